@@ -17,7 +17,7 @@ import androidx.compose.material3.ButtonColors;
  * Action button of the kill-switch screen; $this_GamesKillSwitch carries the parent's dirty flags.
  */
 @SourceDebugExtension("SMAP\nGamesKillSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GamesKillSwitch.kt\ndk/shape/games/killswitch/GamesKillSwitchKt$GamesKillSwitch$2$1$2\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,100:1\n149#2:101\n*S KotlinDebug\n*F\n+ 1 GamesKillSwitch.kt\ndk/shape/games/killswitch/GamesKillSwitchKt$GamesKillSwitch$2$1$2\n*L\n73#1:101\n*E\n")
-public final class ActionButton extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ActionButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ParamBase $state;
     public final Function0<Unit> $onClick;
     public final int $this_GamesKillSwitch;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction;
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.ModeAction;
@@ -32,7 +34,7 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
         this.betSlipComponent = betSlipComponent;
     }
 
-    public final void dispatchAction(LifecycleLauncher launcher, BetBuilderSelection2.BetBuilder selection) {
+    public final void dispatchAction(LifecycleCoroutineScope launcher, BetBuilderSelection2.BetBuilder selection) {
         BetSlipController betSlipComponent = this.offeringsBetSlipManager.betSlipComponentFactory.invoke(launcher);
         BetSlipController.DefaultImpls.addBetBuilder(betSlipComponent, selection, null, 2, null);
     }
@@ -48,7 +50,7 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
         this.betSlipComponent.getState().pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.getStake()));
     }
 
-    public final void updateSelections(LifecycleLauncher launcher, List<String> outcomeIds, ModeAction betSlipMode) {
+    public final void updateSelections(LifecycleCoroutineScope launcher, List<String> outcomeIds, ModeAction betSlipMode) {
         BetSlipController betSlipComponent = this.offeringsBetSlipManager.betSlipComponentFactory.invoke(launcher);
         Set<String> outcomeIdSet = CollectionsKt3.a6((Iterable) outcomeIds);
         GroupSelectionConfiguration groupSelectionConfiguration = new GroupSelectionConfiguration(null, outcomeIds.size() > 1 ? GroupSelectionConfiguration.Tab.COMBINATIONS : GroupSelectionConfiguration.Tab.SINGLES, GroupSelectionConfiguration.State.OPEN, betSlipMode == ModeAction.Toggle);
@@ -67,10 +69,10 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
                 List<String> outcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
                 setBetOption(list, outcomeIds);
                 List<String> selectedOutcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
-                LifecycleLauncher launcher = LifecycleLaunchers.of(sender);
+                LifecycleCoroutineScope launcher = LifecycleOwnerKt.getLifecycleScope(sender);
                 updateSelections(launcher, selectedOutcomeIds, action.getMode());
             } else if (betSlipItem instanceof BetBuilderSelection2.BetBuilder) {
-                LifecycleLauncher launcher = LifecycleLaunchers.of(sender);
+                LifecycleCoroutineScope launcher = LifecycleOwnerKt.getLifecycleScope(sender);
                 dispatchAction(launcher, (BetBuilderSelection2.BetBuilder) betSlipItem);
             }
         }

@@ -23,7 +23,7 @@ import kotlin.Lazy;
  * Draws a slider thumb with the value text and arrows showing the direction of change, and caches
  * one bitmap per value.
  */
-public final class ArrowThumbView implements ThumbDrawableProvider {
+public final class ArrowThumbView implements ThumbView {
     public final Context context;
     public final Lazy thumbViewLazy;
     public final Lazy thumbTextLazy;
@@ -98,11 +98,11 @@ public final class ArrowThumbView implements ThumbDrawableProvider {
     }
 
     @Override
-    public void onAttach() {
+    public void show() {
     }
 
     @Override
-    public void onDetach() {
+    public void hide() {
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ArrowThumbView implements ThumbDrawableProvider {
                         getThumbText().setText(currentValue);
                         // Arrows and text must be set before capture, because every value reuses
                         // and changes the same view.
-                        resolved = new BitmapDrawable(context.getResources(), ViewExtensionsKt2.toBitmap(getThumbView()));
+                        resolved = new BitmapDrawable(context.getResources(), ViewExtensionsKt.toBitmap(getThumbView()));
                     }
                 }
                 if (resolved != null) {

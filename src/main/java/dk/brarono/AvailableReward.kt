@@ -11,4 +11,6 @@ data class AvailableReward(
     @JvmField val rewardRequest: RewardFulfillmentRequest,
     /** The bet (option key) the reward was validated for; null when it applies to any. */
     @JvmField val betNumber: String? = null,
+    /** The info button its row shows; none unless the reward comes with one. */
+    @JvmField val infoButton: RewardInfoButton? = null,
 )

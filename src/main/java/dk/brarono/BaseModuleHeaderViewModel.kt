@@ -8,12 +8,12 @@ import dk.brarono.games.uikit.databinding.tile
 import java.util.Date
 
 private fun firstItem(list: List<Level2>): Level2? {
-    return list.v3()
+    return list.lastOrNull()
 }
 
 // The second level is only shown when the path holds more than two levels.
 private fun secondItemOrNull(list: List<Level2>): Level2? {
-    return list.W2(1)?.takeIf { list.size > 2 }
+    return list.getOrNull(1)?.takeIf { list.size > 2 }
 }
 
 /**
@@ -32,7 +32,7 @@ internal fun ModuleHeader2.LevelHierarchyModuleHeader.toTypeDHeader(
     val extraIcon = this.extraIcon?.icon?.let(::imageFromResourceName)
     // Top stays null when there is no level path, or when the path holds two levels or fewer.
     val top = levelPath?.let(::secondItemOrNull)?.name?.let(UIText.Raw::String)
-    val bottom = levelPath?.v3()?.name?.let(UIText.Raw::String)
+    val bottom = levelPath?.lastOrNull()?.name?.let(UIText.Raw::String)
     val state = style.toHeaderState()
     // These three flags and the greyed state all follow from GRAY alone, so a GRAY header turns
     // all of them on together.
@@ -41,7 +41,7 @@ internal fun ModuleHeader2.LevelHierarchyModuleHeader.toTypeDHeader(
     val areBorderDisabled = style == ModuleHeader2.ModuleStyle.GRAY
     // Navigation needs both the flag and a level from the path, so a null path turns it off.
     val hasNavigation = enableNavigation &&
-            levelPath?.v3() != null
+            levelPath?.lastOrNull() != null
 
     return EventHeaderItem(
         id,
@@ -167,18 +167,18 @@ internal fun ModuleHeader2.ImageModuleHeader.toTypeCHeader(
     // Background and decoration names get the same dash-to-underscore change as icon names. Only
     // the background is tiled with REPEAT.
     val background = backgroundImageName
-        ?.let { UIImage.byResourceName(it.l2("-", "_", false)) }
+        ?.let { UIImage.byResourceName(it.replace("-", "_", false)) }
         ?.tile(Shader.TileMode.REPEAT)
 
     val decoration = decorationImageName
-        ?.let { UIImage.byResourceName(it.l2("-", "_", false)) }
+        ?.let { UIImage.byResourceName(it.replace("-", "_", false)) }
     return HeaderImageViewModel(id, title, background, decoration)
 }
 
 // Resource names use underscores where the icon name uses dashes.
 private fun imageFromResourceName(icon: Icon2): UIImage {
     val iconResourceName = icon.resourceName
-        .l2("-", "_", false)
+        .replace("-", "_", false)
     return UIImage.byResourceName(iconResourceName, UIImage.gone())
 }
 
@@ -188,7 +188,7 @@ private fun imageFromResourceName(icon: Icon2): UIImage {
 private fun dateText(date: Date, shorten: Boolean) =
     UIText.ByContext { context ->
         DateFormatter2.formatDate(context, date, shorten, true, true)!!
-            .q1()
+            .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
             .let(UIText.Raw::String)
     }
 
@@ -197,10 +197,10 @@ private fun dateText(date: Date, shorten: Boolean) =
  * here.
  */
 private fun ModuleHeader2.ModuleStyle.toHeaderState(): StateModuleHeader.StateInfo = when (this) {
-    ModuleHeader2.ModuleStyle.LIVE -> StateModuleHeader.StateInfo(StateModuleHeader.State.STATE_LIVE)
-    ModuleHeader2.ModuleStyle.GRAY -> StateModuleHeader.StateInfo(StateModuleHeader.State.STATE_GREYED)
+    ModuleHeader2.ModuleStyle.LIVE -> StateModuleHeader.StateInfo(StateModuleHeader.State2.STATE_LIVE)
+    ModuleHeader2.ModuleStyle.GRAY -> StateModuleHeader.StateInfo(StateModuleHeader.State2.STATE_GREYED)
     ModuleHeader2.ModuleStyle.DEFAULT,
-    ModuleHeader2.ModuleStyle.UNKNOWN -> StateModuleHeader.StateInfo(StateModuleHeader.State.STATE_DEFAULT)
+    ModuleHeader2.ModuleStyle.UNKNOWN -> StateModuleHeader.StateInfo(StateModuleHeader.State2.STATE_DEFAULT)
 }
 
 internal fun ModuleHeader2.toModuleHeader(
@@ -228,6 +228,6 @@ internal fun ModuleHeader2.toModuleHeader(
             toTypeCHeader(id)
         // Blank and spacer headers have no item and throw, so callers must filter them out first.
         ModuleHeader2.BlankModuleHeader,
-        ModuleHeader2.SpacerModuleHeader -> throw gV3()
+        ModuleHeader2.SpacerModuleHeader -> throw IllegalArgumentException()
     }
 }

@@ -52,15 +52,13 @@ public final class BetCellInfoViewModelKt {
             Market market = wrapper.market;
             Outcome outcome = wrapper.outcome;
             items.add(new OutcomeItem(
-                    new UIText.Raw.String(market.name, null, 2, null),
-                    new UIText.Raw.String(outcome.name, null, 2, null),
-                    outcome.result,
+                    new UIText.Raw.String(market.getName()),
+                    new UIText.Raw.String(outcome.getName()),
+                    outcome.getResult(),
                     new CardPosition(col, list.size()),
                     null,
                     false,
-                    outcome.scoreResult,
-                    16,
-                    null
+                    outcome.getOutcomeScoreResult()
             ));
         }
 
@@ -82,9 +80,9 @@ public final class BetCellInfoViewModelKt {
         Match participant;
         // Each-way bets always show the event name, even when participants are known.
         if (system instanceof BetSystem.FixedEachWay) {
-            participant = new Match(event.name, null, 2, null);
+            participant = new Match(event.getName(), null);
         } else {
-            EventParticipants participants = event.participants;
+            EventParticipants participants = event.getParticipants();
             // The event's own participants take priority; eventState is only consulted when the
             // event carries none.
             if (participants == null) {
@@ -96,92 +94,86 @@ public final class BetCellInfoViewModelKt {
             }
             // Without known participants the event name is shown instead
             if (participants == null || (participant = toParticipantInfo(participants, participantDisplayType)) == null) {
-                participant = new Match(event.name, null, 2, null);
+                participant = new Match(event.getName(), null);
             }
         }
 
         // In every branch the away flag is true exactly when an away team name resolved. With only
         // the event name, that name fills the home slot and the away slot stays null.
-        if (eventState instanceof EventState.SettledEvent) {
-            EventState.SettledEvent eventInfo = (EventState.SettledEvent) eventState;
-            Number errorResource = eventInfo.eventErrorResource;
+        if (eventState instanceof EventState.Settled) {
+            EventState.Settled eventInfo = (EventState.Settled) eventState;
+            Number errorResource = eventInfo.getEventErrorResource();
             UIText errorText;
             if (errorResource != null) {
                 int resId = errorResource.intValue();
-                errorText = new UIText.Raw.Resource(resId, null, 2, null);
+                errorText = new UIText.Raw.Resource(resId);
             } else {
                 errorText = null;
             }
 
             viewModel = new EventInfoViewModel(
-                    participant.homeTeam,
-                    participant.awayTeam,
-                    participant.awayTeam != null,
-                    new UIText.Raw.Resource(BetHistoryResources.DimenIds.eventSettled, null, 2, null),
+                    participant.getHomeTeam(),
+                    participant.getAwayTeam(),
+                    participant.getAwayTeam() != null,
+                    new UIText.Raw.Resource(BetHistoryResources.DimenIds.eventSettled),
                     UIText.Companion.gone(),
                     errorText,
-                    false,
+                    errorText != null,
                     ParticipantTextMapper.toParticipantSummaryModel(eventInfo, participantDisplayType),
-                    event.icon,
-                    eventInfo.startDateTime,
+                    event.getSportIcon(),
+                    eventInfo.getStartDateTime(),
                     toSelectionStatus(selectionData),
-                    hasVisibleResult(selectionData, result, system),
-                    64,
-                    null
+                    hasVisibleResult(selectionData, result, system)
             );
-        } else if (eventState instanceof EventState.LiveEvent2) {
-            EventState.LiveEvent2 eventInfo = (EventState.LiveEvent2) eventState;
-            Number errorResource = eventInfo.eventErrorResource;
+        } else if (eventState instanceof EventState.Live) {
+            EventState.Live eventInfo = (EventState.Live) eventState;
+            Number errorResource = eventInfo.getEventErrorResource();
             UIText errorText;
             if (errorResource != null) {
                 int resId = errorResource.intValue();
-                errorText = new UIText.Raw.Resource(resId, null, 2, null);
+                errorText = new UIText.Raw.Resource(resId);
             } else {
                 errorText = null;
             }
 
             viewModel = new EventInfoViewModel(
-                    participant.homeTeam,
-                    participant.awayTeam,
-                    participant.awayTeam != null,
-                    null,
-                    null,
+                    participant.getHomeTeam(),
+                    participant.getAwayTeam(),
+                    participant.getAwayTeam() != null,
+                    UIText.Companion.none(),
+                    UIText.Companion.none(),
                     errorText,
-                    false,
+                    errorText != null,
                     ParticipantTextMapper.toParticipantListModel(eventInfo, participantDisplayType),
-                    event.icon,
-                    eventInfo.startDateTime,
+                    event.getSportIcon(),
+                    eventInfo.getStartDateTime(),
                     toSelectionStatus(selectionData),
-                    hasVisibleResult(selectionData, result, system),
-                    88,
-                    null
+                    hasVisibleResult(selectionData, result, system)
             );
-        } else if (eventState instanceof EventState.PendingEvent) {
-            EventState.PendingEvent eventInfo = (EventState.PendingEvent) eventState;
-            Number errorResource = eventInfo.eventErrorResource;
+        } else if (eventState instanceof EventState.Pending) {
+            EventState.Pending eventInfo = (EventState.Pending) eventState;
+            Number errorResource = eventInfo.getEventErrorResource();
             UIText errorText;
             if (errorResource != null) {
                 int resId = errorResource.intValue();
-                errorText = new UIText.Raw.Resource(resId, null, 2, null);
+                errorText = new UIText.Raw.Resource(resId);
             } else {
                 errorText = null;
             }
 
             viewModel = new EventInfoViewModel(
-                    participant.homeTeam,
-                    participant.awayTeam,
-                    participant.awayTeam != null,
+                    participant.getHomeTeam(),
+                    participant.getAwayTeam(),
+                    participant.getAwayTeam() != null,
                     ParticipantTextMapper.toDateText(eventInfo),
                     ParticipantTextMapper.toTimeText(eventInfo),
                     errorText,
-                    false,
+                    errorText != null,
                     null,
-                    event.icon,
-                    eventInfo.startDateTime,
+                    event.getSportIcon(),
+                    eventInfo.getStartDateTime(),
                     toSelectionStatus(selectionData),
-                    hasVisibleResult(selectionData, result, system),
-                    192,
-                    null
+                    hasVisibleResult(selectionData, result, system)
             );
         } else {
             // Only the null state reaches the default layout. An unhandled subtype fails loudly
@@ -191,20 +183,18 @@ public final class BetCellInfoViewModelKt {
             }
 
             viewModel = new EventInfoViewModel(
-                    participant.homeTeam,
-                    participant.awayTeam,
-                    participant.awayTeam != null,
-                    DateUtils2.relativeDateText(event.startTime),
-                    DateUtils2.timeText(event.startTime).visible(),
+                    participant.getHomeTeam(),
+                    participant.getAwayTeam(),
+                    participant.getAwayTeam() != null,
+                    DateUtils2.relativeDateText(event.getStartTime()),
+                    DateUtils2.timeText(event.getStartTime()).visible(),
                     null,
                     false,
                     null,
-                    event.icon,
+                    event.getSportIcon(),
                     null,
                     toSelectionStatus(selectionData),
-                    hasVisibleResult(selectionData, result, system),
-                    736,
-                    null
+                    hasVisibleResult(selectionData, result, system)
             );
         }
 
@@ -281,7 +271,7 @@ public final class BetCellInfoViewModelKt {
                 }
 
                 matchingState = stateIterator.next();
-            } while (!Intrinsics.g(matchingState.getEventId(), event.id));
+            } while (!Intrinsics.g(matchingState.getEventId(), event.getId()));
 
             EventState eventInfo = matchingState;
             // The stats flag is kept only for settled events. A null state ends as false, since it
@@ -289,8 +279,8 @@ public final class BetCellInfoViewModelKt {
             boolean hasEventPage = eventInfo != null ? eventInfo.getHasStats() : false;
             if (onOpenDetailsClicked != null) {
                 // Live and pending events always open details; settled ones only when they have stats
-                if (!(eventInfo instanceof EventState.SettledEvent)) {
-                    hasEventPage = eventInfo instanceof EventState.LiveEvent2 || eventInfo instanceof EventState.PendingEvent;
+                if (!(eventInfo instanceof EventState.Settled)) {
+                    hasEventPage = eventInfo instanceof EventState.Live || eventInfo instanceof EventState.Pending;
                 }
             } else {
                 // Without a details callback no row is clickable and no outcome shows an event
@@ -298,8 +288,8 @@ public final class BetCellInfoViewModelKt {
                 hasEventPage = false;
             }
 
-            String eventId = event.id;
-            EventInfoViewModel eventInfoViewModel = toBetCellInfo(bet.result, system, event, eventInfo, data, selectedParticipantDisplayType);
+            String eventId = event.getId();
+            EventInfoViewModel eventInfoViewModel = toBetCellInfo(bet.getResult(), system, event, eventInfo, data, selectedParticipantDisplayType);
             OutcomeInfoViewModel outcomeInfoViewModel = toOutcomeInfoViewModel(hasEventPage, data, onOutcomeInfoClicked, oddsFormat);
             // The callback is attached only to rows that have an event page, so rows without one
             // are not clickable.
@@ -345,7 +335,7 @@ public final class BetCellInfoViewModelKt {
     public static final BetResultState2 aggregateResult(List<SelectionWrapper> wrappers) {
         boolean allWon = true;
         for (SelectionWrapper wrapper : wrappers) {
-            if (wrapper.outcome.result != OutcomeResult.WON) {
+            if (wrapper.outcome.getResult() != OutcomeResult.WON) {
                 allWon = false;
                 break;
             }
@@ -355,19 +345,19 @@ public final class BetCellInfoViewModelKt {
         }
 
         for (SelectionWrapper wrapper : wrappers) {
-            if (wrapper.outcome.result == OutcomeResult.LOST) {
+            if (wrapper.outcome.getResult() == OutcomeResult.LOST) {
                 return BetResultState2.Lost;
             }
         }
 
         for (SelectionWrapper wrapper : wrappers) {
-            if (wrapper.outcome.result == OutcomeResult.UNSETTLED) {
+            if (wrapper.outcome.getResult() == OutcomeResult.UNSETTLED) {
                 return BetResultState2.Unsettled;
             }
         }
 
         for (SelectionWrapper wrapper : wrappers) {
-            if (wrapper.outcome.result == OutcomeResult.VOID) {
+            if (wrapper.outcome.getResult() == OutcomeResult.VOID) {
                 return BetResultState2.Void;
             }
         }
@@ -382,9 +372,9 @@ public final class BetCellInfoViewModelKt {
         SelectionBuilderBase outcomeData = selectionData.getOutcomeData();
         if (outcomeData instanceof SelectionBuilderBase.Simple) {
             Outcome outcome = ((SelectionBuilderBase.Simple) outcomeData).wrapper.outcome;
-            if (!outcome.resultVisible) {
+            if (!outcome.getEarlySettlement()) {
                 return false;
-            } else if (!BetHistoryBetExtensionsKt.isNotCoverSystem(system)) {
+            } else if (!BetHistoryBetExtensionsKt.isCoverSystem(system)) {
                 return !cashedOut;
             } else {
                 // Hidden as soon as a cashed out line contains this outcome
@@ -395,7 +385,7 @@ public final class BetCellInfoViewModelKt {
                 }
 
                 for (BetLine line : lines) {
-                    if (line.outcomeIds.contains(outcome.id) && line.result == BetResult.CASHED_OUT) {
+                    if (line.getOutcomeIds().contains(outcome.getId()) && line.getResult() == BetResult.CASHED_OUT) {
                         return false;
                     }
                 }
@@ -409,7 +399,7 @@ public final class BetCellInfoViewModelKt {
                 Iterable<SelectionWrapper> wrappers = ((SelectionBuilderBase.Builder) outcomeData).wrappers;
                 // An empty builder shows no result.
                 for (SelectionWrapper wrapper : wrappers) {
-                    if (wrapper.outcome.resultVisible) {
+                    if (wrapper.outcome.getEarlySettlement()) {
                         return true;
                     }
                 }
@@ -443,7 +433,7 @@ public final class BetCellInfoViewModelKt {
         BetResultState2 status;
         SelectionBuilderBase outcomeData = selectionData.getOutcomeData();
         if (outcomeData instanceof SelectionBuilderBase.Simple) {
-            OutcomeResult result = ((SelectionBuilderBase.Simple) outcomeData).wrapper.outcome.result;
+            OutcomeResult result = ((SelectionBuilderBase.Simple) outcomeData).wrapper.outcome.getResult();
             switch (result) {
                 case UNSETTLED:
                     status = BetResultState2.Unsettled;
@@ -489,31 +479,29 @@ public final class BetCellInfoViewModelKt {
             final Odds odds = selectionData.getOdds();
             viewModel = new OutcomeInfoViewModel.Simple(
                     MarketUiTextMapper.toUiText(market, fixedEachWayTerms),
-                    new UIText.Raw.String(outcome.name, null, 2, null),
-                    market.id,
+                    new UIText.Raw.String(outcome.getName()),
+                    market.getId(),
                     odds,
                     oddsFormat,
                     hasEventPage,
                     null,
                     BetOddsFactory.DEFAULT.create(null, selectionData.getOdds(), null, selectionData.getBoostedOdds(), oddsFormat),
-                    outcome.result,
+                    outcome.getResult(),
                     false,
-                    outcome.infoId != null,
-                    outcome.scoreResult,
+                    outcome.getResultInfo() != null,
+                    outcome.getOutcomeScoreResult(),
                     new Function0<Unit>() {
                         // infoId is read again on each click. Without one the click does nothing,
                         // matching the info flag passed above.
                         @Override
                         public Unit invoke() {
-                            String infoId = outcome.infoId;
+                            String infoId = outcome.getResultInfo();
                             if (infoId != null) {
-                                onOutcomeInfoClicked.invoke(outcome.result, infoId);
+                                onOutcomeInfoClicked.invoke(outcome.getResult(), infoId);
                             }
                             return Unit.INSTANCE;
                         }
-                    },
-                    576,
-                    null
+                    }
             );
         } else {
             if (!(outcomeData instanceof SelectionBuilderBase.Builder)) {
@@ -522,7 +510,7 @@ public final class BetCellInfoViewModelKt {
 
             // Builder selections show their legs through toSelectionItems. The callback handed in
             // does nothing.
-            viewModel = new OutcomeInfoViewModel.Builder(
+            viewModel = OutcomeInfoViewModelForms.outcomeInfoBuilder(
                     null,
                     false,
                     BetOddsFactory.DEFAULT.create(null, selectionData.getOdds(), null, selectionData.getBoostedOdds(), oddsFormat),
@@ -536,9 +524,7 @@ public final class BetCellInfoViewModelKt {
                     null,
                     false,
                     NoOpCallback.INSTANCE,
-                    false,
-                    1411,
-                    null
+                    false
             );
         }
 
@@ -564,12 +550,10 @@ public final class BetCellInfoViewModelKt {
     // Only the id and the placement number are carried over; every other field is left unset.
     public static final Participant toParticipant(ParticipantPlacement placement) {
         return new Participant(
-                placement.id,
+                placement.getId(),
                 null,
                 null,
-                Integer.valueOf(placement.number),
-                null,
-                22,
+                Integer.valueOf(placement.getNumber()),
                 null
         );
     }

@@ -52,10 +52,10 @@ fun Bet.toBetCellState(
         bettingConfiguration = bettingConfiguration,
         systemExplainerConfig = systemExplainerConfig)
             as BetCardState.ContentState
-    val couponReference = couponReference?.stringToUIText()
+    val couponReference = this.couponReference
     val betPlacedDate = getBetPlacedDate()
     val betId = id
-    val headerTime = BetHeaderModel(UIText.Raw.String(betPlacedDate), couponReference)
+    val headerTime = MetaDataViewModel(UIText.Raw.String(betPlacedDate), couponReference)
     // The result is priced in the formatting config's currency. The stop-loss, take-profit and
     // cashout amounts below use the bet's own currency instead.
     val resultAmount = getResultAmount(moneyConfig.currency)
@@ -70,12 +70,11 @@ fun Bet.toBetCellState(
             Money(currency, MonetaryValue(takeProfitAmount.toString()))
         }
     // The cashout count is the number of partial cashout items, so two items show 2.
-    val partialCashoutUi = partialCashoutSummary
+    val partialCashoutUi = partialCashOutSummary
         ?.let { cashoutDetails ->
-            PartialCashoutDisplay(
-                totalCashoutCount = cashoutDetails.items.size,
-                totalCashoutAmountMoney = cashoutDetails.toMoney(currency),
-                monetaryFormattingConfig = moneyConfig
+            BetCashoutControlInfo(
+                cashoutValue = cashoutDetails.partialCashoutItems.size,
+                info = cashoutDetails.toMoney(currency).format(moneyConfig)
             )
         }
     // Only the first profit boost reward counts. With none, the value stays null.
@@ -83,26 +82,25 @@ fun Bet.toBetCellState(
         .filterIsInstance<RewardFulfillmentResponse.ProfitBoost>()
         .takeIf { list -> list.isNotEmpty() }
         ?.firstOrNull()
-        ?.boostedOdds
+        ?.boostPercentage
     val payoutInfo = PayoutInfoViewModel(
         totalOdds = totalOdds.takeIf { system !is BetSystem.MultiAccumulator && system !is BetSystem.FixedEachWay },
         numberOfCombinations = numberOfCombinations,
         stakePerLine = stakePerLineMoney,
-        totalStake = totalStakeMoney,
-        totalReward = rewardsMoney,
-        possibleReward = requestedStakeMoney,
-        result = resultAmount,
-        microResult = betResult,
-        stopLoss = stopLossItem,
-        takeProfit = takeProfitItem,
-        partialCashoutSummary = partialCashoutUi,
-        moneyFormattingConfig = moneyConfig,
+        totalStakeMoney = totalStakeMoney,
+        totalFreeStakeMoney = rewardsMoney,
+        requestedStake = requestedStakeMoney,
+        displayedPayout = resultAmount,
+        betResult = betResult,
+        lossLimitMoney = stopLossItem,
+        profitLimitMoney = takeProfitItem,
+        partialCashoutInfo = partialCashoutUi,
+        moneyConfig = moneyConfig,
         totalStakeMoneyFormattingConfig = totalStakeMoneyFormattingConfig,
         oddsFormat = oddsFormat,
-        boostedOddsViewModel = FormattedOdds(boostedOdds = boostProfit, odds = oddsBoosted, oddsFormat = oddsFormat),
-        isMorePossible = rewards.any { it is RewardFulfillmentResponse.SecondChance },
-        showStakeDifference = showStakeDifference,
-        state = isNotCoverSystem(system)
+        profitBoostViewModel = FormattedOdds(boostProfit, oddsBoosted, oddsFormat),
+        showSecondChance = rewards.any { it is RewardFulfillmentResponse.SecondChance },
+        isSystem = isCoverSystem(system)
     )
     // The footer passes through unchanged and may be null.
     val bottomSection = footerState
@@ -138,63 +136,63 @@ fun Bet.createHeaderViewModel(
         BetResult.UNSETTLED ->
             ContentState.Unsettled(
                 bet = this,
-                description = systemName,
-                title = titleText,
-                isTitleVisible = title,
+                system = systemName,
+                betCount = titleText,
+                showBetCount = title,
                 notificationState = notificationState,
-                showExplainer = showExplainerButton,
-                normalClick = normalClick,
-                systemExplainerClick = onInfoButtonClicked,
-                betBuilderSharingCallback = betBuilderClick,
-                sharingStyle = sharingStyle
+                shouldShowInfoButton = showExplainerButton,
+                onOpenNotifications = normalClick,
+                onInfoButtonClicked = onInfoButtonClicked,
+                onShareAction = betBuilderClick,
+                sharingStyleType = sharingStyle
             )
         // Pending and rejected cards always hide the title and drop the sharing callback. Their
         // description is the system name plus a status label.
         BetResult.PENDING_APPROVAL ->
             ContentState.PendingApproval(
                 bet = this,
-                description = UIText.Raw.Resource(
+                system = UIText.Raw.Resource(
                     R.string.statusFormat,
                     listOf(systemName, UIText.Raw.Resource(R.string.pendingApproval))
                 ),
-                title = titleText,
-                isTitleVisible = false,
+                betCount = titleText,
+                showBetCount = false,
                 notificationState = notificationState,
-                showExplainer = showExplainerButton,
-                normalClick = normalClick,
-                systemExplainerClick = onInfoButtonClicked,
-                betBuilderSharingCallback = null,
-                partialCashoutDisplay = null
+                shouldShowInfoButton = showExplainerButton,
+                onOpenNotifications = normalClick,
+                onInfoButtonClicked = onInfoButtonClicked,
+                onShareAction = null,
+                sharingStyleType = null
             )
         BetResult.REJECTED ->
             ContentState.Rejected(
                 bet = this,
-                description = UIText.Raw.Resource(
+                system = UIText.Raw.Resource(
                     R.string.statusFormat,
                     listOf(systemName, UIText.Raw.Resource(R.string.rejected))
                 ),
-                title = titleText,
-                isTitleVisible = false,
+                betCount = titleText,
+                showBetCount = false,
                 notificationState = notificationState,
-                showExplainer = showExplainerButton,
-                normalClick = normalClick,
-                systemExplainerClick = onInfoButtonClicked,
-                betBuilderSharingCallback = null,
-                partialCashoutDisplay = null
+                shouldShowInfoButton = showExplainerButton,
+                onOpenNotifications = normalClick,
+                onInfoButtonClicked = onInfoButtonClicked,
+                onShareAction = null,
+                sharingStyleType = null
             )
         else ->
             ContentState.Settled(
-                systemName = systemName,
+                system = systemName,
                 bet = this,
-                result = this.result,
-                title = titleText,
-                isTitleVisible = title,
+                betResult = this.result,
+                betCount = titleText,
+                showBetCount = title,
                 notificationState = notificationState,
-                showExplainer = showExplainerButton,
-                normalClick = normalClick,
-                systemExplainerClick = onInfoButtonClicked,
-                betBuilderSharingCallback = betBuilderClick,
-                sharingStyle = sharingStyle
+                shouldShowInfoButton = showExplainerButton,
+                onOpenNotifications = normalClick,
+                onInfoButtonClicked = onInfoButtonClicked,
+                onShareAction = betBuilderClick,
+                sharingStyleType = sharingStyle
             )
     }
 }
@@ -206,7 +204,7 @@ fun Bet.toSharingBetCellState(
     showParticipantHeader: Boolean = false,
     selectedParticipantDisplayType: ParticipantDisplayType,
     historyClick: (() -> Unit)? = null,
-    betHistorySharingConfig: SharingConfig = SharingConfig.default,
+    betHistorySharingConfig: SharingConfig = SharingConfig.Default,
     bettingConfiguration: BettingConfiguration,
     systemExplainerConfig: SystemExplainerConfiguration,
     footerState: BetFooterViewModel? = null,

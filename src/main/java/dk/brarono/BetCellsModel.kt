@@ -59,9 +59,9 @@ data class BetCellsModel(
 ) {
 
   fun createView(context: Context, parent: ViewGroup? = null) =
-    createCellFactory()?.inflate(context, parent)?.root
+    createCellFactory()?.getBinding(context, parent)?.root
 
-  fun createCellFactory(): BetHistoryItem? {
+  internal fun createCellFactory(): BetHistoryItem? {
     // With no bets there is nothing to inflate, so createView also returns null.
     if (bets.isEmpty())
       return null
@@ -80,7 +80,7 @@ data class BetCellsModel(
         // Only the event states whose eventId matches one of this bet's outcomes are passed on.
         // Unmatched entries in eventInfo are ignored for this bet.
         val betBuilderInfo = eventInfo.filter { event ->
-          configFixedBet.outcomes.any { outcome -> outcome.outcomeData.eventId == event.eventId }
+          configFixedBet.outcomes.any { outcome -> outcome.event.id == event.eventId }
         }
 
         val selectionViewModels = toBetSelectionViewModels(
@@ -91,24 +91,22 @@ data class BetCellsModel(
           participantDisplayType = selectedParticipantDisplayType,
           oddsFormat = oddsFormat
         )
-        toBetCellState(
-          bet = configFixedBet,
-          showNumberOfCombinations = showBetCount(configFixedBet.numberOfCombinations),
+        configFixedBet.toBetCellState(
+          showTitle = showBetCount(configFixedBet.numberOfCombinations),
           false,
           moneyConfig = moneyConfig,
           oddsFormat = oddsFormat,
-          totalStakeMoneyConfig = totalStakeMoneyFormattingConfig,
+          totalStakeMoneyFormattingConfig = totalStakeMoneyFormattingConfig,
           bettingConfiguration = bettingConfiguration,
           systemExplainerConfig = systemExplainerConfig,
-          actionsViewModel = createActions(
-            config = sharingConfig,
-            bet = configFixedBet,
-            outcomes = eventOutcomes,
-            selectionViewModels = selectionViewModels
+          detailClick = createSharingCallback(
+            sharingConfig,
+            configFixedBet,
+            eventOutcomes,
+            selectionViewModels
           ),
-          footerListener = (sharingConfig as? SharingConfig.CustomAction)?.listener,
-          selectionViewModels = selectionViewModels,
-          betFooterViewModel = betFooterViewModel,
+          eventAndOutcomeInfoItems = selectionViewModels,
+          footerState = betFooterViewModel,
           onInfoButtonClicked = onInfoButtonClicked
         )
       } else null
@@ -128,6 +126,6 @@ data class BetCellsModel(
    */
   val viewFactory
     get() = createCellFactory()?.let { cellFactory ->
-      { root: ViewGroup -> cellFactory.inflate(root.context, root).root }
+      { root: ViewGroup -> cellFactory.getBinding(root.context, root).root }
     }
 }

@@ -42,11 +42,11 @@ public final class BetHistoryBetExtensionsKt {
     public static final boolean hasBetBuilder(BetSystem $this$hasBetBuilder) {
         Intrinsics.checkNotNullParameter($this$hasBetBuilder, "<this>");
         if ($this$hasBetBuilder instanceof BetSystem.Single) {
-            return ((BetSystem.Single) $this$hasBetBuilder).selection instanceof Selection.BetBuilder;
+            return ((BetSystem.Single) $this$hasBetBuilder).getSelection() instanceof Selection.BetBuilder;
         }
         boolean z = false;
         if ($this$hasBetBuilder instanceof BetSystem.Accumulator) {
-            Iterable $this$any$iv = ((BetSystem.Accumulator) $this$hasBetBuilder).selections;
+            Iterable $this$any$iv = ((BetSystem.Accumulator) $this$hasBetBuilder).getSelections();
             // An empty collection returns false here without an iterator. Other empty iterables
             // reach the same result through the loop below.
             if (($this$any$iv instanceof Collection) && ((Collection) $this$any$iv).isEmpty()) {
@@ -63,7 +63,7 @@ public final class BetHistoryBetExtensionsKt {
             }
             return z;
         } else if ($this$hasBetBuilder instanceof BetSystem.FullCover) {
-            Iterable $this$any$iv2 = ((BetSystem.FullCover) $this$hasBetBuilder).selections;
+            Iterable $this$any$iv2 = ((BetSystem.FullCover) $this$hasBetBuilder).getSelections();
             if (($this$any$iv2 instanceof Collection) && ((Collection) $this$any$iv2).isEmpty()) {
                 return false;
             }
@@ -78,7 +78,7 @@ public final class BetHistoryBetExtensionsKt {
             }
             return z;
         } else if ($this$hasBetBuilder instanceof BetSystem.FullCoverWithSingles) {
-            Iterable $this$any$iv3 = ((BetSystem.FullCoverWithSingles) $this$hasBetBuilder).selections;
+            Iterable $this$any$iv3 = ((BetSystem.FullCoverWithSingles) $this$hasBetBuilder).getSelections();
             if (($this$any$iv3 instanceof Collection) && ((Collection) $this$any$iv3).isEmpty()) {
                 return false;
             }
@@ -95,7 +95,7 @@ public final class BetHistoryBetExtensionsKt {
         } else if (!($this$hasBetBuilder instanceof BetSystem.MultiAccumulator)) {
             return false;
         } else {
-            Iterable $this$any$iv4 = ((BetSystem.MultiAccumulator) $this$hasBetBuilder).selections;
+            Iterable $this$any$iv4 = ((BetSystem.MultiAccumulator) $this$hasBetBuilder).getSelections();
             if (($this$any$iv4 instanceof Collection) && ((Collection) $this$any$iv4).isEmpty()) {
                 return false;
             }
@@ -116,7 +116,7 @@ public final class BetHistoryBetExtensionsKt {
     // The result can be bound straight to text.
     public static final String getRaceMeetDate(RaceMeetBetInfo $this$raceMeetDate) {
         Intrinsics.checkNotNullParameter($this$raceMeetDate, "<this>");
-        ZonedDateTime date = $this$raceMeetDate.date;
+        ZonedDateTime date = $this$raceMeetDate.getDay();
         if (date == null) {
             return "";
         }
@@ -127,7 +127,7 @@ public final class BetHistoryBetExtensionsKt {
     // Same empty-string rule as getRaceMeetDate, but formats the time part.
     public static final String getRaceMeetTime(RaceMeetBetInfo $this$raceMeetTime) {
         Intrinsics.checkNotNullParameter($this$raceMeetTime, "<this>");
-        ZonedDateTime date = $this$raceMeetTime.date;
+        ZonedDateTime date = $this$raceMeetTime.getDay();
         if (date == null) {
             return "";
         }
@@ -140,21 +140,21 @@ public final class BetHistoryBetExtensionsKt {
     // UTC+2.
     public static final String getBetPlacedDateTime(Bet $this$betPlacedDateTime) {
         Intrinsics.checkNotNullParameter($this$betPlacedDateTime, "<this>");
-        ZonedDateTime localDateTime = $this$betPlacedDateTime.purchasedAt.withZoneSameInstant(ZoneId.systemDefault());
+        ZonedDateTime localDateTime = $this$betPlacedDateTime.getPurchasedAt().withZoneSameInstant(ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(localDateTime, "withZoneSameInstant(...)");
         return TimeFormatting.formatDateTime(localDateTime);
     }
 
     public static final String getBetPlacedTimeText(Bet $this$betPlacedTimeText) {
         Intrinsics.checkNotNullParameter($this$betPlacedTimeText, "<this>");
-        ZonedDateTime localDateTime = $this$betPlacedTimeText.purchasedAt.withZoneSameInstant(ZoneId.systemDefault());
+        ZonedDateTime localDateTime = $this$betPlacedTimeText.getPurchasedAt().withZoneSameInstant(ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(localDateTime, "withZoneSameInstant(...)");
         return TimeFormatting.formatTimeText(localDateTime);
     }
 
     public static final String getBetPlacedDate(Bet $this$betPlacedDate) {
         Intrinsics.checkNotNullParameter($this$betPlacedDate, "<this>");
-        ZonedDateTime localDateTime = $this$betPlacedDate.purchasedAt.withZoneSameInstant(ZoneId.systemDefault());
+        ZonedDateTime localDateTime = $this$betPlacedDate.getPurchasedAt().withZoneSameInstant(ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(localDateTime, "withZoneSameInstant(...)");
         return TimeFormatting.formatDate(localDateTime);
     }
@@ -165,10 +165,10 @@ public final class BetHistoryBetExtensionsKt {
     public static final RaceMeetBetInfo findRaceMeet(Bet $this$findRaceMeet, String raceMeetId) {
         Intrinsics.checkNotNullParameter($this$findRaceMeet, "<this>");
         Intrinsics.checkNotNullParameter(raceMeetId, "raceMeetId");
-        Iterator it = $this$findRaceMeet.raceMeets.iterator();
+        Iterator it = $this$findRaceMeet.getRaceMeets().iterator();
         while (it.hasNext()) {
             Object element$iv = it.next();
-            if (StringsKt.equals(raceMeetId, ((RaceMeetBetInfo) element$iv).raceMeetId, true)) {
+            if (StringsKt.equals(raceMeetId, ((RaceMeetBetInfo) element$iv).getId(), true)) {
                 return (RaceMeetBetInfo) element$iv;
             }
         }
@@ -179,7 +179,7 @@ public final class BetHistoryBetExtensionsKt {
     // accumulator that contains a bet builder gives false.
     public static final boolean isSingleBetBuilder(BetSystem $this$isSingleBetBuilder) {
         Intrinsics.checkNotNullParameter($this$isSingleBetBuilder, "<this>");
-        if (!($this$isSingleBetBuilder instanceof BetSystem.Single) || !(((BetSystem.Single) $this$isSingleBetBuilder).selection instanceof Selection.BetBuilder)) {
+        if (!($this$isSingleBetBuilder instanceof BetSystem.Single) || !(((BetSystem.Single) $this$isSingleBetBuilder).getSelection() instanceof Selection.BetBuilder)) {
             return false;
         }
         return true;
@@ -210,10 +210,10 @@ public final class BetHistoryBetExtensionsKt {
     public static final Money getResultAmount(Bet $this$resultAmount, Currency backupCurrency) {
         Intrinsics.checkNotNullParameter($this$resultAmount, "<this>");
         Intrinsics.checkNotNullParameter(backupCurrency, "backupCurrency");
-        BetResult result = $this$resultAmount.result;
+        BetResult result = $this$resultAmount.getResult();
         switch (result) {
             case VOID:
-                Money it = $this$resultAmount.refundMoney;
+                Money it = $this$resultAmount.getRefundMoney();
                 if (it == null) {
                     return new Money(backupCurrency, new MonetaryValue(ZERO_MONEY_TEXT));
                 }
@@ -221,7 +221,7 @@ public final class BetHistoryBetExtensionsKt {
             case PENDING_APPROVAL:
             case REJECTED:
             case UNSETTLED:
-                Money it2 = $this$resultAmount.potentialWinningsMoney;
+                Money it2 = $this$resultAmount.getPotentialWinningsMoney();
                 if (it2 == null) {
                     return new Money(backupCurrency, new MonetaryValue(ZERO_MONEY_TEXT));
                 }
@@ -229,7 +229,7 @@ public final class BetHistoryBetExtensionsKt {
             // Any BetResult value not listed above, including ones added later, shows
             // winningsMoney.
             default:
-                Money it3 = $this$resultAmount.winningsMoney;
+                Money it3 = $this$resultAmount.getWinningsMoney();
                 if (it3 == null) {
                     return new Money(backupCurrency, new MonetaryValue(ZERO_MONEY_TEXT));
                 }
@@ -240,7 +240,7 @@ public final class BetHistoryBetExtensionsKt {
     // Builds the bet cells and returns only their view factory. In the mask 136 = 8 + 128, the
     // bits stand for the arguments at positions 3 and 7, the two nulls. So BetCellsModel uses its
     // own defaults for them.
-    public static final Function1<ViewGroup, View> createBetListRenderer(List<Bet> $this$createBetListRenderer, MoneyFormattingConfig moneyConfig, OddsFormat oddsFormat, SpacingItemDecoration decoration, Function1<? super Integer, Boolean> showBetCount, List<? extends EventState> eventInfo, BetDisplayStyle displayStyle, BetFooterViewModel footerViewModel, BettingConfiguration bettingConfiguration, SystemExplainerConfiguration systemExplainerConfig, Function0<Unit> onInfoButtonClicked) {
+    public static final Function1<ViewGroup, View> createBetListRenderer(List<Bet> $this$createBetListRenderer, MoneyFormattingConfig moneyConfig, OddsFormat oddsFormat, SpacingItemDecoration decoration, Function1<? super Integer, Boolean> showBetCount, List<? extends EventState> eventInfo, OddsFormat2 displayStyle, BetFooterViewModel footerViewModel, BettingConfiguration bettingConfiguration, SystemExplainerConfiguration systemExplainerConfig, Function0<Unit> onInfoButtonClicked) {
         Intrinsics.checkNotNullParameter($this$createBetListRenderer, "<this>");
         Intrinsics.checkNotNullParameter(moneyConfig, "moneyConfig");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
@@ -251,13 +251,13 @@ public final class BetHistoryBetExtensionsKt {
         Intrinsics.checkNotNullParameter(bettingConfiguration, "bettingConfiguration");
         Intrinsics.checkNotNullParameter(systemExplainerConfig, "systemExplainerConfig");
         Intrinsics.checkNotNullParameter(onInfoButtonClicked, "onInfoButtonClicked");
-        return new BetCellsModel($this$createBetListRenderer, moneyConfig, oddsFormat, null, decoration, showBetCount, eventInfo, null, displayStyle.getParticipantDisplayType(), footerViewModel, bettingConfiguration, systemExplainerConfig, onInfoButtonClicked, 136, null).getViewFactory();
+        return new BetCellsModel($this$createBetListRenderer, moneyConfig, oddsFormat, moneyConfig, decoration, showBetCount, eventInfo, SharingConfig.Default.INSTANCE, displayStyle.getParticipantDisplayType(), footerViewModel, bettingConfiguration, systemExplainerConfig, onInfoButtonClicked).getViewFactory();
     }
 
     // Bits of i select defaults. 4 gives a default SpacingItemDecoration, 8 shows the count only
     // above 1, 16 gives an empty event list, and 64 gives no footer. All other arguments pass
     // through unchanged.
-    public static /* synthetic */ Function1 createBetListRenderer$default(List list, MoneyFormattingConfig moneyFormattingConfig, OddsFormat oddsFormat, SpacingItemDecoration spacingItemDecoration, Function1 function1, List list2, BetDisplayStyle betDisplayStyle, BetFooterViewModel betFooterViewModel, BettingConfiguration bettingConfiguration, SystemExplainerConfiguration systemExplainerConfiguration, Function0 function0, int i, Object obj) {
+    public static /* synthetic */ Function1 createBetListRenderer$default(List list, MoneyFormattingConfig moneyFormattingConfig, OddsFormat oddsFormat, SpacingItemDecoration spacingItemDecoration, Function1 function1, List list2, OddsFormat2 betDisplayStyle, BetFooterViewModel betFooterViewModel, BettingConfiguration bettingConfiguration, SystemExplainerConfiguration systemExplainerConfiguration, Function0 function0, int i, Object obj) {
         SpacingItemDecoration spacingItemDecoration2;
         Function1 function12;
         List list3;
@@ -265,7 +265,7 @@ public final class BetHistoryBetExtensionsKt {
         if ((i & 4) != 0) {
             // Mask 15 sets all four low bits, so every one of the decoration's four values takes
             // its default.
-            spacingItemDecoration2 = new SpacingItemDecoration(0, 0, 0, false, 15, null);
+            spacingItemDecoration2 = new SpacingItemDecoration();
         } else {
             spacingItemDecoration2 = spacingItemDecoration;
         }

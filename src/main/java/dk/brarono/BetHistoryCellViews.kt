@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
+import dk.brarono.OddsFormat2 as BetDisplayStyle
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
@@ -45,13 +47,12 @@ fun Bet.createBetCellView(
     binding.viewModel =
         BetHistoryItem.Single(
             bet = this,
-            multipleCombinationsAllowed = multipleCombinationsAllowed,
-            clickAction = onClick,
-            cashoutVisible = cashoutVisible,
+            displayOnlyAmountStaked = multipleCombinationsAllowed,
+            onCashOutBet = onClick,
             oddsFormat = oddsFormat,
-            participantDisplayType = displayStyle.participantDisplayType,
+            selectedParticipantDisplayType = displayStyle.participantDisplayType,
             bettingConfiguration = bettingConfiguration,
-            systemExplainerConfigType = systemExplainerConfigType
+            systemExplainerConfig = systemExplainerConfigType
         ).item as BetItemState.NormalState
 
     binding.lifecycleOwner = lifecycleOwner
@@ -91,13 +92,12 @@ fun String.createLoyaltyBetCellView(
         ) {
             is GamesDataResult.Success -> BetHistoryItem.Single(
                 bet = result.value,
-                multipleCombinationsAllowed = result.value.numberOfCombinations > 1,
-                clickAction = onClick,
-                cashoutVisible = cashoutVisible,
+                displayOnlyAmountStaked = result.value.numberOfCombinations > 1,
+                onCashOutBet = onClick,
                 oddsFormat = oddsFormat,
-                participantDisplayType = displayStyle.participantDisplayType,
+                selectedParticipantDisplayType = displayStyle.participantDisplayType,
                 bettingConfiguration = bettingConfiguration,
-                systemExplainerConfigType = systemExplainerConfig.systemExplainerConfiguration
+                systemExplainerConfig = systemExplainerConfig.systemExplainerConfiguration
             ).item as BetItemState.NormalState
             else -> null
         }

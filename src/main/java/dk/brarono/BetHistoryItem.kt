@@ -46,23 +46,23 @@ internal sealed class BetHistoryItem {
             oddsFormat: OddsFormat,
             selectedParticipantDisplayType: ParticipantDisplayType,
             onCashOutBet: (() -> Unit)? = null,
-            betHistorySharingConfig: SharingConfig = SharingConfig.DEFAULT,
+            betHistorySharingConfig: SharingConfig = SharingConfig.Default,
             bettingConfiguration: BettingConfiguration,
             systemExplainerConfig: SystemExplainerConfiguration,
             betFooterViewModel: BetFooterViewModel? = null,
             onInfoButtonClicked: () -> Unit = {}
         ) : this(
             bet.toSharingBetCellState(
-                displayOnlyAmountStaked = displayOnlyAmountStaked,
-                activeOddsFormat = oddsFormat,
+                showTitle = displayOnlyAmountStaked,
+                oddsFormat = oddsFormat,
                 eventInfoItems = eventInfoItems,
-                displayCombinedInfo = displayCombinedInfo,
+                showParticipantHeader = displayCombinedInfo,
                 selectedParticipantDisplayType = selectedParticipantDisplayType,
-                onCashOutBet = onCashOutBet,
+                historyClick = onCashOutBet,
                 betHistorySharingConfig = betHistorySharingConfig,
                 bettingConfiguration = bettingConfiguration,
-                systemExplainerConfiguration = systemExplainerConfig,
-                betFooterViewModel = betFooterViewModel,
+                systemExplainerConfig = systemExplainerConfig,
+                footerState = betFooterViewModel,
                 onInfoButtonClicked = onInfoButtonClicked
             )
         )

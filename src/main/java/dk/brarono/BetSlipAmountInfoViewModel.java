@@ -124,7 +124,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
             );
         }
         String totalText =
-                BetSlipCalculator.formatTotalStake(selectionSnapshots, moneyConfig, coupon.currency);
+                BetSlipCalculator.formatTotalStake(selectionSnapshots, moneyConfig, moneyConfig.getMoneyFormattingConfig().getCurrency());
         AmountInfoState state = new AmountInfoState(
                 totalStakeText != null ? totalStakeText : "",
                 totalPotentialWinText != null ? totalPotentialWinText : "", totalText
@@ -170,7 +170,7 @@ public final class BetSlipAmountInfoViewModel implements BetSlipTabItem, BetSlip
                 );
             }
             String totalText =
-                    BetSlipCalculator.formatTotalStake(selectionSnapshots, moneyConfig, coupon.currency);
+                    BetSlipCalculator.formatTotalStake(selectionSnapshots, moneyConfig, moneyConfig.getMoneyFormattingConfig().getCurrency());
             AmountInfoState state = new AmountInfoState(
                     stakeText != null ? stakeText : "",
                     totalPotentialWinText != null ? totalPotentialWinText : "", totalText

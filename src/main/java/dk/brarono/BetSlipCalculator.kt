@@ -1,13 +1,17 @@
 package dk.brarono
 
+import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
+import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.danskespil.foundation.entities.Odds
+import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import java.math.BigDecimal
 
 /**
  * The bet slip's sums over bet options. Only the members whose callers build so far are here; the
- * amount texts (formatTotal, formatInput, formatTotalStake), calculateReturn, stakeAmount,
- * changedOptions and resolveBetOption are still missing.
+ * amount texts (formatTotal, formatInput, formatTotalStake: BetSlipAmountInfoViewModel's stake, freebet
+ * and total lines) are here; calculateReturn, stakeAmount, changedOptions and resolveBetOption are
+ * still missing.
  */
 object BetSlipCalculator {
     /**
@@ -31,4 +35,29 @@ object BetSlipCalculator {
     /** The options that are played (a stake above zero). */
     @JvmStatic
     fun stakedOptions(options: List<BetOption>): List<BetOption> = options.filter { it.isSelected }
+
+    private fun stakeSum(options: List<BetOption>): java.math.BigDecimal =
+        options.fold(BigDecimal.ZERO) { sum, option -> sum.add(option.stake?.value ?: BigDecimal.ZERO) }
+
+    /**
+     * The freebet amount the options use (the amount info's freebet line), in the configuration's
+     * currency; null when no option uses a freebet (the stake and freebet lines are then hidden).
+     */
+    @JvmStatic
+    fun formatTotal(options: List<BetOption>, config: MoneyFormattingConfig): String? {
+        val rewards = options.flatMap { it.rewards }
+        if (rewards.none { it is BonusOffer.Freebet }) return null
+        return Money(config.currency, MonetaryValue(sumAmounts(rewards).toPlainString())).format(config)
+    }
+
+    /** The stake set on the options, formatted as the stake input shows amounts. */
+    @JvmStatic
+    fun formatInput(options: List<BetOption>, config: MoneyFormattingConfig, betBuilderFreeForm: Boolean): String? =
+        Money(config.currency, MonetaryValue(stakeSum(options).toPlainString())).format(config)
+
+    /** The total stake over the coupon's options (the amount info's total line). */
+    @JvmStatic
+    fun formatTotalStake(selections: List<Pair<BetOption, Odds>>, moneyConfig: MoneyBettingConfig, currency: Currency): String =
+        Money(currency, MonetaryValue(stakeSum(selections.map { it.first }).toPlainString()))
+            .format(moneyConfig.totalStakeMoneyFormattingConfig)
 }

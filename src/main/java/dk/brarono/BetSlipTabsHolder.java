@@ -12,6 +12,7 @@ import dk.brarono.games.sportsbook.betslipui.BetslipResources;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipTabLayout;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.UiThread;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -195,13 +196,13 @@ public final class BetSlipTabsHolder {
      * Does nothing when no ConstraintLayout is found.
      */
     public final void requestPagerLayout() {
-        ConstraintLayout findConstraintLayout = ViewExtensions.findConstraintLayout(this.pager);
+        ConstraintLayout findConstraintLayout = ViewExtensionsKt.findConstraintLayout(this.pager);
         if (findConstraintLayout != null) {
             findConstraintLayout.requestLayout();
         }
     }
 
-    @UiAction
+    @UiThread
     public final void resizeToTab(@Nullable Integer num) {
         View findTabView = findTabView(num);
         if (findTabView != null) {
@@ -209,7 +210,7 @@ public final class BetSlipTabsHolder {
         }
     }
 
-    @UiAction
+    @UiThread
     public final void collapse() {
         LayoutHeightUtils.measureAndApplyHeight(this, 0, false);
     }

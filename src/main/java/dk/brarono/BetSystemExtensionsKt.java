@@ -71,13 +71,13 @@ public final class BetSystemExtensionsKt {
   @NotNull
   public static final List<BetLine> getLines(@NotNull BetSystem betSystem) {
     if (betSystem instanceof BetSystem.MultiAccumulator) {
-      return ((BetSystem.MultiAccumulator)betSystem).lines;
+      return ((BetSystem.MultiAccumulator)betSystem).getBetLines();
     }
     if (betSystem instanceof BetSystem.FullCover) {
-      return ((BetSystem.FullCover)betSystem).lines;
+      return ((BetSystem.FullCover)betSystem).getBetLines();
     }
     if (betSystem instanceof BetSystem.FullCoverWithSingles) {
-      return ((BetSystem.FullCoverWithSingles)betSystem).lines;
+      return ((BetSystem.FullCoverWithSingles)betSystem).getBetLines();
     }
     return (List<BetLine>) (List) EmptyList.INSTANCE;
   }
@@ -89,15 +89,15 @@ public final class BetSystemExtensionsKt {
     if (!(betSystem instanceof BetSystem.Single) && !(betSystem instanceof BetSystem.Accumulator)) {
       if (betSystem instanceof BetSystem.MultiAccumulator) {
         BetSystem.MultiAccumulator accumulator = (BetSystem.MultiAccumulator) betSystem;
-        count = LineCounts.multiAccumulatorCount(accumulator.selections.size(), accumulator.systemSize, accumulator.countModifier);
+        count = LineCounts.multiAccumulator(accumulator.getSelections().size(), accumulator.getSize(), accumulator.getNumberOfLines());
       } else if (betSystem instanceof BetSystem.FullCover) {
-        count = LineCounts.fullCoverCount(((BetSystem.FullCover) betSystem).selections.size());
+        count = LineCounts.fullCover(((BetSystem.FullCover)betSystem).getSelections().size());
       } else if (betSystem instanceof BetSystem.FullCoverWithSingles) {
-        count = LineCounts.fullCoverWithSinglesCount(((BetSystem.FullCoverWithSingles) betSystem).selections.size());
+        count = LineCounts.fullCoverWithSingles(((BetSystem.FullCoverWithSingles)betSystem).getSelections().size());
       } else if (betSystem instanceof BetSystem.FixedEachWay) {
         count = 2;
       } else if (betSystem instanceof BetSystem.Multicast) {
-        throw new InvalidBetSystemException(null, 1, null);
+        throw new InvalidBetSystemException();
       } else {
         throw new NoWhenBranchMatchedException();
       }
@@ -112,96 +112,96 @@ public final class BetSystemExtensionsKt {
   public static final List<String> getOutcomeIds(@NotNull BetSystem betSystem) {
     ArrayList list;
     if (betSystem instanceof BetSystem.Single) {
-      Selection selection = ((BetSystem.Single)betSystem).selection;
+      Selection selection = ((BetSystem.Single)betSystem).getSelection();
       if (selection instanceof Selection.Simple) {
-        return CollectionsKt.listOf(((Selection.Simple)selection).outcome.id);
+        return CollectionsKt.listOf(((Selection.Simple)selection).getOutcomePlacement().getId());
       }
       if (!(selection instanceof Selection.BetBuilder))
         throw new NoWhenBranchMatchedException(); 
-      Iterable<OutcomePlacement> iterable = (Iterable)((Selection.BetBuilder)selection).outcomePlacements;
+      Iterable<OutcomePlacement> iterable = (Iterable)((Selection.BetBuilder)selection).getOutcomes();
       // The list is presized from the placements count, falling back to 10 when the iterable's
       // size is not known.
       list = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
       for (OutcomePlacement outcomePlacement : iterable) {
-        list.add(outcomePlacement.outcomeId);
+        list.add(outcomePlacement.getId());
       } 
     } else if (betSystem instanceof BetSystem.Accumulator) {
-      Iterable<Selection> iterable = (Iterable)((BetSystem.Accumulator)betSystem).selections;
+      Iterable<Selection> iterable = (Iterable)((BetSystem.Accumulator)betSystem).getSelections();
       list = new ArrayList();
       for (Selection selection : iterable) {
         List selectionIds;
         if (selection instanceof Selection.Simple) {
-          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).outcome.id);
+          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).getOutcomePlacement().getId());
         } else {
           if (!(selection instanceof Selection.BetBuilder))
             throw new NoWhenBranchMatchedException(); 
-          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).outcomePlacements;
+          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).getOutcomes();
           selectionIds = new ArrayList(IterablesKt.collectionSizeOrDefault(placements, 10));
           for (OutcomePlacement outcomePlacement : placements) {
-            selectionIds.add(outcomePlacement.outcomeId);
+            selectionIds.add(outcomePlacement.getId());
           } 
         } 
-        CollectionUtils2.addAll(list, (Iterable)selectionIds);
+        CollectionsKt.addAll(list, (Iterable)selectionIds);
       } 
     } else if (betSystem instanceof BetSystem.MultiAccumulator) {
-      Iterable<Selection> iterable = (Iterable)((BetSystem.MultiAccumulator)betSystem).selections;
+      Iterable<Selection> iterable = (Iterable)((BetSystem.MultiAccumulator)betSystem).getSelections();
       list = new ArrayList();
       for (Selection selection : iterable) {
         List selectionIds;
         if (selection instanceof Selection.Simple) {
-          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).outcome.id);
+          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).getOutcomePlacement().getId());
         } else {
           if (!(selection instanceof Selection.BetBuilder))
             throw new NoWhenBranchMatchedException(); 
-          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).outcomePlacements;
+          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).getOutcomes();
           selectionIds = new ArrayList(IterablesKt.collectionSizeOrDefault(placements, 10));
           for (OutcomePlacement outcomePlacement : placements) {
-            selectionIds.add(outcomePlacement.outcomeId);
+            selectionIds.add(outcomePlacement.getId());
           } 
         } 
-        CollectionUtils2.addAll(list, (Iterable)selectionIds);
+        CollectionsKt.addAll(list, (Iterable)selectionIds);
       } 
     } else if (betSystem instanceof BetSystem.FullCover) {
-      Iterable<Selection> iterable = (Iterable)((BetSystem.FullCover)betSystem).selections;
+      Iterable<Selection> iterable = (Iterable)((BetSystem.FullCover)betSystem).getSelections();
       list = new ArrayList();
       for (Selection selection : iterable) {
         List selectionIds;
         if (selection instanceof Selection.Simple) {
-          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).outcome.id);
+          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).getOutcomePlacement().getId());
         } else {
           if (!(selection instanceof Selection.BetBuilder))
             throw new NoWhenBranchMatchedException(); 
-          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).outcomePlacements;
+          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).getOutcomes();
           selectionIds = new ArrayList(IterablesKt.collectionSizeOrDefault(placements, 10));
           for (OutcomePlacement outcomePlacement : placements) {
-            selectionIds.add(outcomePlacement.outcomeId);
+            selectionIds.add(outcomePlacement.getId());
           } 
         } 
-        CollectionUtils2.addAll(list, (Iterable)selectionIds);
+        CollectionsKt.addAll(list, (Iterable)selectionIds);
       } 
     } else if (betSystem instanceof BetSystem.FullCoverWithSingles) {
-      Iterable<Selection> iterable = (Iterable)((BetSystem.FullCoverWithSingles)betSystem).selections;
+      Iterable<Selection> iterable = (Iterable)((BetSystem.FullCoverWithSingles)betSystem).getSelections();
       list = new ArrayList();
       for (Selection selection : iterable) {
         List selectionIds;
         if (selection instanceof Selection.Simple) {
-          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).outcome.id);
+          selectionIds = CollectionsKt.listOf(((Selection.Simple)selection).getOutcomePlacement().getId());
         } else {
           if (!(selection instanceof Selection.BetBuilder))
             throw new NoWhenBranchMatchedException(); 
-          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).outcomePlacements;
+          Iterable<OutcomePlacement> placements = (Iterable)((Selection.BetBuilder)selection).getOutcomes();
           selectionIds = new ArrayList(IterablesKt.collectionSizeOrDefault(placements, 10));
           for (OutcomePlacement outcomePlacement : placements) {
-            selectionIds.add(outcomePlacement.outcomeId);
+            selectionIds.add(outcomePlacement.getId());
           } 
         } 
-        CollectionUtils2.addAll(list, (Iterable)selectionIds);
+        CollectionsKt.addAll(list, (Iterable)selectionIds);
       } 
     } else if (betSystem instanceof BetSystem.FixedEachWay) {
       // FixedEachWay holds a single outcome and no selections, so it yields one id.
-      return CollectionsKt.listOf(((BetSystem.FixedEachWay)betSystem).outcome.id);
+      return CollectionsKt.listOf(((BetSystem.FixedEachWay)betSystem).getOutcome().getId());
     } else if (betSystem instanceof BetSystem.Multicast) {
-      throw new InvalidBetSystemException(null, 1, null);
+      throw new InvalidBetSystemException();
     } else {
       throw new NoWhenBranchMatchedException();
     } 
@@ -213,21 +213,21 @@ public final class BetSystemExtensionsKt {
   @NotNull
   public static final List<Selection> getSelections(@NotNull BetSystem betSystem) {
     if (betSystem instanceof BetSystem.Single)
-      return CollectionsKt.listOf(((BetSystem.Single)betSystem).selection); 
+      return CollectionsKt.listOf(((BetSystem.Single)betSystem).getSelection()); 
     if (betSystem instanceof BetSystem.Accumulator)
-      return ((BetSystem.Accumulator)betSystem).selections; 
+      return ((BetSystem.Accumulator)betSystem).getSelections(); 
     if (betSystem instanceof BetSystem.MultiAccumulator)
-      return ((BetSystem.MultiAccumulator)betSystem).selections; 
+      return ((BetSystem.MultiAccumulator)betSystem).getSelections(); 
     if (betSystem instanceof BetSystem.FullCover)
-      return ((BetSystem.FullCover)betSystem).selections; 
+      return ((BetSystem.FullCover)betSystem).getSelections(); 
     if (betSystem instanceof BetSystem.FullCoverWithSingles)
-      return ((BetSystem.FullCoverWithSingles)betSystem).selections; 
+      return ((BetSystem.FullCoverWithSingles)betSystem).getSelections(); 
     if (betSystem instanceof BetSystem.FixedEachWay || betSystem instanceof BetSystem.Multicast)
       return (List<Selection>) (List) EmptyList.INSTANCE; 
     throw new NoWhenBranchMatchedException();
   }
   
-  // Builds the bet combinations from the subsets produced by powerSet2. Conflict filtering runs
+  // Builds the bet combinations from the subsets produced by powerSet. Conflict filtering runs
   // before indexing, so indices always refer to positions in the full selections list. Single,
   // FixedEachWay and Multicast throw InvalidBetSystemException.
   @NotNull
@@ -235,18 +235,18 @@ public final class BetSystemExtensionsKt {
     List<IndexedGroup> list;
     if (betSystem instanceof BetSystem.MultiAccumulator) {
       BetSystem.MultiAccumulator accumulator = (BetSystem.MultiAccumulator) betSystem;
-      Iterable iterable = (Iterable) PowerSetKt.powerSet2((Collection) accumulator.selections);
+      Iterable iterable = (Iterable) PowerSetKt.powerSet((Collection) accumulator.getSelections());
       Collection collection = new ArrayList();
       for (Object set : iterable) {
-        // Keeps only subsets of exactly systemSize. If powerSet2 yields every subset, 3 selections
+        // Keeps only subsets of exactly systemSize. If powerSet yields every subset, 3 selections
         // with systemSize 2 give 3 combinations.
-        if (((Set)set).size() == accumulator.systemSize)
+        if (((Set)set).size() == accumulator.getSize())
           collection.add(set); 
       } 
-      list = indexSelections(filterNonConflicting((List)collection, excludeConflicting), accumulator.selections);
+      list = indexSelections(filterNonConflicting((List)collection, excludeConflicting), accumulator.getSelections());
     } else if (betSystem instanceof BetSystem.FullCover) {
       BetSystem.FullCover cover = (BetSystem.FullCover) betSystem;
-      Iterable iterable = (Iterable) PowerSetKt.powerSet2((Collection) cover.selections);
+      Iterable iterable = (Iterable) PowerSetKt.powerSet((Collection) cover.getSelections());
       Collection collection = new ArrayList();
       for (Object set : iterable) {
         // Keeps subsets of two or more selections, so singles and the empty set are excluded. If
@@ -254,10 +254,10 @@ public final class BetSystemExtensionsKt {
         if (!((Collection)set).isEmpty() && ((Set)set).size() != 1)
           collection.add(set); 
       } 
-      list = indexSelections(filterNonConflicting((List)collection, excludeConflicting), cover.selections);
+      list = indexSelections(filterNonConflicting((List)collection, excludeConflicting), cover.getSelections());
     } else if (betSystem instanceof BetSystem.FullCoverWithSingles) {
       BetSystem.FullCoverWithSingles singles = (BetSystem.FullCoverWithSingles) betSystem;
-      Iterable iterable = (Iterable) PowerSetKt.powerSet2((Collection) singles.selections);
+      Iterable iterable = (Iterable) PowerSetKt.powerSet((Collection) singles.getSelections());
       Collection collection = new ArrayList();
       for (Object set : iterable) {
         // Keeps every non-empty subset, singles included. If every subset is yielded, 3 selections
@@ -265,18 +265,18 @@ public final class BetSystemExtensionsKt {
         if (!((Collection)set).isEmpty())
           collection.add(set); 
       } 
-      list = indexSelections(filterNonConflicting((List)collection, excludeConflicting), singles.selections);
+      list = indexSelections(filterNonConflicting((List)collection, excludeConflicting), singles.getSelections());
     } else if (betSystem instanceof BetSystem.Accumulator) {
       BetSystem.Accumulator accumulator = (BetSystem.Accumulator) betSystem;
       // An accumulator is exactly one combination holding all of its selections, so no conflict
       // filtering is applied.
-      list = indexSelections(CollectionsKt.listOf(CollectionsKt.toSet((Iterable)accumulator.selections)), accumulator.selections);
+      list = indexSelections((List) CollectionsKt.listOf(CollectionsKt.toSet((Iterable)accumulator.getSelections())), accumulator.getSelections());
     } else if (betSystem instanceof BetSystem.FixedEachWay) {
-      throw new InvalidBetSystemException(null, 1, null);
+      throw new InvalidBetSystemException();
     } else if (betSystem instanceof BetSystem.Multicast) {
-      throw new InvalidBetSystemException(null, 1, null);
+      throw new InvalidBetSystemException();
     } else if (betSystem instanceof BetSystem.Single) {
-      throw new InvalidBetSystemException(null, 1, null);
+      throw new InvalidBetSystemException();
     } else {
       throw new NoWhenBranchMatchedException();
     } 
@@ -317,19 +317,19 @@ public final class BetSystemExtensionsKt {
     return 0;
   }
   
-  // Each entry of powerSet is a list of decimal odds, combined by OddsMath.combinedOdds. Which
+  // Each entry of powerSet is a list of decimal odds, combined by OddsMath.product. Which
   // entries are summed depends on the bet system.
   @NotNull
   public static final Odds calculateOdds(@NotNull BetSystem betSystem, @NotNull List<? extends List<? extends BigDecimal>> powerSet) {
     BigDecimal bigDecimal;
     if (betSystem instanceof BetSystem.Single) {
-      Selection selection = ((BetSystem.Single)betSystem).selection;
+      Selection selection = ((BetSystem.Single)betSystem).getSelection();
       if (selection instanceof Selection.Simple) {
-        bigDecimal = ((Selection.Simple)selection).odds.getDecimalValue();
+        bigDecimal = ((Selection.Simple)selection).getOdds().getDecimalValue();
       } else {
         if (!(selection instanceof Selection.BetBuilder))
           throw new NoWhenBranchMatchedException(); 
-        Odds odds = ((Selection.BetBuilder)selection).odds;
+        Odds odds = ((Selection.BetBuilder)selection).getOdds();
         // A BetBuilder selection without odds, or with odds lacking a decimal value, prices as
         // zero instead of failing.
         if (odds != null) {
@@ -344,15 +344,15 @@ public final class BetSystemExtensionsKt {
       Iterable<List<BigDecimal>> iterable = (Iterable)powerSet;
       List<BigDecimal> list = null;
       // Only the first entry whose size equals the selection count is used. When no entry matches,
-      // or combinedOdds yields null, the odds are zero.
+      // or the product is null, the odds are zero.
       for (List<BigDecimal> candidate : iterable) {
-        if (((List)candidate).size() == ((BetSystem.Accumulator)betSystem).selections.size()) {
+        if (((List)candidate).size() == ((BetSystem.Accumulator)betSystem).getSelections().size()) {
           list = candidate;
           break;
         } 
       } 
       if (list == null || 
-        (bigDecimal = OddsMath.combinedOdds(list)) == null)
+        (bigDecimal = OddsMath.product(list)) == null)
         bigDecimal = BigDecimal.ZERO; 
     } else if (betSystem instanceof BetSystem.MultiAccumulator) {
       Iterable iterable = (Iterable)powerSet;
@@ -361,13 +361,13 @@ public final class BetSystemExtensionsKt {
         List list = iterator.next();
         // Entries of exactly systemSize are summed, and with no matching entry the total stays
         // zero.
-        if (list.size() == ((BetSystem.MultiAccumulator)betSystem).systemSize)
+        if (list.size() == ((BetSystem.MultiAccumulator)betSystem).getSize())
           collection.add(list); 
       } 
       bigDecimal = BigDecimal.ZERO;
       for (Iterator<List> iterator = ((Iterable)collection).iterator(); iterator.hasNext(); ) {
         List list = iterator.next();
-        bigDecimal = bigDecimal.add(OddsMath.combinedOdds(list));
+        bigDecimal = bigDecimal.add(OddsMath.product(list));
       } 
     } else if (betSystem instanceof BetSystem.FullCover) {
       Iterable iterable = (Iterable)powerSet;
@@ -381,20 +381,20 @@ public final class BetSystemExtensionsKt {
       bigDecimal = BigDecimal.ZERO;
       for (Iterator<List> iterator = ((Iterable)collection).iterator(); iterator.hasNext(); ) {
         List list = iterator.next();
-        bigDecimal = bigDecimal.add(OddsMath.combinedOdds(list));
+        bigDecimal = bigDecimal.add(OddsMath.product(list));
       } 
     } else if (betSystem instanceof BetSystem.FullCoverWithSingles) {
       Iterable<List<BigDecimal>> iterable = (Iterable)powerSet;
       bigDecimal = BigDecimal.ZERO;
       // Every entry is summed, including single-element ones.
       for (List<BigDecimal> list : iterable) {
-        bigDecimal = bigDecimal.add(OddsMath.combinedOdds(list));
+        bigDecimal = bigDecimal.add(OddsMath.product(list));
       } 
     } else if (betSystem instanceof BetSystem.FixedEachWay) {
       // FixedEachWay uses its own stored odds and ignores powerSet.
-      bigDecimal = ((BetSystem.FixedEachWay)betSystem).odds.getDecimalValue();
+      bigDecimal = ((BetSystem.FixedEachWay)betSystem).getWinnerOdds().getDecimalValue();
     } else if (betSystem instanceof BetSystem.Multicast) {
-      throw new InvalidBetSystemException(null, 1, null);
+      throw new InvalidBetSystemException();
     } else {
       throw new NoWhenBranchMatchedException();
     } 

@@ -35,7 +35,7 @@ open class CashoutControlViewModel(
   open val getPartialAmount: () -> BigDecimal? = { null }
 ) : CloseableViewModel() {
 
-    private val cashoutSettings = CashoutConfig.cashoutComponent()
+    private val cashoutSettings = CashoutConfig.cashoutManager
 
     private var onStateChanged: ((SliderState) -> Unit)? = null
     val loadingState: ObservableField<SliderState> by lazy {
@@ -43,6 +43,21 @@ open class CashoutControlViewModel(
         ObservableField(if (initiallyActive) SliderState.Ended else SliderState.Idle)
     }
     private var loadingViewModel: CashoutInProgressViewModel? = null
+
+    /*
+     * The same state and flags under the names the cash-out view and its bindings read
+     * (CashoutControlView, cashout_sliderview, cashout_view).
+     */
+    val state: ObservableField<SliderState> get() = loadingState
+    val isInitiallyActive: Boolean get() = initiallyActive
+    val isFullCashoutEnabled: Boolean get() = fullCashoutEnabled
+    val isEditingEnabled: Boolean get() = editingEnabled
+
+    /** The auto cash-out entry shows when the bet has an auto cash-out dialog that is enabled. */
+    val isAutoCashoutVisible: Boolean get() = cashoutDialogController?.autoCashoutEnabled == true
+
+    /** Starts the cash-out and reports each slider state to [onStateChanged] (bindState's form). */
+    fun observeState(onStateChanged: (SliderState) -> Unit) = bindState(onStateChanged)
 
 
     init {
@@ -70,8 +85,8 @@ open class CashoutControlViewModel(
     }
 
     private fun closeWithCallback(callback: ((SliderState) -> Unit)?) {
-        // Close and Error both reset the slider with canEnd = true.
-        callback?.invoke(SliderState.Resetting(canEnd = true))
+        // Close and Error both reset the slider, animated.
+        callback?.invoke(SliderState.Resetting(animate = true))
 
         cashoutBetController?.hideDialog
     }

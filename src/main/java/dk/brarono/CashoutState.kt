@@ -5,7 +5,8 @@ import java.math.BigDecimal
 
 /**
  * Where the bet history's cash-out of one bet (betId, the coupon's couponId) stands: nothing running,
- * running, or finished with success or failure. [Success.includeBet] / [Failed.includeBet] ask the
+ * running (waiting for the order's status: [Progress]), or finished with success or failure. CashoutViewModel
+ * reports its cash-out in these states. [Success.includeBet] / [Failed.includeBet] ask the
  * list to look the bet up so that the result can name it; [Success.details] is the cash-out's limit
  * mode.
  */
@@ -14,12 +15,15 @@ sealed class CashoutState {
 
     data class InProgress(val betId: String, val couponId: String) : CashoutState()
 
+    /** The cash-out order is accepted and its status is being polled, next in [seconds]. */
+    data class Progress(val seconds: Int) : CashoutState()
+
     data class Success(
         val betId: String,
         val couponId: String,
         val amount: BigDecimal,
-        val includeBet: Boolean = true,
         val details: LimitMode = LimitMode.NoLimit,
+        val includeBet: Boolean = true,
     ) : CashoutState()
 
     data class Failed(

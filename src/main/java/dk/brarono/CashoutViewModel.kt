@@ -11,11 +11,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
+import dk.brarono.CashoutState as CashoutUiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.mapNotNull
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 class CashoutViewModel : CloseableViewModel() {
 
-    private val repository: CashoutComponent = CashoutConfig.cashoutRepository()
+    private val repository: CashoutComponent = CashoutConfig.cashoutManager
 
     private val mutableState = MutableStateFlow<CashoutUiState>(CashoutUiState.Idle)
 
@@ -27,11 +31,11 @@ class CashoutViewModel : CloseableViewModel() {
         isFullCashout: Boolean = true,
         getPartialAmount: () -> BigDecimal? = { null }
     ) = viewModelScope.launch {
-        // Pending is set before the request, so it shows while the call runs.
-        mutableState.update { CashoutUiState.Pending(betId, cashoutBetId) }
+        // InProgress is set before the request, so it shows while the call runs.
+        mutableState.update { CashoutUiState.InProgress(betId, cashoutBetId) }
 
         // The partial amount is read once, at request time.
-        val result = repository.requestCashout(cashoutBetId, cashoutValue, getPartialAmount())
+        val result = repository.cashout(cashoutBetId, cashoutValue, getPartialAmount())
 
         // Any non-success result is reported as an Unknown error, whatever the cause.
         if (result !is GamesDataResult.Success) {
@@ -45,7 +49,7 @@ class CashoutViewModel : CloseableViewModel() {
         val cashout = result.value
 
         // Only Failure and Success settle the state here; any other non-Ongoing result leaves it
-        // Pending.
+        // InProgress.
         if (cashout !is Cashout.Ongoing) {
             if (cashout is Cashout.Failure) {
                 mutableState.update {
@@ -55,7 +59,7 @@ class CashoutViewModel : CloseableViewModel() {
 
             } else if (cashout is Cashout.Success) {
                 mutableState.update {
-                    CashoutUiState.Completed(
+                    CashoutUiState.Success(
                         betId, cashoutBetId, cashoutValue, cashoutType, isFullCashout)
                 }
             }
@@ -73,11 +77,11 @@ class CashoutViewModel : CloseableViewModel() {
         // Poll the order status up to five times
         repeat(5) {
             // A failed status request counts as not complete and uses up one attempt.
-            val status = (repository.orderStatus(cashoutBetId) as? GamesDataResult.Success)?.value?.status
+            val status = (repository.cashoutOrderStatus(cashoutBetId) as? GamesDataResult.Success)?.value?.status
             when (status) {
                 Status.Complete -> {
                     mutableState.update {
-                        CashoutUiState.Completed(
+                        CashoutUiState.Success(
                             betId, cashoutBetId, cashoutValue, cashoutType)
                     }
                     return@launch
@@ -100,6 +104,20 @@ class CashoutViewModel : CloseableViewModel() {
     }
 
     fun state(): StateFlow<CashoutUiState> = mutableState
+
+    /**
+     * The slider's view of the cash-out, one event per change of state after the first: finished
+     * (Success / Error), the order-status countdown, and Close when the state is reset.
+     */
+    val event: Flow<ViewModelEvent> = mutableState.drop(1).mapNotNull { state ->
+        when (state) {
+            is CashoutUiState.Success -> ViewModelEvent.Success
+            is CashoutUiState.Failed -> ViewModelEvent.Error
+            is CashoutUiState.Progress -> ViewModelEvent.Countdown(state.seconds)
+            CashoutUiState.Idle -> ViewModelEvent.Close
+            is CashoutUiState.InProgress -> null
+        }
+    }
 
     fun resetState() {
         mutableState.update { CashoutUiState.Idle }

@@ -44,4 +44,19 @@ public final class CollectionsKt {
     public static <T> java.util.List<T> Q(T arg0) {
         return kotlin.collections.CollectionsKt.listOf(arg0);
     }
+
+    /** first */
+    public static <T> T B2(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull */
+    public static <T> T G2(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull */
+    public static <T> T W2(java.util.List<? extends T> list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

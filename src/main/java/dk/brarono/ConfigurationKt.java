@@ -5,11 +5,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ConfigurationKt {
     @NotNull
-    public static final Orientation3 toScreenOrientation(@NotNull Configuration configuration) {
+    public static final GameOrientation toScreenOrientation(@NotNull Configuration configuration) {
         Intrinsics.p(configuration, "<this>");
         // Anything other than landscape, including undefined, maps to PORTRAIT.
         return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-            ? Orientation3.LANDSCAPE
-            : Orientation3.PORTRAIT;
+            ? GameOrientation.LANDSCAPE
+            : GameOrientation.PORTRAIT;
     }
 }

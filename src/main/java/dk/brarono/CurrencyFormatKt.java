@@ -29,11 +29,11 @@ public final class CurrencyFormatKt {
         RuntimeChecks.checkNotNullParameter(str, "<this>");
         // Without a currency symbol, the plain number is returned and num is ignored.
         if (str2 == null) {
-            return new UIText.Raw.String(str, null, 2, null);
+            return new UIText.Raw.String(str);
         }
         // The resource, either num or amountWithCurrency by default, gets the number and then the
         // symbol as its two arguments.
-        return new UIText.Raw.Resource(num != null ? num.intValue() : dk.brarono.games.sportsbook.cashout.ResourceIds2.StringIds.amountWithCurrency, CollectionsKt.listOf(new UIText.Raw.String[]{new UIText.Raw.String(str, null, 2, null), new UIText.Raw.String(str2, null, 2, null)}), null, 4, null);
+        return new UIText.Raw.Resource(num != null ? num.intValue() : dk.brarono.games.sportsbook.cashout.ResourceIds2.StringIds.amountWithCurrency, CollectionsKt.listOf(new UIText.Raw.String[]{new UIText.Raw.String(str), new UIText.Raw.String(str2)}));
     }
 
     @NotNull

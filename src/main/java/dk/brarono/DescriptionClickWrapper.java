@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DescriptionClickWrapper extends ArityLambda<Unit> implements Function0<Unit> {
+public final class DescriptionClickWrapper extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> function;
 
     public DescriptionClickWrapper(Function0<Unit> function0) {

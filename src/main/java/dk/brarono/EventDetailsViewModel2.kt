@@ -226,5 +226,8 @@ class EventDetailsViewModel2(
         if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             dependencies.mediaPlayerReleaser.onRemoved(eventId)
         }
+        // The stream items follow the screen's resume and pause.
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME) streamItems.forEach { it.onResume() }
+        if (lifecycleEvent == Lifecycle.Event.ON_PAUSE) streamItems.forEach { it.onPause() }
     }
 }

@@ -1,7 +1,7 @@
 package dk.brarono;
 
 @lP5(parameters = 0)
-public final class EventGroupModuleType extends ModuleType {
+public final class EventGroupModuleType extends SportsBookModuleType {
     public static final int VERSION = 8;
 
     @hV3

@@ -67,12 +67,12 @@ class EventGroupV2ModuleController(
                         prepacks,
                         config,
                         { gameUpdateSource.tryEmit(result) },
-                        attributes = null,
+                        null,
                         module
                     )
                     ModuleController.ModuleResult.Success(offeringModels)
                 }
-                is GamesDataResult.Error -> ErrorMapper.toModuleResult(result.error)
+                is GamesDataResult.Error -> ErrorMapper.toResult<EventGroupV2>(result.error)
             }
         }
     }

@@ -6,6 +6,8 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Scoreboard;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,34 +24,34 @@ public final class EventLabelFactory {
             Scoreboard scoreboard,
             EventParticipants.ParticipantDisplayType displayType
     ) {
-        ValuePair<List<PolyIcon>, List<PolyIcon>> icons =
-                new ValuePair<>(EventExtensionsKt.getHomeIcons(event), EventExtensionsKt.getAwayIcons(event));
+        Pair<List<PolyIcon>, List<PolyIcon>> icons =
+                new Pair<>(EventExtensionsKt.getParticipantLogos(event), EventExtensionsKt.getParticipantIcons(event));
 
         List<PolyIcon>
-                firstIcons = icons.first,
-                secondIcons = icons.second;
+                firstIcons = icons.getFirst(),
+                secondIcons = icons.getSecond();
 
-        ValuePair<List<String>, List<String>> participantNames =
-                new ValuePair<>(EventExtensionsKt.getHomeNames(event), EventExtensionsKt.getAwayNames(event));
+        Pair<List<String>, List<String>> participantNames =
+                new Pair<>(EventExtensionsKt.getParticipantSubtitles(event), EventExtensionsKt.getParticipantNames(event));
 
         List<String>
-                firstParticipantNames = participantNames.first,
-                secondParticipantNames = participantNames.second;
+                firstParticipantNames = participantNames.getFirst(),
+                secondParticipantNames = participantNames.getSecond();
 
-        ValuePair<String, String> scores = ScoreboardMappers.toScoreTexts(scoreboard);
+        Pair<String, String> scores = ScoreboardMappers.toScoreTexts(scoreboard);
 
-        String homeScore = scores.first, awayScore = scores.second;
+        String homeScore = scores.getFirst(), awayScore = scores.getSecond();
 
-        ValuePair<String, String> teamPoints;
+        Pair<String, String> teamPoints;
         // Only Tennis and SetBased scoreboards carry a current point score. Overall,
         // TotalScoreWithPeriods, Baseball and Empty leave the points null.
         if (scoreboard instanceof Scoreboard.Tennis) {
             teamPoints = ScoreboardMappers.toPointTexts(
-                    ((Scoreboard.Tennis) scoreboard).currentScore
+                    ((Scoreboard.Tennis) scoreboard).getCurrentGameScore()
             );
         } else if (scoreboard instanceof Scoreboard.SetBased) {
             teamPoints = ScoreboardMappers.toPointTexts(
-                    ((Scoreboard.SetBased) scoreboard).getCurrentScore()
+                    ScoreboardMappers.currentSetScore((Scoreboard.SetBased) scoreboard)
             );
         } else if (scoreboard instanceof Scoreboard.Overall
                 || scoreboard instanceof Scoreboard.TotalScoreWithPeriods
@@ -64,15 +66,15 @@ public final class EventLabelFactory {
         // A null pair is replaced with a pair of nulls so the unpacking below never dereferences
         // null. Both point texts are then null.
         if (teamPoints == null) {
-            teamPoints = new ValuePair<>(null, null);
+            teamPoints = new Pair<>(null, null);
         }
 
-        String homePoints = teamPoints.first, awayPoints = teamPoints.second;
+        String homePoints = teamPoints.getFirst(), awayPoints = teamPoints.getSecond();
 
         // The event may override the requested order. Every switch below handles only HomeAway and
         // AwayHome, and any other value throws.
         EventParticipants.ParticipantDisplayType resolvedDisplayType =
-                EventExtensionsKt.resolveDisplayType(event, displayType);
+                EventExtensionsKt.getParticipantDisplayType(event, displayType);
         // This is true only when the resolved order is AwayHome.
         boolean isHomeAwayType =
                 resolvedDisplayType == EventParticipants.ParticipantDisplayType.AwayHome;
@@ -80,14 +82,14 @@ public final class EventLabelFactory {
         if ((participants instanceof EventParticipants.Teams
                 || participants instanceof EventParticipants.Athletes)) {
 
-            String firstTeam = ListUtils.firstOrNull(firstParticipantNames);
+            String firstTeam = CollectionsKt.firstOrNull(firstParticipantNames);
 
             // A missing name becomes "" but a missing icon stays null. Only the first name and
             // icon of each side are used.
-            TeamInfo singleTeamHome = new TeamInfo(firstTeam != null ? firstTeam : "", ListUtils.firstOrNull(firstIcons));
-            String secondTeam = ListUtils.firstOrNull(secondParticipantNames);
+            TeamInfo singleTeamHome = new TeamInfo(firstTeam != null ? firstTeam : "", CollectionsKt.firstOrNull(firstIcons));
+            String secondTeam = CollectionsKt.firstOrNull(secondParticipantNames);
 
-            TeamInfo singleTeamAway = new TeamInfo(secondTeam != null ? secondTeam : "", ListUtils.firstOrNull(secondIcons));
+            TeamInfo singleTeamAway = new TeamInfo(secondTeam != null ? secondTeam : "", CollectionsKt.firstOrNull(secondIcons));
             String singleFinalScoreHome;
 
             // The final scores follow the display order. With AwayHome, the away score goes in the
@@ -184,15 +186,15 @@ public final class EventLabelFactory {
         } else if (participants instanceof EventParticipants.AthleteDoubles) {
             // Doubles use the first two names and icons of each side. A missing second entry gives
             // "" and a null icon, and entries past index 1 are ignored.
-            String firstTeam1 = ListUtils.firstOrNull(firstParticipantNames);
-            TeamInfo teamHome1 = new TeamInfo(firstTeam1 != null ? firstTeam1 : "", ListUtils.firstOrNull(firstIcons));
-            String firstTeam2 = ListUtils.getOrNull(firstParticipantNames, 1);
+            String firstTeam1 = CollectionsKt.firstOrNull(firstParticipantNames);
+            TeamInfo teamHome1 = new TeamInfo(firstTeam1 != null ? firstTeam1 : "", CollectionsKt.firstOrNull(firstIcons));
+            String firstTeam2 = CollectionsKt.getOrNull(firstParticipantNames, 1);
 
-            TeamInfo teamHome2 = new TeamInfo(firstTeam2 != null ? firstTeam2 : "", ListUtils.getOrNull(firstIcons, 1));
-            String secondTeam1 = ListUtils.firstOrNull(secondParticipantNames);
-            TeamInfo teamAway1 = new TeamInfo(secondTeam1 != null ? secondTeam1 : "", ListUtils.firstOrNull(secondIcons));
-            String secondTeam2 = ListUtils.getOrNull(secondParticipantNames, 1);
-            TeamInfo teamAway2 = new TeamInfo(secondTeam2 != null ? secondTeam2 : "", ListUtils.getOrNull(secondIcons, 1));
+            TeamInfo teamHome2 = new TeamInfo(firstTeam2 != null ? firstTeam2 : "", CollectionsKt.getOrNull(firstIcons, 1));
+            String secondTeam1 = CollectionsKt.firstOrNull(secondParticipantNames);
+            TeamInfo teamAway1 = new TeamInfo(secondTeam1 != null ? secondTeam1 : "", CollectionsKt.firstOrNull(secondIcons));
+            String secondTeam2 = CollectionsKt.getOrNull(secondParticipantNames, 1);
+            TeamInfo teamAway2 = new TeamInfo(secondTeam2 != null ? secondTeam2 : "", CollectionsKt.getOrNull(secondIcons, 1));
             String teamFinalScoreHome;
 
             switch (resolvedDisplayType) {
@@ -246,8 +248,8 @@ public final class EventLabelFactory {
             }
 
             // The team pairs are not reordered by display type. Only the scores and points are.
-            ValuePair<TeamInfo, TeamInfo> rightTeams = new ValuePair<>(teamHome1, teamHome2);
-            ValuePair<TeamInfo, TeamInfo> leftTeams = new ValuePair<>(teamAway1, teamAway2);
+            Pair<TeamInfo, TeamInfo> rightTeams = new Pair<>(teamHome1, teamHome2);
+            Pair<TeamInfo, TeamInfo> leftTeams = new Pair<>(teamAway1, teamAway2);
 
             return new ScoreboardItem.TeamScore(
                     isHomeAwayType,
@@ -278,12 +280,12 @@ public final class EventLabelFactory {
             @NullableValue String subtitle,
             @NonNullValue EventParticipants.ParticipantDisplayType displayType
     ) {
-        if (event.betType == Event.BetType.Tournament) {
-            return new ScoreboardItem.TitleItem(event.name, subtitle);
+        if (event.getBetType() == Event.BetType.Tournament) {
+            return new ScoreboardItem.TitleItem(event.getName(), subtitle);
         }
 
-        EventParticipants eventParticipants = event.participants;
-        Scoreboard scoreboard = event.scoreboard;
+        EventParticipants eventParticipants = event.getParticipants();
+        Scoreboard scoreboard = event.getScoreboard();
 
         return (eventParticipants != null && scoreboard != null)
                 ? buildParticipantLabels(event, eventParticipants, scoreboard, displayType)

@@ -72,6 +72,17 @@ class GameEngineDependencies(
     val loadingMessages: Flow3<String?>? get() = gameFilter
     // Hears game launches, favourite requests and game-information visibility; none by default.
     var gameEventListener: GameEventListener? = null
+    // The engine's presentation mode is the display state the game view is shown in.
+    val presentationMode: GameDisplayState get() = displayState
+    // Settings entry, header content, delegate and navigation controller: the app's module hands none
+    // of them in, so the engine publishes the settings as disabled and passes the rest on as null.
+    var engineSettings: EngineSettings = EngineSettings()
+    var headerContent: String? = null
+    var engineDelegate: Any? = null
+    var navigationController: Any? = null
+
+    /** Whether the game view offers a settings entry, and its title. */
+    class EngineSettings(val enabled: Boolean = false, val title: String? = null)
 
     // Default for invalidateGameCollections: every UserInteraction is ignored, so callers that
     // don't react to balance changes can leave the parameter out.
@@ -83,7 +94,7 @@ class GameEngineDependencies(
 
     // Default for the deprecated gameTerminatedCallbackProvider. Its callback does nothing, so it
     // can be invoked unconditionally without a null check.
-    private object DefaultTerminatedCallbackProvider : GameTerminatedCallbackProvider {
+    object DefaultTerminatedCallbackProvider : GameTerminatedCallbackProvider {
         /**
          * The getter returns the shared NoOpAction object, so every read yields the same instance.
          */

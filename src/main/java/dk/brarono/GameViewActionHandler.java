@@ -64,7 +64,7 @@ public final class GameViewActionHandler {
     }
 
     if (controlButton instanceof ControlButtons.ControlButton.PlaceStart) {
-      gameEngine.handleGameAction(Placement.Start.DEFAULT);
+      gameEngine.handleGameAction(Placement.Start.INSTANCE);
       return;
     }
 
@@ -85,7 +85,7 @@ public final class GameViewActionHandler {
     }
 
     if (controlButton instanceof ControlButtons.ControlButton.PlaceEnd) {
-      gameEngine.handleGameAction(Placement.End.DEFAULT);
+      gameEngine.handleGameAction(Placement.End.INSTANCE);
     }
   }
 

@@ -9,7 +9,7 @@ package dk.brarono
  * Set to `false` if the feature is not wanted.
  *
  */
-data class GlueBetBuilderConfiguration(
+data class BetBuilderConfig(
         val onboardingConfig: OnboardingConfiguration = OnboardingConfiguration.DEFAULT,
         val showNonCombinableUserFeedback: Boolean = false,
         val isFreeformBetBuilder: Boolean = false,

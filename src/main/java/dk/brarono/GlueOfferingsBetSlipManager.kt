@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
@@ -8,7 +9,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class GlueOfferingsBetSlipManager @Inject constructor(
+class GlueBetSlipManager @Inject constructor(
   betSlipComponent: BetSlipComponent,
   private val sportsbookConfiguration: SportsbookConfiguration,
   outcomeManager: OutcomeManager2,

@@ -11,6 +11,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import androidx.lifecycle.LifecycleOwner as x33
+import dk.brarono.OfferingMarketViewModel.HorizontalMarketViewModel
 
 /**
  * Content equality compares only id and event, so changes to any other field alone do not count as
@@ -27,7 +28,7 @@ internal data class HighlightsEventItemViewModel(
 	val defaultMarket: DefaultMarket?,
 	val configuration: OfferingsConfiguration,
 	val oddsFormat: OddsFormat,
-	val outcomeManager: OutcomeManager,
+	val outcomeManager: OutcomeManager2,
 	val keyLifecycle: Lifecycle.LifecycleOwner? = null,
 	val lifecycleOwner: x33? = null,
 	val moduleId: String
@@ -56,7 +57,7 @@ internal data class HighlightsEventItemViewModel(
 		action?.let { view.performAction(it) }
 	}
 
-	val teamsWithScores = TeamsWithScoresMapper.from(event, ConfigurationMapper.from(configuration))
+	val teamsWithScores = TeamsWithScoresMapper.from(event, ConfigurationMapper.toParticipantDisplayType(configuration))
 
 	/**
 	 * Live events show the commentary minute, for example 37 becomes "37'", then the commentary
@@ -65,8 +66,8 @@ internal data class HighlightsEventItemViewModel(
 	 */
 	private val ribbonText = if (event.inRunning) {
 		UIText.Raw.String(
-			event.commentary?.minute?.let { "$it'" }
-				?: event.commentary?.message
+			event.commentary?.currentElapsedMinutes?.let { "$it'" }
+				?: event.commentary?.currentPeriod
 				?: "")
 	} else {
 		UIText.ByContext {
@@ -79,9 +80,9 @@ internal data class HighlightsEventItemViewModel(
 	 */
 	val ribbon = RibbonViewModel(
 		title = ribbonText,
-		inRunningVisibility = if (event.inRunning) View.GONE else View.VISIBLE,
-		inPlayVisibility = if (event.inRunning) View.VISIBLE else View.GONE,
-		dateVisibility = View.GONE
+		eventVisibility = if (event.inRunning) View.GONE else View.VISIBLE,
+		liveEventVisibility = if (event.inRunning) View.VISIBLE else View.GONE,
+		offerVisibility = View.GONE
 	)
 	val isLive: Boolean = event.inRunning
 	val marketName: String? = event.findFeaturedMarket()
@@ -96,21 +97,21 @@ internal data class HighlightsEventItemViewModel(
 		event = event,
 		market = resolveMarket(),
 		outcomeManager = outcomeManager,
-		lifecycleOwner = keyLifecycle,
-		viewLifecycleOwner = lifecycleOwner,
-		showHeader = false,
+		lifecycle = keyLifecycle,
+		marketSelection = lifecycleOwner,
+		hasNbMarkets = false,
 		outcomeMarketLayout = OutcomeMarketLayout.Highlights,
-		trackClick = { outcome, isLive ->
-			TrackingEvents.track(
+		onOutcomeSelected = { outcome, isLive ->
+			TrackingEvents.INSTANCE.track(
 				SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(
 					outcome = outcome,
 					event = event,
-					groupId = 0,
-					marketIndex = 0,
-					isLive = isLive,
-					subModuleName = moduleId,
-					modulePageId = event.eventId,
-					metadata = TrackingMetadata(null)
+					position = 0,
+					count = 0,
+					isLast = isLive,
+					label = moduleId,
+					eventId = event.eventId,
+					analyticsContext = AnalyticsContext(null)
 				)
 			)
 		}

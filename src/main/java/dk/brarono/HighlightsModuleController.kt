@@ -123,7 +123,7 @@ internal class HighlightsModuleController(
         type: Highlights.ContentType,
         highlights: List<HighlightsItem>,
         context: HighlightsContext
-    ) = config.itemProviders()
+    ) = config.viewModelFlowInjectors
         .map {
             it.provide(
                 HighlightsResolverArgs(
@@ -186,10 +186,10 @@ internal class HighlightsModuleController(
             hasBackground = highlightContent.hasAnyBackground(),
             cornerRadiusEnabled = config.isEnabled(),
             backgrounds = highlightContent.resolveBackgroundsOrUnknown(),
-            onItemSelected = config.onItemSelected(),
+            onItemSelected = config.itemClickListener,
             analytics = highlightContent.toAnalyticsEvent(),
             isVisible = highlightContent.items.isNotEmpty(),
-            moduleBindings = config.moduleBindings()
+            moduleBindings = config.moduleTypes
         )
     }.apply {
         // This runs on every emission, including the first, with backgrounds resolved for exactly

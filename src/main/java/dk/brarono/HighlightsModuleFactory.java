@@ -75,8 +75,8 @@ public final class HighlightsModuleFactory {
         return new ModuleResolver<>(
                 attributesParser,
                 null,
-                config.getErrorUIResolver(),
-                config.getLoadingUIResolver(),
+                config.getErrorStateFactory(),
+                config.getModuleInfoMapper(),
                 config.getHeaderUIResolver(),
                 AttributesFactory.INSTANCE,
                 dataProvider,

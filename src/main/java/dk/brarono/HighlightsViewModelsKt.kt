@@ -54,7 +54,7 @@ fun HighlightsEventItem.buildViewModel(
         defaultMarket = defaultMarket,
         configuration = configuration,
         oddsFormat = oddsFormat,
-        outcomeManager = OutcomeManager.Adapter(sportsbookConfiguration.outcomeManager),
+        outcomeManager = sportsbookConfiguration.outcomeManager,
         keyLifecycle = lifecycleOwner,
         moduleId = moduleId
     )
@@ -78,7 +78,7 @@ fun List<HighlightsEventItem>.toLegacyHighlightsViewModels(
     val sharedFlow = dataFlow.dataSharedFlow(CompactEventsKey(queries))
     // Each collection subscribes to the shared flow and maps every result it delivers through
     // HighlightsMapCollector.
-    return QQ1.e(object : Flow<List<HighlightItem>?> {
+    return (object : Flow<List<HighlightItem>?> {
         override suspend fun collect(collector: FlowCollector<List<HighlightItem>?>) {
             sharedFlow.collect(HighlightsMapCollector(collector, itemWidthArgs, this@toLegacyHighlightsViewModels, moduleId, oddsFormat, lifecycleOwner, offeringsConfiguration, sportsbookConfiguration))
         }

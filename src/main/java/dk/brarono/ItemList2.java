@@ -22,9 +22,32 @@ public class ItemList2<T> extends DiffObservableList<T> {
     }
 
     /**
+     * Items are the same item when [key] gives equal keys, and have the same contents when they are equal
+     * (the event details page list keys its pages by EventDetailsPage.key).
+     */
+    public ItemList2(@NonNull kotlin.jvm.functions.Function1<? super T, ?> key, boolean detectMoves) {
+        super(new DiffUtil.ItemCallback<T>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
+                return java.util.Objects.equals(key.invoke(oldItem), key.invoke(newItem));
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
+                return oldItem.equals(newItem);
+            }
+        }, detectMoves);
+    }
+
+    /**
      * Replaces the items, computing the difference on the calling thread.
      */
     public void setItems(@NonNull List<T> newItems) {
+        update(newItems);
+    }
+
+    /** The same as {@link #setItems(List)}. */
+    public void replaceAll(@NonNull List<T> newItems) {
         update(newItems);
     }
 

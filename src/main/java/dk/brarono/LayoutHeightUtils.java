@@ -6,7 +6,9 @@ import dk.brarono.games.sportsbook.betslipui.R;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.animation.core.Transition;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 public final class LayoutHeightUtils {
 
@@ -19,18 +21,18 @@ public final class LayoutHeightUtils {
         synchronized (oo.container) {
             if (height != oo.container.getLayoutParams().height) {
                 if (animate) {
-                    Transition nn = new RO();
-                    nn.D(oo.tabLayout, true);
-                    nn.D(oo.header, true);
-                    nn.D(oo.pager, true);
-                    nn.D(oo.container.findViewById(R.id.rd), true);
-                    nn.D(oo.container.findViewById(R.id.c2), true);
-                    nn.D(oo.container.findViewById(R.id.d2), true);
-                    nn.D(oo.container.findViewById(R.id.T1), true);
-                    nn.D(oo.container.findViewById(R.id.G1), true);
+                    Transition nn = new ChangeBounds();
+                    nn.excludeTarget(oo.tabLayout, true);
+                    nn.excludeTarget(oo.header, true);
+                    nn.excludeTarget(oo.pager, true);
+                    nn.excludeTarget(oo.container.findViewById(R.id.rd), true);
+                    nn.excludeTarget(oo.container.findViewById(R.id.c2), true);
+                    nn.excludeTarget(oo.container.findViewById(R.id.d2), true);
+                    nn.excludeTarget(oo.container.findViewById(R.id.T1), true);
+                    nn.excludeTarget(oo.container.findViewById(R.id.G1), true);
                     // The transition is set up before the height changes, so the height change
                     // follows it.
-                    TransitionManager.f(oo.container);
+                    TransitionManager.endTransitions(oo.container);
                     TransitionManager.beginDelayedTransition(oo.container, nn);
                 }
                 final ViewGroup.LayoutParams layoutParams = oo.container.getLayoutParams();

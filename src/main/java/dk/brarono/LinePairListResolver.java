@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -37,7 +39,7 @@ public final class LinePairListResolver implements BindablesResolver<LinePairLis
     // BindablesResolver API
 
     @Override
-    public ContentFlow<List<BindingItem<ViewDataBinding>>> resolveContent(
+    public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(
             NavigationParent resolutionContext,
             LinePairListContent content,
             String moduleId
@@ -68,7 +70,7 @@ public final class LinePairListResolver implements BindablesResolver<LinePairLis
     ) {
         // The owner is looked up on each resolve rather than at construction, because the
         // fragment's view may not exist yet when the resolver is created.
-        ViewLifecycleOwner viewLifecycleOwner = FragmentArgs.getViewLifecycleOwner(fragment);
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwnerLiveData().getValue();
 
         // No view model can be built without the fragment's view lifecycle owner.
         if (viewLifecycleOwner == null) return null;

@@ -83,7 +83,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
         // even after the slider moves.
         this.selectedMarket = MarketSelector.selectMarket(outcomePairList, baseValue, event);
         OutcomeSliderConfiguration outcomeSliderConfiguration = linePairListContentDependencies.getConfiguration().getOutcomeSliderConfiguration();
-        this.sliderConfiguration = outcomeSliderConfiguration.verticalEdge;
+        this.sliderConfiguration = outcomeSliderConfiguration.getVerticalEdge();
         this.sliderState = SliderStateFactory.create(outcomeSliderConfiguration.getThumbStyle());
         // The slider starts at baseValue, and its steps come from every market collected from the
         // pairs.
@@ -276,7 +276,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
         List<OfferingsOutcomePair> outcomePairList = this.outcomePairList;
         Event event = this.event;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        return StringAppender.appendPair(new StringBuilder("LinePairListSliderViewModel(dependencies=").append(linePairListContentDependencies).append(", contentId=").append(contentId).append(", baseValue=").append(baseValue).append(", outcomePairList=").append(outcomePairList).append(", event=").append(event).append(", lifecycleOwner=").append(lifecycleOwner).append(", shouldShowSliderView="), this.shouldShowSliderView, ")");
+        return new StringBuilder("LinePairListSliderViewModel(dependencies=").append(linePairListContentDependencies).append(", contentId=").append(contentId).append(", baseValue=").append(baseValue).append(", outcomePairList=").append(outcomePairList).append(", event=").append(event).append(", lifecycleOwner=").append(lifecycleOwner).append(", shouldShowSliderView=").append(this.shouldShowSliderView).append(")").toString();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
      */
     private BindingItem<ViewDataBinding> buildBindingSpec(DiffableItem viewModel) {
         return new FormBindable<ViewDataBinding>(
-                OfferingsLineSlider3WayContentBinding.class,
+                (Class) OfferingsLineSlider3WayContentBinding.class,
                 R.layout.offerings_line_slider_3way_content,
                 Yj3.k(new Pair<>(BR.viewModel, viewModel))
         );
@@ -57,8 +57,8 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
         EC2.p(content, "content");
 
         // buildModel can yield null, and bindablesFor receives that null as it is.
-        return ContentFlows.stateFlowOf(
-                ViewModelBindables.bindablesFor(
+        return ContentResolutions.of(
+                BindableProviders.bindablesFor(
                         buildModel(content, resolutionContext),
                         new Function1<DiffableItem, BindingItem<ViewDataBinding>>() {
                             @hV3
@@ -79,11 +79,11 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
      * view lifecycle owner.
      */
     public final LineSlider3WayOfferingContentViewModel buildModel(LineSlider3WayOfferingContent content, NavigationParent resolutionContext) {
-        Event event = dependencies.eventDataFlow.getNow(content.eventId);
+        Event event = dependencies.getEventDataFlow().getNow(content.getEventId());
         if (event == null) return null;
 
         // The view model is tied to the lifecycle of the fragment's view, not the fragment's own.
-        LifecycleOwner viewLifecycleOwner = FragmentLifecycles.viewLifecycleOwnerOf(fragment);
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwnerLiveData().getValue();
         if (viewLifecycleOwner == null) return null;
 
         return LineSlider3WayViewModels.create(
@@ -93,8 +93,8 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
                 uiStateHolders.offerings,
                 uiStateHolders.eventStatistics,
                 event,
-                CardPositions.primary(resolutionContext),
-                CardPositions.secondary(resolutionContext)
+                CardPositions.positionOf(resolutionContext),
+                CardPositions.positionOf(resolutionContext)
         );
     }
 }

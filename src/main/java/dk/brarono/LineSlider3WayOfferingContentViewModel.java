@@ -28,7 +28,7 @@ import androidx.annotation.AttrRes;
 @StabilityInferred(parameters = 0)
 public final class LineSlider3WayOfferingContentViewModel implements DiffableItem {
     @NotNull
-    public final ObservableField<MarketTitleViewModel> selectedValue;
+    public final ObservableField<LineSlider3WayMarketTitleViewModel> selectedValue;
 
     @NotNull
     public final Function1<String, Unit> onValueChanged;
@@ -122,7 +122,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
         this.selectionContext = selectionContext;
         // The icon is shown only for bet builder selections on cards that are not in the trailing
         // position.
-        boolean isBetBuilder = SelectionContextUtils.isBetBuilder(selectionContext);
+        boolean isBetBuilder = SelectionContextKt.isBetBuilder(selectionContext);
         this.iconResId = isBetBuilder && !cardPosition.isLast()
                 ? Integer.valueOf(dk.brarono.games.sportsbook.offerings.R.attr.lineSliderIcon)
                 : null;
@@ -132,17 +132,17 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
         this.refreshSliderAction = () -> {
             SliderDataSource source = sliderSource;
             if (source != null) {
-                applySliderState(source.getEvent(this.id));
+                applySliderState(source.get(this.id));
             }
             return Unit.INSTANCE;
         };
 
         // The baseline value is selected until a selection source resolves another value.
-        this.selectedValue = new ObservableField<>(new MarketTitleViewModel(baselineValue, null, 2, null));
+        this.selectedValue = new ObservableField<>(new LineSlider3WayMarketTitleViewModel(baselineValue));
         // This is null when the baseline value is not a key of the map.
         this.selectedMarket = new ObservableField<>(horizontalMarketViewModels.get(baselineValue));
-        this.sliderRange = sliderConfiguration.position;
-        this.sliderStyle = SliderStateFactory.create(sliderConfiguration.thumbStyle);
+        this.sliderRange = sliderConfiguration.getVerticalEdge();
+        this.sliderStyle = SliderStateFactory.create(sliderConfiguration.getThumbStyle());
         this.selectionSummary = new ObservableField<>();
         // The source is told about the change first, then the local fields are updated. Without a
         // selection source the change is dropped and nothing on screen moves.
@@ -159,7 +159,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
         // four items: title, market, title, market.
         var markets = new ArrayList<DiffableItem>();
         for (var entry : horizontalMarketViewModels.entrySet()) {
-            CollectionUtils2.addAll(markets, CollectionsKt.listOf(new DiffableItem[]{new MarketTitleViewModel(entry.getKey(), null, 2, null), entry.getValue()}));
+            CollectionsKt.addAll(markets, CollectionsKt.listOf(new DiffableItem[]{new LineSlider3WayMarketTitleViewModel(entry.getKey()), entry.getValue()}));
         }
         this.outcomeList = new OfferingMarketListViewModel(markets, OfferingMarketListViewModel.MarketStyle.MultiLineNA);
         this.sliderVisible = new ObservableBoolean(false);
@@ -191,8 +191,8 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
      * market.
      */
     private final void applySelection(String value) {
-        this.selectionSummary.set(new DiscreteSliderData(this.baselineValue, value, IterableConversions.toList(this.horizontalMarketViewModels.keySet())));
-        this.selectedValue.set(new MarketTitleViewModel(value, null, 2, null));
+        this.selectionSummary.set(new DiscreteSliderData(this.baselineValue, value, CollectionsKt.toList(this.horizontalMarketViewModels.keySet())));
+        this.selectedValue.set(new LineSlider3WayMarketTitleViewModel(value));
         OfferingHorizontalMarketViewModel horizontalMarketViewModel = this.horizontalMarketViewModels.get(value);
         if (horizontalMarketViewModel != null) {
             this.selectedMarket.set(horizontalMarketViewModel);
@@ -200,7 +200,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
     }
 
     @NotNull
-    public final ObservableField<MarketTitleViewModel> getSelectedValue() {
+    public final ObservableField<LineSlider3WayMarketTitleViewModel> getSelectedValue() {
         return this.selectedValue;
     }
 
@@ -259,7 +259,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
      */
     public final void setSliderSource(@Nullable SliderDataSource dataSource) {
         if (!Intrinsics.areEqual(this.sliderSource, dataSource) && dataSource != null) {
-            this.applySliderState(dataSource.resolveEvent(id, SliderEventType.Slider));
+            this.applySliderState(dataSource.getOrDefault(id, SliderEventType.Slider));
             this.sliderSource = dataSource;
         }
     }
@@ -362,7 +362,7 @@ public final class LineSlider3WayOfferingContentViewModel implements DiffableIte
         var result = this.id.hashCode() * 31;
         result = (result + (this.marketName == null ? 0 : this.marketName.hashCode())) * 31;
         result = HashCodes.combine(this.baselineValue, result, 31);
-        result = HashCombiner4.combine(this.horizontalMarketViewModels, result, 31);
+        result = HashCodes.combine(this.horizontalMarketViewModels, result, 31);
         result = ObjectHashUtils.combineObjectHash(this.cardPosition, result, 31);
         result = ObjectHashUtils.combineObjectHash(this.colorPosition, result, 31);
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;

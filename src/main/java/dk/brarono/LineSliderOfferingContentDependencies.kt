@@ -8,7 +8,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 /**
  * Defaults mean callers get the Slider state and a disabled bet builder unless they pass others.
  */
-internal data class LineSliderOfferingContentDependencies(
+data class LineSliderOfferingContentDependencies(
     val configuration: OfferingsConfiguration,
     val oddsFormat: OddsFormat,
     val eventDataFlow: DataFlow<String, Event>,

@@ -49,7 +49,7 @@ public final class LineSliderOfferingContentViewModel implements DiffableItem {
    @NotNull
    public final Function0<Unit> refreshAction;
    @Nullable
-   public SelectionSource selectedValue;
+   public SelectionSource2 selectedValue;
    @Nullable
    public SliderDataSource sliderState;
    @NotNull
@@ -124,10 +124,10 @@ public final class LineSliderOfferingContentViewModel implements DiffableItem {
 
          public final void invoke(@NotNull String sliderValue) {
             Intrinsics.checkNotNullParameter(sliderValue, "sliderValue");
-            SelectionSource source = LineSliderOfferingContentViewModel.this.selectedValue;
+            SelectionSource2 source = LineSliderOfferingContentViewModel.this.selectedValue;
             if (source != null) {
                String sliderId = LineSliderOfferingContentViewModel.this.id;
-               source.onSelectionChanged(sliderId, new SelectionEvent(sliderValue));
+               source.onSelected(sliderId, new SelectionEvent2(sliderValue));
                LineSliderOfferingContentViewModel.this.updateValue(sliderValue);
             }
 
@@ -135,8 +135,8 @@ public final class LineSliderOfferingContentViewModel implements DiffableItem {
       });
       // The summary lists markets in the map's iteration order.
       this.summary = new OfferingMarketListViewModel(CollectionsKt.toList(horizontalMarketViewModels.values()), OfferingMarketListViewModel.MarketStyle.SingleLineNA);
-      this.sliderLayout = sliderConfiguration.position;
-      this.sliderRange = SliderStateFactory.create(sliderConfiguration.thumbStyle);
+      this.sliderLayout = sliderConfiguration.getVerticalEdge();
+      this.sliderRange = SliderStateFactory.create(sliderConfiguration.getThumbStyle());
       this.sliderVisible = new ObservableBoolean(false);
       // Fixed at construction. updateState applies the same "more than one market" test on each
       // call.
@@ -187,7 +187,7 @@ public final class LineSliderOfferingContentViewModel implements DiffableItem {
    }
 
    @Nullable
-   public final SelectionSource getSelectedValue() {
+   public final SelectionSource2 getSelectedValue() {
       return this.selectedValue;
    }
 
@@ -228,11 +228,11 @@ public final class LineSliderOfferingContentViewModel implements DiffableItem {
     * Null or an equal source is ignored. The value for this id falls back to the baseline when the
     * source has none, and the slider is updated before the field is stored.
     */
-   public final void setSelectedValue(@Nullable SelectionSource selectedValue) {
+   public final void setSelectedValue(@Nullable SelectionSource2 selectedValue) {
       if (!Intrinsics.areEqual(this.selectedValue, selectedValue) && selectedValue != null) {
          String id = this.id;
          String baseline = this.baselineValue;
-         String value = ((SelectionEvent)selectedValue.resolve(id, new SelectionEvent(baseline))).value;
+         String value = selectedValue.resolveSelection(id, new SelectionEvent2(baseline)).value;
          this.updateValue(value);
         LineSliderOfferingContentViewModel.this.selectedValue = selectedValue;
       }

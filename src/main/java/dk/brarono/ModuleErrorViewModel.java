@@ -44,12 +44,11 @@ public final class ModuleErrorViewModel implements DiffableItem {
         // The feedback model is built once here from the constructor arguments; later setId calls
         // do not rebuild it.
         FeedbackInfoViewModel.Builder builder = new FeedbackInfoViewModel.Builder();
-        builder.showButton = true;
-        builder.showIcon = true;
-        builder.title = new UIText.Raw.Resource(ResourceIds.StringIds.errorTitle);
-        builder.description = errorDescription;
-        builder.buttonText = new UIText.Raw.Resource(ResourceIds.StringIds.retryButtonLabel);
-        builder.onButtonClicked = onRetryClicked;
+        // The builder shows the retry button once a handler is set, and an icon by default.
+        builder.setCustomTitleText(new UIText.Raw.Resource(ResourceIds.StringIds.errorTitle));
+        builder.setCustomDescriptionText(errorDescription);
+        builder.setCustomActionText(new UIText.Raw.Resource(ResourceIds.StringIds.retryButtonLabel));
+        builder.setCustomActionHandler(onRetryClicked);
         this.feedbackModel = builder.build();
 
         // The stored id always carries this prefix, so for the id "odds" getId and getIdentifier

@@ -45,6 +45,7 @@ class ModuleGroupJson(
         val reusable = reuse?.modules?.flatMap { it.modules }.orEmpty()
         val segmentation = segment?.let { SideMenuItem.Group(false, it) } ?: SideMenuItem.None
         var index = 0
+        val count = layouts.sumOf { layout -> layout.modules.count { json -> json.string("type")?.let { moduleDataResolvers[it] } != null } }
         return ModuleGroup2(
             id = id,
             modules = layouts.map { layout ->
@@ -54,7 +55,7 @@ class ModuleGroupJson(
                         val resolver = json.string("type")?.let { moduleDataResolvers[it] } ?: return@mapNotNull null
                         @Suppress("UNCHECKED_CAST")
                         val item = resolveModule(
-                            json, resolver as ModuleDataResolver<Any?, Any?>, ModuleIndex(index),
+                            json, resolver as ModuleDataResolver<Any?, Any?>, ModuleIndex(index, count),
                             pagedIndexProvider, analyticsContext, segmentation,
                         )
                         index++
@@ -83,7 +84,7 @@ class ModuleGroupJson(
             id = id,
             type = json.string("type").orEmpty(),
             index = index,
-            pagedIndex = { ModuleIndex(pagedIndexProvider(id + version)?.index ?: index.value) },
+            pagedIndex = { ModuleIndex(pagedIndexProvider(id + version)?.index ?: index.value, index.count) },
             header = moduleHeader(json.element("header") as? JsonObject),
             attributes = Stream(attributes),
             version = version,

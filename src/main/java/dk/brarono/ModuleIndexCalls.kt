@@ -5,3 +5,12 @@ package dk.brarono
  * group's modules), as LoyaltyBetListModuleController asks it.
  */
 fun ModuleIndex.isFirst(): Boolean = value == 0
+
+/**
+ * Whether the module is the last of its module group (RankingListsModuleController, SpiderChartsModuleController add
+ * bottom padding then).
+ */
+fun ModuleIndex.isLast(): Boolean = count > 0 && value == count - 1
+
+/** [isLast] under the name SpiderChartsModuleController calls. */
+fun ModuleIndex.isLastModule(): Boolean = isLast()

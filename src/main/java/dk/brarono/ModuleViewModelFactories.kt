@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.google.gson.JsonObject as RH2
 import com.google.gson.GsonBuilder as hf2
 
-class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
+class ModuleSection(private val onDismiss: (() -> Unit)? = null) {
 
     /**
      * Always yields exactly one error view model. A retry runs onRetry first, then onDismiss if
@@ -17,7 +17,7 @@ class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
     /**
      * The module is ignored, so each module gets one loading view model built from its info alone.
      */
-    val headerFactory: (Module2<*, *>, ModuleInfo) -> List<LoadingViewModel4> = { _, moduleInfo -> listOf(LoadingViewModel4(moduleInfo)) }
+    val headerFactory: (Module2<*, *>, ModuleInfo) -> List<LoadingViewModel> = { _, moduleInfo -> listOf(LoadingViewModel(moduleInfo)) }
 
     /**
      * Blank and spacer headers produce an empty list instead of a header view model.
@@ -25,9 +25,10 @@ class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
     private fun shouldShowHeader(moduleHeader: ModuleHeader2): Boolean =
         moduleHeader !is ModuleHeader2.BlankModuleHeader && moduleHeader !is ModuleHeader2.SpacerModuleHeader
 
+    @JvmOverloads
     fun createHeaderFactory(
         actionHandler: (Parcelable) -> Unit,
-        blurbInfo: SortingOptions = SortingOptions.DEFAULT,
+        blurbInfo: BlurbInfo = BlurbInfo.DEFAULT,
         actionCompat: ContentSerializerConfig = ContentSerializerConfig.LegacyConfig(emptyMap())
     ): (Module2<*, *>, ModuleHeader2) -> List<IdentifiableBase> = { module, moduleHeader ->
         if (shouldShowHeader(moduleHeader)) {
@@ -35,11 +36,10 @@ class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
             // acts for level-hierarchy and name headers that carry an icon action. Other headers
             // ignore clicks.
             listOf(
-                toModuleHeader(
-                    moduleHeader = moduleHeader,
-                    moduleId = module.moduleId,
-                    paddings = blurbInfo,
-                    onActionClick = {
+                moduleHeader.toModuleHeader(
+                    id = module.moduleId,
+                    blurbInfo = blurbInfo,
+                    onActionClicked = {
                         val action = if (moduleHeader is ModuleHeader2.LevelHierarchyModuleHeader)
                             moduleHeader.action
                         else
@@ -52,7 +52,7 @@ class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
                             }
                         }
                     },
-                    onExtraActionClick = {
+                    onIconRightClicked = {
                         val action = when (moduleHeader) {
                             is ModuleHeader2.LevelHierarchyModuleHeader -> moduleHeader.extraIcon?.action
                             is ModuleHeader2.NameModuleHeader -> moduleHeader.extraIcon?.action
@@ -88,7 +88,7 @@ class ModuleViewModelFactories(private val onDismiss: (() -> Unit)? = null) {
         when (actionCompat) {
             is ContentSerializerConfig.KSerializationConfig -> builder.registerTypeAdapter(
                 Parcelable::class.java,
-                KSerializationActionAdapter(actionCompat.serializersModule)
+                GsonParcelableJsonDeserializer(actionCompat.serializersModule)
             )
             is ContentSerializerConfig.LegacyConfig -> builder.registerTypeAdapter(
                 Parcelable::class.java,

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Ref;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -24,6 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugInfo(
 	"SMAP\nOfferingDropdownMarketViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingDropdownMarketViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingDropdownMarketViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n1187#2,2:212\n1261#2,4:214\n*S KotlinDebug\n*F\n+ 1 OfferingDropdownMarketViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingDropdownMarketViewModelKt\n*L\n128#1:212,2\n128#1:214,4\n*E\n"
@@ -53,17 +55,17 @@ public final class OfferingDropdownMarketViewModelKt {
       Intrinsics.checkNotNullParameter(uiStateHolders, "uiStateHolders");
       // Shared holder so the selector lambda and the lifecycle callback can both clear the current
       // dialog observer.
-      CashoutRefs.ModeRef<LifecycleEventObserver> observerRef = new CashoutRefs.ModeRef<>(0);
+      Ref.ObjectRef<LifecycleEventObserver> observerRef = new Ref.ObjectRef<>();
       // Only the first 24 outcomes are shown. The dialog is told when the market has more.
-      List visibleOutcomes = CollectionsKt3.take(market.outcomes, 24);
+      List visibleOutcomes = CollectionsKt.take(market.getOutcomes(), 24);
       int capacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(visibleOutcomes, 10));
       // LinkedHashMap keeps market order, with a minimum capacity of 16.
       Map outcomes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
       for (Outcome outcome : (Iterable<Outcome>) visibleOutcomes) {
          OutcomeViewModel outcomeViewModel = toOutcomeViewModel(configuration, oddsFormat, event, market, outcomeManager, scope, outcome);
-         Pair entry = new Pair<>(outcome.id, new Pair<>(outcome.identifier, outcomeViewModel));
-         outcomes.put(entry.first, entry.second);
+         Pair entry = new Pair<>(outcome.getId(), new Pair<>(outcome.getName(), outcomeViewModel));
+         outcomes.put(entry.getFirst(), entry.getSecond());
       }
 
       String initialSelectedOutcomeId;
@@ -80,26 +82,26 @@ public final class OfferingDropdownMarketViewModelKt {
          if (outcomeExists) {
             initialSelectedOutcomeId = selectedOutcomeId;
          } else {
-            initialSelectedOutcomeId = ((Outcome)CollectionsKt3.last(visibleOutcomes)).id;
+            initialSelectedOutcomeId = ((Outcome)CollectionsKt.last(visibleOutcomes)).getId();
          }
       } else {
-         initialSelectedOutcomeId = ((Outcome)CollectionsKt3.last(visibleOutcomes)).id;
+         initialSelectedOutcomeId = ((Outcome)CollectionsKt.last(visibleOutcomes)).getId();
       }
 
       // Holds the outcome picked in an earlier dialog. While null, the initial selection is used.
-      CashoutRefs.ModeRef<String> selectedOutcomeRef = new CashoutRefs.ModeRef<>(0);
-      MarketDropdownViewModel viewModel = new MarketDropdownViewModel(market.id, initialSelectedOutcomeId, outcomes);
+      Ref.ObjectRef<String> selectedOutcomeRef = new Ref.ObjectRef<>();
+      MarketDropdownViewModel viewModel = new MarketDropdownViewModel(market.getId(), initialSelectedOutcomeId, outcomes);
       viewModel.bindStates(uiStateHolders.outcomeStates);
       String fallbackOutcomeId = initialSelectedOutcomeId;
       viewModel.selectorAction = fragmentManager -> {
          Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
-         CashoutRefs.ModeRef<DialogFragment> dialogFragmentRef = new CashoutRefs.ModeRef<>(0);
+         Ref.ObjectRef<DialogFragment> dialogFragmentRef = new Ref.ObjectRef<>();
          // The selection callbacks are cached only through a SoftReference.
-         SoftReference reference = new SoftReference<>(new OutcomeSelectorFeedbackConfiguration.Callbacks(new OutcomeSelectedHandler(dialogFragmentRef, selectedOutcomeRef, viewModel, observerRef)));
+         SoftReference reference = new SoftReference<>(new OutcomeSelectorFeedbackConfiguration.Lambdas(new OutcomeSelectedHandler(dialogFragmentRef, selectedOutcomeRef, viewModel, observerRef)));
          OutcomeSelectorFeedbackConfiguration.setCache(reference);
          String selected = selectedOutcomeRef.element;
-         List<SelectableOutcome> selectableOutcomes = OutcomeSelectorKt.buildSelectableOutcomes(visibleOutcomes, event.participants, oddsFormat, selected == null ? fallbackOutcomeId : selected);
-         DialogFragment dialogFragment = OutcomeSelectorDialogFactory.createOutcomeSelectorDialog(new OutcomeSelectorFeedbackConfiguration.Action2(market.name, event.eventId, selectableOutcomes, market.outcomes.size() > 24), OutcomeSelectorFeedbackConfiguration.class);
+         List<SelectionItem> selectableOutcomes = OutcomeSelectorKt.buildSelectableOutcomes(visibleOutcomes, event.getParticipants(), oddsFormat, selected == null ? fallbackOutcomeId : selected);
+         DialogFragment dialogFragment = OutcomeSelectorDialogFactory.createOutcomeSelectorDialog(new OutcomeSelectorFeedbackConfiguration.Action(market.getName(), event.getEventId(), selectableOutcomes, market.getOutcomes().size() > 24), OutcomeSelectorFeedbackConfiguration.class);
          // Registered before show, so a pause right after showing still dismisses the dialog.
          LifecycleEventObserver observer = (source, lifecycleEvent) -> onDialogLifecycleEvent(dialogFragment, observerRef, source, lifecycleEvent);
          dialogFragment.getLifecycle().addObserver(observer);
@@ -115,11 +117,11 @@ public final class OfferingDropdownMarketViewModelKt {
    public static final OutcomeViewModel toOutcomeViewModel(OfferingsConfiguration configuration, OddsFormat oddsFormat, Event event, Market market, OutcomeManager2 outcomeManager, CoroutineScope scope, Outcome outcome) {
       // Compact, odds-only outcome with a no-op callback. It counts as suspended when the event or
       // the market is.
-      return OutcomeViewFactory.createWithScopeDefaults(outcome, configuration, oddsFormat, event, market.id, market.displayType, event.suspended || market.suspended, outcomeManager, NoopOutcomeCallback.INSTANCE, scope, false, OutcomeMarketLayout.Compact, OutcomeButtonLayout.OddsOnly, 512, null);
+      return OutcomeViewFactory.createWithScope$default(outcome, configuration, oddsFormat, event, market.getId(), market.getDisplayType(), event.getSuspended() || market.getSuspended(), outcomeManager, NoOpOutcomeCallback.INSTANCE, scope, false, OutcomeMarketLayout.Compact, OutcomeButtonLayout.OddsOnly, 512, null);
    }
 
    // Dismisses the outcome selector when its host pauses and detaches the observer.
-   private static final void onDialogLifecycleEvent(DialogFragment dialogFragment, CashoutRefs.ModeRef<LifecycleEventObserver> lifecycleEventObserver, LifecycleOwner owner, Lifecycle.Event event) {
+   private static final void onDialogLifecycleEvent(DialogFragment dialogFragment, Ref.ObjectRef<LifecycleEventObserver> lifecycleEventObserver, LifecycleOwner owner, Lifecycle.Event event) {
       Intrinsics.checkNotNullParameter(dialogFragment, "$dialogFragment");
       Intrinsics.checkNotNullParameter(lifecycleEventObserver, "$lifecycleEventObserver");
       Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");

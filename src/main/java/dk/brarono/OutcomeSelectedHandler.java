@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Ref;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 	"SMAP\nOfferingDropdownMarketViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingDropdownMarketViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingDropdownMarketViewModelKt$toDropdownMarketViewModel$1$1$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n"
 )
 public final class OutcomeSelectedHandler extends Lambda implements Function1 {
-	public final CashoutRefs.ModeRef<DialogFragment> fragmentRef;
-	public final CashoutRefs.ModeRef<String> selectedOutcomeRef;
+	public final Ref.ObjectRef<DialogFragment> fragmentRef;
+	public final Ref.ObjectRef<String> selectedOutcomeRef;
 	public final MarketDropdownViewModel dropdown;
-	public final CashoutRefs.ModeRef<LifecycleEventObserver> observerRef;
+	public final Ref.ObjectRef<LifecycleEventObserver> observerRef;
 
-	public OutcomeSelectedHandler(CashoutRefs.ModeRef<DialogFragment> fragmentRef, CashoutRefs.ModeRef<String> selectedOutcomeRef, MarketDropdownViewModel dropdown, CashoutRefs.ModeRef<LifecycleEventObserver> observerRef) {
+	public OutcomeSelectedHandler(Ref.ObjectRef<DialogFragment> fragmentRef, Ref.ObjectRef<String> selectedOutcomeRef, MarketDropdownViewModel dropdown, Ref.ObjectRef<LifecycleEventObserver> observerRef) {
 		super(1);
 		this.fragmentRef = fragmentRef;
 		this.selectedOutcomeRef = selectedOutcomeRef;
@@ -36,7 +37,7 @@ public final class OutcomeSelectedHandler extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(outcomeId, "outcomeId");
 		DialogFragment fragment = this.fragmentRef.element;
 		if (fragment != null) {
-			CashoutRefs.ModeRef<LifecycleEventObserver> observers = this.observerRef;
+			Ref.ObjectRef<LifecycleEventObserver> observers = this.observerRef;
 			LifecycleEventObserver observer = observers.element;
 			if (observer != null) {
 				// The observer is removed before dismissing, so the pause from the dismissal does

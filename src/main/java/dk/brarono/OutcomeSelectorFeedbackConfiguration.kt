@@ -11,7 +11,6 @@ import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackDynamicContent
 import dk.brarono.games.feedbackui.FeedbackInteraction
 import dk.brarono.games.feedbackui.FeedbackUserAction
-import dk.brarono.games.feedbackui.FeedbackViewState
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.games.sportsbook.offerings.databinding.ItemOutcomeSelectorListBinding
@@ -22,10 +21,11 @@ import dk.brarono.games.uikit.databinding.UITextAppearance
 import java.lang.ref.SoftReference
 import kotlinx.parcelize.Parcelize
 
-class OutcomeSelectorFeedbackConfiguration : ConfigProvider<FeedbackSheetConfig> {
+class OutcomeSelectorFeedbackConfiguration : BundleCreator2<FeedbackControllerFactory> {
 
     companion object {
         // Softly held callbacks, released by the sheet's clear-cache hook
+        @JvmStatic
         var cache: SoftReference<Lambdas>? = null
     }
 
@@ -45,7 +45,7 @@ class OutcomeSelectorFeedbackConfiguration : ConfigProvider<FeedbackSheetConfig>
         val onOutcomeSelected: (callToAction: String) -> Unit
     )
 
-    override fun config(fragment: Fragment): FeedbackSheetConfig {
+    override fun config(fragment: Fragment): FeedbackControllerFactory {
         /**
          * From Android 13 the typed getParcelable overload is used; older releases only have the
          * deprecated untyped one.
@@ -66,9 +66,8 @@ class OutcomeSelectorFeedbackConfiguration : ConfigProvider<FeedbackSheetConfig>
          * The sheet is built lazily per dialog, so every click handler closes over that dialog and
          * the fragment.
          */
-        return FeedbackSheetConfig { dialog ->
+        return FeedbackControllerFactory { dialog, _ ->
             FeedbackDependencies(
-                viewModel = FeedbackViewState(
                     header = FeedbackHeader(
                         title = UIText.Raw.String(
                             action.title,
@@ -78,25 +77,25 @@ class OutcomeSelectorFeedbackConfiguration : ConfigProvider<FeedbackSheetConfig>
                             )
                         )
                     ),
-                    interaction = FeedbackInteraction(
-                        secondaryAction = if (action.isShowAllActionAvailable) FeedbackUserAction.Medium(
-                            text = UIText.Raw.Resource(R.string.outcome_selector_show_all),
-                            onclick = {
+                    interactions = FeedbackInteraction(
+                        mediumAction = if (action.isShowAllActionAvailable) FeedbackUserAction.Medium(
+                            title = UIText.Raw.Resource(R.string.outcome_selector_show_all),
+                            actionCallback = FeedbackActionCallback.SyncCallback {
                                 dialog.dismiss()
                                 fragment.performAction(
                                     EventAction(eventId = action.eventId),
                                 )
                             }
                         ) else null,
-                        actionListener = FeedbackActionListener.create(
+                        closeAction = FeedbackActionListener.create(
                             FeedbackActionCallback.SyncCallback {
                                 // The action listener's only effect is closing the sheet.
                                 dialog.dismiss()
                             }
                         )
                     ),
-                    content = FeedbackDynamicContent(
-                        viewBinder = { viewGroup ->
+                    dynamicContent = FeedbackDynamicContent(
+                        contentViewProvider = { viewGroup ->
                             ItemOutcomeSelectorListBinding.inflate(
                                 LayoutInflater.from(fragment.context),
                                 viewGroup,
@@ -106,11 +105,10 @@ class OutcomeSelectorFeedbackConfiguration : ConfigProvider<FeedbackSheetConfig>
                                 // come from the parcelled view models.
                                 viewModel = OutcomeSelectorListViewModel(action.viewModels)
                             }.root
-                        }
+                        },
+                        minContentHeight = UIDimen.Raw.Number(0)
                     ),
-                    height = UIDimen.Raw.Number(0)
-                ),
-                clearCache = {
+                onFeedbackDismiss = {
                     cache?.clear()
                     cache = null
                 }

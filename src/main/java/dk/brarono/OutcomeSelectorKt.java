@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.collections.CollectionsKt;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
@@ -25,51 +26,51 @@ public final class OutcomeSelectorKt {
         Intrinsics.p(oddsFormat, "oddsFormat");
         Intrinsics.p(selectedOutcomeId, "selectedOutcomeId");
         Iterable<Outcome> iterable = outcomes;
-        ArrayList<SelectionItem> list = new ArrayList<>(IterablesKt.b0(iterable, 10));
+        ArrayList<SelectionItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object obj : iterable) {
             int nextIndex = index + 1;
             // Reached only if index wraps past the int range.
             if (index < 0) {
-                ListsKt.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             Outcome outcome = (Outcome) obj;
-            String name = outcome.name;
-            String formattedOdds = formatOdds(outcome.odds, oddsFormat);
+            String name = outcome.getName();
+            String formattedOdds = formatOdds(outcome.getOdds(), oddsFormat);
             // Selection is an exact id match, so duplicate ids would mark several rows as
             // selected.
-            boolean selected = Intrinsics.g(outcome.id, selectedOutcomeId);
+            boolean selected = Intrinsics.g(outcome.getId(), selectedOutcomeId);
             SelectionItem selectionItem = null;
             if (participants instanceof EventParticipants.AthleteList) {
-                String participantId = outcome.participantId;
+                String participantId = outcome.getParticipantId();
                 if (participantId != null) {
                     EventParticipants.Athlete athlete = EventParticipantsKt.findAthleteById((EventParticipants.AthleteList) participants, participantId);
                     if (athlete != null) {
-                        selectionItem = new SelectionItem.AthleteItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, athlete.name, athlete.image);
+                        selectionItem = new SelectionItem.AthleteItem(outcome.getId(), index, outcomes.size(), selected, name, formattedOdds, athlete.getName(), athlete.getIcon());
                     }
                 }
             } else if (participants instanceof EventParticipants.TeamList) {
-                String participantId = outcome.participantId;
+                String participantId = outcome.getParticipantId();
                 if (participantId != null) {
                     EventParticipants.Team team = EventParticipantsKt.findTeamInTeamList((EventParticipants.TeamList) participants, participantId);
                     if (team != null) {
-                        selectionItem = new SelectionItem.TeamItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, team.image);
+                        selectionItem = new SelectionItem.TeamItem(outcome.getId(), index, outcomes.size(), selected, name, formattedOdds, team.getIcon());
                     }
                 }
             } else if (participants instanceof EventParticipants.Teams) {
-                String participantId = outcome.participantId;
+                String participantId = outcome.getParticipantId();
                 if (participantId != null) {
                     EventParticipants.Team team = EventParticipantsKt.findTeamInTeams((EventParticipants.Teams) participants, participantId);
                     if (team != null) {
                         // Teams yields an AthleteItem carrying the team's name, unlike TeamList,
                         // which yields a TeamItem without a name.
-                        selectionItem = new SelectionItem.AthleteItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, team.name, team.image);
+                        selectionItem = new SelectionItem.AthleteItem(outcome.getId(), index, outcomes.size(), selected, name, formattedOdds, team.getName(), team.getIcon());
                     }
                 }
             }
             if (selectionItem == null) {
                 // Fallback row without participant data, so the outcome is still listed.
-                selectionItem = new SelectionItem.TeamItem(outcome.id, index, outcomes.size(), selected, name, formattedOdds, null, 64, null);
+                selectionItem = new SelectionItem.TeamItem(outcome.getId(), index, outcomes.size(), selected, name, formattedOdds, null);
             }
             list.add(selectionItem);
             index = nextIndex;

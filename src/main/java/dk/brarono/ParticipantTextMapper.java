@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ParticipantTextMapper {
     @NonNull
-    public static final UIText.ByContext toDateText(@NonNull final EventState.PendingEvent pendingEvent) {
+    public static final UIText.ByContext toDateText(@NonNull final EventState.Pending pendingEvent) {
         Intrinsics.p(pendingEvent, "<this>");
         // Captures pendingEvent, so later changes to its start time are read when the text is
         // resolved.
@@ -28,16 +28,16 @@ public final class ParticipantTextMapper {
             @NonNull
             public final UIText invoke(@NonNull Context context) {
                 Intrinsics.p(context, "context");
-                String relativeDateString = DateFormatter2.getRelativeDateString(context, pendingEvent.startDateTime3, false);
+                String relativeDateString = DateFormatter2.getRelativeDateString(context, pendingEvent.getStartDateTime(), false);
                 Intrinsics.o(relativeDateString, "getRelativeDateString(...)");
-                return new UIText.Raw.String(relativeDateString, null, 2, null);
+                return new UIText.Raw.String(relativeDateString);
             }
         }
         return new UIText.ByContext(new DateTextLambda());
     }
 
     @NonNull
-    public static final UIText.ByContext toTimeText(@NonNull final EventState.PendingEvent pendingEvent) {
+    public static final UIText.ByContext toTimeText(@NonNull final EventState.Pending pendingEvent) {
         Intrinsics.p(pendingEvent, "<this>");
         final class TimeTextLambda extends Lambda<UIText> implements Function1<Context, UIText> {
             public TimeTextLambda() {
@@ -48,111 +48,111 @@ public final class ParticipantTextMapper {
             @NonNull
             public final UIText invoke(@NonNull Context context) {
                 Intrinsics.p(context, "context");
-                String timeString = DateFormatter2.getTimeString(context, pendingEvent.startDateTime3);
+                String timeString = DateFormatter2.getTimeString(context, pendingEvent.getStartDateTime());
                 Intrinsics.o(timeString, "getTimeString(...)");
-                return new UIText.Raw.String(timeString, null, 2, null);
+                return new UIText.Raw.String(timeString);
             }
         }
         return new UIText.ByContext(new TimeTextLambda());
     }
 
     @NonNull
-    public static final ParticipantModel toParticipantListModel(@NonNull EventState.LiveEvent2 liveEvent2, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
+    public static final LiveEventInfo toParticipantListModel(@NonNull EventState.Live liveEvent2, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
         Intrinsics.p(liveEvent2, "<this>");
         Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        EventProgressInfo eventProgressInfo = liveEvent2.eventProgressInfo;
+        EventProgressInfo eventProgressInfo = liveEvent2.getEventProgressInfo();
         // The minute is set only for Timed progress, and null otherwise.
-        String currentMinute = eventProgressInfo instanceof EventProgressInfo.Timed ? ((EventProgressInfo.Timed) eventProgressInfo).currentMinute : null;
+        String currentMinute = eventProgressInfo instanceof EventProgressInfo.Timed ? ((EventProgressInfo.Timed) eventProgressInfo).getCurrentMinute() : null;
         // The period is set only for Periods progress, so a Timed event leaves it null.
-        String currentPeriod = eventProgressInfo instanceof EventProgressInfo.Periods ? ((EventProgressInfo.Periods) eventProgressInfo).currentPeriod : null;
+        String currentPeriod = eventProgressInfo instanceof EventProgressInfo.Periods ? ((EventProgressInfo.Periods) eventProgressInfo).getCurrentPeriod() : null;
         // Names fall back to the raw values when no display type resolves or no name is produced.
-        EventParticipants eventParticipants = liveEvent2.participants2;
+        EventParticipants eventParticipants = liveEvent2.getParticipants();
         String homeText;
         if (eventParticipants != null) {
             ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants, selectedParticipantDisplayType);
             if (displayType != null) {
-                String homeScore = liveEvent2.homeScore;
+                String homeScore = liveEvent2.getHomeScore();
                 // Null scores become empty strings for the name lookup only; the fallback below
                 // still uses the raw, possibly null, score.
                 String home = homeScore == null ? "" : homeScore;
-                String awayScore = liveEvent2.awayScore;
+                String awayScore = liveEvent2.getAwayScore();
                 homeText = ParticipantNames.homeName(displayType, home, awayScore == null ? "" : awayScore);
                 if (homeText == null) {
                     // With no name produced, the home text may end up null when homeScore is null.
-                    homeText = liveEvent2.homeScore;
+                    homeText = liveEvent2.getHomeScore();
                 }
             } else {
-                homeText = liveEvent2.homeScore;
+                homeText = liveEvent2.getHomeScore();
             }
         } else {
-            homeText = liveEvent2.homeScore;
+            homeText = liveEvent2.getHomeScore();
         }
-        EventParticipants eventParticipants2 = liveEvent2.participants2;
+        EventParticipants eventParticipants2 = liveEvent2.getParticipants();
         String awayText;
         if (eventParticipants2 != null) {
             // The display type is resolved again with the same inputs as for the home side.
             ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants2, selectedParticipantDisplayType);
             if (displayType != null) {
-                String homeScore = liveEvent2.homeScore;
+                String homeScore = liveEvent2.getHomeScore();
                 String home = homeScore == null ? "" : homeScore;
-                String awayScore = liveEvent2.awayScore;
+                String awayScore = liveEvent2.getAwayScore();
                 // Receives both scores, home first, just as homeName does.
                 awayText = ParticipantNames.awayName(displayType, home, awayScore != null ? awayScore : "");
                 if (awayText == null) {
-                    awayText = liveEvent2.awayScore;
+                    awayText = liveEvent2.getAwayScore();
                 }
             } else {
-                awayText = liveEvent2.awayScore;
+                awayText = liveEvent2.getAwayScore();
             }
         } else {
-            awayText = liveEvent2.awayScore;
+            awayText = liveEvent2.getAwayScore();
         }
-        return new ParticipantModel(true, homeText, awayText, currentMinute, currentPeriod);
+        return new LiveEventInfo(true, homeText, awayText, currentMinute, currentPeriod);
     }
 
     @NonNull
-    public static final ParticipantModel toParticipantSummaryModel(@NonNull EventState.SettledEvent settledEvent, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
+    public static final LiveEventInfo toParticipantSummaryModel(@NonNull EventState.Settled settledEvent, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
         Intrinsics.p(settledEvent, "<this>");
         Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        EventParticipants eventParticipants = settledEvent.participants4;
+        EventParticipants eventParticipants = settledEvent.getParticipants();
         String homeText;
         if (eventParticipants != null) {
             ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants, selectedParticipantDisplayType);
             if (displayType != null) {
-                String homeScore = settledEvent.homeScore;
+                String homeScore = settledEvent.getHomeScore();
                 String home = homeScore == null ? "" : homeScore;
-                String awayScore = settledEvent.awayScore;
+                String awayScore = settledEvent.getAwayScore();
                 // Null scores are replaced by empty strings only for this call.
                 homeText = ParticipantNames.homeName(displayType, home, awayScore == null ? "" : awayScore);
                 if (homeText == null) {
-                    homeText = settledEvent.homeScore;
+                    homeText = settledEvent.getHomeScore();
                 }
             } else {
-                homeText = settledEvent.homeScore;
+                homeText = settledEvent.getHomeScore();
             }
         } else {
-            homeText = settledEvent.homeScore;
+            homeText = settledEvent.getHomeScore();
         }
-        EventParticipants eventParticipants2 = settledEvent.participants4;
+        EventParticipants eventParticipants2 = settledEvent.getParticipants();
         String awayText;
         if (eventParticipants2 != null) {
             // Resolves the display type a second time for the away side, with the same arguments.
             ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(eventParticipants2, selectedParticipantDisplayType);
             if (displayType != null) {
-                String homeScore = settledEvent.homeScore;
+                String homeScore = settledEvent.getHomeScore();
                 String home = homeScore == null ? "" : homeScore;
-                String awayScore = settledEvent.awayScore;
+                String awayScore = settledEvent.getAwayScore();
                 awayText = ParticipantNames.awayName(displayType, home, awayScore != null ? awayScore : "");
                 if (awayText == null) {
-                    awayText = settledEvent.awayScore;
+                    awayText = settledEvent.getAwayScore();
                 }
             } else {
-                awayText = settledEvent.awayScore;
+                awayText = settledEvent.getAwayScore();
             }
         } else {
-            awayText = settledEvent.awayScore;
+            awayText = settledEvent.getAwayScore();
         }
         // The last two arguments are null whatever the event state holds.
-        return new ParticipantModel(false, homeText, awayText, null, null);
+        return new LiveEventInfo(false, homeText, awayText, null, null);
     }
 }

@@ -5,11 +5,16 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Scoreboard
 import dk.brarono.games.uikit.databinding.UIColor
 
 data class PeriodScoreViewModel(
+    @JvmField
     val firstScore: String,
+    @JvmField
     val secondScore: String,
+    @JvmField
     val periodName: String?,
     val state: Scoreboard.State,
+    @JvmField
     val firstTieBreakScore: String? = null,
+    @JvmField
     val secondTieBreakScore: String? = null,
 ) {
 
@@ -25,8 +30,10 @@ data class PeriodScoreViewModel(
      * Both colors are fixed at construction, so an ENDED state with a non-numeric score throws
      * NumberFormatException here.
      */
+    @JvmField
     val firstScoreColor: UIColor = pickColor(firstScore, secondScore)
 
+    @JvmField
     val secondScoreColor: UIColor = pickColor(secondScore, firstScore)
 
     private fun compareScores(scoreToTest: String, scoreToCompare: String) =

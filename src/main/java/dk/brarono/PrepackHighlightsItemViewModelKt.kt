@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.PrepackStateKt.createPrepackState
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.bonus.data.Bonus
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.bonus.data.BonusType
@@ -121,7 +122,7 @@ fun buildViewModel(
     ),
     prepackState = createPrepackState(prepack, bonus, events, prepackSelected, oddsFormat, interact),
     selections = event.selections.map { selection ->
-        PrepackHighlightsSelectionViewModel(selectionInfo = selection)
+        PrepackHighlightSelectionViewModel(selectionInfo = selection)
     },
     viewModel = HighlightsItemViewModelFactory.create(
         item = item,

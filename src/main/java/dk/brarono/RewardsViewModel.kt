@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 public class RewardsViewModel(
     public val rewardsList: List<AvailableReward>,
@@ -53,10 +54,10 @@ public class RewardsViewModel(
     // toItem produces three item classes, and each needs its own layout entry here. ProfitBoost
     // and OddsBoost share the odds-boosted layout.
     public val itemBinding: ID2<RewardItem> = ID2.of(
-        C84<RewardItem>()
-            .d(FreeBetViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_free_bet_item_layout)
-            .d(OddsBoostedViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_odds_boosted_item_layout)
-            .d(SecondChanceViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_second_chance_item_layout)
+        OnItemBindClass<RewardItem>()
+            .map(FreeBetViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_free_bet_item_layout)
+            .map(OddsBoostedViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_odds_boosted_item_layout)
+            .map(SecondChanceViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_second_chance_item_layout)
     )
 
     private val mutableRewardItems: MutableStateFlow<List<RewardItem>> = MutableStateFlow(emptyList())
@@ -150,7 +151,7 @@ public class RewardsViewModel(
                                 R.string.sportsbook_betting_ui_odds_boost_odds,
                                 listOf(
                                     decimalOdds
-                                        .formatAs(oddsFormat)
+                                        .oddsToUIText(oddsFormat)
                                         .visible()
                                 )
                             )
@@ -167,13 +168,13 @@ public class RewardsViewModel(
 
             is RewardFulfillmentRequest.SecondChance -> {
                 SecondChanceViewModel(
-                    id = fulfillmentRequest.token,
-                    maxStake = fulfillmentRequest.minStake,
-                    expirationText = expirationText,
-                    onClick = onClick,
-                    selected = selectedRewardsIds.selectedIds.contains(fulfillmentRequest.token),
-                    disabled = selectedRewardsIds.disabledIds.contains(fulfillmentRequest.token),
-                    moneyFormattingConfig = moneyConfig,
+                    token = fulfillmentRequest.token,
+                    minStake = fulfillmentRequest.minStake,
+                    expirationDate = expirationText,
+                    onClicked = onClick,
+                    isSelected = selectedRewardsIds.selectedIds.contains(fulfillmentRequest.token),
+                    isDisabled = selectedRewardsIds.disabledIds.contains(fulfillmentRequest.token),
+                    moneyConfig = moneyConfig,
                 )
             }
         }

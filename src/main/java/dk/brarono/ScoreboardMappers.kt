@@ -34,3 +34,13 @@ fun toServing(server: Scoreboard.Tennis.Server): Pair<Boolean, Boolean> =
     Pair(server == Scoreboard.Tennis.Server.Home, server == Scoreboard.Tennis.Server.Away)
 
 private fun Scoreboard.Score.texts(): Pair<String, String> = Pair(homeScore, awayScore)
+
+/** [toScores] for a label: blank texts for an empty scoreboard. */
+fun toScoreTexts(scoreboard: Scoreboard): Pair<String, String> = toScores(scoreboard) ?: Pair("", "")
+
+/** The points of the game or set being played; null when none is. */
+fun toPointTexts(score: Scoreboard.Score?): Pair<String, String>? = score?.texts()
+
+/** The score of the set being played in a set-based sport; null between sets. */
+fun currentSetScore(scoreboard: Scoreboard.SetBased): Scoreboard.Score? =
+    scoreboard.sets.lastOrNull { it.state == Scoreboard.State.CURRENT }?.score

@@ -94,6 +94,22 @@ public final class ScreenUiState {
      * The four button lists are separate observables, so changing one group does not notify
      * observers of the others.
      */
+    /**
+     * The settings entry (shown or not, and its title), the header content and the loading message
+     * posted while a game launches.
+     */
+    @NonNullable
+    public final LK3<Boolean> settingsEnabled = new LK3<>(0);
+
+    @NonNullable
+    public final LK3<String> settingsTitle = new LK3<>(0);
+
+    @NonNullable
+    public final LK3<String> headerContent = new LK3<>(0);
+
+    @NonNullable
+    public final LK3<String> loadingMessage = new LK3<>(0);
+
     @NonNullable
     public final LK3<List<ControlButtons.ControlButton>> leftSideControls = new LK3<>(0);
 

@@ -18,7 +18,7 @@ data class SecondChanceViewModel(
 ) : RewardItem() {
 
     override val titleText: UIText =
-        UIText.Raw.Resource(res = R.string.second_chance_title)
+        UIText.Raw.Resource(id = R.string.second_chance_title)
 
     val icon: UIImage.Apply =
         UIImage.byAttribute(R.attr.giftIcon, UIImage.gone())
@@ -30,8 +30,8 @@ data class SecondChanceViewModel(
     val amountText: UIText =
         minStake?.let {
             UIText.Raw.Resource(
-                res = R.string.second_chance_min_stake,
-                args = listOf(formatMoney(Money(moneyConfig.currency, it), moneyConfig))
+                id = R.string.second_chance_min_stake,
+                formattingArgs = listOf(formatUiText(Money(moneyConfig.currency, it), moneyConfig))
             ).visible()
         } ?: UIText.gone()
 

@@ -14,19 +14,23 @@ sealed class SelectionItem : DiffableItem, Parcelable {
 
     /** Represents a selection item with a team name. */
     @Parcelize
-    data class Team(
+    data class TeamItem(
         /** The ID of the outcome. */
         override val id: String,
         /** The index position of the row in the overall list */
         val index: Int,
         val itemCount: Int,
         /** `true` if the outcome is selected. */
+        @JvmField
         val isSelected: Boolean,
         /** The name of the team. */
+        @JvmField
         val name: String,
         /** The odds value of the outcome, as text. */
+        @JvmField
         val odds: String,
         /** Optional icon of the item. */
+        @JvmField
         val icon: PolyIcon? = null,
     ) : SelectionItem() {
         /**
@@ -35,6 +39,7 @@ sealed class SelectionItem : DiffableItem, Parcelable {
          * nothing if it or its callback is null.
          */
         @IgnoredOnParcel
+        @JvmField
         val clickListener: View.OnClickListener = View.OnClickListener {
             OutcomeSelectorFeedbackConfiguration.cache?.get()?.onOutcomeSelected?.invoke(id)
         }
@@ -44,26 +49,32 @@ sealed class SelectionItem : DiffableItem, Parcelable {
          * out of data class equals and hashCode.
          */
         @IgnoredOnParcel
+        @JvmField
         val itemModel: CardPosition = CardPosition(index, itemCount)
     }
 
     /** Represents a selection item with an athlete name and optional subtext. */
     @Parcelize
-    data class Athlete(
+    data class AthleteItem(
         /** The ID of the outcome. */
         override val id: String,
         /** The index position of the row in the overall list */
         val index: Int,
         val itemCount: Int,
         /** `true` if the outcome is selected. */
+        @JvmField
         val isSelected: Boolean,
         /** The name of the athlete. */
+        @JvmField
         val name: String,
         /** The odds value of the outcome, as text. */
+        @JvmField
         val odds: String,
         /** Optional subtext of the athlete. */
+        @JvmField
         val subtext: String?,
         /** Optional icon of the item. */
+        @JvmField
         val icon: PolyIcon? = null,
     ) : SelectionItem() {
 
@@ -71,6 +82,7 @@ sealed class SelectionItem : DiffableItem, Parcelable {
          * Same as Team: rebuilt after unparcelling, and the cache is looked up per click.
          */
         @IgnoredOnParcel
+        @JvmField
         val clickListener: View.OnClickListener = View.OnClickListener {
             OutcomeSelectorFeedbackConfiguration.cache?.get()?.onOutcomeSelected?.invoke(id)
         }
@@ -79,6 +91,7 @@ sealed class SelectionItem : DiffableItem, Parcelable {
          * Derived from index and itemCount, so it stays consistent with them after unparcelling.
          */
         @IgnoredOnParcel
+        @JvmField
         val itemModel: CardPosition = CardPosition(index, itemCount)
     }
 }

@@ -60,6 +60,7 @@ private class MappedStreamsDataSource(
             .map { playback ->
                 when (playback) {
                     StreamSource.Playback.LoginRequired -> StreamResource.Failure.Authentication(type)
+                    is StreamSource.Playback.Unavailable -> StreamResource.Failure.Custom(playback.message, type)
                     is StreamSource.Playback.Ready -> StreamResource.Data(
                         if (type == Stream.StreamType.VIDEO) {
                             Stream(hlsStreamUrl = playback.url, type = type, customHeaders = playback.headers)

@@ -124,7 +124,7 @@ public final class SystemExplainerExtensionsKt {
                 }
             }
             // This per-combination flag is passed to CombinationItem as its isBoosted.
-            boolean zAllTrue = BooleanUtils.allTrue(CollectionsKt3.a6((Iterable) combinationSelections));
+            boolean zAllTrue = BooleanUtils.allTrue(kotlin.collections.CollectionsKt.toSet((Iterable) combinationSelections));
             // Void selections count with odds 1
             Odds odds = new Odds("1.00");
             // Boosted odds take precedence over plain odds, and a BetBuilder with neither counts
@@ -261,11 +261,11 @@ public final class SystemExplainerExtensionsKt {
                 }
             }
             OutcomeInfo outcome;
-            SelectionItem selectionItem;
+            SystemExplainerSelectionItem selectionItem;
             if (foundPair != null && (outcome = (OutcomeInfo) foundPair.getSecond()) != null) {
                 // The count is the full selection count, so when the last selection has no outcome
                 // info, no item gets the Bottom style.
-                selectionItem = new SelectionItem(index, indexedSelections.size(), outcome, onContextRequested, oddsValues, oddsFormat);
+                selectionItem = new SystemExplainerSelectionItem(index, indexedSelections.size(), outcome, onContextRequested, oddsValues, oddsFormat);
             } else {
                 selectionItem = null;
             }
@@ -468,14 +468,14 @@ public final class SystemExplainerExtensionsKt {
     public static final OutcomeInfoViewModel buildSelectionRow(OutcomeInfo outcomeInfo, Odds odds, Odds boostedOdds, OddsFormat oddsFormat) {
         if (outcomeInfo instanceof OutcomeInfo.OutcomeDetailInfo) {
             OutcomeInfo.OutcomeDetailInfo outcomeDetailInfo = (OutcomeInfo.OutcomeDetailInfo) outcomeInfo;
-            return new OutcomeInfoViewModel.Simple(new UIText.Raw.String(outcomeDetailInfo.getMarketName()), new UIText.Raw.String(outcomeDetailInfo.getOutcomeName()), outcomeDetailInfo.getExtraInfo(), odds, oddsFormat, false, null, new OddsUpdate2.Normal(odds, null, boostedOdds, null, oddsFormat), outcomeDetailInfo.getOutcomeResult(), false, false, null, null, 7776, null);
+            return new OutcomeInfoViewModel.Simple(new UIText.Raw.String(outcomeDetailInfo.getMarketName()), new UIText.Raw.String(outcomeDetailInfo.getOutcomeName()), outcomeDetailInfo.getExtraInfo(), odds, oddsFormat, false, null, new OddsUpdate2.Normal(odds, null, boostedOdds, null, oddsFormat), outcomeDetailInfo.getOutcomeResult(), false, false, null);
         }
         if (!(outcomeInfo instanceof OutcomeInfo.BetBuilderInfo)) {
             throw new NoWhenBranchMatchedException();
         }
         OddsUpdate2.Normal normal = new OddsUpdate2.Normal(odds, null, boostedOdds, null, oddsFormat);
         List<OutcomeItem> collection = ((OutcomeInfo.BetBuilderInfo) outcomeInfo).getOutcomes();
-        return new OutcomeInfoViewModel.Builder(null, false, normal, odds, oddsFormat, false, false, null, null, collection, null, false, null, false, 15843, null);
+        return OutcomeInfoViewModelForms.outcomeInfoBuilder(null, false, normal, odds, oddsFormat, false, false, null, null, collection, null, false, null, false);
     }
 
     /**
@@ -486,7 +486,7 @@ public final class SystemExplainerExtensionsKt {
     }
 
     public static final SelectionItemData createIndexedSelectionItem(int position, OddsValues oddsValues, OddsFormat oddsFormat, int count, OutcomeInfo outcomeInfo, Function0<? extends Context> contextProvider) {
-        return new SelectionItem(position, count, outcomeInfo, contextProvider, oddsValues, oddsFormat);
+        return new SystemExplainerSelectionItem(position, count, outcomeInfo, contextProvider, oddsValues, oddsFormat);
     }
 
     public static final EventInfoViewModel createSelectionHeader(OutcomeInfo outcomeInfo, Function0<? extends Context> contextProvider) {
@@ -506,7 +506,7 @@ public final class SystemExplainerExtensionsKt {
     }
 
     public static final SelectionItemData createSelectionItem(int position, OddsValues oddsValues, OddsFormat oddsFormat, int count, OutcomeInfo outcomeInfo, Function0<? extends Context> contextProvider) {
-        return new SelectionItem(position, count, outcomeInfo, contextProvider, oddsValues, oddsFormat);
+        return new SystemExplainerSelectionItem(position, count, outcomeInfo, contextProvider, oddsValues, oddsFormat);
     }
 
     public static final UIText formatProfit(SystemExplainerBet systemExplainerBet, Odds odds, MoneyFormattingConfig moneyFormattingConfig) {

@@ -61,23 +61,23 @@ implements DiffableItem {
         String home;
         // A score counts as absent when the commentary, its score or the value is null, empty or
         // matched by dY5.x3.
-        if (commentary == null || (homeSource = commentary.getScore()) == null || (home = homeSource.home) == null || home.length() == 0 || dY5.x3(home)) {
+        if (commentary == null || (homeSource = commentary.getScore()) == null || (home = homeSource.getHomeScore()) == null || home.length() == 0 || dY5.x3(home)) {
             home = null;
         }
         this.homeScore = home;
         Commentary.Score awaySource;
         String away;
-        if (commentary == null || (awaySource = commentary.getScore()) == null || (away = awaySource.away) == null || away.length() == 0 || dY5.x3(away)) {
+        if (commentary == null || (awaySource = commentary.getScore()) == null || (away = awaySource.getAwayScore()) == null || away.length() == 0 || dY5.x3(away)) {
             away = null;
         }
         this.awayScore = away;
         // Both score texts need both scores, so one missing score hides the two of them.
         this.homeScoreText = this.homeScore != null && this.awayScore != null ? ParticipantDisplay.pickDisplayScore(participantDisplayType, this.homeScore, this.awayScore) : null;
         this.awayScoreText = this.homeScore != null && this.awayScore != null ? ParticipantDisplay.pickScore(participantDisplayType, this.homeScore, this.awayScore) : null;
-        this.statusText = !showParticipants ? new UIText.Raw.String(eventName, null, 2, null).visible() : UIText.Companion.gone();
+        this.statusText = !showParticipants ? new UIText.Raw.String(eventName).visible() : UIText.Companion.gone();
         // A null scoreType counts as an overall score.
         this.isOverallScore = scoreType == ScoreType.OverallScore || scoreType == null;
-        this.server = extendedScoreInfo != null ? extendedScoreInfo.server : null;
+        this.server = extendedScoreInfo != null ? extendedScoreInfo.getCurrentServer() : null;
         boolean serving;
         if (this.server != null) {
             serving = ParticipantDisplay.isServing(participantDisplayType, this.server);
@@ -105,14 +105,14 @@ implements DiffableItem {
                 case ScoreWithPeriods: {
                     List<Commentary.Period> periods;
                     Collection finishedItems;
-                    if (extendedScoreInfo != null && (periods = extendedScoreInfo.periods) != null) {
+                    if (extendedScoreInfo != null && (periods = extendedScoreInfo.getPeriods()) != null) {
                         ArrayList finished = new ArrayList<>();
                         for (Commentary.Period period : periods) {
                             Commentary current = this.commentary;
                             // The period matching the current id is left out here and rendered as
                             // the current cell. With no commentary, the comparison is against
                             // null.
-                            if (!EC2.g(period.periodId, current != null ? current.getCurrentPeriodId() : null)) {
+                            if (!EC2.g(period.getPeriodName(), current != null ? current.getCurrentPeriod() : null)) {
                                 finished.add(period);
                             }
                         }
@@ -128,8 +128,8 @@ implements DiffableItem {
                         finishedItems = EmptyList.INSTANCE;
                     }
                     PeriodScoreViewModel2.PeriodsCurrentScoreViewModel currentScore;
-                    if (extendedScoreInfo != null && extendedScoreInfo.periods != null) {
-                        Iterator iterator = ((Iterable) extendedScoreInfo.periods).iterator();
+                    if (extendedScoreInfo != null && extendedScoreInfo.getPeriods() != null) {
+                        Iterator iterator = ((Iterable) extendedScoreInfo.getPeriods()).iterator();
                         Object candidate;
                         String periodId;
                         Commentary current;
@@ -141,14 +141,14 @@ implements DiffableItem {
                                 break;
                             }
                             candidate = iterator.next();
-                            periodId = ((Commentary.Period) candidate).periodId;
+                            periodId = ((Commentary.Period) candidate).getPeriodName();
                             current = this.commentary;
-                        } while (!EC2.g(periodId, current != null ? current.getCurrentPeriodId() : null));
+                        } while (!EC2.g(periodId, current != null ? current.getCurrentPeriod() : null));
                         Commentary.Period currentPeriod = (Commentary.Period) candidate;
                         if (currentPeriod != null) {
-                            Commentary.Score score = currentPeriod.score;
-                            String homeValue = score.home;
-                            String awayValue = score.away;
+                            Commentary.Score score = currentPeriod.getScore();
+                            String homeValue = score.getHomeScore();
+                            String awayValue = score.getAwayScore();
                             currentScore = new PeriodScoreViewModel2.PeriodsCurrentScoreViewModel(ParticipantDisplay.pickDisplayScore(participantDisplayType, homeValue, awayValue), ParticipantDisplay.pickScore(participantDisplayType, homeValue, awayValue));
                         } else {
                             currentScore = null;
@@ -160,11 +160,11 @@ implements DiffableItem {
                     if (extendedScoreInfo != null) {
                         // remaining = totalPeriods - reported periods. For example, 5 total and 3
                         // reported give 2 empty cells; zero or negative gives none.
-                        int remaining = extendedScoreInfo.totalPeriods - extendedScoreInfo.periods.size();
+                        int remaining = extendedScoreInfo.getTotalPeriods() - extendedScoreInfo.getPeriods().size();
                         if (remaining > 0) {
                             ArrayList empties = new ArrayList<>(remaining);
                             for (int index = 0; index < remaining; index++) {
-                                empties.add(PeriodScoreViewModel2.PeriodsEmptyScoreViewModel.EMPTY);
+                                empties.add(PeriodScoreViewModel2.PeriodsEmptyScoreViewModel.INSTANCE);
                             }
                             emptyItems = empties;
                         } else {
@@ -182,7 +182,7 @@ implements DiffableItem {
                 case Tennis: {
                     List<Commentary.Period> periods;
                     Collection playedItems;
-                    if (extendedScoreInfo != null && (periods = extendedScoreInfo.periods) != null) {
+                    if (extendedScoreInfo != null && (periods = extendedScoreInfo.getPeriods()) != null) {
                         playedItems = new ArrayList<>(go0.b0(periods, 10));
                         for (Commentary.Period period : periods) {
                             playedItems.add(PeriodMapper.map(period, participantDisplayType));
@@ -196,21 +196,21 @@ implements DiffableItem {
                     Object emptyItems;
                     if (extendedScoreInfo != null) {
                         // Same remaining count as above: totalPeriods minus reported periods.
-                        int remaining = extendedScoreInfo.totalPeriods - extendedScoreInfo.periods.size();
+                        int remaining = extendedScoreInfo.getTotalPeriods() - extendedScoreInfo.getPeriods().size();
                         ArrayList empties = new ArrayList<>(remaining);
                         emptyItems = empties;
                         for (int index = 0; index < remaining; index++) {
-                            empties.add(PeriodScoreViewModel2.PeriodsEmptyScoreViewModel.EMPTY);
+                            empties.add(PeriodScoreViewModel2.PeriodsEmptyScoreViewModel.INSTANCE);
                         }
                     } else {
                         emptyItems = EmptyList.INSTANCE;
                     }
                     Object currentGame = null;
                     if (extendedScoreInfo != null) {
-                        Commentary.Score gameScore = extendedScoreInfo.currentScore;
+                        Commentary.Score gameScore = extendedScoreInfo.getCurrentGameScore();
                         if (gameScore != null) {
-                            String homeValue = gameScore.home;
-                            String awayValue = gameScore.away;
+                            String homeValue = gameScore.getHomeScore();
+                            String awayValue = gameScore.getAwayScore();
                             currentGame = new PeriodScoreViewModel2.PeriodsCurrentTennisScoreViewModel(ParticipantDisplay.pickDisplayScore(participantDisplayType, homeValue, awayValue), ParticipantDisplay.pickScore(participantDisplayType, homeValue, awayValue));
                         }
                     }

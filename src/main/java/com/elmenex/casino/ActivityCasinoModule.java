@@ -14,6 +14,7 @@ import dk.brarono.ActivitySessionStore;
 import dk.brarono.CasinoUrls;
 import dk.brarono.ConfigurationKt;
 import dk.brarono.ControlButtons;
+import dk.brarono.DisplayState2;
 import dk.brarono.GameEngineDependencies;
 import dk.brarono.GameEngineV2DataSources;
 import dk.brarono.GameUriInterceptor;
@@ -21,11 +22,12 @@ import dk.brarono.HandlerProvider;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Orientation;
+import dk.brarono.GameOrientation;
 import dk.brarono.ParcelableConfigBase;
-import dk.brarono.Parcelized;
+import kotlinx.parcelize.Parcelize;
 import dk.brarono.SessionStore;
 import dk.brarono.StringProvider;
+import dk.brarono.Theme;
 import dk.brarono.ThemeConfig;
 import dk.brarono.casinocore.entities.configuration.CasinoConfiguration;
 import dk.brarono.casinocore.modulekit.v2.common.CollectionModuleFactory;
@@ -93,16 +95,16 @@ public final class ActivityCasinoModule {
 
         // Orientation is read once from the activity's current configuration. A dependency built
         // before a rotation keeps the old value.
-        Orientation orientation = ConfigurationKt.toScreenOrientation(activity.getResources().getConfiguration());
+        GameOrientation orientation = ConfigurationKt.toScreenOrientation(activity.getResources().getConfiguration());
 
         // The game information setting reaches the engine twice: as this flag and through the
         // control buttons built from the same configuration.
         boolean supportsGameInformation = casinoConfiguration.supportsGameInformation;
 
-        // the last two arguments are the default-argument mask and marker; unset parameters take their defaults
+        // unset parameters take the constructor's defaults
         return new GameEngineDependencies(
                 null,
-                null,
+                new OkHttpClient(),
                 null,
                 fancyTokenSupplier,
                 appTemplateConfig,
@@ -111,7 +113,7 @@ public final class ActivityCasinoModule {
                 themeConfig,
                 productName,
                 orientation,
-                null,
+                Theme.LightTheme.INSTANCE,
                 new CasinoEventForwarder(commonResolver),
                 new GameEngineV2DataSources(
                         environment.getGameLaunchUrl(), okHttpClient,
@@ -121,17 +123,15 @@ public final class ActivityCasinoModule {
                 fullScreenConfigurator,
                 null,
                 controlPanelConfig,
-                null,
+                new DisplayState2.Shown(),
                 supportsGameInformation,
-                null,
-                gameStatusChangedCallbackProvider,
-                345159,
-                null
+                GameEngineDependencies.DefaultTerminatedCallbackProvider.INSTANCE,
+                gameStatusChangedCallbackProvider
         );
     }
 
     // Parcelable game engine config for this app
-    @Parcelized
+    @Parcelize
     public static final class AppTemplateConfig extends ParcelableConfigBase {
         /**
          * Parcelable requires a public static field named exactly CREATOR.

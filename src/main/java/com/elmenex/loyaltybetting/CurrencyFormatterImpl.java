@@ -1,7 +1,7 @@
 package com.elmenex.loyaltybetting;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.MoneyFormatter2;
+import dk.brarono.MoneyFormattingKt;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.danskespil.foundation.entities.Money;
@@ -24,7 +24,7 @@ public final class CurrencyFormatterImpl implements CurrencyFormatter {
         Intrinsics.checkNotNullParameter(amount, "amount");
         // The amount string goes to MonetaryValue as given, and the stored currency and config
         // decide the output.
-        return MoneyFormatter2.format(new Money(this.currency, new MonetaryValue(amount)), this.moneyFormattingConfig);
+        return MoneyFormattingKt.toUIText(new Money(this.currency, new MonetaryValue(amount)), this.moneyFormattingConfig);
     }
 
     @Override

@@ -11,7 +11,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.scopes.ActivityScoped
 import dk.brarono.BetFooterViewModel
-import dk.brarono.BetHistoryCellViews
+import dk.brarono.createBetCellView
 import dk.brarono.BetPostContentMapper
 import dk.brarono.BetSharingInfo
 import dk.brarono.BettingMappers
@@ -33,7 +33,7 @@ import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.loyalty.utils.feedback.SuccessType
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiBetFooterBinding
-import dk.brarono.displayStyle
+import dk.brarono.getDisplayStyle
 import dk.brarono.isBetBuilderCFlagTrue
 
 @Module
@@ -65,18 +65,17 @@ class LoyaltyBetHistoryConfig {
                 betSharingInfoList = betSharingInfo,
                 isBetBuilderCFlag = bettingConfiguration.isBetBuilderCFlagTrue
             )
-            val content = ContentShareType.ShareCreate.Bet(betId = bet.id, postContent = post)
+            val content = ContentShareType.ShareCreate.Bet(betId = bet.id, bet = post)
             val shareBetComponent = loyaltyDataConfiguration.shareBetComponent
             val loyaltyConnectComponent = loyaltyDataConfiguration.loyaltyConnectionComponent
             // Casting to HostActivity throws if the injected activity is any other type; the
             // preview is inflated with the context passed in, not the activity.
             val configure: (Context) -> View = { context ->
-                val betCellView: View = BetHistoryCellViews.createBetCellView(
-                    bet,
+                val betCellView: View = bet.createBetCellView(
                     context,
                     activity as HostActivity,
                     true,
-                    BettingMappers.toOddsStyle(bettingConfiguration.displayStyle),
+                    BettingMappers.toOddsStyle(bettingConfiguration.getDisplayStyle()),
                     null,
                     bettingConfiguration,
                     betHistorySystemExplainerConfig.systemExplainerConfiguration,
@@ -91,14 +90,14 @@ class LoyaltyBetHistoryConfig {
                 val fragment = (activity as HostActivity).supportFragmentManager.fragments.firstOrNull {
                     return@firstOrNull it is FeedbackFragment
                 }
-                navigationFlow.feedbackFragment = fragment as? FeedbackFragment
+                navigationFlow.setFeedbackFragment(fragment as? FeedbackFragment)
                 navigationFlow.goTo(
                     ShareBetConnectionsSelectionAction()
                 )
             }
             // Both arguments are ignored, so every successful share shows the same success dialog.
-            val shareWith = { _: ShareWith, _: String? ->
-                navigationFlow.goTo(LoyaltySuccessDialogAction(success = SuccessType.AddingBetPost, { }))
+            val shareWith: (ShareWith, String?) -> Unit = { _, _ ->
+                navigationFlow.goTo(LoyaltySuccessDialogAction(successType = SuccessType.AddingBetPost, { }))
             }
             // The retry callback handed in by the dialog is ignored; retry instead re-runs the
             // whole share callback with the same bet and sharing info, which rebuilds and reopens
@@ -116,9 +115,9 @@ class LoyaltyBetHistoryConfig {
                 binding.viewModel = betFooterViewModel
                 binding.root
             }
-            // Does nothing when the footer view model or its onDismiss is null.
+            // A tap on the footer runs the footer view model's onClick; nothing when either is null.
             val dismissCallback: () -> Unit = {
-                betFooterViewModel?.onDismiss?.invoke()
+                betFooterViewModel?.onClick?.invoke()
             }
 
             // The two `!!` below throw when a share starts with either component null, not when
@@ -126,14 +125,14 @@ class LoyaltyBetHistoryConfig {
             navigationFlow.goToLoyaltyDialogAction(
                 ShareBetDialogAction(
                     shareType = content,
-                    topView = configure,
-                    loyaltyConfig = shareBetComponent!!,
-                    navigation = selectionNavigator,
-                    successHandler = shareWith,
-                    errorHandler = loyaltyErrorAction,
-                    connectComponent = loyaltyConnectComponent!!,
-                    bottomView = bottomViewCallback,
-                    dismissCallback = dismissCallback
+                    topViewFactory = configure,
+                    shareBetComponent = shareBetComponent!!,
+                    onGroupClicked = selectionNavigator,
+                    shareSuccessListener = shareWith,
+                    errorListener = loyaltyErrorAction,
+                    connectionsComponentInterface = loyaltyConnectComponent!!,
+                    bottomViewFactory = bottomViewCallback,
+                    onFooterClicked = dismissCallback
                 ),
                 (activity as HostActivity).lifecycle
             )

@@ -5,13 +5,13 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
-import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.ClearAndAddSelections
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction as ClearAndAddSelections
 import com.elmenex.loyalty.LoyaltyNavigationFlow
 import dk.brarono.BetHistoryRepository
 import dk.brarono.BetViewerConfig
 import dk.brarono.SystemExplainerProvider
 import dk.brarono.createLoyaltyBetCellView
-import dk.brarono.displayStyle
+import dk.brarono.getDisplayStyle
 import dk.brarono.lifecycleLauncher
 import dk.brarono.toCouponViewData
 import dk.brarono.toOddsStyle
@@ -59,18 +59,18 @@ class LoyaltyFragmentEventHandler(
         // an earlier one. The filter limits the list to settled bets.
         val betHistoryContent = BetHistoryContent(
             id = UUID.randomUUID().toString(),
-            title = "default",
+            style = "default",
             filter = BetHistoryContent.Filter.SETTLED
         )
         val navContent = NavigationBarItemsContent(
             id = UUID.randomUUID().toString(),
-            navigationBarItems = NavigationBarItems(),
-            rootContent = betHistoryContent
+            items = NavigationBarItems(),
+            content = betHistoryContent
         )
-        val navigationBar = NavigationBar(showTopLevelDestinationOnlyNavigationIcon = true)
+        val navigationBar = NavigationBar(showDismissButton = true)
         val navigationStackContent = NavigationStackContent(
-            rootContent = navContent,
-            initialNavigationBar = navigationBar
+            content = navContent,
+            navigationBar = navigationBar
         )
         // The whole stack is shown as a modal over the current screen.
         val action =
@@ -114,7 +114,7 @@ class LoyaltyFragmentEventHandler(
                 context,
                 betHistoryRepository,
                 fragment.lifecycleLauncher(),
-                oddsStyle = bettingConfiguration.displayStyle.toOddsStyle(),
+                displayStyle = bettingConfiguration.getDisplayStyle().toOddsStyle(),
                 onClick = null,
                 bettingConfiguration = bettingConfiguration,
                 systemExplainerConfig = betHistorySystemExplainerConfig,

@@ -27,7 +27,7 @@ public final class LoyaltySingletonConfig {
     @Provides
     @Singleton
     @NotNull
-    public final CurrencyFormatter provideCurrencyFormatter(@NotNull Currency currency, @NotNull MoneyFormattingConfig moneyFormattingConfig) {
+    public static CurrencyFormatter provideCurrencyFormatter(@NotNull Currency currency, @NotNull MoneyFormattingConfig moneyFormattingConfig) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(moneyFormattingConfig, "moneyFormattingConfig");
         return (CurrencyFormatter) (new CurrencyFormatterImpl(currency, moneyFormattingConfig));

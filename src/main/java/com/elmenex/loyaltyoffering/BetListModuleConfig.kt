@@ -25,7 +25,7 @@ class BetListModuleConfig(
                 action.ensightenTracking = tracking
                 // Quick bet is always off for actions from this list, whatever value the action
                 // arrived with.
-                action.isQuickBetEnabled = false
+                action.quickBetEnabled = false
                 handler.onBetAction(action)
             } else {
                 flow.goTo(action)

@@ -23,14 +23,14 @@ internal class CommentDialogLambda(
         flow.goTo(
             LoyaltyCommentDialogAction(
                 commentComponent = configuration.commentComponent,
-                context = activityId,
-                contextType = contextType,
-                errorAction = { dismissListener ->
+                activityId = activityId,
+                commentContextType = contextType,
+                errorListener = { dismissListener ->
                     val errorAction = LoyaltyErrorDialogAction(ErrorType.CommentingPost) { dismissListener() }
                     flow.goTo(errorAction)
                 },
-                commentAddedAction = onCommentAdded,
-                trackingCallback = { trackCommentAdded(contextType) }
+                onCommentAdded = onCommentAdded,
+                onTrackCommentAdded = { trackCommentAdded(contextType) }
             )
         )
     }

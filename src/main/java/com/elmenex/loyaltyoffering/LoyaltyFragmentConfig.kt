@@ -9,9 +9,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.scopes.FragmentScoped
 import dk.brarono.DataSource
-import dk.brarono.DataSourceConfig
-import dk.brarono.DataSourceOptions
-import dk.brarono.DataSourceSettings
+import dk.brarono.DataSourceConfig2 as DataSourceConfig
 import dk.brarono.EnsightenTracking
 import okhttp3.OkHttpClient as HttpClient
 import dk.brarono.InfoBox
@@ -71,11 +69,11 @@ class LoyaltyFragmentConfig {
                 defaultDataSource = Pair(
                     "default",
                     DataSource(
-                        url = loyaltyEnvironment.moduleServiceUrl,
-                        httpClient = okHttpClient
+                        baseUrl = loyaltyEnvironment.moduleServiceUrl,
+                        okHttpClient = okHttpClient
                     )
                 ),
-                dataSources = DataSourceOptions(DataSourceSettings())
+                navigationItemDeserializer = moduleConfig.moduleGroupServiceConfig.navigationItemDeserializer
             )
         )
     }
@@ -180,38 +178,39 @@ class LoyaltyFragmentConfig {
 
         // Named and positional arguments are mixed here, so each bare null or boolean binds by its
         // position in the LoyaltyConfig constructor. If those parameters are reordered and the
-        // types still match, the values move silently.
+        // types still match, the values move silently. The ranking number format is the
+        // constructor's default; the reaction codes are the app config's (loadSportsNames).
         return LoyaltyConfig(
-            providerHandler = ActionViewProviderHandler(
-                cache = MemoryDataCache(),
-                providers = actionViewProviders
+            actionViewProviderHandler = ActionViewProviderHandler(
+                MemoryDataCache(),
+                actionViewProviders
             ),
-            coordinatorConfig = OnboardingCoordinator(onboardingProviders = emptySet()),
-            modulesConfig = LoyaltyModulesConfiguration(),
-            dataConfig = loyaltyDataConfiguration,
-            moduleEngineProvider = ModuleEngineProvider(moduleConfig),
-            viewModelInterface = loyaltyViewModelInterface,
+            onboardingCoordinator = OnboardingCoordinator(emptySet()),
+            loyaltyModulesConfiguration = LoyaltyModulesConfiguration(),
+            loyaltyDataConfiguration = loyaltyDataConfiguration,
+            loyaltyModuleEngineInterface = ModuleEngineProvider(moduleConfig),
+            loyaltyViewModelInterface = loyaltyViewModelInterface,
             trackingComponentInterface = trackingComponentInterface,
-            deepLinkInterface = deeplinkComponent,
-            trackingCallbacksInterface = loyaltyTrackingCallbacksInterface,
-            loyaltyInfoBoxConfigInterface = InfoBoxShownConfig(),
-            actionComponent = slimContentActionComponent,
-            eventHandler = loyaltyModulesEventHandler,
-            navigationFlow = loyaltyNavigationFlow,
+            loyaltyDeepLinkInterface = deeplinkComponent,
+            loyaltyTrackingCallbacksInterface = loyaltyTrackingCallbacksInterface,
+            toolboxTrackingCallbacks = InfoBoxShownConfig(),
+            slimContentActionComponentInterface = slimContentActionComponent,
+            loyaltyModulesEventHandler = loyaltyModulesEventHandler,
+            flow = loyaltyNavigationFlow,
             null,
             true,
             true,
             true,
             currencyFormatter = currencyFormatter,
-            null,
+            NumberFormat.getInstance(Locale.getDefault()),
             false,
             false,
             null,
-            sportNamesHandler = LoadSportsNamesCoroutine(sportsbookConfiguration),
+            defaultReactionCodes = { loadSportsNames(sportsbookConfiguration) },
             toolbarConfig = toolbarConfig,
             null,
             false,
-            showPrivacyPolicyOnOnboarding = true,
+            enableViewCaching = true,
             oddsFormat = oddsFormat
         )
     }
@@ -237,11 +236,11 @@ class LoyaltyFragmentConfig {
         override val rankingNumberFormat: NumberFormat = NumberFormat.getInstance(Locale.getDefault())
     }
 
-    class TrackingCallbacks : LoyaltyTrackingCallbacksInterface {
+    class TrackingCallbacks : LoyaltyTrackingCallbacksInterface by com.elmenex.loyaltyoffering.TrackingCallbacks() {
         /**
          * Action tracking from loyalty modules is dropped here.
          */
-        override val trackAction: (EnsightenTracking?) -> Unit = {}
+        val trackAction: (EnsightenTracking?) -> Unit = {}
     }
 
     class PodiumsModuleConfig(navigationFlow: LoyaltyNavigationFlow, eventHandler: LoyaltyModulesEventHandler) : PodiumsModuleConfigInterface {

@@ -31,7 +31,7 @@ internal class LoyaltyFragmentTrophyConfig(
     override val onInfoBoxAction: (ToolboxTrackingCallbacks, InfoBox) -> InfoBoxAction =
         AlternateTopListsInfoBoxAction(flow)
     override val onTrophyEntryViewModelAction:
-        (Trophy, Parcelable, TrophyListViewModel.LayoutType, Trophy, CardPosition, String) ->
+        (Trophy, Parcelable?, TrophyListViewModel.LayoutType, Trophy?, CardPosition, String?) ->
         TrophyEntryViewModel = TrophyEntryFactory(flow)
     override val onTrophyBoxListAction: (List<Trophy>, List<Badge>) -> Unit = TrophyActionLambda(flow)
     /**
@@ -53,7 +53,7 @@ internal class LoyaltyFragmentTrophyConfig(
         Boolean,
         String,
         TrophyBox,
-        String
+        String?
     ) -> Parcelable = TrophyBoxDialogLambda(flow, this)
     override val onTrophyListLoyaltyNavigationAction: (TrophyList) -> Unit = ModuleGroupLambda(flow)
 }

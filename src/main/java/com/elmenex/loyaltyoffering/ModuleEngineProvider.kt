@@ -8,6 +8,6 @@ class ModuleEngineProvider(private val moduleConfig: ModuleConfig) : LoyaltyModu
     /**
      * A new ModuleEngine is built on every read. Nothing is cached between accesses.
      */
-    override val loyaltyModuleEngine: ModuleEngine
-        get() = ModuleEngine(moduleConfig)
+    override fun getLoyaltyModuleEngine(): ModuleEngine =
+        ModuleEngine(moduleConfig)
 }

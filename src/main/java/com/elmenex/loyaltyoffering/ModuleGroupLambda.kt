@@ -13,7 +13,7 @@ internal class ModuleGroupLambda(
         // Only module group actions of the trophy list lead anywhere
         trophies.action?.let {
             // A null action, or any other action type, is ignored without notice.
-            if (it is ActionableNavigation.Action.Module.ModuleGroup) {
+            if (it is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
                 // The flow receives the result of changeModalityIfModuleGroupAction rather than
                 // the ModuleGroupAction itself.
                 flow.goTo(changeModalityIfModuleGroupAction(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import android.view.View
 import com.elmenex.loyalty.LoyaltyNavigationFlow
-import dk.brarono.ActionableNavigationItem
+import dk.brarono.ActionableNavigation.ActionableNavigationItem
 import dk.brarono.SportsbookConfiguration as ContentDependencies
 import dk.brarono.games.loyalty.action.LoyaltyPostDetailAction
 import dk.brarono.games.loyalty.config.LoyaltyDataConfiguration
@@ -33,7 +33,7 @@ class PostModuleConfig(
      * A new share dialog action is built on every click. The share and connection components are
      * read from configuration at click time. onShareSuccess reaches only the tracking lambda.
      */
-    override val onEditClicked: (((ShareWith, String) -> Unit), ContentShareType) -> Unit =
+    override val onEditClicked: (((ShareWith, String?) -> Unit), ContentShareType) -> Unit =
         { onShareSuccess, shareType ->
             val shareBetComponent = configuration.shareBetComponent
             val loyaltyConnectionComponent = configuration.loyaltyConnectionComponent
@@ -65,7 +65,7 @@ class PostModuleConfig(
             action?.let {
                 // A null action, or any Parcelable other than a module group target, is dropped
                 // with no navigation.
-                if (it is ActionableNavigationItem.ItemAction.Navigation.ModuleGroupTarget) {
+                if (it is ActionableNavigationItem.ItemAction.ModuleGroupAction) {
                     // The target is wrapped in ModuleGroupAction first, because the modality
                     // change applies to that wrapper.
                     flow.goTo(ModuleGroupAction(it).changeModalityIfModuleGroupAction())

@@ -2,7 +2,7 @@ package com.elmenex.loyaltyoffering
 
 import android.os.Parcelable
 import com.elmenex.loyalty.LoyaltyNavigationFlow
-import dk.brarono.ItemAction
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
 import dk.brarono.games.loyalty.action.LoyaltyEditProfilePictureAction
 import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
@@ -22,7 +22,7 @@ class ProfileModuleConfig (
     override val handleAction: (Parcelable) -> Unit =
         { action ->
             when (action) {
-                is ItemAction.Navigation.Module.ModuleGroup -> flow.goTo(changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
+                is ItemAction.ModuleGroupAction -> flow.goTo(changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
                 else -> flow.goTo(action)
             }
     }

@@ -3,7 +3,7 @@ package com.elmenex.loyaltyoffering
 import com.elmenex.loyalty.LoyaltyNavigationFlow
 import dk.brarono.InfoBox
 import dk.brarono.InfoBoxAction
-import dk.brarono.ItemAction
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.rankinglist.RankingList
@@ -32,7 +32,7 @@ class RankingTileListConfig(
     override val onRankingTileListLoyaltyNavigationAction: (RankingList) -> Unit = { rankingList ->
         rankingList.showAllAction?.let { action ->
             when (action) {
-                is ItemAction.Loyalty.Navigation.ModuleGroupAction2 -> flow.goTo(ModuleGroupAction(action).changeModalityIfModuleGroupAction())
+                is ItemAction.ModuleGroupAction -> flow.goTo(ModuleGroupAction(action).changeModalityIfModuleGroupAction())
             }
         }
     }

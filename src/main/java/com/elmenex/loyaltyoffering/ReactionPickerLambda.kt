@@ -17,12 +17,12 @@ internal class ReactionPickerLambda(
 ) : ((String) -> Unit) -> Unit {
     override fun invoke(onReactionSelected: (String) -> Unit) {
         val action = ReactionPickerDialogAction(
-            reactions = { contentDependencies.getDefaultLoyaltyReactions() },
+            defaultReactionCodes = { contentDependencies.getDefaultLoyaltyReactions() },
             onReactionSelected = { key ->
                 trackReactionAdded(ReactionComponentInterface.ReactionContextType.Social)
                 onReactionSelected(key)
             },
-            trackingCallback = { action -> flow.goTo(action) }
+            onAllReactionsClicked = { action -> flow.goTo(action) }
         )
         flow.goTo(action)
     }

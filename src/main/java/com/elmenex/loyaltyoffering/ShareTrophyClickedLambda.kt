@@ -29,12 +29,12 @@ internal class ShareTrophyClickedLambda(
 
         // A null header text becomes an empty description.
         val trophyContent = ContentShareType.ShareCreate.Trophy(
-                postType = typeName,
-                content = LoyaltyPostContent.Trophy(
+                typeName = typeName,
+                trophy = LoyaltyPostContent.Trophy(
                         title = trophyBox.title,
                         imageUrl = trophyBox.imageUrl,
-                        description = trophyHeaderInfo.text.orEmpty(),
-                        percent = trophyBox.progressPercentage
+                        trophyDescription = trophyHeaderInfo.text.orEmpty(),
+                        progressPercentage = trophyBox.progressPercentage
                 )
         )
 
@@ -42,13 +42,13 @@ internal class ShareTrophyClickedLambda(
         // onShareSuccess receive the content that was shown.
         flow.goTo(
                 ShareBetDialogAction(
-                        content = trophyContent,
+                        shareType = trophyContent,
                         null,
                         shareBetComponent = configuration.shareBetComponent,
-                        moduleGroupCallback = ShareBetSelectionLambda(flow),
-                        shareEventCallback = ShareTrophyCallback(trophyContent, onShareSuccess),
-                        errorCallback = ErrorDialogLambda(flow),
-                        loyaltyConnectionComponent = configuration.loyaltyConnectionComponent
+                        onGroupClicked = ShareBetSelectionLambda(flow),
+                        shareSuccessListener = ShareTrophyCallback(trophyContent, onShareSuccess),
+                        errorListener = ErrorDialogLambda(flow),
+                        connectionsComponentInterface = configuration.loyaltyConnectionComponent
                 )
         )
     }

@@ -42,16 +42,16 @@ internal class TrophyBoxDialogLambda(
         // from the flow and trophyConfig given at construction. Each call creates new forwarder
         // instances.
         return TrophyBoxDialogAction(
-                trackingCallbacks = loyaltyTrackingCallbacks,
+                loyaltyTrackingCallbacksInterface = loyaltyTrackingCallbacks,
                 trophyListComponent = trophyListComponent,
                 onShareTrophyClicked = onShareTrophyClicked,
-                hideShare = hideShare,
+                canShare = hideShare,
                 trophyTypeName = trophyTypeName,
                 trophyBox = trophyBox,
-                trophiesFlowCategoryPrefix = trophiesFlowCategoryPrefix,
-                goto = GoToActionLambda(flow),
+                badgeLabel = trophiesFlowCategoryPrefix,
+                actionListener = GoToActionLambda(flow),
                 slimContentActionComponent = slimContentActionComponent,
-                errorActionForwarder = ErrorActionForwarder(trophyConfig)
+                showErrorMessage = ErrorActionForwarder(trophyConfig)
         )
     }
 

@@ -12,17 +12,17 @@ import dk.brarono.games.uikit.databinding.UIDimen
 internal class TrophyEntryFactory(
         private val flow: LoyaltyNavigationFlow
 ) : (
-        trophy: Trophy,
-        clickBehaviour: Parcelable?,
-        layoutType: TrophyListViewModel.LayoutType,
-        previousTrophy: Trophy?,
-        position: CardPosition,
-        trophyFlowInstanceCategoryPrefix: String?
+        Trophy,
+        Parcelable?,
+        TrophyListViewModel.LayoutType,
+        Trophy?,
+        CardPosition,
+        String?
 
 ) -> TrophyEntryViewModel {
 
     /**
-     * clickBehaviour may be null and is passed on as the action unchanged. The last four
+     * clickBehaviour may be null and is passed on as the trophy box action unchanged. The last four
      * dimensions are passed by position, so their order must match the TrophyEntryViewModel
      * constructor.
      */
@@ -39,16 +39,16 @@ internal class TrophyEntryFactory(
         // progressPercentage. For example, 100 after 100 gives true and 100 after 80 gives false.
         // The first entry has a null previous trophy, so it is always false.
         return TrophyEntryViewModel(
-                action = clickBehaviour,
-                goTo = GoToParcelableLambda(flow),
+                trophyBoxAction = clickBehaviour,
+                actionListener = GoToParcelableLambda(flow),
                 layoutType = layoutType,
                 title = trophy.title,
                 imageUrl = trophy.imageUrl,
-                cardPosition = position,
-                fillPercent = trophy.progressPercentage,
-                previousFillComplete = previousTrophy != null
+                position = position,
+                progressPercentage = trophy.progressPercentage,
+                isSamePercentage = previousTrophy != null
                         && previousTrophy.progressPercentage == trophy.progressPercentage,
-                trophyFlowInstanceCategoryPrefix = trophyFlowInstanceCategoryPrefix,
+                badgeLabel = trophyFlowInstanceCategoryPrefix,
                 UIDimen.Raw.Resource(R.dimen.general_padding_sides),
                 UIDimen.Raw.Resource(R.dimen.drop_shadow_side_margin),
                 UIDimen.byAttribute(R.attr.loyalty_Trophy_Entry_Small_Width),

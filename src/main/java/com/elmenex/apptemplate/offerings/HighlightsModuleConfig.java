@@ -9,9 +9,7 @@ import kotlin.collections.CollectionsKt;
 import dk.brarono.CommonModuleConfig;
 import dk.brarono.DefaultItemAction;
 import dk.brarono.Defaults;
-import dk.brarono.Duration;
-import dk.brarono.DurationKt;
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function4;
 import dk.brarono.HeaderConfig;
 import dk.brarono.HighlightsConfig;
@@ -21,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ItemProvider;
 import dk.brarono.LambdaBase;
 import dk.brarono.LoadingViewModel;
-import dk.brarono.Module;
+import dk.brarono.Module2;
 import dk.brarono.ModuleError;
 import dk.brarono.ModuleErrorViewModel;
-import dk.brarono.ModuleHeader;
+import dk.brarono.ModuleHeader2;
 import dk.brarono.ModuleInfo;
 import dk.brarono.ModuleSection;
 import org.jetbrains.annotations.NotNull;
@@ -58,19 +56,19 @@ public final class HighlightsModuleConfig implements HighlightsConfig {
     @NotNull
     public final List<HighlightsModuleBinding> moduleTypes;
     @NotNull
-    public final Function4<Module<HighlightsModuleAttributes, Highlights>, ModuleInfo, SectionState, Function0<Unit>, List<Object>> errorStateFactory;
+    public final Function4<Module2<HighlightsModuleAttributes, Highlights>, ModuleInfo, SectionState, Function0<Unit>, List<Object>> errorStateFactory;
     @NotNull
-    public final Function2<Module<HighlightsModuleAttributes, Highlights>, ModuleHeader, List<Object>> eventHandler;
+    public final Function2<Module2<HighlightsModuleAttributes, Highlights>, ModuleHeader2, List<Object>> eventHandler;
     @NotNull
-    public final Function2<Module<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<Object>> moduleInfoMapper;
+    public final Function2<Module2<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<Object>> moduleInfoMapper;
     @NotNull
     public final Set<ItemProvider> viewModelFlowInjectors;
 
     public HighlightsModuleConfig(Defaults defaults, HighlightsService highlightsService, Set<ItemProvider> viewModelFlowInjectors, Fragment fragment) {
-        // A null auto-slider setting leaves timeout null. Otherwise the seconds become a Duration,
+        // A null auto-slider setting leaves timeout null. Otherwise the seconds become milliseconds,
         // e.g. 5 becomes a five-second duration.
-        Integer autoSliderSeconds = defaults.highlightsAutoSliderSeconds;
-        this.timeout = autoSliderSeconds == null ? null : Duration.boxImpl(DurationKt.toDuration(autoSliderSeconds.intValue(), DurationUnit.SECONDS));
+        Integer autoSliderSeconds = defaults.getHighlightsAutoSliderSeconds();
+        this.timeout = autoSliderSeconds == null ? null : TimeUnit.SECONDS.toMillis(autoSliderSeconds.intValue());
         // The renderer's callback is the shared no-op UnitCallback.
         this.moduleRenderer = new ModuleSection(UnitCallback.INSTANCE);
         this.highlightsService = highlightsService;
@@ -90,34 +88,34 @@ public final class HighlightsModuleConfig implements HighlightsConfig {
              */
             @Override
             public Object invoke(Object module, Object moduleInfo, Object moduleError, Object onRetry) {
-                return invoke((Module) module, (ModuleInfo) moduleInfo, (SectionState) moduleError, (Function0) onRetry);
+                return invoke((Module2) module, (ModuleInfo) moduleInfo, (SectionState) moduleError, (Function0) onRetry);
             }
 
             @NotNull
-            public final List<ModuleErrorViewModel> invoke(@NotNull Module<HighlightsModuleAttributes, Highlights> module, @NotNull ModuleInfo moduleInfo, @NotNull SectionState moduleError, @NotNull Function0<Unit> onRetry) {
+            public final List<ModuleErrorViewModel> invoke(@NotNull Module2<HighlightsModuleAttributes, Highlights> module, @NotNull ModuleInfo moduleInfo, @NotNull SectionState moduleError, @NotNull Function0<Unit> onRetry) {
                 UIText.Raw errorMessage;
                 Intrinsics.checkNotNullParameter(module, "module");
                 Intrinsics.checkNotNullParameter(moduleInfo, "moduleInfo");
                 Intrinsics.checkNotNullParameter(moduleError, "moduleError");
                 Intrinsics.checkNotNullParameter(onRetry, "onRetry");
                 if (Intrinsics.areEqual(moduleError, SectionState.Hidden.INSTANCE) ? true : Intrinsics.areEqual(moduleError, SectionState.Absent.INSTANCE)) {
-                    errorMessage = new UIText.Raw.Resource(dk.brarono.games.feedbackui.R.string.module_error_message, null, 2, null);
+                    errorMessage = new UIText.Raw.Resource(dk.brarono.games.feedbackui.R.string.module_error_message);
                 } else {
                     if (!(moduleError instanceof SectionState.TitleAndDescription)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    errorMessage = new UIText.Raw.String(((SectionState.TitleAndDescription) moduleError).title, null, 2, null);
+                    errorMessage = new UIText.Raw.String(((SectionState.TitleAndDescription) moduleError).getTitle());
                 }
                 // Goes through the shared moduleRenderer, so this error renders the same way as
                 // other module views.
-                return HighlightsModuleConfig.this.moduleRenderer.moduleViewFactory.invoke(module, moduleInfo, new ModuleError(errorMessage, false), onRetry);
+                return HighlightsModuleConfig.this.moduleRenderer.getModuleViewFactory().invoke(module, moduleInfo, new ModuleError(errorMessage, false), onRetry);
             }
         }
-        this.errorStateFactory = (Function4<Module<HighlightsModuleAttributes, Highlights>, ModuleInfo, SectionState, Function0<Unit>, List<Object>>) (Function4) new ErrorStateFactory();
+        this.errorStateFactory = (Function4<Module2<HighlightsModuleAttributes, Highlights>, ModuleInfo, SectionState, Function0<Unit>, List<Object>>) (Function4) new ErrorStateFactory();
         // Header actions are forwarded to the fragment through PerformFragmentActionLambda.
-        this.eventHandler = ModuleSection.createHeaderFactory$default(this.moduleRenderer, new PerformFragmentActionLambda(fragment), null, null, 6, null);
+        this.eventHandler = this.moduleRenderer.createHeaderFactory(new PerformFragmentActionLambda(fragment));
         // While loading, every highlights module shows a single loading placeholder.
-        this.moduleInfoMapper = (Function2<Module<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<Object>>) (Function2) ModuleInfoMapper.INSTANCE;
+        this.moduleInfoMapper = (Function2<Module2<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<Object>>) (Function2) ModuleInfoMapper.INSTANCE;
         this.viewModelFlowInjectors = viewModelFlowInjectors;
     }
 
@@ -135,13 +133,13 @@ public final class HighlightsModuleConfig implements HighlightsConfig {
 
     @Override
     @NotNull
-    public Function4<Module<HighlightsModuleAttributes, Highlights>, ModuleInfo, SectionState, Function0<Unit>, List<Object>> getErrorStateFactory() {
+    public Function4<Module2<HighlightsModuleAttributes, Highlights>, ModuleInfo, SectionState, Function0<Unit>, List<Object>> getErrorStateFactory() {
         return this.errorStateFactory;
     }
 
     @Override
     @NotNull
-    public Function2<Module<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<Object>> getModuleInfoMapper() {
+    public Function2<Module2<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<Object>> getModuleInfoMapper() {
         return this.moduleInfoMapper;
     }
 
@@ -159,7 +157,7 @@ public final class HighlightsModuleConfig implements HighlightsConfig {
 
     @Override
     @NotNull
-    public Function2<Module<HighlightsModuleAttributes, Highlights>, ModuleHeader, List<Object>> getEventHandler() {
+    public Function2<Module2<HighlightsModuleAttributes, Highlights>, ModuleHeader2, List<Object>> getEventHandler() {
         return this.eventHandler;
     }
 

@@ -1,10 +1,10 @@
 package com.elmenex.apptemplate.offerings;
 
-import dk.brarono.CollectionsJvmKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import dk.brarono.LoadingViewModel;
-import dk.brarono.Module;
+import dk.brarono.Module2;
 import dk.brarono.ModuleInfo;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.highlights.highlights.Highlights;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Shared and stateless. Any module and info map to a one-element list holding a LoadingViewModel
  * for that info.
  */
-public final class ModuleInfoMapper extends LambdaBase<List<? extends LoadingViewModel>> implements Function2<Module<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<? extends LoadingViewModel>> {
+public final class ModuleInfoMapper extends LambdaBase<List<? extends LoadingViewModel>> implements Function2<Module2<HighlightsModuleAttributes, Highlights>, ModuleInfo, List<? extends LoadingViewModel>> {
     /**
      * Arity 2 matches the two parameters that invoke takes.
      */
@@ -34,9 +34,9 @@ public final class ModuleInfoMapper extends LambdaBase<List<? extends LoadingVie
 
     @Override
     @NotNull
-    public final List<LoadingViewModel> invoke(@NotNull Module<HighlightsModuleAttributes, Highlights> module, @NotNull ModuleInfo moduleInfo) {
+    public final List<LoadingViewModel> invoke(@NotNull Module2<HighlightsModuleAttributes, Highlights> module, @NotNull ModuleInfo moduleInfo) {
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(moduleInfo, "moduleInfo");
-        return CollectionsJvmKt.listOf(new LoadingViewModel(moduleInfo));
+        return CollectionsKt.listOf(new LoadingViewModel(moduleInfo));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
-import dk.brarono.ViewBinder;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,11 +24,11 @@ public final class NoOpItemConsumer extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object viewBinder) {
-        consume((ViewBinder) viewBinder);
+        consume((OnItemBindClass<Object>) viewBinder);
         return Unit.INSTANCE;
     }
 
-    public final void consume(@NotNull ViewBinder it) {
+    public final void consume(@NotNull OnItemBindClass<Object> it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -18,6 +18,7 @@ import dk.brarono.EventGroupV2ModuleConfig;
 import dk.brarono.EventGroupV2ModuleType;
 import dk.brarono.HighlightsConfig;
 import dk.brarono.HighlightsService;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ItemProvider;
 import org.jetbrains.annotations.NotNull;
@@ -93,7 +94,7 @@ public final class OfferingsModuleConfigModule {
         Intrinsics.checkNotNullParameter(eventGroupV2ModuleConfig, "eventGroupV2ModuleConfig");
         // An action that is not an Action is dropped without error, and item views go to a
         // consumer that does nothing.
-        return new SportsBookModuleResolverProvider(CollectionsKt.listOf(new SportsBookModuleType[]{new EventGroupV2ModuleType(eventGroupV2ModuleConfig), new EventGroupModuleType(new SportsBookModuleConfig(offeringsConfiguration, sportsbookConfiguration, oddsFormat, serializersModule, activity))}), new SportsBookResolverConfig(sportsbookConfiguration, parcelable -> performApplicationAction(activity, parcelable), NoOpItemConsumer.INSTANCE, new ContentSerializerConfig.KSerializationConfig(serializersModule)));
+        return new SportsBookModuleResolverProvider(CollectionsKt.listOf(new SportsBookModuleType[]{new EventGroupV2ModuleType(eventGroupV2ModuleConfig), new EventGroupModuleType(new SportsBookModuleConfig(offeringsConfiguration, sportsbookConfiguration, oddsFormat, serializersModule, activity))}), new SportsBookResolverConfig(sportsbookConfiguration, parcelable -> { performApplicationAction(activity, parcelable); return Unit.INSTANCE; }, NoOpItemConsumer.INSTANCE, new ContentSerializerConfig.KSerializationConfig(serializersModule)));
     }
 
     /**

@@ -11,6 +11,7 @@ import dk.brarono.BettingConfigurationExtensionsKt;
 import dk.brarono.EC2;
 import dk.brarono.FeedbackUiState;
 import dk.brarono.GlueBetSlipManager;
+import dk.brarono.OnboardingConfiguration;
 import dk.brarono.OutcomeManager2;
 import dk.brarono.SportsbookConfiguration;
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration;
@@ -49,9 +50,9 @@ public final class OfferingsBettingModule {
         // passed whole to the manager.
         BetBuilderSelections selections = sportsbookConfiguration.getBetBuilderSelections();
         OutcomeManager2 outcomeManager = sportsbookConfiguration.getOutcomeManager();
-        // Only the third argument depends on bettingConfiguration. The others are fixed, so
-        // configurations differ only in that flag.
-        BetBuilderConfig betBuilderConfig = new BetBuilderConfig(null, false, BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration), 3, null);
+        // Only the third argument (free-form bet builder) depends on bettingConfiguration; the
+        // onboarding and the non-combinable feedback keep their defaults.
+        BetBuilderConfig betBuilderConfig = new BetBuilderConfig(OnboardingConfiguration.DEFAULT, false, BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration));
         return new GlueBetSlipManager(betSlipComponent, sportsbookConfiguration, outcomeManager, selections, betBuilderConfig);
     }
 }

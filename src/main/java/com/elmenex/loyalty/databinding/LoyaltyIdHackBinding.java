@@ -83,7 +83,7 @@ public abstract class LoyaltyIdHackBinding extends ViewDataBinding {
     public static LoyaltyIdHackBinding bind(@NonNull View view, @Nullable5 Object component) {
         // The argument order here is component, view, layout id, which differs from the public
         // bind(view, component).
-        return ViewDataBinding
+        return (LoyaltyIdHackBinding) ViewDataBinding
                 .bind(
                         component,
                         view,

@@ -7,13 +7,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.SharingStrategy;
+import kotlinx.coroutines.flow.SharingStarted;
 import dk.brarono.Intrinsics;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource;
 import dk.brarono.StreamSource2;
-import dk.brarono.FlowConverters;
-import dk.brarono.StreamTypeKey;
-import dk.brarono.TokenFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import dk.brarono.StreamSourceKey;
 import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.user.TokenProvider;
@@ -21,10 +20,10 @@ import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
 import kotlin.jvm.optionals.OptionalsKt;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.LifecycleLauncher;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import dk.brarono.KambiVideoStream;
 import dk.brarono.KambiStreamDataSource;
-import dk.brarono.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.Optional;
 
@@ -38,7 +37,7 @@ public final class StreamDataSourcesProviderModule {
      * Registers the source in the stream source map under the KambiVideoStream key.
      */
     @IntoMap
-    @StreamTypeKey(KambiVideoStream.class)
+    @StreamSourceKey(KambiVideoStream.class)
     @NotNull
     @Provides
     public final StreamSource<? extends StreamSource2> provideKambiStreamDataSource(@NotNull Fragment fragment, @NotNull OkHttpClient okHttpClient, @NotNull TokenProvider tokenProvider, @NotNull OfferingsConfiguration configuration, @NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
@@ -48,18 +47,17 @@ public final class StreamDataSourcesProviderModule {
         Intrinsics.p(configuration, "configuration");
         Intrinsics.p(userLoginStateFlow, "userLoginStateFlow");
         StateFlow token = tokenProvider.resolveToken("Sportsbook");
-        TokenFlows.TokenValueFlow tokenWrapper = new TokenFlows.TokenValueFlow(token);
-        LifecycleLauncher lifecycleLauncher = LifecycleOwnerKt.a(fragment);
+        LifecycleCoroutineScope lifecycleLauncher = LifecycleOwnerKt.getLifecycleScope(fragment);
         // The token flow is shared through the fragment's launcher. It is seeded with the current
         // token, so a value exists before the first emission.
-        StateFlow sourceFlow = FlowConverters.stateIn(tokenWrapper, lifecycleLauncher, SharingStrategy.Companion.b, token.getValue());
+        StateFlow sourceFlow = FlowKt.stateIn(token, lifecycleLauncher, SharingStarted.Companion.getEagerly(), token.getValue());
         // Login state is optional. When it is absent, the data source receives null.
         UserLoginStateFlow flow = OptionalsKt.getOrNull(userLoginStateFlow);
-        String firstNonNull = configuration.streamsSecondaryValue;
+        String firstNonNull = configuration.getStreamPerformReferer();
         if (firstNonNull == null) {
             firstNonNull = "";
         }
-        String secondNonNull = configuration.streamsPrimaryValue;
+        String secondNonNull = configuration.getStreamKambiUrl();
         if (secondNonNull == null) {
             secondNonNull = "";
         }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.config;
 
-import dk.brarono.CacheMapAccessor;
+import kotlin.PublishedApi;
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache;
@@ -22,7 +22,7 @@ public final class CacheMap {
     public CacheMap() {
     }
 
-    @CacheMapAccessor
+    @PublishedApi
     @NotNull
     public final HashMap<String, MemoryDataCache<?>> getCacheMap() {
         return cacheEntries;

@@ -11,7 +11,7 @@ import dk.brarono.games.uikit.databinding.UIImage
  * Value-equality data class used as a diffable list item. Fields ending in dp-converted defaults
  * are already in pixels, while minHeightWithImage is in dp.
  */
-data class LoyaltyEmptyViewModel(
+data class LoyaltyEmptyViewModel @JvmOverloads constructor(
         val emptyDescription: String,
         val appearance: AppearanceType,
         val image: UIImage? = null,

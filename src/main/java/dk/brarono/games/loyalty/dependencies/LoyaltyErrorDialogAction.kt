@@ -18,7 +18,7 @@ import kotlinx.parcelize.TypeParceler
  * defaults to a no-op so callers may omit it.
  */
 @Parcelize
-data class LoyaltyErrorDialogAction(
+data class LoyaltyErrorDialogAction @JvmOverloads constructor(
         val errorType: ErrorType,
         @TypeParceler<(Unit) -> Unit, ValuePassParceler>
         val onDismissed: (Unit) -> Unit = {}

@@ -235,8 +235,8 @@ public final class BetslipResources {
     }
 
     public static final class StyleIds {
-        public static int betCountSummary = dk.brarono.games.sportsbook.betslipui.R.string.betCountSummary;
-        public static int betCountTitle = dk.brarono.games.sportsbook.betslipui.R.string.betCountTitle;
+        public static int betCountSummary = dk.brarono.games.sportsbook.betslipui.R.plurals.betCountSummary;
+        public static int betCountTitle = dk.brarono.games.sportsbook.betslipui.R.plurals.betCountTitle;
     }
 
     public static final class id {

@@ -15,7 +15,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class AutoCashoutViewModel(
+class AutoCashoutViewModel(
     val currencySymbol: String,
     cashoutAmount: BigDecimal,
     potentialPayout: BigDecimal,
@@ -73,27 +73,27 @@ internal class AutoCashoutViewModel(
     // Claim-win starts one step above the current cashout unless a saved limit exists. For
     // example, cashout 100 with step 10 gives 110.
     val claimWinModel = CashoutAmountSelectionViewModel(
-        title = cashoutAmount.add(claimWinStep),
-        amountWon = potentialPayout - claimWinStep,
-        amountChange = claimWinStep,
-        initialAmount = claimWinLimit ?: cashoutAmount.add(claimWinStep),
-        stake = stake,
-        potentialPayout = potentialPayout,
-        listener = claimWinListener,
-        currencySymbol = currencySymbol,
+        cashoutAmount.add(claimWinStep),
+        potentialPayout - claimWinStep,
+        claimWinStep,
+        claimWinLimit ?: cashoutAmount.add(claimWinStep),
+        stake,
+        potentialPayout,
+        claimWinListener,
+        currencySymbol,
     )
 
     // Stop-loss starts one step below the cashout unless a saved limit exists. For example,
     // cashout 100 with step 10 gives 90.
     val stopLossModel = CashoutAmountSelectionViewModel(
-        title = stopLossStep,
-        amountWon = cashoutAmount - stopLossStep,
-        amountChange = stopLossStep,
-        initialAmount = stopLossLimit ?: cashoutAmount - stopLossStep,
-        stake = stake,
-        potentialPayout = potentialPayout,
-        listener = stopLossListener,
-        currencySymbol = currencySymbol,
+        stopLossStep,
+        cashoutAmount - stopLossStep,
+        stopLossStep,
+        stopLossLimit ?: cashoutAmount - stopLossStep,
+        stake,
+        potentialPayout,
+        stopLossListener,
+        currencySymbol,
     )
 
     fun onInfoClick(view: View) {
@@ -107,10 +107,10 @@ internal class AutoCashoutViewModel(
             // A disabled toggle sends null for that limit.
             val claimAmount = if (claimWinEnabled.value == true) claimWinAmount.value else null
             val stopAmount = if (stopLossEnabled.value == true) stopLossAmount.value else null
-            val result = repository.observeStatus(betId, claimAmount, stopAmount)
+            val result = repository.autoCashout(betId, claimAmount, stopAmount)
 
             withContext(Dispatchers.IO) {
-                if (result is GamesDataResult.Success) {
+                if (result is GamesDataResult.Success<*>) {
                     // A toggle with no value is reported as disabled.
                     onAutoCashoutSaveSuccess(claimWinEnabled.value ?: false, stopLossEnabled.value ?: false)
                 } else {

@@ -189,7 +189,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                     }
 
                     // preset point 25%
-                    progress in 208 until 293 -> viewModel.presetLow.also {
+                    progress in 208 until 293 -> viewModel.quarter.also {
 
                         // visualize the potential, potential * x% depends on position
                         val decimal = BigDecimal((1.0f/4.0f*3.0f).toString()).multiply(viewModel.potential)
@@ -202,7 +202,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                     }
 
                     // preset point 50%
-                    progress in 458 until 543 -> viewModel.presetMid.also {
+                    progress in 458 until 543 -> viewModel.half.also {
 
                         // visualize the potential, potential * x% depends on position
                         textViewPotential?.text = formatDecimal(BigDecimal((1.0f/4.0f*2.0f).toString()).multiply(viewModel.potential))
@@ -212,7 +212,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                     }
 
                     // preset point 75%
-                    progress in 708 until 793 -> viewModel.presetHigh.also {
+                    progress in 708 until 793 -> viewModel.threeQuarters.also {
 
                         // visualize the potential, potential * x% depends on position
                         textViewPotential?.text = formatDecimal(BigDecimal((1.0f/4.0f).toString()).multiply(viewModel.potential))
@@ -269,7 +269,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                 textViewAmount.text = formatDecimal(selectedAmount)
 
                 // when zero the slider will show a disabled state
-                sliderView?.setDisabled(selectedAmount.compareTo(BigDecimal.ZERO) == 0)
+                sliderView?.isDisabled = selectedAmount.compareTo(BigDecimal.ZERO) == 0
             }
         }
 
@@ -290,9 +290,9 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                 when (lastSelectedChoice) {
                     // The preset progress values come from the view model and must fall inside
                     // their snap windows.
-                    AmountChoice.Point25 -> setProgress(viewModel.presetLowProgress)
-                    AmountChoice.Point50 -> setProgress(viewModel.presetMidProgress)
-                    AmountChoice.Point75 -> setProgress(viewModel.presetHighProgress)
+                    AmountChoice.Point25 -> setProgress(viewModel.presetLow)
+                    AmountChoice.Point50 -> setProgress(viewModel.presetMid)
+                    AmountChoice.Point75 -> setProgress(viewModel.presetHigh)
                     AmountChoice.Stake -> {
 
                         stakePosition?.let {

@@ -51,7 +51,7 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
     }
 
     public CashoutAmountViewModel(@hV3 CashoutViewModel cashoutViewModel, @hV3 String betId, @hV3 String cashoutBetId, @hV3 BigDecimal amount, @hV3 BigDecimal potential, @hV3 String currencySymbol2, @hV3 BigDecimal stake, @hV3 BigDecimal min, @hV3 BigDecimal max, @hV3 BigDecimal step) {
-        super(0);
+        super();
         EC2.p(cashoutViewModel, "cashoutViewModel");
         EC2.p(betId, "betId");
         EC2.p(cashoutBetId, "cashoutBetId");

@@ -9,3 +9,5 @@ import android.view.View
 fun View.setMarginBottom(dimen: UIDimen) = UIDimenKt.setMarginBottom(this, dimen)
 
 fun View.setLayoutHeight(dimen: UIDimen) = UIDimenKt.setLayoutHeight(this, dimen)
+
+fun View.setMargin(dimen: UIDimen) = UIDimenKt.setMargin(this, dimen)

@@ -78,8 +78,8 @@ public final class LoyaltyChallengeCommentsProviderKt {
                         // Only a ModuleGroupAction navigates. A null action or any other action
                         // type makes a profile tap do nothing.
                         if (userAction != null && (userAction instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)) {
-                            // Mask 6 leaves both flags at their default values
-                            flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) userAction, false, false, 6, null)));
+                            // Both flags at their default values (true, true)
+                            flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) userAction, true, true)));
                         }
                         return Unit.INSTANCE;
                     }
@@ -186,7 +186,7 @@ public final class LoyaltyChallengeCommentsProviderKt {
                     public final Unit invoke(@hV3 ErrorType errorType) {
                         EC2.p(errorType, "errorType");
                         // Mask 2 leaves the dismiss listener at its default value
-                        flow.goTo(new LoyaltyErrorDialogAction(errorType, null, 2, null));
+                        flow.goTo(new LoyaltyErrorDialogAction(errorType));
                         return Unit.INSTANCE;
                     }
                 };

@@ -35,6 +35,6 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      */
     public final void invoke(@hV3 ErrorType errorType) {
         EC2.p(errorType, "errorType");
-        this.navigationFlow.goTo(new LoyaltyErrorDialogAction(errorType, null, 2, null));
+        this.navigationFlow.goTo(new LoyaltyErrorDialogAction(errorType));
     }
 }

@@ -52,7 +52,7 @@ fun loyaltyChallengePickImageViewProvider(): (
     )
 
     // Without a callback to report the picked image to, navigate back
-    val onImagePicked: ((String) -> Unit)? = ValuePassSingleton.instance.popValue(action.onChallengeImagePickedKey) as? (String) -> Unit
+    val onImagePicked: ((String?) -> Unit)? = ValuePassSingleton.instance.popValue(action.onChallengeImagePickedKey) as? (String?) -> Unit
                                           ?: run {
                                               // The view is still built and returned after going
                                               // back; the caller gets a screen whose picks reach
@@ -74,7 +74,7 @@ fun loyaltyChallengePickImageViewProvider(): (
     val challengeImageViewModel = LoyaltyChallengeImageViewModel(
         "loyaltyChallengePickImageViewProvider",
         action.currentImageFilePath,
-        isForEditing = false
+        hasOverlay = false
     )
 
     val editImageMenuViewModel = LoyaltyEditImageMenuViewModel(
@@ -102,8 +102,8 @@ fun loyaltyChallengePickImageViewProvider(): (
                 navigationFlow.goTo(
                     LoyaltyCropImageAction(
                         filePath,
-                        context = CroppingContext.Challenge,
-                        shouldOpenCamera = true
+                        croppingContext = CroppingContext.Challenge,
+                        deleteSourceAfter = true
                     )
                 )
             }

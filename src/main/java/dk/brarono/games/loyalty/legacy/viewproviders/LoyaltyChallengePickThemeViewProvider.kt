@@ -31,7 +31,7 @@ private fun NavigationFlow<Destination<*>>.goBackFromThemePicker(action: Loyalty
     if (isRootNode) {
         // Only the root pops the callback, because sub-theme screens reuse the same key to reach
         // it.
-        ValuePassSingleton.instance.popValue<(LoyaltyChallengeTheme) -> Unit>(action.onChallengeThemePickedKey)
+        ValuePassSingleton.instance.popValue(action.onChallengeThemePickedKey)
         // The flag is shared state. It is reset here so the next picker session does not start
         // with a pick recorded.
         ThemePickerHelper.hasPickedTheme = false
@@ -90,7 +90,7 @@ fun loyaltyChallengePickThemeViewProvider(): (
       _: PermissionHandler,
       _: ActivityResultHandler ->
         val onPicked =
-            ValuePassSingleton.instance.getValue<Any>(action.onChallengeThemePickedKey) as? ((LoyaltyChallengeTheme) -> Unit)
+            ValuePassSingleton.instance.getValue(action.onChallengeThemePickedKey) as? ((LoyaltyChallengeTheme) -> Unit)
         val lifecycle = LoyaltyLifecycle()
         lifecycle.proxyLifecycleCallbacks(keyLifecycle)
         val repository = Configuration.loyaltyDataConfiguration.loyaltyChallengeThemesRepository
@@ -106,15 +106,15 @@ fun loyaltyChallengePickThemeViewProvider(): (
             )
         }
         val vm = LoyaltyChallengeThemePickerViewModel(
-            context = activity,
-            lifecycle = lifecycle,
-            themesRepository = repository,
-            navigationIcon = toolbarNavIcon,
-            toolbarConfig = Configuration.toolbarConfig,
-            initialNode = action.currentThemeNode,
-            onSubTheme = { navFlow.goToSubTheme(it, action) },
-            onPickedTheme = { pickedTheme -> onPicked?.let { navFlow.applyPickedTheme(pickedTheme, action, it) } },
-            onGoBack = { navFlow.goBackFromThemePicker(action) }
+            activity,
+            lifecycle,
+            repository,
+            toolbarNavIcon,
+            Configuration.toolbarConfig,
+            action.currentThemeNode,
+            { navFlow.goToSubTheme(it, action) },
+            { pickedTheme: LoyaltyChallengeTheme -> onPicked?.let { navFlow.applyPickedTheme(pickedTheme, action, it) } },
+            { navFlow.goBackFromThemePicker(action) }
         )
         LoyaltyActivityChallengeThemePickerBinding.inflate(layoutInflater).let {
             it.viewModel = vm

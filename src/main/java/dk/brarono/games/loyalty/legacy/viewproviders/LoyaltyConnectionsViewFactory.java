@@ -117,7 +117,7 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Fu
 
             public final void invoke(@hV3 ErrorType errorType) {
                 EC2.p(errorType, "errorType");
-                flow.goTo(new LoyaltyErrorDialogAction(errorType, null, 2, null));
+                flow.goTo(new LoyaltyErrorDialogAction(errorType));
             }
         };
 

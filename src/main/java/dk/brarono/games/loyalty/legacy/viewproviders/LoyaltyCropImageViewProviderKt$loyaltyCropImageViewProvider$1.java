@@ -96,7 +96,7 @@ final class LoyaltyCropImageViewProviderKt$loyaltyCropImageViewProvider$1 extend
             }
 
             public final void showUpdatingImageError() {
-                flow.goTo(new LoyaltyErrorDialogAction(ErrorType.UpdatingImage.INSTANCE, null, 2, null));
+                flow.goTo(new LoyaltyErrorDialogAction(ErrorType.UpdatingImage.INSTANCE));
             }
         };
         LoyaltyToolbarConfig toolbarConfig = configuration.getToolbarConfig();

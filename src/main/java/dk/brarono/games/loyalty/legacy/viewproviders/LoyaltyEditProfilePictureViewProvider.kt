@@ -71,7 +71,7 @@ fun loyaltyEditProfilePictureViewProvider(): (LoyaltyEditProfilePictureAction, N
             { imageUrl ->
                 flow.goTo(
                     LoyaltyCropImageAction(
-                        imageUrl = imageUrl,
+                        sourceUrl = imageUrl,
                         croppingContext = CroppingContext.Profile
                     )
                 )
@@ -82,7 +82,7 @@ fun loyaltyEditProfilePictureViewProvider(): (LoyaltyEditProfilePictureAction, N
                 imagePickerComponent.selectPicture { filePath ->
                     flow.goTo(
                         LoyaltyCropImageAction(
-                            imageUrl = filePath,
+                            sourceUrl = filePath,
                             croppingContext = CroppingContext.Profile,
                         )
                     )
@@ -94,9 +94,9 @@ fun loyaltyEditProfilePictureViewProvider(): (LoyaltyEditProfilePictureAction, N
                 imagePickerComponent.takePicture(true) { filePath ->
                     flow.goTo(
                         LoyaltyCropImageAction(
-                            imageUrl = filePath,
+                            sourceUrl = filePath,
                             croppingContext = CroppingContext.Profile,
-                            isTakingPicture = true
+                            deleteSourceAfter = true
                         )
                     )
                 }
@@ -111,7 +111,7 @@ fun loyaltyEditProfilePictureViewProvider(): (LoyaltyEditProfilePictureAction, N
                         OnImageCropped.updateResult(null)
                         flow.goBack()
                     }
-                    .onFailure {
+                    .onError {
                         // On failure notifyDone still runs, so the menu never stays waiting; the
                         // user stays on this screen and an error dialog opens on top.
                         notifyDone()

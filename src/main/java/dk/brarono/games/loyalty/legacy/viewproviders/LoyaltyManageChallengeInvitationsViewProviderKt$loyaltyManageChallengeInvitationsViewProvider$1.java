@@ -149,7 +149,7 @@ final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallen
             // underneath.
             public final void showError(@NonNull ErrorType errorType) {
                 Intrinsics.checkNotNullParameter(errorType, "errorType");
-                flow.goTo(new LoyaltyErrorDialogAction(errorType, null, 2, null));
+                flow.goTo(new LoyaltyErrorDialogAction(errorType));
             }
         };
         LoyaltyToolbarConfig toolbarConfig = configuration.getToolbarConfig();

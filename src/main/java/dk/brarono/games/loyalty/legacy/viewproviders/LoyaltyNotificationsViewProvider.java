@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * A stateless singleton. Each invoke creates a new view model and binding, so nothing carries over
  * between pages built from INSTANCE.
  */
-final class LoyaltyNotificationsViewProvider extends Lambda implements Function8<LoyaltyNotificationsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyNotificationsViewProvider extends Lambda<View> implements Function8<LoyaltyNotificationsAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyNotificationsViewProvider INSTANCE = new LoyaltyNotificationsViewProvider();
 
     public LoyaltyNotificationsViewProvider() {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the QR scanning page by wiring the camera permission request, a lifecycle proxy, and the
  * function that routes scanned urls.
  */
-final class LoyaltyScanUserQrViewProvider extends Lambda implements Function8<LoyaltyScanUserQrAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class LoyaltyScanUserQrViewProvider extends Lambda<View> implements Function8<LoyaltyScanUserQrAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final LoyaltyScanUserQrViewProvider INSTANCE = new LoyaltyScanUserQrViewProvider();
 
     public LoyaltyScanUserQrViewProvider() {

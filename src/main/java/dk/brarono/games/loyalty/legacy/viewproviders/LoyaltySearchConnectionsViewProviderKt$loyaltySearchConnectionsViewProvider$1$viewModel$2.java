@@ -42,7 +42,7 @@ final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewP
             NavigationFlow<Destination<?>> flow = this.$flow;
             // Only module group actions lead to navigation
             if (action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
-                flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) action, false, false, 6, null)));
+                flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) action, true, true)));
             }
         }
     }

@@ -34,6 +34,6 @@ final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewP
      */
     public final void invoke(@NotNull ErrorType errorType) {
         Intrinsics.p(errorType, "errorType");
-        this.$flow.goTo(new LoyaltyErrorDialogAction(errorType, null, 2, null));
+        this.$flow.goTo(new LoyaltyErrorDialogAction(errorType));
     }
 }

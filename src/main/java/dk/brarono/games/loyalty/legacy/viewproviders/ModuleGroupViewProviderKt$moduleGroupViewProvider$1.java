@@ -35,7 +35,7 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import java.io.IOException;
 
 @SourceDebugExtension("SMAP\nModuleGroupViewProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleGroupViewProvider.kt\ndk/shape/games/loyalty/legacy/viewproviders/ModuleGroupViewProviderKt$moduleGroupViewProvider$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,100:1\n1#2:101\n*E\n")
-final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1 extends Lambda implements Function8<ModuleGroupAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1 extends Lambda<View> implements Function8<ModuleGroupAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final ModuleGroupViewProviderKt$moduleGroupViewProvider$1 INSTANCE = new ModuleGroupViewProviderKt$moduleGroupViewProvider$1();
 
     public ModuleGroupViewProviderKt$moduleGroupViewProvider$1() {

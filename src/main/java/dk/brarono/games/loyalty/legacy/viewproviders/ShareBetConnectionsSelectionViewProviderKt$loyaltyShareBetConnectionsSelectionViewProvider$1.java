@@ -25,7 +25,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 /**
  * Builds the share-bet connections selection screen and returns its root view.
  */
-final class ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1 extends Lambda implements Function8<ShareBetConnectionsSelectionAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
+final class ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1 extends Lambda<View> implements Function8<ShareBetConnectionsSelectionAction, NavigationFlow<Destination<?>>, AnimWaiter, Key.KeyLifecycle, LayoutInflater, Activity, PermissionHandler, ActivityResultHandler, View> {
     public static final ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1 INSTANCE = new ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1();
 
     public ShareBetConnectionsSelectionViewProviderKt$loyaltyShareBetConnectionsSelectionViewProvider$1() {

@@ -45,7 +45,7 @@ public final class LoyaltyPostHeaderViewModelKt {
                         // A null formatted date fails here with NullPointerException, so the view
                         // never receives a text without a value.
                         Objects.requireNonNull(formattedDate);
-                        return new UIText.Raw.String(formattedDate, null, 2, null);
+                        return new UIText.Raw.String(formattedDate);
                     }
                 }
         );
@@ -59,7 +59,7 @@ public final class LoyaltyPostHeaderViewModelKt {
                         // resource. This also needs a Context, so it is resolved lazily like the
                         // timestamp.
                         final String modifiedDescription = it.getString(R.string.description_post_format, loyaltyPost.getDescription());
-                        return new UIText.Raw.String(modifiedDescription, null, 2, null);
+                        return new UIText.Raw.String(modifiedDescription);
                     }
                 }
         );

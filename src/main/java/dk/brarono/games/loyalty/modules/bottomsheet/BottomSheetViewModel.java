@@ -1,5 +1,6 @@
 package dk.brarono.games.loyalty.modules.bottomsheet;
 
+import dk.brarono.C84;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
@@ -60,8 +61,8 @@ public final class BottomSheetViewModel {
 
         // The binding is keyed on the runtime class of the content passed in here. Content later
         // set into item with a different class is not part of this binding.
-        this.itemBinding = new ItemBinding<Object>()
-                .d(contentViewModel.getClass(), BR.viewModel, layoutId);
+        this.itemBinding = ItemBinding.of(new C84<Object>()
+                .d(contentViewModel.getClass(), BR.viewModel, layoutId));
 
         this.item = new ObservableField<>(contentViewModel);
         // Does nothing until a dismiss handler is set

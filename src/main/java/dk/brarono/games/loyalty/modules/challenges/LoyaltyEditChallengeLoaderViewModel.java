@@ -1,5 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
+import dk.brarono.C84;
 import android.app.Activity;
 
 import androidx.databinding.ObservableField;
@@ -99,16 +100,16 @@ public final class LoyaltyEditChallengeLoaderViewModel {
 
         // isLightTheme and retryAction must be set before errorFeedback is built from them.
         this.isLightTheme = StyleAttributesKt.readBooleanFromAttribute(this.activity, R.attr.loyalty_Error_Container_IsLight);
-        UIText.Raw.Resource description = new UIText.Raw.Resource(R.string.errorAlert_generic_description, null, 2, null);
+        UIText.Raw.Resource description = new UIText.Raw.Resource(R.string.errorAlert_generic_description);
         this.errorFeedback = new FeedbackInfoViewModel.ScreenError(null, null, description, null, this.isLightTheme, this.retryAction, null, 75, null);
         // Starts in the loading state. The first load is triggered by the foreground listener, not
         // by the constructor.
         this.item = new ObservableField<>(this.loadingState);
 
-        this.itemBinding = new ItemBinding<Object>()
+        this.itemBinding = ItemBinding.of(new C84<Object>()
                 .d(FeedbackLoadingViewModel.class, BR.viewModel, R.layout.feedback_loading_vm)
                 .d(FeedbackInfoViewModel.class, BR.viewModel, R.layout.feedback_info)
-                .d(LoyaltyEditChallengeFormViewModel.class, BR.viewModel, R.layout.loyalty_view_edit_challenge_form);
+                .d(LoyaltyEditChallengeFormViewModel.class, BR.viewModel, R.layout.loyalty_view_edit_challenge_form));
 
         lifecycle.addForegroundListener$loyalty_release(new Function0<Unit>() {
             public final void invokeVoid() {

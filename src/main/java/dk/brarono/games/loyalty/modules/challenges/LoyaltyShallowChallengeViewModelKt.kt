@@ -19,7 +19,7 @@ fun LoyaltyChallengeShallow.toLoyaltyShallowChallengeViewModel(
     showTitle : Boolean
 ) = LoyaltyShallowChallengeViewModel(
     id = id,
-    showTitle = showTitle,
+    isLastModule = showTitle,
     title = title,
     imageUrl = imageUrl,
     challengeStatus = challengeStatus,
@@ -29,16 +29,16 @@ fun LoyaltyChallengeShallow.toLoyaltyShallowChallengeViewModel(
         challengeStatus.toLoyaltyChallengeInfoViewModel(
             title = UIText.Raw.Resource(R.string.challenges_position),
             value = position,
-            image = ((userRanking.ranking?.trend)?.getIconResId()?.let { resId -> UIImage.byAttribute(resId) }) ?: UIImage.gone()
+            icon = ((userRanking.ranking?.trend)?.getIconResId()?.let { resId -> UIImage.byAttribute(resId) }) ?: UIImage.gone()
         )
     },
-    participantsViewModel = challengeStatus.toLoyaltyChallengeInfoViewModel(
+    participantsInfoViewModel = challengeStatus.toLoyaltyChallengeInfoViewModel(
         title = UIText.Raw.Resource(R.string.challenges_participants),
         value = nbParticipants.toString(),
-        image = UIImage.gone()
+        icon = UIImage.gone()
     ),
     // A start date in the future means the challenge has not started yet
-    dateViewModel = startDate.after(Date()).let { upcoming: Boolean ->
+    endDateInfoViewModel = startDate.after(Date()).let { upcoming: Boolean ->
         challengeStatus.toLoyaltyChallengeInfoViewModel(
             title = UIText.Raw.Resource(when {
                 // Upcoming is checked first, so a future start date shows the start label even
@@ -54,10 +54,10 @@ fun LoyaltyChallengeShallow.toLoyaltyShallowChallengeViewModel(
                 // the expires label.
                 ChallengeDate(endDate).toString
             },
-            image = UIImage.gone(),
+            icon = UIImage.gone(),
             0
         )
     },
-    participateButtonViewModel = toLoyaltyParticipantButtonViewModel(),
-    onItemClick = callbacks.onShallowChallengeClicked
+    buttonViewModel = toLoyaltyParticipantButtonViewModel(),
+    onShallowChallengeClicked = callbacks.onShallowChallengeClicked
 )

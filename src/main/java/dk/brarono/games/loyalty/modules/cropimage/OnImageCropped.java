@@ -38,7 +38,7 @@ public final class OnImageCropped {
      * file path to the local storage. The second member of the pair represents the URL to the image stored on the
      * server.
      */
-    public final void updateResult(@Nullable4 Pair<String, String> listenerResult) {
+    public static void updateResult(@Nullable4 Pair<String, String> listenerResult) {
         // Only the latest cropped file is kept on disk, and a null result also deletes the
         // previous one. Observers must finish with a path before the next update.
         String previousPath = lastImagePath;
@@ -46,7 +46,7 @@ public final class OnImageCropped {
             new File(previousPath).delete();
         }
 
-        lastImagePath = listenerResult != null ? listenerResult.first : null;
+        lastImagePath = listenerResult != null ? listenerResult.getFirst() : null;
         observer.invoke(listenerResult);
     }
 }

@@ -10,11 +10,11 @@ public final class OnImageCroppedKt {
      */
     @Nullable4
     public static final String getImagePath(@Nullable4 Pair<String, String> paths) {
-        return paths != null ? paths.first : null;
+        return paths != null ? paths.getFirst() : null;
     }
 
     @Nullable4
     public static final String getImageUrl(@Nullable4 Pair<String, String> paths) {
-        return paths != null ? paths.second : null;
+        return paths != null ? paths.getSecond() : null;
     }
 }

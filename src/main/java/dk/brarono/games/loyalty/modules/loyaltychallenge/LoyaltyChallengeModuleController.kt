@@ -4,7 +4,8 @@ import dk.brarono.DiffableItem
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
 import dk.brarono.ModuleError
-import dk.brarono.ModuleState
+import dk.brarono.ModuleIndex as ModuleState
+import dk.brarono.isLast
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.loyalty.R
@@ -153,6 +154,6 @@ private fun createContentViewModels(
 
     return listOf(
         LoyaltyChallengeModuleHeaderViewModel,
-        shallow.toLoyaltyShallowChallengeViewModel(mds, moduleState.value()),
+        shallow.toLoyaltyShallowChallengeViewModel(mds, moduleState.isLast()),
     )
 }

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.podiums;
 
-import dk.brarono.DataComponentResultReceiveHandler;
+import dk.brarono.Promise;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
-import dk.brarono.Module;
-import dk.brarono.ModuleController;
+import dk.brarono.Module2;
+import dk.brarono.ModuleController2;
 import dk.brarono.ModuleError;
 import dk.brarono.ToolboxTrackingCallbacks;
 import dk.brarono.ViewModelListController;
@@ -38,20 +38,20 @@ public final class PodiumsModuleControllerKt {
      * Wires the podium module: observes the repository for the podium id from the module
      * attributes, then pushes content view models or an error into the list controller.
      */
-    public static final void podiums(ModuleController<ModuleError> moduleController, Module<PodiumModuleAttributes, Podium> module, final PodiumsModuleDependencies dependencies) {
+    public static final void podiums(ModuleController2<ModuleError> moduleController, Module2<PodiumModuleAttributes, Podium> module, final PodiumsModuleDependencies dependencies) {
         final DataComponentWorkerHandler<String, Podium, DSApiResponseException> podiumsRepository = dependencies.getPodiumsRepository();
         final ToolboxTrackingCallbacks toolboxTrackingCallbacksInterface = dependencies.getToolboxTrackingCallbacksInterface();
 
-        moduleController.setupController(new Function1<ViewModelListController<ModuleError>, Unit>() {
+        moduleController.onUiController(new Function1<ViewModelListController, Unit>() {
 
             // Latest observer, removed again when the UI controller calls back
-            private DataComponentResultReceiveHandler<Void, DSApiResponseException, Podium> podiumObserver;
+            private Promise<Void, DSApiResponseException, Podium> podiumObserver;
 
             @Override
-            public Unit invoke(final ViewModelListController<ModuleError> uiController) {
+            public Unit invoke(final ViewModelListController uiController) {
                 // The attributes are read once each time setup runs, so the observer is keyed to
                 // the podium id current at that moment.
-                final PodiumModuleAttributes podiumModuleAttributes = module.attributes.getCurrentValue();
+                final PodiumModuleAttributes podiumModuleAttributes = module.getAttributes().getCurrentValue();
                 String podiumId = podiumModuleAttributes.getPodiumId();
                 // A missing podium id fails here with a NullPointerException, before any observer
                 // is registered.
@@ -83,7 +83,7 @@ public final class PodiumsModuleControllerKt {
         if (error instanceof DSApiResponseException.ResponseError && ((DSApiResponseException.ResponseError) error).getErrorCode() == HttpURLConnection.HTTP_NOT_FOUND) {
             uiController.notifyViewModels(CollectionsKt.emptyList());
         } else {
-            uiController.showError(new ModuleError(new UIText.Raw.Resource(R.string.general_module_loadingError, null, 2, null), true));
+            uiController.showError(new ModuleError(new UIText.Raw.Resource(R.string.general_module_loadingError), true));
         }
     }
 
@@ -133,8 +133,7 @@ public final class PodiumsModuleControllerKt {
         LoyaltyEmptyViewModel podiumEmptyViewModel = new LoyaltyEmptyViewModel(
                 podium.getEmptyDescription(),
                 LoyaltyEmptyViewModel.AppearanceType.ACCENT,
-                UIImage.Companion.byAttribute(R.attr.loyalty_Podium_Entry_Empty, new UIImage.Raw.Resource(R.drawable.loyalty_ic_podium_empty)),
-                0, 0, 0, null , 0, 0, 0, 0, 0, false, 0, 16376, null);
+                UIImage.Companion.byAttribute(R.attr.loyalty_Podium_Entry_Empty, new UIImage.Raw.Resource(R.drawable.loyalty_ic_podium_empty)));
 
         // The last argument selects the empty state and is computed from the same columns list
         // that fills the podium view model.

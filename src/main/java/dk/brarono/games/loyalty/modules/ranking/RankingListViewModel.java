@@ -40,7 +40,7 @@ public final class RankingListViewModel implements DiffableItem {
         this.rankingEntries = rankingEntries;
         // Each RankingEntryViewModel binds to the ranking entry layout through the viewModel
         // binding variable.
-        ItemBinding<RankingEntryViewModel> binding = new ItemBinding().map(RankingEntryViewModel.class, BR.viewModel, R.layout.loyalty_item_ranking_entry);
+        ItemBinding<RankingEntryViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.loyalty_item_ranking_entry);
         Intrinsics.checkNotNullExpressionValue(binding, "map(...)");
         this.itemBinding = binding;
         // The bottom margin is the module list margin resource plus the extra padding the caller
@@ -56,14 +56,14 @@ public final class RankingListViewModel implements DiffableItem {
             // give the same part.
             arrayList.add(entry.getTitle() + entry.getRankingTitle());
         }
-        // Mask 31 keeps the default separator, prefix, postfix, limit and truncation, so parts are
+        // The default separator, prefix, postfix, limit and truncation, so parts are
         // joined with ", ". For example, ("Anna", "1st") and ("Bo", "2nd") give "Anna1st, Bo2nd".
-        this.id = CollectionsKt.joinToString(arrayList, null, null, null, 0, null, new Function1() {
+        this.id = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new Function1() {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 return (String) obj;
             }
-        }, 31, null);
+        });
     }
 
     @NotNull

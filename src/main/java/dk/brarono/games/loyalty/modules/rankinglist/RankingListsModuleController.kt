@@ -1,5 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankinglist
 
+import dk.brarono.isLast
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
 import dk.brarono.ModuleError as ModuleErrorState

@@ -40,7 +40,7 @@ public final class RectangularTileModuleControllerKt {
         ToolboxTrackingCallbacks callbacks = dependencies.getToolboxTrackingCallbacksInterface();
         // Shared with the remover handed to setOnShown, so it detaches the same request that
         // registration stores here.
-        Ref.ObjectRef pendingRef = new Ref.ObjectRef<>(0);
+        Ref.ObjectRef pendingRef = new Ref.ObjectRef();
 
         final class RectangularTileRegistration extends LambdaBase implements Function1 {
             public RectangularTileRegistration() {
@@ -65,7 +65,7 @@ public final class RectangularTileModuleControllerKt {
                         && ((DSApiResponseException.ResponseError) it).getErrorCode() == 404) {
                     $uiController.notifyViewModels(EmptyList.INSTANCE);
                 } else {
-                    $uiController.showError(new ModuleError(new UIText.Raw.Resource(R.string.general_module_loadingError, null, 2, null), true));
+                    $uiController.showError(new ModuleError(new UIText.Raw.Resource(R.string.general_module_loadingError), true));
                 }
             }
 
@@ -79,7 +79,7 @@ public final class RectangularTileModuleControllerKt {
                 Intrinsics.checkNotNullParameter($this$register, "uiController");
                 // The id is read once, at registration; a later attribute change does not retarget
                 // this observer.
-                RectangularTileModuleAttributes currentValue = module.attributes.getCurrentValue();
+                RectangularTileModuleAttributes currentValue = module.getAttributes().getCurrentValue();
                 Ref.ObjectRef<Promise<Void, DSApiResponseException, RankingRectangularTile>> requestRef = pendingRef;
                 Promise<Void, DSApiResponseException, RankingRectangularTile> request = repository.addObserver(currentValue.getRankingRectangularTileId())
                         .onNotification(tile -> showTile($this$register, dependencies, callbacks, (RankingRectangularTile) tile))
@@ -91,7 +91,7 @@ public final class RectangularTileModuleControllerKt {
                 $this$register.setOnShown(new RectangularTileObserverRemover(repository, pendingRef));
             }
         }
-        $this$rectangularTile.register(new RectangularTileRegistration());
+        $this$rectangularTile.onUiController(new RectangularTileRegistration());
     }
 
     /**
@@ -111,7 +111,7 @@ public final class RectangularTileModuleControllerKt {
         } else {
             // Dark accent empty state, with 16 dp converted to pixels for the current screen
             // density.
-            listOf = ListFactory.listOf(new LoyaltyEmptyViewModel(tile.getEmptyDescription(), LoyaltyEmptyViewModel.AppearanceType.DARK_ACCENT, null, (int) DimensionUtils.dpToPx(Integer.valueOf(16)), 0, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 16372, null));
+            listOf = ListFactory.listOf(new LoyaltyEmptyViewModel(tile.getEmptyDescription(), LoyaltyEmptyViewModel.AppearanceType.DARK_ACCENT, null, (int) DimensionUtils.dpToPx(Integer.valueOf(16))));
         }
         return listOf;
     }

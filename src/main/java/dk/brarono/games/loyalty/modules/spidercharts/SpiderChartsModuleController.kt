@@ -1,5 +1,6 @@
 package dk.brarono.games.loyalty.modules.spidercharts
 
+import dk.brarono.isLastModule
 import dk.brarono.Module
 import dk.brarono.ModuleController
 import dk.brarono.ModuleError as ModuleUiState

@@ -264,8 +264,8 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
             itemAnimator = null
             addItemDecoration(
                 SpacingItemDecoration2(
-                    bottomPadding = R.dimen.bet_history_list_bottom_spacing,
-                    removeBottomPadding = true
+                    edgeSpacing = R.dimen.bet_history_list_bottom_spacing,
+                    includeEdgeBottom = false
                 )
             )
             // For a cancelled selection no scroll listener is attached, so scrolling never updates

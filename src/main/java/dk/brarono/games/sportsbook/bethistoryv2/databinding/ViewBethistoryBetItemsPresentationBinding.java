@@ -65,6 +65,6 @@ public abstract class ViewBethistoryBetItemsPresentationBinding extends ViewData
     @Deprecated
     public static ViewBethistoryBetItemsPresentationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the bet items presentation layout.
-        return ViewDataBinding.<ViewBethistoryBetItemsPresentationBinding>bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bethistory_bet_items_presentation);
+        return (ViewBethistoryBetItemsPresentationBinding) ViewDataBinding.bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bethistory_bet_items_presentation);
     }
 }

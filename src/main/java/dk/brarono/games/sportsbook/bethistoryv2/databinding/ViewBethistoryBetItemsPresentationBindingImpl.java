@@ -105,19 +105,19 @@ public class ViewBethistoryBetItemsPresentationBindingImpl extends ViewBethistor
         // localize variables for thread safety
         BetHistoryItem.Many viewModel = this.mViewModel;
         dk.brarono.SpacingItemDecoration viewModelItemDecoration = null;
-        dk.brarono.ItemViewBinding viewModelViewModelHolder = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelViewModelHolder = null;
         java.util.List viewModelItems = null;
 
         // Mask 0x3 matches either a new view model (0x1) or a full rebind (0x2). A null view model
         // leaves every local null, and those nulls are still pushed to the list.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // read viewModel.itemDecoration
-                viewModelItemDecoration = viewModel.itemDecoration;
-                // read viewModel.viewModelHolder
-                viewModelViewModelHolder = viewModel.viewModelHolder;
-                // read viewModel.items
-                viewModelItems = viewModel.items;
+                // read viewModel.getItemDecoration()
+                viewModelItemDecoration = viewModel.getItemDecoration();
+                // read viewModel.getViewModelHolder()
+                viewModelViewModelHolder = viewModel.getViewModelHolder();
+                // read viewModel.getItems()
+                viewModelItems = viewModel.getItems();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

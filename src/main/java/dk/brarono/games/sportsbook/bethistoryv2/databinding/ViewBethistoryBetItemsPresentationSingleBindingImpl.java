@@ -108,17 +108,17 @@ public class ViewBethistoryBetItemsPresentationSingleBindingImpl extends ViewBet
         }
         // localize variables for thread safety
         BetHistoryItem.Single viewModel = this.mViewModel;
-        dk.brarono.ItemViewBinding<java.lang.Object> viewModelViewModelHolder = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelViewModelHolder = null;
         dk.brarono.BetItemState viewModelItem = null;
 
         // 0x3 matches a new view model or a full rebind. With a null view model, the switcher
         // receives a null item and a null item binding.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // read viewModel.viewModelHolder
-                viewModelViewModelHolder = viewModel.viewModelHolder;
+                // read viewModel.getViewModelHolder()
+                viewModelViewModelHolder = viewModel.getViewModelHolder();
                 // read viewModel.item
-                viewModelItem = viewModel.item;
+                viewModelItem = viewModel.getItem();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -35,6 +35,7 @@ internal class BetSlipTabLayout @JvmOverloads constructor(
 ) : TabLayout(context, attributeSet, defStyleAttr) {
 
     private var tabLayoutMediator: TabLayoutMediator? = null
+    @get:JvmName("getItems\$betslipui_release")
     internal var items: List<BetSlipTabItem> = emptyList()
         private set
     private var selectedTabType: BetType? = null

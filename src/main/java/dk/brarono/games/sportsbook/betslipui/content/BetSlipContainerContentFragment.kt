@@ -102,6 +102,7 @@ internal class BetSlipContainerContentFragment : Hilt_BetSlipContainerContentFra
          * No class name is stored here, so onViewCreated shows the fragment built from the inner
          * content.
          */
+        @JvmName("createArguments")
         internal fun createArguments(
             content: BetSlipContainerContent,
             dataSourceId: String? = null,

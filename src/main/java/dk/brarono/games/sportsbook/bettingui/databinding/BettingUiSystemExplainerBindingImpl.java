@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ActionResult;
-import dk.brarono.ClickCallback;
+import kotlin.Unit;
+import dk.brarono.BindingClickListener;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Clicks on the image come back through _internalCallbackOnClick, with the source id given to the
  * ClickCallback.
  */
-public class BettingUiSystemExplainerBindingImpl extends BettingUiSystemExplainerBinding implements ClickCallback.Listener {
+public class BettingUiSystemExplainerBindingImpl extends BettingUiSystemExplainerBinding implements BindingClickListener.Listener {
 
   @Nullable5
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +77,7 @@ public class BettingUiSystemExplainerBindingImpl extends BettingUiSystemExplaine
 
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new BindingClickListener(this, 1);
     // mCallback1 must exist before invalidateAll, because the first binding pass attaches it.
     invalidateAll();
   }
@@ -202,8 +202,8 @@ public class BettingUiSystemExplainerBindingImpl extends BettingUiSystemExplaine
 
 
       // viewModel.trackingParserConfig.invoke()
-      Function0<ActionResult> viewModelTrackingParserConfig = ((viewModel) != null) ? viewModel.trackingParserConfig : null;
-      ActionResult viewModelTrackingParserConfigInvoke = null;
+      Function0<Unit> viewModelTrackingParserConfig = ((viewModel) != null) ? viewModel.trackingParserConfig : null;
+      Unit viewModelTrackingParserConfigInvoke = null;
       if (viewModelTrackingParserConfig != null) {
         // The ActionResult is discarded. If either the view model or trackingParserConfig is null,
         // the click does nothing.

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.VisibilityBindingAdapters;
 import dk.brarono.games.sportsbook.cashout.AutoCashoutViewModel;
 import dk.brarono.games.sportsbook.cashout.BR;
 
@@ -146,7 +145,7 @@ public class CashoutViewBindingImpl extends CashoutViewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.materialCardView.setOnClickListener(viewModelAutoCashoutViewModelShowAndroidViewViewOnClickListener);
-            VisibilityBindingAdapters.setVisibility(this.materialCardView, viewModelIsAutoCashoutVisibleViewVISIBLEViewGONE);
+            this.materialCardView.setVisibility(viewModelIsAutoCashoutVisibleViewVISIBLEViewGONE);
         }
     }
     /**

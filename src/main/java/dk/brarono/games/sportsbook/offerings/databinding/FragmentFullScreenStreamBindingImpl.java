@@ -102,7 +102,7 @@ public class FragmentFullScreenStreamBindingImpl extends FragmentFullScreenStrea
         }
         FullScreenStreamViewModel viewModel = mViewModel;
         Object streamStreamValue = null;
-        ItemBinding<Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<Object> viewModelItemBinding = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 // A non-null view model must have a non-null stream, or the read below throws.
                 if (viewModel != null) {

@@ -120,10 +120,10 @@ public class ItemEventDetailsV2ScoreboardClockBindingImpl extends ItemEventDetai
                 // A null model keeps the defaults: no elapsed text, clock hidden, start time shown
                 // with a null text.
                 if (viewModel != null) {
-                    viewModelTimeProviderEventStateLive = viewModel.eventState;
-                    viewModelElapsedTime = viewModel.elapsedTime;
-                    viewModelIsClockVisible = viewModel.isClockVisible;
-                    viewModelRawOriginalStartTime = viewModel.rawOriginalStartTime;
+                    viewModelTimeProviderEventStateLive = viewModel.state;
+                    viewModelElapsedTime = viewModel.displayText;
+                    viewModelIsClockVisible = viewModel.isLive();
+                    viewModelRawOriginalStartTime = viewModel.uiText;
                 }
 
 

@@ -62,7 +62,7 @@ public abstract class ItemHighlightsV2ScoreboardClockBinding extends ViewDataBin
 
     @Deprecated
     public static ItemHighlightsV2ScoreboardClockBinding bind(@NonNull View view, @Nullable5 Object component) {
-        return ViewDataBinding.<ItemHighlightsV2ScoreboardClockBinding>bind(component, view, ResourceIds.Strings.item_highlights_v2_scoreboard_clock);
+        return (ItemHighlightsV2ScoreboardClockBinding) ViewDataBinding.bind(component, view, ResourceIds.Strings.item_highlights_v2_scoreboard_clock);
     }
 
     @Deprecated

@@ -124,13 +124,13 @@ public class ItemHighlightsV2ScoreboardClockBindingImpl extends ItemHighlightsV2
 
                 if (viewModel != null) {
                     // read viewModel.elapsedTime
-                    viewModelGetElapsedTime = viewModel.elapsedTime;
+                    viewModelGetElapsedTime = viewModel.displayText;
                     // read viewModel.isLive
-                    viewModelGetIsLive = viewModel.isLive;
+                    viewModelGetIsLive = viewModel.isLive();
                     // read viewModel.state
                     viewModelState = viewModel.state;
                     // read viewModel.startTimeFormatted
-                    viewModelGetStartTimeFormatted = viewModel.startTimeFormatted;
+                    viewModelGetStartTimeFormatted = viewModel.uiText;
                 }
 
 

@@ -113,7 +113,7 @@ public abstract class ItemHighlightsV2ScoreboardDoubleAthleteBinding extends Vie
 
     @Deprecated
     public static ItemHighlightsV2ScoreboardDoubleAthleteBinding bind(@NonNull View view, @Nullable5 Object component) {
-        return ViewDataBinding.<ItemHighlightsV2ScoreboardDoubleAthleteBinding>bind(component, view, ResourceIds.Strings.item_highlights_v2_scoreboard_double_athlete);
+        return (ItemHighlightsV2ScoreboardDoubleAthleteBinding) ViewDataBinding.bind(component, view, ResourceIds.Strings.item_highlights_v2_scoreboard_double_athlete);
     }
 
     @Deprecated

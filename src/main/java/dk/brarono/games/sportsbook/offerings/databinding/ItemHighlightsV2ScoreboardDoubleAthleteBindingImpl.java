@@ -190,14 +190,14 @@ public class ItemHighlightsV2ScoreboardDoubleAthleteBindingImpl extends ItemHigh
                 // Any pair or TeamInfo may be null. A missing one leaves its name and icon null
                 // instead of throwing.
                 if (viewModelFirstParticipants != null) {
-                    viewModelFirstParticipantsSecond = (TeamInfo) viewModelFirstParticipants.second;
-                    viewModelFirstParticipantsFirst = (TeamInfo) viewModelFirstParticipants.first;
+                    viewModelFirstParticipantsSecond = (TeamInfo) viewModelFirstParticipants.getSecond();
+                    viewModelFirstParticipantsFirst = (TeamInfo) viewModelFirstParticipants.getFirst();
                 }
                 TeamInfo viewModelSecondParticipantsFirst = null;
                 TeamInfo viewModelSecondParticipantsSecond = null;
                 if (viewModelSecondParticipants != null) {
-                    viewModelSecondParticipantsFirst = (TeamInfo) viewModelSecondParticipants.first;
-                    viewModelSecondParticipantsSecond = (TeamInfo) viewModelSecondParticipants.second;
+                    viewModelSecondParticipantsFirst = (TeamInfo) viewModelSecondParticipants.getFirst();
+                    viewModelSecondParticipantsSecond = (TeamInfo) viewModelSecondParticipants.getSecond();
                 }
                 // On each side, .first fills the top row and .second fills the bottom row.
                 if (viewModelFirstParticipantsSecond != null) {

@@ -50,7 +50,7 @@ public abstract class ItemHighlightsV2ScoreboardSwitcherBinding extends ViewData
 
     @Deprecated
     public static ItemHighlightsV2ScoreboardSwitcherBinding bind(@NonNull View view, @Nullable5 Object component) {
-        return ViewDataBinding.<ItemHighlightsV2ScoreboardSwitcherBinding>bind(component, view, ResourceIds.Strings.item_highlights_v2_scoreboard_switcher);
+        return (ItemHighlightsV2ScoreboardSwitcherBinding) ViewDataBinding.bind(component, view, ResourceIds.Strings.item_highlights_v2_scoreboard_switcher);
     }
 
     @Deprecated

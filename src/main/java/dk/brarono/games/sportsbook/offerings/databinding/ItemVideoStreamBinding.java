@@ -62,6 +62,6 @@ public abstract class ItemVideoStreamBinding extends ViewDataBinding {
     @Deprecated
     public static ItemVideoStreamBinding bind(@KU3 View view, @vY3 Object component) {
         // The view is expected to be inflated from item_video_stream.
-        return bind(component, view, ResourceIds.layout.item_video_stream);
+        return (ItemVideoStreamBinding)bind(component, view, ResourceIds.layout.item_video_stream);
     }
 }

@@ -125,7 +125,7 @@ public class ItemVideoStreamBindingImpl extends ItemVideoStreamBinding  {
                 // read ViewModel.mute
                 viewModelMute = ViewModel.mute;
                 // read ViewModel.streamHandler.playerViewHandler
-                viewModelPlayerViewHandler = ViewModel.streamHandler.getPlayerViewHandler();
+                viewModelPlayerViewHandler = ViewModel.streamHandler.getScope();
                 // read ViewModel.onFullscreenToggle
                 viewModelOnFullscreenToggle = ViewModel.onFullscreenToggle;
                 // read ViewModel.hideControls

@@ -184,7 +184,7 @@ public class OfferingsHighlightsEventV2BindingImpl extends OfferingsHighlightsEv
         boolean visibilityOfferingEventViewModelImageVisibleViewVISIBLEViewGONE = false;
         android.view.View.OnClickListener viewModelClickListener = null;
         int viewModelCardWidth = 0;
-        dk.brarono.HighlightsScoreboardSwitcherViewModel viewModelScoreboardViewModel = null;
+        dk.brarono.HighlightsScoreboardViewModel viewModelScoreboardViewModel = null;
         dk.brarono.OfferingHorizontalMarketViewModel viewModelHorizontalMarketViewModel = null;
         boolean visibilityOfferingEventViewModelDropdownViewModelNullViewGONEViewVISIBLE = false;
         boolean visibilityOfferingEventViewModelHorizontalMarketViewModelNullViewGONEViewVISIBLE = false;

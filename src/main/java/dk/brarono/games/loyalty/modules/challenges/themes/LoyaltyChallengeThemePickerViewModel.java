@@ -64,7 +64,7 @@ public final class LoyaltyChallengeThemePickerViewModel {
         // either place reaches one handler.
         toolbarViewModel = new LoyaltyToolbarViewModel(
                 new Header.Title(
-                        new UIText.Raw.Resource(R.string.createChallenge_selectTheme_title, null, 2, null),
+                        new UIText.Raw.Resource(R.string.createChallenge_selectTheme_title),
                         null,
                         2,
                         null

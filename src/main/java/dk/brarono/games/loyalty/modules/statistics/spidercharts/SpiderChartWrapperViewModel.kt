@@ -40,7 +40,7 @@ data class SpiderChartWrapperViewModel(
      */
     init {
         // Header, then either the chart or the empty state, then the stats entries unless empty
-        items += listOf(headerViewModel, if (!isEmpty) {
+        items.addAll(listOf(headerViewModel, if (!isEmpty) {
             spiderChartViewModel
         } else {
             emptyViewModel
@@ -48,7 +48,7 @@ data class SpiderChartWrapperViewModel(
             emptyList<SpiderChartStatsEntryViewModel>()
         } else {
             entriesViewModels
-        }
+        })
     }
 
     /**

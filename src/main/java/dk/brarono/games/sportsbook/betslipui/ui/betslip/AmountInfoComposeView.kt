@@ -16,7 +16,7 @@ class AmountInfoComposeView @JvmOverloads constructor(
     override fun initialState(): AmountInfoState = AmountInfoState()
 
     @Composable
-    override fun ComposeUI(state: AmountInfoState, reducer: (Any?) -> Unit) {
+    override fun ComposeUI(state: AmountInfoState, reducer: (Any) -> Unit) {
         applyToView {
             // The whole state is passed on, so TotalAmountInfo decides which fields are shown.
             TotalAmountInfo(state)

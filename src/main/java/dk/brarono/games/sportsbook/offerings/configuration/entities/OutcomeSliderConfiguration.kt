@@ -1,5 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.configuration.entities
 
+import dk.brarono.VerticalEdge
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
@@ -22,4 +23,8 @@ public class OutcomeSliderConfiguration(
      * Defaults to [OutcomeSliderPosition.BOTTOM].
      */
     val position: OutcomeSliderPosition = OutcomeSliderPosition.BOTTOM,
-) : Parcelable
+) : Parcelable {
+    /** [position] as the edge the slider views lay the slider out at. */
+    val verticalEdge: VerticalEdge
+        get() = if (position == OutcomeSliderPosition.TOP) VerticalEdge.TOP else VerticalEdge.BOTTOM
+}

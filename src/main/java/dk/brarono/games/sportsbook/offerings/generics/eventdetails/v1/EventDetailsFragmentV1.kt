@@ -18,7 +18,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ActionArguments
 import dk.brarono.AnchoredPopup
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.EventDetailsFragmentV1Args
 import dk.brarono.EventDetailsPage
 import dk.brarono.EventDetailsPageConfig
@@ -41,9 +41,9 @@ import dk.brarono.componentkit.bridge.coroutines.promise
 import dk.brarono.configFromArguments
 import dk.brarono.createContentFragment
 import kotlinx.coroutines.Dispatchers
-import dk.brarono.eventActionFromArguments
+import dk.brarono.actionFromArguments as eventActionFromArguments
 import dk.brarono.findPlatformToolbar
-import dk.brarono.firstKnownSportName
+import dk.brarono.LevelUtilsKt.firstKnownSportName
 import dk.brarono.games.contentnavigation.contents.slim.SlimContent
 import dk.brarono.games.contentnavigation.contents.titleiconheader.TitleIconHeaderContent
 import dk.brarono.games.sportsbook.offerings.R
@@ -57,7 +57,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.views.PlatformToolbar
 import dk.brarono.danskespil.foundation.entities.PolyIcon
-import dk.brarono.isFinished
+import dk.brarono.EventExtensionsKt.isFinished
 import dk.brarono.isLargeFontScale
 import dk.brarono.isPast
 import dk.brarono.resolveBoolean
@@ -166,11 +166,11 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
     private val eventDetailsPageViewModel by lazy {
         // Built lazily because it needs a context, so the first access must come after attach.
         EventDetailsViewModel(
-                toggleLiveIconEnabled = requireContext().resolveBoolean(R.attr.eventDetailsToggleLiveIconEnabled),
-                eventAction = action,
-                isUsingLargeFontScale = requireContext().isLargeFontScale(),
-                offeringsConfiguration = configuration,
-                eventDetailsDependencies = config.eventDetailsDependencies
+                requireContext().resolveBoolean(R.attr.eventDetailsToggleLiveIconEnabled),
+                action,
+                requireContext().isLargeFontScale(),
+                configuration,
+                config.eventDetailsDependencies
         )
     }
 
@@ -327,8 +327,8 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                     provideFragmentContentResolver,
                     SlimContent(
                             id = UUID.randomUUID().toString(),
-                            eventId = event.id,
-                            source = "offerings"
+                            contentId = event.id,
+                            dataSource = "offerings"
                     )
             )
             pages.add(
@@ -454,7 +454,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
     }
 
     private fun extractToolbarTitle(event: Event): String {
-        return event.levelPath.firstKnownSportName
+        return firstKnownSportName(event.levelPath)
                 ?: resources.getString(R.string.event_details_title)
     }
 
@@ -571,7 +571,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
         // event is finished.
         if (tvChannelsPopOverMenuManager == null) {
             initTvChannels(event)
-        } else if (event.isFinished()) {
+        } else if (isFinished(event)) {
             tvChannelsPopOverMenuManager?.refresh()
         }
     }
@@ -656,7 +656,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
         // This does nothing until createNotificationManager has run.
         if (notificationManager == null) return
         // Finished events hide the icon without querying the subscription state.
-        if (event.isFinished()) {
+        if (isFinished(event)) {
             notificationManager?.hide()
             return
         }

@@ -250,24 +250,24 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
     /**
      * Created lazily on first attach. The summary margin flag is true only for embedded origins.
      */
-    private val pageFragmentManager: EventDetailsPageManager by lazy {
+    private val pageFragmentManager: EventDetailsPageFragmentManager by lazy {
 
         val summaryUseMargin = action.origin is EventAction.Origin.Embedded
 
         when (config.pageManagerType) {
-            ContentDisplayMode.FRAGMENT_REPLACEMENT -> EventDetailsPageManager.FragmentReplacementBased(
-                activeContext = { context },
-                activeFragmentContainerViewBinding = { viewBinding },
+            ContentDisplayMode.FRAGMENT_REPLACEMENT -> EventDetailsPageFragmentManager.FragmentReplacementBased(
+                contextProvider = { requireContext() },
+                getBinding = { viewBinding },
                 fragmentManager = childFragmentManager,
-                useMarginForSummary = summaryUseMargin
+                defaultIndex = 0
             )
 
-            ContentDisplayMode.VIEW_PAGER -> EventDetailsPageManager.ViewPagerBased(
-                activeContext = { context },
-                activeFragmentContainerViewBinding = { viewBinding },
+            ContentDisplayMode.VIEW_PAGER -> EventDetailsPageFragmentManager.ViewPagerBased(
+                contextProvider = { requireContext() },
+                getBinding = { viewBinding },
                 fragmentManager = childFragmentManager,
                 lifecycle = lifecycle,
-                useMarginForSummary = summaryUseMargin
+                initialTab = 0
             )
         }
     }
@@ -300,7 +300,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
 
         viewBinding.bannerViewModel = event.toEventUiModel()
         viewBinding.primaryTab.setVisibleOrGone(showPageSelector)
-        pageFragmentManager.setPages(pages = pages)
+        pageFragmentManager.setPages(newPages = pages)
         setupScoreboardIfNeeded(viewBinding, event, showPageSelector)
         // While hidden, notification setup is deferred; onHiddenChanged runs it when the fragment
         // is shown again.
@@ -584,8 +584,8 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
             // fragments.
             val slimContent = SlimContent(
                 id = UUID.randomUUID().toString(),
-                eventId = event.id,
-                source = "offerings"
+                contentId = event.id,
+                dataSource = "offerings"
             )
             val fragment = createContentFragment(provideFragmentContentResolver, slimContent)
             val summaryPage = EventPageFactory.createSummaryPage(fragment, useMargin.not(), configuration)
@@ -673,7 +673,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
      * The key includes the action value, so views are only shared between instances for the same
      * action.
      */
-    private fun getMainViewKey(): String = "${EventDetailsFragmentV2::class.java.name}:mainView:${action.value}"
+    private fun getMainViewKey(): String = "${EventDetailsFragmentV2::class.java.name}:mainView:${action.eventId}"
     // endregion View Recycling
 
     // region Misc

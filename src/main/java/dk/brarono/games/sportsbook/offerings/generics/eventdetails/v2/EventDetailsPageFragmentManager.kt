@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dk.brarono.EventDetailsPage
 import dk.brarono.EventDetailsPagerAdapter
-import dk.brarono.ItemList
+import dk.brarono.ItemList2 as ItemList
 import dk.brarono.TabItemViewModel
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentEventDetailsV2Binding
@@ -18,10 +18,10 @@ import dk.brarono.games.sportsbook.offerings.databinding.ItemPagerTabBinding
 internal sealed class EventDetailsPageFragmentManager(
     val contextProvider: () -> Context
 ) {
-    /** Releases the tab listener or pager bound by [detach]. */
+    /** Binds the tabs and pages to the current view. */
     abstract fun attach()
 
-    /** Binds the tabs and pages to the current view. */
+    /** Releases the tab listener or pager bound by [attach]. */
     abstract fun detach()
 
     abstract fun setPages(newPages: List<EventDetailsPage>)
@@ -57,11 +57,11 @@ internal sealed class EventDetailsPageFragmentManager(
             }
         }
 
-        override fun attach() {
+        override fun detach() {
             getBinding()?.primaryTab?.removeOnTabSelectedListener(tabListener)
         }
 
-        override fun detach() {
+        override fun attach() {
             getBinding()?.primaryTab?.addOnTabSelectedListener(tabListener)
         }
 
@@ -129,14 +129,14 @@ internal sealed class EventDetailsPageFragmentManager(
 
         private var mediator: TabLayoutMediator? = null
 
-        override fun attach() {
+        override fun detach() {
             // The mediator is detached before the adapter is cleared.
             mediator?.detach()
             mediator = null
             getBinding()?.scrollableContentPager?.adapter = null
         }
 
-        override fun detach() {
+        override fun attach() {
             getBinding()?.let { binding ->
                 binding.scrollableContentPager.adapter =
                     EventDetailsPagerAdapter(
@@ -158,7 +158,7 @@ internal sealed class EventDetailsPageFragmentManager(
         }
 
         /**
-         * Needs the adapter set by detach. Once attach clears it, this cast throws.
+         * Needs the adapter set by attach. Once detach clears it, this cast throws.
          */
         fun getPagerAdapter(pager: ViewPager2) = pager.adapter as EventDetailsPagerAdapter
 

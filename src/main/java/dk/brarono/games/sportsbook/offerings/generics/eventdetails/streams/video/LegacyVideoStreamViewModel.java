@@ -462,6 +462,16 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
     }
 
     @Override
+    public void onResume() {
+        ContentComparable.DefaultImpls.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        ContentComparable.DefaultImpls.onPause(this);
+    }
+
+    @Override
     public void onForeground() {
         this.playbackState = PlaybackMode.FOREGROUND;
         VideoPlayer videoPlayer = this.currentStream;

@@ -12,16 +12,18 @@ data class WebViewStreamViewModel(
     private val headers: Map<String, String> = emptyMap(),
     val contextIdentifier: String,
     val webViewProvider: WebViewBridge,
+    @JvmField
     val backgroundColor: Int = 0,
     override val iconResourceId: Int
 ) : ContentComparable {
 
+    @JvmField
     val webViewInitializer: WebViewRecyclerView.WebViewInitializer = object : WebViewRecyclerView.WebViewInitializer {
         override fun getWebView(): WebView {
             // The key combines url and contextIdentifier, so the same url in another context gets
             // a separate key.
             val cacheKey = CacheKeyBuilder.build(url, contextIdentifier)
-            return webViewProvider.createWebView(cacheKey, url, headers)
+            return webViewProvider.get(cacheKey, url, headers)
         }
     }
 

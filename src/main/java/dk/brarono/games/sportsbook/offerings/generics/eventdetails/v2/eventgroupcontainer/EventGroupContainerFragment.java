@@ -25,8 +25,8 @@ import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.ToolbarUpdatesKt;
-import dk.brarono.ViewBindingAdapters3;
-import dk.brarono.ViewExtensionsKt2;
+import dk.brarono.ViewBindingsKt2;
+import dk.brarono.ViewExtensionsKt;
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentEventGroupContainerBinding;
 import dk.brarono.games.uikit.views.PlatformToolbar;
 
@@ -68,7 +68,7 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
 
                 // The binder type is fixed on first access for this instance; onCreateView shows
                 // the pager matching the same flag.
-                if (getConfig().eventGroupContainerViewPager2Enabled)
+                if (getConfig().getEventGroupContainerViewPager2Enabled())
                 {
                     List<String> eventIds = getAction().eventIds;
                     String selectedEventId = getAction().selectedEventId;
@@ -134,12 +134,12 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
         Intrinsics.o(eventGroupContainerViewPager, "eventGroupContainerViewPager");
 
         // Exactly one of the two pagers is visible, matching the binder chosen above.
-        ViewBindingAdapters3.setVisible(eventGroupContainerViewPager, !getConfig().eventGroupContainerViewPager2Enabled);
+        ViewBindingsKt2.bindVisible(eventGroupContainerViewPager, !getConfig().getEventGroupContainerViewPager2Enabled());
 
         ViewPager2 eventGroupContainerViewPager2 = binding.eventGroupContainerViewPager2;
         Intrinsics.o(eventGroupContainerViewPager2, "eventGroupContainerViewPager2");
 
-        ViewBindingAdapters3.setVisible(eventGroupContainerViewPager2, getConfig().eventGroupContainerViewPager2Enabled);
+        ViewBindingsKt2.bindVisible(eventGroupContainerViewPager2, getConfig().getEventGroupContainerViewPager2Enabled());
 
         View root = binding.getRoot();
         Intrinsics.o(root, "getRoot(...)");
@@ -171,18 +171,18 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
             if (viewBinding != null) {
                 eventDetailsInjectedViews = viewBinding.eventDetailsInjectedViews;
                 if (eventDetailsInjectedViews != null) {
-                    InjectedViewsKt.addInjectedViews(eventDetailsInjectedViews, getConfig().viewInjectors);
+                    InjectedViewsKt.addInjectedViews(eventDetailsInjectedViews, getConfig().getViewInjectors());
                 }
             }
         }
 
         // Toolbar items are kept updated only when the platform toolbar is enabled; its central
         // views are emptied for this screen.
-        if (!getConfig().isPlatformToolbarDisabled) {
+        if (!getConfig().isPlatformToolbarDisabled()) {
             ToolbarUpdatesKt.keepLeadingToolbarItemsUpdated(this, getConfig());
             ToolbarUpdatesKt.keepTrailingToolbarItemsUpdated(this, getConfig());
 
-            PlatformToolbar toolbar = ViewExtensionsKt2.findPlatformToolbar(view);
+            PlatformToolbar toolbar = ViewExtensionsKt.findPlatformToolbar(view);
             if (toolbar != null) {
                 toolbar.setCentralViews(EmptyList.INSTANCE);
             }

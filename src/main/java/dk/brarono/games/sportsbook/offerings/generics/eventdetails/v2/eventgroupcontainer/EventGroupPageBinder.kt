@@ -38,11 +38,12 @@ internal sealed class EventGroupPageBinder(
      * Declared after selectedIndex because initializers run in order; above it, currentPage would
      * read 0.
      */
+    @JvmField
     val pageIndicatorState = MutableStateFlow(
         PageIndicatorState(
             "event_group_container_page_indicator",
-            currentPage = selectedIndex,
-            totalPages = eventIds.size
+            selectedIndex,
+            eventIds.size
         )
     )
 
@@ -50,7 +51,7 @@ internal sealed class EventGroupPageBinder(
      * Only currentPage changes; the id and totalPages stay as built at construction.
      */
     fun updateSelectedIndex(index: Int) {
-        pageIndicatorState.value = pageIndicatorState.value.copy(currentPage = index)
+        pageIndicatorState.value = pageIndicatorState.value.let { it.copy(it.componentName, index, it.totalPages) }
     }
 
     class ViewPagerBinder(

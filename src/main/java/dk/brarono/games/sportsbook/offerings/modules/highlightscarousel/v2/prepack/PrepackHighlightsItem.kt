@@ -18,4 +18,6 @@ class PrepackHighlightsItem(
     @SerialName("prepack_id") val prepackId: String,
     @SerialName("card_background_image_url")
     val cardBackgroundImageUrl: String? = null,
+    @SerialName("title")
+    val title: String? = null,
 ) : HighlightsItem()

@@ -21,5 +21,8 @@ interface StreamSource<T : StreamSource2> {
 
         /** Load [url] with [headers]. */
         data class Ready(val url: String, val headers: Map<String, String>) : Playback()
+
+        /** The stream's address could not be had ([message] tells why). */
+        data class Unavailable(val message: String?) : Playback()
     }
 }

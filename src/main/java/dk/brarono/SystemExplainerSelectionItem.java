@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nSystemExplainerExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemExplainerExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/SystemExplainerExtensionsKt$buildSystemExplainerSelectionItem$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,363:1\n1#2:364\n*E\n")
-public final class SelectionItem implements SelectionItemData {
+public final class SystemExplainerSelectionItem implements SelectionItemData {
 
     public final Function0<Context> contextProvider;
 
@@ -28,7 +28,7 @@ public final class SelectionItem implements SelectionItemData {
 
     public final int position;
 
-    public SelectionItem(int position, int count, OutcomeInfo outcome, Function0<? extends Context> contextProvider, OddsValues odds, OddsFormat oddsFormat) {
+    public SystemExplainerSelectionItem(int position, int count, OutcomeInfo outcome, Function0<? extends Context> contextProvider, OddsValues odds, OddsFormat oddsFormat) {
         this.position = position;
         this.count = count;
         this.outcome = outcome;

@@ -1,0 +1,9 @@
+package dk.brarono
+
+import android.os.Parcelable
+import dk.brarono.games.highlights.highlights.item.HighlightsItem
+
+/** The highlights' default item click listener: nothing beyond the item's own action. */
+object DefaultItemAction : (HighlightsItem, Parcelable) -> Unit {
+    override fun invoke(item: HighlightsItem, action: Parcelable) = Unit
+}

@@ -1,0 +1,7 @@
+package dk.brarono
+
+/**
+ * The rewards list's state holder (RewardsViewModel.listState). No reader takes anything from it
+ * yet: members are added with their first reader.
+ */
+class ItemDecorationConfig
