@@ -9,6 +9,7 @@ import java.util.Set;
 
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction;
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem;
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetType;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;

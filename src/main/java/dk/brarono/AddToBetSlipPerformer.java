@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction;
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.ModeAction;
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem;
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetType;
 
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
@@ -35,8 +36,8 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
     }
 
     public final void dispatchAction(LifecycleCoroutineScope launcher, BetBuilderSelection2.BetBuilder selection) {
-        BetSlipController betSlipComponent = this.offeringsBetSlipManager.betSlipComponentFactory.invoke(launcher);
-        BetSlipController.DefaultImpls.addBetBuilder(betSlipComponent, selection, null, 2, null);
+        BetSlipController betSlipComponent = this.offeringsBetSlipManager.getBetSlipComponentFactory().invoke(launcher);
+        betSlipComponent.addBetBuilder(selection, null);
     }
 
     public final void setBetOption(List<BetSlipStakeItem> stakes, List<String> outcomeIds) {
@@ -45,13 +46,13 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
         }
         BetSlipStakeItem stake = (BetSlipStakeItem) CollectionsKt3.B2(stakes);
         BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.g(stake.getType(), BetType.ACCUMULATOR.getValue())
-                ? new BetOptionsBetOption.Accumulator(CollectionsKt3.a6((Iterable) outcomeIds), null, 2, null)
+                ? new BetOptionsBetOption.Accumulator(CollectionsKt3.a6((Iterable) outcomeIds), null)
                 : new BetOptionsBetOption.Single((String) CollectionsKt3.B2(outcomeIds));
         this.betSlipComponent.getState().pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.getStake()));
     }
 
     public final void updateSelections(LifecycleCoroutineScope launcher, List<String> outcomeIds, ModeAction betSlipMode) {
-        BetSlipController betSlipComponent = this.offeringsBetSlipManager.betSlipComponentFactory.invoke(launcher);
+        BetSlipController betSlipComponent = this.offeringsBetSlipManager.getBetSlipComponentFactory().invoke(launcher);
         Set<String> outcomeIdSet = CollectionsKt3.a6((Iterable) outcomeIds);
         GroupSelectionConfiguration groupSelectionConfiguration = new GroupSelectionConfiguration(null, outcomeIds.size() > 1 ? GroupSelectionConfiguration.Tab.COMBINATIONS : GroupSelectionConfiguration.Tab.SINGLES, GroupSelectionConfiguration.State.OPEN, betSlipMode == ModeAction.Toggle);
         betSlipComponent.addSelections(outcomeIdSet, groupSelectionConfiguration);

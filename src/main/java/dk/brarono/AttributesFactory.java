@@ -17,7 +17,7 @@ public final class AttributesFactory extends Lambda<ModuleInfo> implements Funct
         Intrinsics.p(attributes, "attributes");
         // The attributes are only null-checked; every module gets the same ModuleInfo, with the
         // pixel value truncated to int.
-        return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(HighlightsModuleFactory.MODULE_ID)), 0, 2, null);
+        return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(HighlightsModuleFactory.MODULE_ID)), 1);
     }
 
     public AttributesFactory(int arity) {

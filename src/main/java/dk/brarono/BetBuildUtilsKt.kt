@@ -1,3 +1,5 @@
+@file:JvmName("BetBuildUtilsKt")
+
 package dk.brarono
 
 import dk.brarono.games.betting.placement.PlacementComponent
@@ -7,10 +9,10 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.Selection
 /**
  * Apply placement types filter to a coupon mode
  */
-fun CouponMode.applyPlacementTypes(placementType: List<PlacementComponent.DelayState>): CouponMode =
+fun BetOptionSource.applyPlacementTypes(placementType: List<PlacementComponent.DelayState>): BetOptionSource =
     when (this) {
-        is CouponMode.SelectedMode ->
-            copy(selections = selections.filterByPlacementTypes(placementType))
+        is BetOptionSource.BetBuildSlip ->
+            copy(selectionStates = selections.filterByPlacementTypes(placementType))
         else -> this
     }
 
@@ -23,11 +25,11 @@ fun List<BetSlipSelectionState>.filterByPlacementTypes(
     placementTypes.any { type ->
         when (type) {
             // Options for which isSingleOrFixedEachWay holds also count as singles.
-            PlacementComponent.DelayState.Singles -> selectionState.option.isSingle() || selectionState.option.isSingleOrFixedEachWay()
+            PlacementComponent.DelayState.Singles -> selectionState.option.isSingle || selectionState.option.isSingleOrFixedEachWay
             // A selection is kept if it matches any listed type, so All keeps every selection.
             PlacementComponent.DelayState.All -> true
-            PlacementComponent.DelayState.BetBuilder -> selectionState.option.isBetBuilder()
-            PlacementComponent.DelayState.Accumulator -> selectionState.option.isAccumulator()
+            PlacementComponent.DelayState.BetBuilder -> selectionState.option.isBetBuilder
+            PlacementComponent.DelayState.Accumulator -> selectionState.option.isAccumulator
             PlacementComponent.DelayState.Systems -> selectionState.option.isCoverOrMulti()
         }
     }
@@ -55,8 +57,8 @@ fun Selection2.BetSelections.BetBuilderSelection.toBetBuilder(
     }
 
     return Selection.BetBuilder(
-        eventId = eventId,
-        outcomePlacements = outcomeIds.map { OutcomePlacement(id = it, eventId = eventInfo.eventId) },
+        id = eventId,
+        outcomes = outcomeIds.map { OutcomePlacement(id = it, eventId = eventInfo.eventId) },
         odds = resolvedOdds,
         boostedOdds = data?.boostedOdds
     )
@@ -82,8 +84,8 @@ fun Selection2.BetSelections.CombinedSelection.toPrepackBetBuilder(
 
     // Boosted odds from the prepack take precedence over those of the matched state.
     return Selection.BetBuilder(
-        eventId = eventId,
-        outcomePlacements = outcomeIds.map { OutcomePlacement(id = it, eventId = eventInfo.eventId) },
+        id = eventId,
+        outcomes = outcomeIds.map { OutcomePlacement(id = it, eventId = eventInfo.eventId) },
         odds = resolvedOdds,
         boostedOdds = prepack?.oddsBoosted ?: data?.boostedOdds,
         prepack = prepack
@@ -95,10 +97,10 @@ fun Selection2.BetSelections.CombinedSelection.toPrepackBetBuilder(
  */
 fun Selection2.BetSelections.SystemSelection.toSimpleSelection() =
     Selection.Simple(
-        leagueId = raceMeetId,
+        id = raceMeetId,
         outcomePlacement = OutcomePlacement(outcomeId),
         odds = odds,
-        hasBetBuilderOnEvent = false
+        hasBetBuilder = false
     )
 
 /**
@@ -107,6 +109,7 @@ fun Selection2.BetSelections.SystemSelection.toSimpleSelection() =
  * into a
  * [Selection.Simple]
  */
+@JvmName("toSimpleSelectionForList")
 fun Selection2.BetSelections.BetSelection.toSimpleSelection(list: List<BetSlipSelectionState>? = null): Selection.Simple {
     // Unlike the bet builder variants, states are matched by outcome id.
     val data = list?.firstOrNull { betSelectionState ->
@@ -121,10 +124,10 @@ fun Selection2.BetSelections.BetSelection.toSimpleSelection(list: List<BetSlipSe
         odds
     }
     return Selection.Simple(
-        leagueId = outcomeId,
+        id = outcomeId,
         outcomePlacement = OutcomePlacement(outcomeId, eventId),
         odds = resolvedOdds,
         boostedOdds = data?.boostedOdds,
-        hasBetBuilderOnEvent = hasBetBuilder
+        hasBetBuilder = hasBetBuilder
     )
 }

@@ -27,7 +27,7 @@ public final class BetBuilderItemViewModelKt {
      * and outcomeNames must be at least as long as outcomeIds.
      */
     @NotNull
-    public static final BetBuilderItemViewModel createFromSelection(@NotNull Selection2.BetSelections.CombinedSelection selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError error, @Nullable String potentialWinnings, @Nullable OutcomeStakeViewModel stakeItemViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable Function0<Unit> onInlineStakesToggled, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull BetDisplayStyle displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated, @Nullable Boolean highlighted, @NotNull BetOptionsGenerator.BuildSource buildSource) {
+    public static final BetBuilderItemViewModel createFromSelection(@NotNull Selection2.BetSelections.CombinedSelection selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError error, @Nullable String potentialWinnings, @Nullable OutcomeStakeViewModel stakeItemViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable Function0<Unit> onInlineStakesToggled, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull OddsFormat2 displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated, @Nullable Boolean highlighted, @NotNull BetOptionsGenerator.Source buildSource) {
         OddsUpdate2 oddsUpdate2;
         String homeLabel;
         String awayLabel;
@@ -55,7 +55,7 @@ public final class BetBuilderItemViewModelKt {
                 String awayTeam = selection.eventInfo.getAwayTeam();
                 // A missing away name reaches the formatter as an empty string. A null result
                 // falls back to the raw home name.
-                String formatted = ParticipantNames.formatHome(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.homeName(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getHomeTeam();
                 }
@@ -74,7 +74,7 @@ public final class BetBuilderItemViewModelKt {
             } else {
                 String homeTeam = selection.eventInfo.getHomeTeam();
                 String awayTeam = selection.eventInfo.getAwayTeam();
-                String formatted = ParticipantNames.formatAway(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.awayName(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getAwayTeam();
                 }
@@ -82,75 +82,75 @@ public final class BetBuilderItemViewModelKt {
             }
         }
         EventState eventInfo = selection.eventInfo;
-        EventState.LiveEvent2 liveEvent;
+        EventState.Live liveEvent;
         // Only a LiveEvent2 gets score and clock info. Any other state leaves liveEventInfo null.
-        if (eventInfo instanceof EventState.LiveEvent2) {
-            liveEvent = (EventState.LiveEvent2) eventInfo;
+        if (eventInfo instanceof EventState.Live) {
+            liveEvent = (EventState.Live) eventInfo;
         } else {
             liveEvent = null;
         }
         LiveEventInfo liveEventInfo;
         if (liveEvent != null) {
-            EventParticipants liveParticipants = liveEvent.participants2;
+            EventParticipants liveParticipants = liveEvent.getParticipants();
             String homeScore;
             if (liveParticipants != null) {
                 ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(liveParticipants, displayStyle.getParticipantDisplayType());
                 if (displayType != null) {
-                    String rawHomeScore = liveEvent.homeScore;
-                    String rawAwayScore = liveEvent.awayScore;
+                    String rawHomeScore = liveEvent.getHomeScore();
+                    String rawAwayScore = liveEvent.getAwayScore();
                     // Null scores reach the formatter as empty strings. A null result still falls
                     // back to the raw score, which may itself be null.
-                    homeScore = ParticipantNames.formatHomeScore(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
+                    homeScore = ParticipantNames.homeName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
                     if (homeScore == null) {
-                        homeScore = liveEvent.homeScore;
+                        homeScore = liveEvent.getHomeScore();
                     }
                 } else {
-                    homeScore = liveEvent.homeScore;
+                    homeScore = liveEvent.getHomeScore();
                 }
             } else {
-                homeScore = liveEvent.homeScore;
+                homeScore = liveEvent.getHomeScore();
             }
-            EventParticipants liveParticipants2 = liveEvent.participants2;
+            EventParticipants liveParticipants2 = liveEvent.getParticipants();
             String awayScore;
             if (liveParticipants2 != null) {
                 ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(liveParticipants2, displayStyle.getParticipantDisplayType());
                 if (displayType != null) {
-                    String rawHomeScore = liveEvent.homeScore;
-                    String rawAwayScore = liveEvent.awayScore;
-                    awayScore = ParticipantNames.formatAwayScore(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
+                    String rawHomeScore = liveEvent.getHomeScore();
+                    String rawAwayScore = liveEvent.getAwayScore();
+                    awayScore = ParticipantNames.awayName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
                     if (awayScore == null) {
-                        awayScore = liveEvent.awayScore;
+                        awayScore = liveEvent.getAwayScore();
                     }
                 } else {
-                    awayScore = liveEvent.awayScore;
+                    awayScore = liveEvent.getAwayScore();
                 }
             } else {
-                awayScore = liveEvent.awayScore;
+                awayScore = liveEvent.getAwayScore();
             }
-            LiveClock clock = liveEvent.clock;
-            LiveClock.Minute minute;
+            EventProgressInfo clock = liveEvent.getEventProgressInfo();
+            EventProgressInfo.Timed minute;
             // A Minute clock fills only the minute and a Period clock only the period. Any other
             // clock leaves both null.
-            if (clock instanceof LiveClock.Minute) {
-                minute = (LiveClock.Minute) clock;
+            if (clock instanceof EventProgressInfo.Timed) {
+                minute = (EventProgressInfo.Timed) clock;
             } else {
                 minute = null;
             }
-            String currentMinute = minute != null ? minute.currentMinute : null;
-            LiveClock.Period period;
-            if (clock instanceof LiveClock.Period) {
-                period = (LiveClock.Period) clock;
+            String currentMinute = minute != null ? minute.getCurrentMinute() : null;
+            EventProgressInfo.Periods period;
+            if (clock instanceof EventProgressInfo.Periods) {
+                period = (EventProgressInfo.Periods) clock;
             } else {
                 period = null;
             }
-            String currentPeriod = period != null ? period.currentPeriod : null;
+            String currentPeriod = period != null ? period.getCurrentPeriod() : null;
             liveEventInfo = new LiveEventInfo(true, homeScore, awayScore, currentMinute, currentPeriod);
         } else {
             liveEventInfo = null;
         }
         // Both date texts come from the same start time: one from dateToRelativeText, one from
         // formatTime.
-        EventInfoViewModel eventInfoViewModel = new EventInfoViewModel(homeLabel, awayLabel, false, new UIText.Raw.String(DateTextKt.dateToRelativeText(selection.eventInfo.getStartDateTime()), null, 2, null), new UIText.Raw.String(DateTextKt.formatTime(selection.eventInfo.getStartDateTime()), null, 2, null), null, false, liveEventInfo, null, null, null, false, 3940, null);
+        EventInfoViewModel eventInfoViewModel = new EventInfoViewModel(homeLabel, awayLabel, awayLabel != null, new UIText.Raw.String(DateTextKt.dateToRelativeText(selection.eventInfo.getStartDateTime())), new UIText.Raw.String(DateTextKt.formatTime(selection.eventInfo.getStartDateTime())), null, false, liveEventInfo, null, null, null, false);
         Odds odds = selection.odds;
         // Odds updates are dropped only for a warning on a non-Remote build. No error, a
         // non-warning error or a Remote build all keep them.
@@ -194,17 +194,17 @@ public final class BetBuilderItemViewModelKt {
             }
             // CardPosition gets this outcome's index and the total count, so the second of three
             // ids gets (1, 3). get(index) throws if either name list is shorter than outcomeIds.
-            outcomes.add(new OutcomeItem(new UIText.Raw.String(selection.marketNames.get(index), null, 2, null), new UIText.Raw.String(selection.outcomeNames.get(index), null, 2, null), OutcomeResult.UNSETTLED, new CardPosition(index, selection.outcomeIds.size()), new RemoveCombinedOutcome(), false, null));
+            outcomes.add(new OutcomeItem(new UIText.Raw.String(selection.marketNames.get(index)), new UIText.Raw.String(selection.outcomeNames.get(index)), OutcomeResult.UNSETTLED, new CardPosition(index, selection.outcomeIds.size()), new RemoveCombinedOutcome(), false, null));
         }
         // The prepack indicator shows exactly when prepack is non-null.
         boolean shouldShowPrepackIndicator = selection.prepack != null;
         // The selection's odds and the prepack flag go into the builder, with NoOpActionSecond as
         // its action.
-        return new BetBuilderItemViewModel(betOptionId, eventId, stakeItemViewModel, inlineStakesViewModel, eventInfoViewModel, new OutcomeInfoViewModel.Builder(null, showErrorMessageAsTitle, oddsUpdate2, odds, oddsFormat, false, shouldShowPrepackIndicator, null, null, outcomes, null, false, NoOpActionSecond.INSTANCE, highlighted != null ? highlighted.booleanValue() : false, 3489, null), rewardsViewModel, potentialWinnings, error, onOutcomeRemoved, onInlineStakesToggled, onInlineErrorsUpdated);
+        return new BetBuilderItemViewModel(betOptionId, eventId, stakeItemViewModel, inlineStakesViewModel, eventInfoViewModel, OutcomeInfoBuilders.builderInfo(null, showErrorMessageAsTitle, oddsUpdate2, odds, oddsFormat, false, shouldShowPrepackIndicator, outcomes, false, NoOpActionSecond.INSTANCE, highlighted != null ? highlighted.booleanValue() : false), rewardsViewModel, potentialWinnings, error, onOutcomeRemoved, onInlineStakesToggled, onInlineErrorsUpdated);
     }
 
     // Bit n of mask set means the n-th parameter falls back to null.
-    public static BetBuilderItemViewModel createFromSelectionWithDefaults(Selection2.BetSelections.CombinedSelection selection, String betOptionId, Function1 onOutcomeRemoved, ResolvedBetSystemBuildError error, String potentialWinnings, OutcomeStakeViewModel stakeItemViewModel, InlineStakesViewModel inlineStakesViewModel, RewardsViewModel rewardsViewModel, Function0 onInlineStakesToggled, OddsUpdate2 oddsUpdate, OddsFormat oddsFormat, BetDisplayStyle displayStyle, Function2 onInlineErrorsUpdated, Boolean highlighted, BetOptionsGenerator.BuildSource buildSource, int mask, Object marker) {
+    public static BetBuilderItemViewModel createFromSelectionWithDefaults(Selection2.BetSelections.CombinedSelection selection, String betOptionId, Function1 onOutcomeRemoved, ResolvedBetSystemBuildError error, String potentialWinnings, OutcomeStakeViewModel stakeItemViewModel, InlineStakesViewModel inlineStakesViewModel, RewardsViewModel rewardsViewModel, Function0 onInlineStakesToggled, OddsUpdate2 oddsUpdate, OddsFormat oddsFormat, OddsFormat2 displayStyle, Function2 onInlineErrorsUpdated, Boolean highlighted, BetOptionsGenerator.Source buildSource, int mask, Object marker) {
         // Only bits 0x4 through 0x100 are read, so mask 0x104 nulls error and oddsUpdate. The
         // other arguments pass through unchanged, and required ones are still null-checked in
         // createFromSelection.
@@ -218,7 +218,7 @@ public final class BetBuilderItemViewModelKt {
      * follow createFromSelection, with different title, odds and action handling.
      */
     @NotNull
-    public static final BetBuilderItemViewModel createFromOutcome(@NotNull Selection2.BetSelections.BetBuilderSelection2 selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError error, @Nullable String potentialWinnings, @Nullable OutcomeStakeViewModel stakeItemViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable Function0<Unit> onInlineStakesToggled, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull BetDisplayStyle displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated, @Nullable Boolean highlighted, @NotNull BetOptionsGenerator.BuildSource buildSource) {
+    public static final BetBuilderItemViewModel createFromOutcome(@NotNull Selection2.BetSelections.BetBuilderSelection selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError error, @Nullable String potentialWinnings, @Nullable OutcomeStakeViewModel stakeItemViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable Function0<Unit> onInlineStakesToggled, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull OddsFormat2 displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated, @Nullable Boolean highlighted, @NotNull BetOptionsGenerator.Source buildSource) {
         OddsUpdate2 oddsUpdate2;
         String homeLabel;
         String awayLabel;
@@ -242,7 +242,7 @@ public final class BetBuilderItemViewModelKt {
             } else {
                 String homeTeam = selection.eventInfo.getHomeTeam();
                 String awayTeam = selection.eventInfo.getAwayTeam();
-                String formatted = ParticipantNames.formatHome(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.homeName(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getHomeTeam();
                 }
@@ -261,7 +261,7 @@ public final class BetBuilderItemViewModelKt {
             } else {
                 String homeTeam = selection.eventInfo.getHomeTeam();
                 String awayTeam = selection.eventInfo.getAwayTeam();
-                String formatted = ParticipantNames.formatAway(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.awayName(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getAwayTeam();
                 }
@@ -269,71 +269,71 @@ public final class BetBuilderItemViewModelKt {
             }
         }
         EventState eventInfo = selection.eventInfo;
-        EventState.LiveEvent2 liveEvent;
+        EventState.Live liveEvent;
         // Only a LiveEvent2 gets scores and clock. Null scores fall back to their raw values,
         // which may stay null.
-        if (eventInfo instanceof EventState.LiveEvent2) {
-            liveEvent = (EventState.LiveEvent2) eventInfo;
+        if (eventInfo instanceof EventState.Live) {
+            liveEvent = (EventState.Live) eventInfo;
         } else {
             liveEvent = null;
         }
         LiveEventInfo liveEventInfo;
         if (liveEvent != null) {
-            EventParticipants liveParticipants = liveEvent.participants2;
+            EventParticipants liveParticipants = liveEvent.getParticipants();
             String homeScore;
             if (liveParticipants != null) {
                 ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(liveParticipants, displayStyle.getParticipantDisplayType());
                 if (displayType != null) {
-                    String rawHomeScore = liveEvent.homeScore;
-                    String rawAwayScore = liveEvent.awayScore;
-                    homeScore = ParticipantNames.formatHomeScore(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
+                    String rawHomeScore = liveEvent.getHomeScore();
+                    String rawAwayScore = liveEvent.getAwayScore();
+                    homeScore = ParticipantNames.homeName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
                     if (homeScore == null) {
-                        homeScore = liveEvent.homeScore;
+                        homeScore = liveEvent.getHomeScore();
                     }
                 } else {
-                    homeScore = liveEvent.homeScore;
+                    homeScore = liveEvent.getHomeScore();
                 }
             } else {
-                homeScore = liveEvent.homeScore;
+                homeScore = liveEvent.getHomeScore();
             }
-            EventParticipants liveParticipants2 = liveEvent.participants2;
+            EventParticipants liveParticipants2 = liveEvent.getParticipants();
             String awayScore;
             if (liveParticipants2 != null) {
                 ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(liveParticipants2, displayStyle.getParticipantDisplayType());
                 if (displayType != null) {
-                    String rawHomeScore = liveEvent.homeScore;
-                    String rawAwayScore = liveEvent.awayScore;
-                    awayScore = ParticipantNames.formatAwayScore(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
+                    String rawHomeScore = liveEvent.getHomeScore();
+                    String rawAwayScore = liveEvent.getAwayScore();
+                    awayScore = ParticipantNames.awayName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
                     if (awayScore == null) {
-                        awayScore = liveEvent.awayScore;
+                        awayScore = liveEvent.getAwayScore();
                     }
                 } else {
-                    awayScore = liveEvent.awayScore;
+                    awayScore = liveEvent.getAwayScore();
                 }
             } else {
-                awayScore = liveEvent.awayScore;
+                awayScore = liveEvent.getAwayScore();
             }
-            LiveClock clock = liveEvent.clock;
-            LiveClock.Minute minute;
+            EventProgressInfo clock = liveEvent.getEventProgressInfo();
+            EventProgressInfo.Timed minute;
             // A Minute clock fills only the minute and a Period clock only the period.
-            if (clock instanceof LiveClock.Minute) {
-                minute = (LiveClock.Minute) clock;
+            if (clock instanceof EventProgressInfo.Timed) {
+                minute = (EventProgressInfo.Timed) clock;
             } else {
                 minute = null;
             }
-            String currentMinute = minute != null ? minute.currentMinute : null;
-            LiveClock.Period period;
-            if (clock instanceof LiveClock.Period) {
-                period = (LiveClock.Period) clock;
+            String currentMinute = minute != null ? minute.getCurrentMinute() : null;
+            EventProgressInfo.Periods period;
+            if (clock instanceof EventProgressInfo.Periods) {
+                period = (EventProgressInfo.Periods) clock;
             } else {
                 period = null;
             }
-            String currentPeriod = period != null ? period.currentPeriod : null;
+            String currentPeriod = period != null ? period.getCurrentPeriod() : null;
             liveEventInfo = new LiveEventInfo(true, homeScore, awayScore, currentMinute, currentPeriod);
         } else {
             liveEventInfo = null;
         }
-        EventInfoViewModel eventInfoViewModel = new EventInfoViewModel(homeLabel, awayLabel, false, new UIText.Raw.String(DateTextKt.dateToRelativeText(selection.eventInfo.getStartDateTime()), null, 2, null), new UIText.Raw.String(DateTextKt.formatTime(selection.eventInfo.getStartDateTime()), null, 2, null), null, false, liveEventInfo, null, null, null, false, 3940, null);
+        EventInfoViewModel eventInfoViewModel = new EventInfoViewModel(homeLabel, awayLabel, awayLabel != null, new UIText.Raw.String(DateTextKt.dateToRelativeText(selection.eventInfo.getStartDateTime())), new UIText.Raw.String(DateTextKt.formatTime(selection.eventInfo.getStartDateTime())), null, false, liveEventInfo, null, null, null, false);
         // Odds updates are dropped only for a warning on a non-Remote build.
         if (error == null) {
             oddsUpdate2 = oddsUpdate;
@@ -374,15 +374,15 @@ public final class BetBuilderItemViewModelKt {
             }
             // Names are read by position, so get(index) throws if either name list is shorter than
             // outcomeIds. The second of three ids gets CardPosition (1, 3).
-            outcomes.add(new OutcomeItem(new UIText.Raw.String(selection.marketNames.get(index), null, 2, null), new UIText.Raw.String(selection.outcomeNames.get(index), null, 2, null), OutcomeResult.UNSETTLED, new CardPosition(index, selection.outcomeIds.size()), new RemoveBuilderOutcome(), true, null));
+            outcomes.add(new OutcomeItem(new UIText.Raw.String(selection.marketNames.get(index)), new UIText.Raw.String(selection.outcomeNames.get(index)), OutcomeResult.UNSETTLED, new CardPosition(index, selection.outcomeIds.size()), new RemoveBuilderOutcome(), true, null));
         }
         // Unlike createFromSelection, odds stay null and the prepack indicator off, and the action
         // is NoOpActionFirst.
-        return new BetBuilderItemViewModel(betOptionId, eventId, stakeItemViewModel, inlineStakesViewModel, eventInfoViewModel, new OutcomeInfoViewModel.Builder(null, showErrorMessageAsTitle, oddsUpdate2, null, oddsFormat, false, false, null, null, outcomes, null, false, NoOpActionFirst.INSTANCE, highlighted != null ? highlighted.booleanValue() : false, 3561, null), rewardsViewModel, potentialWinnings, error, onOutcomeRemoved, onInlineStakesToggled, onInlineErrorsUpdated);
+        return new BetBuilderItemViewModel(betOptionId, eventId, stakeItemViewModel, inlineStakesViewModel, eventInfoViewModel, OutcomeInfoBuilders.builderInfo(null, showErrorMessageAsTitle, oddsUpdate2, null, oddsFormat, false, false, outcomes, false, NoOpActionFirst.INSTANCE, highlighted != null ? highlighted.booleanValue() : false), rewardsViewModel, potentialWinnings, error, onOutcomeRemoved, onInlineStakesToggled, onInlineErrorsUpdated);
     }
 
     // Bit n of mask set means the n-th parameter falls back to null.
-    public static BetBuilderItemViewModel createFromOutcomeWithDefaults(Selection2.BetSelections.BetBuilderSelection2 selection, String betOptionId, Function1 onOutcomeRemoved, ResolvedBetSystemBuildError error, String potentialWinnings, OutcomeStakeViewModel stakeItemViewModel, InlineStakesViewModel inlineStakesViewModel, RewardsViewModel rewardsViewModel, Function0 onInlineStakesToggled, OddsUpdate2 oddsUpdate, OddsFormat oddsFormat, BetDisplayStyle displayStyle, Function2 onInlineErrorsUpdated, Boolean highlighted, BetOptionsGenerator.BuildSource buildSource, int mask, Object marker) {
+    public static BetBuilderItemViewModel createFromOutcomeWithDefaults(Selection2.BetSelections.BetBuilderSelection selection, String betOptionId, Function1 onOutcomeRemoved, ResolvedBetSystemBuildError error, String potentialWinnings, OutcomeStakeViewModel stakeItemViewModel, InlineStakesViewModel inlineStakesViewModel, RewardsViewModel rewardsViewModel, Function0 onInlineStakesToggled, OddsUpdate2 oddsUpdate, OddsFormat oddsFormat, OddsFormat2 displayStyle, Function2 onInlineErrorsUpdated, Boolean highlighted, BetOptionsGenerator.Source buildSource, int mask, Object marker) {
         // Only bits 0x4 through 0x100 are read, so mask 0x104 nulls error and oddsUpdate. Other
         // arguments pass through unchanged.
         return createFromOutcome(selection, betOptionId, onOutcomeRemoved, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? null : potentialWinnings, (mask & 0x10) != 0 ? null : stakeItemViewModel,

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -50,6 +51,10 @@ class BetHistoryViewModel(
     private val showBetCount: (Int) -> Boolean,
     private val participantDisplayType: ParticipantDisplayType,
     private val systemExplainerConfiguration: SystemExplainerConfiguration,
+    /** How the bets' outcomes are shown (the payout table's combinations are built with it). */
+    private val displayStyle: OddsFormat2 = OddsFormat2.European,
+    /** The application context the payout table's combinations are built with; none: no combinations. */
+    private val context: Context? = null,
 ) : ViewModel() {
 
     /** What the list shows, as the adapter's load state reports it. */
@@ -112,7 +117,8 @@ class BetHistoryViewModel(
         page?.map { item ->
             val isRevealed = item.bet.id in revealed
             if (item.state.payoutTableRevealed == isRevealed) item
-            else item.copy(state = item.state.copy(payoutTableRevealed = isRevealed))
+            // The card shows the table (enabled) while it is revealed and has combinations.
+            else item.copy(state = item.state.copy(payoutTableRevealed = isRevealed, enabled = isRevealed && item.state.canRevealPayoutTable))
         }
     }
 
@@ -242,8 +248,25 @@ class BetHistoryViewModel(
             bet = bet,
             cellState = cellState,
             betWarnings = CashoutAreaViewModel(showSlider = option != null),
-            state = PayoutTableState(enabled = option != null, canRevealPayoutTable = option != null),
+            state = PayoutTableState().withCombinations(payoutTableCombinations(bet)),
         )
+    }
+
+    /**
+     * The combinations of a cover system bet for its payout table, as the system explainer builds
+     * them; none for other bets.
+     */
+    private fun payoutTableCombinations(bet: Bet): List<CombinationItem> {
+        val context = context ?: return emptyList()
+        if (!isCoverSystem(bet.system)) return emptyList()
+        val explainer = createSystemExplainer(
+            bet = OutcomeInfoFactory.toSystemExplainerBetSystem(bet, displayStyle),
+            moneyFormattingConfig = moneyFormattingConfig,
+            oddsFormat = oddsFormat,
+            context = { context },
+            useBetBuilderSystemExplainer = bettingConfiguration.isBetBuilderCFlagTrue,
+        )
+        return explainer.combinations.filterIsInstance<CombinationItem>()
     }
 
     /** Cashes out one bet and reports the result as a [BetHistoryEvent.CashoutEvent]. */
@@ -292,10 +315,12 @@ class BetHistoryViewModelFactory(
     private val showBetCount: (Int) -> Boolean,
     private val participantDisplayType: ParticipantDisplayType,
     private val systemExplainerConfiguration: SystemExplainerConfiguration,
+    private val displayStyle: OddsFormat2 = OddsFormat2.European,
+    private val context: Context? = null,
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = BetHistoryViewModel(
         action, cashoutComponent, betHistoryRepository, bettingConfiguration, moneyFormattingConfig,
-        oddsFormat, showBetCount, participantDisplayType, systemExplainerConfiguration,
+        oddsFormat, showBetCount, participantDisplayType, systemExplainerConfiguration, displayStyle, context,
     ) as T
 }

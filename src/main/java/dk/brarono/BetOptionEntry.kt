@@ -27,4 +27,7 @@ data class BetOptionEntry(
 
     /** Read as `error`. */
     val error: OptionErrors get() = errors
+
+    /** Neither original nor boosted odds are known. */
+    fun hasNoOdds(): Boolean = odds == null
 }

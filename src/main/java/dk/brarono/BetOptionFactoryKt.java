@@ -1,7 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption;
-import dk.brarono.games.sportsbook.betslipui.betslip.TabDisplayConfig;
+import dk.brarono.games.sportsbook.betslipui.betslip.BetOptionGroupFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,19 +14,19 @@ public final class BetOptionFactoryKt {
      * highlightTitle is kept only when highlighted is true. Otherwise each becomes null.
      */
     @NotNull
-    public static final OutcomeBottomViewModel createBetOptionState(@NotNull BetOptionsBetOption receiver$0, boolean errorHighlight, @NotNull BetInfoViewModel betInfoViewModel, @NotNull OutcomeStakeViewModel stakeItemViewModel, @Nullable4 InlineStakesViewModel inlineStakesItem, @Nullable4 RewardsViewModel rewardsItem, @Nullable4 Function0<Unit> action, @Nullable4 String collapseTitle, @Nullable4 String collapseDescription, @Nullable4 String highlightTitle, @Nullable4 ResolvedBetSystemBuildError errorBadgeLabel, @NotNull TabDisplayConfig tabDisplayConfig, @Nullable4 Function0<Unit> secondaryAction, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated) {
+    public static final OutcomeBottomViewModel createBetOptionState(@NotNull BetOptionsBetOption receiver$0, boolean errorHighlight, @NotNull BetInfoViewModel betInfoViewModel, @NotNull OutcomeStakeViewModel stakeItemViewModel, @Nullable4 InlineStakesViewModel inlineStakesItem, @Nullable4 RewardsViewModel rewardsItem, @Nullable4 Function0<Unit> action, @Nullable4 String collapseTitle, @Nullable4 String collapseDescription, @Nullable4 String highlightTitle, @Nullable4 ResolvedBetSystemBuildError errorBadgeLabel, @NotNull BetOptionGroupFlags tabDisplayConfig, @Nullable4 Function0<Unit> secondaryAction, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated) {
         NullChecks.checkParameterIsNotNull(receiver$0, "<this>");
         NullChecks.checkParameterIsNotNull(betInfoViewModel, "betInfoViewModel");
         NullChecks.checkParameterIsNotNull(stakeItemViewModel, "stakeItemViewModel");
         NullChecks.checkParameterIsNotNull(tabDisplayConfig, "tabDisplayConfig");
         NullChecks.checkParameterIsNotNull(onInlineErrorsUpdated, "onInlineErrorsUpdated");
-        String optionKey = BetOptionNames.optionKey(receiver$0);
-        String str = tabDisplayConfig.collapsible ? collapseTitle : null;
-        String str2 = tabDisplayConfig.collapsible ? collapseDescription : null;
+        String optionKey = BetOptionsBetOptionExtensionsKt.optionKey(receiver$0);
+        String str = tabDisplayConfig.getCollapsible() ? collapseTitle : null;
+        String str2 = tabDisplayConfig.getCollapsible() ? collapseDescription : null;
         // The constructor's argument order differs from this method's. errorHighlight comes after
         // betInfoViewModel, and action comes after errorBadgeLabel, so keep positions in step when
         // editing.
-        return new OutcomeBottomViewModel(optionKey, betInfoViewModel, errorHighlight, stakeItemViewModel, inlineStakesItem, rewardsItem, str, str2, tabDisplayConfig.highlighted ? highlightTitle : null, errorBadgeLabel, action, secondaryAction, onInlineErrorsUpdated);
+        return new OutcomeBottomViewModel(optionKey, betInfoViewModel, errorHighlight, stakeItemViewModel, inlineStakesItem, rewardsItem, str, str2, tabDisplayConfig.getHighlighted() ? highlightTitle : null, errorBadgeLabel, action, secondaryAction, onInlineErrorsUpdated);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class BetOptionFactoryKt {
      * 512 errorBadgeLabel and 2048 secondaryAction. For example, i = 2080 (32 + 2048) nulls both
      * actions. Other bits and obj are ignored.
      */
-    public static OutcomeBottomViewModel createBetOptionState$default(BetOptionsBetOption betOptionsBetOption, boolean z, BetInfoViewModel betInfoViewModel, OutcomeStakeViewModel outcomeStakeViewModel, InlineStakesViewModel inlineStakesViewModel, RewardsViewModel rewardsViewModel, Function0 function0, String str, String str2, String str3, ResolvedBetSystemBuildError resolvedBetSystemBuildError, TabDisplayConfig tabDisplayConfig, Function0 function02, Function2 function2, int i, Object obj) {
+    public static OutcomeBottomViewModel createBetOptionState$default(BetOptionsBetOption betOptionsBetOption, boolean z, BetInfoViewModel betInfoViewModel, OutcomeStakeViewModel outcomeStakeViewModel, InlineStakesViewModel inlineStakesViewModel, RewardsViewModel rewardsViewModel, Function0 function0, String str, String str2, String str3, ResolvedBetSystemBuildError resolvedBetSystemBuildError, BetOptionGroupFlags tabDisplayConfig, Function0 function02, Function2 function2, int i, Object obj) {
         Function0 function03;
         String str4;
         String str5;

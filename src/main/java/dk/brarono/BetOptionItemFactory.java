@@ -33,7 +33,7 @@ public final class BetOptionItemFactory {
         String outcomeId = selection.outcomeId;
         EventParticipants participants = selection.eventInfo.getParticipants();
         if (participants != null) {
-            ParticipantDisplayType displayType = ParticipantsHelper.displayTypeFor(participants, displayStyle.getParticipantDisplayType());
+            ParticipantDisplayType displayType = ParticipantsHelper.resolveDisplayType(participants, displayStyle.getParticipantDisplayType());
             if (displayType != null) {
                 String homeTeam = selection.eventInfo.getHomeTeam();
                 String awayTeam = selection.eventInfo.getAwayTeam();
@@ -59,7 +59,7 @@ public final class BetOptionItemFactory {
         // The display type is resolved again, with the same fallbacks, for the away name.
         EventParticipants participants2 = selection.eventInfo.getParticipants();
         if (participants2 != null) {
-            ParticipantDisplayType displayType2 = ParticipantsHelper.displayTypeFor(participants2, displayStyle.getParticipantDisplayType());
+            ParticipantDisplayType displayType2 = ParticipantsHelper.resolveDisplayType(participants2, displayStyle.getParticipantDisplayType());
             if (displayType2 != null) {
                 String homeTeam2 = selection.eventInfo.getHomeTeam();
                 String awayTeam2 = selection.eventInfo.getAwayTeam();
@@ -78,64 +78,64 @@ public final class BetOptionItemFactory {
         } else {
             awayName = selection.eventInfo.getAwayTeam();
         }
-        UIText.Raw.String startDateText = new UIText.Raw.String(DateTextKt.dateToRelativeText(selection.eventInfo.getStartDateTime()), null, 2, null);
-        UIText.Raw.String startTimeText = new UIText.Raw.String(DateTextKt.formatTime(selection.eventInfo.getStartDateTime()), null, 2, null);
-        LiveScoreInfo liveScoreInfo = null;
-        // liveScoreInfo stays null unless the event is an EventState.LiveEvent2.
-        EventState.LiveEvent2 liveEvent2 = selection.eventInfo instanceof EventState.LiveEvent2 ? (EventState.LiveEvent2) selection.eventInfo : null;
+        UIText.Raw.String startDateText = new UIText.Raw.String(DateTextKt.dateToRelativeText(selection.eventInfo.getStartDateTime()));
+        UIText.Raw.String startTimeText = new UIText.Raw.String(DateTextKt.formatTime(selection.eventInfo.getStartDateTime()));
+        LiveEventInfo liveScoreInfo = null;
+        // liveScoreInfo stays null unless the event is an EventState.Live.
+        EventState.Live liveEvent2 = selection.eventInfo instanceof EventState.Live ? (EventState.Live) selection.eventInfo : null;
         if (liveEvent2 != null) {
-            EventParticipants participants3 = liveEvent2.participants;
+            EventParticipants participants3 = liveEvent2.getParticipants();
             String homeScore;
             if (participants3 != null) {
-                ParticipantDisplayType displayType3 = ParticipantsHelper.displayTypeFor(participants3, displayStyle.getParticipantDisplayType());
+                ParticipantDisplayType displayType3 = ParticipantsHelper.resolveDisplayType(participants3, displayStyle.getParticipantDisplayType());
                 if (displayType3 != null) {
-                    String home = liveEvent2.homeScore;
-                    String away = liveEvent2.awayScore;
+                    String home = liveEvent2.getHomeScore();
+                    String away = liveEvent2.getAwayScore();
                     // Missing scores are passed as empty strings. A null result falls back to the
                     // raw score.
-                    homeScore = ParticipantNames.homeScore(displayType3, home == null ? "" : home, away == null ? "" : away);
+                    homeScore = ParticipantNames.homeName(displayType3, home == null ? "" : home, away == null ? "" : away);
                     if (homeScore == null) {
-                        homeScore = liveEvent2.homeScore;
+                        homeScore = liveEvent2.getHomeScore();
                     }
                 } else {
-                    homeScore = liveEvent2.homeScore;
+                    homeScore = liveEvent2.getHomeScore();
                 }
             } else {
-                homeScore = liveEvent2.homeScore;
+                homeScore = liveEvent2.getHomeScore();
             }
-            EventParticipants participants4 = liveEvent2.participants;
+            EventParticipants participants4 = liveEvent2.getParticipants();
             String awayScore;
             if (participants4 != null) {
-                ParticipantDisplayType displayType4 = ParticipantsHelper.displayTypeFor(participants4, displayStyle.getParticipantDisplayType());
+                ParticipantDisplayType displayType4 = ParticipantsHelper.resolveDisplayType(participants4, displayStyle.getParticipantDisplayType());
                 if (displayType4 != null) {
-                    String home = liveEvent2.homeScore;
-                    String away = liveEvent2.awayScore;
-                    awayScore = ParticipantNames.awayScore(displayType4, home == null ? "" : home, away == null ? "" : away);
+                    String home = liveEvent2.getHomeScore();
+                    String away = liveEvent2.getAwayScore();
+                    awayScore = ParticipantNames.awayName(displayType4, home == null ? "" : home, away == null ? "" : away);
                     if (awayScore == null) {
-                        awayScore = liveEvent2.awayScore;
+                        awayScore = liveEvent2.getAwayScore();
                     }
                 } else {
-                    awayScore = liveEvent2.awayScore;
+                    awayScore = liveEvent2.getAwayScore();
                 }
             } else {
-                awayScore = liveEvent2.awayScore;
+                awayScore = liveEvent2.getAwayScore();
             }
-            TimeSelection progressInfo = liveEvent2.eventProgressInfo;
+            EventProgressInfo progressInfo = liveEvent2.getEventProgressInfo();
             // clock is set only for Timed progress and period only for Periods. Any other progress
             // kind leaves both null.
-            TimeSelection.Timed timed = progressInfo instanceof TimeSelection.Timed ? (TimeSelection.Timed) progressInfo : null;
-            String clock = timed != null ? timed.time : null;
-            TimeSelection.Periods periods = progressInfo instanceof TimeSelection.Periods ? (TimeSelection.Periods) progressInfo : null;
-            String period = periods != null ? periods.period : null;
-            liveScoreInfo = new LiveScoreInfo(true, homeScore, awayScore, clock, period);
+            EventProgressInfo.Timed timed = progressInfo instanceof EventProgressInfo.Timed ? (EventProgressInfo.Timed) progressInfo : null;
+            String clock = timed != null ? timed.getCurrentMinute() : null;
+            EventProgressInfo.Periods periods = progressInfo instanceof EventProgressInfo.Periods ? (EventProgressInfo.Periods) progressInfo : null;
+            String period = periods != null ? periods.getCurrentPeriod() : null;
+            liveScoreInfo = new LiveEventInfo(true, homeScore, awayScore, clock, period);
         }
         String sportIconName = selection.eventInfo.getSportIconName();
         // With no sport icon name, no icon is shown.
-        EventInfoViewModel eventInfoViewModel = new EventInfoViewModel(homeName, awayName, false, startDateText, startTimeText, null, false, liveScoreInfo, sportIconName != null ? new PolyIcon.Resource(sportIconName, false) : null, null, null, false, 3684, null);
-        UIText.Raw.String marketText = new UIText.Raw.String(selection.marketName, null, 2, null);
+        EventInfoViewModel eventInfoViewModel = new EventInfoViewModel(homeName, awayName, awayName != null, startDateText, startTimeText, null, false, liveScoreInfo, sportIconName != null ? new PolyIcon.Resource(sportIconName, false) : null, null, null, false);
+        UIText.Raw.String marketText = new UIText.Raw.String(selection.marketName);
         String extraInfo = selection.extraInfo;
         String outcomeName = selection.outcomeName;
-        UIText.Raw.String outcomeText = new UIText.Raw.String(outcomeName, null, 2, null);
+        UIText.Raw.String outcomeText = new UIText.Raw.String(outcomeName);
         // Unavailable selections are shown as VOID rather than UNSETTLED.
         OutcomeResult outcomeResult = selectionIsUnavailable ? OutcomeResult.VOID : OutcomeResult.UNSETTLED;
         Odds odds = selection.odds;
@@ -144,7 +144,7 @@ public final class BetOptionItemFactory {
         if (resolvedBetSystemBuildError != null && resolvedBetSystemBuildError.isWarning) {
             oddsUpdate = null;
         }
-        OutcomeInfoViewModel.Simple simple = new OutcomeInfoViewModel.Simple(marketText, outcomeText, extraInfo, odds, oddsFormat, false, null, oddsUpdate, outcomeResult, selectionIsUnavailable, false, null, UnitFunction.INSTANCE, 3168, null);
+        OutcomeInfoViewModel.Simple simple = new OutcomeInfoViewModel.Simple(marketText, outcomeText, extraInfo, odds, oddsFormat, false, null, oddsUpdate, outcomeResult, selectionIsUnavailable, false, null, UnitFunction.INSTANCE);
         return new OutcomeDetailsItemViewModel(betOptionId, outcomeId, outcomeStakeViewModel, inlineStakesViewModel, rewardsViewModel, eachWayViewModel, eventInfoViewModel, simple, extraText, resolvedBetSystemBuildError, onOutcomeRemoved, callback, onInlineErrorsUpdated);
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.games.sportsbook.betting.v2.foundation.ReceivableRewardRequest;
 import dk.brarono.games.sportsbook.betting.v2.foundation.RewardFulfillmentRequest;
 
@@ -22,19 +23,19 @@ public final class BetOptionRewardMappingKt {
         RuntimeChecks.checkNotNullParameter(bonusOffer, "<this>");
         if (bonusOffer instanceof BonusOffer.Freebet) {
             BonusOffer.Freebet freebet = (BonusOffer.Freebet) bonusOffer;
-            String token = freebet.token;
-            String amount = freebet.amount;
-            String name = freebet.name;
+            String token = freebet.getToken();
+            MonetaryValue amount = freebet.getAmount();
+            String name = freebet.getName();
             // A missing name falls back to the token, so the request always has a name.
-            request = new RewardFulfillmentRequest.Freebet(token, amount, name == null ? token : name, freebet.expirationDate);
+            request = new RewardFulfillmentRequest.Freebet(token, amount, name == null ? token : name, freebet.getExpirationDate());
         } else if (bonusOffer instanceof BonusOffer.ProfitBoost) {
             BonusOffer.ProfitBoost profitBoost = (BonusOffer.ProfitBoost) bonusOffer;
             // This is a Kotlin default-argument call. Mask 32 sets bit 5, so the sixth parameter
             // takes its default and the null passed for it is ignored.
-            request = new RewardFulfillmentRequest.ProfitBoost(profitBoost.token, profitBoost.boostPercentage, profitBoost.maxStake, profitBoost.maxExtraWinnings, profitBoost.expirationDate, null, 32, null);
+            request = new RewardFulfillmentRequest.ProfitBoost(profitBoost.getToken(), profitBoost.getBoostPercentage(), profitBoost.getMaxStake(), profitBoost.getMaxExtraWinnings(), profitBoost.getExpirationDate(), null);
         } else if (bonusOffer instanceof BonusOffer.OddsBoost) {
             BonusOffer.OddsBoost oddsBoost = (BonusOffer.OddsBoost) bonusOffer;
-            request = new RewardFulfillmentRequest.OddsBoost(oddsBoost.token, oddsBoost.boostedOdds, oddsBoost.outcomeIds, oddsBoost.maxStake, oddsBoost.maxExtraWinnings, oddsBoost.expirationDate);
+            request = new RewardFulfillmentRequest.OddsBoost(oddsBoost.getToken(), oddsBoost.getBoostedOdds(), oddsBoost.getOutcomeIds(), oddsBoost.getMaxStake(), oddsBoost.getMaxExtraWinnings(), oddsBoost.getExpirationDate());
         } else {
             if (!(bonusOffer instanceof BonusOffer.SecondChance)) {
                 // Only the four known subtypes are handled and any other throws, so a new subtype
@@ -42,11 +43,11 @@ public final class BetOptionRewardMappingKt {
                 throw new NoWhenBranchMatchedException();
             }
             BonusOffer.SecondChance secondChance = (BonusOffer.SecondChance) bonusOffer;
-            String token = secondChance.token;
-            String minStake = secondChance.minStake;
-            ReceivableReward reward = secondChance.receivableReward;
+            String token = secondChance.getToken();
+            MonetaryValue minStake = secondChance.getMinStake();
+            dk.brarono.games.bonusesandpromotions.kambi.data.dto.ReceivableReward reward = secondChance.getReceivableReward();
             // A missing receivable reward stays null instead of being mapped.
-            request = new RewardFulfillmentRequest.SecondChance(token, minStake, reward != null ? ReceivableRewardMapping.toReceivableRewardRequest(reward) : null, secondChance.expirationDate);
+            request = new RewardFulfillmentRequest.SecondChance(token, minStake, reward != null ? ReceivableRewardMapping.toReceivableRewardRequest(reward) : null, secondChance.getExpirationDate());
         }
         return request;
     }
@@ -60,26 +61,26 @@ public final class BetOptionRewardMappingKt {
         // A round trip through toRewardRequest drops the original channels.
         if (rewardFulfillmentRequest instanceof RewardFulfillmentRequest.Freebet) {
             RewardFulfillmentRequest.Freebet freebet = (RewardFulfillmentRequest.Freebet) rewardFulfillmentRequest;
-            String token = freebet.token;
-            String amount = freebet.amount;
-            String name = freebet.name;
+            String token = freebet.getToken();
+            MonetaryValue amount = freebet.getAmount();
+            String name = freebet.getName();
             // As in toRewardRequest, a null name becomes the token.
-            offer = new BonusOffer.Freebet(token, amount, name == null ? token : name, freebet.expirationDate, channels);
+            offer = new BonusOffer.Freebet(token, amount, name == null ? token : name, freebet.getExpirationDate(), channels);
         } else if (rewardFulfillmentRequest instanceof RewardFulfillmentRequest.ProfitBoost) {
             RewardFulfillmentRequest.ProfitBoost profitBoost = (RewardFulfillmentRequest.ProfitBoost) rewardFulfillmentRequest;
-            offer = new BonusOffer.ProfitBoost(profitBoost.token, profitBoost.boostPercentage, profitBoost.maxStake, profitBoost.maxExtraWinnings, profitBoost.expirationDate, channels);
+            offer = new BonusOffer.ProfitBoost(profitBoost.getToken(), profitBoost.getBoostPercentage(), profitBoost.getMaxStake(), profitBoost.getMaxExtraWinnings(), profitBoost.getExpirationDate(), channels);
         } else if (rewardFulfillmentRequest instanceof RewardFulfillmentRequest.OddsBoost) {
             RewardFulfillmentRequest.OddsBoost oddsBoost = (RewardFulfillmentRequest.OddsBoost) rewardFulfillmentRequest;
-            offer = new BonusOffer.OddsBoost(oddsBoost.token, oddsBoost.boostedOdds, oddsBoost.outcomeIds, oddsBoost.maxStake, oddsBoost.maxExtraWinnings, oddsBoost.expirationDate, channels);
+            offer = new BonusOffer.OddsBoost(oddsBoost.getToken(), oddsBoost.getBoostedOdds(), oddsBoost.getOutcomeIds(), oddsBoost.getMaxStake(), oddsBoost.getMaxExtraWinnings(), oddsBoost.getExpirationDate(), channels);
         } else {
             if (!(rewardFulfillmentRequest instanceof RewardFulfillmentRequest.SecondChance)) {
                 throw new NoWhenBranchMatchedException();
             }
             RewardFulfillmentRequest.SecondChance secondChance = (RewardFulfillmentRequest.SecondChance) rewardFulfillmentRequest;
-            String token = secondChance.token;
-            String minStake = secondChance.minStake;
-            ReceivableRewardRequest receivableRewardRequest = secondChance.receivableReward;
-            offer = new BonusOffer.SecondChance(token, minStake, receivableRewardRequest != null ? ReceivableRewardMapping.toReceivableReward(receivableRewardRequest) : null, secondChance.expirationDate, channels);
+            String token = secondChance.getToken();
+            MonetaryValue minStake = secondChance.getMinStake();
+            ReceivableRewardRequest receivableRewardRequest = secondChance.getReceivableReward();
+            offer = new BonusOffer.SecondChance(token, minStake, receivableRewardRequest != null ? ReceivableRewardMapping.toReceivableReward(receivableRewardRequest) : null, secondChance.getExpirationDate(), channels);
         }
         return offer;
     }
@@ -94,9 +95,9 @@ public final class BetOptionRewardMappingKt {
                 freebets.add(item);
             }
         }
-        BonusOffer.Freebet freebet = (BonusOffer.Freebet) CollectionHelpers.firstOrNull(freebets);
+        BonusOffer.Freebet freebet = (BonusOffer.Freebet) kotlin.collections.CollectionsKt.firstOrNull(freebets);
         if (freebet != null) {
-            return freebet.name;
+            return freebet.getName();
         }
         return null;
     }

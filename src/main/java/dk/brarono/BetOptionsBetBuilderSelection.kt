@@ -13,13 +13,13 @@ class BetOptionsBetBuilderSelection(
     val betSlipComponent: BetSlipComponent,
     val offlineMode: Boolean,
 ) : BetBuilderSelectionService {
-    override suspend fun select(
+    override suspend fun fetchBetBuilderSelection(
         eventId: String,
         outcomeIds: List<String>,
     ): Result<BetBuilderSelection> {
         // Without a request every outcome is treated as combinable.
         if (offlineMode) {
-            return Result.success(BetBuilderSelection(combinableOutcomeIds = null, nonCombinableOutcomeIds = emptyList(), allowedToBetOutcomeIds = outcomeIds))
+            return Result.success(BetBuilderSelection(combinableOutcomeIds = null, nonCombinableOutcomeIds = emptyList(), selectedOutcomeIds = outcomeIds))
         }
         return when (val response = betSlipComponent.betOptionsRepository().getBetOptions(listOf(BetOptionSelectionItem.BetBuilder(eventId, outcomeIds)))) {
             is BetOptionsResponse.Success -> {
@@ -32,7 +32,7 @@ class BetOptionsBetBuilderSelection(
                     optionsFailure()
                 }
             }
-            is BetOptionsResponse.Error -> {
+            BetOptionsResponse.Error -> {
                 // Error details from the response are dropped, so callers only see an unknown
                 // error.
                 Result.failure(
@@ -84,7 +84,7 @@ class BetOptionsBetBuilderSelection(
             BetBuilderSelection(
                 combinableOutcomeIds = combinableOutcomeIds,
                 nonCombinableOutcomeIds = nonCombinableOutcomeIds,
-                allowedToBetOutcomeIds = outcomeIds,
+                selectedOutcomeIds = outcomeIds,
             ),
         )
     }

@@ -26,3 +26,9 @@ fun BetOptionsBetOption.key(): String = BetOptionsBetOptionExtensionsKt.optionKe
 
 /** An option the generator returned without errors. */
 fun BetOptionsBetOption.isValid(): Boolean = errors.isNullOrEmpty()
+
+/** The ids of the selections the option is built from (its outcome, event or prepack ids). */
+fun BetOptionsBetOption.getSelectionIds(): Set<String> = BetOptionsBetOptionExtensionsKt.getSelectionIds(this)
+
+/** A system bet: a multi-accumulator or a full cover (with or without singles). */
+fun BetOptionsBetOption.isCoverOrMulti(): Boolean = BetOptionsBetOptionExtensionsKt.isCoverOrMulti(this)

@@ -8,4 +8,7 @@ import dk.brarono.games.betting.placement.BetPlacementError
 data class BetOptionsPlacementErrors(
     val couponErrors: List<BetPlacementError.Coupon> = emptyList(),
     val timestamp: Long? = null
-)
+) {
+    /** Some coupon error is reported. */
+    fun isNotEmpty(): Boolean = couponErrors.isNotEmpty()
+}

@@ -2,8 +2,8 @@ package dk.brarono
 
 import dk.brarono.BetOptionSource.BetBuildSlip
 import dk.brarono.BetOptionsUpdater.BetOptionsState
-import dk.brarono.ChannelAvailability.OptionsConfig
-import dk.brarono.CouponPlacement.CouponBundle
+import dk.brarono.ChannelSet.OptionsConfig
+import dk.brarono.CouponBundle
 import dk.brarono.Selection2.BetSelections
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.placement.BetPlacementError
@@ -45,7 +45,7 @@ internal class BetOptionsRemoteGenerator(
             .takeIf { it.isNotEmpty() }
             ?.let { multicastSelections ->
                 BetOptionSelectionItem.MultiCast(
-                    raceMeetId = multicastSelections.first().raceMeetId,
+                    eventId = multicastSelections.first().raceMeetId,
                     outcomeIds = multicastSelections.map { it.outcomeId }
                 )
             }
@@ -128,7 +128,7 @@ internal class BetOptionsRemoteGenerator(
                     is BetSelections.BetSelection ->
                         selection.outcomeId to OddsPair(
                             selection.odds.decimalValue,
-                            betOptionsUpdater.findOdds(listOf(selection.outcomeId))?.decimalValue,
+                            betOptionsUpdater.findOdds(setOf(selection.outcomeId))?.decimalValue,
                         )
                     is BetSelections.SystemSelection -> {
                         selection.outcomeId to OddsPair(
@@ -156,8 +156,8 @@ internal class BetOptionsRemoteGenerator(
             ).toMutableList(),
             nonCombinables = nonCombinableGroups(success.options),
             errors = BetOptionsPlacementErrors(
-                couponCombinations = bundle?.errors?.filterIsInstance<BetPlacementError.Coupon>().orEmpty(),
-                couponWager = bundle?.wager,
+                couponErrors = bundle?.errors?.filterIsInstance<BetPlacementError.Coupon>().orEmpty(),
+                timestamp = bundle?.wager,
             ),
             source = SlipSource(BetBuildSlip.Status.Default, BetOptionsGenerator.Source.Remote),
         )

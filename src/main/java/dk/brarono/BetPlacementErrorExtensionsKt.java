@@ -24,47 +24,47 @@ public final class BetPlacementErrorExtensionsKt {
     // Returns the first bet error, checking the reasons in order of priority.
     public static final BetPlacementError.Bet firstBetError(List<BetPlacementError.Bet> list) {
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.StakeTooLow) {
+            if (bet.getReason() == BetPlacementError.BetReason.StakeTooLow) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.StakeTooHigh) {
+            if (bet.getReason() == BetPlacementError.BetReason.StakeTooHigh) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.StakeInvalid) {
+            if (bet.getReason() == BetPlacementError.BetReason.StakeInvalid) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.PayoutTooHigh) {
+            if (bet.getReason() == BetPlacementError.BetReason.PayoutTooHigh) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.ProfitBoostStakeTooHigh) {
+            if (bet.getReason() == BetPlacementError.BetReason.ProfitBoostStakeTooHigh) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.ProfitBoostPayoutTooHigh) {
+            if (bet.getReason() == BetPlacementError.BetReason.ProfitBoostPayoutTooHigh) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.OddsBoostStakeTooHigh) {
+            if (bet.getReason() == BetPlacementError.BetReason.OddsBoostStakeTooHigh) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.OddsBoostPayoutTooHigh) {
+            if (bet.getReason() == BetPlacementError.BetReason.OddsBoostPayoutTooHigh) {
                 return bet;
             }
         }
         for (BetPlacementError.Bet bet : list) {
-            if (bet.reason == BetPlacementError.BetReason.Rejected) {
+            if (bet.getReason() == BetPlacementError.BetReason.Rejected) {
                 return bet;
             }
         }
@@ -74,32 +74,32 @@ public final class BetPlacementErrorExtensionsKt {
     // Returns the first coupon error, checking the reasons in order of priority.
     public static final BetPlacementError.Coupon firstCouponError(List<BetPlacementError.Coupon> list) {
         for (BetPlacementError.Coupon coupon : list) {
-            if (coupon.reason == BetPlacementError.CouponReason.LimitExceeded) {
+            if (coupon.getReason() == BetPlacementError.CouponReason.LimitExceeded) {
                 return coupon;
             }
         }
         for (BetPlacementError.Coupon coupon : list) {
-            if (coupon.reason == BetPlacementError.CouponReason.InsufficientFunds) {
+            if (coupon.getReason() == BetPlacementError.CouponReason.InsufficientFunds) {
                 return coupon;
             }
         }
         for (BetPlacementError.Coupon coupon : list) {
-            if (coupon.reason == BetPlacementError.CouponReason.LocalizedGeneral) {
+            if (coupon.getReason() == BetPlacementError.CouponReason.LocalizedGeneral) {
                 return coupon;
             }
         }
         for (BetPlacementError.Coupon coupon : list) {
-            if (coupon.reason == BetPlacementError.CouponReason.AccountBlocked) {
+            if (coupon.getReason() == BetPlacementError.CouponReason.AccountBlocked) {
                 return coupon;
             }
         }
         for (BetPlacementError.Coupon coupon : list) {
-            if (coupon.reason == BetPlacementError.CouponReason.Rejected) {
+            if (coupon.getReason() == BetPlacementError.CouponReason.Rejected) {
                 return coupon;
             }
         }
         for (BetPlacementError.Coupon coupon : list) {
-            if (coupon.reason == BetPlacementError.CouponReason.General) {
+            if (coupon.getReason() == BetPlacementError.CouponReason.General) {
                 return coupon;
             }
         }
@@ -109,27 +109,27 @@ public final class BetPlacementErrorExtensionsKt {
     // Returns the first selection error, checking the reasons in order of priority.
     public static final BetPlacementError.Selection firstSelectionError(List<BetPlacementError.Selection> list) {
         for (BetPlacementError.Selection selection : list) {
-            if (selection.reason == BetPlacementError.SelectionReason.Suspended) {
+            if (selection.getReason() == BetPlacementError.SelectionReason.Suspended) {
                 return selection;
             }
         }
         for (BetPlacementError.Selection selection : list) {
-            if (selection.reason == BetPlacementError.SelectionReason.OutcomeSuspended) {
+            if (selection.getReason() == BetPlacementError.SelectionReason.OutcomeSuspended) {
                 return selection;
             }
         }
         for (BetPlacementError.Selection selection : list) {
-            if (selection.reason == BetPlacementError.SelectionReason.TooManyBets) {
+            if (selection.getReason() == BetPlacementError.SelectionReason.TooManyBets) {
                 return selection;
             }
         }
         for (BetPlacementError.Selection selection : list) {
-            if (selection.reason == BetPlacementError.SelectionReason.OddsChanged) {
+            if (selection.getReason() == BetPlacementError.SelectionReason.OddsChanged) {
                 return selection;
             }
         }
         for (BetPlacementError.Selection selection : list) {
-            if (selection.reason == BetPlacementError.SelectionReason.NonCombinable) {
+            if (selection.getReason() == BetPlacementError.SelectionReason.NonCombinable) {
                 return selection;
             }
         }
@@ -175,7 +175,7 @@ public final class BetPlacementErrorExtensionsKt {
         Intrinsics.checkNotNullParameter(error, "<this>");
         if (error instanceof BetPlacementError.Bet) {
             BetPlacementError.Bet bet = (BetPlacementError.Bet) error;
-            if (bet.reason == BetPlacementError.BetReason.StakeTooHigh && bet.maxStake != null) {
+            if (bet.getReason() == BetPlacementError.BetReason.StakeTooHigh && bet.getMaxStake() != null) {
                 return true;
             }
         }
@@ -186,7 +186,7 @@ public final class BetPlacementErrorExtensionsKt {
     public static final boolean isSuspendedSelection(@NotNull BetPlacementError error) {
         Intrinsics.checkNotNullParameter(error, "<this>");
         if (error instanceof BetPlacementError.Selection) {
-            BetPlacementError.SelectionReason reason = ((BetPlacementError.Selection) error).reason;
+            BetPlacementError.SelectionReason reason = ((BetPlacementError.Selection) error).getReason();
             if (reason == BetPlacementError.SelectionReason.Suspended
                     || reason == BetPlacementError.SelectionReason.OutcomeSuspended) {
                 return true;
@@ -201,41 +201,41 @@ public final class BetPlacementErrorExtensionsKt {
         UIText.Raw.Resource resource;
         // Boosted stake and payout reasons share the plain stake and payout texts. A reason
         // without a case here throws.
-        switch (bet.reason) {
+        switch (bet.getReason()) {
             case StakeInvalid:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeInvalid, null, 2, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeInvalid);
                 break;
             case PayoutTooHigh:
             case OddsBoostPayoutTooHigh:
             case ProfitBoostPayoutTooHigh:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.payoutTooHigh, null, 2, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.payoutTooHigh);
                 break;
             case StakePerLineTooHigh:
             case StakeTooHigh:
             case OddsBoostStakeTooHigh:
             case ProfitBoostStakeTooHigh:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeTooHigh, null, 2, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeTooHigh);
                 break;
             case StakePerLineTooLow:
             case StakeTooLow:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeTooLow, null, 2, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeTooLow);
                 break;
             case StakeIncrementInvalid:
                 // Line-count and increment messages take DefaultResourceArgs.VALUE as an argument.
                 // The other texts take none.
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeIncrementInvalid, DefaultResourceArgs.VALUE, null, 4, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.stakeIncrementInvalid, DefaultResourceArgs.VALUE);
                 break;
             case MinimumNumberOfLines:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.minimumNumberOfLines, DefaultResourceArgs.VALUE, null, 4, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.minimumNumberOfLines, DefaultResourceArgs.VALUE);
                 break;
             case MaximumNumberOfLines:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.maximumNumberOfLines, DefaultResourceArgs.VALUE, null, 4, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.maximumNumberOfLines, DefaultResourceArgs.VALUE);
                 break;
             case Rejected:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.rejected, null, 2, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.rejected);
                 break;
             case General:
-                resource = new UIText.Raw.Resource(BetslipResources.StringIds.general, null, 2, null);
+                resource = new UIText.Raw.Resource(BetslipResources.StringIds.general);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -248,27 +248,27 @@ public final class BetPlacementErrorExtensionsKt {
         Intrinsics.checkNotNullParameter(selection, "<this>");
         UIText.Raw raw;
         // Suspended and OutcomeSuspended share one text. A reason without a case here throws.
-        switch (selection.reason) {
+        switch (selection.getReason()) {
             case NonCombinable:
-                raw = new UIText.Raw.Resource(BetslipResources.StringIds.nonCombinable, null, 2, null);
+                raw = new UIText.Raw.Resource(BetslipResources.StringIds.nonCombinable);
                 break;
             case TooManyBets:
-                raw = new UIText.Raw.Resource(BetslipResources.StringIds.tooManyBets, null, 2, null);
+                raw = new UIText.Raw.Resource(BetslipResources.StringIds.tooManyBets);
                 break;
             case OddsChanged:
-                raw = new UIText.Raw.Resource(BetslipResources.StringIds.oddsChanged, null, 2, null);
+                raw = new UIText.Raw.Resource(BetslipResources.StringIds.oddsChanged);
                 break;
             case OutcomeSuspended:
             case Suspended:
-                raw = new UIText.Raw.Resource(BetslipResources.StringIds.outcomeSuspended, null, 2, null);
+                raw = new UIText.Raw.Resource(BetslipResources.StringIds.outcomeSuspended);
                 break;
             case OutcomeNotPlayableInChannel:
                 // This reason shows the message carried on the error instead of a bundled
                 // resource.
-                raw = new UIText.Raw.String(String.valueOf(selection.message), null, 2, null);
+                raw = new UIText.Raw.String(String.valueOf(selection.getMessage()));
                 break;
             case General:
-                raw = new UIText.Raw.Resource(BetslipResources.StringIds.general, null, 2, null);
+                raw = new UIText.Raw.Resource(BetslipResources.StringIds.general);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -293,7 +293,7 @@ public final class BetPlacementErrorExtensionsKt {
                 BetPlacementError.Selection selection = (BetPlacementError.Selection) error;
                 // A selection error for a selection outside this option gives a null result. No
                 // other error is tried in its place.
-                if (!BetOptionsBetOptionExtensionsKt.getSelectionIds(betOptionEntry.option).contains(selection.selectionId)) {
+                if (!BetOptionsBetOptionExtensionsKt.getSelectionIds(betOptionEntry.getOption()).contains(selection.getSelectionId())) {
                     error = null;
                 }
             }
@@ -313,7 +313,7 @@ public final class BetPlacementErrorExtensionsKt {
                     }
                     BetPlacementError.Selection selection = (BetPlacementError.Selection) error;
                     UIText text = getSelectionReasonText(selection);
-                    BetPlacementError.SelectionReason reason = selection.reason;
+                    BetPlacementError.SelectionReason reason = selection.getReason();
                     // Suspended outcomes and outcomes not playable in this channel lock the
                     // option. Odds changes and the other reasons leave it unlocked.
                     Boolean locked = reason == BetPlacementError.SelectionReason.OutcomeSuspended
@@ -323,18 +323,18 @@ public final class BetPlacementErrorExtensionsKt {
                 }
                 if (pair != null) {
                     if (error instanceof BetPlacementError.Bet) {
-                        resolvedBetSystemBuildError = new ResolvedBetSystemBuildError(((BetPlacementError.Bet) error).reason.name(),
-                                BetOptionsBetOptionExtensionsKt.optionKey(betOptionEntry.option), pair.getFirst(),
-                                pair.getSecond().booleanValue(), false, false, 32, null);
+                        resolvedBetSystemBuildError = new ResolvedBetSystemBuildError(((BetPlacementError.Bet) error).getReason().name(),
+                                BetOptionsBetOptionExtensionsKt.optionKey(betOptionEntry.getOption()), pair.getFirst(),
+                                pair.getSecond().booleanValue(), false, true);
                     } else if (error instanceof BetPlacementError.Selection) {
                         BetPlacementError.Selection selection = (BetPlacementError.Selection) error;
-                        String reasonName = selection.reason.name();
-                        String optionKey = BetOptionsBetOptionExtensionsKt.optionKey(betOptionEntry.option);
+                        String reasonName = selection.getReason().name();
+                        String optionKey = BetOptionsBetOptionExtensionsKt.optionKey(betOptionEntry.getOption());
                         BetPlacementError.SelectionReason notPlayable = BetPlacementError.SelectionReason.OutcomeNotPlayableInChannel;
-                        UIText text = selection.reason == notPlayable ? getSelectionReasonText(selection) : pair.getFirst();
+                        UIText text = selection.getReason() == notPlayable ? getSelectionReasonText(selection) : pair.getFirst();
                         boolean locked = pair.getSecond();
                         // Only OutcomeNotPlayableInChannel marks the item as not playable.
-                        boolean playable = selection.reason != notPlayable;
+                        boolean playable = selection.getReason() != notPlayable;
                         boolean suspended = isSuspendedSelection(error);
                         resolvedBetSystemBuildError = new ResolvedBetSystemBuildError(reasonName, optionKey, text, locked, suspended, playable);
                     }
@@ -348,48 +348,48 @@ public final class BetPlacementErrorExtensionsKt {
     public static final ResolvedBetSystemBuildError resolveBetSlipItem(@NotNull BetOptionEntry betOptionEntry, @NotNull Set<String> outcomeIds,
             @NotNull List<? extends BetPlacementError.SelectionReason> excludedSelectionReasons,
             @NotNull List<? extends BetPlacementError.BetReason> excludedBetReasons,
-            @NotNull Function1<? super String, ? extends BetItem> onOutcomeDetailsRequested) {
+            @NotNull Function1<? super String, ? extends OutcomeDetails> onOutcomeDetailsRequested) {
         Intrinsics.checkNotNullParameter(betOptionEntry, "<this>");
         Intrinsics.checkNotNullParameter(outcomeIds, "outcomeIds");
         Intrinsics.checkNotNullParameter(excludedSelectionReasons, "excludedSelectionReasons");
         Intrinsics.checkNotNullParameter(excludedBetReasons, "excludedBetReasons");
         Intrinsics.checkNotNullParameter(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
-        List<BetItem> items = new ArrayList<>();
+        List<OutcomeDetails> items = new ArrayList<>();
         // Outcomes the callback cannot resolve come back as null and are skipped.
         for (String outcomeId : outcomeIds) {
-            BetItem item = onOutcomeDetailsRequested.invoke(outcomeId);
+            OutcomeDetails item = onOutcomeDetailsRequested.invoke(outcomeId);
             if (item != null) {
                 items.add(item);
             }
         }
-        List<BetItem.Selection.DefaultSelection> selections = new ArrayList<>();
-        for (BetItem item : items) {
-            if (item instanceof BetItem.Selection.DefaultSelection) {
-                selections.add((BetItem.Selection.DefaultSelection) item);
+        List<OutcomeDetails.Selection2.Default> selections = new ArrayList<>();
+        for (OutcomeDetails item : items) {
+            if (item instanceof OutcomeDetails.Selection2.Default) {
+                selections.add((OutcomeDetails.Selection2.Default) item);
             }
         }
         // Only the first selection with an error is used, in the iteration order of outcomeIds.
         // Later failing selections are ignored.
-        BetItem.Selection.DefaultSelection defaultSelection = null;
-        for (BetItem.Selection.DefaultSelection selection : selections) {
-            if (selection.error != null) {
+        OutcomeDetails.Selection2.Default defaultSelection = null;
+        for (OutcomeDetails.Selection2.Default selection : selections) {
+            if (selection.getError() != null) {
                 defaultSelection = selection;
                 break;
             }
         }
         ResolvedBetSystemBuildError suspendedItem = toSuspendedBetSlipItem(defaultSelection);
         ResolvedBetSystemBuildError resultItem = toBetSlipItem(betOptionEntry, excludedSelectionReasons, excludedBetReasons);
-        // When both exist, the suspension item wins only if the option's max stake (0 when null)
-        // is below the failing selection's error timestamp. For example, a null max stake and a
+        // When both exist, the suspension item wins only if the option's errors (their wager time stamp, 0 when null)
+        // are older than the failing selection's error timestamp. For example, a null wager and a
         // timestamp of 5 give 0 < 5, so the suspension item is returned.
         if (resultItem != null && suspendedItem != null) {
-            Long maxStake = betOptionEntry.limits.maxStake;
+            Long maxStake = betOptionEntry.errors.getWager();
             long stake = maxStake != null ? maxStake.longValue() : 0L;
             long timestamp = 0L;
             if (defaultSelection != null) {
-                BetItem.Selection.SportsbookError error = defaultSelection.error;
+                OutcomeDetails.Selection2.SportsbookError error = defaultSelection.getError();
                 if (error != null) {
-                    timestamp = error.timestamp;
+                    timestamp = error.getTimestamp();
                 }
             }
             if (stake < timestamp) {
@@ -408,27 +408,27 @@ public final class BetPlacementErrorExtensionsKt {
                 (n & 4) != 0 ? CollectionsKt.listOf(BetPlacementError.BetReason.General) : list2, function1);
     }
 
-    public static final ResolvedBetSystemBuildError toSuspendedBetSlipItem(BetItem.Selection.DefaultSelection defaultSelection) {
+    public static final ResolvedBetSystemBuildError toSuspendedBetSlipItem(OutcomeDetails.Selection2.Default defaultSelection) {
         ResolvedBetSystemBuildError resolvedBetSystemBuildError = null;
-        BetItem.Selection.SportsbookError error;
-        BetItem.Selection.SportsbookError.ErrorType errorType;
+        OutcomeDetails.Selection2.SportsbookError error;
+        OutcomeDetails.Selection2.SportsbookError.ErrorType2 errorType;
         // A null selection or a selection without an error gives null.
-        if (defaultSelection != null && (error = defaultSelection.error) != null) {
-            errorType = error.type;
+        if (defaultSelection != null && (error = defaultSelection.getError()) != null) {
+            errorType = error.getType();
         } else {
             errorType = null;
         }
         // Only the Suspension error type produces an item. Other error types give null.
-        if (errorType == BetItem.Selection.SportsbookError.ErrorType.Suspension) {
+        if (errorType == OutcomeDetails.Selection2.SportsbookError.ErrorType2.Suspension) {
             BetPlacementError.SelectionReason selectionReason = BetPlacementError.SelectionReason.Suspended;
             String reasonName = selectionReason.name();
             // The outcome id serves as both the option key and the selection id.
-            String outcomeId = defaultSelection.outcomeId;
-            String selectionId = defaultSelection.outcomeId;
+            String outcomeId = defaultSelection.getOutcomeId();
+            String selectionId = defaultSelection.getOutcomeId();
             // A Selection error is built here only so the suspended text comes from the same
             // mapping as other selection errors.
-            UIText outcomeSuspended = getSelectionReasonText(new BetPlacementError.Selection(null, selectionReason, selectionId, null, selectionId, null, 32, null));
-            resolvedBetSystemBuildError = new ResolvedBetSystemBuildError(reasonName, outcomeId, outcomeSuspended, true, true, false, 32, null);
+            UIText outcomeSuspended = getSelectionReasonText(new BetPlacementError.Selection(null, selectionReason, selectionId, null, selectionId, null));
+            resolvedBetSystemBuildError = new ResolvedBetSystemBuildError(reasonName, outcomeId, outcomeSuspended, true, true, true);
         }
         return resolvedBetSystemBuildError;
     }

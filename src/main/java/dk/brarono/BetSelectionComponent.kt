@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.Selection2.BetSelections as ChannelBetSelection
 import dk.brarono.Selection2 as BetSelection2
+import dk.brarono.ChannelSet.IncompatibleChannels
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,7 +58,7 @@ class BetSelectionComponent(
         }
 
         val selectionChannels =
-            selectionsState.value.selections.map { selection -> selection.getChannels() }
+            selectionsState.value.selections.map { selection -> selection.channels }
         val allChannels = selectionChannels.flatten().toSet().union(newChannels)
 
         return channelConfig.incompatibleChannels.find {
@@ -136,7 +137,7 @@ class BetSelectionComponent(
         function: ((ChannelBetSelection.BetBuilderSelection, Boolean) -> Unit)? = null,
         pushAfter: Boolean
     ) {
-        val matchingConfig = findMatchingConfig(betBuilderSelection.channels3)
+        val matchingConfig = findMatchingConfig(betBuilderSelection.channels)
         if (matchingConfig != null && !betBuilderToggleHandler.containsSelection(
                 betBuilderSelection
             )
@@ -169,7 +170,7 @@ class BetSelectionComponent(
         function: ((ChannelBetSelection.CombinedSelection, Boolean) -> Unit)? = null,
         pushAfter: Boolean
     ) {
-        val matchingConfig = findMatchingConfig(prepackSelection.channels5)
+        val matchingConfig = findMatchingConfig(prepackSelection.channels)
         if (matchingConfig != null && !prepackToggleHandler.containsSelection(prepackSelection)) {
             toggleOutcomeManager.challengeMixAndMatchChannels(matchingConfig)
                 .collect { challengeOutcome ->
@@ -198,7 +199,7 @@ class BetSelectionComponent(
         multicastSelection: ChannelBetSelection.SystemSelection,
         pushAfter: Boolean
     ) {
-        val matchingConfig = findMatchingConfig(multicastSelection.channels4)
+        val matchingConfig = findMatchingConfig(multicastSelection.channels)
         // Unlike the other handlers, there is no contains check here, so a matching rule
         // challenges even an already held multicast selection. A failed outcome gives no callback.
         if (matchingConfig != null) {
@@ -237,7 +238,7 @@ class BetSelectionComponent(
             challengeActiveState.update {
                 // The flag stays false when no selection count is configured.
                 val maxSelections = bettingConfiguration.getSelectionCount()?.toInt()
-                if (maxSelections != null) allSelections.isSizeAbove(maxSelections) else false
+                if (maxSelections != null) SelectionExtensionsKt.isSizeAbove(allSelections, maxSelections) else false
             }
         }
     }

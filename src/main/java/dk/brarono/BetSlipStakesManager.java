@@ -33,7 +33,7 @@ public final class BetSlipStakesManager {
     /**
      * StateFactory.INSTANCE supplies the BetSlipStakeState that getStakeState casts and returns.
      */
-    public final Lazy stakeStateLazy = lZ2.c(StateFactory.INSTANCE);
+    public final Lazy stakeStateLazy = lZ2.c(BetSlipStakeState.Factory.INSTANCE);
     /**
      * Selecting an id records it in the stake state first and then forwards it to
      * onInlineStakesToggled.
@@ -58,7 +58,7 @@ public final class BetSlipStakesManager {
     }
 
     /** Maps each bet option matching a configured selection type to the stake set for that type. */
-    public final Map<BetOptionsBetOption, MonetaryValue> mapStakesByType(CouponSource.BetBuildSlip betBuildSlip, List<BetOption> betOptions, Map<GroupSelectionType, MonetaryValue> stakesByType, List<String> selectedIds) {
+    public final Map<BetOptionsBetOption, MonetaryValue> mapStakesByType(BetOptionSource.BetBuildSlip betBuildSlip, List<BetOption> betOptions, Map<GroupSelectionType, MonetaryValue> stakesByType, List<String> selectedIds) {
         Map<BetOptionsBetOption, MonetaryValue> stakesByOption;
         // Stakes are only mapped for a bet-build slip; without one the result comes from Zj3.z()
         // and no option is matched.
@@ -87,7 +87,7 @@ public final class BetSlipStakesManager {
             // their types were matched.
             Map<BetOptionsBetOption, MonetaryValue> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (BetOption option : matchedOptions) {
-                BetOptionsBetOption optionType = option.optionType;
+                BetOptionsBetOption optionType = option.getOptionType();
                 // stakeForOption returns null when stakesByType has no entry for the option's
                 // type, and that case becomes a zero stake.
                 MonetaryValue stake = stakeForOption(optionType, stakesByType);
@@ -107,7 +107,7 @@ public final class BetSlipStakesManager {
     }
 
     /** Maps each bet option matching one of the selection types to its first preset stake. */
-    public final Map<BetOptionsBetOption, MonetaryValue> mapPresetStakes(CouponSource.BetBuildSlip betBuildSlip, List<BetOption> betOptions, List<? extends GroupSelectionType> selectionTypes, List<String> selectedIds) {
+    public final Map<BetOptionsBetOption, MonetaryValue> mapPresetStakes(BetOptionSource.BetBuildSlip betBuildSlip, List<BetOption> betOptions, List<? extends GroupSelectionType> selectionTypes, List<String> selectedIds) {
         Map<BetOptionsBetOption, MonetaryValue> stakesByOption;
         if (betBuildSlip != null) {
             List<BetOption> matchedOptions = new ArrayList<>();
@@ -130,7 +130,7 @@ public final class BetSlipStakesManager {
             int capacity = Yj3.j(go0.b0(matchedOptions, 10));
             Map<BetOptionsBetOption, MonetaryValue> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (BetOption option : matchedOptions) {
-                BetOptionsBetOption optionType = option.optionType;
+                BetOptionsBetOption optionType = option.getOptionType();
                 // The preset callback runs once per matched option; a null from oo0.G2 falls back
                 // to a zero stake.
                 MonetaryValue stake = (MonetaryValue) oo0.G2(this.onPresetStakesRequested.invoke(optionType).defaultStakes);
@@ -204,10 +204,10 @@ public final class BetSlipStakesManager {
      */
     public final void applyStakeConfiguration(StakeConfiguration stakeConfiguration, Coupon couponState) {
         if (stakeConfiguration instanceof StakeConfiguration.Preset) {
-            Map<BetOptionsBetOption, MonetaryValue> stakesByOption = mapPresetStakes(couponState == null ? null : couponState.source instanceof CouponSource.BetBuildSlip ? (CouponSource.BetBuildSlip) couponState.source : null, couponState == null ? null : couponState.betOptions, ((StakeConfiguration.Preset) stakeConfiguration).selectionTypes, ((StakeConfiguration.Preset) stakeConfiguration).selectedIds);
+            Map<BetOptionsBetOption, MonetaryValue> stakesByOption = mapPresetStakes(couponState == null ? null : couponState.source instanceof BetOptionSource.BetBuildSlip ? (BetOptionSource.BetBuildSlip) couponState.source : null, couponState == null ? null : couponState.betOptions, ((StakeConfiguration.Preset) stakeConfiguration).selectionTypes, ((StakeConfiguration.Preset) stakeConfiguration).selectedIds);
             this.onGroupStakesSelected.invoke(stakesByOption);
         } else if (stakeConfiguration instanceof StakeConfiguration.StakesByType) {
-            Map<BetOptionsBetOption, MonetaryValue> stakesByOption2 = mapStakesByType(couponState == null ? null : couponState.source instanceof CouponSource.BetBuildSlip ? (CouponSource.BetBuildSlip) couponState.source : null, couponState == null ? null : couponState.betOptions, ((StakeConfiguration.StakesByType) stakeConfiguration).stakesByType, ((StakeConfiguration.StakesByType) stakeConfiguration).selectedIds);
+            Map<BetOptionsBetOption, MonetaryValue> stakesByOption2 = mapStakesByType(couponState == null ? null : couponState.source instanceof BetOptionSource.BetBuildSlip ? (BetOptionSource.BetBuildSlip) couponState.source : null, couponState == null ? null : couponState.betOptions, ((StakeConfiguration.StakesByType) stakeConfiguration).stakesByType, ((StakeConfiguration.StakesByType) stakeConfiguration).selectedIds);
             this.onGroupStakesSelected.invoke(stakesByOption2);
         }
     }
@@ -228,7 +228,7 @@ public final class BetSlipStakesManager {
         return optionType instanceof BetOptionsBetOption.Single ? stakesByType.get(GroupSelectionType.SINGLE) : optionType instanceof BetOptionsBetOption.SingleOrFixedEachWay ? stakesByType.get(GroupSelectionType.SINGLE_OR_FIXED_EACH_WAY) : optionType instanceof BetOptionsBetOption.Accumulator ? stakesByType.get(GroupSelectionType.ACCUMULATOR) : optionType instanceof BetOptionsBetOption.MultiAccumulator ? stakesByType.get(GroupSelectionType.MULTI_ACCUMULATOR) : optionType instanceof BetOptionsBetOption.FullCover ? stakesByType.get(GroupSelectionType.FULL_COVER) : optionType instanceof BetOptionsBetOption.FullCoverWithSingles ? stakesByType.get(GroupSelectionType.FULL_COVER_WITH_SINGLES) : new MonetaryValue("0");
     }
 
-    private final class StakeIdSelectedHandler extends rV2 implements Function1<String, Unit> {
+    private final class StakeIdSelectedHandler extends rV2<Unit> implements Function1<String, Unit> {
         public StakeIdSelectedHandler() {
             super(1);
         }

@@ -52,7 +52,7 @@ public final class BetSystemBuilder {
                 builder = BetBuildUtilsKt.toPrepackBetBuilder(prepackSelection, list);
             }
             // listOfNotNull drops the kinds that were not found for this id.
-            CollectionUtils2.addAll(result, (Iterable) CollectionsKt.listOfNotNull(new Selection[]{simple, builder1, builder}));
+            CollectionsKt.addAll(result, (Iterable) CollectionsKt.listOfNotNull(new Selection[]{simple, builder1, builder}));
         }
         return result;
     }
@@ -106,7 +106,7 @@ public final class BetSystemBuilder {
                 result = new ArrayList<>();
                 for (Object element : iterable) {
                     BetOption option = (BetOption) element;
-                    if (!BetOptionNames.isSingle(option.optionType) && !BetOptionNames.isSingleVariant(option.optionType)) {
+                    if (!BetOptionsBetOptionExtensionsKt.isSingle(option.getOptionType()) && !BetOptionsBetOptionExtensionsKt.isSingleOrFixedEachWay(option.getOptionType())) {
                         continue;
                     }
                     result.add(element);
@@ -117,7 +117,7 @@ public final class BetSystemBuilder {
                 Iterable<BetOption> iterable = (Iterable) list;
                 result = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (BetOptionNames.isBetBuilder(((BetOption) element).optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isBetBuilder(((BetOption) element).getOptionType())) {
                         result.add(element);
                     }
                 }
@@ -127,7 +127,7 @@ public final class BetSystemBuilder {
                 Iterable<BetOption> iterable = (Iterable) list;
                 result = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (BetOptionNames.isAccumulator(((BetOption) element).optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isAccumulator(((BetOption) element).getOptionType())) {
                         result.add(element);
                     }
                 }
@@ -137,7 +137,7 @@ public final class BetSystemBuilder {
                 Iterable<BetOption> iterable = (Iterable) list;
                 result = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (BetOptionNames.isSystem(((BetOption) element).optionType)) {
+                    if (BetOptionsBetOptionExtensionsKt.isCoverOrMulti(((BetOption) element).getOptionType())) {
                         result.add(element);
                     }
                 }
@@ -215,7 +215,7 @@ public final class BetSystemBuilder {
     }
 
     @NotNull
-    public static final List<BetOption> excludeInactive(@NotNull List<BetOption> list, @NotNull CouponMode coupon) {
+    public static final List<BetOption> excludeInactive(@NotNull List<BetOption> list, @NotNull Coupon coupon) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(coupon, "coupon");
         BetOptionSource source = coupon.source;
@@ -228,7 +228,7 @@ public final class BetSystemBuilder {
 
             for (Object element : iterable) {
                 BetOption option = (BetOption) element;
-                Iterator iterator = ((Iterable) slip.selected).iterator();
+                Iterator iterator = ((Iterable) slip.getSelected()).iterator();
 
                 Object match;
                 do {
@@ -238,7 +238,7 @@ public final class BetSystemBuilder {
                     }
 
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(BetOptionNames.optionKey(((BetOptionEntry) match).option), BetOptionNames.optionKey(option.optionType)));
+                } while (!Intrinsics.areEqual(BetOptionsBetOptionExtensionsKt.optionKey(((BetOptionEntry) match).getOption()), BetOptionsBetOptionExtensionsKt.optionKey(option.getOptionType())));
 
                 BetOptionEntry entry = (BetOptionEntry) match;
                 boolean isActive;
@@ -262,7 +262,7 @@ public final class BetSystemBuilder {
 
         for (Object element : iterable) {
             BetOption option = (BetOption) element;
-            if (Intrinsics.areEqual(BetOptionNames.collectSelectionIds(betOptionType), BetOptionNames.collectSelectionIds(option.optionType)) && option.optionType.getClass() == betOptionType.getClass()) {
+            if (Intrinsics.areEqual(BetOptionsBetOptionExtensionsKt.collectSelectionIds(betOptionType), BetOptionsBetOptionExtensionsKt.collectSelectionIds(option.getOptionType())) && option.getOptionType().getClass() == betOptionType.getClass()) {
                 result.add(element);
             }
         }
@@ -281,12 +281,12 @@ public final class BetSystemBuilder {
 
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    BetOptionsBetOption candidateType = ((BetOption) element).optionType;
+                    BetOptionsBetOption candidateType = ((BetOption) element).getOptionType();
                     boolean sameSize;
 
                     if (candidateType instanceof BetOptionsBetOption.MultiAccumulator) {
                         BetOptionsBetOption.MultiAccumulator inner = (BetOptionsBetOption.MultiAccumulator) candidateType;
-                        sameSize = inner.size == ((BetOptionsBetOption.MultiAccumulator) betOptionType).size;
+                        sameSize = inner.getSize() == ((BetOptionsBetOption.MultiAccumulator) betOptionType).getSize();
                     } else {
                         sameSize = false;
                     }
@@ -317,7 +317,7 @@ public final class BetSystemBuilder {
     // argument is always false.
     public static final int getMultiplier(@NotNull BetOption option, boolean ignoreSelectionCount) {
         Intrinsics.checkNotNullParameter(option, "<this>");
-        return BetOptionNames.getLineCount(option.optionType, false, ignoreSelectionCount);
+        return BetOptionsBetOptionExtensionsKt.getLineCount(option.getOptionType(), false, ignoreSelectionCount);
     }
 
     // True if any option carries a Freebet reward with an amount above zero. Other reward kinds
@@ -330,7 +330,7 @@ public final class BetSystemBuilder {
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             outer:
             for (BetOption element : iterable) {
-                Iterable<BonusOffer> rewards = (Iterable) element.rewards;
+                Iterable<BonusOffer> rewards = (Iterable) element.getRewards();
                 if (rewards instanceof Collection && ((Collection) rewards).isEmpty()) {
                     continue;
                 }
@@ -341,7 +341,7 @@ public final class BetSystemBuilder {
                         continue outer;
                     }
                     reward = iterator.next();
-                } while (!(reward instanceof BonusOffer.Freebet) || ((BonusOffer.Freebet) reward).amount.getValue().compareTo(BigDecimal.ZERO) <= 0);
+                } while (!(reward instanceof BonusOffer.Freebet) || ((BonusOffer.Freebet) reward).getAmount().getValue().compareTo(BigDecimal.ZERO) <= 0);
                 return true;
             }
         }
@@ -365,28 +365,28 @@ public final class BetSystemBuilder {
     // Each of these type predicates requires a positive total before checking the type.
     public static final boolean isAccumulatorBet(@NotNull BetOption option) {
         Intrinsics.checkNotNullParameter(option, "<this>");
-        return hasPositiveTotal(option) && BetOptionNames.isAccumulator(option.optionType);
+        return hasPositiveTotal(option) && BetOptionsBetOptionExtensionsKt.isAccumulator(option.getOptionType());
     }
 
     public static final boolean isBetBuilderBet(@NotNull BetOption option) {
         Intrinsics.checkNotNullParameter(option, "<this>");
-        return hasPositiveTotal(option) && BetOptionNames.isBetBuilder(option.optionType);
+        return hasPositiveTotal(option) && BetOptionsBetOptionExtensionsKt.isBetBuilder(option.getOptionType());
     }
 
     // Plain singles only; isSingleSelection also accepts single variants.
     public static final boolean isSingleBet(@NotNull BetOption option) {
         Intrinsics.checkNotNullParameter(option, "<this>");
-        return hasPositiveTotal(option) && BetOptionNames.isSingle(option.optionType);
+        return hasPositiveTotal(option) && BetOptionsBetOptionExtensionsKt.isSingle(option.getOptionType());
     }
 
     public static final boolean isSingleSelection(@NotNull BetOption option) {
         Intrinsics.checkNotNullParameter(option, "<this>");
-        return hasPositiveTotal(option) && (BetOptionNames.isSingle(option.optionType) || BetOptionNames.isSingleVariant(option.optionType));
+        return hasPositiveTotal(option) && (BetOptionsBetOptionExtensionsKt.isSingle(option.getOptionType()) || BetOptionsBetOptionExtensionsKt.isSingleOrFixedEachWay(option.getOptionType()));
     }
 
     public static final boolean isSystemBet(@NotNull BetOption option) {
         Intrinsics.checkNotNullParameter(option, "<this>");
-        return hasPositiveTotal(option) && BetOptionNames.isSystem(option.optionType);
+        return hasPositiveTotal(option) && BetOptionsBetOptionExtensionsKt.isCoverOrMulti(option.getOptionType());
     }
 
     @Nullable4
@@ -397,14 +397,14 @@ public final class BetSystemBuilder {
         Intrinsics.checkNotNullParameter(prepackSelections, "prepackSelections");
         Intrinsics.checkNotNullParameter(selectionsIdsToBuild, "selectionsIdsToBuild");
 
-        BetOption.Option type = option.type;
+        BetOption.Option type = option.getType();
         BetSystem selection = null;
 
         if (type instanceof BetOption.Option.SingleOrFixedEachWayOption) {
             // An enabled each-way option never falls back to a single: without an AvailableEachWay
             // it yields null.
-            if (((BetOption.Option.SingleOrFixedEachWayOption) type).enabled) {
-                Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).singleOrFixedEachWay.outcomeId);
+            if (((BetOption.Option.SingleOrFixedEachWayOption) type).getEnabled()) {
+                Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).getOptionType().getOutcomeId());
 
                 Selection2.BetSelections.BetSelection.BetSelectionKind eachWay;
                 if (simpleSelection != null) {
@@ -425,7 +425,7 @@ public final class BetSystemBuilder {
                     // it.
                     String eventId = simpleSelection.eventId;
                     String outcomeId = simpleSelection.outcomeId;
-                    OutcomePlacement placement = new OutcomePlacement(outcomeId, null, 2, null);
+                    OutcomePlacement placement = new OutcomePlacement(outcomeId, null);
                     FixedEachWayTerms terms = availableEachWay.terms;
                     Odds odds = simpleSelection.odds;
                     Odds placeOdds = availableEachWay.placeOdds;
@@ -433,7 +433,7 @@ public final class BetSystemBuilder {
                 }
             } else {
                 // When each-way is disabled, the same outcome is placed as a plain single.
-                Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).singleOrFixedEachWay.outcomeId);
+                Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOrFixedEachWayOption) type).getOptionType().getOutcomeId());
                 if (simpleSelection != null) {
                     Selection.Simple simple = BetBuildUtilsKt.toSimpleSelectionForList(simpleSelection, placements);
                     selection = new BetSystem.Single(simple);
@@ -446,18 +446,18 @@ public final class BetSystemBuilder {
             selection = new BetSystem.Accumulator(selections);
         } else if (type instanceof BetOption.Option.FullCoverOption) {
             List<Selection> selections = collectSelections(selectionsIdsToBuild, simpleSelections, betBuilderSelections, EmptySet.INSTANCE, placements);
-            selection = new BetSystem.FullCover(selections, null, 2, null);
+            selection = new BetSystem.FullCover(selections, CollectionsKt.emptyList());
         } else if (type instanceof BetOption.Option.FullCoverWithSinglesOption) {
             List<Selection> selections = collectSelections(selectionsIdsToBuild, simpleSelections, betBuilderSelections, EmptySet.INSTANCE, placements);
-            selection = new BetSystem.FullCoverWithSingles(selections, null, 2, null);
+            selection = new BetSystem.FullCoverWithSingles(selections, CollectionsKt.emptyList());
         } else if (type instanceof BetOption.Option.MultiAccumulatorOption) {
             List<Selection> selections = collectSelections(selectionsIdsToBuild, simpleSelections, betBuilderSelections, EmptySet.INSTANCE, placements);
             // numberOfLines may be null and is passed on as is.
-            int size = ((BetOption.Option.MultiAccumulatorOption) option.type).multiAccumulator.size;
-            Integer numberOfLines = ((BetOption.Option.MultiAccumulatorOption) option.type).multiAccumulator.numberOfLines;
-            selection = new BetSystem.MultiAccumulator(selections, size, numberOfLines, null, 8, null);
+            int size = ((BetOption.Option.MultiAccumulatorOption) option.getType()).getOptionType().getSize();
+            Integer numberOfLines = ((BetOption.Option.MultiAccumulatorOption) option.getType()).getOptionType().getNumberOfLines();
+            selection = new BetSystem.MultiAccumulator(selections, size, numberOfLines, CollectionsKt.emptyList());
         } else if (type instanceof BetOption.Option.SingleOption) {
-            Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOption) type).single.outcomeId);
+            Selection2.BetSelections.BetSelection simpleSelection = SelectionExtensionsKt.findOutcomeById(simpleSelections, ((BetOption.Option.SingleOption) type).getOptionType().getOutcomeId());
             if (simpleSelection != null) {
                 Selection.Simple simple = BetBuildUtilsKt.toSimpleSelectionForList(simpleSelection, placements);
                 selection = new BetSystem.Single(simple);
@@ -468,12 +468,12 @@ public final class BetSystemBuilder {
             }
             // Bet builder selections are tried first. A prepack with the same selection id is used
             // only when no bet builder matches.
-            Selection2.BetSelections.BetBuilderSelection betBuilderSelection = SelectionExtensionsKt.findBetBuilder(betBuilderSelections, ((BetOption.Option.BetBuilderOption) type).betBuilder.selectionId);
+            Selection2.BetSelections.BetBuilderSelection betBuilderSelection = SelectionExtensionsKt.findBetBuilder(betBuilderSelections, ((BetOption.Option.BetBuilderOption) type).getOptionType().getEventId());
             if (betBuilderSelection != null) {
                 Selection.BetBuilder builder = BetBuildUtilsKt.toBetBuilder(betBuilderSelection, placements);
                 selection = new BetSystem.Single(builder);
             } else {
-                Selection2.BetSelections.CombinedSelection prepackSelection = SelectionExtensionsKt.findCombinedById(prepackSelections, ((BetOption.Option.BetBuilderOption) option.type).betBuilder.selectionId);
+                Selection2.BetSelections.CombinedSelection prepackSelection = SelectionExtensionsKt.findCombinedById(prepackSelections, ((BetOption.Option.BetBuilderOption) option.getType()).getOptionType().getEventId());
                 if (prepackSelection != null) {
                     Selection.BetBuilder builder = BetBuildUtilsKt.toPrepackBetBuilder(prepackSelection, placements);
                     selection = new BetSystem.Single(builder);
@@ -492,8 +492,8 @@ public final class BetSystemBuilder {
     // Stake plus the sum of freebet amounts; a missing stake or stake value counts as zero. For
     // example, stake 20 with freebets of 5 and 2.5 gives 27.5.
     public static final BigDecimal getTotalAmount(BetOption option) {
-        BigDecimal totalAmount = sumAmounts(option.rewards);
-        MonetaryValue stake = option.stake;
+        BigDecimal totalAmount = sumAmounts(option.getRewards());
+        MonetaryValue stake = option.getStake();
         BigDecimal value;
         if (stake == null || (value = stake.getValue()) == null) {
             value = BigDecimal.ZERO;
@@ -507,7 +507,7 @@ public final class BetSystemBuilder {
     // Returns the stake's own value when present, otherwise BigDecimal.ZERO. Freebets are not
     // included.
     public static final BigDecimal getStakeValue(BetOption option) {
-        MonetaryValue stake = option.stake;
+        MonetaryValue stake = option.getStake();
         BigDecimal value;
         if (stake != null) {
             value = stake.getValue();
@@ -525,7 +525,7 @@ public final class BetSystemBuilder {
         Intrinsics.checkNotNullParameter(option, "<this>");
         Intrinsics.checkNotNullParameter(selections, "selections");
 
-        Set<String> optionSelections = BetOptionNames.getSelectionIds(option.optionType);
+        Set<String> optionSelections = BetOptionsBetOptionExtensionsKt.getSelectionIds(option.getOptionType());
         Iterable<String> iterable = (Iterable) optionSelections;
         Collection matchedSelections = new ArrayList<>();
         Iterator<String> idIterator = iterable.iterator();
@@ -598,8 +598,8 @@ public final class BetSystemBuilder {
             List offerRequests;
             // The option's own rewards take precedence. Prepack rewards are used only when the
             // option has none, and the list is empty when there are neither.
-            if (!((Collection) option.rewards).isEmpty()) {
-                Iterable<BonusOffer> rewards = (Iterable) option.rewards;
+            if (!((Collection) option.getRewards()).isEmpty()) {
+                Iterable<BonusOffer> rewards = (Iterable) option.getRewards();
                 ArrayList requests = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(rewards, 10));
                 for (BonusOffer reward : rewards) {
                     requests.add(BetOptionRewardMappingKt.toRewardRequest(reward));
@@ -613,7 +613,7 @@ public final class BetSystemBuilder {
                     PrepackDetails details = prepackSelection.prepack;
                     RewardFulfillmentRequest reward;
                     if (details != null) {
-                        reward = details.reward;
+                        reward = details.getReward();
                     } else {
                         reward = null;
                     }
@@ -625,7 +625,7 @@ public final class BetSystemBuilder {
                 offerRequests = requests;
             }
 
-            String optionKey = BetOptionNames.optionKey(option.optionType);
+            String optionKey = BetOptionsBetOptionExtensionsKt.optionKey(option.getOptionType());
 
             MonetaryValue stake;
             // When staked, the stake sent is the total amount with freebets included; for example,
@@ -636,7 +636,7 @@ public final class BetSystemBuilder {
                 Intrinsics.checkNotNullExpressionValue(total, "toString(...)");
                 stake = new MonetaryValue(total);
             } else {
-                stake = option.stake;
+                stake = option.getStake();
                 if (stake == null) {
                     stake = new MonetaryValue("0");
                 }
@@ -647,7 +647,7 @@ public final class BetSystemBuilder {
                 PrepackDetails details = prepackSelection.prepack;
                 String prepackId;
                 if (details != null) {
-                    prepackId = details.prepackId;
+                    prepackId = details.getPrepackId();
                 } else {
                     prepackId = null;
                 }
@@ -681,7 +681,7 @@ public final class BetSystemBuilder {
                 Object element = iterator.previous();
                 BonusOffer reward = (BonusOffer) element;
                 if (reward instanceof BonusOffer.Freebet) {
-                    acc = acc.add(((BonusOffer.Freebet) reward).amount.getValue());
+                    acc = acc.add(((BonusOffer.Freebet) reward).getAmount().getValue());
                     Intrinsics.checkNotNullExpressionValue(acc, "add(...)");
                 }
             }

@@ -25,6 +25,10 @@ val BettingConfiguration.isBetBuilderCFlagTrue: Boolean
 fun isBetBuilderCFlagTrue(bettingConfiguration: BettingConfiguration): Boolean =
     BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
 
+/** Bet builders join accumulators (TabCombinations' multi-combinable coupons). */
+val BettingConfiguration.isBetBuilderAFlagTrue: Boolean
+    @JvmName("betBuilderAFlag") get() = BettingConfigurationExtensionsKt.isBetBuilderAFlagTrue(this)
+
 fun BettingConfiguration.isBetBuilderBFlagTrue(): Boolean =
     BettingConfigurationExtensionsKt.isBetBuilderBFlagTrue(this)
 

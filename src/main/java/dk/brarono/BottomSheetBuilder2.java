@@ -78,9 +78,9 @@ public final class BottomSheetBuilder2 {
             if (frameLayout != null) {
                 BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(frameLayout);
                 Intrinsics.o(sheetBehavior, "from(bottomSheet)");
-                sheetBehavior.O0(true);
-                sheetBehavior.J0(0);
-                sheetBehavior.c(3);
+                sheetBehavior.setSkipCollapsed(true);
+                sheetBehavior.setPeekHeight(0);
+                sheetBehavior.setState(3);
             }
         }
     }

@@ -26,7 +26,7 @@ class CasinoSearchActionPerformer(private val useNewSearch: Boolean) : ActionPer
             // new screen opens without it.
             FragmentPresentationAction.PresentModal(
                 fragmentClass = LegacyCasinoSearchFragment::class.java,
-                injector = LegacyCasinoSearchFragment.Factory.create(action, LegacySearchDelegate::class.java)
+                arguments = LegacyCasinoSearchFragment.Companion.INSTANCE.create(action, LegacySearchDelegate::class.java)
             )
         }
 

@@ -33,8 +33,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.indexOf(arg0, arg1);
     }
 
-    public static <T> java.util.List<T> a6(Iterable<? extends T> arg0) {
-        return kotlin.collections.CollectionsKt.toList(arg0);
+    /** kotlin.collections.toSet() (AddToBetSlipActionPerformerKt: the outcome ids of a bet slip item, as a set). */
+    public static <T> java.util.Set<T> a6(Iterable<? extends T> arg0) {
+        return kotlin.collections.CollectionsKt.toSet(arg0);
     }
 
     public static <T> java.util.List<T> Q(T... arg0) {

@@ -125,4 +125,14 @@ public final class CollectionsKt3 {
     public static <T> T t3(Iterable<? extends T> receiver) {
         return CollectionsKt.lastOrNull(receiver);
     }
+
+    /** kotlin.collections.first() (AddToBetSlipPerformer: the first stake, the single's outcome id; both lists checked non-empty). */
+    public static <T> T B2(List<? extends T> receiver) {
+        return CollectionsKt.first(receiver);
+    }
+
+    /** kotlin.collections.toSet() (AddToBetSlipPerformer: the outcome ids as a set). */
+    public static <T> Set<T> a6(Iterable<? extends T> receiver) {
+        return CollectionsKt.toSet(receiver);
+    }
 }

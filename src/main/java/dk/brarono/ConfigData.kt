@@ -15,9 +15,21 @@ class ConfigData {
 
     private val oddsByEvent = ConcurrentHashMap<String, ConcurrentHashMap<String, Odds>>()
 
+    /** Odds that the bet slip received, by outcome id (their event is not told); see [updateOdds]. */
+    private val oddsByOutcome = ConcurrentHashMap<String, Odds>()
+
+    /**
+     * Keeps the odds of each update (null entries are skipped) as the latest odds of its outcome, whatever its
+     * event: every [synchronize] hands them out until a live update of that outcome ([storeOdds]) replaces them.
+     */
+    fun updateOdds(updates: List<OutcomeOddsUpdate?>) {
+        updates.filterNotNull().forEach { oddsByOutcome[it.outcomeId] = it.odds }
+    }
+
     /** Keeps [odds] as the latest odds of outcome [outcomeId] of event [eventId]. */
     fun storeOdds(eventId: String, outcomeId: String, odds: Odds) {
         oddsByEvent.getOrPut(eventId) { ConcurrentHashMap() }[outcomeId] = odds
+        oddsByOutcome.remove(outcomeId)
     }
 
     /** Keeps the current odds of every outcome of [event]. */
@@ -29,6 +41,7 @@ class ConfigData {
     fun synchronize(eventIds: List<String>): OddsSynchronization {
         val odds = HashMap<String, Odds>()
         eventIds.forEach { eventId -> oddsByEvent[eventId]?.let { odds.putAll(it) } }
+        odds.putAll(oddsByOutcome)
         return OddsSynchronization(OddsSnapshot(odds))
     }
 

@@ -16,6 +16,7 @@ data class ContentTextViewModel(
 
     val titleTextColor: UIColor = UIColor.byAttribute(R.attr.ui_color_neutral60),
     val textTextColor: UIColor = UIColor.byAttribute(R.attr.ui_color_neutral80),
+    val bottomPadding: Int = 0,
 ) {
 
     /**

@@ -72,7 +72,7 @@ public final class DateTextKt {
         if (!EC2.g(zonedDateTime.toLocalDate(), LocalDate.now(ZoneId.systemDefault()))) {
             CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(zonedDateTime.toInstant().toEpochMilli(), System.currentTimeMillis(), 86400000L, 524288);
             EC2.m(relativeTimeSpanString);
-            rawString = new UIText.Raw.String(relativeTimeSpanString, null, 2, null);
+            rawString = new UIText.Raw.String(relativeTimeSpanString);
         }
         return rawString;
     }
@@ -95,7 +95,7 @@ public final class DateTextKt {
                 EC2.p(context, "context");
                 String formatDateTime = DateUtils.formatDateTime(context, epochMilli, formatFlags);
                 EC2.m(formatDateTime);
-                return new UIText.Raw.String(formatDateTime, null, 2, null);
+                return new UIText.Raw.String(formatDateTime);
             }
         }
 

@@ -14,7 +14,7 @@ public final class ErrorMapper {
         return throwable instanceof DSApiResponseException.MissingBodyError
                 || throwable instanceof DSApiResponseException.ResponseError
                 && ((DSApiResponseException.ResponseError) throwable).getErrorCode() == 404
-                ? new ModuleController.ModuleResult.Success<>(EmptyContent.INSTANCE)
-                : new ModuleController.ModuleResult.Failure<>(SectionState.Hidden.EMPTY);
+                ? new ModuleController.ModuleResult.Success<>(java.util.Collections.emptyList())
+                : new ModuleController.ModuleResult.Error<>(SectionState.Hidden.EMPTY);
     }
 }

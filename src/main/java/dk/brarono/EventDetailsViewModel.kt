@@ -274,8 +274,8 @@ class EventDetailsViewModel(
             // first kind.
             if (!a.isPast()) {
                 dependencies.eventModuleConfig
-                    .stateProvider().changes()
-                    .subscribe {
+                    .marketDisplay.observeEvents()
+                    .onNotification {
                         isEditable.value = SealedTypeBase.SealedKindBase.KindOne
                     }
             }
@@ -302,8 +302,8 @@ class EventDetailsViewModel(
     fun fetchData() {
         dataSource.addObserver(
             this,
-            eventAction.query,
-            dependencies.eventModuleConfig.fetchOptions(),
+            eventAction.shouldFetchFromStats,
+            dependencies.eventModuleConfig.isAutoRefresh(),
             false,
             Consumer2 { m -> handleResult(m) }
         )

@@ -78,6 +78,18 @@ public interface EventDisplayConfig {
 
     boolean isFavoritesEnabled();
 
+    /**
+     * Whether events can be followed with push notifications (the event details' notification icon).
+     */
+    boolean isNotificationsEnabled();
+
+    /**
+     * The theme of the event details' TV channel popup; 0 keeps the screen's theme.
+     */
+    default int tvPopOverStyle() {
+        return 0;
+    }
+
     @NotNull
     Function1<Event, Unit> getEventClickListener();
 

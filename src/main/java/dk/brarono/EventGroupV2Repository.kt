@@ -8,11 +8,15 @@ import dk.brarono.danskespil.foundation.data.flowDataFetcher
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.EventGroupV2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import dk.brarono.EventGroupV2Extensions.copyOddsFrom
+import dk.brarono.EventGroupV2Extensions.mergeEvents
+import dk.brarono.EventPopulateKt.applyEventConfig
 
 /**
  * Applies the event config, loads the events, merges them in, copies cached odds over, then
- * watches those events under onSyncToken. The load result is read with value!!, so loadEvents must
- * have a value set when it returns. Each observer callback expects a non-null list.
+ * watches those events under onSyncToken. loadEvents returns the resolved events at once. Each observer
+ * callback expects a non-null list.
  */
 private fun loadAndSyncEventGroup(
     eventGroup: EventGroupV2,
@@ -22,9 +26,8 @@ private fun loadAndSyncEventGroup(
     provideCacheData: () -> EventGroupV2?,
     onNotifyUI: (EventGroupV2) -> Unit,
 ): EventGroupV2 =
-    eventGroup
-        .applyEventConfig(
-            appConfig.appConfig.liveData.value.event
+    applyEventConfig(
+            eventGroup, appConfig.config().event
         )
         .let { newEventGroup ->
             // Load the events for this endpoint and merge it with the event group
@@ -33,9 +36,7 @@ private fun loadAndSyncEventGroup(
                     newEventGroup.events,
                     onSyncToken,
                 )
-                .liveData
-                .value!!
-                .let { newEventGroup.mergeEvents(it) } // Merge the events together
+                .let { mergeEvents(newEventGroup, it) } // Merge the events together
                 .also { mergedEventGroup ->
                     // If we already had an event group cached, we pass on the same odds.
                     provideCacheData()?.let { cachedEventGroup ->
@@ -70,7 +71,7 @@ private fun applyFetchedEventGroup(
     onNotifyUI: (EventGroupV2) -> Unit,
     fetchedEvents: List<Event>
 ) {
-    updatedEventGroup.mergeEvents(fetchedEvents)
+    mergeEvents(updatedEventGroup, fetchedEvents)
         .also { mergedEventGroup ->
             // Copy the odds of the cached event group over to the merged event group.
             provideCacheData()?.let { cachedEventGroup ->
@@ -123,15 +124,16 @@ fun createEventGroupDataFlow(
         GamesDataResult.Success(newEventGroup)
     }
 
-    // Every observer registered under syncToken is removed on dispose. Without this, eventSync
+    // Every observer registered under syncToken is removed when the worker's flow completes (its last
+    // collector gone). Without this, eventSync
     // would keep pushing updates into a flow nobody reads.
     DataFlowWorker(
         "EventGroupV2RepositoryWorker.$request",
         cache,
         cache,
         dataFetcher = fetcher,
-        resultSource = ResultSource.FromStateFlow(outgoingStateFlow),
-        onDispose = {
+        notificationFlow = outgoingStateFlow.filterNotNull(),
+        onCompletion = {
             // When we are done, we want to remove our observations from the eventSync
             eventSync.removeObserver(syncToken)
         },

@@ -27,23 +27,23 @@ public final class EventMapperKt {
      * the same order.
      */
     public static final Pair<List<Parcelable>, List<Parcelable>> getLogos(Event event) {
-        return new Pair<>(EventExtensionsKt.getHomeLogos(event), EventExtensionsKt.getAwayLogos(event));
+        return new Pair<>(EventExtensionsKt.getParticipantExtraList(event), EventExtensionsKt.getParticipantParcelableList(event));
     }
 
     public static final Pair<List<PolyIcon>, List<PolyIcon>> getIcons(Event event) {
-        return new Pair<>(EventExtensionsKt.getHomeIcons(event), EventExtensionsKt.getAwayIcons(event));
+        return new Pair<>(EventExtensionsKt.getParticipantLogos(event), EventExtensionsKt.getParticipantIcons(event));
     }
 
     public static final Pair<List<MatchResult>, List<MatchResult>> getMatchResults(Event event) {
-        return new Pair<>(EventExtensionsKt.getHomeMatchResults(event), EventExtensionsKt.getAwayMatchResults(event));
+        return new Pair<>(EventExtensionsKt.getParticipantResults(event), EventExtensionsKt.getMatchResults(event));
     }
 
     public static final Pair<List<String>, List<String>> getNames(Event event) {
-        return new Pair<>(EventExtensionsKt.getHomeNames(event), EventExtensionsKt.getAwayNames(event));
+        return new Pair<>(EventExtensionsKt.getParticipantSubtitles(event), EventExtensionsKt.getParticipantNames(event));
     }
 
     public static final Pair<List<String>, List<String>> getAbbreviations(Event event) {
-        return new Pair<>(EventExtensionsKt.getHomeAbbreviations(event), EventExtensionsKt.getAwayAbbreviations(event));
+        return new Pair<>(EventExtensionsKt.getParticipantTags(event), EventExtensionsKt.getParticipantAliases(event));
     }
 
     @Nullable
@@ -53,7 +53,7 @@ public final class EventMapperKt {
         Intrinsics.p(event, "<this>");
         Intrinsics.p(actionHandler, "actionHandler");
         Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        EventParticipants eventParticipants = event.participants;
+        EventParticipants eventParticipants = event.getParticipants();
         // An event without participants has no scoreboard at all, so callers must handle a null
         // result.
         if (eventParticipants == null) {
@@ -63,29 +63,29 @@ public final class EventMapperKt {
         if ((eventParticipants instanceof EventParticipants.AthleteList) || (eventParticipants instanceof EventParticipants.TeamList)) {
             return null;
         }
-        if (event.scoreboard != null) {
-            return mapSpecificScoreboardViewModel(event, event.scoreboard, eventParticipants, actionHandler, selectedParticipantDisplayType);
+        if (event.getScoreboard() != null) {
+            return mapSpecificScoreboardViewModel(event, event.getScoreboard(), eventParticipants, actionHandler, selectedParticipantDisplayType);
         }
         // With participants but no scoreboard data, only the event name is shown.
-        return new ScoreboardViewModel.NameViewModel(event.name);
+        return new ScoreboardViewModel.NameViewModel(event.getName());
     }
 
     public static final ScoreboardViewModel mapSpecificScoreboardViewModel(Event event, Scoreboard scoreboard, EventParticipants eventParticipants, final Function1<? super Parcelable, Unit> actionHandler, EventParticipants.ParticipantDisplayType participantDisplayType) {
         Pair<List<String>, List<String>> names = getNames(event);
-        final List<String> homeNames = names.a;
-        final List<String> awayNames = names.b;
+        final List<String> homeNames = names.getFirst();
+        final List<String> awayNames = names.getSecond();
         Pair<List<PolyIcon>, List<PolyIcon>> icons = getIcons(event);
-        final List<PolyIcon> homeIcons = icons.a;
-        final List<PolyIcon> awayIcons = icons.b;
+        final List<PolyIcon> homeIcons = icons.getFirst();
+        final List<PolyIcon> awayIcons = icons.getSecond();
         Pair<List<String>, List<String>> abbreviations = getAbbreviations(event);
-        final List<String> homeAbbreviations = abbreviations.a;
-        final List<String> awayAbbreviations = abbreviations.b;
+        final List<String> homeAbbreviations = abbreviations.getFirst();
+        final List<String> awayAbbreviations = abbreviations.getSecond();
         Pair<List<Parcelable>, List<Parcelable>> logos = getLogos(event);
-        final List<Parcelable> homeLogos = logos.a;
-        final List<Parcelable> awayLogos = logos.b;
+        final List<Parcelable> homeLogos = logos.getFirst();
+        final List<Parcelable> awayLogos = logos.getSecond();
         Pair<List<MatchResult>, List<MatchResult>> results = getMatchResults(event);
-        final List<MatchResult> homeResults = results.a;
-        final List<MatchResult> awayResults = results.b;
+        final List<MatchResult> homeResults = results.getFirst();
+        final List<MatchResult> awayResults = results.getSecond();
         // The effective order comes from both the event and the caller's selection, so it can
         // differ from the selection. All later ordering uses this value, not the parameter.
         final EventParticipants.ParticipantDisplayType displayType = EventExtensionsKt.getParticipantDisplayType(event, participantDisplayType);
@@ -110,7 +110,7 @@ public final class EventMapperKt {
                 handle(parcelable);
                 return Unit.INSTANCE;
             }
-        }, null, null, 96, null);
+        }, null, null);
         String homeName = (String) CollectionsKt.G2(homeNames);
         if (homeName == null) {
             homeName = "";
@@ -126,7 +126,7 @@ public final class EventMapperKt {
                 handle(parcelable);
                 return Unit.INSTANCE;
             }
-        }, null, null, 96, null);
+        }, null, null);
         // The first and second slots are picked from the effective display order. For example,
         // under AwayHome, first is the away participant.
         final ParticipantViewModel first = getFirstParticipant(displayType, homeParticipant, awayParticipant);
@@ -135,13 +135,13 @@ public final class EventMapperKt {
         // model from the same participants.
         if (scoreboard instanceof Scoreboard.TotalScoreWithPeriods) {
             Scoreboard.TotalScoreWithPeriods totalScoreWithPeriods = (Scoreboard.TotalScoreWithPeriods) scoreboard;
-            return new ScoreboardViewModel.PeriodsViewModel(awayHome, first, second, displayType, totalScoreWithPeriods.periods, totalScoreWithPeriods.totalScore);
+            return new ScoreboardViewModel.PeriodsViewModel(awayHome, first, second, displayType, totalScoreWithPeriods.getPeriods(), totalScoreWithPeriods.getTotalScore());
         } else if (scoreboard instanceof Scoreboard.Overall) {
             Scoreboard.Overall overall = (Scoreboard.Overall) scoreboard;
-            return new ScoreboardViewModel.SimpleScoreboardViewModel(awayHome, overall.title, first, second, ScoreLabelsMapper.toScoreLabels(((Scoreboard.Overall) scoreboard).score, displayType));
+            return new ScoreboardViewModel.SimpleScoreboardViewModel(awayHome, overall.getMatchDetail(), first, second, ScoreLabelsMapper.toScoreLabels(((Scoreboard.Overall) scoreboard).getScore(), displayType));
         } else if (scoreboard instanceof Scoreboard.Empty) {
             // An empty scoreboard reuses the periods layout, with no periods and no total score.
-            return new ScoreboardViewModel.PeriodsViewModel(awayHome, first, second, displayType, null, null, 48, null);
+            return new ScoreboardViewModel.PeriodsViewModel(awayHome, first, second, displayType, null, null);
         } else {
             if (scoreboard instanceof Scoreboard.SetBased) {
                 // Set-based boards keep every name on a side, not just the first, so doubles can
@@ -169,7 +169,7 @@ public final class EventMapperKt {
                             handle(parcelable);
                             return Unit.INSTANCE;
                         }
-                    }, null, homeAbbreviations.get(index), 32, null));
+                    }, null, homeAbbreviations.get(index)));
                     homeIndex++;
                 }
                 ArrayList awayParticipants = new ArrayList(CollectionsKt2.b0(awayNames, 10));
@@ -192,7 +192,7 @@ public final class EventMapperKt {
                             handle(parcelable);
                             return Unit.INSTANCE;
                         }
-                    }, null, awayAbbreviations.get(index), 32, null));
+                    }, null, awayAbbreviations.get(index)));
                     awayIndex++;
                 }
                 // The pair is built from the side's entries at positions 0 and 1. Entries beyond
@@ -203,8 +203,8 @@ public final class EventMapperKt {
                 // has.
                 boolean isDoubles = eventParticipants instanceof EventParticipants.AthleteDoubles;
                 Scoreboard.SetBased setBased = (Scoreboard.SetBased) scoreboard;
-                ScoreLabelsModel scoreLabels = ScoreLabelsMapper.toScoreLabels(setBased.getScore(), displayType);
-                Iterable<Scoreboard.Set> sets = setBased.sets;
+                ScoreLabelsModel scoreLabels = ScoreLabelsMapper.toScoreLabels(setBased.getScoreOrDefault(), displayType);
+                Iterable<Scoreboard.Set> sets = setBased.getSets();
                 ArrayList setScores = new ArrayList(CollectionsKt2.b0(sets, 10));
                 // Set order is kept, so the columns appear in the order the scoreboard lists them.
                 for (Scoreboard.Set set : sets) {
@@ -235,7 +235,7 @@ public final class EventMapperKt {
                 ArrayList homeParticipants = new ArrayList(CollectionsKt2.b0(homeNames, 10));
                 int homeIndex = 0;
                 for (String name : homeNames) {
-                    homeParticipants.add(new ParticipantViewModel(name, (PolyIcon) homeIcons.get(homeIndex), (Parcelable) homeLogos.get(homeIndex), null, homeClickHandler, null, homeAbbreviations.get(homeIndex), 32, null));
+                    homeParticipants.add(new ParticipantViewModel(name, (PolyIcon) homeIcons.get(homeIndex), (Parcelable) homeLogos.get(homeIndex), null, homeClickHandler, null, homeAbbreviations.get(homeIndex)));
                     homeIndex++;
                 }
                 Function1<Parcelable, Unit> awayClickHandler = new Function1<Parcelable, Unit>() {
@@ -254,24 +254,24 @@ public final class EventMapperKt {
                 Iterator<String> iterator = awayNames.iterator();
                 int awayIndex = 0;
                 while (iterator.hasNext()) {
-                    awayParticipants.add(new ParticipantViewModel(iterator.next(), (PolyIcon) awayIcons.get(awayIndex), (Parcelable) awayLogos.get(awayIndex), null, awayClickHandler, null, awayAbbreviations.get(awayIndex), 32, null));
+                    awayParticipants.add(new ParticipantViewModel(iterator.next(), (PolyIcon) awayIcons.get(awayIndex), (Parcelable) awayLogos.get(awayIndex), null, awayClickHandler, null, awayAbbreviations.get(awayIndex)));
                     awayIndex++;
                 }
                 Pair homePair = new Pair(CollectionsKt.B2(homeParticipants), CollectionsKt.W2(homeParticipants, 1));
                 Pair awayPair = new Pair(CollectionsKt.B2(awayParticipants), CollectionsKt.W2(awayParticipants, 1));
                 boolean isDoubles = eventParticipants instanceof EventParticipants.AthleteDoubles;
                 Scoreboard.Tennis tennis = (Scoreboard.Tennis) scoreboard;
-                Scoreboard.Score score = tennis.gameScore;
+                Scoreboard.Score score = tennis.getCurrentGameScore();
                 // Without a game score the view shows no game state. The score type is passed so
                 // the mapper can interpret the score.
-                GameScoreState gameScoreState = score != null ? GameScoreStateMapper.toGameScoreState(score, displayType, tennis.gameScoreType) : null;
-                ScoreLabelsModel scoreLabels = ScoreLabelsMapper.toScoreLabels(tennis.score, displayType);
-                Iterable<Scoreboard.Set> sets = tennis.sets;
+                GameScoreState gameScoreState = score != null ? GameScoreStateMapper.toGameScoreState(score, displayType, tennis.getCurrentGameScoreLabel()) : null;
+                ScoreLabelsModel scoreLabels = ScoreLabelsMapper.toScoreLabels(tennis.getSetScore(), displayType);
+                Iterable<Scoreboard.Set> sets = tennis.getSets();
                 ArrayList setScores = new ArrayList(CollectionsKt2.b0(sets, 10));
                 for (Scoreboard.Set set : sets) {
                     setScores.add(PeriodMapper.fromSet(set, displayType));
                 }
-                Scoreboard.Tennis.Server server = tennis.server;
+                Scoreboard.Tennis.Server server = tennis.getCurrentServer();
                 // There is no server indicator when the scoreboard names no server.
                 Pair serverState = server != null ? ScoreboardMappers.toServerState(server, displayType) : null;
                 Pair<ParticipantViewModel, ParticipantViewModel> firstParticipants = getFirstParticipants(displayType, homePair, awayPair);
@@ -296,7 +296,7 @@ public final class EventMapperKt {
                         handle(parcelable);
                         return Unit.INSTANCE;
                     }
-                }, ((Scoreboard.Baseball) scoreboard).pitchers != null ? ((Scoreboard.Baseball) scoreboard).pitchers.homePitcher : null, null, 64, null);
+                }, ((Scoreboard.Baseball) scoreboard).getPitchers() != null ? ((Scoreboard.Baseball) scoreboard).getPitchers().getHome() : null, null);
                 PolyIcon awayIcon = (PolyIcon) CollectionsKt.G2(awayIcons);
                 String awayBaseballName = (String) CollectionsKt.G2(awayNames);
                 if (awayBaseballName == null) {
@@ -313,11 +313,11 @@ public final class EventMapperKt {
                         handle(parcelable);
                         return Unit.INSTANCE;
                     }
-                }, ((Scoreboard.Baseball) scoreboard).pitchers != null ? ((Scoreboard.Baseball) scoreboard).pitchers.awayPitcher : null, null, 64, null);
+                }, ((Scoreboard.Baseball) scoreboard).getPitchers() != null ? ((Scoreboard.Baseball) scoreboard).getPitchers().getAway() : null, null);
                 // Pitchers stay attached to their own team when the order is swapped.
                 ParticipantViewModel firstBaseball = getFirstParticipant(displayType, homeBaseballParticipant, awayBaseballParticipant);
                 ParticipantViewModel secondBaseball = getSecondParticipant(displayType, homeBaseballParticipant, awayBaseballParticipant);
-                Iterable<Scoreboard.Baseball.Inning> innings = ((Scoreboard.Baseball) scoreboard).innings;
+                Iterable<Scoreboard.Baseball.Inning> innings = ((Scoreboard.Baseball) scoreboard).getInnings();
                 ArrayList inningScores = new ArrayList(CollectionsKt2.b0(innings, 10));
                 // Innings are mapped in the order given, with the same display order as the rest
                 // of the board.
@@ -326,7 +326,7 @@ public final class EventMapperKt {
                 }
                 // The primary and secondary scores are mapped only when present. The status is
                 // always mapped.
-                return new ScoreboardViewModel.BaseballViewModel(awayHome, firstBaseball, secondBaseball, inningScores, ScoreLabelsMapper.toStatus(((Scoreboard.Baseball) scoreboard).status, displayType), ((Scoreboard.Baseball) scoreboard).primaryScore != null ? ScoreLabelsMapper.toPrimaryScore(((Scoreboard.Baseball) scoreboard).primaryScore, displayType) : null, ((Scoreboard.Baseball) scoreboard).secondaryScore != null ? ScoreLabelsMapper.toSecondaryScore(((Scoreboard.Baseball) scoreboard).secondaryScore, displayType) : null);
+                return new ScoreboardViewModel.BaseballViewModel(awayHome, firstBaseball, secondBaseball, inningScores, ScoreLabelsMapper.toStatus(((Scoreboard.Baseball) scoreboard).getRuns(), displayType), ((Scoreboard.Baseball) scoreboard).getHits() != null ? ScoreLabelsMapper.toPrimaryScore(((Scoreboard.Baseball) scoreboard).getHits(), displayType) : null, ((Scoreboard.Baseball) scoreboard).getErrors() != null ? ScoreLabelsMapper.toSecondaryScore(((Scoreboard.Baseball) scoreboard).getErrors(), displayType) : null);
             } else {
                 // A new Scoreboard subtype needs a branch here. Otherwise mapping throws instead
                 // of returning a view model.

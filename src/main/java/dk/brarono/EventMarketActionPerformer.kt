@@ -1,6 +1,9 @@
 package dk.brarono
 
 import androidx.fragment.app.Fragment
+import dk.brarono.BundleCreator2 as ConfigProvider
+import dk.brarono.games.sportsbook.offerings.common.action.EventAction
+import dk.brarono.games.sportsbook.offerings.common.action.toEventAction
 
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
@@ -18,13 +21,13 @@ class EventMarketActionPerformer(
 
     override fun perform(action: EventMarketCollectionAction, sender: Fragment) {
         val args = detailsClass?.let {
-            ActionBundleFactory().create(action, it)
-        } ?: NavArgsFactory().create(action)
+            ActionBundleFactory<EventAction, EventDetailsDependencies>().create(action.toEventAction(), it)
+        } ?: NavArgsFactory<EventAction>().create(action.toEventAction())
 
         sender.performAction(
             FragmentPresentationAction.Show(
-                fragment = EventDetailsFragmentV1::class.java,
-                args = args
+                EventDetailsFragmentV1::class.java,
+                args
             )
         )
     }

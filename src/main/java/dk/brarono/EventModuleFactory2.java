@@ -21,9 +21,9 @@ public final class EventModuleFactory2 {
     @NotNull
     public static final ModuleResolver<EventDetailsAttributes, EventDetails, ModuleError> createEventModule(@NotNull EventDetailsModuleDependencies dependencies) {
         Intrinsics.p(dependencies, "dependencies");
-        ModuleSection section = new ModuleSection(null, 1, null);
+        ModuleSection section = new ModuleSection();
         Function1 decoder = attributesDecoder;
-        ModuleViewFactory viewFactory = section.moduleViewFactory;
+        kotlin.jvm.functions.Function4 viewFactory = section.getModuleViewFactory();
 
         // Bound reference to NavigationHandler.onNavigationItemClicked
         final class NavigationItemClickedReference extends BoundFunctionReference implements Function1 {
@@ -50,8 +50,8 @@ public final class EventModuleFactory2 {
 
         // The navigationResolver value is read now and captured. Later reassignment of that field
         // is not seen by the handler.
-        Function2 clickHandler = ModuleSection.createActionHandler(section, new NavigationItemClickedReference(dependencies.navigationResolver), null, dependencies.actionCompat, 2, null);
-        Function2 headerFactory = section.headerFactory;
+        Function2 clickHandler = ModuleHeaderResolvers.headerUIResolverOf(section.createHeaderFactory(new NavigationItemClickedReference(dependencies.navigationResolver), BlurbInfo.DEFAULT, dependencies.actionCompat));
+        Function2 headerFactory = section.getHeaderFactory();
 
         // Captures dependencies itself, not the current value of its fields.
         final class ModuleBinder extends LambdaBase implements Function3 {
@@ -77,6 +77,6 @@ public final class EventModuleFactory2 {
 
         // Layout height and item bindings come from the shared DefaultLayoutFactory and
         // ItemBindingConfigurer singletons.
-        return new ModuleResolver<>(decoder, null, viewFactory, headerFactory, clickHandler, DefaultLayoutFactory.INSTANCE, new ModuleBinder(), ItemBindingConfigurer.INSTANCE, 2, null);
+        return new ModuleResolver<>(decoder, null, viewFactory, headerFactory, clickHandler, DefaultLayoutFactory.INSTANCE, new ModuleBinder(), ItemBindingConfigurer.INSTANCE);
     }
 }

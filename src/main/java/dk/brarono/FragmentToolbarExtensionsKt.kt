@@ -36,12 +36,12 @@ public fun Fragment.keepLeadingToolbarItemsUpdated(
  * position order.
  */
 public fun Fragment.keepTrailingToolbarItemsUpdated(
-    extraItems: Set<IndexedTrailingContent>,
+    extraItems: Set<IndexedContent>,
 ): Job = viewLifecycleOwner.lifecycleScope.launch {
     view?.let { view ->
         view.findPlatformToolbar()?.let { toolbar ->
-            toolbar.collectTrailingItemsDefaults(
-                extraItems.sortedByDescending { it.position }.map { indexedContent ->
+            toolbar.keepTrailingItemsUpdated(
+                extraItems.sortedByDescending { it.index }.map { indexedContent ->
                     indexedContent.content
                 }
             )
@@ -52,11 +52,11 @@ public fun Fragment.keepTrailingToolbarItemsUpdated(
 public fun Fragment.setToolbarTitle(title: String) {
     val toolbar = view?.findPlatformToolbar()
     if (toolbar != null) {
-        val titleFlow = toViewFlow(
-            createContentViewModel(
+        val titleFlow = resolveContentBindable(
+            null,
                 TitleIconHeaderContent(UUID.randomUUID().toString(), title = title),
                 null
-            ),
+        ).toViewFlow(
             requireContext(),
             toolbar.centralContainer
         )

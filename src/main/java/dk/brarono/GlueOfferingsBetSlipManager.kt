@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
+import dk.brarono.OutcomeOddsUpdate as OddsUpdate
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
@@ -24,7 +25,7 @@ class GlueBetSlipManager @Inject constructor(
   /**
    * Each call builds a new manager bound to the given launcher.
    */
-  override val betSlipComponentFactory: (LifecycleLauncher) -> BetSlipManager = { lifecycleScope ->
+  override val betSlipComponentFactory: (LifecycleLauncher) -> BetSlipController = { lifecycleScope ->
     OutcomesSelectionOfferingsBetSlipManager(
       lifecycleScope,
       betSlipComponent,
@@ -44,7 +45,7 @@ class GlueBetSlipManager @Inject constructor(
       sportsbookConfiguration.eventDataFlow(),
       prepacksInteract,
       prepacksInteract.prepacks(),
-      BetBuilderSelectionConfig.Config(
+      BetBuilderSelectionConfig.Enabled(
         BetOptionsBetBuilderSelection(
           betSlipComponent,
           glueBetBuilderConfiguration.isFreeformBetBuilder,

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugInfo("SMAP\nGroupSelectionConfiguration.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GroupSelectionConfiguration.kt\ndk/shape/games/betting/selection/GroupSelectionConfigurationKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,128:1\n1747#2,3:129\n1747#2,3:132\n*S KotlinDebug\n*F\n+ 1 GroupSelectionConfiguration.kt\ndk/shape/games/betting/selection/GroupSelectionConfigurationKt\n*L\n98#1:129,3\n102#1:132,3\n*E\n")
 public final class GroupSelectionConfigurationKt {
@@ -16,12 +17,12 @@ public final class GroupSelectionConfigurationKt {
      * in outcomeIds. The other types need every id in outcomeIds to be among the option's ids. For
      * example, option {a, b} with outcomeIds [b, c] matches as SINGLE but not as ACCUMULATOR.
      */
-    public static final boolean matchesSelection(@NonNullParam GroupSelectionType groupSelectionType, @NonNullParam BetOptionEntry betOption, @NonNullParam List<String> outcomeIds) {
-        ParameterChecks.checkParameterNotNull(groupSelectionType, "<this>");
-        ParameterChecks.checkParameterNotNull(betOption, "betOption");
-        ParameterChecks.checkParameterNotNull(outcomeIds, "outcomeIds");
-        Set<String> optionOutcomeIds = BetOptionNames.getOutcomeIds(betOption.optionType);
-        BetOptionsBetOption optionType = betOption.optionType;
+    public static final boolean matchesSelection(@NonNullParam GroupSelectionType groupSelectionType, @NonNullParam BetOption betOption, @NonNullParam List<String> outcomeIds) {
+        Intrinsics.checkNotNullParameter(groupSelectionType, "<this>");
+        Intrinsics.checkNotNullParameter(betOption, "betOption");
+        Intrinsics.checkNotNullParameter(outcomeIds, "outcomeIds");
+        Set<String> optionOutcomeIds = BetOptionsBetOptionExtensionsKt.collectSelectionIds(betOption.getOptionType());
+        BetOptionsBetOption optionType = betOption.getOptionType();
         switch (groupSelectionType) {
             case SINGLE:
                 // An option with no outcome ids never matches here, whatever outcomeIds holds.

@@ -22,13 +22,13 @@ public final class HighlightsAnalyticsKt {
       public final String eventName = "highlights_carousel_shown";
 
       @NonNull
-      public final Map<String, JsonElement> parameters = MapUtils.toMap(
+      public final Map<String, JsonElement> parameters = MapUtils2.mapOf(
           new Pair<>("id",
-              JsonElementKt.JsonPrimitive(highlights.id)),
+              JsonElementKt.JsonPrimitive(highlights.getId())),
           new Pair<>("name",
-              JsonElementKt.JsonPrimitive(highlights.name)),
+              JsonElementKt.JsonPrimitive(highlights.getName())),
           new Pair<>("number_of_items",
-              JsonElementKt.JsonPrimitive(highlights.items.size()))
+              JsonElementKt.JsonPrimitive(highlights.getItems().size()))
       );
 
       @NonNull

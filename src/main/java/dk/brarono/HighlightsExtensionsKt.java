@@ -39,7 +39,7 @@ public final class HighlightsExtensionsKt {
      * every item's background is null or Unknown.
      */
     public static final boolean getHasAnyBackground(@NotNull Highlights $this$hasAnyBackground) {
-        Iterable<HighlightsItem> $this$any$iv = (Iterable) $this$hasAnyBackground.items;
+        Iterable<HighlightsItem> $this$any$iv = (Iterable) $this$hasAnyBackground.getItems();
         boolean result;
         if ($this$any$iv instanceof Collection && ((Collection) $this$any$iv).isEmpty()) {
             result = false;
@@ -71,11 +71,14 @@ public final class HighlightsExtensionsKt {
      */
     public static final HighlightBackground withImageParcelable(HighlightBackground $this$withImageParcelable, Parcelable imageParcelable) {
         if ($this$withImageParcelable instanceof HighlightBackground.Image) {
-            return ((HighlightBackground.Image) $this$withImageParcelable).action == null ? HighlightBackground.Image.copy$default((HighlightBackground.Image) $this$withImageParcelable, null, imageParcelable, false, 5, null) : (HighlightBackground) $this$withImageParcelable;
+            HighlightBackground.Image image = (HighlightBackground.Image) $this$withImageParcelable;
+            return image.getAction() == null ? image.copy(image.getImageUrl(), imageParcelable, image.getApplyGradient()) : (HighlightBackground) $this$withImageParcelable;
         } else if ($this$withImageParcelable instanceof HighlightBackground.ImageWithHeadlines) {
-            return ((HighlightBackground.ImageWithHeadlines) $this$withImageParcelable).action == null ? (HighlightBackground) HighlightBackground.ImageWithHeadlines.copy$default((HighlightBackground.ImageWithHeadlines) $this$withImageParcelable, null, null, null, imageParcelable, false, 23, null) : (HighlightBackground) $this$withImageParcelable;
+            HighlightBackground.ImageWithHeadlines image = (HighlightBackground.ImageWithHeadlines) $this$withImageParcelable;
+            return image.getAction() == null ? (HighlightBackground) image.copy(image.getImageUrl(), image.getHeadline(), image.getTitle(), imageParcelable, image.getApplyGradient()) : (HighlightBackground) $this$withImageParcelable;
         } else if ($this$withImageParcelable instanceof HighlightBackground.ImageWithOverlay) {
-            return ((HighlightBackground.ImageWithOverlay) $this$withImageParcelable).action == null ? (HighlightBackground) HighlightBackground.ImageWithOverlay.copy$default((HighlightBackground.ImageWithOverlay) $this$withImageParcelable, null, null, imageParcelable, false, 11, null) : (HighlightBackground) $this$withImageParcelable;
+            HighlightBackground.ImageWithOverlay image = (HighlightBackground.ImageWithOverlay) $this$withImageParcelable;
+            return image.getAction() == null ? (HighlightBackground) image.copy(image.getImageUrl(), image.getOverlayImageUrl(), imageParcelable, image.getApplyGradient()) : (HighlightBackground) $this$withImageParcelable;
         } else if (Intrinsics.areEqual($this$withImageParcelable, HighlightBackground.Unknown.INSTANCE)) {
             return $this$withImageParcelable;
         } else {
@@ -89,7 +92,7 @@ public final class HighlightsExtensionsKt {
      */
     @NotNull
     public static final List<HighlightBackground> resolveBackgrounds(@NotNull Highlights $this$resolveBackgrounds) {
-        Iterable $this$mapTo$iv$iv = (Iterable) $this$resolveBackgrounds.items;
+        Iterable $this$mapTo$iv$iv = (Iterable) $this$resolveBackgrounds.getItems();
         Collection destination$iv$iv = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10)));
         Iterator iterator = $this$mapTo$iv$iv.iterator();
 
@@ -102,7 +105,7 @@ public final class HighlightsExtensionsKt {
             }
 
             if (resolvedBackground == null) {
-                resolvedBackground = $this$resolveBackgrounds.defaultBackground;
+                resolvedBackground = $this$resolveBackgrounds.getDefaultBackground();
             }
 
             // Runs after the fallback, so a default background without an action also gets this
@@ -119,7 +122,7 @@ public final class HighlightsExtensionsKt {
 
     @NotNull
     public static final List<HighlightBackground> resolveBackgroundsOrUnknown(@NotNull Highlights $this$resolveBackgroundsOrUnknown) {
-        Iterable $this$mapTo$iv$iv = (Iterable) $this$resolveBackgroundsOrUnknown.items;
+        Iterable $this$mapTo$iv$iv = (Iterable) $this$resolveBackgroundsOrUnknown.getItems();
         Collection destination$iv$iv = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10)));
         Iterator iterator = $this$mapTo$iv$iv.iterator();
 
@@ -128,7 +131,7 @@ public final class HighlightsExtensionsKt {
                 Object item$iv$iv = iterator.next();
                 HighlightsItem it = (HighlightsItem) item$iv$iv;
                 HighlightBackground background;
-                HighlightBackground resolvedBackground = ($this$resolveBackgroundsOrUnknown.defaultBackground != null ? withImageParcelable($this$resolveBackgroundsOrUnknown.defaultBackground, it.getAction()) : null);
+                HighlightBackground resolvedBackground = ($this$resolveBackgroundsOrUnknown.getDefaultBackground() != null ? withImageParcelable($this$resolveBackgroundsOrUnknown.getDefaultBackground(), it.getAction()) : null);
                 if (resolvedBackground == null) {
                     background = (HighlightBackground) HighlightBackground.Unknown.INSTANCE;
                 } else {

@@ -1,6 +1,8 @@
 package dk.brarono
 
 import com.google.gson.JsonParseException
+import com.google.gson.Gson as JsonTreeSerializer
+import com.google.gson.JsonElement as JsonTree
 import dk.brarono.games.highlights.module.HighlightsModuleAttributes
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -25,8 +27,7 @@ class HighlightsModuleAttributesParser {
 
     fun parseAttributes(jsonElement: JsonTree): HighlightsModuleAttributes {
         return try {
-            // `!!` throws if the serializer returns null, and that error is not converted below.
-            val element = json.parseToJsonElement(jsonTreeSerializer.serialize(jsonElement.content())!!)
+            val element = json.parseToJsonElement(jsonTreeSerializer.toJson(jsonElement))
             json.decodeFromJsonElement<HighlightsModuleAttributes>(HighlightsModuleAttributes.serializer(), element)
         } catch (e: SerializationException) {
             throw JsonParseException(e)

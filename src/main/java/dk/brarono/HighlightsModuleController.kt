@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.ModuleController.ModuleResult
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.highlights.highlights.Highlights
@@ -45,7 +46,7 @@ internal class HighlightsModuleController(
                         module
                     )
 
-                    is GamesDataResult.Error -> flowOf(dataResult.error.toErrorResult())
+                    is GamesDataResult.Error -> flowOf(ErrorMapper.toResult<Highlights>(dataResult.error))
                 }
             }
 
@@ -82,7 +83,7 @@ internal class HighlightsModuleController(
         val externalItemsFlow =
             createExternalItemsFlow(
                 highlights.id,
-                highlights.type ?: Highlights.ContentType.V1, externalItems, context
+                highlights.contentType ?: Highlights.ContentType.V1, externalItems, context
             )
         // With no video or image items the internal flow is null, and only provider output is
         // used.
@@ -127,10 +128,10 @@ internal class HighlightsModuleController(
         .map {
             it.provide(
                 HighlightsResolverArgs(
-                    highlightId = highlightId,
-                    highlights = highlights,
-                    type = type,
-                    context = context
+                    highlightId,
+                    highlights,
+                    type,
+                    context
                 )
             )
         }
@@ -183,11 +184,11 @@ internal class HighlightsModuleController(
                 }
             ),
             carouselHeight = config.timestamp(),
-            hasBackground = highlightContent.hasAnyBackground(),
+            hasBackground = HighlightsExtensionsKt.getHasAnyBackground(highlightContent),
             cornerRadiusEnabled = config.isEnabled(),
-            backgrounds = highlightContent.resolveBackgroundsOrUnknown(),
+            backgrounds = HighlightsExtensionsKt.resolveBackgroundsOrUnknown(highlightContent),
             onItemSelected = config.itemClickListener,
-            analytics = highlightContent.toAnalyticsEvent(),
+            analytics = HighlightsAnalyticsKt.toAnalyticsEvent(highlightContent),
             isVisible = highlightContent.items.isNotEmpty(),
             moduleBindings = config.moduleTypes
         )

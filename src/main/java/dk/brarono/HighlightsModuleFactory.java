@@ -12,6 +12,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.LazyKt;
 import com.google.gson.JsonElement;
 import kotlin.Lazy;
+import java.util.Collections;
+import java.util.Map;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Factory for the highlights module.
@@ -26,6 +29,22 @@ public final class HighlightsModuleFactory {
      * for every ModuleInfo.
      */
     public static final int MODULE_ID = 330;
+
+    /**
+     * The module type (a module's "type" in the content) the highlights resolver is registered under; snake case
+     * like the other registered types ("event_groups", "game_collection", "top_lists").
+     */
+    public static final String MODULE_TYPE = "highlights";
+
+    /**
+     * The highlights resolvers of a screen by module type: one, fed by the highlights of each module's data path
+     * (the config's highlights service).
+     */
+    @NotNull
+    public static final Map<String, ModuleResolver<?, ?, ?>> createModules(@NotNull HighlightsConfig config) {
+        Intrinsics.p(config, "config");
+        return Collections.singletonMap(MODULE_TYPE, resolveHighlightsModule(config, HighlightsDataFlowKt.initHighlightsDataFlow(config.getHighlightsService())));
+    }
 
 
     /**
@@ -53,11 +72,11 @@ public final class HighlightsModuleFactory {
             public Object invoke(Object o) {
                 // Bridge for untyped Function1 calls; the cast throws ClassCastException if the
                 // argument is not a ViewBindingRegistry.
-                invoke((ViewBindingRegistry) o);
+                invoke((OnItemBindClass<Object>) o);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(@NotNull ViewBindingRegistry<Object> registry) {
+            public final void invoke(@NotNull OnItemBindClass<Object> registry) {
                 Intrinsics.p(registry, "$this$$receiver");
                 HighlightsBindings.addItemBindings(registry);
                 HighlightsBindings.addHeaderBindings(registry);
@@ -65,7 +84,7 @@ public final class HighlightsModuleFactory {
                 // An empty view-binding list leaves the registry with only the three default
                 // groups.
                 for (HighlightsModuleBinding entry : config.getModuleTypes()) {
-                    registry.register(entry.itemClass, entry.layoutRes, entry.variableId);
+                    registry.map(entry.itemClass, entry.variableId, entry.layoutRes);
                 }
             }
         }
@@ -77,12 +96,10 @@ public final class HighlightsModuleFactory {
                 null,
                 config.getErrorStateFactory(),
                 config.getModuleInfoMapper(),
-                config.getHeaderUIResolver(),
+                ModuleHeaderResolvers.headerUIResolverOf(config.getEventHandler()),
                 AttributesFactory.INSTANCE,
                 dataProvider,
-                new HighlightsConfigurer(),
-                2,
-                null
+                new HighlightsConfigurer()
         );
     }
 

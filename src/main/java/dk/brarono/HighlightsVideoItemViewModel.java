@@ -57,7 +57,7 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
         // Only a null URL marks the thumbnail as missing.
         this.thumbnailMissing = thumbnailUrl == null;
         // The player config gets the same hasAction flag that seeds playing below.
-        this.videoPlayerConfig = new HighlightsVideoView.VideoMediaData(null, videoUri, hasAction, 1, null);
+        this.videoPlayerConfig = new HighlightsVideoView.VideoMediaData("", videoUri, hasAction);
         // These listeners read playing, fullscreen and the callback only when invoked, so creating
         // them before those fields are assigned is fine. They must not be triggered from inside
         // this constructor.

@@ -13,7 +13,7 @@ public final class InfoBoxMapper {
         if (title == null)
             throw new NoSuchElementException("Missing InfoBox title");
 
-        List<ContentBlock2> contents = $this$map.contents;
+        List<ContentBlock> contents = $this$map.contents;
         if (contents == null) throw new NoSuchElementException("Missing InfoBox contents");
 
         List<InfoBoxEntry> mappedContents = ContentBlockMapper.toInfoBoxEntries(contents);
@@ -22,6 +22,6 @@ public final class InfoBoxMapper {
         if (mappedContents == null)
             throw new NoSuchElementException("Missing InfoBox contents");
 
-        return new InfoBox(title, null, mappedContents, $this$map.ensightenTracking, 2, null);
+        return new InfoBox(title, null, mappedContents, $this$map.ensightenTracking);
     }
 }

@@ -9,8 +9,8 @@ import dk.brarono.games.uikit.databinding.UIText
 sealed class MatchHeaderViewModel(
     open val highlighted: Boolean,
     open val title: UIText?,
-    open val leftParticipantViewModel: ParticipantViewModel,
-    open val rightParticipantViewModel: ParticipantViewModel
+    open val leftParticipantViewModel: SearchSuggestion,
+    open val rightParticipantViewModel: SearchSuggestion
 ) {
 
     /**
@@ -19,8 +19,8 @@ sealed class MatchHeaderViewModel(
     class TeamMatchHeader(
             override val highlighted: Boolean,
             override val title: UIText?,
-            override val leftParticipantViewModel: ParticipantViewModel.ParticipantImageViewModel,
-            override val rightParticipantViewModel: ParticipantViewModel.ParticipantImageViewModel
+            override val leftParticipantViewModel: SearchSuggestion.WithImage,
+            override val rightParticipantViewModel: SearchSuggestion.WithImage
     ) : MatchHeaderViewModel(highlighted, title, leftParticipantViewModel, rightParticipantViewModel)
 
     /**
@@ -29,7 +29,7 @@ sealed class MatchHeaderViewModel(
     class PlayerMatchHeader(
             override val highlighted: Boolean,
             override val title: UIText?,
-            override val leftParticipantViewModel: ParticipantViewModel.ParticipantTextViewModel,
-            override val rightParticipantViewModel: ParticipantViewModel.ParticipantTextViewModel
+            override val leftParticipantViewModel: SearchSuggestion.WithText,
+            override val rightParticipantViewModel: SearchSuggestion.WithText
     ) : MatchHeaderViewModel(highlighted, title, leftParticipantViewModel, rightParticipantViewModel)
 }

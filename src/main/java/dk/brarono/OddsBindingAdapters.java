@@ -33,18 +33,18 @@ public final class OddsBindingAdapters {
 		PulsatingColorTextView pulsatingColorTextView = attachedView;
 		// Scratched selections show a dash instead of the formatted odds but still pulse with the
 		// update's colour data.
-		pulsatingColorTextView.setTextWithPulse(scratched ? new UIText.Raw.String("-") : OddsFormatter2.format(oddsUpdate.currentOdds, oddsFormat), pulseColorData);
+		pulsatingColorTextView.bindText(scratched ? new UIText.Raw.String("-") : OddsFormatter2.format(oddsUpdate.getCurrentOdds(), oddsFormat), pulseColorData);
 	}
 
 	@DeprecatedApi(
 			message = "use setOddsUpdate instead",
-			replaceWith = @ReplacementHint(
+			replaceWith = @kotlin.ReplaceWith(
 					imports = {},
 					expression = "setOddsUpdate(odds, oddsUpdate)")
 	)
 	@BindingAdapter({"android:text", "pulsatingColor"})
 	public static final void bindText(@NotNull PulsatingColorTextView odds, @Nullable UIText text, @Nullable PulsatingColorAnimator.PulseColorData pulsatingColor) {
 		Intrinsics.checkNotNullParameter(odds, "<this>");
-		odds.setTextWithPulse(text, pulsatingColor);
+		odds.bindText(text, pulsatingColor);
 	}
 }

@@ -62,8 +62,8 @@ public final class OddsFormatActionPerformer implements ActionPerformer<ShowOdds
             // and their texts are built from one source.
             List<UIText> uiTexts = UiTextMapper.toUiTexts(offeringsConfiguration);
             DialogFactory.create(
-                new OddsFormatSelectionActionPerformer.OddsSelectorAction(
-                    offeringsConfiguration.oddFormats,
+                new OddsFormatSelectionActionPerformer.Action(
+                    offeringsConfiguration.getSupportedOddsFormats(),
                     defaultOddsFormat,
                     uiTexts,
                     config

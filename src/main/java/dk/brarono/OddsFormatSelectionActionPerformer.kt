@@ -23,8 +23,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 
-class OddsFormatSelectionActionPerformer: BundleCreator2<SheetConfig> {
-    override fun config(fragment: Fragment): SheetConfig {
+class OddsFormatSelectionActionPerformer: BundleCreator2<FeedbackControllerFactory> {
+    override fun config(fragment: Fragment): FeedbackControllerFactory {
         // The action is passed in the fragment arguments
         val action = (if (Build.VERSION.SDK_INT >= 33) {
             // On API 33 and above the typed overload is used; older levels need the deprecated
@@ -38,15 +38,15 @@ class OddsFormatSelectionActionPerformer: BundleCreator2<SheetConfig> {
         // still dismisses the sheet.
         var binding: BottomSheetOddsFormatSelectorBinding? = null
 
-        return SheetConfig {
+        return FeedbackControllerFactory { dialog, _ ->
             val feedbackHeader =
-                FeedbackHeader(statusBarText = UIText.Raw.Resource(ResourceIds.StringIds.odds_format_selector_title))
+                FeedbackHeader(title = UIText.Raw.Resource(ResourceIds.StringIds.odds_format_selector_title))
 
             val feedbackInteraction =
                 FeedbackInteraction(
-                    action = FeedbackUserAction.Medium(
-                        text = UIText.Raw.Resource(ResourceIds.StringIds.odds_format_selector_confirm),
-                        callback = {
+                    mediumAction = FeedbackUserAction.Medium(
+                        title = UIText.Raw.Resource(ResourceIds.StringIds.odds_format_selector_confirm),
+                        actionCallback = FeedbackActionCallback.SyncCallback {
                             binding?.let { binding ->
                                 fragment.viewLifecycleOwner.lifecycleScope.launch {
                                     // Stores the lowercased enum name, the same form resolveIndex
@@ -57,11 +57,11 @@ class OddsFormatSelectionActionPerformer: BundleCreator2<SheetConfig> {
                                     )
                                 }
                             }
-                            it.dismiss()
+                            dialog.dismiss()
                         }),
                     closeAction = FeedbackActionListener.create(
-                        FeedbackActionCallback.Simple {
-                            it.dismiss()
+                        FeedbackActionCallback.SyncCallback {
+                            dialog.dismiss()
                         }
                     )
                 )
@@ -85,16 +85,13 @@ class OddsFormatSelectionActionPerformer: BundleCreator2<SheetConfig> {
                     }
                 )
 
-            val deps = FeedbackViewModel2(
+            FeedbackDependencies(
                 feedbackHeader,
                 feedbackInteraction,
                 feedbackDynamicContent,
-                UIDimen.none()
+                DismissibilityMode.Dismissible,
+                UIDimen.none(),
             )
-
-            FeedbackDependencies(deps, DismissibilityMode.Dismissible, onFeedbackDismiss = {
-                it.dismiss()
-            })
         }
     }
 

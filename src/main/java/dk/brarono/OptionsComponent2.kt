@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.AvailableReward as Reward
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.placement.option.BetOptionSelectionItem
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
@@ -24,7 +25,7 @@ internal class OptionsComponent2(
      */
     private var latestId: Long? = null
 
-    override suspend fun options(selectionRequests: List<BetOptionSelectionItem>): BetOptionsResponse =
+    override suspend fun getBetOptions(selectionRequests: List<BetOptionSelectionItem>): BetOptionsResponse =
         handleBetOptionsResponse(requestOptions(selectionRequests))
 
     override fun getLatestId(): Long = latestId ?: 0L
@@ -45,7 +46,7 @@ internal class OptionsComponent2(
             // to decode.
             latestId = response.nextPollingMillis()
             // A missing body is treated as an error response
-            response.body?.let { responseBody ->
+            response.body()?.let { responseBody ->
                 val betOptions = responseBody.decode<BetOptionsResponse.Success>()
                 var options = betOptions.options
 
@@ -77,7 +78,7 @@ internal class OptionsComponent2(
                 currentSelections,
                 betOptionsList,
             )
-        betSelectionComponent.toggleAll(builderSelections.toList(), isFromOptionsPolling = false)
+        betSelectionComponent.updateSelections(builderSelections.toList(), pushAfter = false)
     }
 
     private suspend fun applyRewards(list: List<BetOptionsBetOption>) {

@@ -14,4 +14,12 @@ object OutcomeEntryUtils {
                 entry.errors.betErrors.any { it.reason == BetPlacementError.SelectionReason.OutcomeNotPlayableInChannel }
         }
     }
+
+    /**
+     * Whether the entry can't be played as built: the generator returned its option with errors, or
+     * one of its selections carries a selection error (non-combinable, channel, placement).
+     */
+    @JvmStatic
+    fun isInactive(entry: BetOptionEntry): Boolean =
+        !entry.option.isValid() || entry.errors.betErrors.isNotEmpty()
 }

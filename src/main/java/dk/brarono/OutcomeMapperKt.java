@@ -12,13 +12,13 @@ public final class OutcomeMapperKt {
     public static final RaceOutcomeViewModel mapOutcome(@hV3 Outcome outcome, @hV3 RaceOutcomeDetailsViewModel.LayoutDetails layoutDetails, boolean isMarketSuspended, boolean showStartLane) {
         EC2.p(outcome, "<this>");
         EC2.p(layoutDetails, "layoutDetails");
-        String raceId = outcome.id;
+        String raceId = outcome.getId();
         RaceOutcomeDetailsViewModel details = OutcomeDetailsMapperKt.mapOutcomeDetails(outcome, layoutDetails);
-        String id = outcome.id;
-        Odds odds = outcome.odds;
-        OddsUpdate oddsUpdate = outcome.oddsUpdate;
+        String id = outcome.getId();
+        Odds odds = outcome.getOdds();
+        OddsUpdate oddsUpdate = outcome.getOddsUpdate();
         // An outcome counts as suspended when it or its market is suspended.
-        boolean isSuspended = outcome.suspended || isMarketSuspended;
+        boolean isSuspended = outcome.getSuspended() || isMarketSuspended;
         OutcomeOddsViewModel oddsModel = new OutcomeOddsViewModel(id, odds, oddsUpdate, isSuspended, showStartLane);
         return new RaceOutcomeViewModel(raceId, details, oddsModel);
     }

@@ -13,13 +13,13 @@ public final class OutcomeMapperKt2 {
         Intrinsics.p(outcome, "<this>");
         Intrinsics.p(runner, "runner");
 
-        String outcomeId = outcome.id;
-        RunnerOutcomeDetails details = RunnerOutcomeDetailsKt.toDetails(outcome, runner);
+        String outcomeId = outcome.getId();
+        RunnerOutcomeDetailsViewModel2 details = RunnerOutcomeDetailsKt.toDetails(outcome, runner);
         // The row model and the odds model are given the same outcome id.
-        String outcomeId2 = outcome.id;
-        Odds currentOdds = outcome.odds;
-        OddsUpdate oddsUpdate = outcome.oddsUpdate;
-        boolean suspended = outcome.suspended;
+        String outcomeId2 = outcome.getId();
+        Odds currentOdds = outcome.getOdds();
+        OddsUpdate oddsUpdate = outcome.getOddsUpdate();
+        boolean suspended = outcome.getSuspended();
         // The override can only force suspension and never lifts it, so the odds show suspended if
         // either flag is true.
         boolean isSuspended = suspended || suspendedOverride;

@@ -8,6 +8,7 @@ import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate;
 import dk.brarono.games.uikit.databinding.UIText;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @StabilityInfo(parameters = 0)
@@ -28,7 +29,7 @@ public final class OutcomeOddsViewModel implements DiffableItem {
     public final UIText oddsText;
 
     @Nullable4
-    public Function1<? super Boolean, VoidResult> onClick;
+    public Function1<? super Boolean, Unit> onClick;
 
     @NotNullValue
     public final ObservableBoolean selected;
@@ -48,7 +49,7 @@ public final class OutcomeOddsViewModel implements DiffableItem {
         this.initialSelected = initialSelected;
         // Derived values are computed once here. copy builds a new object, so they always follow
         // the new arguments.
-        this.oddsUpdateState = OddsFormatter.fromUpdate(oddsUpdate);
+        this.oddsUpdateState = OddsFormatter.toPulseColorData(oddsUpdate);
         this.oddsText = new UIText.Raw.String(currentOdds.getEuropean());
         // Availability is always the inverse of suspension.
         this.isAvailable = !isSuspended;
@@ -120,7 +121,7 @@ public final class OutcomeOddsViewModel implements DiffableItem {
             return false;
         }
         OutcomeOddsViewModel outcomeOddsViewModel = (OutcomeOddsViewModel) obj;
-        return Checks.areEqual(this.outcomeId, outcomeOddsViewModel.outcomeId) && Checks.areEqual(this.currentOdds, outcomeOddsViewModel.currentOdds) && Checks.areEqual(this.oddsUpdate, outcomeOddsViewModel.oddsUpdate) && this.isSuspended == outcomeOddsViewModel.isSuspended && this.initialSelected == outcomeOddsViewModel.initialSelected;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.outcomeId, outcomeOddsViewModel.outcomeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.currentOdds, outcomeOddsViewModel.currentOdds) && kotlin.jvm.internal.Intrinsics.areEqual(this.oddsUpdate, outcomeOddsViewModel.oddsUpdate) && this.isSuspended == outcomeOddsViewModel.isSuspended && this.initialSelected == outcomeOddsViewModel.initialSelected;
     }
 
     @NotNullValue
@@ -181,13 +182,13 @@ public final class OutcomeOddsViewModel implements DiffableItem {
      * the view argument is ignored.
      */
     public final void onClick(@Nullable4 View view) {
-        Function1<? super Boolean, VoidResult> function1 = this.onClick;
+        Function1<? super Boolean, Unit> function1 = this.onClick;
         if (function1 != null) {
             function1.invoke(this.selected.get());
         }
     }
 
-    public final void setOnClickListener(@NotNullValue Function1<? super Boolean, VoidResult> onClick) {
+    public final void setOnClickListener(@NotNullValue Function1<? super Boolean, Unit> onClick) {
         Checks.checkNotNullParameter(onClick, "onClick");
         // copy does not carry this listener over, so each new model needs it set again.
         this.onClick = onClick;

@@ -4,6 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
+import dk.brarono.DisplayMode.DisplayContext
+import dk.brarono.Lifecycle.LifecycleOwner as LifecycleEventSource
+import dk.brarono.SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent
+import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
@@ -29,7 +33,7 @@ object OutcomeViewModelUtils {
         oddsFormat: OddsFormat,
         outcome: Outcome,
         event: Event,
-        outcomeManager: OutcomeManager,
+        outcomeManager: OutcomeManager2,
         market: Market,
         marketType: MarketDisplayType?,
         correlatedFlag: Boolean,
@@ -47,7 +51,7 @@ object OutcomeViewModelUtils {
                 if (runner == null) {
                     // A horse outcome without a runner gets the race model in event lists or when
                     // it has details. Otherwise it gets the compact factory view.
-                    if (displayContext == DisplayContext.EVENT_LIST || outcome.details != null) {
+                    if (displayContext == DisplayContext.EVENT_LIST || outcome.runnerNumber != null) {
                         val horseOutcomeDetailsViewModel = outcome.toRaceOutcomeViewModel(
                             RaceOutcomeType.Horse(),
                             correlatedFlag,
@@ -57,7 +61,7 @@ object OutcomeViewModelUtils {
                         // The click reports a Boolean, and that value is tracked as the selected
                         // state.
                         horseOutcomeDetailsViewModel.onClick {
-                            outcomeManager.onOutcomeClicked(outcome, event)
+                            outcomeManager.toggleOutcome(outcome, event)
 
                             // Track the click for the module the outcome is shown in
                             publishSelection(moduleId, outcome, event, it)
@@ -69,15 +73,15 @@ object OutcomeViewModelUtils {
                         // when no owner is given.
                         if (lifecycleOwner != null) {
                             OutcomeViewFactory.createWithDefaultLayout(
-                                outcome = outcome,
-                                offeringsConfiguration = configuration,
-                                oddsFormat = oddsFormat,
-                                event = event,
-                                marketId = market.id,
-                                marketType = market.displayType,
-                                suspended = event.suspended || market.suspended,
-                                outcomeManager = outcomeManager,
-                                selectionChangeActions = { selectedOutcome: Outcome, correlatedFlag: Boolean ->
+                                outcome,
+                                configuration,
+                                oddsFormat,
+                                event,
+                                market.id,
+                                market.displayType,
+                                event.suspended || market.suspended,
+                                outcomeManager,
+                                { selectedOutcome: Outcome, correlatedFlag: Boolean ->
                                     publishSelection(
                                         moduleId,
                                         selectedOutcome,
@@ -85,20 +89,20 @@ object OutcomeViewModelUtils {
                                         correlatedFlag
                                     )
                                 },
-                                lifecycleOwner = lifecycleOwner,
-                                correlatedFlag = false,
-                                outcomeMarketLayout = OutcomeMarketLayout.Compact
+                                lifecycleOwner,
+                                false,
+                                OutcomeMarketLayout.Compact
                             )
                         } else {
                             val requiredLifecycle = lifecycle ?: throw MissingLifecycleException()
                             OutcomeViewFactory.createDeprecated(
-                                outcome = outcome,
-                                event = event,
-                                marketId = market.id,
-                                marketType = market.displayType,
-                                suspended = event.suspended || market.suspended,
-                                outcomeManager = outcomeManager,
-                                selectionChangeActions = { selectedOutcome: Outcome, correlatedFlag: Boolean ->
+                                outcome,
+                                event,
+                                market.id,
+                                market.displayType,
+                                event.suspended || market.suspended,
+                                outcomeManager,
+                                { selectedOutcome: Outcome, correlatedFlag: Boolean ->
                                     publishSelection(
                                         moduleId,
                                         selectedOutcome,
@@ -106,24 +110,25 @@ object OutcomeViewModelUtils {
                                         correlatedFlag
                                     )
                                 },
-                                lifecycle = requiredLifecycle,
-                                correlatedFlag = false,
-                                outcomeMarketLayout = OutcomeMarketLayout.Compact,
-                                offeringsConfiguration = configuration,
-                                oddsFormat = oddsFormat
+                                requiredLifecycle,
+                                false,
+                                OutcomeMarketLayout.Compact,
+                                configuration,
+                                oddsFormat
                             )
                         }
                     }
                 } else {
                     // A horse outcome with a runner always gets the runner model, whatever the
                     // display context.
-                    outcome.toOutcomeModel(
-                        runner = runner,
-                        correlatedFlag = correlatedFlag,
-                        selected = outcomeManager.isSelected(outcome.id)
+                    OutcomeMapperKt2.toOutcomeModel(
+                        outcome,
+                        runner,
+                        correlatedFlag,
+                        outcomeManager.isSelected(outcome.id)
                     ).also { outcomeViewModel ->
                         outcomeViewModel.setOnClick {
-                            outcomeManager.onOutcomeClicked(outcome, event)
+                            outcomeManager.toggleOutcome(outcome, event)
 
                             // Track the click for the module the outcome is shown in
                             publishSelection(moduleId, outcome, event, it)
@@ -143,7 +148,7 @@ object OutcomeViewModelUtils {
                         // This lambda parameter shadows the function's correlatedFlag, so tracking
                         // receives the click's value rather than the argument.
                         it.onClick { correlatedFlag ->
-                            outcomeManager.onOutcomeClicked(outcome, event)
+                            outcomeManager.toggleOutcome(outcome, event)
 
                             // Track the click for the module the outcome is shown in
                             publishSelection(moduleId, outcome, event, correlatedFlag)
@@ -156,15 +161,15 @@ object OutcomeViewModelUtils {
                 // when both are null.
                 if (lifecycleOwner != null) {
                     OutcomeViewFactory.createWithDefaultLayout(
-                        outcome = outcome,
-                        offeringsConfiguration = configuration,
-                        oddsFormat = oddsFormat,
-                        event = event,
-                        marketId = market.id,
-                        marketType = market.displayType,
-                        suspended = event.suspended || market.suspended,
-                        outcomeManager = outcomeManager,
-                        selectionChangeActions = { selectedOutcome: Outcome, correlatedFlag: Boolean ->
+                        outcome,
+                        configuration,
+                        oddsFormat,
+                        event,
+                        market.id,
+                        market.displayType,
+                        event.suspended || market.suspended,
+                        outcomeManager,
+                        { selectedOutcome: Outcome, correlatedFlag: Boolean ->
                             publishSelection(
                                 moduleId,
                                 selectedOutcome,
@@ -172,20 +177,20 @@ object OutcomeViewModelUtils {
                                 correlatedFlag
                             )
                         },
-                        lifecycleOwner = lifecycleOwner,
-                        correlatedFlag = false,
-                        outcomeMarketLayout = OutcomeMarketLayout.Compact
+                        lifecycleOwner,
+                        false,
+                        OutcomeMarketLayout.Compact
                     )
                 } else {
                     val requiredLifecycle = lifecycle ?: throw MissingLifecycleException()
                     OutcomeViewFactory.createDeprecated(
-                        outcome = outcome,
-                        event = event,
-                        marketId = market.id,
-                        marketType = market.displayType,
-                        suspended = event.suspended || market.suspended,
-                        outcomeManager = outcomeManager,
-                        selectionChangeActions = { selectedOutcome: Outcome, correlatedFlag: Boolean ->
+                        outcome,
+                        event,
+                        market.id,
+                        market.displayType,
+                        event.suspended || market.suspended,
+                        outcomeManager,
+                        { selectedOutcome: Outcome, correlatedFlag: Boolean ->
                             publishSelection(
                                 moduleId,
                                 selectedOutcome,
@@ -193,11 +198,11 @@ object OutcomeViewModelUtils {
                                 correlatedFlag
                             )
                         },
-                        lifecycle = requiredLifecycle,
-                        correlatedFlag = false,
-                        outcomeMarketLayout = OutcomeMarketLayout.Compact,
-                        offeringsConfiguration = configuration,
-                        oddsFormat = oddsFormat
+                        requiredLifecycle,
+                        false,
+                        OutcomeMarketLayout.Compact,
+                        configuration,
+                        oddsFormat
                     )
                 }
             }
@@ -234,7 +239,7 @@ object OutcomeViewModelUtils {
                             // stops the collection.
                             job?.element = CoroutineScope(Dispatchers.Default)
                                 .launch {
-                                    outcomeManager.selectionChanges()
+                                    outcomeManager.selections().outcomeSelectedFlow(outcome.id)
                                         .collect {
                                             // The emitted value is ignored. Selection is re-read
                                             // for this outcome, so any change to any selection
@@ -258,7 +263,7 @@ object OutcomeViewModelUtils {
             lifecycleOwner?.let { owner ->
                 owner.lifecycle.coroutineScope.launch {
                     owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                        outcomeManager.selectionChanges()
+                        outcomeManager.selections().outcomeSelectedFlow(outcome.id)
                             .collect {
                                 outcomeOddsViewModel?.selected?.set(outcomeManager.isSelected(outcome.id))
                             }
@@ -280,7 +285,7 @@ object OutcomeViewModelUtils {
         oddsFormat: OddsFormat,
         outcome: Outcome,
         event: Event,
-        outcomeManager: OutcomeManager,
+        outcomeManager: OutcomeManager2,
         market: Market,
         marketType: MarketDisplayType?,
         correlatedFlag: Boolean,
@@ -304,12 +309,12 @@ object OutcomeViewModelUtils {
             moduleId = moduleId
         )
         ) {
-            is RaceOutcomeViewModel -> RaceOutcomeWrapper(
+            is RaceOutcomeViewModel -> RaceOutcomeCardViewModel(
                 outcome.id,
                 outcomeModel,
                 registerGlobalRaceOutcomeMappings
             )
-            is RunnerOutcomeViewModel -> RunnerOutcomeWrapper(
+            is RunnerOutcomeViewModel2 -> RunnerOutcomeViewModel(
                 outcome.id,
                 outcomeModel,
                 registerGlobalRaceOutcomeMappings
@@ -329,7 +334,7 @@ object OutcomeViewModelUtils {
     ) {
         // Nothing is tracked when moduleId is null.
         moduleId?.let {
-            TrackingEvents.track(
+            TrackingEvents.INSTANCE.track(
                 MarketOutcomeAnalyticsEvent(
                     outcome,
                     event,

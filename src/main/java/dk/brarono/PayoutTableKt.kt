@@ -31,10 +31,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import dk.brarono.games.sportsbook.cashout.R
 import kotlinx.coroutines.coroutineScope
+import dk.brarono.Child as TaggedElement
+import dk.brarono.Component as TaggedComponent
 
 /**
  * Maximum height of the [PayoutTableCombinations].
@@ -61,8 +62,8 @@ fun PayoutTable(
     // than failing.
     val combinations = payoutTableState.combinationsByTab[tabIndex] ?: emptyList()
 
-    TaggedComponent(tag = "payout_table_container") {
-        val style = AppTheme.getStyle()
+    TaggedComponent("payout_table_container") {
+        val style = AppTheme.style
 
         Box(
             modifier = modifier
@@ -170,7 +171,7 @@ private fun PayoutTableTabs(
     // start at 0 and change together in the tab's onClick.
     var tabIndex by remember { mutableIntStateOf(0) }
 
-    TaggedComponent(tag = "payout_table_tabs") {
+    TaggedComponent("payout_table_tabs") {
         LazyRow(
             modifier = Modifier.padding(top = 4.dp),
             contentPadding = PaddingValues(end = 12.dp),
@@ -190,21 +191,12 @@ private fun PayoutTableTabs(
 }
 
 /**
- * Preview of the payout table content.
- */
-@Composable
-@Preview()
-private fun PreviewPayoutTable() {
-    applyStyle(PreviewPresets.preset, PayoutTableContentPreview.Default)
-}
-
-/**
  * A Composable function which displays a [HorizontalDivider] as a separator.
  */
 @Composable
 fun Separator(modifier: Modifier) {
-    TaggedElement(tag = "separator") {
-        val style = AppTheme.getStyle()
+    TaggedElement("separator") {
+        val style = AppTheme.style
         HorizontalDivider(
             modifier = modifier.padding(vertical = 12.dp),
             thickness = style.dividerThickness,
@@ -220,13 +212,21 @@ fun Modifier.trackScrollGesture(onAction: (BetAction2) -> Unit): Modifier =
     pointerInput(Unit) {
         coroutineScope {
             // Each loop iteration waits for all pointers to lift before awaiting the next gesture,
-            // so one touch sequence yields exactly one ScrollGesture.
+            // so one touch sequence yields one Scroll(true) and one Scroll(false).
             awaitEachGesture {
                 // Passing requireUnconsumed = false reports the gesture even when a child or the
-                // scroll container has already consumed the down event. The action fires once per
-                // gesture, on first touch, so taps are reported as well as drags.
+                // scroll container has already consumed the down event. Scroll(true) fires on first
+                // touch, so taps are reported as well as drags.
                 awaitFirstDown(requireUnconsumed = false)
-                onAction(BetAction2.ScrollGesture)
+                onAction(BetAction2.Scroll(isScrolling = true))
+                // The list takes touches back once the last pointer lifts (or the gesture ends).
+                try {
+                    do {
+                        val event = awaitPointerEvent()
+                    } while (event.changes.any { it.pressed })
+                } finally {
+                    onAction(BetAction2.Scroll(isScrolling = false))
+                }
             }
         }
     }

@@ -32,6 +32,6 @@ public final class PeriodScoreViewModelKt {
     @hV3
     public static final PeriodResultViewModel toScoreItem(@hV3 Commentary.Score score, @hV3 EventParticipants.ParticipantDisplayType participantDisplayType, boolean showScores) {
         // Both values come from the same home and away pair, chosen by the display type.
-        return new PeriodResultViewModel(showScores, ParticipantDisplay.pickDisplayScore(participantDisplayType, score.home, score.away), ParticipantDisplay.pickScore(participantDisplayType, score.home, score.away));
+        return new PeriodResultViewModel(showScores, ParticipantDisplay.pickDisplayScore(participantDisplayType, score.getHomeScore(), score.getAwayScore()), ParticipantDisplay.pickScore(participantDisplayType, score.getHomeScore(), score.getAwayScore()));
     }
 }

@@ -27,10 +27,10 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
      * Yields one score per period, in period order; an info with no periods gives an empty list.
      */
     public static final List<Commentary.Score> toScoreList(Commentary.ExtendedScoreInfo extendedScoreInfo) {
-        Iterable<Commentary.Period> periods = extendedScoreInfo.periods;
+        Iterable<Commentary.Period> periods = extendedScoreInfo.getPeriods();
         ArrayList<Commentary.Score> arrayList = new ArrayList<>(go0.b0(periods, 10));
         for (Commentary.Period period : periods) {
-            arrayList.add(period.score);
+            arrayList.add(period.getScore());
         }
         return arrayList;
     }
@@ -47,7 +47,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
         EC2.p(placeholderConfig, "placeholderConfig");
         // The display type passed on is the one EventHelper derives from the event and the
         // selection, not necessarily the selection itself.
-        return new PeriodHeaderViewModel(toPeriodsSharedHeaderViewModel(toHeaderViewModel, EventHelper.getParticipantDisplayType(toHeaderViewModel, selectedParticipantDisplayType), actionHandler, useLargeFontLayout, placeholderConfig));
+        return new PeriodHeaderViewModel(toPeriodsSharedHeaderViewModel(toHeaderViewModel, EventExtensionsKt.getParticipantDisplayType(toHeaderViewModel, selectedParticipantDisplayType), actionHandler, useLargeFontLayout, placeholderConfig));
     }
 
     /**
@@ -59,37 +59,37 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
         List<Commentary.Score> list;
         Commentary.Score score;
         final ScoreboardContent eventSummary = EventDataKt.createEventSummary(event, placeholderConfig);
-        Commentary commentary = event.commentary;
+        Commentary commentary = event.getCommentary();
         PeriodResultGameViewModel periodResultGameViewModel = null;
         // Only tennis commentary supplies a current game score here; for every other sport the
         // game view model stays null.
         if (commentary instanceof Commentary.Tennis) {
-            score = ((Commentary.Tennis) commentary).scoreInfo.currentScore;
+            score = ((Commentary.Tennis) commentary).getExtendedScoreInfo().getCurrentGameScore();
         } else {
             score = null;
         }
         if (score != null) {
             periodResultGameViewModel = PeriodResultGameMapper.toPeriodResultGameViewModel(score, participantDisplayType);
         }
-        final Commentary.ExtendedScoreInfo extendedScoreInfo = EventHelper.getExtendedScoreInfo(event);
+        final Commentary.ExtendedScoreInfo extendedScoreInfo = EventExtensionsKt.getExtendedScoreInfo(event);
         // Period rows exist only when extended score info is present. The last flag is true while
         // the event is not finished, for example during a live match.
-        List<PeriodResultViewModel> list2 = (extendedScoreInfo == null || (list = toScoreList(extendedScoreInfo)) == null) ? null : PeriodScoreViewModelKt.toScoreItems(list, participantDisplayType, event.scoreType, !EventHelper.isFinished(event));
+        List<PeriodResultViewModel> list2 = (extendedScoreInfo == null || (list = toScoreList(extendedScoreInfo)) == null) ? null : PeriodScoreViewModelKt.toScoreItems(list, participantDisplayType, event.getScoreType(), !EventExtensionsKt.isFinished(event));
         // Both participant display orders share one lookup table
         int[] displayTypeMapping = WhenMappings.$SwitchMap$dk$shape$games$sportsbook$offerings$modules$event$data$participants$EventParticipants$ParticipantDisplayType;
         if (eventSummary instanceof ScoreboardContent.WithImage) {
-            PolyIcon homeIcon = ((ScoreboardContent.WithImage) eventSummary).homeIcon;
+            PolyIcon homeIcon = ((ScoreboardContent.WithImage) eventSummary).getHomeIcon();
             ScoreboardContent.WithImage withImage = (ScoreboardContent.WithImage) eventSummary;
-            String homeName = withImage.homeName;
-            Commentary.Score currentScore = withImage.currentScore;
+            String homeName = withImage.getHomeName();
+            Commentary.Score currentScore = withImage.getCurrentScore();
             // A missing current score, or a missing home value within it, is shown as "-".
-            String homeScore = currentScore != null ? currentScore.homeScore : null;
+            String homeScore = currentScore != null ? currentScore.getHomeScore() : null;
             if (homeScore == null) {
                 homeScore = "-";
             }
-            ScoreType scoreType = event.scoreType;
-            List<MatchResult> homeMatchResults = ((ScoreboardContent.WithImage) eventSummary).homeMatchResults;
-            Parcelable homeAction = ((ScoreboardContent.WithImage) eventSummary).homeAction;
+            ScoreType scoreType = event.getScoreType();
+            List<MatchResult> homeMatchResults = ((ScoreboardContent.WithImage) eventSummary).getHomeMatchResults();
+            Parcelable homeAction = ((ScoreboardContent.WithImage) eventSummary).getHomeAction();
             // The action is read when tapped, not when built, and a tap with no home action does
             // nothing.
             Function0 function0 = new Function0() {
@@ -100,25 +100,25 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
                 }
 
                 public final void invoke_2() {
-                    Parcelable homeAction2 = ((ScoreboardContent.WithImage) eventSummary).homeAction;
+                    Parcelable homeAction2 = ((ScoreboardContent.WithImage) eventSummary).getHomeAction();
                     if (homeAction2 != null) {
                         actionHandler.invoke(homeAction2);
                     }
                 }
             };
             SearchSuggestion.WithImage homeParticipantViewModel = new SearchSuggestion.WithImage(homeIcon, homeName, homeScore, scoreType, homeMatchResults, homeAction, function0);
-            PolyIcon awayIcon = ((ScoreboardContent.WithImage) eventSummary).awayIcon;
+            PolyIcon awayIcon = ((ScoreboardContent.WithImage) eventSummary).getAwayIcon();
             // The away name comes from participantDisplayName with the display type, while the
             // home name is taken from the summary as is.
             String participantDisplayName = EventDataKt.participantDisplayName(eventSummary, participantDisplayType);
-            Commentary.Score currentScore2 = withImage.currentScore;
-            String awayScore = currentScore2 != null ? currentScore2.awayScore : null;
+            Commentary.Score currentScore2 = withImage.getCurrentScore();
+            String awayScore = currentScore2 != null ? currentScore2.getAwayScore() : null;
             if (awayScore == null) {
                 awayScore = "-";
             }
-            ScoreType scoreType2 = event.scoreType;
-            List<MatchResult> awayMatchResults = ((ScoreboardContent.WithImage) eventSummary).awayMatchResults;
-            Parcelable awayAction = ((ScoreboardContent.WithImage) eventSummary).awayAction;
+            ScoreType scoreType2 = event.getScoreType();
+            List<MatchResult> awayMatchResults = ((ScoreboardContent.WithImage) eventSummary).getAwayMatchResults();
+            Parcelable awayAction = ((ScoreboardContent.WithImage) eventSummary).getAwayAction();
             Function0 function02 = new Function0() {
                 @Override
                 public Object invoke() {
@@ -127,7 +127,7 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
                 }
 
                 public final void invoke_2() {
-                    Parcelable awayAction2 = ((ScoreboardContent.WithImage) eventSummary).awayAction;
+                    Parcelable awayAction2 = ((ScoreboardContent.WithImage) eventSummary).getAwayAction();
                     if (awayAction2 != null) {
                         actionHandler.invoke(awayAction2);
                     }
@@ -159,35 +159,35 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
                     throw new NoWhenBranchMatchedException();
             }
             // This flag follows the summary's current score, not the tennis game score above.
-            boolean hasCurrentScore = withImage.currentScore != null;
+            boolean hasCurrentScore = withImage.getCurrentScore() != null;
             List periodResults = list2 == null ? EmptyList.INSTANCE : list2;
-            ScoreState scoreState = withImage.scoreState;
+            ScoreState scoreState = withImage.getScore();
             Commentary.Score stateScore;
-            GameScoreViewModel gameScoreViewModel;
+            OverallResultViewModel gameScoreViewModel;
             // A game score view model needs both a score state and a score inside it; otherwise it
             // is null.
-            if (scoreState != null && (stateScore = scoreState.getScore()) != null) {
-                gameScoreViewModel = GameScoreViewModelKt.toGameScoreViewModel(stateScore, participantDisplayType);
+            if (scoreState != null && (stateScore = scoreState.getOverallScore()) != null) {
+                gameScoreViewModel = PeriodResultGameMapper.toOverallResultViewModel(stateScore, participantDisplayType);
             } else {
                 gameScoreViewModel = null;
             }
             // With no extended score info the item reports zero periods.
-            int totalPeriods = extendedScoreInfo != null ? extendedScoreInfo.totalPeriods : 0;
-            return new ScoreItem.WithImage(periodResultGameViewModel, periodResults, gameScoreViewModel, totalPeriods, hasCurrentScore, withImage.server, withImage.scoreState, useLargeFontLayout, firstParticipant, secondParticipant);
+            int totalPeriods = extendedScoreInfo != null ? extendedScoreInfo.getTotalPeriods() : 0;
+            return new ScoreItem.WithImage(periodResultGameViewModel, periodResults, gameScoreViewModel, totalPeriods, hasCurrentScore, withImage.getServer(), withImage.getScore(), useLargeFontLayout, firstParticipant, secondParticipant);
         } else if (!(eventSummary instanceof ScoreboardContent.WithText)) {
             throw new NoWhenBranchMatchedException();
         } else {
             // Same rules as the image branch, without icons, match results or tap actions.
-            String homeName2 = ((ScoreboardContent.WithText) eventSummary).homeName;
-            Commentary.Score currentScore3 = ((ScoreboardContent.WithText) eventSummary).currentScore;
-            String homeScore2 = currentScore3 != null ? currentScore3.homeScore : null;
+            String homeName2 = ((ScoreboardContent.WithText) eventSummary).getHomeName();
+            Commentary.Score currentScore3 = ((ScoreboardContent.WithText) eventSummary).getCurrentScore();
+            String homeScore2 = currentScore3 != null ? currentScore3.getHomeScore() : null;
             if (homeScore2 == null) {
                 homeScore2 = "-";
             }
             SearchSuggestion.WithText homeParticipantViewModel = new SearchSuggestion.WithText(homeName2, homeScore2);
             String participantDisplayName2 = EventDataKt.participantDisplayName(eventSummary, participantDisplayType);
-            Commentary.Score currentScore4 = ((ScoreboardContent.WithText) eventSummary).currentScore;
-            String awayScore2 = currentScore4 != null ? currentScore4.awayScore : null;
+            Commentary.Score currentScore4 = ((ScoreboardContent.WithText) eventSummary).getCurrentScore();
+            String awayScore2 = currentScore4 != null ? currentScore4.getAwayScore() : null;
             if (awayScore2 == null) {
                 awayScore2 = "-";
             }
@@ -214,18 +214,18 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            boolean hasCurrentScore = ((ScoreboardContent.WithText) eventSummary).currentScore != null;
+            boolean hasCurrentScore = ((ScoreboardContent.WithText) eventSummary).getCurrentScore() != null;
             List periodResults = list2 == null ? EmptyList.INSTANCE : list2;
-            ScoreState scoreState = ((ScoreboardContent.WithText) eventSummary).scoreState;
+            ScoreState scoreState = ((ScoreboardContent.WithText) eventSummary).getScore();
             Commentary.Score stateScore;
-            GameScoreViewModel gameScoreViewModel;
-            if (scoreState != null && (stateScore = scoreState.getScore()) != null) {
-                gameScoreViewModel = GameScoreViewModelKt.toGameScoreViewModel(stateScore, participantDisplayType);
+            OverallResultViewModel gameScoreViewModel;
+            if (scoreState != null && (stateScore = scoreState.getOverallScore()) != null) {
+                gameScoreViewModel = PeriodResultGameMapper.toOverallResultViewModel(stateScore, participantDisplayType);
             } else {
                 gameScoreViewModel = null;
             }
-            int totalPeriods = extendedScoreInfo != null ? extendedScoreInfo.totalPeriods : 0;
-            return new ScoreItem.WithText(periodResultGameViewModel, periodResults, gameScoreViewModel, totalPeriods, hasCurrentScore, ((ScoreboardContent.WithText) eventSummary).server, ((ScoreboardContent.WithText) eventSummary).scoreState, useLargeFontLayout, firstParticipant, secondParticipant);
+            int totalPeriods = extendedScoreInfo != null ? extendedScoreInfo.getTotalPeriods() : 0;
+            return new ScoreItem.WithText(periodResultGameViewModel, periodResults, gameScoreViewModel, totalPeriods, hasCurrentScore, ((ScoreboardContent.WithText) eventSummary).getServer(), ((ScoreboardContent.WithText) eventSummary).getScore(), useLargeFontLayout, firstParticipant, secondParticipant);
         }
     }
 

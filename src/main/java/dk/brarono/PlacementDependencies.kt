@@ -7,6 +7,8 @@ package dk.brarono
  */
 interface PlacementDependencies {
     val placementApi: PlacementService
+    /** The bet options API, beside the placement API on the "bet_placement" source. */
+    val optionsApi: BetOptionsService
     val placementPolicy: PlacementPolicy
     val rewardsConfig: RewardSettings
     val betSlipSettings: BetOptionsConfiguration

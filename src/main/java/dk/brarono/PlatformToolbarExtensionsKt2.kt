@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.uikit.views.PlatformToolbar
 import kotlinx.coroutines.flow.collectLatest
+import dk.brarono.ContentResolver as ContentFactory
 
 /**
  * Collect the views of all [contents],
@@ -163,7 +164,7 @@ internal suspend fun collectToolbarStackItemsCollection(
     // collectLatest cancels work on an older list when a newer one arrives. applyResolvedContents
     // does not suspend, so each call finishes once it starts. An empty contents list is still
     // collected and handed on.
-    contents.toolbarStackItemViews(childContentFactoryTransform, container, name).collectLatest { resolvedContents ->
+    contents.toFragmentViewsFlow(childContentFactoryTransform, container, name).collectLatest { resolvedContents ->
         applyResolvedContents(resolvedContents)
     }
 }

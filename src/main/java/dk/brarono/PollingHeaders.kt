@@ -3,6 +3,7 @@ package dk.brarono
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.serializer
 
 /**
  * The value is read as whole seconds, so "5" becomes 5000 ms. A non-integer value makes toLong
@@ -31,3 +32,6 @@ fun NetworkResponse<*>.nextPollingMillis(): Long? =
 fun <T> JsonElement.decode(
     deserializer: DeserializationStrategy<T>
 ): T = json.decodeFromJsonElement(deserializer, this)
+
+/** The same, for a type known at the call (its serializer is looked up). */
+inline fun <reified T> JsonElement.decode(): T = decode(serializer<T>())

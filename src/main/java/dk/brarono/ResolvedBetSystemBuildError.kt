@@ -9,8 +9,10 @@ data class ResolvedBetSystemBuildError(
     val errorReason: String,
     val optionId: String,
     val errorText: UIText,
+    @JvmField
     val isWarning: Boolean,
     val isSuspended: Boolean,
+    @JvmField
     val changeUI: Boolean = true
 ) {
 

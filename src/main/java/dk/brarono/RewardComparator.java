@@ -13,7 +13,7 @@ public final class RewardComparator {
      */
     public static final boolean isRewardChanged(@Nullable RewardsViewModel oldValue, @NotNull RewardsViewModel reward) {
         Intrinsics.checkNotNullParameter(reward, "reward");
-        return oldValue != null ? isSelectionChanged(oldValue, reward.rewards, reward.selectedRewardIds) : true;
+        return oldValue != null ? isSelectionChanged(oldValue, reward.getRewardsList(), reward.getSelectedRewardsIds()) : true;
     }
 
     public static final boolean isSelectionChanged(@Nullable RewardsViewModel oldValue, @NotNull List<AvailableReward> rewardList, @NotNull OptionStakeState selectedRewards) {
@@ -21,6 +21,6 @@ public final class RewardComparator {
         Intrinsics.checkNotNullParameter(selectedRewards, "selectedRewards");
         // Uses equals on the list and the selection state, so the result depends on their element
         // equality.
-        return oldValue == null || !Intrinsics.areEqual(oldValue.rewards, rewardList) || !Intrinsics.areEqual(oldValue.selectedRewardIds, selectedRewards);
+        return oldValue == null || !Intrinsics.areEqual(oldValue.getRewardsList(), rewardList) || !Intrinsics.areEqual(oldValue.getSelectedRewardsIds(), selectedRewards);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * seven data fields but never the click handler.
  */
 @StabilityInferred(parameters = 0)
-public final class RunnerOutcomeDetailsViewModel2 implements IdentifiableItem {
+public final class RunnerOutcomeDetailsViewModel2 implements DiffableItem {
     public static final int $stable = 8;
 
     @NotNull
@@ -193,8 +193,8 @@ public final class RunnerOutcomeDetailsViewModel2 implements IdentifiableItem {
     }
 
     @Override
-    public boolean contentEquals(@NotNull IdentifiableItem other) {
-        return IdentifiableItem.DefaultImpls.contentEquals(this, other);
+    public boolean contentEquals(@NotNull DiffableItem other) {
+        return DiffableItem.DefaultImpls.contentEquals(this, other);
     }
 
     /**
@@ -260,9 +260,9 @@ public final class RunnerOutcomeDetailsViewModel2 implements IdentifiableItem {
         String jockeyName = this.jockeyName;
         String trainerName = this.trainerName;
         String silkUrl = this.silkUrl;
-        StringBuilder builder = StringConcatUtil2.newBuilder("RunnerOutcomeDetailsViewModel(id=", id, ", number=", number, ", name=");
-        StringBuilderAppender2.append(builder, name, ", form=", form, ", jockeyName=");
-        StringBuilderAppender2.append(builder, jockeyName, ", trainerName=", trainerName, ", silkUrl=");
+        StringBuilder builder = StringConcatUtil2.concat("RunnerOutcomeDetailsViewModel(id=", id, ", number=", number, ", name=");
+        builder.append(name).append(", form=").append(form).append(", jockeyName=");
+        builder.append(jockeyName).append(", trainerName=").append(trainerName).append(", silkUrl=");
         return StringAppender2.concat(builder, silkUrl, ")");
     }
 }

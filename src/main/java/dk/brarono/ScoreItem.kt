@@ -3,7 +3,7 @@ package dk.brarono
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary
 import dk.brarono.games.sportsbook.offerings.modules.event.data.ScoreState
-import me.tatarka.bindingcollectionadapter2.BR
+import dk.brarono.games.sportsbook.offerings.BR
 import kotlin.math.max
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
 
@@ -40,15 +40,12 @@ sealed class ScoreItem {
      * Covers the four classes scoreItems can hold, so a new kind of cell needs its own layout
      * entry here.
      */
-    val itemBinding: ID2<Any> = BindingOutlines.mapAndCreate(
+    val itemBinding: ID2<Any> = ID2.of(
         C84<Any>()
             .d(PeriodResultViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_item)
             .d(PeriodResultEmptyViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_item_empty)
-            .d(OverallResultViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_overall_score),
-        PeriodResultGameViewModel::class.java,
-        BR.viewModel,
-        R.layout.event_list_match_sporte_result_game_score,
-        "of(...)"
+            .d(OverallResultViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_overall_score)
+            .d(PeriodResultGameViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_game_score)
     )
 
     // Large font layouts only show the overall score

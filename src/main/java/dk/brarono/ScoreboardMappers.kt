@@ -44,3 +44,15 @@ fun toPointTexts(score: Scoreboard.Score?): Pair<String, String>? = score?.texts
 /** The score of the set being played in a set-based sport; null between sets. */
 fun currentSetScore(scoreboard: Scoreboard.SetBased): Scoreboard.Score? =
     scoreboard.sets.lastOrNull { it.state == Scoreboard.State.CURRENT }?.score
+
+/** Whether the side shown first, and whether the side shown second, is serving (event details scoreboard). */
+fun toServerState(
+    server: Scoreboard.Tennis.Server,
+    displayType: dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants.ParticipantDisplayType
+): Pair<Boolean, Boolean> = toServing(server).let { (home, away) ->
+    if (displayType == dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants.ParticipantDisplayType.AwayHome) {
+        Pair(away, home)
+    } else {
+        Pair(home, away)
+    }
+}

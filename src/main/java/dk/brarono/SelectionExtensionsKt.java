@@ -46,7 +46,7 @@ public final class SelectionExtensionsKt {
         }
         ArrayList<Pair<String, Odds>> eventIdOddsList = new ArrayList<>(go0.b0(betBuilders, 10));
         for (BetOptionsBetOption.BetBuilder betBuilder : betBuilders) {
-            String eventId = betBuilder.eventId;
+            String eventId = betBuilder.getEventId();
             Odds odds = BetOptionsBetOptionExtensionsKt.getBetBuilderOdds(betBuilder);
             eventIdOddsList.add(new Pair<>(eventId, odds));
         }

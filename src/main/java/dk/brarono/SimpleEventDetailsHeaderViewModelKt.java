@@ -55,18 +55,18 @@ public final class SimpleEventDetailsHeaderViewModelKt {
         }
 
         if (eventScoreboard instanceof ScoreboardContent.WithImage) {
-            PolyIcon homeIcon = ((ScoreboardContent.WithImage) eventScoreboard).homeIcon;
-            String homeName = ((ScoreboardContent.WithImage) eventScoreboard).homeName;
-            Commentary.Score homeCurrentScore = ((ScoreboardContent.WithImage) eventScoreboard).currentScore;
+            PolyIcon homeIcon = ((ScoreboardContent.WithImage) eventScoreboard).getHomeIcon();
+            String homeName = ((ScoreboardContent.WithImage) eventScoreboard).getHomeName();
+            Commentary.Score homeCurrentScore = ((ScoreboardContent.WithImage) eventScoreboard).getCurrentScore();
             String score;
             // A missing current score, or one without a home value, shows "-" instead.
-            if (homeCurrentScore == null || (score = homeCurrentScore.home) == null) {
+            if (homeCurrentScore == null || (score = homeCurrentScore.getHomeScore()) == null) {
                 score = "-";
             }
 
-            ScoreType scoreType = event.scoreType;
-            List<MatchResult> homeResults = ((ScoreboardContent.WithImage) eventScoreboard).homeMatchResults;
-            Parcelable homeAction = ((ScoreboardContent.WithImage) eventScoreboard).homeAction;
+            ScoreType scoreType = event.getScoreType();
+            List<MatchResult> homeResults = ((ScoreboardContent.WithImage) eventScoreboard).getHomeMatchResults();
+            Parcelable homeAction = ((ScoreboardContent.WithImage) eventScoreboard).getHomeAction();
             // Forwards the home participant's action, if any, to the action handler
             final class HomeParticipantClick extends LambdaBase implements Function0 {
                 public HomeParticipantClick() {
@@ -80,7 +80,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
                 }
 
                 public final void onClick() {
-                    Parcelable action = ((ScoreboardContent.WithImage) eventScoreboard).homeAction;
+                    Parcelable action = ((ScoreboardContent.WithImage) eventScoreboard).getHomeAction();
                     if (action != null) {
                         actionHandler.invoke(action);
                     }
@@ -88,18 +88,18 @@ public final class SimpleEventDetailsHeaderViewModelKt {
             }
             HomeParticipantClick homeClick = new HomeParticipantClick();
             SearchSuggestion.WithImage homeParticipant = new SearchSuggestion.WithImage(homeIcon, homeName, score, scoreType, homeResults, homeAction, homeClick);
-            PolyIcon awayIcon = ((ScoreboardContent.WithImage) eventScoreboard).awayIcon;
-            String awayName = ((ScoreboardContent.WithImage) eventScoreboard).awayName;
-            Commentary.Score awayCurrentScore = ((ScoreboardContent.WithImage) eventScoreboard).currentScore;
+            PolyIcon awayIcon = ((ScoreboardContent.WithImage) eventScoreboard).getAwayIcon();
+            String awayName = ((ScoreboardContent.WithImage) eventScoreboard).getAwayName();
+            Commentary.Score awayCurrentScore = ((ScoreboardContent.WithImage) eventScoreboard).getCurrentScore();
             String awayScore;
             // Same fallback for the away side: no score, or no away value, shows "-".
-            if (awayCurrentScore == null || (awayScore = awayCurrentScore.away) == null) {
+            if (awayCurrentScore == null || (awayScore = awayCurrentScore.getAwayScore()) == null) {
                 awayScore = "-";
             }
 
-            ScoreType awayScoreType = event.scoreType;
-            List<MatchResult> awayResults = ((ScoreboardContent.WithImage) eventScoreboard).awayMatchResults;
-            Parcelable awayAction = ((ScoreboardContent.WithImage) eventScoreboard).awayAction;
+            ScoreType awayScoreType = event.getScoreType();
+            List<MatchResult> awayResults = ((ScoreboardContent.WithImage) eventScoreboard).getAwayMatchResults();
+            Parcelable awayAction = ((ScoreboardContent.WithImage) eventScoreboard).getAwayAction();
             // Forwards the away participant's action, if any, to the action handler
             final class AwayParticipantClick extends LambdaBase implements Function0 {
                 public AwayParticipantClick() {
@@ -113,7 +113,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
                 }
 
                 public final void onClick() {
-                    Parcelable action = ((ScoreboardContent.WithImage) eventScoreboard).awayAction;
+                    Parcelable action = ((ScoreboardContent.WithImage) eventScoreboard).getAwayAction();
                     if (action != null) {
                         actionHandler.invoke(action);
                     }
@@ -139,7 +139,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
             }
             // Both participants carry their own click handler. The header takes only the
             // first/second order and the status.
-            headerViewModel = new MatchHeaderViewModel.TeamMatchHeader(event.inRunning, statusText, firstParticipant, secondParticipant);
+            headerViewModel = new MatchHeaderViewModel.TeamMatchHeader(event.getInRunning(), statusText, firstParticipant, secondParticipant);
         } else {
             // The scoreboard must be WithImage or WithText. Anything else fails here rather than
             // building a partial header.
@@ -147,20 +147,20 @@ public final class SimpleEventDetailsHeaderViewModelKt {
                 throw new NoWhenBranchMatchedException();
             }
 
-            String homeName = ((ScoreboardContent.WithText) eventScoreboard).homeName;
-            Commentary.Score homeScore = ((ScoreboardContent.WithText) eventScoreboard).currentScore;
+            String homeName = ((ScoreboardContent.WithText) eventScoreboard).getHomeName();
+            Commentary.Score homeScore = ((ScoreboardContent.WithText) eventScoreboard).getCurrentScore();
             // Text scoreboards use the same "-" fallback as image ones when the score or home
             // value is null.
-            String homeScoreStr = homeScore != null ? homeScore.home : null;
+            String homeScoreStr = homeScore != null ? homeScore.getHomeScore() : null;
             if (homeScoreStr == null) {
                 homeScoreStr = "-";
             }
 
             SearchSuggestion.WithText homeParticipant = new SearchSuggestion.WithText(homeName, homeScoreStr);
             // homeName and homeScore are reused from here on to hold the away name and score.
-            homeName = ((ScoreboardContent.WithText) eventScoreboard).awayName;
-            homeScore = ((ScoreboardContent.WithText) eventScoreboard).currentScore;
-            String awayScoreStr = homeScore != null ? homeScore.away : null;
+            homeName = ((ScoreboardContent.WithText) eventScoreboard).getAwayName();
+            homeScore = ((ScoreboardContent.WithText) eventScoreboard).getCurrentScore();
+            String awayScoreStr = homeScore != null ? homeScore.getAwayScore() : null;
             String awayScore = awayScoreStr;
             if (awayScoreStr == null) {
                 awayScore = "-";
@@ -182,7 +182,7 @@ public final class SimpleEventDetailsHeaderViewModelKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            headerViewModel = new MatchHeaderViewModel.PlayerMatchHeader(event.inRunning, statusText, firstParticipant, secondParticipant);
+            headerViewModel = new MatchHeaderViewModel.PlayerMatchHeader(event.getInRunning(), statusText, firstParticipant, secondParticipant);
         }
         return headerViewModel;
     }

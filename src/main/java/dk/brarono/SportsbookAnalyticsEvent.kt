@@ -45,4 +45,8 @@ sealed class SportsbookAnalyticsEvent(val analyticsContext: ErrorInfo) {
     class SearchAnalyticsEvent(val searchTerm: String, analyticsContext: ErrorInfo = ErrorInfo(null)) : SportsbookAnalyticsEvent(analyticsContext)
     class EventNameAnalyticsEvent(val eventId: String, val eventName: String, analyticsContext: ErrorInfo = ErrorInfo(null)): SportsbookAnalyticsEvent(analyticsContext)
     class VideoAnalyticsEvent(val videoUrl: String, val eventId: String, val eventName: String, analyticsContext: ErrorInfo = ErrorInfo(null)): SportsbookAnalyticsEvent(analyticsContext)
+    /**
+     * The event details screen was closed (its view destroyed).
+     */
+    class EventDetailsClosed(analyticsContext: ErrorInfo = ErrorInfo(null)) : SportsbookAnalyticsEvent(analyticsContext)
 }

@@ -18,7 +18,7 @@ public final class SportsbookModuleFactory {
    @hV3
    public static final ModuleResolver<RaceEventAttributes, Event, ModuleError> createModule(@hV3 final RaceEventModuleDependencies raceEventModuleDependencies) {
       EC2.p(raceEventModuleDependencies, "dependencies");
-      final ModuleSection section = new ModuleSection(null, 1, null);
+      final ModuleSection section = new ModuleSection();
       Function1<JsonElement, RaceEventAttributes> fromJson = attributesFromJson;
 
       // Forwards clicked navigation items to the navigation handler of the dependencies.
@@ -55,10 +55,10 @@ public final class SportsbookModuleFactory {
       }
       // The click handler goes only to the content factory. The view and header factories come
       // from the same section object, so all three work on one shared section.
-      Function2 contentFactory = ModuleSection.createContentFactory(
-            section, new NavigationItemClickHandler(raceEventModuleDependencies.navigationResolver), null, null, 6, null);
-      Function4 moduleViewFactory = section.moduleViewFactory;
-      Function2 headerFactory = section.headerFactory;
+      Function2 contentFactory = ModuleHeaderResolvers.headerUIResolverOf(section.createHeaderFactory(
+            new NavigationItemClickHandler(raceEventModuleDependencies.navigationResolver)));
+      Function4 moduleViewFactory = section.getModuleViewFactory();
+      Function2 headerFactory = section.getHeaderFactory();
 
       final class ModuleContentFunction extends rV2 implements ModuleCallback {
 
@@ -86,6 +86,6 @@ public final class SportsbookModuleFactory {
       // attributes-to-view mapping, module setup, then view model registration.
       return new ModuleResolver<>(
             fromJson, null, moduleViewFactory, headerFactory, contentFactory, AttributesToViewFunction.INSTANCE,
-            new ModuleContentFunction(), ViewModelRegistration.INSTANCE, 2, null);
+            new ModuleContentFunction(), ViewModelRegistration.INSTANCE);
    }
 }

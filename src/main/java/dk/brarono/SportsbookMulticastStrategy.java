@@ -27,7 +27,7 @@ public final class SportsbookMulticastStrategy implements SelectionController {
     public MulticastSystemBuilder builder;
 
     @NotNull
-    public final Function1<BetSelection, Unit> onSelectionAdded;
+    public final Function1<Selection2, Unit> onSelectionAdded;
 
     @NotNull
     public final Function0<Unit> onSelectionRemoved;
@@ -35,10 +35,10 @@ public final class SportsbookMulticastStrategy implements SelectionController {
     /**
      * Both callbacks are handed to every builder this strategy creates.
      */
-    public SportsbookMulticastStrategy(@NotNull Function1<? super BetSelection, Unit> onSelectionAdded, @NotNull Function0<Unit> onSelectionRemoved) {
+    public SportsbookMulticastStrategy(@NotNull Function1<? super Selection2, Unit> onSelectionAdded, @NotNull Function0<Unit> onSelectionRemoved) {
         Intrinsics.checkNotNullParameter(onSelectionAdded, "onSelectionAdded");
         Intrinsics.checkNotNullParameter(onSelectionRemoved, "onSelectionRemoved");
-        this.onSelectionAdded = (Function1<BetSelection, Unit>) onSelectionAdded;
+        this.onSelectionAdded = (Function1<Selection2, Unit>) onSelectionAdded;
         this.onSelectionRemoved = onSelectionRemoved;
     }
 
@@ -48,7 +48,7 @@ public final class SportsbookMulticastStrategy implements SelectionController {
         Iterable list = multicastSelections;
 
         // Every selection whose outcome occurs in the list gets its position registered again.
-        for (BetSelection.Sportsbook.MulticastSelection selection : (Iterable<BetSelection.Sportsbook.MulticastSelection>) list) {
+        for (Selection2.BetSelections.SystemSelection selection : (Iterable<Selection2.BetSelections.SystemSelection>) list) {
             // This scan always finds at least the selection itself, so every element reaches
             // updatePosition while a builder exists; the selections list itself is never changed
             // here.
@@ -57,7 +57,7 @@ public final class SportsbookMulticastStrategy implements SelectionController {
                 Iterator iterator = all.iterator();
 
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((BetSelection.Sportsbook.MulticastSelection) iterator.next()).outcomeId, selection.outcomeId)) {
+                    if (Intrinsics.areEqual(((Selection2.BetSelections.SystemSelection) iterator.next()).outcomeId, selection.outcomeId)) {
                         MulticastSystemBuilder current = this.builder;
                         if (current != null) {
                             current.updatePosition(selection);
@@ -72,13 +72,13 @@ public final class SportsbookMulticastStrategy implements SelectionController {
     }
 
     @Nullable
-    public Object canAdd(@NotNull BetSelection.Sportsbook.MulticastSelection multicastSelection, @NotNull Continuation<? super Boolean> continuation) {
+    public Object canAdd(@NotNull Selection2.BetSelections.SystemSelection multicastSelection, @NotNull Continuation<? super Boolean> continuation) {
         return null;
     }
 
     @Override
-    public Object addSelection(BetSelection selection, Continuation continuation) {
-        return this.addSelection((BetSelection.Sportsbook.MulticastSelection) selection, continuation);
+    public Object addSelection(Selection2 selection, Continuation continuation) {
+        return this.addSelection((Selection2.BetSelections.SystemSelection) selection, continuation);
     }
 
     /**
@@ -86,11 +86,42 @@ public final class SportsbookMulticastStrategy implements SelectionController {
      * list.
      */
     @Nullable
-    public Object addSelection(@NotNull BetSelection.Sportsbook.MulticastSelection multicastSelection, @NotNull Continuation<? super Unit> continuation) {
+    public Object addSelection(@NotNull Selection2.BetSelections.SystemSelection multicastSelection, @NotNull Continuation<? super Unit> continuation) {
         Object result = this.selectAll(ListUtils3.listOf(multicastSelection), continuation);
         // Passes the suspension marker through if selectAll suspended; otherwise completes with
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** The multicast strategy's own names for the controller's members. */
+    @Override
+    @Nullable
+    public Object deselect(@NotNull Selection2 selection, @NotNull Continuation continuation) {
+        return this.removeSelection(selection, continuation);
+    }
+
+    @Override
+    @Nullable
+    public Object isSelected(@NotNull Selection2 selection, @NotNull Continuation continuation) {
+        return this.getSelectedItems().contains(selection);
+    }
+
+    @Override
+    @Nullable
+    public Object select(@NotNull Selection2 selection, @NotNull Continuation continuation) {
+        return this.addSelection(selection, continuation);
+    }
+
+    @Override
+    @Nullable
+    public Object toggle(@NotNull Selection2 selection, @NotNull Continuation continuation) {
+        return this.updateSelection(selection, continuation);
+    }
+
+    /** Drops the race meet's builder, as clearSelection does. */
+    @Nullable
+    public Object reset(@NotNull Continuation<? super Unit> continuation) {
+        return this.clearSelection(continuation);
     }
 
     @Override
@@ -102,18 +133,18 @@ public final class SportsbookMulticastStrategy implements SelectionController {
     }
 
     @Override
-    public Object removeSelection(BetSelection betSelection, Continuation continuation) {
-        BetSelection.Sportsbook.MulticastSelection multicastSelection = (BetSelection.Sportsbook.MulticastSelection) betSelection;
+    public Object removeSelection(Selection2 betSelection, Continuation continuation) {
+        Selection2.BetSelections.SystemSelection multicastSelection = (Selection2.BetSelections.SystemSelection) betSelection;
         return null;
     }
 
     @Override
     @NotNull
-    public Set<BetSelection.Sportsbook.MulticastSelection> getSelectedItems() {
+    public Set<Selection2.BetSelections.SystemSelection> getSelectedItems() {
         MulticastSystemBuilder current = this.builder;
         Set selected;
         if (current != null) {
-            List<BetSelection.Sportsbook.MulticastSelection> s = current.selections;
+            List<Selection2.BetSelections.SystemSelection> s = current.selections;
             if (s != null) {
                 // Returns a snapshot set, so later toggles do not change it; equal selections
                 // collapse.
@@ -124,7 +155,7 @@ public final class SportsbookMulticastStrategy implements SelectionController {
             }
         }
 
-        selected = SetUtils2.emptySet;
+        selected = java.util.Collections.emptySet();
         return selected;
     }
 
@@ -135,12 +166,12 @@ public final class SportsbookMulticastStrategy implements SelectionController {
     }
 
     @Override
-    public Object updateSelection(BetSelection selection, Continuation continuation) {
-        return this.updateSelection((BetSelection.Sportsbook.MulticastSelection) selection, continuation);
+    public Object updateSelection(Selection2 selection, Continuation continuation) {
+        return this.updateSelection((Selection2.BetSelections.SystemSelection) selection, continuation);
     }
 
     @Nullable
-    public Object updateSelection(@NotNull BetSelection.Sportsbook.MulticastSelection selection, @NotNull Continuation<? super Unit> continuation) {
+    public Object updateSelection(@NotNull Selection2.BetSelections.SystemSelection selection, @NotNull Continuation<? super Unit> continuation) {
         MulticastSystemBuilder current = this.builder;
         Object currentId;
         if (current != null) {
@@ -181,25 +212,25 @@ public final class SportsbookMulticastStrategy implements SelectionController {
         @NotNull
         public final String builderId;
         @NotNull
-        public final Function1<BetSelection, Unit> onSelectionAdded;
+        public final Function1<Selection2, Unit> onSelectionAdded;
         @NotNull
         public final Function0<Unit> onSelectionRemoved;
         @NotNull
-        public final List<BetSelection.Sportsbook.MulticastSelection> selections;
+        public final List<Selection2.BetSelections.SystemSelection> selections;
         /**
          * Keys are zero-based: position 1 is stored under key 0.
          */
         @NotNull
         public final HashMap<Integer, String> positionIds;
 
-        public MulticastSystemBuilder(@NotNull String id, @NotNull Function1<? super BetSelection, Unit> onSelectionAdded, @NotNull Function0<Unit> onSelectionRemoved) {
+        public MulticastSystemBuilder(@NotNull String id, @NotNull Function1<? super Selection2, Unit> onSelectionAdded, @NotNull Function0<Unit> onSelectionRemoved) {
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(onSelectionAdded, "onSelectionAdded");
             Intrinsics.checkNotNullParameter(onSelectionRemoved, "onSelectionRemoved");
             this.builderId = id;
-            this.onSelectionAdded = (Function1<BetSelection, Unit>) onSelectionAdded;
+            this.onSelectionAdded = (Function1<Selection2, Unit>) onSelectionAdded;
             this.onSelectionRemoved = onSelectionRemoved;
-            this.selections = (List<BetSelection.Sportsbook.MulticastSelection>) (new ArrayList());
+            this.selections = (List<Selection2.BetSelections.SystemSelection>) (new ArrayList());
             this.positionIds = new HashMap<>();
         }
 
@@ -209,11 +240,11 @@ public final class SportsbookMulticastStrategy implements SelectionController {
         }
 
         @NotNull
-        public final List<BetSelection.Sportsbook.MulticastSelection> getSelections() {
+        public final List<Selection2.BetSelections.SystemSelection> getSelections() {
             return this.selections;
         }
 
-        public final void toggleSelection(@NotNull BetSelection.Sportsbook.MulticastSelection selection) {
+        public final void toggleSelection(@NotNull Selection2.BetSelections.SystemSelection selection) {
             Intrinsics.checkNotNullParameter(selection, "selection");
             // Same outcome already at this position means deselect; anything else adds. For
             // positions outside 1 to 3 nothing is stored, so this never matches and a toggle
@@ -233,14 +264,14 @@ public final class SportsbookMulticastStrategy implements SelectionController {
                     }
 
                     found = iterator.next();
-                    BetSelection.Sportsbook.MulticastSelection it = (BetSelection.Sportsbook.MulticastSelection) found;
+                    Selection2.BetSelections.SystemSelection it = (Selection2.BetSelections.SystemSelection) found;
                     if (Intrinsics.areEqual(it.outcomeId, selection.outcomeId)) {
                         break;
                     }
                 }
 
                 // Moving an outcome to a new position drops its earlier entry.
-                BetSelection.Sportsbook.MulticastSelection sameOutcome = (BetSelection.Sportsbook.MulticastSelection) found;
+                Selection2.BetSelections.SystemSelection sameOutcome = (Selection2.BetSelections.SystemSelection) found;
                 if (sameOutcome != null) {
                     this.selections.remove(sameOutcome);
                 }
@@ -255,14 +286,14 @@ public final class SportsbookMulticastStrategy implements SelectionController {
                     }
 
                     found = iterator.next();
-                    BetSelection.Sportsbook.MulticastSelection candidate = (BetSelection.Sportsbook.MulticastSelection) found;
+                    Selection2.BetSelections.SystemSelection candidate = (Selection2.BetSelections.SystemSelection) found;
                     if (selection.position == candidate.position) {
                         break;
                     }
                 }
 
                 // Whatever held this position is replaced by the new selection.
-                BetSelection.Sportsbook.MulticastSelection samePosition = (BetSelection.Sportsbook.MulticastSelection) found;
+                Selection2.BetSelections.SystemSelection samePosition = (Selection2.BetSelections.SystemSelection) found;
                 if (samePosition != null) {
                     this.selections.remove(samePosition);
                 }
@@ -279,7 +310,7 @@ public final class SportsbookMulticastStrategy implements SelectionController {
         }
 
         // Only positions 1 to 3 are tracked.
-        public final void updatePosition(@NotNull BetSelection.Sportsbook.MulticastSelection selection) {
+        public final void updatePosition(@NotNull Selection2.BetSelections.SystemSelection selection) {
             Intrinsics.checkNotNullParameter(selection, "selection");
             // Clears the outcome's previous slot, even when the new position is out of range,
             // keeping each outcome in at most one position.

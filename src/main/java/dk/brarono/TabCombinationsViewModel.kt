@@ -12,7 +12,7 @@ import dk.brarono.games.sportsbook.betslipui.BR
 import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.sportsbook.betslipui.betslip.BetOptionGroupFlags
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState
-import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
 
-data class TabCombinationsViewModel(
+internal data class TabCombinationsViewModel(
     val bettingConfig: BettingConfiguration,
     val tabDisplayConfig: BetOptionGroupFlags.CollapsedFlags,
     val stakesManager: BetSlipStakesManager,
     val actions: BetSlipActions,
     private val oddsFormat: OddsFormat,
     val displayStyle: OddsFormat2
-) : BetSlipTabItem, BetSlipListener, BetSlipInputListener {
+) : BetSlipTabItem, BetSlipListener, BetSlipInputListener, TabViewModel {
 
     val combinationsStateValue: ObservableField<OutcomeBottomViewModel> = ObservableField()
     val itemCallbackProvider: DiffUtil.ItemCallback<BaseViewModel> = object : DiffUtil.ItemCallback<BaseViewModel>() {
@@ -71,6 +71,18 @@ data class TabCombinationsViewModel(
         // no-op
     }
 
+    /**
+     * Closes the accumulator card's open inline stakes and dismisses its rewards selector, unless
+     * the card is the one given by except.
+     */
+    override fun closeExpandedExcept(except: String?) {
+        val card = combinationsStateValue.get() ?: return
+        if (card.id != except && card.inlineStakes?.presetsViewModel?.showInlineStakes?.get() == true) {
+            card.inlineStakes.close()
+            card.rewards?.dismissSelector()
+        }
+    }
+
     override fun onBetSlipChanged(
         coupon: Coupon?,
         state: BetSlipPanelState,
@@ -83,7 +95,7 @@ data class TabCombinationsViewModel(
 
             // The selector is collapsed only on the combinations tab and only when the coupon has
             // at least two selections.
-            combinationsCard?.selector?.collapse()
+            combinationsCard?.selector?.dismiss()
         }
     }
 
@@ -160,13 +172,13 @@ data class TabCombinationsViewModel(
         // cannot be excluded.
         val error = if (mode?.errors?.isNotEmpty() == true) {
             ResolvedBetSystemBuildError(
-                errorType = BetPlacementError.SelectionReason.NonCombinable.name,
-                errorId = item.option.optionKey,
-                title = UIText.Raw.Resource(R.string.betslip_combinations_not_combinable),
-                canBeExcluded = false,
-                canSuggestAlternatives = false
+                errorReason = BetPlacementError.SelectionReason.NonCombinable.name,
+                optionId = item.option.optionKey,
+                errorText = UIText.Raw.Resource(R.string.betslip_combinations_not_combinable),
+                isWarning = false,
+                isSuspended = false
             )
-        } else if (optionMeta != null && !optionMeta.hasPositiveTotal()) {
+        } else if (optionMeta != null && !optionMeta.hasPositiveTotal) {
             // An option with a non-positive total gets no error at all, not even a per-selection
             // one.
             null
@@ -224,16 +236,16 @@ data class TabCombinationsViewModel(
 
             // The existing card is reused unless shouldRecreateRewards says otherwise, so
             // onBetSlipChanged can collapse the same selector instance.
-            if (shouldRecreateRewards(combinationsCard, rewards, selectedReward)) {
+            if (RewardComparator.isSelectionChanged(combinationsCard, rewards, selectedReward)) {
                 combinationsCard = RewardsViewModel(
-                    rewards = rewards,
-                    formattingConfig = config.moneyFormattingConfig,
+                    rewardsList = rewards,
+                    moneyConfig = config.moneyFormattingConfig,
                     oddsFormat = oddsFormat,
-                    selectedReward = selectedReward,
+                    selectedRewardsIds = selectedReward,
                     onRewardSelected = { reward -> stakesManager.onRewardClicked(item.option, reward) },
-                    onRewardsDisplayed = { stakesManager.onRewardsListShown(item.option, rewards) },
-                    onRewardsVisibilityToggled = { actions.onTriggerRewardSelector() },
-                    minimumSystemSize = minSelections(bettingConfig),
+                    onRewardsListShown = { stakesManager.onRewardsListShown(item.option, rewards) },
+                    onSelectorTriggered = { actions.onTriggerRewardSelector() },
+                    maxVisibleRewards = minSelections(bettingConfig),
                     betType = BetType.COMBINATIONS,
                 )
             }

@@ -5,19 +5,19 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.DiffUtil
 import dk.brarono.BetOptionSource.BetBuildSlip
-import dk.brarono.BetSlipSettings.AccumulatorConfiguration
-import dk.brarono.BetSlipSettings.AccumulatorConfiguration.Limited
-import dk.brarono.BetSlipSettings.CoverConfiguration
-import dk.brarono.BetSlipSettings.CoverConfiguration.CoverLimits
-import dk.brarono.BetSlipSettings.CoverConfiguration.SelectionNone
+import dk.brarono.BetOptionsConfiguration.AccumulatorConfiguration
+import dk.brarono.BetOptionsConfiguration.AccumulatorConfiguration.Limited
+import dk.brarono.BetOptionsConfiguration.CoverConfiguration
+import dk.brarono.BetOptionsConfiguration.CoverConfiguration.CoverLimits
+import dk.brarono.BetOptionsConfiguration.CoverConfiguration.Unconstrained as SelectionNone
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.placement.BetPlacementError
 import dk.brarono.games.sportsbook.betslipui.BR
 import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState
-import dk.brarono.games.sportsbook.betslipui.betslip.ConfiguredGroupFlags
-import dk.brarono.games.sportsbook.betslipui.betslip.ConfiguredGroupFlags.ViewConfig.SelectionsViewConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.BetOptionGroupFlags.ConfiguredGroupFlags
+import dk.brarono.games.sportsbook.betslipui.betslip.BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.Selections as SelectionsViewConfig
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +28,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
 
-data class TabSystemsViewModel(
+internal data class TabSystemsViewModel(
         private val bettingConfig: BettingConfiguration,
         private val tabDisplayConfig: ConfiguredGroupFlags,
         private val fullCoverSettings: CoverConfiguration,
@@ -38,14 +40,14 @@ data class TabSystemsViewModel(
         val actions: BetSlipActions,
         val oddsFormat: OddsFormat,
         val displayStyle: OddsFormat2
-) : BetSlipTabItem, BetSlipListener, CollapsibleItems {
+) : BetSlipTabItem, BetSlipListener, TabViewModel {
 
     val diffCallback: DiffUtil.ItemCallback<Any> = ItemDiffCallback()
 
     val bindings: ItemBinder<Any> = BindingFactory.create(
             ClassItemBinder<Any>()
-                    .bind(OutcomeBottomViewModel::class.java, BR.viewModel, R.layout.ui_betslip_line_bottom)
-                    .bind(CardSystemsViewModel::class.java, BR.viewModel, R.layout.ui_betslip_systems_outcome),
+                    .map(OutcomeBottomViewModel::class.java, BR.viewModel, R.layout.ui_betslip_line_bottom)
+                    .map(CardSystemsViewModel::class.java, BR.viewModel, R.layout.ui_betslip_systems_outcome),
             ExpandableSection::class.java,
             BR.viewModel,
             R.layout.ui_betslip_system_application_section
@@ -81,7 +83,7 @@ data class TabSystemsViewModel(
     val waitingVisible = ObservableBoolean(false)
     val systemGamesSelected = ObservableBoolean(false)
 
-    val isSpecialTab = tabDisplayConfig.viewConfig is SelectionsViewConfig
+    val isSpecialTab = tabDisplayConfig.betOptionGroupViewConfig is SelectionsViewConfig
 
     private var scope = CoroutineScope(Dispatchers.Default)
 
@@ -99,7 +101,7 @@ data class TabSystemsViewModel(
     private fun exceedsFullCover(count: Int): Boolean =
             fullCoverSettings.let {
                 when (it) {
-                    is CoverLimits -> count > it.lowerLimit && count > it.upperLimit
+                    is CoverLimits -> count > it.minimumSelections && count > it.maximumSelections
                     is SelectionNone -> true
                     else -> false
                 }
@@ -109,7 +111,7 @@ data class TabSystemsViewModel(
             multiAccumulatorConfig.let {
                 when (it) {
                     is Limited -> {
-                        val limits = it.rules.mapNotNull { it.limit }
+                        val limits = it.configurations.mapNotNull { it.maximumSelections }
                         when {
                             // True only when the count is above every limit, e.g. limits 4 and 6
                             // give true for 7 and false for 5. With no limits it is always true.
@@ -249,7 +251,7 @@ data class TabSystemsViewModel(
         }
     }
 
-    override fun collapseExpandedExcept(id: String?) {
+    override fun closeExpandedExcept(id: String?) {
         items.value.forEach {
             if (it is OutcomeBottomViewModel) {
                 // Only open inline stake panels other than the given id are reset; a null id

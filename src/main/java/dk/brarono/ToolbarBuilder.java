@@ -54,9 +54,9 @@ public final class ToolbarBuilder {
         final ToolbarHeader content = createContent(uiTextParagraph, uiImage);
         // Without leftIconRes the navigation has no icon but still wraps the click handler.
         return new ToolbarViewModel(content,
-                new ToolbarNavigation(leftIconRes != null
+                new ToolbarNavigation2(leftIconRes != null
                         ? new UIImage.Raw.Resource(leftIconRes.intValue()) : null, new ToolbarBuilderOnClick(onClickFunction0)),
-                null, menuToolbar, showUpNavigation, shadow, lineHeightStyleScopeFunction0, 4, null);
+                null, menuToolbar, showUpNavigation, shadow, lineHeightStyleScopeFunction0);
     }
 
     /**

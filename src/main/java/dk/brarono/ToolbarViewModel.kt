@@ -16,16 +16,20 @@ class ToolbarViewModel constructor(
         menuBuilder: MenuBuilder? = null,
         val isEnabled: Boolean = false,
         val isVisible: Boolean = true,
+        @JvmField
         val toolbarProvider: (() -> Toolbar)? = null
 ) {
     var icon: OfferingsToolbarLeftSideViewModel? = null
     var header: ToolbarHeader = header
     private set
 
+    @JvmField
     val menuBuilder = ObservableField<MenuBuilder>()
     val visibility = ObservableBoolean()
+    @JvmField
     val image = navigation.image
 
+    @JvmField
     val clickListener = View.OnClickListener {
         navigation.onClick()
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Callback that does nothing. */
-public final class UnitFunction extends Lambda implements Function0<Unit> {
+public final class UnitFunction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared instance with arity 0, whose invoke() only returns Unit.INSTANCE.
      */

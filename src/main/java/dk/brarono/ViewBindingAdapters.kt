@@ -175,7 +175,7 @@ fun launchGame(
     modal: Boolean = false,
     collection: GameCollection? = null,
 ) {
-    HapticFeedback.Performer(0).perform(view)
+    GameClickHapticFeedback.Enabled.perform(view)
 
     // Pops the nearest modal container before launching. findFragment throws if the view is not
     // inside a Fragment.

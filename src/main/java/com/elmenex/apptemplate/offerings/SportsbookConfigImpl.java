@@ -51,6 +51,7 @@ public final class SportsbookConfigImpl implements EventDisplayConfig {
     public final Function1<String, CashOutView> eventLookup;
     public final Function2<String, Event, Unit> eventSelectedListener;
     public final boolean favoritesEnabled;
+    public final boolean notificationsEnabled;
     public final EventFlavor eventFlavor;
     public boolean liveOddsEnabled;
     public final Function2<MarketCollection, String, Unit> marketCollectionListener;
@@ -73,6 +74,11 @@ public final class SportsbookConfigImpl implements EventDisplayConfig {
     }
 
     @Override
+    public boolean isNotificationsEnabled() {
+        return this.notificationsEnabled;
+    }
+
+    @Override
     @NotNull
     public Function3<MenuBuilder, String, Function1<? super Context, Unit>, Unit> getToolbarRefresher() {
         return this.toolbarRefresher;
@@ -84,6 +90,9 @@ public final class SportsbookConfigImpl implements EventDisplayConfig {
      */
     public SportsbookConfigImpl(SportsbookConfiguration sportsbookConfiguration, FeedbackUiState betBuilderConfig, CashOutViewProvider cashOutViewProvider) {
         this.favoritesEnabled = true;
+        // Events can be followed only when the product gives a push token API; without one the notifications
+        // repository falls back to NoPushTokenApi, whose every call fails.
+        this.notificationsEnabled = sportsbookConfiguration.serviceConfiguration.getNotificationsService().isPresent();
         this.eventFilter = sportsbookConfiguration.getEventFilter();
         // Fixed to the Small flavor whatever the configuration holds.
         this.eventFlavor = EventFlavor.Small;

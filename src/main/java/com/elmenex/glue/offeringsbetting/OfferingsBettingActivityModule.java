@@ -33,7 +33,7 @@ public final class OfferingsBettingActivityModule {
 
             EC2.p(activity, "activity");
 
-            glueOfferingsBetSlipManager.betSlipComponentFactory.invoke(LifecycleOwnerKt.getLifecycleScope(activity)).initialize();
+            glueOfferingsBetSlipManager.getBetSlipComponentFactory().invoke(LifecycleOwnerKt.getLifecycleScope(activity)).initialize();
         };
     }
 }

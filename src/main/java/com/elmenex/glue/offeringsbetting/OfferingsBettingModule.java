@@ -32,7 +32,7 @@ public final class OfferingsBettingModule {
 
         EC2.p(offeringsBetSlipManager, "offeringsBetSlipManager");
 
-        return offeringsBetSlipManager.betSlipController;
+        return offeringsBetSlipManager.getBetSlipController();
     }
 
     @Provides

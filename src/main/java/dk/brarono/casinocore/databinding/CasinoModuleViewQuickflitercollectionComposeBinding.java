@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.Module;
+import dk.brarono.ModuleItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class CasinoModuleViewQuickflitercollectionComposeBinding extends ViewDataBinding {
    @Bindable
-   protected Module mViewModel;
+   protected ModuleItem mViewModel;
 
    public CasinoModuleViewQuickflitercollectionComposeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
       super(_bindingComponent, _root, _localFieldCount);
@@ -67,10 +67,10 @@ public abstract class CasinoModuleViewQuickflitercollectionComposeBinding extend
     * Implementations mark the model dirty and schedule a rebind. Passing null clears the state
     * shown by the view.
     */
-   public abstract void setViewModel(@Nullable Module viewModel);
+   public abstract void setViewModel(@Nullable ModuleItem viewModel);
 
    @Nullable
-   public Module getViewModel() {
+   public ModuleItem getViewModel() {
       return this.mViewModel;
    }
 }

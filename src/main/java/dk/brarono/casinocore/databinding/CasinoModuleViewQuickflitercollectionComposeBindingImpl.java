@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ModuleData;
 import androidx.annotation.NonNull;
-import dk.brarono.Module;
+import dk.brarono.ModuleItem;
 import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterCollectionComposeView;
@@ -69,7 +69,7 @@ public class CasinoModuleViewQuickflitercollectionComposeBindingImpl extends Cas
    public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean handled;
       if (BR.viewModel == variableId) {
-         this.setViewModel((Module)variable);
+         this.setViewModel((ModuleItem)variable);
          handled = true;
       } else {
          handled = false;
@@ -79,7 +79,7 @@ public class CasinoModuleViewQuickflitercollectionComposeBindingImpl extends Cas
    }
 
    @Override
-   public void setViewModel(@Nullable Module ViewModel) {
+   public void setViewModel(@Nullable ModuleItem ViewModel) {
       this.mViewModel = ViewModel;
       synchronized (this) {
          // Example: flags of 0 become 1, then executeBindings sees 1 & 3 != 0 and pushes the new
@@ -105,7 +105,7 @@ public class CasinoModuleViewQuickflitercollectionComposeBindingImpl extends Cas
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      Module mViewModel = this.mViewModel;
+      ModuleItem mViewModel = this.mViewModel;
       long viewModelDirty = dirtyFlags & 3L;
       // A null Module still updates the view, with a null state.
       ModuleData state = viewModelDirty != 0L && mViewModel != null ? mViewModel.state : null;

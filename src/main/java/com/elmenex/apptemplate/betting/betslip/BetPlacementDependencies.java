@@ -1,6 +1,7 @@
 package com.elmenex.apptemplate.betting.betslip;
 
 import dk.brarono.BetOptionsConfiguration;
+import dk.brarono.BetOptionsService;
 import dk.brarono.ChannelSet;
 import dk.brarono.EncodingApiServiceFactory;
 import okhttp3.OkHttpClient;
@@ -21,6 +22,9 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 	public final PlacementService placementApi;
 
 	@NonNull
+	public final BetOptionsService optionsApi;
+
+	@NonNull
 	public final PlacementPolicy placementPolicy;
 
 	@NonNull
@@ -39,6 +43,7 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 		// The placement API is built from the "bet_placement" base URL and the session-requiring
 		// client passed in.
 		this.placementApi = EncodingApiServiceFactory.INSTANCE.createServiceWithConverter(placementBaseUrl, httpClient);
+		this.optionsApi = EncodingApiServiceFactory.INSTANCE.createOptionsService(placementBaseUrl, httpClient);
 		// Placement policy is always Disabled here.
 		this.placementPolicy = PlacementPolicy.Disabled.INSTANCE;
 		this.rewardsConfig = rewardsConfig;
@@ -64,6 +69,12 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 	@NonNull
 	public PlacementService getPlacementApi() {
 		return placementApi;
+	}
+
+	@Override
+	@NonNull
+	public BetOptionsService getOptionsApi() {
+		return optionsApi;
 	}
 
 	@Override

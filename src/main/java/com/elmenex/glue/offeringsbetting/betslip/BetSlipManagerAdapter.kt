@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.BetSlipComponent
+import dk.brarono.BetSlipController
 import dk.brarono.BetSlipManager
 import dk.brarono.Coupon2
 import dk.brarono.GlueBetSlipManager
@@ -15,7 +16,7 @@ class BetSlipManagerAdapter(private val betSlipManager: GlueBetSlipManager, acti
      * Created once per adapter on the activity's lifecycle scope; the cast throws if the activity
      * is not a LifecycleOwner.
      */
-    val betSlip: BetSlipComponent = betSlipManager.betSlipComponentFactory(
+    val betSlip: BetSlipController = betSlipManager.betSlipComponentFactory(
         (activity as LifecycleOwner).lifecycleScope
     )
 

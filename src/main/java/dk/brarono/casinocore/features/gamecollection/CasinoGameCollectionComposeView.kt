@@ -17,31 +17,30 @@ class CasinoGameCollectionComposeView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BindableComposeView(context, attributeSet, defStyleAttr) {
+) : BindableComposeView<CollectionState, Unit>(context, attributeSet, defStyleAttr) {
 
-    override fun initialState(): Any = getInitialState()
+    override fun initialState(): CollectionState = getInitialState()
 
     /**
      * A state that is not a CollectionState fails this cast, so initialState and the reducer must
      * only supply CollectionState values.
      */
     @Composable
-    override fun renderState(state: Any, reducer: Function1<*, Unit>) = ComposeUI(state as CollectionState, reducer)
+    fun renderState(state: Any, reducer: (Unit) -> Unit) = ComposeUI(state as CollectionState, reducer)
 
     fun getInitialState(): CollectionState.InitialState = CollectionState.InitialState
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        bindState()
     }
 
     @Composable
-    fun ComposeUI(state: CollectionState, reducer: Function1<*, Unit>) {
+    override fun ComposeUI(state: CollectionState, reducer: (Unit) -> Unit) {
         // Composition is disposed once the view leaves the window; setting this on each
         // recomposition repeats the same strategy.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         // Any state other than LoadedState draws nothing.
-        if (state is CollectionState.LoadedState) {
+        if (state is CollectionState.LoadedState<*>) {
             applyToView(this) {
                 val attributes = state.attributes
                 // A null collection id or title reaches GameCollection as an empty string.
@@ -55,8 +54,8 @@ class CasinoGameCollectionComposeView @JvmOverloads constructor(
                         artworkShape = attributes.resolvedArtworkShape,
                         boxed = attributes.boxed,
                         collection = GameCollection(
-                            collectionId = attributes.collectionId.orEmpty(),
-                            title = attributes.title.orEmpty(),
+                            id = attributes.collectionId.orEmpty(),
+                            name = attributes.title.orEmpty(),
                             games = state.games
                         )
                     )

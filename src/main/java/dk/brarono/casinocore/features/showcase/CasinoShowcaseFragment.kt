@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
-import dk.brarono.CasinoConfig
+import dk.brarono.CasinoShowcaseDependencies as CasinoConfig
 import dk.brarono.CasinoStudioShowcaseScreen
 import dk.brarono.NavArgsFactory
 import dk.brarono.applyToView
@@ -54,28 +54,28 @@ class CasinoShowcaseFragment : Hilt_CasinoShowcaseFragment() {
                         is CasinoShowcaseAction.ShowGameCollectionShowcase -> {
                             // A missing logic tag is passed on as an empty string.
                             CasinoGameShowcaseScreen(
-                                logicTag = currentAction.logicTag.orEmpty(),
-                                navigation = currentAction.navigation,
+                                dataPath = currentAction.dataPath.orEmpty(),
+                                artworkShape = currentAction.artworkShape,
                                 modifier = Modifier.showcaseModifier()
                             )
                         }
                         is CasinoShowcaseAction.ShowStudioCollectionShowcase -> {
-                            CasinoStudioShowcaseScreen(currentAction.navigation)
+                            CasinoStudioShowcaseScreen(currentAction.artworkShape)
                         }
                         is CasinoShowcaseAction.ShowStudioGameCollectionShowcase -> {
                             CasinoStudioGameShowcaseScreen(
-                                logicTag = currentAction.logicTag.orEmpty(),
-                                navigation = currentAction.navigation
+                                studioId = currentAction.dataPath.orEmpty(),
+                                artworkShape = currentAction.artworkShape
                             )
                         }
                         is CasinoShowcaseAction.ShowQuickFilterCollectionShowcase -> {
                             // The quick filter goes into the attributes and also as its own
                             // parameter; a title found while loading replaces the toolbar title.
                             CasinoQuickFilterShowcaseScreen(
-                                navigation = currentAction.navigation,
-                                attributes = CollectionAttributes(1, false, quickFilter = currentAction.quickFilter),
-                                quickFilter = currentAction.quickFilter,
-                                onTitleFound = { title ->
+                                artworkShape = currentAction.artworkShape,
+                                attributes = CollectionAttributes(1, false, collectionId = currentAction.quickFilterId),
+                                quickFilterId = currentAction.quickFilterId,
+                                onQuickFilterSelected = { title ->
                                     setToolbarTitle(title)
                                 }
                             )

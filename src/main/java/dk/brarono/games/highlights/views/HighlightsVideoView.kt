@@ -15,7 +15,8 @@ import androidx.media2.common.UriMediaItem
 import androidx.media2.player.MediaPlayer
 import androidx.media2.widget.MediaControlView
 import androidx.media2.widget.VideoView
-import androidx.media2.widget.k
+import androidx.media2.widget.R as k
+import androidx.core.content.ContextCompat
 import dk.brarono.ColorResources
 import dk.brarono.games.sharedmodules.R
 import dk.brarono.games.sharedmodules.databinding.ViewFullscreenVideoBinding
@@ -47,7 +48,7 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
             // Null and false both hide the view but keep its layout space.
             visibility = if (field != true) View.INVISIBLE else View.VISIBLE
 
-            if (field == true) mediaPlayer?.D() else mediaPlayer?.d()
+            if (field == true) mediaPlayer?.play() else mediaPlayer?.pause()
         }
 
     data class VideoMediaData(
@@ -93,7 +94,7 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private fun releasePlayer() {
-        mediaPlayer?.k(playerListener)
+        mediaPlayer?.unregisterPlayerCallback(playerListener)
         mediaPlayer?.close()
     }
 
@@ -101,7 +102,7 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
         // This does nothing outside fullscreen mode, so callers can invoke it unconditionally.
         if (inFullscreenMode) {
             currentView
-                    ?.findViewById<View>(k.f.u)
+                    ?.findViewById<View>(k.id.fullscreen)
                     ?.performClick()
         }
     }
@@ -139,9 +140,9 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun enterFullscreen(view: View) {
         fullscreenVideoContainerViewId?.also { viewId ->
-            val playerWasPlaying = this.mediaPlayer != null && this.mediaPlayer?.F0() == SessionPlayer.PLAYER_STATE_PLAYING
+            val playerWasPlaying = this.mediaPlayer != null && this.mediaPlayer?.playerState == SessionPlayer.PLAYER_STATE_PLAYING
 
-            if (playerWasPlaying) mediaPlayer?.d()
+            if (playerWasPlaying) mediaPlayer?.pause()
 
             val fullscreenViewCaster = view.rootView.findViewById<FrameLayout>(viewId)
             val fullscreenContainerView = LayoutInflater.from(context).inflate(R.layout.livescore_fullscreen_video_container, fullscreenViewCaster, false)
@@ -159,16 +160,16 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
             currentView = binding.highlightsFullscreenVideoView
             setInFullscreenMode(true)
 
-            if (playerWasPlaying) mediaPlayer?.D()
+            if (playerWasPlaying) mediaPlayer?.play()
         }
     }
 
     private fun exitFullscreen(view: View) {
         // Enter and exit both do nothing while fullscreenVideoContainerViewId is null.
         fullscreenVideoContainerViewId?.also {
-            val playerWasPlaying = this.mediaPlayer != null && this.mediaPlayer?.F0() == SessionPlayer.PLAYER_STATE_PLAYING
+            val playerWasPlaying = this.mediaPlayer != null && this.mediaPlayer?.playerState == SessionPlayer.PLAYER_STATE_PLAYING
 
-            if (playerWasPlaying) mediaPlayer?.d()
+            if (playerWasPlaying) mediaPlayer?.pause()
 
             // This uses the fixed R.id.fullscreenVideoContainer, not
             // fullscreenVideoContainerViewId.
@@ -189,7 +190,7 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
             currentView = this
             setInFullscreenMode(false)
 
-            if (playerWasPlaying) mediaPlayer?.D()
+            if (playerWasPlaying) mediaPlayer?.play()
         }
     }
 
@@ -199,33 +200,33 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private fun setMaxVolume(mediaPlayer: MediaPlayer) {
-        mediaPlayer.O0(1f)
+        mediaPlayer.setPlayerVolume(1f)
     }
 
     /**
      * The range only supplies the constructor argument 0.
      */
-    private val playerListener: MediaPlayer.a0 = (0..0).let {
-        object : MediaPlayer.a0(it.first) {
+    private val playerListener: MediaPlayer.PlayerCallback = (0..0).let {
+        object : MediaPlayer.PlayerCallback() {
             var sizeApplied = false
 
-            override fun e(player: SessionPlayer) {
+            override fun onPlaybackCompleted(player: SessionPlayer) {
                 clickFullscreenButton()
                 videoEndListener?.onVideoEnd()
             }
 
-            override fun g(player: SessionPlayer, playerState: Int) {
+            override fun onPlayerStateChanged(player: SessionPlayer, playerState: Int) {
                 if (playerState == SessionPlayer.PLAYER_STATE_PLAYING) mediaPlayer?.also(::setMaxVolume)
             }
 
-            override fun c(player: SessionPlayer, item: MediaItem?, buffState: Int) {
+            override fun onBufferingStateChanged(player: SessionPlayer, item: MediaItem?, buffState: Int) {
                 // playerListener is created once per view, so after the first video sets
                 // sizeApplied, later videos keep that width.
                 if ((buffState == SessionPlayer.BUFFERING_STATE_BUFFERING_AND_PLAYABLE || buffState == SessionPlayer.BUFFERING_STATE_COMPLETE)
                     && !sizeApplied
                 ) {
                     //scale the width so the video keeps its aspect ratio at the parent's measured height
-                    val videoResolutionMultiplierForAdjustingWidth = player.V().b().toFloat() / player.V().c()
+                    val videoResolutionMultiplierForAdjustingWidth = (player as MediaPlayer).videoSize.height.toFloat() / player.videoSize.width
 
                     (this@HighlightsVideoView.layoutParams as FrameLayout.LayoutParams).let {
                         // Needs FrameLayout.LayoutParams and a View parent, or the casts throw.
@@ -246,22 +247,22 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun createPlayer(videoMediaData: VideoMediaData): MediaPlayer =
             MediaPlayer(context).apply {
-                e(ColorResources.getColorResources(context), playerListener)
+                registerPlayerCallback(ContextCompat.getMainExecutor(context), playerListener)
 
-                val builder = UriMediaItem.a(videoMediaData.videoUri, null, null)
+                val builder = UriMediaItem.Builder(videoMediaData.videoUri)
 
-                builder.a = MediaMetadata.b().g("android.media.metadata.TITLE", videoMediaData.videoTitle).a()
+                builder.setMetadata(MediaMetadata.Builder().putString("android.media.metadata.TITLE", videoMediaData.videoTitle).build())
 
-                val mediaItem = UriMediaItem(builder)
+                val mediaItem = builder.build()
 
                 //if hiding controls, repeat the video
-                if (videoMediaData.hideControlsAndRepeat) H(SessionPlayer.REPEAT_MODE_ONE)
+                if (videoMediaData.hideControlsAndRepeat) setRepeatMode(SessionPlayer.REPEAT_MODE_ONE)
 
-                h(mediaItem)
-                I()
+                setMediaItem(mediaItem)
+                prepare()
 
                 // inPlayMode is applied at creation with the same call the setter makes for true.
-                if (inPlayMode == true) D()
+                if (inPlayMode == true) play()
             }
 
     private fun loadVideo(videoMediaData: VideoMediaData) {
@@ -286,7 +287,7 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // This also runs when enterFullscreen removes this view from a window-attached parent.
-        mediaPlayer?.d()
+        mediaPlayer?.pause()
     }
 
     /**

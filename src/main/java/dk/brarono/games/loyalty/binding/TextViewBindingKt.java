@@ -43,7 +43,7 @@ public final class TextViewBindingKt {
         if (betItemUnit == BetListItemUnit.ODDS) {
             format = OddsFormatter.format(new Odds(betItemValue), oddsFormat);
         } else if (betItemUnit != BetListItemUnit.CURRENCY) {
-            format = new UIText.Raw.String(betItemValue, null, 2, null);
+            format = new UIText.Raw.String(betItemValue);
         } else {
             format = Configuration.INSTANCE.getCurrencyFormatter().formatAmountWithUserCurrency(betItemValue);
         }

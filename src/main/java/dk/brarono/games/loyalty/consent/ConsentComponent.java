@@ -8,7 +8,7 @@ import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltySocialAPIService;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
-import dk.brarono.uG4;
+import dk.brarono.Promise;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
@@ -32,14 +32,14 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
         this.requiresConsentFlag = consentRequiredFlag;
     }
 
-    public static final TaskResult deleteConsentTask(ConsentComponent this$0, uG4 given0) {
+    public static final TaskResult deleteConsentTask(ConsentComponent this$0, Promise given0) {
         EC2.p(this$0, "this$0");
         // Cleared before the request is sent, so even a failed delete makes the next getConsent
         // fetch again.
         this$0.consent = null;
         try {
             // A response that fails the check becomes an IOException with no message.
-            return this$0.service.deleteConsent().s0().a.I1()
+            return this$0.service.deleteConsent().execute().isSuccessful()
                     ? this$0.success(Unit.INSTANCE)
                     : this$0.error(new IOException());
         } catch (IOException exception) {
@@ -49,16 +49,16 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     @Override
     @hV3
-    public uG4<Unit, IOException, Unit> deleteConsentConsent() {
-        uG4<Unit, IOException, Unit> promise = this.async(given0 -> deleteConsentTask(this, given0));
+    public Promise<Unit, IOException, Unit> deleteConsentConsent() {
+        Promise<Unit, IOException, Unit> promise = this.async(given0 -> deleteConsentTask(this, given0));
         EC2.o(promise, "async(...)");
         return promise;
     }
 
-    public static final TaskResult giveConsentTask(ConsentComponent this$0, uG4 given0) {
+    public static final TaskResult giveConsentTask(ConsentComponent this$0, Promise given0) {
         EC2.p(this$0, "this$0");
         try {
-            return this$0.service.giveConsent().s0().a.I1()
+            return this$0.service.giveConsent().execute().isSuccessful()
                     ? this$0.success(Unit.INSTANCE)
                     : this$0.error(new IOException());
         } catch (IOException exception) {
@@ -68,20 +68,20 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     @Override
     @hV3
-    public uG4<Unit, IOException, Unit> giveConsent() {
-        uG4<Unit, IOException, Unit> promise = this.async(given0 -> giveConsentTask(this, given0));
+    public Promise<Unit, IOException, Unit> giveConsent() {
+        Promise<Unit, IOException, Unit> promise = this.async(given0 -> giveConsentTask(this, given0));
         EC2.o(promise, "async(...)");
         return promise;
     }
 
-    public static final TaskResult loadConsentTask(ConsentComponent this$0, uG4 given0) {
+    public static final TaskResult loadConsentTask(ConsentComponent this$0, Promise given0) {
         EC2.p(this$0, "this$0");
         try {
             TaskResult cacheResult;
             Consent cachedConsent = this$0.consent;
             // When a value is cached, it is returned and no request is made.
             if (cachedConsent == null) {
-                Response response = this$0.service.getConsent().s0();
+                Response response = this$0.service.getConsent().execute();
 
                 ConsentDTO consentResponse = (ConsentDTO) response.body();
                 Consent responseConsent;
@@ -117,8 +117,8 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     @Override
     @hV3
-    public uG4<Consent, IOException, Unit> getConsent() {
-        uG4<Consent, IOException, Unit> promise = this.async(given0 -> loadConsentTask(this, given0));
+    public Promise<Consent, IOException, Unit> getConsent() {
+        Promise<Consent, IOException, Unit> promise = this.async(given0 -> loadConsentTask(this, given0));
         EC2.o(promise, "async(...)");
         return promise;
     }

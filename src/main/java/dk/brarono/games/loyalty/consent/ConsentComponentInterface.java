@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.consent;
 
 import kotlin.Unit;
 import dk.brarono.hV3;
-import dk.brarono.uG4;
+import dk.brarono.Promise;
 
 import java.io.IOException;
 
@@ -11,13 +11,13 @@ import java.io.IOException;
  */
 public interface ConsentComponentInterface {
     @hV3
-    uG4<Unit, IOException, Unit> deleteConsentConsent();
+    Promise<Unit, IOException, Unit> deleteConsentConsent();
 
     @hV3
-    uG4<Unit, IOException, Unit> giveConsent();
+    Promise<Unit, IOException, Unit> giveConsent();
 
     @hV3
-    uG4<Consent, IOException, Unit> getConsent();
+    Promise<Consent, IOException, Unit> getConsent();
 
     boolean requiresConsent();
 }

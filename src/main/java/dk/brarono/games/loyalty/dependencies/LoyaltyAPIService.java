@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.Path;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.Response;
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO;

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 
@@ -13,7 +13,7 @@ public enum TextStyle {
     @SerializedName("default") Default,
     @SerializedName("bold") Bold;
 
-    private static final EnumEntries<TextStyle> ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries<TextStyle> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NonNull
     public static EnumEntries<TextStyle> getEntries() {

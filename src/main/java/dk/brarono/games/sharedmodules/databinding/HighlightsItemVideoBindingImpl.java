@@ -215,7 +215,7 @@ public class HighlightsItemVideoBindingImpl extends HighlightsItemVideoBinding i
 
                 if (viewModel != null) {
                     // read viewModel.isInPlayMode
-                    viewModelIsInPlayMode = viewModel.isInPlayMode;
+                    viewModelIsInPlayMode = viewModel.playing;
                 }
                 // Points slot 0 at the current model's ObservableBoolean, so a replaced model no
                 // longer triggers rebinds here.
@@ -242,7 +242,7 @@ public class HighlightsItemVideoBindingImpl extends HighlightsItemVideoBinding i
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.fullscreen;
                 }
                 // Same as slot 0, for isLoading.
                 updateRegistration(1, viewModelIsLoading);
@@ -304,7 +304,7 @@ public class HighlightsItemVideoBindingImpl extends HighlightsItemVideoBinding i
         // no model the click does nothing.
         dk.brarono.HighlightsVideoItemViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onPlayClicked();
+            viewModel.startPlaying();
         }
     }
     // dirty flag

@@ -1,3 +1,5 @@
+@file:JvmName("CashoutAmountSelectionViewKt")
+
 package dk.brarono.games.sportsbook.cashout
 
 import android.view.View

@@ -48,7 +48,7 @@ public final class CashoutBindingAdaptersKt {
         // goodDealColor and badDealColor are theme attribute ids, not colours. The chosen one is
         // resolved through the current theme, with a fresh TypedValue and resolveRefs true (mask
         // 6), and the resulting resource id is turned into a colour.
-        $this$bindDealTextColor.setTextColor(ColorResources.g(context, resolveResourceId$default(context2, isGoodDeal ? goodDealColor : badDealColor, null, false, 6, null)));
+        $this$bindDealTextColor.setTextColor(ColorResources.getColor(context, resolveResourceId(context2, isGoodDeal ? goodDealColor : badDealColor, new TypedValue(), true)));
     }
 
     @BindingAdapter(requireAll = true, value = {"min", "max", "current", "onAmountChange", "textViewAmount",

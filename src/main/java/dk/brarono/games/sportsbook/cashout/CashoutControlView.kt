@@ -19,7 +19,7 @@ import dk.brarono.games.sportsbook.cashout.databinding.CashoutSliderviewBinding
 import dk.brarono.games.sportsbook.cashout.databinding.CashoutSuspendedLayoutBinding
 import dk.brarono.games.sportsbook.cashout.databinding.CashoutViewBinding
 import dk.brarono.games.uikit.views.sliderview.SliderState
-import dk.brarono.uA2
+import androidx.annotation.DrawableRes as uA2
 
 /**
  * Cashout dialogs declarations
@@ -50,12 +50,12 @@ class CashoutControlView @JvmOverloads constructor(
 
     private fun setupActiveViewModel(cashoutControlViewModel: CashoutControlViewModel) {
         activeBinding.viewModel = CashoutBetControlState(
-            config = cashoutControlViewModel.controlConfig,
+            controlConfig = cashoutControlViewModel.controlConfig,
             amount = cashoutControlViewModel.amount,
             currency = cashoutControlViewModel.currency,
-            isFullCashoutEnabled = cashoutControlViewModel.isFullCashoutEnabled,
-            isEditingEnabled = cashoutControlViewModel.isEditingEnabled,
-            onCashoutClick = {
+            enabled = cashoutControlViewModel.isFullCashoutEnabled,
+            clickTriggersDialog = cashoutControlViewModel.isEditingEnabled,
+            partialDialog = {
                 cashoutControlViewModel.cashoutBetController?.onCashoutClick(activeBinding.root)
             }
         )
@@ -87,11 +87,11 @@ class CashoutControlView @JvmOverloads constructor(
             viewModel = cashoutViewModel
         }
         cashoutSliderviewBinding.sliderView.apply {
-            setActiveContentView(activeBinding.root)
-            setLoadingContentView(inProgressBinding.root)
-            setSuspendedContentView(suspendedBinding.root)
+            activeContentView = activeBinding.root
+            loadingContentView = inProgressBinding.root
+            suspendedContentView = suspendedBinding.root
             setState(state)
-            setDisabled(isInitiallyActive)
+            isDisabled = isInitiallyActive
         }
         addContentView(cashoutSliderviewBinding.sliderView)
     }
@@ -99,9 +99,9 @@ class CashoutControlView @JvmOverloads constructor(
     private fun showBottomSheet(data: BottomSheetViewModel2, @uA2 drawableId: Int) {
         // The created dialog is kept so the hide callback passed to bindDialogs can reach it.
         bottomSheet = BottomSheetBuilder2(context, data, drawableId).apply {
-            dialogStyle = CashoutResources.DrawableIds2.bottomSheetDialogStyle
-            isExpandable = true
-            isCanceled = true
+            style = CashoutResources.DrawableIds2.bottomSheetDialogStyle
+            expanded = true
+            cancellable = true
             theme = CashoutResources.DrawableIds2.bottomSheetTheme
         }.create()
         bottomSheet?.show()

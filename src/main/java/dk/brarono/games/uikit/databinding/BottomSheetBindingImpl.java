@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BottomSheetBindingViewModel;
-import dk.brarono.BottomSheetViewModel;
+import dk.brarono.BottomSheetViewModel2;
 import dk.brarono.C84;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
@@ -121,13 +121,13 @@ public class BottomSheetBindingImpl extends BottomSheetBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelItem((ObservableField<BottomSheetViewModel>) object, fieldId);
+        return onChangeViewModelItem((ObservableField<BottomSheetViewModel2>) object, fieldId);
     }
     return false;
   }
 
   private boolean onChangeViewModelItem(
-      ObservableField<BottomSheetViewModel> ViewModelItem, int fieldId) {
+      ObservableField<BottomSheetViewModel2> ViewModelItem, int fieldId) {
     // Only a whole-field change (BR._all) sets bit 0x1. Other field ids are ignored and report no
     // change.
     if (fieldId == BR._all) {
@@ -152,9 +152,9 @@ public class BottomSheetBindingImpl extends BottomSheetBinding {
     int viewModelVisibility = 0;
     int viewModelIconRes = 0;
     boolean viewModelVisible = false;
-    BottomSheetViewModel viewModelItemGet = null;
+    BottomSheetViewModel2 viewModelItemGet = null;
     C84<Object> viewModelItemBinding = null;
-    ObservableField<BottomSheetViewModel> viewModelItem = null;
+    ObservableField<BottomSheetViewModel2> viewModelItem = null;
     View.OnClickListener viewModelOnDismissClickedAndroidViewViewOnClickListener = null;
 
     // Masks: 0x7 covers item change, model change and full rebind. 0x6 leaves out item-only

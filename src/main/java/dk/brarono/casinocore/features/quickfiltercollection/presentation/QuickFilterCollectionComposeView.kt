@@ -23,13 +23,13 @@ class QuickFilterCollectionComposeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BindableComposeView<ModuleData, Unit>(context, attrs, defStyleAttr) {
 
-    override val initialState: ModuleData.Loading
-        get() = ModuleData.Loading
+    override fun initialState(): ModuleData =
+        ModuleData.Loading
 
     @Composable
     override fun ComposeUI(state: ModuleData, reducer: (Unit) -> Unit) {
         // The composition strategy is set again on every recomposition of this content.
-        setViewCompositionStrategy(ViewCompositionStrategy.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         // Only Content state draws anything. Loading and every other state leave the view empty.
         if (state is ModuleData.Content) {
             applyToView {
@@ -42,15 +42,14 @@ class QuickFilterCollectionComposeView @JvmOverloads constructor(
                     onGameCollectionItemClicked = { filter ->
                         AnalyticsEventsBus.track(
                             GameQuickFilterSelectAnalyticsEvent(
-                                categoryId = filter.id,
-                                categoryTitle = filter.name
+                                quickFilterId = filter.id,
+                                quickFilterName = filter.name
                             )
                         )
                         view.performAction(
                             CasinoShowcaseAction.ShowQuickFilterCollectionShowcase(
-                                quickFilterName = filter.name,
-                                quickFilterId = filter.id,
-                                recentGameIds = state.recentGamesConfig.recentGameIds()
+                                title = filter.name,
+                                quickFilterId = filter.id
                             )
                         )
                     }
@@ -62,6 +61,5 @@ class QuickFilterCollectionComposeView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Binding happens on every attach, so a view that is detached and reattached binds again.
-        bind()
     }
 }

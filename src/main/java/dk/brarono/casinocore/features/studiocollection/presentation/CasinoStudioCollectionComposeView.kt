@@ -3,7 +3,7 @@ package dk.brarono.casinocore.features.studiocollection.presentation
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.f
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import dk.brarono.BindableComposeView
 import dk.brarono.CollectionContainer
 import dk.brarono.GameCollectionState
@@ -19,10 +19,10 @@ internal class CasinoStudioCollectionComposeView @JvmOverloads constructor(
 
     @Composable
     override fun ComposeUI(state: StudiosState, reducer: (Nothing) -> Unit) {
-        setViewCompositionStrategy(f.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         // Only Loaded draws content. Initial and every other state leave the view empty.
         when (state) {
-            is StudiosState.Loaded ->
+            is StudiosState.Data ->
                 applyToView {
                     CollectionContainer(GameCollectionState(state.attributes, state.studios.size)) { modifier ->
                         StudioCollection(modifier, state)
@@ -36,7 +36,6 @@ internal class CasinoStudioCollectionComposeView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        onViewAttached()
     }
 
     /**

@@ -68,7 +68,7 @@ public final class LoyaltyNavigationActionViewModel {
         // The title is shown as raw text. onBackClicked is wired both to the toolbar navigation
         // icon and to the navigation view model, so both back paths run the same callback.
         this.toolbarViewModel = new LoyaltyToolbarViewModel(
-                new Header.Title(new UIText.Raw.String(title, null, 2, null), null, 2, null),
+                new Header.Title(new UIText.Raw.String(title), null, 2, null),
                 new ToolbarNavigation(toolbarIcon, onBackClicked),
                 null,
                 LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig),

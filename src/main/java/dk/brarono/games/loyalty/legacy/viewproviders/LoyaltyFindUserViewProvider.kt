@@ -34,7 +34,7 @@ import dk.brarono.games.loyalty.utils.extensions.proxyLifecycleCallbacks
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter
 import dk.brarono.games.loyalty.utils.navigation.Key
-import dk.brarono.resolveDrawable
+import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr as resolveDrawable
 import dk.brarono.games.loyalty.databinding.LoyaltyActivityFindUserBinding
 
 fun buildProfileShareText(context: Context, userName: String, friendLink: String): String {
@@ -116,7 +116,7 @@ fun showQrCodeSheet(
     user?.let {
         BottomSheetBuilder(
             activity,
-            LoyaltyQrCodeViewModel(viewModelFactoryProvider = { activity }, qrUrl = it.qrURL),
+            LoyaltyQrCodeViewModel(activityProvider = { activity }, code = it.qrURL),
             R.layout.loyalty_bottom_sheet_qr_code,
         )
             .setSkipMiddleStates(true)
@@ -176,29 +176,29 @@ fun loyaltyFindUserViewProvider(): (
         val viewModel = LoyaltyFindUserViewModel(
             activity = activity,
             lifecycle = loyaltyLifecycle,
-            loyaltyConnectionComponent = loyaltyConnectionComponent!!,
+            connectionsComponent = loyaltyConnectionComponent!!,
             consentComponent = consentComponent!!,
-            onModuleNavigationRequested = { loyaltyUser ->
+            onProfileClicked = { loyaltyUser ->
                 loyaltyUser.action?.let {
-                    (it.changeModalityIfModuleGroupAction() as? ActionableNavigation.Action.Navigation.ModuleGroup)?.let { navigation ->
+                    (it.changeModalityIfModuleGroupAction() as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.let { navigation ->
                         val moduleNavigation =
                             ModuleGroupAction(navigation)
                         flow.goTo(moduleNavigation)
                     }
                 }
             },
-            onErrorNavigationRequested = { errorType ->
+            onShowError = { errorType ->
                 val errorDialogParams = LoyaltyErrorDialogAction(errorType)
                 flow.goTo(errorDialogParams)
             },
-            onQrCodeNavigationRequested = {
+            onQrClicked = {
                 flow.goTo(LoyaltyScanUserQrAction())
             },
-            onMyQrCodeSelected = {
+            onShowQrClicked = {
                 showQrCodeSheet(activity, Configuration.loyaltyDataConfiguration.currentLoyaltyUserRepository)
             },
-            shareProfileLink = { sendLinkToProfile(contextProvider) },
-            onBackRequested = {
+            onLinkClicked = { sendLinkToProfile(contextProvider) },
+            backListener = {
                 flow.goBack()
             },
             toolbarConfig = toolbarConfig

@@ -73,17 +73,17 @@ fun loyaltyPostDetailViewProvider(): (
     }
 
     Configuration.trackingComponentInterface.trackEnsightenEventWithBreadCrumb(
-        methodName = EnsightenEnums.MethodName.TrackScreen,
-        moduleKey = EnsightenEnums.ModuleType.Page,
-        moduleName = "postDetaljer",
-        pageView = "insidePage",
-        eventLabel = "postDetaljer",
-        pageId = "/sh/dli_odd/inside/post_detaljer",
-        sm_client = "dli_odd",
-        pageNameForBreadcrumb = "dli"
+        EnsightenEnums.MethodName.TrackScreen,
+        EnsightenEnums.ModuleType.Page,
+        "postDetaljer",
+        "insidePage",
+        "postDetaljer",
+        "/sh/dli_odd/inside/post_detaljer",
+        "dli_odd",
+        "dli"
     )
 
-    val onAddReactionClicked = { onReactionSelected: (String) -> Unit ->
+    val onAddReactionClicked: ((String) -> Unit) -> Unit = { onReactionSelected ->
         flow.goTo(
             ReactionPickerDialogAction(
                 Configuration.defaultReactionCodes,
@@ -91,7 +91,7 @@ fun loyaltyPostDetailViewProvider(): (
                     trackReactionAdded(ReactionComponentInterface.ReactionContextType.Social)
                     onReactionSelected(reaction)
                 },
-                onShowError = { flow.goTo(it) }
+                onAllReactionsClicked = { flow.goTo(it) }
             )
         )
     }
@@ -109,9 +109,10 @@ fun loyaltyPostDetailViewProvider(): (
                     retailBetSlipView = Configuration.loyaltyModulesEventHandler.onRetailBetSlipViewRequested(
                         bet = it,
                         context = activity,
-                        showExternalReference = true
+                        true
                     )
                 }
+                else -> Unit
             }
         }
         Unit
@@ -157,11 +158,11 @@ fun loyaltyPostDetailViewProvider(): (
         // Later reads of that post then cannot come from the pre-comment cache entry.
         override val onCommentClicked: (String, (Comment) -> Unit) -> Unit = { activityId, onCommentAdded ->
             val commentComponent = Configuration.loyaltyDataConfiguration.commentComponent
-            val showError = { dismissListener: () -> Unit ->
+            val showError: (() -> Unit) -> Unit = { dismissListener ->
                 flow.goTo(
                     LoyaltyErrorDialogAction(
                         errorType = ErrorType.CommentingPost,
-                        onInteract = { dismissListener() }
+                        onDismissed = { dismissListener() }
                     )
                 )
             }
@@ -190,21 +191,21 @@ fun loyaltyPostDetailViewProvider(): (
 
     binding.viewModel =
         LoyaltyPostDetailDataViewModel(
-            container = activity,
-            onBackPressed = backListener,
+            activity = activity,
+            backListener = backListener,
             lifecycle = lifecycleCallbacks,
             activityId = action.activityId,
-            loyaltyPostModuleConfig = postModuleConfig,
-            onPostReceived = onPostLoaded,
-            onPostManageClicked = onManagePostClicked,
-            loyaltyPostRepository = loyaltyPostRepository.repository,
-            postCommentsRepository = Configuration.loyaltyDataConfiguration.postCommentsRepository,
+            postModuleConfigInterface = postModuleConfig,
+            onPostLoaded = onPostLoaded,
+            onManagePostClicked = onManagePostClicked,
+            postRepository = loyaltyPostRepository.repository,
+            commentsRepository = Configuration.loyaltyDataConfiguration.postCommentsRepository,
             commentComponent = Configuration.loyaltyDataConfiguration.commentComponent,
             currentLoyaltyUserRepository = Configuration.loyaltyDataConfiguration.currentLoyaltyUserRepository,
             reactionComponent = Configuration.loyaltyDataConfiguration.reactionComponent,
             reactionsRepository = Configuration.loyaltyDataConfiguration.reactionsRepository,
             toolbarConfig = Configuration.toolbarConfig,
-            showError = { errorType: ErrorType -> flow.goTo(LoyaltyErrorDialogAction(errorType = errorType)) }
+            onShowError = { errorType: ErrorType -> flow.goTo(LoyaltyErrorDialogAction(errorType = errorType)) }
         )
 
     activity.setLifecycleOwner(binding)
@@ -226,7 +227,7 @@ private fun deletePostAndNotify(
 ) {
     postRepository.deletePost(activityId)
         .onSuccess { finishPostDeletion(postRepository, activityId, popupMenuManager, flow) }
-        .onFailure { showDeleteFailure(showLoading, flow) }
+        .onError { showDeleteFailure(showLoading, flow) }
 }
 
 private fun finishPostDeletion(
@@ -271,14 +272,14 @@ private fun handleEditPost(
         is LoyaltyPostContent.Trophy -> ContentShareType.ShareEdit.TrophyEdit(
             postId = loyaltyPost.id,
             trophy = loyaltyPostContent,
-            authorComment = loyaltyPost.authorComment,
+            comment = loyaltyPost.authorComment,
             editingSharedWith = loyaltyPost.sharedWith
         )
 
         is LoyaltyPostContent.Bet -> ContentShareType.ShareEdit.BetEdit(
             postId = loyaltyPost.id,
             bet = loyaltyPostContent,
-            authorComment = loyaltyPost.authorComment,
+            comment = loyaltyPost.authorComment,
             editingSharedWith = loyaltyPost.sharedWith
         )
     }
@@ -304,7 +305,7 @@ private fun handleEditPost(
     // The share is tracked first, and then the success result is forwarded with the ShareEdit
     // built above.
     val onShareSuccess = { sharedWith: ShareWith, comment: String? ->
-        trackShareEvent(shareEdit, sharedWith.selectedUserIds, editPost = false)
+        trackShareEvent(shareEdit, sharedWith.selectedUserIds, false)
         onPostEditSuccess(shareEdit, sharedWith, comment)
     }
 
@@ -322,13 +323,13 @@ private fun handleEditPost(
 
     flow.goTo(
         ShareBetDialogAction(
-            shareEdit = shareEdit,
-            onGetDynamicView = onGetDynamicView,
+            shareType = shareEdit,
+            topViewFactory = onGetDynamicView,
             shareBetComponent = shareBetComponent,
             onGroupClicked = onGroupClicked,
-            onShareSuccess = onShareSuccess,
-            onError = onError,
-            loyaltyConnectionComponent = loyaltyConnectionComponent
+            shareSuccessListener = onShareSuccess,
+            errorListener = onError,
+            connectionsComponentInterface = loyaltyConnectionComponent
         )
     )
 }
@@ -351,7 +352,7 @@ private fun showManagePopup(
     popupMenuManager.showManagePostPopup(
         viewModel = LoyaltyManageViewModel(
             manageContext = LoyaltyManageViewModel.ManageContext.Post,
-            onTypeClicked = { type: LoyaltyManageViewModel.ManageType ->
+            onManagePostClicked = { type: LoyaltyManageViewModel.ManageType ->
                 when (type) {
                     LoyaltyManageViewModel.ManageType.Edit -> handleEditPost(
                         flow = flow,

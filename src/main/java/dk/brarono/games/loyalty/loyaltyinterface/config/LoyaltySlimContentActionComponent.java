@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import dk.brarono.ActionEvent;
 import dk.brarono.BaseAsyncComponent;
+import dk.brarono.Promise;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -23,5 +24,12 @@ public final class LoyaltySlimContentActionComponent extends BaseAsyncComponent 
     @Override
     public Object resolveAction(@NotNull ActionEvent actionEvent, @NotNull Continuation<? super Parcelable> $completion) {
         return DummyAction.INSTANCE;
+    }
+
+    // The interface's promise bridge over resolveAction (a Kotlin default method, which a Java class hands on to).
+    @NotNull
+    @Override
+    public Promise<Parcelable, Exception, Void> resolveSlimAction(@NotNull ActionEvent slimContentAction) {
+        return SlimContentActionComponentInterface.DefaultImpls.resolveSlimAction(this, slimContentAction);
     }
 }

@@ -101,9 +101,9 @@ public final class LoyaltyPostRepository extends BaseAsyncComponent {
     public static final TaskResult runDeletePost(
             final LoyaltyPostRepository repository, final String activityId, final Promise promise) {
         try {
-            final Response<Unit> response = repository.socialService.deleteLoyaltyPost(activityId).execute();
-            return response.rawResponse.isSuccessful() ? repository.success(Unit.INSTANCE)
-                    : repository.error(new DSApiResponseException.ResponseError(response.rawResponse.code));
+            final Response<Void> response = repository.socialService.deleteLoyaltyPost(activityId).execute();
+            return response.isSuccessful() ? repository.success(Unit.INSTANCE)
+                    : repository.error(new DSApiResponseException.ResponseError(response.code()));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

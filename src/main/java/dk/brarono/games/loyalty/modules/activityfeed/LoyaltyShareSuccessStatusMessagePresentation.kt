@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.activityfeed
 
 import android.content.Context
-import dk.brarono.StatusMessageController2
+import dk.brarono.StatusMessagePresenter as StatusMessageController2
 import dk.brarono.StatusMessagePresentation
 import dk.brarono.StatusMessagePresentationText
 import dk.brarono.StatusMessageTitle
@@ -13,7 +13,7 @@ import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
 /**
  * Used when user shares or edits a bet or trophy to show success message.
  */
-fun StatusMessageController2.createAndShowShareSuccessStatusMessage(
+internal fun StatusMessageController2.createAndShowShareSuccessStatusMessage(
     context: Context,
     shareType: ContentShareType
 ) {
@@ -50,15 +50,15 @@ fun StatusMessageController2.createAndShowShareSuccessStatusMessage(
     // and text. The background falls back to blue_500 when the theme lacks the attribute.
     presentIfChanged(
         StatusMessagePresentation(
-            messageId = Math.random().toString(),
-            type = StatusMessagePresentation.Type2.WarningType.instance,
+            id = Math.random().toString(),
+            type = StatusMessagePresentation.Type.WarningType,
             priority = StatusMessagePresentation.Priority.DEFAULT,
             iconResource = 0,
             backgroundColor = context.getColorResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Single_Message_Background_Color)
                     ?: R.color.blue_500,
             presentationTitle = if(successTitle != null) StatusMessageTitle(
                 title = successTitle,
-                titleColor = R.color.grey_000
+                textColor = R.color.grey_000
             )else null,
             presentationText = StatusMessagePresentationText(
                 text = successMessage,
@@ -68,3 +68,13 @@ fun StatusMessageController2.createAndShowShareSuccessStatusMessage(
         )
     )
 }
+
+/**
+ * The same, called with the presenter as the first argument (LoyaltyViewModel, TrophyBoxViewModel).
+ */
+@JvmName("createAndShowShareSuccessStatusMessageWith")
+internal fun createAndShowShareSuccessStatusMessage(
+    statusMessagePresenter: StatusMessageController2,
+    context: Context,
+    shareType: ContentShareType
+) = statusMessagePresenter.createAndShowShareSuccessStatusMessage(context, shareType)

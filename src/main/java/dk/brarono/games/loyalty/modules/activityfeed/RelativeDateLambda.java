@@ -25,6 +25,6 @@ final class RelativeDateLambda extends Lambda<UIText> implements Function1<View,
         // Formatted on each invoke, so relative wording reflects the moment of rendering, not the
         // moment the lambda was created.
         String relativeDateString = RelativeDateUtils.getRelativeDateString(view.getContext(), date, true);
-        return new UIText.Raw.String(relativeDateString, null, 2, null);
+        return new UIText.Raw.String(relativeDateString);
     }
 }

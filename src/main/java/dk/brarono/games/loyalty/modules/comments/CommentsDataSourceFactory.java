@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comments;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.DataSource3;
+import androidx.paging.DataSource;
 import kotlin.Pair;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Every create call builds a new CommentsDataSource. All of them share this activity id,
  * repository and set of callbacks.
  */
-public final class CommentsDataSourceFactory extends DataSource3.Factory<Paging, Object> {
+public final class CommentsDataSourceFactory extends DataSource.Factory<Paging, Object> {
     @NotNull
     public final String activityId;
     @NotNull
@@ -58,7 +58,7 @@ public final class CommentsDataSourceFactory extends DataSource3.Factory<Paging,
 
     @Override
     @NotNull
-    public DataSource3<Paging, Object> create() {
+    public DataSource<Paging, Object> create() {
         return new CommentsDataSource(
                 this.activityId,
                 this.commentsRepository,

@@ -183,7 +183,7 @@ public final class LoyaltyCropImageViewModel {
 
     public final LoyaltyToolbarViewModel createToolbarViewModel() {
         return new LoyaltyToolbarViewModel(
-                new Header.Title(new UIText.Raw.Resource(R.string.imagePicker_editImage, null, 2, null), null, 2, null),
+                new Header.Title(new UIText.Raw.Resource(R.string.imagePicker_editImage), null, 2, null),
                 new ToolbarNavigation(
                         UIImage.Companion.byAttribute(
                                 R.attr.loyalty_Toolbar_Navigation_Icon_Light,

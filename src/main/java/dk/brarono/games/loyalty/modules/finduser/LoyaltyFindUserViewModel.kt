@@ -53,7 +53,7 @@ data class LoyaltyFindUserViewModel(
 
     val actionTitleViewModel = LoyaltyListHeaderViewModel.LoyaltyListHeaderType.Dark
         .toLoyaltyListHeaderViewModel(
-            textRes = R.string.connectionRequests_findFriends,
+            textResId = R.string.connectionRequests_findFriends,
             style = LoyaltyListHeaderViewModel.Style(
                 paddingVertical = UIDimen.Raw.Number(35.dpToPx()),
                 paddingHorizontal = UIDimen.Raw.Number(13.dpToPx())
@@ -75,10 +75,10 @@ data class LoyaltyFindUserViewModel(
         lifecycle = lifecycle,
         connectionsComponent = connectionsComponent,
         consentComponent = consentComponent,
-        filters = listOf(RelationStateFilter.PendingIncoming, RelationStateFilter.PendingOutgoing),
+        relationStateFilters = listOf(RelationStateFilter.PendingIncoming, RelationStateFilter.PendingOutgoing),
         onProfileClicked = onProfileClicked,
         onShowError = onShowError,
-        connectionButtonStyle = ConnectionButtonDisplayContext.FindUser
+        displayContext = ConnectionButtonDisplayContext.FindUser
     )
 
     /**
@@ -87,7 +87,7 @@ data class LoyaltyFindUserViewModel(
      */
     fun createToolbarViewModel(): LoyaltyToolbarViewModel {
         val toolbarNavigation = ToolbarNavigation(
-            iconUri = UIImage.byAttribute(
+            icon = UIImage.byAttribute(
                 R.attr.loyalty_Toolbar_Navigation_Icon_Light,
                 UIImage.Raw.Resource(R.drawable.close_icon_white)
             ),
@@ -97,8 +97,8 @@ data class LoyaltyFindUserViewModel(
             header = Header.Title(
                 title = UIText.Raw.Resource(R.string.connectionRequests_title)
             ),
-            toolbarNavigation = toolbarNavigation,
-            externalOverride = toolbarConfig.externalToolbarProviderOrNull()
+            navigation = toolbarNavigation,
+            toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
         )
     }
 }

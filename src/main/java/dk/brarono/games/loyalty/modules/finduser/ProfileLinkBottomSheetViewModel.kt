@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.finduser
 
 import android.app.Activity
 import androidx.databinding.ObservableField
-import dk.brarono.BindingFactory
+import dk.brarono.ItemViewBinder as BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -58,8 +58,8 @@ data class ProfileLinkBottomSheetViewModel(
      * action retries the fetch.
      */
     private val errorViewModel = FeedbackInfoViewModel.ScreenError(
-        primaryActionText = UIText.Raw.Resource(R.string.errorAlert_generic_title),
-        isLightMode = isErrorContainerLight,
+        customRetryButtonText = UIText.Raw.Resource(R.string.errorAlert_generic_title),
+        isLight = isErrorContainerLight,
         onScreenRetry = ::fetchLoyaltyUser
     )
 
@@ -110,11 +110,11 @@ data class ProfileLinkBottomSheetViewModel(
      */
     private fun LoyaltyUser.toContentViewModel() =
         ProfileLinkActionsViewModel(
-            onCopyClick = {
+            onCopyLinkClicked = {
                 bottomSheet.dismiss()
                 onCopyLinkClicked(firstName, friendLink)
             },
-            onShareClick = {
+            onShareLinkClicked = {
                 bottomSheet.dismiss()
                 onShareLinkClicked(firstName, friendLink)
             }

@@ -21,22 +21,22 @@ fun commentsRepository(
     cache: Cache<Comments>,
     service: LoyaltyChallengesAPIService
 ): DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> =
-    DataComponentWorkerHandler(providerFactory = { (challengeId, listId) ->
+    DataComponentWorkerHandler(workerCreator = { (challengeId, listId) ->
         DataComponent(
-            id = "LoyaltyChallengeCommentsRepositoryWorker$challengeId$listId",
-            cache = cache,
-            memoryCache = cache,
-            cacheInfo = DataComponent.DataCacheInfo.disabled(),
-            fetcher = dsDataComponentFetcher(
-                API = {
+            name = "LoyaltyChallengeCommentsRepositoryWorker$challengeId$listId",
+            levelOneCache = cache,
+            levelTwoCache = cache,
+            dataCacheInfo = DataComponent.DataCacheInfo.disabled(),
+            dataFetcher = dsDataComponentFetcher(
+                getData = {
                     service.getComments(challengeId, listId)
                 },
-                map = { commentsDto: CommentsDTO, _, _ ->
+                mapDTO = { commentsDto: CommentsDTO, _, _ ->
                     commentsDto.mapComments()
                 }
             ),
         )
-    }, cache, cache, debugName = "LoyaltyChallengeCommentsRepository WorkerHandler")
+    }, cache, cache, name = "LoyaltyChallengeCommentsRepository WorkerHandler")
 
 // Maps the DTO, failing with HTTP 422 when required data is missing
 fun CommentsDTO.mapComments(): TaskResult<Comments, DSApiResponseException> = try {

@@ -7,3 +7,7 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge
  * (`userRanking.toFormattedString()`); the work is the facade's.
  */
 fun UserRanking.toFormattedString(): String = LoyaltyChallengeRankingsKt.toFormattedString(this)
+
+/** The Kotlin call form of LoyaltyChallengeRankingsKt.map, as the rankings repository calls it (`map()`). */
+@Throws(NoSuchElementException::class)
+fun RankingsDTO.map(): Rankings = LoyaltyChallengeRankingsKt.map(this)

@@ -29,11 +29,11 @@ internal fun rankingsRepository(
     // identifiers appended to a fixed prefix. Rankings are therefore cached per participant. One
     // cache acts as store, state cache and mapper.
     return DataComponentWorkerHandler(
-        contextToComponentMapper = { (challengeIdentifier, participantIdentifier) ->
+        workerCreator = { (challengeIdentifier, participantIdentifier) ->
             DataComponent(
-                identifier = "LoyaltyRankingsRepositoryWorker$challengeIdentifier$participantIdentifier",
-                cache = cache,
-                fetcher = dsDataComponentFetcher(
+                name = "LoyaltyRankingsRepositoryWorker$challengeIdentifier$participantIdentifier",
+                levelOneCache = cache,
+                dataFetcher = dsDataComponentFetcher(
                     getData = {
                         service.getRankings(challengeIdentifier, participantIdentifier)
                     },
@@ -41,11 +41,11 @@ internal fun rankingsRepository(
                         rankingsDTO.mapRankings()
                     }
                 ),
-                mapper = cache
+                levelTwoCache = cache
             )
         },
-        stateCache = cache,
-        mapper = cache,
-        identifier = "LoyaltyRankingsRepository WorkerHandler",
+        levelOneCache = cache,
+        levelTwoCache = cache,
+        name = "LoyaltyRankingsRepository WorkerHandler",
     )
 }

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException
 internal fun SpiderChartDTO.toGamesDataResult(): GamesDataResult<SpiderChart> = try {
     // Only NoSuchElementException is turned into an error; any other exception from map()
     // propagates.
-    GamesDataResult.Success(map())
+    GamesDataResult.Success(SpiderChartKt.map(this))
 } catch (e: NoSuchElementException) {
     GamesDataResult.Error(DSApiResponseException.ResponseError(422))
 }
@@ -27,12 +27,12 @@ internal fun spiderChartsRepository(
     service: LoyaltyAPIService,
 ): DataFlow<String, SpiderChart> = DataFlow { spiderChartId ->
     DataFlowWorker(
-        workerId = "SpiderChartsRepositoryWorker$spiderChartId",
-        networkCache = cache,
-        miscCache = cache,
-        fetcher = dataFetcher(
-            remoteCall = { service.getSpiderChart(spiderChartId) },
-            combineNetworkAndCache = { dto, _ -> dto.toGamesDataResult() }
+        name = "SpiderChartsRepositoryWorker$spiderChartId",
+        levelOneCache = cache,
+        levelTwoCache = cache,
+        dataFetcher = dataFetcher(
+            call = { service.getSpiderChart(spiderChartId) },
+            mapper = { dto, _ -> dto.toGamesDataResult() }
         )
     )
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy;
 
 import dk.brarono.CollectionsKt3;
-import dk.brarono.ContentBlock2;
+import dk.brarono.ContentBlock;
 import dk.brarono.ContentBlockMapper;
 import kotlin.collections.EmptyList;
 import dk.brarono.InfoBoxEntry;
@@ -39,7 +39,7 @@ public final class TrophyBoxKt {
 
     // Header and body entries never reach TrophyBox as null. A missing content list, or a null
     // mapping result, becomes an empty list, so views need no null check.
-    List<ContentBlock2> headerContents = trophyBoxDTO.getHeaderContents();
+    List<ContentBlock> headerContents = trophyBoxDTO.getHeaderContents();
     List headerInfoBoxEntries = null;
     if (headerContents != null) {
       headerInfoBoxEntries = ContentBlockMapper.toInfoBoxEntries(headerContents);
@@ -52,7 +52,7 @@ public final class TrophyBoxKt {
       headerInfoBoxEntries = EmptyList.INSTANCE;
     }
 
-    List<ContentBlock2> bodyContents = trophyBoxDTO.getBodyContents();
+    List<ContentBlock> bodyContents = trophyBoxDTO.getBodyContents();
     List bodyInfoBoxEntries = null;
     if (bodyContents != null) {
       bodyInfoBoxEntries = ContentBlockMapper.toInfoBoxEntries(bodyContents);

@@ -18,9 +18,10 @@ import dk.brarono.ContentTextViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.InfoBoxEntry
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.Promise
 import dk.brarono.SlimContentAction
-import dk.brarono.StatusMessageController2
+import dk.brarono.StatusMessagePresenter as StatusMessageController2
 import dk.brarono.StatusMessagePresentationViewModel
 import dk.brarono.TaskResult
 import dk.brarono.dpToPx
@@ -66,10 +67,11 @@ data class TrophyBoxViewModel constructor(
     val contentSubTitle: String? = trophyBox.subtitle
 
     val headerItems = ObservableArrayList<Any>()
-    val headerItemView = ItemBinding<Any>()
+    val headerItemView = OnItemBindClass<Any>()
 
     val items = ObservableArrayList<Any>()
-    val itemView = ItemBinding<Any>()
+    private val itemViewClasses = OnItemBindClass<Any>()
+    val itemView: ItemBinding<Any> = ItemBinding.of(itemViewClasses)
 
     val contentHeaderPaddingItemDecoration: RecyclerView.ItemDecoration =
         object : RecyclerView.ItemDecoration() {
@@ -160,35 +162,35 @@ data class TrophyBoxViewModel constructor(
     }
 
     private val progress = RoundProgressBar.RoundProgress(
-        color = R.attr.loyalty_Trophy_Entry_RoundProgress_Progress_Color,
+        progressColor = R.attr.loyalty_Trophy_Entry_RoundProgress_Progress_Color,
         backgroundColor = R.attr.loyalty_Trophy_Entry_RoundProgress_Background,
-        width = RoundProgressBar.ProgressWidth.LARGE,
-        percentage = trophyBox.progressPercentage,
+        progressWidth = RoundProgressBar.ProgressWidth.LARGE,
+        maxPercentage = trophyBox.progressPercentage,
         false,
         false,
         false
     )
 
     val trophyViewModel = TrophyViewModel(
-        width = UIDimen.Raw.Number(dpToPx(217)),
+        imageSize = UIDimen.Raw.Number(dpToPx(217)),
         imageUrl = trophyBox.imageUrl,
-        progress = progress,
-        progressPercentage = trophyBox.progressPercentage,
+        roundProgress = progress,
+        percentage = trophyBox.progressPercentage,
         badgeLabel = badgeLabel
     )
 
     // The share button shows only when a click listener was supplied.
     val showShareButton = onShareClickedListener != null
     val shareViewModel = ContentShareViewModel(
-        onShareClickedListener = onShareClickedListener
+        onShareBetClickedListener = onShareClickedListener
     )
 
     val statusMessagePresentationViewModel = ObservableField(
         StatusMessagePresentationViewModel(
-            backgroundDrawableRes = context.getResourceIdFromAttr(
+            shadowGradient = context.getResourceIdFromAttr(
                 R.attr.loyalty_Message_Dialog_View_Gradient
             ),
-            strokeColor = context.getResourceIdFromAttr(
+            blockingMessageBackgroundColor = context.getResourceIdFromAttr(
                 R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color
             )
         )
@@ -203,7 +205,7 @@ data class TrophyBoxViewModel constructor(
         pendingAction?.cancel()
     }
 
-    fun registerViewTypes(binding: ItemBinding<Any>) {
+    fun registerViewTypes(binding: OnItemBindClass<Any>) {
         binding
             .map(
                 ContentHeaderViewModel::class.java,
@@ -243,7 +245,7 @@ data class TrophyBoxViewModel constructor(
         // Both lists are built by the same createDialogContentViewModels, so they need identical
         // type-to-layout mappings.
         registerViewTypes(headerItemView)
-        registerViewTypes(itemView)
+        registerViewTypes(itemViewClasses)
 
         val headerEntries = createDialogContentViewModels(trophyBox.headerContents)
         val bodyEntries = createDialogContentViewModels(trophyBox.bodyContents)
@@ -254,11 +256,10 @@ data class TrophyBoxViewModel constructor(
             TrophyListLoaderViewModel(
                 context = context,
                 lifecycle = lifecycle,
-                loyaltyTrackingCallbacks = loyaltyTrackingCallbacksInterface,
+                loyaltyTrackingCallbacksInterface = loyaltyTrackingCallbacksInterface,
                 trophyListComponent = trophyListComponent,
                 canShare = canShare,
-                trophyListId = similarTrophyListId,
-                shouldAutoLoadTrophies = false,
+                listId = similarTrophyListId,
                 onShareTrophyClicked = onShareTrophyClicked,
                 actionListener = actionListener,
                 slimContentActionComponent = slimContentActionComponent
@@ -274,10 +275,10 @@ data class TrophyBoxViewModel constructor(
     }
 
     // Passes the sheet's height progress straight to the trophy image's size animation.
-    val heightChangeListener: (Int) -> Unit = { trophyViewModel.setAnimateImageSizeTransitionProgress(it) }
+    val heightChangeListener: (Int) -> Unit = { trophyViewModel.animateImageSizeTransitionProgress = it.toFloat() }
 
     fun createDialogContentViewModels(delegates: List<InfoBoxEntry>): List<Any> {
-        val styledTextResolver: StyledTextResolver = StyledTextResolverImpl(context = context)
+        val styledTextResolver: StyledTextResolver = StyledTextResolverImpl(context)
         val bottomPadding = dpToPx(34).toInt()
 
         // Entry types without a case here are dropped from the list.
@@ -286,26 +287,25 @@ data class TrophyBoxViewModel constructor(
                 is InfoBoxEntry.TextEntry -> {
                     ContentTextViewModel(
                         title = delegate.title,
-                        body = styledTextResolver.resolve(
-                            text = delegate.body,
-                            isActionLinkUnderlined = true
+                        text = styledTextResolver.resolve(
+                            initialText = delegate.text
                         ),
                         bottomPadding = bottomPadding,
-                        alignmentGravity = Gravity.CENTER,
-                        titleColor = UIColor.byAttribute(R.attr.loyalty_Trophy_Dialog_Content_Body_Title_TextColor),
-                        bodyTextColor = UIColor.byAttribute(R.attr.loyalty_Trophy_Dialog_Content_Body_Text_TextColor)
+                        gravity = Gravity.CENTER,
+                        titleTextColor = UIColor.byAttribute(R.attr.loyalty_Trophy_Dialog_Content_Body_Title_TextColor),
+                        textTextColor = UIColor.byAttribute(R.attr.loyalty_Trophy_Dialog_Content_Body_Text_TextColor)
                     )
                 }
                 is InfoBoxEntry.ButtonEntry -> {
                     ButtonItem(
                         imageUrl = delegate.imageUrl,
-                        buttonText = delegate.text,
+                        text = delegate.text,
                         bottomPadding = bottomPadding
                     )
                 }
                 is InfoBoxEntry.LinkEntry -> {
                     ContentChecklistViewModel(
-                        checkList = delegate.linkUrls
+                        delegate.checklist
                     )
                 }
                 is InfoBoxEntry.ActionEntry -> {
@@ -329,7 +329,7 @@ data class TrophyBoxViewModel constructor(
                         if (checklists.isNotEmpty()) {
                             val count = it
                                 .filterIsInstance(ContentChecklistViewModel::class.java)[0]
-                                .checkList.size
+                                .checklist.size
 
                             rcBodyPaddingBottom.set(
                                 dpToPx(
@@ -367,12 +367,12 @@ data class TrophyBoxViewModel constructor(
         val action = slimContentActionComponent.resolveSlimAction(actionEntry)
         pendingAction = action
         action
-            ?.mapResult { result ->
+            ?.onMainResult { result ->
                 handleResolveResult(
                     result = result
                 )
             }
-            ?.mapException { exception ->
+            ?.onMainError { exception ->
                 handleResolveError(
                     error = exception
                 )

@@ -52,10 +52,10 @@ data class TrophyListLoaderViewModel(
     )
 
     val errorViewModel: FeedbackInfoViewModel = FeedbackInfoViewModel.ScreenEmpty(
-        iconRes = UIImage.byAttribute(LoyaltyR.attr.appFeedback_Info_Icon_Error),
-        titleRes = UIText.Raw.Resource(LoyaltyR.string.trophyInfo_similar_trophies_error_title),
-        subtitleRes = UIText.Raw.Resource(LoyaltyR.string.trophyInfo_similar_trophies_error_subtitle),
-        contentIsLight = errorContainerIsLight
+        customIcon = UIImage.byAttribute(LoyaltyR.attr.appFeedback_Info_Icon_Error),
+        customTitleText = UIText.Raw.Resource(LoyaltyR.string.trophyInfo_similar_trophies_error_title),
+        customDescriptionText = UIText.Raw.Resource(LoyaltyR.string.trophyInfo_similar_trophies_error_subtitle),
+        isLight = errorContainerIsLight
     )
 
     val items: ObservableList<TrophyEntryViewModel> = ObservableArrayList()
@@ -87,7 +87,7 @@ data class TrophyListLoaderViewModel(
         // previousEntries is created once per call but captured by the success lambda, so later
         // emissions for the same observer compare against trophies from earlier emissions.
         trophyListComponent.addTrophyListAndBadgesObserver(observer, listId)
-            .onSuccess { (trophyList, badges) ->
+            .onNotification { (trophyList, badges) ->
                 ObservableListUtils.replaceAll(items,
                     trophyList.items.mapIndexed { index, trophy ->
                         val matchingBadge = badges.findMatch(trophy.badgeId)
@@ -155,14 +155,14 @@ data class TrophyListLoaderViewModel(
     }
 
     // The vararg allows one state to show several views. Each state here maps to exactly one.
-    enum class State(@IdRes internal vararg var viewId: Int) : ViewSwitcher.ViewState {
+    enum class State(@IdRes internal vararg var viewId: Int) : ViewSwitcher.ViewIdsSource {
         LOADING(LoyaltyR.id.layout_loading),
         CONTENT(LoyaltyR.id.layout_content),
         ERROR(LoyaltyR.id.layout_error),
         EMPTY(LoyaltyR.id.layout_empty);
 
-        override val viewIds: IntArray
-            get() = viewId
+        override fun getViewIds(): IntArray =
+            viewId
     }
 
     override val id: String

@@ -415,6 +415,8 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                 showBetCount = betHistoryConfig.betCellConfig.showBetCount,
                 participantDisplayType = betHistoryConfig.betCellConfig.displayStyle.participantDisplayType,
                 systemExplainerConfiguration = betHistoryConfig.betCellConfig.systemExplainerConfig.configuration,
+                displayStyle = betHistoryConfig.betCellConfig.displayStyle,
+                context = requireContext().applicationContext,
             )
         ).get(BetHistoryViewModel::class.java)
     }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import dk.brarono.ClickHandler;
+import dk.brarono.BindingClickListener;
 import dk.brarono.EventDetailsState;
 import dk.brarono.EventInfoViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Implements ClickCallback so the root's click listener calls back into _internalCallbackOnClick.
  */
-public class ViewBetHistoryCellEventAndOutcomeInfoBindingImpl extends ViewBetHistoryCellEventAndOutcomeInfoBinding implements ClickHandler.ClickCallback {
+public class ViewBetHistoryCellEventAndOutcomeInfoBindingImpl extends ViewBetHistoryCellEventAndOutcomeInfoBinding implements BindingClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class ViewBetHistoryCellEventAndOutcomeInfoBindingImpl extends ViewBetHis
         this.outcomeInfo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickHandler(this, 1);
+        mCallback4 = new BindingClickListener(this, 1);
         invalidateAll();
     }
 
@@ -176,17 +176,17 @@ public class ViewBetHistoryCellEventAndOutcomeInfoBindingImpl extends ViewBetHis
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.eventInfoViewModel
-                viewModelEventInfoViewModel = viewModel.eventInfoViewModel;
+                viewModelEventInfoViewModel = viewModel.getEventInfoViewModel();
                 // read viewModel.hasOpenEventDetails
-                viewModelHasOpenEventDetails = viewModel.hasOpenEventDetails;
+                viewModelHasOpenEventDetails = viewModel.getHasOpenEventDetails();
                 // read viewModel.infoVisibility
-                viewModelInfoVisibility = viewModel.infoVisibility;
+                viewModelInfoVisibility = viewModel.getInfoVisibility();
                 // read viewModel.outcomeVisibility
-                viewModelOutcomeVisibility = viewModel.outcomeVisibility;
+                viewModelOutcomeVisibility = viewModel.getOutcomeVisibility();
                 // read viewModel.outcomeInfo
-                viewModelOutcomeInfo = viewModel.outcomeInfo;
+                viewModelOutcomeInfo = viewModel.getOutcomeInfo();
                 // read viewModel.outcomeInfoViewModel
-                viewModelOutcomeInfoViewModel = viewModel.outcomeInfoViewModel;
+                viewModelOutcomeInfoViewModel = viewModel.getOutcomeInfoViewModel();
             }
         }
         // batch finished
@@ -225,7 +225,7 @@ public class ViewBetHistoryCellEventAndOutcomeInfoBindingImpl extends ViewBetHis
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelOnOpenDetails = viewModel.onOpenDetails;
+            viewModelOnOpenDetails = viewModel.getOnOpenDetails();
 
             if (viewModelOnOpenDetails != null) {
                 viewModelOnOpenDetails.invoke();

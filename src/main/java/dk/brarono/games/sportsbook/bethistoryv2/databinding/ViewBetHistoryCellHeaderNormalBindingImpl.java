@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * share button bindings. Dirty bits: 0x1 primary share button, 0x2 secondary share button, 0x4
  * view model, 0x8 full invalidation.
  */
-public class ViewBetHistoryCellHeaderNormalBindingImpl extends ViewBetHistoryCellHeaderNormalBinding implements dk.brarono.ClickHandler.ClickCallback {
+public class ViewBetHistoryCellHeaderNormalBindingImpl extends ViewBetHistoryCellHeaderNormalBinding implements dk.brarono.BindingClickListener.Listener {
 
     @Nullable5
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class ViewBetHistoryCellHeaderNormalBindingImpl extends ViewBetHistoryCel
         setContainedBinding(this.shareBetButtonSecondary);
         setRootTag(root);
         // listeners
-        mCallback1 = new dk.brarono.ClickHandler(this, 1);
+        mCallback1 = new dk.brarono.BindingClickListener(this, 1);
         // Schedules the first full bind and replaces the all-ones starting value with 0x8.
         invalidateAll();
     }
@@ -191,15 +191,15 @@ public class ViewBetHistoryCellHeaderNormalBindingImpl extends ViewBetHistoryCel
                 // With no view model, every value below keeps its default: null text, icon, result
                 // and listener, and visibility 0, which is View.VISIBLE.
                 if (viewModel != null) {
-                    viewModelBetOrNull = viewModel.getBetOrNull();
-                    viewModelShareButtonStubStatusShouldShowVisibility = viewModel.getShouldShowVisibility();
+                    viewModelBetOrNull = viewModel.getResult();
+                    viewModelShareButtonStubStatusShouldShowVisibility = viewModel.getPrimaryVisibility();
                     viewModelIcon = viewModel.getIcon();
                     viewModelBetCount = viewModel.getBetCount();
-                    viewModelInfoClickListener = viewModel.infoClickListener;
-                    viewModelNotificationIsNotificationsVisibleVisibility = viewModel.getIsNotificationsVisibleVisibility();
-                    viewModelShareButtonSecondaryVisibility = viewModel.getShareButtonSecondaryVisibility();
-                    viewModelShareBetTextState = viewModel.getShareBetTextState();
-                    viewModelFreeBetChipVisibility = viewModel.getFreeBetChipVisibility();
+                    viewModelInfoClickListener = viewModel.getInfoClickListener();
+                    viewModelNotificationIsNotificationsVisibleVisibility = viewModel.getNotificationsVisibility();
+                    viewModelShareButtonSecondaryVisibility = viewModel.getSecondaryVisibility();
+                    viewModelShareBetTextState = viewModel.getSystem();
+                    viewModelFreeBetChipVisibility = viewModel.getInfoButtonVisibility();
                     viewModelBetCountVisibility = viewModel.getBetCountVisibility();
                 }
 
@@ -243,7 +243,7 @@ public class ViewBetHistoryCellHeaderNormalBindingImpl extends ViewBetHistoryCel
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModelNotificationCallback = viewModel.notificationCallback;
+            viewModelNotificationCallback = viewModel.getOpenNotificationsAction();
 
                 boolean viewModelNotificationCallbackNotNull = false;
                 viewModelNotificationCallbackNotNull = (viewModelNotificationCallback) != (null);

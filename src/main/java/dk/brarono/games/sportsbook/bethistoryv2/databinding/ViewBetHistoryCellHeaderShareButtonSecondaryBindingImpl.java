@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the secondary share button to a BetCardState. Dirty bits: 0x1 view model set, 0x2 full
  * invalidation.
  */
-public class ViewBetHistoryCellHeaderShareButtonSecondaryBindingImpl extends ViewBetHistoryCellHeaderShareButtonSecondaryBinding implements dk.brarono.ClickHandler.ClickCallback {
+public class ViewBetHistoryCellHeaderShareButtonSecondaryBindingImpl extends ViewBetHistoryCellHeaderShareButtonSecondaryBinding implements dk.brarono.BindingClickListener.Listener {
 
     @Nullable5
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ViewBetHistoryCellHeaderShareButtonSecondaryBindingImpl extends Vie
         this.shareBetIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new dk.brarono.ClickHandler(this, 1);
+        mCallback2 = new dk.brarono.BindingClickListener(this, 1);
         invalidateAll();
     }
 
@@ -113,7 +113,7 @@ public class ViewBetHistoryCellHeaderShareButtonSecondaryBindingImpl extends Vie
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelBetOrNull = viewModel.getBetOrNull();
+                    viewModelBetOrNull = viewModel.getResult();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -139,7 +139,7 @@ public class ViewBetHistoryCellHeaderShareButtonSecondaryBindingImpl extends Vie
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModelShareActionCallback1 = viewModel.shareActionCallback;
+            viewModelShareActionCallback1 = viewModel.getShareActionCallback();
 
                 boolean viewModelShareActionCallbackNotNull = false;
                 viewModelShareActionCallbackNotNull = (viewModelShareActionCallback1) != (null);

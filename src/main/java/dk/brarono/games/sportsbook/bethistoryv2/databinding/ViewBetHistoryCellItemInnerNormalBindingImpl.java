@@ -14,11 +14,11 @@ import dk.brarono.BetFooterViewModel;
 import dk.brarono.BetItemState;
 import dk.brarono.CashoutAreaViewModel;
 import androidx.lifecycle.LifecycleOwner;
-import dk.brarono.ListItemDecoration;
+import dk.brarono.SpacingItemDecoration2;
 import dk.brarono.MetaDataViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.OutcomeItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.PayoutInfoViewModel;
 import dk.brarono.PayoutTableState;
 import dk.brarono.RecyclerViewBindings;
@@ -251,17 +251,17 @@ public class ViewBetHistoryCellItemInnerNormalBindingImpl extends ViewBetHistory
         WinningsSummaryState viewModelDisplayAsInQueue = null;
         MetaDataViewModel viewModelMetaData = null;
         int viewModelCashoutVisibility = 0;
-        BetCardState.ViewModel viewModelBetHeader = null;
+        BetCardState.ContentState viewModelBetHeader = null;
         UIColor.Apply viewModelStatusColor = null;
         int viewModelMetaVisibility = 0;
         CashoutAreaViewModel cashoutViewModel = mCashoutViewModel;
         PayoutInfoViewModel viewModelPayoutInfo = null;
-        ListItemDecoration viewModelItemDecoration = null;
+        SpacingItemDecoration2 viewModelItemDecoration = null;
         boolean payoutTableStateEnabled = false;
         int viewModelFooterVisibility = 0;
         int payoutTableStateVisibility = 0;
         List viewModelEventItems = null;
-        OutcomeItemBinding viewModelEventItemsSource = null;
+        ItemBinding viewModelEventItemsSource = null;
         BetFooterViewModel viewModelFooter = null;
         BetItemState.NormalState viewModel = mViewModel;
         PayoutTableState payoutTableState = mPayoutTableState;
@@ -277,29 +277,29 @@ public class ViewBetHistoryCellItemInnerNormalBindingImpl extends ViewBetHistory
             // models and listener stay null, and the footer becomes GONE.
             if (viewModel != null) {
                 // read viewModel.metaData
-                viewModelMetaData = viewModel.metaData;
+                viewModelMetaData = viewModel.getMetaDataViewModel();
                 // read viewModel.cashoutVisibility
-                viewModelCashoutVisibility = viewModel.cashoutVisibility;
+                viewModelCashoutVisibility = viewModel.getCashoutVisibility();
                 // read viewModel.betHeader
-                viewModelBetHeader = viewModel.betHeader;
+                viewModelBetHeader = viewModel.getBetHeaderViewModel();
                 // read viewModel.payoutInfo
-                viewModelPayoutInfo = viewModel.payoutInfo;
+                viewModelPayoutInfo = viewModel.getPayoutInfoViewModel();
                 // read viewModel.footer
-                viewModelFooter = viewModel.footer;
+                viewModelFooter = viewModel.getFooterViewModel();
                 // read viewModel.clickListener
-                viewModelClickListener = viewModel.clickListener;
+                viewModelClickListener = viewModel.getClickListener();
                 // read viewModel.eventItems
-                viewModelEventItems = viewModel.eventItems;
+                viewModelEventItems = viewModel.getEventAndOutcomeInfoItems();
                 // read viewModel.payoutVisibility
-                viewModelPayoutVisibility = viewModel.payoutVisibility;
+                viewModelPayoutVisibility = viewModel.getPayoutVisibility();
                 // read viewModel.eventItemsSource
-                viewModelEventItemsSource = viewModel.eventItemsSource;
+                viewModelEventItemsSource = viewModel.getEventItemsSource();
                 // read viewModel.metaVisibility
-                viewModelMetaVisibility = viewModel.metaVisibility;
+                viewModelMetaVisibility = viewModel.getMetaVisibility();
                 // read viewModel.statusColor
-                viewModelStatusColor = viewModel.statusColor;
+                viewModelStatusColor = viewModel.getStatusColor();
                 // read viewModel.itemDecoration
-                viewModelItemDecoration = viewModel.itemDecoration;
+                viewModelItemDecoration = viewModel.getLayoutConfig();
             }
             // read viewModel.footer != null
             boolean viewModelFooterJavaLangObjectNull = (viewModelFooter) != (null);
@@ -315,7 +315,7 @@ public class ViewBetHistoryCellItemInnerNormalBindingImpl extends ViewBetHistory
 
 
             // read viewModel.payoutInfo != null ? viewModel.payoutInfo.winningsDisplay : null
-            viewModelDisplayAsInQueue = ((viewModelPayoutInfo) != (null)) ? (viewModelPayoutInfo.winningsDisplay) : (null);
+            viewModelDisplayAsInQueue = ((viewModelPayoutInfo) != (null)) ? (viewModelPayoutInfo.getWinningsDisplay()) : (null);
             // read viewModel.footer != null ? View.VISIBLE : View.GONE
             viewModelFooterVisibility = ((viewModelFooterJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
         }

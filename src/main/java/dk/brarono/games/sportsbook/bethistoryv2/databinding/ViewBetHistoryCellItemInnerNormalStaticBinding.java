@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
-import dk.brarono.CashoutViewModel;
+import dk.brarono.CashoutAreaViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
@@ -31,7 +31,7 @@ public abstract class ViewBetHistoryCellItemInnerNormalStaticBinding extends Vie
      */
     @Bindable
 
-    protected CashoutViewModel mCashoutViewModel;
+    protected CashoutAreaViewModel mCashoutViewModel;
 
     @NonNull
     public final ViewBetHistoryCellItemCashoutAreaBinding betHistoryCashoutSliderContainer;
@@ -80,10 +80,10 @@ public abstract class ViewBetHistoryCellItemInnerNormalStaticBinding extends Vie
      * Abstract so that the subclass can mark its dirty bit and schedule a rebind after storing the
      * value. Null is accepted.
      */
-    public abstract void setCashoutViewModel(@Nullable5 CashoutViewModel cashoutViewModel);
+    public abstract void setCashoutViewModel(@Nullable5 CashoutAreaViewModel cashoutViewModel);
 
     @Nullable5
-    public CashoutViewModel getCashoutViewModel() {
+    public CashoutAreaViewModel getCashoutViewModel() {
         return mCashoutViewModel;
     }
 

@@ -17,7 +17,7 @@ import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBett
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Concrete binding that copies fields of BetItemState.NormalState and a CashoutViewModel into the
+ * Concrete binding that copies fields of BetItemState.NormalState and a CashoutAreaViewModel into the
  * cell's views and included bindings, driven by the dirty bits listed at the bottom.
  */
 public class ViewBetHistoryCellItemInnerNormalStaticBindingImpl extends ViewBetHistoryCellItemInnerNormalStaticBinding  {
@@ -137,7 +137,7 @@ public class ViewBetHistoryCellItemInnerNormalStaticBindingImpl extends ViewBetH
             setViewModel((dk.brarono.BetItemState.NormalState) variable);
         }
         else if (BR.cashoutViewModel == variableId) {
-            setCashoutViewModel((dk.brarono.CashoutViewModel) variable);
+            setCashoutViewModel((dk.brarono.CashoutAreaViewModel) variable);
         }
         else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class ViewBetHistoryCellItemInnerNormalStaticBindingImpl extends ViewBetH
         super.requestRebind();
     }
     @Override
-    public void setCashoutViewModel(@Nullable5 dk.brarono.CashoutViewModel CashoutViewModel) {
+    public void setCashoutViewModel(@Nullable5 dk.brarono.CashoutAreaViewModel CashoutViewModel) {
         this.mCashoutViewModel = CashoutViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -231,7 +231,7 @@ public class ViewBetHistoryCellItemInnerNormalStaticBindingImpl extends ViewBetH
         java.util.List viewModelEventItems = null;
         dk.brarono.BetCardState.ContentState viewModelBetHeader = null;
         dk.brarono.MetaDataViewModel viewModelMetaData = null;
-        dk.brarono.CashoutViewModel cashoutViewModel = mCashoutViewModel;
+        dk.brarono.CashoutAreaViewModel cashoutViewModel = mCashoutViewModel;
         android.view.View.OnClickListener viewModelClickListener = null;
         dk.brarono.BetFooterViewModel viewModelFooter = null;
         dk.brarono.PayoutInfoViewModel viewModelPayoutInfo = null;
@@ -250,34 +250,34 @@ public class ViewBetHistoryCellItemInnerNormalStaticBindingImpl extends ViewBetH
                 // every reference is null. The footer is the exception: it becomes GONE.
                 if (viewModel != null) {
                     // read viewModel.cashoutVisibility
-                    viewModelCashoutVisibility = viewModel.cashoutVisibility;
+                    viewModelCashoutVisibility = viewModel.getCashoutVisibility();
                     // read viewModel.metaVisibility
-                    viewModelMetaVisibility = viewModel.metaVisibility;
+                    viewModelMetaVisibility = viewModel.getMetaVisibility();
                     // read viewModel.eventItems
-                    viewModelEventItems = viewModel.eventItems;
+                    viewModelEventItems = viewModel.getEventAndOutcomeInfoItems();
                     // read viewModel.betHeader
-                    viewModelBetHeader = viewModel.betHeader;
+                    viewModelBetHeader = viewModel.getBetHeaderViewModel();
                     // read viewModel.metaData
-                    viewModelMetaData = viewModel.metaData;
+                    viewModelMetaData = viewModel.getMetaDataViewModel();
                     // read viewModel.clickListener
-                    viewModelClickListener = viewModel.clickListener;
+                    viewModelClickListener = viewModel.getClickListener();
                     // read viewModel.footer
-                    viewModelFooter = viewModel.footer;
+                    viewModelFooter = viewModel.getFooterViewModel();
                     // read viewModel.payoutInfo
-                    viewModelPayoutInfo = viewModel.payoutInfo;
+                    viewModelPayoutInfo = viewModel.getPayoutInfoViewModel();
                     // read viewModel.payoutVisibility
-                    viewModelPayoutVisibility = viewModel.payoutVisibility;
+                    viewModelPayoutVisibility = viewModel.getPayoutVisibility();
                     // read viewModel.eventItemsSource
-                    viewModelEventItemsSource = viewModel.eventItemsSource;
+                    viewModelEventItemsSource = viewModel.getEventItemsSource();
                     // read viewModel.backgroundColor
-                    viewModelBackgroundColor = viewModel.backgroundColor;
+                    viewModelBackgroundColor = viewModel.getStatusColor();
                 }
 
 
                 // With no payoutInfo, the payout view is given a null state.
                 if (viewModelPayoutInfo != null) {
                     // read viewModel.payoutInfo.winningsDisplay
-                    viewModelPayoutInfoWinningsDisplay = viewModelPayoutInfo.winningsDisplay;
+                    viewModelPayoutInfoWinningsDisplay = viewModelPayoutInfo.getWinningsDisplay();
                 }
 
             // read viewModel.footer != null

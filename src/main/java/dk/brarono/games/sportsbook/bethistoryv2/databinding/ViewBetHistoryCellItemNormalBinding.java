@@ -104,6 +104,6 @@ public abstract class ViewBetHistoryCellItemNormalBinding extends ViewDataBindin
     @Deprecated
     public static ViewBetHistoryCellItemNormalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from this layout, or binding fails.
-        return ViewDataBinding.<ViewBetHistoryCellItemNormalBinding>bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bet_history_cell_item_normal);
+        return (ViewBetHistoryCellItemNormalBinding) ViewDataBinding.<ViewBetHistoryCellItemNormalBinding>bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bet_history_cell_item_normal);
     }
 }

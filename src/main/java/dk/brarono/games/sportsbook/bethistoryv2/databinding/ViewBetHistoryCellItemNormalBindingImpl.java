@@ -174,7 +174,7 @@ public class ViewBetHistoryCellItemNormalBindingImpl extends ViewBetHistoryCellI
                 // A null viewModel leaves betId null, so the root tag is cleared.
                 if (viewModel != null) {
                     // read viewModel.betId
-                    viewModelBetId = viewModel.betId;
+                    viewModelBetId = viewModel.getBetId();
                 }
         }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
-import dk.brarono.CashoutViewModel2;
+import dk.brarono.CashoutAreaViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -20,7 +20,7 @@ public abstract class ViewBetHistoryCellItemNormalStaticBinding extends ViewData
   public final CardView betItemRoot;
 
   @Bindable
-  protected CashoutViewModel2 mCashoutViewModel;
+  protected CashoutAreaViewModel mCashoutViewModel;
 
   @Bindable
   protected BetItemState.NormalState mViewModel;
@@ -38,10 +38,10 @@ public abstract class ViewBetHistoryCellItemNormalStaticBinding extends ViewData
    * The setter only records the value and schedules a rebind. The view updates on the next binding
    * pass.
    */
-  public abstract void setCashoutViewModel(@Nullable CashoutViewModel2 CashoutViewModel);
+  public abstract void setCashoutViewModel(@Nullable CashoutAreaViewModel CashoutViewModel);
 
   @Nullable
-  public CashoutViewModel2 getCashoutViewModel() {
+  public CashoutAreaViewModel getCashoutViewModel() {
     return mCashoutViewModel;
   }
 
@@ -89,6 +89,6 @@ public abstract class ViewBetHistoryCellItemNormalStaticBinding extends ViewData
   public static ViewBetHistoryCellItemNormalStaticBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from the static cell layout.
-    return ViewDataBinding.<ViewBetHistoryCellItemNormalStaticBinding>bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bet_history_cell_item_normal_static);
+    return (ViewBetHistoryCellItemNormalStaticBinding) ViewDataBinding.<ViewBetHistoryCellItemNormalStaticBinding>bind(bindingComponent, view, dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources.LayoutIds.view_bet_history_cell_item_normal_static);
   }
 }

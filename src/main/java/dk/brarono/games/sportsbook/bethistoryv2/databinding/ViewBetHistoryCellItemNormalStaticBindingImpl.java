@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemState;
-import dk.brarono.CashoutViewModel2;
+import dk.brarono.CashoutAreaViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
@@ -86,7 +86,7 @@ public class ViewBetHistoryCellItemNormalStaticBindingImpl extends ViewBetHistor
             setViewModel((BetItemState.NormalState) variable);
         }
         else if (BR.cashoutViewModel == variableId) {
-            setCashoutViewModel((CashoutViewModel2) variable);
+            setCashoutViewModel((CashoutAreaViewModel) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ViewBetHistoryCellItemNormalStaticBindingImpl extends ViewBetHistor
     }
 
     @Override
-    public void setCashoutViewModel(@Nullable CashoutViewModel2 CashoutViewModel) {
+    public void setCashoutViewModel(@Nullable CashoutAreaViewModel CashoutViewModel) {
         this.mCashoutViewModel = CashoutViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -135,14 +135,14 @@ public class ViewBetHistoryCellItemNormalStaticBindingImpl extends ViewBetHistor
             mDirtyFlags = 0;
         }
         dk.brarono.BetItemState.NormalState viewModel = mViewModel;
-        dk.brarono.CashoutViewModel2 cashoutViewModel = mCashoutViewModel;
+        dk.brarono.CashoutAreaViewModel cashoutViewModel = mCashoutViewModel;
         java.lang.String viewModelBetId = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // A null viewModel clears the root tag.
                 if (viewModel != null) {
                     // read viewModel.betId
-                    viewModelBetId = viewModel.betId;
+                    viewModelBetId = viewModel.getBetId();
                 }
         }
 

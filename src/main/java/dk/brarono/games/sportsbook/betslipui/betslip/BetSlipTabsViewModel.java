@@ -13,9 +13,8 @@ import dk.brarono.BetType;
 import dk.brarono.BettingConfigurationExtensionsKt;
 import dk.brarono.BettingMappers;
 import dk.brarono.BindingFactory;
-import dk.brarono.ClassItemBindings;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import dk.brarono.Coupon;
-import dk.brarono.CollectionsJvmKt;
 import kotlin.collections.CollectionsKt;
 import dk.brarono.CollectionsKt2;
 import dk.brarono.CollectionsKt3;
@@ -128,7 +127,7 @@ public final class BetSlipTabsViewModel {
         this.currentGroupOrdering = (List) EmptyList.INSTANCE;
         // Each tab view model class is bound to its own layout. Only these three classes can
         // appear in items.
-        this.itemBinding = BindingFactory.of(new ClassItemBindings<>().map(TabCombinationsViewModel.class, BR.viewModel, BetslipResources.layout.bet_slip_tab_combinations).map(SinglesTabViewModel.class, BR.viewModel, BetslipResources.layout.bet_slip_tab_singles), TabSystemsViewModel.class, BR.viewModel, BetslipResources.layout.bet_slip_tab_systems, "of(...)");
+        this.itemBinding = BindingFactory.of(new OnItemBindClass<BetSlipTabItem>().map(TabCombinationsViewModel.class, BR.viewModel, BetslipResources.layout.bet_slip_tab_combinations).map(SinglesTabViewModel.class, BR.viewModel, BetslipResources.layout.bet_slip_tab_singles), TabSystemsViewModel.class, BR.viewModel, BetslipResources.layout.bet_slip_tab_systems, "of(...)");
         this.items = new ObservableArrayList<>();
         this.accumulatorVisible = new ObservableBoolean(false);
         this.tabBadge = new ObservableField<>();
@@ -335,10 +334,10 @@ public final class BetSlipTabsViewModel {
     }
 
     /**
-     * Clears the badge by setting options built with 0.
+     * Clears the badge by setting empty options.
      */
     public final void resetBadge() {
-        this.tabBadge.set(new BetSlipTabLayout.TabLayoutOptions(0));
+        this.tabBadge.set(new BetSlipTabLayout.TabLayoutOptions());
     }
 
     @Oi3
@@ -369,7 +368,7 @@ public final class BetSlipTabsViewModel {
         } else if (Intrinsics.areEqual(update, TabUpdate.HasOneOutcome.INSTANCE)) {
             // Leaves only the singles tab and selects it, since one outcome can't form an
             // accumulator.
-            List betGroupOrdering = CollectionsJvmKt.listOf(BetType.SINGLES);
+            List betGroupOrdering = CollectionsKt.listOf(BetType.SINGLES);
             updateGroupOrdering(betGroupOrdering);
             this.accumulatorVisible.set(false);
             selectTab(BetType.SINGLES);

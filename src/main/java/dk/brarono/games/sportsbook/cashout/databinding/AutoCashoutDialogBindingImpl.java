@@ -13,7 +13,7 @@ import dk.brarono.games.sportsbook.cashout.CashoutResources;
  * Binds the auto cashout dialog layout to an AutoCashoutViewModel. As a ClickCallback listener it
  * also receives the clicks routed through clickCallback.
  */
-public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding implements dk.brarono.ClickCallback.Listener {
+public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding implements dk.brarono.BindingClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -98,7 +98,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
         setRootTag(root);
         // This is one shared callback with source id 1. Its clicks land in
         // _internalCallbackOnClick, which reads the current view model at click time.
-        clickCallback = new dk.brarono.ClickCallback(this, 1);
+        clickCallback = new dk.brarono.BindingClickListener(this, 1);
         // Schedules the first bind. It must come last, so every field above is set before
         // executeBindings can run.
         invalidateAll();
@@ -173,7 +173,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModelShowInfoBox = viewModel.showInfoBox;
+            viewModelShowInfoBox = viewModel.getShowInfoBox();
 
             boolean viewModelShowInfoBoxJavaLangObjectNull = false;
             viewModelShowInfoBoxJavaLangObjectNull = (viewModelShowInfoBox) != (null);
@@ -235,11 +235,11 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
                 // listener.
                 if (viewModel != null) {
                     // read viewModel.partialCashoutEnabled
-                    viewModelPartialCashoutEnabled = viewModel.partialCashoutEnabled;
+                    viewModelPartialCashoutEnabled = viewModel.getPartialCashoutEnabled();
                     // read viewModel.stopLossToggleListener
-                    viewModelStopLossToggleListener = viewModel.stopLossToggleListener;
+                    viewModelStopLossToggleListener = viewModel.getStopLossToggleListener();
                     // read viewModel.claimWinToggleListener
-                    viewModelClaimWinToggleListener = viewModel.claimWinToggleListener;
+                    viewModelClaimWinToggleListener = viewModel.getClaimWinToggleListener();
                     // read viewModel::onSubmitClick
                     if (viewModelClickListener == null) {
                         viewModelClickListener = new OnClickListenerImpl();
@@ -248,17 +248,17 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
                     // setValue returns null for a null model, which clears the click listener.
                     viewModelShowInfoBoxAndroidViewViewOnClickListener = viewModelClickListener.setValue(viewModel);
                     // read viewModel.stopLossModel
-                    viewModelStopLossModel = viewModel.stopLossModel;
+                    viewModelStopLossModel = viewModel.getStopLossModel();
                     // read viewModel.stopLossLimit
-                    viewModelStopLossLimit = viewModel.stopLossLimit;
+                    viewModelStopLossLimit = viewModel.getStopLossLimit();
                     // read viewModel.claimWinLimit
-                    viewModelClaimWinLimit = viewModel.claimWinLimit;
+                    viewModelClaimWinLimit = viewModel.getClaimWinLimit();
                     // read viewModel.claimWinModel
-                    viewModelClaimWinModel = viewModel.claimWinModel;
+                    viewModelClaimWinModel = viewModel.getClaimWinModel();
                     // read viewModel.currencySymbol
-                    viewModelCurrencySymbol = viewModel.currencySymbol;
+                    viewModelCurrencySymbol = viewModel.getCurrencySymbol();
                     // read viewModel.autoCashoutEnabled
-                    viewModelAutoCashoutEnabled = viewModel.autoCashoutEnabled;
+                    viewModelAutoCashoutEnabled = viewModel.getAutoCashoutEnabled();
                 }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelPartialCashoutEnabled) {
@@ -321,9 +321,9 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
             // A switch is checked exactly when its limit is non-null, matching the content
             // visibility derived from the same test.
             CompoundButtonBindingAdapter.setChecked(this.switchLoss, viewModelStopLossLimitJavaLangObjectNull);
-            dk.brarono.games.sportsbook.cashout.CashoutBindingAdaptersKt.bindToggleContent(this.switchLoss, this.lossContent, viewModelStopLossToggleListener);
+            dk.brarono.games.sportsbook.cashout.CashoutBindingAdaptersKt.bindSwitchContent(this.switchLoss, this.lossContent, viewModelStopLossToggleListener);
             CompoundButtonBindingAdapter.setChecked(this.switchWin, viewModelClaimWinLimitJavaLangObjectNull);
-            dk.brarono.games.sportsbook.cashout.CashoutBindingAdaptersKt.bindToggleContent(this.switchWin, this.winContent, viewModelClaimWinToggleListener);
+            dk.brarono.games.sportsbook.cashout.CashoutBindingAdaptersKt.bindSwitchContent(this.switchWin, this.winContent, viewModelClaimWinToggleListener);
             // Both amount rows show the same currency symbol.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAmountLossCurrency, viewModelCurrencySymbol);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAmountWinCurrency, viewModelCurrencySymbol);

@@ -149,7 +149,7 @@ public class CashoutActiveLayoutBindingImpl extends CashoutActiveLayoutBinding  
                 // are hidden, and there is no click listener.
                 if (viewModel != null) {
                     // read viewModel.clickTriggersDialog
-                    viewModelClickTriggersDialog = viewModel.clickTriggersDialog;
+                    viewModelClickTriggersDialog = viewModel.getClickTriggersDialog();
                     // read viewModel::onClick
                     if (viewModelClickListener == null) {
                         viewModelClickListener = new OnClickListenerImpl();
@@ -158,21 +158,21 @@ public class CashoutActiveLayoutBindingImpl extends CashoutActiveLayoutBinding  
                     // which removes the click listener.
                     viewModelOnClickAndroidViewViewOnClickListener = viewModelClickListener.setValue(viewModel);
                     // read viewModel.iconRes
-                    viewModelIconRes = viewModel.iconRes;
+                    viewModelIconRes = viewModel.getIconRes();
                     // read viewModel.textAppearance
-                    viewModelTextAppearance = viewModel.textAppearance;
+                    viewModelTextAppearance = viewModel.getTextAppearance();
                     // read viewModel.currencyText
-                    viewModelCurrencyText = viewModel.currencyText;
+                    viewModelCurrencyText = viewModel.getCurrency();
                     // read viewModel.dimen
-                    viewModelDimen = viewModel.dimen;
+                    viewModelDimen = viewModel.getDimen();
                     // read viewModel.color
-                    viewModelColor = viewModel.color;
+                    viewModelColor = viewModel.getColor();
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.getEnabled();
                     // read viewModel.background
-                    viewModelBackground = viewModel.background;
+                    viewModelBackground = viewModel.getBackground();
                     // read viewModel.amountText
-                    viewModelAmountText = viewModel.amountText;
+                    viewModelAmountText = viewModel.getAmount();
                 }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelClickTriggersDialog) {
@@ -203,7 +203,7 @@ public class CashoutActiveLayoutBindingImpl extends CashoutActiveLayoutBinding  
             // therefore reach onClick only while it is shown.
             this.view.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             dk.brarono.games.uikit.databinding.UIColorKt.bindTintUIColor(this.view, viewModelColor);
-            dk.brarono.ViewVisibilityUtil.applyVisibility(this.view, viewModelClickTriggersDialogViewVISIBLEViewGONE);
+            this.view.setVisibility(viewModelClickTriggersDialogViewVISIBLEViewGONE);
             // view2 follows the same visibility as view.
             this.view2.setVisibility(viewModelClickTriggersDialogViewVISIBLEViewGONE);
         }

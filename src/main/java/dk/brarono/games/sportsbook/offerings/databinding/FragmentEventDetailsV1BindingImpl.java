@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.PagerStateHolder;
 import dk.brarono.ToolbarViewModel;
-import dk.brarono.ViewBindingAdapters3;
+import dk.brarono.LayoutBindingAdapters;
 import dk.brarono.ViewPagerBinder;
 import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcherBindings;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
@@ -506,7 +506,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
 
                 if (viewModel != null) {
                     // read viewModel.viewState
-                    viewModelViewState1 = viewModel.viewState;
+                    viewModelViewState1 = viewModel.getViewState();
                 }
                 updateRegistration(0, viewModelViewState1);
 
@@ -520,7 +520,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
 
                 if (viewModel != null) {
                     // read viewModel.collapseHeight
-                    viewModelCollapseHeight = viewModel.collapseHeight;
+                    viewModelCollapseHeight = viewModel.getScrollPosition();
                 }
                 updateRegistration(4, viewModelCollapseHeight);
 
@@ -536,7 +536,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
 
                 if (viewModel != null) {
                     // read viewModel.headerViewModel
-                    viewModelHeaderViewModel = viewModel.headerViewModel;
+                    viewModelHeaderViewModel = viewModel.getAnalytics();
                 }
 
 
@@ -562,7 +562,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
 
                 if (viewModel != null) {
                     // read viewModel.eventDetailsViewModel
-                    viewModelEventDetailsViewModel = viewModel.getEventDetailsViewModel();
+                    viewModelEventDetailsViewModel = viewModel.getViewModel();
                 }
 
 
@@ -662,7 +662,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
         if ((dirtyFlags & 0x3010L) != 0) {
             // api target 1
 
-            ViewBindingAdapters3.setTopMargin(this.eventDetailsLayoutContent2, marginTop);
+            LayoutBindingAdapters.setTopMargin(this.eventDetailsLayoutContent2, marginTop);
         }
         // Bit 0x2000 appears only on the initial pass or after invalidateAll, so these constant
         // settings are not reapplied on ordinary updates.
@@ -682,7 +682,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
         if ((dirtyFlags & 0x3001L) != 0) {
             // api target 1
 
-            ViewSwitcherBindings.setState(this.mboundView3, viewModelViewState);
+            ViewSwitcherBindings.bindViewState(this.mboundView3, viewModelViewState);
         }
         // This runs under 0x2a00, so the menu is re-applied when the menu field changes even if
         // the rest of the toolbar model is unchanged.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.MaybeNull;
-import dk.brarono.NonNullable;
+import androidx.annotation.NonNull;
 import dk.brarono.ParticipantViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 
@@ -29,10 +29,10 @@ public class ItemEventDetailsV2ScoreboardBaseballParticipantBindingImpl extends 
     /**
      * The root layout, kept so its mapping tag can be cleared.
      */
-    @NonNullable
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemEventDetailsV2ScoreboardBaseballParticipantBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NonNullable View root) {
+    public ItemEventDetailsV2ScoreboardBaseballParticipantBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemEventDetailsV2ScoreboardBaseballParticipantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -172,7 +172,7 @@ public class ItemEventDetailsV2ScoreboardSetParticipantBindingImpl extends ItemE
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.mboundView0.setOnClickListener(viewModelClickListener);
-            dk.brarono.ViewBindingAdapters3.setEnabledWithFeedback(this.mboundView0, viewModelActionParticipantActionNull, true, true);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setShowRipple(this.mboundView0, viewModelActionParticipantActionNull, true, true);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.ranking, viewModelRankingLabel);
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.ranking, ranking);
             this.teamIcon.setIcon(viewModelIcon);

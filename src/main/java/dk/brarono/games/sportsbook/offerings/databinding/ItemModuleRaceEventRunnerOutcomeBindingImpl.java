@@ -122,7 +122,7 @@ public class ItemModuleRaceEventRunnerOutcomeBindingImpl extends ItemModuleRaceE
         dk.brarono.RunnerOutcomeViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIColor.Apply viewModelCardBackgroundColor = null;
         boolean viewModelIsWhiteLabel = false;
-        dk.brarono.RunnerOutcomeDetailViewModel viewModelOutcome = null;
+        dk.brarono.RunnerOutcomeViewModel2 viewModelOutcome = null;
         long dirtyFlagsAndLong2 = (dirtyFlags & 0x2L);
 
         // The variant is read only on a full invalidation. It is not re-checked when just the view

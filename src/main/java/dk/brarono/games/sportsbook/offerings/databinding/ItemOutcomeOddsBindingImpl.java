@@ -139,7 +139,7 @@ public class ItemOutcomeOddsBindingImpl extends dk.brarono.games.sportsbook.offe
             // only its value changed.
             if (viewModel != null) {
                 // read viewModel.isSelected
-                viewModelIsSelected = viewModel.isSelected;
+                viewModelIsSelected = viewModel.selected;
             }
             updateRegistration(0, viewModelIsSelected);
 

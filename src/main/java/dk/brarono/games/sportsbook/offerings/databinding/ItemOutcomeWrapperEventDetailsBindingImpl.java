@@ -124,15 +124,15 @@ public class ItemOutcomeWrapperEventDetailsBindingImpl extends ItemOutcomeWrappe
 
         if (viewModel != null) {
           // read viewModel.runnerOutcomeViewModel
-          viewModelRunnerOutcomeViewModel = viewModel.runnerOutcomeViewModel;
+          viewModelRunnerOutcomeViewModel = viewModel.primaryState;
           // read viewModel.paddingBottom
-          viewModelPaddingBottom = viewModel.paddingBottom;
+          viewModelPaddingBottom = viewModel.endSpacing;
           // read viewModel.paddingTop
-          viewModelPaddingTop = viewModel.paddingTop;
+          viewModelPaddingTop = viewModel.startSpacing;
           // read viewModel.raceOutcomeViewModel
-          viewModelRaceOutcomeViewModel = viewModel.raceOutcomeViewModel;
+          viewModelRaceOutcomeViewModel = viewModel.secondaryState;
           // read viewModel.outcomeViewModel
-          viewModelOutcomeViewModel = viewModel.outcomeViewModel;
+          viewModelOutcomeViewModel = viewModel.contentState;
         }
 
 

@@ -125,9 +125,9 @@ public class ItemPagerTabBindingImpl extends ItemPagerTabBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.iconRes
-                    viewModelIconRes = viewModel.iconRes;
+                    viewModelIconRes = viewModel.iconResId;
                     // read viewModel.titleRes
-                    viewModelTitleRes = viewModel.titleRes;
+                    viewModelTitleRes = viewModel.titleResId;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

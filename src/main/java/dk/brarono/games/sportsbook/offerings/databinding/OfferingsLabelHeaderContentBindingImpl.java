@@ -14,7 +14,7 @@ import dk.brarono.GuidelineBindingAdapters;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OfferingLabelHeaderContentViewModel;
-import dk.brarono.ViewBindingAdapters3;
+import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.AutoRoundedCardViewParent;
@@ -211,7 +211,7 @@ public class OfferingsLabelHeaderContentBindingImpl extends OfferingsLabelHeader
         UIColorKt.bindBackgroundColor(this.mboundView1, viewModelLabelColor);
         this.mboundView1.setOnClickListener(viewModelClickListener);
         UIDimenKt.setPaddingHorizontal(this.mboundView1, viewModelDimen);
-        ViewBindingAdapters3.setClickFeedback(this.mboundView1, hasAction, false, false);
+        ViewBindingKt.setShowRipple(this.mboundView1, hasAction, false, false);
         TextViewBindingAdapter.setText(this.middleName, viewModelMiddleName);
         UIColorKt.bindTextUIColor(this.middleName, viewModelTextColor);
         ViewBindingKt.setVisibleOrGone(this.middleName, hasMiddleName);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.ViewBindingAdapters3;
+import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
 
@@ -128,7 +128,7 @@ public class OfferingsToolbarItemLeftSideBindingImpl extends OfferingsToolbarIte
             this.mboundView0.setOnClickListener(viewModelClickListener);
             // isSelected is passed for both of the first two state arguments. The third is always
             // false.
-            ViewBindingAdapters3.applyCardState(this.mboundView0, viewModelIsSelected, viewModelIsSelected, false);
+            ViewBindingKt.setShowRipple(this.mboundView0, viewModelIsSelected, viewModelIsSelected, false);
             UIImageKt.setUIImage(this.mboundView1, viewModelImage);
         }
     }

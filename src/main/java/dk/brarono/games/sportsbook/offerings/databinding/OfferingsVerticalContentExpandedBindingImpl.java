@@ -348,7 +348,7 @@ public class OfferingsVerticalContentExpandedBindingImpl extends OfferingsVertic
         // Runs only after invalidateAll, which includes construction, and not on ordinary
         // view-model changes.
         if ((dirtyFlags & 0x80L) != 0) {
-            dk.brarono.ViewBindingAdapters3.applyInitialState(this.mboundView1, true, false, false);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setShowRipple(this.mboundView1, true, false, false);
         }
         // The includes run after this binding has handed them their view models, so they apply the
         // new models in the same pass.

@@ -177,7 +177,7 @@ public class RetailEventOutcomeOddsBindingImpl extends RetailEventOutcomeOddsBin
             }
 
             if (viewModel != null) {
-              viewModelIsSelected = viewModel.isSelected;
+              viewModelIsSelected = viewModel.selected;
             }
             // Registration is moved to the current view model's isSelected. Changes on a previous
             // view model's observable then no longer mark this binding dirty.

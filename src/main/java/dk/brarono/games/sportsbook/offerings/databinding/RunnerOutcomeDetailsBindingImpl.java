@@ -112,7 +112,7 @@ public class RunnerOutcomeDetailsBindingImpl extends RunnerOutcomeDetailsBinding
         public void onClick(android.view.View view) {
             // Reached only through the instance setValue returned, which it does only for a
             // non-null value.
-            value.onClickInfo(view);
+            value.onClickInfo.invoke(view.getContext());
         }
     }
 
@@ -189,7 +189,7 @@ public class RunnerOutcomeDetailsBindingImpl extends RunnerOutcomeDetailsBinding
                         // read viewModel.form
                         viewModelForm = viewModel.form;
                         // read viewModel.jerseyName
-                        viewModelJerseyName = viewModel.jerseyName;
+                        viewModelJerseyName = viewModel.silkUrl;
                         // read viewModel.number
                         viewModelNumber = viewModel.number;
                         // reuse the cached click listener, creating it on first use

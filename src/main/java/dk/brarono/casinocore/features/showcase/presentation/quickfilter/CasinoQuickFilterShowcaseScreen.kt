@@ -18,12 +18,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dk.brarono.CasinoTheme
 import dk.brarono.ErrorMessage
-import dk.brarono.FetchState
+import dk.brarono.LoadState2 as FetchState
 import dk.brarono.QuickFilterBar
 import dk.brarono.QuickFilterBarContent
 import dk.brarono.ShowcaseGrid
 import dk.brarono.ShowcaseStateContent
-import dk.brarono.TaggedContainer
+import dk.brarono.Component as TaggedContainer
 import dk.brarono.gridRowHeight
 import dk.brarono.casinocore.R
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape

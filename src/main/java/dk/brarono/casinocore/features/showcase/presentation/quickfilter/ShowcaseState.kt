@@ -15,5 +15,13 @@ sealed class ShowcaseState {
         val initialPage: Int,
         val quickFilters: List<QuickFilter>,
         val loadState: LoadState2<List<Game>>,
-    ) : ShowcaseState()
+    ) : ShowcaseState() {
+        /** The names the screen reads: the filters, the page first shown and the games' state. */
+        val items: List<QuickFilter> get() = quickFilters
+        val selectedIndex: Int get() = initialPage
+        val rows: LoadState2<List<Game>> get() = loadState
+    }
+
+    /** Read by the screen (its error message); the view model does not set it (failed filters give an empty list). */
+    data object Error : ShowcaseState()
 }

@@ -16,8 +16,8 @@ fun createCommentAddedStatusMessage(context: Context): StatusMessagePresentation
     // This message has no title and expires by itself. deactivationTime is 2500 ms after this
     // function runs, so the timer starts when the presentation is built, not when it is shown.
     return StatusMessagePresentation(
-        messageId = Math.random().toString(),
-        type = StatusMessagePresentation.Type2.WarningType.instance,
+        id = Math.random().toString(),
+        type = StatusMessagePresentation.Type.WarningType,
         priority = StatusMessagePresentation.Priority.DEFAULT,
         iconResource = 0,
         backgroundColor = context.getColorResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Single_Message_Background_Color)
@@ -27,7 +27,7 @@ fun createCommentAddedStatusMessage(context: Context): StatusMessagePresentation
             textColor = R.color.grey_000
         ),
         actions = StatusMessagePresentationActions(
-            deactivationTime = Date(Date().time + 2500)
+            deactivatedAt = Date(Date().time + 2500)
         ),
         blockingMessageBackgroundColor = context.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
     )

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.challenges.details
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import dk.brarono.ItemBindingBuilder
+import dk.brarono.ClassItemBinding as ItemBindingBuilder
 import dk.brarono.ItemBindingFactory
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R

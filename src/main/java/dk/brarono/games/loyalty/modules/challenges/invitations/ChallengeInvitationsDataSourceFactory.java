@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.challenges.invitations;
 
-import dk.brarono.DataSource3;
+import androidx.paging.DataSource;
 import androidx.annotation.NonNull;
 import dk.brarono.RuntimeChecks;
-import dk.brarono.UnitType;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.ChallengeInvitationComponentInterface;
 import dk.brarono.games.loyalty.dependencies.LoyaltyDataSource;
 import dk.brarono.games.loyalty.dependencies.Paging;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Hands out a fresh ChallengeInvitationsDataSource for one challenge on each create call. Every
  * source gets the same id, component and callbacks.
  */
-public final class ChallengeInvitationsDataSourceFactory extends DataSource3.Factory<Paging, Object> {
+public final class ChallengeInvitationsDataSourceFactory extends DataSource.Factory<Paging, Object> {
     @NonNull
     public final String challengeId;
     @NonNull
@@ -32,9 +32,9 @@ public final class ChallengeInvitationsDataSourceFactory extends DataSource3.Fac
     @NonNull
     public final Function1<LoyaltyDataSource.LatestResult<ChallengeConnections>, List<Object>> notifyLatestResult;
     @NonNull
-    public final Function1<LoyaltyDataSource.State, UnitType> onSourceStateChanged;
+    public final Function1<LoyaltyDataSource.State, Unit> onSourceStateChanged;
 
-    public ChallengeInvitationsDataSourceFactory(@NonNull String challengeId, @NonNull ChallengeInvitationComponentInterface challengeInvitationComponent, @NonNull Function0<ChallengeInvitationsDataSource.FetchConfig> currentFetchConfig, @NonNull Function1<? super LoyaltyDataSource.LatestResult<ChallengeConnections>, ? extends List<? extends Object>> notifyLatestResult, @NonNull Function1<? super LoyaltyDataSource.State, UnitType> onSourceStateChanged) {
+    public ChallengeInvitationsDataSourceFactory(@NonNull String challengeId, @NonNull ChallengeInvitationComponentInterface challengeInvitationComponent, @NonNull Function0<ChallengeInvitationsDataSource.FetchConfig> currentFetchConfig, @NonNull Function1<? super LoyaltyDataSource.LatestResult<ChallengeConnections>, ? extends List<? extends Object>> notifyLatestResult, @NonNull Function1<? super LoyaltyDataSource.State, Unit> onSourceStateChanged) {
         RuntimeChecks.checkParameterNotNull(challengeId, "challengeId");
         RuntimeChecks.checkParameterNotNull(challengeInvitationComponent, "challengeInvitationComponent");
         RuntimeChecks.checkParameterNotNull(currentFetchConfig, "currentFetchConfig");
@@ -51,7 +51,7 @@ public final class ChallengeInvitationsDataSourceFactory extends DataSource3.Fac
 
     @Override
     @NonNull
-    public DataSource3<Paging, Object> create() {
+    public DataSource<Paging, Object> create() {
         // A new source is returned on every call, and the factory keeps no reference to it.
         return new ChallengeInvitationsDataSource(challengeId, challengeInvitationComponent, currentFetchConfig, notifyLatestResult, onSourceStateChanged);
     }

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges.invitations
 
 import android.app.Activity
 
-import dk.brarono.ItemBindingBuilder
+import dk.brarono.ClassItemBinding as ItemBindingBuilder
 import kotlin.Pair as Pair2
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges.invitations;
 
 import androidx.annotation.NonNull;
 import dk.brarono.RuntimeChecks;
-import dk.brarono.UnitType;
+import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedButtonViewModel;
 import dk.brarono.games.uikit.databinding.UIImage;
@@ -18,10 +18,10 @@ public final class LoyaltyManageChallengeInvitationsEmptyViewModel {
     @NonNull
     public final LoyaltyFeedButtonViewModel findFriendsButtonViewModel;
 
-    public LoyaltyManageChallengeInvitationsEmptyViewModel(@NonNull Function0<UnitType> onFindFriendsClicked) {
+    public LoyaltyManageChallengeInvitationsEmptyViewModel(@NonNull Function0<Unit> onFindFriendsClicked) {
         RuntimeChecks.checkParameterNotNull(onFindFriendsClicked, "onFindFriendsClicked");
         UIImage.Raw.Resource icon = new UIImage.Raw.Resource(R.drawable.loyalty_ic_activity_invite);
-        UIText.Raw.Resource text = new UIText.Raw.Resource(R.string.activityFeed_findUser, null, 2, null);
+        UIText.Raw.Resource text = new UIText.Raw.Resource(R.string.activityFeed_findUser);
         // The button model is built once. A tap goes straight to onFindFriendsClicked.
         this.findFriendsButtonViewModel = new LoyaltyFeedButtonViewModel(false, text, icon, null, onFindFriendsClicked, false, 41, null);
     }

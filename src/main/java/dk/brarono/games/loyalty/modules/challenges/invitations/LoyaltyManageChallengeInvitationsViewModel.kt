@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import dk.brarono.ItemBindingBuilder
+import dk.brarono.ClassItemBinding as ItemBindingBuilder
 import dk.brarono.ItemBindingFactory
 import dk.brarono.FeedbackLoadingViewModel
 import kotlin.Pair as Pair2

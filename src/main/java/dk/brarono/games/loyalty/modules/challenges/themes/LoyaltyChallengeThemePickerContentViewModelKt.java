@@ -38,6 +38,6 @@ public final class LoyaltyChallengeThemePickerContentViewModelKt {
         Intrinsics.checkNotNullParameter(onGoToSubTheme, "onGoToSubTheme");
         Intrinsics.checkNotNullParameter(onThemePicked, "onThemePicked");
 
-        return new LoyaltyChallengeThemePickerContentViewModel(activity, new UIText.Raw.Resource(R.string.createChallenge_sportsSection, null, 2, null), themes, onGoToSubTheme, onThemePicked);
+        return new LoyaltyChallengeThemePickerContentViewModel(activity, new UIText.Raw.Resource(R.string.createChallenge_sportsSection), themes, onGoToSubTheme, onThemePicked);
     }
 }

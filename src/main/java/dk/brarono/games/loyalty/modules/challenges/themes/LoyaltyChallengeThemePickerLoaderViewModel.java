@@ -102,7 +102,7 @@ public final class LoyaltyChallengeThemePickerLoaderViewModel {
         // Read once from the activity's theme attributes, so the error screen keeps this look for
         // the life of the view model.
         this.isLight = StyleAttributesKt.readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight);
-        UIText errorText = new UIText.Raw.Resource(R.string.challengeDetails_error_fetchingThemes, null, 2, null);
+        UIText errorText = new UIText.Raw.Resource(R.string.challengeDetails_error_fetchingThemes);
         this.errorItem = new FeedbackInfoViewModel.ScreenError(null, null, errorText, null, this.isLight, this.retryAction, null, 75, null);
         this.item = new ObservableField<>(this.loadingItem);
 

@@ -65,15 +65,11 @@ public final class LoyaltyChallengeThemePickerViewModel {
         toolbarViewModel = new LoyaltyToolbarViewModel(
                 new Header.Title(
                         new UIText.Raw.Resource(R.string.createChallenge_selectTheme_title),
-                        null,
-                        2,
                         null
                 ),
                 new ToolbarNavigation(toolbarIcon, backListener),
                 null,
                 LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig),
-                null,
-                20,
                 null
         );
 

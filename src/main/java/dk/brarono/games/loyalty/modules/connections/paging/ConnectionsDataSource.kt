@@ -119,10 +119,10 @@ class ConnectionsDataSource(
         // A null endPaging gives a null cursor, which requests the first page. The same cursor
         // goes to both loadNext and getConnections.
         loadNext(
-            endCursor = fetchConfig.endPaging?.next,
-            callback = function,
-            updateLivedata = notifyLatestResult,
-            singleSourceUpdate = connectionsComponent.getConnections(
+            pageId = fetchConfig.endPaging?.next,
+            onViewModelsReady = function,
+            notifyLatestResult = notifyLatestResult,
+            promise = connectionsComponent.getConnections(
                 fetchConfig.endPaging?.next,
                 fetchConfig.filter,
                 fetchConfig.searchString

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.connections.paging;
 
-import dk.brarono.DataSource3;
+import androidx.paging.DataSource;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyConnectionsComponentInterface;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Each created source gets the same component and callbacks, so a source rebuilt by the paging
  * factory keeps the caller's wiring.
  */
-public final class ConnectionsDataSourceFactory extends DataSource3.Factory<Paging, Object> {
+public final class ConnectionsDataSourceFactory extends DataSource.Factory<Paging, Object> {
     @NotNull
     public final LoyaltyConnectionsComponentInterface connectionsComponent;
     @NotNull
@@ -47,7 +47,7 @@ public final class ConnectionsDataSourceFactory extends DataSource3.Factory<Pagi
 
     @Override
     @NotNull
-    public DataSource3<Paging, Object> create() {
+    public DataSource<Paging, Object> create() {
         // A new source on every call. currentFetchConfig is passed as a supplier, so each source
         // reads the config in force when it loads, not when the factory was built.
         return new ConnectionsDataSource(

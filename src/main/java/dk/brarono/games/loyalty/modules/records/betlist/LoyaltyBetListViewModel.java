@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.records.betlist;
 
-import dk.brarono.ContentItem;
+import dk.brarono.DiffableItem;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.ItemBindingBuilder;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.CollectionsKt;
@@ -20,13 +20,13 @@ import java.util.List;
  * from the items' contents.
  */
 @SourceDebugExtension({"SMAP\nLoyaltyBetListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyBetListViewModel.kt\ndk/shape/games/loyalty/modules/records/betlist/LoyaltyBetListViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,34:1\n1557#2:35\n1628#2,3:36\n*S KotlinDebug\n*F\n+ 1 LoyaltyBetListViewModel.kt\ndk/shape/games/loyalty/modules/records/betlist/LoyaltyBetListViewModel\n*L\n33#1:35\n33#1:36,3\n*E\n"})
-public final class LoyaltyBetListViewModel implements ContentItem {
+public final class LoyaltyBetListViewModel implements DiffableItem {
 
     @NonNull
     public final List<LoyaltyBetListItemViewModel> betListItems;
 
     @NonNull
-    public final ItemBindingBuilder<LoyaltyBetListItemViewModel> itemBinding;
+    public final OnItemBindClass<LoyaltyBetListItemViewModel> itemBinding;
 
     @NonNull
     public final String contentKey;
@@ -41,7 +41,7 @@ public final class LoyaltyBetListViewModel implements ContentItem {
         Intrinsics.checkNotNullParameter(betListItems, "betListItems");
         Intrinsics.checkNotNullParameter(lastModuleBottomPadding, "lastModuleBottomPadding");
         this.betListItems = betListItems;
-        ItemBindingBuilder<LoyaltyBetListItemViewModel> map = new ItemBindingBuilder().map(LoyaltyBetListItemViewModel.class, BR.viewModel, R.layout.loyalty_item_bet_list);
+        OnItemBindClass<LoyaltyBetListItemViewModel> map = new OnItemBindClass().map(LoyaltyBetListItemViewModel.class, BR.viewModel, R.layout.loyalty_item_bet_list);
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.itemBinding = map;
         // Without the extra, the padding is a raw zero, so it adds nothing to the margin sum
@@ -77,7 +77,7 @@ public final class LoyaltyBetListViewModel implements ContentItem {
     }
 
     @NonNull
-    public final ItemBindingBuilder<LoyaltyBetListItemViewModel> getItemBinding() {
+    public final OnItemBindClass<LoyaltyBetListItemViewModel> getItemBinding() {
         return this.itemBinding;
     }
 
@@ -88,7 +88,7 @@ public final class LoyaltyBetListViewModel implements ContentItem {
 
     // Uses the interface's default comparison.
     @Override
-    public boolean contentEquals(@NonNull ContentItem tu) {
-        return ContentItem.DefaultImpls.contentEquals(this, tu);
+    public boolean contentEquals(@NonNull DiffableItem tu) {
+        return DiffableItem.DefaultImpls.contentEquals(this, tu);
     }
 }

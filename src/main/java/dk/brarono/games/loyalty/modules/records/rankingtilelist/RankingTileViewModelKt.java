@@ -24,7 +24,7 @@ public final class RankingTileViewModelKt {
             } else {
                 str = dateTitle;
             }
-            return new UIText.Raw.String(str, null, 2, null);
+            return new UIText.Raw.String(str);
         } else if (Build.VERSION.SDK_INT >= 26) {
             return DateExtensionsKt.localizedFormattedUIDateTime(DateExtensionsKt.convertToLocalZonedDateTimeJava($this$obtainedAtText.getObtainedAt()));
         } else {

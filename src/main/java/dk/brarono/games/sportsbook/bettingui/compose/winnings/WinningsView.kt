@@ -14,9 +14,9 @@ class WinningsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BindableComposeView<WinningsSummaryState>(context, attrs, defStyleAttr) {
+) : BindableComposeView<WinningsSummaryState, Any>(context, attrs, defStyleAttr) {
     @Composable
-    override fun setContent(
+    fun setContent(
         state: WinningsSummaryState,
         reducer: (action: Any) -> Unit
     ) {
@@ -26,10 +26,10 @@ class WinningsView @JvmOverloads constructor(
     /**
      * Initial state is the all-defaults summary, with nothing set.
      */
-    override fun createInitialState(): WinningsSummaryState = WinningsSummaryState()
+    override fun initialState(): WinningsSummaryState = WinningsSummaryState()
 
     @Composable
-    fun ComposeUI(
+    override fun ComposeUI(
         state: WinningsSummaryState,
         reducer: (action: Any) -> Unit
     ) {

@@ -23,7 +23,10 @@ data class EventAction @JvmOverloads constructor(
         @Transient @SerialName("outcome") val preselectedOutcome: Outcome? = null,
         @Transient var preselectedTab: Tab? = null,
         @Transient @SerialName("isModal") var modal: Boolean = false,
-        @Transient val shouldFetchFromStats: Boolean = false
+        @Transient val shouldFetchFromStats: Boolean = false,
+        @Transient val origin: Origin? = null,
+        /** The screen tag of the screen the details were opened from (EventActionPerformer records it). */
+        @Transient val openedFromScreenTag: String? = null
 ) : Parcelable, QuickBetAction {
 
     /**
@@ -39,6 +42,16 @@ data class EventAction @JvmOverloads constructor(
      * The hash code depends on the *eventId* only.
      */
     override fun hashCode(): Int = "EventAction/$eventId".hashCode()
+
+    /**
+     * Where the details screen is shown from; like the tab, carried only through parceling. An embedded
+     * screen (inside another screen) lays its summary page out without the page margin.
+     */
+    sealed class Origin : Parcelable {
+
+        @Parcelize
+        object Embedded : Origin()
+    }
 
     /**
      * Tab is Parcelable but not serializable, matching preselectedTab being excluded from

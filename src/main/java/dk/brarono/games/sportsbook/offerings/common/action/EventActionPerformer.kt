@@ -32,7 +32,7 @@ class EventActionPerformer(
         // With a targetClass, the bundle is built for that class; otherwise the default nav-args
         // bundle is used.
         val bundle = if (targetClass != null) {
-            ActionBundleFactory<EventAction>().create(actionWithParentTag, targetClass)
+            ActionBundleFactory<EventAction, EventDetailsDependencies>().create(actionWithParentTag, targetClass)
         } else {
             NavArgsFactory<EventAction>().create(actionWithParentTag)
         }
@@ -42,9 +42,9 @@ class EventActionPerformer(
                 EventDetailsWrapperFragment::class.java,
                 bundle
         ).wrapIntoNavigationStackIfModal(
-                from = sender,
-                preferNavigation = true,
-                useDownAnimation = true,
+                sender,
+                true,
+                true,
         )
 
         // The show action is performed from the sender fragment.

@@ -7,7 +7,7 @@ import dk.brarono.games.loyalty.action.CompetitionAction;
 import kotlin.Deprecated;
 import kotlin.reflect.KClass;
 import dk.brarono.games.loyalty.action.LeaderboardsAction;
-import dk.brarono.NamedSerializer;
+import dk.brarono.SerialNameSerializer;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -37,10 +37,10 @@ public final class OfferingsActionSerializersModuleKt {
         polymorphicModuleBuilder.subclass(orCreateKotlinClass2, companion.serializer());
         // These names are the serial names written into and read from payloads. Renaming one
         // breaks decoding of data that already uses the old name.
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(StatsEventAction.class), new NamedSerializer("stats_event"));
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(LeaderboardsAction.class), new NamedSerializer("leaderboards"));
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(BetAction3.class), new NamedSerializer("bets"));
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(CompetitionAction.class), new NamedSerializer("competition"));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer<>("stats_event", StatsEventAction.class));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer<>("leaderboards", LeaderboardsAction.class));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer<>("bets", BetAction3.class));
+        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer<>("competition", CompetitionAction.class));
         KClass orCreateKotlinClass3 = reflectionFactory.getOrCreateKotlinClass(EventMarketCollectionAction.class);
         EventMarketCollectionAction.Companion companion2 = EventMarketCollectionAction.Companion;
         polymorphicModuleBuilder.subclass(orCreateKotlinClass3, companion2.serializer());

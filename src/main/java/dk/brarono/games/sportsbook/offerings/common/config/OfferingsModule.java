@@ -148,10 +148,10 @@ public final class OfferingsModule {
         polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
         // These fixed serial names are the type discriminators in the encoded form. Renaming one
         // means payloads using the old name no longer decode.
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer("stats_event"));
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer("leaderboards"));
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer("bets"));
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer("competition"));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer<>("stats_event", StatsEventAction.class));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer<>("leaderboards", LeaderboardsAction.class));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer<>("bets", BetAction3.class));
+        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer<>("competition", CompetitionAction.class));
         polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
         polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
         // Registrations reach serializersModuleBuilder only through buildTo. Each polymorphic
@@ -226,6 +226,6 @@ public final class OfferingsModule {
     @ActionKey(SportSelectorAction.class)
     @NotNull
     public final ActionPerformer<? extends Action> provideSportSelectorActionPerformer() {
-        return new SportSelectorActionPerformer(null, 1, null);
+        return new SportSelectorActionPerformer();
     }
 }

@@ -22,7 +22,7 @@ class CollapseHeightUpdater(
         val toHeight = topView?.measuredHeight ?: 14.DP
         val scrollPoint = offset + toHeight + 2.DP
         viewModel.setProgress(
-            height = scrollPoint
+            scrollPoint
         )
     }
 }

@@ -22,7 +22,7 @@ import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.EventDetailsFragmentV1Args
 import dk.brarono.EventDetailsPage
 import dk.brarono.EventDetailsPageConfig
-import dk.brarono.EventDetailsPageFactory
+import dk.brarono.EventPageFactory as EventDetailsPageFactory
 import dk.brarono.EventDetailsPagerAdapter
 import dk.brarono.EventDetailsViewModel
 import dk.brarono.IconDisplayMode
@@ -61,7 +61,7 @@ import dk.brarono.EventExtensionsKt.isFinished
 import dk.brarono.isLargeFontScale
 import dk.brarono.isPast
 import dk.brarono.resolveBoolean
-import dk.brarono.resolveContent
+import dk.brarono.resolveContentBindable as resolveContent
 import dk.brarono.toViewFlow
 import java.io.IOException
 import java.util.UUID
@@ -106,7 +106,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
         if (OptionalInjectCheck.wasInjectedByHilt(this)) {
             offeringsConfiguration
         } else {
-            manuallyInjectedConfig.eventDetailsDependencies.offeringsConfiguration
+            manuallyInjectedConfig.eventDetailsDependencies.configuration
         }
     }
 
@@ -135,7 +135,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
      * close, others show back.
      */
     private val toolbarViewModel by lazy {
-        ToolbarBuilder.createToolbar(
+        ToolbarBuilder.INSTANCE.createToolbar(
                 UIText.Raw.Resource(R.string.event_details_title),
                 null,
                 if (action.isModal) {
@@ -143,7 +143,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                 } else {
                     R.drawable.ic_back
                 },
-                config.onAddStake,
+                config.onClickBack,
                 menuBuilder,
                 false,
                 false,
@@ -297,14 +297,14 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                     }
                     val pages: List<EventDetailsPage> = createPages(
                             event = eventData,
-                            initialTab = action.initialTab,
+                            initialTab = action.preselectedTab,
                     )
                     viewBinding?.let { binding ->
                         binding.viewPager.getEventDetailsPagerAdapter()
-                            .submitPages(pages)
+                            .setPages(pages)
                     }
                     // The page count is published after the pages are submitted.
-                    pagerStateHolder.pageCount.set(pages.size)
+                    pagerStateHolder.nbItems.set(pages.size)
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -318,11 +318,11 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private fun createPages(event: Event, initialTab: EventAction.InitialTab?): List<EventDetailsPage> {
+    private fun createPages(event: Event, initialTab: EventAction.Tab?): List<EventDetailsPage> {
         val pages = ArrayList<EventDetailsPage>()
         // The offerings page exists only when the event has offeringsInfo and offering content is
         // enabled. It starts selected unless the initial tab is Content.
-        if (event.offeringsInfo != null && config.eventDetailsDependencies.enableOfferingContent) {
+        if (event.offeringsContent != null && config.eventDetailsDependencies.enableOfferingContent) {
             val fragment = createContentFragment(
                     provideFragmentContentResolver,
                     SlimContent(
@@ -332,18 +332,18 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                     )
             )
             pages.add(
-                    EventDetailsPageFactory.createOfferingsPage(
+                    EventDetailsPageFactory.createSummaryPage(
                             fragment,
-                            initialTab !is EventAction.InitialTab.Content,
+                            initialTab !is EventAction.Tab.InformationTab,
                             configuration
                     )
             )
         }
         // The content page follows the offerings page. Its index is 0 or 1 depending on whether an
         // offerings page was added.
-        event.content?.let { content ->
+        event.statsContent?.let { content ->
             val fragment = createContentFragment(provideFragmentContentResolver, content)
-            pages.add(EventDetailsPageFactory.createContentPage(fragment, initialTab is EventAction.InitialTab.Content))
+            pages.add(EventDetailsPageFactory.createStatsPage(fragment, initialTab is EventAction.Tab.InformationTab))
         }
         return pages
     }
@@ -358,22 +358,22 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
         updateCollapseViewHeight(binding, eventDetailsPageViewModel)
 
         tabLayoutMediator = TabLayoutMediator(binding.topOfContentView, binding.viewPager) { tab, position ->
-            val item = binding.viewPager.getEventDetailsPagerAdapter().currentPages()[position]
-            setCustomView(tab, item.titleRes, item.iconRes)
+            val item = binding.viewPager.getEventDetailsPagerAdapter().pages[position]
+            setCustomView(tab, item.titleResId, item.iconResId)
         }.also {
             it.attach()
         }
 
         // getTabAt returns null while fewer than two tabs exist, and in that case nothing is
         // selected.
-        if (action.initialTab is EventAction.InitialTab.Content) {
+        if (action.preselectedTab is EventAction.Tab.InformationTab) {
             binding.topOfContentView
                 .getTabAt(1)?.select()
         }
     }
 
     private fun trackEventDetailsClosed() {
-        TrackingEvents.track(SportsbookAnalyticsEvent.EventDetailsClosed())
+        TrackingEvents.INSTANCE.track(SportsbookAnalyticsEvent.EventDetailsClosed())
     }
 
     private fun updateCollapseViewHeight(
@@ -398,7 +398,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
             }
 
             leadingItemsUpdateJob = viewLifecycleOwner.lifecycleScope
-                    .launch(block = LeadingItemsUpdater(tb, this))
+                    .launch { leadingItemsUpdater(tb, this@EventDetailsFragmentV1) }
         }
 
         return tb
@@ -482,7 +482,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
             }
 
             trailingItemsUpdateJob = viewLifecycleOwner.lifecycleScope
-                    .launch(block = UpdateTrailingItemsCoroutine(tb, this, menuBuilder, toolbar))
+                    .launch { updateTrailingItemsCoroutine(tb, this@EventDetailsFragmentV1, menuBuilder, toolbar) }
         }
 
         return tb
@@ -490,7 +490,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
 
     @SuppressLint("RestrictedApi")
     internal fun refreshToolbarMenu(context: Context) {
-        val event = eventDetailsPageViewModel.currentEvent()
+        val event = eventDetailsPageViewModel.eventResult.value?.getOrNull()
         // The menu is rebuilt from scratch. Injected items and the notification and TV icons are
         // then added again to the new builder.
         menuBuilder = MenuBuilder(context)
@@ -501,7 +501,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
             setupTvIcon(event)
         }
 
-        toolbarViewModel.updateMenuItems(menuBuilder)
+        toolbarViewModel.attachMenuBuilder(menuBuilder)
         platformToolbar?.let { toolbar ->
             updateTrailingItems(toolbar, menuBuilder)
         }
@@ -531,7 +531,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
     }
 
     private fun setupNotificationIcon(event: Event?) {
-        if (event == null || !config.eventDetailsDependencies.eventModuleConfig.isNotificationsSupported()) {
+        if (event == null || !config.eventDetailsDependencies.eventModuleConfig.isNotificationsEnabled()) {
             return
         }
 
@@ -542,9 +542,9 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                 config.eventDetailsDependencies.notificationsDependencies.hasNotificationSupport(event)
             }.apply {
                 onMainResult { result ->
-                    if (result.status == TaskResult.Status.SUCCESS && !isNotificationIconInitialized) {
+                    if (result.status == TaskResult.Status2.SUCCESS && !isNotificationIconInitialized) {
                         isNotificationIconInitialized = true
-                        hasNotificationSupport = result.success()
+                        hasNotificationSupport = result.success
                         if (!hasNotificationSupport) {
                             return@onMainResult
                         }
@@ -593,7 +593,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
 
             setupTvIcon(event)
 
-            toolbarViewModel.updateMenuItems(menuBuilder)
+            toolbarViewModel.attachMenuBuilder(menuBuilder)
             // The result can arrive after the view is gone. viewLifecycleOwner, used by
             // updateTrailingItems, throws when there is no view.
             if (view != null) {
@@ -605,7 +605,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
     }
 
     private fun injectToolbar(menu: MenuBuilder) {
-        config.eventDetailsDependencies.eventModuleConfig.toolbarInjector().invoke(
+        config.eventDetailsDependencies.eventModuleConfig.toolbarRefresher.invoke(
                 menu,
                 action.eventId,
             ToolbarMenuRefresher(this)
@@ -629,26 +629,26 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                 )
                 show(requireContext(), true, config.eventDetailsDependencies.eventModuleConfig.tvPopOverStyle())
             }
-            toolbarViewModel.updateMenuItems(menuBuilder)
+            toolbarViewModel.attachMenuBuilder(menuBuilder)
             platformToolbar?.let { toolbar ->
                 updateTrailingItems(toolbar, menuBuilder)
             }
         }
     }
 
-    private fun createMenuAnchor(): AnchoredPopup.Anchor {
-        return object : AnchoredPopup.Anchor {
+    private fun createMenuAnchor(): AnchoredPopup.PopupAnchor {
+        return object : AnchoredPopup.PopupAnchor {
             /**
              * This throws if the binding is missing, so the anchor is only valid while the view
              * exists.
              */
-            override fun getAnchor(): View = viewBinding?.toolbar ?: throw IllegalStateException("view binding not found")
+            override val anchor: View get() = viewBinding?.toolbar ?: throw IllegalStateException("view binding not found")
             /**
              * `anchor` resolves through getAnchor(), so both offsets read the toolbar's current
              * size each time.
              */
-            override fun getAnchorHeightOffset(): Int = -anchor.height
-            override fun getAnchorWidthOffset(): Int = anchor.width
+            override val anchorHeightOffset: Int get() = -anchor.height
+            override val anchorWidthOffset: Int get() = anchor.width
         }
     }
 
@@ -663,8 +663,8 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
         promise(Dispatchers.Default) {
             config.eventDetailsDependencies.notificationsDependencies.isSubscribed(event)
         }.onMainResult { result ->
-            if (result.status == TaskResult.Status.SUCCESS) {
-                notificationManager?.updateBackground(result.success())
+            if (result.status == TaskResult.Status2.SUCCESS) {
+                notificationManager?.updateBackground(result.success)
             }
         }
     }
@@ -687,8 +687,8 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
     private fun setCustomView(tab: TabLayout.Tab, @StringRes title: Int, @DrawableRes icon: Int) {
         val binding = ItemPagerTabBinding.inflate(LayoutInflater.from(requireContext()))
         binding.viewModel = TabItemViewModel(
-                tabTitle = title,
-                tabImage = icon
+                title,
+                icon
         )
         tab.customView = binding.root
     }

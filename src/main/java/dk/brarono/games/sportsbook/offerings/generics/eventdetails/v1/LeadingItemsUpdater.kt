@@ -11,8 +11,8 @@ suspend fun leadingItemsUpdater(
     fragment: EventDetailsFragmentV1
 ) {
     toolbar.collectLeadingItemsWithFilter(
-        fragment.config.eventDetailsModel.leadingItems,
-        (fragment.config.eventDetailsModel.contentEntries ?: emptyList())
+        fragment.config.eventDetailsDependencies.provideBindableFlowContentResolver,
+        (fragment.config.eventDetailsDependencies.extraLeadingContents ?: emptyList())
             .sortedWith(PriorityComparator())
             .map { it.content },
         null,

@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
 import dk.brarono.EventDetailsViewModel
-import dk.brarono.runAfterLayout
+import dk.brarono.runWhenLaidOut as runAfterLayout
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentEventDetailsV1Binding
 
 /**

@@ -14,9 +14,9 @@ internal suspend fun EventDetailsFragmentV1.updateTrailingItemsCoroutine(
 ) {
     // Trailing items are passed highest priority first. Menu item views come before the collected
     // items.
-    collectTrailingItemsWithFilter(toolbar, input.config.toolbarConfig.contentResolver,
-        (input.config.toolbarConfig.trailingItems ?: listOf())
-            .sortedByDescending { it.priority }.map { it.view },
+    toolbar.collectTrailingItemsWithFilter(input.config.eventDetailsDependencies.provideBindableFlowContentResolver,
+        (input.config.eventDetailsDependencies.extraTrailingContents ?: listOf())
+            .sortedByDescending { it.index }.map { it.content },
         null,
         {
             // Records the menu used for this result, even when it is null.

@@ -43,7 +43,7 @@ import dk.brarono.isLargeFontScale
 import dk.brarono.isPast
 import dk.brarono.keepLeadingToolbarItemsUpdated
 import dk.brarono.keepTrailingToolbarItemsUpdated
-import dk.brarono.mapScoreboardViewModel
+import dk.brarono.EventMapperKt.mapScoreboardViewModel
 import dk.brarono.resolveBoolean
 import dk.brarono.runWhenLaidOut
 import dk.brarono.toDisplayType
@@ -364,9 +364,9 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
     ) {
         // A null mapping falls back to the empty scoreboard layout.
         mapScoreboardViewModel(
-            event = event,
-            actionHandler = config.actionHandler,
-            displayType = configuration.toDisplayType()
+            event,
+            config.actionHandler,
+            configuration.toDisplayType()
         )?.also { model ->
             eventViewModel.lazyHelper.item.set(model)
             when (model) {

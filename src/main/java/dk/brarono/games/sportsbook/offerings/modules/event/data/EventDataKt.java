@@ -54,8 +54,8 @@ public final class EventDataKt {
             // The placeholder applies when one of the configured level ids is the event's sport level.
             boolean levelMatches = false;
             for (LevelId levelId : ((PlaceholderConfig.WithIcon) placeholderConfig).levelIds) {
-                final Level sportLevel = LevelUtilsKt.getSportLevel(event.levelPath);
-                if (Intrinsics.areEqual(levelId.id, sportLevel != null ? sportLevel.id : null)) {
+                final Level sportLevel = LevelUtilsKt.firstSportLevel(event.getLevelPath());
+                if (Intrinsics.areEqual(levelId.id, sportLevel != null ? sportLevel.getId() : null)) {
                     levelMatches = true;
                     break;
                 }
@@ -115,13 +115,13 @@ public final class EventDataKt {
         final Commentary.ExtendedScoreInfo extendedScoreInfo = EventExtensionsKt.getExtendedScoreInfo(event);
         final String participantTitle = EventExtensionsKt.getParticipantTitle(event);
         final String participantsName = EventExtensionsKt.getParticipantsName(event);
-        final Commentary commentary = event.commentary;
+        final Commentary commentary = event.getCommentary();
         final Commentary.Score score = commentary != null ? commentary.getScore() : null;
         ScoreboardContent.WithImage withImage = new ScoreboardContent.WithImage(
                 participantTitle != null ? participantTitle : "",
                 participantsName != null ? participantsName : "",
-                event.scoreType,
-                extendedScoreInfo != null ? extendedScoreInfo.server : null,
+                event.getScoreType(),
+                extendedScoreInfo != null ? extendedScoreInfo.getCurrentServer() : null,
                 EventScores.createScoreInfo(event),
                 score,
                 homeImage,
@@ -144,13 +144,13 @@ public final class EventDataKt {
         final Commentary.ExtendedScoreInfo extendedScoreInfo = EventExtensionsKt.getExtendedScoreInfo(event);
         final String participantTitle = EventExtensionsKt.getParticipantTitle(event);
         final String participantsName = EventExtensionsKt.getParticipantsName(event);
-        final Commentary commentary = event.commentary;
+        final Commentary commentary = event.getCommentary();
         final Commentary.Score score = commentary != null ? commentary.getScore() : null;
         ScoreboardContent.WithText withText = new ScoreboardContent.WithText(
                 participantTitle != null ? participantTitle : "",
                 participantsName != null ? participantsName : "",
-                event.scoreType,
-                extendedScoreInfo != null ? extendedScoreInfo.server : null,
+                event.getScoreType(),
+                extendedScoreInfo != null ? extendedScoreInfo.getCurrentServer() : null,
                 EventScores.createScoreInfo(event),
                 score
         );

@@ -15,8 +15,8 @@ public final class EventScores {
     @Nullable
     public static final ScoreState createScoreInfo(@NonNull Event event) {
         Intrinsics.checkNotNullParameter(event, "<this>");
-        final ScoreType scoreType = event.scoreType;
-        final Commentary commentary = event.commentary;
+        final ScoreType scoreType = event.getScoreType();
+        final Commentary commentary = event.getCommentary();
         ScoreState scoreState = null;
         if (commentary != null) {
             if (scoreType == ScoreType.Tennis) {
@@ -31,11 +31,11 @@ public final class EventScores {
     }
 
     public static final ScoreState createSimpleScore(Commentary commentary) {
-        return new ScoreState.Overall(commentary.getScore(), commentary.getScoreStatus(), commentary.getScoreDetails());
+        return new ScoreState.Overall(commentary.getScore(), commentary.getCurrentElapsedMinutes(), commentary.getCurrentPeriod());
     }
 
     public static final ScoreState createExtendedScore(Commentary commentary, Commentary.ExtendedScoreInfo extendedScoreInfo) {
-        return new ScoreState.Periods(commentary.getScore(), commentary.getScoreStatus(), commentary.getScoreDetails(), extendedScoreInfo);
+        return new ScoreState.Periods(commentary.getScore(), commentary.getCurrentElapsedMinutes(), commentary.getCurrentPeriod(), extendedScoreInfo);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class EventScores {
      */
     public static final ScoreState createDetailedScore(Commentary commentary, Commentary.ExtendedScoreInfo extendedScoreInfo) {
         ScoreState.Tennis tennisState;
-        tennisState = new ScoreState.Tennis(commentary.getScore(), commentary.getScoreStatus(), commentary.getScoreDetails(), extendedScoreInfo, extendedScoreInfo != null ? extendedScoreInfo.server : null);
+        tennisState = new ScoreState.Tennis(commentary.getScore(), commentary.getCurrentElapsedMinutes(), commentary.getCurrentPeriod(), extendedScoreInfo, extendedScoreInfo != null ? extendedScoreInfo.getCurrentServer() : null);
         return tennisState;
     }
 }
