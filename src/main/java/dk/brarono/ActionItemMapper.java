@@ -55,7 +55,7 @@ public final class ActionItemMapper {
                 public final void invokeNavigation() {
                     ActionableNavigation.ActionableNavigationItem navigationItem = eventGroup2.getNavigationItem();
                     if (navigationItem != null) {
-                        eventGroupConfig.onNavigationItemClicked.invoke(navigationItem);
+                        eventGroupConfig.onNavigate.invoke(navigationItem);
                     }
                 }
             };
@@ -69,7 +69,7 @@ public final class ActionItemMapper {
             }
             // Clickable when an action or navigation item exists; for example, a non-Action
             // parcelable with no navigation item still gives true.
-            e11 = eo0.k(toItem(row, function0, action, (eventGroup2.getAction() == null && eventGroup2.getNavigationItem() == null) ? false : true, eventGroupConfig.useSecondaryStyle));
+            e11 = eo0.k(toItem(row, function0, action, (eventGroup2.getAction() == null && eventGroup2.getNavigationItem() == null) ? false : true, eventGroupConfig.isLive));
         } else {
             e11 = EmptyList.INSTANCE;
         }

@@ -12,6 +12,7 @@ internal data class BetSlipActions(
     val onOpenDeposit: (() -> Unit)? = null,
     val onClearClicked: () -> Unit,
     val onRemoveOutcome: (outcomeId: String) -> Unit,
+    @JvmField
     val onLoginClicked: () -> Unit,
     val onExpanded: () -> Unit,
     val onCollapsed: () -> Unit,
@@ -22,6 +23,7 @@ internal data class BetSlipActions(
     val onEachWayToggled: (BetOptionsBetOption.SingleOrFixedEachWay) -> Unit,
     val isCouponGenerationValid: (Coupon, runWarningsEquivalentToErrors: Boolean) -> Boolean,
     val onCouponGenerationClicked: () -> Unit,
+    @JvmField
     val onContentChangeLinearLayoutManagerRequested: () -> LinearLayoutManager,
     val onInlineErrorsUpdated: (outcomeId: String, key: String) -> Unit
 )

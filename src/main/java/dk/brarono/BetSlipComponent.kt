@@ -1,6 +1,8 @@
 package dk.brarono
 
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
+import dk.brarono.games.betting.placement.BetPlacementApi
+import dk.brarono.games.betting.placement.PlacementComponent
 
 /**
  * The app's one bet slip component (BettingSingletonConfig provides it as a singleton): bet
@@ -15,7 +17,7 @@ class BetSlipComponent(
     val state: BetSlipState = BetSlipState()
 
     /** The selections the bet options are asked for, in the channel the app bets in. */
-    private val betSelectionComponent: BetSelectionComponent by lazy {
+    val betSelectionComponent: BetSelectionComponent by lazy {
         BetSelectionComponent(placementDependencies.sessionConfig, bettingConfiguration)
     }
 
@@ -38,4 +40,17 @@ class BetSlipComponent(
     }
 
     fun betOptionsRepository(): OptionsComponent = optionsComponent
+
+    /** The options' stakes, rewards and states, in the channel the app bets in. */
+    val betOptionsUpdater: BetOptionsUpdater by lazy {
+        BetOptionsUpdater(bettingConfiguration, placementDependencies.rewardsConfig, placementDependencies.sessionConfig)
+    }
+
+    /**
+     * Bet placement and counter offers on the placement API. The remote errors also come in the
+     * placement statuses (Failed), so the error hook keeps nothing; no realm tag is sent.
+     */
+    val betPlacementApi: BetPlacementApi by lazy {
+        PlacementComponent(placementDependencies.placementApi, {}, null)
+    }
 }

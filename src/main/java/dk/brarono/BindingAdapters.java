@@ -38,7 +38,7 @@ public final class BindingAdapters {
                         Intrinsics.p(textPaint, "textPaint");
                         Context context = setQuickTermsClickableText.getContext();
                         Intrinsics.o(context, "context");
-                        numB = AttrResolver.resolveAttribute$default(context, dk.brarono.games.toolbox_library.R.attr.clickableTextColor, null, false, 6, null);
+                        numB = ThemeResourceExtensionsKt.resolveResourceId(context, dk.brarono.games.toolbox_library.R.attr.clickableTextColor);
                         if (numB != null) {
                             int iIntValue = numB.intValue();
                             textPaint.setColor(ContextCompat.getColor(setQuickTermsClickableText.getContext(), iIntValue));

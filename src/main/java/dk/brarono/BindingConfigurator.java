@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 public final class BindingConfigurator extends Lambda implements Function1 {
     public static final BindingConfigurator INSTANCE = new BindingConfigurator(1);
@@ -18,7 +18,7 @@ public final class BindingConfigurator extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Bridge for untyped Function1 callers: casts the argument, applies the mappings, then
         // returns Unit.
-        invoke((ItemBinding<Object>) obj);
+        invoke((OnItemBindClass<Object>) obj);
         return Unit.INSTANCE;
     }
 
@@ -26,7 +26,7 @@ public final class BindingConfigurator extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(@NotNull ItemBinding<Object> receiver) {
+    public final void invoke(@NotNull OnItemBindClass<Object> receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         // Every mapping uses BR.viewModel, so each of these layouts must declare a viewModel
         // binding variable.

@@ -51,6 +51,20 @@ public final class CardPosition {
         return start < 0;
     }
 
+    /**
+     * The last card of its list, drawn at the bottom of the card stack (StackCardExtensionsKt).
+     */
+    public final boolean isBottom() {
+        return isLast();
+    }
+
+    /**
+     * Same place in a list of the same size (what a row's diff compares).
+     */
+    public final boolean isSameContentAs(@NotNull CardPosition other) {
+        return equals(other);
+    }
+
     public final boolean isEven() {
         return start >= 0 && start % 2 == 0;
     }

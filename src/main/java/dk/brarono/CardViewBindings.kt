@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
+import dk.brarono.DimensionUtils as DisplayUnits
 
 /**
  * Data binding adapters for CardView. Each one applies a theme-resolved value when it can, and
@@ -95,7 +96,7 @@ public object CardViewBindings {
     @JvmStatic
     public fun applyCardBackgroundColor(
         cardView: CardView,
-        backgroundColorAttribute: ColorAttribute?,
+        backgroundColorAttribute: ColorAttr?,
         themeAttrResolver: ThemeAttrResolver?,
         themeAttributes: ThemeAttributes?
     ) {
@@ -127,7 +128,7 @@ public object CardViewBindings {
     @JvmStatic
     public fun applyLegacyCardBackgroundColor(
         cardView: CardView,
-        backgroundColorAttribute: ColorAttribute?,
+        backgroundColorAttribute: ColorAttr?,
         themeAttrResolver: ThemeAttrResolver?,
         themeAttributes: ThemeAttributes?,
         @androidx.annotation.ColorRes legacyCardBackgroundColorRes: Int
@@ -163,7 +164,7 @@ public object CardViewBindings {
     public fun applyCardElevationAndColor(
         cardView: CardView,
         dimensionAttribute: AbstractBase?,
-        backgroundColorAttribute: ColorAttribute?,
+        backgroundColorAttribute: ColorAttr?,
         themeAttrResolver: ThemeAttrResolver?,
         themeAttributes: ThemeAttributes?,
         fallbackElevationDp: Int?
@@ -190,7 +191,7 @@ public object CardViewBindings {
     public fun applyCardStyle(
         cardView: CardView,
         widthAttribute: AbstractBase?,
-        backgroundColorAttribute: ColorAttribute?,
+        backgroundColorAttribute: ColorAttr?,
         radiusAttribute: AbstractBase?,
         themeAttrResolver: ThemeAttrResolver?,
         themeAttributes: ThemeAttributes?,
@@ -207,7 +208,7 @@ public object CardViewBindings {
             themeAttributes,
             legacyCardBackgroundColorRes
         )
-        ViewSizeBindings.setWidthDimenAttr(cardView, widthAttribute, themeAttrResolver, themeAttributes, fallbackWidth)
+        setWidthDimenAttr(cardView, widthAttribute, themeAttrResolver, themeAttributes, fallbackWidth)
         applyCardRadius(cardView, radiusAttribute, themeAttrResolver, themeAttributes, legacyCardRadiusFallbackDp)
     }
 

@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.stats.comparisonbars.ComparisonBars
 import dk.brarono.games.stats.eventresults.data.StatsEventResult
+import dk.brarono.games.stats.lineup.v1.model.Lineup
 import dk.brarono.games.stats.ranking.v2.model.RankingV2
 import dk.brarono.games.stats.ranking.v2.singlepageranking.model.SinglePageRanking
 import dk.brarono.games.stats.timeline.TimelineIncident
@@ -36,6 +37,10 @@ interface ComparisonBarsService {
 
     @GET("api/stats/timeline_comments/{id}")
     suspend fun getTimelineComments(@Path("id") id: String): Response<List<TimelineComment>>
+
+    /** A lineup module's data, fetched from the module's data path (as the single page ranking is). */
+    @GET
+    suspend fun getLineup(@Url dataUrl: String): Response<Lineup>
 
     @GET("api/stats/tournament_trees/{tournament_tree_id}")
     suspend fun tournamentTree(@Path("tournament_tree_id") tournamentTreeId: String): Response<TournamentTree>

@@ -18,7 +18,7 @@ public final class DefaultPageSizeFunction extends Lambda<ModuleInfo> implements
     Intrinsics.checkNotNullParameter(obj, "<anonymous parameter 0>");
     // The argument only needs to be non-null. The converted 250 is cast to int, which drops any
     // fraction.
-    return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(250)), 0, 2, null);
+    return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(250)), 1);
   }
 
   public DefaultPageSizeFunction(int arity) {

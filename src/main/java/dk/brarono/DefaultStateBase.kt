@@ -3,6 +3,6 @@ package dk.brarono
 /**
  * Sealed, so DefaultState is the only subtype a when must cover.
  */
-sealed class DefaultStateBase : State() {
+sealed class DefaultStateBase : ColorAttr() {
   class DefaultState : DefaultStateBase()
 }

@@ -26,7 +26,7 @@ public final class EmptyListProvider2 extends Lambda<List<? extends Object>> imp
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(moduleInfo, "moduleInfo");
         // Ignores both arguments and returns the same EmptyItemList.INSTANCE every time.
-        return EmptyItemList.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     public EmptyListProvider2(int i) {

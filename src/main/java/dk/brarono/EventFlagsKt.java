@@ -12,9 +12,9 @@ public final class EventFlagsKt {
     @NotNull
     public static final StreamDisplayOptions eventFlags(@NotNull Event event, boolean isStreamingAvailable) {
         Intrinsics.checkNotNullParameter(event, "<this>");
-        boolean liveStreamingEnabled = event.inRunning && EventExtensionsKt.hasLiveVideo(event) && isStreamingAvailable;
-        boolean upcomingStreamingEnabled = !event.inRunning && EventExtensionsKt.hasLiveVideo(event) && isStreamingAvailable;
+        boolean liveStreamingEnabled = event.getInRunning() && EventExtensionsKt.hasLiveVideo(event) && isStreamingAvailable;
+        boolean upcomingStreamingEnabled = !event.getInRunning() && EventExtensionsKt.hasLiveVideo(event) && isStreamingAvailable;
         // The constructor takes upcoming first, then live.
-        return new StreamDisplayOptions(upcomingStreamingEnabled, liveStreamingEnabled, event.hasTvCoverage);
+        return new StreamDisplayOptions(upcomingStreamingEnabled, liveStreamingEnabled, event.getHasTVCoverage());
     }
 }

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class EventGroupContents {
      * even if header is not.
      */
     @NotNull
-    public static final List<Object> buildContents(@NotNull List<? extends IdentifiableBase> header, @NotNull List<? extends EventGroupItem> eventGroups, @NotNull final EventGroupConfig eventGroupConfig, @NotNull RecyclerView.RecycledViewPool recycledViewPool, @NotNull final ObservableField<List<String>> selectedOutcomeIdsObservable, @NotNull LifecycleBinding.Owner lifecycle, boolean isEmbedded) {
+    public static final List<Object> buildContents(@NotNull List<? extends IdentifiableBase> header, @NotNull List<? extends EventGroupItem> eventGroups, @NotNull final EventGroupConfig eventGroupConfig, @NotNull RecyclerView.RecycledViewPool recycledViewPool, @NotNull final ObservableField<List<String>> selectedOutcomeIdsObservable, @NotNull Lifecycle.LifecycleOwner lifecycle, boolean isEmbedded) {
         EventViewModel eventViewModel;
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(eventGroups, "eventGroups");
@@ -49,17 +50,17 @@ public final class EventGroupContents {
         Pair pair = new Pair(0, EmptyList.INSTANCE);
         for (EventGroupItem eventGroupItem : eventGroups) {
             // The fold carries the running event count and the items so far.
-            int intValue = ((Number) pair.first).intValue();
-            List accumulated = (List) pair.second;
-            EventGroupItem.GroupKind type = eventGroupItem.getType();
+            int intValue = ((Number) pair.getFirst()).intValue();
+            List accumulated = (List) pair.getSecond();
+            EventGroupItem.DisplayType type = eventGroupItem.getType();
             List groupHeader;
             // Hidden, none and unknown groups get no header row, but their events are still
             // listed.
-            if (type == EventGroupItem.GroupKind.HIDDEN || type == EventGroupItem.GroupKind.NONE || type == EventGroupItem.GroupKind.UNKNOWN) {
+            if (type == EventGroupItem.DisplayType.HIDDEN || type == EventGroupItem.DisplayType.NONE || type == EventGroupItem.DisplayType.UNKNOWN) {
                 groupHeader = EmptyList.INSTANCE;
             } else {
-                EventGroupItem.EventGroupName eventGroupName = eventGroupItem.getEventGroupName();
-                Intrinsics.checkNotNullExpressionValue(eventGroupName, "getEventGroupName(...)");
+                EventGroupItem.RowContent eventGroupName = eventGroupItem.getRow();
+                Intrinsics.checkNotNullExpressionValue(eventGroupName, "getRow(...)");
                 final EventGroupItem eventGroupItem2 = eventGroupItem;
                 // A header tap navigates only when the group has a navigation item; otherwise it
                 // does nothing.
@@ -71,7 +72,7 @@ public final class EventGroupContents {
                     }
 
                     public final void invokeTyped() {
-                        NavigationItem2 navigationItem = eventGroupItem2.getNavigationItem();
+                        ActionableNavigation.ActionableNavigationItem navigationItem = eventGroupItem2.getNavigationItem();
                         if (navigationItem != null) {
                             eventGroupConfig.onNavigate.invoke(navigationItem);
                         }
@@ -102,7 +103,7 @@ public final class EventGroupContents {
                 boolean debug = eventGroupConfig.debug;
                 boolean isLive = eventGroupConfig.isLive;
                 int limit = eventGroupConfig.limit;
-                OutcomeManager2 outcomeManager2 = eventGroupConfig.outcomeManager;
+                OutcomeManager outcomeManager2 = eventGroupConfig.outcomeManager;
                 MarketHeaderConfig marketHeaderConfig = eventGroupConfig.marketHeaderConfig;
                 // The factory gets the index within this group, while click callbacks get the
                 // overall position.
@@ -138,7 +139,7 @@ public final class EventGroupContents {
             // Every group's events advance the count, including groups without a header row.
             pair = new Pair(Integer.valueOf(eventGroupItem.getEvents().size() + intValue), CollectionsKt3.plus((Collection) accumulated, (Iterable) groupContents));
         }
-        List<Object> contents = (List) pair.second;
+        List<Object> contents = (List) pair.getSecond();
         // The header is added only when some group produced items.
         if (!contents.isEmpty()) {
             contents = CollectionsKt3.plus((Collection) header, (Iterable) contents);
@@ -154,7 +155,7 @@ public final class EventGroupContents {
      * Bit 8 marks the pool as omitted and bit 64 isEmbedded. An omitted pool gets a fresh pool per
      * call, and an omitted isEmbedded is false.
      */
-    public static List buildContents$default(List header, List eventGroups, EventGroupConfig eventGroupConfig, RecyclerView.RecycledViewPool recycledViewPool, ObservableField selectedOutcomeIdsObservable, LifecycleBinding.Owner lifecycle, boolean isEmbedded, int mask, Object obj) {
+    public static List buildContents$default(List header, List eventGroups, EventGroupConfig eventGroupConfig, RecyclerView.RecycledViewPool recycledViewPool, ObservableField selectedOutcomeIdsObservable, Lifecycle.LifecycleOwner lifecycle, boolean isEmbedded, int mask, Object obj) {
         if ((mask & 8) != 0) {
             recycledViewPool = new RecyclerView.RecycledViewPool();
         }
@@ -172,13 +173,13 @@ public final class EventGroupContents {
     public static final boolean isLive(ModuleHeader2 moduleHeader2) {
         ModuleHeader2.ModuleStyle moduleStyle;
         if (moduleHeader2 instanceof ModuleHeader2.LevelHierarchyModuleHeader) {
-            moduleStyle = ((ModuleHeader2.LevelHierarchyModuleHeader) moduleHeader2).style;
+            moduleStyle = ((ModuleHeader2.LevelHierarchyModuleHeader) moduleHeader2).getStyle();
         } else if (moduleHeader2 instanceof ModuleHeader2.NameModuleHeader) {
-            moduleStyle = ((ModuleHeader2.NameModuleHeader) moduleHeader2).style;
+            moduleStyle = ((ModuleHeader2.NameModuleHeader) moduleHeader2).getStyle();
         } else if (moduleHeader2 instanceof ModuleHeader2.DateModuleHeader) {
-            moduleStyle = ((ModuleHeader2.DateModuleHeader) moduleHeader2).style;
+            moduleStyle = ((ModuleHeader2.DateModuleHeader) moduleHeader2).getStyle();
         } else if (moduleHeader2 instanceof ModuleHeader2.DateTimeModuleHeader) {
-            moduleStyle = ((ModuleHeader2.DateTimeModuleHeader) moduleHeader2).style;
+            moduleStyle = ((ModuleHeader2.DateTimeModuleHeader) moduleHeader2).getStyle();
         } else if (!(moduleHeader2 instanceof ModuleHeader2.ImageModuleHeader) && !Intrinsics.areEqual(moduleHeader2, ModuleHeader2.BlankModuleHeader.INSTANCE) && !Intrinsics.areEqual(moduleHeader2, ModuleHeader2.SpacerModuleHeader.INSTANCE) && moduleHeader2 != null) {
             throw new NoWhenBranchMatchedException();
         } else {
@@ -196,7 +197,7 @@ public final class EventGroupContents {
         Intrinsics.checkNotNullParameter(gameEngineDependencies, "<this>");
         OfferingsConfiguration offeringsConfiguration = gameEngineDependencies.getOfferingsConfiguration();
         OddsFormat oddsFormat = gameEngineDependencies.getOddsFormat();
-        return new EventGroupConfig(offeringsConfiguration, oddsFormat, isLive(module2 != null ? module2.header : null), gameEngineDependencies.isFeatureEnabled(), gameEngineDependencies.isDebug(), new Function2<Event, Integer, Unit>() {
+        return new EventGroupConfig(offeringsConfiguration, oddsFormat, isLive(module2 != null ? module2.getHeader() : null), gameEngineDependencies.isEnabled(), gameEngineDependencies.isDebug(), new Function2<Event, Integer, Unit>() {
             @Override
             public Unit invoke(Event event, Integer num) {
                 invokeTyped(event, num.intValue());
@@ -207,10 +208,10 @@ public final class EventGroupContents {
                 Intrinsics.checkNotNullParameter(event, "event");
                 Module2<Attributes, Data> module22 = module2;
                 if (module22 != null) {
-                    TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.EventAnalyticsEvent(event, position, module22.index.value, module22.analyticsContext, module22.moduleId));
+                    TrackingEvents.INSTANCE.track(new SportsbookAnalyticsEvent.EventAnalyticsEvent(event, position, module22.getIndex().value, module22.getAnalyticsContext(), module22.getModuleId()));
                 }
             }
-        }, new QuadFunction() {
+        }, new Function4() {
             @Override
             public Object invoke(Object event, Object outcome, Object selected, Object position) {
                 invokeTyped((Event) event, (Outcome) outcome, ((Boolean) selected).booleanValue(), ((Number) position).intValue());
@@ -222,24 +223,24 @@ public final class EventGroupContents {
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 Module2<Attributes, Data> module22 = module2;
                 if (module22 != null) {
-                    String trackingId = module22.trackingId;
+                    String trackingId = module22.getTrackingId();
                     // When the tracking id is null, the module id is used in its place.
-                    SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent marketOutcomeAnalyticsEvent = new SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(outcome, event, position, module22.index.value, selected, trackingId == null ? module22.moduleId : trackingId, event.eventId, module22.analyticsContext);
+                    SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent marketOutcomeAnalyticsEvent = new SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent(outcome, event, position, module22.getIndex().value, selected, trackingId == null ? module22.getModuleId() : trackingId, event.getEventId(), module22.getAnalyticsContext());
                     TrackingEvents.INSTANCE.track(marketOutcomeAnalyticsEvent);
                 }
             }
-        }, new Function1<NavigationItem2, Unit>() {
+        }, new Function1<ActionableNavigation.ActionableNavigationItem, Unit>() {
             @Override
-            public Unit invoke(NavigationItem2 navigationItem2) {
+            public Unit invoke(ActionableNavigation.ActionableNavigationItem navigationItem2) {
                 invokeTyped(navigationItem2);
                 return Unit.INSTANCE;
             }
 
-            public final void invokeTyped(@NotNull NavigationItem2 navigationItem2) {
+            public final void invokeTyped(@NotNull ActionableNavigation.ActionableNavigationItem navigationItem2) {
                 Intrinsics.checkNotNullParameter(navigationItem2, "navigationItem");
                 NavigationHandler navigationHandler2 = navigationHandler;
                 if (navigationHandler2 != null) {
-                    navigationHandler2.navigate(navigationItem2);
+                    navigationHandler2.onNavigationItemClicked(navigationItem2);
                 }
             }
         }, limit, gameEngineDependencies.getOutcomeManager(), gameEngineDependencies.getMarketHeaderConfig());

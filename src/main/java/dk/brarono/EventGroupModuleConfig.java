@@ -79,7 +79,7 @@ public interface EventGroupModuleConfig {
         public static OnboardingConfiguration getOnboardingConfiguration(@NotNull EventGroupModuleConfig dependencies) {
             // Returns a new instance on every call, so callers should not expect identity between
             // calls.
-            return new OnboardingConfiguration(null, null, 3, null);
+            return new OnboardingConfiguration();
         }
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import dk.brarono.EventFilteringKt.filterEventGroups
+import dk.brarono.EventPopulateKt.applyEventConfigToList
 import dk.brarono.ContentSerializerConfig as ContentSerializerConfig2
 
 /**
@@ -44,14 +46,14 @@ class EventGroupLoadAction(
         }
         // Keeps the selected outcome ids in sync with the selected outcomes
         val selectedOutcomeIdsObservable =
-            ObservableField<List<String>>(eventGroupModuleConfig.coroutineScope.selectedOutcomeIds)
+            ObservableField<List<String>>(eventGroupModuleConfig.outcomeManager.selectedOutcomeIds)
         // The collector pushes the ids of each selected-outcomes change into the observable handed
         // to every render.
         val renderCoroutineScope = CoroutineScope(Dispatchers.Default)
         // Cancelled from the setOnShown callback below, together with removing the repository
         // observer.
         val job = renderCoroutineScope.launch {
-            eventGroupModuleConfig.coroutineScope.selectedOutcomes.collect { changes ->
+            eventGroupModuleConfig.outcomeManager.selectedOutcomes.collect { changes ->
                 selectedOutcomeIdsObservable.set(changes.map { it.outcome.id })
             }
         }
@@ -119,7 +121,7 @@ class EventGroupLoadAction(
 
             // Teardown: backgrounds the current owner, stops the selected-outcome collector and
             // detaches the repository observer.
-            uiController.setOnShown {
+            uiController.onShown = {
                 lifecycleOwner.element.handleEvent(LifecycleEvent.BACKGROUND)
                 // Skips the cancel when the collector has already finished.
                 if (job.isActive) {
@@ -137,7 +139,7 @@ class EventGroupLoadAction(
         uiController: ViewModelListController<ModuleError>,
         module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
         navigationResolver: NavigationResolver,
-        headerList: List<IdentifiableComponentKit>,
+        headerList: List<IdentifiableBase>,
         recycledViewPool: RecyclerView.RecycledViewPool,
         selectedOutcomeIdsObservable: ObservableField<List<String>>,
         eventGroups: List<EventGroupItem>,
@@ -155,12 +157,12 @@ class EventGroupLoadAction(
         // Callback from the onboarding items: passes the onboarding to the settings and re-renders the event groups
         val contents = buildOnboardingContents(
             attributes.eventGroupOnboarding,
-            eventGroupModuleConfig.settings.onboardingState,
+            eventGroupModuleConfig.onboardingConfiguration.behavior,
         ) {
             // Runs when the onboarding is dismissed, so lifecycleOwner.element is the owner
             // current at that moment, not the one at render time.
             attributes.eventGroupOnboarding?.let { onboarding ->
-                eventGroupModuleConfig.settings.onOnboardingDismissed(onboarding)
+                eventGroupModuleConfig.onboardingConfiguration.onOnboardingCTATriggered(onboarding)
             }
             uiController.notifyViewModels(
                 buildContents(
@@ -246,10 +248,10 @@ class EventGroupLoadAction(
         // Callback from the onboarding items: passes the onboarding to the settings and re-renders the event groups
         val eventGroupContents = buildOnboardingContents(
             attributes.eventGroupOnboarding,
-            eventGroupModuleConfig.settings.onboardingState,
+            eventGroupModuleConfig.onboardingConfiguration.behavior,
         ) {
             attributes.eventGroupOnboarding?.let { onboarding ->
-                eventGroupModuleConfig.settings.onOnboardingDismissed(onboarding)
+                eventGroupModuleConfig.onboardingConfiguration.onOnboardingCTATriggered(onboarding)
             }
             uiController.notifyViewModels(
                 buildContents(
@@ -297,7 +299,7 @@ fun buildCoreModules(
     coreModuleResolvers: ModuleSection,
     navigationResolver: NavigationResolver = defaultNavigationResolver(),
     actionCompat: ContentSerializerConfig2,
-): List<IdentifiableComponentKit> {
+): List<IdentifiableBase> {
     // The inner return leaves buildCoreModules with the header list; a missing header or a null
     // result from the factory gives an empty list.
     module.header?.let {

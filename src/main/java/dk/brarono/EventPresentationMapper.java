@@ -12,11 +12,11 @@ public final class EventPresentationMapper {
         if (eventGroupItem.getInfoType() != EventGroupItem.InfoType.LEVEL) {
             return new HierarchyLevelViewModel(new UIImage.Raw.Resource(dk.brarono.games.sportsbook.offerings.ResourceIds.drawable.event_group_default_icon), "", false);
         }
-        UIImage icon = EventExtensionsKt.getIcon(event, null, 1, null);
+        UIImage icon = EventExtensionsKt.getIconImage$default(event, null, 1, null);
         // A missing event icon becomes UIImage.Companion.gone() rather than null.
         UIImage resolvedIcon = icon == null ? UIImage.Companion.gone() : icon;
         // Paths with zero or one entry give an empty name; longer ones use oo0.p3's element name.
-        String pathSegmentName = (event.levelPath.size() == 0 || event.levelPath.size() == 1) ? "" : oo0.p3(event.levelPath).name;
+        String pathSegmentName = (event.getLevelPath().size() == 0 || event.getLevelPath().size() == 1) ? "" : oo0.p3(event.getLevelPath()).getName();
         return new HierarchyLevelViewModel(resolvedIcon, pathSegmentName, true);
     }
 }

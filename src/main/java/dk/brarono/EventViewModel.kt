@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.text.TextUtils
 import android.view.View
+import dk.brarono.EventExtensionsKt.getParticipantDisplayType
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -20,7 +21,7 @@ import dk.brarono.games.uikit.databinding.UIImage
 sealed class EventViewModel constructor(
     eventGroup: EventGroupItem,
     showStreamOptions: Boolean,
-    eventPositioning: CardViewModel,
+    eventPositioning: CardPosition,
     event: Event,
     withParticipantDisplayType: EventParticipants.ParticipantDisplayType
 ) : DiffableItem {
@@ -44,28 +45,28 @@ sealed class EventViewModel constructor(
 
     val mainTitle = ObservableField<String>()
     val subtitle = ObservableField<String>()
-    val isInPlay = event.hasParticipants()
+    val isInPlay = EventExtensionsKt.hasParticipants(event)
     val hasCommentary = event.inRunning
-    val isSuspended = event.hasTvCoverage
-    val isCompact = event.hasLiveVideo()
+    val isSuspended = event.hasTVCoverage
+    val isCompact = EventExtensionsKt.hasLiveVideo(event)
     val scoreHome = ObservableField<String>()
     val scoreAway = ObservableField<String>()
     val sportCode = ObservableField<String>()
     val image = ObservableField<UIImage>()
     val isLive = ObservableBoolean()
 
-    val marketName = event.markets?.firstMarket()?.name
+    val marketName = event.markets.firstOrNull()?.name
 
-    val eventDetails = event.getEventFlags(showStreamOptions = showStreamOptions)
+    val eventDetails = EventFlagsKt.eventFlags(event, showStreamOptions)
 
-    val oddsDetails = event.getHierarchyLevelViewModel(eventGroup = eventGroup)
+    val oddsDetails = EventPresentationMapper.toPresentation(event, eventGroup)
 
     val competitionName = event.competition?.imageUrl
 
     init {
         // Decide whether to show name(s) or title
-        val homeParticipantName = event.getParticipantTitle()
-        val awayParticipantName = event.getParticipantsName()
+        val homeParticipantName = EventExtensionsKt.getParticipantTitle(event)
+        val awayParticipantName = EventExtensionsKt.getParticipantsName(event)
         // With both names present, mainTitle and subtitle are filled and title stays null;
         // otherwise only title is set.
         if (homeParticipantName != null && awayParticipantName != null) {
@@ -92,18 +93,18 @@ sealed class EventViewModel constructor(
         if (homeParticipantName != null && awayParticipantName != null && event.inRunning) {
             // Scores are shown only for running events where both names exist and both scores are
             // non-empty digit strings.
-            event.commentary?.getScore()?.let { score ->
-                score.home.length.coerceAtLeast(score.away.length).let { scoreDigits ->
-                    if (TextUtils.isDigitsOnly(score.home)
-                        && score.home.isNotEmpty()
-                        && TextUtils.isDigitsOnly(score.away)
-                        && score.away.isNotEmpty()
+            event.commentary?.score?.let { score ->
+                score.homeScore.length.coerceAtLeast(score.awayScore.length).let { scoreDigits ->
+                    if (TextUtils.isDigitsOnly(score.homeScore)
+                        && score.homeScore.isNotEmpty()
+                        && TextUtils.isDigitsOnly(score.awayScore)
+                        && score.awayScore.isNotEmpty()
                     ) {
                         scoreHome.set(
                             ParticipantDisplay.pickDisplayScore(
                                 participantDisplayType,
-                                score.home,
-                                score.away
+                                score.homeScore,
+                                score.awayScore
                             )
                         )
                         // scoreAway is set to null unless isInPlay is true, even when both scores
@@ -111,8 +112,8 @@ sealed class EventViewModel constructor(
                         scoreAway.set(
                             ParticipantDisplay.pickScore(
                                 participantDisplayType,
-                                score.home,
-                                score.away
+                                score.homeScore,
+                                score.awayScore
                             ).takeIf { isInPlay }
                         )
                     }
@@ -125,7 +126,7 @@ sealed class EventViewModel constructor(
             isLive.set(true)
             // With no icon, UIImage.gone() is used, so LEVEL rows never hold a null image.
             image.set(
-                event.getIconImage()
+                EventExtensionsKt.getIconImage(event) {}
                     ?: UIImage.gone()
             )
             sportCode.set(event.levelPath.sportCodeOf().name)
@@ -152,7 +153,7 @@ sealed class EventViewModel constructor(
     /**
      * eventId is assigned after the init block, so getId must not be called from init.
      */
-    override fun getId() = eventId
+    override val id: String get() = eventId
 
     /**
      * The && chain short-circuits, so subclass content is compared only when the id and every
@@ -160,7 +161,7 @@ sealed class EventViewModel constructor(
      */
     override fun contentEquals(uiDiffInterface: DiffableItem): Boolean {
         return uiDiffInterface is EventViewModel
-                && getId() == uiDiffInterface.getId()
+                && id == uiDiffInterface.id
                 && title.get() == uiDiffInterface.title.get()
                 && mainTitle.get() == uiDiffInterface.mainTitle.get()
                 && subtitle.get() == uiDiffInterface.subtitle.get()
@@ -203,9 +204,9 @@ sealed class EventViewModel constructor(
         configuration: OfferingsConfiguration,
         oddsFormat: OddsFormat,
         eventGroup: EventGroupItem,
-        lifecycle: LifecycleProvider.LifecycleOwner,
+        lifecycle: Lifecycle.LifecycleOwner,
         showStreamOptions: Boolean,
-        eventPositioning: CardViewModel,
+        eventPositioning: CardPosition,
         event: Event,
         outcomeManager: OutcomeManager2,
         onOutcomeClick: ((Outcome, Boolean) -> Unit)? = null,
@@ -215,21 +216,21 @@ sealed class EventViewModel constructor(
         showStreamOptions = showStreamOptions,
         eventPositioning = eventPositioning,
         event = event,
-        withParticipantDisplayType = configuration.toParticipantDisplayType()
+        withParticipantDisplayType = ConfigurationMapper.toParticipantDisplayType(configuration)
     ) {
         /**
          * Shows only the featured market in a compact horizontal layout.
          */
-        val content = MarketContentViewModel.HorizontalMarketViewModel(
+        val content = OfferingMarketViewModel.HorizontalMarketViewModel(
             configuration = configuration,
             oddsFormat = oddsFormat,
             event = event,
             market = event.findFeaturedMarket(),
             outcomeManager = outcomeManager,
             lifecycle = lifecycle,
-            onOutcomeClick = onOutcomeClick,
-            layout = OutcomeMarketLayout.Compact,
-            marketSettings = marketHeaderConfig
+            onOutcomeSelected = onOutcomeClick,
+            outcomeMarketLayout = OutcomeMarketLayout.Compact,
+            marketHeaderConfig = marketHeaderConfig
         )
     }
 
@@ -237,9 +238,9 @@ sealed class EventViewModel constructor(
         configuration: OfferingsConfiguration,
         oddsFormat: OddsFormat,
         eventGroup: EventGroupItem,
-        lifecycle: LifecycleProvider.LifecycleOwner,
+        lifecycle: Lifecycle.LifecycleOwner,
         showStreamOptions: Boolean,
-        eventPositioning: CardViewModel,
+        eventPositioning: CardPosition,
         event: Event,
         outcomeManager: OutcomeManager2,
         onOutcomeClick: ((Outcome, Boolean) -> Unit)? = null
@@ -248,24 +249,24 @@ sealed class EventViewModel constructor(
         showStreamOptions = showStreamOptions,
         eventPositioning = eventPositioning,
         event = event,
-        withParticipantDisplayType = configuration.toParticipantDisplayType()
+        withParticipantDisplayType = ConfigurationMapper.toParticipantDisplayType(configuration)
     ) {
         /**
          * The three markets from getThreeColumnMarkets fill the left, middle and right columns in
          * that order.
          */
-        val content = event.getThreeColumnMarkets().let { (leftMarket, middleMarket, rightMarket) ->
-            MarketContentViewModel.TripleMarketViewModel(
+        val content = EventExtensionsKt.getThreeColumnMarkets(event).let { (leftMarket, middleMarket, rightMarket) ->
+            OfferingMarketViewModel.TripleMarketViewModel(
                 configuration = configuration,
                 oddsFormat = oddsFormat,
                 event = event,
-                leftMarket = leftMarket,
-                middleMarket = middleMarket,
-                rightMarket = rightMarket,
+                primaryMarket = leftMarket,
+                secondaryMarket = middleMarket,
+                tertiaryMarket = rightMarket,
                 outcomeManager = outcomeManager,
                 lifecycle = lifecycle,
-                onOutcomeClick = onOutcomeClick,
-                layout = OutcomeMarketLayout.Compact
+                onOutcomeSelected = onOutcomeClick,
+                outcomeMarketLayout = OutcomeMarketLayout.Compact
             )
         }
     }
@@ -274,9 +275,9 @@ sealed class EventViewModel constructor(
         configuration: OfferingsConfiguration,
         oddsFormat: OddsFormat,
         eventGroup: EventGroupItem,
-        lifecycle: LifecycleProvider.LifecycleOwner,
+        lifecycle: Lifecycle.LifecycleOwner,
         showStreamOptions: Boolean,
-        eventPositioning: CardViewModel,
+        eventPositioning: CardPosition,
         event: Event,
         outcomeManager: OutcomeManager2,
         onOutcomeClick: ((Outcome, Boolean) -> Unit)? = null,
@@ -286,7 +287,7 @@ sealed class EventViewModel constructor(
         showStreamOptions = showStreamOptions,
         eventPositioning = eventPositioning,
         event = event,
-        withParticipantDisplayType = configuration.toParticipantDisplayType()
+        withParticipantDisplayType = ConfigurationMapper.toParticipantDisplayType(configuration)
     ) {
         /**
          * Constructor parameters cannot be read inside member functions, so toOutcomeItem needs
@@ -313,37 +314,37 @@ sealed class EventViewModel constructor(
          * suspended; a missing market counts as not suspended.
          */
         private fun toOutcomeItem(it: Outcome) = OutcomeViewFactory.createDeprecated(
-            outcome = it,
-            event = event,
-            marketId = event.findFeaturedMarket()?.id ?: "",
-            displayType = event.findFeaturedMarket()?.displayType ?: Market.DisplayType.UNKNOWN,
-            isSuspended = event.suspended || event.findFeaturedMarket()?.suspended ?: false,
-            outcomeManager = outcomeManager,
-            onOutcomeClick = onOutcomeClick,
-            lifecycleOwner = lifecycle,
-            showOldOdds = false,
-            layout = OutcomeMarketLayout.Compact,
-            configuration = configuration,
-            oddsFormat = oddsFormat
+            it,
+            event,
+            event.findFeaturedMarket()?.id ?: "",
+            event.findFeaturedMarket()?.displayType ?: Market.DisplayType.UNKNOWN,
+            event.suspended || event.findFeaturedMarket()?.suspended ?: false,
+            outcomeManager,
+            onOutcomeClick,
+            lifecycle,
+            false,
+            OutcomeMarketLayout.Compact,
+            configuration,
+            oddsFormat
         )
 
         /**
          * The first three outcomes of the featured market fill home, middle and away by position.
          */
         val uiModel = ListOutcomesViewModel(
-            eventMarket = event.findFeaturedMarket(),
-            home = event.findFeaturedMarket()?.outcomes?.itemAt(0)?.let { toOutcomeItem(it) },
-            middle = event.findFeaturedMarket()?.outcomes?.itemAt(1)?.let { toOutcomeItem(it) },
-            away = event.findFeaturedMarket()?.outcomes?.itemAt(2)?.let { toOutcomeItem(it) },
-            hasMultipleOutcomes = hasMultipleOutcomes,
-            isMarketHeaderVisible = event.findFeaturedMarket()?.let {
+            market = event.findFeaturedMarket(),
+            firstOutcomeViewModel = event.findFeaturedMarket()?.outcomes?.getOrNull(0)?.let { toOutcomeItem(it) },
+            secondOutcomeViewModel = event.findFeaturedMarket()?.outcomes?.getOrNull(1)?.let { toOutcomeItem(it) },
+            thirdOutcomeViewModel = event.findFeaturedMarket()?.outcomes?.getOrNull(2)?.let { toOutcomeItem(it) },
+            showMoreText = hasMultipleOutcomes,
+            showMarketName = event.findFeaturedMarket()?.let {
                 // Without a featured market the header is hidden.
-                event.isMarketHeaderVisible(
-                    market = it, marketHeaderConfig = marketHeaderConfig
+                EventExtensionsKt.isMarketHeaderVisible(
+                    event, it, marketHeaderConfig
                 )
             } ?: false,
-            numberOfMarkets = event.getNumberOfMarketsInt(),
-            tournamentMarkets = when (event.betType) {
+            numberOfMarkets = event.numberOfMarketsInt,
+            numberOfTournamentMarkets = when (event.betType) {
                 // The market count is passed only for tournament events; every other bet type
                 // passes null.
                 Event.BetType.Tournament -> event.numberOfMarkets

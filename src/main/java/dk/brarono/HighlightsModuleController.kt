@@ -58,7 +58,7 @@ internal class HighlightsModuleController(
         // empty section list.
         if (highlights.items.isEmpty()) {
             // no need to do anything below
-            return flowOf(ModuleResult.Success(emptyList()))
+            return flowOf(ModuleResult.Success<SectionState>(emptyList<Any>()))
         }
 
         // sort module items to match items returned in highlights
@@ -110,8 +110,8 @@ internal class HighlightsModuleController(
             HighlightsUtils.toHighlightItems(
                 items,
                 highlights.id,
-                layoutArgs = context.layoutArgs,
-                config.itemOrder()
+                layoutArgs = context,
+                config.itemClickListener
             )
         }?.let { flowOf(it) }
 
@@ -151,7 +151,7 @@ internal class HighlightsModuleController(
         config: HighlightsConfig,
         context: HighlightsContext,
         module: Module<HighlightsModuleAttributes, Highlights>
-    ) = ModuleResult.Success(
+    ) = ModuleResult.Success<SectionState>(
         listOf(
             getOrCreateModule(highlightContent = highlights, config = config, context, items, module)
         )
@@ -172,7 +172,7 @@ internal class HighlightsModuleController(
             id = highlightContent.id,
             title = module.attributes.currentValue.title,
             width = highlightContent.calculateWidth(
-                screenWidthSubscriber = module.attributes.currentValue.columns,
+                columns = module.attributes.currentValue.columns,
                 context = context
             ),
             backgroundColor = UIColor.byAttribute(
@@ -183,9 +183,9 @@ internal class HighlightsModuleController(
                     else -> ResourceIds.Id.defaultBackgroundColor
                 }
             ),
-            carouselHeight = config.timestamp(),
+            autoScrollDelay = config.timeout,
             hasBackground = HighlightsExtensionsKt.getHasAnyBackground(highlightContent),
-            cornerRadiusEnabled = config.isEnabled(),
+            hiddenWhenEmpty = config.isHiddenWhenEmpty,
             backgrounds = HighlightsExtensionsKt.resolveBackgroundsOrUnknown(highlightContent),
             onItemSelected = config.itemClickListener,
             analytics = HighlightsAnalyticsKt.toAnalyticsEvent(highlightContent),

@@ -13,9 +13,18 @@ data class Icon2(
     @SerializedName("name")
     val resourceName: String,
 ) : Parcelable {
+    /**
+     * Whether the icon is drawn on its own background card; the remote configuration may leave it
+     * out, and then it has one (the theme icon's default).
+     */
+    @SerializedName("hasBackground")
+    private var backgroundFlag: Boolean? = null
+
+    val hasBackground: Boolean get() = backgroundFlag ?: true
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(resourceName)
+        parcel.writeValue(backgroundFlag)
     }
 
     override fun describeContents(): Int = 0
@@ -24,6 +33,7 @@ data class Icon2(
         @JvmField
         val CREATOR: Parcelable.Creator<Icon2> = object : Parcelable.Creator<Icon2> {
             override fun createFromParcel(parcel: Parcel): Icon2 = Icon2(parcel.readString().orEmpty())
+                .apply { backgroundFlag = parcel.readValue(Boolean::class.java.classLoader) as Boolean? }
 
             override fun newArray(size: Int): Array<Icon2?> = arrayOfNulls(size)
         }

@@ -9,7 +9,13 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.annotation.LayoutRes;
-import coil.transform.RoundedCornersTransformation;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 @SourceDebugExtension({"SMAP\nImageViewExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageViewExtensions.kt\ndk/shape/casinocore/extensions/ImageViewExtensionsKt\n+ 2 AnyExtensions.kt\ndk/shape/casinocore/extensions/AnyExtensionsKt\n*L\n1#1,123:1\n4#2,3:124\n4#2,3:127\n4#2,3:130\n4#2,3:133\n*S KotlinDebug\n*F\n+ 1 ImageViewExtensions.kt\ndk/shape/casinocore/extensions/ImageViewExtensionsKt\n*L\n57#1:124,3\n58#1:127,3\n61#1:130,3\n62#1:133,3\n*E\n"})
 public final class ImageViewBindingAdapters {
@@ -20,37 +26,37 @@ public final class ImageViewBindingAdapters {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         // The application context ties the load to the app rather than the view's screen;
         // skipCache disables both memory and disk caching together.
-        BaseImageOptions options = ((GlideRequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext().getApplicationContext()).load(imageUrl).skipMemoryCache(skipCache)).diskCacheStrategy(skipCache ? DiskCachePolicy.NONE : DiskCachePolicy.AUTOMATIC);
+        BaseRequestOptions<?> options = ((RequestBuilder<Drawable>) com.bumptech.glide.Glide.with(imageView.getContext().getApplicationContext()).load(imageUrl).skipMemoryCache(skipCache)).diskCacheStrategy(skipCache ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC);
         Intrinsics.checkNotNullExpressionValue(options, "diskCacheStrategy(...)");
-        GlideRequestBuilder request = (GlideRequestBuilder) options;
+        RequestBuilder<Drawable> request = (RequestBuilder<Drawable>) options;
         if (preload) {
             request.preload();
         }
         if (enableTransition) {
-            request = request.transition(DrawableTransitions.crossFade());
+            request = request.transition(DrawableTransitionOptions.withCrossFade());
             Intrinsics.checkNotNullExpressionValue(request, "transition(...)");
         }
         if (blur) {
-            request = request.apply(ImageOptions.bitmapTransform(new BlurTransformation(25, 15)));
+            request = request.apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 15)));
             Intrinsics.checkNotNullExpressionValue(request, "apply(...)");
         }
         if (cornerRadius > 0.0f) {
             // The radius is truncated to whole pixels, so 0.5f passes the check yet rounds to 0
             // and 12.9f becomes 12; center-crop runs first so corners sit on the cropped bounds.
-            BaseImageOptions transformed = request.transform(new CenterCropTransformation(0), new RoundedCornersTransformation((int) cornerRadius));
+            BaseRequestOptions<?> transformed = request.transform(new CenterCrop(), new RoundedCorners((int) cornerRadius));
             Intrinsics.checkNotNullExpressionValue(transformed, "transform(...)");
-            request = (GlideRequestBuilder) transformed;
+            request = (RequestBuilder<Drawable>) transformed;
         }
         // When both are set, the circle crop is applied after the rounded corners.
         if (circleCrop) {
-            BaseImageOptions cropped = request.circleCrop();
+            BaseRequestOptions<?> cropped = request.circleCrop();
             Intrinsics.checkNotNullExpressionValue(cropped, "circleCrop(...)");
-            request = (GlideRequestBuilder) cropped;
+            request = (RequestBuilder<Drawable>) cropped;
         }
         if (placeholder != null) {
-            BaseImageOptions withPlaceholder = request.placeholder(placeholder);
+            BaseRequestOptions<?> withPlaceholder = request.placeholder(placeholder);
             Intrinsics.checkNotNullExpressionValue(withPlaceholder, "placeholder(...)");
-            request = (GlideRequestBuilder) withPlaceholder;
+            request = (RequestBuilder<Drawable>) withPlaceholder;
         }
         // Nothing loads until into() is called with the target view.
         request.into(imageView);

@@ -14,9 +14,9 @@ public final class LineupModuleFactory {
         Intrinsics.checkNotNullParameter(dataFlow, "dataFlow");
         LineupDataController controller = new LineupDataController(dataFlow);
         // The feedback view provider is chosen according to config.isFeedbackUILight.
-        FeedbackViewProvider feedbackViewProvider = (FeedbackViewProvider) FeedbackViewProviders.factory().invoke(config.isFeedbackUILight);
+        kotlin.jvm.functions.Function4<Module2<Object, Lineup>, ModuleInfo, SectionState, kotlin.jvm.functions.Function0<kotlin.Unit>, java.util.List<Object>> feedbackViewProvider = StatsModuleFeedback.statsErrorUIResolver(config.isFeedbackUILight());
         // Shared singletons supply lists, headers, attributes and bindings. Only the controller
         // and feedback provider are built on each call.
-        return new ModuleResolver<>(null, null, feedbackViewProvider, EmptyListProvider2.INSTANCE, ModuleHeaderMapper.INSTANCE, AttributesFactory.INSTANCE, controller, BindingConfigurator.INSTANCE, 2, null);
+        return new ModuleResolver<>(null, null, feedbackViewProvider, EmptyListProvider2.INSTANCE, ModuleHeaderResolvers.headerUIResolverOf(ModuleHeaderMapper.INSTANCE), ModuleInfoFactory.INSTANCE, controller, BindingConfigurator.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ data class ListOutcomesViewModel constructor(
                     val extraMarketsText =
                         UIText.Raw.Resource(
                             id = StringIds.extraMarketsCount,
-                            formatters = listOf(UIText.Raw.String(extraMarkets.toString()))
+                            formattingArgs = listOf(UIText.Raw.String(extraMarkets.toString()))
                         )
 
                     (marketsWithText + " " + extraMarketsText).visible()
@@ -62,7 +62,7 @@ data class ListOutcomesViewModel constructor(
                 if (numberOfMarkets > 1) {
                     UIText.Raw.Resource(
                         id = StringIds.marketsCount,
-                        formatters = listOf(
+                        formattingArgs = listOf(
                             UIText.Raw.String(
                                 string = numberOfMarkets.toString()
                             )

@@ -8,17 +8,12 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModuleHeaderMapper extends Lambda implements Function2 {
+public final class ModuleHeaderMapper extends Lambda<List<Object>> implements Function2<Module2<?, ?>, ModuleHeader2, List<Object>> {
         public static final ModuleHeaderMapper INSTANCE;
 
        @NotNull
-       public final List<Object> invoke(@NotNull ModuleData<Object, List<TimelineComment>> module, @NotNull ModuleHeaderData moduleHeader) {
-          return ListHelpers.listOf(new StatsModuleHeader(module.moduleId, ModuleIdResolver.resolve(moduleHeader)));
-       }
-
-       @Override
-       public Object invoke(Object module, Object moduleHeader) {
-          return invoke((ModuleData) module, (ModuleHeaderData) moduleHeader);
+       public final List<Object> invoke(@NotNull Module2<?, ?> module, @NotNull ModuleHeader2 moduleHeader) {
+          return ListUtils3.<Object>listOf(new StatsModuleHeader(module.getModuleId(), ModuleIdResolver.resolve(moduleHeader)));
        }
 
        static {

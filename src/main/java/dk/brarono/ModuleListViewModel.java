@@ -83,7 +83,6 @@ public final class ModuleListViewModel implements DiffableItem {
         int viewModel = dk.brarono.games.stats.BR.viewModel;
         EC2.m(item);
         int entryLabelRes = RankingV2EntryViewModelKt.getEntryLabelRes(item);
-        binding.b = viewModel;
-        binding.c = entryLabelRes;
+        binding.set(viewModel, entryLabelRes);
     }
 }

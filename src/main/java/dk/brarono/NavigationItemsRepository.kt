@@ -1,3 +1,5 @@
+@file:JvmName("NavigationItemsRepository")
+
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.data.DataComponent

@@ -13,12 +13,12 @@ public final class NoOpModuleFunction extends Lambda implements Function2 {
 
        @Override
        public Object invoke(Object module, Object moduleInfo) {
-          return invoke((ModuleData) module, (ModuleInfo) moduleInfo);
+          return invoke((Module2) module, (ModuleInfo) moduleInfo);
        }
 
        @NotNull
-       public final List<Object> invoke(@NotNull ModuleData<Object, List<TimelineComment>> module, @NotNull ModuleInfo moduleInfo) {
-          return EmptyItemList.INSTANCE;
+       public final List<Object> invoke(@NotNull Module2<Object, List<TimelineComment>> module, @NotNull ModuleInfo moduleInfo) {
+          return java.util.Collections.emptyList();
        }
 
        static {

@@ -29,6 +29,12 @@ public final class OddsChangesDialogState {
     public ObservableBoolean acceptChangesFlag;
     @NotNull
     public ObservableBoolean rejectChangesFlag;
+    /** True while the settings load: the binding shows the loader instead of the content. */
+    @NotNull
+    public final ObservableBoolean loading = new ObservableBoolean(false);
+    /** True while the settings are saved: the binding shows the save progress bar. */
+    @NotNull
+    public final ObservableBoolean saving = new ObservableBoolean(false);
 
     /**
      * All four callbacks are required, and a null one throws here. isEnabled cannot change after

@@ -24,6 +24,12 @@ interface OutcomeManager2 {
     /** The selection as flows that follow its changes. */
     fun selections(): Selections
 
+    /** The picked outcomes, in the order picked. */
+    fun selectedOutcomes(): List<SelectedOutcome>
+
+    /** [selectedOutcomes] now, then after each change of the selection. */
+    fun selectedOutcomesFlow(): Flow<List<SelectedOutcome>>
+
     interface Selections {
         /** Whether the outcome [outcomeId] is selected: the current value first, then each change. */
         fun outcomeSelectedFlow(outcomeId: String): Flow<Boolean>

@@ -26,17 +26,17 @@ class PrepacksComponent(
     /** An outcome that was picked ([selected]) or dropped. */
     data class OutcomeChange(val outcomeId: String, val eventId: String, val selected: Boolean)
 
-    private val selection = LinkedHashMap<String, String>()
+    private val selection = LinkedHashMap<String, SelectedOutcome>()
     private val changes = MutableStateFlow<List<OutcomeChange>>(emptyList())
 
     override fun select(outcome: Outcome, event: Event) {
-        val added = synchronized(selection) { selection.put(outcome.id, event.id) == null }
+        val added = synchronized(selection) { selection.put(outcome.id, SelectedOutcome(outcome, event)) == null }
         if (added) changes.update { listOf(OutcomeChange(outcome.id, event.id, true)) }
     }
 
     override fun clear() {
         val dropped = synchronized(selection) {
-            selection.map { (outcomeId, eventId) -> OutcomeChange(outcomeId, eventId, false) }.also { selection.clear() }
+            selection.map { (outcomeId, picked) -> OutcomeChange(outcomeId, picked.event.id, false) }.also { selection.clear() }
         }
         if (dropped.isNotEmpty()) changes.update { dropped }
     }
@@ -52,6 +52,10 @@ class PrepacksComponent(
         override fun outcomeSelectedFlow(outcomeId: String): Flow<Boolean> =
             changes.map { isSelected(outcomeId) }.distinctUntilChanged()
     }
+
+    override fun selectedOutcomes(): List<SelectedOutcome> = synchronized(selection) { selection.values.toList() }
+
+    override fun selectedOutcomesFlow(): Flow<List<SelectedOutcome>> = changes.map { selectedOutcomes() }
 
     /** The latest change of the selection (empty before the first). */
     fun updates(): StateFlow<List<OutcomeChange>> = changes.asStateFlow()

@@ -18,7 +18,7 @@ public final class RankingModuleDefinition {
     ) {
         RankingV2ModuleController controller = new RankingV2ModuleController(dataFlow);
         // The item mappers depend on config.isFeedbackUILight.
-        ItemMapper builders = (ItemMapper) ModuleItemMappers.factory().invoke(config.isFeedbackUILight);
-        return new ModuleResolver<>(null, null, builders, EmptyRankingListFunction.INSTANCE, RankingModuleInitFunction.INSTANCE, RankingPageParamsFunction.INSTANCE, controller, RankingViewModelRegistrar.INSTANCE, 2, null);
+        kotlin.jvm.functions.Function4<Module2<Object, RankingV2>, ModuleInfo, SectionState, kotlin.jvm.functions.Function0<kotlin.Unit>, java.util.List<Object>> builders = StatsModuleFeedback.statsErrorUIResolver(config.isFeedbackUILight());
+        return new ModuleResolver<>(null, null, builders, EmptyRankingListFunction.INSTANCE, ModuleHeaderResolvers.headerUIResolverOf(RankingModuleInitFunction.INSTANCE), RankingPageParamsFunction.INSTANCE, controller, RankingViewModelRegistrar.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ public final class RankingModuleInitFunction extends Lambda<List<? extends Objec
     public final List<Object> invoke(@NotNull Module2<Object, RankingV2> module, @NotNull ModuleHeader2 moduleHeader) {
         // Builds exactly one header view model from the module id, the id resolved from the header
         // and the default card position.
-        String moduleId = module.moduleId;
+        String moduleId = module.getModuleId();
         String resolvedId = ModuleIdResolver.resolveId(moduleHeader);
         CardPosition position = CardPosition.defaultPosition();
         return ListUtils3.listOf(new StatsModuleHeaderV2ViewModel(moduleId, resolvedId, position));

@@ -16,7 +16,7 @@ public final class RankingPageParamsFunction extends Lambda<ModuleInfo> implemen
     public final ModuleInfo invoke(@NotNull Object param) {
         // The argument is ignored. 250 goes through DimensionUtils.toPixels and is truncated to
         // int.
-        return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(250)), 0, 2, null);
+        return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(250)), 1);
     }
 
     public RankingPageParamsFunction(int arity) {

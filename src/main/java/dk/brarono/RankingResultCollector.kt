@@ -29,7 +29,7 @@ class RankingResultCollector(
             is GamesDataResult.Error -> {
                 // Errors are emitted as results rather than thrown, so later values are still
                 // collected.
-                collector.emit(ModuleResults.fromError(result.error))
+                collector.emit(ErrorMapper.toResult<SectionState>(result.error))
             }
         }
     }

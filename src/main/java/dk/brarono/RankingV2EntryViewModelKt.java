@@ -20,12 +20,12 @@ public final class RankingV2EntryViewModelKt {
       RankingItemState state;
       if (row instanceof RankingV2Row.Rank) {
          RankingV2Row.Rank rank = (RankingV2Row.Rank)row;
-         state = new RankingItemState.Loaded(rank.rankLabel, rank.icon, rank.name, mapRankValues(rank, statsColumnWidths), rank.highlight, rank.rankSituation, position, rank.description, rank.secondaryIcon, rank.caption);
+         state = new RankingItemState.Loaded(rank.getRanking(), rank.getIcon(), rank.getName(), mapRankValues(rank, statsColumnWidths), rank.getHighlightAnnotation(), rank.getRankSituationAnnotation(), position, rank.getSecondaryName(), rank.getSecondaryIcon(), rank.getSign());
       } else {
          if (!(row instanceof RankingV2Row.RankDivider)) {
             throw new NoWhenBranchMatchedException();
          }
-         state = new RankingItemState.NamedItem(((RankingV2Row.RankDivider)row).title);
+         state = new RankingItemState.NamedItem(((RankingV2Row.RankDivider)row).getName());
       }
 
       return state;
@@ -36,7 +36,7 @@ public final class RankingV2EntryViewModelKt {
     * IndexOutOfBoundsException.
     */
    public static final List<RankingV2ValueViewModel> mapRankValues(RankingV2Row.Rank rank, List<Float> statsColumnWidths) {
-      Iterable<RankingV2Value> values = (Iterable) rank.values;
+      Iterable<RankingV2Value> values = (Iterable) rank.getRankingStats();
       ArrayList<RankingV2ValueViewModel> result = new ArrayList<>(IterablesKt.collectionSizeOrDefault(values, 10));
       int index = 0;
       for (Object item : values) {
@@ -60,7 +60,7 @@ public final class RankingV2EntryViewModelKt {
    public static final int getEntryLabelRes(@NotNull RankingItemState state) {
       int res;
       if (state instanceof RankingItemState.Loaded) {
-         res = ((RankingItemState.Loaded)state).subtitle != null ? Resources.Strings.rankingEntryWithSubtitle : Resources.Strings.rankingEntry;
+         res = ((RankingItemState.Loaded)state).getSubtitle() != null ? Resources.Strings.rankingEntryWithSubtitle : Resources.Strings.rankingEntry;
       } else {
          if (!(state instanceof RankingItemState.NamedItem)) {
             throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.RankingV2PagerViewModelKt.toRankingPager
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.stats.ranking.v2.model.RankingV2
@@ -29,14 +30,14 @@ class RankingV2ModuleController(
                             )
                             emit(
                                 ModuleController.ModuleResult.Success(
-                                    data = items
+                                    items
                                 )
                             )
                         }
 
                         is GamesDataResult.Error -> {
                             // Errors are emitted as a result rather than thrown from the flow.
-                            emit(result.error.toErrorModel())
+                            emit(ErrorMapper.toResult<SectionState>(result.error))
                         }
                     }
                 }

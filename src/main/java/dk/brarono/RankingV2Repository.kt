@@ -14,14 +14,14 @@ import dk.brarono.games.stats.ranking.v2.model.RankingV2
 fun initRankingV2DataFlow(
   cache: @JvmSuppressWildcards Cache<RankingV2>,
   service: @JvmSuppressWildcards ComparisonBarsService,
-): DataFlow<String, RankingV2> = DataFlow { rankingId ->
+): DataFlow<String, RankingV2> = DataFlow({ rankingId: String ->
   DataFlowWorker(
-    id = "RankingRepositoryWorker.$rankingId",
-    cache = cache,
-    timerCache = cache,
-    networkValueFetcher = flowDataFetcher(
-      calls = { service.fetchRanking(rankingId) },
-      onSuccess = { ranking, _ -> GamesDataResult.Success(ranking) }
+    name = "RankingRepositoryWorker.$rankingId",
+    levelOneCache = cache,
+    levelTwoCache = cache,
+    dataFetcher = flowDataFetcher(
+      call = { service.fetchRanking(rankingId) },
+      mapper = { ranking, _ -> GamesDataResult.Success(ranking) }
     )
   )
-}
+})

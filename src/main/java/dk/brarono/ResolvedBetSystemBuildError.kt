@@ -8,6 +8,7 @@ import dk.brarono.games.uikit.databinding.UIText
 data class ResolvedBetSystemBuildError(
     val errorReason: String,
     val optionId: String,
+    @JvmField
     val errorText: UIText,
     @JvmField
     val isWarning: Boolean,
@@ -20,6 +21,7 @@ data class ResolvedBetSystemBuildError(
      * Declared in the body, so background and color are left out of the generated equals, hashCode
      * and copy arguments; copy still recomputes them from isSuspended.
      */
+    @JvmField
     val background: UIBackground.Apply =
         if (isSuspended) {
             UIBackground.byDrawableResIdAttribute(BetslipResources.Ids.suspendedErrorBackground)
@@ -27,6 +29,7 @@ data class ResolvedBetSystemBuildError(
             UIBackground.byDrawableResIdAttribute(BetslipResources.Ids.errorBackground)
         }
 
+    @JvmField
     val color: UIColor.Apply =
         if (isSuspended) {
             UIColor.byAttribute(BetslipResources.Ids.suspendedErrorColor)

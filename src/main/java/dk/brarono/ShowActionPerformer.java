@@ -12,20 +12,19 @@ import dk.brarono.games.loyalty.action.NavigationAction;
 @lP5(
         parameters = 1
 )
-public final class ShowActionPerformer implements ActionPerformer<NavigationAction> {
+public final class ShowActionPerformer implements ActionPerformer<NavigationAction3> {
     public static final int stableVersion = 0;
 
     public ShowActionPerformer() {
     }
 
     @Override
-    public void perform(@hV3 NavigationAction action, @hV3 Fragment sender) throws ClassNotFoundException {
+    public void perform(@hV3 NavigationAction3 action, @hV3 Fragment sender) throws ClassNotFoundException {
         EC2.p(action, "action");
         EC2.p(sender, "sender");
-        // Kotlin copy$default mask 3 marks the first two parameters as defaulted, so the nulls are
-        // ignored and they keep the action's values. Only the third is replaced, with the sender's
-        // fragment arguments. The Show is wrapped into a navigation stack only when modal.
-        FragmentActionExtensionsKt.performAction(sender, ShowActionExtensionsKt.wrapIntoNavigationStackIfModal(new FragmentPresentationAction.Show(EventGroupContainerFragment.class, new NavArgsFactory(0).create(NavigationAction.copy$default(action, null, null, FragmentArgs.fromFragment(sender), 3, null))), sender, true, true));
+        // The action goes to the event group container as it is (NavigationAction3 holds no slot for
+        // the sender's fragment arguments). The Show is wrapped into a navigation stack only when modal.
+        FragmentActionExtensionsKt.performAction(sender, ShowActionExtensionsKt.wrapIntoNavigationStackIfModal(new FragmentPresentationAction.Show(EventGroupContainerFragment.class, new NavArgsFactory<NavigationAction3>().create(action)), sender, true, true));
     }
 
     public ShowActionPerformer(int i) {

@@ -23,8 +23,8 @@ internal fun initSinglePageDataFlow(
             )
         DataFlowWorker(
             name = "RankingRepositoryWorker.${dataUrl}",
-            fetcher = fetcher,
-            localCache = cache,
-            fetchValidator = cache,
+            dataFetcher = fetcher,
+            levelOneCache = cache,
+            levelTwoCache = cache,
         )
     }

@@ -18,10 +18,10 @@ public final class SinglePageRankingKt {
   ) {
     Intrinsics.checkNotNullParameter(config, "config");
     Intrinsics.checkNotNullParameter(dataFlow, "dataFlow");
-    SinglePageRankingController singlePageRankingController = new SinglePageRankingController(dataFlow);
+    SinglePageRankingModuleController singlePageRankingController = new SinglePageRankingModuleController(dataFlow);
     // The appearance depends only on config.isFeedbackUILight.
-    ModuleAppearance appearance = (ModuleAppearance) ModuleFunctions.get().invoke(config.isFeedbackUILight);
+    kotlin.jvm.functions.Function4<Module2<Object, SinglePageRanking>, ModuleInfo, SectionState, kotlin.jvm.functions.Function0<kotlin.Unit>, java.util.List<Object>> appearance = StatsModuleFeedback.statsErrorUIResolver(config.isFeedbackUILight());
     // Both list functions passed here always return an empty list.
-    return new ModuleResolver<>(null, null, appearance, EmptyListFunction2.INSTANCE, EmptyModuleListFunction.INSTANCE, DefaultPageSizeFunction.INSTANCE, singlePageRankingController, ViewModelRegistrar.INSTANCE, 2, null);
+    return new ModuleResolver<>(null, null, appearance, EmptyListFunction2.INSTANCE, ModuleHeaderResolvers.headerUIResolverOf(EmptyModuleListFunction.INSTANCE), DefaultPageSizeFunction.INSTANCE, singlePageRankingController, ViewModelRegistrar.INSTANCE);
   }
 }

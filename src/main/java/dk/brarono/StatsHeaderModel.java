@@ -4,6 +4,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Header row model. The binding picks a layout for each HeaderItem subtype and binds each item to
@@ -23,11 +24,11 @@ public final class StatsHeaderModel {
         this.name = name;
         // Stored as given, not copied, so later changes to the caller's list show through.
         this.statsHeaders = (List<HeaderItem>) statsHeaders;
-        ItemBinding binding = new ItemBinding<>();
+        OnItemBindClass<HeaderItem> binding = new OnItemBindClass<>();
         int viewModel = dk.brarono.games.stats.BR.viewModel;
         // Only StringValue and ImageValue get a layout; other HeaderItem types have no mapping.
-        ItemBinding<HeaderItem> mapped = binding.map(HeaderItem.StringValue.class, viewModel, dk.brarono.games.stats.R.layout.stats_header_string_item)
-                .map(HeaderItem.ImageValue.class, viewModel, dk.brarono.games.stats.R.layout.stats_header_image_item);
+        ItemBinding<HeaderItem> mapped = ItemBinding.of(binding.map(HeaderItem.StringValue.class, viewModel, dk.brarono.games.stats.R.layout.stats_header_string_item)
+                .map(HeaderItem.ImageValue.class, viewModel, dk.brarono.games.stats.R.layout.stats_header_image_item));
         this.headerBindings = mapped;
     }
 

@@ -44,7 +44,7 @@ public final class StatsModuleErrorViewModel implements DiffableItem {
 
     @Override
     public boolean contentEquals(@hV3 DiffableItem other) {
-        return DiffableItem.a.a(this, other);
+        return DiffableItem.DefaultImpls.contentEquals(this, other);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
+import dk.brarono.games.loyalty.utils.FontSpan;
 
 import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
@@ -88,7 +89,7 @@ public final class TextViewBindings {
         Typeface typeface;
         // Falls back to plain text when no typeface span could be appended
         if (typefaceSpec2 == null || (typeface = typefaceSpec2.typeface) == null
-                || SpannableExtensions.appendSpanned(spannableStringBuilder, minimumBet, new FontSpan(typeface), 33) == null) {
+                || spannableStringBuilder.append(minimumBet, new FontSpan(typeface), 33) == null) {
             spannableStringBuilder.append(minimumBet);
         }
         Object[] objArr = {spannableStringBuilder};

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 public final class TimelineCommentBinder extends Lambda implements Function1 {
         public static final TimelineCommentBinder INSTANCE;
 
        @Override
        public Object invoke(Object binding) {
-          invoke((ItemBinding) binding);
+          invoke((OnItemBindClass) binding);
           return Unit.INSTANCE;
        }
 
-       public final void invoke(@NotNull ItemBinding<Object> binding) {
+       public final void invoke(@NotNull OnItemBindClass<Object> binding) {
           Class<CommentViewModel> commentClass = CommentViewModel.class;
           int viewModel = me.tatarka.bindingcollectionadapter2.BR.viewModel;
           binding.map(commentClass, viewModel, R.layout.stats_layout_time_line_comment);

@@ -20,22 +20,22 @@ object TimelineCommentFlows {
         service: ComparisonBarsService
     ): DataFlow<String, List<TimelineComment>> =
         DataFlow(
-            createWorker = { id ->
+            { id: String ->
                 DataFlowWorker(
-                    tag = "TimelineCommentRepositoryWorker.$id",
-                    writeCache = cache,
-                    readCache = cache,
-                    cacheInfo = DataComponent.DataCacheInfo.enabled(
+                    name = "TimelineCommentRepositoryWorker.$id",
+                    levelOneCache = cache,
+                    levelTwoCache = cache,
+                    dataCacheInfo = DataComponent.DataCacheInfo.enabled(
                         cacheKey = "TimelineCommentRepository.$id",
-                        freshFor = DataComponent.DataCacheDuration.HalfMinute,
-                        timeOffset = DataComponent.DataCacheDuration.Hour
+                        level1CacheDuration = DataComponent.DataCacheDuration.HalfMinute,
+                        level2CacheDuration = DataComponent.DataCacheDuration.Hour
                     ),
                     pollingInfo = DataComponent.PollingInfo.enabled(),
-                    fetcher = dataFetcher(
-                        apiFetcher = {
+                    dataFetcher = dataFetcher(
+                        call = {
                             service.getTimelineComments(id)
                         },
-                        apiResultConverter = { timelineComment: List<TimelineComment>, _ ->
+                        mapper = { timelineComment: List<TimelineComment>, _ ->
                             GamesDataResult.Success(timelineComment)
                         }
                     )

@@ -5,17 +5,18 @@ import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.stats.timelinecomment.TimelineComment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import dk.brarono.SpacingViewModel as TimelineListFooter
 
 class TimelineCommentModule(
     private val timelineCommentDataFlow: DataFlow<String, List<TimelineComment>>
-) : ModuleController {
+) : ModuleController<Any, List<TimelineComment>, SectionState> {
 
     override fun onForeground(
         attributes: Any,
         module: Module<Any, List<TimelineComment>>
-    ): Flow<ModuleController.ModuleResult<ErrorInfo>> = flow {
+    ): Flow<ModuleController.ModuleResult<SectionState>> = flow {
         // If the module resolves to null, the flow completes without emitting anything.
-        module.resolve()?.let { moduleId ->
+        ModuleIdResolver.resolve(module)?.let { moduleId ->
             timelineCommentDataFlow.observe(moduleId)
                 .collect { result ->
                     when (result) {
@@ -31,7 +32,7 @@ class TimelineCommentModule(
                         is GamesDataResult.Error -> {
                             // Errors are emitted as results without ending collection, so later
                             // updates still arrive.
-                            errorInfo(result.error)
+                            ErrorMapper.toResult<SectionState>(result.error)
                                 .let { emit(it) }
                         }
                     }

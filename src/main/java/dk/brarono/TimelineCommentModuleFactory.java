@@ -14,12 +14,11 @@ public final class TimelineCommentModuleFactory {
     public static final ModuleResolver<Object, List<TimelineComment>, SectionState> create(@NotNull StatsModuleConfig config, @NotNull DataFlow<String, List<TimelineComment>> dataFlow) {
         TimelineCommentModule commentModule = new TimelineCommentModule(dataFlow);
         return new ModuleResolver<>(null, null,
-                (ModuleStyle) ModuleStyles.styleFactory().invoke(config.isFeedbackUILight),
+                StatsModuleFeedback.<Object, List<TimelineComment>>statsErrorUIResolver(config.isFeedbackUILight()),
                 NoOpModuleFunction.INSTANCE,
-                ModuleHeaderMapper.INSTANCE,
+                ModuleHeaderResolvers.headerUIResolverOf(ModuleHeaderMapper.INSTANCE),
                 ModuleInfoFactory.INSTANCE,
                 commentModule,
-                TimelineCommentBinder.INSTANCE,
-                2, null);
+                TimelineCommentBinder.INSTANCE);
     }
 }

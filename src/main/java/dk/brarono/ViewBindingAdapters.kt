@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdapters")
+
 package dk.brarono
 
 import android.view.View
@@ -28,7 +30,7 @@ import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerPare
 )
 internal fun bindBackgroundColor(
     view: View,
-    backgroundColorAttr: BackgroundColorAttr?,
+    backgroundColorAttr: ColorAttr?,
     themeAttrResolver: ThemeAttrResolver?,
     themeAttrResolverDependencies: ThemeAttributes?,
 ) {

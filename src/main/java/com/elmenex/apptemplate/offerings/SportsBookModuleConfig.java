@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import dk.brarono.EventGroupModuleConfig;
 import com.google.gson.JsonElement;
 import dk.brarono.ListItem;
+import dk.brarono.EventGroupItem;
 import dk.brarono.MarketHeaderConfig;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -38,7 +39,7 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class SportsBookModuleConfig implements EventGroupModuleConfig {
     /**
      * Nothing in this class assigns it, so it stays false unless set from outside;
-     * isFeatureEnabled reports it.
+     * isEnabled reports it.
      */
     public boolean pending;
 
@@ -52,7 +53,7 @@ public final class SportsBookModuleConfig implements EventGroupModuleConfig {
     public final boolean enabled;
 
     @NotNull
-    public final DataComponentWorkerHandler<String, List<ListItem>, DSApiResponseException> handler;
+    public final DataComponentWorkerHandler<String, List<EventGroupItem>, DSApiResponseException> handler;
 
     @NotNull
     public final OfferingsConfiguration offeringsConfiguration;
@@ -72,13 +73,13 @@ public final class SportsBookModuleConfig implements EventGroupModuleConfig {
         this.eventConfigProvider = EventConfigFactory.INSTANCE;
         // The worker handler and outcome manager are both read from the sportsbook configuration
         // at construction.
-        this.handler = sportsbookSettings.getWorkerHandler();
-        this.sportsbookSettings = sportsbookSettings.getOutcomeManager();
+        this.handler = sportsbookSettings.getEventGroupsWorker();
+        this.sportsbookSettings = new OutcomeManager.Standard(sportsbookSettings.getOutcomeManager());
         this.enabled = true;
         this.oddsFormat = oddsFormat;
         // Selecting an event opens it through the Application; see EventActionHandler.
         this.eventSelectListener = new EventActionHandler(activity);
-        this.sportsbookOnboardingConfiguration = new OnboardingConfiguration(((OnboardingState.Idle) null).state, EventGroupOnboardingListener.INSTANCE);
+        this.sportsbookOnboardingConfiguration = new OnboardingConfiguration(OnboardingState.Idle.INSTANCE, EventGroupOnboardingListener.INSTANCE);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class SportsBookModuleConfig implements EventGroupModuleConfig {
     }
 
     @Override
-    public boolean isFeatureEnabled() {
+    public boolean isEnabled() {
         return this.pending;
     }
 
@@ -120,7 +121,7 @@ public final class SportsBookModuleConfig implements EventGroupModuleConfig {
 
     @Override
     @NotNull
-    public OnboardingConfiguration getSettings() {
+    public OnboardingConfiguration getOnboardingConfiguration() {
         return this.sportsbookOnboardingConfiguration;
     }
 
@@ -139,19 +140,19 @@ public final class SportsBookModuleConfig implements EventGroupModuleConfig {
 
     @Override
     @NotNull
-    public DataComponentWorkerHandler<String, List<ListItem>, DSApiResponseException> getWorkerHandler() {
+    public DataComponentWorkerHandler<String, List<EventGroupItem>, DSApiResponseException> getWorkerHandler() {
         return this.handler;
     }
 
     @Override
     @NotNull
-    public MarketHeaderConfig getImageLoader() {
+    public MarketHeaderConfig getMarketHeaderConfig() {
         return MarketHeaderConfig.Default.INSTANCE;
     }
 
     @Override
     @NotNull
-    public OutcomeManager getCoroutineScope() {
+    public OutcomeManager getOutcomeManager() {
         return this.sportsbookSettings;
     }
 }

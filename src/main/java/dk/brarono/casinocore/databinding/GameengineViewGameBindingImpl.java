@@ -15,7 +15,7 @@ import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.R;
 import dk.brarono.ScreenUiState;
 import androidx.annotation.Nullable;
-import dk.brarono.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows either the fullscreen or the minimized included layout, chosen by
@@ -174,7 +174,7 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // The children observe their own LiveData, so they need the same owner.
     super.setLifecycleOwner(lifecycleOwner);
     mFullscreenBinding.setLifecycleOwner(lifecycleOwner);
@@ -185,12 +185,12 @@ public class GameengineViewGameBindingImpl extends GameengineViewGameBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeUICoordinatorDisplayState((dk.brarono.LiveValue<dk.brarono.DisplayState>) object, fieldId);
+        return onChangeUICoordinatorDisplayState((dk.brarono.LK3<dk.brarono.DisplayState>) object, fieldId);
     }
     return false;
   }
   private boolean onChangeUICoordinatorDisplayState(
-      dk.brarono.LiveValue<dk.brarono.DisplayState> UICoordinatorDisplayState, int fieldId) {
+      dk.brarono.LK3<dk.brarono.DisplayState> UICoordinatorDisplayState, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

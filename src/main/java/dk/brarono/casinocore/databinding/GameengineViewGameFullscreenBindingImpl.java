@@ -16,7 +16,7 @@ import dk.brarono.casinocore.ResourceIds;
  * Fills the fullscreen layout and pushes its four variables down to five included bindings on each
  * binding pass.
  */
-public class GameengineViewGameFullscreenBindingImpl extends GameengineViewGameFullscreenBinding implements dk.brarono.ClickListener.ClickHandler {
+public class GameengineViewGameFullscreenBindingImpl extends GameengineViewGameFullscreenBinding implements dk.brarono.ClickListenerAdapter.Listener {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class GameengineViewGameFullscreenBindingImpl extends GameengineViewGameF
         setContainedBinding(this.portraitControlBar);
         setRootTag(root);
         // listeners
-        mCallback10 = new dk.brarono.ClickListener(this, 1);
+        mCallback10 = new dk.brarono.ClickListenerAdapter(this, 1);
         // Replaces the all-ones initial flag value with 0x40 and schedules the first pass.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import dk.brarono.ImageViewBindingAdapters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.OrientationState;
+import dk.brarono.GameOrientation;
 import dk.brarono.ScreenUiState;
 import kotlin.Unit;
 import dk.brarono.ViewBindingAdapters;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * invalidate. 0x200 and 0x400 are set only inside executeBindings, to record whether
  * isGameInfoVisible was false or true.
  */
-public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGameInfoLandscapeBinding implements dk.brarono.ClickListener.ClickHandler {
+public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGameInfoLandscapeBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,8 +103,8 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         this.video.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new dk.brarono.ClickListener(this, 1);
-        mCallback3 = new dk.brarono.ClickListener(this, 2);
+        mCallback2 = new dk.brarono.ClickListenerAdapter(this, 1);
+        mCallback3 = new dk.brarono.ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -194,7 +194,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
             case 3:
                 return onChangeUICoordinatorDisplayDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeUICoordinatorOrientationState((androidx.lifecycle.MutableLiveData<dk.brarono.OrientationState>) object, fieldId);
+                return onChangeUICoordinatorOrientationState((androidx.lifecycle.MutableLiveData<dk.brarono.GameOrientation>) object, fieldId);
             case 5:
                 return onChangeUICoordinatorGameImageUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -242,7 +242,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
         return false;
     }
 
-    private boolean onChangeUICoordinatorOrientationState(androidx.lifecycle.MutableLiveData<dk.brarono.OrientationState> UICoordinatorOrientationState, int fieldId) {
+    private boolean onChangeUICoordinatorOrientationState(androidx.lifecycle.MutableLiveData<dk.brarono.GameOrientation> UICoordinatorOrientationState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -396,7 +396,7 @@ public class GameengineViewGameInfoLandscapeBindingImpl extends GameengineViewGa
             updateLiveDataRegistration(4, orientationState);
             // Example: with the panel visible, LANDSCAPE gives true, while PORTRAIT or a null
             // value gives false.
-            isGameInfoVisibleInLandscape = (orientationState != null ? (OrientationState) orientationState.getValue() : null) == OrientationState.LANDSCAPE;
+            isGameInfoVisibleInLandscape = (orientationState != null ? (GameOrientation) orientationState.getValue() : null) == GameOrientation.LANDSCAPE;
         } else {
             isGameInfoVisibleInLandscape = false;
         }

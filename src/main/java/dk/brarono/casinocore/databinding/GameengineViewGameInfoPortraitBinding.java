@@ -107,6 +107,6 @@ public abstract class GameengineViewGameInfoPortraitBinding extends ViewDataBind
 
     @Deprecated
     public static GameengineViewGameInfoPortraitBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, dk.brarono.casinocore.ResourceIds.layout.gameengine_view_game_info_portrait);
+        return (GameengineViewGameInfoPortraitBinding) ViewDataBinding.bind(bindingComponent, view, dk.brarono.casinocore.ResourceIds.layout.gameengine_view_game_info_portrait);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Binds the portrait game info panel. Visibility, title, description, image and video preview
  * follow live data read from the UICoordinator, and both buttons call the handler's onStop.
  */
-public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGameInfoPortraitBinding implements dk.brarono.ClickListener.ClickHandler {
+public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGameInfoPortraitBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @vY3
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,8 +80,8 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
         this.video.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new dk.brarono.ClickListener(this, 1);
-        mCallback9 = new dk.brarono.ClickListener(this, 2);
+        mCallback8 = new dk.brarono.ClickListenerAdapter(this, 1);
+        mCallback9 = new dk.brarono.ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -168,7 +168,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
             case 3 :
                 return onChangeUICoordinatorDisplayDescription((dk.brarono.LK3<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeUICoordinatorOrientationState((dk.brarono.LK3<dk.brarono.Orientation>) object, fieldId);
+                return onChangeUICoordinatorOrientationState((dk.brarono.LK3<dk.brarono.GameOrientation>) object, fieldId);
             case 5 :
                 return onChangeUICoordinatorGameImageUrl((dk.brarono.LK3<java.lang.String>) object, fieldId);
         }
@@ -212,7 +212,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
         }
         return false;
     }
-    private boolean onChangeUICoordinatorOrientationState(dk.brarono.LK3<dk.brarono.Orientation> UICoordinatorOrientationState, int fieldId) {
+    private boolean onChangeUICoordinatorOrientationState(dk.brarono.LK3<dk.brarono.GameOrientation> UICoordinatorOrientationState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -253,7 +253,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
         LiveData uICoordinatorGetDisplayDescription = null;
         java.lang.String uICoordinatorGetGameImageUrlGetValue = null;
         LiveData uICoordinatorGetGameImageUrl = null;
-        dk.brarono.Orientation uICoordinatorGetOrientationStateGetValue = null;
+        dk.brarono.GameOrientation uICoordinatorGetOrientationStateGetValue = null;
         LiveData uICoordinatorGetOrientationState = null;
         boolean uICoordinatorIsGameInfoVisibleUICoordinatorOrientationStateOrientationStatePORTRAITBooleanFalse = false;
 
@@ -345,12 +345,12 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
                 updateLiveDataRegistration(4, uICoordinatorGetOrientationState);
 
                 if (uICoordinatorGetOrientationState != null) {
-                    uICoordinatorGetOrientationStateGetValue = (dk.brarono.Orientation) uICoordinatorGetOrientationState.getValue();
+                    uICoordinatorGetOrientationStateGetValue = (dk.brarono.GameOrientation) uICoordinatorGetOrientationState.getValue();
                 }
 
                 // The result is true only when the badge value is PORTRAIT. A null badge value
                 // gives false.
-                uICoordinatorIsGameInfoVisibleUICoordinatorOrientationStateOrientationStatePORTRAITBooleanFalse = uICoordinatorGetOrientationStateGetValue == dk.brarono.Orientation.PORTRAIT;
+                uICoordinatorIsGameInfoVisibleUICoordinatorOrientationStateOrientationStatePORTRAITBooleanFalse = uICoordinatorGetOrientationStateGetValue == dk.brarono.GameOrientation.PORTRAIT;
         }
         // Forces false when selected is false or null, or when no visibility input was dirty.
         if ((dirtyFlags & 0x192L) == 0 || !androidxDatabindingViewDataBindingSafeUnboxUICoordinatorIsGameInfoVisible) {
@@ -370,7 +370,7 @@ public class GameengineViewGameInfoPortraitBindingImpl extends GameengineViewGam
         if ((dirtyFlags & 0x192L) != 0) {
                 // The adapter receives both the previous result and the new one. The old value
                 // must be stored only after this call.
-                dk.brarono.ViewBindingAdapters.setVisibleAnimated(this.mboundView0,
+                dk.brarono.ViewBindingAdapters.bindDisplayWithBottomTransition(this.mboundView0,
                         mOldUICoordinatorIsGameInfoVisibleUICoordinatorOrientationStateOrientationStatePORTRAITBooleanFalse,
                         uICoordinatorIsGameInfoVisibleUICoordinatorOrientationStateOrientationStatePORTRAITBooleanFalse);
         }

@@ -9,7 +9,7 @@ import dk.brarono.vY3;
 import dk.brarono.casinocore.BR;
 import kotlin.Unit;
 
-public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMinimizedBinding implements dk.brarono.ClickListener.ClickHandler {
+public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMinimizedBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @vY3
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,9 +65,9 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new dk.brarono.ClickListener(this, 3);
-        mCallback5 = new dk.brarono.ClickListener(this, 1);
-        mCallback6 = new dk.brarono.ClickListener(this, 2);
+        mCallback7 = new dk.brarono.ClickListenerAdapter(this, 3);
+        mCallback5 = new dk.brarono.ClickListenerAdapter(this, 1);
+        mCallback6 = new dk.brarono.ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -245,7 +245,7 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
             case 2: {
                     uICoordinatorGameViewActionHandler = mGameViewActionHandler;
                     if(uICoordinatorGameViewActionHandler != null) {
-                        uICoordinatorGameViewActionHandlerGetFullscreenAction = uICoordinatorGameViewActionHandler.fullscreenAction;
+                        uICoordinatorGameViewActionHandlerGetFullscreenAction = uICoordinatorGameViewActionHandler.getFullscreenAction();
                         if(uICoordinatorGameViewActionHandlerGetFullscreenAction != null) {
                             uICoordinatorGameViewActionHandlerGetFullscreenActionInvoke = uICoordinatorGameViewActionHandlerGetFullscreenAction.invoke();
                         }
@@ -255,7 +255,7 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
             case 3: {
                     uICoordinatorGameViewActionHandler = mGameViewActionHandler;
                     if(uICoordinatorGameViewActionHandler != null) {
-                        uICoordinatorGameViewActionHandlerGetOnPause = uICoordinatorGameViewActionHandler.onPause1;
+                        uICoordinatorGameViewActionHandlerGetOnPause = uICoordinatorGameViewActionHandler.getOnPause();
                         if(uICoordinatorGameViewActionHandlerGetOnPause != null) {
                             uICoordinatorGameViewActionHandlerGetOnPause1Invoke = uICoordinatorGameViewActionHandlerGetOnPause.invoke();
                         }

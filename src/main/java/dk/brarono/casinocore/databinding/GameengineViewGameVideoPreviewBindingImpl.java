@@ -15,7 +15,7 @@ import dk.brarono.casinocore.R;
  * Binds the preview state to the video view, a loading overlay, and a clickable fallback image.
  * Implementing ClickHandler lets one listener route clicks back here by source id.
  */
-public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGameVideoPreviewBinding implements dk.brarono.ClickListener.ClickHandler {
+public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGameVideoPreviewBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new dk.brarono.ClickListener(this, 1);
+        mCallback1 = new dk.brarono.ClickListenerAdapter(this, 1);
         // Must run after mCallback1 is created. The first pass is a full rebind, and only a full
         // rebind attaches the click listener.
         invalidateAll();
@@ -198,7 +198,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
 
                         if (viewModel != null) {
                             // read viewModel.isInPlayMode
-                            ViewModelIsInPlayMode = viewModel.isInPlayMode;
+                            ViewModelIsInPlayMode = viewModel.fallbackVisibleFlow;
                         }
                         // Re-registers slot 0 on the current flow so later emissions raise 0x1
                         // through onFieldChange. This also runs when the flow is null.
@@ -236,7 +236,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
 
                         if (viewModel != null) {
                             // read viewModel.isLoading
-                            ViewModelIsLoading = viewModel.isLoading;
+                            ViewModelIsLoading = viewModel.mutedFlow;
                         }
                         ViewDataBindingKtx.updateStateFlowRegistration(this, 1, ViewModelIsLoading);
 
@@ -267,9 +267,9 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
         // the fallback image is loaded.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.setBufferingListener(this.casinoGamePreviewVideoView, ViewModelVisibilityListener);
-            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.setOnStopListener(this.casinoGamePreviewVideoView, ViewModelStopListener);
-            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.setGameMedia(this.casinoGamePreviewVideoView, ViewModelPreviewConfig);
+            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.bindVideoBufferingListener(this.casinoGamePreviewVideoView, ViewModelVisibilityListener);
+            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.bindVideoEndListener(this.casinoGamePreviewVideoView, ViewModelStopListener);
+            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.bindGameMediaData(this.casinoGamePreviewVideoView, ViewModelPreviewConfig);
             // The fallback image comes from fallbackUrl, sized by R.dimen.previewImageSize, with
             // R.drawable.previewPlaceholder passed as the placeholder.
             dk.brarono.ImageViewBindingAdapters.loadImage(this.mboundView4, ViewModelFallbackUrl, false, false, this.mboundView4.getResources().getDimension(R.dimen.previewImageSize), false, false, dk.brarono.DrawableUtils.getDrawable(this.mboundView4.getContext(),R.drawable.previewPlaceholder), false);
@@ -291,7 +291,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
 
             // setInPlayMode receives the boxed value, which may be null, while the visibility of
             // mboundView3 uses the unboxed value.
-            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.setInPlayMode(this.casinoGamePreviewVideoView, ViewModelIsInPlayModeGet);
+            dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.bindInPlayMode(this.casinoGamePreviewVideoView, ViewModelIsInPlayModeGet);
             this.mboundView3.setVisibility(ViewModelIsInPlayModeGetBooleanTrueViewGONEViewVISIBLE);
         }
     }

@@ -191,7 +191,7 @@ public class ModulekitFragmentAllRecommendedGamesBindingImpl extends ModulekitFr
 
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.titleText, viewModelTitle);
             dk.brarono.RecyclerBindingAdapter.setItemDecoration(this.recyclerView, viewModelDecoration);
-            dk.brarono.ViewBindingAdapters.setOnNavigationClick(this.toolbar, viewModelNavigationIconClick);
+            dk.brarono.ViewBindingAdapters.setOnNavIconClick(this.toolbar, viewModelNavigationIconClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -234,7 +234,7 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
             this.stateSwitcher.setItemBinding(viewModelTypedItemBinding);
             this.recommendedSwitcher.setItemBinding(viewModelTypedRecommendedGameItemBinding);
             // Receives null when there is no view model.
-            dk.brarono.ViewBindingAdapters.setSearchListener(this.searchView, viewModelSearchListener);
+            dk.brarono.ViewBindingAdapters.setQueryChanged(this.searchView, viewModelSearchListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -21,7 +21,7 @@ import dk.brarono.TextOptionsBindings;
 import dk.brarono.TextStyle;
 import dk.brarono.TextStyleBindings;
 import dk.brarono.ThemeAttrResolver;
-import dk.brarono.ThemeAttrResolverDependencies;
+import dk.brarono.ThemeAttributes;
 import dk.brarono.ViewBindings;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.R;
@@ -171,7 +171,7 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
             case 2 :
                 return onChangeViewModelAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelThemeAttrResolverDependencies((androidx.databinding.ObservableField<ThemeAttrResolverDependencies>) object, fieldId);
+                return onChangeViewModelThemeAttrResolverDependencies((androidx.databinding.ObservableField<ThemeAttributes>) object, fieldId);
         }
         return false;
     }
@@ -204,7 +204,7 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelThemeAttrResolverDependencies(androidx.databinding.ObservableField<ThemeAttrResolverDependencies> ViewModelThemeAttrResolverDependencies, int fieldId) {
+    private boolean onChangeViewModelThemeAttrResolverDependencies(androidx.databinding.ObservableField<ThemeAttributes> ViewModelThemeAttrResolverDependencies, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -259,7 +259,7 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
         int gameWinnerVisibility = 0;
         int viewModelBadgeIconResId = 0;
         int mboundView13Visibility = 0;
-        ThemeAttrResolverDependencies viewModelThemeAttrResolverDependenciesGet = null;
+        ThemeAttributes viewModelThemeAttrResolverDependenciesGet = null;
         ThemeAttrResolver viewModelThemeAttrResolver = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -404,7 +404,7 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
             // 0x38 covers theme dependency changes. The resolver and styles are read again in that
             // case too, because every style call below needs them.
             if ((dirtyFlags & 0x38L) != 0) {
-                    ObservableField<ThemeAttrResolverDependencies> viewModelThemeAttrResolverDependencies = null;
+                    ObservableField<ThemeAttributes> viewModelThemeAttrResolverDependencies = null;
 
                     if (viewModel != null) {
                         viewModelThemeAttrResolver = viewModel.themeAttrResolver;

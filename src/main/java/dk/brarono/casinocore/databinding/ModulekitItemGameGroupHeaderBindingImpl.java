@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.BackgroundBindingAdapter;
-import dk.brarono.HeaderTextStyle;
+import dk.brarono.TypefaceAttr;
 import dk.brarono.ModuleItemViewModel3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -182,11 +182,11 @@ public class ModulekitItemGameGroupHeaderBindingImpl extends ModulekitItemGameGr
         java.lang.String viewModelGameCount = null;
         int viewModelFilterSecondaryTextColorAttrIdGet = 0;
         ThemeAttrResolver viewModelThemeAttrResolver = null;
-        HeaderTextStyle.Title viewModelFirstHeaderStyleDecoration = null;
+        TypefaceAttr viewModelFirstHeaderStyleDecoration = null;
         ThemeAttributes viewModelThemeAttrResolverDependenciesGet = null;
         java.lang.String viewModelName = null;
         int viewModelFilterPrimaryTextColorAttrIdGet = 0;
-        HeaderTextStyle.Subtitle viewModelSecondHeaderStyleDecoration = null;
+        TypefaceAttr viewModelSecondHeaderStyleDecoration = null;
         OnClickListenerImpl viewModelOnClickAndroidViewViewOnClickListener = null;
         int viewModelBackgroundColorAttrIdGet = 0;
         ObservableField<Integer> viewModelFilterSecondaryTextColorAttrId = null;

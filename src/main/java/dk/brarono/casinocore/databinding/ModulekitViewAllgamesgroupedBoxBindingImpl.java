@@ -14,7 +14,7 @@ import dk.brarono.AllGamesGroupedModuleDependencies;
 import dk.brarono.AllGamesGroupedViewModel;
 import dk.brarono.CardViewBindings;
 import androidx.lifecycle.LifecycleOwner;
-import dk.brarono.ModuleTheme;
+import dk.brarono.AbstractBase;
 import dk.brarono.ModuleType;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -192,7 +192,7 @@ public class ModulekitViewAllgamesgroupedBoxBindingImpl extends ModulekitViewAll
         int viewModelBoxedViewVISIBLEViewGONE = 0;
         int viewModelBoxedViewGONEViewVISIBLE = 0;
         boolean viewModelBoxed = false;
-        ModuleTheme viewModelTheme = null;
+        AbstractBase viewModelTheme = null;
         ThemeAttrResolver themeAttrResolver = null;
         ThemeAttributes viewModelThemeAttributesValue = null;
         String viewModelModuleId = null;

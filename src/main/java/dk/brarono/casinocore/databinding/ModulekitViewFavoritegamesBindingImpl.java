@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.BackgroundBindingAdapter;
-import dk.brarono.CardStyle;
+import dk.brarono.AbstractBase;
 import dk.brarono.CardViewBindings;
 import dk.brarono.FavoriteGamesViewModel;
 import dk.brarono.GameCategory;
@@ -194,7 +194,7 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
         ObservableArrayList viewModelItems = null;
         ModuleViewModel viewModelDependencies = null;
         boolean viewModelHasGames = false;
-        CardStyle viewModelCardStyle = null;
+        AbstractBase viewModelCardStyle = null;
         RecyclerItemBinding viewModelItemBinding = null;
         ObservableField<ThemeAttributes> viewModelThemeAttributes = null;
         ModuleViewState viewModelViewState = null;

@@ -280,7 +280,7 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
             dk.brarono.RecyclerBindingAdapter.setLayoutManager(this.mboundView2, dk.brarono.GridLayoutFactory.create(15, 0, 1, 0));
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            dk.brarono.CardViewBindings.applyTheme(this.mboundView0, viewModelBase, viewModelModuleDependencies, viewModelThemeAttrResolverDependenciesGet, 2);
+            dk.brarono.CardViewBindings.applyCardElevation(this.mboundView0, viewModelBase, viewModelModuleDependencies != null ? viewModelModuleDependencies.themeAttrResolver : null, viewModelThemeAttrResolverDependenciesGet, 2);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             dk.brarono.RecyclerViewBindings.bindItems(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);

@@ -15,5 +15,8 @@ data class HighlightsModuleAttributes(
     @SerialName("aspect_ratio")
     val aspectRatio: Double? = null,
     @SerialName("has_background")
-    val hasBackground: Boolean? = false
+    val hasBackground: Boolean? = false,
+    /** How many cards fill the screen width (e.g. 1.2: one card and a part of the next); null: the default width. */
+    @SerialName("columns")
+    val columns: Double? = null
 )

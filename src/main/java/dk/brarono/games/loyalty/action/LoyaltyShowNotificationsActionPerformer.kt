@@ -17,7 +17,7 @@ class LoyaltyShowNotificationsActionPerformer: ActionPerformer<LoyaltyShowNotifi
         // Runs in the sender's lifecycle scope, so it is cancelled if the sender is destroyed
         // before it runs.
         sender.lifecycleScope.launch {
-            val args = LoyaltyFragment.Args.create(
+            val args = LoyaltyFragment.Args.INSTANCE.create(
                 LoyaltyNotificationsAction(),
                 LoyaltyFragmentConfigProvider::class.java
             )
@@ -44,7 +44,7 @@ class LoyaltyShowNotificationsActionPerformer: ActionPerformer<LoyaltyShowNotifi
                 sender.performAction(
                     FragmentPresentationAction.PresentModal(
                         fragmentClass = LoyaltyFragment::class.java,
-                        args = args
+                        arguments = args
                     ).wrapIntoNavigationStack(false, false)
                 )
             }

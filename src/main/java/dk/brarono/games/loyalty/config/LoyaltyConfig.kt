@@ -58,5 +58,9 @@ data class LoyaltyConfig(
         val phraseContextWrapper: ((Context) -> Context)? = null,
         val supportsOnBoardingInsideV2: Boolean = false,
         val enableViewCaching: Boolean = false,
+        // Feature toggles of the host (XP toolbox, footer logo, streaks); off unless the host turns them on
+        val isXpToolboxEnabled: Boolean = false,
+        val isFooterLogoEnable: Boolean = false,
+        val isStreaksFeatureEnabled: Boolean = false,
         val oddsFormat: OddsFormat = OddsFormat.European
 )

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.config;
 import android.os.Parcelable;
 
 import dk.brarono.LegacyActionParser;
-import dk.brarono.TH2;
+import com.google.gson.JsonParser;
 import okhttp3.OkHttpClient;
 import com.google.gson.reflect.TypeToken;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
@@ -51,7 +51,7 @@ public class LoyaltyServiceConfiguration {
         this.actionDeserializer = actionDeserializer;
         // Side effect: sets the global legacy action parser to this instance's deserializer. The
         // most recently built configuration replaces any earlier one.
-        LegacyActionParser.INSTANCE.setParser(json -> actionDeserializer.deserialize(TH2.f(json), TypeToken.get(Parcelable.class).getType(), null));
+        LegacyActionParser.INSTANCE.setParser(json -> actionDeserializer.deserialize(JsonParser.parseString(json), TypeToken.get(Parcelable.class).getType(), null));
     }
 
     public BadgeAPIService getBadgeService() {

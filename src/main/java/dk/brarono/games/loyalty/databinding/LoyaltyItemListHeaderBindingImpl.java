@@ -145,6 +145,10 @@ public class LoyaltyItemListHeaderBindingImpl extends LoyaltyItemListHeaderBindi
             dk.brarono.games.uikit.databinding.UIBackgroundKt.setUIBackground(this.mHeaderView, viewModelStyleBackgroundColor);
             dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingTop(this.mHeaderView, viewModelStylePaddingTop);
             dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingBottom(this.mHeaderView, viewModelStylePaddingBottom);
+            if (viewModelStyle != null) {
+                dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingVertical(this.mHeaderView, viewModelStyle.getPaddingVertical());
+                dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingHorizontal(this.mHeaderView, viewModelStyle.getPaddingHorizontal());
+            }
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.mHeaderView, viewModelTitle);
             dk.brarono.games.uikit.databinding.UIColorKt.bindTextUIColor(this.mHeaderView, viewModelTextColor);
         }

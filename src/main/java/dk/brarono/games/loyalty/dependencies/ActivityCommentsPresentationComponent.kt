@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagedList as Ag4
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
-import dk.brarono.f83
+import androidx.paging.LivePagedListBuilder as f83
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.ReactionComponentInterface.ReactingTo
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyManageViewModel
@@ -24,8 +24,8 @@ import dk.brarono.games.loyalty.modules.reactions.ReactionsBottomSheetViewModel
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.uikit.databinding.UIDimen
-import dk.brarono.i34
-import dk.brarono.uG4
+import androidx.lifecycle.Observer as i34
+import dk.brarono.Promise as uG4
 
 /**
  * Component for fetching the comments for an activity
@@ -91,18 +91,18 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
         val commentsDataSourceFactory = CommentsDataSourceFactory(
                 activityId,
                 commentsRepository,
-                fetchConfig = {
+                {
                     CommentsDataSource.FetchConfig(
                             currentPage?.second,
                             updateType
                     )
                 },
-                onLatestResult = { latestResult ->
+                { latestResult ->
                     when (latestResult) {
                         /**
                          * We got a new page of content, so we update the current page
                          */
-                        is LoyaltyDataSource.LatestResult.Fetch -> {
+                        is LoyaltyDataSource.LatestResult.Fetch<Comments> -> {
                             // From the first page on, every later fetchConfig reports Alteration
                             // instead of Initial to the data source.
                             updateType = LoyaltyDataSource.UpdateType.Alteration
@@ -131,7 +131,7 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                         }
                     }
                 },
-                onSourceStateChanged = { newState ->
+                { newState ->
                     Handler().postDelayed({
                         // The loading flag lags the real state by 100 ms. invalidateList reads it,
                         // so an invalidation in that window follows the old state. Handler() binds
@@ -142,10 +142,10 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
         )
 
         // Placeholders disabled, page size 2
-        livePagedList = f83(commentsDataSourceFactory, Ag4.e.a().apply {
-            d = false
-            b = 2
-        }.a()).a()
+        livePagedList = f83(commentsDataSourceFactory, Ag4.Config.Builder()
+            .setEnablePlaceholders(false)
+            .setPageSize(2)
+        .build()).build()
 
         // The no-op observer only keeps the LiveData active, so paging runs while the lifecycle is
         // in the foreground.
@@ -304,21 +304,21 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
             return
         }
         // Does nothing before the paged list has a value.
-        this.livePagedList.value?.D()?.invalidate()
+        this.livePagedList.value?.dataSource?.invalidate()
     }
 
     private fun buildCommentViewModels(
         comments: List<Comment>
     ) = comments.mapIndexed { _, it ->
         val reactingTo = ReactingTo.Comment(
-                id = it.id,
-                reactionType = presentationContext.reactionContextType
+                commentId = it.id,
+                contextType = presentationContext.reactionContextType
         )
         LoyaltyPostDetailCommentItemViewModel(
                 reactionComponent = reactionComponent,
                 reactingTo = reactingTo,
                 comment = it,
-                reactionsBottomSheetViewModel = LoyaltyPostReactionsAndCommentsViewModel(
+                loyaltyPostReactionsAndCommentsViewModel = LoyaltyPostReactionsAndCommentsViewModel(
                         LoyaltyPostViewingContext.FULLSCREEN,
                         it.reactions.paging.totalCount,
                         0,
@@ -329,7 +329,7 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                                 onLoyaltyProfileClicked = onProfileClicked
                         )
                 ),
-                onProfileClicked = onProfileClicked,
+                onLoyaltyProfileClicked = onProfileClicked,
                 onAddReactionClicked = onAddReactionClicked,
                 onReactionUpdated = { updatedReactionState ->
                     handleCommentReactionUpdated(
@@ -337,12 +337,12 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                             updatedReactionState = updatedReactionState
                     )
                 },
-                onManageClicked = { manager ->
+                onManageCommentClicked = { manager ->
                     val showLoadingIndicator = ObservableBoolean()
                     manager.showManagePostPopup(
                             viewModel = LoyaltyManageViewModel(
                                     manageContext = LoyaltyManageViewModel.ManageContext.Comment,
-                                    manageTypeSelected = { manageType ->
+                                    onManagePostClicked = { manageType ->
                                         when (manageType) {
                                             // Delete is the only manage action handled; all others
                                             // do nothing.
@@ -354,14 +354,12 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                                             else -> Unit
                                         }
                                     },
-                                    showLoadingIndicator = showLoadingIndicator
+                                    showDeleteLoading = showLoadingIndicator
                             )
                     )
                 },
                 style = style ?: LoyaltyPostDetailCommentItemViewModel.Style(
-                        spacingTop = UIDimen.Raw.Number(0f),
-                        spacingBottom = UIDimen.Raw.Number(0f),
-                        containerPaddingBottom = UIDimen.byAttribute(
+                        paddingBottom = UIDimen.byAttribute(
                                 R.attr.loyalty_Challenge_Comments_Container_Padding_Bottom
                         )
 
@@ -405,7 +403,7 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
         // Each observer is kept so stopObserving can remove it from the repository.
         this.observers += presentationContext.commentsRepository.addObserver(
                 activityId to pageId
-        ).C { comments ->
+        ).onNotification { comments ->
             var pagingChanged = false
             // Paging is taken only from the current (latest) page. Older pages' paging never
             // changes hasMore.
@@ -439,7 +437,7 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
     /**
      * Present this component in different contexts
      */
-    internal sealed class PresentationContext(
+    sealed class PresentationContext(
             val commentContextType: CommentComponentInterface.CommentContextType,
             val reactionContextType: ReactionComponentInterface.ReactionContextType,
             val commentsRepository: DataComponentWorkerHandler<Pair<String, String?>, Comments, DSApiResponseException>

@@ -51,11 +51,11 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
                     throw (IOException) null;
                 }
                 Response<Unit> response = serviceCall.invoke();
-                result = response.a.I1()
+                result = response.raw().isSuccessful()
                     ? success(Unit.INSTANCE)
                     : error(LoyaltySocialExceptionKt.toLoyaltySocialException(response));
             } catch (IOException e) {
-                result = error(new LoyaltySocialException(e, null, 2, null));
+                result = error(new LoyaltySocialException(e, null));
             }
             return result;
         });
@@ -80,7 +80,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
             @NotNull
             public final Response<Unit> invoke() {
                 try {
-                    Response<Unit> response = service.acceptChallengeInvitation(challengeId).s0();
+                    Response<Unit> response = service.acceptChallengeInvitation(challengeId).execute();
                     Intrinsics.o(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
@@ -103,7 +103,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
             public final Response<Unit> invoke() {
                 try {
                     // The request names exactly one participant, built from userId.
-                    Response<Unit> response = service.deleteInvitation(challengeId, new ChallengeParticipants(ListUtils3.k(userId))).s0();
+                    Response<Unit> response = service.deleteInvitation(challengeId, new ChallengeParticipants(ListUtils3.k(userId))).execute();
                     Intrinsics.o(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
@@ -125,12 +125,12 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
         Promise pendingRequest = async(promise -> {
             TaskResult result;
             try {
-                Response<ChallengeConnectionsDTO> response = service.getChallengeConnections(challengeId, pageToken).s0();
+                Response<ChallengeConnectionsDTO> response = service.getChallengeConnections(challengeId, pageToken).execute();
                 ChallengeConnections challengeConnections = null;
                 // A NoSuchElementException while mapping leaves challengeConnections null, and the
                 // check below turns that into an error.
                 try {
-                    ChallengeConnectionsDTO body = (ChallengeConnectionsDTO) response.b;
+                    ChallengeConnectionsDTO body = (ChallengeConnectionsDTO) response.body();
                     if (body != null) {
                         challengeConnections = ChallengeConnectionsKt.map(body);
                     }
@@ -138,7 +138,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
                 }
                 // A null body, a failed mapping and response.a.I1() being false all end as the
                 // same message-less IOException, so callers cannot tell them apart.
-                result = response.a.I1() && challengeConnections != null
+                result = response.raw().isSuccessful() && challengeConnections != null
                     ? success(challengeConnections)
                     : error(new IOException());
             } catch (IOException e) {
@@ -159,7 +159,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
             @NotNull
             public final Response<Unit> invoke() {
                 try {
-                    Response<Unit> response = service.leaveChallenge(challengeId).s0();
+                    Response<Unit> response = service.leaveChallenge(challengeId).execute();
                     Intrinsics.o(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
@@ -178,7 +178,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
             @NotNull
             public final Response<Unit> invoke() {
                 try {
-                    Response<Unit> response = service.rejectChallengeInvitation(challengeId).s0();
+                    Response<Unit> response = service.rejectChallengeInvitation(challengeId).execute();
                     Intrinsics.o(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
@@ -200,7 +200,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
                 try {
                     // As in deleteInvitation, the request carries a single participant built from
                     // userId.
-                    Response<Unit> response = service.sendInvitation(challengeId, new ChallengeParticipants(ListUtils3.k(userId))).s0();
+                    Response<Unit> response = service.sendInvitation(challengeId, new ChallengeParticipants(ListUtils3.k(userId))).execute();
                     Intrinsics.o(response, "execute(...)");
                     return response;
                 } catch (IOException e) {

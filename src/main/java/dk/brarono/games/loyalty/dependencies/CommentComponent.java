@@ -66,20 +66,20 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
                     throw (IOException) null;
                 }
                 Response response = serviceCall.invoke();
-                final CommentDTO body = (CommentDTO) response.b;
+                final CommentDTO body = (CommentDTO) response.body();
                 final Comment comment = body != null ? CommentKt.map(body) : null;
-                if (response.a.I1() && comment != null) {
+                if (response.raw().isSuccessful() && comment != null) {
                     // The listener is posted rather than called, so it runs later on the main
                     // executor and may run after the promise has resolved.
                     ComponentKit.getMainExecutor().execute(() -> commentAddedListener());
                     result = success(comment);
                 } else {
-                    result = error(new DSApiResponseException.ResponseError(response.a.d));
+                    result = error(new DSApiResponseException.ResponseError(response.raw().code()));
                 }
             } catch (IOException e) {
-                result = error(new DSApiResponseException.UnknownError(e, null, 2, null));
+                result = error(new DSApiResponseException.UnknownError(e, null));
             } catch (NoSuchElementException e) {
-                result = error(new DSApiResponseException.UnknownError(e, null, 2, null));
+                result = error(new DSApiResponseException.UnknownError(e, null));
             }
             return result;
         });
@@ -127,11 +127,11 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
                     Response<CommentDTO> response;
                     switch (commentContextType) {
                         case Social:
-                            response = socialService.addComment(activityId, comment).s0();
+                            response = socialService.addComment(activityId, comment).execute();
                             Intrinsics.o(response, "execute(...)");
                             break;
                         case Challenges:
-                            response = challengesService.addComment(activityId, comment).s0();
+                            response = challengesService.addComment(activityId, comment).execute();
                             Intrinsics.o(response, "execute(...)");
                             break;
                         default:
@@ -171,13 +171,13 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Response<Unit> response = call.s0();
-                if (response.a.I1()) {
+                Response<Unit> response = call.execute();
+                if (response.raw().isSuccessful()) {
                     ComponentKit.getMainExecutor().execute(() -> commentDeletedListener());
                     result = success(Unit.INSTANCE);
                 } else {
-                    ResponseBody errorBody = response.c;
-                    String errorMessage = errorBody != null ? errorBody.s() : null;
+                    ResponseBody errorBody = response.errorBody();
+                    String errorMessage = errorBody != null ? errorBody.string() : null;
                     // The message falls back to "" when there is no error body or errorBody.s()
                     // gives null.
                     result = error(new IOException(errorMessage != null ? errorMessage : ""));

@@ -19,7 +19,10 @@ data class LoyaltyListHeaderViewModel(
         val marginBottom: UIDimen = UIDimen.Raw.Number(DimensionUtils.dpToPx(6)),
         val backgroundColor: UIBackground = UIBackground.Color(R.color.transparent),
         val paddingTop: UIDimen = UIDimen.Raw.Number(0F),
-        val paddingBottom: UIDimen = UIDimen.Raw.Number(0F)
+        val paddingBottom: UIDimen = UIDimen.Raw.Number(0F),
+        /** Both set top and bottom (or start and end) at once, after paddingTop/paddingBottom; null keeps those. */
+        val paddingVertical: UIDimen? = null,
+        val paddingHorizontal: UIDimen? = null
     )
 
 
@@ -58,4 +61,17 @@ fun LoyaltyListHeaderType.toLoyaltyListHeaderViewModel(
             R.attr.loyalty_Item_List_header_Light_Color
         }
     )
+)
+
+/**
+ * A section header of the given type on a plain colour background (the other style values keep
+ * their defaults), as list presentation components call it.
+ */
+fun toLoyaltyListHeaderViewModel(
+    type: LoyaltyListHeaderType,
+    title: Int,
+    backgroundColor: UIColor
+): LoyaltyListHeaderViewModel = type.toLoyaltyListHeaderViewModel(
+    textResId = title,
+    style = LoyaltyListHeaderViewModel.Style(backgroundColor = UIBackground.UIColor(backgroundColor))
 )

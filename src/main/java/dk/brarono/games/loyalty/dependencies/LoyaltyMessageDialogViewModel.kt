@@ -6,8 +6,8 @@ import android.os.Handler
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import dk.brarono.ActionButton
-import dk.brarono.StatusMessageController2
+import dk.brarono.games.statusmessages.ActionButton
+import dk.brarono.StatusMessagePresenter as StatusMessageController2
 import dk.brarono.StatusMessagePresentation
 import dk.brarono.StatusMessagePresentationActions
 import dk.brarono.StatusMessagePresentationText
@@ -37,8 +37,8 @@ class LoyaltyMessageDialogViewModel(
      */
     val statusMessagePresentationViewModel = ObservableField(
         StatusMessagePresentationViewModel(
-            backgroundResId = context.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
-            overlayBackgroundColorResId = context.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
+            shadowGradient = context.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
+            blockingMessageBackgroundColor = context.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
         )
     )
 
@@ -59,14 +59,14 @@ class LoyaltyMessageDialogViewModel(
             ActionButton(
                 null,
                 text = context.getString(cancelTextResId),
-                type = rejectButtonStyle,
-                onClickAction = onReject
+                style = rejectButtonStyle,
+                onClick = onReject
             ),
             ActionButton(
                 null,
                 text = context.getString(acceptTextResId),
-                type = acceptButtonStyle,
-                onClickAction = onAccept
+                style = acceptButtonStyle,
+                onClick = onAccept
             )
         )
     }
@@ -77,23 +77,23 @@ class LoyaltyMessageDialogViewModel(
         val message = context.getString(textResId)
         return StatusMessagePresentation(
             id = id,
-            type = StatusMessagePresentation.Type2.WarningType.DIALOG,
+            type = StatusMessagePresentation.Type.WarningType,
             priority = priority,
             0,
-            text = StatusMessagePresentationText(
-                message = message,
-                textColorResId = context.getColorResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Text_Color),
+            presentationText = StatusMessagePresentationText(
+                text = message,
+                textColor = context.getColorResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Text_Color),
                 textGravity = 1
             ),
             actions = StatusMessagePresentationActions(
-                buttons = getButtons(),
-                onDismiss = Runnable {
+                actionButtons = getButtons(),
+                dismissListener = Runnable {
                     // onDismiss runs 200 ms later on the Looper of the thread that calls this
                     // Runnable; Handler() throws if that thread has no Looper.
                     Handler().postDelayed({ onDismiss() }, 200L)
                 }
             ),
-            overlayBackgroundColorResId = context.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
+            blockingMessageBackgroundColor = context.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
         )
     }
 

@@ -48,7 +48,7 @@ public final class LoyaltyNotificationsComponent extends BaseAsyncComponent impl
     public void clearCache() {
         // Clears the repository cache once for each remembered cursor, then forgets all of them,
         // so a cursor requested later is fetched afresh.
-        for (String cursor : CollectionsKt___CollectionsKt.a2(cursors)) {
+        for (String cursor : kotlin.collections.CollectionsKt.toSet(cursors)) {
             notificationsRepository.clearCache(new LoyaltyCursor(cursor));
         }
 

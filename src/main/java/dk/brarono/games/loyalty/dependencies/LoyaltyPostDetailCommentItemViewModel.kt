@@ -21,7 +21,7 @@ data class LoyaltyPostDetailCommentItemViewModel(
     val loyaltyPostReactionsAndCommentsViewModel: LoyaltyPostReactionsAndCommentsViewModel,
     private val onLoyaltyProfileClicked: (LoyaltyUser) -> Unit,
     private val onAddReactionClicked: ((String) -> Unit) -> Unit,
-    private val onReactionUpdated: (String) -> Unit,
+    private val onReactionUpdated: (String?) -> Unit,
     val onManageCommentClicked: ((LoyaltyPopupMenuManager) -> Unit)? = null,
     val style: Style = Style(),
     val onContainerClicked: () -> Unit = {},
@@ -34,7 +34,7 @@ data class LoyaltyPostDetailCommentItemViewModel(
         LoyaltyProfileImageSize.Small,
         onLoyaltyProfileClicked
     )
-    val splitterViewModel = LoyaltyPostReactionsCommentsSplitterViewModel(showShadow = true)
+    val splitterViewModel = LoyaltyPostReactionsCommentsSplitterViewModel(true)
     val addReactionViewModel = LoyaltyAddReactionViewModel(
         reactionComponent = reactionComponent,
         style = reactionStyle,
@@ -53,7 +53,7 @@ data class LoyaltyPostDetailCommentItemViewModel(
     // The id is the comment text, so two comments with identical text get the same id when the
     // list is diffed.
     override val id: String = comment.text
-    val dateText = LoyaltyActivityDateFormatter.formatLoyaltyActivityDate(comment.createdAt)
+    val dateText = LoyaltyActivityDateFormatter.INSTANCE.formatLoyaltyActivityDate(comment.createdAt)
 
     fun onContainerClicked(v: View) {
         onContainerClicked.invoke()

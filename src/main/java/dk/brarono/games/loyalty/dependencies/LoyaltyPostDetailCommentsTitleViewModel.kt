@@ -10,7 +10,7 @@ data class LoyaltyPostDetailCommentsTitleViewModel(var nbComments: Int) {
      * nbComments when the text resolves.
      */
     val title = UIText.Raw.QuantityResource(
-        resource = R.plurals.userPost_singleComment_title,
+        id = R.plurals.userPost_singleComment_title,
         quantity = nbComments
     ).apply {
         whenResolved { context, currentText ->

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.dependencies
 
 import android.app.Activity
 import androidx.databinding.ObservableField
-import dk.brarono.LoadingViewModel
+import dk.brarono.FeedbackLoadingViewModel as LoadingViewModel
 import dk.brarono.StatusMessagePresentationViewModel
 import dk.brarono.StatusMessagePresenter
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -39,7 +39,7 @@ import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.loyalty.utils.extensions.getBooleanFromAttr
-import dk.brarono.uG4
+import dk.brarono.Promise as uG4
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -56,7 +56,7 @@ internal data class LoyaltyPostDetailDataViewModel(
     val onPostLoaded: (LoyaltyPost) -> Unit,
     val onManagePostClicked: OnManagePostClicked,
     val postRepository: DataComponentWorkerHandler<String, LoyaltyPost, DSApiResponseException>,
-    val commentsRepository: DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException>,
+    val commentsRepository: DataComponentWorkerHandler<Pair<String, String?>, Comments, DSApiResponseException>,
     val commentComponent: CommentComponentInterface,
     val currentLoyaltyUserRepository: DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException>,
     val reactionComponent: ReactionComponentInterface,
@@ -98,30 +98,30 @@ internal data class LoyaltyPostDetailDataViewModel(
             title = UIText.Raw.Resource(R.string.userPost_details_title)
         ),
         navigation = ToolbarNavigation(
-            asset = UIImage.byAttribute(
-                attrId = R.attr.loyalty_Toolbar_BackArrow_Icon_Light,
-                fallback = UIImage.Raw.Resource(R.drawable.icon_backarrow),
+            icon = UIImage.byAttribute(
+                R.attr.loyalty_Toolbar_BackArrow_Icon_Light,
+                UIImage.Raw.Resource(R.drawable.icon_backarrow),
             ),
             onClick = backListener,
         ),
         toolbarProvider = toolbarConfig.externalToolbarProviderOrNull(),
     )
 
-    private var postObserver: uG4<Void?, DSApiResponseException, LoyaltyPost>? = null
+    private var postObserver: uG4<Void, DSApiResponseException, LoyaltyPost>? = null
     /**
      * Passed to the manage-post flow so a modified post goes to the current observer; does nothing
      * while no observer is attached.
      */
     private val onPostModified: (LoyaltyPost) -> Unit = { loyaltyPost ->
-        postObserver?.x(loyaltyPost)
+        postObserver?.notifyConsumers(loyaltyPost)
     }
     var latestPost: LoyaltyPost? = null
     private var reactionsAndCommentsViewModel: LoyaltyPostReactionsAndCommentsViewModel? = null
 
     val statusMessagePresentationViewModel = ObservableField(
         StatusMessagePresentationViewModel(
-            gradientColor = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
-            backgroundColor = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
+            shadowGradient = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
+            blockingMessageBackgroundColor = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
         )
     )
 
@@ -161,7 +161,7 @@ internal data class LoyaltyPostDetailDataViewModel(
         postObserver?.let(postRepository::removeObserver)
         val observer = postRepository.addObserver(activityId)
         postObserver = observer
-        postObserver?.C { loyaltyPost ->
+        postObserver?.onNotification { loyaltyPost ->
             handlePost(loyaltyPost)
         }
     }
@@ -170,7 +170,7 @@ internal data class LoyaltyPostDetailDataViewModel(
      * Showing info message to user, triggered when user have added a comment
      */
     fun showCommentAddedStatus() {
-        statusMessages.show(createCommentAddedStatusMessage(activity))
+        statusMessages.presentIfChanged(createCommentAddedStatusMessage(activity))
     }
 
     /**
@@ -196,9 +196,9 @@ internal data class LoyaltyPostDetailDataViewModel(
             this@LoyaltyPostDetailDataViewModel.detailViewModel = LoyaltyPostDetailViewModel(
                 lifecycle = lifecycle,
                 activityId = activityId,
-                showPlayCouponButton = (loyaltyPost.loyaltyPostContent as? LoyaltyPostContent.Bet)?.canPlayBet == true
+                showPlayButton = (loyaltyPost.loyaltyPostContent as? LoyaltyPostContent.Bet)?.canPlayBet == true
                         && activity.getBooleanFromAttr(R.attr.loyalty_Post_WriteComment_Button_Visibility),
-                postViewModelsProvider = {
+                onPostViewModelsRequested = {
                     latestPost?.let { post ->
                         reactionsAndCommentsViewModel = createReactionsAndCommentsViewModel(post)
 
@@ -230,11 +230,11 @@ internal data class LoyaltyPostDetailDataViewModel(
                             onManagePostClicked = { manager: LoyaltyPopupMenuManager ->
                                 latestPost?.let { latestPost ->
                                     onManagePostClicked.invoke(
-                                        postId = latestPost.id,
-                                        loyaltyPost = latestPost,
-                                        popupMenuManager = manager,
-                                        onPostModified = onPostModified,
-                                        onEditSuccess = { shareType ->
+                                        latestPost.id,
+                                        latestPost,
+                                        manager,
+                                        onPostModified,
+                                        { shareType ->
                                             showEditSuccessStatusMessage(shareType)
                                         }
                                     )
@@ -251,7 +251,7 @@ internal data class LoyaltyPostDetailDataViewModel(
                             postViewModel,
                             LoyaltyPostAuthorCommentViewModel(authorComment),
                             reactionsAndCommentsViewModel,
-                            LoyaltyPostReactionsCommentsSplitterViewModel(shouldShow = false)
+                            LoyaltyPostReactionsCommentsSplitterViewModel(false)
                         )
                     } ?: emptyList()
                 },
@@ -282,9 +282,9 @@ internal data class LoyaltyPostDetailDataViewModel(
                     )
                 },
                 onCommentClicked = postModuleConfigInterface.onCommentClicked,
-                onLoyaltyProfileClicked = postModuleConfigInterface.onLoyaltyProfileClicked,
+                onProfileClicked = postModuleConfigInterface.onLoyaltyProfileClicked,
                 onAddReactionClicked = postModuleConfigInterface.onAddReactionClicked,
-                onCommentAdded = ::showCommentAddedStatus,
+                onShowCommentAdded = ::showCommentAddedStatus,
                 onShowError = onShowError
             ).also(item::set)
         } else if (isNewPost) {
@@ -324,10 +324,10 @@ internal data class LoyaltyPostDetailDataViewModel(
                 .copy()
                 .updateReaction(
                     currentLoyaltyUserRepository = currentLoyaltyUserRepository,
-                    reactionType = reactionType,
+                    reactionCodeDenmarkId = reactionType,
                     { loyaltyPostUpdated ->
                         postRepository.clearCache(activityId)
-                        postObserver?.x(loyaltyPostUpdated)
+                        postObserver?.notifyConsumers(loyaltyPostUpdated)
                     }
                 )
         }
@@ -335,11 +335,11 @@ internal data class LoyaltyPostDetailDataViewModel(
 
     private val createReactionsAndCommentsViewModel: (LoyaltyPost) -> LoyaltyPostReactionsAndCommentsViewModel = { loyaltyPost ->
         LoyaltyPostReactionsAndCommentsViewModel(
-            viewingContext = LoyaltyPostViewingContext.FULLSCREEN,
-            previousReactionsCount = loyaltyPost.reactions.paging.totalCount,
-            commentsCount = loyaltyPost.comments.paging.totalCount,
+            viewContextLoyaltyPost = LoyaltyPostViewingContext.FULLSCREEN,
+            nbReactions = loyaltyPost.reactions.paging.totalCount,
+            nbComments = loyaltyPost.comments.paging.totalCount,
             reactionsBottomSheetViewModel = ReactionsBottomSheetViewModel(
-                reactionsThirdPartyApi = reactionsRepository,
+                reactionsRepository = reactionsRepository,
                 reactingTo = ReactionComponentInterface.ReactingTo.Post(activityId = activityId),
                 reactions = loyaltyPost.reactions,
                 onLoyaltyProfileClicked = postModuleConfigInterface.onLoyaltyProfileClicked

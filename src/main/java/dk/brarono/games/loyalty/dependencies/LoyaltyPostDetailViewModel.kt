@@ -37,7 +37,7 @@ data class LoyaltyPostDetailViewModel(
     private val showPlayButton: Boolean,
     private val onPostViewModelsRequested: () -> List<Any>,
     val currentLoyaltyUserRepository: DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException>,
-    private val commentsRepository: DataComponentWorkerHandler<Pair2<String, String>, Comments, DSApiResponseException>,
+    private val commentsRepository: DataComponentWorkerHandler<Pair2<String, String?>, Comments, DSApiResponseException>,
     private val commentComponent: CommentComponentInterface,
     private val reactionComponent: ReactionComponentInterface,
     private val reactionsRepository: DataComponentWorkerHandler<Pair2<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException>,
@@ -137,14 +137,14 @@ data class LoyaltyPostDetailViewModel(
     val presentationComponent = ActivityCommentsPresentationComponent(
         activityId = activityId,
         lifecycle = lifecycle,
-        onPostViewModelsRequested = onPostViewModelsRequested,
+        onAppendingViewModelsRequested = onPostViewModelsRequested,
         currentLoyaltyUserRepository = currentLoyaltyUserRepository,
         presentationContext = ActivityCommentsPresentationComponent.PresentationContext.Post(commentsRepository),
         commentComponent = commentComponent,
         reactionsRepository = reactionsRepository,
         reactionComponent = reactionComponent,
         onAddReactionClicked = onAddReactionClicked,
-        onProfileClicked = { onProfileClicked.invoke(it.action) },
+        onProfileClicked = { it.action?.let(onProfileClicked) },
         onShowError = onShowError
     )
 }

@@ -37,13 +37,13 @@ fun LoyaltyPost.toLoyaltyPostViewModel(
     postHeaderViewModel = postHeaderViewModel,
     postReactionsAndCommentsViewModel = LoyaltyPostReactionsAndCommentsViewModel(
         viewContextLoyaltyPost = viewContextLoyaltyPost,
-        reactionsCount = reactions.paging.totalCount,
-        commentsCount = comments.paging.totalCount,
-        reactionActionButtonViewModel = ReactionsBottomSheetViewModel(
-            repository = reactionsRepository,
+        nbReactions = reactions.paging.totalCount,
+        nbComments = comments.paging.totalCount,
+        reactionsBottomSheetViewModel = ReactionsBottomSheetViewModel(
+            reactionsRepository = reactionsRepository,
             reactingTo = ReactionComponentInterface.ReactingTo.Post(id),
             reactions = reactions,
-            onLoyaltyProfileClicked = { user: LoyaltyUser -> onLoyaltyProfileClicked.invoke(user.action) }
+            onLoyaltyProfileClicked = { user: LoyaltyUser -> user.action?.let(onLoyaltyProfileClicked) }
         )
     ),
     postAddCommentViewModel = postAddCommentViewModel

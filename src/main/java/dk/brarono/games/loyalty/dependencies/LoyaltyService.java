@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import dk.brarono.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dk.brarono.InfoBoxDeserializer;
 import dk.brarono.InfoBoxDto;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,16 +44,16 @@ public final class LoyaltyService {
         Intrinsics.checkNotNullParameter(actionDeserializer, "actionDeserializer");
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Pattern is a four-digit year, month and day, then 24-hour time with seconds.
-        gsonBuilder.datePattern = "yyyy-MM-dd HH:mm:ss";
+        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
         // LoyaltySocialService uses the same set of deserializers, except that here the action
         // deserializer comes from the caller. Change both together.
         Gson gson = gsonBuilder
-                .k(Parcelable.class, actionDeserializer)
-                .k(InfoBoxDto.class, new InfoBoxDeserializer(0))
-                .k(TrophyBoxDTO.class, new TrophyBoxDeserializer())
-                .k(LoyaltyPostContentDTO.class, new LoyaltyPostContentDeserializer())
-                .k(Odds.class, new LoyaltyOddsDeserializer())
-                .k(Date.class, new LoyaltyDateDeserializer())
+                .registerTypeAdapter(Parcelable.class, actionDeserializer)
+                .registerTypeAdapter(InfoBoxDto.class, new InfoBoxDeserializer())
+                .registerTypeAdapter(TrophyBoxDTO.class, new TrophyBoxDeserializer())
+                .registerTypeAdapter(LoyaltyPostContentDTO.class, new LoyaltyPostContentDeserializer())
+                .registerTypeAdapter(Odds.class, new LoyaltyOddsDeserializer())
+                .registerTypeAdapter(Date.class, new LoyaltyDateDeserializer())
                 .create();
 
         // Retrofit requires the base URL path to end with "/". Otherwise baseUrl throws

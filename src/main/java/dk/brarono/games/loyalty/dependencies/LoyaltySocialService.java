@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import dk.brarono.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dk.brarono.InfoBoxDeserializer;
 import dk.brarono.InfoBoxDto;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,12 +43,12 @@ public final class LoyaltySocialService {
         // Unlike LoyaltyService, no datePattern is set here, and a new ActionDeserializer is built
         // on every call instead of being passed in.
         Gson gson = new GsonBuilder()
-                .k(Parcelable.class, new ActionDeserializer(null, 1, null))
-                .k(InfoBoxDto.class, new InfoBoxDeserializer(0))
-                .k(TrophyBoxDTO.class, new TrophyBoxDeserializer())
-                .k(LoyaltyPostContentDTO.class, new LoyaltyPostContentDeserializer())
-                .k(Odds.class, new LoyaltyOddsDeserializer())
-                .k(Date.class, new LoyaltyDateDeserializer())
+                .registerTypeAdapter(Parcelable.class, new ActionDeserializer())
+                .registerTypeAdapter(InfoBoxDto.class, new InfoBoxDeserializer())
+                .registerTypeAdapter(TrophyBoxDTO.class, new TrophyBoxDeserializer())
+                .registerTypeAdapter(LoyaltyPostContentDTO.class, new LoyaltyPostContentDeserializer())
+                .registerTypeAdapter(Odds.class, new LoyaltyOddsDeserializer())
+                .registerTypeAdapter(Date.class, new LoyaltyDateDeserializer())
                 .create();
 
         // The base URL path must end with "/", or Retrofit's baseUrl throws

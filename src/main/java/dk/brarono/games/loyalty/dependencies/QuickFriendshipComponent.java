@@ -36,10 +36,10 @@ implements QuickFriendshipComponentInterface {
             // execute() blocks until the response arrives, so it is only called inside the async
             // task.
             Response<Void> response = component.service.quickFriendship(userId, token).execute();
-            taskResult = response.rawResponse.isSuccessful() ? component.success(Unit.INSTANCE) : component.error(new DSApiResponseException.ResponseError(response.rawResponse.code));
+            taskResult = response.raw().isSuccessful() ? component.success(Unit.INSTANCE) : component.error(new DSApiResponseException.ResponseError(response.raw().code()));
         }
         catch (IOException e) {
-            taskResult = component.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+            taskResult = component.error(new DSApiResponseException.UnknownError(e, null));
         }
         return taskResult;
     }

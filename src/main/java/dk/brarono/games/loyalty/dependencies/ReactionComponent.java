@@ -213,11 +213,11 @@ implements ReactionComponentInterface {
             // Removal is scheduled before the response is checked, so a rejected reaction does not
             // leave its id pending.
             component.scheduleRemovePending(id);
-            taskResult = response.rawResponse.isSuccessful() ? component.success(Unit.INSTANCE) : component.error(new DSApiResponseException.ResponseError(response.rawResponse.code));
+            taskResult = response.raw().isSuccessful() ? component.success(Unit.INSTANCE) : component.error(new DSApiResponseException.ResponseError(response.raw().code()));
         }
         catch (IOException e) {
             component.scheduleRemovePending(id);
-            taskResult = component.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+            taskResult = component.error(new DSApiResponseException.UnknownError(e, null));
         }
         return taskResult;
     }

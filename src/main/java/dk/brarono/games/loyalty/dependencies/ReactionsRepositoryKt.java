@@ -30,7 +30,7 @@ public final class ReactionsRepositoryKt {
             result = TaskResult.success(ReactionsKt.map(reactionsDTO));
             Intrinsics.checkNotNull(result);
         } catch (NoSuchElementException e) {
-            result = ApiErrors.errorWithCode(422);
+            result = ApiErrors.failure(422);
         }
         return result;
     }
@@ -44,9 +44,9 @@ public final class ReactionsRepositoryKt {
         // string form + ":abc".
         Function1<Pair<ReactionComponentInterface.ReactingTo, String>, DataComponent<Reactions, DSApiResponseException>> componentFactory = key -> {
             Intrinsics.checkNotNullParameter(key, "key");
-            final ReactionComponentInterface.ReactingTo reactingTo = key.first;
-            final String str = key.second;
-            return new DataComponent<>("ReactionsRepositoryWorker:" + reactingTo + ":" + str, reactionsCache, reactionsCache, null, null, null,
+            final ReactionComponentInterface.ReactingTo reactingTo = key.getFirst();
+            final String str = key.getSecond();
+            return new DataComponent<>("ReactionsRepositoryWorker:" + reactingTo + ":" + str, reactionsCache, reactionsCache, DataComponent.DataCacheInfo.Companion.enabled("ReactionsRepositoryWorker:" + reactingTo + ":" + str, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null,
                     DataComponentKt.dsDataComponentFetcher(
                             component -> {
                                 Intrinsics.checkNotNullParameter(component, "$this$dsDataComponentFetcher");
@@ -69,7 +69,7 @@ public final class ReactionsRepositoryKt {
                                 // alone.
                                 return toReactionsResult((ReactionsDTO) reactionsDTO);
                             }),
-                    null, 184, null);
+                    () -> kotlin.Unit.INSTANCE);
         };
         // The same cache is passed in both cache positions, here and in every component the
         // factory builds.

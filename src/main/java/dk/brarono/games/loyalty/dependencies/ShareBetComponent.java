@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.AsyncTask2;
+import dk.brarono.BaseAsyncComponent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 import dk.brarono.Promise;
-import dk.brarono.Response2;
+import retrofit2.Response;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.componentkit2.ComponentKit;
@@ -17,7 +17,7 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ShareBetComponent extends AsyncTask2 implements ShareBetComponentInterface {
+public final class ShareBetComponent extends BaseAsyncComponent implements ShareBetComponentInterface {
     @NonNull
     public final LoyaltySocialAPIService service;
 
@@ -40,17 +40,17 @@ public final class ShareBetComponent extends AsyncTask2 implements ShareBetCompo
         Intrinsics.checkNotNullParameter(shareBet, "$shareBet");
         TaskResult result;
         try {
-            Response2 response = shareBetComponent.service.shareBet(shareBet).execute();
-            if (response.raw.isSuccessful()) {
+            Response response = shareBetComponent.service.shareBet(shareBet).execute();
+            if (response.raw().isSuccessful()) {
                 // The share date is set on the main executor, so the success result can be
                 // returned before it has been recorded.
                 ComponentKit.getMainExecutor().execute(() -> markShared());
                 result = shareBetComponent.success(Unit.INSTANCE);
             } else {
-                result = shareBetComponent.error(new DSApiResponseException.ResponseError(response.raw.code));
+                result = shareBetComponent.error(new DSApiResponseException.ResponseError(response.raw().code()));
             }
         } catch (Exception e) {
-            result = shareBetComponent.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+            result = shareBetComponent.error(new DSApiResponseException.UnknownError(e, null));
         }
         return result;
     }
@@ -69,15 +69,15 @@ public final class ShareBetComponent extends AsyncTask2 implements ShareBetCompo
         Intrinsics.checkNotNullParameter(contentShareType, "$shareType");
         TaskResult result;
         try {
-            Response2 response = shareBetComponent.service.updatePost(editBet, contentShareType.getId()).execute();
-            if (response.raw.isSuccessful()) {
+            Response response = shareBetComponent.service.updatePost(editBet, contentShareType.getId()).execute();
+            if (response.raw().isSuccessful()) {
                 ComponentKit.getMainExecutor().execute(() -> onPostUpdated(shareBetComponent, contentShareType));
                 result = shareBetComponent.success(Unit.INSTANCE);
             } else {
-                result = shareBetComponent.error(new DSApiResponseException.ResponseError(response.raw.code));
+                result = shareBetComponent.error(new DSApiResponseException.ResponseError(response.raw().code()));
             }
         } catch (Exception e) {
-            result = shareBetComponent.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+            result = shareBetComponent.error(new DSApiResponseException.UnknownError(e, null));
         }
         return result;
     }

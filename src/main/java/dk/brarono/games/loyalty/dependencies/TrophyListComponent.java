@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies;
 
-import dk.brarono.AsyncTask2;
+import dk.brarono.BaseAsyncComponent;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 @SourceDebugExtension("SMAP\nTrophyListComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TrophyListComponent.kt\ndk/shape/games/loyalty/dependencies/TrophyListComponent\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,52:1\n1611#2,9:53\n1863#2:62\n1864#2:64\n1620#2:65\n1#3:63\n*S KotlinDebug\n*F\n+ 1 TrophyListComponent.kt\ndk/shape/games/loyalty/dependencies/TrophyListComponent\n*L\n31#1:53,9\n31#1:62\n31#1:64\n31#1:65\n31#1:63\n*E\n")
-public final class TrophyListComponent extends AsyncTask2 implements TrophyListComponentInterface {
+public final class TrophyListComponent extends BaseAsyncComponent implements TrophyListComponentInterface {
     @NonNull
     public final DataComponentWorkerHandler<List<String>, List<Badge>, DSApiResponseException> badgeRepository;
 

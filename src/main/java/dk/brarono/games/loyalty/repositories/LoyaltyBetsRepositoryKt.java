@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.repositories;
 import dk.brarono.ApiErrors;
 import dk.brarono.EC2;
 import dk.brarono.TaskResult;
-import dk.brarono.a60;
+import retrofit2.Call;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -47,13 +47,13 @@ public final class LoyaltyBetsRepositoryKt {
                 // Each component fetches exactly the captured betIds from the service, and
                 // LoyaltyBetsFetchMapper converts the response, so mapping errors end as task
                 // failures.
-                return new DataComponent<>("LoyaltyBetsRepositoryWorker", cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException>, a60<List<LoyaltyPostContentDTO.BetDTO>>>() {
+                return new DataComponent<>("LoyaltyBetsRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("LoyaltyBetsRepositoryWorker", DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException>, Call<List<LoyaltyPostContentDTO.BetDTO>>>() {
                     @hV3
-                    public final a60<List<LoyaltyPostContentDTO.BetDTO>> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher) {
+                    public final Call<List<LoyaltyPostContentDTO.BetDTO>> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher) {
                         EC2.p(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         return loyaltyAPIService.getLoyaltyBets(betIds);
                     }
-                }, LoyaltyBetsFetchMapper.INSTANCE), null, 184, null);
+                }, LoyaltyBetsFetchMapper.INSTANCE), () -> kotlin.Unit.INSTANCE);
             }
         }, cache, cache, "LoyaltyBetsRepository WorkerHandler");
     }

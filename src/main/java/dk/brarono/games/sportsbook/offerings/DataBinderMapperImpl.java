@@ -255,6 +255,15 @@ import android.util.SparseArray;
  * Holds the integer ids 1 through 238, one per constant. Each LAYOUT_ name ends in its own value,
  * and there is one lookup table sized to match. The declarations are not in numeric order, and
  * nothing here depends on that order. Only the values matter.
+ *
+ * Maps layout resource ids to generated binding classes. Layout ids are first translated to local
+ * ids, and a local id of 0 means "not a layout of this module".
+ * Maps layout ids to their generated binding classes, checking the layout tag
+ * before creating each one.
+ * Holds two static lookup tables: layout tag strings to Integer ids, and binding variable ids to
+ * variable names. Each table is filled once in a static initializer. The JVM runs that initializer
+ * to completion before any thread can read the fields, so every reader sees the full set of
+ * entries.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -751,7 +760,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * binary search. Looking up one of 238 entries takes at most about 8 comparisons, since 2^8 =
    * 256. Putting a key that is already present replaces its value instead of adding a second
    * entry.
+   * The initial capacity of 238 matches the number of put calls below, 1 through 238, so filling
+   * the table never grows the backing arrays. Adding a layout without raising this number still
+   * works, because the array grows on demand. Only the up-front sizing is lost.
+   * Keyed by layout resource id, valued by local id. SparseIntArray.get returns 0 for a missing
+   * key, so every lookup must treat 0 as "unknown"; local ids therefore start at 1. The capacity
+   * of 238 matches the highest local id used below and is only an initial size.
    */
+  // Builds the table mapping layout resource identifiers to their numeric layout ids.
   public static final SparseIntArray layoutIds = new SparseIntArray(238);
 
   static {
@@ -1649,6 +1665,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  /**
+   * Maps layout ids to the binding classes for this module's item layouts. The helper below handles
+   * ids 51 to 100, and each of its cases accepts exactly one tag string.
+   */
   // Creates the binding for a layout id from 51 to 100, checking the view's tag first.
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -2648,6 +2668,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     // Maps layout tags to their layout resource ids.
+    /**
+     * Holds the reverse direction of the mapping: a tag string to a layout id, as used by
+     * getLayoutId.
+     */
     public static class LayoutIdLookup {
         /**
          * Capacity 238 is only an initial size hint. Lookups use the tag string as the key, so a

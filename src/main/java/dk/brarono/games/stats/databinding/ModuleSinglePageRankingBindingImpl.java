@@ -137,7 +137,7 @@ public class ModuleSinglePageRankingBindingImpl extends ModuleSinglePageRankingB
                     // read viewModel.headerViewModel
                     viewModelHeaderViewModel = viewModel.headerViewModel;
                     // read viewModel.cardPosition
-                    viewModelCardPosition = viewModel.cardPosition;
+                    viewModelCardPosition = viewModel.emptyState;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.items

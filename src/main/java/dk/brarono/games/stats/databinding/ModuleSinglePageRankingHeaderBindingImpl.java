@@ -94,8 +94,8 @@ public class ModuleSinglePageRankingHeaderBindingImpl extends ModuleSinglePageRa
         java.util.List viewModelStatsHeaders = null;
         dk.brarono.StatsHeaderModel viewModel = mViewModel;
         java.lang.String viewModelName = null;
-        dk.brarono.ItemBinder<dk.brarono.HeaderItem> viewModelHeaderBindings = null;
-        dk.brarono.ItemBinding2 viewModelHeaderBindingsToItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.HeaderItem> viewModelHeaderBindings = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.HeaderItem> viewModelHeaderBindingsToItemBinding = null;
 
         // 0x3 means viewModel changed (0x1) or a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,7 +113,7 @@ public class ModuleSinglePageRankingHeaderBindingImpl extends ModuleSinglePageRa
 
 
                 // read ItemBinding2.toItemBinding(viewModel.headerBindings)
-                viewModelHeaderBindingsToItemBinding = dk.brarono.ItemBinding2.toItemBinding(viewModelHeaderBindings);
+                viewModelHeaderBindingsToItemBinding = viewModelHeaderBindings;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

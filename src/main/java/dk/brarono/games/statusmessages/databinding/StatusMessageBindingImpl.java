@@ -60,7 +60,7 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVisibility = viewModel.visibility;
+                viewModelVisibility = viewModel.getVisibility();
 
                 boolean viewModelVisibilityJavaLangObjectNull = false;
 
@@ -238,9 +238,9 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.actions
-                    viewModelActions = viewModel.actions;
+                    viewModelActions = viewModel.getActions();
                     // read viewModel.paddingBottom
-                    viewModelPaddingBottom = viewModel.paddingBottom;
+                    viewModelPaddingBottom = viewModel.getPaddingBottom();
                     // read viewModel::onDismissClicked
                     if (mViewModelOnDismissClickedAndroidViewViewOnClickListener == null) {
                         // Listener objects are created once and retargeted on each pass. When
@@ -250,39 +250,39 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
                     }
                     viewModelOnDismissClickedAndroidViewViewOnClickListener = mViewModelOnDismissClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel.priority
-                    viewModelPriority = viewModel.priority;
+                    viewModelPriority = viewModel.getBehavior();
                     // read viewModel.buttonPadding
-                    viewModelButtonPadding = viewModel.buttonPadding;
+                    viewModelButtonPadding = viewModel.getButtonPadding();
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                     // read viewModel.messageMinLines
-                    viewModelMessageMinLines = viewModel.messageMinLines;
+                    viewModelMessageMinLines = viewModel.getTitleVisibility();
                     // read viewModel.titleColor
-                    viewModelTitleColor = viewModel.titleColor;
+                    viewModelTitleColor = viewModel.getTitleColor();
                     // read viewModel::onCardClicked
                     if (mViewModelOnCardClickedAndroidViewViewOnClickListener == null) {
                         mViewModelOnCardClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
                     viewModelOnCardClickedAndroidViewViewOnClickListener = mViewModelOnCardClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel.shadowColor
-                    viewModelShadowColor = viewModel.shadowColor;
+                    viewModelShadowColor = viewModel.getShadowColor();
                     // read viewModel.buttonTextColor
-                    viewModelButtonTextColor = viewModel.buttonTextColor;
+                    viewModelButtonTextColor = viewModel.getButtonTextColor();
                     // read viewModel.shadowGradient
-                    viewModelShadowGradient = viewModel.shadowGradient;
+                    viewModelShadowGradient = viewModel.getShadowGradient();
                     // read viewModel.blockingMessageBackgroundColor
-                    viewModelBlockingMessageBackgroundColor = viewModel.blockingMessageBackgroundColor;
+                    viewModelBlockingMessageBackgroundColor = viewModel.getBlockingMessageBackgroundColor();
                     // read viewModel.message
-                    viewModelMessage = viewModel.message;
+                    viewModelMessage = viewModel.getMessage();
                     // read viewModel.backgroundColor
-                    viewModelBackgroundColor = viewModel.backgroundColor;
+                    viewModelBackgroundColor = viewModel.getBackgroundColor();
                     // read viewModel::onBlockingBackgroundClicked
                     if (mViewModelOnBlockingBackgroundClickedAndroidViewViewOnClickListener == null) {
                         mViewModelOnBlockingBackgroundClickedAndroidViewViewOnClickListener = new OnClickListenerImpl2();
                     }
                     viewModelOnIgnoreClickAndroidViewViewOnClickListener = mViewModelOnBlockingBackgroundClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel.buttonColor
-                    viewModelButtonColor = viewModel.buttonColor;
+                    viewModelButtonColor = viewModel.getButtonColor();
                 }
 
                 // read viewModel.priority == StatusMessagePresentation.Priority.DEFAULT
@@ -336,7 +336,7 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
 
                 // read viewModel.visibility
                 if (viewModel != null) {
-                    viewModelVisibility = viewModel.visibility;
+                    viewModelVisibility = viewModel.getVisibility();
                 }
             // Slot 0 must match case 0 in onFieldChange. Registering on every pass keeps the
             // observer on the current viewModel's visibility, so its later set() calls mark bit
@@ -403,7 +403,7 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onDismissClicked(arg0);
+            this.value.onHideClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -414,7 +414,7 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onCardClicked(arg0);
+            this.value.onDefaultClick(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -425,7 +425,7 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onBlockingBackgroundClicked(arg0);
+            this.value.onIgnoreClick(arg0);
         }
     }
 }

@@ -115,13 +115,13 @@ public class LegacyToolboxInfoBoxContentHeaderBindingImpl extends LegacyToolboxI
                 // the top padding stays 0.
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.getSubtitle();
                     // read viewModel.titleColorRes
-                    viewModelTitleColorRes = viewModel.titleColorRes;
+                    viewModelTitleColorRes = viewModel.getTitleColorRes();
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                     // read viewModel.paddingTop
-                    viewModelPaddingTop = viewModel.paddingTop;
+                    viewModelPaddingTop = viewModel.getPaddingTop();
                 }
 
                 // read viewModel.subtitle == null

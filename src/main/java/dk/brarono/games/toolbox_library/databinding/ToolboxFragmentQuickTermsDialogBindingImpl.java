@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the dialog texts and routes the yes button click to TermsDialogConfig.onConfirm through
  * one OnClickCallback.
  */
-public class ToolboxFragmentQuickTermsDialogBindingImpl extends ToolboxFragmentQuickTermsDialogBinding implements dk.brarono.OnClickCallback.Listener {
+public class ToolboxFragmentQuickTermsDialogBindingImpl extends ToolboxFragmentQuickTermsDialogBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ToolboxFragmentQuickTermsDialogBindingImpl extends ToolboxFragmentQ
         this.textViewTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new dk.brarono.OnClickCallback(this, 1);
+        mCallback2 = new dk.brarono.ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -128,19 +128,19 @@ public class ToolboxFragmentQuickTermsDialogBindingImpl extends ToolboxFragmentQ
                 // passed to setUIText as they are.
                 if (viewModel != null) {
                     // read viewModel.texts
-                    viewModelTexts = viewModel.texts;
+                    viewModelTexts = viewModel.dialogContents;
                     // read viewModel.clickableTexts
-                    viewModelClickableTexts = viewModel.clickableTexts;
+                    viewModelClickableTexts = viewModel.quickTermsClickableText;
                 }
 
 
                 if (viewModelTexts != null) {
                     // read viewModel.texts.content
-                    viewModelTextsContent = viewModelTexts.content;
+                    viewModelTextsContent = viewModelTexts.body;
                     // read viewModel.texts.buttonText
-                    viewModelTextsButtonText = viewModelTexts.buttonText;
+                    viewModelTextsButtonText = viewModelTexts.confirmText;
                     // read viewModel.texts.title
-                    viewModelTextsTitle = viewModelTexts.title;
+                    viewModelTextsTitle = viewModelTexts.header;
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -165,7 +165,7 @@ public class ToolboxFragmentQuickTermsDialogBindingImpl extends ToolboxFragmentQ
         // nothing. sourceId is not checked because there is only one callback.
         TermsDialogConfig viewModel = mViewModel;
         if (viewModel != null) {
-            Function0<Unit> viewModelOnConfirm = viewModel.onConfirm;
+            Function0<Unit> viewModelOnConfirm = viewModel.termsConfirmAction;
             if (viewModelOnConfirm != null) {
                 viewModelOnConfirm.invoke();
             }

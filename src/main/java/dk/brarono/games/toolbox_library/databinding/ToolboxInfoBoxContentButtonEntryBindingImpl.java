@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds ActionItem.text to the button, sizes the button, and sends clicks to ActionItem.onClick.
  */
-public class ToolboxInfoBoxContentButtonEntryBindingImpl extends ToolboxInfoBoxContentButtonEntryBinding implements dk.brarono.OnClickCallback.Listener {
+public class ToolboxInfoBoxContentButtonEntryBindingImpl extends ToolboxInfoBoxContentButtonEntryBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ToolboxInfoBoxContentButtonEntryBindingImpl extends ToolboxInfoBoxC
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new dk.brarono.OnClickCallback(this, 1);
+        mCallback1 = new dk.brarono.ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

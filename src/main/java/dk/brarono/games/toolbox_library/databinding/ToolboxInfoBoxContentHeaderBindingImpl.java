@@ -121,13 +121,13 @@ public class ToolboxInfoBoxContentHeaderBindingImpl extends ToolboxInfoBoxConten
                 // top padding 0, and the subtitle hidden because it is null.
                 if (viewModel != null) {
                     // read viewModel.titleColor
-                    viewModelTitleColor = viewModel.titleColor;
+                    viewModelTitleColor = viewModel.getTitleColorRes();
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.getSubtitle();
                     // read viewModel.paddingTop
-                    viewModelPaddingTop = viewModel.paddingTop;
+                    viewModelPaddingTop = viewModel.getPaddingTop();
                 }
 
 

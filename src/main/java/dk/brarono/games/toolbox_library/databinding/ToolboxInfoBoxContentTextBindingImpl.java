@@ -119,17 +119,17 @@ public class ToolboxInfoBoxContentTextBindingImpl extends ToolboxInfoBoxContentT
                 // equals View.VISIBLE, so the title stays shown but empty.
                 if (viewModel != null) {
                     // read viewModel.titleVisibility
-                    viewModelTitleVisible = viewModel.titleVisibility;
+                    viewModelTitleVisible = viewModel.getTitleVisibility();
                     // read viewModel.gravity
-                    viewModelGravity = viewModel.gravity;
+                    viewModelGravity = viewModel.getGravity();
                     // read viewModel.textColor
-                    viewModelTextColor = viewModel.textColor;
+                    viewModelTextColor = viewModel.getTextTextColor();
                     // read viewModel.padding
-                    viewModelPadding = viewModel.padding;
+                    viewModelPadding = viewModel.getSidePadding();
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                     // read viewModel.text
-                    viewModelText = viewModel.text;
+                    viewModelText = viewModel.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

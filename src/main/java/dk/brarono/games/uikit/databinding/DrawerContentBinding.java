@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.KU3;
 import dk.brarono.SectionState;
+import dk.brarono.SectionState2;
 import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.vY3;
 
@@ -27,7 +28,7 @@ public abstract class DrawerContentBinding extends ViewDataBinding {
   public final FrameLayout footerWrapper;
 
   @Bindable
-  protected SectionState.Content mViewModel;
+  protected SectionState2.Content2 mViewModel;
 
   public DrawerContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView content, FrameLayout footerWrapper) {
@@ -36,10 +37,10 @@ public abstract class DrawerContentBinding extends ViewDataBinding {
     this.footerWrapper = footerWrapper;
   }
 
-  public abstract void setViewModel(@vY3 SectionState.Content viewModel);
+  public abstract void setViewModel(@vY3 SectionState2.Content2 viewModel);
 
   @vY3
-  public SectionState.Content getViewModel() {
+  public SectionState2.Content2 getViewModel() {
     return mViewModel;
   }
 

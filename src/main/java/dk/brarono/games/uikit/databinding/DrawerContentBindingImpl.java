@@ -14,6 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.OR;
 import dk.brarono.SectionState;
+import dk.brarono.SectionState2;
 import dk.brarono.games.uikit.BR;
 import dk.brarono.vY3;
 
@@ -81,7 +82,7 @@ public class DrawerContentBindingImpl extends DrawerContentBinding {
   public boolean setVariable(int variableId, @vY3 Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((SectionState.Content) variable);
+      setViewModel((SectionState2.Content2) variable);
     }
     else {
       variableSet = false;
@@ -90,7 +91,7 @@ public class DrawerContentBindingImpl extends DrawerContentBinding {
   }
 
   @Override
-  public void setViewModel(@vY3 SectionState.Content ViewModel) {
+  public void setViewModel(@vY3 SectionState2.Content2 ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -113,10 +114,10 @@ public class DrawerContentBindingImpl extends DrawerContentBinding {
       mDirtyFlags = 0;
     }
 
-    SectionState.Content viewModel = mViewModel;
+    SectionState2.Content2 viewModel = mViewModel;
     kotlin.jvm.functions.Function1<android.view.LayoutInflater,android.view.View> viewModelFooterViewProvider = null;
     java.util.List viewModelItems = null;
-    C84<Object> viewModelItemBinder = null;
+    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelItemBinder = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -126,11 +127,11 @@ public class DrawerContentBindingImpl extends DrawerContentBinding {
         // null provider.
         if (viewModel != null) {
             // read viewModel.footerViewProvider
-            viewModelFooterViewProvider = viewModel.footerViewProvider;
+            viewModelFooterViewProvider = viewModel.getFooterViewProvider();
             // read viewModel.items
-            viewModelItems = viewModel.items;
+            viewModelItems = viewModel.getItems();
             // read viewModel.itemBinder
-            viewModelItemBinder = viewModel.itemBinder;
+            viewModelItemBinder = viewModel.getItemBinder();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.DrawerItem;
 import dk.brarono.KU3;
-import dk.brarono.OnClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import kotlin.Unit;
 import dk.brarono.vY3;
 import dk.brarono.games.uikit.BR;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Implements the click callback so the row's root view forwards clicks to the current entry's
  * onClick.
  */
-public class DrawerContentEntryBindingImpl extends DrawerContentEntryBinding implements OnClickCallback.Listener {
+public class DrawerContentEntryBindingImpl extends DrawerContentEntryBinding implements ClickListenerAdapter.Listener {
 
     @KU3
     private final ConstraintLayout mboundView0;
@@ -58,7 +58,7 @@ public class DrawerContentEntryBindingImpl extends DrawerContentEntryBinding imp
         setRootTag(root);
         // Source id 1 comes back as sourceId on click. The callback is created before
         // invalidateAll so the first rebind can attach it.
-        this.mCallback3 = new OnClickCallback(this, 1);
+        this.mCallback3 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

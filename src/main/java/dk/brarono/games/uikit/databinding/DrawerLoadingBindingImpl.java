@@ -105,7 +105,7 @@ public class DrawerLoadingBindingImpl extends DrawerLoadingBinding {
         if ((dirtyFlags & 3) == 0 || viewModel == null) {
             addCustomView = null;
         } else {
-            Function1 function1 = viewModel.loadingViewProvider;
+            Function1 function1 = viewModel.getLoadingViewProvider();
             addCustomView = function1;
         }
         if ((dirtyFlags & 3) != 0) {

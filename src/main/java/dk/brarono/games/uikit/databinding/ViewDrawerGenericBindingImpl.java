@@ -126,7 +126,7 @@ public class ViewDrawerGenericBindingImpl extends ViewDrawerGenericBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.drawerState
-                    viewModelDrawerState = viewModel.drawerState;
+                    viewModelDrawerState = viewModel.state;
                 }
                 // This moves the change listener to the current drawerState; a null view model or
                 // field drops the old listener, and the switcher's item becomes null.

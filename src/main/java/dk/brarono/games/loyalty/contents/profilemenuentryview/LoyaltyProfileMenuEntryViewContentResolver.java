@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import dk.brarono.BindingItem;
-import dk.brarono.ContentResolver;
-import dk.brarono.ResolutionContext;
+import dk.brarono.ContentResolver3;
+import dk.brarono.ResolutionContext2;
 import dk.brarono.games.loyalty.databinding.ViewLoyaltyProfileMenuItemWrapperBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Resolves LoyaltyProfileMenuEntryViewContent into one fixed binding item. The content and source
  * arguments are never read, so every entry of this type renders the same way.
  */
-public final class LoyaltyProfileMenuEntryViewContentResolver implements ContentResolver<LoyaltyProfileMenuEntryViewContent> {
+public final class LoyaltyProfileMenuEntryViewContentResolver implements ContentResolver3<LoyaltyProfileMenuEntryViewContent> {
     @org.jetbrains.annotations.NotNull()
     public final kotlin.jvm.functions.Function0<androidx.fragment.app.Fragment> fragmentProvider;
     @org.jetbrains.annotations.NotNull()
@@ -51,7 +51,7 @@ public final class LoyaltyProfileMenuEntryViewContentResolver implements Content
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
     public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@org.jetbrains.annotations.NotNull()
-    final ResolutionContext resolutionContext, @org.jetbrains.annotations.NotNull()
+    final ResolutionContext2 resolutionContext, @org.jetbrains.annotations.NotNull()
     final dk.brarono.games.loyalty.contents.profilemenuentryview.LoyaltyProfileMenuEntryViewContent content, @org.jetbrains.annotations.Nullable()
     java.lang.String source) {
         // A single binding item wrapping the loyalty profile menu entry
@@ -65,9 +65,28 @@ public final class LoyaltyProfileMenuEntryViewContentResolver implements Content
                 return viewDataBindingClass;
             }
 
+            @org.jetbrains.annotations.NotNull()
+            @java.lang.Override()
+            public Class<ViewLoyaltyProfileMenuItemWrapperBinding> getBindingClass() {
+                return viewDataBindingClass;
+            }
+
+            @java.lang.Override()
+            public int getLayoutId() {
+                return dk.brarono.games.loyalty.R.layout.view_loyalty_profile_menu_item_wrapper;
+            }
+
+            /** The item binds itself in bind(), so it hands no variables to the default binding. */
+            @org.jetbrains.annotations.NotNull()
+            @java.lang.Override()
+            public java.util.Map<Integer, Object> getBindings() {
+                return java.util.Collections.emptyMap();
+            }
+
             @java.lang.Override()
             public void bind(@org.jetbrains.annotations.NotNull()
-            ViewLoyaltyProfileMenuItemWrapperBinding binding) {
+            ViewDataBinding viewDataBinding) {
+                ViewLoyaltyProfileMenuItemWrapperBinding binding = (ViewLoyaltyProfileMenuItemWrapperBinding) viewDataBinding;
                 // The fragment is fetched at bind time rather than held by the item, so the item
                 // itself keeps no Fragment reference.
                 LoyaltyProfileMenuEntryViewContentResolverKt.bindLoyaltyProfileMenuItem(binding,

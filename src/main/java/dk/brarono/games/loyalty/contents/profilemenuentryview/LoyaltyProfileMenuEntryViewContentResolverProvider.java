@@ -15,7 +15,7 @@ public final class LoyaltyProfileMenuEntryViewContentResolverProvider {
     @dagger.multibindings.IntoMap()
     @dk.brarono.ContentKey(value = LoyaltyProfileMenuEntryViewContent.class)
     @org.jetbrains.annotations.NotNull()
-    public final dk.brarono.ContentResolver<? extends dk.brarono.games.contentnavigation.foundation.entities.Content> provideLoyaltyProfileMenuEntryViewContentResolver(@org.jetbrains.annotations.NotNull()
+    public final dk.brarono.ContentResolver3<? extends dk.brarono.games.contentnavigation.foundation.entities.Content> provideLoyaltyProfileMenuEntryViewContentResolver(@org.jetbrains.annotations.NotNull()
     final androidx.fragment.app.Fragment fragment, @org.jetbrains.annotations.NotNull()
     dk.brarono.games.loyalty.config.LoyaltyDataConfiguration loyaltyDataConfiguration, @org.jetbrains.annotations.NotNull()
     dk.brarono.danskespil.foundation.user.UserLoginStateFlow userLoginState, @org.jetbrains.annotations.NotNull()

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.loyalty.config.LoyaltyDataConfiguration;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class LoyaltyProfileMenuEntryViewContentResolverProvider_ProvideLoyaltyProfileMenuEntryViewContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class LoyaltyProfileMenuEntryViewContentResolverProvider_ProvideLoyaltyProfileMenuEntryViewContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   public final LoyaltyProfileMenuEntryViewContentResolverProvider provider;
 
   /**
@@ -49,7 +49,7 @@ public final class LoyaltyProfileMenuEntryViewContentResolverProvider_ProvideLoy
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     // Every provider is called on each get(), in parameter order. If one throws, the later ones
     // are not called and no resolver is built.
     return provideLoyaltyProfileMenuEntryViewContentResolver(provider, fragmentProvider.get(), configurationProvider.get(), userLoginStateProvider.get(), profileMenuDismissProvider.get());
@@ -67,7 +67,7 @@ public final class LoyaltyProfileMenuEntryViewContentResolverProvider_ProvideLoy
     return new LoyaltyProfileMenuEntryViewContentResolverProvider_ProvideLoyaltyProfileMenuEntryViewContentResolverFactory(provider, fragmentProvider, configurationProvider, userLoginStateProvider, profileMenuDismissProvider);
   }
 
-  public static ContentResolver<? extends Content> provideLoyaltyProfileMenuEntryViewContentResolver(
+  public static ContentResolver3<? extends Content> provideLoyaltyProfileMenuEntryViewContentResolver(
       LoyaltyProfileMenuEntryViewContentResolverProvider instance, Fragment fragment,
       LoyaltyDataConfiguration loyaltyDataConfiguration, UserLoginStateFlow userLoginState,
       ProfileMenuDismissProvider profileMenuDismissProvider) {

@@ -76,13 +76,13 @@ internal fun loyaltyEditChallengeViewProvider(): AnimViewProvider<LoyaltyEditCha
         val challengePickTheme: ((LoyaltyChallengeTheme) -> Unit) -> Unit = { callback ->
             goToPickChallengeTheme(flow, callback)
         }
-        val challengeCreated: (String) -> Unit = {
+        val challengeCreated: (String?) -> Unit = { createdId ->
             flow.goBack {
                 // The details screen for the created id is opened from goBack's block, not stacked
                 // on top of this screen.
-                flow.goTo(
+                createdId?.let { flow.goTo(
                     LoyaltyChallengeDetailsAction(it)
-                )
+                ) }
             }
         }
         val trackChallengeShowEdit: (PresentationContext.Editing) -> Unit = { editType ->
@@ -135,24 +135,24 @@ internal fun loyaltyEditChallengeViewProvider(): AnimViewProvider<LoyaltyEditCha
         val viewModel = LoyaltyEditChallengeViewModel(
             activity = activity,
             lifecycle = viewModelLifecycle,
-            challengeCreateConfigurationRepository = challengeCreateConfigurationRepository!!,
-            challengeRepository = challengeRepository!!,
-            editingChallenge = action.editingChallenge,
+            challengeConfigurationRepository = challengeCreateConfigurationRepository!!,
+            loyaltyChallengeComponent = challengeRepository!!,
+            challenge = action.editingChallenge,
             challengeCreation = action.challengeCreation,
-            leftToolbarImageDraw = leftToolbarImageDraw,
+            toolbarIcon = leftToolbarImageDraw,
             toolbarConfig = toolbarConfig,
-            onChallengeImagePicked = challengePickImage,
-            onChallengeThemePicked = challengePickTheme,
+            onPickChallengeImage = challengePickImage,
+            onPickChallengeTheme = challengePickTheme,
             onChallengeCreated = challengeCreated,
-            onChallengeShowEdit = trackChallengeShowEdit,
-            onChallengeShowCreate = trackChallengeShowCreate,
-            onChallengeCreatedCorrect = trackChallengeCreated,
-            goToPickTheme = { challengeCreationWrapper ->
+            onTrackChallengeEdit = trackChallengeShowEdit,
+            onTrackCreatingStepChanged = trackChallengeShowCreate,
+            onTrackChallengeCreated = trackChallengeCreated,
+            onGoToCreatingStep2 = { challengeCreationWrapper ->
                 goToEditChallenge(flow, onChallengeCreationUpdated, challengeCreationWrapper, latestCreation)
             },
-            onDone = { creationWrapper -> invokeCallbackAndGoBack(flow, creationWrapper, callback) },
-            onError = { flow.goTo(LoyaltyErrorDialogAction(it)) },
-            onBackClick = { flow.goBack() }
+            onGoBackToCreatingStep1 = { creationWrapper -> invokeCallbackAndGoBack(flow, creationWrapper, callback) },
+            onShowError = { flow.goTo(LoyaltyErrorDialogAction(it)) },
+            backListener = { flow.goBack() }
         )
 
         LoyaltyViewEditChallengeBinding.inflate(layoutInflater).apply {
@@ -182,8 +182,9 @@ private fun goToEditChallenge(flow: NavigationFlow<NavigationAction<*>>, onChall
         // it and report into latestCreation.
         flow.goTo(
             LoyaltyEditChallengeAction(
-                challengeCreation = wrapper,
-                onChallengeCreationUpdatedKey = -185928633
+                null,
+                wrapper,
+                -185928633
             )
         )
     }
@@ -196,8 +197,8 @@ private fun goToPickChallengeImage(flow: NavigationFlow<NavigationAction<*>>, ca
     ValuePassSingleton.instance.putValue(-1538909944, callback).also {
         flow.goTo(
             LoyaltyChallengePickImageAction(
-                selectedKey = selected,
-                onImagePickedKey = -1538909944
+                selected,
+                -1538909944
             )
         )
     }
@@ -208,6 +209,6 @@ private fun goToPickChallengeImage(flow: NavigationFlow<NavigationAction<*>>, ca
 private fun goToPickChallengeTheme(flow: NavigationFlow<NavigationAction<*>>, callback: (LoyaltyChallengeTheme) -> Unit) =
     ValuePassSingleton.instance.putValue(1281452122, callback).also {
         flow.goTo(
-            LoyaltyChallengePickThemeAction(onThemePickedKey = 1281452122)
+            LoyaltyChallengePickThemeAction(1281452122)
         )
     }

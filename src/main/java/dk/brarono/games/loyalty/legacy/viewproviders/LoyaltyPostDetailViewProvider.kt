@@ -310,11 +310,11 @@ private fun handleEditPost(
     }
 
     // The dismiss listener runs when the user interacts with the update error dialog.
-    val onError = { dismissListener: () -> Unit ->
+    val onError: (() -> Unit) -> Unit = { dismissListener ->
         flow.goTo(
             LoyaltyErrorDialogAction(
                 errorType = ErrorType.UpdatingPost,
-                onInteract = { dismissListener() }
+                onDismissed = { dismissListener() }
             )
         )
     }

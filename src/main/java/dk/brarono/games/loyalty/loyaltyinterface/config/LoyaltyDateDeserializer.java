@@ -6,9 +6,9 @@ import com.google.gson.JsonSyntaxException;
 import dk.brarono.DateTimeParser;
 import dk.brarono.Intrinsics;
 import com.google.gson.JsonDeserializer;
-import dk.brarono.JsonDeserializerHelper;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
-import dk.brarono.JsonPrimitive2;
+import com.google.gson.JsonPrimitive;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ParsedDateTime;
@@ -48,12 +48,12 @@ public final class LoyaltyDateDeserializer implements JsonDeserializer<Date> {
 
     @NotNull
     @Override
-    public Date deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
+    public Date deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) throws JsonParseException {
         Intrinsics.requireNonNullParameter(json, "json");
         Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
         Intrinsics.requireNonNullParameter(context, "context");
         // Only primitive elements reach the parser.
-        if (!(json instanceof JsonPrimitive2)) {
+        if (!(json instanceof JsonPrimitive)) {
             throw new JsonParseException("The date should be a string value");
         } else {
             Date deserializedDate = this.deserializeToDate(json);

@@ -4,10 +4,10 @@ import com.google.gson.JsonParseException;
 
 import dk.brarono.Intrinsics;
 import com.google.gson.JsonDeserializer;
-import dk.brarono.JsonDeserializerHelper;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import dk.brarono.JsonPrimitive2;
+import com.google.gson.JsonPrimitive;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
 
@@ -21,18 +21,18 @@ public final class LoyaltyFractionalOddsDeserializer implements JsonDeserializer
 
     @Nullable4
     @Override
-    public FractionalValueDTO deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) throws JsonParseException {
+    public FractionalValueDTO deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) throws JsonParseException {
         Intrinsics.requireNonNullParameter(json, "json");
         Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
         Intrinsics.requireNonNullParameter(context, "context");
 
-        JsonPrimitive2 tempNumerator;
+        JsonElement tempNumerator;
         JsonObject jsonObject = json.getAsJsonObject();
-        Integer numerator = (jsonObject != null && (tempNumerator = jsonObject.get("numerator")) != null) ? tempNumerator.getAsInteger() : null;
+        Integer numerator = (jsonObject != null && (tempNumerator = jsonObject.get("numerator")) != null) ? tempNumerator.getAsInt() : null;
 
-        JsonPrimitive2 tempDenominator;
+        JsonElement tempDenominator;
         JsonObject jsonObject2 = json.getAsJsonObject();
-        Integer denominator = (jsonObject2 != null && (tempDenominator = jsonObject2.get("denominator")) != null) ? tempDenominator.getAsInteger() : null;
+        Integer denominator = (jsonObject2 != null && (tempDenominator = jsonObject2.get("denominator")) != null) ? tempDenominator.getAsInt() : null;
 
         // If either field is missing, the result is null instead of an exception, so the property
         // becomes null rather than failing the whole parse.

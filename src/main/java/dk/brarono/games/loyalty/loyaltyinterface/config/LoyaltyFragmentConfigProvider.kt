@@ -16,7 +16,7 @@ import dk.brarono.games.loyalty.legacy.toolbarnavigation.User
 import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.requireAppConfig
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2 as ConfigProvider
 
 /**
  * Provides the Loyalty configuration for a Loyalty fragment.
@@ -33,7 +33,7 @@ class LoyaltyFragmentConfigProvider : ConfigProvider<LoyaltyConfig> {
         val navigationFlow = LoyaltyNavigationFlow(
                 fragmentActivity = fragment.requireActivity(),
                 lifecycle = fragment.lifecycle,
-                goToFragment = session.loyaltyConfig.goToFragment,
+                goToLoyalty = session.loyaltyConfig.goToFragment,
                 navigateToBetViewerWithIds = session.loyaltyConfig.navigateToBetViewerWithIds,
                 updateBetslip = session.loyaltyConfig.updateBetslip
         )
@@ -41,15 +41,15 @@ class LoyaltyFragmentConfigProvider : ConfigProvider<LoyaltyConfig> {
         val config = LoyaltyConfig(
                 actionViewProviderHandler = session.loyaltyConfig.actionViewProviderHandler,
                 onboardingCoordinator = OnboardingCoordinator(),
-                loyaltyModulesConf = session.loyaltyConfig.loyaltyModulesConf,
-                controller = session.loyaltyConfig.loyaltyDataConfig,
-                moduleEngineInstance = object : LoyaltyModuleEngineInterface {
+                loyaltyModulesConfiguration = session.loyaltyConfig.loyaltyModulesConf,
+                loyaltyDataConfiguration = session.loyaltyConfig.loyaltyDataConfig,
+                loyaltyModuleEngineInterface = object : LoyaltyModuleEngineInterface {
                     // This is a getter, not a stored value, so every read builds a new
                     // ModuleEngine from the captured activity and session config.
-                    override val loyaltyModuleEngine: ModuleEngine
-                        get() = LoyaltyModuleEngineConfig().createModuleEngine(activity, session.loyaltyConfig)
+                    override fun getLoyaltyModuleEngine(): ModuleEngine
+                        = LoyaltyModuleEngineConfig().createModuleEngine(activity, session.loyaltyConfig)
                 },
-                loyaltyFragmentInterface = object : LoyaltyViewModelInterface {
+                loyaltyViewModelInterface = object : LoyaltyViewModelInterface {
                     override fun userNow(): User? {
                         return User("", "", "")
                     }
@@ -58,7 +58,7 @@ class LoyaltyFragmentConfigProvider : ConfigProvider<LoyaltyConfig> {
                         // no need to do anything
                     }
                 },
-                trackingCallbacks = object : TrackingComponentInterface {
+                trackingComponentInterface = object : TrackingComponentInterface {
                     // These tracking callbacks ignore every event, so this config sends no
                     // tracking through them.
                     override fun trackEnsightenEvent(moduleType: EnsightenEnums.ModuleType, eventName: String, category: String, action: String, label: String, sendToEligibilityEngine: Boolean) {
@@ -73,13 +73,13 @@ class LoyaltyFragmentConfigProvider : ConfigProvider<LoyaltyConfig> {
                         // do nothing
                     }
                 },
-                deepLinkInterface = object : LoyaltyDeepLinkInterface {
+                loyaltyDeepLinkInterface = object : LoyaltyDeepLinkInterface {
                     override suspend fun getActionFromUrl(url: String): Parcelable? {
                         // A null result from urlToAction is passed through unchanged.
                         return session.loyaltyConfig.urlToAction.invoke(url, true)
                     }
                 },
-                toolBoxTrackingCallbacks = object : LoyaltyTrackingCallbacksInterface {
+                loyaltyTrackingCallbacksInterface = object : LoyaltyTrackingCallbacksInterface {
                     // The trophy box, chart, top list and share callbacks are no-ops;
                     // toolBoxCallbacks still comes from the session.
                     override val onTrophyBoxShown: (TrophyBox) -> Unit = {}
@@ -90,15 +90,18 @@ class LoyaltyFragmentConfigProvider : ConfigProvider<LoyaltyConfig> {
 
                     override val onShared: (ContentShareType, List<String?>) -> Unit = { _, _ -> }
                 },
-                toolBoxCallbacks = session.loyaltyConfig.toolboxTrackingCallbacks,
-                contentActionComponentInstance = LoyaltySlimContentActionComponent(),
-                modulesEventHandler = session.loyaltyConfig.getModulesEventHandler(
+                toolboxTrackingCallbacks = session.loyaltyConfig.toolboxTrackingCallbacks,
+                slimContentActionComponentInterface = LoyaltySlimContentActionComponent(),
+                loyaltyModulesEventHandler = session.loyaltyConfig.getModulesEventHandler(
                         navigationFlow, session.loyaltyConfig.goToFragment),
-                navigationCoordinator = navigationFlow,
+                flow = navigationFlow,
                 isXpToolboxEnabled = false,
                 isFooterLogoEnable = true,
-                amountFormatter = AmericanCurrencyFormatter(),
-                challengePrivacyPolicyHandler = suspend {
+                // As the app's own config (LoyaltyFragmentConfig); populateWithLoyaltyConfig makes them global
+                shouldShowInvitationBottomSheet = true,
+                supportsCouponScreen = true,
+                currencyFormatter = AmericanCurrencyFormatter(),
+                defaultReactionCodes = suspend {
                         // Returns the same fixed list of eleven strings on every call and never
                         // actually suspends.
                         listOf("\uD83D\uDC4D", "\uD83D\uDC51", "\uD83D\uDD25", "\uD83C\uDF1F", "\uD83E\uDD1E", "\uD83D\uDC40", "\uD83E\uDDD0", "\uD83D\uDE0E", "\uD83E\uDD76", "\uD83D\uDE31", "\uD83D\uDE33")

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import dk.brarono.DataSourceConfig
+import dk.brarono.DataSourceConfig2 as DataSourceConfig
 import dk.brarono.ModuleConfig
 import dk.brarono.ModuleEngine
-import dk.brarono.NavigationDeserializer
-import dk.brarono.NavigationDeserializerConfig
+import dk.brarono.NavigationItemJsonDeserializer as NavigationDeserializer
+import dk.brarono.NavigationItemResolvers as NavigationDeserializerConfig
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.module.ui.ModuleTransitionAnimation
@@ -61,7 +61,7 @@ class LoyaltyModuleEngineConfig {
      */
     private fun emptyUIProvider(
         style: Style
-    ): (Context) -> View = { context ->
+    ): (Context, String?, String?) -> View = { context, _, _ ->
         val binding = FeedbackInfoBinding.inflate(LayoutInflater.from(context))
 
         binding.viewModel = if(style == Style.Search) {
@@ -80,7 +80,7 @@ class LoyaltyModuleEngineConfig {
     private val searchEmptyViewModel: FeedbackInfoViewModel
         get() {
             return FeedbackInfoViewModel.ScreenEmpty(
-                image = UIImage.Raw.Resource(dk.brarono.games.loyalty.R.drawable.loyalty_ic_search),
+                customIcon = UIImage.Raw.Resource(dk.brarono.games.loyalty.R.drawable.loyalty_ic_search),
                 isLight = true
             )
         }
@@ -91,12 +91,12 @@ class LoyaltyModuleEngineConfig {
      */
     private fun errorUIProvider(
         style: Style
-    ): ((() -> Unit), Context) -> View = { retry, context ->
+    ): ((() -> Unit), Context, String?, String?) -> View = { retry, context, _, _ ->
         val binding = FeedbackInfoBinding.inflate(LayoutInflater.from(context))
 
         binding.viewModel = FeedbackInfoViewModel.ScreenError(
             isLight = style.isLight,
-            onRetry = retry
+            onScreenRetry = retry
         )
 
         binding.root
@@ -105,14 +105,14 @@ class LoyaltyModuleEngineConfig {
     private fun getModuleGroupConfig(
         style: Style = Style.Default
     ): ModuleUIConfig = ModuleUIConfig(
-        loadingViewProvider = loadingUIProvider(
+        loadingUIProvider = loadingUIProvider(
             style = style
         ),
-        paginatorViewProvider = paginatorUIProvider,
-        emptyViewProvider = emptyUIProvider(
+        paginatorUIProvider = paginatorUIProvider,
+        emptyUIProvider = emptyUIProvider(
             style = style
         ),
-        errorViewProvider = errorUIProvider(
+        errorUIProvider = errorUIProvider(
             style = style
         ),
         moduleTransitionAnimation = ModuleTransitionAnimation.PartialAnimation,
@@ -127,21 +127,21 @@ class LoyaltyModuleEngineConfig {
         // Level-one entries expire after 30000 ms (30 s); level-two entries use Infinite and never
         // expire on their own.
         val config = ModuleConfig(
-            dataSourceConfig = DataSourceConfig(
-                serviceUrl = loyaltyConfig.environment.moduleServiceUrl,
+            moduleGroupServiceConfig = DataSourceConfig(
+                baseUrl = loyaltyConfig.environment.moduleServiceUrl,
                 httpClientBuilder = loyaltyConfig.httpClientBuilder,
-                navigationDeserializer = NavigationDeserializer(NavigationDeserializerConfig()),
+                navigationItemDeserializer = NavigationDeserializer(NavigationDeserializerConfig()),
                 levelOneCache = MemoryDataCache(),
                 levelTwoCache = MemoryDataCache(),
-                levelOneCacheDuration = Cache.CacheDuration.Custom(timeMillis = 30000),
+                levelOneCacheDuration = Cache.CacheDuration.Custom(millis = 30000),
                 levelTwoCacheDuration = Cache.CacheDuration.Infinite
             ),
-            moduleResolverCollections = loyaltyConfig.getModuleResolvers(activity),
-            moduleGroupConfig = getModuleGroupConfig()
+            resolvers = loyaltyConfig.getModuleResolvers(activity),
+            uiConfig = getModuleGroupConfig()
         )
 
         return ModuleEngine(
-            config = config
+            moduleConfig = config
         )
     }
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.loyaltyinterface.config
 import com.google.gson.JsonParseException
 import com.google.gson.GsonBuilder as GsonBuilderHelper
 import com.google.gson.JsonDeserializer
-import dk.brarono.JsonDeserializerHelper
+import com.google.gson.JsonDeserializationContext as JsonDeserializerHelper
 import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.danskespil.foundation.entities.FractionalValue
 import dk.brarono.danskespil.foundation.entities.Odds
@@ -36,7 +36,7 @@ class LoyaltyOddsDeserializer : JsonDeserializer<Odds> {
                 it.fractionalValue?.let { fractionalValue ->
                     Odds(
                         decimalString = it.decimalString,
-                        fractionalValue = FractionalValue(
+                        value = FractionalValue(
                             numerator = fractionalValue.numerator,
                             denominator = fractionalValue.denominator
                         )
@@ -49,9 +49,9 @@ class LoyaltyOddsDeserializer : JsonDeserializer<Odds> {
             // For a non-object, the primitive's string is used; if reading it as a primitive
             // throws, the raw element's string is used.
             try {
-                Odds(json.asPrimitive().toString())
+                Odds(json.asJsonPrimitive.toString())
             } catch (e: Exception) {
-                Odds(json.asRaw().toString())
+                Odds(json.toString())
             }
         }
     }

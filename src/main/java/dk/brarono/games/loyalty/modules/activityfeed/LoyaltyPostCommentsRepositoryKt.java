@@ -40,8 +40,8 @@ public final class LoyaltyPostCommentsRepositoryKt {
             @NotNull LoyaltySocialAPIService service) {
         return new DataComponentWorkerHandler<>(
                 (Pair<String, String> key) -> {
-                    String postId = key.first;
-                    String cursor = key.second;
+                    String postId = key.getFirst();
+                    String cursor = key.getSecond();
                     // Cache info is disabled for these components, although the same cache is
                     // still passed in both cache slots.
                     DataComponent.DataCacheInfo cacheInfo = DataComponent.DataCacheInfo.Companion.disabled();
@@ -50,7 +50,7 @@ public final class LoyaltyPostCommentsRepositoryKt {
                     // The tag holds both post id and cursor, so each page gets its own component;
                     // post "p1" with cursor "c2" gives LoyaltyPostCommentsRepositoryWorkerp1c2.
                     String tag = StringConcat5.concat("LoyaltyPostCommentsRepositoryWorker", postId, cursor);
-                    return new DataComponent<>(tag, cache, cache, cacheInfo, null, null, fetch, null, 176, null);
+                    return new DataComponent<>(tag, cache, cache, cacheInfo, DataComponent.PollingInfo.Companion.enabled(30000L), null, fetch, () -> kotlin.Unit.INSTANCE);
                 },
                 cache,
                 cache,

@@ -21,7 +21,7 @@ data class LoyaltyPostHeaderViewModel(
     val reactionCode: String?,
     val onLoyaltyProfileClicked: (Parcelable) -> Unit,
     val onAddReactionClicked: ((String) -> Unit) -> Unit,
-    val onReactionUpdated: (String) -> Unit,
+    val onReactionUpdated: (String?) -> Unit,
     val onManagePostClicked: (LoyaltyPopupMenuManager) -> Unit
 ) {
     /**
@@ -29,7 +29,7 @@ data class LoyaltyPostHeaderViewModel(
      */
     val profileImageViewModel: LoyaltyProfileImageViewModel = user.toLoyaltyProfileImageViewModel(
         imageSize = LoyaltyProfileImageSize.Small,
-        action = onLoyaltyProfileClicked
+        onLoyaltyProfileClicked = { it.action?.let(onLoyaltyProfileClicked) }
     )
 
     val name = user.fullName
@@ -41,9 +41,9 @@ data class LoyaltyPostHeaderViewModel(
      */
     val addReactionViewModel = LoyaltyAddReactionViewModel(
         reactionComponent = reactionComponent,
-        defaultReactionStyle = LoyaltyAddReactionViewModel.ReactionStyle.Big,
+        style = LoyaltyAddReactionViewModel.ReactionStyle.Big,
         reactingTo = ReactionComponentInterface.ReactingTo.Post(activityId = activityId),
-        currentUserReactionCodeDenmarkId = reactionCode,
+        currentReaction = reactionCode,
         onAddReactionClicked = {
             if (!isCurrentUser) onAddReactionClicked(it)
         },
@@ -83,6 +83,6 @@ data class LoyaltyPostHeaderViewModel(
 
     fun onProfileClicked(view: View) {
         // The clicked view is not used; the user's action is forwarded instead.
-        onLoyaltyProfileClicked(user.action)
+        user.action?.let(onLoyaltyProfileClicked)
     }
 }

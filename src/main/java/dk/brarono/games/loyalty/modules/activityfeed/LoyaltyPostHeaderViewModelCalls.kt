@@ -14,7 +14,7 @@ fun LoyaltyPost.toLoyaltyPostHeaderViewModel(
     reactionComponent: ReactionComponentInterface,
     onLoyaltyProfileClicked: (Parcelable) -> Unit,
     onAddReactionClicked: ((String) -> Unit) -> Unit,
-    onReactionUpdated: (String) -> Unit,
+    onReactionUpdated: (String?) -> Unit,
     onManagePostClicked: (LoyaltyPopupMenuManager) -> Unit
 ): LoyaltyPostHeaderViewModel = LoyaltyPostHeaderViewModelKt.toLoyaltyPostHeaderViewModel(
     this, reactionComponent, onLoyaltyProfileClicked, onAddReactionClicked, onReactionUpdated, onManagePostClicked

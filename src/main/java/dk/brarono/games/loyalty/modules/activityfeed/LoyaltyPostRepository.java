@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
-import dk.brarono.ApiCall;
+import retrofit2.Call;
 import dk.brarono.ApiErrors;
 import dk.brarono.BaseAsyncComponent;
 import kotlin.jvm.functions.Function4;
@@ -47,15 +47,15 @@ public final class LoyaltyPostRepository extends BaseAsyncComponent {
                                 cache,
                                 cache,
 
-                                null,
-                                null,
+                                DataComponent.DataCacheInfo.Companion.enabled("LoyaltyPostFetchRepositoryWorker" + activityId, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE),
+                                DataComponent.PollingInfo.Companion.enabled(30000L),
                                 null,
 
                                 DataComponentKt.dsDataComponentFetcher(
-                                        new Function1<DataComponent<LoyaltyPost, DSApiResponseException>, ApiCall<LoyaltyPostDTO>>() {
+                                        new Function1<DataComponent<LoyaltyPost, DSApiResponseException>, Call<LoyaltyPostDTO>>() {
                                             @Override
                                             @NotNull
-                                            public final ApiCall<LoyaltyPostDTO> invoke(@NotNull final DataComponent<LoyaltyPost, DSApiResponseException> dataComponent) {
+                                            public final Call<LoyaltyPostDTO> invoke(@NotNull final DataComponent<LoyaltyPost, DSApiResponseException> dataComponent) {
                                                 // Each fetch requests exactly the post for this
                                                 // component's activity id.
                                                 return socialService.getLoyaltyPost(activityId);
@@ -75,10 +75,7 @@ public final class LoyaltyPostRepository extends BaseAsyncComponent {
                                             }
                                         }
                                 ),
-                                null,
-                                184,
-                                null
-                        );
+                                () -> kotlin.Unit.INSTANCE);
                     }
                 },
                 cache,

@@ -2,13 +2,13 @@ package dk.brarono.games.loyalty.modules.betlist;
 
 import kotlin.Unit;
 
-import dk.brarono.ApiResponse;
+import retrofit2.Response;
 import dk.brarono.LambdaBase;
 import dk.brarono.NeverNull;
 import dk.brarono.NullChecks;
-import dk.brarono.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.TaskResult;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless mapper shared through INSTANCE. The result depends only on the DTO; the response and
  * notify arguments are only null-checked.
  */
-final class LoyaltyBetListMapper extends LambdaBase implements QuadFunction {
+final class LoyaltyBetListMapper extends LambdaBase implements Function4 {
     public static final LoyaltyBetListMapper INSTANCE = new LoyaltyBetListMapper(4);
 
     public LoyaltyBetListMapper() {
@@ -34,11 +34,11 @@ final class LoyaltyBetListMapper extends LambdaBase implements QuadFunction {
      */
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        return invoke((DataComponent) o, (BetListDTO) o1, (ApiResponse) o2, (Function1) o3);
+        return invoke((DataComponent) o, (BetListDTO) o1, (Response) o2, (Function1) o3);
     }
 
     @NeverNull
-    public final TaskResult<BetList, DSApiResponseException> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent, @NeverNull BetListDTO betListDTO, @NeverNull ApiResponse<BetListDTO> response, @NeverNull Function1<? super BetList, Unit> function1) {
+    public final TaskResult<BetList, DSApiResponseException> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent, @NeverNull BetListDTO betListDTO, @NeverNull Response<BetListDTO> response, @NeverNull Function1<? super BetList, Unit> function1) {
         NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         NullChecks.checkNotNullParameter(betListDTO, "betListDTO");
         NullChecks.checkNotNullParameter(response, "<anonymous parameter 1>");

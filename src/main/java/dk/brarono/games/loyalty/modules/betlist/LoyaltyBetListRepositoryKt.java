@@ -51,11 +51,9 @@ public final class LoyaltyBetListRepositoryKt {
                 return new DataComponent<>(
                         StringConcat2.concat("LoyaltyBetListRepositoryWorker", identifier),
                         cache, cache,
-                        null, null, null,
+                        DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyBetListRepositoryWorker", identifier), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null,
                         DataComponentKt.dsDataComponentFetcher(new LoyaltyBetListFetcher(service, identifier), LoyaltyBetListMapper.INSTANCE),
-                        null,
-                        184, null
-                );
+                        () -> kotlin.Unit.INSTANCE);
             }
         }, cache, cache, "LoyaltyBetListRepository WorkerHandler");
     }

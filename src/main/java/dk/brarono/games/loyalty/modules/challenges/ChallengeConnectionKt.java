@@ -24,7 +24,7 @@ public final class ChallengeConnectionKt {
             throws NoSuchElementException {
         Intrinsics.p(list, "<this>");
         List<ChallengeConnectionDTO> connections = list;
-        List<ChallengeConnection> result = new ArrayList<>(IterablesKt.b0(connections, 10));
+        List<ChallengeConnection> result = new ArrayList<>(IterablesKt.collectionSizeOrDefault(connections, 10));
         for (ChallengeConnectionDTO challengeConnectionDTO : connections) {
             LoyaltyUserDTO loyaltyUser = challengeConnectionDTO.getLoyaltyUser();
             LoyaltyUser mappedUser = loyaltyUser != null ? LoyaltyUserKt.map(loyaltyUser) : null;

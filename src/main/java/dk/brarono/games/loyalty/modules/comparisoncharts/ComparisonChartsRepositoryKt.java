@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.DataComponentFetcher;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
@@ -35,10 +35,10 @@ public final class ComparisonChartsRepositoryKt {
                 LoyaltyAPIService apiService = service;
                 // Fetching calls the service for this identifier, and
                 // ComparisonChartsResultFetcher then turns the DTO into a TaskResult.
-                DataComponentFetcher fetcher = DataComponentKt.dsDataComponentFetcher(new ComparisonChartsCallFetcher(apiService, identifier), ComparisonChartsResultFetcher.INSTANCE);
+                Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new ComparisonChartsCallFetcher(apiService, identifier), ComparisonChartsResultFetcher.INSTANCE);
                 String workerKey = StringConcat2.concat("ComparisonChartsRepositoryWorker", identifier);
                 Cache workerCache = cache;
-                return new DataComponent<>(workerKey, workerCache, workerCache, null, null, null, fetcher, (Function1) null, 184, null);
+                return new DataComponent<>(workerKey, workerCache, workerCache, DataComponent.DataCacheInfo.Companion.enabled(workerKey, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }
 
             public WorkerComponentFactory() {

@@ -29,7 +29,7 @@ final class ConnectionsFetcher extends Lambda<Call<LoyaltyConnectionsDTO>> imple
         Intrinsics.checkNotNullParameter(component, "$this$dsDataComponentFetcher");
         // The argument order differs from the triple's order: the cursor value, then the string,
         // then the filter value.
-        return this.service.getLoyaltyConnections(this.cursorRelationTriple.first.getValue(), this.cursorRelationTriple.third, this.cursorRelationTriple.second.getValue());
+        return this.service.getLoyaltyConnections(this.cursorRelationTriple.getFirst().getValue(), this.cursorRelationTriple.getThird(), this.cursorRelationTriple.getSecond().getValue());
     }
 
     public final Triple<LoyaltyCursor, RelationStateFilter, String> cursorRelationTriple;

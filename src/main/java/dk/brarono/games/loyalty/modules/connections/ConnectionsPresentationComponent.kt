@@ -73,18 +73,18 @@ class ConnectionsPresentationComponent(
         // The config is read through a lambda on each fetch, so every load uses the filter, update
         // reason and paging current at that moment.
         val sourceFactory = ConnectionsDataSourceFactory(
-            loyaltyConnectionsComponent = connectionsComponent,
-            fetchConfigProvider = {
+            connectionsComponent,
+            {
                 ConnectionsDataSource.FetchConfig(
-                    searchQuery = searchQuery,
+                    searchString = searchQuery,
                     filter = filter,
-                    updateReason = updateReason,
-                    paging = pageWithPaging[filter]
+                    updateType = updateReason,
+                    endPaging = pageWithPaging[filter]
                 )
             },
-            latestResultHandler = {
+            {
                 when (it) {
-                    is LoyaltyDataSource.LatestResult.Fetch -> {
+                    is LoyaltyDataSource.LatestResult.Fetch<LoyaltyConnections> -> {
                         // Later fetches for this filter count as alterations; setSelectedFilter
                         // puts the reason back to Initial when the filter changes.
                         updateReason = LoyaltyDataSource.UpdateType.Alteration
@@ -118,14 +118,14 @@ class ConnectionsPresentationComponent(
                     }
                 }
             },
-            loadingListener = { state ->
+            { state ->
                 Handler().postDelayed({
                     // The flag changes 100 ms after the state change. While it is set,
                     // onConnectionsLoaded ignores page notifications.
                     isLoadingData.set(state == LoyaltyDataSource.State.Loading)
                 }, 100)
             },
-            hasMoreProblem = {
+            {
                 waitingFilters.size != relationStateFilters.size
             }
         )
@@ -259,18 +259,18 @@ class ConnectionsPresentationComponent(
         livePagedList.value?.dataSource?.invalidate()
     }
 
-    fun List<LoyaltyConnection>.toViewModels(
+    internal fun List<LoyaltyConnection>.toViewModels(
         filter: RelationStateFilter
     ): List<LoyaltyConnectionEntryViewModel> = this.mapIndexed { index, it ->
         LoyaltyConnectionEntryViewModel(
             activity = activity,
-            loyaltyConnectionsComponent = connectionsComponent,
+            connectionsComponent = connectionsComponent,
             consentComponent = consentComponent,
-            loyaltyConnection = it,
+            connection = it,
             position = CardPosition(index, pageWithPaging[filter]?.totalCount ?: 0),
-            profilePackaged = false,
+            hasTitle = false,
             onProfileClicked = onProfileClicked,
-            onConnectionRemoved = onConnectionRemoved,
+            onConnectionRequestRejected = onConnectionRemoved,
             onShowError = onShowError,
             displayContext = displayContext
         )

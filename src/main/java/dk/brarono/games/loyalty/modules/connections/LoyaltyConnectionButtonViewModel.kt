@@ -108,9 +108,9 @@ data class LoyaltyConnectionButtonViewModel(
         val bottomSheet = BottomSheetBuilder(
             activityProvider.invoke(),
             ConsentViewModel(
-                consentInfo = consentInfo,
-                onOption1 = onOption1,
-                onOption2 = onOption2
+                consentInfo,
+                onOption1,
+                onOption2
             ),
             R.layout.loyalty_bottom_sheet_consent
         )
@@ -215,7 +215,7 @@ data class LoyaltyConnectionButtonViewModel(
                     acceptAction = {
                         connectionsComponent.performAction(
                             userId = userId,
-                            requestType = PostingLoyaltyConnection.RequestType.Remove,
+                            actionType = PostingLoyaltyConnection.RequestType.Remove,
                             displayContext = displayContext
                         )
                             .onSuccess { state.set(ConnectionButtonState.None()) }
@@ -227,6 +227,7 @@ data class LoyaltyConnectionButtonViewModel(
             is ConnectionButtonState.PendingOutgoing,
             is ConnectionButtonState.PendingIncoming,
             is ConnectionButtonState.CurrentUser,
+            null,
             -> Unit
         }
     }
@@ -240,7 +241,7 @@ data class LoyaltyConnectionButtonViewModel(
     private fun sendConnectionRequest() {
         connectionsComponent.performAction(
             userId = userId,
-            requestType = PostingLoyaltyConnection.RequestType.Request,
+            actionType = PostingLoyaltyConnection.RequestType.Request,
             displayContext = displayContext
         )
             .onSuccess { state.set(ConnectionButtonState.PendingOutgoing()) }

@@ -36,7 +36,7 @@ public final class LoyaltyConnectionsRepositoryKt {
                 Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new ConnectionsFetcher(cursorRelationTriple, service), ConnectionsMapper.INSTANCE);
                 // Keys get distinct tags only as far as their string forms differ.
                 String tag = "LoyaltyConnectionsRepositoryWorker" + cursorRelationTriple;
-                return new DataComponent<>(tag, cache, cache, null, null, null, fetcher, null, 184, null);
+                return new DataComponent<>(tag, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(tag, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }
         };
         return new DataComponentWorkerHandler<>(componentFactory, cache, cache, "LoyaltyConnectionsRepository WorkerHandler");

@@ -40,9 +40,9 @@ fun commentsRepository(
 
 // Maps the DTO, failing with HTTP 422 when required data is missing
 fun CommentsDTO.mapComments(): TaskResult<Comments, DSApiResponseException> = try {
-    TaskResult.success(this.map())
+    TaskResult.success<Comments, DSApiResponseException>(this.map())
 } catch (exception: NoSuchElementException) {
     // Only NoSuchElementException becomes a failure result; any other exception thrown by map()
     // propagates to the caller.
-    ApiErrors.failure(422)
+    @Suppress("UNCHECKED_CAST") (ApiErrors.failure(422) as TaskResult<Comments, DSApiResponseException>)
 }

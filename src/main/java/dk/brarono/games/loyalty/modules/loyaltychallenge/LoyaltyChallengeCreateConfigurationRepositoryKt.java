@@ -75,13 +75,10 @@ public final class LoyaltyChallengeCreateConfigurationRepositoryKt {
                         cache,
                         cache,
                         info,
-                        null,
+                        DataComponent.PollingInfo.Companion.enabled(30000L),
                         null,
                         fetcher,
-                        null,
-                        176,
-                        null
-                );
+                        () -> kotlin.Unit.INSTANCE);
             }
         };
 

@@ -50,8 +50,8 @@ public final class LoyaltyChallengeInvitationRepositoryKt {
             public final DataComponent<ChallengeConnections, DSApiResponseException> invoke(@NonNull Pair<String, String> ph) {
                 // The two strings go to getChallengeConnections in pair order, so swapping them
                 // changes the request.
-                String first = ph.first;
-                String second = ph.second;
+                String first = ph.getFirst();
+                String second = ph.getSecond();
                 // Caching is disabled, so results for a pair are not cached here, yet the cache is
                 // still passed to the component and the handler.
                 DataComponent.DataCacheInfo info = DataComponent.DataCacheInfo.Companion.disabled();
@@ -74,13 +74,10 @@ public final class LoyaltyChallengeInvitationRepositoryKt {
                         cache,
                         cache,
                         info,
-                        null,
+                        DataComponent.PollingInfo.Companion.enabled(30000L),
                         null,
                         fetcher,
-                        null,
-                        176,
-                        null
-                );
+                        () -> kotlin.Unit.INSTANCE);
             }
         };
 

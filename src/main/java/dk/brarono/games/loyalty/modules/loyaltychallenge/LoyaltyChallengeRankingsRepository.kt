@@ -15,9 +15,9 @@ private fun RankingsDTO.mapRankings(): TaskResult<Rankings, DSApiResponseExcepti
     // Only NoSuchElementException from map() becomes a 422 failure; any other exception propagates
     // to the caller.
     return try {
-        TaskResult.success(map())
+        TaskResult.success<Rankings, DSApiResponseException>(map())
     } catch (e: NoSuchElementException) {
-        ApiErrors.failure(422)
+        @Suppress("UNCHECKED_CAST") (ApiErrors.failure(422) as TaskResult<Rankings, DSApiResponseException>)
     }
 }
 

@@ -62,7 +62,7 @@ public final class LoyaltyChallengeRepositoryKt {
             // "LoyaltyChallengeRepositoryWorker42" and each challenge gets its own worker. No
             // cache info is given here, unlike the themes repository, which sets a one-hour
             // duration.
-            return new DataComponent<>(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", str), this.$cache, this.$cache, null, null, null, dsDataComponentFetcher, null, 184, null);
+            return new DataComponent<>(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", str), this.$cache, this.$cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", str), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, dsDataComponentFetcher, () -> kotlin.Unit.INSTANCE);
         }
 
         public _loyaltyChallengeRepository$1(LoyaltyChallengesAPIService loyaltyChallengesAPIService, Cache<LoyaltyChallenge> cache) {

@@ -49,20 +49,20 @@ public final class LoyaltyChallengeThemesRepositoryKt {
         return success;
     }
 
-    public static final class _loyaltyChallengeThemesRepository$1 extends Lambda<DataComponent<List<? extends LoyaltyChallengeTheme>, DSApiResponseException>> implements Function1<Unit, DataComponent<List<? extends LoyaltyChallengeTheme>, DSApiResponseException>> {
+    public static final class _loyaltyChallengeThemesRepository$1 extends Lambda<DataComponent<List<LoyaltyChallengeTheme>, DSApiResponseException>> implements Function1<Unit, DataComponent<List<LoyaltyChallengeTheme>, DSApiResponseException>> {
         public final Cache<List<LoyaltyChallengeTheme>> $cache;
         public final LoyaltyChallengesAPIService $service;
 
         @Override
         @NotNull
-        public final DataComponent<List<? extends LoyaltyChallengeTheme>, DSApiResponseException> invoke(@NotNull Unit unit) {
+        public final DataComponent<List<LoyaltyChallengeTheme>, DSApiResponseException> invoke(@NotNull Unit unit) {
             Intrinsics.checkNotNullParameter(unit, "it");
             DataComponent.DataCacheInfo.Companion companion = DataComponent.DataCacheInfo.Companion;
             final LoyaltyChallengesAPIService loyaltyChallengesAPIService = this.$service;
             // Caching is enabled under the key "LoyaltyChallengeThemesRepository", and the
             // one-hour duration is passed for both duration arguments. The worker name is fixed
             // because there is only one themes list.
-            return new DataComponent<>("LoyaltyChallengeThemesRepositoryWorker", this.$cache, this.$cache, companion.enabled("LoyaltyChallengeThemesRepository", new Cache.CacheDuration.Custom(LoyaltyChallengeThemesRepositoryKt.cacheDurationMillis), new Cache.CacheDuration.Custom(LoyaltyChallengeThemesRepositoryKt.cacheDurationMillis)), null, null, DataComponentKt.dsDataComponentFetcher(new LoyaltyChallengeThemesRepositoryKt$loyaltyChallengeThemesRepository$1$1(loyaltyChallengesAPIService), LoyaltyChallengeThemesRepositoryKt$loyaltyChallengeThemesRepository$1$2.INSTANCE), null, 176, null);
+            return new DataComponent<>("LoyaltyChallengeThemesRepositoryWorker", this.$cache, this.$cache, companion.enabled("LoyaltyChallengeThemesRepository", new Cache.CacheDuration.Custom(LoyaltyChallengeThemesRepositoryKt.cacheDurationMillis), new Cache.CacheDuration.Custom(LoyaltyChallengeThemesRepositoryKt.cacheDurationMillis)), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new LoyaltyChallengeThemesRepositoryKt$loyaltyChallengeThemesRepository$1$1(loyaltyChallengesAPIService), LoyaltyChallengeThemesRepositoryKt$loyaltyChallengeThemesRepository$1$2.INSTANCE), () -> kotlin.Unit.INSTANCE);
         }
 
         public _loyaltyChallengeThemesRepository$1(LoyaltyChallengesAPIService loyaltyChallengesAPIService, Cache<List<LoyaltyChallengeTheme>> cache) {

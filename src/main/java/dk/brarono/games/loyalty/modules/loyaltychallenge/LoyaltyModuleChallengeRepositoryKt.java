@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Call;
+import retrofit2.Call;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +40,7 @@ public final class LoyaltyModuleChallengeRepositoryKt {
                 // The component key is the prefix plus the raw id, e.g.
                 // "LoyaltyChallengeRepositoryWorker42". Different ids give different keys, and the
                 // prefix differs from the profile repository's prefix.
-                return new DataComponent<>(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", challengeId), (Cache) cache, (Cache) cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyChallengeShallow, DSApiResponseException>, Call<LoyaltyChallengeShallowDTO>>() {
+                return new DataComponent<>(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", challengeId), (Cache) cache, (Cache) cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", challengeId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyChallengeShallow, DSApiResponseException>, Call<LoyaltyChallengeShallowDTO>>() {
                     @Override
                     @NotNull
                     public final Call<LoyaltyChallengeShallowDTO> invoke(@NotNull DataComponent<LoyaltyChallengeShallow, DSApiResponseException> component) {
@@ -61,7 +61,7 @@ public final class LoyaltyModuleChallengeRepositoryKt {
                         mapToResult = LoyaltyModuleChallengeRepositoryKt.mapToResult(shallowDTO);
                         return mapToResult;
                     }
-                }), null, 184, null);
+                }), () -> kotlin.Unit.INSTANCE);
             }
         }, (Cache) cache, (Cache) cache, "LoyaltyChallengeRepository WorkerHandler");
     }

@@ -6,7 +6,9 @@ import dk.brarono.DiffableItem
 import dk.brarono.Module2
 import dk.brarono.ModuleController2
 import dk.brarono.ModuleError
-import dk.brarono.PagedIndex
+import dk.brarono.ModuleIndex as PagedIndex
+import dk.brarono.isFirst
+import dk.brarono.isLast
 import dk.brarono.PendingRequest
 import dk.brarono.ViewModelListController
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -52,8 +54,8 @@ private fun createContentViewModels(
         onManageClickListener: (String, LoyaltyPost, LoyaltyPopupMenuManager) -> Unit): List<DiffableItem> {
     val addCommentViewModel = LoyaltyPostAddCommentViewModel(
             activityId = loyaltyPost.id,
-            onAddCommentClicked = dependencies.loyaltyPostModuleConfig.onCommentClicked,
-            onAddComment = onCommentAdded)
+            onCommentClicked = dependencies.loyaltyPostModuleConfig.onCommentClicked,
+            onCommentAdded = onCommentAdded)
 
     val loyaltyPostHeaderViewModel = loyaltyPost.toLoyaltyPostHeaderViewModel(
             reactionComponent = dependencies.reactionComponent,
@@ -66,22 +68,22 @@ private fun createContentViewModels(
     val contentViewModel: DiffableItem? = when (val content = loyaltyPost.loyaltyPostContent) {
         is LoyaltyPostContent.Trophy -> loyaltyPost.toTrophyPostViewModel(
                 trophyContent = content,
-                isViewingFullPost = true,
+                withContentPadding = true,
                 style = TrophyPostViewModel.Style(paddingTopBottom = UIDimen.Raw.Resource(R.dimen.post_content_top_bottom_padding))
         )
-        is LoyaltyPostContent.Bet -> viewBetSlipView?.let { BetPostViewModel(loyaltyPost.id, it, isViewingFullPost = true) }
+        is LoyaltyPostContent.Bet -> viewBetSlipView?.let { BetPostViewModel(loyaltyPost.id, it, withContentPadding = true) }
     } ?: return emptyList()
 
     val loyaltyPostViewModel = loyaltyPost.toLoyaltyPostViewModel(
             context = dependencies.context,
             reactionsRepository = dependencies.reactionsRepository,
-            postContent = contentViewModel,
-            viewingContext = LoyaltyPostViewingContext.MODULE(pagedIndex.page, pagedIndex.index),
+            item = contentViewModel,
+            viewContextLoyaltyPost = LoyaltyPostViewingContext.MODULE(pagedIndex.isFirst(), pagedIndex.isLast()),
             onLoyaltyPostClicked = dependencies.loyaltyPostModuleConfig.onLoyaltyPostClicked,
-            onLoyaltyUserProfileClicked = dependencies.loyaltyPostModuleConfig.onLoyaltyProfileClicked,
+            onLoyaltyProfileClicked = dependencies.loyaltyPostModuleConfig.onLoyaltyProfileClicked,
             onPlayCouponClicked = dependencies.loyaltyPostModuleConfig.onPlayCouponClicked,
-            loyaltyPostHeaderViewModel = loyaltyPostHeaderViewModel,
-            addCommentViewModel = addCommentViewModel
+            postHeaderViewModel = loyaltyPostHeaderViewModel,
+            postAddCommentViewModel = addCommentViewModel
     )
     // The header view model comes first, using a 52 dp height converted to pixels.
     return listOfNotNull(title?.let { LoyaltyStandardModuleHeader(it).toLoyaltyStandardModuleHeaderViewModel(appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.STANDARD(LoyaltyStandardModuleHeader.Style(52.dpToPx().toInt(), UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)))) },
@@ -238,12 +240,12 @@ fun loyaltyPost(moduleController: ModuleController2<ModuleError>,
         commentHandler.onCommentsAdded(CommentsUpdate.Single(it, commentHandler.hasMore()))
     }
 
-    moduleController.setup {
+    moduleController.onUiController {
         val attributes = module.attributes.currentValue
 
         // A titled module last filled before the most recent share drops its cache and shows
         // loading, so it fetches the post again.
-        if (attributes.title != null && ShareBetEventHelper.isOlderThanLastShare(latestModuleInteraction)) {
+        if (attributes.title != null && ShareBetEventHelper.INSTANCE.isOlderThanLastShare(latestModuleInteraction)) {
             dependencies.loyaltyPostRepository.repository.clearCache(attributes.activityId)
             it.showLoading()
         }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.loyaltyprofile;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Call;
+import retrofit2.Call;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +36,7 @@ public final class LoyaltyModuleProfileRepositoryKt {
                 // The component key is the prefix plus the raw id, e.g.
                 // "LoyaltyProfileRepositoryWorker7". Different ids give different keys, and the
                 // prefix differs from the challenge repository's prefix.
-                return new DataComponent<>(StringConcat2.concat("LoyaltyProfileRepositoryWorker", profileId), (Cache) cache, (Cache) cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyModuleProfile, DSApiResponseException>, Call<LoyaltyModuleProfileDTO>>() {
+                return new DataComponent<>(StringConcat2.concat("LoyaltyProfileRepositoryWorker", profileId), (Cache) cache, (Cache) cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyProfileRepositoryWorker", profileId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyModuleProfile, DSApiResponseException>, Call<LoyaltyModuleProfileDTO>>() {
                     @Override
                     @NotNull
                     public final Call<LoyaltyModuleProfileDTO> invoke(@NotNull DataComponent<LoyaltyModuleProfile, DSApiResponseException> component) {
@@ -57,7 +57,7 @@ public final class LoyaltyModuleProfileRepositoryKt {
                         mapToResult = LoyaltyModuleProfileRepositoryKt.mapToResult(loyaltyModuleProfileDTO);
                         return mapToResult;
                     }
-                }), null, 184, null);
+                }), () -> kotlin.Unit.INSTANCE);
             }
         }, (Cache) cache, (Cache) cache, "LoyaltyProfileRepository WorkerHandler");
     }

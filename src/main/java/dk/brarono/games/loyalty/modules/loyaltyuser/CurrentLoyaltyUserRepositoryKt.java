@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.loyaltyuser;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.ApiResponse;
+import retrofit2.Response;
 import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
-import dk.brarono.ResponseMapper;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -56,7 +56,7 @@ public final class CurrentLoyaltyUserRepositoryKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Caching is enabled under the "CurrentLoyaltyUserRepository" key with infinite
                 // durations, so a cached user never expires by age.
-                return new DataComponent<>("CurrentLoyaltyUserRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("CurrentLoyaltyUserRepository", Cache.CacheDuration.Infinite.INSTANCE, Cache.CacheDuration.Infinite.INSTANCE), null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyUser, DSApiResponseException>, Call<LoyaltyUserDTO>>() {
+                return new DataComponent<>("CurrentLoyaltyUserRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("CurrentLoyaltyUserRepository", Cache.CacheDuration.Infinite.INSTANCE, Cache.CacheDuration.Infinite.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyUser, DSApiResponseException>, Call<LoyaltyUserDTO>>() {
                     @NonNull
                     public final Call<LoyaltyUserDTO> invoke(@NonNull final DataComponent<LoyaltyUser, DSApiResponseException> $this$dsDataComponentFetcher) {
                         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
@@ -64,16 +64,16 @@ public final class CurrentLoyaltyUserRepositoryKt {
                         // the mapper below.
                         return service.getCurrentLoyaltyUser();
                     }
-                }, new ResponseMapper<DataComponent<LoyaltyUser, DSApiResponseException>, LoyaltyUserDTO, ApiResponse<LoyaltyUserDTO>, Function1<? super LoyaltyUser, Unit>, TaskResult<LoyaltyUser, DSApiResponseException>>() {
+                }, new Function4<DataComponent<LoyaltyUser, DSApiResponseException>, LoyaltyUserDTO, Response<LoyaltyUserDTO>, Function1<? super LoyaltyUser, Unit>, TaskResult<LoyaltyUser, DSApiResponseException>>() {
                     @NonNull
-                    public final TaskResult<LoyaltyUser, DSApiResponseException> invoke(@NonNull final DataComponent<LoyaltyUser, DSApiResponseException> $this$dsDataComponentFetcher, @NonNull final LoyaltyUserDTO loyaltyUserDTO, @NonNull final ApiResponse<LoyaltyUserDTO> response, @NonNull final Function1<? super LoyaltyUser, Unit> notify) {
+                    public final TaskResult<LoyaltyUser, DSApiResponseException> invoke(@NonNull final DataComponent<LoyaltyUser, DSApiResponseException> $this$dsDataComponentFetcher, @NonNull final LoyaltyUserDTO loyaltyUserDTO, @NonNull final Response<LoyaltyUserDTO> response, @NonNull final Function1<? super LoyaltyUser, Unit> notify) {
                         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         Intrinsics.checkNotNullParameter(loyaltyUserDTO, "loyaltyUserDTO");
                         Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
                         Intrinsics.checkNotNullParameter(notify, "notify");
                         return CurrentLoyaltyUserRepositoryKt.toLoyaltyUserResult(loyaltyUserDTO);
                     }
-                }), null, 176, null);
+                }), () -> kotlin.Unit.INSTANCE);
             }
         }, cache, cache, "CurrentLoyaltyUserRepository WorkerHandler");
     }

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.ApiResponse;
+import retrofit2.Response;
 import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
-import dk.brarono.ResponseMapper;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -56,23 +56,23 @@ public final class MonhtlyOverviewRepositoryKt {
                 // The cache info argument is null here, whereas the current-user repository
                 // enables caching with infinite durations. Keep this difference in mind when
                 // changing either one.
-                return new DataComponent<>("MonthlyOverviewRepositoryWorker", cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<MonthlyOverviewCardsList, DSApiResponseException>, Call<MonthlyOverviewCardsListDTO>>() {
+                return new DataComponent<>("MonthlyOverviewRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("MonthlyOverviewRepositoryWorker", DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<MonthlyOverviewCardsList, DSApiResponseException>, Call<MonthlyOverviewCardsListDTO>>() {
                     @NonNull
                     public final Call<MonthlyOverviewCardsListDTO> invoke(@NonNull final DataComponent<MonthlyOverviewCardsList, DSApiResponseException> $this$dsDataComponentFetcher) {
                         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         // Each fetch issues a new call to the service for the complete card list.
                         return service.getMonthlyOverviewCards();
                     }
-                }, new ResponseMapper<DataComponent<MonthlyOverviewCardsList, DSApiResponseException>, MonthlyOverviewCardsListDTO, ApiResponse<MonthlyOverviewCardsListDTO>, Function1<? super MonthlyOverviewCardsList, Unit>, TaskResult<MonthlyOverviewCardsList, DSApiResponseException>>() {
+                }, new Function4<DataComponent<MonthlyOverviewCardsList, DSApiResponseException>, MonthlyOverviewCardsListDTO, Response<MonthlyOverviewCardsListDTO>, Function1<? super MonthlyOverviewCardsList, Unit>, TaskResult<MonthlyOverviewCardsList, DSApiResponseException>>() {
                     @NonNull
-                    public final TaskResult<MonthlyOverviewCardsList, DSApiResponseException> invoke(@NonNull final DataComponent<MonthlyOverviewCardsList, DSApiResponseException> $this$dsDataComponentFetcher, @NonNull final MonthlyOverviewCardsListDTO monthlyOverviewCardsListDTO, @NonNull final ApiResponse<MonthlyOverviewCardsListDTO> response, @NonNull final Function1<? super MonthlyOverviewCardsList, Unit> notify) {
+                    public final TaskResult<MonthlyOverviewCardsList, DSApiResponseException> invoke(@NonNull final DataComponent<MonthlyOverviewCardsList, DSApiResponseException> $this$dsDataComponentFetcher, @NonNull final MonthlyOverviewCardsListDTO monthlyOverviewCardsListDTO, @NonNull final Response<MonthlyOverviewCardsListDTO> response, @NonNull final Function1<? super MonthlyOverviewCardsList, Unit> notify) {
                         Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         Intrinsics.checkNotNullParameter(monthlyOverviewCardsListDTO, "monthlyOverviewCardsListDTO");
                         Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
                         Intrinsics.checkNotNullParameter(notify, "notify");
                         return MonhtlyOverviewRepositoryKt.toMonthlyOverviewResult(monthlyOverviewCardsListDTO);
                     }
-                }), null, 184, null);
+                }), () -> kotlin.Unit.INSTANCE);
             }
         }, cache, cache, "MonthlyOverviewRepository WorkerHandler");
     }

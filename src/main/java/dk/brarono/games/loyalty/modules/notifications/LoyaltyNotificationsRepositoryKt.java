@@ -43,7 +43,7 @@ public final class LoyaltyNotificationsRepositoryKt {
                 // Both cache durations are infinite, so cached pages never age out by time alone.
                 DataComponent.DataCacheInfo enabled = DataComponent.DataCacheInfo.Companion.enabled("LoyaltyNotificationsRepository", Cache.CacheDuration.Infinite.INSTANCE, Cache.CacheDuration.Infinite.INSTANCE);
                 // The cursor is appended to the worker name to tell the pages apart.
-                return new DataComponent<>("LoyaltyNotificationsRepositoryWorker" + cursor, cache, cache, enabled, null, null, DataComponentKt.dsDataComponentFetcher(new LoyaltyNotificationsRepositoryKt$loyaltyNotificationsRepository$1$1(service, cursor), LoyaltyNotificationsRepositoryKt$loyaltyNotificationsRepository$1$2.INSTANCE), null, 176, null);
+                return new DataComponent<>("LoyaltyNotificationsRepositoryWorker" + cursor, cache, cache, enabled, DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new LoyaltyNotificationsRepositoryKt$loyaltyNotificationsRepository$1$1(service, cursor), LoyaltyNotificationsRepositoryKt$loyaltyNotificationsRepository$1$2.INSTANCE), () -> kotlin.Unit.INSTANCE);
             }
         }
         // The same cache is passed twice, so the handler and every worker share one cache

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
-import dk.brarono.ApiResponse;
+import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * callback. Only the DTO affects the result; the response and notify are checked for null and
  * otherwise ignored.
  */
-final class LoyaltyNotificationsUnreadCountConverter extends Lambda implements QuadFunction {
+final class LoyaltyNotificationsUnreadCountConverter extends Lambda implements Function4 {
     public static final LoyaltyNotificationsUnreadCountConverter INSTANCE = new LoyaltyNotificationsUnreadCountConverter();
 
     public LoyaltyNotificationsUnreadCountConverter() {
@@ -28,11 +28,11 @@ final class LoyaltyNotificationsUnreadCountConverter extends Lambda implements Q
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Untyped bridge into the typed overload. An argument of the wrong type fails with
         // ClassCastException before any mapping runs.
-        return invoke((DataComponent) o, (LoyaltyNotificationsUnreadCountDTO) o1, (ApiResponse) o2, (Function1) o3);
+        return invoke((DataComponent) o, (LoyaltyNotificationsUnreadCountDTO) o1, (Response) o2, (Function1) o3);
     }
 
     @NotNull
-    public final TaskResult<LoyaltyNotificationsUnreadCount, DSApiResponseException> invoke(@NotNull DataComponent<LoyaltyNotificationsUnreadCount, DSApiResponseException> dataComponent, @NotNull LoyaltyNotificationsUnreadCountDTO loyaltyNotificationsUnreadCountDTO, @NotNull ApiResponse<LoyaltyNotificationsUnreadCountDTO> response, @NotNull Function1<? super LoyaltyNotificationsUnreadCount, Unit> notify) {
+    public final TaskResult<LoyaltyNotificationsUnreadCount, DSApiResponseException> invoke(@NotNull DataComponent<LoyaltyNotificationsUnreadCount, DSApiResponseException> dataComponent, @NotNull LoyaltyNotificationsUnreadCountDTO loyaltyNotificationsUnreadCountDTO, @NotNull Response<LoyaltyNotificationsUnreadCountDTO> response, @NotNull Function1<? super LoyaltyNotificationsUnreadCount, Unit> notify) {
         Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         Intrinsics.checkNotNullParameter(loyaltyNotificationsUnreadCountDTO, "loyaltyNotificationsUnreadCountDTO");
         Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
-import dk.brarono.ApiCall;
+import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Fetch step for the unread-count component. It takes the component as receiver but reads nothing
  * from it; it only uses the captured service.
  */
-final class LoyaltyNotificationsUnreadCountFetcher extends Lambda<ApiCall<LoyaltyNotificationsUnreadCountDTO>> implements Function1<DataComponent<LoyaltyNotificationsUnreadCount, DSApiResponseException>, ApiCall<LoyaltyNotificationsUnreadCountDTO>> {
+final class LoyaltyNotificationsUnreadCountFetcher extends Lambda<Call<LoyaltyNotificationsUnreadCountDTO>> implements Function1<DataComponent<LoyaltyNotificationsUnreadCount, DSApiResponseException>, Call<LoyaltyNotificationsUnreadCountDTO>> {
     public final LoyaltySocialAPIService $service;
 
     public LoyaltyNotificationsUnreadCountFetcher(LoyaltySocialAPIService loyaltySocialAPIService) {
@@ -24,7 +24,7 @@ final class LoyaltyNotificationsUnreadCountFetcher extends Lambda<ApiCall<Loyalt
 
     @Override
     @NotNull
-    public final ApiCall<LoyaltyNotificationsUnreadCountDTO> invoke(@NotNull DataComponent<LoyaltyNotificationsUnreadCount, DSApiResponseException> dataComponent) {
+    public final Call<LoyaltyNotificationsUnreadCountDTO> invoke(@NotNull DataComponent<LoyaltyNotificationsUnreadCount, DSApiResponseException> dataComponent) {
         Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         // Each call asks the service for a new ApiCall. Nothing is reused between invocations.
         return this.$service.getLoyaltyNotificationsUnreadCount();

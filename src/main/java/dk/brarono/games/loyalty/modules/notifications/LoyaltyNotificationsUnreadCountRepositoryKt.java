@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.notifications;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.DataFetcher;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.TaskResult;
@@ -39,10 +39,10 @@ public final class LoyaltyNotificationsUnreadCountRepositoryKt {
         // requests share one cache entry.
         Function1<Unit, DataComponent<LoyaltyNotificationsUnreadCount, DSApiResponseException>> provider = it -> {
             Intrinsics.checkNotNullParameter(it, "it");
-            DataFetcher fetcher = DataComponentKt.dsDataComponentFetcher(new LoyaltyNotificationsUnreadCountFetcher(loyaltySocialAPIService), LoyaltyNotificationsUnreadCountConverter.INSTANCE);
+            Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new LoyaltyNotificationsUnreadCountFetcher(loyaltySocialAPIService), LoyaltyNotificationsUnreadCountConverter.INSTANCE);
             // The same cache is passed in both cache positions. The other arguments are passed
             // through to DataComponent unchanged.
-            return new DataComponent<>("LoyaltyNotificationsUnreadCountRepository", cache, cache, null, null, null, fetcher, null, 184, null);
+            return new DataComponent<>("LoyaltyNotificationsUnreadCountRepository", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("LoyaltyNotificationsUnreadCountRepository", DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
         };
         // The handler gets the same cache pair as each component the provider builds, so both read
         // and write one store.

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.podiums;
 
 import android.os.Parcelable;
 
-import dk.brarono.CollectionUtils;
+import dk.brarono.IterablesKt;
 import dk.brarono.Tracking3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +20,7 @@ public final class PodiumEntryKt {
     public static final List<PodiumEntry> map(@NotNull List<PodiumEntryDTO> list) throws NoSuchElementException {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<PodiumEntryDTO> iterable = list;
-        ArrayList<PodiumEntry> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList<PodiumEntry> arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
         for (PodiumEntryDTO podiumEntryDTO : iterable) {
             // Fields are checked in the order unit, value, date, so the message names the first
             // missing one.

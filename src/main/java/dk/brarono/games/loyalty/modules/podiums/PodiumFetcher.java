@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.podiums;
 
-import dk.brarono.ApiCall;
+import retrofit2.Call;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Fetch step bound to one podium. Service and podiumId are fixed at construction, and the
  * component receiver is not read.
  */
-final class PodiumFetcher extends Lambda<ApiCall<PodiumDTO>> implements Function1<DataComponent<Podium, DSApiResponseException>, ApiCall<PodiumDTO>> {
+final class PodiumFetcher extends Lambda<Call<PodiumDTO>> implements Function1<DataComponent<Podium, DSApiResponseException>, Call<PodiumDTO>> {
     public final LoyaltyAPIService $service;
     public final String $podiumId;
 
@@ -26,7 +26,7 @@ final class PodiumFetcher extends Lambda<ApiCall<PodiumDTO>> implements Function
 
     @Override
     @NotNull
-    public final ApiCall<PodiumDTO> invoke(@NotNull DataComponent<Podium, DSApiResponseException> dataComponent) {
+    public final Call<PodiumDTO> invoke(@NotNull DataComponent<Podium, DSApiResponseException> dataComponent) {
         Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         // A new ApiCall for the captured podiumId is requested on each invocation.
         return this.$service.getPodium(this.$podiumId);

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.podiums;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.DataFetcher;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.StringConcat;
@@ -40,9 +40,9 @@ public final class PodiumRepositoryKt {
         // Cache<Podium>.
         Function1<String, DataComponent<Podium, DSApiResponseException>> provider = podiumId -> {
             Intrinsics.checkNotNullParameter(podiumId, "podiumId");
-            DataFetcher fetcher = DataComponentKt.dsDataComponentFetcher(new PodiumFetcher(loyaltyAPIService, podiumId), PodiumConverter.INSTANCE);
+            Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new PodiumFetcher(loyaltyAPIService, podiumId), PodiumConverter.INSTANCE);
             String key = StringConcat.concat("PodiumsRepositoryWorker", podiumId);
-            return new DataComponent<>(key, cache, cache, null, null, null, fetcher, null, 184, null);
+            return new DataComponent<>(key, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(key, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
         };
         // The handler shares the same cache pair with every per-podium component.
         return new DataComponentWorkerHandler<>(provider, cache, cache, "PodiumsRepository WorkerHandler");

@@ -14,9 +14,9 @@ import java.lang.reflect.Type
 class LoyaltyPostContentDeserializer : IH2<LoyaltyPostContentDTO> {
     companion object {
         // Own instance with the odds deserializer registered, used for the concrete post content types
-        private val gson = hf2(ff2())
-                .k(Odds::class.java, LoyaltyOddsDeserializer())
-                .d()
+        private val gson = ff2().newBuilder()
+                .registerTypeAdapter(Odds::class.java, LoyaltyOddsDeserializer())
+                .create()
     }
 
     @Throws(JsonParseException::class)

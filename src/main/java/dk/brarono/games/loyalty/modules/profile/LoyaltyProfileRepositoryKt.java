@@ -25,14 +25,11 @@ public final class LoyaltyProfileRepositoryKt {
                 "LoyaltyProfileRepositoryWorker",
                 cache,
                 cache,
-                null,
-                null,
+                DataComponent.DataCacheInfo.Companion.enabled("LoyaltyProfileRepositoryWorker", DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE),
+                DataComponent.PollingInfo.Companion.enabled(30000L),
                 null,
                 DataComponentKt.dsDataComponentFetcher(component -> service.getLoyaltyProfile()),
-                null,
-                184,
-                null
-            ),
+                () -> kotlin.Unit.INSTANCE),
             cache,
             cache,
             "LoyaltyProfileRepository WorkerHandler"

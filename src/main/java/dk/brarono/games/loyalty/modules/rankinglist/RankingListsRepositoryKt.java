@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import dk.brarono.ApiErrors;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Observable;
+import retrofit2.Call;
 import retrofit2.Response;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
@@ -53,10 +53,10 @@ public final class RankingListsRepositoryKt {
                 Intrinsics.checkNotNullParameter(rankingListId, "rankingListId");
                 final LoyaltyAPIService loyaltyAPIService = service;
                 // Fetch step: requests the ranking list groups for this id.
-                Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<RankingLists, DSApiResponseException>, Observable<RankingListsDTO>>() {
+                Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<RankingLists, DSApiResponseException>, Call<RankingListsDTO>>() {
                     @Override // kotlin.jvm.functions.Function1
                     @NotNull
-                    public final Observable<RankingListsDTO> invoke(@NotNull DataComponent<RankingLists, DSApiResponseException> dsDataComponentFetcher) {
+                    public final Call<RankingListsDTO> invoke(@NotNull DataComponent<RankingLists, DSApiResponseException> dsDataComponentFetcher) {
                         Intrinsics.checkNotNullParameter(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         return loyaltyAPIService.getRankingListGroups(rankingListId);
                     }
@@ -83,7 +83,7 @@ public final class RankingListsRepositoryKt {
                 // The worker name includes the id, so id "42" gives "RankingListWorker42". The
                 // same cache fills both cache arguments, and mask 184 leaves the null-passed
                 // parameters at their defaults.
-                return new DataComponent<>("RankingListWorker" + rankingListId, cache2, cache2, null, null, null, fetcher, null, 184, null);
+                return new DataComponent<>("RankingListWorker" + rankingListId, cache2, cache2, DataComponent.DataCacheInfo.Companion.enabled("RankingListWorker" + rankingListId, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }
         }, cache, cache, "RankingList WorkerHandler");
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import dk.brarono.EC2;
 import dk.brarono.StringConcat2;
 import dk.brarono.TaskResult;
-import dk.brarono.a60;
+import retrofit2.Call;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -38,10 +38,10 @@ public final class RankingTileListRepositoryKt {
                 final LoyaltyAPIService loyaltyAPIService2 = loyaltyAPIService;
                 // The worker name is the prefix plus the identifier, so each identifier gets its
                 // own worker. Changing the prefix renames all of them.
-                return new DataComponent<>(StringConcat2.concat("RankingTileListRepositoryWorker", identifier), cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<RankingList, DSApiResponseException>, a60<RankingListDTO>>() {
+                return new DataComponent<>(StringConcat2.concat("RankingTileListRepositoryWorker", identifier), cache, cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("RankingTileListRepositoryWorker", identifier), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<RankingList, DSApiResponseException>, Call<RankingListDTO>>() {
                     @Override
                     @hV3
-                    public final a60<RankingListDTO> invoke(@hV3 DataComponent<RankingList, DSApiResponseException> component) {
+                    public final Call<RankingListDTO> invoke(@hV3 DataComponent<RankingList, DSApiResponseException> component) {
                         EC2.p(component, "$this$dsDataComponentFetcher");
                         // The request uses the identifier captured from the outer call, not
                         // anything read from the component.
@@ -58,7 +58,7 @@ public final class RankingTileListRepositoryKt {
                         // on the parsed DTO.
                         return mapToResult((RankingListDTO) rankingListDTO);
                     }
-                }), null, 184, null);
+                }), () -> kotlin.Unit.INSTANCE);
             }
         }, cache, cache, "RankingTileList WorkerHandler");
     }

@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.rectangulartile;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.DataComponentFetcher;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
-import dk.brarono.StringUtils2;
+import dk.brarono.StringConcat2;
 import dk.brarono.TaskResult;
 import dk.brarono.LambdaBase;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -32,10 +32,10 @@ public final class RectangularTileRepositoryKt {
                 Intrinsics.checkNotNullParameter(rectangularTileId, "rectangularTileId");
                 // Fetches from the rankings endpoint for this id. The mapper turns the DTO into a
                 // tile or into a 422 failure.
-                DataComponentFetcher fetcher = DataComponentKt.dsDataComponentFetcher(new RectangularTileFetcher(service, rectangularTileId), RectangularTileResultMapper.INSTANCE);
-                String join = StringUtils2.join("RectangularTileRepositoryWorker", rectangularTileId);
+                Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new RectangularTileFetcher(service, rectangularTileId), RectangularTileResultMapper.INSTANCE);
+                String join = StringConcat2.concat("RectangularTileRepositoryWorker", rectangularTileId);
                 Cache<RankingRectangularTile> cache = $this$rectangularTileRepository;
-                return new DataComponent<>(join, cache, cache, null, null, null, fetcher, null, 184, null);
+                return new DataComponent<>(join, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(join, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }
 
             public RectangularTileComponentFactory() {

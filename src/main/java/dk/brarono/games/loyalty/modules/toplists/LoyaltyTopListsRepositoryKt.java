@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.toplists;
 
 import dk.brarono.ApiErrors;
 import retrofit2.Call;
-import dk.brarono.DataFetcher;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,13 +50,13 @@ public final class LoyaltyTopListsRepositoryKt {
             @NotNull
             public final DataComponent<TopLists, DSApiResponseException> invoke(@NotNull String identifier) {
                 Intrinsics.checkNotNullParameter(identifier, "identifier");
-                DataFetcher fetcher = DataComponentKt.dsDataComponentFetcher(new TopListsCallFactory(loyaltyAPIService, identifier),
+                Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new TopListsCallFactory(loyaltyAPIService, identifier),
                         TopListsResultMapper.INSTANCE);
                 // The identifier is part of the key, so components for different top lists keep
                 // separate entries in the shared cache.
                 String key = StringConcat2.concat("LoyaltyTopListsRepositoryWorker", identifier);
                 // 184 is the mask of the constructor's default arguments
-                return new DataComponent<>(key, cache, cache, null, null, null, fetcher, null, 184, null);
+                return new DataComponent<>(key, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(key, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }
 
             public WorkerFactory() {

@@ -18,7 +18,7 @@ class TrophyBoxDeserializer : JsonDeserializer<TrophyBoxDTO> {
         private val gson = GsonBuilder()
             .registerTypeAdapter(
                 ContentBlock::class.java,
-                ContentBlockDeserializer(0)
+                ContentBlockDeserializer()
             )
             .create()
     }

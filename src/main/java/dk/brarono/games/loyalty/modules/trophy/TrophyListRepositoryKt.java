@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.Deferred;
+import retrofit2.Call;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
@@ -33,7 +33,7 @@ public final class TrophyListRepositoryKt {
       Intrinsics.checkNotNull(result);
     } catch (NoSuchElementException e) {
       // Incomplete trophy list data is reported as status 422
-      result = ApiErrors.fromStatusCode(422);
+      result = ApiErrors.failure(422);
     }
 
     return result;
@@ -62,10 +62,10 @@ public final class TrophyListRepositoryKt {
         Intrinsics.checkNotNullParameter(listId, "listId");
         // The worker name carries the list id; for example, id "42" gives "TrophyListWorker42", so
         // each list gets its own worker name.
-        DataComponent<TrophyList, DSApiResponseException> component = new DataComponent<>(StringConcat2.concat("TrophyListWorker", listId), cache, cache, null, null, null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<TrophyList, DSApiResponseException>, Deferred<TrophyListDTO>>() {
+        DataComponent<TrophyList, DSApiResponseException> component = new DataComponent<>(StringConcat2.concat("TrophyListWorker", listId), cache, cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("TrophyListWorker", listId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<TrophyList, DSApiResponseException>, Call<TrophyListDTO>>() {
           @Override
           @NotNull
-          public final Deferred<TrophyListDTO> invoke(@NotNull DataComponent<TrophyList, DSApiResponseException> $this$dsDataComponentFetcher) {
+          public final Call<TrophyListDTO> invoke(@NotNull DataComponent<TrophyList, DSApiResponseException> $this$dsDataComponentFetcher) {
             Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
             // Fetches the list for the id passed to invoke, captured by this fetcher.
             return service.getTrophyList(listId);
@@ -83,7 +83,7 @@ public final class TrophyListRepositoryKt {
             // rather than a thrown exception.
             return TrophyListRepositoryKt.toTrophyListResult(trophyListDTO);
           }
-        }), null, 184, null);
+        }), () -> kotlin.Unit.INSTANCE);
         return component;
       }
     }

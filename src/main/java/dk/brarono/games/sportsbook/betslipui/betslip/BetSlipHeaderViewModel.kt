@@ -53,6 +53,7 @@ class BetSlipHeaderViewModel internal constructor(
     val oddsFormat: OddsFormat,
     val toggleCollapseExpand: () -> Unit,
     val onDeleteButtonClicked: () -> Unit,
+    @JvmField
     val optionalAction: (() -> Unit)? = null,
     private val onCurrentTabRequested: () -> BetType,
     private val placementMode: BettingPlacementMode,
@@ -87,6 +88,7 @@ class BetSlipHeaderViewModel internal constructor(
         }.mapNotNull { (k, v) -> k?.let { it to v } }.toMap()
     }
 
+    @JvmField
     val title = ObservableField<UIText?>()
 
     val subtitle = ObservableField<UIText?>()

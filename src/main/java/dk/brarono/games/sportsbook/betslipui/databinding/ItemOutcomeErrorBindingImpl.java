@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.DimensionUtils2;
+import dk.brarono.DimensionUtils;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.ResolvedBetSystemBuildError;
@@ -174,7 +174,7 @@ public class ItemOutcomeErrorBindingImpl extends ItemOutcomeErrorBinding {
 
 
         // read error.isWarning ? 0 : dpToPx(8)
-        errorMarginStart = ((errorIsWarning) ? (0) : (DimensionUtils2.dpToPx(8)));
+        errorMarginStart = ((errorIsWarning) ? (0) : (DimensionUtils.dpToPx(8)));
 
         // read error != null ? 0 : 8
         errorVisibility2 = ((errorNotNull) ? (0) : (8));

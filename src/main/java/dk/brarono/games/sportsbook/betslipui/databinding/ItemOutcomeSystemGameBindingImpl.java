@@ -21,7 +21,7 @@ import dk.brarono.games.uikit.UiKitResources;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.games.uikit.databinding.ViewMarginsBindingKt;
 import dk.brarono.PayoutSummaryState;
-import dk.brarono.DimensionUtils2;
+import dk.brarono.DimensionUtils;
 import dk.brarono.OutcomeBottomViewModel;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
@@ -333,7 +333,7 @@ public class ItemOutcomeSystemGameBindingImpl extends ItemOutcomeSystemGameBindi
 
                 boolean viewModelSubtitleIsNotNull = viewModelSubtitle != null;
                 boolean viewModelOnDeleteItemIsNotNull = viewModelOnDeleteItem != null;
-                viewModelHasBottomMarginMargin = viewModelHasBottomMargin ? DimensionUtils2.dp(6) : 0F;
+                viewModelHasBottomMarginMargin = viewModelHasBottomMargin ? DimensionUtils.dp(6) : 0F;
                 boolean viewModelErrorIsNotNull = viewModelError != null;
 
                 if ((dirtyFlag & 0xc0L) != 0) {

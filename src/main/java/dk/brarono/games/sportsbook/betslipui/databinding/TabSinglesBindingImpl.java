@@ -129,11 +129,11 @@ public class TabSinglesBindingImpl extends TabSinglesBinding {
 
                     if (viewModel != null) {
                         // read viewModel.betKeyProvider
-                        viewModelBetKeyProvider = viewModel.betKeyProvider;
+                        viewModelBetKeyProvider = viewModel.getBindingProvider();
                         // read viewModel.outcomeItems
-                        viewModelOutcomeItems = viewModel.outcomeItems;
+                        viewModelOutcomeItems = viewModel.getSelectedItems();
                         // read viewModel.betDiffer
-                        viewModelBetDiffer = viewModel.betDiffer;
+                        viewModelBetDiffer = viewModel.getItemCallback();
                 }
                 // Re-registered on each pass, so a swapped flow or a null view model changes what
                 // is observed under local id 0.
@@ -152,7 +152,7 @@ public class TabSinglesBindingImpl extends TabSinglesBinding {
 
                     if (viewModel != null) {
                         // read viewModel.betSlipActions
-                        viewModelBetSlipActions = viewModel.betSlipActions;
+                        viewModelBetSlipActions = viewModel.getActions();
                 }
 
 

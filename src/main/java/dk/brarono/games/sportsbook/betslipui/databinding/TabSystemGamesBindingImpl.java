@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
-import dk.brarono.RecyclerViewScrollBindings;
+import dk.brarono.RecyclerViewDataBindings;
 import dk.brarono.SystemGamesInvalidStateViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.TabSystemsViewModel;
@@ -254,17 +254,17 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0 && viewModel != null) {
                 // read viewModel.diffCallback
-                viewModelDiffCallback = viewModel.diffCallback;
+                viewModelDiffCallback = viewModel.getDiffCallback();
                 // read viewModel.itemBinding
-                viewModelItemBinding = viewModel.itemBinding;
+                viewModelItemBinding = viewModel.getBindings();
             }
             if ((dirtyFlags & 0x65L) != 0) {
                 StateFlow viewModelSystemGamesItems = null;
                 if (viewModel != null) {
                     // read viewModel.systemGamesItems
-                    viewModelSystemGamesItems = viewModel.systemGamesItems;
+                    viewModelSystemGamesItems = viewModel.getItems();
                     // read viewModel.isSpecialTab
-                    viewModelIsSpecialTab = viewModel.isSpecialTab;
+                    viewModelIsSpecialTab = viewModel.isSpecialTab();
                 }
                 // Registers the items holder as local field 0, so its updates reach
                 // onChangeViewModelSystemGamesItems and set 0x1.
@@ -287,7 +287,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showLoading
-                        viewModelShowLoading = viewModel.showLoading;
+                        viewModelShowLoading = viewModel.getWaitingVisible();
                     }
                     // Re-registering replaces any earlier observer on field 1, so a swapped
                     // showLoading instance is followed.
@@ -313,7 +313,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
                     Function0<LinearLayoutManager> viewModelActionsOnContentChangeLinearLayoutManagerRequested = null;
                     if (viewModel != null) {
                         // read viewModel.actions
-                        viewModelActions = viewModel.actions;
+                        viewModelActions = viewModel.getActions();
                     }
                     if (viewModelActions != null) {
                         // read viewModel.actions.onContentChangeLinearLayoutManagerRequested
@@ -328,7 +328,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showNonCombinable
-                        viewModelShowNonCombinable = viewModel.showNonCombinable;
+                        viewModelShowNonCombinable = viewModel.getNonCombinableVisible();
                     }
                     updateRegistration(3, viewModelShowNonCombinable);
 
@@ -351,7 +351,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
                     ObservableField<SystemGamesInvalidStateViewModel> viewModelInvalidStateViewModel = null;
                     if (viewModel != null) {
                         // read viewModel.invalidStateViewModel
-                        viewModelInvalidStateViewModel = viewModel.invalidStateViewModel;
+                        viewModelInvalidStateViewModel = viewModel.getLayoutState();
                     }
                     updateRegistration(4, viewModelInvalidStateViewModel);
 
@@ -393,7 +393,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
                 ObservableBoolean viewModelScrollToBottom = null;
                 if (viewModel != null) {
                     // read viewModel.scrollToBottom
-                    viewModelScrollToBottom = viewModel.scrollToBottom;
+                    viewModelScrollToBottom = viewModel.getSystemGamesSelected();
                 }
                 updateRegistration(2, viewModelScrollToBottom);
 
@@ -407,7 +407,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         if ((dirtyFlags & 0x8000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showNonCombinable
-                    viewModelShowNonCombinable = viewModel.showNonCombinable;
+                    viewModelShowNonCombinable = viewModel.getNonCombinableVisible();
                 }
                 updateRegistration(3, viewModelShowNonCombinable);
 
@@ -446,7 +446,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         if ((dirtyFlags & 0x80000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showLoading
-                    viewModelShowLoading = viewModel.showLoading;
+                    viewModelShowLoading = viewModel.getWaitingVisible();
                 }
                 updateRegistration(1, viewModelShowLoading);
 
@@ -510,7 +510,7 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         if ((dirtyFlags & 0x65L) != 0) {
             // The item count is passed along with the flag. With zero items, or on a non-special
             // tab, the flag or size tells the helper there is nothing to scroll to.
-            RecyclerViewScrollBindings.scrollToBottom(this.systemGamesList, viewModelSystemGamesItemsSize,
+            RecyclerViewDataBindings.bindSizeAndScroll(this.systemGamesList, viewModelSystemGamesItemsSize,
                     viewModelIsSpecialTabViewModelScrollToBottomGet);
         }
         // The included bindings execute after their view model and visibility are set above, so

@@ -171,7 +171,7 @@ public class ViewBetslipButtonContentActiveBindingImpl extends ViewBetslipButton
 
                     if (viewModel != null) {
                         // read viewModel.isTotalStakeVisible
-                        viewModelIsTotalStakeVisible = viewModel.isTotalStakeVisible;
+                        viewModelIsTotalStakeVisible = viewModel.getVisible();
                     }
                     // Moves the listener to the current field. Null, when there is no model, drops
                     // the old listener.
@@ -205,7 +205,7 @@ public class ViewBetslipButtonContentActiveBindingImpl extends ViewBetslipButton
 
                     if (viewModel != null) {
                         // read viewModel.activeText
-                        viewModelActiveText1 = viewModel.activeText;
+                        viewModelActiveText1 = viewModel.getStatusText();
                     }
                     updateRegistration(1, viewModelActiveText1);
 
@@ -219,7 +219,7 @@ public class ViewBetslipButtonContentActiveBindingImpl extends ViewBetslipButton
 
                     if (viewModel != null) {
                         // read viewModel.totalStake
-                        viewModelTotalStake = viewModel.totalStake;
+                        viewModelTotalStake = viewModel.getStateHolder();
                     }
                     updateRegistration(2, viewModelTotalStake);
 

@@ -184,7 +184,7 @@ public class ViewBetslipButtonContentLoadingBindingImpl extends ViewBetslipButto
 
                     if (viewModel != null) {
                         // read viewModel.loadingText
-                        viewModelLoadingText1 = viewModel.loadingText;
+                        viewModelLoadingText1 = viewModel.getStatusText();
                     }
                     updateRegistration(0, viewModelLoadingText1);
 
@@ -198,7 +198,7 @@ public class ViewBetslipButtonContentLoadingBindingImpl extends ViewBetslipButto
 
                     if (viewModel != null) {
                         // read viewModel.countdown
-                        viewModelCountdown = viewModel.countdown;
+                        viewModelCountdown = viewModel.getCountdownText();
                     }
                     updateRegistration(1, viewModelCountdown);
 
@@ -212,7 +212,7 @@ public class ViewBetslipButtonContentLoadingBindingImpl extends ViewBetslipButto
 
                     if (viewModel != null) {
                         // read viewModel.isProgressBarVisible
-                        viewModelIsProgressBarVisible = viewModel.isProgressBarVisible;
+                        viewModelIsProgressBarVisible = viewModel.getLoading();
                     }
                     updateRegistration(2, viewModelIsProgressBarVisible);
 
@@ -241,7 +241,7 @@ public class ViewBetslipButtonContentLoadingBindingImpl extends ViewBetslipButto
 
                     if (viewModel != null) {
                         // read viewModel.isCountdownVisible
-                        viewModelIsCountdownVisible = viewModel.isCountdownVisible;
+                        viewModelIsCountdownVisible = viewModel.getCountdownVisible();
                     }
                     updateRegistration(3, viewModelIsCountdownVisible);
 

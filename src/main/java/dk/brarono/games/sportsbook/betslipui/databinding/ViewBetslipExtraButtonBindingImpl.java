@@ -16,7 +16,6 @@ import dk.brarono.ClickHandler2;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.PurchaseControls;
-import dk.brarono.ViewBindingAdapter2;
 import kotlin.Unit;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
@@ -180,7 +179,7 @@ public class ViewBetslipExtraButtonBindingImpl extends ViewBetslipExtraButtonBin
 
                     if (viewModel != null) {
                         // read ViewModel.hideLabel
-                        viewModelHideLabel = viewModel.hideLabel;
+                        viewModelHideLabel = viewModel.enabled;
                     }
                 if((dirtyFlags & 0x18L) != 0) {
                     if(viewModelHideLabel) {
@@ -199,7 +198,7 @@ public class ViewBetslipExtraButtonBindingImpl extends ViewBetslipExtraButtonBin
 
                     if (viewModel != null) {
                         // read ViewModel.isEnabled
-                        viewModelIsEnabled = viewModel.isEnabled;
+                        viewModelIsEnabled = viewModel.purchaseEnabled;
                     }
                     // Listens to the current isEnabled object; when there is no view model, null
                     // is passed and nothing stays registered for field 0.
@@ -214,7 +213,7 @@ public class ViewBetslipExtraButtonBindingImpl extends ViewBetslipExtraButtonBin
 
                     if (viewModel != null) {
                         // read ViewModel.extraButtonWidth
-                        viewModelExtraButtonWidth = viewModel.extraButtonWidth;
+                        viewModelExtraButtonWidth = viewModel.stakeLimit;
                     }
                     updateRegistration(1, viewModelExtraButtonWidth);
 
@@ -227,7 +226,7 @@ public class ViewBetslipExtraButtonBindingImpl extends ViewBetslipExtraButtonBin
 
                     if (viewModel != null) {
                         // read ViewModel.show
-                        viewModelShow = viewModel.show;
+                        viewModelShow = viewModel.optionsVisible;
                     }
                     updateRegistration(2, viewModelShow);
 
@@ -254,7 +253,7 @@ public class ViewBetslipExtraButtonBindingImpl extends ViewBetslipExtraButtonBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindingAdapter2.a(this.extraButton, viewModelShowGet);
+            ViewBindingKt.setVisibleOrGone(this.extraButton, viewModelShowGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -218,13 +218,13 @@ public class ViewBetslipPurchaseButtonBindingImpl extends ViewBetslipPurchaseBut
             if ((dirtyFlags & 0x28L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadingViewModel
-                    viewModelLoadingViewModel = viewModel.loadingViewModel;
+                    viewModelLoadingViewModel = viewModel.getLoadingViewModel();
                 }
             }
             if((dirtyFlags & 0x2cL) != 0) {
                 if(viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.getCountdownVisible();
                 }
                 // Registration runs even when the observable is null, so a listener on a previous
                 // viewModel's observable is dropped.
@@ -252,7 +252,7 @@ public class ViewBetslipPurchaseButtonBindingImpl extends ViewBetslipPurchaseBut
             if((dirtyFlags & 0x29L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.isDisable
-                    viewModelIsDisable = viewModel.isDisable;
+                    viewModelIsDisable = viewModel.getCompletedVisible();
                 }
                 updateRegistration(0, viewModelIsDisable);
 
@@ -275,7 +275,7 @@ public class ViewBetslipPurchaseButtonBindingImpl extends ViewBetslipPurchaseBut
             if((dirtyFlags & 0x2aL) != 0) {
                 if(viewModel != null) {
                     // read viewModel.isActive
-                    viewModelIsActive = viewModel.isActive;
+                    viewModelIsActive = viewModel.getIdleVisible();
                 }
                 updateRegistration(1, viewModelIsActive);
 

@@ -12,7 +12,7 @@ class AccumulatorPayoutSummaryView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BindableComposeView(context, attributeSet, defStyleAttr) {
+) : BindableComposeView<Any, Any>(context, attributeSet, defStyleAttr) {
 
     /**
      * The bound state must be a PayoutSummaryState; any other type throws ClassCastException at

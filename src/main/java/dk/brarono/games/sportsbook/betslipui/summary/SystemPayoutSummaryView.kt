@@ -12,7 +12,7 @@ class SystemPayoutSummaryView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BindableComposeView<PayoutSummaryState, Any>(context, attrs, defStyleAttr) {
+) : BindableComposeView<PayoutSummaryState, Any?>(context, attrs, defStyleAttr) {
     override fun initialState(): PayoutSummaryState = PayoutSummaryState()
 
     @Composable

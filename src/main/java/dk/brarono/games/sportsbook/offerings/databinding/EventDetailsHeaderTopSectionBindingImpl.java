@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import dk.brarono.EventDetailsViewModel;
 import dk.brarono.EventDetailsViewModel2;
 import dk.brarono.KU3;
-import dk.brarono.LayoutBindings;
+import androidx.databinding.adapters.ViewGroupBindingAdapter;
 import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -357,16 +357,16 @@ public class EventDetailsHeaderTopSectionBindingImpl extends EventDetailsHeaderT
             // 0 and null layout params are what get applied below.
             if ((dirtyFlags & 0xc000L) != 0 && viewModel != null) {
                 // read viewModel.gravity
-                viewModelGravity = viewModel.gravity;
+                viewModelGravity = viewModel.getGravity();
                 // read viewModel.layoutParams
-                viewModelLayoutParams = viewModel.layoutParams;
+                viewModelLayoutParams = viewModel.getLayoutParams();
             }
 
             // Re-read on every pass while a model is set, so each section below reads its
             // observable from the current nested model.
             if (viewModel != null) {
                 // read viewModel.eventDetailsViewModel
-                viewModelEventDetailsViewModel = viewModel.getEventDetailsViewModel();
+                viewModelEventDetailsViewModel = viewModel.getViewModel();
             }
             if ((dirtyFlags & 0xc001L) != 0) {
                 ObservableBoolean showTV = null;
@@ -631,7 +631,7 @@ public class EventDetailsHeaderTopSectionBindingImpl extends EventDetailsHeaderT
         if ((dirtyFlags & 0xe000L) != 0) {
             this.eventDay.setVisibility(eventDayVisibility);
             this.liveIndicator.setVisibility(liveIndicatorVisibility);
-            ViewBindingAdapters3.applyLiveState(this.streamingIndicator, showLiveGet);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setViewActivated(this.streamingIndicator, showLiveGet);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             UITextKt.setUIText(this.eventTime, timeGet);
@@ -643,7 +643,7 @@ public class EventDetailsHeaderTopSectionBindingImpl extends EventDetailsHeaderT
         // depend on the model.
         if ((dirtyFlags & 0x8000L) != 0) {
             this.legacyLetterContainer.setVersionVisibility(DesignVersion.Legacy);
-            LayoutBindings.applyBooleanAttribute(this.topSectionContainer, Boolean.TRUE);
+            ViewGroupBindingAdapter.setAnimateLayoutChanges(this.topSectionContainer, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             UIImageKt.setUIImage(this.level1Icon, level1IconGet);
@@ -658,7 +658,7 @@ public class EventDetailsHeaderTopSectionBindingImpl extends EventDetailsHeaderT
             // The same gravity is given to both the level path and the TV channel containers, so
             // they stay aligned.
             this.levelPathContainer.setGravity(viewModelGravity);
-            LayoutBindings.applyLayoutParams(this.topSectionLevelContainer, viewModelLayoutParams);
+            this.topSectionLevelContainer.setLayoutParams(viewModelLayoutParams);
             this.tvChannelContainer.setGravity(viewModelGravity);
         }
         if ((dirtyFlags & 0xc200L) != 0) {

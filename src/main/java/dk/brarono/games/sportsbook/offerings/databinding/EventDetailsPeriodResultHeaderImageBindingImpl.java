@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.ScoreItem;
 import dk.brarono.SearchSuggestion;
-import dk.brarono.ViewBindingAdapters3;
+import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -167,15 +167,15 @@ public class EventDetailsPeriodResultHeaderImageBindingImpl extends EventDetails
                 // indicators GONE.
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.awayTeam
-                    viewModelAwayTeam = viewModel.awayTeam;
+                    viewModelAwayTeam = viewModel.getBottomParticipantViewModel();
                     // read viewModel.isAway()
-                    viewModelAway = viewModel.isAway();
+                    viewModelAway = viewModel.isAwayServer();
                     // read viewModel.isHome()
-                    viewModelHome = viewModel.isHome();
+                    viewModelHome = viewModel.isHomeServer();
                     // read viewModel.homeTeam
-                    viewModelHomeTeam = viewModel.homeTeam;
+                    viewModelHomeTeam = viewModel.getTopParticipantViewModel();
                     // read viewModel.getScoreItems()
                     viewModelScoreItems = viewModel.getScoreItems();
                 }
@@ -201,13 +201,13 @@ public class EventDetailsPeriodResultHeaderImageBindingImpl extends EventDetails
                 // false. This does not depend on homeTeam.
                 if (viewModelAwayTeam != null) {
                     // read viewModel.awayTeam.clickListener
-                    viewModelAwayTeamClickListener = viewModelAwayTeam.clickListener;
+                    viewModelAwayTeamClickListener = viewModelAwayTeam.getClickListener();
                     // read viewModel.awayTeam.icon
-                    viewModelAwayTeamIcon = viewModelAwayTeam.icon;
+                    viewModelAwayTeamIcon = viewModelAwayTeam.getIcon();
                     // read viewModel.awayTeam.text
-                    viewModelAwayTeamText = viewModelAwayTeam.text;
+                    viewModelAwayTeamText = viewModelAwayTeam.getName();
                     // read viewModel.awayTeam.enabled
-                    viewModelAwayTeamEnabled = viewModelAwayTeam.enabled;
+                    viewModelAwayTeamEnabled = viewModelAwayTeam.getHasAction();
                 }
                 // read viewModel.isAway() ? View.VISIBLE : View.GONE
                 viewModelAwayServerViewVisibleGone = viewModelAway ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -216,25 +216,25 @@ public class EventDetailsPeriodResultHeaderImageBindingImpl extends EventDetails
                 // The same defaults apply to the home side when homeTeam is null.
                 if (viewModelHomeTeam != null) {
                     // read viewModel.homeTeam.text
-                    viewModelHomeTeamText = viewModelHomeTeam.text;
+                    viewModelHomeTeamText = viewModelHomeTeam.getName();
                     // read viewModel.homeTeam.enabled
-                    viewModelHomeTeamEnabled = viewModelHomeTeam.enabled;
+                    viewModelHomeTeamEnabled = viewModelHomeTeam.getHasAction();
                     // read viewModel.homeTeam.clickListener
-                    viewModelHomeTeamClickListener = viewModelHomeTeam.clickListener;
+                    viewModelHomeTeamClickListener = viewModelHomeTeam.getClickListener();
                     // read viewModel.homeTeam.icon
-                    viewModelHomeTeamIcon = viewModelHomeTeam.icon;
+                    viewModelHomeTeamIcon = viewModelHomeTeam.getIcon();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.awayServer.setVisibility(viewModelAwayServerViewVisibleGone);
       this.awayTeamAction.setOnClickListener(viewModelAwayTeamClickListener);
-      ViewBindingAdapters3.bindEnabled(this.awayTeamAction, viewModelAwayTeamEnabled, viewModelAwayTeamEnabled, true);
+      ViewBindingKt.setShowRipple(this.awayTeamAction, viewModelAwayTeamEnabled, viewModelAwayTeamEnabled, true);
       this.awayTeamLogo.setIcon(viewModelAwayTeamIcon);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamText, viewModelAwayTeamText);
       this.homeServer.setVisibility(viewModelHomeServerViewVisibleGone);
       this.homeTeamAction.setOnClickListener(viewModelHomeTeamClickListener);
-      ViewBindingAdapters3.bindEnabled(this.homeTeamAction, viewModelHomeTeamEnabled, viewModelHomeTeamEnabled, true);
+      ViewBindingKt.setShowRipple(this.homeTeamAction, viewModelHomeTeamEnabled, viewModelHomeTeamEnabled, true);
       this.homeTeamLogo.setIcon(viewModelHomeTeamIcon);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamText, viewModelHomeTeamText);
       RecyclerViewBindings.setAdapter(this.recyclerViewContainer, viewModelItemBinding, viewModelScoreItems, null, null, null, null);

@@ -152,15 +152,15 @@ public class EventDetailsPeriodResultHeaderTextBindingImpl extends EventDetailsP
                 // list.
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.bottomParticipantViewModel
-                    viewModelBottomParticipant = viewModel.bottomParticipantViewModel;
+                    viewModelBottomParticipant = viewModel.getBottomParticipantViewModel();
                     // read viewModel.isAway
-                    viewModelIsAway = viewModel.isAway();
+                    viewModelIsAway = viewModel.isAwayServer();
                     // read viewModel.isHome
-                    viewModelIsHome = viewModel.isHome();
+                    viewModelIsHome = viewModel.isHomeServer();
                     // read viewModel.gameScoreViewModel
-                    viewModelGameScoreViewModel = viewModel.gameScoreViewModel;
+                    viewModelGameScoreViewModel = viewModel.getTopParticipantViewModel();
                     // read viewModel.scoreItems
                     viewModelItems = viewModel.getScoreItems();
                 }
@@ -193,11 +193,11 @@ public class EventDetailsPeriodResultHeaderTextBindingImpl extends EventDetailsP
                 // gameScoreViewModel.name3 feeds homeTeamText.
                 if (viewModelBottomParticipant != null) {
                     // read viewModel.bottomParticipantViewModel.name3
-                    viewModelBottomParticipantViewModelName3 = viewModelBottomParticipant.name3;
+                    viewModelBottomParticipantViewModelName3 = viewModelBottomParticipant.getName();
                 }
                 if (viewModelGameScoreViewModel != null) {
                     // read viewModel.gameScoreViewModel.name3
-                    viewModelGameScoreViewModelViewModelIsAwayName3 = viewModelGameScoreViewModel.name3;
+                    viewModelGameScoreViewModelViewModelIsAwayName3 = viewModelGameScoreViewModel.getName();
                 }
         }
         // Views are written only after every value has been read, so a null view model clears all

@@ -167,46 +167,46 @@ public class EventDetailsSimpleResultHeaderImageBindingImpl extends EventDetails
             // icons, results and listeners are cleared and isLive becomes false.
             if (viewModel != null) {
                 // read viewModel.isLive
-                viewModelIsLive = viewModel.isLive;
+                viewModelIsLive = viewModel.getHighlighted();
                 // read viewModel.alternateScore
-                viewModelAlternateScore = viewModel.alternateScore;
+                viewModelAlternateScore = viewModel.getTitle();
                 // read viewModel.homeTeam
-                viewModelHome = viewModel.homeTeam;
+                viewModelHome = viewModel.getLeftParticipantViewModel();
                 // read viewModel.awayTeam
-                viewModelAway = viewModel.awayTeam;
+                viewModelAway = viewModel.getRightParticipantViewModel();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelHome != null) {
                     // read viewModel.homeTeam.clickListener
-                    viewModelHomeClickListener = viewModelHome.clickListener;
+                    viewModelHomeClickListener = viewModelHome.getClickListener();
                     // read viewModel.homeTeam.icon
-                    viewModelHomeIcon = viewModelHome.icon;
+                    viewModelHomeIcon = viewModelHome.getIcon();
                     // read viewModel.homeTeam.action
-                    viewModelHomeAction = viewModelHome.action;
+                    viewModelHomeAction = viewModelHome.getAction();
                     // read viewModel.homeTeam.hasResult
-                    viewModelHomeHasResult = viewModelHome.hasResult;
+                    viewModelHomeHasResult = viewModelHome.getHasMatchResults();
                     // read viewModel.homeTeam.name
-                    viewModelHomeName = viewModelHome.name;
+                    viewModelHomeName = viewModelHome.getName();
                     // read viewModel.homeTeam.matchResults
-                    viewModelHomeMatchResults = viewModelHome.matchResults;
+                    viewModelHomeMatchResults = viewModelHome.getMatchResults();
                     // read viewModel.homeTeam.score
-                    viewModelHomeScore = viewModelHome.score;
+                    viewModelHomeScore = viewModelHome.getScore();
                 }
                 if (viewModelAway != null) {
                     // read viewModel.awayTeam.icon
-                    viewModelAwayIcon = viewModelAway.icon;
+                    viewModelAwayIcon = viewModelAway.getIcon();
                     // read viewModel.awayTeam.matchResults
-                    viewModelAwayMatchResults = viewModelAway.matchResults;
+                    viewModelAwayMatchResults = viewModelAway.getMatchResults();
                     // read viewModel.awayTeam.hasResult
-                    viewModelAwayHasResult = viewModelAway.hasResult;
+                    viewModelAwayHasResult = viewModelAway.getHasMatchResults();
                     // read viewModel.awayTeam.score
-                    viewModelAwayScore = viewModelAway.score;
+                    viewModelAwayScore = viewModelAway.getScore();
                     // read viewModel.awayTeam.hasAction
-                    viewModelAwayHasAction = viewModelAway.hasAction;
+                    viewModelAwayHasAction = viewModelAway.getHasAction();
                     // read viewModel.awayTeam.name
-                    viewModelAwayName = viewModelAway.name;
+                    viewModelAwayName = viewModelAway.getName();
                     // read viewModel.awayTeam.clickListener
-                    viewModelAwayClickListener = viewModelAway.clickListener;
+                    viewModelAwayClickListener = viewModelAway.getClickListener();
                 }
                 // read viewModel.homeTeam.action != null
                 viewModelHomeActionNotNull = viewModelHomeAction != null;
@@ -218,7 +218,7 @@ public class EventDetailsSimpleResultHeaderImageBindingImpl extends EventDetails
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.alternateScore, viewModelAlternateScore);
             this.alternateScore.setIsLive(viewModelIsLive);
             this.awayTeamAction.setOnClickListener(viewModelAwayClickListener);
-            dk.brarono.ViewBindingAdapters3.bindVisibility(this.awayTeamAction, viewModelAwayHasAction, viewModelAwayHasAction, false);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setShowRipple(this.awayTeamAction, viewModelAwayHasAction, viewModelAwayHasAction, false);
             this.awayTeamImage.setIcon(viewModelAwayIcon);
             this.awayTeamMatchResults.setMatchResults(viewModelAwayMatchResults);
             // Each results view receives both teams' hasResult flags, so one side's visibility can
@@ -228,7 +228,7 @@ public class EventDetailsSimpleResultHeaderImageBindingImpl extends EventDetails
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamScore, viewModelAwayScore);
             this.awayTeamScore.setIsLive(viewModelIsLive);
             this.homeTeamAction.setOnClickListener(viewModelHomeClickListener);
-            dk.brarono.ViewBindingAdapters3.bindVisibility(this.homeTeamAction, viewModelHomeActionNotNull, viewModelHomeActionNotNull, false);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setShowRipple(this.homeTeamAction, viewModelHomeActionNotNull, viewModelHomeActionNotNull, false);
             this.homeTeamImage.setIcon(viewModelHomeIcon);
             this.homeTeamMatchResults.setMatchResults(viewModelHomeMatchResults);
             dk.brarono.ViewBindingAdapters3.bindResultsVisibility(this.homeTeamMatchResults, viewModelHomeHasResult, viewModelAwayHasResult);
@@ -245,10 +245,10 @@ public class EventDetailsSimpleResultHeaderImageBindingImpl extends EventDetails
             this.awayTeamImage.setRemoteUnscaled(true);
             // The text size is read from the team_name_size resource at bind time, so it follows
             // the current configuration.
-            dk.brarono.ViewBindingAdapters3.bindDimension(this.awayTeamName, this.awayTeamName.getResources().getDimension(R.dimen.team_name_size));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.awayTeamName, this.awayTeamName.getResources().getDimension(R.dimen.team_name_size));
             this.homeTeamImage.setContainerTransparent(true);
             this.homeTeamImage.setRemoteUnscaled(true);
-            dk.brarono.ViewBindingAdapters3.bindDimension(this.homeTeamName, this.homeTeamName.getResources().getDimension(R.dimen.team_name_size));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.homeTeamName, this.homeTeamName.getResources().getDimension(R.dimen.team_name_size));
         }
     }
     // dirty flag

@@ -128,28 +128,28 @@ public class EventDetailsSimpleResultHeaderTextBindingImpl extends EventDetailsS
             // is false.
             if (viewModel != null) {
                 // read viewModel.isLive
-                viewModelIsLive = viewModel.isLive;
+                viewModelIsLive = viewModel.getHighlighted();
                 // read viewModel.awayTeam
-                viewModelAwayTeam = viewModel.awayTeam;
+                viewModelAwayTeam = viewModel.getRightParticipantViewModel();
                 // read viewModel.alternateScore
-                viewModelAlternateScoreText = viewModel.alternateScore;
+                viewModelAlternateScoreText = viewModel.getTitle();
                 // read viewModel.homeTeam
-                viewModelHomeTeam = viewModel.homeTeam;
+                viewModelHomeTeam = viewModel.getLeftParticipantViewModel();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // A missing team leaves its name and score null, so only that team's text is
                 // cleared.
                 if (viewModelAwayTeam != null) {
                     // read viewModel.awayTeam.name
-                    viewModelAwayTeamTeamName = viewModelAwayTeam.name;
+                    viewModelAwayTeamTeamName = viewModelAwayTeam.getName();
                     // read viewModel.awayTeam.score
-                    viewModelAwayScore = viewModelAwayTeam.score;
+                    viewModelAwayScore = viewModelAwayTeam.getScore();
                 }
                 if (viewModelHomeTeam != null) {
                     // read viewModel.homeTeam.name
-                    viewModelHomeTeamTeamName = viewModelHomeTeam.name;
+                    viewModelHomeTeamTeamName = viewModelHomeTeam.getName();
                     // read viewModel.homeTeam.score
-                    viewModelHomeScore = viewModelHomeTeam.score;
+                    viewModelHomeScore = viewModelHomeTeam.getScore();
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.HeaderViewModel;
+import dk.brarono.HeaderViewModel3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -65,13 +65,13 @@ public abstract class ItemEventDetailsHeaderBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable final HeaderViewModel viewModel);
+  public abstract void setViewModel(@Nullable final HeaderViewModel3 viewModel);
 
   @Nullable
-  public HeaderViewModel getViewModel() {
+  public HeaderViewModel3 getViewModel() {
     return mViewModel;
   }
 
   @Bindable
-  protected HeaderViewModel mViewModel;
+  protected HeaderViewModel3 mViewModel;
 }

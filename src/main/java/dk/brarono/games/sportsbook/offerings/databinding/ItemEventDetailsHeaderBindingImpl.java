@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.HeaderViewModel;
+import dk.brarono.HeaderViewModel3;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +15,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.viewswitcher.BindingViewSwitcher;
 
 /**
- * Binds a HeaderViewModel to one BindingViewSwitcher, which is the layout root. The dirty-flag
+ * Binds a HeaderViewModel3 to one BindingViewSwitcher, which is the layout root. The dirty-flag
  * bits follow the flag mapping at the bottom of the class.
  */
 public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBinding {
@@ -73,7 +73,7 @@ public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((HeaderViewModel) variable);
+      setViewModel((HeaderViewModel3) variable);
     }
     else {
       variableSet = false;
@@ -82,7 +82,7 @@ public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBin
   }
 
   @Override
-  public void setViewModel(@Nullable HeaderViewModel ViewModel) {
+  public void setViewModel(@Nullable HeaderViewModel3 ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x2 is inside both 0x7 and 0x6, so a new view model re-reads headerItem and itemBinding.
@@ -122,7 +122,7 @@ public class ItemEventDetailsHeaderBindingImpl extends ItemEventDetailsHeaderBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    HeaderViewModel viewModel = mViewModel;
+    HeaderViewModel3 viewModel = mViewModel;
     ObservableField<Object> viewModelHeaderItem = null;
     Object viewModelHeaderItemGet = null;
     ItemBinding viewModelItemViewBinding = null;

@@ -59,12 +59,12 @@ data class LoyaltyCommentDialogAction(
             activityId = activityId,
             commentComponent = commentComponent,
             commentContextType = commentContextType,
-            onSubmitted = {
+            onCommentAdded = {
                 onTrackCommentAdded(Unit)
                 LoyaltyDialogBuilder.dismiss()
                 onCommentAdded(it)
             },
-            loyaltyErrorListener = {
+            onError = {
                 errorListener {
                     // Retrying reuses the same binding, so the view model and any typed text carry
                     // over to the new dialog.
@@ -98,7 +98,7 @@ data class LoyaltyCommentDialogAction(
         // Focus the input field and dismiss the dialog when back is pressed.
         binding.root.findViewById<EditTextDismissNotifier>(R.id.inputField)?.run {
             requestFocus()
-            setBackPressedListener {
+            backPressedListener = {
                 LoyaltyDialogBuilder.dismiss()
             }
         }

@@ -18,7 +18,7 @@ data class LoyaltyPostCommentingViewModel(
 	/**
 	 * The diff id is the activity id, so items for the same post are matched across list updates.
 	 */
-	override fun getId() =           postId
+	override val id: String get() =           postId
 
 
 	private val postId = activityId
@@ -63,7 +63,7 @@ data class LoyaltyPostCommentingViewModel(
 					commentContextType
                 ).onSuccess {
                     this.onCommentAdded(it)
-                }.onFailure {
+                }.onError {
                     onError()
                     state.set(CommentingState.Writing)
                 }

@@ -16,7 +16,7 @@ data class TrophyPostViewModel @JvmOverloads constructor(
 	val style: Style = Style(),
 	val withContentPadding: Boolean = false
 ) : DiffableItem {
-	override fun getId() =           postId
+	override val id get() =           postId
 
 
 	private val postId = activityId

@@ -39,7 +39,7 @@ class ChallengeInvitationsPresentationComponent(
     /**
      * Fetching of invited players are handled by this repository
      */
-    private val challengeInvitationRepository: DataComponentWorkerHandler<Pair<String, String>, ChallengeConnections, DSApiResponseException>,
+    private val challengeInvitationRepository: DataComponentWorkerHandler<Pair<String, String?>, ChallengeConnections, DSApiResponseException>,
 
     /**
      * Passed on to the data source and to each invitation entry
@@ -71,7 +71,7 @@ class ChallengeInvitationsPresentationComponent(
     /**
      * Keeps track of pages to know when to observe for updates and to generate List
      */
-    private val connectionsByPage = linkedMapOf<String, List<ChallengeConnection>>()
+    private val connectionsByPage = linkedMapOf<String?, List<ChallengeConnection>>()
 
     /**
      * Used to keep track of repository observers
@@ -96,17 +96,17 @@ class ChallengeInvitationsPresentationComponent(
     init {
         val dataSourceFactory =
             ChallengeInvitationsDataSourceFactory(
-                challengeId = challengeId,
-                challengeInvitationComponent = challengeInvitationComponent,
-                fetchConfigProvider = {
+                challengeId,
+                challengeInvitationComponent,
+                {
                     ChallengeInvitationsDataSource.FetchConfig(
-                        currentPaging = paging,
-                        currentUpdateType = updateType
+                        endPaging = paging,
+                        updateType = updateType
                     )
                 },
-                pageResultHandler = { latestResult ->
+                { latestResult ->
                     when (latestResult) {
-                        is LoyaltyDataSource.LatestResult.Fetch -> {
+                        is LoyaltyDataSource.LatestResult.Fetch<ChallengeConnections> -> {
                             /* Update paging and update type for when fetching a new page later */
                             updateType = LoyaltyDataSource.UpdateType.Alteration
                             // After the first fetch, every later fetch, including reloads after
@@ -130,7 +130,7 @@ class ChallengeInvitationsPresentationComponent(
 
                     }
                 },
-                stateHandler = { latestState ->
+                { latestState ->
                     Handler().postDelayed(
                         {
                             // The flag changes 100 ms after the state is reported; posts run in
@@ -148,8 +148,8 @@ class ChallengeInvitationsPresentationComponent(
                 .apply {
                     // Placeholders stay off because list elements are built only from fetched
                     // data, and sections make the item count differ from the connection count.
-                    enablePlaceholders = false
-                    pageSize = 2
+                    setEnablePlaceholders(false)
+                    setPageSize(2)
                 }
                 .build()
         ).build()
@@ -180,7 +180,7 @@ class ChallengeInvitationsPresentationComponent(
      * @param pageId String reference to the page that has been updated
      * @param challengeConnections Updated Challenge connections
      */
-    private fun onConnectionsUpdated(pageId: String, challengeConnections: ChallengeConnections) {
+    private fun onConnectionsUpdated(pageId: String?, challengeConnections: ChallengeConnections) {
 
         // Notifications that arrive while the loading flag is set are dropped, not queued, so a
         // change reported during a fetch is only picked up by a later notification or reload.
@@ -271,8 +271,8 @@ class ChallengeInvitationsPresentationComponent(
                 activity = activity,
                 connection = connection,
                 position = CardPosition(
-                    index = index,
-                    size = split.first.size
+                    index,
+                    split.first.size
                 ),
                 challengeInvitationComponent = challengeInvitationComponent,
                 onProfileClicked = onProfileClicked,
@@ -295,8 +295,8 @@ class ChallengeInvitationsPresentationComponent(
                 activity = activity,
                 connection = connection,
                 position = CardPosition(
-                    index = index,
-                    size = split.second.size
+                    index,
+                    split.second.size
                 ),
                 challengeInvitationComponent = challengeInvitationComponent,
                 onProfileClicked = onProfileClicked,
@@ -333,7 +333,7 @@ class ChallengeInvitationsPresentationComponent(
      *
      * @param pageId identifier of the current page
      */
-    fun observePage(pageId: String) {
+    fun observePage(pageId: String?) {
         // Observers are keyed by the challenge id and page id pair.
         val observer = challengeInvitationRepository.addObserver(challengeId to pageId)
             .onNotification {

@@ -103,6 +103,7 @@ data class LoyaltyChallengeInvitationButtonViewModel(
                     .onSuccess { handleSendSuccess(it) }
                     .onError { handleSendError(it) }
             }
+            null -> Unit
         }
     }
 
@@ -112,12 +113,12 @@ data class LoyaltyChallengeInvitationButtonViewModel(
 
     private fun trackInvitationEvent() {
         Configuration.trackingComponentInterface.trackEnsightenEvent(
-            moduleType = EnsightenEnums.ModuleType.Event,
-            productSKU = "invite_friend_to_challenge",
-            section1 = "profile",
-            section2 = "invite_friend",
-            section3 = "to_challenge",
-            hasTap = false
+            EnsightenEnums.ModuleType.Event,
+            "invite_friend_to_challenge",
+            "profile",
+            "invite_friend",
+            "to_challenge",
+            false
         )
     }
 

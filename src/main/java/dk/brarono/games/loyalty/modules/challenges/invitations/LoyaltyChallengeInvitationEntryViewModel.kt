@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import dk.brarono.CardPosition
-import dk.brarono.dpToPixels
+import dk.brarono.dpToPx as dpToPixels
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.ChallengeInvitationComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
@@ -68,7 +68,7 @@ data class LoyaltyChallengeInvitationEntryViewModel(
     /**
      * Fixed at construction. updateLayout does not recompute it.
      */
-    val enableSeparator = position.isLastInList().not()
+    val enableSeparator = position.isLast().not()
     val shouldShowSeparatorAttr = R.attr.loyalty_Challenge_Invitations_Should_Show_Separator
 
     // endregion

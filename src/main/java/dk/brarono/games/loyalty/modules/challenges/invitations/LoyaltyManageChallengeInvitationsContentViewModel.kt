@@ -24,7 +24,7 @@ internal data class LoyaltyManageChallengeInvitationsContentViewModel(
         private val challengeId: String,
         private val activity: Activity,
         private val lifecycle: LoyaltyLifecycle,
-        private val challengeInvitationRepository: DataComponentWorkerHandler<Pair2<String, String>, ChallengeConnections, DSApiResponseException>,
+        private val challengeInvitationRepository: DataComponentWorkerHandler<Pair2<String, String?>, ChallengeConnections, DSApiResponseException>,
         private val challengeInvitationComponent: ChallengeInvitationComponentInterface,
         private val onProfileClicked: (LoyaltyUser) -> Unit,
         private val onFindUserClicked: () -> Unit,
@@ -54,8 +54,8 @@ internal data class LoyaltyManageChallengeInvitationsContentViewModel(
      * The feed button's click is the only path from this content to finding more users.
      */
     val feedButtonViewModel = LoyaltyFeedButtonViewModel(
-            title = R.string.connectionRequests_title,
-            iconAttrId = R.attr.loyalty_Feed_Button_Icon_Challenge_Friends_Invite,
-            clickListener = { onFindUserClicked() }
+            titleRes = R.string.connectionRequests_title,
+            iconRes = R.attr.loyalty_Feed_Button_Icon_Challenge_Friends_Invite,
+            onButtonClicked = { onFindUserClicked() }
     )
 }

@@ -36,7 +36,7 @@ internal data class LoyaltyManageChallengeInvitationsViewModel(
     private val activity: Activity,
     private val lifecycle: LoyaltyLifecycle,
     private val backListener: () -> Unit,
-    private val challengeInvitationRepository: DataComponentWorkerHandler<Pair2<String, String>, ChallengeConnections, DSApiResponseException>,
+    private val challengeInvitationRepository: DataComponentWorkerHandler<Pair2<String, String?>, ChallengeConnections, DSApiResponseException>,
     private val challengeInvitationComponent: ChallengeInvitationComponentInterface,
     private val onProfileClicked: (LoyaltyUser) -> Unit,
     private val onFindFriendsClicked: () -> Unit,
@@ -64,11 +64,11 @@ internal data class LoyaltyManageChallengeInvitationsViewModel(
     )
 
     val toolbarViewModel = LoyaltyToolbarViewModel(
-        title = Header.Title(
-            text = UIText.Raw.Resource(R.string.challengeInvitation_title)
+        header = Header.Title(
+            title = UIText.Raw.Resource(R.string.challengeInvitation_title)
         ),
         navigation = ToolbarNavigation(
-            iconResId = UIImage.Raw.Resource(R.drawable.close_icon_white),
+            icon = UIImage.Raw.Resource(R.drawable.close_icon_white),
             onClick = backListener
         ),
         toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
@@ -100,7 +100,7 @@ internal data class LoyaltyManageChallengeInvitationsViewModel(
                 )
             )
         } else {
-            item.set(LoyaltyManageChallengeInvitationsEmptyViewModel(onFindFriendsClicked = onFindFriendsClicked))
+            item.set(LoyaltyManageChallengeInvitationsEmptyViewModel(onFindFriendsClicked))
         }
     }
 
@@ -125,10 +125,10 @@ internal data class LoyaltyManageChallengeInvitationsViewModel(
      */
     private val errorContainerIsLight = readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight)
     private val errorFeedback: FeedbackInfoViewModel = FeedbackInfoViewModel.ScreenError(
-        title = UIText.Raw.Resource(R.string.errorAlert_generic_title),
-        containerIsLight = errorContainerIsLight,
-        onActionClick = onRetryClicked,
-        backgroundColor = UIColor.Resource(android.R.color.transparent)
+        customTitleText = UIText.Raw.Resource(R.string.errorAlert_generic_title),
+        isLight = errorContainerIsLight,
+        onScreenRetry = onRetryClicked,
+        customBackgroundColor = UIColor.Resource(android.R.color.transparent)
     )
 
     /**

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.challenges.themes
 import android.app.Activity
 import androidx.databinding.ObservableArrayList
 import dk.brarono.ItemViewBinder
-import dk.brarono.ObservableItems
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList as ObservableItems
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
@@ -43,7 +43,7 @@ class LoyaltyChallengeThemeListViewModel(
     }
 
     fun addPickThemeItem() {
-        items.addItem(
+        items.insertItem(
             LoyaltyChallengeThemeAddViewModel {
                 // A theme is added only if no equal theme is already present, so picking it twice
                 // adds nothing.
@@ -67,7 +67,7 @@ class LoyaltyChallengeThemeListViewModel(
 
     fun addThemes(list: List<LoyaltyChallengeTheme>) {
         entries.addAll(toChallengeViewModels(list))
-        items.setItems(entries)
+        items.insertList(entries)
     }
 
     fun removeTheme(theme: LoyaltyChallengeTheme) {

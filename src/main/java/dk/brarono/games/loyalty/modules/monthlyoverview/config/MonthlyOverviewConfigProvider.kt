@@ -26,16 +26,16 @@ import dk.brarono.games.uikit.databinding.resolve
  * anything passed in.
  */
 fun getMonthlyOverviewConfig(): MonthlyOverviewConfigInterface = object : MonthlyOverviewConfigInterface {
-    override val onInfoBoxAction: (ToolboxTrackingCallbacks, InfoBox) -> InfoBoxAction = {
+    override fun getOnInfoBoxAction(): (ToolboxTrackingCallbacks, InfoBox) -> InfoBoxAction = {
         toolboxTrackingCallbacksInterface, infoBox ->
         InfoBoxAction(
             toolboxTrackingCallbacksInterface,
             infoBox,
-            onInfoBoxCall = { Configuration.flow.goTo(it) },
+            goToAction = { Configuration.flow.goTo(it) },
             false
         )
     }
-    override val onSectionAction: (Parcelable) -> Unit = { action ->
+    override fun getOnSectionAction(): (Parcelable) -> Unit = { action ->
         Configuration.loyaltyModulesEventHandler.onBetAction(action)
     }
 }
@@ -63,7 +63,7 @@ fun getMonthlyOverviewDependencies(
             // These keys are the markup tag names. "date" and "datetime" are separate resolvers.
             // Only "datetime" uses the ISO-style parsing pattern above.
             return hashMapOf(
-                "image" to IconSpannableString(context, tint = iconTint),
+                "image" to IconSpannableString(context, tintColor = iconTint),
                 "em" to BoldSpannableString(),
                 "date" to TrophyExpiryDateSpannableString(),
                 "datetime" to DateTimeSpannableString()
@@ -78,9 +78,9 @@ fun getMonthlyOverviewDependencies(
     return MonthlyOverviewDependencies(
         config = monthlyOverviewConfig,
         currencyFormatter = currencyFormatter,
-        toolboxTrackingInterface = toolboxTrackingCallbacks,
+        toolboxTrackingCallbacks = toolboxTrackingCallbacks,
         styledTextResolver = styledTextResolver,
-        repository = monthlyOverviewRepository,
+        monthlyOverviewRepository = monthlyOverviewRepository,
         oddsFormat = oddsFormat
     )
 }

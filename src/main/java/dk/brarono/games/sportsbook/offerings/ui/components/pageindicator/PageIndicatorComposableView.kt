@@ -24,14 +24,14 @@ class PageIndicatorComposableView @JvmOverloads constructor(
 ) : BindableComposeView<PageIndicatorState, PageIndicatorReducer>(context, attrs, defStyleAttr) {
 
     @Composable
-    override fun renderContent(state: PageIndicatorState, reducer: PageIndicatorReducer) {
+    fun renderContent(state: PageIndicatorState, reducer: (PageIndicatorReducer) -> Unit) {
         ComposeUI(state, reducer)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Called after super so the view is already attached. It runs again on every reattach.
-        initContent()
+        createComposition()
     }
 
     override fun initialState(): PageIndicatorState {
@@ -43,7 +43,7 @@ class PageIndicatorComposableView @JvmOverloads constructor(
      * Compose UI of the page indicator.
      */
     @Composable
-    fun ComposeUI(viewState: PageIndicatorState, reducer: PageIndicatorReducer) {
+    override fun ComposeUI(viewState: PageIndicatorState, reducer: (PageIndicatorReducer) -> Unit) {
         // Wraps the content so it is applied to this host view.
         applyToView(this) {
             Box(

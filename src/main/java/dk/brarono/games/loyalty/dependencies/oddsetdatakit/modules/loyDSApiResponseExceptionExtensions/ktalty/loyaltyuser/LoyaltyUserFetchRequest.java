@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.dependencies.oddsetdatakit.modules.loyDSApiResponseExceptionExtensions.ktalty.loyaltyuser;
 
-import dk.brarono.a60;
+import retrofit2.Call;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltySocialAPIService;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a fixed service and user id to the fetcher shape that DataComponent expects.
  */
 final class LoyaltyUserFetchRequest
-        implements Function1<DataComponent<LoyaltyUser, DSApiResponseException>, a60<LoyaltyUserDTO>> {
+        implements Function1<DataComponent<LoyaltyUser, DSApiResponseException>, Call<LoyaltyUserDTO>> {
     public final LoyaltySocialAPIService service;
     public final String userId;
 
@@ -23,7 +23,7 @@ final class LoyaltyUserFetchRequest
     }
 
     @Override
-    public final a60<LoyaltyUserDTO> invoke(DataComponent<LoyaltyUser, DSApiResponseException> component) {
+    public final Call<LoyaltyUserDTO> invoke(DataComponent<LoyaltyUser, DSApiResponseException> component) {
         // The component argument is ignored, and every call issues a new request for the same
         // userId.
         return service.getLoyaltyUser(userId);

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.dependencies.oddsetdatakit.modules.loyDSApiResp
 
 import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function3;
-import dk.brarono.m75;
+import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -30,18 +30,17 @@ public final class LoyaltyUserRepositoryKt {
             Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new LoyaltyUserFetchRequest(service, userId),
                     LoyaltyUserResultMapper.INSTANCE);
             // 184 marks the constructor parameters left at their default values
-            return new DataComponent<>("LoyaltyUserRepositoryWorker", cache, cache, null, null, null, fetcher, null,
-                    184, null);
+            return new DataComponent<>("LoyaltyUserRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("LoyaltyUserRepositoryWorker", DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
         }, cache, cache, "LoyaltyUserRepository WorkerHandler");
     }
 
     // A DTO that lacks a required value is answered with a 422 error
-    public static final m75<LoyaltyUser, DSApiResponseException> toLoyaltyUserResult(LoyaltyUserDTO dto) {
+    public static final TaskResult<LoyaltyUser, DSApiResponseException> toLoyaltyUserResult(LoyaltyUserDTO dto) {
         // Only a NoSuchElementException from mapping becomes a failure result; any other exception
         // reaches the caller.
-        m75 result;
+        TaskResult result;
         try {
-            result = m75.g(LoyaltyUserKt.map(dto));
+            result = TaskResult.success(LoyaltyUserKt.map(dto));
             Objects.requireNonNull(result);
         } catch (NoSuchElementException e) {
             result = ApiErrors.failure(422);

@@ -7,7 +7,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO;
-import dk.brarono.m75;
+import dk.brarono.TaskResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ final class LoyaltyUserResultMapper implements Function4 {
         return invoke((DataComponent) component, (LoyaltyUserDTO) loyaltyUserDTO, (Response) response, (Function1) notify);
     }
 
-    public final m75<LoyaltyUser, DSApiResponseException> invoke(
+    public final TaskResult<LoyaltyUser, DSApiResponseException> invoke(
             DataComponent<LoyaltyUser, DSApiResponseException> component, LoyaltyUserDTO loyaltyUserDTO,
             Response<LoyaltyUserDTO> response, Function1<? super LoyaltyUser, Unit> notify) {
         // Only the DTO is used; the component, the raw response and notify play no part.
