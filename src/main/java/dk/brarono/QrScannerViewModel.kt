@@ -71,7 +71,7 @@ class QrScannerViewModel(
                             subtitleRes = subtitleRes,
                             titleColor = titleColor,
                             iconRes = iconRes,
-                            buttonViewModel = SettingsButtonViewModel(text = UIText.Raw.Resource(ToolboxResources.ResourceIdsGroupOne.settingsButtonText)) {
+                            settingsButtonViewModel = SettingsButtonViewModel(text = UIText.Raw.Resource(ToolboxResources.ResourceIdsGroupOne.settingsButtonText)) {
                                 // The settings button only emits on the state's action; tryEmit
                                 // does not suspend the click handler.
                                 state.action.tryEmit(Unit)

@@ -37,8 +37,8 @@ public final class RankingV2PageViewModelKt {
     public static final RankingV2ViewModel toViewModel(@NotNull RankingV2Page rankingV2Page, @NotNull List<Float> statsColumnWidths) {
         Intrinsics.checkNotNullParameter(rankingV2Page, "<this>");
         Intrinsics.checkNotNullParameter(statsColumnWidths, "statsColumnWidths");
-        String title = rankingV2Page.title;
-        Iterable<RankingV2Row> items = rankingV2Page.rows;
+        String title = rankingV2Page.getTitle();
+        Iterable<RankingV2Row> items = rankingV2Page.getItems();
         // Presizes the result to the row count, or to 10 when rows is not a Collection.
         int collectionSizeOrDefault = CollectionsKt2.collectionSizeOrDefault(items, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
@@ -54,10 +54,10 @@ public final class RankingV2PageViewModelKt {
             // Only Rank rows carry values; every other row gets a value count of 0. For example,
             // the third row, a Rank with 4 values, gets CardPosition(2, 4).
             RankingV2Row.Rank rank = row instanceof RankingV2Row.Rank ? (RankingV2Row.Rank)row : null;
-            List<RankingV2Value> list = rank != null ? rank.values : null;
+            List<RankingV2Value> list = rank != null ? rank.getRankingStats() : null;
             arrayList.add(RankingV2EntryViewModelKt.toViewEntry(row, statsColumnWidths, new CardPosition(i, list != null ? list.size() : 0)));
             i = i2;
         }
-        return new RankingV2ViewModel(title, RankingV2HeaderViewModelKt.toHeaderViewModel(rankingV2Page.header, statsColumnWidths), arrayList);
+        return new RankingV2ViewModel(title, RankingV2HeaderViewModelKt.toHeaderViewModel(rankingV2Page.getHeader(), statsColumnWidths), arrayList);
     }
 }

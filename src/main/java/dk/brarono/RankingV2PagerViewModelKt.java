@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 @SourceDebugExtension({"SMAP\nRankingV2PagerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingV2PagerViewModel.kt\ndk/shape/games/stats/ranking/v2/viewmodel/RankingV2PagerViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,40:1\n1549#2:41\n1620#2,3:42\n*S KotlinDebug\n*F\n+ 1 RankingV2PagerViewModel.kt\ndk/shape/games/stats/ranking/v2/viewmodel/RankingV2PagerViewModelKt\n*L\n34#1:41\n34#1:42,3\n*E\n"})
 public final class RankingV2PagerViewModelKt {
     @NonNull
-    public static final RankingV2Pager toRankingPager(@NonNull RankingV2 ranking, @NonNull String key) {
-        Iterable<RankingV2Page> pages = ranking.pages;
+    public static final RankingV2PagerViewModel toRankingPager(@NonNull RankingV2 ranking, @NonNull String key) {
+        Iterable<RankingV2Page> pages = ranking.getPages();
         // Presizes the list to the page count when pages is a Collection, otherwise to 10. For
         // example, 3 pages gives a capacity of 3.
         ArrayList<RankingV2ViewModel> viewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
@@ -21,6 +21,6 @@ public final class RankingV2PagerViewModelKt {
             // empty pager.
             viewModels.add(RankingV2PageViewModelKt.toViewModel(page, PageUtils.itemsOf(page)));
         }
-        return new RankingV2Pager(key, viewModels);
+        return new RankingV2PagerViewModel(key, viewModels);
     }
 }

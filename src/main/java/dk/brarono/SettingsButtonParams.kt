@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.annotation.ColorRes
+import androidx.annotation.LayoutRes
 
 import dk.brarono.games.toolbox_library.ToolboxResources
 
@@ -15,8 +16,10 @@ class SettingsButtonParams(
     @param:AX5
     val subtitleRes: Int,
     @param:ColorRes
-    val subtitleColor: Int,
+    val subtitleColor: Int = 0,
     val settingsButtonViewModel: SettingsButtonViewModel,
+    @param:LayoutRes
+    val itemLayoutRes: Int = ToolboxResources.ResourceIdGroupTwo.defaultItemRes,
     @param:mg1
     val iconRes: Int = dk.brarono.games.toolbox_library.ToolboxResources.ResourceIdGroupTwo.settingsIcon
 )

@@ -13,7 +13,7 @@ public final class SubstitutionMapper {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(position, "position");
         // The player and time fields pass through unchanged.
-        LineupSubstitutionItemViewModel viewModel = new LineupSubstitutionItemViewModel(key, substitution.playerIn, substitution.playerOut, substitution.time, position, isHome);
+        LineupSubstitutionItemViewModel viewModel = new LineupSubstitutionItemViewModel(key, substitution.getPlayerIn(), substitution.getPlayerOut(), substitution.getTime(), position, isHome);
         return viewModel;
     }
 }

@@ -9,7 +9,7 @@ import dk.brarono.SpacingViewModel as TimelineListFooter
 
 class TimelineCommentModule(
     private val timelineCommentDataFlow: DataFlow<String, List<TimelineComment>>
-) : ModuleController<Any, List<TimelineComment>, SectionState> {
+) : ModuleController<Any, @JvmSuppressWildcards List<TimelineComment>, SectionState> {
 
     override fun onForeground(
         attributes: Any,
@@ -26,7 +26,7 @@ class TimelineCommentModule(
                             result.value
                                 .filter(moduleId)
                                 .plus(TimelineListFooter)
-                                .let { ModuleController.ModuleResult.Success(it) }
+                                .let { ModuleController.ModuleResult.Success<SectionState>(it) }
                                 .let { emit(it) }
                         }
                         is GamesDataResult.Error -> {

@@ -162,14 +162,14 @@ public class ContentnavigationFragmentVerticalLayoutContentBindingImpl extends C
                     if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.dimen
-                            viewModelDimen = viewModel.dimen;
+                            viewModelDimen = viewModel.getDimen();
                         }
                     }
                 if (viewModel != null) {
                     // read viewModel.currentItems
-                    viewModelCurrentItems = viewModel.currentItems;
+                    viewModelCurrentItems = viewModel.getBindableCollection();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                 }
                 updateRegistration(0, viewModelCurrentItems);
         }

@@ -250,7 +250,7 @@ public class LoyaltyDialogTrophyBoxBindingImpl extends LoyaltyDialogTrophyBoxBin
         int viewModelHeight = 0;
         android.view.View.OnClickListener dismissClickListenerValue = null;
         androidx.databinding.ObservableField<dk.brarono.StatusMessagePresentationViewModel> viewModelStatusMessagePresentationViewModel = null;
-        dk.brarono.ItemBindingBuilder<java.lang.Object> viewModelHeaderItemView = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelHeaderItemView = null;
         dk.brarono.games.loyalty.modules.trophy.TrophyViewModel viewModelTrophyViewModel = null;
         int contentSubTitleIorGoneContentSubTitleVISIBLEGONE = 0;
         kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> onHeightMeasured = null;

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.dependencies;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class LoyaltyPeriodsPresentationComponent implements LoyaltyPeriods
             periodSelectedListener.invoke(periodId);
         }
 
-        selectedPeriodId =  StringsKt__StringsKt.p5(periodId, periodParameter, defaultPeriod);
+        selectedPeriodId =  kotlin.text.StringsKt.substringAfter(periodId, periodParameter, defaultPeriod);
     }
 
     @NotNull
@@ -70,11 +70,11 @@ public final class LoyaltyPeriodsPresentationComponent implements LoyaltyPeriods
         // Returns defaultPeriod unless query parameters are given, W2 holds for periodParameter
         // and a period id is stored.
         if (defaultQueryParams != null
-                && StringsKt__StringsKt.W2(defaultQueryParams,periodParameter, false, 2, null)
+                && kotlin.text.StringsKt.contains(defaultQueryParams, periodParameter, false)
                 && !selectedPeriodId.isEmpty()
         ) {
             // The result always ends with periodParameter followed by the stored selectedPeriodId.
-            return StringsKt__StringsKt.z5(defaultQueryParams, periodParameter, null, 2, null) + periodParameter + selectedPeriodId;
+            return kotlin.text.StringsKt.substringBefore(defaultQueryParams, periodParameter, defaultQueryParams) + periodParameter + selectedPeriodId;
         }
         else {
             return defaultPeriod;

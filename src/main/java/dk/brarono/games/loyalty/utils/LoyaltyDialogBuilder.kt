@@ -127,7 +127,7 @@ object LoyaltyDialogBuilder {
     private fun attachDialog(dialog: Dialog, activity: Activity, ownerLifecycle: Lifecycle? = null): Dialog {
         // dismiss later reaches the application through ownerActivity to unregister the callbacks,
         // so this must be set before the dialog is tracked.
-        dialog.ownerActivity = activity
+        dialog.setOwnerActivity(activity)
 
         // Recorded so that the next create call or dismiss can close this dialog.
         currentDialog = dialog

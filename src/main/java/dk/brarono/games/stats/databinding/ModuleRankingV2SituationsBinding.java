@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RankingSituationsState;
+import dk.brarono.RankingV2SituationsViewModel;
 import dk.brarono.games.stats.Resources2;
 
 /**
  * View holder for the situations module layout. It exposes the situations RecyclerView and the
- * RankingSituationsState bound to it; subclasses decide how that state reaches the view.
+ * RankingV2SituationsViewModel bound to it; subclasses decide how that state reaches the view.
  */
 public abstract class ModuleRankingV2SituationsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView situationItems;
 
   @Bindable
-  protected RankingSituationsState mViewModel;
+  protected RankingV2SituationsViewModel mViewModel;
 
   public ModuleRankingV2SituationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView situationItems) {
@@ -35,10 +35,10 @@ public abstract class ModuleRankingV2SituationsBinding extends ViewDataBinding {
    * Accepts null. Implementations store the state and schedule a rebind rather than updating the
    * view at once.
    */
-  public abstract void setViewModel(@Nullable5 RankingSituationsState viewModel);
+  public abstract void setViewModel(@Nullable5 RankingV2SituationsViewModel viewModel);
 
   @Nullable5
-  public RankingSituationsState getViewModel() {
+  public RankingV2SituationsViewModel getViewModel() {
     return mViewModel;
   }
 

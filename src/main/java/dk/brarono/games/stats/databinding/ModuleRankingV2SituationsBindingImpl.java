@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RankingSituationsState;
+import dk.brarono.RankingV2SituationsViewModel;
 import dk.brarono.games.stats.BR;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Pushes RankingSituationsState into the situations list. Bit 0x1 marks a newly set view model and
+ * Pushes RankingV2SituationsViewModel into the situations list. Bit 0x1 marks a newly set view model and
  * bit 0x2 a full invalidation; either bit causes a rebind.
  */
 public class ModuleRankingV2SituationsBindingImpl extends ModuleRankingV2SituationsBinding {
@@ -63,7 +63,7 @@ public class ModuleRankingV2SituationsBindingImpl extends ModuleRankingV2Situati
         boolean variableSet = true;
         // Any other variable id is ignored and reported as false.
         if (BR.viewModel == variableId) {
-            setViewModel((RankingSituationsState) variable);
+            setViewModel((RankingV2SituationsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ModuleRankingV2SituationsBindingImpl extends ModuleRankingV2Situati
     }
 
     @Override
-    public void setViewModel(@Nullable5 RankingSituationsState ViewModel) {
+    public void setViewModel(@Nullable5 RankingV2SituationsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // The bit is set under the lock before the rebind is requested, so the next
@@ -98,7 +98,7 @@ public class ModuleRankingV2SituationsBindingImpl extends ModuleRankingV2Situati
             mDirtyFlags = 0;
         }
         java.util.List viewModelItems = null;
-        dk.brarono.RankingSituationsState viewModel = mViewModel;
+        dk.brarono.RankingV2SituationsViewModel viewModel = mViewModel;
         ItemBinding viewModelIdentifier = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -154,17 +154,17 @@ public class ToolboxCameraViewPermissionBindingImpl extends ToolboxCameraViewPer
                 // clears the views instead of skipping them.
                 if (viewModel != null) {
                     // read viewModel.buttonText
-                    viewModelButtonText = viewModel.buttonText;
+                    viewModelButtonText = viewModel.getTitleRes();
                     // read viewModel.buttonTextStyle
-                    viewModelButtonTextStyle = viewModel.buttonTextStyle;
+                    viewModelButtonTextStyle = viewModel.getTitleColor();
                     // read viewModel.settingsButton
-                    viewModelSettingsButton = viewModel.settingsButton;
+                    viewModelSettingsButton = viewModel.getSettingsButtonViewModel();
                     // read viewModel.messageTextStyle
-                    viewModelMessageTextStyle = viewModel.messageTextStyle;
+                    viewModelMessageTextStyle = viewModel.getSubtitleColor();
                     // read viewModel.messageText
-                    viewModelMessageText = viewModel.messageText;
+                    viewModelMessageText = viewModel.getSubtitleRes();
                     // read viewModel.icon
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIconRes();
                 }
         }
         // Both flags trigger the same writes. Fields are read as plain values, so there is no
@@ -174,9 +174,9 @@ public class ToolboxCameraViewPermissionBindingImpl extends ToolboxCameraViewPer
             this.mboundView11.setViewModel(viewModelSettingsButton);
             dk.brarono.IconBinder.setIcon(this.mboundView2, viewModelIcon);
             this.mboundView4.setText(viewModelMessageText);
-            dk.brarono.IconBinder.setTextStyle(this.mboundView4, viewModelMessageTextStyle);
+            dk.brarono.IconBinder.setTextColor(this.mboundView4, viewModelMessageTextStyle);
             this.txtActivateCamera.setText(viewModelButtonText);
-            dk.brarono.IconBinder.setTextStyle(this.txtActivateCamera, viewModelButtonTextStyle);
+            dk.brarono.IconBinder.setTextColor(this.txtActivateCamera, viewModelButtonTextStyle);
         }
         // Flushes the included binding right after its view model was set above.
         executeBindingsOn(mboundView11);

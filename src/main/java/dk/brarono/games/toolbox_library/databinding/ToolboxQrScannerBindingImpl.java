@@ -118,7 +118,7 @@ public class ToolboxQrScannerBindingImpl extends ToolboxQrScannerBinding {
         long j = dirtyFlags & 7;
         if (j != 0) {
             if (viewModel != null) {
-                contentState = viewModel.contentState;
+                contentState = viewModel.getContentState();
             }
             // Moves the listener to the current contentState. With a null model it only drops the
             // old listener, and item becomes null.
@@ -130,7 +130,7 @@ public class ToolboxQrScannerBindingImpl extends ToolboxQrScannerBinding {
             }
         }
         if ((dirtyFlags & 6) != 0 && viewModel != null) {
-            itemBinding = viewModel.itemBinding;
+            itemBinding = viewModel.getItemBinding();
         }
         if (j != 0) {
             this.mboundView0.setItem(item);

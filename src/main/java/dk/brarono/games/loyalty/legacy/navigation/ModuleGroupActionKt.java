@@ -8,6 +8,7 @@ public final class ModuleGroupActionKt {
     public static final ModuleGroupAction changeModalAndShowToolbar(@hV3 ModuleGroupAction $this$changeModalAndShowToolbar, boolean modal) {
         // Builds a new action from a copy of the module group with its modal value set to modal;
         // the toolbar flag is always true.
-        return new ModuleGroupAction(ActionableNavigation.Action.ModuleGroup.Companion.copy($this$changeModalAndShowToolbar.getHierarchyModuleGroupAction(), null, null, null, null, null, null, Boolean.valueOf(modal), null, null, 447, null), true, modal);
+        ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction group = $this$changeModalAndShowToolbar.getHierarchyModuleGroupAction();
+        return new ModuleGroupAction(group.copy(group.getHeader(), group.getNavigationSummary(), group.getModuleGroupId(), group.getDataSource(), group.getPageLayout(), group.getLoginRequired(), Boolean.valueOf(modal), group.getTrackings(), group.getContext()), true, modal);
     }
 }

@@ -42,7 +42,7 @@ public final class LoyaltyDateDeserializer implements JsonDeserializer<Date> {
             ParsedDateTime parsedDateTime = DateTimeParser.parse(dateString);
             // Only the instant in epoch milliseconds is kept. Any zone or offset parsed from the
             // string is dropped.
-            return new Date(parsedDateTime.getDateTime().getMillis());
+            return new Date(parsedDateTime.getDateTime().toInstant().toEpochMilli());
         }
     }
 

@@ -58,10 +58,10 @@ class LoyaltyEditChallengeFormViewModel(
 
 
     val challengeImagePickerViewModel = LoyaltyChallengeImagePickerViewModel(
-        initialPickedImage = imageFilePath,
-        onPickChallengeImage = onPickChallengeImage,
-        setImagePath = { this.setImageFilePath(it) },
-        displayHelper = isEditing
+        imageFilePath,
+        onPickChallengeImage,
+        { this.setImageFilePath(it) },
+        isEditing
     )
 
     // Title
@@ -96,11 +96,11 @@ class LoyaltyEditChallengeFormViewModel(
      */
     val challengeStartDatePickerViewModel = challengeConfiguration.toLoyaltyChallengeDatePickerViewModel(
         activity = activity,
-        headerViewModel = startDateHeaderViewModel,
-        initiallySelectedDate = startDate,
-        allowEditing = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
+        timeHeaderViewModel = startDateHeaderViewModel,
+        initialDate = startDate,
+        isEnabled = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
         style = LoyaltyChallengeDatePickerViewModel.Style.Start,
-        onSelectedDateChanged = { setStartDate(it) }
+        onDatePicked = { setStartDate(it) }
     )
 
     // End date picker
@@ -115,26 +115,26 @@ class LoyaltyEditChallengeFormViewModel(
     private var endDate: Date = presentationContext.getEndDate() ?: challengeConfiguration.defaultEndDate
     val challengeEndDatePickerViewModel = challengeConfiguration.toLoyaltyChallengeDatePickerViewModel(
         activity = activity,
-        headerViewModel = endDateHeaderViewModel,
-        initiallySelectedDate = endDate,
+        timeHeaderViewModel = endDateHeaderViewModel,
+        initialDate = endDate,
         style = LoyaltyChallengeDatePickerViewModel.Style.End,
-        onSelectedDateChanged = { endDate = it },
+        onDatePicked = { endDate = it },
     )
 
     // Help view model
     val challengeImageCreationViewModel = LoyaltyChallengeImageCreationViewModel(
         title = getTrimmedTitle(),
-        imageFilePath = imageFilePath,
+        imageUrl = imageFilePath,
         startDate = startDate,
         endDate = endDate
     )
 
     // Separator
     val separatorViewModel = LoyaltySeparatorViewModel(
-        rawColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Details_Separator_Color)),
-        rawBackgroundColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Module_Navigation_Background)),
-        rawSeparatorSideMargin = (UIDimen.byAttribute(R.attr.loyalty_Challenge_Create_Side_Padding)),
-        topMargin = UIDimen.Raw.Number(17.toPixels())
+        separatorColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Details_Separator_Color)),
+        backgroundColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Module_Navigation_Background)),
+        sideMargins = (UIDimen.byAttribute(R.attr.loyalty_Challenge_Create_Side_Padding)),
+        marginTop = UIDimen.Raw.Number(17.toPixels())
     )
 
     // Bet amount picker
@@ -155,10 +155,10 @@ class LoyaltyEditChallengeFormViewModel(
      * hasBetAmount() is false.
      */
     val challengeBetAmountPickerViewModel = challengeConfiguration.toLoyaltyChallengeBetAmountListViewModel(
-        initialSelectedBetAmount = presentationContext.getBetAmount(),
-        itemsEnabled = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
+        selectedBetAmount = presentationContext.getBetAmount(),
+        enabled = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
         onBetAmountSelected = {
-            betAmount = it
+            betAmount = it ?: 0
             updateToolbarButtonState()
         }
     )
@@ -176,20 +176,20 @@ class LoyaltyEditChallengeFormViewModel(
 
     val challengeThemeListViewModel = LoyaltyChallengeThemeListViewModel(
         activity = activity,
-        themes = presentationContext.getThemes().orEmpty(),
-        allowChanges = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
-        onPickTheme = onPickChallengeTheme
+        initialThemes = presentationContext.getThemes().orEmpty(),
+        deletable = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
+        onPickChallengeTheme = onPickChallengeTheme
     )
 
     // Delete button
     val deleteButtonViewModel = LoyaltyFeedButtonViewModel(
-        titleText = UIText.Raw.Resource(R.string.editChallenge_deleteButton),
-        buttonIcon = UIImage.byAttribute(
+        title = UIText.Raw.Resource(R.string.editChallenge_deleteButton),
+        icon = UIImage.byAttribute(
             R.attr.loyalty_Challenge_Delete_Challenge_Button_Icon,
             UIImage.Raw.Resource(R.drawable.loyalty_ic_challenge_delete)
         ),
-        buttonBackgroundColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Delete_Challenge_Button_Background_Color)),
-        onClick = onDeleteChallenge
+        backgroundColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Delete_Challenge_Button_Background_Color)),
+        onButtonClicked = onDeleteChallenge
     )
 
     /**
@@ -288,8 +288,8 @@ class LoyaltyEditChallengeFormViewModel(
             val challenge = LoyaltyChallengeCreation(
                 title = getTrimmedTitle().sanitizeForCreation(),
                 description = getTrimmedDescription()?.sanitizeForCreation(),
-                startTime = ChallengeDate(startDate).toChallengeCreationFormat(),
-                endTime = ChallengeDate(endDate).toChallengeCreationFormat(),
+                startDate = ChallengeDate(startDate).toChallengeCreationFormat(),
+                endDate = ChallengeDate(endDate).toChallengeCreationFormat(),
                 themes = getSelectedThemes(),
                 betAmount = this.betAmount
             )

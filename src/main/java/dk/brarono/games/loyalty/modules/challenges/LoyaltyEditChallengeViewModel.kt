@@ -5,6 +5,8 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 
 import dk.brarono.ListFactory
+import dk.brarono.MenuItem2
+import androidx.databinding.ViewDataBinding
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.R
@@ -17,6 +19,8 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyChallengeEventHelper
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengeInvitationHelper
 import dk.brarono.games.loyalty.dependencies.LoyaltyToolbarButtonViewModel
 import dk.brarono.games.loyalty.dependencies.createLoyaltyMessageDialog
+import dk.brarono.games.loyalty.dependencies.enabled
+import dk.brarono.games.loyalty.dependencies.loading
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeConfiguration
@@ -76,7 +80,7 @@ class LoyaltyEditChallengeViewModel(
         lifecycle,
         challengeConfigurationRepository,
         presentationContext,
-        setButtonEnableState = { saveButtonViewModel.enabled = (it) },
+        { saveButtonViewModel.enabled = (it) },
         onPickChallengeImage,
         onPickChallengeTheme,
         onChallengeCreated,
@@ -95,19 +99,21 @@ class LoyaltyEditChallengeViewModel(
      * Each call makes a new item, but all of them bind the same saveButtonViewModel, so its
      * loading and enabled state carry over when the toolbar is rebuilt.
      */
-    fun buildSaveButton(): ListFactory.BindingItem<LoyaltyItemToolbarButtonBinding> =
-        ListFactory.BindingItem(0, 0, 0, "", R.layout.loyalty_item_toolbar_button) { binding: LoyaltyItemToolbarButtonBinding ->
+    fun buildSaveButton(): MenuItem2.BindingItem<LoyaltyItemToolbarButtonBinding> =
+        MenuItem2.BindingItem(0, 0, 0, "", R.layout.loyalty_item_toolbar_button) { binding: LoyaltyItemToolbarButtonBinding ->
             binding.viewModel = saveButtonViewModel
         }
 
+    // The toolbar binder inflates the save button's own layout, so its binding is the item's type.
+    @Suppress("UNCHECKED_CAST")
     fun createToolbarViewModel() = LoyaltyToolbarViewModel(
         header = Header.Title(UIText.Raw.Resource(presentationContext.toolbarTitleResId)),
-        navigationButton = ToolbarNavigation(
+        navigation = ToolbarNavigation(
             icon = toolbarIcon,
             onClick = ::handleOnBackPressed
         ),
-        buttons = listOf(buildSaveButton()),
-        externalToolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        items = listOf(buildSaveButton() as MenuItem2<ViewDataBinding>),
+        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
     )
 
     private fun handleToolbarButtonClicked() {
@@ -164,7 +170,7 @@ class LoyaltyEditChallengeViewModel(
 
     private fun createChallenge(
         challengeCreation: LoyaltyChallengeCreation,
-        challengeEditImage: LoyaltyChallengeComponentInterface.EditImage
+        challengeEditImage: LoyaltyChallengeComponentInterface.EditImage?
     ) {
         // Loading is cleared only on failure. On success the screen is left, so the button stays
         // in the loading state.
@@ -185,7 +191,7 @@ class LoyaltyEditChallengeViewModel(
     private fun editChallenge(
         challengeId: String,
         challengeCreation: LoyaltyChallengeCreation,
-        challengeEditImage: LoyaltyChallengeComponentInterface.EditImage
+        challengeEditImage: LoyaltyChallengeComponentInterface.EditImage?
     ) {
         saveButtonViewModel.loading = true
         loyaltyChallengeComponent.editChallenge(
@@ -251,7 +257,7 @@ class LoyaltyEditChallengeViewModel(
         editChallengeFormViewModel: LoyaltyEditChallengeFormViewModel
     ) {
         // The delete request is sent only from the dialog's confirm action.
-        activity.createLoyaltyMessageDialog(DialogType.DeleteChallenge, {
+        createLoyaltyMessageDialog(activity, DialogType.DeleteChallenge, {
             deleteChallenge(editChallengeFormViewModel, challengeId)
         })
     }
@@ -271,6 +277,18 @@ class LoyaltyEditChallengeViewModel(
      * the challenge being changed.
      */
     sealed class PresentationContext {
+        /** The toolbar title: creating or editing a challenge. */
+        val toolbarTitleResId: Int
+            get() = if (this is Editing) R.string.editChallenge_title else R.string.createChallenge_title
+
+        /** The toolbar button: step 1 goes on to step 2, step 2 creates, editing saves. */
+        val toolbarButtonTextResId: Int
+            get() = when (this) {
+                Creating.Step1 -> R.string.general_next
+                is Creating.Step2 -> R.string.createChallenge_createButton
+                is Editing -> R.string.editChallenge_saveButton
+            }
+
         sealed class Creating : PresentationContext() {
             object Step1 : Creating()
             data class Step2(val challengeCreation: LoyaltyChallengeCreationWrapper) : Creating()

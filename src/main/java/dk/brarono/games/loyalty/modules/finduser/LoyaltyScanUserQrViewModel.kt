@@ -80,15 +80,15 @@ class LoyaltyScanUserQrViewModel(
                     // initial one with a null status. A missing colour attribute falls back to 0.
                     item.set(
                         SettingsButtonParams(
-                            settingsButtonTitle = R.string.generic_camera_permission_denied_error_title,
-                            settingsButtonTitleColorId = activity.getColorResourceIdFromAttr(
+                            titleRes = R.string.generic_camera_permission_denied_error_title,
+                            titleColor = activity.getColorResourceIdFromAttr(
                                 R.attr.loyalty_Find_Friends_Camera_Permission_Title_Text_Color
                             ) ?: 0,
-                            settingsButtonMessage = R.string.generic_camera_permission_denied_error_description,
-                            settingsButtonMessageColorId = activity.getColorResourceIdFromAttr(
+                            subtitleRes = R.string.generic_camera_permission_denied_error_description,
+                            subtitleColor = activity.getColorResourceIdFromAttr(
                                 R.attr.loyalty_Find_Friends_Camera_Permission_Explanation_Text_Color
                             ) ?: 0,
-                            viewModel = SettingsButtonViewModel(
+                            settingsButtonViewModel = SettingsButtonViewModel(
                                 buttonLabel = R.string.camera_grantAccess_action,
                                 onClick = {
                                     state.retryPromise.resolveWith(Unit)

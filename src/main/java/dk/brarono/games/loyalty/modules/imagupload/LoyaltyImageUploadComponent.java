@@ -1,18 +1,18 @@
 package dk.brarono.games.loyalty.modules.imagupload;
 
-import dk.brarono.FilesKt;
+import kotlin.io.FilesKt;
 import dk.brarono.BaseAsyncComponent;
 import okhttp3.OkHttpClient;
 import dk.brarono.Intrinsics;
 import kotlin.Lazy;
 import dk.brarono.LazyKt;
-import dk.brarono.MediaType;
+import okhttp3.MediaType;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
 import retrofit2.Response;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import dk.brarono.StringsKt;
+import kotlin.text.StringsKt;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -74,7 +74,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         }
         // Only the Profile path of notifyUploadSuccess reaches this, after the server has accepted
         // the new picture.
-        return ((LoyaltyUser) this.userRepository.getData(Unit.INSTANCE).N().e()).getImageUrl();
+        return ((LoyaltyUser) this.userRepository.getData(Unit.INSTANCE).awaitResult().getSuccess()).getImageUrl();
     }
 
     /**
@@ -84,18 +84,18 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
     public final TaskResult<String, DSApiResponseException> requestUploadUrl(String filePath, LoyaltyImageUploadComponentInterface.UploadType uploadType) throws IOException {
         Response s0;
         if (uploadType instanceof LoyaltyImageUploadComponentInterface.UploadType.Challenge) {
-            s0 = this.challengesApiService.getPictureUploadUrl(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) uploadType).getChallengeId()).s0();
+            s0 = this.challengesApiService.getPictureUploadUrl(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) uploadType).getChallengeId()).execute();
         } else {
             // Any type other than Challenge or Profile throws here, and uploadImage$lambda0 does
             // not catch it because it is not an IOException.
             if (!Intrinsics.g(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            s0 = this.socialApiService.getPictureUploadUrl().s0();
+            s0 = this.socialApiService.getPictureUploadUrl().execute();
         }
         // A failed request ends here as ResponseError, so no file is sent.
-        if (!s0.a.I1()) {
-            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.a.d));
+        if (!s0.raw().isSuccessful()) {
+            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.raw().code()));
             Intrinsics.m(error);
             return error;
         }
@@ -103,7 +103,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         // map throws NoSuchElementException for the missing fields.
         PictureUploadUrl pictureUploadUrl = null;
         try {
-            PictureUploadUrlDTO pictureUploadUrlDTO = (PictureUploadUrlDTO) s0.b;
+            PictureUploadUrlDTO pictureUploadUrlDTO = (PictureUploadUrlDTO) s0.body();
             if (pictureUploadUrlDTO != null) {
                 pictureUploadUrl = PictureUploadUrlKt.map(pictureUploadUrlDTO);
             }
@@ -123,8 +123,8 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
      */
     public final TaskResult<String, DSApiResponseException> uploadToUrl(String filePath, PictureUploadUrl pictureUploadUrl, LoyaltyImageUploadComponentInterface.UploadType uploadType) throws IOException {
         okhttp3.Response sendFile = sendFile(filePath, pictureUploadUrl.getUrl());
-        if (!sendFile.I1()) {
-            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(sendFile.d));
+        if (!sendFile.isSuccessful()) {
+            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(sendFile.code()));
             Intrinsics.m(error);
             return error;
         }
@@ -135,15 +135,15 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         Response s0;
         boolean z = uploadType instanceof LoyaltyImageUploadComponentInterface.UploadType.Challenge;
         if (z) {
-            s0 = this.challengesApiService.notifyPictureUploadSuccess(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) uploadType).getChallengeId(), pictureUploadUrl.getPictureId()).s0();
+            s0 = this.challengesApiService.notifyPictureUploadSuccess(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) uploadType).getChallengeId(), pictureUploadUrl.getPictureId()).execute();
         } else {
             if (!Intrinsics.g(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            s0 = this.socialApiService.notifyPictureUploadSuccess(pictureUploadUrl.getPictureId()).s0();
+            s0 = this.socialApiService.notifyPictureUploadSuccess(pictureUploadUrl.getPictureId()).execute();
         }
-        if (!s0.a.I1()) {
-            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.a.d));
+        if (!s0.raw().isSuccessful()) {
+            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.raw().code()));
             Intrinsics.m(error);
             return error;
         }
@@ -164,17 +164,17 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
     }
 
     public final okhttp3.Response sendFile(String filePath, final String uploadUrl) throws IOException {
-        Request safeBuild = new Request.HttpRequestBuilder().C(uploadUrl).s(RequestBody.Companion.o(RequestBody.Companion, MediaType.e.d("image/*"), FilesKt.x(new File(filePath)), 0, 0, 12, null)).b();
+        Request safeBuild = new Request.Builder().url(uploadUrl).put(RequestBody.create(FilesKt.readBytes(new File(filePath)), MediaType.get("image/*"))).build();
         OkHttpClient.Builder builder = getHttpClientBuilder();
         // Each call makes a new HttpClient from the shared builder.
-        return new OkHttpClient(builder).a(safeBuild).s0();
+        return builder.build().newCall(safeBuild).execute();
     }
 
     /** Accepts a host only if it is part of the upload url. */
     public static final boolean sendFile$lambda7(String uploadUrl, String hostname, SSLSession sSLSession) {
         Intrinsics.p(uploadUrl, "$uploadUrl");
         Intrinsics.m(hostname);
-        return StringsKt.W2(uploadUrl, hostname, false, 2, null);
+        return StringsKt.contains(uploadUrl, hostname, false);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         try {
             return this$0.requestUploadUrl(filePath, type);
         } catch (IOException e) {
-            return this$0.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+            return this$0.error(new DSApiResponseException.UnknownError(e, null));
         }
     }
 
@@ -217,18 +217,18 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         Intrinsics.p(this$0, "this$0");
         try {
             if (type instanceof LoyaltyImageUploadComponentInterface.UploadType.Challenge) {
-                s0 = this$0.challengesApiService.deleteUploadedPicture(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) type).getChallengeId()).s0();
+                s0 = this$0.challengesApiService.deleteUploadedPicture(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) type).getChallengeId()).execute();
             } else {
                 if (!Intrinsics.g(type, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                s0 = this$0.socialApiService.deleteUploadedPicture().s0();
+                s0 = this$0.socialApiService.deleteUploadedPicture().execute();
             }
             // A successful delete yields null. A failed one yields ResponseError, as in the upload
             // steps.
-            return s0.a.I1() ? this$0.success(null) : this$0.error(new DSApiResponseException.ResponseError(s0.a.d));
+            return s0.raw().isSuccessful() ? this$0.success(null) : this$0.error(new DSApiResponseException.ResponseError(s0.raw().code()));
         } catch (IOException e) {
-            return this$0.error(new DSApiResponseException.UnknownError(e, null, 2, null));
+            return this$0.error(new DSApiResponseException.UnknownError(e, null));
         }
     }
 }

@@ -65,7 +65,7 @@ private fun createContentViewModels(
             onManagePostClicked = { onManageClickListener(loyaltyPost.id, loyaltyPost, it) })
 
     // A bet post can only be shown once its bet slip view is available
-    val contentViewModel: DiffableItem? = when (val content = loyaltyPost.loyaltyPostContent) {
+    val contentViewModel: DiffableItem = when (val content = loyaltyPost.loyaltyPostContent) {
         is LoyaltyPostContent.Trophy -> loyaltyPost.toTrophyPostViewModel(
                 trophyContent = content,
                 withContentPadding = true,
@@ -107,7 +107,7 @@ private fun notifySuccess(viewController: ViewModelListController<ModuleError>,
                           pagedIndex: PagedIndex,
                           onReactionUpdated: (String?) -> Unit,
                           onCommentAdded: (Comment) -> Unit,
-                          pendingRequest: PendingRequest<Void?, DSApiResponseException, LoyaltyPost>?) {
+                          pendingRequest: PendingRequest<Void, DSApiResponseException, LoyaltyPost>?) {
 
     // Each call replaces all of the module's view models.
     viewController.notifyViewModels(createContentViewModels(dependencies, attributes.title, item, viewBetSlipView, pagedIndex,
@@ -160,7 +160,7 @@ private fun deletePostSucceeded(popupMenuManager: LoyaltyPopupMenuManager,
 
 private fun createManageClickListener(viewController: ViewModelListController<ModuleError>,
                                       dependencies: LoyaltyPostModuleDependencies,
-                                      pendingRequest: PendingRequest<Void?, DSApiResponseException, LoyaltyPost>?,
+                                      pendingRequest: PendingRequest<Void, DSApiResponseException, LoyaltyPost>?,
                                       function: ((LoyaltyPost) -> Unit)): (String, LoyaltyPost, LoyaltyPopupMenuManager) -> Unit {
 
     // The returned listener is attached to the post header's menu icon.
@@ -205,7 +205,7 @@ fun loyaltyPost(moduleController: ModuleController2<ModuleError>,
     var currentData: LoyaltyPost? = null
     var viewBetSlipView: View? = null
     var latestModuleInteraction: Date? = null
-    var pendingRequest: PendingRequest<Void?, DSApiResponseException, LoyaltyPost>? = null
+    var pendingRequest: PendingRequest<Void, DSApiResponseException, LoyaltyPost>? = null
     // When set, the next notification is shown even while a reaction is in progress
     var skipReactionCheck = true
 

@@ -38,9 +38,9 @@ class MonthlyOverViewManager(
     // A successful, non-null result replaces the whole list view model. The toggle runs on success
     // (even with a null payload), ERROR, CANCELLED and a null status. This lets the receiver read
     // canShow afterwards.
-    private fun handleResult(result: TaskResult) {
+    private fun handleResult(result: TaskResult<*, *>) {
         when (result.status) {
-            TaskResult.Status.SUCCESS -> {
+            TaskResult.Status2.SUCCESS -> {
                 (result.success as MonthlyOverviewCardsList?)?.let { cardsList ->
                     monthlyCardsListAccessoryViewModel.set(
                         MonthlyCardsListViewModel(
@@ -51,7 +51,7 @@ class MonthlyOverViewManager(
                 }
                 invokeToggle()
             }
-            TaskResult.Status.ERROR, TaskResult.Status.CANCELLED, null -> invokeToggle()
+            TaskResult.Status2.ERROR, TaskResult.Status2.CANCELLED, null -> invokeToggle()
             else -> {}
         }
     }
@@ -71,7 +71,7 @@ class MonthlyOverViewManager(
 
     fun fetchData() {
         monthlyOverviewDependencies.monthlyOverviewRepository.getData(Unit)
-            .onResult { handleResult(it) }
+            .onMainResult { handleResult(it) }
             .onError { handleError(it) }
     }
 

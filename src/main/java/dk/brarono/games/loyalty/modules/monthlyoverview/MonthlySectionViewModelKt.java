@@ -9,6 +9,7 @@ import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.PercentageValue;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.ProgressValue;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.TextValue;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.Value;
+import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.ValueType;
 import dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels.ContentValueViewModel;
 import dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels.MonetaryValueViewModel;
 import dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels.OddsValueViewModel;
@@ -27,7 +28,7 @@ public final class MonthlySectionViewModelKt {
         // Only the current value is carried over. It is parsed as a double, so a null or
         // non-numeric string throws before anything is built. For example, "12345" becomes
         // "123.45" and "100" becomes "1.0".
-        return new MonetaryValue(String.valueOf(Double.parseDouble(value.getCurrentValue()) / 100), null, 2, null);
+        return new MonetaryValue(String.valueOf(Double.parseDouble(value.getCurrentValue()) / 100), ValueType.MONETARY);
     }
 
     /**

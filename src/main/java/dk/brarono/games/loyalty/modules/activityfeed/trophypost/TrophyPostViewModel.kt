@@ -25,13 +25,14 @@ data class TrophyPostViewModel @JvmOverloads constructor(
 	 * Built once from the progress given at construction. Later changes need a new view model.
 	 */
 	val roundProgress = RoundProgressBar.RoundProgress(
-		colorAttr = R.attr.loyalty_Trophy_Entry_RoundProgress_Progress_Color,
-		backgroundAttr = R.attr.loyalty_Trophy_Entry_RoundProgress_Background,
+		progressColor = R.attr.loyalty_Trophy_Entry_RoundProgress_Progress_Color,
+		backgroundColor = R.attr.loyalty_Trophy_Entry_RoundProgress_Background,
 		progressWidth = RoundProgressBar.ProgressWidth.SMALL,
-		progress = this.progress,
-		showSuccessAnimationOnFill = true,
-		clockwise = false,
-		addGradient = false
+		maxPercentage = this.progress,
+		isSamePercentage = false,
+		displayText = false,
+		// showSuccessAnimationOnFill: a full ring animates only with forceAnim (no clockwise/gradient options in this view)
+		forceAnim = true
 	)
 
 	val backgroundColor = UIBackground.byColorResIdAttribute(

@@ -19,7 +19,6 @@ public interface ChallengesAPIService {
     Object getEligibleChallenges(@Body @NotNull ChallengeBets bets, @NotNull Continuation<? super Response<EligibleChallenges>> continuation);
 
     @POST("/api/challenges/challenges_for_bet")
-    @Nullable
     Object getChallengesForBets(@Body @NotNull ChallengesForBetsRequest betRequest, @NotNull Continuation<? super Response<ChallengesForBetsResponse>> continuation);
 
     /**

@@ -180,7 +180,7 @@ public final class MonthlyOverviewCardDTOKt {
         // A missing value becomes an empty TextValue, so a section always has a value. The value
         // is mapped before the description is checked, so an invalid value throws first.
         if (valueDTO == null || (value = map(valueDTO)) == null) {
-            value = new TextValue("", null, 2, null);
+            value = new TextValue("", ValueType.TEXT);
         }
 
         // 2. Description is mandatory for the model
@@ -221,16 +221,16 @@ public final class MonthlyOverviewCardDTOKt {
                 String monetaryCurrentValue = dto.getCurrentValue();
                 // The amount is kept exactly as received. toViewModel divides it by 100 for
                 // display, so scaling it here would divide twice.
-                return new MonetaryValue(monetaryCurrentValue, null, 2, null);
+                return new MonetaryValue(monetaryCurrentValue, ValueType.MONETARY);
             case PERCENTAGE:
                 currentValueDTO = dto.getCurrentValue();
                 // String values are taken as is
 
-                return new PercentageValue(currentValueDTO, null, 2, null);
+                return new PercentageValue(currentValueDTO, ValueType.PERCENTAGE);
             case TEXT:
                 // Text values use the current_value
                 String textCurrentValue = dto.getCurrentValue();
-                return new TextValue(textCurrentValue, null, 2, null);
+                return new TextValue(textCurrentValue, ValueType.TEXT);
             case PROGRESS:
                 String progressCurrentValue = dto.getCurrentValue();
                 String maximumValueDTO = dto.getMaximumValue();
@@ -239,12 +239,12 @@ public final class MonthlyOverviewCardDTOKt {
                     // Crucial field for progress bar
                     throw new NoSuchElementException("maximum_value is mandatory for PROGRESS value");
                 }
-                return new ProgressValue(progressCurrentValue, maximumValueDTO, null, 4, null);
+                return new ProgressValue(progressCurrentValue, maximumValueDTO, ValueType.PROGRESS);
             case ODDS:
                 Odds oddsDTO = dto.getOdds();
                 String oddsCurrentValue = dto.getCurrentValue();
                 // Neither the odds object nor the current value is checked for null.
-                return new OddsValue(oddsDTO, oddsCurrentValue, null, 4, null);
+                return new OddsValue(oddsDTO, oddsCurrentValue, ValueType.ODDS);
             default:
                 // This is reached only if a ValueType constant has no case above.
                 throw new NoWhenBranchMatchedException();

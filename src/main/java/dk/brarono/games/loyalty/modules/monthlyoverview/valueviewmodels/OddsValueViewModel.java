@@ -18,7 +18,7 @@ public final class OddsValueViewModel extends ContentValueViewModel {
         Odds odds = value.getOdds();
         // Fall back to the raw value when there are no odds or they cannot be formatted
         if (odds == null || (text = OddsTextFormatter.format(odds, oddsFormat)) == null) {
-            text = new UIText.Raw.String(value.getCurrentValue(), null, 2, null);
+            text = new UIText.Raw.String(value.getCurrentValue());
         }
         this.currentValue = text;
     }
