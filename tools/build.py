@@ -357,28 +357,47 @@ KAPT = T + '/kapt'
 def dagger(sources, generated, cp):
     """Dagger's processor through kapt, over the Kotlin sources (as stubs) and the Java sources: the component
     DaggerElmeNexApplication_HiltComponents_SingletonC and the factories (Hilt's own processor is not run: its output
-    is checked in). A factory checked in under Dagger's name is used as it is, since Dagger does not make it again;
-    a copy that stands in another package is left out where Dagger makes it. If Dagger fails, its errors stay in
-    target/kapt-app.log and the build goes on without its output."""
+    is checked in). Two kapt runs, as Gradle's kapt does it: the stubs, then the processor over the stubs and the
+    Java sources, with two fixes to the stubs in between: a class literal of a generic serializer in
+    @Serializable(with = ...) is valid Kotlin but no valid Java (only the serialization plug-in reads it, so the
+    stubs leave it out), and the stubs' Kotlin metadata is marked 2.0, the newest that Dagger 2.52 reads (the
+    format is the same). Checked-in factories (@DaggerGenerated) are left out of the processor's input, so that
+    Dagger writes each one itself from its module, and out of javac where Dagger made a file of that name. If
+    Dagger fails, its errors stay in target/kapt-apt.log and the build goes on without its output."""
     shutil.rmtree(KAPT, ignore_errors=True)
     if not os.environ.get('KAPT_PLUGIN'):
         return sources
     opt = 'plugin:org.jetbrains.kotlin.kapt3:'
     args = ['-d', KAPT + '/classes', '-module-name', 'app', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
             '-classpath', os.pathsep.join(cp), '-Xplugin=' + os.environ['KAPT_PLUGIN']]
-    args += ['-Xplugin=' + p for p in os.environ['KOTLINC_PLUGINS'].split(os.pathsep)]
-    args += [a for o in ('aptMode=stubsAndApt', 'sources=' + KAPT + '/sources', 'classes=' + KAPT + '/classes',
-                         'stubs=' + KAPT + '/stubs', 'includeCompileClasspath=false',
-                         'apOption=dagger.fastInit=enabled', 'javacOption=-Xmaxerrs=1000000')
+    args += ['-Xplugin=' + p for p in os.environ['KOTLINC_PLUGINS'].split(os.pathsep) if 'compose' not in p]
+    args += [a for o in ('sources=' + KAPT + '/sources', 'classes=' + KAPT + '/classes', 'stubs=' + KAPT + '/stubs',
+                         'keepKdocCommentsInStubs=false', 'apOption=dagger.fastInit=enabled', 'javacOption=-Xmaxerrs=1000000')
              + tuple('apclasspath=' + p for p in os.environ['DAGGER_PROCESSORPATH'].split(os.pathsep)) for a in ('-P', opt + o)]
-    cmd = ['java', '-Xmx' + os.environ.get('KOTLINC_HEAP', '12g'), '-Xss32m', '-cp', os.environ['KOTLINC_CLASSPATH'],
-           'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', argfile(T + '/kapt-app.args', args + sources + generated)]
-    if run(cmd, T + '/kapt-app.log'):
-        log('Dagger failed, the build goes on without its output: see %s/kapt-app.log' % T)
+    copies = {s for s in sources if s.endswith('.java') and 'DaggerGenerated' in text(s)}
+
+    def kapt(mode, files):
+        cmd = ['java', '-Xmx' + os.environ.get('KOTLINC_HEAP', '12g'), '-Xss32m', '-cp', os.environ['KOTLINC_CLASSPATH'],
+               'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+               argfile('%s/kapt-%s.args' % (T, mode), args + ['-P', opt + 'aptMode=' + mode] + files)]
+        return run(cmd, '%s/kapt-%s.log' % (T, mode))
+
+    if kapt('stubs', sources + generated):
+        log('kapt could not write the stubs, the build goes on without Dagger: see %s/kapt-stubs.log' % T)
+        return sources
+    for stub in glob.glob(KAPT + '/stubs/**/*.java', recursive=True):
+        s = text(stub)
+        fixed = re.sub(r'(@kotlinx\.serialization\.Serializable)\(with = [\w.$]+\.class\)', r'\1', s)
+        fixed = fixed.replace('@kotlin.Metadata(mv = {2, 1, 0}', '@kotlin.Metadata(mv = {2, 0, 0}')
+        if fixed != s:
+            with open(stub, 'w') as f:
+                f.write(fixed)
+    if kapt('apt', [s for s in sources + generated if s not in copies]):
+        log('Dagger failed, the build goes on without its output: see %s/kapt-apt.log' % T)
         return sources
     made = sorted(glob.glob(KAPT + '/sources/**/*.java', recursive=True))
     names = {os.path.basename(m) for m in made}
-    copies = {s for s in sources if os.path.basename(s) in names and 'DaggerGenerated' in text(s)}
+    copies = {s for s in copies if os.path.basename(s) in names}
     log('Dagger made %d files; %d checked-in copies of them are left out' % (len(made), len(copies)))
     return [s for s in sources if s not in copies] + made
 

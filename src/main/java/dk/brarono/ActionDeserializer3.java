@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonDeserializationContext;
 
 @StabilityInferred(parameters = 0)
 public final class ActionDeserializer3 implements JsonDeserializer<DeepLink> {
@@ -20,7 +21,7 @@ public final class ActionDeserializer3 implements JsonDeserializer<DeepLink> {
 
     @NotNull
     @Override
-    public DeepLink deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializerHelper context) {
+    public DeepLink deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -35,21 +36,21 @@ public final class ActionDeserializer3 implements JsonDeserializer<DeepLink> {
             // enum constant does not change what is accepted.
             switch (type) {
                 case "balance":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.BALANCE);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.BALANCE);
                 case "promotions":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.PROMOTIONS);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.PROMOTIONS);
                 case "bonuses":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.BONUS);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.BONUS);
                 case "offers":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.OFFERS);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.OFFERS);
                 case "deposit":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.DEPOSIT);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.DEPOSIT);
                 case "withdraw":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.WITHDRAW);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.WITHDRAW);
                 case "transactions":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.TRANSACTIONS);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.TRANSACTIONS);
                 case "account_movements":
-                    return new DeepLink.ProfileDeepLink(NavigationTab.PLAY_HISTORY);
+                    return new DeepLink.ProfileDeepLink(ProfileSection.PLAY_HISTORY);
                 case "top_level_navigation":
                     // Each call asks for a concrete subclass rather than DeepLink. If this
                     // deserializer is registered for DeepLink, that keeps the call from coming

@@ -28,6 +28,9 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
     @NonNull
     public final GlueBetSlipManager offeringsBetSlipManager;
 
+    /** The bet option and stake that the last action asks for (setBetOption); no reader in the tree yet. */
+    public Pair<BetOptionsBetOption, MonetaryValue> pendingBetOption;
+
     public AddToBetSlipPerformer(@NonNull GlueBetSlipManager offeringsBetSlipManager, @NonNull BetSlipComponent betSlipComponent) {
         Intrinsics.p(offeringsBetSlipManager, "offeringsBetSlipManager");
         Intrinsics.p(betSlipComponent, "betSlipComponent");
@@ -48,7 +51,7 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
         BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.g(stake.getType(), BetType.ACCUMULATOR.getValue())
                 ? new BetOptionsBetOption.Accumulator(CollectionsKt3.a6((Iterable) outcomeIds), null)
                 : new BetOptionsBetOption.Single((String) CollectionsKt3.B2(outcomeIds));
-        this.betSlipComponent.getState().pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.getStake()));
+        this.pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.getStake()));
     }
 
     public final void updateSelections(LifecycleCoroutineScope launcher, List<String> outcomeIds, ModeAction betSlipMode) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * The app's compose theme as the composables read it: [style] is the style that the enclosing
  * Component / Child / Variant resolved from the app's stylesheet (ElmeNexTheme's defaultStyle),
- * under the names the composables use. (CasinoTheme.colors is the same style, as ComposeStyle.)
+ * under the names the composables use.
  */
 object AppTheme {
 

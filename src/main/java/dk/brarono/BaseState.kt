@@ -3,8 +3,8 @@ package dk.brarono
 /**
  * Sealed, so a when over BaseState can cover Idle and Active without an else branch.
  */
-sealed class BaseState : ViewState() {
-  class Idle : BaseState()
+sealed class BaseState(attr: Int) : AbstractBase(attr) {
+  class Idle(attr: Int = 0) : BaseState(attr)
 
-  class Active : BaseState()
+  class Active(attr: Int = 0) : BaseState(attr)
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 public final class BetBehindExtensionsKt {
     public static final boolean hasBetBehindTrait(@NotNull Game game) {
         Intrinsics.p(game, "<this>");
-        Iterable iterable = game.traits;
+        Iterable iterable = game.getTraits();
         Collection<GameTrait.BetBehindTrait> arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             if (obj instanceof GameTrait.BetBehindTrait) {

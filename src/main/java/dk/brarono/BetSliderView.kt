@@ -29,6 +29,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ExperimentalCoroutinesApi as XD1
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.launchIn
@@ -36,7 +37,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
 /**
- * A track with a draggable thumb. Dragging it to the far end switches to Cancelled2, while
+ * A track with a draggable thumb. Dragging it to the far end switches to Cancelled, while
  * releasing it earlier slides it back to the start.
  */
 @Suppress("unused")
@@ -90,13 +91,13 @@ class BetSliderView @JvmOverloads constructor(
     fun setActiveContentView(contentView: View?) {
         activeContentView = contentView
         // Reapplying the current state shows the new view at once. It also repeats the state's
-        // side effects: in Cancelled2 the listener fires again, and in Countdown the countdown
+        // side effects: in Cancelled the listener fires again, and in Countdown the countdown
         // restarts.
         setState(state)
     }
 
     fun setLoadingContentView(contentView: View?) {
-        // This does not reapply the state, so the view appears on the next change to Cancelled2 or
+        // This does not reapply the state, so the view appears on the next change to Cancelled or
         // Countdown.
         loadingContentView = contentView
     }
@@ -257,11 +258,11 @@ class BetSliderView @JvmOverloads constructor(
                         if (animated) {
                             updateMargins(setProgressX)
                         }
-                        // Reaching the far end switches to Cancelled2. After that, moves and
+                        // Reaching the far end switches to Cancelled. After that, moves and
                         // releases are ignored because the state is no longer Idle, so the thumb
                         // stays at the end until reset.
                         if (setProgressX == maxWidth) {
-                            setState(CountdownState.Cancelled2)
+                            setState(CountdownState.Cancelled)
                         }
                     }
                     true
@@ -307,9 +308,9 @@ class BetSliderView @JvmOverloads constructor(
             resources.getDimension(BettingUiResources.DimenIds.sliderHeight),
         ).toInt()
         ConstraintSet().apply {
-            H(viewBinding.constraintLayout)
-            P(BettingUiResources.LayoutIds.sliderContent, contentHeight)
-            r(viewBinding.constraintLayout)
+            clone(viewBinding.constraintLayout)
+            constrainHeight(BettingUiResources.LayoutIds.sliderContent, contentHeight)
+            applyTo(viewBinding.constraintLayout)
         }
         val backgroundRadius = getDimension(BettingUiResources.Codes.backgroundRadius, 0f)
         viewBinding.backgroundView.radius = backgroundRadius
@@ -458,12 +459,12 @@ class BetSliderView @JvmOverloads constructor(
                     setContentView(activeContentView)
                 }
 
-                CountdownState.Cancelled2 -> {
+                CountdownState.Cancelled -> {
                     thumbIcon.isGone = true
                     progressBar.isVisible = true
                     countdown.isGone = true
                     setContentView(loadingContentView)
-                    // Fires on every entry to Cancelled2, including a repeated setState with the
+                    // Fires on every entry to Cancelled, including a repeated setState with the
                     // same state.
                     progressListener?.onProgressStarted()
                 }

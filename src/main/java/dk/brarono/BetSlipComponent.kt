@@ -13,10 +13,10 @@ class BetSlipComponent(
     val placementDependencies: PlacementDependencies,
     val bettingConfiguration: BettingConfiguration,
 ) {
-    /** The slip's selections, as the offerings bet slip controllers put them there. */
-    val state: BetSlipState = BetSlipState()
-
-    /** The selections the bet options are asked for, in the channel the app bets in. */
+    /**
+     * The slip's selections, which the bet options are asked for, in the channel the app bets in;
+     * the offerings bet slip controllers put the picked outcomes and bet builders there.
+     */
     val betSelectionComponent: BetSelectionComponent by lazy {
         BetSelectionComponent(placementDependencies.sessionConfig, bettingConfiguration)
     }

@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.games.betting.placement.PlacementComponent
 import dk.brarono.games.feedbackui.FeedbackDependencies
+import dk.brarono.Selection2 as Selection
 
 /**
  * As a data class, equals and hashCode compare each callback by reference, so two instances built

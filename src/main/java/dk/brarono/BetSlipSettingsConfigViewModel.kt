@@ -40,10 +40,10 @@ class BetSlipSettingsConfigViewModel(
      */
     val header: LoadingButtonViewModel by lazy {
         LoadingButtonViewModel(
-            buttonText = UIText.Raw.Resource(R.string.betslip_settings_save),
-            enabled = true,
+            title = UIText.Raw.Resource(R.string.betslip_settings_save),
+            isEnabled = true,
             onClick = {
-                header.enabled.set(true)
+                header.isEnabled.set(true)
                 saveSettings()
             }
         )
@@ -68,9 +68,9 @@ class BetSlipSettingsConfigViewModel(
                             OptionItem(
                                 entry = entry,
                                 onInfoClick = { entry.infoDescription?.let { UIText -> onInfoClicked(UIText) } },
-                                onClick = { selectOption(index, entry) },
-                                selected = ObservableBoolean(entryIndex == setting.selectedIndex),
-                                isLast = entryIndex == entries.lastIndex
+                                onSelect = { selectOption(index, entry) },
+                                isSelected = ObservableBoolean(entryIndex == setting.selectedIndex),
+                                hideDivider = entryIndex == entries.lastIndex
                             )
                         }
                     },
@@ -87,7 +87,7 @@ class BetSlipSettingsConfigViewModel(
             val selectedTitle = selectedGroupStatusOptions.firstOrNull {
                 it.title == UIText.Raw.Resource(R.string.betslip_settings_summary_group_title)
             }
-            val selectedOption = selectedTitle?.options?.firstOrNull { it.selected.get() }
+            val selectedOption = selectedTitle?.options?.firstOrNull { it.isSelected.get() }
             // Falls back to UIText.none() when no group has the summary title or that group has no
             // selected option.
             return selectedOption?.entry?.title ?: UIText.none()
@@ -103,7 +103,7 @@ class BetSlipSettingsConfigViewModel(
             selectedSettingGroupStatusOptions.forEach { betslipOptionInput ->
                 when (
                     val selectedIndex = betslipOptionInput.options.indexOfFirst { selectedArrayItem ->
-                        selectedArrayItem.selected.get()
+                        selectedArrayItem.isSelected.get()
                     }
                 ) {
                     -1 -> Unit
@@ -138,7 +138,7 @@ class BetSlipSettingsConfigViewModel(
         // Selection is exclusive within one group. Every option whose entry equals the clicked
         // entry is selected, so duplicate entries are selected together.
         settingsGroup?.options?.forEach { menuItem ->
-            menuItem.selected.set(menuItem.entry == entry)
+            menuItem.isSelected.set(menuItem.entry == entry)
         }
     }
 

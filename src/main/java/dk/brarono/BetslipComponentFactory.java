@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata({"dk.brarono.danskespil.foundation.networkingresolver.DataSource", "dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.RequiresUserSession"})
 @DaggerGenerated
-public final class BetslipComponentFactory implements Factory<BetslipComponent> {
+public final class BetslipComponentFactory implements Factory<BetSlipComponent> {
   public final BettingSingletonConfig config;
   public final Provider<String> dataSource;
   public final Provider<OkHttpClient> httpClientProvider;
@@ -51,7 +51,7 @@ public final class BetslipComponentFactory implements Factory<BetslipComponent> 
         serializerProvider);
   }
 
-  public static BetslipComponent provideBetslipComponent(BettingSingletonConfig config, String dataSource,
+  public static BetSlipComponent provideBetslipComponent(BettingSingletonConfig config, String dataSource,
       OkHttpClient httpClient, RewardSettings rewardSettings, BettingConfiguration bettingConfiguration,
       BetOptionsConfiguration.StakeSetting stakeSettings) {
     // A null component from config throws NullPointerException here instead of being injected.
@@ -60,7 +60,7 @@ public final class BetslipComponentFactory implements Factory<BetslipComponent> 
   }
 
   @Override
-  public BetslipComponent get() {
+  public BetSlipComponent get() {
     // Argument order must match provideBetslipComponent: data source, HTTP client, reward
     // settings, betting configuration, stake setting.
     return provideBetslipComponent(config, dataSource.get(), httpClientProvider.get(), networkResolverProvider.get(), bettingConfigurationProvider.get(), serializerProvider.get());

@@ -30,10 +30,10 @@ public final class BindingConfigurator extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         // Every mapping uses BR.viewModel, so each of these layouts must declare a viewModel
         // binding variable.
-        receiver.map(LineupFieldViewModel.class, BR.viewModel, R.layout.lineup_field);
-        receiver.map(LineupPlayerViewModel.class, BR.viewModel, R.layout.lineup_player);
-        receiver.map(LineupSubstitutionItemViewModel.class, BR.viewModel, R.layout.lineup_substitution_item);
-        receiver.map(LineupHeaderViewModel.class, BR.viewModel, R.layout.lineup_header);
+        receiver.map(LineupFieldViewModel.class, BR.viewModel, R.layout.module_lineup_field_view);
+        receiver.map(LineupPlayerViewModel.class, BR.viewModel, R.layout.module_lineup_item_player);
+        receiver.map(LineupSubstitutionItemViewModel.class, BR.viewModel, R.layout.module_lineup_item_substitution);
+        receiver.map(LineupHeaderViewModel.class, BR.viewModel, R.layout.module_lineup_item_header);
         receiver.map(StatsModuleHeader.class, BR.viewModel, R.layout.stats_module_header);
         receiver.map(StatsModuleErrorViewModel.class, BR.viewModel, R.layout.stats_module_error);
         receiver.map(SpacingViewModel.class, BR.viewModel, R.layout.stats_spacing);

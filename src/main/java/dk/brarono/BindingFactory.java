@@ -36,6 +36,12 @@ public final class BindingFactory {
     }
 
     /** {@link #of}, under the name some callers use. */
+    public static <T> ItemBinding<T> bindClass(OnItemBindClass<T> classes, Class<? extends T> itemClass, int variableId,
+                                               int layoutRes, String expression) {
+        return of(classes, itemClass, variableId, layoutRes, expression);
+    }
+
+    /** {@link #of}, under the name some callers use. */
     public static <T> ItemBinding<T> ofClass(OnItemBindClass<T> classes, Class<? extends T> itemClass, int variableId,
                                              int layoutRes, String expression) {
         return of(classes, itemClass, variableId, layoutRes, expression);

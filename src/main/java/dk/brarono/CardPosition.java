@@ -45,6 +45,14 @@ public final class CardPosition {
     }
 
     /**
+     * A card of a list of more than one: the list shows as one block, its cards joined (search_subjects_entry_global_view
+     * gives such cards the small corner radius).
+     */
+    public final boolean isExpanded() {
+        return end > 1 && start >= 0;
+    }
+
+    /**
      * A card in no list (the empty position) shows no accent.
      */
     public final boolean hidesAccent() {

@@ -31,7 +31,7 @@ sealed class CommentaryDTO: MapperDTO<Commentary> {
             currentElapsedMinutes = currentElapsedMinutes,
             currentPeriod = currentPeriod,
             penaltyScore = penaltyScore?.map(json),
-            ordinaryTimeScore = alternateScore?.map(json),
+            alternateScore = alternateScore?.map(json),
             hasExtraTime = hasExtraTime
         )
     }

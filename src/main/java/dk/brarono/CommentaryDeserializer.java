@@ -12,10 +12,12 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import kotlin.Lazy;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import kotlin.ReplaceWith;
 
 @DeprecatedApi(
     message = "use scoreboard deserializer instead",
-    replaceWith = @Replacement(expression = "ScoreboardDeserializer", imports = "dk.brarono.games.sportsbook.offerings.modules.event.data.scoreboard")
+    replaceWith = @ReplaceWith(expression = "ScoreboardDeserializer", imports = "dk.brarono.games.sportsbook.offerings.modules.event.data.scoreboard")
 )
 @StabilityInfo(parameters = 0)
 public final class CommentaryDeserializer implements JsonDeserializer<Commentary> {
@@ -40,7 +42,7 @@ public final class CommentaryDeserializer implements JsonDeserializer<Commentary
         Commentary commentary = null;
         try {
             JsonObject jsonObj = json.getAsJsonObject();
-            JsonPrimitive2 scoreType;
+            JsonPrimitive scoreType;
             if (jsonObj != null) {
                 scoreType = jsonObj.getAsJsonPrimitive("scoreType");
             } else {
@@ -49,7 +51,7 @@ public final class CommentaryDeserializer implements JsonDeserializer<Commentary
             // A missing scoreType field also leaves the result null.
             String scoreType2 = null;
             if (scoreType != null) {
-                JsonPrimitive2 jsonPrimitive2 = scoreType;
+                JsonPrimitive jsonPrimitive2 = scoreType;
                 scoreType2 = jsonPrimitive2.getAsString();
             }
             if (scoreType2 != null) {

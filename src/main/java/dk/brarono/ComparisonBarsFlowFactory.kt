@@ -22,15 +22,15 @@ object ComparisonBarsFlowFactory {
             "ComparisonBarsRepositoryWorker.$identifier",
             cache,
             cache,
-            cacheInfo = DataComponent.DataCacheInfo.enabled(
-                cacheIdentifier = "ComparisonBarsRepository.$identifier",
-                cacheValidDuration = DataComponent.DataCacheDuration.HalfMinute,
-                cacheStaleDuration = DataComponent.DataCacheDuration.Hour
+            dataCacheInfo = DataComponent.DataCacheInfo.enabled(
+                cacheKey = "ComparisonBarsRepository.$identifier",
+                level1CacheDuration = DataComponent.DataCacheDuration.HalfMinute,
+                level2CacheDuration = DataComponent.DataCacheDuration.Hour
             ),
             pollingInfo = DataComponent.PollingInfo.enabled(),
-            fetcher = dataFetcher(
-                fetchCall = { service.getComparisonBars(identifier) },
-                successMapper = ComparisonBarsSuccessMapper
+            dataFetcher = dataFetcher(
+                call = { service.getComparisonBars(identifier) },
+                mapper = ComparisonBarsSuccessMapper
             )
         )
     }

@@ -38,7 +38,7 @@ public final class ComparisonBarsPagerViewModel implements DiffableItem {
         this.titles = titles;
         // Every page uses the same list layout, bound through the viewModel variable. A new
         // binding is built per instance, and equals ignores it.
-        ItemBinding<ComparisonBarsListViewModel> itemBinding = ItemBinding.of(me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.base_visual_shared_pager_viewmodel_comparison_bars_list);
+        ItemBinding<ComparisonBarsListViewModel> itemBinding = ItemBinding.of(me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.module_comparison_bars_list);
         Intrinsics.checkNotNullExpressionValue(itemBinding, "of(...)");
         this.itemBinding = itemBinding;
         // Computed once from the list size: zero or one title gives false, two or more gives true.
@@ -135,6 +135,6 @@ public final class ComparisonBarsPagerViewModel implements DiffableItem {
     @Override
     @NotNull
     public String toString() {
-        return ToStringEnd.finish(ToStringStart.create("ComparisonBarsPagerViewModel(id=", this.id, ", items=", this.items, ", titles="), this.titles, ")");
+        return "ComparisonBarsPagerViewModel(id=" + this.id + ", items=" + this.items + ", titles=" + this.titles + ")";
     }
 }

@@ -66,13 +66,13 @@ public final class CondensedEventViewModel implements DiffableItem {
 	public static final int VERSION = 8;
 
 	@NotNullValue
-	public final CardViewModel eventPositioning;
+	public final CardPosition eventPositioning;
 
 	/**
 	 * Model for how the event is positioned in the list.
 	 */
 	@NotNullValue
-	public final CardViewModel getEventPositioningModel() {
+	public final CardPosition getEventPositioningModel() {
 		return eventPositioning;
 	}
 
@@ -121,7 +121,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 			int backgroundResource,
 			@NotNullValue String name,
 			@NullableValue String competitionIconUrl,
-			@NotNullValue CardViewModel eventPositioning,
+			@NotNullValue CardPosition eventPositioning,
 			@NotNullValue Function1<? super View, Unit> onEventSelected,
 			@NullableValue ListOutcomesViewModel listOutcomesViewModel,
 			@NotNullValue EventTimeViewModel timeViewModel
@@ -139,9 +139,9 @@ public final class CondensedEventViewModel implements DiffableItem {
 		this.onEventSelected = (Function1<View, Unit>) onEventSelected;
 		this.listOutcomesViewModel = listOutcomesViewModel;
 		this.timeViewModel = timeViewModel;
-		// Position is derived, never passed in: Bottom when eventPositioning.bottom is true,
+		// Position is derived, never passed in: Bottom when eventPositioning.isBottom() is true,
 		// otherwise Middle. Top is never chosen here.
-		this.position = eventPositioning.bottom
+		this.position = eventPositioning.isBottom()
 				? StackCardViewContainer.Position.Bottom
 				: StackCardViewContainer.Position.Middle;
 		// Runs last, so the stored id always carries the prefix: "42" becomes
@@ -169,7 +169,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 	}
 
 	@NotNullValue
-	public final CardViewModel component5() {
+	public final CardPosition component5() {
 		return eventPositioning;
 	}
 
@@ -268,7 +268,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 			int backgroundResource,
 			@NotNullValue String name,
 			@NullableValue String competitionIconUrl,
-			@NotNullValue CardViewModel eventPositioning,
+			@NotNullValue CardPosition eventPositioning,
 			@NotNullValue Function1<? super View, Unit> onEventSelected,
 			@NullableValue ListOutcomesViewModel listOutcomesViewModel,
 			@NotNullValue EventTimeViewModel timeViewModel
@@ -282,7 +282,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 	}
 
 	// Each set bit in mask takes the value from source instead of the given argument.
-	public static CondensedEventViewModel copyWithDefaults(CondensedEventViewModel source, String id, int backgroundResource, String name, String competitionIconUrl, CardViewModel eventPositioning, Function1 onEventSelected, ListOutcomesViewModel listOutcomesViewModel, EventTimeViewModel timeViewModel, int mask, Object marker) {
+	public static CondensedEventViewModel copyWithDefaults(CondensedEventViewModel source, String id, int backgroundResource, String name, String competitionIconUrl, CardPosition eventPositioning, Function1 onEventSelected, ListOutcomesViewModel listOutcomesViewModel, EventTimeViewModel timeViewModel, int mask, Object marker) {
 		// Bits follow parameter order: 1 id, 2 backgroundResource, 4 name, 8 competitionIconUrl,
 		// 16 eventPositioning, 32 onEventSelected, 64 listOutcomesViewModel, 128 timeViewModel.
 		// Mask 6 keeps backgroundResource and name from source.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 @InferredStability(
    parameters = 0
 )
@@ -8,7 +10,7 @@ public final class ContentAvailability {
    /**
     * Serialized as "game_vertical". It is the only field that must be non-null.
     */
-   @JsonFieldName("game_vertical")
+   @SerializedName("game_vertical")
    @NeverNull
    public final String gameVertical;
    @MaybeNull

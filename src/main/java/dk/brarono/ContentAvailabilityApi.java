@@ -2,6 +2,7 @@ package dk.brarono;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
+import kotlinx.coroutines.Deferred;
 import org.jetbrains.annotations.NotNull;
 
 public interface ContentAvailabilityApi {

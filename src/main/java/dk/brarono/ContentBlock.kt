@@ -32,6 +32,17 @@ sealed class ContentBlock {
         )
     }
 
-    /** "action_button": a button whose action the box's view resolves. */
-    class ActionButton : ContentBlock()
+    /**
+     * "action_button": a button labelled [text] whose action the box's view resolves from [content]
+     * (the same data source id / content id pair as ActionEvent.Content).
+     */
+    data class ActionButton(
+        @SerializedName("text") val text: String?,
+        @SerializedName("content") val content: Content?,
+    ) : ContentBlock() {
+        data class Content(
+            @SerializedName("data_source_id") val dataSourceId: String?,
+            @SerializedName("content_id") val contentId: String?,
+        )
+    }
 }

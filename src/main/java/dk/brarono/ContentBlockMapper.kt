@@ -26,5 +26,9 @@ fun ContentBlock.toInfoBoxEntry(): InfoBoxEntry = when (this) {
             ChecklistItem(it.title ?: throw NoSuchElementException("Missing ChecklistItem title"), it.description)
         }
     )
-    is ContentBlock.ActionButton -> InfoBoxEntry.ActionEntry()
+    is ContentBlock.ActionButton -> InfoBoxEntry.ActionEntry(
+        text ?: throw NoSuchElementException("Missing ActionEntry text"),
+        content?.dataSourceId ?: throw NoSuchElementException("Missing ActionEntry dataSourceId"),
+        content.contentId ?: throw NoSuchElementException("Missing ActionEntry contentId")
+    )
 }

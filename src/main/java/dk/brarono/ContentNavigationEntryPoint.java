@@ -5,10 +5,11 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Entry point that ElmeNexApplication_HiltComponents lists for the fragment component. No caller
- * reads a member of it, so it declares none.
+ * Entry point that ElmeNexApplication_HiltComponents lists for the fragment component: the bindable
+ * list resolver's entry point (aggregated as HiltWrapper_BindablesFlowContentResolverProvider), which
+ * resolveContentBindable(s) read under the name BindableContentResolversEntryPoint.
  */
 @EntryPoint
 @InstallIn(FragmentComponent.class)
-public interface ContentNavigationEntryPoint {
+public interface ContentNavigationEntryPoint extends BindableContentResolversEntryPoint {
 }

@@ -28,7 +28,7 @@ public final class ContentResolverFactory5 implements Factory {
     return provideContentResolver(provider);
   }
 
-  public ContentResolver<? extends Content> provideInstance() {
+  public ContentResolver3<? extends Content> provideInstance() {
     return provideContentResolver(provider);
   }
 
@@ -36,7 +36,7 @@ public final class ContentResolverFactory5 implements Factory {
     return new ContentResolverFactory5(provider);
   }
 
-  public static ContentResolver<? extends Content> provideContentResolver(TitleIconHeaderContentResolverProvider instance) {
+  public static ContentResolver3<? extends Content> provideContentResolver(TitleIconHeaderContentResolverProvider instance) {
     // checkNotNullFromProvides throws NullPointerException if the provider method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideTitleIconHeaderContentResolver());
   }

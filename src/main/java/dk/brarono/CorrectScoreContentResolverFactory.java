@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CorrectScoreContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
+public final class CorrectScoreContentResolverFactory implements Factory<BindablesResolver<? extends Content>> {
   public final CorrectScoreOfferingContentResolverProvider provider;
 
   public final Provider<CorrectScoreContentDependencies> dependenciesProvider;
@@ -38,7 +38,7 @@ public final class CorrectScoreContentResolverFactory implements Factory<Content
   }
 
   @Override
-  public ContentResolver3<? extends Content> get() {
+  public BindablesResolver<? extends Content> get() {
     // The three providers are asked on every get(), while the module is called directly.
     return provideInstance(provider, dependenciesProvider.get(), fragmentProvider.get(), stateHoldersProvider.get());
   }
@@ -51,7 +51,7 @@ public final class CorrectScoreContentResolverFactory implements Factory<Content
     return new CorrectScoreContentResolverFactory(provider, provider1, provider2, provider3);
   }
 
-  public static ContentResolver3<? extends Content> provideInstance(
+  public static BindablesResolver<? extends Content> provideInstance(
       CorrectScoreOfferingContentResolverProvider provider, CorrectScoreContentDependencies dependencies,
       Fragment fragment, OfferingsUIStateHolders stateHolders) {
     // Throws NullPointerException if the provide method returns null, so null never enters the

@@ -7,6 +7,7 @@ import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import dk.brarono.ActionButtonViewModel2 as ActionButtonViewModel
 
 class CounterOfferViewModel(
     val moneyConfig: MoneyFormattingConfig,

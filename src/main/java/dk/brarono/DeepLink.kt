@@ -3,6 +3,8 @@ package dk.brarono
 import android.net.Uri
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import com.google.gson.annotations.SerializedName as JsonName
+import dk.brarono.Game2 as Game
 
 sealed class DeepLink: Parcelable {
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
-public final class DeviceIdentifierComponentFactory implements Factory<DeviceIdentifierComponent> {
+public final class DeviceIdentifierComponentFactory implements Factory<DeviceIdentifierStore> {
     public final OfferingsConfigModule module;
     public final Provider<Context> contextProvider;
 
@@ -32,7 +32,7 @@ public final class DeviceIdentifierComponentFactory implements Factory<DeviceIde
         return new DeviceIdentifierComponentFactory(module, contextProvider);
     }
 
-    public static DeviceIdentifierComponent provideDeviceIdentifierComponent(OfferingsConfigModule module,
+    public static DeviceIdentifierStore provideDeviceIdentifierComponent(OfferingsConfigModule module,
             Context context) {
         // Fails fast with an exception if the module returns null, since a provides method must
         // not yield null.
@@ -40,7 +40,7 @@ public final class DeviceIdentifierComponentFactory implements Factory<DeviceIde
     }
 
     @Override
-    public DeviceIdentifierComponent get() {
+    public DeviceIdentifierStore get() {
         return provideDeviceIdentifierComponent(module, contextProvider.get());
     }
 }

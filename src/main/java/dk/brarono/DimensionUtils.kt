@@ -54,7 +54,7 @@ object DimensionUtils {
 
     /** The current screen width in dp. */
     @JvmStatic
-    fun screenWidthDp(context: Context): Int = context.resources.configuration.screenWidthDp
+    fun screenWidthDp(context: Context): Float = context.resources.configuration.screenWidthDp.toFloat()
 
     /** The display's density (pixels per dp). */
     @JvmStatic

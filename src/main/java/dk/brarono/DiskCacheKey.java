@@ -56,6 +56,6 @@ public class DiskCacheKey implements CacheKey {
       .putLong(lastModified)
       .putInt(version)
       .array());
-    messageDigest.update(name.getBytes(CacheKey.CHARSET));
+    messageDigest.update(name.getBytes(CacheKey.UTF8));
   }
 }

@@ -5,11 +5,12 @@ import dk.brarono.games.stats.eventresults.data.StatsEventResult
 import dk.brarono.games.stats.eventresults.data.StatsEventResultScore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import dk.brarono.DiffableItem as CellViewModel
 
 internal class EventResultsModuleController(
     private val eventResultsDataFlow: DataFlow<String, List<StatsEventResult>>,
     private val loadMoreConfig: Pagination,
-): ModuleController {
+): ModuleController<Any, List<StatsEventResult>, SectionState> {
 
     /**
      * Visible item count per module id. It outlives each emission and repeat onForeground calls on
@@ -86,7 +87,7 @@ internal class EventResultsModuleController(
                 }
 
                 is dk.brarono.danskespil.foundation.data.GamesDataResult.Error -> {
-                    trySend(dk.brarono.ErrorResult.from(result.error))
+                    trySend(ErrorMapper.toResult<SectionState>(result.error))
                 }
             }
         }

@@ -20,9 +20,9 @@ internal fun initEventResultsDataFlow(
     DataFlow { eventTypeId ->
 
         val dataCacheInfo = DataCacheInfo.enabled(
-            key = "EventResultsRepository.$eventTypeId",
-            softExpire = DataCacheDuration.HalfMinute,
-            expire = DataCacheDuration.Hour,
+            cacheKey = "EventResultsRepository.$eventTypeId",
+            level1CacheDuration = DataCacheDuration.HalfMinute,
+            level2CacheDuration = DataCacheDuration.Hour,
         )
         val pollingInfo = PollingInfo.enabled()
 
@@ -30,13 +30,13 @@ internal fun initEventResultsDataFlow(
         // half a minute and expires after an hour.
         DataFlowWorker<List<StatsEventResult>>(
             name = "EventResultsRepositoryWorker.$eventTypeId",
-            memoryCache = cache,
-            diskCache = cache,
+            levelOneCache = cache,
+            levelTwoCache = cache,
             dataCacheInfo = dataCacheInfo,
             pollingInfo = pollingInfo,
-            workerFetcher = dataFetcher(
-                fetchBlock = { service.fetchEventResults(eventTypeId) },
-                processBlock = PassThroughFetcher
+            dataFetcher = dataFetcher(
+                call = { service.fetchEventResults(eventTypeId) },
+                mapper = PassThroughFetcher
             )
         )
     }

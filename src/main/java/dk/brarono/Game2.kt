@@ -22,4 +22,9 @@ data class Game2(
     @JvmField val fallbackSubtitle: String? = null,
     @JvmField val price: Double = 0.0,
     @JvmField val overridePrice: Double? = null,
+    @JvmField val amount: Double? = null,
+    @JvmField val icon: Icon2? = null,
+    @JvmField val footerAmount: Double = 0.0,
+    @JvmField val target: Int? = null,
+    @JvmField val progress: Int? = null,
 ) : Parcelable

@@ -293,7 +293,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
                 ComposeViewContainer(view) {
                     TestTagContainer("casino_showcase_container") {
                         CasinoButton(
-                            Modifier.background(CasinoTheme.colors.background),
+                            Modifier.background(AppTheme.style.backgroundColor),
                             stringResource(R.string.retry),
                             onClick = { launchGame() }
                         )

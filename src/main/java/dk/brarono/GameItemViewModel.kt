@@ -3,6 +3,7 @@ package dk.brarono
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import dk.brarono.GameModule as WonGame
 
 class GameItemViewModel(
     val moduleId: String,
@@ -62,9 +63,9 @@ class GameItemViewModel(
     /**
      * Each name falls back to the other; it is null only when both are null.
      */
-    val displayName = game.primaryName ?: game.secondaryName
+    val displayName = game.preferredName ?: game.fallbackName
 
-    val subDisplayName = game.secondaryName ?: game.primaryName
+    val subDisplayName = game.fallbackName ?: game.preferredName
 
     /**
      * This is an exact string match, so "2:2" does not count as square.
@@ -89,7 +90,7 @@ class GameItemViewModel(
     val formattedScore = game.amount?.toDouble()?.let { CurrencyFormatter2.formatPlain(it, false) }
     val hasBadge = config.allowsSubtitle && formattedScore != null
 
-    val iconRes = game.icon?.iconRes
+    val iconRes = game.icon?.resourceName
     val hasIcon = iconRes != null
 
     val formattedMultiplier = CurrencyFormatter2.formatPlain(game.footerAmount, false)

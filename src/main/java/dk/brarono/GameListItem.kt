@@ -10,6 +10,8 @@ class GameListItem(
 ) : DiffableItem {
 
     val name: String = game.name
+    /** The game's image (its imageName), shown on the search result cards. */
+    val gameImage: String? = game.imageName
     val subtitle: String? = game.subtitle ?: game.fallbackSubtitle
     /**
      * overridePrice takes precedence over price; the item has no price only when the effective

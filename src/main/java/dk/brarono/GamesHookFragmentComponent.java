@@ -5,10 +5,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Entry point that ElmeNexApplication_HiltComponents lists for the fragment component. No caller
- * reads a member of it, so it declares none.
+ * Entry point that ElmeNexApplication_HiltComponents lists for the fragment component: the legacy
+ * casino search's dependencies (aggregated as casinocore.modulekit.ui.search.
+ * CasinoSearchDependenciesProvider, beside LegacyCasinoSearchModule, which provides them), which
+ * LegacySearchDelegate reads under the name LegacySearchEntryPoint.
  */
 @EntryPoint
 @InstallIn(FragmentComponent.class)
-public interface GamesHookFragmentComponent {
+public interface GamesHookFragmentComponent extends LegacySearchDelegate.LegacySearchEntryPoint {
 }

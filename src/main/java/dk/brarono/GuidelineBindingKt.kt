@@ -12,6 +12,7 @@ import androidx.databinding.BindingAdapter
  *            app:layout_constraintGuide_percent="@{data.marginPercent}"/>
  */
 @BindingAdapter("layout_constraintGuide_percent")
+@JvmName("bindGuidelinePercent")
 inline fun Guideline.setGuidelinePercent(percent: Float) {
     (layoutParams as ConstraintLayout.LayoutParams)
         .apply { guidePercent = percent }

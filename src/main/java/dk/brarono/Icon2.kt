@@ -22,9 +22,19 @@ data class Icon2(
 
     val hasBackground: Boolean get() = backgroundFlag ?: true
 
+    /**
+     * Whether the app may tint the icon with its theme colour (the challenge theme chips do); the
+     * remote configuration may leave it out, and then the icon keeps its own colours.
+     */
+    @SerializedName("autoTint")
+    private var autoTintFlag: Boolean? = null
+
+    val isAutoTintEnabled: Boolean get() = autoTintFlag ?: false
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(resourceName)
         parcel.writeValue(backgroundFlag)
+        parcel.writeValue(autoTintFlag)
     }
 
     override fun describeContents(): Int = 0
@@ -33,7 +43,10 @@ data class Icon2(
         @JvmField
         val CREATOR: Parcelable.Creator<Icon2> = object : Parcelable.Creator<Icon2> {
             override fun createFromParcel(parcel: Parcel): Icon2 = Icon2(parcel.readString().orEmpty())
-                .apply { backgroundFlag = parcel.readValue(Boolean::class.java.classLoader) as Boolean? }
+                .apply {
+                    backgroundFlag = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                    autoTintFlag = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                }
 
             override fun newArray(size: Int): Array<Icon2?> = arrayOfNulls(size)
         }

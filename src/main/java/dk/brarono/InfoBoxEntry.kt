@@ -20,7 +20,14 @@ sealed class InfoBoxEntry : Parcelable {
     @Parcelize
     data class LinkEntry(@JvmField val checklist: List<ChecklistItem>) : InfoBoxEntry()
 
-    /** An action button; the view that shows it raises the action (no field of it is read). */
+    /**
+     * An action button labelled [text]; a click asks for the content [contentId] of the data source
+     * [dataSourceId] (ActionEvent.Content) to be resolved into the action it runs.
+     */
     @Parcelize
-    class ActionEntry : InfoBoxEntry()
+    data class ActionEntry(
+        @JvmField val text: String,
+        @JvmField val dataSourceId: String,
+        @JvmField val contentId: String,
+    ) : InfoBoxEntry()
 }

@@ -60,7 +60,7 @@ data class InfoBoxViewModel(
                     }
                     is InfoBoxEntry.ButtonEntry ->
                         ButtonItem(
-                            it.title,
+                            it.imageUrl,
                             it.text
                         )
                     is InfoBoxEntry.LinkEntry ->

@@ -97,7 +97,7 @@ public final class InterceptedBetItemModel {
      */
     public final UIText formatMoney(MonetaryValue monetaryValue) {
         UIText format;
-        return monetaryValue != null && (format = MoneyFormatter2.format(new Money(this.moneyConfig.moneyFormattingConfig.getCurrency(), monetaryValue), this.moneyConfig.moneyFormattingConfig)) != null ? format : UIText.Companion.gone();
+        return monetaryValue != null && (format = MoneyFormattingKt.toUIText(new Money(this.moneyConfig.getMoneyFormattingConfig().getCurrency(), monetaryValue), this.moneyConfig.getMoneyFormattingConfig())) != null ? format : UIText.Companion.gone();
     }
 
     @Nullable4

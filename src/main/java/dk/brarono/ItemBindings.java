@@ -15,4 +15,14 @@ public final class ItemBindings {
     public static <T> ItemBinding<T> toItemBinding(OnItemBind<T> onItemBind) {
         return BindingCollectionAdapters.toItemBinding(onItemBind);
     }
+
+    /** {@link #toItemBinding}, under the name some binding classes call it. */
+    public static <T> ItemBinding<T> of(OnItemBind<T> onItemBind) {
+        return toItemBinding(onItemBind);
+    }
+
+    /** An item binding that is one already: handed on as it is. */
+    public static <T> ItemBinding<T> of(ItemBinding<T> itemBinding) {
+        return itemBinding;
+    }
 }

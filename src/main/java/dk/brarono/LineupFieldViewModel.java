@@ -49,11 +49,11 @@ public final class LineupFieldViewModel implements DiffableItem {
         this.participantType = participantType;
         this.players = new ObservableArrayList<>();
         // Occupied and Empty cells bind to different layouts through the same viewModel variable.
-        OnItemBindClass<Object> onItemBind = new OnItemBindClass<>().map(LineupFieldPlayerModel.Occupied.class, me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.item_lineup_field_player);
-        Class<?> cls = LineupFieldPlayerModel.Empty.class;
+        OnItemBindClass<Object> onItemBind = new OnItemBindClass<>().map(LineupFieldPlayerModel.LineupFieldPlayerViewModel.class, me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.module_lineup_field_item_player);
+        Class<?> cls = LineupFieldPlayerModel.EmptyLineupFieldPlayer.class;
         int variableId = me.tatarka.bindingcollectionadapter2.BR.viewModel;
-        int emptyLayout = dk.brarono.games.stats.R.layout.item_lineup_field_empty;
-        this.itemBinding = ItemBindingHelper.mapAndCreate(onItemBind, cls, variableId, emptyLayout, "of(...)");
+        int emptyLayout = dk.brarono.games.stats.R.layout.module_lineup_field_item_empty;
+        this.itemBinding = BindingFactory.mapAndCreate(onItemBind, cls, variableId, emptyLayout, "of(...)");
         // Must run after players and itemBinding exist, because it appends cells to players.
         buildGrid();
         // The id is the key, so instances with the same key count as the same item when diffing.
@@ -147,7 +147,7 @@ public final class LineupFieldViewModel implements DiffableItem {
     @Override
     @NotNull
     public String toString() {
-        return ToStringBuilder.start("LineupFieldViewModel(key=", this.key, ", fieldPlayers=", this.fieldPlayers, ", participantType=").append(this.participantType).append(")").toString();
+        return "LineupFieldViewModel(key=" + this.key + ", fieldPlayers=" + this.fieldPlayers + ", participantType=" + this.participantType + ")";
     }
 
     @Override
@@ -162,32 +162,32 @@ public final class LineupFieldViewModel implements DiffableItem {
         for (int i = 0; i < 11; i++) {
             LineupFieldPlayerModel[] cells = new LineupFieldPlayerModel[9];
             for (int i2 = 0; i2 < 9; i2++) {
-                cells[i2] = LineupFieldPlayerModel.Empty.INSTANCE;
+                cells[i2] = LineupFieldPlayerModel.EmptyLineupFieldPlayer.INSTANCE;
             }
             grid[i] = cells;
         }
         for (OnFieldPlayer onFieldPlayer : this.fieldPlayers) {
-            Coordinates coordinates = onFieldPlayer.coordinates;
+            Coordinates coordinates = onFieldPlayer.getCoordinates();
             // x selects the column and y the row, both 1-based. For example, x=1, y=11 gives
             // column 0, row 10, the last row.
-            int column = coordinates.x - 1;
-            int row = coordinates.y - 1;
+            int column = coordinates.getX() - 1;
+            int row = coordinates.getY() - 1;
             // Players with x outside 1..9 or y outside 1..11 are dropped without notice. A later
             // player at the same cell replaces an earlier one.
             if (row >= 0 && row < 11 && column >= 0 && column < 9) {
                 LineupFieldPlayerModel[] rowCells = grid[row];
-                Player player = onFieldPlayer.player;
-                String shortName = player.shortName;
-                String shirtNumber = String.valueOf(player.shirtNumber);
+                Player player = onFieldPlayer.getPlayer();
+                String shortName = player.getShortName();
+                String shirtNumber = String.valueOf(player.getShirtNumber());
                 ParticipantType participantType = this.participantType;
                 IncidentType incidentType = OnFieldPlayerIncidents.incidentTypeOf(onFieldPlayer);
                 // A player with no incident gets a null event type.
                 CardType eventType = incidentType != null ? IncidentTypeMappingKt.toEventType(incidentType) : null;
-                boolean highlighted = onFieldPlayer.highlighted;
-                rowCells[column] = new LineupFieldPlayerModel.Occupied(shirtNumber, shortName, participantType, eventType, highlighted);
+                boolean highlighted = onFieldPlayer.isGoalkeeper();
+                rowCells[column] = new LineupFieldPlayerModel.LineupFieldPlayerViewModel(shirtNumber, shortName, participantType, eventType, highlighted);
             }
         }
         // Appends without clearing players first, so each extra call adds another 99 cells.
-        this.players.addAll((Collection) uu.j(xu.xr(grid)));
+        this.players.addAll(kotlin.collections.ArraysKt.flatten(grid));
     }
 }

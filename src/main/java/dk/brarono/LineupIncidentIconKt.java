@@ -10,6 +10,6 @@ public final class LineupIncidentIconKt {
         Intrinsics.checkNotNullParameter(icon, "<this>");
         Integer count;
         // A missing count stays null, not the text "null". A count of 2 becomes "2".
-        return new PlayerIncidentViewModel(icon.type, (count = icon.count) != null ? count.toString() : null);
+        return new PlayerIncidentViewModel(icon.getIcon(), (count = icon.getBadgeNumber()) != null ? count.toString() : null);
     }
 }

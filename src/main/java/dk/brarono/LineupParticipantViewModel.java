@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @InferredStability(parameters = 0)
@@ -26,17 +27,17 @@ public final class LineupParticipantViewModel {
      * takes part in equals, hashCode or copy.
      */
     public LineupParticipantViewModel(@NonNullValue String name, @NullableValue PolyIcon icon, @NullableValue String jerseyNumber, @NonNullValue List<PlayerIncidentViewModel> incidentIcons) {
-        KtChecks.checkParameterNotNull(name, "name");
-        KtChecks.checkParameterNotNull(incidentIcons, "incidentIcons");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(incidentIcons, "incidentIcons");
         this.name = name;
         this.icon = icon;
         this.jerseyNumber = jerseyNumber;
         this.incidentIcons = incidentIcons;
-        this.selectedState = new StackedItemDecoration(false, 0, 3, null);
-        // Each PlayerIncidentViewModel is bound to BR.viewModel in the item_player_incident
+        this.selectedState = new StackedItemDecoration(false, -10);
+        // Each PlayerIncidentViewModel is bound to BR.viewModel in the module_lineup_v2_player_incident
         // layout.
-        ItemBinding<PlayerIncidentViewModel> itemBindingOf = ItemBinding.of(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.R.layout.item_player_incident);
-        KtChecks.checkExpressionNotNull(itemBindingOf, "of(...)");
+        ItemBinding<PlayerIncidentViewModel> itemBindingOf = ItemBinding.of(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.R.layout.module_lineup_v2_player_incident);
+        Intrinsics.checkNotNullExpressionValue(itemBindingOf, "of(...)");
         this.viewModelKey = itemBindingOf;
     }
 
@@ -83,8 +84,8 @@ public final class LineupParticipantViewModel {
 
     @NonNullValue
     public final LineupParticipantViewModel copy(@NonNullValue String name, @NullableValue PolyIcon icon, @NullableValue String jerseyNumber, @NonNullValue List<PlayerIncidentViewModel> incidentIcons) {
-        KtChecks.checkParameterNotNull(name, "name");
-        KtChecks.checkParameterNotNull(incidentIcons, "incidentIcons");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(incidentIcons, "incidentIcons");
         return new LineupParticipantViewModel(name, icon, jerseyNumber, incidentIcons);
     }
 
@@ -101,14 +102,14 @@ public final class LineupParticipantViewModel {
             return false;
         }
         LineupParticipantViewModel lineupParticipantViewModel = (LineupParticipantViewModel) other;
-        if (!KtChecks.areEqual(this.name, lineupParticipantViewModel.name)) {
+        if (!Intrinsics.areEqual(this.name, lineupParticipantViewModel.name)) {
             return false;
         }
-        if (!KtChecks.areEqual(this.icon, lineupParticipantViewModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, lineupParticipantViewModel.icon)) {
             return false;
         }
-        if (KtChecks.areEqual(this.jerseyNumber, lineupParticipantViewModel.jerseyNumber)) {
-            return KtChecks.areEqual(this.incidentIcons, lineupParticipantViewModel.incidentIcons);
+        if (Intrinsics.areEqual(this.jerseyNumber, lineupParticipantViewModel.jerseyNumber)) {
+            return Intrinsics.areEqual(this.incidentIcons, lineupParticipantViewModel.incidentIcons);
         }
         return false;
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -73,13 +74,13 @@ public final class LineupPlayerViewModel implements DiffableItem {
         this.isLastInModule = isLastInModule;
         // items must exist before the incident rows are added to it below.
         this.items = new ObservableArrayList<Object>();
-        this.itemBinding = BindingFactory.create(new ItemClassBindings<>(), LineupIncidentViewModel.class, me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.lineup_incident_item, "of(...)");
+        this.itemBinding = BindingFactory.create(new OnItemBindClass<>(), LineupIncidentViewModel.class, me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.module_lineup_item_incident, "of(...)");
         // Only a card that is last in its module and has a bottom position gets the Bottom stack
         // style. Every other combination is Middle, including a last card that is not at the
         // bottom.
         this.stackPosition = this.isLastInModule && this.position.isLast() ? StackCardViewContainer.Position.Bottom : StackCardViewContainer.Position.Middle;
         // The color depends only on the card position.
-        this.color = UiColorHelper.colorFor(position, 0, 0, 3, null);
+        this.color = CardPositionStatesKt.toUIColor(position);
         final Iterable<? extends IncidentType> incidentTypes = incidents;
         // The capacity is the incident count when incidents is a Collection, otherwise 10.
         final Collection<LineupIncidentViewModel> incidentViewModels = new ArrayList<LineupIncidentViewModel>(CollectionsKt.collectionSizeOrDefault(incidentTypes, 10));

@@ -8,6 +8,7 @@ import dk.brarono.games.stats.lineup.v2.model.LineupV2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import dk.brarono.CardPosition as ItemPosition
 
 @StabilityInferred(parameters = 0)
 class LineupV2ModuleController(
@@ -21,17 +22,17 @@ class LineupV2ModuleController(
     override fun onForeground(attributes: Any, module: Module<Any, LineupV2>): Flow<ModuleResult<SectionState>> = flow {
         // Keys come from the absolute position, so an item at the same position keeps the same key
         // across emissions.
-        fun buildKey(position: Int): String = "${module.moduleId}:${position}"
+        fun buildKey(position: Int): String = "${module.id}:${position}"
 
         // With no resolvable id the flow completes without emitting anything.
-        module.resolveId()?.let { moduleId: String ->
+        ModuleIdResolver.resolveModuleId(module)?.let { moduleId: String ->
             val lineupV2FlowCollector = FlowCollector<GamesDataResult<LineupV2>> { gamesDataResult ->
                 when (gamesDataResult) {
                     is GamesDataResult.Success -> {
                         val lineup = gamesDataResult.value
                         // One item for the lineup itself plus every section's rows and optional header
-                        val itemCount = lineup.details.sections.fold(1) { count, section ->
-                            count + section.rows.size + if (section.header != null) 1 else 0
+                        val itemCount = lineup.table.sections.fold(1) { count, section ->
+                            count + section.rows.size + if (section.title != null) 1 else 0
                         }
                         // The lineup item is always position 0. Example: a section with a header
                         // and 2 rows plus a section with 3 rows gives itemCount 7, with the header
@@ -39,8 +40,8 @@ class LineupV2ModuleController(
                         val lineupItem = createLineupItem(lineup, buildKey(0), ItemPosition(0, itemCount))
                         // The accumulator carries the items so far and the next free position,
                         // which starts at 1 after the lineup item.
-                        val (sectionItems, _) = lineup.details.sections.fold(
-                            Pair(emptyList<SectionState>(), 1)
+                        val (sectionItems, _) = lineup.table.sections.fold(
+                            Pair(emptyList<Any>(), 1)
                         ) { (items, position), section ->
                             val rowCount = section.rows.size
                             val sectionItem = createSectionItem(
@@ -66,7 +67,7 @@ class LineupV2ModuleController(
                         this@flow.emit(ModuleResult.Success(listOf(lineupItem) + sectionItems))
                     }
 
-                    is GamesDataResult.Error -> this@flow.emit(ErrorResult.from(gamesDataResult.error))
+                    is GamesDataResult.Error -> this@flow.emit(ErrorMapper.toResult<SectionState>(gamesDataResult.error))
                 }
             }
             // Suspends until the collecting scope is cancelled.

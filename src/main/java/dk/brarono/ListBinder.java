@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.LayoutRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
@@ -179,7 +180,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
             catch (Exception ex)
             {
                 // Both lookups failed, so the message carries only the numeric id.
-                String format = TextJoin.concat("", brId);
+                String format = "" + brId;
                 throw new Resources.NotFoundException(format);
             }
         }
@@ -189,7 +190,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
     * Always throws. getResourceName runs outside the try, so an unknown layoutRes surfaces as
     * Resources.NotFoundException instead of the binding error.
     */
-   public static void throwBindingError(ViewDataBinding binding, int brId, @LayoutResId int layoutRes)
+   public static void throwBindingError(ViewDataBinding binding, int brId, @LayoutRes int layoutRes)
     {
         Context context = binding.getRoot().getContext();
         Resources resources = context.getResources();
@@ -201,14 +202,14 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
         }
         catch (Resources.NotFoundException ex)
         {
-            brName = TextJoin.concat("",brId);
+            brName = "" + brId;
         }
 
         throw new IllegalStateException(String.format("Could not bind variable '%s' in layout '%s'", brName, layoutName));
     }
 
     @Override
-    public ViewDataBinding inflateBinding(LayoutInflater inflater, @LayoutResId int viewType, ViewGroup container)
+    public ViewDataBinding inflateBinding(LayoutInflater inflater, @LayoutRes int viewType, ViewGroup container)
     {
         // attachToParent is true, so each inflated view is appended to container at once;
         // inflateAll relies on this to fill it.
@@ -222,7 +223,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, int bindingVariable, @LayoutResId int viewType, int position, T item)
+    public void bindItem(ViewDataBinding binding, int bindingVariable, @LayoutRes int viewType, int position, T item)
     {
         // presenter must be set before this runs. Pending bindings flush only when bind returns
         // true.
@@ -315,7 +316,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
             {
                 T item = items.get(i);
                 ViewDataBinding binding = DataBindingUtil.bind(container.getChildAt(i));
-                bindItem(binding, presenter.variableId, presenter.layoutRes, i, item);
+                bindItem(binding, presenter.variableId(), presenter.layoutRes(), i, item);
                 binding.executePendingBindings();
             }
 
@@ -339,7 +340,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
         // onItemBind runs before layoutRes is read, so the layout returned is the one read after
         // this item's call.
         presenter.onItemBind(position, item);
-        return presenter.layoutRes;
+        return presenter.layoutRes();
     }
 
     /**
@@ -356,7 +357,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
                 inflater = LayoutInflater.from(container.getContext());
             }
             ViewDataBinding binding1 = inflateBinding(inflater, getItemViewType(i1), container);
-            bindItem(binding1, presenter.variableId, presenter.layoutRes, i1, item1);
+            bindItem(binding1, presenter.variableId(), presenter.layoutRes(), i1, item1);
             binding1.executePendingBindings();
         }
     }

@@ -8,7 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
@@ -17,14 +20,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @SourceDebugExtension("SMAP\nLiveEvent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LiveEvent.kt\ndk/shape/games/sportsbook/bethistoryv2/utilities/LiveEvent\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,75:1\n215#2,2:76\n215#2:78\n216#2:81\n1855#3,2:79\n*S KotlinDebug\n*F\n+ 1 LiveEvent.kt\ndk/shape/games/sportsbook/bethistoryv2/utilities/LiveEvent\n*L\n36#1:76,2\n49#1:78\n49#1:81\n49#1:79,2\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class LiveEvent2<T> extends MutableLiveValue<T> {
+public final class LiveEvent2<T> extends MutableLiveData<T> {
   public static final int STABILITY = 8;
   @NonNull
   public final ConcurrentHashMap<LifecycleOwner, Set<OnceObserver<? super T>>> observers = new ConcurrentHashMap<>();
 
-  @MainThreadOnly
+  @MainThread
   @Override
-  public void observe(@NonNull LifecycleOwner lifecycleOwner, @NonNull ValueObserver<? super T> observer) {
+  public void observe(@NonNull LifecycleOwner lifecycleOwner, @NonNull Observer<? super T> observer) {
     Intrinsics.p(lifecycleOwner, "owner");
     Intrinsics.p(observer, "observer");
     OnceObserver<? super T> onceObserver = new OnceObserver<>(observer);
@@ -46,14 +49,14 @@ public final class LiveEvent2<T> extends MutableLiveValue<T> {
   }
 
   @Override
-  public void removeObserver(@NonNull ValueObserver<? super T> observer) {
+  public void removeObserver(@NonNull Observer<? super T> observer) {
     Intrinsics.p(observer, "observer");
     Iterator<Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>>> it = observers.entrySet().iterator();
 
     while (it.hasNext()) {
       Iterator<Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>>> iterator = it;
       Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>> entrySet = iterator.next();
-      if (CollectionCasts.asMutableCollection(entrySet.getValue()).remove(observer) && entrySet.getValue().isEmpty()) {
+      if (kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(entrySet.getValue()).remove(observer) && entrySet.getValue().isEmpty()) {
         // An owner whose set becomes empty is dropped from the map.
         observers.remove(entrySet.getKey());
       }
@@ -70,7 +73,7 @@ public final class LiveEvent2<T> extends MutableLiveValue<T> {
     super.removeObservers(lifecycleOwner);
   }
 
-  @MainThreadOnly
+  @MainThread
   @Override
   public void setValue(@Nullable2 T t) {
     // All wrappers are marked pending before the base class dispatches, so each delivers this
@@ -85,19 +88,19 @@ public final class LiveEvent2<T> extends MutableLiveValue<T> {
     super.setValue(t);
   }
 
-  @MainThreadOnly
+  @MainThread
   public final void call() {
     // Fires the event with a null value, for events without a payload.
     setValue(null);
   }
 
-  public static final class OnceObserver<T> implements ValueObserver<T> {
+  public static final class OnceObserver<T> implements Observer<T> {
     @NonNull
-    public final ValueObserver<T> observer;
+    public final Observer<T> observer;
     @NonNull
     public final AtomicBoolean pending;
 
-    public OnceObserver(@NonNull ValueObserver<T> observer) {
+    public OnceObserver(@NonNull Observer<T> observer) {
       Intrinsics.p(observer, "observer");
       this.observer = observer;
       pending = new AtomicBoolean(false);

@@ -73,7 +73,7 @@ public final class ModulePeriodsEventResultItemViewModel implements DiffableItem
         };
         // In the Kotlin $default convention, mask 3 marks both int arguments as defaulted. The
         // zeros passed here are not used, so the colour depends only on position.
-        this.backgroundColor = UiColorHelper.byAttributeColor$default(position, 0, 0, 3, null);
+        this.backgroundColor = CardPositionStatesKt.toUIColor(position);
         // Only the last card without show more is placed at the Bottom. Any other card, including
         // a last card with hasShowMore true, is placed in the Middle.
         this.cardPosition = (!getPosition().isLast() || hasShowMore) ? StackCardViewContainer.Position.Middle : StackCardViewContainer.Position.Bottom;

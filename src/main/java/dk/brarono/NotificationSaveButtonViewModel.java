@@ -24,6 +24,8 @@ public final class NotificationSaveButtonViewModel {
     public final ObservableField<UIText> title;
     public final ObservableBoolean isSaving = new ObservableBoolean(false);
     public final ObservableBoolean savingState = new ObservableBoolean(false);
+    /** True while the chosen types differ from the saved ones; the button is enabled only then. */
+    public final ObservableBoolean hasStateChanges = new ObservableBoolean(false);
     /**
      * One listener is created per view model, so binding it to several views shares the same
      * handler.

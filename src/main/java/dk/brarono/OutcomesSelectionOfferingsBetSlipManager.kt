@@ -8,10 +8,12 @@ import kotlinx.coroutines.launch
 /**
  * The bet slip controller that GlueBetSlipManager builds for a lifecycle scope: it joins the
  * offerings' outcome selection ([outcomeManager], the configuration's outcome manager) and the
- * app's bet slip ([betSlipComponent]'s state). Outcomes picked or dropped in the offerings go on
- * or off the slip while [initialize]'s scope lives; outcomes added from outside (an action) or
- * removed on the slip are picked or dropped in the offerings where their event is known.
- * Outcomes are described from [eventDataFlow], the events by id.
+ * app's bet slip selections ([betSlipComponent]'s BetSelectionComponent, which the bet options are
+ * asked for). Outcomes picked or dropped in the offerings go on or off the slip while [initialize]'s
+ * scope lives; outcomes added from outside (an action) or removed on the slip are picked or dropped
+ * in the offerings. A selection is built from its event in [eventDataFlow] (the events by id):
+ * the event of the outcome picked in the offerings, or of one already on the slip; an outcome or
+ * bet builder whose event is not at hand can't be described and stays off the slip.
  *
  * [prepacksInteractor] and [isFreeformBetBuilder] are kept as the manager hands them; no member
  * called on this controller reads them yet.
@@ -26,8 +28,12 @@ class OutcomesSelectionOfferingsBetSlipManager(
     private val isFreeformBetBuilder: Boolean,
 ) : BetSlipController {
 
-    private val state: BetSlipState
-        get() = betSlipComponent.state
+    private val selections: BetSelectionComponent
+        get() = betSlipComponent.betSelectionComponent
+
+    /** The channel the slip's selections are made in (the app's, as the options' rewards are). */
+    private val channels: Set<String>
+        get() = setOf(selections.channelConfig.channels)
 
     override fun initialize() {
         // Only the configuration's own outcome manager reports its changes; another one gives
@@ -36,50 +42,113 @@ class OutcomesSelectionOfferingsBetSlipManager(
         lifecycleScope.launch {
             prepacks.updates().collect { changes ->
                 changes.forEach { change ->
-                    if (change.selected) state.add(change.outcomeId, change.eventId) else state.remove(change.outcomeId)
+                    val held = heldSelection(change.outcomeId)
+                    val selection = if (change.selected) held ?: betSelectionOf(change.outcomeId, change.eventId) else held
+                    // A pick that the slip refuses (a channel challenge kept the others) is dropped in the offerings.
+                    if (selection != null && change.selected == (held == null)) {
+                        selections.toggleSelection(selection) { refused, added -> if (!added) showInOfferings(refused.outcomeId, refused.eventId, false) }
+                    }
                 }
             }
         }
     }
 
     override fun addSelections(outcomeIds: Set<String>, groupSelectionConfiguration: GroupSelectionConfiguration) {
-        val before = state.outcomes.value.keys
-        if (groupSelectionConfiguration.toggleSelections) state.toggle(outcomeIds) else state.replace(outcomeIds)
-        state.setGroupSelectionConfiguration(groupSelectionConfiguration)
-        val after = state.outcomes.value.keys
-        (before + outcomeIds).forEach { showInOfferings(it, it in after) }
+        lifecycleScope.launch {
+            val before = selections.getSimpleSelections()
+            // Toggling drops the given outcomes that are on the slip; replacing drops the others.
+            val dropped = before.filter { (it.outcomeId in outcomeIds) == groupSelectionConfiguration.toggleSelections }
+            val added = outcomeIds.filter { id -> before.none { it.outcomeId == id } }.mapNotNull { betSelectionOf(it, null) }
+            selections.toggleAll(dropped + added, groupSelectionConfiguration)
+            selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
+            (dropped + added).forEach { showInOfferings(it.outcomeId, it.eventId, heldSelection(it.outcomeId) != null) }
+        }
     }
 
     override fun addBetBuilder(
         selection: BetBuilderSelection2.BetBuilder,
         groupSelectionConfiguration: GroupSelectionConfiguration?,
     ) {
-        state.addBetBuilder(selection)
-        if (groupSelectionConfiguration != null) state.setGroupSelectionConfiguration(groupSelectionConfiguration)
+        val event = eventOf(selection.eventId) ?: return
+        val legs = selection.outcomeIds.mapNotNull { event.findOutcome(it) }.takeIf { it.isNotEmpty() } ?: return
+        val betBuilder = Selection2.BetSelections.BetBuilderSelection(
+            eventId = event.id,
+            outcomeIds = legs.map { it.second.id },
+            odds = null,
+            channels = channels,
+            eventInfo = GlueEventExtensionsKt.toEventState(event, event.hasStatistics),
+            marketIds = legs.map { it.first.id },
+            marketNames = legs.map { it.first.name },
+            outcomeNames = legs.map { it.second.name },
+        )
+        lifecycleScope.launch {
+            // A bet builder of the same event is replaced, else the bet builder is added.
+            if (selections.getBetBuilderSelections().any { it.eventId == event.id }) {
+                selections.updateSelections(listOf(betBuilder), groupSelectionConfiguration)
+            } else {
+                selections.toggleAll(listOf(betBuilder), groupSelectionConfiguration)
+            }
+            if (groupSelectionConfiguration != null) selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
+        }
     }
 
     override fun updateBetValue(couponId: String, coupon: Coupon2) {
-        showInOfferings(couponId, false)
-        state.remove(couponId)
+        val held = heldSelection(couponId) ?: return
+        showInOfferings(held.outcomeId, held.eventId, false)
+        lifecycleScope.launch { selections.toggleSelection(held) }
     }
 
-    override fun findOutcome(outcomeId: String): OutcomeDetails? =
-        state.eventIdOf(outcomeId)?.let { eventOf(it) }?.let { describe(it, outcomeId) }
+    override fun findOutcome(outcomeId: String): OutcomeDetails? {
+        val eventId = heldSelection(outcomeId)?.eventId
+            ?: selections.getBetBuilderSelections().firstOrNull { outcomeId in it.outcomeIds }?.eventId
+        return eventId?.let { eventOf(it) }?.let { describe(it, outcomeId) }
+    }
 
     override fun findOutcomeFallback(outcomeId: String): OutcomeDetails? =
-        state.eventIds().firstNotNullOfOrNull { eventId -> eventOf(eventId)?.let { describe(it, outcomeId) } }
+        slipEventIds().firstNotNullOfOrNull { eventId -> eventOf(eventId)?.let { describe(it, outcomeId) } }
 
     override fun clear() {
-        state.clear()
+        lifecycleScope.launch { selections.clear() }
+        selections.clearGroupSelectionConfiguration()
         outcomeManager.clear()
     }
 
     private fun eventOf(eventId: String): Event? = eventDataFlow.getNow(eventId)
 
+    private fun heldSelection(outcomeId: String): Selection2.BetSelections.BetSelection? =
+        selections.getSimpleSelections().firstOrNull { it.outcomeId == outcomeId }
+
+    /** The events of the slip's selections and bet builders. */
+    private fun slipEventIds(): Set<String> =
+        (selections.getSimpleSelections().map { it.eventId } + selections.getBetBuilderSelections().map { it.eventId }).toSet()
+
+    /**
+     * The slip selection of the outcome, built from its event: [eventId]'s, else the event it is
+     * picked with in the offerings, else an event of the slip that holds it; null when none does.
+     */
+    private fun betSelectionOf(outcomeId: String, eventId: String?): Selection2.BetSelections.BetSelection? {
+        val event = eventId?.let { eventOf(it) }
+            ?: outcomeManager.selectedOutcomes().firstOrNull { it.outcome.id == outcomeId }?.event
+            ?: slipEventIds().mapNotNull { eventOf(it) }.firstOrNull { it.findOutcome(outcomeId) != null }
+            ?: return null
+        val details = describe(event, outcomeId) as? OutcomeDetails.Selection2.Default ?: return null
+        return Selection2.BetSelections.BetSelection(
+            outcomeId = details.outcomeId,
+            odds = details.odds,
+            eventId = event.id,
+            channels = channels,
+            marketId = details.marketId,
+            marketName = details.marketName,
+            outcomeName = details.outcomeName,
+            eventInfo = details.eventInfo,
+            hasBetBuilder = details.hasBetBuilder,
+        )
+    }
+
     /** Picks ([selected]) or drops the outcome in the offerings, when its event is at hand. */
-    private fun showInOfferings(outcomeId: String, selected: Boolean) {
+    private fun showInOfferings(outcomeId: String, eventId: String, selected: Boolean) {
         if (outcomeManager.isSelected(outcomeId) == selected) return
-        val event = state.eventIdOf(outcomeId)?.let { eventOf(it) } ?: return
+        val event = eventOf(eventId) ?: return
         val outcome = event.findOutcome(outcomeId)?.second ?: return
         outcomeManager.toggleOutcome(outcome, event)
     }

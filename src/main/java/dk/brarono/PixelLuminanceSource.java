@@ -56,10 +56,10 @@ public final class PixelLuminanceSource extends LuminanceSource {
 
   @Override
   public byte[] getRow(int y, byte[] row) {
-    if (y < 0 || y >= height) {
+    if (y < 0 || y >= getHeight()) {
       throw new IllegalArgumentException("Requested row is outside the image: " + y);
     }
-    int width = this.width;
+    int width = this.getWidth();
     if (row == null || row.length < width) {
       row = new byte[width];
     }
@@ -71,8 +71,8 @@ public final class PixelLuminanceSource extends LuminanceSource {
 
   @Override
   public byte[] getMatrix() {
-    int width = this.width;
-    int height = this.height;
+    int width = this.getWidth();
+    int height = this.getHeight();
 
     // If the caller asks for the entire underlying image, save the copy and give them the
     // original data.

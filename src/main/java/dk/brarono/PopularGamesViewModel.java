@@ -28,22 +28,22 @@ public final class PopularGamesViewModel extends ModuleSpec implements DiffableI
     public final String id;
 
     public PopularGamesViewModel(@NotNull String moduleId, @Nullable4 ModuleHeader2 header, @NotNull List<Game2> gameList, @NotNull PopularGamesDependencies dependencies) {
+        super(moduleId, header, GameCategory.POPULAR_GAMES, dependencies.themeAttrResolver, dependencies.moduleGroupInterface.getGroupId());
         Intrinsics.p(moduleId, "moduleId");
         Intrinsics.p(gameList, "gameList");
         Intrinsics.p(dependencies, "dependencies");
-        super(moduleId, header, GameCategory.POPULAR_GAMES, dependencies.tracker, dependencies.brandProvider.getBrand());
         this.games = gameList;
         this.dependencies = dependencies;
         ItemBinding<GameItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.game_item);
         Intrinsics.o(binding, "of(...)");
         this.itemBinding = binding;
         // Starts at MEDIUM size until updateConfig supplies a configured one.
-        ThemeAttributes themeAttributes = new ThemeAttributes(moduleId, GameCategory.POPULAR_GAMES, ModuleAttributes.Size.MEDIUM);
+        ThemeAttributes themeAttributes = new ThemeAttributes(moduleId, GameCategory.POPULAR_GAMES, ModuleAttributes.ColorScheme.MEDIUM);
         this.moduleState = new ObservableField<>(themeAttributes);
         for (Game2 gameViewModel : gameList) {
             // Every tile shares the launcher, tracker, brand and favorites from the same
             // dependencies.
-            GameItemViewModel item = new GameItemViewModel(moduleId, gameViewModel, new GameItemViewModel.TileConfig(false, null, false, 2, false, false, false, 0, false, 0, this.dependencies.gameLauncher, this.dependencies.tracker, GameCategory.POPULAR_GAMES, this.dependencies.brandProvider.getBrand(), this.dependencies.favorites, 1015, null));
+            GameItemViewModel item = new GameItemViewModel(moduleId, gameViewModel, new GameItemViewModel.TileConfig(false, "1:1", false, 2, false, false, false, 0, false, 12, this.dependencies.gameEventsResolver, this.dependencies.themeAttrResolver, GameCategory.POPULAR_GAMES, this.dependencies.moduleGroupInterface.getGroupId(), this.dependencies.gameClickHapticFeedback));
             // config is still null here, so tiles start without a size; updateConfig reapplies it
             // later.
             item.setCardSize(this.config);
@@ -95,9 +95,9 @@ public final class PopularGamesViewModel extends ModuleSpec implements DiffableI
     public final void updateConfig(@Nullable4 ModuleAttributes config) {
         this.config = config;
         // Without a configured size the medium size is used
-        ModuleAttributes.Size size = this.config != null ? this.config.colorScheme : null;
+        ModuleAttributes.ColorScheme size = this.config != null ? this.config.colorScheme : null;
         if (size == null) {
-            size = ModuleAttributes.Size.MEDIUM;
+            size = ModuleAttributes.ColorScheme.MEDIUM;
         }
         // A new instance is set because ObservableField notifies observers only when the reference
         // changes.

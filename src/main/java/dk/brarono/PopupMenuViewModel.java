@@ -16,22 +16,22 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public final class PopupMenuViewModel {
 
     @hV3
-    public final ItemBinding<ActionItem2> itemBinding;
+    public final ItemBinding<PopupActionItem> itemBinding;
 
     @hV3
-    public final ObservableArrayList<ActionItem2> items;
+    public final ObservableArrayList<PopupActionItem> items;
 
     @hV3
     public final Function0<Unit> dismissListener;
 
-    public PopupMenuViewModel(@hV3 List<ActionItem2> popupItems, @hV3 Function0<Unit> dismissListener) {
+    public PopupMenuViewModel(@hV3 List<PopupActionItem> popupItems, @hV3 Function0<Unit> dismissListener) {
         EC2.p(popupItems, "popupItems");
         EC2.p(dismissListener, "dismissListener");
         this.dismissListener = dismissListener;
         // The items are copied once, so later changes to popupItems do not reach the list.
-        ObservableArrayList<ActionItem2> observableArrayList = new ObservableArrayList<>();
+        ObservableArrayList<PopupActionItem> observableArrayList = new ObservableArrayList<>();
         this.items = observableArrayList;
-        ItemBinding<ActionItem2> binding = ItemBinding.of(dk.brarono.games.hierarchynavigation.BR.viewModel, dk.brarono.games.hierarchynavigation.R.layout.you_play_game_detail_section_item_tab_popup_entry);
+        ItemBinding<PopupActionItem> binding = ItemBinding.of(dk.brarono.games.hierarchynavigation.BR.viewModel, dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_tab_popup_entry);
         EC2.o(binding, "of(BR.viewModel, R.layou\u2026ion_item_tab_popup_entry)");
         this.itemBinding = binding;
         // The binding is set before items are added, so it already exists when the list is filled.
@@ -39,12 +39,12 @@ public final class PopupMenuViewModel {
     }
 
     @hV3
-    public final ItemBinding<ActionItem2> getItemBinding() {
+    public final ItemBinding<PopupActionItem> getItemBinding() {
         return this.itemBinding;
     }
 
     @hV3
-    public final ObservableArrayList<ActionItem2> getItems() {
+    public final ObservableArrayList<PopupActionItem> getItems() {
         return this.items;
     }
 

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 import androidx.annotation.StringRes;
 import androidx.annotation.ColorRes;
 
-@LegacyNotice(
+@DeprecatedNotice(
     message = "This was used for old modules and old Game object. "
         + "New modules use Traits to specify badges and other properties."
 )

@@ -83,7 +83,7 @@ public final class RandomGamesDataSource extends TablesGroupModuleBase<List<? ex
      */
     @Nullable
     @Override
-    public BetItemSource<ModuleErrorViewModel2> getStateFlow() {
+    public BetItemSource<ModuleErrorViewModel2> getModuleErrorBinding() {
         return stateFlow;
     }
 
@@ -95,7 +95,7 @@ public final class RandomGamesDataSource extends TablesGroupModuleBase<List<? ex
 
     @Nullable
     @Override
-    public BetItemSource<ModuleHeaderViewModel> getEventFlow() {
+    public BetItemSource<ModuleHeaderViewModel> getModuleLoadingBinding() {
         return eventFlow;
     }
 

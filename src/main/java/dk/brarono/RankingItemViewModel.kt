@@ -26,5 +26,5 @@ data class RankingItemViewModel(
     /**
      * Computed once from position at construction; copy() with a new position recomputes it.
      */
-    val positionColor: UIColor = byAttributeColor(position)
+    val positionColor: UIColor = position.byAttributeColor()
 }

@@ -24,9 +24,9 @@ public final class RankingV2SituationsViewModel {
         // The list is stored as given, so changes to it also change what equals and hashCode
         // return.
         this.items = items;
-        // Each item is bound to the viewModel variable of layout_situation_item.
+        // Each item is bound to the viewModel variable of module_ranking_v2_situations_item.
         ItemBinding<SituationItemViewModel> binding = ItemBinding.of(dk.brarono.games.stats.BR.viewModel,
-                dk.brarono.games.stats.R.layout.layout_situation_item);
+                dk.brarono.games.stats.R.layout.module_ranking_v2_situations_item);
         // Throws if ItemBinding.of returns null.
         Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.identifier = binding;

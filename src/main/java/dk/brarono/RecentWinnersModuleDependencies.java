@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dependency bundle. Eight values are handed to the base class, while gameEventsResolver
@@ -47,13 +48,13 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
         super(str, httpClient, themeAttrResolver, (Cache<List<? extends GameModule>>) (Cache) cache, (Cache<List<? extends GameModule>>) (Cache) cache2, betItemSource, betItemSource2, moduleGroupInterface);
         // gameEventsResolver, moduleErrorBinding and moduleLoadingBinding may be null and are
         // deliberately left unchecked.
-        ParameterChecks.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
-        ParameterChecks.checkNotNullParameter(str, "dataServerUrl");
-        ParameterChecks.checkNotNullParameter(httpClient, "dataHttpClient");
-        ParameterChecks.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
-        ParameterChecks.checkNotNullParameter(cache, "levelOneCache");
-        ParameterChecks.checkNotNullParameter(cache2, "levelTwoCache");
-        ParameterChecks.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
+        Intrinsics.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
+        Intrinsics.checkNotNullParameter(str, "dataServerUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "dataHttpClient");
+        Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+        Intrinsics.checkNotNullParameter(cache, "levelOneCache");
+        Intrinsics.checkNotNullParameter(cache2, "levelTwoCache");
+        Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
         this.gameEventsResolver = gameEventsResolver;
         this.gameClickHapticFeedback = gameClickHapticFeedback;
         this.dataServerUrl = str;
@@ -178,13 +179,13 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
      */
     @NonNullValue
     public final RecentWinnersModuleDependencies copy(@Nullable2 GameEventsResolver gameEventsResolver, @NonNullValue GameClickHapticFeedback gameClickHapticFeedback, @NonNullValue String str, @NonNullValue OkHttpClient httpClient, @NonNullValue ThemeAttrResolver themeAttrResolver, @NonNullValue Cache<List<GameModule>> cache, @NonNullValue Cache<List<GameModule>> cache2, @Nullable2 BetItemSource<ModuleErrorViewModel2> betItemSource, @Nullable2 BetItemSource<ModuleHeaderViewModel> betItemSource2, @NonNullValue ModuleGroupInterface moduleGroupInterface) {
-        ParameterChecks.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
-        ParameterChecks.checkNotNullParameter(str, "dataServerUrl");
-        ParameterChecks.checkNotNullParameter(httpClient, "dataHttpClient");
-        ParameterChecks.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
-        ParameterChecks.checkNotNullParameter(cache, "levelOneCache");
-        ParameterChecks.checkNotNullParameter(cache2, "levelTwoCache");
-        ParameterChecks.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
+        Intrinsics.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
+        Intrinsics.checkNotNullParameter(str, "dataServerUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "dataHttpClient");
+        Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+        Intrinsics.checkNotNullParameter(cache, "levelOneCache");
+        Intrinsics.checkNotNullParameter(cache2, "levelTwoCache");
+        Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
         return new RecentWinnersModuleDependencies(gameEventsResolver, gameClickHapticFeedback, str, httpClient, themeAttrResolver, cache, cache2, betItemSource, betItemSource2, moduleGroupInterface);
     }
 
@@ -234,7 +235,7 @@ public final class RecentWinnersModuleDependencies extends TablesGroupModuleBase
         RecentWinnersModuleDependencies recentWinnersModuleDependencies = (RecentWinnersModuleDependencies) obj;
         // All ten fields must match, so instances built from the same dependency objects are
         // equal. Any change to the fields must be made in hashCode as well.
-        return ParameterChecks.areEqual(this.gameEventsResolver, recentWinnersModuleDependencies.gameEventsResolver) && ParameterChecks.areEqual(this.gameClickHapticFeedback, recentWinnersModuleDependencies.gameClickHapticFeedback) && ParameterChecks.areEqual(this.dataServerUrl, recentWinnersModuleDependencies.dataServerUrl) && ParameterChecks.areEqual(this.dataHttpClient, recentWinnersModuleDependencies.dataHttpClient) && ParameterChecks.areEqual(this.themeAttrResolver, recentWinnersModuleDependencies.themeAttrResolver) && ParameterChecks.areEqual(this.levelOneCache, recentWinnersModuleDependencies.levelOneCache) && ParameterChecks.areEqual(this.levelTwoCache, recentWinnersModuleDependencies.levelTwoCache) && ParameterChecks.areEqual(this.moduleErrorBinding, recentWinnersModuleDependencies.moduleErrorBinding) && ParameterChecks.areEqual(this.moduleLoadingBinding, recentWinnersModuleDependencies.moduleLoadingBinding) && ParameterChecks.areEqual(this.moduleGroupInterface, recentWinnersModuleDependencies.moduleGroupInterface);
+        return Intrinsics.areEqual(this.gameEventsResolver, recentWinnersModuleDependencies.gameEventsResolver) && Intrinsics.areEqual(this.gameClickHapticFeedback, recentWinnersModuleDependencies.gameClickHapticFeedback) && Intrinsics.areEqual(this.dataServerUrl, recentWinnersModuleDependencies.dataServerUrl) && Intrinsics.areEqual(this.dataHttpClient, recentWinnersModuleDependencies.dataHttpClient) && Intrinsics.areEqual(this.themeAttrResolver, recentWinnersModuleDependencies.themeAttrResolver) && Intrinsics.areEqual(this.levelOneCache, recentWinnersModuleDependencies.levelOneCache) && Intrinsics.areEqual(this.levelTwoCache, recentWinnersModuleDependencies.levelTwoCache) && Intrinsics.areEqual(this.moduleErrorBinding, recentWinnersModuleDependencies.moduleErrorBinding) && Intrinsics.areEqual(this.moduleLoadingBinding, recentWinnersModuleDependencies.moduleLoadingBinding) && Intrinsics.areEqual(this.moduleGroupInterface, recentWinnersModuleDependencies.moduleGroupInterface);
     }
 
     /**

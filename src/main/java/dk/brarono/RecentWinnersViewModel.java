@@ -26,13 +26,13 @@ public final class RecentWinnersViewModel extends ModuleSpec implements Diffable
     public final RecentWinnersModuleDependencies dependencies;
 
     @NotNull
-    public final ObservableArrayList<GameModuleItem> winnerItems;
+    public final ObservableArrayList<GameItemViewModel> winnerItems;
 
     @NotNull
-    public final ItemBinding<GameModuleItem> itemBinding;
+    public final ItemBinding<GameItemViewModel> itemBinding;
 
     @NotNull
-    public final ModuleStyle loader;
+    public final TextStyle2 loader;
 
     @NotNull
     public final AdapterState.Initial adapterState;
@@ -46,19 +46,19 @@ public final class RecentWinnersViewModel extends ModuleSpec implements Diffable
     @NotNull
     public final String id;
 
-    public RecentWinnersViewModel(@NotNull String moduleId, @Nullable ModuleHeader header, @NotNull List<GameModule> winnerList, @NotNull RecentWinnersModuleDependencies dependencies) {
-        super(moduleId, header, GameCategory.RECENT_WINNERS, dependencies.themeAttrResolver, dependencies.brand.getId());
+    public RecentWinnersViewModel(@NotNull String moduleId, @Nullable ModuleHeader2 header, @NotNull List<GameModule> winnerList, @NotNull RecentWinnersModuleDependencies dependencies) {
+        super(moduleId, header, GameCategory.RECENT_WINNERS, dependencies.themeAttrResolver, dependencies.moduleGroupInterface.getGroupId());
         Intrinsics.checkNotNullParameter(moduleId, "moduleId");
         Intrinsics.checkNotNullParameter(winnerList, "winnerList");
         Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         this.winners = winnerList;
         this.dependencies = dependencies;
         this.winnerItems = new ObservableArrayList<>();
-        ItemBinding<GameModuleItem> binding = ItemBinding.of(BR.viewModel, ResourceIds.layout.recentWinnerItem);
+        ItemBinding<GameItemViewModel> binding = ItemBinding.of(BR.viewModel, ResourceIds.layout.recentWinnerItem);
         Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.itemBinding = binding;
         ModuleStyles.Companion companion = ModuleStyles.Companion;
-        String brandId = dependencies.brand.getId();
+        String brandId = dependencies.moduleGroupInterface.getGroupId();
         String categoryModuleId = GameCategory.RECENT_WINNERS.getModuleId();
         // The loader style uses the filter's colour scheme and falls back to MEDIUM when there is
         // none. It is resolved once here, and setFilter never updates it.
@@ -78,7 +78,7 @@ public final class RecentWinnersViewModel extends ModuleSpec implements Diffable
         for (GameModule gameModule : winnerList) {
             // Each tile gets the module id, the brand id, and the resolvers and haptic feedback
             // held by dependencies.
-            GameModuleItem gameModuleItem = new GameModuleItem(moduleId, gameModule, new GameModuleItem.TileConfig(false, null, false, 0, false, true, true, 0L, false, 0, this.dependencies.gameEventsResolver, this.dependencies.themeAttrResolver, GameCategory.RECENT_WINNERS, this.dependencies.brand.getId(), this.dependencies.gameClickHapticFeedback, 927, null));
+            GameItemViewModel gameModuleItem = new GameItemViewModel(moduleId, gameModule, new GameItemViewModel.TileConfig(false, "1:1", false, 1, false, true, true, 0L, false, 12, this.dependencies.gameEventsResolver, this.dependencies.themeAttrResolver, GameCategory.RECENT_WINNERS, this.dependencies.moduleGroupInterface.getGroupId(), this.dependencies.gameClickHapticFeedback));
             // Card size follows the current filter, which may be null.
             gameModuleItem.setCardSize(this.filter);
             this.winnerItems.add(gameModuleItem);
@@ -100,7 +100,7 @@ public final class RecentWinnersViewModel extends ModuleSpec implements Diffable
     }
 
     @NotNull
-    public final ModuleStyle getLoader() {
+    public final TextStyle2 getLoader() {
         return this.loader;
     }
 
@@ -120,12 +120,12 @@ public final class RecentWinnersViewModel extends ModuleSpec implements Diffable
     }
 
     @NotNull
-    public final ItemBinding<GameModuleItem> getItemBinding() {
+    public final ItemBinding<GameItemViewModel> getItemBinding() {
         return this.itemBinding;
     }
 
     @NotNull
-    public final ObservableArrayList<GameModuleItem> getWinnerItems() {
+    public final ObservableArrayList<GameItemViewModel> getWinnerItems() {
         return this.winnerItems;
     }
 
@@ -153,7 +153,7 @@ public final class RecentWinnersViewModel extends ModuleSpec implements Diffable
             colorScheme = ModuleAttributes.ColorScheme.MEDIUM;
         }
         observableField.set(new ThemeAttributes(str, GameCategory.RECENT_WINNERS, colorScheme));
-        Iterator<GameModuleItem> it = this.winnerItems.iterator();
+        Iterator<GameItemViewModel> it = this.winnerItems.iterator();
         while (it.hasNext()) {
             it.next().setCardSize(this.filter);
         }

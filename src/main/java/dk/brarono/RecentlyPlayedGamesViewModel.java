@@ -70,7 +70,7 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
         while (it.hasNext()) {
             Pair<Game2, Long> pair = it.next();
             // pair.second is unboxed to long, so a null second element throws here.
-            GameItemViewModel gameItemViewModel = new GameItemViewModel(moduleId, pair.first, new GameItemViewModel.TileConfig(false, null, false, 0, false, false, true, ((Number) pair.second).longValue(), false, 0, this.dependencies.gameEventsResolver, this.dependencies.themeResolver, GameCategory.RECENTLY_PLAYED_GAMES, this.dependencies.groupIdProvider.getGroupId(), this.dependencies.hapticFeedback, 831, null));
+            GameItemViewModel gameItemViewModel = new GameItemViewModel(moduleId, pair.getFirst(), new GameItemViewModel.TileConfig(false, "1:1", false, 1, false, false, true, ((Number) pair.getSecond()).longValue(), false, 12, this.dependencies.gameEventsResolver, this.dependencies.themeResolver, GameCategory.RECENTLY_PLAYED_GAMES, this.dependencies.groupIdProvider.getGroupId(), this.dependencies.hapticFeedback));
             gameItemViewModel.setCardSize(this.sizeConfig);
             this.gameCards.add(gameItemViewModel);
         }

@@ -40,6 +40,10 @@ public final class RecyclerViewBindings {
         setAdapter(recyclerView, itemBinding, items, adapter, itemIds, viewHolderFactory, diffConfig);
     }
 
+    public static <T> void bindStats(RecyclerView recyclerView, ItemBinding<? super T> itemBinding, List<T> items, BindingRecyclerViewAdapter<T> adapter, BindingRecyclerViewAdapter.ItemIds<? super T> itemIds, BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory, AsyncDifferConfig<T> diffConfig) {
+        setAdapter(recyclerView, itemBinding, items, adapter, itemIds, viewHolderFactory, diffConfig);
+    }
+
     public static <T> AsyncDifferConfig<T> toDifferConfig(DiffUtil.ItemCallback<T> callback) {
         return BindingRecyclerViewAdapters.toAsyncDifferConfig(callback);
     }

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +27,11 @@ public final class RecyclerViewBindingsKt2 {
             }
             Context context = recyclerView.getContext();
             Intrinsics.o(context, "context");
-            int intValue = ContextExtensionsKt2.u(context, num, null, false, 6, null);
-            // When u returns zero there is no drawable, so the decorations end up removed with
+            Integer resolvedId = ThemeResourceExtensionsKt.resolveResourceId(context, num);
+            int intValue = resolvedId != null ? resolvedId : 0;
+            // When the attribute resolves to no resource there is no drawable, so the decorations end up removed with
             // none added.
-            drawable = intValue != 0 ? iH0.l(recyclerView.getContext(), intValue) : null;
+            drawable = intValue != 0 ? ContextCompat.getDrawable(recyclerView.getContext(), intValue) : null;
             if (drawable != null) {
                 // Orientation 1 is DividerItemDecoration.VERTICAL. Index 0 makes this the first
                 // decoration.

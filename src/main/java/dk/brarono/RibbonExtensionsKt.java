@@ -13,7 +13,7 @@ public final class RibbonExtensionsKt {
 	@NotNull
 	public static final String formatRibbonText(@NotNull GameTrait.RibbonTrait ribbonTrait) {
 		Intrinsics.checkNotNullParameter(ribbonTrait, "<this>");
-		String emojiOrEmpty = ribbonTrait.emoji;
+		String emojiOrEmpty = ribbonTrait.getEmoji();
 		if (emojiOrEmpty != null) {
 			String replacedEmoji = emojiOrEmpty.length() > 0 ? emojiOrEmpty : null;
 			if (replacedEmoji != null) {
@@ -24,7 +24,7 @@ public final class RibbonExtensionsKt {
 		} else {
 			emojiOrEmpty = "";
 		}
-		return StringConcatenator2.concat(emojiOrEmpty, " ", ribbonTrait.text);
+		return StringConcatenator2.concat(emojiOrEmpty, " ", ribbonTrait.getText());
 	}
 
 	/**
@@ -32,7 +32,7 @@ public final class RibbonExtensionsKt {
 	 */
 	public static final boolean hasRibbonTrait(@NotNull Game game) {
 		Intrinsics.checkNotNullParameter(game, "<this>");
-		Iterable $this$filterTo$iv$iv = (Iterable) game.traits;
+		Iterable $this$filterTo$iv$iv = (Iterable) game.getTraits();
 		Collection destination$iv$iv = new ArrayList<>();
 		for (Object o : $this$filterTo$iv$iv) {
 			if (o instanceof GameTrait.RibbonTrait) {
@@ -46,7 +46,7 @@ public final class RibbonExtensionsKt {
 	@NotNull
 	public static final GameTrait.RibbonTrait firstRibbonTrait(@NotNull Game game) {
 		Intrinsics.checkNotNullParameter(game, "<this>");
-		Iterable $this$filterTo$iv$iv = (Iterable) game.traits;
+		Iterable $this$filterTo$iv$iv = (Iterable) game.getTraits();
 		ArrayList destination$iv$iv = new ArrayList<>();
 		for (Object o : $this$filterTo$iv$iv) {
 			if (o instanceof GameTrait.RibbonTrait) {

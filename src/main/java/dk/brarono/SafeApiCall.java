@@ -33,14 +33,14 @@ public final class SafeApiCall {
                 throw (IOException) null;
             }
             Response response = requestExecutor.invoke();
-            result = response.body;
+            result = response.body();
             if (result != null) {
                 Result.Companion companion = Result.Companion;
             } else {
                 Result.Companion companion = Result.Companion;
                 // A successful response with no body still fails, so callers never see a null body
                 // as success.
-                Throwable throwable = !response.rawResponse.isSuccessful() ? new HttpException(response) : new IllegalStateException("Body expected");
+                Throwable throwable = !response.raw().isSuccessful() ? new HttpException(response) : new IllegalStateException("Body expected");
                 result = ResultKt.createFailure(throwable);
             }
         } catch (SerializationException e) {

@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ScrollableContentResolverFactory implements Factory<ContentResolver2<? extends Content>> {
+public final class ScrollableContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
     public final Provider<Fragment> fragmentProvider;
     public final ScrollableContentResolverProvider provider;
 
@@ -37,12 +37,12 @@ public final class ScrollableContentResolverFactory implements Factory<ContentRe
      * Throws a NullPointerException if the provides method returns null, because this binding is
      * not declared nullable.
      */
-    public static ContentResolver2<? extends Content> proxyProvideScrollableContentResolver(ScrollableContentResolverProvider scrollableContentResolverProvider, Fragment fragment) {
+    public static ContentResolver3<? extends Content> proxyProvideScrollableContentResolver(ScrollableContentResolverProvider scrollableContentResolverProvider, Fragment fragment) {
         return Preconditions.checkNotNullFromProvides(scrollableContentResolverProvider.provideScrollableContentResolver(fragment));
     }
 
     @Override
-    public ContentResolver2<? extends Content> get() {
+    public ContentResolver3<? extends Content> get() {
         // The fragment is fetched on each call rather than captured when the factory is built.
         return proxyProvideScrollableContentResolver(this.provider, this.fragmentProvider.get());
     }

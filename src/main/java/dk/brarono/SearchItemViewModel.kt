@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import dk.brarono.danskespil.foundation.entities.PolyIcon
+import dk.brarono.games.stats.R
 import dk.brarono.games.stats.Resources
 import dk.brarono.games.stats.data.Subject
 import dk.brarono.games.uikit.databinding.UIColor
@@ -47,6 +48,15 @@ sealed class SearchItemViewModel(
     val badgeColorRes = ObservableInt(badgeColor)
 
     /**
+     * The card's spacing (dimension resources, search_subjects_entry_global_view): the cards of a list are joined, the
+     * first keeps space above it and the last below it; they follow state as the colours do.
+     */
+    val marginTopRes = ObservableInt(topSpacing)
+    val paddingTopRes = ObservableInt(topSpacing)
+    val marginBottomRes = ObservableInt(bottomSpacing)
+    val paddingBottomRes = ObservableInt(bottomSpacing)
+
+    /**
      * Deferred because subject is overridden by subclass constructor properties, which are not yet
      * assigned while this base class initialises; reading it on first access of id avoids that.
      */
@@ -58,6 +68,10 @@ sealed class SearchItemViewModel(
         state.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
                 primaryColorRes.set(primaryColor)
+                marginTopRes.set(topSpacing)
+                paddingTopRes.set(topSpacing)
+                marginBottomRes.set(bottomSpacing)
+                paddingBottomRes.set(bottomSpacing)
                 textColorRes.set(textColor)
                 colors.set(
                     state.get()?.let {
@@ -115,6 +129,12 @@ sealed class SearchItemViewModel(
     private val iconColor get() = state.get()?.let(::iconColorFor) ?: Resources.Ids.NavBackground
 
     private val badgeColor get() = state.get()?.let(::badgeColorFor) ?: Resources.Ids.NavBackground
+
+    private val topSpacing
+        get() = if (state.get()?.isFirst() != false) R.dimen.searchSubjectItemSpacing else R.dimen.searchSubjectItemNoSpacing
+
+    private val bottomSpacing
+        get() = if (state.get()?.isLast() != false) R.dimen.searchSubjectItemSpacing else R.dimen.searchSubjectItemNoSpacing
 
     /**
      * hasSecondaryText is true only for a non-null, non-empty subtitle.

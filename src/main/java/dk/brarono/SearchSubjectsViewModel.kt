@@ -24,6 +24,14 @@ class SearchSubjectsViewModel(
 
     private var pendingSearch: Job? = null
 
+    /** The scope the searches run on (the typing pause, [DEBOUNCE_MS]). */
+    @JvmField
+    val searchScope: CoroutineScope = launchStrategy
+
+    /** The search bar was tapped: the input takes the focus and the keyboard shows (the binding does it); nothing more. */
+    @JvmField
+    val onContainerClick: () -> Unit = {}
+
     /** The input's text changed. */
     @JvmField
     val onQueryChanged: (String) -> Unit = { text ->

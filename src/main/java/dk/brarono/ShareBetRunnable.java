@@ -11,7 +11,7 @@ public final class ShareBetRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ShareBetComponent.recordShareDate();
+        ShareBetComponent.markShared();
     }
 
     public ShareBetRunnable(int i) {

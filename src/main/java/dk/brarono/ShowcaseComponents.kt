@@ -50,7 +50,7 @@ fun <T> ShowcaseScreen(
     content: @Composable () -> Unit,
 ) {
     Component("casino_showcase_container") {
-        Box(modifier.fillMaxSize().background(CasinoTheme.colors.background)) {
+        Box(modifier.fillMaxSize().background(AppTheme.style.backgroundColor)) {
             ShowcaseStateContent(state = loadState, content = content, onEvent = onEvent)
         }
     }

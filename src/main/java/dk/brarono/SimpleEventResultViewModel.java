@@ -112,9 +112,9 @@ public final class SimpleEventResultViewModel implements DiffableItem {
         this.homeColor = winner == ParticipantType.Home ? dk.brarono.games.stats.StatsResources.ResourceIds.A80 : dk.brarono.games.stats.StatsResources.ResourceIds.z80;
         this.awayColor = winner == ParticipantType.Away ? dk.brarono.games.stats.StatsResources.ResourceIds.A80 : dk.brarono.games.stats.StatsResources.ResourceIds.z80;
         // Depends only on position; the remaining arguments are constant.
-        this.colors = UiColorHelper.b(position, 0, 0, 3, null);
+        this.colors = CardPositionStatesKt.toUIColor(position);
         // the last card closes the stack unless a "show more" entry follows it
-        this.cardPosition = (!position.n() || hasShowMore) ? StackCardViewContainer.Position.Middle : StackCardViewContainer.Position.Bottom;
+        this.cardPosition = (!position.isLast() || hasShowMore) ? StackCardViewContainer.Position.Middle : StackCardViewContainer.Position.Bottom;
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlinx.serialization.modules.SerializersModule;
 @DaggerGenerated
 @QualifierMetadata("dk.brarono.danskespil.foundation.annotations.GamesProduct")
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
-public final class SportsBookResolverFactory implements Factory<SportsBookResolver> {
+public final class SportsBookResolverFactory implements Factory<SportsBookModuleResolverProvider> {
     public final OfferingsModuleConfigModule module;
     public final Provider<Activity> activityProvider;
     public final Provider<OddsFormat> oddsFormatProvider;
@@ -57,12 +57,12 @@ public final class SportsBookResolverFactory implements Factory<SportsBookResolv
      * Static so the module method can be called without a factory instance; a null result from the
      * module throws NullPointerException instead of entering the graph.
      */
-    public static SportsBookResolver provideResolver(OfferingsModuleConfigModule instance, Activity activity, OddsFormat provider2, SerializersModule provider3, OfferingsConfiguration provider4, SportsbookConfiguration provider5, EventGroupV2ModuleConfig provider6) {
+    public static SportsBookModuleResolverProvider provideResolver(OfferingsModuleConfigModule instance, Activity activity, OddsFormat provider2, SerializersModule provider3, OfferingsConfiguration provider4, SportsbookConfiguration provider5, EventGroupV2ModuleConfig provider6) {
         return Preconditions.checkNotNullFromProvides(instance.provideSportsBookModuleResolverProvider(activity, provider2, provider3, provider4, provider5, provider6));
     }
 
     @Override
-    public SportsBookResolver get() {
+    public SportsBookModuleResolverProvider get() {
         // This factory caches nothing: every call pulls all six providers and asks the module for
         // a new resolver.
         return provideResolver(this.module, this.activityProvider.get(), this.oddsFormatProvider.get(), this.serializersModuleProvider.get(), this.offeringsConfigurationProvider.get(), this.sportsbookConfigurationProvider.get(), this.eventGroupConfigProvider.get());

@@ -331,8 +331,8 @@ public class SportsEvent {
      */
     public Pair<Market, Outcome> findMarketOutcome(String outcomeId) {
         for (Market market : markets) {
-            for (Outcome outcome : market.outcomes) {
-                if (outcome.id.equals(outcomeId)) {
+            for (Outcome outcome : market.getOutcomes()) {
+                if (outcome.getId().equals(outcomeId)) {
                     return new Pair<>(market, outcome);
                 }
             }

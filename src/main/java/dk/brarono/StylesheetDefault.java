@@ -17,7 +17,7 @@ public final class StylesheetDefault extends LambdaBase<ComposeStylesheet> imple
     @Override
     @NotNull
     public final ComposeStylesheet invoke() {
-        return new ComposeStylesheet(null, null, 3, null);
+        return new ComposeStylesheet();
     }
 
     public StylesheetDefault(int arity) {

@@ -29,11 +29,11 @@ data class SubjectEntriesViewModel(
     val searchComponent: SportCategoryService,
     val initialEntries: List<SearchItemViewModel>,
 ) {
-    /** Plain rows inflate item_subject_plain, favourite rows item_subject_favorite, bound to viewModel. */
+    /** Plain rows inflate search_subjects_entry_global_view, favourite rows search_subjects_entry_favorite_view, bound to viewModel. */
     @JvmField
     val itemBindings: OnItemBindClass<SearchItemViewModel> = OnItemBindClass<SearchItemViewModel>()
-        .map(SearchItemViewModel.PlainItem::class.java, BR.viewModel, R.layout.item_subject_plain)
-        .map(SearchItemViewModel.FavoriteItem::class.java, BR.viewModel, R.layout.item_subject_favorite)
+        .map(SearchItemViewModel.PlainItem::class.java, BR.viewModel, R.layout.search_subjects_entry_global_view)
+        .map(SearchItemViewModel.FavoriteItem::class.java, BR.viewModel, R.layout.search_subjects_entry_favorite_view)
 
     @JvmField
     val diffCallback: DiffUtil.ItemCallback<SearchItemViewModel> = SubjectEntryDiffCallback()

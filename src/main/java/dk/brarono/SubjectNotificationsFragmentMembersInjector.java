@@ -12,14 +12,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class SubjectNotificationsFragmentMembersInjector implements MembersInjector<SubjectNotificationsFragment> {
-  public final Provider<NotificationsConfig> configProvider;
+  public final Provider<SubjectNotificationsConfig> configProvider;
 
-  public SubjectNotificationsFragmentMembersInjector(Provider<NotificationsConfig> configProvider) {
+  public SubjectNotificationsFragmentMembersInjector(Provider<SubjectNotificationsConfig> configProvider) {
     this.configProvider = configProvider;
   }
 
   public static MembersInjector<SubjectNotificationsFragment> create(
-      Provider<NotificationsConfig> configProvider) {
+      Provider<SubjectNotificationsConfig> configProvider) {
     return new SubjectNotificationsFragmentMembersInjector(configProvider);
   }
 
@@ -35,7 +35,7 @@ public final class SubjectNotificationsFragmentMembersInjector implements Member
    */
   @InjectedFieldSignature("dk.brarono.games.notifications.presentation.SubjectNotificationsFragment.configFromHilt")
   public static void injectConfigFromHilt(SubjectNotificationsFragment instance,
-      NotificationsConfig configFromHilt) {
+      SubjectNotificationsConfig configFromHilt) {
     instance.configFromHilt = configFromHilt;
   }
 }

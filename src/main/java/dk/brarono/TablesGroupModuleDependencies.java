@@ -3,7 +3,6 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import okhttp3.OkHttpClient;
 
 /**
@@ -17,7 +16,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
     @tY3
     public final GameEventsResolver gameEventsResolver;
     @hV3
-    public final HapticFeedback gameClickHapticFeedback;
+    public final GameClickHapticFeedback gameClickHapticFeedback;
     @hV3
     public final String dataServerUrl;
     @hV3
@@ -38,7 +37,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
 
     public TablesGroupModuleDependencies(
             @tY3 GameEventsResolver gameEventsResolver,
-            @hV3 HapticFeedback gameClickHapticFeedback,
+            @hV3 GameClickHapticFeedback gameClickHapticFeedback,
             @hV3 String dataServerUrl,
             @hV3 OkHttpClient dataHttpClient,
             @hV3 ThemeAttrResolver themeAttrResolver,
@@ -84,7 +83,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
     public static TablesGroupModuleDependencies copy$default(
             TablesGroupModuleDependencies source,
             GameEventsResolver gameEventsResolver,
-            HapticFeedback gameClickHapticFeedback,
+            GameClickHapticFeedback gameClickHapticFeedback,
             String dataServerUrl,
             OkHttpClient dataHttpClient,
             ThemeAttrResolver themeAttrResolver,
@@ -223,7 +222,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
      * Returns the same field as getGameClickHapticFeedback.
      */
     @hV3
-    public final HapticFeedback getGameClickHapticFeedbackAlias() {
+    public final GameClickHapticFeedback getGameClickHapticFeedbackAlias() {
         return this.gameClickHapticFeedback;
     }
 
@@ -266,7 +265,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
     @hV3
     public final TablesGroupModuleDependencies copy(
             @tY3 GameEventsResolver gameEventsResolver,
-            @hV3 HapticFeedback gameClickHapticFeedback,
+            @hV3 GameClickHapticFeedback gameClickHapticFeedback,
             @hV3 String dataServerUrl,
             @hV3 OkHttpClient dataHttpClient,
             @hV3 ThemeAttrResolver themeAttrResolver,
@@ -314,7 +313,7 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
     }
 
     @hV3
-    public final HapticFeedback getGameClickHapticFeedback() {
+    public final GameClickHapticFeedback getGameClickHapticFeedback() {
         return this.gameClickHapticFeedback;
     }
 

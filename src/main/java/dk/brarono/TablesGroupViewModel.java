@@ -20,25 +20,25 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
     @NonNullValue
     public final String id;
     @NonNullValue
-    public final ItemBinding<GameModuleItem> binding;
+    public final ItemBinding<GameItemViewModel> binding;
     @NonNullValue
-    public final ObservableArrayList<GameModuleItem> items;
+    public final ObservableArrayList<GameItemViewModel> items;
     @NonNullValue
     public final List<Game2> games;
     @NonNullValue
     public final ObservableField<TextStyle2> title;
 
     public TablesGroupViewModel(@NonNullValue String moduleId, @Nullable4 ModuleHeader2 moduleHeader, @NonNullValue List<Game2> gamesList, @NonNullValue TablesGroupModuleDependencies dependencies) {
-        ParameterChecks.checkParameterNotNull(moduleId, "moduleId");
-        ParameterChecks.checkParameterNotNull(gamesList, "gamesList");
-        ParameterChecks.checkParameterNotNull(dependencies, "dependencies");
         super(moduleId, moduleHeader, GameCategory.TABLES_GROUP, dependencies.themeAttrResolver, dependencies.moduleGroupInterface.getGroupId());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gamesList, "gamesList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         this.games = gamesList;
         this.dependencies = dependencies;
         this.items = new ObservableArrayList<>();
         // Each item is bound to the tables_group_item layout under the viewModel variable.
-        ItemBinding<GameModuleItem> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.tables_group_item);
-        ParameterChecks.checkExpressionNotNull(binding, "of(...)");
+        ItemBinding<GameItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.tables_group_item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.binding = binding;
         // Title and header start with the MEDIUM scheme, the same fallback setFilter uses when
         // there is no filter or scheme.
@@ -51,7 +51,7 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
         for (Game2 game : gamesList) {
             GameEventsResolver gameEventsResolver = this.dependencies.gameEventsResolver;
             ThemeAttrResolver themeAttrResolver = this.dependencies.themeAttrResolver;
-            GameModuleItem gameModuleItem = new GameModuleItem(moduleId, game, new GameModuleItem.TileConfig(false, "98:71", false, 0, false, false, false, 0L, true, 8, gameEventsResolver, themeAttrResolver, GameCategory.TABLES_GROUP, this.dependencies.moduleGroupInterface.getGroupId(), this.dependencies.gameClickHapticFeedback, 253, null));
+            GameItemViewModel gameModuleItem = new GameItemViewModel(moduleId, game, new GameItemViewModel.TileConfig(false, "98:71", false, 1, false, false, false, 0L, true, 8, gameEventsResolver, themeAttrResolver, GameCategory.TABLES_GROUP, this.dependencies.moduleGroupInterface.getGroupId(), this.dependencies.gameClickHapticFeedback));
             // The filter is never assigned in the constructor, so it is still null here. Items get
             // their real card size only when setFilter is called.
             gameModuleItem.setCardSize(this.filter);
@@ -88,12 +88,12 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
     }
 
     @NonNullValue
-    public final ItemBinding<GameModuleItem> getBinding() {
+    public final ItemBinding<GameItemViewModel> getBinding() {
         return this.binding;
     }
 
     @NonNullValue
-    public final ObservableArrayList<GameModuleItem> getItems() {
+    public final ObservableArrayList<GameItemViewModel> getItems() {
         return this.items;
     }
 
@@ -130,7 +130,7 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
         observableField2.set(new ThemeAttributes(headerModuleId, GameCategory.TABLES_GROUP, colorScheme2));
         // Only items already in the list are updated; items added later keep whatever card size
         // they were given.
-        for (GameModuleItem cardSize : this.items) {
+        for (GameItemViewModel cardSize : this.items) {
             cardSize.setCardSize(this.filter);
         }
     }
@@ -141,7 +141,7 @@ public final class TablesGroupViewModel extends ModuleSpec implements DiffableIt
      */
     @Override
     public boolean contentEquals(@NonNullValue DiffableItem diffableItem) {
-        ParameterChecks.checkParameterNotNull(diffableItem, "uiDiffInterface");
-        return (diffableItem instanceof TablesGroupViewModel) && ParameterChecks.areEqual(this.games, ((TablesGroupViewModel) diffableItem).games);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diffableItem, "uiDiffInterface");
+        return (diffableItem instanceof TablesGroupViewModel) && kotlin.jvm.internal.Intrinsics.areEqual(this.games, ((TablesGroupViewModel) diffableItem).games);
     }
 }

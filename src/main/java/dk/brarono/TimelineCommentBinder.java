@@ -20,7 +20,7 @@ public final class TimelineCommentBinder extends Lambda implements Function1 {
        public final void invoke(@NotNull OnItemBindClass<Object> binding) {
           Class<CommentViewModel> commentClass = CommentViewModel.class;
           int viewModel = me.tatarka.bindingcollectionadapter2.BR.viewModel;
-          binding.map(commentClass, viewModel, R.layout.stats_layout_time_line_comment);
+          binding.map(commentClass, viewModel, R.layout.module_timeline_comment_item);
           binding.map(StatsModuleHeader.class, viewModel, R.layout.stats_module_header);
           binding.map(StatsModuleErrorViewModel.class, viewModel, R.layout.stats_module_error);
           binding.map(SpacingViewModel.class, viewModel, R.layout.stats_spacing);

@@ -20,17 +20,17 @@ fun createTimelineFlow(
     return DataFlow { eventId ->
         DataFlowWorker(
             name = "TimelineRepositoryWorker.$eventId",
-            initialValue = cache,
-            cache = cache,
-            cacheInfo = DataComponent.DataCacheInfo.enabled(
+            levelOneCache = cache,
+            levelTwoCache = cache,
+            dataCacheInfo = DataComponent.DataCacheInfo.enabled(
                 cacheKey = "TimelineRepository.$eventId",
-                staleDuration = DataComponent.DataCacheDuration.HalfMinute,
-                expiredDuration = DataComponent.DataCacheDuration.Hour
+                level1CacheDuration = DataComponent.DataCacheDuration.HalfMinute,
+                level2CacheDuration = DataComponent.DataCacheDuration.Hour
             ),
             pollingInfo = DataComponent.PollingInfo.enabled(),
             dataFetcher = dataFetcher(
-                asyncFetcher = { service.fetchTimeline(eventId) },
-                request = { timeline, _ -> GamesDataResult.Success(timeline) }
+                call = { service.fetchTimeline(eventId) },
+                mapper = { timeline: List<TimelineIncident>, _ -> GamesDataResult.Success(timeline) }
             )
         )
     }

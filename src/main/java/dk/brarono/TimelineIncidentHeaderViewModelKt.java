@@ -20,18 +20,18 @@ public final class TimelineIncidentHeaderViewModelKt {
         for (TimelineIncident item : timelineItems) {
             // The continue stops a home item from also being counted as away; non-scoring items
             // are ignored.
-            if (IncidentIcons.isScoringIncident(item.type) && TimelineIncidentSides.isHome(item)) {
-                score = new Pair<>(((Number) score.first).intValue() + 1, score.second);
+            if (IncidentIcons.isScoringIncident(item.type) && TimelineIncidentKt.isHome(item)) {
+                score = new Pair<>(((Number) score.getFirst()).intValue() + 1, score.getSecond());
                 continue;
             }
-            if (IncidentIcons.isScoringIncident(item.type) && TimelineIncidentSides.isAway(item)) {
-                score = new Pair<>(score.first, ((Number) score.second).intValue() + 1);
+            if (IncidentIcons.isScoringIncident(item.type) && TimelineIncidentKt.isAway(item)) {
+                score = new Pair<>(score.getFirst(), ((Number) score.getSecond()).intValue() + 1);
             }
         }
-        Object first = score.first;
-        Object second = score.second;
+        Object first = score.getFirst();
+        Object second = score.getSecond();
         // Two home and one away scoring incident give "2-1"; an empty list gives "0-0".
         String text = first + "-" + second;
-        return new UIText.Raw.String(text, null, 2, null);
+        return new UIText.Raw.String(text);
     }
 }

@@ -26,6 +26,6 @@ public final class TimelineIncidentKt {
         if (timelineIncident.homeScore == null || timelineIncident.awayScore == null) {
             return null;
         }
-        return new UIText.Raw.String(timelineIncident.homeScore + "-" + timelineIncident.awayScore, null, 2, null);
+        return new UIText.Raw.String(timelineIncident.homeScore + "-" + timelineIncident.awayScore);
     }
 }

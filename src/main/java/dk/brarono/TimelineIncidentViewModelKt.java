@@ -26,7 +26,7 @@ public final class TimelineIncidentViewModelKt {
                 String str3 = timelineIncident.secondaryName;
                 String str4 = timelineIncident.time;
                 // A null time gives a gone text rather than an empty string.
-                UIText uITextString = str4 != null ? new UIText.Raw.String(str4, null, 2, null) : UIText.Companion_2.gone();
+                UIText uITextString = str4 != null ? new UIText.Raw.String(str4) : UIText.Companion.gone();
                 ParticipantType participantType = timelineIncident.participantType;
                 IncidentIconViewModel incidentIconViewModel = IncidentIconViewModelKt.createIncidentIconViewModel(timelineIncident.type, cardPosition, timelineIncident.sportType);
                 UIText uITextScoreText = TimelineIncidentKt.scoreText(timelineIncident);
@@ -37,7 +37,7 @@ public final class TimelineIncidentViewModelKt {
                 String str2 = timelineIncident.primaryName;
                 String str3 = timelineIncident.secondaryName;
                 String str4 = timelineIncident.time;
-                UIText uITextString = str4 != null ? new UIText.Raw.String(str4, null, 2, null) : UIText.Companion_2.gone();
+                UIText uITextString = str4 != null ? new UIText.Raw.String(str4) : UIText.Companion.gone();
                 ParticipantType participantType = timelineIncident.participantType;
                 IncidentIconViewModel incidentIconViewModel = IncidentIconViewModelKt.createIncidentIconViewModel(timelineIncident.type, cardPosition, timelineIncident.sportType);
                 UIText uITextScoreText = TimelineIncidentKt.scoreText(timelineIncident);

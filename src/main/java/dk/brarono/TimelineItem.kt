@@ -32,7 +32,7 @@ sealed class TimelineItem(
      */
     override val id: String = key
 
-    data class Home(
+    data class HomeItem(
             private val key: String,
             override val primaryText: String,
             override val secondaryText: String?,
@@ -43,7 +43,7 @@ sealed class TimelineItem(
             override val scoreText: UIText?,
     ): TimelineItem(key, primaryText, secondaryText, time, participantType, timelineIncidentIcon, position, scoreText)
 
-    data class Away(
+    data class AwayItem(
             private val key: String,
             override val primaryText: String,
             override val secondaryText: String?,
@@ -55,7 +55,7 @@ sealed class TimelineItem(
     ): TimelineItem(key, primaryText, secondaryText, time, participantType, timelineIncidentIcon, position, scoreText)
 
     // Unknown incidents have no text or time of their own
-    data class Unknown(
+    data class UnknownItem(
             private val key: String,
             override val participantType: ParticipantType,
             override val timelineIncidentIcon: IncidentIconViewModel,

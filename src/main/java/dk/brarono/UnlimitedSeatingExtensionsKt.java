@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -19,7 +20,7 @@ public final class UnlimitedSeatingExtensionsKt {
    */
   public static final boolean hasUnlimitedSeating(@NonNull Game game) {
     Intrinsics.checkNotNullParameter(game, "<this>");
-    Iterable traits = (Iterable)game.traits;
+    Iterable traits = (Iterable)game.getTraits();
     Collection matches = new ArrayList();
     Iterator iterator = traits.iterator();
     while (iterator.hasNext()) {
@@ -34,7 +35,7 @@ public final class UnlimitedSeatingExtensionsKt {
   @NonNull
   public static final GameTrait.UnlimitedSeatingTrait firstUnlimitedSeatingTrait(@NonNull Game game) {
     Intrinsics.checkNotNullParameter(game, "<this>");
-    Iterable traits = (Iterable)game.traits;
+    Iterable traits = (Iterable)game.getTraits();
     Collection matches = new ArrayList();
     Iterator iterator = traits.iterator();
     while (iterator.hasNext()) {
@@ -43,6 +44,6 @@ public final class UnlimitedSeatingExtensionsKt {
         matches.add(trait);
       }
     }
-    return (GameTrait.UnlimitedSeatingTrait)CollectionsExt.first((List)matches);
+    return (GameTrait.UnlimitedSeatingTrait)CollectionsKt.first((List)matches);
   }
 }

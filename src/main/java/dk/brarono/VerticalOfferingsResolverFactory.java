@@ -23,13 +23,13 @@ public final class VerticalOfferingsResolverFactory implements Factory<ContentRe
      */
     public final VerticalOfferingsEventGroupContentResolverProvider offeringsProvider;
 
-    public final javax.inject.Provider<OfferingsHost> hostProvider;
+    public final javax.inject.Provider<VerticalOfferingsEventGroupContentDependencies> hostProvider;
 
     public final javax.inject.Provider<Fragment> fragmentProvider;
 
     public VerticalOfferingsResolverFactory(
             VerticalOfferingsEventGroupContentResolverProvider offeringsProvider,
-            javax.inject.Provider<OfferingsHost> hostProvider,
+            javax.inject.Provider<VerticalOfferingsEventGroupContentDependencies> hostProvider,
             javax.inject.Provider<Fragment> fragmentProvider) {
         this.offeringsProvider = offeringsProvider;
         this.hostProvider = hostProvider;
@@ -43,7 +43,7 @@ public final class VerticalOfferingsResolverFactory implements Factory<ContentRe
 
     public static VerticalOfferingsResolverFactory create(
             VerticalOfferingsEventGroupContentResolverProvider offeringsProvider,
-            javax.inject.Provider<OfferingsHost> hostProvider,
+            javax.inject.Provider<VerticalOfferingsEventGroupContentDependencies> hostProvider,
             javax.inject.Provider<Fragment> fragmentProvider) {
         // Same result as calling the constructor.
         return new VerticalOfferingsResolverFactory(offeringsProvider, hostProvider, fragmentProvider);
@@ -51,7 +51,7 @@ public final class VerticalOfferingsResolverFactory implements Factory<ContentRe
 
     public static ContentResolver3<? extends Content> provideResolver(
             VerticalOfferingsEventGroupContentResolverProvider offeringsProvider,
-            OfferingsHost host,
+            VerticalOfferingsEventGroupContentDependencies host,
             Fragment fragment) {
         // Throws NullPointerException if the provide method returns null.
         return Preconditions.checkNotNullFromProvides(offeringsProvider.provideVerticalOfferingsEventGroupContentResolver(host, fragment));

@@ -258,6 +258,12 @@ fun setVisible(view: View, isVisible: Boolean) {
     view.visibility = if (isVisible) View.VISIBLE else View.GONE
 }
 
+/** A visibility constant (View.VISIBLE, INVISIBLE or GONE) that the view model computes. */
+@BindingAdapter("android:visibility")
+fun setVisibility(view: View, visibility: Int) {
+    view.visibility = visibility
+}
+
 @BindingAdapter(
     requireAll = true,
     value = [

@@ -16,4 +16,10 @@ public class ViewFinder2 {
         }
         return null;
     }
+
+    /** The same search under the name the view-binding classes call (the view's descendants, not the view itself). */
+    @vY3
+    public static <T extends View> T findChildViewById(View view, @Tr2 int id) {
+        return findViewByIdRecursive(view, id);
+    }
 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ViewModelFactories {
     @Oi3
     @NotNull
-    public static final <ViewModelT extends ViewModel> androidx.lifecycle.AbstractSavedStateViewModelFactory createSavedStateFactory(@NotNull SavedStateOwner owner, @Nullable4 Bundle defaultArgs, @NotNull final Function1<? super androidx.lifecycle.SavedStateHandle, ? extends ViewModelT> factoryProducer) {
+    public static final <ViewModelT extends ViewModel> androidx.lifecycle.AbstractSavedStateViewModelFactory createSavedStateFactory(@NotNull androidx.savedstate.SavedStateRegistryOwner owner, @Nullable4 Bundle defaultArgs, @NotNull final Function1<? super androidx.lifecycle.SavedStateHandle, ? extends ViewModelT> factoryProducer) {
         Intrinsics.p(owner, "owner");
         Intrinsics.p(factoryProducer, "factoryProducer");
         return new androidx.lifecycle.AbstractSavedStateViewModelFactory(owner, defaultArgs) {

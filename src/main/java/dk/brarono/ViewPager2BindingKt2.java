@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.databinding.BindingAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class ViewPager2BindingKt2 {
     }
 
     @BindingAdapter({"adapter"})
-    public static final void bindAdapter(@NotNull ViewPager2 viewPager, @Nullable4 TabsAdapter adapter) {
+    public static final void bindAdapter(@NotNull ViewPager2 viewPager, @Nullable4 FragmentStateAdapter adapter) {
         Intrinsics.p(viewPager, "<this>");
         viewPager.setAdapter(adapter);
     }
@@ -69,6 +70,12 @@ public final class ViewPager2BindingKt2 {
             }
         };
         handler.post(setCurrentItemTask);
+    }
+
+    /** Whether the user can swipe between the pages; the pages can still be changed from code. */
+    @BindingAdapter({"userInputEnabled"})
+    public static final void setUserInputEnabled(@NotNull ViewPager2 viewPager, boolean enabled) {
+        viewPager.setUserInputEnabled(enabled);
     }
 
     public static final void setCurrentItemSafely(ViewPager2 viewPager, int currentItem) {

@@ -3,13 +3,14 @@ package dk.brarono
 import android.view.View
 import android.view.ViewGroup
 import dk.brarono.games.uikit.R
+import javax.inject.Inject
 
 /**
  * Keeps a fragment's views by key, so that a fragment coming back from the back stack shows the
  * view it had instead of inflating a new one. A kept view is taken off its old parent when handed
- * out, and flagged as reused.
+ * out, and flagged as reused. Injected unscoped: each injection gets a recycler of its own.
  */
-class ViewRecycler {
+class ViewRecycler @Inject constructor() {
     private val views = mutableMapOf<String, View>()
 
     fun get(key: String): View? = views[key]?.also {

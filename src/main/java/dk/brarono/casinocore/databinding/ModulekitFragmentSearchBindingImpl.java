@@ -172,7 +172,7 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
                         if (viewModelJavaLangObjectNull) {
 
 
-                            viewModelSearchListener = viewModel.searchListener;
+                            viewModelSearchListener = viewModel.getSearchListener();
                             viewModelTypedItemBinding = viewModel.typedItemBinding;
                             viewModelTypedRecommendedGameItemBinding = viewModel.typedRecommendedGameItemBinding;
                         }

@@ -124,13 +124,13 @@ public class ModulekitViewSearchResultAllRecommendedGamesItemBindingImpl extends
                 // rebinds.
                 if (viewModel != null) {
                     // read viewModel.gameImage
-                    viewModelGameImage = viewModel.gameImage;
+                    viewModelGameImage = viewModel.getGameImage();
                     // read viewModel::onClick
                     viewModelOnClickAndroidViewViewOnClickListener = (((mViewModelOnClickAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel.gameName
-                    viewModelGameName = viewModel.gameName;
+                    viewModelGameName = viewModel.getName();
                     // read viewModel.featured
-                    viewModelFeatured = viewModel.featured;
+                    viewModelFeatured = viewModel.isFeatured();
                 }
 
 

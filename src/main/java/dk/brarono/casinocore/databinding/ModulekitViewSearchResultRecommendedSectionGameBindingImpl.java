@@ -130,15 +130,15 @@ public class ModulekitViewSearchResultRecommendedSectionGameBindingImpl extends 
                 // attaches no listener.
                 if (viewModel != null) {
                     // read viewModel.gameImage
-                    viewModelGameImage = viewModel.gameImage;
+                    viewModelGameImage = viewModel.getGameImage();
                     // read viewModel.displayPrice
-                    viewModelDisplayPrice = viewModel.displayPrice;
+                    viewModelDisplayPrice = viewModel.getHasPrice();
                     // read viewModel.price
-                    viewModelPrice = viewModel.price;
+                    viewModelPrice = viewModel.getPriceText();
                     // read viewModel::onClick
                     viewModelOnClickAndroidViewViewOnClickListener = (((mViewModelOnClickAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel.gameName
-                    viewModelGameName = viewModel.gameName;
+                    viewModelGameName = viewModel.getName();
                 }
 
 

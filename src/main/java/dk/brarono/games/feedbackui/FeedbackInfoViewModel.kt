@@ -43,6 +43,11 @@ sealed class FeedbackInfoViewModel(
     // hidden again.
     val visible = ObservableBoolean(false)
 
+    // Set while the action started from the large action button runs; the button then shows a
+    // progress bar in place of its text and icon.
+    @JvmField
+    val isLoading = ObservableBoolean(false)
+
     // This forwards explicitly to the DiffableItem implementation. visible is not compared by the
     // data subclasses' equals.
     override fun contentEquals(other: DiffableItem): Boolean {

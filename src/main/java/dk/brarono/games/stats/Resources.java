@@ -15,8 +15,8 @@ public final class Resources {
     }
 
     public static final class Layouts {
-        public static int SEARCH_FAVORITE_ITEM = dk.brarono.games.stats.R.layout.search_favorite_item;
-        public static int SEARCH_PLAIN_ITEM = dk.brarono.games.stats.R.layout.search_plain_item;
+        public static int SEARCH_FAVORITE_ITEM = dk.brarono.games.stats.R.layout.search_subjects_entry_favorite_view;
+        public static int SEARCH_PLAIN_ITEM = dk.brarono.games.stats.R.layout.search_subjects_entry_global_view;
     }
 
     public static final class ResourceIds {

@@ -95,12 +95,13 @@ fun createStatsModule(
     }
 
     // Arguments are positional, so their order must match ModuleUIConfig. Each caller-supplied UI
-    // takes precedence over its default.
+    // takes precedence over its default; the stats views show their own texts, not the title and
+    // message ModuleUIConfig hands the empty and error views.
     return ModuleUIConfig(
         loadingUI ?: defaultLoadingUI,
         paginatorViewProvider,
-        emptyUI ?: defaultEmptyUI,
-        errorUI ?: defaultErrorUI,
+        (emptyUI ?: defaultEmptyUI).let { ui -> { context: Context, _: String?, _: String? -> ui(context) } },
+        (errorUI ?: defaultErrorUI).let { ui -> { onRetry: () -> Unit, context: Context, _: String?, _: String? -> ui(onRetry, context) } },
         ModuleTransitionAnimation.PartialAnimation,
         canReuse,
     )

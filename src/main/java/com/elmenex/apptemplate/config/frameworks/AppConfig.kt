@@ -42,6 +42,7 @@ import dk.brarono.danskespil.foundation.actions.ActionKey
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.AuthenticateAction
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
+import dk.brarono.danskespil.foundation.user.UserActionAnnotations
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.annotations.FlowStepErrorResolvable
 import dk.brarono.danskespil.foundation.buildconfigfields.BuildConfigFields
@@ -257,6 +258,11 @@ class AppConfig {
         dsapi.configureHttpClient(requiresUserSessionOkHttpClientBuilder)
         return requiresUserSessionOkHttpClientBuilder.build()
     }
+
+    /** The app's login action (the one that [provideUserLoginActionPerformer] performs). */
+    @Provides
+    @UserActionAnnotations.Login
+    fun provideLoginAction(): Action = UserLoginAction()
 
     @Provides
     @ActionKey(UserLoginAction::class)

@@ -10,6 +10,7 @@ import dk.brarono.ApplicationScope
 import dk.brarono.BonusesAndPromotionsDependencies
 import dk.brarono.BonusesDepositActionPerformer
 import dk.brarono.CashierAction
+import dk.brarono.Dependencies
 import dk.brarono.PaymentMethod2
 import dk.brarono.RetrofitDependencies
 import dk.brarono.danskespil.foundation.actions.Action
@@ -23,8 +24,11 @@ import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.bonusesandpromotions.actions.BonusesDepositProxyAction
+import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.loginflow.PostLoginState
 import dk.brarono.games.gac.loginflow.SessionDataHolder
+import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -34,9 +38,8 @@ import okhttp3.OkHttpClient
  * The app's side of the bonuses and promotions library: its control panel endpoint and client, the
  * money format, and the post-login promotions step of the session; a deposit asked for from the
  * bonus screens opens the cashier's deposit. Provides named in the checked-in
- * BonusesAndPromotionsDependencies_Factory and BonusesDepositProxyActionPerformerFactory.
- * (provideBonusesAndPromotionsOmegaDependencies, BonusesOmegaDependenciesFactory, waits for its
- * class dk.brarono.Dependencies and the Omega bonuses repository.)
+ * BonusesAndPromotionsDependencies_Factory, BonusesDepositProxyActionPerformerFactory and
+ * BonusesOmegaDependenciesFactory.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -61,6 +64,21 @@ class BonusesAndPromotionsModule {
                 sessionDataHolder.postLoginState.value == PostLoginState.PROMOTIONS_READY
             ),
         onPostLoginPromotionsHandled = { sessionDataHolder.setPostLoginState(PostLoginState.NONE) },
+    )
+
+    /** The Omega bonus API (BonusesAndPromotionsOmegaModule): the Omega endpoints, with the session's key and party id. */
+    @Provides
+    fun provideBonusesAndPromotionsOmegaDependencies(
+        @GamesHttpClient.RequiresUserSession client: OkHttpClient,
+        config: AccountOmegaRemoteConfig,
+        sessionHolder: OmegaUserSessionHolder,
+    ): Dependencies = Dependencies(
+        baseUrl = config.ipsBaseUrl.removeSuffix("/") + "/",
+        callFactory = client,
+        omegaSessionKeyProvider = { sessionHolder.getSessionKey() },
+        omegaPartyIdProvider = {
+            (sessionHolder.authenticationState.value as? AuthenticationState.Authenticated)?.sessionData?.partyId
+        },
     )
 
     /** The Kambi bonus API (BonusesAndPromotionsKambiModule's Retrofit): the "bonus" source, with the user's session. */

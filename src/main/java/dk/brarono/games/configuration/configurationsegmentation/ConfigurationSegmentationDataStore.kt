@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.io.IOException
 import java.util.Locale
@@ -262,6 +263,9 @@ class ConfigurationSegmentationDataStore @Inject constructor(
             .distinctUntilChanged()
             .map { preferences -> preferences.takeUnless { it == initialSegmentationValueData } }
             .filterNotNull()
+            // Data once emitted counts as read: a later collector (the activity recreated for it)
+            // is not sent the same data again.
+            .onEach { initialSegmentationValueData = it }
 
     companion object {
         private const val KEY_COUNTRY = "country"

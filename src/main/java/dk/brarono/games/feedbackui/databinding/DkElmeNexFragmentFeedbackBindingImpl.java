@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.ProvideViewAdapter;
 import dk.brarono.FeedbackFooterViewModel;
-import dk.brarono.FeedbackModel;
+import dk.brarono.FeedbackHeader;
 import dk.brarono.games.feedbackui.BR;
 import dk.brarono.games.feedbackui.FeedbackActionListener;
 import dk.brarono.games.feedbackui.FeedbackDynamicContent;
@@ -175,7 +175,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
         case 0 :
             return onChangeFeedbackFooterArea((dk.brarono.games.feedbackui.databinding.LayoutFeedbackFooterAreaBinding) object, fieldId);
         case 1 :
-            return onChangeViewModelFeedbackHeader((MutableLiveData<FeedbackModel>) object, fieldId);
+            return onChangeViewModelFeedbackHeader((MutableLiveData<FeedbackHeader>) object, fieldId);
         case 2 :
             return onChangeFeedbackActionsContainer((dk.brarono.games.feedbackui.databinding.LayoutFeedbackActionAreaBinding) object, fieldId);
         case 3 :
@@ -198,7 +198,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
         }
         return false;
     }
-    private boolean onChangeViewModelFeedbackHeader(MutableLiveData<FeedbackModel> ViewModelFeedbackHeader, int fieldId) {
+    private boolean onChangeViewModelFeedbackHeader(MutableLiveData<FeedbackHeader> ViewModelFeedbackHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -259,7 +259,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
         LiveData viewModelInteraction = null;
         FeedbackViewModel2 viewModel = mViewModel;
         boolean viewModelFeedbackHeaderIsSuccessfulHeader = false;
-        FeedbackModel viewModelFeedbackHeaderGetValue = null;
+        FeedbackHeader viewModelFeedbackHeaderGetValue = null;
         Function1<ViewGroup, View> viewModelCustomViewContentViewProvider = null;
         UIDimen viewModelCustomViewMinContentHeight = null;
         FeedbackInteraction viewModelInteractionGetValue = null;
@@ -285,7 +285,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
 
                     if (viewModel != null) {
                         // read viewModel.feedbackHeader
-                        viewModelHeader = viewModel.feedbackHeader;
+                        viewModelHeader = viewModel.getFeedbackHeader();
                     }
                 // Slot 1 is kept observing whichever feedbackHeader LiveData is current, so its
                 // changes arrive as bit 0x2.
@@ -294,13 +294,13 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
 
                 if (viewModelHeader != null) {
                     // read viewModel.feedbackHeader.getValue()
-                    viewModelFeedbackHeaderGetValue = (FeedbackModel) viewModelHeader.getValue();
+                    viewModelFeedbackHeaderGetValue = (FeedbackHeader) viewModelHeader.getValue();
                 }
 
 
                 if (viewModelFeedbackHeaderGetValue != null) {
                     // read viewModel.feedbackHeader.getValue().isSuccessfulHeader
-                    viewModelFeedbackHeaderIsSuccessfulHeader = viewModelFeedbackHeaderGetValue.isSuccessfulHeader;
+                    viewModelFeedbackHeaderIsSuccessfulHeader = viewModelFeedbackHeaderGetValue.isSuccessfulHeader();
                 }
             if((dirtyFlags & 0xc2L) != 0) {
                 if(viewModelFeedbackHeaderIsSuccessfulHeader) {
@@ -323,7 +323,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
 
                     if (viewModel != null) {
                         // read viewModel.feedbackInteraction
-                        viewModelInteraction = viewModel.feedbackInteraction;
+                        viewModelInteraction = viewModel.getFeedbackInteraction();
                     }
                 updateLiveDataRegistration(3, viewModelInteraction);
 
@@ -337,9 +337,9 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
                 // With no interaction value, closeVisibility stays 0, which equals View.VISIBLE.
                 if (viewModelInteractionGetValue != null) {
                     // read viewModel.feedbackInteraction.getValue().closeVisibility
-                    viewModelInteractionCloseVisibility = viewModelInteractionGetValue.closeVisibility;
+                    viewModelInteractionCloseVisibility = viewModelInteractionGetValue.getCloseVisibility();
                     // read viewModel.feedbackInteraction.getValue().closeAction
-                    viewModelInteractionCloseAction = viewModelInteractionGetValue.closeAction;
+                    viewModelInteractionCloseAction = viewModelInteractionGetValue.getCloseAction();
                 }
 
 
@@ -349,9 +349,9 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
                     // read viewModel.feedbackInteraction.getValue().closeAction::onClick
                     viewModelInteractionCloseActionOnClickListener = (((mViewModelCloseActionOnClickListener == null) ? (mViewModelCloseActionOnClickListener = new OnClickListenerImpl()) : mViewModelCloseActionOnClickListener).setValue(viewModelInteractionCloseAction));
                     // read viewModel.feedbackInteraction.getValue().closeAction.icon
-                    viewModelInteractionCloseActionIcon = viewModelInteractionCloseAction.icon;
+                    viewModelInteractionCloseActionIcon = viewModelInteractionCloseAction.getIcon();
                     // read viewModel.feedbackInteraction.getValue().closeAction.margin
-                    viewModelInteractionCloseActionMargin = viewModelInteractionCloseAction.margin;
+                    viewModelInteractionCloseActionMargin = viewModelInteractionCloseAction.getMargin();
                 }
             }
 
@@ -361,7 +361,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
 
                     if (viewModel != null) {
                         // read viewModel.footer
-                        viewModelFooter = viewModel.footer;
+                        viewModelFooter = viewModel.getFeedbackFooter();
                     }
             }
 
@@ -369,7 +369,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
 
                     if (viewModel != null) {
                         // read viewModel.customView
-                        viewModelCustomView = viewModel.customView;
+                        viewModelCustomView = viewModel.getCustomView();
                     }
 
 
@@ -377,13 +377,13 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
                 // and both the provider and the minimum height are null.
                 if (viewModelCustomView != null) {
                     // read viewModel.customView.allowClipping
-                    viewModelCustomViewAllowClipping = viewModelCustomView.allowClipping;
+                    viewModelCustomViewAllowClipping = viewModelCustomView.getAllowClipping();
                     // read viewModel.customView.contentViewProvider
-                    viewModelCustomViewContentViewProvider = viewModelCustomView.contentViewProvider;
+                    viewModelCustomViewContentViewProvider = viewModelCustomView.getContentViewProvider();
                     // read viewModel.customView.minContentHeight
-                    viewModelCustomViewMinContentHeight = viewModelCustomView.minContentHeight;
+                    viewModelCustomViewMinContentHeight = viewModelCustomView.getMinContentHeight();
                     // read viewModel.customView.contentVisibility
-                    viewModelCustomViewContentVisibility = viewModelCustomView.contentVisibility;
+                    viewModelCustomViewContentVisibility = viewModelCustomView.getContentVisibility();
                 }
             }
 
@@ -391,7 +391,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
 
                     if (viewModel != null) {
                         // read viewModel.topPadding
-                        viewModelTopPadding = viewModel.topPadding;
+                        viewModelTopPadding = viewModel.getFeedbackTopPadding();
                     }
             }
         }
@@ -412,7 +412,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
             this.feedbackDynamicContainer.setClipToPadding(viewModelCustomViewAllowClipping);
             UIDimenKt.setMinHeight(this.feedbackDynamicContainer, viewModelCustomViewMinContentHeight);
             this.feedbackDynamicContainer.setVisibility(viewModelCustomViewContentVisibility);
-            ProvideViewAdapter.bindProvideView(this.feedbackDynamicContainer, viewModelCustomViewContentViewProvider);
+            ProvideViewAdapter.provideView(this.feedbackDynamicContainer, viewModelCustomViewContentViewProvider);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -424,7 +424,7 @@ public class DkElmeNexFragmentFeedbackBindingImpl extends DkElmeNexFragmentFeedb
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            // Both header bindings get the same FeedbackModel; visibility alone decides which one
+            // Both header bindings get the same FeedbackHeader; visibility alone decides which one
             // is seen.
             this.feedbackHeaderContainer.getRoot().setVisibility(viewModelFeedbackHeaderIsSuccessfulHeaderViewGONEViewVISIBLE);
             this.feedbackHeaderContainer.setViewModel(viewModelFeedbackHeaderGetValue);

@@ -269,7 +269,7 @@ public class DkElmeNexFragmentPurchaseSummaryFeedbackBindingImpl extends DkElmeN
                 LiveData viewModelFeedbackHeader = null;
                 if (viewModel != null) {
                     // read viewModel.headerLiveData
-                    viewModelFeedbackHeader = viewModel.headerLiveData;
+                    viewModelFeedbackHeader = viewModel.getHeaderLiveData();
                 }
                 // Observes the current headerLiveData as local id 1. A null value, from a null
                 // view model, ends the observation.
@@ -282,7 +282,7 @@ public class DkElmeNexFragmentPurchaseSummaryFeedbackBindingImpl extends DkElmeN
                 boolean isSuccessfulHeader = false;
                 if (viewModelFeedbackHeaderGetValue != null) {
                     // read viewModel.headerLiveData.value.isSuccessfulHeader
-                    isSuccessfulHeader = viewModelFeedbackHeaderGetValue.isSuccessfulHeader;
+                    isSuccessfulHeader = viewModelFeedbackHeaderGetValue.isSuccessfulHeader();
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
                     if (isSuccessfulHeader) {
@@ -304,26 +304,26 @@ public class DkElmeNexFragmentPurchaseSummaryFeedbackBindingImpl extends DkElmeN
                 FeedbackDynamicContent viewModelCustomView = null;
                 if (viewModel != null) {
                     // read viewModel.footer
-                    viewModelFooter = viewModel.footer;
+                    viewModelFooter = viewModel.getFooter();
                     // read viewModel.customView
-                    viewModelCustomView = viewModel.customView;
+                    viewModelCustomView = viewModel.getCustomView();
                     // read viewModel.topPadding
-                    viewModelTopPaddingUIDimen = viewModel.topPadding;
+                    viewModelTopPaddingUIDimen = viewModel.getTopPadding();
                 }
                 // A null custom view leaves the provider and min height null, the visibility 0
                 // (View.VISIBLE) and clipping false.
                 if (viewModelCustomView != null) {
-                    viewModelCustomViewContentViewProvider = viewModelCustomView.contentViewProvider;
-                    viewModelCustomViewMinContentHeightUIDimen = viewModelCustomView.minContentHeight;
-                    viewModelCustomViewContentVisibility = viewModelCustomView.contentVisibility;
-                    viewModelCustomViewAllowClipping = viewModelCustomView.allowClipping;
+                    viewModelCustomViewContentViewProvider = viewModelCustomView.getContentViewProvider();
+                    viewModelCustomViewMinContentHeightUIDimen = viewModelCustomView.getMinContentHeight();
+                    viewModelCustomViewContentVisibility = viewModelCustomView.getContentVisibility();
+                    viewModelCustomViewAllowClipping = viewModelCustomView.getAllowClipping();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData viewModelFeedbackInteraction = null;
                 if (viewModel != null) {
                     // read viewModel.interactionLiveData
-                    viewModelFeedbackInteraction = viewModel.interactionLiveData;
+                    viewModelFeedbackInteraction = viewModel.getInteractionLiveData();
                 }
                 // Observes the current interactionLiveData as local id 3, in the same way as the
                 // header.
@@ -334,8 +334,8 @@ public class DkElmeNexFragmentPurchaseSummaryFeedbackBindingImpl extends DkElmeN
                 }
                 FeedbackActionListener viewModelFeedbackInteractionCloseAction = null;
                 if (viewModelFeedbackInteractionGetValue != null) {
-                    viewModelFeedbackInteractionCloseAction = viewModelFeedbackInteractionGetValue.closeAction;
-                    viewModelFeedbackInteractionCloseVisibility = viewModelFeedbackInteractionGetValue.closeVisibility;
+                    viewModelFeedbackInteractionCloseAction = viewModelFeedbackInteractionGetValue.getCloseAction();
+                    viewModelFeedbackInteractionCloseVisibility = viewModelFeedbackInteractionGetValue.getCloseVisibility();
                 }
                 // With no close action, the listener and icon stay null, so the close view is
                 // cleared. Its visibility still comes from the interaction; a null interaction
@@ -349,7 +349,7 @@ public class DkElmeNexFragmentPurchaseSummaryFeedbackBindingImpl extends DkElmeN
                     // Returns this same instance for a non-null action, so setting it on the view
                     // again does not stack listeners.
                     closeActionOnClickListener = closeListener.setValue(viewModelFeedbackInteractionCloseAction);
-                    viewModelFeedbackInteractionCloseActionIcon = viewModelFeedbackInteractionCloseAction.icon;
+                    viewModelFeedbackInteractionCloseActionIcon = viewModelFeedbackInteractionCloseAction.getIcon();
                 }
             }
         }

@@ -218,37 +218,37 @@ public class FeedbackInfoBindingImpl extends FeedbackInfoBinding {
           // both action containers are hidden, and isLoading reads false.
           if (viewModel != null) {
             // read viewModel.titleText
-            viewModelTitleText = viewModel.titleText;
+            viewModelTitleText = viewModel.getTitleText();
             // read viewModel.titleColor
-            viewModelTitleColor = viewModel.titleColor;
+            viewModelTitleColor = viewModel.getTitleColor();
             // read viewModel.actionIcon
-            viewModelActionIcon = viewModel.actionIcon;
+            viewModelActionIcon = viewModel.getActionIcon();
             // read viewModel.background
-            viewModelBackground = viewModel.background;
+            viewModelBackground = viewModel.getBackground();
             // read viewModel.iconHeight
-            viewModelIconHeight = viewModel.iconHeight;
+            viewModelIconHeight = viewModel.getIconHeight();
             // read viewModel.descriptionText
-            viewModelDescriptionText = viewModel.descriptionText;
+            viewModelDescriptionText = viewModel.getDescriptionText();
             // read viewModel.descriptionBottomMargin
-            viewModelDescriptionBottomMargin = viewModel.descriptionBottomMargin;
+            viewModelDescriptionBottomMargin = viewModel.getDescriptionBottomMargin();
             // read viewModel.actionHandler
-            viewModelActionHandler = viewModel.actionHandler;
+            viewModelActionHandler = viewModel.getActionHandler();
             // read viewModel.iconWidth
-            viewModelIconWidth = viewModel.iconWidth;
+            viewModelIconWidth = viewModel.getIconWidth();
             // read viewModel.actionButtonStyle
-            viewModelActionButtonStyle = viewModel.actionButtonStyle;
+            viewModelActionButtonStyle = viewModel.getActionButtonStyle();
             // read viewModel.iconBottomMargin
-            viewModelIconBottomMargin = viewModel.iconBottomMargin;
+            viewModelIconBottomMargin = viewModel.getIconBottomMargin();
             // read viewModel.iconColor
-            viewModelIconColor = viewModel.iconColor;
+            viewModelIconColor = viewModel.getIconColor();
             // read viewModel.icon
-            viewModelIcon = viewModel.icon;
+            viewModelIcon = viewModel.getIcon();
             // read viewModel.titleBottomMargin
-            viewModelTitleBottomMargin = viewModel.titleBottomMargin;
+            viewModelTitleBottomMargin = viewModel.getTitleBottomMargin();
             // read viewModel.actionText
-            viewModelActionText = viewModel.actionText;
+            viewModelActionText = viewModel.getActionText();
             // read viewModel.descriptionColor
-            viewModelDescriptionColor = viewModel.descriptionColor;
+            viewModelDescriptionColor = viewModel.getDescriptionColor();
           }
 
           // read viewModel.actionButtonStyle == Size.Large

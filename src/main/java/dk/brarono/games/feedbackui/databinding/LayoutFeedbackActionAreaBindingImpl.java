@@ -243,15 +243,15 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
 
                     if (viewModel != null) {
                         // read viewModel.secondaryActionsVisibility
-                        viewModelSecondaryActionsVisibility = viewModel.secondaryActionsVisibility;
+                        viewModelSecondaryActionsVisibility = viewModel.getSecondaryVisibility();
                         // read viewModel.mediumActionVisibility
-                        viewModelMediumActionVisibility = viewModel.mediumActionVisibility;
+                        viewModelMediumActionVisibility = viewModel.getMediumVisibility();
                         // read viewModel.primaryActionVisibility
-                        viewModelPrimaryActionVisibility = viewModel.primaryActionVisibility;
+                        viewModelPrimaryActionVisibility = viewModel.getPrimaryVisibility();
                         // read viewModel.secondaryActionsItemBinding
-                        viewModelSecondaryActionsItemBinding = viewModel.secondaryActionsItemBinding;
+                        viewModelSecondaryActionsItemBinding = viewModel.getItemBinding();
                         // read viewModel.secondaryActionsItem
-                        viewModelSecondaryActionsItem = viewModel.secondaryActionsItem;
+                        viewModelSecondaryActionsItem = viewModel.getSecondaryActions();
                     }
             }
             // 0x33 covers view model, invalidation, medium isEnabled and medium isLoading; each
@@ -260,7 +260,7 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
 
                     if (viewModel != null) {
                         // read viewModel.mediumAction
-                        viewModelMediumAction = viewModel.mediumAction;
+                        viewModelMediumAction = viewModel.getMediumAction();
                     }
 
 
@@ -275,7 +275,7 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
 
                         if (viewModelMediumAction != null) {
                             // read viewModel.mediumAction.isEnabled
-                            viewModelMediumActionIsEnabled = viewModelMediumAction.isEnabled;
+                            viewModelMediumActionIsEnabled = viewModelMediumAction.getClickAllowed();
                         }
                         // Re-registers field 0 on the current observable; a null drops the old
                         // observer so a replaced action no longer triggers rebinds.
@@ -293,7 +293,7 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
 
                     if (viewModelMediumAction != null) {
                         // read viewModel.mediumAction.isLoading
-                        viewModelMediumActionIsLoading1 = viewModelMediumAction.isLoading;
+                        viewModelMediumActionIsLoading1 = viewModelMediumAction.loading;
                         // One listener instance is reused across passes; setValue repoints it and
                         // returns null for a null action, so no handler is attached.
                         if (mediumActionClickListener == null) {
@@ -319,7 +319,7 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
 
                     if (viewModel != null) {
                         // read viewModel.primaryAction
-                        viewModelPrimaryAction = viewModel.primaryAction;
+                        viewModelPrimaryAction = viewModel.getPrimaryAction();
                     }
 
 
@@ -334,7 +334,7 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
                             }
                             viewModelPrimaryActionViewClick = primaryActionClickListener.setValue(viewModelPrimaryAction);
                             // read viewModel.primaryAction.isLoading
-                            viewModelPrimaryActionIsLoading1 = viewModelPrimaryAction.isLoading;
+                            viewModelPrimaryActionIsLoading1 = viewModelPrimaryAction.loading;
                         }
                         updateRegistration(2, viewModelPrimaryActionIsLoading1);
 
@@ -374,7 +374,7 @@ public class LayoutFeedbackActionAreaBindingImpl extends LayoutFeedbackActionAre
 
                         if (viewModelPrimaryAction != null) {
                             // read viewModel.primaryAction.isEnabled
-                            viewModelPrimaryActionIsEnabled1 = viewModelPrimaryAction.isEnabled;
+                            viewModelPrimaryActionIsEnabled1 = viewModelPrimaryAction.getClickAllowed();
                         }
                         updateRegistration(3, viewModelPrimaryActionIsEnabled1);
 

@@ -133,11 +133,11 @@ public class LayoutFeedbackActionAreaSecondaryThreeBindingImpl extends LayoutFee
         return false;
     }
     private boolean onChangeActionC(dk.brarono.games.feedbackui.databinding.LayoutFeedbackActionSecondaryBinding ActionC, int fieldId) {
-        switch (fieldId) {
+        if (fieldId == BR._all) {
             // Only a whole-object change (BR._all) marks this binding dirty, and any specific
             // property returns false. Bits 0x1 to 0x4 make hasPendingBindings true but lie outside
             // both masks in executeBindings.
-            case BR._all: {
+            {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -147,8 +147,8 @@ public class LayoutFeedbackActionAreaSecondaryThreeBindingImpl extends LayoutFee
         return false;
     }
     private boolean onChangeActionB(dk.brarono.games.feedbackui.databinding.LayoutFeedbackActionSecondaryBinding ActionB, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
+        if (fieldId == BR._all) {
+            {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -158,8 +158,8 @@ public class LayoutFeedbackActionAreaSecondaryThreeBindingImpl extends LayoutFee
         return false;
     }
     private boolean onChangeActionA(dk.brarono.games.feedbackui.databinding.LayoutFeedbackActionSecondaryBinding ActionA, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
+        if (fieldId == BR._all) {
+            {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

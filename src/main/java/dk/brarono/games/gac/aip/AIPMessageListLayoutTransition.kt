@@ -8,7 +8,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.AlphaAnimation
 
-import dk.brarono.lV4
+import kotlin.ranges.coerceAtLeast
 import dk.brarono.games.gac.utils.SimpleAnimatorListener
 
 /**
@@ -63,11 +63,11 @@ internal class AIPMessageListLayoutTransition(
         val transitionDistance = transitionDistance!!
         // The remaining share of the distance: translationY 54 of 216 gives (216 - 54) / 216 =
         // 0.75.
-        val fractionOf = lV4.t((transitionDistance - messageView.translationY) / transitionDistance, 0.0f)
+        val fractionOf = ((transitionDistance - messageView.translationY) / transitionDistance).coerceAtLeast(0.0f)
         val duration = if (shouldAnimateDuration) {
             // For example, 400 ms * 0.75 gives 300 ms.
             val percentage = ((transitionDuration * fractionOf).toLong())
-            lV4.v(percentage, 100L)
+            percentage.coerceAtLeast(100L)
         } else {
             transitionDuration
         }
@@ -99,15 +99,15 @@ internal class AIPMessageListLayoutTransition(
         }
 
         showAnimator.addListener(
-            SimpleAnimatorListener(start = startAction)
+            SimpleAnimatorListener(onAnimStart = startAction)
         )
 
         hideAnimator.addListener(
             SimpleAnimatorListener(
-                start = { _: Animator? ->
+                onAnimStart = { _: Animator? ->
                     startContainerAnimation(false, duration)
                 },
-                end = {
+                onAnimEnd = {
                     aipMessageListContainer.visibility = View.GONE
                 }
             )

@@ -7,7 +7,7 @@ import android.view.ViewPropertyAnimator;
 import dk.brarono.Intrinsics;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.FloatMath2;
+import kotlin.ranges.RangesKt;
 import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class AIPMessageViewOnTouchListener implements View.OnTouchListener
 
             // Translation follows the finger from where the drag began. Down at 500, now at 560,
             // starting from 0 gives 60 here.
-            final float newTranslation = FloatMath2.t(translationY - deltaY, 0f);
+            final float newTranslation = RangesKt.coerceAtLeast(translationY - deltaY, 0f);
 
             if (view != null) {
                 view.setTranslationY(newTranslation);

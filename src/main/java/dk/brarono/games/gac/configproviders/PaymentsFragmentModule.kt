@@ -25,6 +25,7 @@ import dk.brarono.games.gac.keyboard.KeyboardFragment
  */
 @Module
 @InstallIn(FragmentComponent::class)
+@JvmSuppressWildcards
 class PaymentsFragmentModule {
 
     @Provides

@@ -230,7 +230,7 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
         android.view.View.OnClickListener DialogOnLogoutClick = null;
         int viewModelHeaderViewModeluIShowLogoutViewGONEViewVISIBLE = 0;
         java.lang.String viewModelHeaderViewModelTotalBalance = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel> viewModelProfileMenuItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel> viewModelProfileMenuItemBinding = null;
         int viewModelHeaderViewModeluIShowDepositActionViewGONEViewVISIBLE = 0;
         java.lang.String viewModelHeaderViewModeluIPlayerFullName = null;
         dk.brarono.games.uikit.databinding.UIImage viewModelHeaderViewModelProfileImage = null;

@@ -197,8 +197,8 @@ public class FragmentFilterableListBindingImpl extends FragmentFilterableListBin
         dk.brarono.games.gac.filterablelist.FilterViewModel viewModelLeadingViewModel = null;
         int viewModelTrailingViewModelVisibility = 0;
         int viewModelTrailingViewModelDefaultPosition = 0;
-        java.util.List<java.lang.String> viewModelTrailingViewModelOptionTexts = null;
-        java.util.List<java.lang.String> viewModelLeadingViewModelOptionTexts = null;
+        java.util.List<dk.brarono.games.uikit.databinding.UIText> viewModelTrailingViewModelOptionTexts = null;
+        java.util.List<dk.brarono.games.uikit.databinding.UIText> viewModelLeadingViewModelOptionTexts = null;
         dk.brarono.games.uikit.databinding.UIText viewModelTrailingViewModelTitle = null;
         int viewModelLeadingViewModelVisibility = 0;
         android.widget.AdapterView.OnItemClickListener viewModelTrailingViewModelOnItemClickListener = null;

@@ -76,6 +76,6 @@ public abstract class GacViewAipMessageBinding extends ViewDataBinding {
   @Deprecated
   public static GacViewAipMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view that was inflated from gac_view_aip_message.
-    return ViewDataBinding.<GacViewAipMessageBinding>bind(component, view, R.layout.gac_view_aip_message);
+    return (GacViewAipMessageBinding) ViewDataBinding.<GacViewAipMessageBinding>bind(component, view, R.layout.gac_view_aip_message);
   }
 }

@@ -203,6 +203,7 @@ public class ItemAlertDialogProfileMenuBindingImpl extends ItemAlertDialogProfil
         dk.brarono.games.uikit.databinding.UIText viewModelDescription = null;
         dk.brarono.games.gac.profilemenu.ProfileMenuItemViewModel.AlertItem viewModel = mViewModel;
         androidx.databinding.ObservableInt viewModelPrimaryActionProgressBarVisibility = null;
+        int viewModelPrimaryActionProgressBarVisibilityViewVISIBLEViewGONE = 0;
         dk.brarono.games.uikit.databinding.UIText viewModelTitle = null;
         androidx.databinding.ObservableInt viewModelSecondaryActionTitleVisibility = null;
         dk.brarono.games.uikit.databinding.UIText textEmptyViewModelSecondaryActionTitle = null;

@@ -98,7 +98,7 @@ public class LayoutUserLoginInputContainerBindingImpl extends LayoutUserLoginInp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        C84<Object> inputFieldViewModelInputFieldBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> inputFieldViewModelInputFieldBinding = null;
         LoginInputViewModel viewModel = mViewModel;
         LoginInputFieldViewModel inputFieldViewModel = null;
 

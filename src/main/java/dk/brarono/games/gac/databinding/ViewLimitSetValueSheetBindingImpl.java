@@ -210,7 +210,7 @@ public class ViewLimitSetValueSheetBindingImpl extends ViewLimitSetValueSheetBin
 
             this.button.setViewModel(viewModelLoadingButtonViewModel);
             // If the view model is null, 0 is passed as the divider attribute.
-            dk.brarono.TopChildViewDividerKt.setDividerDrawable(this.mboundView1, viewModelDividerDrawableAttr);
+            dk.brarono.RecyclerViewBindingsKt2.setDividerDrawable(this.mboundView1, viewModelDividerDrawableAttr);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -402,7 +402,7 @@ public class ViewLimitSetValueSheetItemBindingImpl extends ViewLimitSetValueShee
         if ((dirtyFlags & 0xc8L) != 0) {
 
             dk.brarono.GamesTextInputBindings.bindValidity(this.editText, viewModelIsValidGet, null);
-            dk.brarono.InputLayoutBindingAdapter.bindValidity(this.mboundView2, viewModelIsValidGet);
+            dk.brarono.InputLayoutBindingAdapter.setInputValidity(this.mboundView2, viewModelIsValidGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

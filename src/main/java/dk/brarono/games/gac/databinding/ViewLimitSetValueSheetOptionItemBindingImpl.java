@@ -395,7 +395,7 @@ public class ViewLimitSetValueSheetOptionItemBindingImpl extends ViewLimitSetVal
 
             // The validity flag drives both the edit text and its surrounding layout.
             dk.brarono.GamesTextInputBindings.bindValidity(this.editText, viewModelIsValidGet, null);
-            dk.brarono.InputLayoutBindingAdapter.bind(this.mboundView2, viewModelIsValidGet);
+            dk.brarono.InputLayoutBindingAdapter.setInputValidity(this.mboundView2, viewModelIsValidGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

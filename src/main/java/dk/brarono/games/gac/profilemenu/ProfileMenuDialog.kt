@@ -15,7 +15,7 @@ import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.analytics.ProfileMenuAnalytics
 import dk.brarono.games.gac.databinding.DialogProfileMenuBinding
-import dk.brarono.games.gac.utils.LiveEvent
+import dk.brarono.LiveEvent2 as LiveEvent
 import dk.brarono.games.gac.utils.extensions.showSafe
 import dk.brarono.games.uikit.databinding.setMarginStart
 import dk.brarono.games.uikit.databinding.setMarginTop
@@ -52,8 +52,8 @@ class ProfileMenuDialog @JvmOverloads constructor(
                     .forEachIndexed { index, item ->
                         item.setEvenOdd(index)
                         // The isShowing() guard skips dismiss() while no dialog is showing.
-                        item.setOnDismiss { if (isShowing()) dismiss() }
-                        item.setOnClicked { AnalyticsEventsBus.track(ProfileMenuAnalytics.ItemClicked(it)) }
+                        item.onDismiss = { if (isShowing()) dismiss() }
+                        item.onClicked = { AnalyticsEventsBus.track(ProfileMenuAnalytics.ItemClicked(it)) }
                     }
 
                 items.filterIsInstance<ProfileMenuItemViewModel.AlertItem>()
@@ -122,7 +122,7 @@ class ProfileMenuDialog @JvmOverloads constructor(
         // marginStart and marginTop set by show(profileButton); other show paths leave both at 0.
         setPosition(binding.root)
 
-        val itemAnimator = binding.root.findViewById<RecyclerView>(R.id.profileMenuItemRecyclerView).itemAnimator as DefaultItemAnimator
+        val itemAnimator = binding.root.findViewById<RecyclerView>(R.id.profileMenuItemRecyclerView)!!.itemAnimator as DefaultItemAnimator
         // Stops item changes from cross-fading. The cast throws if the RecyclerView's animator is
         // not a DefaultItemAnimator.
         itemAnimator.supportsChangeAnimations = false
@@ -143,9 +143,9 @@ class ProfileMenuDialog @JvmOverloads constructor(
         // Prevent the menu from escaping the screen
         calculatedStartMargin = calculatedStartMargin.coerceAtLeast(0f)
 
-        val container = view.findViewById<FrameLayout>(R.id.dialogContainer)
+        val container = view.findViewById<FrameLayout>(R.id.dialogContainer)!!
         container.setMarginStart(offsets.offsetX + calculatedStartMargin)
-        container.setMarginTop(offsets.offsetY + marginTop)
+        container.setMarginTop(offsets.offsetY + marginTop.toFloat())
     }
 
     override fun onDestroy() {

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
-import dk.brarono.ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import dk.brarono.ItemBinder
-import dk.brarono.ItemBinders
-import dk.brarono.ItemList
-import dk.brarono.PostableLiveData
+import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinder
+import dk.brarono.BindingFactory as ItemBinders
+import dk.brarono.ItemList2 as ItemList
+import dk.brarono.LK3 as PostableLiveData
 import dk.brarono.games.gac.R
 import me.tatarka.bindingcollectionadapter2.recyclerview.BR
 

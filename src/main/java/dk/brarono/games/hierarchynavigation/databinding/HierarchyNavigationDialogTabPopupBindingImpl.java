@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ActionItem2;
+import dk.brarono.PopupActionItem;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBindingAdapters;
 import androidx.annotation.NonNull;
@@ -108,11 +108,11 @@ public class HierarchyNavigationDialogTabPopupBindingImpl extends HierarchyNavig
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the items list registered in executeBindings. No other slot is used.
-                return onChangeViewModelItems((ObservableArrayList<ActionItem2>) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList<PopupActionItem>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableArrayList<ActionItem2> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList<PopupActionItem> ViewModelItems, int fieldId) {
         // Only BR._all marks the items bit. Other field ids report no change and trigger no
         // rebind.
         if (fieldId == BR._all) {
@@ -133,7 +133,7 @@ public class HierarchyNavigationDialogTabPopupBindingImpl extends HierarchyNavig
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableArrayList<ActionItem2> androidxDatabindingObservableArrayListViewModelItems = null;
+        ObservableArrayList<PopupActionItem> androidxDatabindingObservableArrayListViewModelItems = null;
         PopupMenuViewModel viewModel = mViewModel;
         OnClickListenerImpl viewModelOnBackgroundClickedAndroidViewViewOnClickListener = null;
         ItemBinding viewModelItemBinding = null;
@@ -191,7 +191,7 @@ public class HierarchyNavigationDialogTabPopupBindingImpl extends HierarchyNavig
         public void onClick(View view) {
             // value is non-null whenever this listener was installed, because setValue only
             // returns this for a non-null model.
-            this.value.onBackgroundClicked(view); 
+            this.value.onDismiss(view); 
         }
     }
 }

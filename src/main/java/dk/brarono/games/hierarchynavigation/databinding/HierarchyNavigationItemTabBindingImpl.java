@@ -136,10 +136,10 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
     }
 
     private boolean onChangeViewModelIconResId(androidx.databinding.ObservableInt ViewModelIconResId, int fieldId) {
-        switch (fieldId) {
+        if (fieldId == BR._all) {
             // Only a BR._all notification marks the icon dirty. Any other field id returns false
             // and schedules no rebind.
-            case BR._all: {
+            {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -149,8 +149,8 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
         return false;
     }
     private boolean onChangeViewModelTriangleRotation(androidx.databinding.ObservableFloat ViewModelTriangleRotation, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
+        if (fieldId == BR._all) {
+            {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -160,8 +160,8 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
         return false;
     }
     private boolean onChangeViewModelBadgeViewModel(androidx.databinding.ObservableField<dk.brarono.ActionableNavigationBadgeViewModel> ViewModelBadgeViewModel, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
+        if (fieldId == BR._all) {
+            {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -171,8 +171,8 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
         return false;
     }
     private boolean onChangeHierarchynavigationPrimaryNavigationItemBadge(HierarchyNavigationItemActionableNavigationBadgeBinding HierarchynavigationPrimaryNavigationItemBadge, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
+        if (fieldId == BR._all) {
+            {
                 synchronized(this) {
                         // No mask in executeBindings tests 0x8. The badge's own views are
                         // refreshed by executeBindingsOn at the end.
@@ -216,7 +216,7 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
 
                     if (viewModel != null) {
                         // read viewModel.iconResId
-                        viewModelIconResIdAndroidDatabindingObservableFieldObject = viewModel.iconResId;
+                        viewModelIconResIdAndroidDatabindingObservableFieldObject = viewModel.getIconSize();
                     }
                 // Runs even when the observable is null, so a listener on the previous view
                 // model's field is dropped rather than kept.
@@ -232,7 +232,7 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
 
                     if (viewModel != null) {
                         // read viewModel.triangleRotation
-                        viewModelTriangleRotationAndroidDatabindingObservableFieldObject = viewModel.triangleRotation;
+                        viewModelTriangleRotationAndroidDatabindingObservableFieldObject = viewModel.getAnimationProgress();
                     }
                 updateRegistration(1, viewModelTriangleRotationAndroidDatabindingObservableFieldObject);
 
@@ -246,7 +246,7 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
 
                     if (viewModel != null) {
                         // read viewModel.badgeViewModel
-                        viewModelBadgeViewModelAndroidDatabindingObservableFieldObject = viewModel.badgeViewModel;
+                        viewModelBadgeViewModelAndroidDatabindingObservableFieldObject = viewModel.getContentField();
                     }
                 updateRegistration(2, viewModelBadgeViewModelAndroidDatabindingObservableFieldObject);
 
@@ -263,13 +263,13 @@ public class HierarchyNavigationItemTabBindingImpl extends HierarchyNavigationIt
                     // size 0 and not expandable, which hides the arrow.
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelIsSelected = viewModel.isSelected;
+                        viewModelIsSelected = viewModel.isSelected();
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getTitle();
                         // read viewModel.textSize
-                        viewModelTextSize = viewModel.textSize;
+                        viewModelTextSize = viewModel.getSpanCount();
                         // read viewModel.isExpandable
-                        viewModelIsExpandable = viewModel.isExpandable;
+                        viewModelIsExpandable = viewModel.isExpandable();
                     }
                 // Bits 0x80 and 0x40 record which branch of isExpandable was taken. Nothing later
                 // in this method reads them.

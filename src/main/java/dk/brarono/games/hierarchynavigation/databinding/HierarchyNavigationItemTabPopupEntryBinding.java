@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.TabPopupEntryViewModel;
+import dk.brarono.PopupActionItem;
 import dk.brarono.games.hierarchynavigation.ResourceIds;
 
 /**
@@ -22,15 +22,15 @@ public abstract class HierarchyNavigationItemTabPopupEntryBinding extends ViewDa
     /**
      * Implementations must mark the view dirty and request a rebind.
      */
-    public abstract void setViewModel(@Nullable TabPopupEntryViewModel viewModel);
+    public abstract void setViewModel(@Nullable PopupActionItem viewModel);
 
     @Nullable
-    public TabPopupEntryViewModel getViewModel() {
+    public PopupActionItem getViewModel() {
         return mViewModel;
     }
 
     @Bindable
-    protected TabPopupEntryViewModel mViewModel;
+    protected PopupActionItem mViewModel;
 
     public HierarchyNavigationItemTabPopupEntryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

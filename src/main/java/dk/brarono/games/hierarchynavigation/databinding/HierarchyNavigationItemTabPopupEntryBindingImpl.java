@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.TabPopupEntryViewModel;
+import dk.brarono.PopupActionItem;
 import dk.brarono.games.hierarchynavigation.BR;
 
 public class HierarchyNavigationItemTabPopupEntryBindingImpl extends HierarchyNavigationItemTabPopupEntryBinding {
@@ -73,7 +73,7 @@ public class HierarchyNavigationItemTabPopupEntryBindingImpl extends HierarchyNa
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((TabPopupEntryViewModel) variable);
+            setViewModel((PopupActionItem) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class HierarchyNavigationItemTabPopupEntryBindingImpl extends HierarchyNa
     }
 
     @Override
-    public void setViewModel(@Nullable TabPopupEntryViewModel ViewModel) {
+    public void setViewModel(@Nullable PopupActionItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class HierarchyNavigationItemTabPopupEntryBindingImpl extends HierarchyNa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.TabPopupEntryViewModel viewModel = mViewModel;
+        dk.brarono.PopupActionItem viewModel = mViewModel;
         int viewModelIconResId = 0;
         OnClickListenerImpl viewModelOnEntryClickedAndroidViewViewOnClickListener = null;
 
@@ -115,7 +115,7 @@ public class HierarchyNavigationItemTabPopupEntryBindingImpl extends HierarchyNa
 
                 if (viewModel != null) {
                     // read viewModel.iconResId
-                    viewModelIconResId = viewModel.iconResId;
+                    viewModelIconResId = viewModel.actionId;
                     // read viewModel::onEntryClicked
                     if (mViewModelOnEntryClickedAndroidViewViewOnClickListener == null) {
                         // One listener instance is kept and retargeted on each rebind rather than
@@ -139,14 +139,14 @@ public class HierarchyNavigationItemTabPopupEntryBindingImpl extends HierarchyNa
      * non-null.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private dk.brarono.TabPopupEntryViewModel value;
-        public OnClickListenerImpl setValue(dk.brarono.TabPopupEntryViewModel value) {
+        private dk.brarono.PopupActionItem value;
+        public OnClickListenerImpl setValue(dk.brarono.PopupActionItem value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
         public void onClick(android.view.View view) {
-            value.onEntryClicked(view);
+            value.onClick(view);
         }
     }
     private OnClickListenerImpl mViewModelOnEntryClickedAndroidViewViewOnClickListener;

@@ -38,7 +38,7 @@ public class CustomModuleErrorViewModel implements DiffableItem {
             this.moduleInfo = moduleInfo;
             this.retryAction = retryAction;
             // Total height is the module's base height plus the top padding
-            this.height = moduleInfo.height + paddingTop;
+            this.height = moduleInfo.getEstimatedHeight() + paddingTop;
             // CustomModuleLoadingViewModel uses the same id string.
             this.diffId = "Module.ErrorLoading.Compare";
     }

@@ -28,7 +28,7 @@ public class CustomModuleLoadingViewModel implements DiffableItem {
             this.paddingBottom = paddingBottom;
             this.light = light;
             // Total height is the module's base height plus the top padding
-            this.height = moduleInfo.height + paddingTop;
+            this.height = moduleInfo.getEstimatedHeight() + paddingTop;
             // CustomModuleErrorViewModel uses the same id string.
             this.diffId = "Module.ErrorLoading.Compare";
     }

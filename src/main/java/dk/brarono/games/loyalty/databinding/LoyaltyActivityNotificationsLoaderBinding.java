@@ -78,6 +78,6 @@ public abstract class LoyaltyActivityNotificationsLoaderBinding extends ViewData
   @Deprecated
   public static LoyaltyActivityNotificationsLoaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LoyaltyActivityNotificationsLoaderBinding>bind(component, view, R.layout.loyalty_activity_notifications_loader);
+    return (LoyaltyActivityNotificationsLoaderBinding) bind(component, view, R.layout.loyalty_activity_notifications_loader);
   }
 }

@@ -76,6 +76,6 @@ public abstract class LoyaltyActivityPostDetailDataBinding extends ViewDataBindi
   @Deprecated
   public static LoyaltyActivityPostDetailDataBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LoyaltyActivityPostDetailDataBinding>bind(component, view, R.layout.loyalty_activity_post_detail_data);
+    return (LoyaltyActivityPostDetailDataBinding) bind(component, view, R.layout.loyalty_activity_post_detail_data);
   }
 }

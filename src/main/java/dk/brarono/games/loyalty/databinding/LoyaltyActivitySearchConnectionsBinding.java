@@ -60,7 +60,7 @@ public abstract class LoyaltyActivitySearchConnectionsBinding extends ViewDataBi
   public static LoyaltyActivitySearchConnectionsBinding bind(@NonNull final View view,
       @Nullable final Object bindingComponent) {
     // The view must be the root of a loyalty_activity_search_connections layout.
-    return ViewDataBinding.<LoyaltyActivitySearchConnectionsBinding>bind(bindingComponent, view, R.layout.loyalty_activity_search_connections);
+    return (LoyaltyActivitySearchConnectionsBinding) bind(bindingComponent, view, R.layout.loyalty_activity_search_connections);
   }
 
   @Bindable

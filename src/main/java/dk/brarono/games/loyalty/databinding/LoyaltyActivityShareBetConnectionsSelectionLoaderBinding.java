@@ -62,7 +62,7 @@ public abstract class LoyaltyActivityShareBetConnectionsSelectionLoaderBinding e
       @NonNull final View view, @Nullable final Object bindingComponent) {
     // The view must be the root of a loyalty_activity_share_bet_connections_selection_loader
     // layout.
-    return ViewDataBinding.<LoyaltyActivityShareBetConnectionsSelectionLoaderBinding>bind(bindingComponent, view, R.layout.loyalty_activity_share_bet_connections_selection_loader);
+    return (LoyaltyActivityShareBetConnectionsSelectionLoaderBinding) bind(bindingComponent, view, R.layout.loyalty_activity_share_bet_connections_selection_loader);
   }
 
   @Bindable

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.games.loyalty.R;
+import dk.brarono.games.loyalty.legacy.LoyaltyMenuItemViewModel;
 
 /**
  * Binding for R.layout.view_loyalty_profile_menu_item.
  */
 public abstract class ViewLoyaltyProfileMenuItemBinding extends ViewDataBinding {
   @Bindable
-  protected Object mViewModel;
+  protected LoyaltyMenuItemViewModel mViewModel;
 
   protected ViewLoyaltyProfileMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable LoyaltyMenuItemViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public LoyaltyMenuItemViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -125,7 +125,7 @@ public class ViewLoyaltyProfileMenuItemWrapperBindingImpl extends ViewLoyaltyPro
     }
     ObservableField<ProfileMenuItemStateViewModel> viewModelState = null;
     dk.brarono.games.loyalty.legacy.ProfileMenuItemStateViewModel viewModelStateGet = null;
-    C84<Object> viewModelItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelItemBinding = null;
     dk.brarono.games.loyalty.legacy.LoyaltyMenuItemWrapperViewModel viewModel = mViewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {

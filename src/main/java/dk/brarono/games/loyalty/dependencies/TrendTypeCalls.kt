@@ -8,3 +8,6 @@ package dk.brarono.games.loyalty.dependencies
  * facade's.
  */
 fun TrendType.getIconResId(): Int? = TrendTypeKt.getIconResId(this)
+
+/** The Kotlin call form of TrendTypeKt.isPositive (an upward trend). */
+fun TrendType.isPositive(): Boolean = TrendTypeKt.isPositive(this)

@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.legacy
 
 import android.os.Handler
 import androidx.databinding.ObservableField
-import dk.brarono.CoroutineContext2
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlinx.coroutines.CoroutineExceptionHandler
-import dk.brarono.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.Flow as Flow3
-import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBinding
 import kotlinx.coroutines.Job
 import androidx.lifecycle.LifecycleOwner
 import dk.brarono.awaitSuccess
@@ -15,9 +15,9 @@ import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyNavigationComponent
 import dk.brarono.games.loyalty.dependencies.LoyaltyNavigationComponentInterface
-import dk.brarono.launch
-import dk.brarono.lifecycleScope
-import dk.brarono.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.withContext
 
 /**
  * Populates [ProfileMenuItemStateViewModel.Content] with view models of [LoyaltyMenuItemViewModel]

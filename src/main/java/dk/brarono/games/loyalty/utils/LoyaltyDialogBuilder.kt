@@ -109,13 +109,13 @@ object LoyaltyDialogBuilder {
                 setCanceledOnTouchOutside(true)
                 setContentView(view)
                 with(behavior) {
-                    B0(true)
-                    z0(false)
-                    J0(DialogDimensions.maxWidth())
-                    O0(true)
+                    isFitToContents = true
+                    isDraggable = false
+                    peekHeight = DialogDimensions.maxWidth()
+                    skipCollapsed = true
                 }
 
-                behavior.c(4)
+                behavior.state = 4
             }
 
         return attachDialog(bottomSheetDialog, activity, ownerLifecycle)

@@ -13,3 +13,7 @@ fun getLoyaltyModulePaddingBottom(withPadding: Boolean): UIDimen =
     LoyaltyUiUtilsKt.getLoyaltyModulePaddingBottom(withPadding)
 
 fun List<Badge>.findMatch(badgeId: String?): Badge? = BadgeUtilsKt.findMatch(this, badgeId)
+
+/** The plain call form of the same match (badges as the first argument), as LoyaltyViewModel calls it. */
+@JvmName("findMatchIn")
+fun findMatch(badges: List<Badge>, badgeId: String?): Badge? = BadgeUtilsKt.findMatch(badges, badgeId)

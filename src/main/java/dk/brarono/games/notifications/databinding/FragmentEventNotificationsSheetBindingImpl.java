@@ -163,7 +163,7 @@ public class FragmentEventNotificationsSheetBindingImpl extends FragmentEventNot
     public void executeBindings() {
         long dirtyFlags = 0;
         java.lang.Object viewModelNotificationSwitcherViewModelItemGet = null;
-        dk.brarono.EventNotificationSwitcherViewModel viewModelNotificationSwitcherViewModel = null;
+        dk.brarono.SwitcherViewModel viewModelNotificationSwitcherViewModel = null;
         dk.brarono.NotificationsToolbarViewModel viewModelNotificationsToolbarViewModel = null;
         ItemBinding viewModelNotificationSwitcherViewModelItemBinding = null;
         dk.brarono.PresentationViewModel viewModelErrorMessageViewModel = null;
@@ -231,7 +231,7 @@ public class FragmentEventNotificationsSheetBindingImpl extends FragmentEventNot
 
                 if (viewModelErrorMessageViewModel != null) {
                     // read viewModel.errorMessageViewModel.presentationViewModel
-                    viewModelErrorMessageViewModelPresentationViewModel = viewModelErrorMessageViewModel.presentationViewModel;
+                    viewModelErrorMessageViewModelPresentationViewModel = viewModelErrorMessageViewModel.presentation;
                 }
                 // Registers on slot 1, or unregisters it when any link is null.
                 updateRegistration(1, viewModelErrorMessageViewModelPresentationViewModel);

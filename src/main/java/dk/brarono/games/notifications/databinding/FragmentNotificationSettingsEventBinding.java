@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.NotificationSettingsEventViewModel;
+import dk.brarono.NotificationSettingsTypesEventViewModel;
 import dk.brarono.games.notifications.NotificationResources;
 import dk.brarono.Nullable5;
 
@@ -19,7 +19,7 @@ import dk.brarono.Nullable5;
  */
 public abstract class FragmentNotificationSettingsEventBinding extends ViewDataBinding {
     @Bindable
-    protected NotificationSettingsEventViewModel mViewModel;
+    protected NotificationSettingsTypesEventViewModel mViewModel;
 
     public FragmentNotificationSettingsEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -29,10 +29,10 @@ public abstract class FragmentNotificationSettingsEventBinding extends ViewDataB
      * Implementations must also schedule a rebind and notify BR.viewModel, not just store the
      * field.
      */
-    public abstract void setViewModel(@Nullable5 NotificationSettingsEventViewModel viewModel);
+    public abstract void setViewModel(@Nullable5 NotificationSettingsTypesEventViewModel viewModel);
 
     @Nullable5
-    public NotificationSettingsEventViewModel getViewModel() {
+    public NotificationSettingsTypesEventViewModel getViewModel() {
         return mViewModel;
     }
 

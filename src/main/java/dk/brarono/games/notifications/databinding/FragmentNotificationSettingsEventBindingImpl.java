@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NotificationSettingsEventViewModel;
+import dk.brarono.NotificationSettingsTypesEventViewModel;
 import dk.brarono.NotificationSheetEventViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.NotificationsToolbarViewModel;
@@ -126,7 +126,7 @@ public class FragmentNotificationSettingsEventBindingImpl extends FragmentNotifi
         boolean variableSet = true;
         // Any id other than BR.viewModel returns false and leaves the binding unchanged.
         if (BR.viewModel == variableId) {
-            setViewModel((NotificationSettingsEventViewModel) variable);
+            setViewModel((NotificationSettingsTypesEventViewModel) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class FragmentNotificationSettingsEventBindingImpl extends FragmentNotifi
     }
 
     @Override
-    public void setViewModel(@Nullable5 NotificationSettingsEventViewModel ViewModel) {
+    public void setViewModel(@Nullable5 NotificationSettingsTypesEventViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class FragmentNotificationSettingsEventBindingImpl extends FragmentNotifi
         }
         ObservableField<StatusMessagePresentationViewModel> viewModelErrorMessagePresentation = null;
         StatusMessagePresentationViewModel viewModelErrorMessagePresentationPresentation = null;
-        NotificationSettingsEventViewModel viewModel = mViewModel;
+        NotificationSettingsTypesEventViewModel viewModel = mViewModel;
         NotificationsToolbarViewModel viewModelNotificationsHeader = null;
         PresentationViewModel viewModelErrorMessage = null;
         NotificationSheetEventViewModel viewModelNotificationSheet = null;

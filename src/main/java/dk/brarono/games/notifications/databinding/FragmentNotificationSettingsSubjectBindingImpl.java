@@ -203,7 +203,7 @@ public class FragmentNotificationSettingsSubjectBindingImpl extends FragmentNoti
                     // read viewModel.notificationViewModel
                     viewModelNotificationSubject = viewModel.notificationViewModel;
                     // read viewModel.subjectViewModel
-                    viewModelSubjectHeader = viewModel.subjectViewModel;
+                    viewModelSubjectHeader = viewModel.toolbarViewModel;
                 }
 
 

@@ -184,13 +184,13 @@ public class FragmentSubjectNotificationsBindingImpl extends FragmentSubjectNoti
             mDirtyFlags = 0;
         }
         java.lang.Object ViewModelNotificationSwitcherViewModelItemGet = null;
-        dk.brarono.NotificationSwitcherViewModel ViewModelNotificationSwitcher = null;
+        dk.brarono.SwitcherViewModel ViewModelNotificationSwitcher = null;
         dk.brarono.SubjectNotificationsViewModel viewModel = mViewModel;
         dk.brarono.PresentationViewModel ViewModelErrorMessage = null;
         dk.brarono.StatusMessagePresentationViewModel ViewModelErrorMessageViewModelPresentationViewModelGet = null;
         dk.brarono.NotificationsToolbarViewModel ViewModelToolbar = null;
         androidx.databinding.ObservableField<dk.brarono.StatusMessagePresentationViewModel> ViewModelErrorMessageViewModelPresentationViewModel = null;
-        dk.brarono.SwitcherItemBinding ViewModelNotificationSwitcherItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> ViewModelNotificationSwitcherItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Object> ViewModelNotificationSwitcherViewModelItem = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -207,7 +207,7 @@ public class FragmentSubjectNotificationsBindingImpl extends FragmentSubjectNoti
 
                     if (ViewModelNotificationSwitcher != null) {
                         // read viewModel.notificationSwitcher.viewModelItem
-                        ViewModelNotificationSwitcherViewModelItem = ViewModelNotificationSwitcher.viewModelItem;
+                        ViewModelNotificationSwitcherViewModelItem = ViewModelNotificationSwitcher.item;
                     }
                     // This runs even when the field is null, so a replaced or removed field stops
                     // being observed.
@@ -244,7 +244,7 @@ public class FragmentSubjectNotificationsBindingImpl extends FragmentSubjectNoti
 
                     if (ViewModelErrorMessage != null) {
                         // read viewModel.errorMessage.presentationViewModel
-                        ViewModelErrorMessageViewModelPresentationViewModel = ViewModelErrorMessage.presentationViewModel;
+                        ViewModelErrorMessageViewModelPresentationViewModel = ViewModelErrorMessage.presentation;
                     }
                     updateRegistration(1, ViewModelErrorMessageViewModelPresentationViewModel);
 

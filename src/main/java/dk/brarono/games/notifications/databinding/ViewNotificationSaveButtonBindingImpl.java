@@ -179,7 +179,7 @@ public class ViewNotificationSaveButtonBindingImpl extends ViewNotificationSaveB
 
                     if (viewModel != null) {
                         // read viewModel.isSavingPreferences
-                        viewModelIsSavingPreferences = viewModel.isSavingPreferences;
+                        viewModelIsSavingPreferences = viewModel.savingState;
                         // read viewModel.onClickListener
                         viewModelOnClickListener = viewModel.onClickListener;
                     }
@@ -210,7 +210,7 @@ public class ViewNotificationSaveButtonBindingImpl extends ViewNotificationSaveB
 
                     if (viewModel != null) {
                         // read viewModel.saveButtonText
-                        viewModelSaveButtonText = viewModel.saveButtonText;
+                        viewModelSaveButtonText = viewModel.title;
                     }
                     updateRegistration(2, viewModelSaveButtonText);
 

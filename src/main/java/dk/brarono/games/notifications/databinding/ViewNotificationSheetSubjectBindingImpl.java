@@ -199,7 +199,7 @@ public class ViewNotificationSheetSubjectBindingImpl extends ViewNotificationShe
     dk.brarono.NotificationTypeList viewModelNotificationTypesCollectionGet = null;
     androidx.databinding.ObservableField<NotificationTypeList> viewModelNotificationTypesCollection = null;
     dk.brarono.NotificationSaveButtonViewModel viewModelSaveButtonViewModel = null;
-    dk.brarono.NotificationHeader.NotificationHeaderViewModel viewModelHeaderState = null;
+    dk.brarono.NotificationHeaderViewModel.HeaderState viewModelHeaderState = null;
 
     if ((dirtyFlags & 0x30L) != 0) {
 

@@ -104,15 +104,15 @@ public class ViewNotificationsSettingsHeaderBindingImpl extends ViewNotification
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                     // read viewModel.textStyle
-                    viewModelTextStyle = viewModel.textStyle;
+                    viewModelTextStyle = viewModel.getStyleRes();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.mboundView0, viewModelTitle);
-            dk.brarono.ViewBindingAdapter3.setTextStyle(this.mboundView0, viewModelTextStyle);
+            dk.brarono.IconBinder.setTextStyle(this.mboundView0, viewModelTextStyle);
         }
     }
     // dirty flag

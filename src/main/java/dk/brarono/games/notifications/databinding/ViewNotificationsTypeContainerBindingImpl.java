@@ -120,7 +120,7 @@ public class ViewNotificationsTypeContainerBindingImpl extends ViewNotifications
         }
         java.util.List<dk.brarono.NotificationTypeItemViewModel> viewModelNotificationTypeItemsGet = null;
         dk.brarono.NotificationTypeList viewModel = mViewModel;
-        dk.brarono.ItemBinder viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.NotificationTypeItemViewModel> viewModelItemBinding = null;
 
         // 0x7 covers a changed item list (0x1), a replaced view model (0x2) and a full rebind
         // (0x4).

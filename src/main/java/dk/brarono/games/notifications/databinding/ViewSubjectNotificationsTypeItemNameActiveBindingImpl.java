@@ -116,7 +116,7 @@ public class ViewSubjectNotificationsTypeItemNameActiveBindingImpl extends ViewS
                 // invalidateAll.
                 if (viewModel != null) {
                     // read viewModel.name5
-                    viewModelName5 = viewModel.name5;
+                    viewModelName5 = viewModel.getName();
                 }
         }
         // batch finished

@@ -115,7 +115,7 @@ public class ViewSubjectNotificationsTypeItemNameBindingImpl extends ViewSubject
                 // name6 on the same object show only after the next setViewModel or invalidateAll.
                 if (viewModel != null) {
                     // read viewModel.name6
-                    viewModelName6 = viewModel.name6;
+                    viewModelName6 = viewModel.getName();
                 }
         }
         // batch finished

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ErrorMessageViewModel;
 import dk.brarono.FeedbackStateViewModel;
-import dk.brarono.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.NonNullValue;
 import dk.brarono.NullableValue;
 import dk.brarono.SearchInputBindingAdapter;
-import dk.brarono.SearchScope;
+import kotlinx.coroutines.CoroutineScope;
 import dk.brarono.SearchSubjectsViewModel;
 import dk.brarono.StatusMessagePresentationViewModel;
 import dk.brarono.SwitcherBindingAdapter;
-import dk.brarono.Unit;
+import kotlin.Unit;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.statusmessages.R;
 import dk.brarono.games.statusmessages.databinding.StatusMessageBinding;
@@ -160,7 +160,7 @@ public class FragmentSearchSubjectsBindingImpl extends FragmentSearchSubjectsBin
     }
 
     @Override
-    public void setLifecycleOwner(@NullableValue LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@NullableValue LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
@@ -197,7 +197,7 @@ public class FragmentSearchSubjectsBindingImpl extends FragmentSearchSubjectsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchScope viewModelSearchScope = null;
+        CoroutineScope viewModelSearchScope = null;
         Function0<Unit> viewModelOnContainerClick = null;
         Function0<Unit> viewModelOnClear = null;
         Function1<String, Unit> viewModelOnQueryChanged = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ErrorMessageViewModel;
 import dk.brarono.FeedbackStateViewModel;
-import dk.brarono.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.NonNullValue;
 import dk.brarono.NullableValue;
 import dk.brarono.SearchSubjectsResultViewModel;
@@ -134,7 +134,7 @@ public class FragmentSearchSubjectsResultBindingImpl extends FragmentSearchSubje
     }
 
     @Override
-    public void setLifecycleOwner(@NullableValue LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@NullableValue LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

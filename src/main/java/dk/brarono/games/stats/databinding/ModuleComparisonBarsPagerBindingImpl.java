@@ -11,8 +11,8 @@ import dk.brarono.ComparisonBarsPagerViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ViewPager2BindingKt;
-import dk.brarono.ViewPagerBindings;
+import dk.brarono.ViewPager2BindingKt2;
+import dk.brarono.ViewPagerBindings2;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.view.CapsulesTabLayout;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
@@ -156,14 +156,14 @@ public class ModuleComparisonBarsPagerBindingImpl extends ModuleComparisonBarsPa
             this.mboundView1.setVisibility(viewModelTitlesVisibility);
             this.mboundView1.setTabTitles(viewModelTitles);
             // The four trailing nulls leave the pager's optional binding arguments unset.
-            ViewPagerBindings.bindItems(this.viewPager, viewModelItemBinding, viewModelItems, null, null, null, null);
+            ViewPagerBindings2.bindItems(this.viewPager, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Reached only after invalidateAll, because no setter sets 0x2. The tabs are attached to
         // the pager once per invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView1.setViewPager(this.viewPager);
-            ViewPager2BindingKt.bindNestedScrollingEnabled(this.viewPager, false);
+            ViewPager2BindingKt2.bindNestedScrollingEnabled(this.viewPager, false);
         }
     }
     // dirty flag

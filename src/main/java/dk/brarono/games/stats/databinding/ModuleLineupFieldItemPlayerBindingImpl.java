@@ -92,15 +92,15 @@ public class ModuleLineupFieldItemPlayerBindingImpl extends ModuleLineupFieldIte
             // colours 0, and all incident views GONE.
             if (m != null) {
                 // read viewModel.color
-                color = m.color;
+                color = m.getColor();
                 // read viewModel.statIcon
-                statIcon = m.statIcon;
+                statIcon = m.getStatIcon();
                 // read viewModel.playerName
-                playerNameText = m.playerName;
+                playerNameText = m.getPlayerName();
                 // read viewModel.incidentViewModel
-                incidentViewModel = m.incidentViewModel;
+                incidentViewModel = m.getIncidentViewModel();
                 // read viewModel.playerNumber
-                playerNumberText = m.playerNumber;
+                playerNumberText = m.getPlayerNumber();
             }
 
             // read viewModel.incidentViewModel != null

@@ -152,10 +152,10 @@ public class ModuleLineupItemPlayerBindingImpl extends ModuleLineupItemPlayerBin
                     // then cleared, and the adapter receives a null list.
                     if (viewModel != null) {
                         viewModelPlayerName = viewModel.playerName;
-                        viewModelPosition = viewModel.position;
+                        viewModelPosition = viewModel.stackPosition;
                         viewModelPlayerPosition = viewModel.playerPosition;
-                        viewModelJerseyNumber = viewModel.jerseyNumber;
-                        viewModelBackgroundColor = viewModel.backgroundColor;
+                        viewModelJerseyNumber = viewModel.playerNumber;
+                        viewModelBackgroundColor = viewModel.color;
                     }
                 }
 

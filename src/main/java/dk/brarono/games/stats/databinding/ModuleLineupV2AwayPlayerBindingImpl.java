@@ -133,15 +133,15 @@ public class ModuleLineupV2AwayPlayerBindingImpl extends ModuleLineupV2AwayPlaye
                     // read viewModel.incidentIcons
                     viewModelIncidentIcons = viewModel.incidentIcons;
                     // read viewModel.jersey
-                    viewModelJersey = viewModel.jersey;
+                    viewModelJersey = viewModel.jerseyNumber;
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.viewModelKey;
                     // read viewModel.jerseyIcon
-                    viewModelJerseyIcon = viewModel.jerseyIcon;
+                    viewModelJerseyIcon = viewModel.icon;
                     // read viewModel.name
                     viewModelName = viewModel.name;
                     // read viewModel.itemDecoration
-                    viewModelItemDecoration = viewModel.itemDecoration;
+                    viewModelItemDecoration = viewModel.selectedState;
                 }
 
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.ModuleLineupV2SectionHeaderViewModel;
+import dk.brarono.LineupV2SectionHeaderViewModel;
 import dk.brarono.games.stats.R;
 import androidx.annotation.Nullable;
 
@@ -23,7 +23,7 @@ public abstract class ModuleLineupV2SectionHeaderBinding extends ViewDataBinding
     public final TextView title;
 
     @Bindable
-    protected ModuleLineupV2SectionHeaderViewModel mViewModel;
+    protected LineupV2SectionHeaderViewModel mViewModel;
 
     /**
      * The subclass passes the number of observed local fields. The section header passes 0,
@@ -39,10 +39,10 @@ public abstract class ModuleLineupV2SectionHeaderBinding extends ViewDataBinding
      * Implementations store the model and schedule a rebind. Passing null clears the title and the
      * card position.
      */
-    public abstract void setViewModel(@Nullable ModuleLineupV2SectionHeaderViewModel viewModel);
+    public abstract void setViewModel(@Nullable LineupV2SectionHeaderViewModel viewModel);
 
     @Nullable
-    public ModuleLineupV2SectionHeaderViewModel getViewModel() {
+    public LineupV2SectionHeaderViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.annotation.NonNull;
-import dk.brarono.ModuleLineupV2SectionHeaderViewModel;
+import dk.brarono.LineupV2SectionHeaderViewModel;
 import dk.brarono.games.stats.BR;
 import dk.brarono.CardPosition;
 import androidx.annotation.Nullable;
@@ -70,7 +70,7 @@ public class ModuleLineupV2SectionHeaderBindingImpl extends ModuleLineupV2Sectio
         boolean variableSet = true;
         // Any variable id other than viewModel is ignored and reported as not set.
         if (BR.viewModel == variableId) {
-            setViewModel((ModuleLineupV2SectionHeaderViewModel) variable);
+            setViewModel((LineupV2SectionHeaderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ModuleLineupV2SectionHeaderBindingImpl extends ModuleLineupV2Sectio
     }
 
     @Override
-    public void setViewModel(@Nullable ModuleLineupV2SectionHeaderViewModel ViewModel) {
+    public void setViewModel(@Nullable LineupV2SectionHeaderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // There is no equality check, so setting the same model again still forces a rebind.
@@ -106,7 +106,7 @@ public class ModuleLineupV2SectionHeaderBindingImpl extends ModuleLineupV2Sectio
         }
         CardPosition viewModelPosition = null;
         java.lang.String viewModelTitle = null;
-        ModuleLineupV2SectionHeaderViewModel viewModel = mViewModel;
+        LineupV2SectionHeaderViewModel viewModel = mViewModel;
 
         // 0x3 covers both a new model and a full rebind. Either one refreshes the title and the
         // position.

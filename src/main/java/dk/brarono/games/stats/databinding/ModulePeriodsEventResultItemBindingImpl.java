@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.ModulePeriodsEventResultItemViewModel;
-import dk.brarono.ModulePeriodsEventResultTeamItemViewModel;
+import dk.brarono.PeriodsEventResultViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import androidx.lifecycle.LifecycleOwner;
@@ -84,11 +84,11 @@ public class ModulePeriodsEventResultItemBindingImpl extends ModulePeriodsEventR
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        UIText tournamentName;
+        String tournamentName;
         View.OnClickListener onClickListener;
         boolean hasAction;
         UIColor backgroundColor;
-        ModulePeriodsEventResultTeamItemViewModel teamsViewModel;
+        PeriodsEventResultViewModel teamsViewModel;
         StackCardViewContainer.Position cardPosition;
         ModulePeriodsEventResultItemViewModel modulePeriodsEventResultItemViewModel;
         // Flags are read and cleared under the lock, so a setViewModel that arrives mid-pass sets
@@ -98,13 +98,13 @@ public class ModulePeriodsEventResultItemBindingImpl extends ModulePeriodsEventR
             this.mDirtyFlags = 0L;
         }
         modulePeriodsEventResultItemViewModel = this.mViewModel;
-        String formattedDate = null;
+        UIText formattedDate = null;
         if ((dirtyFlags & 3L) != 0L && modulePeriodsEventResultItemViewModel != null) {
             formattedDate = modulePeriodsEventResultItemViewModel.formattedDate;
             hasAction = modulePeriodsEventResultItemViewModel.hasAction;
             teamsViewModel = modulePeriodsEventResultItemViewModel.teamsViewModel;
             cardPosition = modulePeriodsEventResultItemViewModel.cardPosition;
-            tournamentName = modulePeriodsEventResultItemViewModel.tournamentName;
+            tournamentName = modulePeriodsEventResultItemViewModel.tournamentLabel;
             onClickListener = modulePeriodsEventResultItemViewModel.clickListener;
             backgroundColor = modulePeriodsEventResultItemViewModel.backgroundColor;
         } else {
@@ -121,8 +121,8 @@ public class ModulePeriodsEventResultItemBindingImpl extends ModulePeriodsEventR
             this.mboundView1.setOnClickListener(onClickListener);
             ViewBindingKt.setShowRipple(this.mboundView1, hasAction, false, false);
             this.mboundView41.setViewModel(teamsViewModel);
-            TextViewBindingAdapter.setText(this.textView11, formattedDate);
-            UITextKt.setUIText(this.textView5, tournamentName);
+            UITextKt.setUIText(this.textView11, formattedDate);
+            TextViewBindingAdapter.setText(this.textView5, tournamentName);
         }
         // Runs on every pass, because the included binding may have its own pending changes even
         // when this one has none.

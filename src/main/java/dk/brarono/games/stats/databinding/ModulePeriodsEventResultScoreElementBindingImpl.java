@@ -71,11 +71,11 @@ public class ModulePeriodsEventResultScoreElementBindingImpl extends ModulePerio
         String homeScore = null;
         String awayScore = null;
         if ((dirtyFlags & 3L) != 0L && viewModel != null) {
-            homeScore = viewModel.homeScore;
-            homeColor = viewModel.homeColor;
-            marginRes = viewModel.marginRes;
-            awayScore = viewModel.awayScore;
-            awayColor = viewModel.awayColor;
+            homeScore = viewModel.getHomeScore();
+            homeColor = viewModel.getHomeColor();
+            marginRes = viewModel.getMarginRes();
+            awayScore = viewModel.getAwayScore();
+            awayColor = viewModel.getAwayColor();
         } else {
             // With a null view model the margin resource is 0, and both texts and colors are
             // cleared.
@@ -85,8 +85,8 @@ public class ModulePeriodsEventResultScoreElementBindingImpl extends ModulePerio
         }
         if ((dirtyFlags & 3L) != 0L) {
             // Start and end always receive the same margin resource.
-            SwitcherBindingAdapter.setMarginStart(this.mboundView0, marginRes);
-            SwitcherBindingAdapter.setMarginEnd(this.mboundView0, marginRes);
+            dk.brarono.MarginBindingAdapters.setMarginStartRes(this.mboundView0, marginRes);
+            dk.brarono.MarginBindingAdapters.setMarginEndRes(this.mboundView0, marginRes);
             TextViewBindingAdapter.setText(this.mboundView1, homeScore);
             UIColorKt.bindTextUIColor(this.mboundView1, homeColor);
             TextViewBindingAdapter.setText(this.mboundView2, awayScore);

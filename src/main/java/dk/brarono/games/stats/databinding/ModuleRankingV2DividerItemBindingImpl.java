@@ -108,7 +108,7 @@ public class ModuleRankingV2DividerItemBindingImpl extends ModuleRankingV2Divide
                 // A null view model leaves the name null, which clears the TextView.
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -17,8 +17,6 @@ import dk.brarono.games.uikit.databinding.UIBackgroundKt;
 import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIColorKt;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
-import dk.brarono.TextStyle3;
-import dk.brarono.SwitcherBindingAdapter;
 import dk.brarono.vY3;
 
 import java.util.List;
@@ -141,15 +139,15 @@ public class ModuleRankingV2ElementBindingImpl extends ModuleRankingV2ElementBin
                 // A null model leaves the defaults: null texts, width 0, score and form dots
                 // hidden, and the plain value shown.
                 if (viewModel != null) {
-                    viewModelScoreValue = viewModel.valueText;
-                    viewModelResultsViewVisible = viewModel.resultsViewVisible;
-                    viewModelScoreValueUIBackground = viewModel.scoreValueUIBackground;
-                    viewModelResults = viewModel.results;
-                    viewModelItemValueWidth = viewModel.itemValueWidth;
-                    viewModelMatchResult = viewModel.matchResult;
-                    viewModelLabelTextUIColor = viewModel.labelTextUIColor;
-                    viewModelLabelStyleRes = viewModel.labelStyleRes;
-                    viewModelLabelText = viewModel.valueText;
+                    viewModelScoreValue = viewModel.getValue();
+                    viewModelResultsViewVisible = viewModel.getHasResults();
+                    viewModelScoreValueUIBackground = viewModel.getBackground();
+                    viewModelResults = viewModel.getResult();
+                    viewModelItemValueWidth = viewModel.getItemValueWidth();
+                    viewModelMatchResult = viewModel.getLiveResult();
+                    viewModelLabelTextUIColor = viewModel.getTextColor();
+                    viewModelLabelStyleRes = viewModel.getValueStyleRes();
+                    viewModelLabelText = viewModel.getValue();
                 }
 
 
@@ -163,19 +161,19 @@ public class ModuleRankingV2ElementBindingImpl extends ModuleRankingV2ElementBin
 
             // The same width goes to the container, the form dots and the plain value, so all
             // three stay equally wide.
-            SwitcherBindingAdapter.setLayoutWidth(this.rankingElementConstraint, viewModelItemValueWidth, null);
+            ViewBindingKt.bindLayoutAttrs(this.rankingElementConstraint, viewModelItemValueWidth, null);
             UIBackgroundKt.setUIBackground(this.scoreValue, viewModelScoreValueUIBackground);
             TextViewBindingAdapter.setText(this.scoreValue, viewModelScoreValue);
             UIColorKt.bindTextUIColor(this.scoreValue, viewModelLabelTextUIColor);
             ViewBindingKt.setVisibleOrGone(this.scoreValue, viewModelScoreValueVisible);
             this.statsTeamFormResults.setMatchResults(viewModelResults);
             ViewBindingKt.setVisibleOrGone(this.statsTeamFormResults, viewModelResultsViewVisible);
-            SwitcherBindingAdapter.setLayoutWidth(this.statsTeamFormResults, viewModelItemValueWidth, null);
+            ViewBindingKt.bindLayoutAttrs(this.statsTeamFormResults, viewModelItemValueWidth, null);
             TextViewBindingAdapter.setText(this.stringValue, viewModelLabelText);
             // A null model passes style id 0 here.
             AttrUtilsKt.setTextAppearanceAttr(this.stringValue, viewModelLabelStyleRes);
             ViewBindingKt.setVisibleOrGone(this.stringValue, viewModelStringValueVisible);
-            TextStyle3.setLayoutWidth(this.stringValue, viewModelItemValueWidth, null);
+            ViewBindingKt.bindLayoutAttrs(this.stringValue, viewModelItemValueWidth, null);
         }
     }
     // bit 0x1: viewModel changed, bit 0x2: full rebind

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.C84;
-import dk.brarono.ItemBindingConverter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.stats.BR;
@@ -109,7 +109,7 @@ public class ModuleRankingV2HeaderBindingImpl extends ModuleRankingV2HeaderBindi
         String viewModelTitle = null;
         List viewModelHeaderItems = null;
         RankingHeaderViewModel viewModel = mViewModel;
-        C84<HeaderItem> viewModelItemBinding = null;
+        ItemBinding<HeaderItem> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -129,7 +129,7 @@ public class ModuleRankingV2HeaderBindingImpl extends ModuleRankingV2HeaderBindi
             TextViewBindingAdapter.setText(this.hash, viewModelHash);
             // The items and item binding are handed over again on every pass, even when only a
             // text changed, because no per-field flags exist.
-            RecyclerViewBindings.setAdapter(this.rankingTitleItems, ItemBindingConverter.convert(viewModelItemBinding), viewModelHeaderItems, null, null, null, null);
+            RecyclerViewBindings.setAdapter(this.rankingTitleItems, viewModelItemBinding, viewModelHeaderItems, null, null, null, null);
             TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }

@@ -10,7 +10,6 @@ import dk.brarono.KU3;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
-import dk.brarono.SwitcherBindingAdapter;
 import dk.brarono.vY3;
 import dk.brarono.HeaderItem;
 
@@ -108,15 +107,15 @@ public class ModuleRankingV2HeaderElementIconBindingImpl extends ModuleRankingV2
 
                 // A null model leaves width 0 and a null image.
                 if (viewModel != null) {
-                    viewModelColumnWidth = viewModel.columnWidth;
-                    viewModelImage = viewModel.image;
+                    viewModelColumnWidth = viewModel.getSize();
+                    viewModelImage = viewModel.getValue();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The width is set on the frame and the image separately, so the column keeps its
             // width even when the image is null.
-            SwitcherBindingAdapter.setLayoutWidth(this.mboundView0, viewModelColumnWidth, null);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.bindLayoutAttrs(this.mboundView0, viewModelColumnWidth, null);
             UIImageKt.setUIImage(this.mboundView1, viewModelImage);
         }
     }

@@ -100,16 +100,16 @@ public class ModuleRankingV2HeaderElementStringBindingImpl extends ModuleRanking
                 // A null view model leaves text null, attribute 0 and size 0f, and these defaults
                 // are still pushed to the view.
                 if (viewModel != null) {
-                    viewModelTextAppearanceAttr = viewModel.textAppearanceAttr;
-                    viewModelTextSize = viewModel.textSize;
-                    viewModelText = viewModel.text;
+                    viewModelTextAppearanceAttr = viewModel.getTextColor();
+                    viewModelTextSize = viewModel.getHeaderItemWidth();
+                    viewModelText = viewModel.getValue();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelText);
-            dk.brarono.games.uikit.databinding.AttrUtilsKt.setTextAppearanceAttr(this.mboundView0, viewModelTextAppearanceAttr);
-            dk.brarono.TextStyle3.applyTextSize(this.mboundView0, viewModelTextSize, null);
+            dk.brarono.games.uikit.databinding.UIColorKt.bindTextUIColor(this.mboundView0, dk.brarono.games.uikit.databinding.UIColor.Companion.byAttribute(viewModelTextAppearanceAttr, dk.brarono.games.uikit.databinding.UIColor.Companion.none()));
+            dk.brarono.games.uikit.databinding.ViewBindingKt.bindLayoutAttrs(this.mboundView0, viewModelTextSize, null);
         }
     }
 

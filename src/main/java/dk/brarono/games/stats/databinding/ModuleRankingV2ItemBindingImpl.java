@@ -130,10 +130,10 @@ public class ModuleRankingV2ItemBindingImpl extends ModuleRankingV2ItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelShowDivider = viewModel.showDivider;
-                    viewModelItemBinding = viewModel.itemBinding;
-                    viewModelName = viewModel.name;
-                    viewModelSign = viewModel.sign;
+                    viewModelShowDivider = viewModel.getHasHighlight();
+                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelName = viewModel.getName();
+                    viewModelSign = viewModel.getCaption();
                 }
 
 
@@ -143,11 +143,11 @@ public class ModuleRankingV2ItemBindingImpl extends ModuleRankingV2ItemBinding {
                 hasViewModel = (viewModel) != (null);
             if (hasViewModel) {
 
-                    viewModelSituation = viewModel.situation;
-                    viewModelRank = viewModel.rank;
-                    viewModelSportIcon = viewModel.sportIcon;
-                    viewModelItems = viewModel.items;
-                    viewModelBackgroundColor = viewModel.backgroundColor;
+                    viewModelSituation = viewModel.getRankSituationAnnotation();
+                    viewModelRank = viewModel.getLabel();
+                    viewModelSportIcon = viewModel.getIcon();
+                    viewModelItems = viewModel.getItems();
+                    viewModelBackgroundColor = viewModel.getBackgroundColor();
 
 
                     viewModelRankNotNull = (viewModelRank) != (null);

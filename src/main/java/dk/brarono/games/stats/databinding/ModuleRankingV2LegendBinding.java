@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RankingV2LegendViewModel;
+import dk.brarono.RankingV2SituationsViewModel;
 import dk.brarono.games.stats.Resources2;
 
 /**
  * Base binding for the ranking legend: a single RecyclerView whose items and item layout come from
- * RankingV2LegendViewModel.
+ * RankingV2SituationsViewModel.
  */
 public abstract class ModuleRankingV2LegendBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class ModuleRankingV2LegendBinding extends ViewDataBinding {
    * it.
    */
   @Bindable
-  protected RankingV2LegendViewModel mViewModel;
+  protected RankingV2SituationsViewModel mViewModel;
 
   public ModuleRankingV2LegendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rankingItems) {
@@ -35,10 +35,10 @@ public abstract class ModuleRankingV2LegendBinding extends ViewDataBinding {
     this.rankingItems = rankingItems;
   }
 
-  public abstract void setViewModel(@Nullable RankingV2LegendViewModel viewModel);
+  public abstract void setViewModel(@Nullable RankingV2SituationsViewModel viewModel);
 
   @Nullable
-  public RankingV2LegendViewModel getViewModel() {
+  public RankingV2SituationsViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -62,7 +62,7 @@ public class ModuleRankingV2LegendBindingImpl extends ModuleRankingV2LegendBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.RankingV2LegendViewModel) variable);
+            setViewModel((dk.brarono.RankingV2SituationsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ModuleRankingV2LegendBindingImpl extends ModuleRankingV2LegendBindi
     }
 
     @Override
-    public void setViewModel(@Nullable dk.brarono.RankingV2LegendViewModel ViewModel) {
+    public void setViewModel(@Nullable dk.brarono.RankingV2SituationsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,14 +91,14 @@ public class ModuleRankingV2LegendBindingImpl extends ModuleRankingV2LegendBindi
         }
         ItemBinding viewModelItemBinding = null;
         java.util.List viewModelItems = null;
-        dk.brarono.RankingV2LegendViewModel viewModel = mViewModel;
+        dk.brarono.RankingV2SituationsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null view model passes null items and a null item binding to the adapter call.
                 if (viewModel != null) {
                     viewModelItems = viewModel.items;
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.identifier;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

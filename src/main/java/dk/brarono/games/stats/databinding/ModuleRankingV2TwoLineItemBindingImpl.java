@@ -151,25 +151,25 @@ public class ModuleRankingV2TwoLineItemBindingImpl extends ModuleRankingV2TwoLin
                 // this block still run and yield false when the model is null.
                 if (viewModel != null) {
                     // read viewModel.label
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.getLabel();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.rankSituationAnnotation
-                    viewModelRankSituationAnnotation = viewModel.rankSituationAnnotation;
+                    viewModelRankSituationAnnotation = viewModel.getRankSituationAnnotation();
                     // read viewModel.icon
-                    viewModelIcion = viewModel.icon;
+                    viewModelIcion = viewModel.getIcon();
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.getSubtitle();
                     // read viewModel.hasHighlight
-                    viewModelHasHighlight = viewModel.hasHighlight;
+                    viewModelHasHighlight = viewModel.getHasHighlight();
                     // read viewModel.secondaryIcon
-                    viewModelSecondaryIcion = viewModel.secondaryIcon;
+                    viewModelSecondaryIcion = viewModel.getSecondaryIcon();
                     // read viewModel.itemName
-                    viewModelItemName = viewModel.itemName;
+                    viewModelItemName = viewModel.getName();
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                     // read viewModel.backgroundColor
-                    viewModelBackgroundColor = viewModel.backgroundColor;
+                    viewModelBackgroundColor = viewModel.getBackgroundColor();
                 }
 
 

@@ -187,19 +187,19 @@ public class ModuleTimelineIncidentItemAwayBindingImpl extends ModuleTimelineInc
                 // secondary text view 3 and score card 5 become GONE.
                 if (viewModel != null) {
                     // read viewModel.secondaryText2
-                    secondaryTextViewModelSecondaryText2 = viewModel.secondaryText2;
+                    secondaryTextViewModelSecondaryText2 = viewModel.getSecondaryText();
                     // read viewModel.primaryText2
-                    primaryTextViewModelPrimaryText2 = viewModel.primaryText2;
+                    primaryTextViewModelPrimaryText2 = viewModel.getPrimaryText();
                     // read viewModel.time2
-                    txtTimeStampString = viewModel.time2;
+                    txtTimeStampString = viewModel.getTime();
                     // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    viewModelPosition = viewModel.getCardPosition();
                     // read viewModel.scoreText2
-                    viewModelScoreText2 = viewModel.scoreText2;
+                    viewModelScoreText2 = viewModel.getScoreText();
                     // read viewModel.timelineIncidentIcon2
-                    viewModelTimelineIncidentIcon2 = viewModel.timelineIncidentIcon2;
+                    viewModelTimelineIncidentIcon2 = viewModel.getTimelineIncidentIcon();
                     // read viewModel.color
-                    viewModelColor = viewModel.color;
+                    viewModelColor = viewModel.getColor();
                 }
 
 

@@ -187,19 +187,19 @@ public class ModuleTimelineIncidentItemHomeBindingImpl extends ModuleTimelineInc
                 // secondary text view 3 and score card 5 become GONE.
                 if (viewModel != null) {
                     // read viewModel.secondaryText3
-                    secondaryTextViewModelSecondaryText3 = viewModel.secondaryText3;
+                    secondaryTextViewModelSecondaryText3 = viewModel.getSecondaryText();
                     // read viewModel.primaryText3
-                    primaryTextViewModelPrimaryText3 = viewModel.primaryText3;
+                    primaryTextViewModelPrimaryText3 = viewModel.getPrimaryText();
                     // read viewModel.time3
-                    txtTimeStampString = viewModel.time3;
+                    txtTimeStampString = viewModel.getTime();
                     // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    viewModelPosition = viewModel.getCardPosition();
                     // read viewModel.scoreText3
-                    viewModelScoreText3 = viewModel.scoreText3;
+                    viewModelScoreText3 = viewModel.getScoreText();
                     // read viewModel.timelineIncidentIcon3
-                    viewModelTimelineIncidentIcon3 = viewModel.timelineIncidentIcon3;
+                    viewModelTimelineIncidentIcon3 = viewModel.getTimelineIncidentIcon();
                     // read viewModel.color
-                    viewModelColor = viewModel.color;
+                    viewModelColor = viewModel.getColor();
                 }
 
 

@@ -147,11 +147,11 @@ public class ModuleTimelineIncidentItemUnknownBindingImpl extends ModuleTimeline
 
                 if (viewModel != null) {
                     // read viewModel.timelineIncidentIcon4
-                    viewModelTimelineIncidentIcon4 = viewModel.timelineIncidentIcon4;
+                    viewModelTimelineIncidentIcon4 = viewModel.getTimelineIncidentIcon();
                     // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    viewModelPosition = viewModel.getCardPosition();
                     // read viewModel.color
-                    colorViewModelColor = viewModel.color;
+                    colorViewModelColor = viewModel.getColor();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNullable;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.Resources2;
@@ -29,13 +29,13 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(Resources2.Ids.search_expand_button, 5);
   }
-  @NonNullable
+  @NonNull
   private final androidx.cardview.widget.CardView mboundView0;
-  @NonNullable
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
   public SearchSubjectsEntryGlobalViewBindingImpl(@Nullable5 DataBindingComponent bindingComponent,
-      @NonNullable View root) {
+      @NonNull View root) {
     // The 6 must cover the highest slot index used below (5). A smaller count would leave
     // bindings[5] out of range.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -225,7 +225,7 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
         if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.paddingTopRes
-                    viewModelPaddingTopResF = viewModel.paddingTopRes;
+                    viewModelPaddingTopResF = viewModel.getPaddingTopRes();
                 }
             // Registering null drops the listener on any previous field, so an old view model
             // stops triggering rebinds.
@@ -238,7 +238,7 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
         if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.position
-                    viewModelPositionF1 = viewModel.position;
+                    viewModelPositionF1 = viewModel.getState();
                 }
             updateRegistration(1, viewModelPositionF1);
 
@@ -271,7 +271,7 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
         if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.marginBottomRes
-                    viewModelMarginBottomResF = viewModel.marginBottomRes;
+                    viewModelMarginBottomResF = viewModel.getMarginBottomRes();
                 }
             updateRegistration(2, viewModelMarginBottomResF);
                 if (viewModelMarginBottomResF != null) {
@@ -282,7 +282,7 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
         if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.paddingBottomRes
-                    viewModelPaddingBottomResF = viewModel.paddingBottomRes;
+                    viewModelPaddingBottomResF = viewModel.getPaddingBottomRes();
                 }
             updateRegistration(3, viewModelPaddingBottomResF);
                 if (viewModelPaddingBottomResF != null) {
@@ -293,7 +293,7 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
         if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.marginTopRes
-                    viewModelMarginTopResF = viewModel.marginTopRes;
+                    viewModelMarginTopResF = viewModel.getMarginTopRes();
                 }
             updateRegistration(4, viewModelMarginTopResF);
 
@@ -309,15 +309,15 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
                 // listener are cleared, and the description is hidden.
                 if (viewModel != null) {
                     // read viewModel.clickListener
-                    viewModelClickListener = viewModel.clickListener;
+                    viewModelClickListener = viewModel.getClickListener();
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.getSubtitle();
                     // read viewModel.icon
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIcon();
                     // read viewModel.hasSecondaryText
-                    viewModelHasSecondaryText = viewModel.hasSecondaryText;
+                    viewModelHasSecondaryText = viewModel.getHasSecondaryText();
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getName();
                 }
             if((dirtyFlags & 0xc0L) != 0) {
                 if(viewModelHasSecondaryText) {
@@ -335,7 +335,7 @@ public class SearchSubjectsEntryGlobalViewBindingImpl extends SearchSubjectsEntr
         if ((dirtyFlags & 0xe0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.backgroundColor
-                    viewModelBackgroundColor = viewModel.backgroundColor;
+                    viewModelBackgroundColor = viewModel.getColors();
                 }
             updateRegistration(5, viewModelBackgroundColor);
 

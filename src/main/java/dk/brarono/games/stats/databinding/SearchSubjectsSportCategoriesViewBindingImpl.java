@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.NonNullable;
+import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.stats.BR;
 
@@ -25,11 +25,11 @@ public class SearchSubjectsSportCategoriesViewBindingImpl extends SearchSubjects
     // No ids or included layouts are used. The single root view is found in slot 0.
     sViewsWithIds = null;
   }
-  @NonNullable
+  @NonNull
   private final androidx.recyclerview.widget.RecyclerView mboundView0;
 
   public SearchSubjectsSportCategoriesViewBindingImpl(@Nullable5 DataBindingComponent bindingComponent,
-      @NonNullable View root) {
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private SearchSubjectsSportCategoriesViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -117,7 +117,7 @@ public class SearchSubjectsSportCategoriesViewBindingImpl extends SearchSubjects
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView0, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
     }
   }
   // dirty flag

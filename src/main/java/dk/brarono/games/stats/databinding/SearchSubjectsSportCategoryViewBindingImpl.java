@@ -135,7 +135,7 @@ public class SearchSubjectsSportCategoryViewBindingImpl extends SearchSubjectsSp
         dk.brarono.danskespil.foundation.entities.PolyIcon viewModelSportIcon = null;
         dk.brarono.games.uikit.databinding.UIColor.Apply viewModelApplyColor = null;
         dk.brarono.games.uikit.databinding.UIColor.Manual viewModelManualColor = null;
-        dk.brarono.C84< dk.brarono.SearchItemViewModel> viewModelItemTypes = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<dk.brarono.SearchItemViewModel> viewModelItemTypes = null;
         android.view.View.OnClickListener viewModelClickListener = null;
         int viewModelShowMoreEnabledViewVISIBLEViewINVISIBLE = 0;
         int viewModelSportIconVisibility = 0;
@@ -146,14 +146,14 @@ public class SearchSubjectsSportCategoryViewBindingImpl extends SearchSubjectsSp
             // With a null view model every value keeps its default: no text, no entries, button
             // INVISIBLE and icon GONE.
             if (viewModel != null) {
-                viewModelSportName = viewModel.sportName;
-                showMoreEnabled = viewModel.showMoreEnabled;
-                viewModelSubjectEntries = viewModel.subjectEntries;
-                viewModelSportIcon = viewModel.sportIcon;
-                viewModelApplyColor = viewModel.applyColor;
-                viewModelManualColor = viewModel.manualColor;
-                viewModelItemTypes = viewModel.itemTypes;
-                viewModelClickListener = viewModel.clickListener;
+                viewModelSportName = viewModel.getSportName();
+                showMoreEnabled = viewModel.getShowMoreEnabled();
+                viewModelSubjectEntries = viewModel.getSubjectEntries();
+                viewModelSportIcon = viewModel.getSportIcon();
+                viewModelApplyColor = viewModel.getApplyColor();
+                viewModelManualColor = viewModel.getManualColor();
+                viewModelItemTypes = viewModel.getItemTypes();
+                viewModelClickListener = viewModel.getClickListener();
             }
         if((dirtyFlags & 0x3L) != 0) {
             if(showMoreEnabled) {

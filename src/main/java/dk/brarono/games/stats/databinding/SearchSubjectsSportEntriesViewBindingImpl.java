@@ -145,7 +145,7 @@ public class SearchSubjectsSportEntriesViewBindingImpl extends SearchSubjectsSpo
         androidx.databinding.ObservableBoolean viewModelIsLoadingMoreResults = null;
         boolean viewModelIsLoadingMoreResultsGet = false;
         LiveData<PagedList<dk.brarono.SearchItemViewModel>> viewModelLivePagedEntries = null;
-        dk.brarono.C84< dk.brarono.SearchItemViewModel> viewModelItemBindings = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<dk.brarono.SearchItemViewModel> viewModelItemBindings = null;
         PagedList<dk.brarono.SearchItemViewModel> livePagedEntriesGetValue = null;
 
         // 0xe covers livePagedEntries, viewModel and full rebind; 0xd covers isLoadingMoreResults,
@@ -199,7 +199,7 @@ public class SearchSubjectsSportEntriesViewBindingImpl extends SearchSubjectsSpo
 
             // The loader stays hidden whenever the view model or its flag is null, because the
             // value defaults to false.
-            dk.brarono.SwitcherBindingAdapter.setVisible(this.loader, viewModelIsLoadingMoreResultsGet);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.loader, viewModelIsLoadingMoreResultsGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

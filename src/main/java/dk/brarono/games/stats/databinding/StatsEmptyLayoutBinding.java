@@ -72,6 +72,6 @@ public abstract class StatsEmptyLayoutBinding extends ViewDataBinding {
     public static StatsEmptyLayoutBinding bind(@KU3 View view, @Nullable5 Object bindingComponent) {
         // The generic bind infers StatsEmptyLayoutBinding here, the same way the inflate overloads
         // do.
-        return bind(bindingComponent, view, Resources2.Layouts.stats_empty_layout);
+        return (StatsEmptyLayoutBinding) bind(bindingComponent, view, Resources2.Layouts.stats_empty_layout);
     }
 }

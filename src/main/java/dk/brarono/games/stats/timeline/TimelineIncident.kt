@@ -12,12 +12,20 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class TimelineIncident(
+    @JvmField
     @SerialName("name_primary") val primaryName: String,
+    @JvmField
     @SerialName("name_secondary") val secondaryName: String? = null,
+    @JvmField
     @SerialName("time") val time: String? = null,
+    @JvmField
     val type: IncidentType,
+    @JvmField
     @SerialName("participant_type") val participantType: ParticipantType,
+    @JvmField
     @SerialName("sport") val sportType: SportType,
+    @JvmField
     @SerialName("home_score") val homeScore: Int? = null,
+    @JvmField
     @SerialName("away_score") val awayScore: Int? = null
 )

@@ -18,13 +18,13 @@ class CapsulesTabLayout @JvmOverloads constructor(
 
     var positionOf = 0
 
-    private val pageChangeListener = object : ViewPager2.j(0) {
+    private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
             // Scrolling has settled on the selected page
             if (state == 0) {
                 // Uses the last position from onPageSelected, which is 0 before any selection.
-                viewPager?.let { measurePageHeight(it, positionOf) }
+                viewPager?.measurePageHeight(positionOf)
             }
         }
 
@@ -38,9 +38,9 @@ class CapsulesTabLayout @JvmOverloads constructor(
             // Assigning null, or the pager already set, changes nothing; the current pager stays
             // attached.
             if (field == value || value == null) return
-            field?.x(pageChangeListener)
-            value.n(pageChangeListener)
-            createMediator(value).a()
+            field?.unregisterOnPageChangeCallback(pageChangeListener)
+            value.registerOnPageChangeCallback(pageChangeListener)
+            createMediator(value).attach()
             // Stored last so that `field` above still refers to the previous pager.
             field = value
         }
@@ -56,12 +56,12 @@ class CapsulesTabLayout @JvmOverloads constructor(
     }
 
     override fun onAttachedToWindow() {
-        viewPager?.n(pageChangeListener)
+        viewPager?.registerOnPageChangeCallback(pageChangeListener)
         super.onAttachedToWindow()
     }
 
     override fun onDetachedFromWindow() {
-        viewPager?.x(pageChangeListener)
+        viewPager?.unregisterOnPageChangeCallback(pageChangeListener)
         super.onDetachedFromWindow()
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.InfoBoxViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBindingBuilder;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
@@ -130,7 +130,7 @@ public class DialogInfoBoxBindingImpl extends DialogInfoBoxBinding  {
             mDirtyFlags = 0;
         }
         InfoBoxViewModel viewModel = mViewModel;
-        ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        dk.brarono.C84<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
         OnClickListenerImpl viewModelOnDismissClickedAndroidViewViewOnClickListener = null;
 
@@ -138,9 +138,9 @@ public class DialogInfoBoxBindingImpl extends DialogInfoBoxBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getBindings();
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 }
             // Slot 0 is re-registered on every pass. With a null view model this passes null and
             // stops observing the previous list.
@@ -164,7 +164,7 @@ public class DialogInfoBoxBindingImpl extends DialogInfoBoxBinding  {
             this.mboundView3.setOnClickListener(viewModelOnDismissClickedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindings.bind(this.mboundView2, ItemBindingBuilder.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.bind(this.mboundView2, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations
@@ -178,7 +178,7 @@ public class DialogInfoBoxBindingImpl extends DialogInfoBoxBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onDismissClicked(arg0);
+            this.value.onDismissClick(arg0);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.InfoBoxViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBindingBuilder;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerViewBindings;
@@ -122,7 +122,7 @@ public class LegacyDialogInfoBoxBindingImpl extends LegacyDialogInfoBoxBinding  
             mDirtyFlags = 0;
         }
         InfoBoxViewModel viewModel = mViewModel;
-        ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        dk.brarono.C84<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
         OnClickListenerImpl viewModelOnDismissClickedAndroidViewViewOnClickListener = null;
 
@@ -130,9 +130,9 @@ public class LegacyDialogInfoBoxBindingImpl extends LegacyDialogInfoBoxBinding  
 
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getBindings();
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 }
             // With a null view model this registers null and stops observing the old list.
             updateRegistration(0, viewModelItems);
@@ -154,7 +154,7 @@ public class LegacyDialogInfoBoxBindingImpl extends LegacyDialogInfoBoxBinding  
             this.mboundView2.setOnClickListener(viewModelOnDismissClickedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindings.bind(this.mboundView1, ItemBindingBuilder.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.bind(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations
@@ -167,7 +167,7 @@ public class LegacyDialogInfoBoxBindingImpl extends LegacyDialogInfoBoxBinding  
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onDismissClicked(arg0);
+            this.value.onDismissClick(arg0);
         }
     }
 

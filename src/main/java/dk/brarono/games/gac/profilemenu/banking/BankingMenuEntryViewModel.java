@@ -51,8 +51,8 @@ public final class BankingMenuEntryViewModel extends ViewModel {
 
         // Labels are fixed plural resources, built once per view model and returned unchanged on
         // every read.
-        this.depositButtonText = new UIText.Raw.QuantityResource(R.plurals.general_deposit, 1, null, 4, null);
-        this.withdrawalButtonText = new UIText.Raw.QuantityResource(R.plurals.general_withdrawal, 1, null, 4, null);
+        this.depositButtonText = new UIText.Raw.QuantityResource(R.plurals.general_deposit, 1, java.util.Collections.emptyList());
+        this.withdrawalButtonText = new UIText.Raw.QuantityResource(R.plurals.general_withdrawal, 1, java.util.Collections.emptyList());
     }
 
     public final boolean isDepositButtonEnabled() {

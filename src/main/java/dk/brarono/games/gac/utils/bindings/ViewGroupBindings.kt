@@ -25,7 +25,7 @@ fun ViewGroup.bindAIPMessageViewModel(aipMessageViewModel: AIPMessageViewModel?)
     // The outgoing child drives the removal transition, so the transition is set before
     // removeAllViews.
     children.firstOrNull()?.let { firstChild ->
-        this.layoutTransition = layoutTransition.validateForMessageView(firstChild, isRemoval = true)
+        this.layoutTransition = layoutTransition.validateForMessageView(firstChild, shouldAnimateDuration = true)
         this.removeAllViews()
     }
 
@@ -44,8 +44,8 @@ fun ViewGroup.bindAIPMessageViewModel(aipMessageViewModel: AIPMessageViewModel?)
         // same span.
         messageView.setOnTouchListener(
             AIPMessageViewOnTouchListener(
-                swipeDismissTransitionPadding = layoutTransition.transitionDistance,
-                onDismiss = { it.dismiss() }
+                layoutTransition.transitionDistance,
+                { it.dismiss() }
             )
         )
 

@@ -12,6 +12,7 @@ import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.loyalty.action.ActionDeserializer
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface
+import dk.brarono.games.loyalty.dependencies.slimcontent.SlimContentActionServiceKt.getSlimContentActionService
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -22,7 +22,7 @@ public final class SlimContentActionServiceKt {
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
-                .f()
+                .build()
                 .create(SlimContentActionAPI.class);
     }
 }

@@ -78,7 +78,7 @@ class LoyaltyModuleGroupNavigationViewModel(
             navigationSummary?.let {
                 clearCacheDefault(it.id)
             }
-            if (resetListener) this.modulesChangedListener = null
+            if (resetListener) this.setModulesChangedListener(null)
         }
     }
 
@@ -135,7 +135,7 @@ class LoyaltyModuleGroupNavigationViewModel(
 
     internal fun shouldRefreshShare(): Boolean =
         ((tab != null && isActivityFeedTab(tab)) || (tab != null && isProfileTab(tab))) &&
-            ShareBetEventHelper.isOlderThanLastShare(lastActiveDate)
+            ShareBetEventHelper.INSTANCE.isOlderThanLastShare(lastActiveDate)
 
     fun selectModuleGroup(selectedModuleGroupId: String?) {
         val selectedModuleGroupVM = findModuleGroupViewModel(selectedModuleGroupId)

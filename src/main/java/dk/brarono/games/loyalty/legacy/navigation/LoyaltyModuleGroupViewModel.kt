@@ -10,12 +10,12 @@ import dk.brarono.games.loyalty.config.Configuration
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedStateViewModel
 import dk.brarono.games.loyalty.dependencies.LoyaltyOnBoardingV2ComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyOnBoardingViewModel
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isActivityFeedTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isChallengesTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isFeedTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isProfileTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isRecordsTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isStatisticsTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.isActivityFeedTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.isChallengesTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.isFeedTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.isProfileTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.isRecordsTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.isStatisticsTab
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -127,9 +127,9 @@ class LoyaltyModuleGroupViewModel(
         LoyaltyFeedStateViewModel(
             feedType = feedType,
             feedState = feedState,
-            onFeedStateListener = { onFeedButtonClicked(it) },
-            updateVisibility = { updateContentVisibility(it) },
-            supportsOnBoardingInsideV2 = supportsOnBoardingInsideV2
+            onFeedButtonClicked = { onFeedButtonClicked(it) },
+            onShouldShowEmptyView = { updateContentVisibility(it) },
+            supportsInsideV2OnBoarding = supportsOnBoardingInsideV2
         )
 
     val onBoardingViewModel: LoyaltyOnBoardingViewModel = createOnBoardingViewModel()

@@ -17,7 +17,7 @@ object LoyaltyOnBoardingHelper {
      * A missing key is read as an empty string and passed on as such.
      */
     private fun loadOnBoardingBadges(context: Context): LoyaltyTabsOnBoardingBadges {
-        val preferences = PrefsHelper.getPrefs(context, preferencesName)
+        val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
         val loadedOnBoardingBadges: LoyaltyTabsOnBoardingBadges? =
             ff2().fromJson(
                 preferences.getString(onBoardingBadgesKey, ""),
@@ -29,7 +29,7 @@ object LoyaltyOnBoardingHelper {
     }
 
     private fun loadOnBoarding(context: Context): LoyaltyTabsOnBoarding {
-        val preferences = PrefsHelper.getPrefs(context, preferencesName)
+        val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
         val loadedOnBoarding: LoyaltyTabsOnBoarding? =
             ff2().fromJson(
                 preferences.getString(onBoardingKey, ""),
@@ -42,14 +42,14 @@ object LoyaltyOnBoardingHelper {
         context: Context,
         loyaltyTabsOnBoardingBadges: LoyaltyTabsOnBoardingBadges
     ) {
-        val preferences = PrefsHelper.getPrefs(context, preferencesName)
+        val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
         preferences.edit()
             .putString(onBoardingBadgesKey, ff2().toJson(loyaltyTabsOnBoardingBadges))
             .apply()
     }
 
     private fun saveOnBoarding(context: Context, loyaltyTabsOnBoarding: LoyaltyTabsOnBoarding) {
-        val preferences = PrefsHelper.getPrefs(context, preferencesName)
+        val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
         preferences.edit().putString(onBoardingKey, ff2().toJson(loyaltyTabsOnBoarding)).apply()
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the owning manager's notifications component cache. Each notifications button view model
  * receives one as its first argument.
  */
-final class ClearNotificationsCache extends rV2 implements Function0<Unit> {
+final class ClearNotificationsCache extends rV2<Unit> implements Function0<Unit> {
     final LoyaltyToolbarManager this$0;
 
     public ClearNotificationsCache(LoyaltyToolbarManager loyaltyToolbarManager) {

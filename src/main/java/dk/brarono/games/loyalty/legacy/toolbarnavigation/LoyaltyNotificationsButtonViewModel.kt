@@ -56,7 +56,11 @@ data class LoyaltyNotificationsButtonViewModel(
     }
 
     companion object {
+        // The JVM name that LoyaltyToolbarManager (Java) calls.
+        @get:JvmName("getDEFAULT_MARGIN_END\$loyalty_release")
         internal val DEFAULT_MARGIN_END = UIDimen.Raw.Number(14.dpToPx.toInt())
+        // The JVM name that LoyaltyToolbarManager (Java) calls.
+        @get:JvmName("getDEFAULT_ICON_PADDING\$loyalty_release")
         internal val DEFAULT_ICON_PADDING = UIDimen.Raw.Number(4.dpToPx.toInt())
     }
 }

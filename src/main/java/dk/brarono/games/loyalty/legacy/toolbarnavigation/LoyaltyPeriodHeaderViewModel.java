@@ -88,7 +88,7 @@ public final class LoyaltyPeriodHeaderViewModel {
         LoyaltyPopupMenuManager loyaltyPopupMenuManager = this.popupMenuManager;
         if (loyaltyPopupMenuManager != null) {
             // Dismisses the popup and forwards the chosen period to the listener
-            final class PeriodSelectedCallback extends rV2 implements Function1<String, Unit> {
+            final class PeriodSelectedCallback extends rV2<Unit> implements Function1<String, Unit> {
                 PeriodSelectedCallback() {
                     super(1);
                 }

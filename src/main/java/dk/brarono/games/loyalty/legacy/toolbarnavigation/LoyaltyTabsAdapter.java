@@ -9,13 +9,13 @@ import dk.brarono.games.loyalty.features.ModuleGroupFragment;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 import dk.brarono.games.loyalty.utils.extensions.NavigationActionExtensionsKt;
 import dk.brarono.hV3;
-import dk.brarono.p12;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pages map one-to-one onto navigationItems.items. Both the count and the page content read that
  * same list.
  */
-public final class LoyaltyTabsAdapter extends p12 {
+public final class LoyaltyTabsAdapter extends FragmentStateAdapter {
 
     @hV3
     public final NavigationItems navigationItems;
@@ -32,12 +32,12 @@ public final class LoyaltyTabsAdapter extends p12 {
     public Fragment createFragment(int position) {
         // position indexes items directly, so it must be below getItemCount(). A new fragment is
         // built on every call.
-        ModuleGroupAction moduleGroupAction = NavigationActionExtensionsKt.toOddsetModuleGroupAction(this.navigationItems.items.get(position), false, false);
+        ModuleGroupAction moduleGroupAction = NavigationActionExtensionsKt.toOddsetModuleGroupAction(this.navigationItems.getItems().get(position), false, false);
         return ModuleGroupFragment.Companion.newInstance(moduleGroupAction);
     }
 
     @Override
     public int getItemCount() {
-        return this.navigationItems.items.size();
+        return this.navigationItems.getItems().size();
     }
 }

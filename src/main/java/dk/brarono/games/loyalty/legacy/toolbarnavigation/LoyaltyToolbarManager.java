@@ -7,7 +7,7 @@ import androidx.databinding.ObservableInt;
 
 import dk.brarono.EC2;
 import dk.brarono.Promise;
-import dk.brarono.ToolbarMenuItem;
+import dk.brarono.MenuItem2;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.eo0;
@@ -139,16 +139,16 @@ public final class LoyaltyToolbarManager {
         }
         // The header is always empty. The close navigation uses a theme attribute with
         // loyalty_ic_close passed alongside, and tapping it runs onBackPressed.
-        return new LoyaltyToolbarViewModel(Header.Empty.INSTANCE, new ToolbarNavigation(UIImage.Companion.byAttribute(R.attr.loyalty_Toolbar_Navigation_Icon_Light, new UIImage.Raw.Resource(R.drawable.loyalty_ic_close)), this.onBackPressed), oo0.E4(list, resolveMenuItems), toolbarProvider, null, 16, null);
+        return new LoyaltyToolbarViewModel(Header.Empty.INSTANCE, new ToolbarNavigation(UIImage.Companion.byAttribute(R.attr.loyalty_Toolbar_Navigation_Icon_Light, new UIImage.Raw.Resource(R.drawable.loyalty_ic_close)), this.onBackPressed), oo0.E4(list, resolveMenuItems), toolbarProvider, null);
     }
 
     /**
      * The view model is created when the binder runs. Every bound button shares
      * notificationsCount. withMargins picks default margin and padding, or none for both.
      */
-    public final ToolbarMenuItem.BindingItem<ViewLoyaltyNotificationsButtonBinding> buildNotificationsButton(final boolean withMargins) {
+    public final MenuItem2.BindingItem<ViewLoyaltyNotificationsButtonBinding> buildNotificationsButton(final boolean withMargins) {
         // Binds the notifications button view model once the layout is inflated
-        final class NotificationsButtonBinder extends rV2 implements Function1<ViewLoyaltyNotificationsButtonBinding, Unit> {
+        final class NotificationsButtonBinder extends rV2<Unit> implements Function1<ViewLoyaltyNotificationsButtonBinding, Unit> {
             NotificationsButtonBinder() {
                 super(1);
             }
@@ -169,6 +169,6 @@ public final class LoyaltyToolbarManager {
                 binding.setViewModel(new LoyaltyNotificationsButtonViewModel(clearNotificationsCache, function0, observableInt, marginEnd, iconPadding, false));
             }
         }
-        return new ToolbarMenuItem.BindingItem<>(0, 0, 0, "", R.layout.view_loyalty_notifications_button, new NotificationsButtonBinder());
+        return new MenuItem2.BindingItem<>(0, 0, 0, "", R.layout.view_loyalty_notifications_button, new NotificationsButtonBinder());
     }
 }

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.legacy.toolbarnavigation;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.EC2;
-import dk.brarono.ToolbarMenuItem;
+import dk.brarono.MenuItem2;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
 import kotlin.collections.EmptyList;
 
@@ -16,7 +16,7 @@ public final class LoyaltyToolbarManagerKt {
      * External and Hybrid invoke their provider on every call, so each toolbar build gets a fresh
      * list. Internal adds no items. An unknown config throws.
      */
-    public static final List<ToolbarMenuItem<ViewDataBinding>> resolveMenuItems(LoyaltyToolbarConfig loyaltyToolbarConfig) {
+    public static final List<MenuItem2<ViewDataBinding>> resolveMenuItems(LoyaltyToolbarConfig loyaltyToolbarConfig) {
         if (loyaltyToolbarConfig instanceof LoyaltyToolbarConfig.External) {
             return (List) ((LoyaltyToolbarConfig.External) loyaltyToolbarConfig).getProvideMenuItems().invoke();
         }

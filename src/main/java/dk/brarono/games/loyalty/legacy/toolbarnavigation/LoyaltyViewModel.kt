@@ -10,7 +10,7 @@ import androidx.emoji2.text.EmojiCompat
 import androidx.fragment.app.FragmentActivity
 import dk.brarono.EmojiConfig
 import dk.brarono.NavigationItem
-import dk.brarono.StatusMessageController
+import dk.brarono.StatusMessagePresenter as StatusMessageController
 import dk.brarono.StatusMessagePresentationViewModel
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -59,6 +59,13 @@ import dk.brarono.games.loyalty.utils.views.DynamicColorTabLayout.Tab
 import dk.brarono.games.loyalty.utils.views.DynamicColorTabLayout.TabBadge
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isActivityFeedTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isChallengesTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isProfileTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isRankingsTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isRecordsTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isStatisticsTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isTrophiesTab
 import dk.brarono.getDrawableResourceInfo
 
 @Suppress("LongParameterList")
@@ -131,8 +138,8 @@ internal class LoyaltyViewModel(
     val loyaltyPoints: ObservableField<String> = ObservableField()
     var statusMessagePresentationViewModel: ObservableField<StatusMessagePresentationViewModel> = ObservableField(
         StatusMessagePresentationViewModel(
-            background = getResourceIdFromAttr(activity, R.attr.loyalty_Message_Dialog_View_Gradient),
-            blockingBackgroundColor = getResourceIdFromAttr(
+            shadowGradient = getResourceIdFromAttr(activity, R.attr.loyalty_Message_Dialog_View_Gradient),
+            blockingMessageBackgroundColor = getResourceIdFromAttr(
                 activity,
                 R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color
             )
@@ -167,8 +174,8 @@ internal class LoyaltyViewModel(
      */
     private fun initEmojis(function: () -> Unit) {
         val config = EmojiConfig(activity).apply {
-            c = true
-            b(object : EmojiCompat.InitCallback() {
+            setReplaceAll(true)
+            registerInitCallback(object : EmojiCompat.InitCallback() {
                 override fun onInitialized() {
                     function.invoke()
                 }
@@ -179,7 +186,7 @@ internal class LoyaltyViewModel(
             })
         }
 
-        EmojiCompat.p(config)
+        EmojiCompat.init(config)
     }
 
     /**
@@ -189,7 +196,7 @@ internal class LoyaltyViewModel(
     private fun runWhenEmojisReady(function: () -> Unit) {
         try {
             val emojiCompat = EmojiCompat.get()
-            if (emojiCompat.i() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            if (emojiCompat.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
                 function.invoke()
             } else {
                 initEmojis(function)
@@ -227,9 +234,9 @@ internal class LoyaltyViewModel(
      * currently selected.
      */
     val errorViewModel: FeedbackInfoViewModel = FeedbackInfoViewModel.ScreenError(
-        title = UIText.Raw.Resource(R.string.general_connection_error),
-        computeTextColor = errorContainerIsLight,
-        buttonClicked = {
+        customTitleText = UIText.Raw.Resource(R.string.general_connection_error),
+        isLight = errorContainerIsLight,
+        onScreenRetry = {
             viewState.set(State.LOADING)
             loadNavigation(initTabId)
         }
@@ -275,12 +282,12 @@ internal class LoyaltyViewModel(
         if (tabBadge != null) {
             BadgePersistencyHelper.saveBadges(activity, listOf(tabBadge.badge))
 
-            tabBadge.visibility = View.GONE
+            tabBadge.visibility.set(View.GONE)
         }
     }
 
     private fun loadNavigation(initTabId: String?) {
-        navigationComponent.fetchNavigationAndBadges(Configuration.getLoyaltyDataConfiguration().topLevelNavigationId)
+        navigationComponent.fetchNavigationAndBadges(Configuration.loyaltyDataConfiguration.topLevelNavigationId)
             .onSuccess { navigationNode -> populateTabs(initTabId, navigationNode) }
             .onError(::handleNavigationError)
     }
@@ -454,8 +461,8 @@ internal class LoyaltyViewModel(
                     tabNavigationItem.navigationId,
                     tabNavigationItem.badgeId
                 ) -> TabBadge(
-                    tabIconSize = TabBadge.TabIconSize.NORMAL,
-                    badge = Badge(
+                    TabBadge.TabIconSize.NORMAL,
+                    Badge(
                         tabNavigationItem.badgeId.orEmpty(),
                         Badge.BadgeType.LABEL,
                         null,
@@ -465,8 +472,8 @@ internal class LoyaltyViewModel(
                 badges != null -> {
                     findMatch(badges, tabNavigationItem.badgeId)?.run {
                         TabBadge(
-                            tabIconSize = TabBadge.TabIconSize.LARGE,
-                            badge = this
+                            TabBadge.TabIconSize.LARGE,
+                            this
                         )
                     }
                 }
@@ -488,12 +495,12 @@ internal class LoyaltyViewModel(
                 }
             }
             Tab(
-                themeColor = activity.resources.getColor(R.color.transparent),
-                primaryIcon = primaryIcon,
-                secondaryIcon = selectedIcon,
-                hint = tabNavigationItem.name,
-                badge = tabBadge,
-                onSelectedStateChangedListener = { isSelected ->
+                activity.resources.getColor(R.color.transparent),
+                primaryIcon,
+                selectedIcon,
+                tabNavigationItem.name,
+                tabBadge,
+                { isSelected ->
                     if (isSelected) {
                         // If several items share a navigationId, this takes the first one.
                         currentTab.set(
@@ -522,8 +529,8 @@ internal class LoyaltyViewModel(
         // The cast throws ClassCastException if the activity is not a FragmentActivity.
         this.tabsAdapter.set(
             LoyaltyTabsAdapter(
-                fragmentActivity = activity as FragmentActivity,
-                navigationBundle = navigationItems
+                activity as FragmentActivity,
+                navigationItems
             )
         )
         // The content state is set before the selected index, so the tab views exist when the

@@ -11,7 +11,7 @@ import dk.brarono.hV3;
  * Each state names the view ids shown for it. Enum constants are shared, so the setter changes the
  * ids for every user of that state.
  */
-public enum State implements ViewSwitcher.ViewIdsProvider {
+public enum State implements ViewSwitcher.ViewIdsSource {
     LOADING(R.id.main_loading),
     CONTENT(R.id.contentViewPager),
     ERROR(R.id.main_error);

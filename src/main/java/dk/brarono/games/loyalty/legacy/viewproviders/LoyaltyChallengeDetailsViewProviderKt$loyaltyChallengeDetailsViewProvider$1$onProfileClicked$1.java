@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 import android.os.Parcelable;
 
 import dk.brarono.EC2;
-import dk.brarono.ItemAction;
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction;
 import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
@@ -45,8 +45,8 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
             Parcelable parcelable = ActionExtensionsKt.changeModalityIfModuleGroupAction(action);
             if (parcelable != null) {
                 NavigationFlow flow = this.navigationFlow;
-                if (parcelable instanceof ItemAction.Navigation.Module.ModuleGroupAction2) {
-                    flow.goTo(new ModuleGroupAction((ItemAction.Navigation.Module.ModuleGroupAction2) parcelable, false, false, 6, null));
+                if (parcelable instanceof ItemAction.ModuleGroupAction) {
+                    flow.goTo(new ModuleGroupAction((ItemAction.ModuleGroupAction) parcelable, true, true));
                 }
             }
         }

@@ -2,8 +2,9 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.EC2;
 import dk.brarono.Icon2;
-import dk.brarono.Icon3;
-import dk.brarono.ItemAction;
+import dk.brarono.Icon;
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction;
+import dk.brarono.NavigationSummary;
 import dk.brarono.NavigationSummary2;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.config.Configuration;
@@ -46,9 +47,9 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
         if (Configuration.INSTANCE.getEnableChallengeThemeDetailPage()) {
             LoyaltyModulesEventHandler loyaltyModulesEventHandler = Configuration.INSTANCE.getLoyaltyModulesEventHandler();
             Icon2 icon = theme.getIcon();
-            // A theme without an icon gives a header with no icon. When an icon is present, both
-            // its primary and secondary values are copied.
-            loyaltyModulesEventHandler.onThemeClick(new ItemAction.Navigation.Module.ModuleGroupAction2(new ItemAction.Navigation.Module.ModuleGroupAction2.ModuleGroupHeader(icon != null ? new Icon3(icon.primary, icon.secondary) : null, theme.getName(), true), new NavigationSummary2(theme.getId(), NavigationSummary2.NavigationType.ACTIONABLE, null, null, 8, null), theme.getId(), "default", "default", false, false, EmptyList.INSTANCE));
+            // A theme without an icon gives a header with no icon. When an icon is present, its
+            // name and background flag are copied.
+            loyaltyModulesEventHandler.onThemeClick(new ItemAction.ModuleGroupAction(new ItemAction.ModuleGroupAction.Header(icon != null ? new Icon(icon.resourceName, icon.getHasBackground()) : null, theme.getName(), true), new NavigationSummary(theme.getId(), NavigationSummary2.NavigationType.ACTIONABLE, null, null), theme.getId(), "default", "default", false, false, EmptyList.INSTANCE, null));
         }
     }
 }

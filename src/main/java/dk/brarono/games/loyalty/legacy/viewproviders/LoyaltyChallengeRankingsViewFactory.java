@@ -92,8 +92,8 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
                 Parcelable action = loyaltyUser.getAction();
                 // Users whose action is null or not a ModuleGroupAction2 are ignored, so the tap
                 // does nothing.
-                if (action != null && action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) {
-                    flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2)action, false, false, 6, null)));
+                if (action != null && action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
+                    flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)action, true, true)));
                 }
             }
         };

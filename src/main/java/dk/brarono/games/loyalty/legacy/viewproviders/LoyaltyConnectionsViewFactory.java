@@ -100,8 +100,8 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Fu
             public final void invoke(@hV3 LoyaltyUser loyaltyUser) {
                 EC2.p(loyaltyUser, "loyaltyUser");
                 Parcelable action = loyaltyUser.getAction();
-                if (action != null && action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) {
-                    flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2)action, false, false, 6, null)));
+                if (action != null && action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
+                    flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)action, true, true)));
                 }
             }
         };

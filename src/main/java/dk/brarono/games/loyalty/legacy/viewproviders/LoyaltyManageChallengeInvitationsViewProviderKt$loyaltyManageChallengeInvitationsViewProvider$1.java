@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.ActionableNavigation;
-import dk.brarono.CurrentActivityProvider;
+import dk.brarono.ActivityContextProvider;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
@@ -78,7 +78,7 @@ final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallen
         Configuration.INSTANCE.getTrackingComponentInterface().trackEnsightenEventWithBreadCrumb(EnsightenEnums.MethodName.TrackScreen.INSTANCE, EnsightenEnums.ModuleType.Page.INSTANCE, "udfordringsInvitationer", "insidePage", "udfordringsInvitationer", "/sh/dli_odd/inside/udfordring/invitationer", "dli_odd", "dli");
         // The activity is read through this provider both for the view model and, later, for the
         // binding's lifecycle owner.
-        CurrentActivityProvider activityProvider = new CurrentActivityProvider(activity);
+        ActivityContextProvider activityProvider = new ActivityContextProvider(activity);
         LoyaltyLifecycle loyaltyLifecycle = new LoyaltyLifecycle();
         // A fresh lifecycle per view, driven by the key's lifecycle, scopes the view model's work
         // to this screen.
@@ -119,10 +119,10 @@ final class LoyaltyManageChallengeInvitationsViewProviderKt$loyaltyManageChallen
                 Parcelable userAction = loyaltyUser.getAction();
                 if (userAction != null) {
                     NavigationFlow<Destination<?>> navigationFlow = flow;
-                    if (userAction instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) {
+                    if (userAction instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
                         // The wrapped action goes through changeModalityIfModuleGroupAction before
                         // navigation, so how it is presented is decided there, not here.
-                        navigationFlow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) userAction, false, false, 6, null)));
+                        navigationFlow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) userAction, true, true)));
                     }
                 }
             }

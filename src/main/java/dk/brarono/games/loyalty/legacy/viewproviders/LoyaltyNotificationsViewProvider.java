@@ -75,8 +75,8 @@ final class LoyaltyNotificationsViewProvider extends Lambda<View> implements Fun
                 Parcelable action = (Parcelable) value;
                 Intrinsics.checkNotNullParameter(action, "action");
                 // Module groups are wrapped so they open as a module group page
-                if (action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) {
-                    flow.goTo(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) action, false, false, 6, null));
+                if (action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
+                    flow.goTo(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) action, true, true));
                 } else {
                     // Every other action is pushed onto the flow as it is, without wrapping.
                     flow.goTo(action);

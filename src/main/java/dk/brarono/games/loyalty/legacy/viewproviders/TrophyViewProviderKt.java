@@ -208,7 +208,7 @@ public final class TrophyViewProviderKt {
                         onPostShareSuccess,
                         onPostError,
                         loyaltyConnectionComponent,
-                        null, null, 384, null);
+                        null, null);
 
                 flow.goTo(shareBetDialogAction);
                 return Unit.INSTANCE;

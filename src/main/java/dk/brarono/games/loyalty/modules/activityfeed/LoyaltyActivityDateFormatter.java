@@ -17,6 +17,6 @@ public final class LoyaltyActivityDateFormatter {
     public final UIText formatLoyaltyActivityDate(@NotNull Date date) {
         // The relative text is built only when applied to a View, because it needs that view's
         // context.
-        return new UIText.Apply(null, new RelativeDateLambda(date), 1, null);
+        return new UIText.Apply(new RelativeDateLambda(date));
     }
 }

@@ -76,7 +76,7 @@ class BottomSheetBuilder(
             val parentLayout = dialog.findViewById<View>(R.id.design_bottom_sheet) as? FrameLayout
             parentLayout?.let { bottomSheetView ->
                 val behavior = BottomSheetBehavior.from(bottomSheetView)
-                behavior.isFitToContents = true
+                behavior.skipCollapsed = true
                 behavior.peekHeight = ScreenUtils.getScreenHeight()
                 behavior.state = BottomSheetBehavior.STATE_COLLAPSED
             }

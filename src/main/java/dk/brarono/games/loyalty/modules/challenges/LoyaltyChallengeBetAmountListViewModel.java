@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import dk.brarono.CardPosition;
 import dk.brarono.CollectionsKt;
 import dk.brarono.Intrinsics;
-import dk.brarono.ItemViewBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.IterablesKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -31,7 +31,7 @@ public final class LoyaltyChallengeBetAmountListViewModel {
     @NotNull
     public final ObservableArrayList<LoyaltyChallengeBetAmountViewModel> betAmountItems;
     @NotNull
-    public final ItemViewBinding<LoyaltyChallengeBetAmountViewModel> betAmountItemView;
+    public final ItemBinding<LoyaltyChallengeBetAmountViewModel> betAmountItemView;
     @NotNull
     public final Function1<Integer, Unit> onBetAmountSelected;
 
@@ -42,7 +42,7 @@ public final class LoyaltyChallengeBetAmountListViewModel {
         this.enabled = enabled;
         this.onBetAmountSelected = (Function1<Integer, Unit>) onBetAmountSelected;
         this.betAmountItems = new ObservableArrayList<>();
-        ItemViewBinding<LoyaltyChallengeBetAmountViewModel> id = ItemViewBinding.g(BR.viewModel, R.layout.loyalty_item_challenge_bet_amount);
+        ItemBinding<LoyaltyChallengeBetAmountViewModel> id = ItemBinding.of(BR.viewModel, R.layout.loyalty_item_challenge_bet_amount);
         Intrinsics.o(id, "of(...)");
         this.betAmountItemView = id;
         this.betAmountItems.addAll(toBetAmountViewModels(betAmounts));
@@ -57,14 +57,14 @@ public final class LoyaltyChallengeBetAmountListViewModel {
     }
 
     @NotNull
-    public final ItemViewBinding<LoyaltyChallengeBetAmountViewModel> getBetAmountItemView() {
+    public final ItemBinding<LoyaltyChallengeBetAmountViewModel> getBetAmountItemView() {
         return this.betAmountItemView;
     }
 
     public final List<LoyaltyChallengeBetAmountViewModel> toBetAmountViewModels(List<Integer> betAmounts) {
         Iterable<Integer> amounts = betAmounts;
 
-        List<LoyaltyChallengeBetAmountViewModel> viewModels = new ArrayList<>(IterablesKt.b0(amounts, 10));
+        List<LoyaltyChallengeBetAmountViewModel> viewModels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(amounts, 10));
         int nextIndex = 0;
         for (Object item : amounts) {
             int index = nextIndex;

@@ -42,7 +42,7 @@ class LoyaltyChallengeBetAmountViewModel(
 
     val betAmountString = betAmount.toString()
     val textColor = ObservableField(unselectedTextColor)
-    val backgroundColor = ObservableField(
+    val backgroundColor = ObservableField<UIBackground>(
         UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Bet_Amount_Background_Default_Color)
     )
 

@@ -101,7 +101,7 @@ public final class LoyaltyEditChallengeLoaderViewModel {
         // isLightTheme and retryAction must be set before errorFeedback is built from them.
         this.isLightTheme = StyleAttributesKt.readBooleanFromAttribute(this.activity, R.attr.loyalty_Error_Container_IsLight);
         UIText.Raw.Resource description = new UIText.Raw.Resource(R.string.errorAlert_generic_description);
-        this.errorFeedback = new FeedbackInfoViewModel.ScreenError(null, null, description, null, this.isLightTheme, this.retryAction, null, 75, null);
+        this.errorFeedback = new FeedbackInfoViewModel.ScreenError(null, null, description, null, this.isLightTheme, this.retryAction, null);
         // Starts in the loading state. The first load is triggered by the foreground listener, not
         // by the constructor.
         this.item = new ObservableField<>(this.loadingState);
@@ -128,7 +128,7 @@ public final class LoyaltyEditChallengeLoaderViewModel {
                 Promise<LoyaltyChallengeConfiguration, DSApiResponseException, Void> request = LoyaltyEditChallengeLoaderViewModel.this.configurationRequest;
 
                 if (request != null) {
-                    request.a();
+                    request.cancel();
                 }
             }
 
@@ -192,12 +192,12 @@ public final class LoyaltyEditChallengeLoaderViewModel {
         // Acts on the previous request before the field is overwritten, so configurationRequest
         // always holds the latest request.
         if (request != null) {
-            request.a();
+            request.cancel();
         }
 
         this.configurationRequest = this.challengeConfigurationRepository.getData(Unit.INSTANCE)
-                .E(result -> showForm(this, result))
-                .B(error -> showError(this, error));
+                .onSuccess(result -> showForm(this, result))
+                .onError(error -> showError(this, error));
     }
 
     public static final void showForm(LoyaltyEditChallengeLoaderViewModel viewModel, LoyaltyChallengeConfiguration configuration) {

@@ -52,12 +52,15 @@ class PagedCommentsHandler(
     private fun mergeUniqueComments(comments: Comments, newComments: List<Comment>): List<Comment> =
         (comments.items + newComments).distinctBy { it.id }
 
+    // JVM name apart from the property's own getter (the same signature otherwise).
+    @JvmName("getStoredComments")
     fun getComments(): Comments? = comments
 
     fun getCommentsItems(): List<Comment> = comments?.items ?: listOf()
 
     fun hasMore() = comments?.paging?.hasMore == true
 
+    @JvmName("mergeComments")
     fun setComments(paginatedComments: Comments) {
         comments?.let { nonNullComments ->
             nonNullComments.paging = nonNullComments.paging.copy(totalCount = paginatedComments.paging.totalCount)

@@ -2,7 +2,8 @@ package dk.brarono.games.loyalty.modules.connections
 
 import android.app.Activity
 import androidx.databinding.ObservableField
-import dk.brarono.ToolbarMenuItem
+import dk.brarono.MenuItem2 as ToolbarMenuItem
+import androidx.databinding.ViewDataBinding
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig
 import dk.brarono.games.loyalty.consent.ConsentComponentInterface
@@ -38,16 +39,16 @@ internal data class LoyaltyConnectionsViewModel(
     val presentationViewModel = LoyaltyConnectionsPresentationViewModel(
         activity = activity,
         lifecycle = lifecycle,
-        coreComponent = connectionsComponent,
+        connectionsComponent = connectionsComponent,
         consentComponent = consentComponent,
-        states = listOf(
+        relationStateFilters = listOf(
             RelationStateFilter.PendingIncoming,
             RelationStateFilter.Connected,
             RelationStateFilter.PendingOutgoing
         ),
-        display = ConnectionButtonDisplayContext.ConnectionList,
         onProfileClicked = onProfileClicked,
-        onShowError = onShowError
+        onShowError = onShowError,
+        displayContext = ConnectionButtonDisplayContext.ConnectionList
     )
 
     private fun buildSearchButton() =
@@ -57,7 +58,7 @@ internal data class LoyaltyConnectionsViewModel(
             0,
             title = "",
             layoutRes = R.layout.loyalty_item_search_icon,
-            bind = {
+            onBindingCreated = {
                 it.viewModel = LoyaltySearchIconViewModel(onSearchConnectionsClicked)
             }
         )
@@ -69,13 +70,13 @@ internal data class LoyaltyConnectionsViewModel(
         val header = Header.Title(title = UIText.Raw.Resource(R.string.connections_title))
         val navigation = ToolbarNavigation(
             icon = UIImage.byAttribute(R.attr.loyalty_Toolbar_BackArrow_Icon_Light, UIImage.Raw.Resource(R.drawable.icon_backarrow)),
-            action = backListener
+            onClick = backListener
         )
         return LoyaltyToolbarViewModel(
             header,
             navigation,
-            listOf(buildSearchButton()),
-            externalToolbarProvider = externalToolbarProviderOrNull(toolbarConfig)
+            listOf(buildSearchButton() as ToolbarMenuItem<ViewDataBinding>),
+            toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
         )
     }
 

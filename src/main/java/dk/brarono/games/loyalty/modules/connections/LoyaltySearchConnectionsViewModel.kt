@@ -14,6 +14,7 @@ import dk.brarono.BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -48,22 +49,22 @@ data class LoyaltySearchConnectionsViewModel(
 
     val lightContainer = activity.readBooleanFromAttribute(R.attr.loyalty_Search_Error_Container_IsLight)
     val errorViewModel = FeedbackInfoViewModel.ScreenError(
-        supportingText = UIText.Raw.Resource(R.string.connections_error_message),
+        customDescriptionText = UIText.Raw.Resource(R.string.connections_error_message),
         isLight = lightContainer,
-        callback = ::searchForConnections
+        onScreenRetry = ::searchForConnections
     )
     val provideEmptyViewModel: (stringResource: Int) -> FeedbackInfoViewModel = { stringResource ->
         FeedbackInfoViewModel.ScreenEmpty(
-            icon = UIImage.byAttribute(R.attr.loyalty_Search_Empty_State_Icon, UIImage.Raw.Resource(R.drawable.ic_empty_search)),
-            text = UIText.gone(),
-            supportingText = UIText.Raw.Resource(stringResource),
+            customIcon = UIImage.byAttribute(R.attr.loyalty_Search_Empty_State_Icon, UIImage.Raw.Resource(R.drawable.ic_empty_search)),
+            customTitleText = UIText.gone(),
+            customDescriptionText = UIText.Raw.Resource(stringResource),
             isLight = lightContainer
         )
     }
     val itemBinding: ItemBinding2<Any> =
-        ItemBinding<Any>()
-            .add(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
-            .add(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)
+        OnItemBindClass<Any>()
+            .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
+            .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)
             .let { factory ->
                 BindingFactory.create(
                     factory,
@@ -100,12 +101,12 @@ data class LoyaltySearchConnectionsViewModel(
                 lifecycle = lifecycle,
                 connectionsComponent = connectionsComponent,
                 consentComponent = consentComponent,
-                searchText = searchText,
-                excludedStatesFilter = listOf(RelationStateFilter.Connected),
-                canAcceptConnections = false,
+                loyaltyUser = searchText,
+                relationStateFilters = listOf(RelationStateFilter.Connected),
+                showHeader = false,
                 onProfileClicked = onProfileClicked,
                 onShowError = onShowError,
-                connectionButtonDisplayContext = ConnectionButtonDisplayContext.ConnectionList
+                displayContext = ConnectionButtonDisplayContext.ConnectionList
             )
         )
     }
@@ -121,8 +122,8 @@ data class LoyaltySearchConnectionsViewModel(
     private val searchRunnable = {
         searchRequest = connectionsComponent
             .getConnections(
-                stateFilter = RelationStateFilter.Connected,
-                searchText = searchText
+                relationState = RelationStateFilter.Connected,
+                search = searchText
             )
             .onSuccess { connectionSearch -> onSearchSucceeded(connectionSearch) }
             .onError { connectionSearchError ->

@@ -167,12 +167,12 @@ public final class LoyaltyCropImageViewModel {
         cancelCrop();
     }
 
-    public final MenuItem2.CustomLayout<LoyaltyItemToolbarButtonBinding> buildSaveButton() {
+    public final MenuItem2.BindingItem<LoyaltyItemToolbarButtonBinding> buildSaveButton() {
         Function1<LoyaltyItemToolbarButtonBinding, Unit> bindSaveButton = binding -> {
             binding.setViewModel(saveButtonViewModel);
             return Unit.INSTANCE;
         };
-        return new MenuItem2.CustomLayout<>(0, 0, 0, "", R.layout.loyalty_item_toolbar_button, bindSaveButton);
+        return new MenuItem2.BindingItem<>(0, 0, 0, "", R.layout.loyalty_item_toolbar_button, bindSaveButton);
     }
 
     private void publishResult(String filePath, String remoteUrl) {
@@ -183,15 +183,15 @@ public final class LoyaltyCropImageViewModel {
 
     public final LoyaltyToolbarViewModel createToolbarViewModel() {
         return new LoyaltyToolbarViewModel(
-                new Header.Title(new UIText.Raw.Resource(R.string.imagePicker_editImage), null, 2, null),
+                new Header.Title(new UIText.Raw.Resource(R.string.imagePicker_editImage), null),
                 new ToolbarNavigation(
                         UIImage.Companion.byAttribute(
                                 R.attr.loyalty_Toolbar_Navigation_Icon_Light,
                                 new UIImage.Raw.Resource(R.drawable.close_icon_white)),
                         backListener),
-                Collections.singletonList(buildSaveButton()),
+                Collections.<MenuItem2<androidx.databinding.ViewDataBinding>>singletonList((MenuItem2) buildSaveButton()),
                 LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig),
-                null, 16, null);
+                null);
     }
 
     public final void cancelCrop() {

@@ -25,25 +25,25 @@ data class LoyaltyScanUserQrPageViewModel(
      */
     val scanUserQrViewModel = LoyaltyScanUserQrViewModel(
         loyaltyScanUserQrPresentationComponent = loyaltyScanUserQrPresentationComponent,
-        context = activity
+        activity = activity
     )
 
     val toolbarViewModel = createToolbarViewModel()
 
     fun createToolbarViewModel(): LoyaltyToolbarViewModel {
         val toolbarNavigation = ToolbarNavigation(
-            iconUri = UIImage.byAttribute(
+            icon = UIImage.byAttribute(
                 R.attr.loyalty_Toolbar_Navigation_Icon_Light,
                 UIImage.Raw.Resource(R.drawable.close_icon_white)
             ),
-            clickListener = backListener
+            onClick = backListener
         )
         return LoyaltyToolbarViewModel(
             header = Header.Title(
-                text = UIText.Raw.Resource(R.string.scanQRCode_title)
+                title = UIText.Raw.Resource(R.string.scanQRCode_title)
             ),
-            toolbarNavigation = toolbarNavigation,
-            externalOverride = toolbarConfig.externalToolbarProviderOrNull()
+            navigation = toolbarNavigation,
+            toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
         )
     }
 }

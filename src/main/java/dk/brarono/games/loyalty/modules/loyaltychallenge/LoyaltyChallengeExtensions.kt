@@ -18,7 +18,7 @@ internal fun LoyaltyChallenge.updateCommentReaction(
     // The user is fetched first because the featured comment needs it. user!! throws if the lookup
     // yields null.
     currentLoyaltyUserRepository.getData(Unit)
-        .andThen { user ->
+        .onSuccess { user ->
             val featuredComment = featuredComment?.let { comment ->
                 comment.updateReaction(user!!, reaction)
             }
@@ -26,14 +26,14 @@ internal fun LoyaltyChallenge.updateCommentReaction(
             // onSuccess gets a copy carrying both updated collections; this instance is left
             // unchanged.
             comments.updateReaction(
-                dataHandler = currentLoyaltyUserRepository,
+                currentLoyaltyUserRepository = currentLoyaltyUserRepository,
                 commentId = commentId,
                 reaction = reaction,
             ) { updatedComments ->
                 onSuccess(copy(comments = updatedComments, featuredComment = featuredComment))
             }
         }
-        .otherwise {
+        .onError {
             onError()
         }
 }

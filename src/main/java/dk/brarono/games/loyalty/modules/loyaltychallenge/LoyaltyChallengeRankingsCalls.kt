@@ -11,3 +11,6 @@ fun UserRanking.toFormattedString(): String = LoyaltyChallengeRankingsKt.toForma
 /** The Kotlin call form of LoyaltyChallengeRankingsKt.map, as the rankings repository calls it (`map()`). */
 @Throws(NoSuchElementException::class)
 fun RankingsDTO.map(): Rankings = LoyaltyChallengeRankingsKt.map(this)
+
+/** The Kotlin call form of LoyaltyChallengeRankingsKt.toPointsString (the ranking's points as shown). */
+fun Ranking.toPointsString(): String? = LoyaltyChallengeRankingsKt.toPointsString(this)

@@ -28,7 +28,7 @@ public final class MonthlyOverviewControllerKt {
      * The whole overview is rendered as one MonthlyCardsListViewModel inside a one-element list.
      */
     public final static void showMonthlyOverview(ViewModelListController<ModuleError> $this$showMonthlyOverview, MonthlyOverviewCardsList monthlyOverviewCardsList, MonthlyOverviewDependencies dependencies) {
-        $this$showMonthlyOverview.notifyViewModels(ListUtils3.listOf(new MonthlyCardsListViewModel(dependencies, monthlyOverviewCardsList, null, 4, null)));
+        $this$showMonthlyOverview.notifyViewModels(ListUtils3.listOf(new MonthlyCardsListViewModel(dependencies, monthlyOverviewCardsList, null)));
     }
 
     /**
@@ -41,7 +41,7 @@ public final class MonthlyOverviewControllerKt {
         Intrinsics.checkNotNullParameter(monthlyOverviewDependencies, "monthlyOverviewDependencies");
         // Runs when the controller invokes it with a UI controller. It loads the overview and then
         // renders either the card list or the loading error.
-        final class monthlyOverviewSectionAction extends LambdaBase implements Function1<ViewModelListController<ModuleError>, Unit> {
+        final class monthlyOverviewSectionAction extends LambdaBase<Unit> implements Function1<ViewModelListController<ModuleError>, Unit> {
             @Override
             public final Unit invoke(@NonNull final ViewModelListController<ModuleError> uiController) {
                 Intrinsics.checkNotNullParameter(uiController, "uiController");
@@ -49,7 +49,7 @@ public final class MonthlyOverviewControllerKt {
                 // shows the same error item regardless of its cause.
                 monthlyOverviewDependencies.getMonthlyOverviewRepository().getData(Unit.INSTANCE)
                         .onSuccess(monthlyOverviewCardsList -> showMonthlyOverview(uiController, monthlyOverviewCardsList, monthlyOverviewDependencies))
-                        .onFailure(it -> showLoadingError(uiController));
+                        .onError(it -> showLoadingError(uiController));
                 return Unit.INSTANCE;
             }
 
@@ -57,6 +57,6 @@ public final class MonthlyOverviewControllerKt {
                 super(1);
             }
         }
-        moduleController.configure(new monthlyOverviewSectionAction());
+        moduleController.configure((Function1) new monthlyOverviewSectionAction());
     }
 }

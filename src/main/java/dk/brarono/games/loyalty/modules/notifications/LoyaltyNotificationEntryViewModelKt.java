@@ -17,7 +17,7 @@ public final class LoyaltyNotificationEntryViewModelKt {
      */
     public static final UIText createdAtText(LoyaltyNotification loyaltyNotification) {
         if (loyaltyNotification.getCreatedAt() == null) {
-            return new UIText.Raw.String(loyaltyNotification.getFormattedCreatedAt(), null, 2, null);
+            return new UIText.Raw.String(loyaltyNotification.getFormattedCreatedAt());
         }
         return DateExtensionsKt.relativeUIDateTime(DateExtensionsKt.convertToLocalZonedDateTime(loyaltyNotification.getCreatedAt()));
     }

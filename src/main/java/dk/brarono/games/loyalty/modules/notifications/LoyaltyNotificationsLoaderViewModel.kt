@@ -31,14 +31,14 @@ class LoyaltyNotificationsLoaderViewModel(
         header = Header.Title(
             UIText.Raw.Resource(R.string.notificationsScene_notifications_title)
         ),
-        leftAction = ToolbarNavigation(
-            image = UIImage.byAttribute(
+        navigation = ToolbarNavigation(
+            icon = UIImage.byAttribute(
                 R.attr.loyalty_Toolbar_Navigation_Icon_Light,
                 UIImage.Raw.Resource(R.drawable.close_icon_white)
             ),
-            listener = backListener
+            onClick = backListener
         ),
-        customToolbarConfig = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
     )
 
     /**
@@ -58,16 +58,16 @@ class LoyaltyNotificationsLoaderViewModel(
      * through retryListener.
      */
     private val errorState = FeedbackInfoViewModel.ScreenError(
-        message = UIText.Raw.Resource(R.string.notifications_loadingError),
-        isInLightModeContainer = errorContainerIsLight,
-        retryListener = retryListener
+        customDescriptionText = UIText.Raw.Resource(R.string.notifications_loadingError),
+        isLight = errorContainerIsLight,
+        onScreenRetry = retryListener
     )
 
     private val emptyState = FeedbackInfoViewModel.ScreenEmpty(
-        icon = UIImage.byAttribute(R.attr.loyalty_Notification_Empty_Error_View_Icon),
-        title = UIText.Raw.Resource(R.string.notifications_empty_title),
-        text = UIText.Raw.Resource(R.string.notifications_empty_text),
-        isInLightModeContainer = errorContainerIsLight
+        customIcon = UIImage.byAttribute(R.attr.loyalty_Notification_Empty_Error_View_Icon),
+        customTitleText = UIText.Raw.Resource(R.string.notifications_empty_title),
+        customDescriptionText = UIText.Raw.Resource(R.string.notifications_empty_text),
+        isLight = errorContainerIsLight
     )
 
     private val loadingState = FeedbackLoadingViewModel.LOADING
@@ -94,9 +94,9 @@ class LoyaltyNotificationsLoaderViewModel(
     }
 
     private fun fetchNotifications() {
-        notificationsComponent.getNotificationsAndNbUnread()
-            .E(::onNotificationsLoaded)
-            .B(::onNotificationsFailed)
+        notificationsComponent.getNotificationsAndNbUnread(null)
+            .onSuccess(::onNotificationsLoaded)
+            .onError(::onNotificationsFailed)
     }
 
     private fun onNotificationsLoaded(notificationsAndNbUnreadPair: Pair<LoyaltyNotificationList, Number>) {

@@ -52,10 +52,10 @@ public final class LoyaltyPaginator {
                         int itemCount = linearLayoutManager2.getItemCount();
                         int findFirstVisibleItemPosition = linearLayoutManager2.findFirstVisibleItemPosition();
                         // && binds tighter than ||: it fires on forward scroll (i2 > 0), or on
-                        // zero scroll outside the grace period, or while hasNoMoreItems is false.
+                        // zero scroll outside the grace period, or while hasMoreItems is true.
                         // Then the last item must be on screen, e.g. first visible 15 + 5 children
                         // = 20 >= itemCount 20.
-                        if ((!LoyaltyPaginator.this.isInGracePeriod() && i2 == 0 || i2 > 0 || !LoyaltyPaginatorKt.hasNoMoreItems(recyclerView))
+                        if ((!LoyaltyPaginator.this.isInGracePeriod() && i2 == 0 || i2 > 0 || LoyaltyPaginatorKt.hasMoreItems(recyclerView))
                                 && findFirstVisibleItemPosition + childCount >= itemCount) {
                             // Goes through ComponentKit's main executor instead of calling the
                             // listener directly from onScrolled.

@@ -1,3 +1,5 @@
+@file:JvmName("LoyaltyPaginatorKt")
+
 package dk.brarono.games.loyalty.modules.paging
 
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import dk.brarono.FeedbackLoadingViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -34,11 +35,11 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
     private var pendingConnectionsRequest:
             PendingRequest<LoyaltyConnections, DSApiResponseException, Void>? = null
 
-    val itemBinding = ItemBinding<Any>()
-        .add(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
-        .add(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)
-        .add(ShareBetConnectionsSelectionViewModel::class.java, BR.viewModel,
-            R.layout.loyalty_view_share_bet_connections_selection)
+    val itemBinding: ItemBinding<Any> = ItemBinding.of(OnItemBindClass<Any>()
+        .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
+        .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)
+        .map(ShareBetConnectionsSelectionViewModel::class.java, BR.viewModel,
+            R.layout.loyalty_view_share_bet_connections_selection))
 
     val toolbarViewModel: LoyaltyToolbarViewModel = createToolbarViewModel()
 
@@ -64,7 +65,7 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
     }
 
     private val isErrorContainerLight = activity.readBooleanFromAttribute(
-        externAttr = R.attr.loyalty_Error_Container_IsLight
+        resourceId = R.attr.loyalty_Error_Container_IsLight
     )
 
     /**
@@ -72,9 +73,9 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
      * stay declared above this.
      */
     private val errorInfo = FeedbackInfoViewModel.ScreenError(
-        errorText = UIText.Raw.Resource(R.string.notifications_loadingError),
-        isErrorContainerLight = isErrorContainerLight,
-        retryListener = onRetryClicked
+        customDescriptionText = UIText.Raw.Resource(R.string.notifications_loadingError),
+        isLight = isErrorContainerLight,
+        onScreenRetry = onRetryClicked
     )
 
     // Listeners are registered only after all state above is initialized
@@ -99,14 +100,14 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
     private fun createToolbarViewModel(): LoyaltyToolbarViewModel {
         return LoyaltyToolbarViewModel(
             header = Header.Title(UIText.Raw.Resource(R.string.shareWith_title)),
-            toolbarNavigation = ToolbarNavigation(
+            navigation = ToolbarNavigation(
                 icon = UIImage.byAttribute(
-                    externAttr = R.attr.loyalty_Toolbar_Navigation_Icon_Light,
+                    attribute = R.attr.loyalty_Toolbar_Navigation_Icon_Light,
                     fallback = UIImage.Raw.Resource(R.drawable.close_icon_white)
                 ),
-                listener = backListener
+                onClick = backListener
             ),
-            externalToolbarViewModel = toolbarConfig.externalToolbarProviderOrNull()
+            toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
         )
     }
 
@@ -114,7 +115,7 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
         // Cancelling the earlier request first keeps a stale response from a previous foreground
         // or retry from overwriting the item shown.
         pendingConnectionsRequest?.cancel()
-        pendingConnectionsRequest = connectionsComponent.getConnections(relationStateFilter = RelationStateFilter.Connected)
+        pendingConnectionsRequest = connectionsComponent.getConnections(relationState = RelationStateFilter.Connected)
             .onSuccess { showConnections(it!!) }
             .onError { showError(it)}
     }
@@ -135,19 +136,19 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
         // ShareBetConnectionsSelectedHolder must treat empty as everyone, not no one.
         if (allItemsEntry?.isChecked?.get() == true) {
             // All connections selected
-            ShareBetConnectionsSelectedHolder.selectedConnections = emptyList()
+            ShareBetConnectionsSelectedHolder.setSelectedConnections(emptyList())
             
         } else {
             // Selected connections
             val selectedPersonEntries = viewModel.items.findSelectedPersonEntries()
             // Entries without an id are dropped by mapNotNull, so the stored list can be shorter
             // than the checked entries.
-            ShareBetConnectionsSelectedHolder.selectedConnections = selectedPersonEntries.mapNotNull {
+            ShareBetConnectionsSelectedHolder.setSelectedConnections(selectedPersonEntries.mapNotNull {
                 it.entryType.id?.let { connectionId -> ShareBetSelectedConnection(
-                    connectionId = connectionId,
-                    userName = it.entryType.title
+                    id = connectionId,
+                    title = it.entryType.title
                 ) }
-            }
+            })
         }
 
         // Leave the selection screen

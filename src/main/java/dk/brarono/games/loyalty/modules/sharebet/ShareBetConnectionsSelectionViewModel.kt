@@ -23,8 +23,8 @@ internal data class ShareBetConnectionsSelectionViewModel(
         ItemBinding.of(BR.viewModel, R.layout.loyalty_item_share_bet_connection)
 
     val loyaltyPagingViewModel: LoyaltyPagingViewModel = LoyaltyPagingViewModel(
-        currentPagingInfo = connections.paging,
-        onLoadNextPage = { cursor, onSuccess, onFailure ->
+        paging = connections.paging,
+        loadNext = { cursor, onSuccess, onFailure ->
             val connectionsPromise =
                 connectionsComponent.getConnections(cursor, RelationStateFilter.Connected)
 
@@ -69,12 +69,12 @@ internal data class ShareBetConnectionsSelectionViewModel(
      */
     private fun addConnections(connections: List<LoyaltyConnection>) {
         val selectedConnectionIDs: List<String> =
-            ShareBetConnectionsSelectedHolder.selectedConnections.map { it.id }
+            ShareBetConnectionsSelectedHolder.getSelectedConnections().map { it.id }
 
         items.addAll(connections
             .map { connection ->
                 connection.loyaltyUser.toShareBetConnectionEntryViewModel(
-                    onCheckedChanged = {
+                    uncheckConnections = {
                         if (it) {
                             // Selecting a person clears "All", the other half of the exclusivity
                             // rule.
@@ -86,7 +86,7 @@ internal data class ShareBetConnectionsSelectionViewModel(
 
                         onCheckedChanged(selectedPersonEntries)
                     },
-                    checked = selectedConnectionIDs
+                    selectedConnections = selectedConnectionIDs
                 )
             }
         )

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.trophy
 import android.os.Parcelable
 
 import dk.brarono.CardPosition
-import dk.brarono.toDimensionValue
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig
 import dk.brarono.games.loyalty.dependencies.ShareBetComponentInterface
@@ -52,9 +52,9 @@ internal data class AllTrophiesViewModel(
                     R.drawable.icon_backarrow
                 )
             ),
-            backListener = backListener
+            onClick = backListener
         ),
-        externalToolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
     )
 
     // Each entry gets CardPosition(index, trophies.size); for example, the third of five trophies
@@ -92,10 +92,11 @@ internal data class AllTrophiesViewModel(
     // Property initializers run in declaration order, so this must stay below trophyViewModels,
     // which it reads.
     val trophyListViewModel = TrophyListViewModel(
-        id = "",
-        trophies = trophyViewModels,
+        listId = "",
+        items = trophyViewModels,
         layoutType = layoutType,
         background = UIBackground.none(),
-        spacing = UIDimen.Raw.Number(21.toDimensionValue())
+        // spacing: the grid's top spacing (the list has no other spacing slot)
+        extraPaddingTop = UIDimen.Raw.Number(DimensionUtils.dpToPx(21))
     )
 }

@@ -104,14 +104,14 @@ public final class BindingViewSwitcher extends ViewSwitcher {
     }
 
     public BindingViewSwitcher(@NotNull Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public BindingViewSwitcher(@NotNull Context context, @NotNull AttributeSet attrs) {
+        super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attrs, "attrs");
-        super(context, attrs);
     }
 
     /**

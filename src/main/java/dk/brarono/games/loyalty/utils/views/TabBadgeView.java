@@ -25,17 +25,17 @@ public final class TabBadgeView extends AppCompatTextView {
     }
     
     public TabBadgeView(@NotNull Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, ((AttributeSet) null));
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public TabBadgeView(@NotNull Context context, @Nullable4 AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public TabBadgeView(@NotNull Context context, @Nullable4 AttributeSet attrs, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

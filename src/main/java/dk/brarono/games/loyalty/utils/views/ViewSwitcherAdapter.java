@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.DiffableItem;
 import dk.brarono.EC2;
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import kotlin.Unit;
 import dk.brarono.hV3;
@@ -91,7 +91,7 @@ public final class ViewSwitcherAdapter<T> {
             binding.setVariable(itemBinding.variableId(), item);
             // The cast to LifecycleOwner relies on every HostActivity being an LifecycleOwner; other contexts get no
             // lifecycle owner.
-            if (context instanceof HostActivity) {
+            if (context instanceof AppCompatActivity) {
                 binding.setLifecycleOwner((LifecycleOwner) context);
             }
             // Bindings run before onSwitchView, so the view handed over already shows the item.

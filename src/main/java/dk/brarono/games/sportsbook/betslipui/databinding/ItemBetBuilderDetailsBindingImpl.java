@@ -315,13 +315,13 @@ public class ItemBetBuilderDetailsBindingImpl extends ItemBetBuilderDetailsBindi
                 // and error sections then go GONE, and the edit listener becomes null.
                 if (viewModel != null) {
                     // read viewModel.stakeItemViewModel
-                    stakeItemViewModel = viewModel.stakeItemViewModel;
+                    stakeItemViewModel = viewModel.getStakeItemViewModel();
                     // read viewModel.potentialWinnings
-                    potentialWinnings = viewModel.potentialWinnings;
+                    potentialWinnings = viewModel.getPotentialWinnings();
                     // read viewModel.infoBuilderViewModel
-                    infoBuilderViewModel = viewModel.infoBuilderViewModel;
+                    infoBuilderViewModel = viewModel.getInfoBuilderViewModel();
                     // read viewModel.eventInfoViewModel
-                    eventInfoViewModel = viewModel.eventInfoViewModel;
+                    eventInfoViewModel = viewModel.getEventInfoViewModel();
                     // read viewModel.getAccessibilityLabel(getRoot().getContext())
                     viewModelGetAccessibilityLabelViewGetContext = viewModel.getAccessibilityLabel(getRoot().getContext());
 
@@ -332,11 +332,11 @@ public class ItemBetBuilderDetailsBindingImpl extends ItemBetBuilderDetailsBindi
                     }
                     viewModelOnRemoveAndroidViewViewOnClickListener = mViewModelOnRemoveAndroidViewViewOnClickListener.setValue(viewModel);
                     // read viewModel.outcomeModel
-                    outcomeModel = viewModel.outcomeModel;
+                    outcomeModel = viewModel.getOutcomeModel();
                     // read viewModel.inlineStakesViewModel
-                    inlineStakesViewModel = viewModel.inlineStakesViewModel;
+                    inlineStakesViewModel = viewModel.getInlineStakesViewModel();
                     // read viewModel.error
-                    errorModel = viewModel.error;
+                    errorModel = viewModel.getError();
                 }
 
                 // read viewModel.stakeItemViewModel != null
@@ -394,7 +394,7 @@ public class ItemBetBuilderDetailsBindingImpl extends ItemBetBuilderDetailsBindi
                 // chain without touching the other fields.
                 if (viewModel != null) {
                     // read viewModel.rewardsViewModel
-                    viewModelRewardsViewModel = viewModel.rewardsViewModel;
+                    viewModelRewardsViewModel = viewModel.getRewardsViewModel();
                 }
 
 
@@ -505,7 +505,7 @@ public class ItemBetBuilderDetailsBindingImpl extends ItemBetBuilderDetailsBindi
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelOnInlineStakesClosed = viewModel.onInlineStakesClosed;
+            viewModelOnInlineStakesClosed = viewModel.getOnInlineStakesClosed();
 
             viewModelOnInlineStakesClosedJavaLangObjectNull = (viewModelOnInlineStakesClosed) != (null);
             if (viewModelOnInlineStakesClosedJavaLangObjectNull) {

@@ -134,12 +134,12 @@ public class ItemBetslipEventInfoBindingImpl extends ItemBetslipEventInfoBinding
                 viewModelAwayScoreText = viewModel.awayScoreText;
                 viewModelEventNameSeparator = viewModel.eventNameSeparator;
                 viewModelEventNameLine1Text = viewModel.eventNameLine1Text;
-                viewModelShowEventNameLine2 = viewModel.showEventNameLine2;
+                viewModelShowEventNameLine2 = viewModel.getShowEventNameLine2();
                 viewModelEventNameLine1SingleLine = viewModel.eventNameLine1SingleLine;
                 viewModelEventNameLine2Text = viewModel.eventNameLine2Text;
                 viewModelShowScoreSeparator = viewModel.showScoreSeparator;
                 viewModelHomeScoreText = viewModel.homeScoreText;
-                viewModelIsLive = viewModel.isLive;
+                viewModelIsLive = viewModel.isLive();
                 viewModelShowHomeScore = viewModel.showHomeScore;
                 viewModelShowAwayScore = viewModel.showAwayScore;
             }

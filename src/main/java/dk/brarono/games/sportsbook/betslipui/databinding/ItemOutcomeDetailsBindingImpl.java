@@ -344,13 +344,13 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
                         }
                         viewModelOnRemoveAndroidViewViewOnClickListener = this.mViewModelOnRemoveAndroidViewViewOnClickListener.setValue(viewModel);
                         // read viewModel.error
-                        viewModelResolvedBetSystemBuildError = viewModel.error;
+                        viewModelResolvedBetSystemBuildError = viewModel.getError();
                         // read viewModel.outcomeInfo
                         viewModelOutcomeInfo = viewModel.outcomeInfo;
                         // read viewModel.potentialWinnings
-                        viewModelPotentialWinnings = viewModel.potentialWinnings;
+                        viewModelPotentialWinnings = viewModel.getPotentialWinnings();
                         // read viewModel.summaryState
-                        viewModelPayoutSummaryState = viewModel.summaryState;
+                        viewModelPayoutSummaryState = viewModel.getSummaryState();
                         // read viewModel.inlineStakes
                         viewModelStakesViewModel = viewModel.inlineStakes;
                         // read viewModel.eachWay
@@ -405,7 +405,7 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
                     }
 
                     // read viewModel.outcomeInfo.subtitle
-                    viewModelSubtitle = (viewModelOutcomeInfo != null ? viewModelOutcomeInfo.subtitle : null);
+                    viewModelSubtitle = (viewModelOutcomeInfo != null ? viewModelOutcomeInfo.getSubtitle() : null);
                     // read viewModel.eachWay != null ? View.VISIBLE : View.GONE
                     viewModelEachWay$androidViewViewVISIBLEAndroidViewViewGONE = (viewModelEachWayViewModelJavaLangObjectNull) ? ((android.view.View.VISIBLE)) : (((android.view.View.GONE)));
                     // read viewModel.potentialWinnings != null ? View.VISIBLE : View.GONE
@@ -420,7 +420,7 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
                 // hasRewardItems changed (0x8), in which case the block above was skipped.
                 if (viewModel != null) {
                     // read viewModel.rewardsViewModel
-                    viewModelRewardsViewModel = viewModel.rewardsViewModel;
+                    viewModelRewardsViewModel = viewModel.getRewardsViewModel();
                 }
                 if (viewModelRewardsViewModel != null) {
                     // read viewModel.rewardsViewModel.hasRewardItems

@@ -177,7 +177,7 @@ public class ItemSettingsRadioBindingImpl extends ItemSettingsRadioBinding imple
                     // the info icon.
                     if (viewModelEntry != null) {
                         // read viewModel.entry.title
-                        viewModelEntryTitle = viewModelEntry.title;
+                        viewModelEntryTitle = viewModelEntry.getTitle();
                         // read viewModel.entry.info
                         viewModelEntryInfo = viewModelEntry.info;
                     }

@@ -211,7 +211,7 @@ public class ViewBetslipBetInterceptModifiedBindingImpl extends ViewBetslipBetIn
                     if (viewModelPrimarySelectionIdJavaLangObjectNull) {
 
 
-                        viewModelPrimarySelectionId = viewModelPrimarySelection.actionId;
+                        viewModelPrimarySelectionId = viewModelPrimarySelection.getActionId();
 
 
                         // actionId is passed on as it is, even when null.
@@ -238,7 +238,7 @@ public class ViewBetslipBetInterceptModifiedBindingImpl extends ViewBetslipBetIn
                     if (viewModelAcceptSelectionIdJavaLangObjectNull) {
 
 
-                        viewModelOnAcceptClickInvokeViewModelAcceptSelectionId = viewModelAcceptSelection.actionId;
+                        viewModelOnAcceptClickInvokeViewModelAcceptSelectionId = viewModelAcceptSelection.getActionId();
 
 
                         viewModelOnAcceptClick.invoke(viewModelOnAcceptClickInvokeViewModelAcceptSelectionId);
@@ -264,7 +264,7 @@ public class ViewBetslipBetInterceptModifiedBindingImpl extends ViewBetslipBetIn
                     if (viewModelPrimarySelectionIdJavaLangObjectNull) {
 
 
-                        viewModelOnRejectClickInvokeViewModelPrimarySelectionId = viewModelPrimarySelection.actionId;
+                        viewModelOnRejectClickInvokeViewModelPrimarySelectionId = viewModelPrimarySelection.getActionId();
 
 
                         viewModelOnRejectClick.invoke(viewModelOnRejectClickInvokeViewModelPrimarySelectionId);

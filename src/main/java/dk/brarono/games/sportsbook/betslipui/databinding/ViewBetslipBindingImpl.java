@@ -954,7 +954,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
             if (viewModelSettingsViewModelJavaLangObjectNull) {
 
 
-                viewModelSettingsViewModelOnConfigurationClicked = viewModelSettingsViewModel.onConfigurationClicked;
+                viewModelSettingsViewModelOnConfigurationClicked = viewModelSettingsViewModel.getOnConfigurationClicked();
 
                 viewModelSettingsViewModelOnConfigurationClickedJavaLangObjectNull = (viewModelSettingsViewModelOnConfigurationClicked) != (null);
                 if (viewModelSettingsViewModelOnConfigurationClickedJavaLangObjectNull) {
@@ -1016,7 +1016,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                     if (viewModelSettingsViewModelJavaLangObjectNull) {
 
 
-                        viewModelSettingsViewModelOnConfigurationClicked = viewModelSettingsViewModel.onConfigurationClicked;
+                        viewModelSettingsViewModelOnConfigurationClicked = viewModelSettingsViewModel.getOnConfigurationClicked();
 
                         viewModelSettingsViewModelOnConfigurationClickedJavaLangObjectNull = (viewModelSettingsViewModelOnConfigurationClicked) != (null);
                         if (viewModelSettingsViewModelOnConfigurationClickedJavaLangObjectNull) {

@@ -585,7 +585,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.expandable
-                    viewModelExpandable = viewModel.expandable;
+                    viewModelExpandable = viewModel.getExpandable();
                 }
         }
 
@@ -703,7 +703,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelToggleCollapseExpand = viewModel.toggleCollapseExpand;
+                    viewModelToggleCollapseExpand = viewModel.getToggleCollapseExpand();
 
                     boolean viewModelToggleCollapseExpandJavaLangObjectNull = false;
 
@@ -735,7 +735,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelOnDeleteButtonClicked = viewModel.onDeleteButtonClicked;
+                    viewModelOnDeleteButtonClicked = viewModel.getOnDeleteButtonClicked();
 
                     viewModelOnDeleteButtonClickedJavaLangObjectNull = (viewModelOnDeleteButtonClicked) != (null);
                     if (viewModelOnDeleteButtonClickedJavaLangObjectNull) {
@@ -761,7 +761,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelOnDeleteButtonClicked = viewModel.onDeleteButtonClicked;
+                    viewModelOnDeleteButtonClicked = viewModel.getOnDeleteButtonClicked();
 
                     viewModelOnDeleteButtonClickedJavaLangObjectNull = (viewModelOnDeleteButtonClicked) != (null);
                     if (viewModelOnDeleteButtonClickedJavaLangObjectNull) {

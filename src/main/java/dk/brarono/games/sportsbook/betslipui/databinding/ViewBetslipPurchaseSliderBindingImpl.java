@@ -216,7 +216,7 @@ public class ViewBetslipPurchaseSliderBindingImpl extends ViewBetslipPurchaseSli
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.state;
+                        viewModelState = viewModel.getState();
                     }
                     updateRegistration(2, viewModelState);
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.BetItemViewModel;
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.KU3;
 import kotlin.Unit;
 import dk.brarono.vY3;
@@ -20,7 +20,7 @@ import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
 
 import kotlin.jvm.functions.Function1;
 
-public class BettingUiCouponBetViewBtnShareBindingImpl extends BettingUiCouponBetViewBtnShareBinding implements ClickCallback.Listener {
+public class BettingUiCouponBetViewBtnShareBindingImpl extends BettingUiCouponBetViewBtnShareBinding implements ClickListenerAdapter.Listener {
     @vY3
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -58,8 +58,8 @@ public class BettingUiCouponBetViewBtnShareBindingImpl extends BettingUiCouponBe
         this.setRootTag(root);
         // The number passed here is the sourceId seen in _internalCallbackOnClick: 1 for the card,
         // 2 for the inner layout.
-        this.mCallback12 = new ClickCallback(this, 2);
-        this.mCallback11 = new ClickCallback(this, 1);
+        this.mCallback12 = new ClickListenerAdapter(this, 2);
+        this.mCallback11 = new ClickListenerAdapter(this, 1);
         this.invalidateAll();
     }
 
@@ -130,14 +130,14 @@ public class BettingUiCouponBetViewBtnShareBindingImpl extends BettingUiCouponBe
         switch (sourceId) {
             case 1:
                 BetItemViewModel viewModel = this.mViewModel;
-                if (viewModel != null && (onClick2 = viewModel.onClick) != null) {
+                if (viewModel != null && (onClick2 = viewModel.getOnClick()) != null) {
                     onClick2.invoke(callbackArg_0);
                     return;
                 }
                 return;
             case 2:
                 BetItemViewModel viewModel3 = this.mViewModel;
-                if (viewModel3 != null && (onClick = viewModel3.onClick) != null) {
+                if (viewModel3 != null && (onClick = viewModel3.getOnClick()) != null) {
                     onClick.invoke(callbackArg_0);
                     return;
                 }

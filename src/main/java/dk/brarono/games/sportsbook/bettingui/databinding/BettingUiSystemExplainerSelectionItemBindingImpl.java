@@ -144,7 +144,7 @@ public class BettingUiSystemExplainerSelectionItemBindingImpl extends BettingUiS
         float viewModelSelectionItemStackPositionViewDimensConstPadding24Viewui24FloatZero = 0f;
         dk.brarono.games.uikit.databinding.UIText viewModelSelectionItemPosition = null;
         dk.brarono.EventInfoViewModel viewModelSelectionItemEventInfoViewModel = null;
-        dk.brarono.SwitcherItemBinding<Object> viewModelBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<Object> viewModelBinding = null;
         dk.brarono.SelectionItemData viewModelSelectionItem = null;
         boolean viewModelSelectionItemStackPositionBottomViewModelSelectionItemStackPosition = false;
         dk.brarono.SelectionItemViewModel viewModel = mViewModel;
@@ -165,13 +165,13 @@ public class BettingUiSystemExplainerSelectionItemBindingImpl extends BettingUiS
 
                 if (viewModelSelectionItem != null) {
                     // read viewModel.selectionItem.eventInfoViewModel
-                    viewModelSelectionItemEventInfoViewModel = viewModelSelectionItem.getEventInfoViewModel();
+                    viewModelSelectionItemEventInfoViewModel = viewModelSelectionItem.createHeader();
                     // read viewModel.selectionItem.position
                     viewModelSelectionItemPosition = viewModelSelectionItem.getPosition();
                     // read viewModel.selectionItem.outcomeInfoViewModel
-                    viewModelSelectionItemOutcomeInfoViewModel = viewModelSelectionItem.getOutcomeInfoViewModel();
+                    viewModelSelectionItemOutcomeInfoViewModel = viewModelSelectionItem.createRow();
                     // read viewModel.selectionItem.stackPosition
-                    viewModelSelectionItemStackPosition = viewModelSelectionItem.getStackPosition();
+                    viewModelSelectionItemStackPosition = viewModelSelectionItem.getPositionStyle();
                 }
 
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.EachWayViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.databinding.UITextKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class BettingUiViewEachWayBindingImpl extends BettingUiViewEachWayBinding implements ClickCallback.Listener {
+public class BettingUiViewEachWayBindingImpl extends BettingUiViewEachWayBinding implements ClickListenerAdapter.Listener {
 
     @Nullable5
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class BettingUiViewEachWayBindingImpl extends BettingUiViewEachWayBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 1);
+        mCallback14 = new ClickListenerAdapter(this, 2);
+        mCallback13 = new ClickListenerAdapter(this, 1);
         // The field initializer has already run here, so this replaces the all-ones value with the
         // full-rebind bit alone.
         invalidateAll();

@@ -123,15 +123,15 @@ public class DkElmeNexSportsbookBettinguiBetItemEventBindingImpl extends DkElmeN
                 // colors are passed on.
                 if (viewModel != null) {
                     // read viewModel.market
-                    viewModelMarket = viewModel.market;
+                    viewModelMarket = viewModel.id;
                     // read viewModel.odds
                     viewModelOdds = viewModel.odds;
                     // read viewModel.teamNames
-                    viewModelTeamNames = viewModel.teamNames;
+                    viewModelTeamNames = viewModel.title;
                     // read viewModel.resultColor
                     viewModelResultColor = viewModel.resultColor;
                     // read viewModel.outcome
-                    viewModelOutcome = viewModel.outcome;
+                    viewModelOutcome = viewModel.subtitle;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -216,19 +216,19 @@ public class DkElmeNexSportsbookBettinguiCouponBetViewAltBindingImpl extends DkE
                 // texts are cleared and the column span is 0.
                 if (viewModel != null) {
                     // read viewModel.selections
-                    viewModelSelections = viewModel.selections;
+                    viewModelSelections = viewModel.getSelections();
                     // read viewModel.cashOut
-                    viewModelCashOut = viewModel.cashOut;
+                    viewModelCashOut = viewModel.getCashOut();
                     // read viewModel.selectionBinding
-                    viewModelItemBinding = viewModel.selectionBinding;
+                    viewModelItemBinding = viewModel.getSelectionBinding();
                     // read viewModel.clickListener
-                    viewModelClickListener = viewModel.clickListener;
+                    viewModelClickListener = viewModel.getClickListener();
                     // read viewModel.summary
-                    viewModelSummary = viewModel.summary;
+                    viewModelSummary = viewModel.getSummary();
                     // read viewModel.moneyState
-                    viewModelMoneyState = viewModel.moneyState;
+                    viewModelMoneyState = viewModel.getMoneyState();
                     // read viewModel.id
-                    viewModelId = viewModel.id;
+                    viewModelId = viewModel.getId();
                     // read viewModel.columnSpan
                     viewModelColumnSpan = viewModel.getColumnSpan();
                 }
@@ -248,7 +248,7 @@ public class DkElmeNexSportsbookBettinguiCouponBetViewAltBindingImpl extends DkE
                 // null, and payoutInfo gets a null state.
                 if(viewModelMoneyState != null) {
                     // read viewModel.moneyState.winningsDisplay
-                    viewModelMoneyStateWinningsDisplay = viewModelMoneyState.winningsDisplay;
+                    viewModelMoneyStateWinningsDisplay = viewModelMoneyState.getWinningsDisplay();
                 }
                 // read viewModel.cashOut != null ? View.VISIBLE : View.GONE
                 viewModelCashOutJavaLangObjectNullViewVISIBLEViewGONE = ((viewModelCashOutJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

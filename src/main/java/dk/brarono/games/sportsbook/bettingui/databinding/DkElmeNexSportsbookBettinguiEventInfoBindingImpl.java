@@ -195,30 +195,30 @@ public class DkElmeNexSportsbookBettinguiEventInfoBindingImpl extends DkElmeNexS
                 // With a null view model the texts stay null, every boolean stays false and every
                 // int visibility stays 0.
                 if (viewModel != null) {
-                    viewModelSportIcon = viewModel.sportIcon;
+                    viewModelSportIcon = viewModel.getSportIcon();
                     viewModelSportIconVisibility = viewModel.sportIconVisibility;
-                    viewModelEventNameLine2 = viewModel.eventNameLine2;
-                    viewModelTextColor = viewModel.textColor;
-                    viewModelLiveStatusText = viewModel.liveStatusText;
-                    viewModelShowError = viewModel.showError;
-                    viewModelLiveLine1Text = viewModel.liveLine1Text;
-                    viewModelIsLive = viewModel.isLive;
-                    viewModelIconResource = viewModel.iconResource;
+                    viewModelEventNameLine2 = viewModel.getEventNameLine2();
+                    viewModelTextColor = viewModel.getTextColor();
+                    viewModelLiveStatusText = viewModel.getLiveStatusText();
+                    viewModelShowError = viewModel.getShowError();
+                    viewModelLiveLine1Text = viewModel.getLiveLine1Text();
+                    viewModelIsLive = viewModel.isLive();
+                    viewModelIconResource = viewModel.getIconResource();
                     viewModelTimeVisibility = viewModel.timeVisibility;
-                    viewModelShowLine1 = viewModel.showLine1;
-                    viewModelError = viewModel.error;
-                    viewModelShowLine2 = viewModel.showLine2;
+                    viewModelShowLine1 = viewModel.getShowLine1();
+                    viewModelError = viewModel.getError();
+                    viewModelShowLine2 = viewModel.getShowLine2();
                     viewModelSignPostType = viewModel.signPostType;
-                    viewModelLiveLine2Text = viewModel.liveLine2Text;
-                    viewModelShowEventNameLine2 = viewModel.showEventNameLine2;
-                    viewModelShowDefaultStatus = viewModel.showDefaultStatus;
-                    viewModelShowLiveStatus = viewModel.showLiveStatus;
+                    viewModelLiveLine2Text = viewModel.getLiveLine2Text();
+                    viewModelShowEventNameLine2 = viewModel.getShowEventNameLine2();
+                    viewModelShowDefaultStatus = viewModel.getShowDefaultStatus();
+                    viewModelShowLiveStatus = viewModel.getShowLiveStatus();
                     viewModelEventStatusVisibility = viewModel.eventStatusVisibility;
-                    viewModelEventStartDate = viewModel.eventStartDate;
-                    viewModelEventNameLine1 = viewModel.eventNameLine1;
-                    viewModelHasEarlySettlement = viewModel.hasEarlySettlement;
-                    viewModelIsVoidOutcome = viewModel.isVoidOutcome;
-                    viewModelEventStartTime = viewModel.eventStartTime;
+                    viewModelEventStartDate = viewModel.getEventStartDate();
+                    viewModelEventNameLine1 = viewModel.getEventNameLine1();
+                    viewModelHasEarlySettlement = viewModel.getHasEarlySettlement();
+                    viewModelIsVoidOutcome = viewModel.isVoidOutcome();
+                    viewModelEventStartTime = viewModel.getEventStartTime();
                 }
 
             // Each pair of bits records which branch a boolean took. The bits are set only on the

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both click listeners route into _internalCallbackOnClick, keyed by source id.
  */
-public class DkElmeNexSportsbookBettinguiItemRadioButtonBindingImpl extends DkElmeNexSportsbookBettinguiItemRadioButtonBinding implements ClickCallback.Listener {
+public class DkElmeNexSportsbookBettinguiItemRadioButtonBindingImpl extends DkElmeNexSportsbookBettinguiItemRadioButtonBinding implements ClickListenerAdapter.Listener {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,8 +52,8 @@ public class DkElmeNexSportsbookBettinguiItemRadioButtonBindingImpl extends DkEl
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickCallback(this, 1);
-        mCallback9 = new ClickCallback(this, 2);
+        mCallback8 = new ClickListenerAdapter(this, 1);
+        mCallback9 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 

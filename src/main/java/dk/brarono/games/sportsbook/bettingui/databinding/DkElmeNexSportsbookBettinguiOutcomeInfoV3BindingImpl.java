@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OddsState;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * model was replaced, and 4 means a full invalidation. Bits 8/16 and 0x20/0x40 record which
  * isUnavailable branch executeBindings took.
  */
-public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BindingImpl extends DkElmeNexSportsbookBettinguiOutcomeInfoV3Binding implements ClickCallback.Listener {
+public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BindingImpl extends DkElmeNexSportsbookBettinguiOutcomeInfoV3Binding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BindingImpl extends DkElme
         this.suspendedOdds.setTag(null);
         setRootTag(root);
         // Source id 1 is the only callback here, so _internalCallbackOnClick ignores sourceId.
-        this.mCallback15 = new ClickCallback(this, 1);
+        this.mCallback15 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.ItemBinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * filled from builderItems. Dirty bits: 1 means the view model was replaced, and 2 means a full
  * invalidation.
  */
-public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderBindingImpl extends DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderBinding implements ClickCallback.Listener {
+public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderBindingImpl extends DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderBinding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,7 +76,7 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderBindingImpl extends
         this.outcomeResultIndicator.setTag(null);
         this.suspendedOdds.setTag(null);
         setRootTag(root);
-        this.mCallback4 = new ClickCallback(this, 1);
+        this.mCallback4 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

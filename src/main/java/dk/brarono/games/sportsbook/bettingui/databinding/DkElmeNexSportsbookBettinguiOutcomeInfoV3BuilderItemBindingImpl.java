@@ -13,7 +13,7 @@ import dk.brarono.games.uikit.databinding.UIText;
  * Binds one OutcomeItem to a row with a nested score-result binding. It is its own click listener,
  * so remove-button clicks come back through _internalCallbackOnClick.
  */
-public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderItemBindingImpl extends DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderItemBinding implements dk.brarono.ClickCallback.Listener {
+public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderItemBindingImpl extends DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderItemBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable5
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderItemBindingImpl ext
         this.removeOutcome.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new dk.brarono.ClickCallback(this, 1);
+        mCallback3 = new dk.brarono.ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

@@ -110,9 +110,9 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderListBindingImpl ext
                 if (viewModelNotNull) {
 
                     // read viewModel.outcomes
-                    viewModelOutcomes = viewModel.outcomes;
+                    viewModelOutcomes = viewModel.getOutcomes();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

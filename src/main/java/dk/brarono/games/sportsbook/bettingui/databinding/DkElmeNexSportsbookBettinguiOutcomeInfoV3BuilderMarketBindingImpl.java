@@ -158,21 +158,21 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderMarketBindingImpl e
                     // read viewModel.outcomesVisibility
                     viewModelOutcomesVisibility = viewModel.outcomesVisibility;
                     // read viewModel.outcomesText
-                    viewModelOutcomesText = viewModel.outcomesText;
+                    viewModelOutcomesText = viewModel.getOutcomesText();
                     // read viewModel.builderText
-                    viewModelBuilderText = viewModel.builderText;
+                    viewModelBuilderText = viewModel.getBuilderText();
                     // read viewModel.builderTextError
-                    viewModelBuilderTextError = viewModel.builderTextError;
+                    viewModelBuilderTextError = viewModel.getBuilderTextError();
                     // read viewModel.boostedOddsVisibility
                     viewModelBoostedOddsVisibility = viewModel.boostedOddsVisibility;
                     // read viewModel.suspendedStubVisibility
                     viewModelSuspendedStubVisibility = viewModel.suspendedStubVisibility;
                     // read viewModel.labelText
-                    viewModelLabelText = viewModel.labelText;
+                    viewModelLabelText = viewModel.getLabelText();
                     // read viewModel.emptyText
-                    viewModelEmptyText = viewModel.emptyText;
+                    viewModelEmptyText = viewModel.getEmptyText();
                     // read viewModel.oddsText
-                    viewModelOddsText = viewModel.oddsText;
+                    viewModelOddsText = viewModel.getOddsText();
                 }
 
             if ((dirtyFlags & 0x3L) != 0) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.FreeBetViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Clicks come back through _internalCallbackOnClick with a source id. Dirty bits: 0x1 = view model
  * replaced, 0x2 = full invalidate.
  */
-public class ItemFreeBetBindingImpl extends ItemFreeBetBinding implements ClickCallback.Listener {
+public class ItemFreeBetBindingImpl extends ItemFreeBetBinding implements ClickListenerAdapter.Listener {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -72,8 +72,8 @@ public class ItemFreeBetBindingImpl extends ItemFreeBetBinding implements ClickC
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback6 = new ClickCallback(this, 1);
-    mCallback7 = new ClickCallback(this, 2);
+    mCallback6 = new ClickListenerAdapter(this, 1);
+    mCallback7 = new ClickListenerAdapter(this, 2);
     invalidateAll();
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.bettingui.BR;
@@ -13,7 +13,7 @@ import dk.brarono.games.sportsbook.bettingui.BR;
  * Binds an OddsBoostedViewModel to the odds-boosted item and routes clicks on the root back to the
  * view model through ClickCallback.
  */
-public class ItemOddsBoostedBindingImpl extends ItemOddsBoostedBinding implements ClickCallback.Listener {
+public class ItemOddsBoostedBindingImpl extends ItemOddsBoostedBinding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class ItemOddsBoostedBindingImpl extends ItemOddsBoostedBinding implement
         this.oddsBoostedTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 1);
         // This must run after mCallback2 is assigned, because the full rebind it schedules is what
         // attaches that listener.
         invalidateAll();
@@ -127,7 +127,7 @@ public class ItemOddsBoostedBindingImpl extends ItemOddsBoostedBinding implement
         boolean viewModelInactive = false;
         dk.brarono.OddsBoostedViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIText viewModelDate = null;
-        dk.brarono.games.uikit.databinding.UIImage.Apply viewModelIcon = null;
+        dk.brarono.games.uikit.databinding.UIImage viewModelIcon = null;
         boolean viewModelSelected = false;
         dk.brarono.games.uikit.databinding.UIText viewModelSubtitle2 = null;
         dk.brarono.games.uikit.databinding.UIText viewModelSubtitle = null;

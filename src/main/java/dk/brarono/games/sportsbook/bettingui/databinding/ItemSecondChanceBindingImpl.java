@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.bettingui.BR;
@@ -13,7 +13,7 @@ import dk.brarono.games.sportsbook.bettingui.BR;
  * Binds a SecondChanceViewModel to the reward item. The root's click is forwarded to the model's
  * onClicked callback.
  */
-public class ItemSecondChanceBindingImpl extends ItemSecondChanceBinding implements ClickCallback.Listener {
+public class ItemSecondChanceBindingImpl extends ItemSecondChanceBinding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ItemSecondChanceBindingImpl extends ItemSecondChanceBinding impleme
         this.rewardTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickCallback(this, 1);
+        mCallback5 = new ClickListenerAdapter(this, 1);
         // This has to follow the creation of mCallback5, because the 0x2 pass it triggers is where
         // the click listener gets set.
         invalidateAll();
@@ -139,17 +139,17 @@ public class ItemSecondChanceBindingImpl extends ItemSecondChanceBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.amount
-                    viewModelAmount = viewModel.amount;
+                    viewModelAmount = viewModel.getAmountText();
                     // read viewModel.icon
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIcon();
                     // read viewModel.expirationDate
-                    viewModelExpirationDate = viewModel.expirationDate;
+                    viewModelExpirationDate = viewModel.getExpirationDate();
                     // read viewModel.selected
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.isSelected();
                     // read viewModel.titleText
-                    viewModelTitleText = viewModel.titleText;
+                    viewModelTitleText = viewModel.getTitleText();
                     // read viewModel.inactive
-                    viewModelInactive = viewModel.inactive;
+                    viewModelInactive = viewModel.isDisabled();
                 }
 
                 // read !viewModel.inactive
@@ -191,7 +191,7 @@ public class ItemSecondChanceBindingImpl extends ItemSecondChanceBinding impleme
         // unused.
         if (viewModelJavaLangObjectNull) {
 
-            viewModelOnClicked = viewModel.onClicked;
+            viewModelOnClicked = viewModel.getOnClicked();
 
             if (viewModelOnClicked != null) {
                 viewModelOnClickedInvoke = viewModelOnClicked.invoke();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.ClickCallback;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.ConstraintHeightInfo;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemDecorationConfig;
@@ -41,9 +41,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds a RewardsViewModel to a rewards section: a clickable header row with icon, title, amount
  * and a rotating dropdown arrow, top and bottom dividers, and the reward list. Header clicks
- * arrive through ClickCallback.Listener.
+ * arrive through ClickListenerAdapter.Listener.
  */
-public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding implements ClickCallback.Listener {
+public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding implements ClickListenerAdapter.Listener {
 
     @Nullable5
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,7 +107,7 @@ public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding imple
         this.titleSelector.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickCallback(this, 1);
+        mCallback10 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -568,11 +568,11 @@ public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding imple
                 StateFlow viewModelRewardItems = null;
                 if (viewModel != null) {
                     // read viewModel.diffCallback
-                    viewModelDiffCallback = viewModel.diffCallback;
+                    viewModelDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.rewardItems
-                    viewModelRewardItems = viewModel.rewardItems;
+                    viewModelRewardItems = viewModel.getRewardItems();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                 }
                 // Slot 8 follows the rewardItems flow rather than an Observable. A new list value
                 // marks 0x100 through onChangeViewModelRewardItems.

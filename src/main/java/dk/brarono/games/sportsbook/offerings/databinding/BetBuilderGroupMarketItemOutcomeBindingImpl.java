@@ -142,21 +142,21 @@ public class BetBuilderGroupMarketItemOutcomeBindingImpl extends BetBuilderGroup
                 // cleared, and the divider shows.
                 if (viewModel != null) {
                     // read viewModel.startPadding
-                    viewModelStartPadding = viewModel.startPadding;
+                    viewModelStartPadding = viewModel.getStartPadding();
                     // read viewModel.countText
-                    viewModelCountText = viewModel.countText;
+                    viewModelCountText = viewModel.getCountText();
                     // read viewModel.market
                     viewModelMarket = viewModel.market;
                     // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    viewModelPosition = viewModel.getPosition();
                     // read viewModel.endPadding
-                    viewModelEndPadding = viewModel.endPadding;
+                    viewModelEndPadding = viewModel.getEndPadding();
                 }
 
 
                 if (viewModelMarket != null) {
                     // read viewModel.market.name
-                    viewModelMarketName = viewModelMarket.name;
+                    viewModelMarketName = viewModelMarket.getName();
                 }
 
 
@@ -208,7 +208,7 @@ public class BetBuilderGroupMarketItemOutcomeBindingImpl extends BetBuilderGroup
         // null.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            Function1<View, Unit> viewModelOnClick = viewModel.onClick;
+            Function1<View, Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke(callbackArg_0);
             }

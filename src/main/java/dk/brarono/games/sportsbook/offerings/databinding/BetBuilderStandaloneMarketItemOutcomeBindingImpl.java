@@ -161,23 +161,23 @@ public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilder
                 // booleans.
                 if (viewModel != null) {
                     // read ViewModel.icon
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIcon();
                     // read ViewModel.endPadding
-                    viewModelEndPadding = viewModel.endPadding;
+                    viewModelEndPadding = viewModel.getEndPadding();
                     // read ViewModel.active
-                    viewModelActive = viewModel.active;
+                    viewModelActive = viewModel.getActive();
                     // read ViewModel.selected
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.getSelected();
                     // read ViewModel.suspended
-                    viewModelSuspended = viewModel.suspended;
+                    viewModelSuspended = viewModel.getSuspended();
                     // read ViewModel.date
-                    viewModelDate = viewModel.date;
+                    viewModelDate = viewModel.getDate();
                     // read ViewModel.position
-                    viewModelPosition = viewModel.position;
+                    viewModelPosition = viewModel.getPosition();
                     // read ViewModel.startPadding
-                    viewModelStartPadding = viewModel.startPadding;
+                    viewModelStartPadding = viewModel.getStartPadding();
                     // read ViewModel.outcome
-                    viewModelOutcome = viewModel.outcome;
+                    viewModelOutcome = viewModel.getOutcome();
                 }
                 // A null model or a null position leaves hidden false, so view 4 stays VISIBLE.
                 if (viewModelPosition != null) {
@@ -201,7 +201,7 @@ public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilder
                 // A null outcome passes a null name to the TextView.
                 if (viewModelOutcome != null) {
                     // read ViewModel.outcome.name
-                    outcomeName = viewModelOutcome.name;
+                    outcomeName = viewModelOutcome.getName();
                 }
 
                 // read ViewModel.position.hidden == true ? View.GONE : View.VISIBLE
@@ -244,7 +244,7 @@ public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilder
         // viewModel.onClick != null
         boolean viewModelOnClickJavaLangObjectNull = false;
         // viewModel.onClick
-        Function1 viewModelOnClick = viewModel.onClick;
+        Function1 viewModelOnClick = viewModel.getOnClick();
 
         viewModelOnClickJavaLangObjectNull = (viewModelOnClick) != (null);
         if (viewModelOnClickJavaLangObjectNull) {

@@ -170,7 +170,7 @@ public class ConsumerItemCoreUsEventBindingImpl extends ConsumerItemCoreUsEventB
                 // read ViewModel.cardViewPosition
                 viewModelCardViewPosition = viewModel.cardViewPosition;
                 // read ViewModel.event
-                viewModelEvent = viewModel.event;
+                viewModelEvent = viewModel.getEvent();
                 // read ViewModel.onEventClicked
                 viewModelOnEventClickedAndroidViewViewOnClickListener = (((mViewModelOnEventClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnEventClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnEventClickedAndroidViewViewOnClickListener).setValue(viewModel));
             }

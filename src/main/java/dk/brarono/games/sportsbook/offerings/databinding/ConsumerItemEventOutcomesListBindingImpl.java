@@ -163,19 +163,19 @@ public class ConsumerItemEventOutcomesListBindingImpl extends ConsumerItemEventO
                 // title are cleared.
                 if (viewModel != null) {
                     // read viewModel.itemOutcomesOne
-                    itemOutcomesOne2 = viewModel.itemOutcomesOne;
+                    itemOutcomesOne2 = viewModel.getFirstOutcomeViewModel();
                     // read viewModel.itemOutcomesTwo
-                    itemOutcomesTwo2 = viewModel.itemOutcomesTwo;
+                    itemOutcomesTwo2 = viewModel.getSecondOutcomeViewModel();
                     // read viewModel.itemOutcomesThree
-                    itemOutcomesThree2 = viewModel.itemOutcomesThree;
+                    itemOutcomesThree2 = viewModel.getThirdOutcomeViewModel();
                     // read viewModel.showMoreListener
-                    viewModelShowMoreListener = viewModel.showMoreListener;
+                    viewModelShowMoreListener = viewModel.getOnClickListener();
                     // read viewModel.noOutcomes
-                    viewModelNoOutcomes = viewModel.noOutcomes;
+                    viewModelNoOutcomes = viewModel.getHasNoOutcomes();
                     // read viewModel.showMore
-                    viewModelShowMore = viewModel.showMore;
+                    viewModelShowMore = viewModel.getShowMoreText();
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getOutcomeTitle();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewModelNoOutcomes) {

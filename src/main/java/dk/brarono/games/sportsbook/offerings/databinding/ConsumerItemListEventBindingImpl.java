@@ -208,22 +208,22 @@ public class ConsumerItemListEventBindingImpl extends ConsumerItemListEventBindi
                     // visibility 0 (VISIBLE), not selected, and a 5 dp top margin.
                     if (viewModel != null) {
                         // read viewModel.uiModel
-                        viewModelUiModel = viewModel.uiModel;
+                        viewModelUiModel = viewModel.getUiModel();
                         // read viewModel.stackPosition
-                        viewModelStackPosition = viewModel.stackPosition;
+                        viewModelStackPosition = viewModel.getStackPosition();
                         // read viewModel.positioning
-                        viewModelPositioning = viewModel.positioning;
+                        viewModelPositioning = viewModel.getPositioning();
                         // read viewModel::notifyClick
                         viewModelOnEventClickedAndroidViewViewOnClickListener = (((mViewModelOnEventClickedAndroidViewViewOnClickListenerValue == null) ? (mViewModelOnEventClickedAndroidViewViewOnClickListenerValue = new ConsumerItemListEventBindingImpl.OnClickListenerImpl()) : mViewModelOnEventClickedAndroidViewViewOnClickListenerValue).setValue(viewModel));
                     }
 
                 if (viewModelUiModel != null) {
                     // read viewModel.uiModel.marketInfo
-                    viewModelUiModelMarketInfo = viewModelUiModel.marketInfo;
+                    viewModelUiModelMarketInfo = viewModelUiModel.getMarketInfo();
                     // read viewModel.uiModel.hasNoOutcomes
-                    viewModelUiModelHasNoOutcomes = viewModelUiModel.hasNoOutcomes;
+                    viewModelUiModelHasNoOutcomes = viewModelUiModel.getHasNoOutcomes();
                     // read viewModel.uiModel.visibility
-                    viewModelUiModelVisibility = viewModelUiModel.visibility;
+                    viewModelUiModelVisibility = viewModelUiModel.getVisibility();
                 }
 
                             // Bits 0x8 and 0x4 record which hasNoOutcomes branch was taken. They

@@ -208,7 +208,7 @@ public class ConsumerTournamentEventBindingImpl extends ConsumerTournamentEventB
                 // Without a listOutcomesViewModel the market name text receives a null UIText.
                 if (viewModelListOutcomesViewModel != null) {
                     // read viewModel.listOutcomesViewModel.subtitle
-                    viewModelListOutcomesViewModelSubtitle = viewModelListOutcomesViewModel.subtitle;
+                    viewModelListOutcomesViewModelSubtitle = viewModelListOutcomesViewModel.getSubtitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

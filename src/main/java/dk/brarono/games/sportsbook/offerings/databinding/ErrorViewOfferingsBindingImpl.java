@@ -110,9 +110,9 @@ public class ErrorViewOfferingsBindingImpl extends ErrorViewOfferingsBinding {
         // so the view is cleared rather than left with stale content.
         if ((dirtyFlags & 3) != 0) {
             if (viewModel != null) {
-                viewModelIcon = viewModel.icon;
-                viewModelRetryButton = viewModel.retryButton;
-                viewModelMessage = viewModel.message;
+                viewModelIcon = viewModel.getIcon();
+                viewModelRetryButton = viewModel.getRetryButton();
+                viewModelMessage = viewModel.getMessage();
             }
         }
         if ((dirtyFlags & 3) != 0) {

@@ -286,7 +286,7 @@ public class ItemEventGroupModuleHeaderBindingImpl extends ItemEventGroupModuleH
             // StateInfo to mboundView1.
             if (viewModelHeaderStateInfo != null) {
                 // read viewModel.headerStateInfo.state
-                viewModelHeaderStateInfoState = viewModelHeaderStateInfo.state;
+                viewModelHeaderStateInfoState = viewModelHeaderStateInfo.getState();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelTitleJavaLangObjectNull) {

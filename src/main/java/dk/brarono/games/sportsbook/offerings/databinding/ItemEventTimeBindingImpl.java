@@ -138,21 +138,21 @@ public class ItemEventTimeBindingImpl extends ItemEventTimeBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.primaryTextVisible
-                    viewModelPrimaryTextVisible = viewModel.primaryTextVisible;
+                    viewModelPrimaryTextVisible = viewModel.getPrimaryTextVisible();
                     // read viewModel.primaryText
-                    viewModelPrimaryText = viewModel.primaryText;
+                    viewModelPrimaryText = viewModel.getPrimaryText();
                     // read viewModel.secondaryTextVisible
-                    viewModelSecondaryTextVisible = viewModel.secondaryTextVisible;
+                    viewModelSecondaryTextVisible = viewModel.getSecondaryTextVisible();
                     // read viewModel.showChevron
-                    viewModelShowChevron = viewModel.showChevron;
+                    viewModelShowChevron = viewModel.getShowChevron();
                     // read viewModel.timeLabel
-                    viewModelTimeLabel = viewModel.timeLabel;
+                    viewModelTimeLabel = viewModel.getTimeLabel();
                     // read viewModel.timeLabelVisible
-                    viewModelTimeLabelVisible = viewModel.timeLabelVisible;
+                    viewModelTimeLabelVisible = viewModel.getTimeLabelVisible();
                     // read viewModel.secondaryText
-                    viewModelSecondaryText = viewModel.secondaryText;
+                    viewModelSecondaryText = viewModel.getSecondaryText();
                     // read viewModel.textSize
-                    viewModelTextSize = viewModel.textSize;
+                    viewModelTextSize = viewModel.getTextSize();
                 }
 
 

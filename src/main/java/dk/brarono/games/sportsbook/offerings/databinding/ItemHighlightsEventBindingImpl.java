@@ -263,7 +263,7 @@ public class ItemHighlightsEventBindingImpl extends ItemHighlightsEventBinding  
                     // read viewModel.scoresAndTeamsVm
                     vmScoresAndTeamsVm = viewModel.scoresAndTeamsVm;
                     // read viewModel.title
-                    vmTitleS = viewModel.title;
+                    vmTitleS = viewModel.getTitle();
                     // read viewModel.marketNameIcon
                     vmMarketNameIconS = viewModel.marketNameIcon;
                     // read viewModel.cardClickCb
@@ -271,7 +271,7 @@ public class ItemHighlightsEventBindingImpl extends ItemHighlightsEventBinding  
                     // read viewModel.contentWidth
                     vmContentWidthI = viewModel.contentWidth;
                     // read viewModel.marketName
-                    vmMarketNameS = viewModel.marketName;
+                    vmMarketNameS = viewModel.getMarketName();
                 }
 
 

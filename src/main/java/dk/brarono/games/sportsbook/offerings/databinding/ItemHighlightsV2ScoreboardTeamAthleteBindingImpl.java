@@ -143,19 +143,19 @@ public class ItemHighlightsV2ScoreboardTeamAthleteBindingImpl extends ItemHighli
 
                 if (viewModel != null) {
                     // read viewModel.isHighlighted
-                    viewModelIsHighlighted = viewModel.isHighlighted;
+                    viewModelIsHighlighted = viewModel.highlighted;
                     // read viewModel.secondTotalSet
-                    secondTotalSet = viewModel.secondTotalSet;
+                    secondTotalSet = viewModel.secondLabel;
                     // read viewModel.secondScore
                     secondScore = viewModel.secondScore;
                     // read viewModel.firstTeam
-                    viewModelFirstTeam = viewModel.firstTeam;
+                    viewModelFirstTeam = viewModel.firstParticipant;
                     // read viewModel.firstScore
                     firstScore = viewModel.firstScore;
                     // read viewModel.secondTeam
-                    viewModelSecondTeam = viewModel.secondTeam;
+                    viewModelSecondTeam = viewModel.secondParticipant;
                     // read viewModel.firstTotalSet
-                    firstTotalSet = viewModel.firstTotalSet;
+                    firstTotalSet = viewModel.firstLabel;
                 }
 
                 if((dirtyFlags & 0x3L) != 0) {

@@ -166,7 +166,7 @@ public class ItemMarketBindingImpl extends ItemMarketBinding implements dk.braro
 
                 if (ViewModel != null) {
                     // read ViewModel.expanded
-                    ViewModelExpanded = ViewModel.expanded;
+                    ViewModelExpanded = ViewModel.getExpanded();
                 }
                 // Registering null when there is no view model stops observing the previous
                 // model's expanded value.
@@ -208,19 +208,19 @@ public class ItemMarketBindingImpl extends ItemMarketBinding implements dk.braro
                 // returns null, so the description icon gets no listener.
                 if (ViewModel != null) {
                     // read ViewModel.isCollapsingEnabled
-                    VMisCollapsingEnabled = ViewModel.isCollapsingEnabled;
+                    VMisCollapsingEnabled = ViewModel.isCollapsingEnabled();
                     // read VMonDescriptionClickAndroidViewViewOnClickListener
                     ViewModelOnDescriptionClickAndroidViewViewOnClickListener = (((mViewModelOnDescriptionClickAndroidViewViewOnClickListener == null) ? (mViewModelOnDescriptionClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnDescriptionClickAndroidViewViewOnClickListener).setValue(ViewModel));
                 }
                 if (ViewModel != null) {
                     // read ViewModel.showDescription
-                    VMshowDescription = ViewModel.showDescription;
+                    VMshowDescription = ViewModel.getShowDescription();
                     // read ViewModel.icon
-                    ViewModelIcon = ViewModel.icon;
+                    ViewModelIcon = ViewModel.getIcon();
                     // read ViewModel.showCashout
-                    VMshowCashout = ViewModel.showCashout;
+                    VMshowCashout = ViewModel.getShowCashout();
                     // read ViewModel.marketName
-                    ViewModelMarketName = ViewModel.marketName;
+                    ViewModelMarketName = ViewModel.getMarketName();
                 }
                 if((dirtyFlags & 0x6L) != 0) {
                     if(VMisCollapsingEnabled) {

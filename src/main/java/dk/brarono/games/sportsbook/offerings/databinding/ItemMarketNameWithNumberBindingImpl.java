@@ -155,7 +155,7 @@ public class ItemMarketNameWithNumberBindingImpl extends ItemMarketNameWithNumbe
                 // A null market leaves the name null, and the TextView is then set to null text.
                 if (VMmarket != null) {
                     // read VMmarket.name
-                    VMmarketName = VMmarket.name;
+                    VMmarketName = VMmarket.getName();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -157,7 +157,7 @@ public class ItemOfferingMarketHorizontalMultilineBindingImpl extends ItemOfferi
 
                 if (viewModel != null) {
                     // read viewModel.threeOutcomes
-                    viewModelThreeOutcomes = viewModel.threeOutcomes;
+                    viewModelThreeOutcomes = viewModel.isThreeOutcomes();
                     // read viewModel.leftOutcomeViewModel
                     viewModelLeftOutcomeViewModel = viewModel.leftOutcomeViewModel;
                     // read viewModel.rightOutcomeViewModel

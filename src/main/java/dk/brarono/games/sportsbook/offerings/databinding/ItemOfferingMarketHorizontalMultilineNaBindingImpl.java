@@ -188,7 +188,7 @@ public class ItemOfferingMarketHorizontalMultilineNaBindingImpl extends ItemOffe
         // read viewModel.leftOutcomeViewModel
         viewModelLeftOutcomeViewModel = viewModel.leftOutcomeViewModel;
         // read viewModel.threeOutcomes
-        viewModelThreeOutcomes = viewModel.threeOutcomes;
+        viewModelThreeOutcomes = viewModel.isThreeOutcomes();
         // read viewModel.rightOutcomeViewModel
         viewModelRightOutcomeViewModel = viewModel.rightOutcomeViewModel;
         // read viewModel.middleOutcomeViewModel

@@ -183,7 +183,7 @@ public class ItemOfferingMarketHorizontalSinglelineBindingImpl extends ItemOffer
         // read viewModel.leftOutcomeViewModel
         viewModelLeftOutcomeViewModel = viewModel.leftOutcomeViewModel;
         // read viewModel.threeOutcomes
-        viewModelThreeOutcomes = viewModel.threeOutcomes;
+        viewModelThreeOutcomes = viewModel.isThreeOutcomes();
         // read viewModel.rightOutcomeViewModel
         viewModelRightOutcomeViewModel = viewModel.rightOutcomeViewModel;
         // read viewModel.middleOutcomeViewModel

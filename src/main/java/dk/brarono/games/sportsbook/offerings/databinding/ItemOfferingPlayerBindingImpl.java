@@ -183,17 +183,17 @@ public class ItemOfferingPlayerBindingImpl extends ItemOfferingPlayerBinding   {
         // 0x3 covers a new view model (0x1) or a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelPrimaryOutcome = viewModel.primaryOutcome;
-                viewModelShowTertiaryOutcome = viewModel.showTertiaryOutcome;
-                viewModelTertiaryOutcome = viewModel.tertiaryOutcome;
-                viewModelTeamIcon = viewModel.teamIcon;
-                viewModelSecondaryOutcome = viewModel.secondaryOutcome;
+                viewModelPrimaryOutcome = viewModel.primaryText;
+                viewModelShowTertiaryOutcome = viewModel.hasThreeOutcomes;
+                viewModelTertiaryOutcome = viewModel.tertiaryText;
+                viewModelTeamIcon = viewModel.icon;
+                viewModelSecondaryOutcome = viewModel.secondaryText;
                 viewModelTeamName = viewModel.teamName;
-                viewModelShowSecondaryOutcome = viewModel.showSecondaryOutcome;
+                viewModelShowSecondaryOutcome = viewModel.hasMultipleOutcomes;
                 viewModelColorPosition = viewModel.colorPosition;
                 viewModelCardPosition = viewModel.cardPosition;
-                viewModelPlayerName = viewModel.playerName;
-                viewModelShowPrimaryOutcome = viewModel.showPrimaryOutcome;
+                viewModelPlayerName = viewModel.name;
+                viewModelShowPrimaryOutcome = viewModel.hasOutcomes;
             }
             // Despite the names, these are true when the value is non-null. The team icon and name
             // show only when present.

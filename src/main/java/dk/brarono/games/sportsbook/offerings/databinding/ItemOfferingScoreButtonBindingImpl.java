@@ -113,13 +113,13 @@ public class ItemOfferingScoreButtonBindingImpl extends ItemOfferingScoreButtonB
 
                 if (viewModel != null) {
                     // read viewModel.score
-                    viewModelScore = viewModel.score;
+                    viewModelScore = viewModel.getScore();
                     // read viewModel.clickListener
-                    viewModelClickListener = viewModel.clickListener;
+                    viewModelClickListener = viewModel.getClickListener();
                     // read viewModel.isDisabled
-                    viewModelIsDisabledViewBoolean = viewModel.isDisabled;
+                    viewModelIsDisabledViewBoolean = viewModel.isDisabled();
                     // read viewModel.isSelected
-                    viewModelIsSelected = viewModel.isSelected;
+                    viewModelIsSelected = viewModel.isSelected();
                 }
 
                 // read !viewModel.isDisabled

@@ -146,17 +146,17 @@ public class ItemOfferingTeamHorizontalBindingImpl extends ItemOfferingTeamHoriz
 
                 if (viewModel != null) {
                     // read viewModel.currentSetScore
-                    viewModelCurrentSetScore = viewModel.currentSetScore;
+                    viewModelCurrentSetScore = viewModel.getCurrentSetScore();
                     // read viewModel.currentGameScore
-                    viewModelCurrentGameScore = viewModel.currentGameScore;
+                    viewModelCurrentGameScore = viewModel.getCurrentGameScore();
                     // read viewModel.isCurrentServer
-                    viewModelIsCurrentServer = viewModel.isCurrentServer;
+                    viewModelIsCurrentServer = viewModel.isCurrentServer();
                     // read viewModel.icon
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIcon();
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                     // read viewModel.totalScore
-                    viewModelTotalScore = viewModel.totalScore;
+                    viewModelTotalScore = viewModel.getTotalScore();
                 }
 
                 // read viewModel.currentSetScore != null

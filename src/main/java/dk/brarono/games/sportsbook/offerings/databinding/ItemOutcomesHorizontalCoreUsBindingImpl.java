@@ -161,25 +161,25 @@ public class ItemOutcomesHorizontalCoreUsBindingImpl extends ItemOutcomesHorizon
                 // (VISIBLE) for all three columns.
                 if (viewModel != null) {
                     // read viewModel.secondColumnMarginStart
-                    viewModelSecondColumnMarginStart = viewModel.secondColumnMarginStart;
+                    viewModelSecondColumnMarginStart = viewModel.getSecondarySpacing();
                     // read viewModel.firstColumn
-                    viewModelFirstColumn = viewModel.firstColumn;
+                    viewModelFirstColumn = viewModel.getPrimaryColumn();
                     // read viewModel.secondColumn
-                    viewModelSecondColumn = viewModel.secondColumn;
+                    viewModelSecondColumn = viewModel.getSecondaryColumn();
                     // read viewModel.firstColumnMarginEnd
-                    viewModelFirstColumnMarginEnd = viewModel.firstColumnMarginEnd;
+                    viewModelFirstColumnMarginEnd = viewModel.getPrimarySpacing();
                     // read viewModel.secondColumnMarginEnd
-                    viewModelSecondColumnMarginEnd = viewModel.secondColumnMarginEnd;
+                    viewModelSecondColumnMarginEnd = viewModel.getTrailingSpacing();
                     // read viewModel.thirdColumnMarginStart
-                    viewModelThirdColumnMarginStart = viewModel.thirdColumnMarginStart;
+                    viewModelThirdColumnMarginStart = viewModel.getTertiarySpacing();
                     // read viewModel.thirdColumn
-                    viewModelThirdColumn = viewModel.thirdColumn;
+                    viewModelThirdColumn = viewModel.getTertiaryColumn();
                     // read viewModel.secondColumnVisibility
-                    viewModelSecondColumnVisibility = viewModel.secondColumnVisibility;
+                    viewModelSecondColumnVisibility = viewModel.getSecondaryVisibility();
                     // read viewModel.firstColumnVisibility
-                    viewModelFirstColumnVisibility = viewModel.firstColumnVisibility;
+                    viewModelFirstColumnVisibility = viewModel.getPrimaryVisibility();
                     // read viewModel.thirdColumnVisibility
-                    viewModelThirdColumnVisibility = viewModel.thirdColumnVisibility;
+                    viewModelThirdColumnVisibility = viewModel.getTertiaryVisibility();
                 }
         }
         // batch finished

@@ -159,9 +159,9 @@ public class ItemOutcomesHorizontalCoreUsColumnBindingImpl extends ItemOutcomesH
                 // null as its view model.
                 if (viewModel != null) {
                     // read viewModel.marketName
-                    viewModelMarketName = viewModel.marketName;
+                    viewModelMarketName = viewModel.getMarketName();
                     // read viewModel.numberOfMarkets
-                    viewModelNumberOfMarkets = viewModel.numberOfMarkets;
+                    viewModelNumberOfMarkets = viewModel.getNumberOfMarkets();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

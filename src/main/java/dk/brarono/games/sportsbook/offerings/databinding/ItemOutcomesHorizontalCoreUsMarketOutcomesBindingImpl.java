@@ -136,15 +136,15 @@ public class ItemOutcomesHorizontalCoreUsMarketOutcomesBindingImpl extends ItemO
                 // containers show. The display type stays null, so all four stubs are set to GONE.
                 if (viewModel != null) {
                     // read viewModel.primaryVisibility
-                    viewModelPrimaryVisibility = viewModel.primaryVisibility;
+                    viewModelPrimaryVisibility = viewModel.getFirstVisibility();
                     // read viewModel.displayType
-                    viewModelDisplayType = viewModel.displayType;
+                    viewModelDisplayType = viewModel.getDisplayType();
                     // read viewModel.secondaryVisibility
-                    viewModelSecondaryVisibility = viewModel.secondaryVisibility;
+                    viewModelSecondaryVisibility = viewModel.getSecondVisibility();
                     // read viewModel.topOutcome
-                    viewModelTopOutcome = viewModel.topOutcome;
+                    viewModelTopOutcome = viewModel.getFirstOutcomeViewModel();
                     // read viewModel.bottomOutcome
-                    viewModelBottomOutcome = viewModel.bottomOutcome;
+                    viewModelBottomOutcome = viewModel.getSecondOutcomeViewModel();
                 }
 
 

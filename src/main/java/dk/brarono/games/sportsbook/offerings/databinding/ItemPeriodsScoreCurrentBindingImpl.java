@@ -125,9 +125,9 @@ public class ItemPeriodsScoreCurrentBindingImpl extends ItemPeriodsScoreCurrentB
                 // With a null view model, both scores stay null and both texts are cleared.
                 if (viewModel != null) {
                     // read viewModel.secondScore
-                    viewModelSecondScore = viewModel.secondScore;
+                    viewModelSecondScore = viewModel.getBottomScore();
                     // read viewModel.firstScore
-                    viewModelFirstScore = viewModel.firstScore;
+                    viewModelFirstScore = viewModel.getTopScore();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

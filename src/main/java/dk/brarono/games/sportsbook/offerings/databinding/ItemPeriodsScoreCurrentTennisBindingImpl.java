@@ -116,9 +116,9 @@ public class ItemPeriodsScoreCurrentTennisBindingImpl extends ItemPeriodsScoreCu
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.bottomScore
-                    viewModelBottomScore = viewModel.bottomScore;
+                    viewModelBottomScore = viewModel.getBottomScore();
                     // read viewModel.topScore
-                    viewModelTopScore = viewModel.topScore;
+                    viewModelTopScore = viewModel.getTopScore();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -118,13 +118,13 @@ public class ItemPeriodsScoreRegularBindingImpl extends ItemPeriodsScoreRegularB
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.bottomScore
-                    viewModelBottomScore = viewModel.bottomScore;
+                    viewModelBottomScore = viewModel.getBottomScore();
                     // read viewModel.topScore
-                    viewModelTopScore = viewModel.topScore;
+                    viewModelTopScore = viewModel.getTopScore();
                     // read viewModel.topColor
-                    viewModelTopColor = viewModel.topColor;
+                    viewModelTopColor = viewModel.getTopColor();
                     // read viewModel.bottomColor
-                    viewModelBottomColor = viewModel.bottomColor;
+                    viewModelBottomColor = viewModel.getBottomColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -147,7 +147,7 @@ public class ItemSearchButtonBindingImpl extends ItemSearchButtonBinding {
 
       if (viewModel != null) {
         // read viewModel.searchClickListener
-        viewModelSearchClickListener = viewModel.searchClickListener;
+        viewModelSearchClickListener = viewModel.clickListener;
       }
     }
     // batch finished

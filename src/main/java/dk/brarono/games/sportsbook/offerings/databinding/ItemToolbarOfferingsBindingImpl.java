@@ -229,17 +229,17 @@ public class ItemToolbarOfferingsBindingImpl extends ItemToolbarOfferingsBinding
                     // GONE, and the root stays VISIBLE because toolbarProvider is null.
                     if (viewModel != null) {
                         // read viewModel.showServerTime
-                        viewModelShowServerTime = viewModel.showServerTime;
+                        viewModelShowServerTime = viewModel.getHasMenuConfig();
                         // read viewModel.toolbarProvider
                         viewModelToolbarProvider = viewModel.toolbarProvider;
                         // read viewModel.titleSide
-                        viewModelTitleSide = viewModel.titleSide;
+                        viewModelTitleSide = viewModel.getIcon();
                         // read viewModel.navigationIcon
-                        viewModelNavigationIcon = viewModel.navigationIcon;
+                        viewModelNavigationIcon = viewModel.image;
                         // read viewModel.navigationOnClickListener
-                        viewModelCallback1 = viewModel.navigationOnClickListener;
+                        viewModelCallback1 = viewModel.clickListener;
                         // read viewModel.serverTimeViewModel
-                        viewModelServerTimeViewModel = viewModel.serverTimeViewModel;
+                        viewModelServerTimeViewModel = viewModel.getMenuConfig();
                     }
                     if((dirtyFlags & 0x30L) != 0) {
                         if(viewModelShowServerTime) {
@@ -280,7 +280,7 @@ public class ItemToolbarOfferingsBindingImpl extends ItemToolbarOfferingsBinding
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showIcon
-                        viewModelShowIcon = viewModel.showIcon;
+                        viewModelShowIcon = viewModel.getHasImage();
                     }
                     // Passing null when the view model or field is absent removes the earlier
                     // observer, so a replaced view model no longer triggers rebinds.
@@ -318,7 +318,7 @@ public class ItemToolbarOfferingsBindingImpl extends ItemToolbarOfferingsBinding
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getTitle();
                     }
                     updateRegistration(2, viewModelTitle);
 
@@ -332,7 +332,7 @@ public class ItemToolbarOfferingsBindingImpl extends ItemToolbarOfferingsBinding
                 if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showTitle
-                        viewModelShowTitle = viewModel.showTitle;
+                        viewModelShowTitle = viewModel.getHasTitle();
                     }
                     updateRegistration(3, viewModelShowTitle);
 

@@ -417,7 +417,7 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
                         // read viewModel.searchWordSelector.getOnWordDeleted()
                         viewModelSearchWordSelectorOnWordDeleted = viewModelSearchWordSelector.getOnWordDeleted();
                         // read viewModel.searchWordSelector.storedWordList
-                        viewModelSearchWordSelectorViewModelStoredWordList = viewModelSearchWordSelector.storedWordList;
+                        viewModelSearchWordSelectorViewModelStoredWordList = viewModelSearchWordSelector.getStoredWordList();
                     }
                 updateRegistration(4, viewModelSearchWordSelectorViewModelStoredWordList);
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.CardPosition;
-import dk.brarono.EventInfoViewModel;
+import dk.brarono.EventInfoViewModel2;
 import dk.brarono.GuidelineBindingAdapters;
 import dk.brarono.HorizontalOfferingsContentViewModel;
 import androidx.lifecycle.LifecycleOwner;
@@ -249,7 +249,7 @@ public class OfferingsHorizontalContentBindingImpl extends OfferingsHorizontalCo
     OutcomeViewModel secondOutcomeViewModel = null;
     OutcomeViewModel thirdOutcomeViewModel = null;
     View.OnClickListener onClickListener = null;
-    EventInfoViewModel eventInfoViewModel = null;
+    EventInfoViewModel2 eventInfoViewModel = null;
     boolean hasSecondTeam = false;
     boolean hasMarket = false;
 
@@ -258,18 +258,18 @@ public class OfferingsHorizontalContentBindingImpl extends OfferingsHorizontalCo
             // all flags false. The second team, the second outcome and the outcomes background are
             // then gone.
             if (viewModel != null) {
-              firstTeamViewModel = viewModel.firstTeamViewModel;
+              firstTeamViewModel = viewModel.topTeamViewModel;
               splitRatio = viewModel.splitRatio;
-              thirdOutcomeViewModel = viewModel.thirdOutcomeViewModel;
-              secondOutcomeViewModel = viewModel.secondOutcomeViewModel;
-              secondTeamViewModel = viewModel.secondTeamViewModel;
-              marketViewModel = viewModel.marketViewModel;
-              hasSecondOutcome = viewModel.hasSecondOutcome;
+              thirdOutcomeViewModel = viewModel.horizontalMarketExtra;
+              secondOutcomeViewModel = viewModel.horizontalMarketValue;
+              secondTeamViewModel = viewModel.bottomTeamViewModel;
+              marketViewModel = viewModel.horizontalMarketViewModel;
+              hasSecondOutcome = viewModel.hasHorizontalMarket;
               colorPosition = viewModel.colorPosition;
-              firstOutcomeViewModel = viewModel.firstOutcomeViewModel;
+              firstOutcomeViewModel = viewModel.horizontalMarketLabel;
               onClickListener = viewModel.onClickListener;
               eventInfoViewModel = viewModel.eventInfoViewModel;
-              position = viewModel.position;
+              position = viewModel.cardPosition;
             }
 
                 // Second team and market presence come from null checks. The second outcome's

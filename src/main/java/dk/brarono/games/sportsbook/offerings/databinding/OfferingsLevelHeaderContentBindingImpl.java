@@ -148,16 +148,16 @@ public class OfferingsLevelHeaderContentBindingImpl extends OfferingsLevelHeader
             // With a null view model every value stays null or false. The texts clear, the icon
             // and middle name are gone, and the card is not clickable.
             if (viewModel != null) {
-                viewModelCardBackgroundColor = viewModel.cardBackgroundColor;
+                viewModelCardBackgroundColor = viewModel.backgroundColor;
                 viewModelMiddleName = viewModel.middleName;
                 viewModelLastName = viewModel.lastName;
-                viewModelLevelIcon = viewModel.levelIcon;
-                viewModelCardClickData = viewModel.cardClickData;
+                viewModelLevelIcon = viewModel.icon;
+                viewModelCardClickData = viewModel.action;
                 viewModelTextColor = viewModel.textColor;
-                viewModelCardPosition = viewModel.cardPosition;
-                viewModelIconTintColor = viewModel.iconTintColor;
-                viewModelAccentTextColor = viewModel.accentTextColor;
-                viewModelCardOnClickListener = viewModel.cardOnClickListener;
+                viewModelCardPosition = viewModel.position;
+                viewModelIconTintColor = viewModel.borderColor;
+                viewModelAccentTextColor = viewModel.accentColor;
+                viewModelCardOnClickListener = viewModel.clickListener;
             }
 
             // For example, a null middleName gives false, so the middle name view is gone. The

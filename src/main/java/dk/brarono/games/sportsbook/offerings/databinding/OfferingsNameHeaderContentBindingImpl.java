@@ -136,9 +136,9 @@ public class OfferingsNameHeaderContentBindingImpl extends OfferingsNameHeaderCo
                     // read viewModel.backgroundColor
                     viewModelBackgroundColor = viewModel.backgroundColor;
                     // read viewModel.textColor
-                    viewModelTextColor = viewModel.textColor;
+                    viewModelTextColor = viewModel.borderColor;
                     // read viewModel.dimen
-                    viewModelDimen = viewModel.dimen;
+                    viewModelDimen = viewModel.spacing;
                 }
 
                 // read viewModel.icon != null

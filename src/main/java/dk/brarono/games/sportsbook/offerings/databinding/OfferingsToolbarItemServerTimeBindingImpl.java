@@ -125,7 +125,7 @@ public class OfferingsToolbarItemServerTimeBindingImpl extends OfferingsToolbarI
 
                 if (viewModel != null) {
                     // read viewModel.serverTimeText
-                    viewModelServerTimeText = viewModel.serverTimeText;
+                    viewModelServerTimeText = viewModel.getServerTimeText();
                 }
                 // Registration runs on every pass, so listening follows a replaced view model or
                 // field. Registering null drops the previous listener.

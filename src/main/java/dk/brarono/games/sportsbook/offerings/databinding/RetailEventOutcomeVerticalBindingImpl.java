@@ -245,7 +245,7 @@ public class RetailEventOutcomeVerticalBindingImpl extends RetailEventOutcomeVer
                 }
                 if (viewModelOutcome != null) {
                   // A null outcome leaves the position at 0.
-                  viewModelOutcomePosition = viewModelOutcome.position;
+                  viewModelOutcomePosition = viewModelOutcome.getPosition();
                 }
                 // A null view model hides the root as INVISIBLE, not GONE, so it keeps its layout
                 // space.

@@ -316,7 +316,7 @@ public class SharedEventInfoBindingImpl extends SharedEventInfoBinding {
 
                 if (viewModel != null) {
                     // read viewModel.bottomParticipantName
-                    viewModelBottomParticipantNameField = viewModel.bottomParticipantName;
+                    viewModelBottomParticipantNameField = viewModel.getSubtitle();
                 }
                 // Field id 1 is re-registered on every pass here, so a new model's field replaces
                 // the old subscription. With a null field nothing stays observed under that id.
@@ -349,7 +349,7 @@ public class SharedEventInfoBindingImpl extends SharedEventInfoBinding {
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelNameField = viewModel.name;
+                    viewModelNameField = viewModel.getTitle();
                 }
                 updateRegistration(5, viewModelNameField);
 
@@ -362,7 +362,7 @@ public class SharedEventInfoBindingImpl extends SharedEventInfoBinding {
 
                 if (viewModel != null) {
                     // read viewModel.bottomParticipantScore
-                    viewModelBottomParticipantScoreField = viewModel.bottomParticipantScore;
+                    viewModelBottomParticipantScoreField = viewModel.getScoreAway();
                 }
                 updateRegistration(6, viewModelBottomParticipantScoreField);
 
@@ -394,15 +394,15 @@ public class SharedEventInfoBindingImpl extends SharedEventInfoBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isInPlay
-                    viewModelIsInPlay = viewModel.isInPlay;
+                    viewModelIsInPlay = viewModel.isInPlay();
                     // read viewModel.scoreboard
-                    viewModelScoreboard = viewModel.scoreboard;
+                    viewModelScoreboard = viewModel.getScoreboard();
                     // read viewModel.eventDetails
-                    viewModelEventDetails = viewModel.eventDetails;
+                    viewModelEventDetails = viewModel.getEventDetails();
                     // read viewModel.oddsDetails
-                    viewModelOddsDetails = viewModel.oddsDetails;
+                    viewModelOddsDetails = viewModel.getOddsDetails();
                     // read viewModel.competitionName
-                    viewModelCompetitionName = viewModel.competitionName;
+                    viewModelCompetitionName = viewModel.getCompetitionName();
                 }
             if((dirtyFlags & 0x300L) != 0) {
                 if(viewModelIsInPlay) {
@@ -421,7 +421,7 @@ public class SharedEventInfoBindingImpl extends SharedEventInfoBinding {
 
                 if (viewModel != null) {
                     // read viewModel.topParticipantScore
-                    viewModelTopParticipantScoreField = viewModel.topParticipantScore;
+                    viewModelTopParticipantScoreField = viewModel.getScoreHome();
                 }
                 updateRegistration(2, viewModelTopParticipantScoreField);
 
@@ -450,7 +450,7 @@ public class SharedEventInfoBindingImpl extends SharedEventInfoBinding {
 
                 if (viewModel != null) {
                     // read viewModel.topParticipantName
-                    viewModelTopParticipantNameField = viewModel.topParticipantName;
+                    viewModelTopParticipantNameField = viewModel.getMainTitle();
                 }
                 updateRegistration(3, viewModelTopParticipantNameField);
 

@@ -208,7 +208,7 @@ public class ViewLinePairListBindingImpl extends ViewLinePairListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.binding
-                        viewModelBinding = viewModel.binding;
+                        viewModelBinding = viewModel.getBinding();
                         // read viewModel.toggle
                         viewModelToggle = viewModel.getToggle();
                     }
@@ -235,7 +235,7 @@ public class ViewLinePairListBindingImpl extends ViewLinePairListBinding {
 
                     if (viewModel != null) {
                         // read viewModel.collapsed
-                        viewModelIsCollapsed = viewModel.collapsed;
+                        viewModelIsCollapsed = viewModel.getCollapsed();
                     }
                     updateRegistration(4, viewModelIsCollapsed);
 
@@ -267,7 +267,7 @@ public class ViewLinePairListBindingImpl extends ViewLinePairListBinding {
                 if ((dirtyFlags & 0x100L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.sliderAllowed
-                            viewModelSliderAllowed = viewModel.sliderAllowed;
+                            viewModelSliderAllowed = viewModel.getSliderAllowed();
                         }
                 }
 

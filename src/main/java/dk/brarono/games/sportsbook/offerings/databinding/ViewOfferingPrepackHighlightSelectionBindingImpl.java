@@ -114,7 +114,7 @@ public class ViewOfferingPrepackHighlightSelectionBindingImpl extends ViewOfferi
                 // A null model or a null selection leaves the name null, which blanks the text.
                 if (viewModelPrepackSelection != null) {
                     // read viewModel.prepackSelection.name
-                    viewModelPrepackSelectionName = viewModelPrepackSelection.name;
+                    viewModelPrepackSelectionName = viewModelPrepackSelection.getFullDisplayName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

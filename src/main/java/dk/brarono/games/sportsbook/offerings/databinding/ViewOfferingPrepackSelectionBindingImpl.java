@@ -120,9 +120,9 @@ public class ViewOfferingPrepackSelectionBindingImpl extends ViewOfferingPrepack
 
                 if (viewModelSelection != null) {
                     // read viewModel.selection.title
-                    viewModelSelectionTitle = viewModelSelection.title;
+                    viewModelSelectionTitle = viewModelSelection.getMarketName();
                     // read viewModel.selection.outcomeName
-                    viewModelSelectionOutcomeName = viewModelSelection.outcomeName;
+                    viewModelSelectionOutcomeName = viewModelSelection.getOutcomeName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

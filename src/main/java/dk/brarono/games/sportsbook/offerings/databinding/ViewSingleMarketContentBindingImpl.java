@@ -215,7 +215,7 @@ public class ViewSingleMarketContentBindingImpl extends ViewSingleMarketContentB
             if ((dirtyFlags & 0x1cl) != 0) {
                 ObservableBoolean viewModelCollapsed;
                 if (viewModel != null) {
-                    viewModelCollapsed = viewModel.collapsed;
+                    viewModelCollapsed = viewModel.getCollapsed();
                 } else {
                     viewModelCollapsed = null;
                 }

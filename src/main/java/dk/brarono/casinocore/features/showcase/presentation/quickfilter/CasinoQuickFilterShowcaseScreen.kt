@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import dk.brarono.CasinoTheme
+import dk.brarono.AppTheme
 import dk.brarono.ErrorMessage
 import dk.brarono.LoadState2 as FetchState
 import dk.brarono.QuickFilterBar
@@ -60,7 +60,7 @@ fun CasinoQuickFilterShowcaseScreen(
         Column(
             Modifier
                 .fillMaxWidth()
-                .background(color = CasinoTheme.colors.background)
+                .background(color = AppTheme.style.backgroundColor)
         ) {
             // Binding state to a local allows a smart cast, since a delegated property cannot be
             // smart-cast.

@@ -6,7 +6,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.SettableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import dk.brarono.NeverNull;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
@@ -44,7 +44,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
             // viewModel
             dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel viewModel = mViewModel;
             // viewModel.isTime10Checked
-            SettableLiveData<Boolean> viewModelIsTime10Checked = null;
+            MutableLiveData<Boolean> viewModelIsTime10Checked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -78,7 +78,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
             // viewModel
             dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel viewModel = mViewModel;
             // viewModel.isTime20Checked
-            SettableLiveData<Boolean> viewModelIsTime20Checked = null;
+            MutableLiveData<Boolean> viewModelIsTime20Checked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -110,7 +110,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
             // viewModel
             dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel viewModel = mViewModel;
             // viewModel.isTime30Checked
-            SettableLiveData<Boolean> viewModelIsTime30Checked = null;
+            MutableLiveData<Boolean> viewModelIsTime30Checked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -142,7 +142,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
             // viewModel
             dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel viewModel = mViewModel;
             // viewModel.isTime40Checked
-            SettableLiveData<Boolean> viewModelIsTime40Checked = null;
+            MutableLiveData<Boolean> viewModelIsTime40Checked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -174,7 +174,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
             // viewModel
             dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel viewModel = mViewModel;
             // viewModel.isTime50Checked
-            SettableLiveData<Boolean> viewModelIsTime50Checked = null;
+            MutableLiveData<Boolean> viewModelIsTime50Checked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -206,7 +206,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
             // viewModel
             dk.brarono.games.gac.provider.omega.limits.LimitTimeViewModel viewModel = mViewModel;
             // viewModel.isTime60Checked
-            SettableLiveData<Boolean> viewModelIsTime60Checked = null;
+            MutableLiveData<Boolean> viewModelIsTime60Checked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -312,21 +312,21 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
         // must match the ids passed to updateLiveDataRegistration and the flag mapping below.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsTime40Checked((SettableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsTime40Checked((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsTime50Checked((SettableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsTime50Checked((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsTime10Checked((SettableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsTime10Checked((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsTime60Checked((SettableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsTime60Checked((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsTime20Checked((SettableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsTime20Checked((MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelIsTime30Checked((SettableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsTime30Checked((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsTime40Checked(SettableLiveData<Boolean> ViewModelIsTime40Checked, int fieldId) {
+    private boolean onChangeViewModelIsTime40Checked(MutableLiveData<Boolean> ViewModelIsTime40Checked, int fieldId) {
         // Only a whole-object change sets bit 0 and returns true, which asks for a rebind. Any
         // other field id is ignored.
         if (fieldId == BR._all) {
@@ -337,7 +337,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsTime50Checked(SettableLiveData<Boolean> ViewModelIsTime50Checked, int fieldId) {
+    private boolean onChangeViewModelIsTime50Checked(MutableLiveData<Boolean> ViewModelIsTime50Checked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -346,7 +346,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsTime10Checked(SettableLiveData<Boolean> ViewModelIsTime10Checked, int fieldId) {
+    private boolean onChangeViewModelIsTime10Checked(MutableLiveData<Boolean> ViewModelIsTime10Checked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -355,7 +355,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsTime60Checked(SettableLiveData<Boolean> ViewModelIsTime60Checked, int fieldId) {
+    private boolean onChangeViewModelIsTime60Checked(MutableLiveData<Boolean> ViewModelIsTime60Checked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -364,7 +364,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsTime20Checked(SettableLiveData<Boolean> ViewModelIsTime20Checked, int fieldId) {
+    private boolean onChangeViewModelIsTime20Checked(MutableLiveData<Boolean> ViewModelIsTime20Checked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -373,7 +373,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsTime30Checked(SettableLiveData<Boolean> ViewModelIsTime30Checked, int fieldId) {
+    private boolean onChangeViewModelIsTime30Checked(MutableLiveData<Boolean> ViewModelIsTime30Checked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -407,6 +407,7 @@ public class OmegaTimePickerBindingImpl extends OmegaTimePickerBinding  {
         java.lang.Boolean viewModelIsTime20CheckedGetValue = null;
         LiveData<java.lang.Boolean> viewModelIsTime60Checked = null;
         LiveData<java.lang.Boolean> viewModelIsTime20Checked = null;
+        LiveData<java.lang.Boolean> viewModelIsTime30Checked = null;
         java.lang.Boolean viewModelIsTime30CheckedGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsTime60CheckedGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsTime40CheckedGetValue = false;

@@ -83,6 +83,6 @@ public abstract class OmegaViewSettingsBinding extends ViewDataBinding {
   public static OmegaViewSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from omega_view_settings, because the layout id is passed
     // along with it.
-    return ViewDataBinding.<OmegaViewSettingsBinding>bind(component, view, R.layout.omega_view_settings);
+    return (OmegaViewSettingsBinding) ViewDataBinding.<OmegaViewSettingsBinding>bind(component, view, R.layout.omega_view_settings);
   }
 }

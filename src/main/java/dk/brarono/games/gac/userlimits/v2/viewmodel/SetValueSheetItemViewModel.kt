@@ -46,7 +46,7 @@ open class SetValueSheetItemViewModel(
         else -> 0
     }
 
-    val suffix = ObservableField(getSuffixRaw())
+    val suffix = ObservableField<UIText>(getSuffixRaw())
 
     init {
 

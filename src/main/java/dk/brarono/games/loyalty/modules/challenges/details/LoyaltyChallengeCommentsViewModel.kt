@@ -48,7 +48,7 @@ data class LoyaltyChallengeCommentsViewModel(
     private val lifecycle: LoyaltyLifecycle,
     private val reactionComponent: ReactionComponentInterface,
     private val challengeRepository: DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException>,
-    private val commentsRepository: DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException>,
+    private val commentsRepository: DataComponentWorkerHandler<Pair<String, String?>, Comments, DSApiResponseException>,
     private val commentComponent: CommentComponentInterface,
     private val reactionsRepository: DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException>,
     private val currentLoyaltyUserRepository: DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException>,
@@ -67,10 +67,10 @@ data class LoyaltyChallengeCommentsViewModel(
      * shouldClearCache is set. The next load then has no cached copy to use.
      */
     val toolbarViewModel = LoyaltyToolbarViewModel(
-        title = Header.Title(UIText.Raw.Resource(R.string.challengeComments_title)),
-        toolbarNavigation = ToolbarNavigation(imageResource = UIImage.Raw.Resource(R.drawable.icon_backarrow),
-            clickListener = { if (shouldClearCache) challengeRepository.clearCache(challenge.id); this.backListener() }),
-        externalToolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        header = Header.Title(UIText.Raw.Resource(R.string.challengeComments_title)),
+        navigation = ToolbarNavigation(icon = UIImage.Raw.Resource(R.drawable.icon_backarrow),
+            onClick = { if (shouldClearCache) challengeRepository.clearCache(challenge.id); this.backListener() }),
+        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
     )
 
     /**
@@ -98,7 +98,7 @@ data class LoyaltyChallengeCommentsViewModel(
     val presentationComponent = ActivityCommentsPresentationComponent(
         activityId = challenge.id,
         lifecycle = lifecycle,
-        uiItemMapper = { emptyList() }, // Maps to no extra items.
+        onAppendingViewModelsRequested = { emptyList() }, // Maps to no extra items.
         currentLoyaltyUserRepository = currentLoyaltyUserRepository,
         presentationContext = ActivityCommentsPresentationComponent.PresentationContext.Challenge(
             commentsRepository = commentsRepository
@@ -106,13 +106,12 @@ data class LoyaltyChallengeCommentsViewModel(
         commentComponent = commentComponent,
         reactionsRepository = reactionsRepository,
         reactionComponent = reactionComponent,
-        onAddReaction = onAddReactionClicked,
+        onAddReactionClicked = onAddReactionClicked,
         onProfileClicked = onProfileClicked,
         onShowError = onShowError,
         style = LoyaltyPostDetailCommentItemViewModel.Style(
-            horizontalSpacingEnd = UIDimen.Raw.Number(0f),
-            horizontalSpacingStart = UIDimen.Raw.Number(0f),
-            topMargin = UIDimen.Raw.Number(DimensionUtils.toDimension(24))
+            paddingEnd = UIDimen.Raw.Number(0f),
+            paddingStart = UIDimen.Raw.Number(0f)
         )
     )
 
@@ -126,18 +125,18 @@ data class LoyaltyChallengeCommentsViewModel(
      * The background values come from the activity's theme attributes, so they follow whatever
      * loyalty theme that activity uses.
      */
-    var statusMessagePresentationViewModel: ObservableField<StatusMessagePresentationViewModel?> =
+    var statusMessagePresentationViewModel: ObservableField<StatusMessagePresentationViewModel> =
         ObservableField(
             StatusMessagePresentationViewModel(
-                backgroundDrawable = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
-                backgroundColor = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
+                shadowGradient = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
+                blockingMessageBackgroundColor = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color)
             )
         )
     /**
      * The presenter is handed the same field that the layout observes. Status messages shown
      * through it replace the value seen by the binding.
      */
-    private val statusMessagePresenter = StatusMessagePresenter<StatusMessagePresentationViewModel>(
+    private val statusMessagePresenter = StatusMessagePresenter(
         statusMessagePresentationViewModel
     )
 

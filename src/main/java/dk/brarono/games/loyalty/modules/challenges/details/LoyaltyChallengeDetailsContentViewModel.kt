@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
-import dk.brarono.BindingFactory
+import dk.brarono.ItemViewBinder as BindingFactory
 import dk.brarono.DimensionUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlin.Pair as Pair2
@@ -31,7 +31,7 @@ import dk.brarono.games.loyalty.modules.loyaltychallenge.ChallengeStatus
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
 import dk.brarono.games.loyalty.modules.loyaltychallenge.ParticipationStatus
-import dk.brarono.games.loyalty.modules.loyaltychallenge.getCanBeEdited
+import dk.brarono.games.loyalty.modules.loyaltychallenge.canBeEdited
 import dk.brarono.games.loyalty.modules.reactions.ReactionsBottomSheetViewModel
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor
@@ -109,15 +109,15 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
      * The same rule decides whether the challenge can be edited and whether inviting is offered in
      * the info section.
      */
-    val canInvite = challenge.getCanBeEdited()
+    val canInvite = challenge.canBeEdited
     /**
      * Only INVITED counts as holding an invitation. Other participation states show no invitation.
      */
     val isInvited = challenge.participationStatus == ParticipationStatus.INVITED
 
     val inviteButton = LoyaltyFeedButtonViewModel(
-        title = R.string.challengeDetails_inviteButton,
-        icon = R.attr.loyalty_Feed_Button_Icon_Challenge_Invite,
+        titleRes = R.string.challengeDetails_inviteButton,
+        iconRes = R.attr.loyalty_Feed_Button_Icon_Challenge_Invite,
         onButtonClicked = onAddParticipantsClick
     )
 
@@ -132,17 +132,17 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
             ChallengeStatus.EXPIRED -> null
             ChallengeStatus.PENDING,
             ChallengeStatus.ONGOING -> challenge.toLoyaltyParticipantButtonViewModel(
-                onJoinClick = onEditChallengeClicked,
+                onEditChallengeClick = onEditChallengeClicked,
                 onLeaveClick = onLeaveClick
             )
         }
 
         items.add(
             LoyaltyChallengeDetailsHeaderViewModel(
-                title = challenge.title,
-                description = challenge.description,
-                imageUrl = challenge.imageUrl,
-                participantButtonViewModel = participantButtonViewModel
+                challenge.title,
+                challenge.description,
+                challenge.imageUrl,
+                participantButtonViewModel
             )
         )
 
@@ -152,10 +152,9 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
         // section and the comments section.
         items.add(
             LoyaltySeparatorViewModel(
-                colorTop = UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Details_Separator_Color),
-                colorBottom = UIBackground.byColorResIdAttribute(R.attr.loyalty_Module_Navigation_Background),
-                sizeTop = UIDimen.Raw.Number(DimensionUtils.dpToPx(16)),
-                sizeBottom = UIDimen.Raw.Number(0f)
+                backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Details_Separator_Color),
+                separatorColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_Module_Navigation_Background),
+                marginTop = UIDimen.Raw.Number(DimensionUtils.dpToPx(16))
             )
         )
         items.add(createLatestCommentsHeaderViewModel())
@@ -170,8 +169,8 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
         // The info section is always added last, after the comments slot.
         challenge.toLoyaltyChallengeDetailsInfoViewModel(
             context = activity,
-            hasInvitation = isInvited,
-            canInvite = canInvite,
+            compact = isInvited,
+            isEditable = canInvite,
             onProfileClicked = onProfileClicked,
             onThemeClicked = onThemeClicked
         )
@@ -183,8 +182,8 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
     private fun createFeaturedCommentViewModel(): LoyaltyPostDetailCommentItemViewModel? {
         return challenge.featuredComment?.let { comment ->
             val reactingTo = ReactionComponentInterface.ReactingTo.Comment(
-                id = comment.id,
-                where = ReactionComponentInterface.ReactionContextType.Challenges
+                commentId = comment.id,
+                contextType = ReactionComponentInterface.ReactionContextType.Challenges
             )
             // Uses the same reactingTo as the comment item, so the sheet and the item both address
             // this comment in the Challenges context.
@@ -192,28 +191,28 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
                 reactionsRepository = reactionsRepository,
                 reactingTo = reactingTo,
                 reactions = comment.reactions,
-                onProfileClicked = onProfileClicked
+                onLoyaltyProfileClicked = onProfileClicked
             )
             LoyaltyPostDetailCommentItemViewModel(
                 reactionComponent = reactionComponent,
                 reactingTo = reactingTo,
                 comment = comment,
-                reactions = LoyaltyPostReactionsAndCommentsViewModel(
-                    context = LoyaltyPostViewingContext.FULLSCREEN,
-                    commentCount = comment.reactions.paging.totalCount,
-                    reactionCount = 0,
-                    reactionViewModel = reactionsBottomSheetViewModel
+                loyaltyPostReactionsAndCommentsViewModel = LoyaltyPostReactionsAndCommentsViewModel(
+                    LoyaltyPostViewingContext.FULLSCREEN,
+                    comment.reactions.paging.totalCount,
+                    0,
+                    reactionsBottomSheetViewModel
                 ),
-                onProfileClicked = onProfileClicked,
+                onLoyaltyProfileClicked = onProfileClicked,
                 onAddReactionClicked = onAddReactionClicked,
-                onCommentReaction = { onCommentReactionUpdated(comment.id, it) },
-                onManageClicked = null,
+                onReactionUpdated = { onCommentReactionUpdated(comment.id, it) },
+                onManageCommentClicked = null,
                 style = LoyaltyPostDetailCommentItemViewModel.Style(
                     paddingStart = UIDimen.Raw.Number(DimensionUtils.dpToPx(15)),
                     paddingBottom = UIDimen.Raw.Number(DimensionUtils.dpToPx(24)),
                     backgroundColor = UIColor.byAttribute(R.attr.loyalty_Screen_Background_Light)
                 ),
-                onAllCommentsClicked = { onAllCommentsClicked(challenge) }
+                onContainerClicked = { onAllCommentsClicked(challenge) }
             )
         }
     }

@@ -28,7 +28,7 @@ public final class LoyaltyChallengeDetailsHeaderViewModel {
         // The image model is built once from imageUrl, which may be null. A changed image
         // therefore needs a new header instance.
         challengeImageViewModel = new LoyaltyChallengeImageViewModel("LoyaltyChallengeDetailsHeaderViewModel", imageUrl,
-                true, false, 8, null);
+                true, false);
     }
 
     @NonNull

@@ -10,6 +10,15 @@ import dk.brarono.games.loyalty.config.Configuration
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
+import android.content.Context
+import dk.brarono.CardPosition
+import dk.brarono.dpToPx
+import dk.brarono.games.loyalty.dependencies.LoyaltyUser
+import dk.brarono.games.loyalty.modules.loyaltychallenge.ChallengeStatus
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
+import dk.brarono.games.loyalty.modules.loyaltychallenge.canBeEdited
+import dk.brarono.games.loyalty.utils.ChallengeDate
 
 /**
  * authorViewModel is Any? so it can hold an author or a participant view model; authorItemBinding
@@ -57,4 +66,52 @@ data class LoyaltyChallengeDetailsInfoViewModel(
         UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Details_Info_Background)
     val termAndConditionsBackground: UIBackground =
         UIBackground.byColorResIdAttribute(R.attr.loyalty_Module_Background)
+}
+
+fun LoyaltyChallengeTheme.toChip(
+    context: Context,
+    onClick: (LoyaltyChallengeTheme) -> Unit
+) = ThemeChip(this, context, onClick)
+
+fun LoyaltyChallenge.toLoyaltyChallengeDetailsInfoViewModel(
+    context: Context,
+    compact: Boolean,
+    isEditable: Boolean,
+    onProfileClicked: (LoyaltyUser) -> Unit,
+    onThemeClicked: (LoyaltyChallengeTheme) -> Unit
+): LoyaltyChallengeDetailsInfoViewModel {
+    val betAmountString = Configuration.currencyFormatter.formatAmountWithUserCurrency(betAmount.toString())
+    val themeChips = themes.map { it.toChip(context, onClick = onThemeClicked) }
+    // The author's own ranking row is preferred. It is null when the author has no entry in
+    // rankings, and then the plain author view model is used instead.
+    val authorRanking = rankings.items.firstOrNull { it.user.id == author.id }
+    val participantViewModel =
+        authorRanking?.toLoyaltyChallengeDetailsParticipantViewModel(CardPosition(0, 1), onProfileClicked = onProfileClicked)
+    // Pending challenges show their start date; ongoing and expired ones show their end date. The
+    // when has no else branch, so a new ChallengeStatus value must be handled here.
+    val displayedDate = when (challengeStatus) {
+        ChallengeStatus.PENDING -> startDate
+        ChallengeStatus.ONGOING, ChallengeStatus.EXPIRED -> endDate
+    }
+
+    // Compact takes precedence, so a compact, editable challenge gets 65dp, not 100dp. Otherwise
+    // editability from either source gives 100dp, and anything else gets no padding.
+    val paddingBottom = when {
+        compact -> UIDimen.Raw.Number(dpToPx(65))
+        isEditable || canBeEdited -> UIDimen.Raw.Number(dpToPx(100))
+        else -> UIDimen.Raw.Number(0f)
+    }
+
+    return LoyaltyChallengeDetailsInfoViewModel(
+        maxBetTitle = UIText.Raw.Resource(R.string.challengeDetails_maxAmountSection),
+        maxBet = betAmountString,
+        isStarted = challengeStatus != ChallengeStatus.PENDING,
+        date = ChallengeDate(startDate).toString +
+                " - " +
+                ChallengeDate(endDate).toString,
+        terms = terms,
+        themes = themeChips,
+        authorViewModel = participantViewModel ?: LoyaltyChallengeDetailsAuthorViewModel(author, onProfileClicked),
+        bottomMargin = paddingBottom
+    )
 }

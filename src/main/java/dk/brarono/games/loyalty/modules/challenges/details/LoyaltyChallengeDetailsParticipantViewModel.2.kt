@@ -30,12 +30,12 @@ fun UserRanking.toLoyaltyChallengeDetailsParticipantViewModel(position: TabPosit
     val rank = toFormattedString()
 
     // If ranking or trend is null, the arrow is hidden rather than left as an empty image.
-    val arrow = ranking?.trend?.let(::getIconResId)?.let(UIImage.Companion::byAttribute)
+    val arrow = ranking?.trend?.getIconResId()?.let { UIImage.byAttribute(it) }
     ?: UIImage.gone()
 
     val profileImage = user.toLoyaltyProfileImageViewModel(
-            size = LoyaltyProfileImageSize.Small,
-            onProfileClicked = onProfileClicked
+            imageSize = LoyaltyProfileImageSize.Small,
+            onLoyaltyProfileClicked = onProfileClicked
     )
 
     // Even and odd positions use different background attributes, so neighbouring rows alternate.
@@ -80,16 +80,16 @@ fun UserRanking.toLoyaltyChallengeDetailsParticipantViewModel(position: TabPosit
 
     return LoyaltyChallengeDetailsParticipantViewModel(
             points = points,
-            name = fullName,
+            fullName = fullName,
             isCurrentUser = isCurrentUser,
-            rank = rankUI,
-            arrow = arrow,
-            profileImage = profileImage,
-            itemBackground = itemBackground,
+            rankString = rankUI,
+            trendIcon = arrow,
+            loyaltyProfileImageViewModel = profileImage,
+            backgroundColor = itemBackground,
             textColor = textColor,
             pointsColor = pointsColor,
-            openProfile = { onProfileClicked(user) },
-            arrowTopMargin = arrowTopMargin
+            onProfileClicked = { onProfileClicked(user) },
+            trendIconTopMargin = arrowTopMargin
     )
 }
 

@@ -106,11 +106,11 @@ data class LoyaltyChallengeDetailsViewModel(
 
     val toolbarViewModel = LoyaltyToolbarViewModel(
         navigation = ToolbarNavigation(
-            navigationImage = UIImage.Raw.Resource(R.drawable.icon_backarrow),
-            buttonListener = backListener,
+            icon = UIImage.Raw.Resource(R.drawable.icon_backarrow),
+            onClick = backListener,
         ),
         header = Header.Title(UIText.Raw.Resource(R.string.challenges_details_title)),
-        externalToolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
     )
 
     private fun markInvitationAccepted(it: Unit) {
@@ -211,9 +211,9 @@ data class LoyaltyChallengeDetailsViewModel(
      * line or the retry action would be null.
      */
     private val errorState = FeedbackInfoViewModel.ScreenError(
-        title = UIText.Raw.Resource(R.string.challengeDetails_error_message),
+        customTitleText = UIText.Raw.Resource(R.string.challengeDetails_error_message),
         isLight = isErrorContainerLight,
-        onRetryClick = onRetryClicked,
+        onScreenRetry = onRetryClicked,
     )
 
     private val emptyStateProvider: (Int) -> FeedbackInfoViewModel = { title ->
@@ -225,7 +225,7 @@ data class LoyaltyChallengeDetailsViewModel(
         )
     }
 
-    val onCommentReactionUpdated = { commentId: String, emotion: String? ->
+    val onCommentReactionUpdated: (String, String?) -> Unit = { commentId: String, emotion: String? ->
         challengeRepository.clearCache(challengeId)
         challenge?.apply {
             updateCommentReaction(
@@ -327,16 +327,16 @@ data class LoyaltyChallengeDetailsViewModel(
     ) {
         createLoyaltyMessageDialog(
             activity,
-            dialogType = type,
-            onPositiveClicked = onPositiveClicked,
-            onNegativeClicked = onNegativeClicked
+            type = type,
+            onAccept = onPositiveClicked,
+            onReject = onNegativeClicked
         )
     }
 
     private fun hasUserReactedToFeaturedComment(challenge: LoyaltyChallenge): Boolean {
-        // With no featured comment, the list holds a single null id.
+        // With no featured comment, the list is empty.
         val featuredMessageId = challenge.featuredComment?.id
-        return reactionComponent.isReactingTo(challengeId, listOf(featuredMessageId))
+        return reactionComponent.isReactingTo(challengeId, listOfNotNull(featuredMessageId))
     }
 
     private fun loadChallenge() {

@@ -8,25 +8,25 @@ import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
 import dk.brarono.games.loyalty.utils.extensions.getColorResourceIdFromAttr
 import dk.brarono.games.loyalty.utils.extensions.getDimensionsFromAttr
 import dk.brarono.titleCase
-import dk.brarono.toDrawableResource
+import dk.brarono.resolveResId as toDrawableResource
 
 class ThemeChip(
-    theme: LoyaltyChallengeTheme,
-    context: Context,
-    onClick: (LoyaltyChallengeTheme) -> Unit
+    private val theme: LoyaltyChallengeTheme,
+    private val context: Context,
+    private val onClick: (LoyaltyChallengeTheme) -> Unit
 ) : ChipInterface {
     /**
      * The name is title-cased before ellipsized(4) is applied.
      */
-    override val text =
+    override fun getText() =
         theme.name.titleCase().ellipsized(4)
 
-    override val iconResId = theme.icon?.toDrawableResource(context)
+    override fun getIconResId() = theme.icon?.toDrawableResource(context)
 
     /**
      * Null unless the theme has an icon with auto-tint enabled.
      */
-    override val tintResId =
+    override fun getTintResId() =
         theme.icon?.takeIf { it.isAutoTintEnabled }?.let {
             context.getColorResourceIdFromAttr(R.attr.loyalty_Challenge_Details_Info_Themes_Icon_Tint)
         }
@@ -34,9 +34,9 @@ class ThemeChip(
     /**
      * The theme is captured here, so each chip reports its own theme when clicked.
      */
-    override val onClicked = { onClick(theme) }
+    override fun getOnClicked() = { onClick(theme) }
 
-    override val layoutId = R.layout.loyalty_item_challenge_details_theme_chip
+    override fun getLayoutId() = R.layout.loyalty_item_challenge_details_theme_chip
 
-    override val chipElevation = context.getDimensionsFromAttr(R.attr.loyalty_Challenge_Details_Themes_Chip_Elevation)
+    override fun getChipElevation() = context.getDimensionsFromAttr(R.attr.loyalty_Challenge_Details_Themes_Chip_Elevation)
 }

@@ -5,6 +5,7 @@ import dk.brarono.RuntimeChecks;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedButtonViewModel;
+import dk.brarono.games.uikit.databinding.UIBackground;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
 
@@ -23,7 +24,9 @@ public final class LoyaltyManageChallengeInvitationsEmptyViewModel {
         UIImage.Raw.Resource icon = new UIImage.Raw.Resource(R.drawable.loyalty_ic_activity_invite);
         UIText.Raw.Resource text = new UIText.Raw.Resource(R.string.activityFeed_findUser);
         // The button model is built once. A tap goes straight to onFindFriendsClicked.
-        this.findFriendsButtonViewModel = new LoyaltyFeedButtonViewModel(false, text, icon, null, onFindFriendsClicked, false, 41, null);
+        this.findFriendsButtonViewModel = new LoyaltyFeedButtonViewModel(false, text, icon,
+                UIBackground.Companion.byColorResIdAttribute(R.attr.loyalty_Feed_Button_Background_Color, UIBackground.Companion.none()),
+                onFindFriendsClicked, true);
     }
 
     @NonNull

@@ -25,7 +25,7 @@ public final class LoyaltyChallengeThemePickerContentViewModelKt {
         Intrinsics.checkNotNullParameter(onGoToSubTheme, "onGoToSubTheme");
         Intrinsics.checkNotNullParameter(onThemePicked, "onThemePicked");
 
-        return new LoyaltyChallengeThemePickerContentViewModel(activity, new UIText.Raw.String(theme.getName(), null, 2, null), theme.getSubThemes(), onGoToSubTheme, onThemePicked);
+        return new LoyaltyChallengeThemePickerContentViewModel(activity, new UIText.Raw.String(theme.getName()), theme.getSubThemes(), onGoToSubTheme, onThemePicked);
     }
 
     /**

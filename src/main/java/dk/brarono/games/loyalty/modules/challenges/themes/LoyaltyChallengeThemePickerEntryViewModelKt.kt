@@ -1,3 +1,5 @@
+@file:JvmName("LoyaltyChallengeThemePickerEntryViewModelKt")
+
 package dk.brarono.games.loyalty.modules.challenges.themes
 
 import android.content.Context

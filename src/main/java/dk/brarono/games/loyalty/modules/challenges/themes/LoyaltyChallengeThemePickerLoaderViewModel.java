@@ -103,7 +103,7 @@ public final class LoyaltyChallengeThemePickerLoaderViewModel {
         // the life of the view model.
         this.isLight = StyleAttributesKt.readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight);
         UIText errorText = new UIText.Raw.Resource(R.string.challengeDetails_error_fetchingThemes);
-        this.errorItem = new FeedbackInfoViewModel.ScreenError(null, null, errorText, null, this.isLight, this.retryAction, null, 75, null);
+        this.errorItem = new FeedbackInfoViewModel.ScreenError(null, null, errorText, null, this.isLight, this.retryAction, null);
         this.item = new ObservableField<>(this.loadingItem);
 
         this.itemBinding = new OnItemBindClass<>()

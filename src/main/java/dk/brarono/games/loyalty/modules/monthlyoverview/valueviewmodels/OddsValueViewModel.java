@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.valueviewmodels;
 
-import dk.brarono.OddsTextFormatter;
+import dk.brarono.OddsFormatter2;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.OddsValue;
@@ -17,7 +17,7 @@ public final class OddsValueViewModel extends ContentValueViewModel {
         UIText text;
         Odds odds = value.getOdds();
         // Fall back to the raw value when there are no odds or they cannot be formatted
-        if (odds == null || (text = OddsTextFormatter.format(odds, oddsFormat)) == null) {
+        if (odds == null || (text = OddsFormatter2.format(odds, oddsFormat)) == null) {
             text = new UIText.Raw.String(value.getCurrentValue());
         }
         this.currentValue = text;

@@ -61,7 +61,7 @@ public final class LoyaltyBetListViewModel implements DiffableItem {
         }
         // Pieces are joined with ", " and no prefix or postfix, so items A1 and B2 give "A1, B2".
         // An empty list gives an empty id.
-        this.contentKey = CollectionUtils.joinToString$default(destination, (CharSequence) null, (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, LoyaltyBetListIdTransform.INSTANCE, 31, (Object) null);
+        this.contentKey = kotlin.collections.CollectionsKt.joinToString(destination, ", ", "", "", -1, "...", LoyaltyBetListIdTransform.INSTANCE);
     }
 
     @NonNull

@@ -27,10 +27,12 @@ data class TopListEntryViewModel(
             progressColor = topListEntry.progress.progressColor,
             backgroundColor = R.attr.loyalty_TopList_Entry_RoundProgress_Background,
             progressWidth = RoundProgressBar.ProgressWidth.SMALL,
-            progress = topListEntry.progress.percentage,
-            isSamePercentage = isSamePercentage,
-            isScrollBy = !isEmpty,
-            showBackgroundRing = true)
+            maxPercentage = topListEntry.progress.percentage,
+            samePercentage = isSamePercentage,
+            // isScrollBy / showBackgroundRing: this view always animates when scrolled into view and always
+            // draws the background ring; the points are shown as text beside it.
+            displayText = false,
+            forceAnim = false)
     /**
      * The 6dp gap is only needed when an icon sits before the name.
      */

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.HtmlHelper;
+import androidx.core.text.HtmlCompat;
 import dk.brarono.games.gac.provider.omega.registration.utils.ListTagHandler;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -35,7 +35,7 @@ public final class TextViewBindingsKt {
         if (htmlTextResId != null) {
             final Context context = textView.getContext();
             final String htmlString = context.getString(htmlTextResId);
-            final Spanned htmlText = HtmlHelper.INSTANCE.fromHtml(htmlString, 63, null, new ListTagHandler());
+            final Spanned htmlText = HtmlCompat.fromHtml(htmlString, 63, null, new ListTagHandler());
             textView.setText(htmlText);
         }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel as CloseableViewModel
 import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import androidx.lifecycle.MutableLiveData
+import dk.brarono.LK3
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow as asFlow
@@ -36,15 +37,15 @@ class QuickSignUpViewModel(
     val outlineCornerRadius =
         UIDimen.byAttribute(R.attr.gac_Registration_Kyc_EditText_CornerRadius)
 
-    val email = MutableLiveData<String>()
-    val password = MutableLiveData<String>()
-    val repeatedPassword = MutableLiveData<String>()
-    val ageVerificationChecked = MutableLiveData<Boolean>()
-    val termsChecked = MutableLiveData<Boolean>()
+    val email = LK3<String>()
+    val password = LK3<String>()
+    val repeatedPassword = LK3<String>()
+    val ageVerificationChecked = LK3<Boolean>()
+    val termsChecked = LK3<Boolean>()
 
-    val isEmailValid = MutableLiveData<Boolean?>()
-    val isPasswordValid = MutableLiveData<Boolean?>()
-    val isRepeatedPasswordValid = MutableLiveData<Boolean?>()
+    val isEmailValid = LK3<Boolean?>()
+    val isPasswordValid = LK3<Boolean?>()
+    val isRepeatedPasswordValid = LK3<Boolean?>()
 
     private val mutableIsFormReadyToBeSent = false.createStateFlow()
     val isFormReadyToBeSent: StateFlow<Boolean> = mutableIsFormReadyToBeSent.asStateFlow()

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ActionItem {
+public final class PopupActionItem {
   public final int actionId;
   @NonNull
   public final Function0<Unit> onAction;
@@ -15,7 +15,7 @@ public final class ActionItem {
   /**
    * The actionId is stored but never passed to the callback.
    */
-  public ActionItem(final int actionId,
+  public PopupActionItem(final int actionId,
       @NonNull final Function0<Unit> onActionListener) {
     Intrinsics.checkNotNullParameter(onActionListener, "onActionListener");
     this.actionId = actionId;
