@@ -452,12 +452,20 @@ def library_classes(cp):
 DECL = re.compile(r'^(?:[\w@.()"]+\s+)*?(?:class|interface|enum(?!\s+class)|@interface|record|object|typealias)\s+(\w+)', re.M)
 
 
+DECL_INDENTED = re.compile(r'^[ \t]+(?:[\w@]+[ \t]+)*?(?:class|interface|enum|@interface|record)\s+(\w+)', re.M)
+
+
 def declared(path, facade=True):
     """Top-level names a source file declares, with its package (and a Kotlin file's facade class)."""
     s = text(path)
     m = re.search(r'^package\s+([\w.]+)', s, re.M)
     pkg = m.group(1) + '.' if m else ''
-    names = {pkg + n for n in DECL.findall(s)}
+    found = DECL.findall(s)
+    if not found and path.endswith('.java'):  # a comment inside the header, or a top-level class written indented
+        bare = strip_literals(s)
+        m = DECL_INDENTED.search(bare)
+        found = DECL.findall(bare) or ([m.group(1)] if m else [])
+    names = {pkg + n for n in found}
     if path.endswith('.kt') and facade:
         jvm = re.search(r'@file:JvmName\("(\w+)"\)', s)
         names.add(pkg + (jvm.group(1) if jvm else os.path.basename(path)[:-3].split('.')[0] + 'Kt'))

@@ -107,7 +107,7 @@ open class AnimatedTabLayout : TabLayout {
         this.tabs = tabs
         tabs.forEach {
             addTab(it.tab)
-            if (it.viewModel.initiallySelected) {
+            if (it.viewModel.isSelected) {
                 it.tab.select()
                 scheduleIndicatorScroll(it.tab)
                 animateIndicatorColor(selectedTab, it)

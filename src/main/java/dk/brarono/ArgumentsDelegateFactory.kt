@@ -73,6 +73,14 @@ object ArgumentsDelegateFactory {
     @JvmStatic
     fun <A : Parcelable> actionArgument(fragment: Fragment): Lazy<A> = actionFromArguments(fragment)
 
+    /** The dependencies a fragment was created with (its configuration). */
+    @JvmStatic
+    fun <Config> dependencies(fragment: Fragment): Lazy<Config> = create(fragment)
+
+    /** The action (arguments) a fragment was created with. */
+    @JvmStatic
+    fun <A : Parcelable> arguments(fragment: Fragment): Lazy<A> = actionFromArguments(fragment)
+
     @JvmStatic
     fun write(bundle: Bundle, action: Parcelable) {
         bundle.putParcelable(ACTION_KEY, action)

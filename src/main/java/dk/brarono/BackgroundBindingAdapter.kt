@@ -34,6 +34,28 @@ object BackgroundBindingAdapter {
         }
     }
 
+    /**
+     * The module's background: the android:background of the style's text style, else of its label style;
+     * left as it is when neither style gives one.
+     */
+    @JvmStatic
+    fun setBackground(view: View, style: TextStyle2?) {
+        style ?: return
+        for (id in intArrayOf(style.textStyle, style.labelStyle)) {
+            if (!isStyle(view.context, id)) continue
+            val values = view.context.obtainStyledAttributes(id, intArrayOf(android.R.attr.background))
+            try {
+                val background = values.getDrawable(0)
+                if (background != null) {
+                    view.background = background
+                    return
+                }
+            } finally {
+                values.recycle()
+            }
+        }
+    }
+
     /** Text colour from a theme colour attribute (0: left as it is). */
     @JvmStatic
     fun setTextColorAttr(view: TextView, attr: Int) {

@@ -3,6 +3,7 @@ package dk.brarono
 /**
  * Holds one UI state per string key and starts with no entries.
  */
-data class BetHistoryListUIStates(
+data class BetHistoryListState(
+    @JvmField
     val uiStates: Map<String, BetHistoryUiState> = emptyMap(),
 )

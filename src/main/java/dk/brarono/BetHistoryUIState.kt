@@ -3,7 +3,9 @@ package dk.brarono
 /**
  * Defaults mean a collapsed payout table and no cashouts in progress.
  */
-internal data class BetHistoryUIState(
+data class BetHistoryUiState(
+    @JvmField
     val isPayoutTableExpanded: Boolean = false,
+    @JvmField
     val cashoutInProgressMap: Map<String, SelectionState> = emptyMap()
 )

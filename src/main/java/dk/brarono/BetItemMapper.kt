@@ -25,6 +25,7 @@ object BetItemMapper {
             odds = bet.totalOdds,
             stake = Money(currency, MonetaryValue(bet.stakePerLine)),
             returns = (bet.winnings ?: bet.potentialWinnings)?.let { Money(currency, MonetaryValue(it)) },
+            placedAt = bet.purchasedAt,
         )
     }
 

@@ -8,6 +8,7 @@ import dk.brarono.games.sportsbook.bettingui.BR
 import dk.brarono.games.sportsbook.bettingui.R
 import dk.brarono.games.uikit.databinding.UIText
 import java.math.BigDecimal
+import java.text.DateFormat
 import java.util.Locale
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.BetViewerItem as BetItem
@@ -49,6 +50,18 @@ class BetItemViewModel(
     }
 
     val outcomesBinding = ItemBinding2.of<BetItemOutcomeViewModel>(BR.viewModel, R.layout.item_bet_outcome)
+
+    // The coupon view of the bet viewer (DkElmeNexSportsbookBettinguiBetItemBinding) reads these:
+    // the number of lines, the bet type, total odds, stake, returns, the events and when it was placed.
+    @JvmField val betCount: String? = name
+    @JvmField val systemType: String? = market
+    @JvmField val oddsValue: String? = odds
+    @JvmField val stakeValue: UIText? = stake
+    @JvmField val winningsValue: String? = returns
+    @JvmField val items: List<BetItemOutcomeViewModel> = outcomes
+    @JvmField val itemBinding: ItemBinding2<BetItemOutcomeViewModel> = outcomesBinding
+    @JvmField val date: String? = betItem.placedAt?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).format(it) }
+    @JvmField val time: String? = betItem.placedAt?.let { DateFormat.getTimeInstance(DateFormat.SHORT).format(it) }
 
     /**
      * The name doubles as the plural quantity, so "3" gives 3 while a non-numeric name gives 0; a

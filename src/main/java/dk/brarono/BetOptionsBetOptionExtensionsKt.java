@@ -1257,6 +1257,12 @@ public final class BetOptionsBetOptionExtensionsKt {
         return betOptionsBetOption instanceof BetOptionsBetOption.Single;
     }
 
+    // An option that the device can't price: one holding a bet builder, whose odds only a remote
+    // build gives (the slip's bet builder selections are priced by the options).
+    public static final boolean requiresRemoteBuild(@hV3 BetOptionsBetOption betOptionsBetOption) {
+        return hasBetBuilderItems(betOptionsBetOption);
+    }
+
     public static final boolean isCoverOrMulti(@hV3 BetOptionsBetOption betOptionsBetOption) {
         EC2.p(betOptionsBetOption, "<this>");
         return (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles);

@@ -4,7 +4,7 @@ import dk.brarono.BetOptionsConfiguration.BetOptionsSource.BetOptionKind as Remo
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import kotlinx.coroutines.flow.FlowCollector
 
-class BetOptionsHybridGenerator(
+internal class BetOptionsHybridGenerator(
     private val localGenerator: BetOptionsLocalGenerator,
     private val remoteGenerator: BetOptionsRemoteGenerator,
 ) {
@@ -29,7 +29,7 @@ class BetOptionsHybridGenerator(
 
         // ForceRemote skips the local pass, so only the remote result is emitted.
         if (generateType != BetOptionsGenerator.RefreshMode.ForceRemote) {
-            val localGeneratedResults = localGenerator(
+            val localGeneratedResults = localGenerator.generate(
                 selections, remotelyGeneratedBetOptions, builtOptions, options, latestPlacementErrors, couponRequest, notPlayableInChannel
             )
             flowCollector.emit(localGeneratedResults)
@@ -42,7 +42,7 @@ class BetOptionsHybridGenerator(
             return
         }
 
-        val remoteOptions = remoteGenerator(selections, options, latestPlacementErrors, notPlayableInChannel)
+        val remoteOptions = remoteGenerator.build(selections, options, latestPlacementErrors, notPlayableInChannel)
         // An Empty result caches nothing, so the next non-Rebuild refresh calls the remote
         // generator again.
         builtOptions = when (remoteOptions) {

@@ -1,11 +1,10 @@
 package dk.brarono;
 
-import dk.brarono.BetOptionsResult.Remote.RemoteBetOption;
+import dk.brarono.BetOptionsConfiguration.BetOptionsSource.BetOptionKind;
 import dk.brarono.BetOptionsUpdater.BetOptionsState;
-import dk.brarono.BetSelection.ChannelBetSelection;
-import dk.brarono.CouponFeed.CouponBundle;
-import dk.brarono.CouponSelections.Selections;
-import dk.brarono.OptionsSettings.OptionsConfig;
+import dk.brarono.Selection2.BetSelections;
+import dk.brarono.BetSelectionComponent.Selections;
+import dk.brarono.ChannelSet.OptionsConfig;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration;
 import dk.brarono.games.betting.placement.BetPlacementError;
@@ -72,35 +71,35 @@ public final class BetOptionsLocalGenerator {
 
     /**
      * Returns null when the entry must be dropped. Otherwise it returns either the entry itself or
-     * a copy taking the option, reference, legs and odds from the stored build with the same
+     * a copy taking the option, selection errors, rewards and odds from the stored build with the same
      * option key.
      */
-    public static final BetOptionEntry reconcileBuild(List<? extends RemoteBetOption> remoteBetOptions,
+    public static final BetOptionEntry reconcileBuild(List<? extends BetOptionKind> remoteBetOptions,
                                                       List<BetOptionEntry> storedBetOptions, BetOptionEntry entry) {
-        BetOptionsBetOption option = entry.option;
+        BetOptionsBetOption option = entry.getOption();
         // Option kinds outside these four map to null. They are then not found among the remote
         // options and come back unchanged.
-        RemoteBetOption remoteType = option instanceof BetOptionsBetOption.Accumulator ? RemoteBetOption.Accumulator
-                : option instanceof BetOptionsBetOption.MultiAccumulator ? RemoteBetOption.MultiAccumulator
-                : option instanceof BetOptionsBetOption.FullCover ? RemoteBetOption.FullCover
-                : option instanceof BetOptionsBetOption.FullCoverWithSingles ? RemoteBetOption.FullCoverWithSingles : null;
+        BetOptionKind remoteType = option instanceof BetOptionsBetOption.Accumulator ? BetOptionKind.Accumulator
+                : option instanceof BetOptionsBetOption.MultiAccumulator ? BetOptionKind.MultiAccumulator
+                : option instanceof BetOptionsBetOption.FullCover ? BetOptionKind.FullCover
+                : option instanceof BetOptionsBetOption.FullCoverWithSingles ? BetOptionKind.FullCoverWithSingles : null;
         if (CollectionsKt.contains((Iterable) remoteBetOptions, remoteType)) {
             BetOptionEntry stored = null;
             // The first stored entry whose key matches wins.
             for (BetOptionEntry candidate : storedBetOptions) {
-                if (Objects.equals(BetOptionsBetOptionExtensionsKt.optionKey(candidate.option),
+                if (Objects.equals(BetOptionsBetOptionExtensionsKt.optionKey(candidate.getOption()),
                         BetOptionsBetOptionExtensionsKt.optionKey(option))) {
                     stored = candidate;
                     break;
                 }
             }
             if (stored != null) {
-                Odds storedOdds = stored.odds;
-                // Only the reference inside buildInfo comes from the stored build. The stored odds
-                // are used unless they are null, in which case the generated odds are kept.
-                BetOptionEntry reconciled = BetOptionEntry.copy$default(entry, stored.option,
-                        BuildInfo.copy$default(entry.buildInfo, null, stored.buildInfo.reference, null, 5, null),
-                        stored.legs, storedOdds == null ? entry.odds : storedOdds, null, 16, null);
+                Odds storedOdds = stored.originalOdds;
+                // Only the selection errors among the errors come from the stored build. The stored
+                // odds are used unless they are null, in which case the generated odds are kept.
+                BetOptionEntry reconciled = new BetOptionEntry(stored.getOption(),
+                        new OptionErrors(entry.errors.getValidationErrors(), stored.errors.getBetErrors(), entry.errors.getWager()),
+                        stored.rewards, storedOdds == null ? entry.originalOdds : storedOdds, entry.boostedOdds);
                 if (reconciled != null) {
                     return reconciled;
                 }
@@ -113,29 +112,29 @@ public final class BetOptionsLocalGenerator {
 
     @NotNull
     public final BetOptionSource.BetBuildSlip generate(@NotNull Selections selections,
-                                                       @NotNull List<? extends RemoteBetOption> remotelyGeneratedBetOptions,
+                                                       @NotNull List<? extends BetOptionKind> remotelyGeneratedBetOptions,
                                                        @NotNull List<BetOptionEntry> latestRemotelyGeneratedBetOptionBuilds,
                                                        @NotNull BetOptionsState options, @Nullable4 CouponBundle couponBundle,
                                                        @NotNull CouponRequest optionsBuilderLocal, @Nullable4 OptionsConfig optionsConfig) {
         // Only simple selections flagged as included in combinations take part in combinations.
         // Other selections still reach reward selection.
-        Iterable allSelections = (Iterable) selections.selections;
+        Iterable allSelections = (Iterable) selections.getSelections();
         Collection simpleSelections = new ArrayList();
         for (Object selection : allSelections) {
-            if (selection instanceof ChannelBetSelection.SimpleSelection) {
+            if (selection instanceof BetSelections.BetSelection) {
                 simpleSelections.add(selection);
             }
         }
         Collection combinableSelections = new ArrayList();
         for (Object selection : simpleSelections) {
-            if (((ChannelBetSelection.SimpleSelection) selection).includedInCombinations) {
+            if (((BetSelections.BetSelection) selection).includedInCombinations) {
                 combinableSelections.add(selection);
             }
         }
         Collection oddsPairs = new ArrayList(IterablesKt.collectionSizeOrDefault(combinableSelections, 10));
         Iterator combinableIterator = combinableSelections.iterator();
         while (combinableIterator.hasNext()) {
-            ChannelBetSelection.SimpleSelection it = (ChannelBetSelection.SimpleSelection) combinableIterator.next();
+            BetSelections.BetSelection it = (BetSelections.BetSelection) combinableIterator.next();
             String outcomeId = it.outcomeId;
             BigDecimal selectionOdds = it.odds.getDecimalValue();
             Odds latestOdds = betOptionsUpdater.findOdds(SetBuilder2.getSetOf(it.outcomeId));
@@ -144,15 +143,15 @@ public final class BetOptionsLocalGenerator {
             oddsPairs.add(new Pair<>(outcomeId, oddsPair));
         }
         // These combinations are passed only to the fixed options and to full cover with singles.
-        Set availableCombinations = PowerSetKt.powerSet2(oddsPairs);
-        Set<String> outcomeIds;
+        Set availableCombinations = PowerSetKt.powerSet(oddsPairs);
+        List<String> outcomeIds;
         List rewardIds;
-        // Rewards are chosen only when the config has a non-empty set of outcome ids. A null
-        // config, null set or empty set gives no reward ids.
-        if (optionsConfig != null && (outcomeIds = optionsConfig.outcomeIds) != null && !outcomeIds.isEmpty()) {
+        // Rewards are chosen only when the config lists channels the selections are not playable
+        // in. A null config, null list or empty list gives no reward ids.
+        if (optionsConfig != null && (outcomeIds = optionsConfig.getNotPlayableInChannels()) != null && !outcomeIds.isEmpty()) {
             rewardIds = BetOptionsBetOptionExtensionsKt
-                    .selectRewardIds(selections.selections, options.options,
-                            optionsConfig.outcomeIds, betOptionsUpdater.appliedRewards);
+                    .selectRewardIds(selections.getSelections(), options.options,
+                            CollectionsKt.toSet(outcomeIds), betOptionsUpdater.appliedRewards);
         } else {
             rewardIds = EmptyList.INSTANCE;
         }
@@ -161,14 +160,14 @@ public final class BetOptionsLocalGenerator {
         boolean betBuilderC = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration);
 
         // Accumulator options receive the ids of all accumulator groups flattened into one list.
-        OptionsResult accumulatorResult = optionsBuilderLocal.accumulatorResult;
+        BetOptionsResult accumulatorResult = optionsBuilderLocal.accumulatorResult;
         Iterable<NonCombinables> accumulatorGroups = (Iterable) accumulatorResult.groups;
         Collection accumulatorIds = new ArrayList();
         for (NonCombinables group : accumulatorGroups) {
-            CollectionUtils2.addAll(accumulatorIds, (Iterable) group.ids);
+            CollectionsKt.addAll(accumulatorIds, (Iterable) group.ids);
         }
         Collection accumulatorOptions = (Collection) BetOptionsBetOptionExtensionsKt
-                .createBetOptionResultsDefault(accumulatorResult.options,
+                .createBetOptionResults$default(accumulatorResult.options,
                         repository, null, null, options, rewardIds, optionsConfig, (List) accumulatorIds,
                         couponBundle, rewardsComponent.rewardsState.getValue(),
                         betOptionsUpdater.lineItems, betBuilderC, null, 2048, null);
@@ -177,13 +176,13 @@ public final class BetOptionsLocalGenerator {
         Iterable<NonCombinables> multiGroups = (Iterable) optionsBuilderLocal.accumulatorResult.groups;
         Collection multiIds = new ArrayList();
         for (NonCombinables group : multiGroups) {
-            CollectionUtils2.addAll(multiIds, (Iterable) group.ids);
+            CollectionsKt.addAll(multiIds, (Iterable) group.ids);
         }
         // The entry order is accumulator, multi accumulator, fixed options, then full cover with
         // singles. reconcileBuilds keeps this order and appends stored-only builds after it.
         Collection withMultiOptions = (Collection) CollectionsKt.plus(accumulatorOptions,
                 (Iterable) BetOptionsBetOptionExtensionsKt
-                        .createBetOptionResultsDefault(optionsBuilderLocal.multiResult.options, repository,
+                        .createBetOptionResults$default(optionsBuilderLocal.multiResult.options, repository,
                                 null, null, options, rewardIds, optionsConfig, (List) multiIds, couponBundle,
                                 rewardsComponent.rewardsState.getValue(), betOptionsUpdater.lineItems,
                                 betBuilderC, null, 2048, null));
@@ -193,7 +192,7 @@ public final class BetOptionsLocalGenerator {
         Iterable<NonCombinables> fullCoverGroups = (Iterable) optionsBuilderLocal.fullCoverResult.groups;
         Collection fullCoverIds = new ArrayList();
         for (NonCombinables group : fullCoverGroups) {
-            CollectionUtils2.addAll(fullCoverIds, (Iterable) group.ids);
+            CollectionsKt.addAll(fullCoverIds, (Iterable) group.ids);
         }
         Collection withFixedOptions = (Collection) CollectionsKt.plus(withMultiOptions,
                 (Iterable) BetOptionsBetOptionExtensionsKt
@@ -209,16 +208,16 @@ public final class BetOptionsLocalGenerator {
                                     }
                                 }));
 
-        OptionsResult fullCoverWithSinglesResult = optionsBuilderLocal.fullCoverWithSinglesResult;
+        BetOptionsResult fullCoverWithSinglesResult = optionsBuilderLocal.fullCoverWithSinglesResult;
         Iterable<NonCombinables> fullCoverWithSinglesGroups = (Iterable) fullCoverWithSinglesResult.groups;
         Collection fullCoverWithSinglesIds = new ArrayList();
         for (NonCombinables group : fullCoverWithSinglesGroups) {
-            CollectionUtils2.addAll(fullCoverWithSinglesIds, (Iterable) group.ids);
+            CollectionsKt.addAll(fullCoverWithSinglesIds, (Iterable) group.ids);
         }
         List<BetOptionEntry> result
                 = reconcileBuilds(CollectionsKt.plus(withFixedOptions,
                 (Iterable) BetOptionsBetOptionExtensionsKt
-                        .createBetOptionResultsDefault(fullCoverWithSinglesResult.options, repository, null,
+                        .createBetOptionResults$default(fullCoverWithSinglesResult.options, repository, null,
                                 availableCombinations, options, rewardIds, optionsConfig, (List) fullCoverWithSinglesIds,
                                 couponBundle, rewardsComponent.rewardsState.getValue(), betOptionsUpdater.lineItems,
                                 betBuilderC, null, 2048, null)),
@@ -229,7 +228,7 @@ public final class BetOptionsLocalGenerator {
         Iterable<BetOptionEntry> latestBuilds = (Iterable) latestRemotelyGeneratedBetOptionBuilds;
         Collection latestOptions = new ArrayList(IterablesKt.collectionSizeOrDefault(latestBuilds, 10));
         for (BetOptionEntry it : latestBuilds) {
-            latestOptions.add(it.option);
+            latestOptions.add(it.getOption());
         }
         List<NonCombinables> nonCombinables = BetOptionsBetOptionExtensionsKt.nonCombinableGroups((List) latestOptions);
         List lineItemIds = CollectionsKt.plus(
@@ -269,12 +268,12 @@ public final class BetOptionsLocalGenerator {
      * Maps each remote option to the matching option type one to one, in the same order. A null
      * element makes the switch throw a NullPointerException.
      */
-    public final List<BetOptionSource.BetBuildSlip.OptionType> toBetOptionTypes(List<? extends RemoteBetOption> list) {
+    public final List<BetOptionSource.BetBuildSlip.OptionType> toBetOptionTypes(List<? extends BetOptionKind> list) {
         Iterable remoteOptions = (Iterable) list;
         ArrayList<BetOptionSource.BetBuildSlip.OptionType> optionTypes
                 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(remoteOptions, 10));
 
-        for (RemoteBetOption remoteOption : (Iterable<RemoteBetOption>) remoteOptions) {
+        for (BetOptionKind remoteOption : (Iterable<BetOptionKind>) remoteOptions) {
             BetOptionSource.BetBuildSlip.OptionType optionType;
             switch (remoteOption) {
                 case Accumulator:
@@ -298,20 +297,20 @@ public final class BetOptionsLocalGenerator {
         return optionTypes;
     }
 
-    public final List<BetOptionEntry> reconcileBuilds(List<BetOptionEntry> generatedOptionBuilds, List<? extends RemoteBetOption> remoteBetOptions, List<BetOptionEntry> storedBetOptions) {
+    public final List<BetOptionEntry> reconcileBuilds(List<BetOptionEntry> generatedOptionBuilds, List<? extends BetOptionKind> remoteBetOptions, List<BetOptionEntry> storedBetOptions) {
         // If either list is empty, the generated list is returned as is, without any
         // reconciliation.
         if (!remoteBetOptions.isEmpty() && !storedBetOptions.isEmpty()) {
             Iterable<BetOptionEntry> generated = (Iterable) generatedOptionBuilds;
             ArrayList generatedKeys = new ArrayList(IterablesKt.collectionSizeOrDefault(generated, 10));
             for (BetOptionEntry entry : generated) {
-                generatedKeys.add(BetOptionsBetOptionExtensionsKt.optionKey(entry.option));
+                generatedKeys.add(BetOptionsBetOptionExtensionsKt.optionKey(entry.getOption()));
             }
             // Generated entries come first. A stored build is appended only when no generated
             // entry has its option key.
             List merged = CollectionsKt.toMutableList((Collection) generatedOptionBuilds);
             for (BetOptionEntry stored : storedBetOptions) {
-                if (!generatedKeys.contains(BetOptionsBetOptionExtensionsKt.optionKey(stored.option))) {
+                if (!generatedKeys.contains(BetOptionsBetOptionExtensionsKt.optionKey(stored.getOption()))) {
                     merged.add(stored);
                 }
             }

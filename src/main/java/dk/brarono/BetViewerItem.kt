@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.danskespil.foundation.entities.Odds
+import java.util.Date
 
 /**
  * One bet as the bet viewer shows it (BetState.Loaded, BetItemViewModel): its name (the number of
@@ -19,4 +20,6 @@ data class BetViewerItem @JvmOverloads constructor(
     val stake: Money? = null,
     val returns: Money? = null,
     val isOddsChanged: Boolean = false,
+    /** When the bet was placed (the viewer shows its date and time). */
+    val placedAt: Date? = null,
 )

@@ -14,9 +14,8 @@ public final class CashoutStates {
       // cashoutBetId is replaced.
       Map states = MapUtils2.toMutableMap(uiState.cashoutInProgressMap);
       states.put(cashoutBetId, state);
-      // Mask 1 makes the first argument take its default, so that field keeps its value from
-      // uiState and only the selection map changes.
-      return BetHistoryUiState.copy$default(uiState, false, states, 1, null);
+      // The first field keeps its value from uiState and only the selection map changes.
+      return uiState.copy(uiState.isPayoutTableExpanded, states);
    }
 
    @NotNull

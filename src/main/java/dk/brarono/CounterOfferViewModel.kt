@@ -58,7 +58,7 @@ class CounterOfferViewModel(
                 loadingButtonViewModel.isLoading.set(true)
                 onBetAccepted(selectedAction)
             },
-            icon = UIImage.byAttribute(R.attr.counter_offer_accept_icon)
+            background = UIImage.byAttribute(R.attr.counter_offer_accept_icon)
         )
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.BetOptionsGenerator.RefreshMode
+import dk.brarono.BetSelectionComponent.Selections
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll

@@ -28,7 +28,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
      *  Dependencies
      */
     @hV3
-    public final DanishDealersDependencies dependencies;
+    public final DanishDealersModuleDependencies dependencies;
 
     /**
      *  The pages of dealers
@@ -61,13 +61,13 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
             @hV3 String moduleId,
             @Nullable4 ModuleHeader2 header,
             @hV3 List<DealerInfo> dealers,
-            @hV3 DanishDealersDependencies dependencies
+            @hV3 DanishDealersModuleDependencies dependencies
     ) {
         super(moduleId,
                 header,
                 GameCategory.DANISH_DEALERS,
-                dependencies.baseDependencies,
-                dependencies.idProvider.getId()
+                dependencies.themeAttrResolver,
+                dependencies.moduleGroupInterface.getGroupId()
         );
 
         this.dealers = dealers;
@@ -95,7 +95,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
         // always use MEDIUM; setFilter later does not recompute them.
         primaryImage = ModuleStyles.Companion.resolveJackpotStyle(
                 new ModuleStyleInfo(
-                        dependencies.idProvider.getId(),
+                        dependencies.moduleGroupInterface.getGroupId(),
                         GameCategory.DANISH_DEALERS.getModuleId(),
                         filter != null && filter.colorScheme != null ? filter.colorScheme : ModuleAttributes.ColorScheme.MEDIUM
                 )
@@ -103,7 +103,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
 
         secondaryImage = ModuleStyles.Companion.resolveJackpotDealerStyle(
                 new ModuleStyleInfo(
-                        dependencies.idProvider.getId(),
+                        dependencies.moduleGroupInterface.getGroupId(),
                         GameCategory.DANISH_DEALERS.getModuleId(),
                         filter != null && filter.colorScheme != null ? filter.colorScheme : ModuleAttributes.ColorScheme.MEDIUM
                 )
@@ -139,7 +139,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
     }
 
     @hV3
-    public final DanishDealersDependencies getDependencies() {
+    public final DanishDealersModuleDependencies getDependencies() {
         return dependencies;
     }
 

@@ -10,7 +10,7 @@ public final class DealerModuleViewModel {
     public final DealerInfo dealer;
 
     @hV3
-    public final ModuleDependencies dependencies;
+    public final DanishDealersModuleDependencies dependencies;
 
     @Nullable4
     public ModuleAttributes config;
@@ -24,7 +24,7 @@ public final class DealerModuleViewModel {
     @hV3
     public final TextStyle2 stateFlow;
 
-    public DealerModuleViewModel(@hV3 String moduleId, @hV3 DealerInfo dealer, @hV3 ModuleDependencies dependencies) {
+    public DealerModuleViewModel(@hV3 String moduleId, @hV3 DealerInfo dealer, @hV3 DanishDealersModuleDependencies dependencies) {
         EC2.p(moduleId, "moduleId");
         EC2.p(dealer, "dealer");
         EC2.p(dependencies, "dependencies");
@@ -36,7 +36,7 @@ public final class DealerModuleViewModel {
         ModuleAttributes.ColorScheme colorScheme = ModuleAttributes.ColorScheme.MEDIUM;
         this.moduleState = new ObservableField<>(new ThemeAttributes(moduleId, gameCategory, colorScheme));
         ModuleStyles.Companion companion = ModuleStyles.Companion;
-        String groupId = dependencies.styleProvider.getGroupId();
+        String groupId = dependencies.moduleGroupInterface.getGroupId();
         String moduleId2 = gameCategory.getModuleId();
         // config is still null at this point in the constructor, so stateFlow is always resolved
         // with MEDIUM. setConfig later updates only moduleState, never stateFlow.
@@ -59,7 +59,7 @@ public final class DealerModuleViewModel {
     }
 
     @hV3
-    public final ModuleDependencies getDependencies() {
+    public final DanishDealersModuleDependencies getDependencies() {
         return this.dependencies;
     }
 
@@ -80,7 +80,7 @@ public final class DealerModuleViewModel {
 
     public final void onDealerClicked(@hV3 View view) {
         EC2.p(view, "view");
-        DealerClickHandler onClick = this.dependencies.onClick;
+        DealerEventsResolver onClick = this.dependencies.dealerEventsResolver;
         // Without a click handler, a click is silently ignored.
         if (onClick != null) {
             onClick.handle(this.dealer);

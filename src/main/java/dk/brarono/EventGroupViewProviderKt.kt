@@ -84,7 +84,7 @@ private fun createEventGroupsListView(
 ): View {
     val binding = EventGroupsListBinding.inflate(LayoutInflater.from(context))
     // Starts with no content until the first update replaces the view model.
-    binding.viewModel = EventGroupViewModel(config, emptyList())
+    binding.viewModel = EventGroupsViewModel(config, emptyList())
     var eventGroupPromise: PendingRequest<List<EventGroup>, DSApiResponseException>? = null
     lifecycle.addEventListener { event ->
         when (event) {
@@ -119,7 +119,7 @@ private fun createEventGroupsListView(
                                     buttonText = UIText.Raw.Resource(R.string.embedded_event_group_see_all)
                             )
                             // The see-all item always comes after the built contents.
-                            binding.viewModel = EventGroupViewModel(
+                            binding.viewModel = EventGroupsViewModel(
                                     config,
                                     contentsList + seeAllViewModel)
                             embeddedEventsViewSettings.eventGroupViewStateListener(ViewState.SuccessState)
@@ -165,7 +165,7 @@ private fun createEventGroupViewFromFlow(
         embeddedEventsViewSettings: EmbeddedEventsViewSettings
 ): View {
     val binding = EventGroupsListBinding.inflate(LayoutInflater.from(context))
-    binding.viewModel = EventGroupViewModel(
+    binding.viewModel = EventGroupsViewModel(
             config,
             emptyList()
     )
@@ -218,7 +218,7 @@ private fun createEventGroupViewFromFlow(
                                                 onSeeAllCallback = embeddedEventsViewSettings.onSeeAllClicked,
                                                 buttonText = UIText.Raw.Resource(R.string.embedded_event_see_all)
                                         )
-                                        val viewModel = EventGroupViewModel(
+                                        val viewModel = EventGroupsViewModel(
                                                 config,
                                                 contentsList + seeAllViewModel)
                                         // The binding is updated inside map, before the state is

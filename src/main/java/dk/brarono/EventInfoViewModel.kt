@@ -76,4 +76,11 @@ data class EventInfoViewModel @JvmOverloads constructor(
     }
     val iconResource = UIText.Raw.Resource(R.string.eventInfoLabel)
     val productType: SignPostType = SignPostType.BetBuilder
+
+    // Read by the event info binding: the sport icon, the time block and the event status show
+    // where the theme sets these flags (setVibilityAttr); the sign post shows the product type.
+    @JvmField val sportIconVisibility: Int = R.attr.eventInfoSportIconVisible
+    @JvmField val timeVisibility: Int = R.attr.eventInfoTimeVisible
+    @JvmField val eventStatusVisibility: Int = R.attr.eventInfoStatusVisible
+    @JvmField val signPostType: SignPostType = productType
 }

@@ -53,7 +53,7 @@ public final class EventModuleFactory {
         // The header receives the requested id as given, together with the resolved position,
         // which stays 0 when the id was not found.
         RaceEventsViewModel raceEventsViewModel = EventHeaderFactory.createHeader(eventGroup, lifecycle, selectedEventId, selectedEventPosition);
-        EventGroupMarkets eventGroupMarkets = EventGroupMarkets.fromEventGroup(eventGroup);
+        ListItemData eventGroupMarkets = ListItemData.make(eventGroup);
         // Markets and the featured market come from the selected event only.
         EventMarketUiItem item = new EventMarketUiItem(
                 configuration,

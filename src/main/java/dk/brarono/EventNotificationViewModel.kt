@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import dk.brarono.ConsumableEvent as Event
 
 data class EventNotificationViewModel(val notificationUseCases: NotificationUseCases) :
     CloseableViewModel() {

@@ -13,7 +13,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormInputRadioGroupContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class FormInputRadioGroupContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   public final FormInputRadioGroupContentResolverProvider provider;
 
   public FormInputRadioGroupContentResolverFactory(FormInputRadioGroupContentResolverProvider provider) {
@@ -23,12 +23,12 @@ public final class FormInputRadioGroupContentResolverFactory implements Factory<
   /**
    * Does the same as get(): each call asks the provider again, and nothing is cached here.
    */
-  public ContentResolver<? extends Content> provide() {
+  public ContentResolver3<? extends Content> provide() {
     return provideInstance(provider);
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     return provideInstance(provider);
   }
 
@@ -40,7 +40,7 @@ public final class FormInputRadioGroupContentResolverFactory implements Factory<
     return new FormInputRadioGroupContentResolverFactory(provider);
   }
 
-  public static ContentResolver<? extends Content> provideInstance(
+  public static ContentResolver3<? extends Content> provideInstance(
       FormInputRadioGroupContentResolverProvider provider) {
     // Dagger's check throws NullPointerException if the provider returns null, so callers never
     // receive a null resolver.

@@ -12,14 +12,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class FullscreenVideoActivityMembersInjector implements MembersInjector<FullscreenVideoActivity> {
-  public final Provider<T22> hiltConfigProvider;
+  public final Provider<FullscreenVideoConfig> hiltConfigProvider;
 
-  public FullscreenVideoActivityMembersInjector(Provider<T22> hiltConfigProvider) {
+  public FullscreenVideoActivityMembersInjector(Provider<FullscreenVideoConfig> hiltConfigProvider) {
     this.hiltConfigProvider = hiltConfigProvider;
   }
 
   public static MembersInjector<FullscreenVideoActivity> create(
-      Provider<T22> hiltConfigProvider) {
+      Provider<FullscreenVideoConfig> hiltConfigProvider) {
     return new FullscreenVideoActivityMembersInjector(hiltConfigProvider);
   }
 
@@ -32,7 +32,7 @@ public final class FullscreenVideoActivityMembersInjector implements MembersInje
   }
 
   @InjectedFieldSignature("dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.video.FullscreenVideoActivity.hiltConfig")
-  public static void injectHiltConfig(FullscreenVideoActivity instance, T22 hiltConfig) {
+  public static void injectHiltConfig(FullscreenVideoActivity instance, FullscreenVideoConfig hiltConfig) {
     instance.hiltConfig = hiltConfig;
   }
 }

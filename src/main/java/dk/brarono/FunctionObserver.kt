@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter as FunctionDelegateHolder
 
 internal class FunctionObserver<T>(val function: (T) -> Unit) : Observer<T>,
     FunctionDelegateHolder {

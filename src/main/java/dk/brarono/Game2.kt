@@ -9,6 +9,9 @@ import kotlinx.parcelize.Parcelize
  * kept by RecentlyPlayedGamesManager and shown by GameCardViewModel / GameListItem / the random-games binding.
  * The display name is [preferredName], else [fallbackName]; the subtitle is [subtitle], else [fallbackSubtitle]; the
  * price shown is [overridePrice], else [price] (0.0 hides it). Java readers use the fields directly.
+ * The module-kit game tiles (GameItemViewModel) also read the jackpot [amount], the tile [icon], the [footerAmount]
+ * (multiplier) and the [progress] towards a [target]; the tile's GameBadgeView shows the game's [badge] when
+ * [visible]. All optional in the JSON.
  */
 @Parcelize
 data class Game2(
@@ -27,4 +30,6 @@ data class Game2(
     @JvmField val footerAmount: Double = 0.0,
     @JvmField val target: Int? = null,
     @JvmField val progress: Int? = null,
+    @JvmField val badge: ProductBadge? = null,
+    @JvmField val visible: Boolean = false,
 ) : Parcelable

@@ -48,7 +48,7 @@ public final class GameCardViewModel implements DiffableItem {
         // The clicked view must not be null, or this throws.
         Intrinsics.checkNotNull(it);
         // Opens the game by id with shape UNKNOWN.
-        ViewBindingAdapters.openGame(it, this$0.game.id, ArtworkShape.UNKNOWN, true, null, 8, null);
+        ViewBindingAdapters.launchGame(it, this$0.game.id, ArtworkShape.UNKNOWN, true, null);
     }
 
     @NotNull

@@ -9,6 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+import okhttp3.Interceptor;
 
 /**
  * The qualifier ties this binding to the GamesHttpClient.Default variant.
@@ -16,7 +17,7 @@ import javax.inject.Provider;
 @QualifierMetadata({"dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient.Default"})
 @DaggerGenerated
 @ScopeMetadata
-public final class GeneralHeadersInterceptorFactory implements Factory<HeadersInterceptor> {
+public final class GeneralHeadersInterceptorFactory implements Factory<Interceptor> {
     // clientProvider holds the AppConfig module and config holds the header-source provider, even
     // though the names suggest the opposite.
     public final AppConfig clientProvider;
@@ -28,7 +29,7 @@ public final class GeneralHeadersInterceptorFactory implements Factory<HeadersIn
     }
 
     @Override
-    public HeadersInterceptor get() {
+    public Interceptor get() {
         // The header source is fetched again on each call, and each call builds a new interceptor.
         return provideHeadersInterceptor(this.clientProvider, this.config.get());
     }
@@ -38,7 +39,7 @@ public final class GeneralHeadersInterceptorFactory implements Factory<HeadersIn
         return new GeneralHeadersInterceptorFactory(gamesHttpClientsConfig, provider);
     }
 
-    public static HeadersInterceptor provideHeadersInterceptor(AppConfig gamesHttpClientsConfig,
+    public static Interceptor provideHeadersInterceptor(AppConfig gamesHttpClientsConfig,
             RequestHeaderSource config) {
         // A null from the module method fails here with NullPointerException instead of being
         // injected.

@@ -15,13 +15,13 @@ import javax.inject.Provider;
 @ScopeMetadata
 @DaggerGenerated
 public final class GlueBetSlipManagerFactory implements Factory<GlueBetSlipManager> {
-    public final Provider<BetSlipService> firstProvider;
+    public final Provider<BetSlipComponent> firstProvider;
     public final Provider<SportsbookConfiguration> secondProvider;
     public final Provider<OutcomeManager2> thirdProvider;
-    public final Provider<BetSlipContext> fourthProvider;
+    public final Provider<PrepacksInteractor> fourthProvider;
     public final Provider<BetBuilderConfig> fifthProvider;
 
-    public GlueBetSlipManagerFactory(Provider<BetSlipService> provider, Provider<SportsbookConfiguration> provider2, Provider<OutcomeManager2> provider3, Provider<BetSlipContext> provider4, Provider<BetBuilderConfig> provider5) {
+    public GlueBetSlipManagerFactory(Provider<BetSlipComponent> provider, Provider<SportsbookConfiguration> provider2, Provider<OutcomeManager2> provider3, Provider<PrepacksInteractor> provider4, Provider<BetBuilderConfig> provider5) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -29,7 +29,7 @@ public final class GlueBetSlipManagerFactory implements Factory<GlueBetSlipManag
         this.fifthProvider = provider5;
     }
 
-    public static GlueBetSlipManagerFactory create(Provider<BetSlipService> provider, Provider<SportsbookConfiguration> provider2, Provider<OutcomeManager2> provider3, Provider<BetSlipContext> provider4, Provider<BetBuilderConfig> provider5) {
+    public static GlueBetSlipManagerFactory create(Provider<BetSlipComponent> provider, Provider<SportsbookConfiguration> provider2, Provider<OutcomeManager2> provider3, Provider<PrepacksInteractor> provider4, Provider<BetBuilderConfig> provider5) {
         return new GlueBetSlipManagerFactory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -37,7 +37,7 @@ public final class GlueBetSlipManagerFactory implements Factory<GlueBetSlipManag
      * Argument order must match the GlueBetSlipManager constructor. get() passes the providers in
      * field order, first to fifth.
      */
-    public static GlueBetSlipManager newInstance(BetSlipService service, SportsbookConfiguration contentDependencies, OutcomeManager2 outcomeManager, BetSlipContext slipContext, BetBuilderConfig betBuilderConfig) {
+    public static GlueBetSlipManager newInstance(BetSlipComponent service, SportsbookConfiguration contentDependencies, OutcomeManager2 outcomeManager, PrepacksInteractor slipContext, BetBuilderConfig betBuilderConfig) {
         return new GlueBetSlipManager(service, contentDependencies, outcomeManager, slipContext, betBuilderConfig);
     }
 

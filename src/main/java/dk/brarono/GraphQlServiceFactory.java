@@ -11,6 +11,7 @@ import dk.brarono.games.sidemenu.legacy.control.panel.network.NetworkModule;
 import java.util.Optional;
 
 import javax.inject.Provider;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
@@ -27,10 +28,10 @@ public final class GraphQlServiceFactory implements Factory<GraphQlService> {
 
   public final Provider<OkHttpClient> httpClient;
 
-  public final Provider<Optional<HeadersInterceptor>> interceptors;
+  public final Provider<Optional<Interceptor>> interceptors;
 
   public GraphQlServiceFactory(NetworkModule module, Provider<String> serverUrl,
-      Provider<OkHttpClient> httpClient, Provider<Optional<HeadersInterceptor>> interceptors) {
+      Provider<OkHttpClient> httpClient, Provider<Optional<Interceptor>> interceptors) {
     this.module = module;
     this.serverUrl = serverUrl;
     this.httpClient = httpClient;
@@ -43,12 +44,12 @@ public final class GraphQlServiceFactory implements Factory<GraphQlService> {
   }
 
   public static GraphQlServiceFactory create(NetworkModule module, Provider<String> serverUrl,
-      Provider<OkHttpClient> httpClient, Provider<Optional<HeadersInterceptor>> interceptors) {
+      Provider<OkHttpClient> httpClient, Provider<Optional<Interceptor>> interceptors) {
     return new GraphQlServiceFactory(module, serverUrl, httpClient, interceptors);
   }
 
   public static GraphQlService provideGraphQlService(NetworkModule instance, String serverUrl,
-      OkHttpClient httpClient, Optional<HeadersInterceptor> interceptors) {
+      OkHttpClient httpClient, Optional<Interceptor> interceptors) {
     // Throws instead of returning null if the module's provide method yields null.
     return Preconditions.checkNotNullFromProvides(instance.provideGraphQLService(serverUrl, httpClient, interceptors));
   }

@@ -2,7 +2,11 @@ package dk.brarono;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import dk.brarono.games.highlights.highlights.item.HighlightBackground;
 import dk.brarono.games.uikit.databinding.UIImage;
@@ -28,11 +32,11 @@ public final class HighlightBackgroundKt {
     public static final int TARGET_SIZE = 200;
 
     @NotNull
-    public static final List<HighlightBackgroundViewModels> toFeedItems(@NotNull List<? extends HighlightBackground> list, @NotNull Function1<? super Integer, Unit> onError) {
+    public static final List<HighlightsBackgroundViewModels> toFeedItems(@NotNull List<? extends HighlightBackground> list, @NotNull Function1<? super Integer, Unit> onError) {
         Intrinsics.p(list, "<this>");
         Intrinsics.p(onError, "onError");
         Iterable iterable = (Iterable) list;
-        ArrayList<HighlightBackgroundViewModels> items = new ArrayList<HighlightBackgroundViewModels>(CollectionsKt2.b0(iterable, 10));
+        ArrayList<HighlightsBackgroundViewModels> items = new ArrayList<HighlightsBackgroundViewModels>(CollectionsKt2.b0(iterable, 10));
         Iterator iterator = iterable.iterator();
         int i = 0;
         while (iterator.hasNext()) {
@@ -68,62 +72,62 @@ public final class HighlightBackgroundKt {
     }
 
     @NotNull
-    public static final HighlightBackgroundViewModels toFeedItem(@Nullable4 HighlightBackground background, @NotNull Function0<Unit> onError) {
+    public static final HighlightsBackgroundViewModels toFeedItem(@Nullable4 HighlightBackground background, @NotNull Function0<Unit> onError) {
         Intrinsics.p(onError, "onError");
         // On a load failure this calls onError and returns true, which in Glide means the failure
         // counts as handled and the target's own failure callback is skipped. On success it
         // returns false, so Glide still delivers the image to the target.
-        ImageRequestListener listener = new ImageRequestListener() {
-            public boolean handleResource(@Nullable4 Drawable resource, @Nullable4 Object model, @Nullable4 GlideTarget<Drawable> target, @Nullable4 DataSource dataSource, boolean isFirstResource) {
+        RequestListener listener = new RequestListener() {
+            public boolean handleResource(@Nullable4 Drawable resource, @Nullable4 Object model, @Nullable4 Target<Drawable> target, @Nullable4 DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable4 GlideException e, @Nullable4 Object model, @Nullable4 GlideTarget target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable4 GlideException e, @Nullable4 Object model, @Nullable4 Target target, boolean isFirstResource) {
                 onError.invoke();
                 return true;
             }
 
             @Override
-            public boolean onResourceReady(Object resource, Object model, GlideTarget target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 Drawable drawable = (Drawable) resource;
                 return false;
             }
         };
-        HighlightBackgroundViewModels viewModel;
+        HighlightsBackgroundViewModels viewModel;
         if (background instanceof HighlightBackground.Image) {
-            final class ImageTransform extends Lambda<GlideRequestBuilder<Drawable>> implements Function1<GlideRequestBuilder<Drawable>, GlideRequestBuilder<Drawable>> {
+            final class ImageTransform extends Lambda<RequestBuilder<Drawable>> implements Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> {
                 public ImageTransform() {
                     super(1);
                 }
 
                 @Override
                 @NotNull
-                public final GlideRequestBuilder<Drawable> invoke(@NotNull GlideRequestBuilder<Drawable> builder) {
+                public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
                     Intrinsics.p(builder, "$this$byImageUrl");
                     // The shared listener goes into q1 for this request, so a failed load here
                     // reaches onError.
-                    GlideRequestBuilder<Drawable> listenerBuilder = builder.q1(listener);
+                    RequestBuilder<Drawable> listenerBuilder = builder.listener(listener);
                     Intrinsics.o(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
             }
             ImageTransform transform = new ImageTransform();
-            viewModel = new HighlightBackgroundViewModels.HighlightBackgroundImageViewModel(UIImage.Companion.byImageUrl(((HighlightBackground.Image) background).imageUrl, transform), ((HighlightBackground.Image) background).applyGradient);
+            viewModel = new HighlightsBackgroundViewModels.HighlightsBackgroundImageViewModel(UIImage.Companion.byImageUrl(((HighlightBackground.Image) background).getImageUrl(), transform), ((HighlightBackground.Image) background).getApplyGradient());
         }
         else if (background instanceof HighlightBackground.ImageWithOverlay) {
             UIImage.Companion companion;
             HighlightBackground.ImageWithOverlay overlay;
-            final class MainImageTransform extends Lambda<GlideRequestBuilder<Drawable>> implements Function1<GlideRequestBuilder<Drawable>, GlideRequestBuilder<Drawable>> {
+            final class MainImageTransform extends Lambda<RequestBuilder<Drawable>> implements Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> {
                 public MainImageTransform() {
                     super(1);
                 }
 
                 @Override
                 @NotNull
-                public final GlideRequestBuilder<Drawable> invoke(@NotNull GlideRequestBuilder<Drawable> builder) {
+                public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
                     Intrinsics.p(builder, "$this$byImageUrl");
-                    GlideRequestBuilder<Drawable> listenerBuilder = builder.q1(listener);
+                    RequestBuilder<Drawable> listenerBuilder = builder.listener(listener);
                     Intrinsics.o(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
@@ -131,54 +135,54 @@ public final class HighlightBackgroundKt {
             // Main and overlay requests both get the shared listener, so one background can call
             // onError twice if both images fail.
             MainImageTransform mainTransform = new MainImageTransform();
-            final class OverlayImageTransform extends Lambda<GlideRequestBuilder<Drawable>> implements Function1<GlideRequestBuilder<Drawable>, GlideRequestBuilder<Drawable>> {
+            final class OverlayImageTransform extends Lambda<RequestBuilder<Drawable>> implements Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> {
                 public OverlayImageTransform() {
                     super(1);
                 }
 
                 @Override
                 @NotNull
-                public final GlideRequestBuilder<Drawable> invoke(@NotNull GlideRequestBuilder<Drawable> builder) {
+                public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
                     Intrinsics.p(builder, "$this$byImageUrl");
-                    GlideRequestBuilder<Drawable> listenerBuilder = builder.q1(listener);
+                    RequestBuilder<Drawable> listenerBuilder = builder.listener(listener);
                     Intrinsics.o(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
             }
 
             OverlayImageTransform overlayTransform = new OverlayImageTransform();
-            viewModel = new HighlightBackgroundViewModels.HighlightBackgroundImageWithOverlayViewModel(
-                    (companion = UIImage.Companion).byImageUrl((overlay = (HighlightBackground.ImageWithOverlay) background).imageUrl, mainTransform),
-                    companion.byImageUrl(overlay.overlayImageUrl, overlayTransform),
-                    ((HighlightBackground.ImageWithOverlay) background).applyGradient
+            viewModel = new HighlightsBackgroundViewModels.HighlightsBackgroundImageWithOverlayViewModel(
+                    (companion = UIImage.Companion).byImageUrl((overlay = (HighlightBackground.ImageWithOverlay) background).getImageUrl(), mainTransform),
+                    companion.byImageUrl(overlay.getOverlayImageUrl(), overlayTransform),
+                    ((HighlightBackground.ImageWithOverlay) background).getApplyGradient()
             );
         }
         else if (background instanceof HighlightBackground.ImageWithHeadlines) {
             UIImage.Companion companion = UIImage.Companion;
             HighlightBackground.ImageWithHeadlines headlines = (HighlightBackground.ImageWithHeadlines) background;
-            final class HeadlineImageTransform extends Lambda<GlideRequestBuilder<Drawable>> implements Function1<GlideRequestBuilder<Drawable>, GlideRequestBuilder<Drawable>> {
+            final class HeadlineImageTransform extends Lambda<RequestBuilder<Drawable>> implements Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> {
                 public HeadlineImageTransform() {
                     super(1);
                 }
 
                 @Override
                 @NotNull
-                public final GlideRequestBuilder<Drawable> invoke(@NotNull GlideRequestBuilder<Drawable> builder) {
+                public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
                     Intrinsics.p(builder, "$this$byImageUrl");
                     // Headline images get the TARGET_SIZE pixel value through K1 before the
                     // listener goes in through q1.
-                    GlideRequestBuilder<Drawable> listenerBuilder = builder.K1(SizeUtils.px(HighlightBackgroundKt.TARGET_SIZE)).q1(listener);
+                    RequestBuilder<Drawable> listenerBuilder = builder.override((int) DimensionUtils.dpToPx(HighlightBackgroundKt.TARGET_SIZE)).listener(listener);
                     Intrinsics.o(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
             }
-            UIImage.Async async = companion.byImageUrl(headlines.imageUrl, new HeadlineImageTransform());
+            UIImage.Async async = companion.byImageUrl(headlines.getImageUrl(), new HeadlineImageTransform());
             // The headline is always shown; the title is shown only when present and is otherwise
             // set to gone.
-            UIText.Raw.String string = new UIText.Raw.String(headlines.headline);
-            UIText text = headlines.title != null ? new UIText.Raw.String(headlines.title).visible() : UIText.Companion.gone();
-            boolean applyGradient = ((HighlightBackground.ImageWithHeadlines) background).applyGradient;
-            viewModel = new HighlightBackgroundViewModels.HighlightBackgroundImageWithHeadlinesViewModel(async, text, string, applyGradient);
+            UIText.Raw.String string = new UIText.Raw.String(headlines.getHeadline());
+            UIText text = headlines.getTitle() != null ? new UIText.Raw.String(headlines.getTitle()).visible() : UIText.Companion.gone();
+            boolean applyGradient = ((HighlightBackground.ImageWithHeadlines) background).getApplyGradient();
+            viewModel = new HighlightsBackgroundViewModels.HighlightsBackgroundImageWithHeadlinesViewModel(async, text, string, applyGradient);
         }
         else {
             // A null background yields Empty, as does one passing the Intrinsics.g check against
@@ -186,7 +190,7 @@ public final class HighlightBackgroundKt {
             if (!Intrinsics.g(background, HighlightBackground.Unknown.INSTANCE) && background != null) {
                 throw new NoWhenBranchMatchedException();
             }
-            viewModel = HighlightBackgroundViewModels.Empty.INSTANCE;
+            viewModel = HighlightsBackgroundViewModels.Empty;
         }
         return viewModel;
     }

@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class HighlightsContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
+public final class HighlightsContentResolverFactory implements Factory<BindablesResolver<? extends Content>> {
     public final Provider<Fragment> fragmentProvider;
     public final ParcelReferenceContentResolverProvider resolverProvider;
 
@@ -37,14 +37,14 @@ public final class HighlightsContentResolverFactory implements Factory<ContentRe
         return new HighlightsContentResolverFactory(parcelReferenceContentResolverProvider, provider);
     }
 
-    public static ContentResolver3<? extends Content> provideContentResolver(ParcelReferenceContentResolverProvider parcelReferenceContentResolverProvider, Fragment fragment) {
+    public static BindablesResolver<? extends Content> provideContentResolver(ParcelReferenceContentResolverProvider parcelReferenceContentResolverProvider, Fragment fragment) {
         // Dagger's checkNotNullFromProvides throws NullPointerException if the resolver provider
         // returns null, so callers never receive null.
         return Preconditions.checkNotNullFromProvides(parcelReferenceContentResolverProvider.provideParcelReferenceContentBindableListResolver(fragment));
     }
 
     @Override // javax.inject.Provider
-    public ContentResolver3<? extends Content> get() {
+    public BindablesResolver<? extends Content> get() {
         // Builds a new resolver on each call, using the Fragment the provider returns at that
         // moment.
         return provideContentResolver(this.resolverProvider, this.fragmentProvider.get());

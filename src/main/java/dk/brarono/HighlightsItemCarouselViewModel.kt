@@ -52,6 +52,10 @@ class HighlightsItemCarouselViewModel(
     @JvmField
     val layoutHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
+    /** The cards' list and the backgrounds' list scroll sideways, in step (MarketsBinder.applyRecyclerConfig). */
+    @JvmField
+    val recyclerConfig: RecyclerConfig = RecyclerConfig.Horizontal
+
     @JvmField
     val hasBackgrounds: Boolean = hasBackground
 

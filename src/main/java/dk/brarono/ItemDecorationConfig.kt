@@ -1,7 +1,10 @@
 package dk.brarono
 
+import androidx.recyclerview.widget.RecyclerView
+
 /**
- * The rewards list's state holder (RewardsViewModel.listState). No reader takes anything from it
- * yet: members are added with their first reader.
+ * The rewards list's item decoration (RewardsViewModel.listState, bound by the stake input's
+ * rewards binding as itemDecoration). The reward rows bring their own spacing, so it adds no
+ * offsets and draws nothing beyond RecyclerView.ItemDecoration's defaults.
  */
-class ItemDecorationConfig
+class ItemDecorationConfig : RecyclerView.ItemDecoration()

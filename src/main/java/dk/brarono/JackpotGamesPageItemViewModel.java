@@ -8,7 +8,6 @@ import dk.brarono.casinocore.ResourceIds;
 import java.util.Iterator;
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 @LL5("SMAP\nJackpotGamesPageItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,53:1\n1620#2,3:54\n1855#2,2:57\n*S KotlinDebug\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n*L\n38#1:54,3\n32#1:57,2\n*E\n")
 public final class JackpotGamesPageItemViewModel {
@@ -28,7 +27,7 @@ public final class JackpotGamesPageItemViewModel {
    @hV3
    public final ObservableField<ThemeAttributes> header;
 
-   public JackpotGamesPageItemViewModel(@hV3 String moduleId, @hV3 List<Game> games, @hV3 JackpotGamesModuleDependencies dependencies) {
+   public JackpotGamesPageItemViewModel(@hV3 String moduleId, @hV3 List<Game2> games, @hV3 JackpotGamesModuleDependencies dependencies) {
       EC2.p(moduleId, "moduleId");
       EC2.p(games, "games");
       EC2.p(dependencies, "dependencies");
@@ -46,16 +45,16 @@ public final class JackpotGamesPageItemViewModel {
 
       // One item per game, kept in input order. An empty list leaves items empty, but the header
       // is still set.
-      for (Game game : games) {
+      for (Game2 game : games) {
          JackpotGamesModuleDependencies deps = this.dependencies;
          GameEventsResolver gameEventsResolver = deps.gameEventsResolver;
          ThemeAttrResolver themeAttrResolver = deps.themeAttrResolver;
          GameCategory gameCategory = GameCategory.JACKPOT_GAMES;
          String groupId = deps.moduleGroupInterface.getGroupId();
-         HapticFeedback hapticFeedback = this.dependencies.gameClickHapticFeedback;
+         GameClickHapticFeedback hapticFeedback = this.dependencies.gameClickHapticFeedback;
          // Each game gets its own TileConfig. The group id is read from moduleGroupInterface once
          // per game.
-         GameItemViewModel.TileConfig tileConfig = new GameItemViewModel.TileConfig(false, null, false, 2, true, false, false, 0L, false, 0, gameEventsResolver, themeAttrResolver, gameCategory, groupId, hapticFeedback, 998, null);
+         GameItemViewModel.TileConfig tileConfig = new GameItemViewModel.TileConfig(false, "1:1", false, 2, true, false, false, 0L, false, 12, gameEventsResolver, themeAttrResolver, gameCategory, groupId, hapticFeedback);
          GameItemViewModel item = new GameItemViewModel(this.moduleId, game, tileConfig);
          // pageInfo is always null at this point. Cards are sized again when setPageInfo runs.
          item.setCardSize(this.pageInfo);

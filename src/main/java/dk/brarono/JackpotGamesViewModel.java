@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
@@ -25,17 +27,17 @@ public final class JackpotGamesViewModel extends ModuleSpec implements DiffableI
     @NotNull
     public final List<Game2> gameList;
     @NotNull
-    public final ItemBinding2<GameItemViewModel> binding;
+    public final ItemBinding<GameItemViewModel> binding;
 
     public JackpotGamesViewModel(@NotNull String moduleId, @Nullable4 ModuleHeader2 moduleHeader, @NotNull List<Game2> gameList, @NotNull JackpotGamesModuleDependencies dependencies) {
-        super(moduleId, moduleHeader, GameCategory.JACKPOT_GAMES, dependencies.themeAttrResolver, dependencies.moduleGroupInterface.a());
+        super(moduleId, moduleHeader, GameCategory.JACKPOT_GAMES, dependencies.themeAttrResolver, dependencies.moduleGroupInterface.getGroupId());
         Intrinsics.p(moduleId, "moduleId");
         Intrinsics.p(gameList, "gameList");
         Intrinsics.p(dependencies, "dependencies");
         this.gameList = gameList;
         this.dependencies = dependencies;
         this.items = new ObservableArrayList<>();
-        ItemBinding2<GameItemViewModel> g = ItemBinding2.g(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.I);
+        ItemBinding<GameItemViewModel> g = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.I);
         Intrinsics.o(g, "of(...)");
         this.binding = g;
         ModuleAttributes.ColorScheme.Companion companion = ModuleAttributes.ColorScheme.Companion;
@@ -48,9 +50,9 @@ public final class JackpotGamesViewModel extends ModuleSpec implements DiffableI
             GameEventsResolver gameEventsResolver = moduleDependencies.gameEventsResolver;
             ThemeAttrResolver themeAttrResolver = moduleDependencies.themeAttrResolver;
             GameCategory gameCategory = GameCategory.JACKPOT_GAMES;
-            String groupId = moduleDependencies.moduleGroupInterface.a();
+            String groupId = moduleDependencies.moduleGroupInterface.getGroupId();
             GameClickHapticFeedback gameClickHapticFeedback = this.dependencies.gameClickHapticFeedback;
-            GameItemViewModel.TileConfig tileConfig = new GameItemViewModel.TileConfig(false, null, false, 2, false, false, false, 0L, false, 0, gameEventsResolver, themeAttrResolver, gameCategory, groupId, gameClickHapticFeedback, 1015, null);
+            GameItemViewModel.TileConfig tileConfig = new GameItemViewModel.TileConfig(false, "1:1", false, 2, false, false, false, 0L, false, 12, gameEventsResolver, themeAttrResolver, gameCategory, groupId, gameClickHapticFeedback);
             GameItemViewModel gameItemViewModel = new GameItemViewModel(moduleId, game2, tileConfig);
             // windowSizeClass is still null at this point, so every tile starts with a null card
             // size until setWindowSizeClass runs.
@@ -81,7 +83,7 @@ public final class JackpotGamesViewModel extends ModuleSpec implements DiffableI
     }
 
     @NotNull
-    public final ItemBinding2<GameItemViewModel> getBinding() {
+    public final ItemBinding<GameItemViewModel> getBinding() {
         return this.binding;
     }
 

@@ -27,7 +27,7 @@ public final class KambiPromotionsUseCase_Factory implements Factory<BonusUseCas
 
   public final Provider<OddsFormat> oddsFormatProvider;
 
-  public final Provider<CurrencyFormatter3> currencyFormatterProvider;
+  public final Provider<CurrencyFormatter> currencyFormatterProvider;
 
   public final Provider<BetLabelFactory> betLabelFactoryProvider;
 
@@ -35,7 +35,7 @@ public final class KambiPromotionsUseCase_Factory implements Factory<BonusUseCas
 
   public KambiPromotionsUseCase_Factory(BonusesAndPromotionsKambiModule module,
       Provider<KambiBonusesRepository> repositoryProvider, Provider<OddsFormat> oddsFormatProvider,
-      Provider<CurrencyFormatter3> currencyFormatterProvider, Provider<BetLabelFactory> betLabelFactoryProvider,
+      Provider<CurrencyFormatter> currencyFormatterProvider, Provider<BetLabelFactory> betLabelFactoryProvider,
       Provider<Application> applicationProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -58,14 +58,14 @@ public final class KambiPromotionsUseCase_Factory implements Factory<BonusUseCas
    */
   public static KambiPromotionsUseCase_Factory create(BonusesAndPromotionsKambiModule module,
       Provider<KambiBonusesRepository> repositoryProvider, Provider<OddsFormat> oddsFormatProvider,
-      Provider<CurrencyFormatter3> currencyFormatterProvider, Provider<BetLabelFactory> betLabelFactoryProvider,
+      Provider<CurrencyFormatter> currencyFormatterProvider, Provider<BetLabelFactory> betLabelFactoryProvider,
       Provider<Application> applicationProvider) {
     return new KambiPromotionsUseCase_Factory(module, repositoryProvider, oddsFormatProvider, currencyFormatterProvider, betLabelFactoryProvider, applicationProvider);
   }
 
   public static BonusUseCase proxyProvideKambiPromotions(
       BonusesAndPromotionsKambiModule instance, KambiBonusesRepository repository,
-      OddsFormat oddsFormat, CurrencyFormatter3 currencyFormatter, BetLabelFactory betLabelFactory,
+      OddsFormat oddsFormat, CurrencyFormatter currencyFormatter, BetLabelFactory betLabelFactory,
       Application application) {
     // checkNotNullFromProvides throws if the module's provides method returns null, so a null use
     // case never reaches an injection site.

@@ -14,14 +14,14 @@ import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsCon
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the fragment-scoped LineSliderOfferingContent binding. config is held
+ * Dagger factory for the fragment-scoped LineSliderOfferingContentDependencies binding. config is held
  * directly, so every get() passes the same instance, while each Provider is queried again on every
  * call.
  */
 @ScopeMetadata("dagger.hilt.android.scopes.FragmentScoped")
 @QualifierMetadata
 @DaggerGenerated
-public final class LineSliderOfferingContentFactory implements Factory<LineSliderOfferingContent> {
+public final class LineSliderOfferingContentFactory implements Factory<LineSliderOfferingContentDependencies> {
     public final Provider<OfferingsConfiguration> offeringsConfigurationProvider;
     public final Provider<SportsbookConfiguration> dependencyProvider;
     public final Provider<OddsFormat> oddsFormatProvider;
@@ -47,7 +47,7 @@ public final class LineSliderOfferingContentFactory implements Factory<LineSlide
     }
 
     @Override
-    public LineSliderOfferingContent get() {
+    public LineSliderOfferingContentDependencies get() {
         // Providers are read in this order: offerings configuration, dependencies, feedback state,
         // then odds format, which matches the parameter order of the config method.
         return provideLineSliderOfferingContent(config, offeringsConfigurationProvider.get(), dependencyProvider.get(), feedbackUiStateProvider.get(), oddsFormatProvider.get());
@@ -63,7 +63,7 @@ public final class LineSliderOfferingContentFactory implements Factory<LineSlide
         return new LineSliderOfferingContentFactory(config, offeringsConfigurationProvider, dependencyProvider, feedbackUiStateProvider, oddsFormatProvider);
     }
 
-    public static LineSliderOfferingContent provideLineSliderOfferingContent(SportsbookFragmentConfig config, OfferingsConfiguration offeringsConfiguration, SportsbookConfiguration dependencies, FeedbackUiState state, OddsFormat oddsFormat) {
+    public static LineSliderOfferingContentDependencies provideLineSliderOfferingContent(SportsbookFragmentConfig config, OfferingsConfiguration offeringsConfiguration, SportsbookConfiguration dependencies, FeedbackUiState state, OddsFormat oddsFormat) {
         // A null result from config makes checkNotNullFromProvides throw here instead of returning
         // null.
         return Preconditions.checkNotNullFromProvides(config.provideLineSliderOfferingContentDependencies(offeringsConfiguration, dependencies, state, oddsFormat));

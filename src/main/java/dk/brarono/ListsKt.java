@@ -17,4 +17,9 @@ public final class ListsKt {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow (the index of an indexed loop past Integer.MAX_VALUE; RankingItemViewModelKt) */
+    public static void Z() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.BetSelectionComponent.Selections
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each generated source into a coupon for the selections. */

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.BetSelectionComponent.Selections
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MessageSendOption implements SendOption {
     SEND_APPROVED,
@@ -14,7 +15,7 @@ public enum MessageSendOption implements SendOption {
     @NotNull
     private final static EnumEntries<MessageSendOption> ENTRIES;
     static {
-        ENTRIES = EnumEntriesSupport.entriesOf(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     @NotNull

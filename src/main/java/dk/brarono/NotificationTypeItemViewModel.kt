@@ -46,8 +46,9 @@ class NotificationTypeItemViewModel(
     @JvmField
     val clickListener = View.OnClickListener { if (enabled.get()) setChecked(!checked.get()) }
 
-    private fun setChecked(isChecked: Boolean) {
-        if (item.get() is NamedState.ActiveState == isChecked && checked.get() == isChecked) return
+    /** Checks or unchecks the type (also when the sheet's master switch changes all of them). */
+    fun setChecked(isChecked: Boolean) {
+        if (checked.get() == isChecked) return
         checked.set(isChecked)
         item.set(stateOf(isChecked))
         onCheckedChanged(id, isChecked)

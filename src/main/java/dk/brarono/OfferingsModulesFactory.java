@@ -22,10 +22,10 @@ import javax.inject.Provider;
 public final class OfferingsModulesFactory implements Factory<Map<String, ModuleResolver<?, ?, ?>>> {
   public final OfferingsModuleResolverModule module;
 
-  public final Provider<OfferingsDependencies> compositeProvider;
+  public final Provider<SportsBookModuleResolverProvider> compositeProvider;
 
   public OfferingsModulesFactory(
-      OfferingsModuleResolverModule module, Provider<OfferingsDependencies> compositeProvider) {
+      OfferingsModuleResolverModule module, Provider<SportsBookModuleResolverProvider> compositeProvider) {
     this.module = module;
     this.compositeProvider = compositeProvider;
   }
@@ -36,12 +36,12 @@ public final class OfferingsModulesFactory implements Factory<Map<String, Module
   }
 
   public static OfferingsModulesFactory create(
-      OfferingsModuleResolverModule module, Provider<OfferingsDependencies> compositeProvider) {
+      OfferingsModuleResolverModule module, Provider<SportsBookModuleResolverProvider> compositeProvider) {
     return new OfferingsModulesFactory(module, compositeProvider);
   }
 
   public static Map<String, ModuleResolver<?, ?, ?>> provideModules(
-      OfferingsModuleResolverModule instance, OfferingsDependencies composite) {
+      OfferingsModuleResolverModule instance, SportsBookModuleResolverProvider composite) {
     // A null result from the module fails here with a NullPointerException instead of being
     // injected.
     return Preconditions.checkNotNullFromProvides(instance.provideOfferingsModules(composite));

@@ -92,6 +92,32 @@ sealed class OutcomeInfoViewModel(
         betSlipType
     )
 
+    // The values above under the names that the outcome info bindings read
+    // (DkElmeNexSportsbookBettinguiOutcomeInfoV3*BindingImpl).
+    @JvmField val outcomeResultIcon: UIImage = icon
+    @JvmField val outcomeResultVisibility: Int = unsettledVisibility
+    @JvmField val oddsState: OddsState = labelText
+    @JvmField val boostedOddsState: OddsState = oddsText
+    @JvmField val boostedOddsVisibility: Int = oddsVisibility
+    @JvmField val suspendedOddsState: OddsState = emptyText
+    @JvmField val suspendedOddsVisibility: Int = voidVisibility
+    @JvmField val scoreResultViewModel: OutcomeScoreResultViewModel = scoreInfo
+    @JvmField val infoIndicatorVisibility: Int = extraVisibility
+    @JvmField val infoIcon: UIImage = UIImage.Raw.Resource(dk.brarono.games.sportsbook.bettingui.R.drawable.infoIcon)
+    @JvmField val onInfoClick: () -> Unit = onClick
+    /** The name of a void outcome is shown disabled. */
+    @JvmField val isDisabled: Boolean = isVoid
+    /** The callers pass whether the selection can no longer be bet on as [highlighted]. */
+    @JvmField val isUnavailable: Boolean = highlighted
+    @JvmField val eventErrorText: UIText? =
+        if (isUnavailable) UIText.Raw.Resource(dk.brarono.games.sportsbook.bettingui.R.string.odds_unavailable) else null
+    /** Colours the outcome name as the odds label is styled. */
+    @JvmField val oddsColorUpdate: OddsUpdate? = oddsStyle
+    // The same values as the bet slip's outcome info binding (ItemBetslipOutcomeInfoBindingImpl) reads them.
+    @JvmField val showEventError: Boolean = isUnavailable
+    @JvmField val infoIndicatorImage: UIImage = infoIcon
+    @JvmField val onInfoIndicatorClick: () -> Unit = onClick
+
     class Simple @JvmOverloads constructor(
         val marketName: UIText,
         val outcomeName: UIText,
@@ -122,6 +148,11 @@ sealed class OutcomeInfoViewModel(
         val formattedOdds: String? = formattedOdds
         // A null formattedOdds hides the subtitle instead of showing empty text.
         val subtitle = formattedOdds?.let { UIText.Raw.String(it).visible() } ?: UIText.gone()
+        // The callers pass the market's extra info as formattedOdds.
+        @JvmField val marketExtraInfoText: UIText = subtitle
+        @JvmField val titleText: UIText = marketName
+        @JvmField val marketNameText: UIText = marketName
+        @JvmField val outcomeNameText: UIText = outcomeName
     }
 
     class Builder(
@@ -167,5 +198,12 @@ sealed class OutcomeInfoViewModel(
         val itemBinding: ItemBinding2<OutcomeItem> = ItemBinding2.of(BR.viewModel, BettingUiResources.String.itemLayout)
         // True for zero or one outcome, or when forced.
         val isSingleOutcome: Boolean = forceSingleOutcome || outcomes.size < 2
+        @JvmField val titleText: UIText? = title
+        @JvmField val builderItems: List<OutcomeItem> = outcomes
+        @JvmField val itemBinder: ItemBinding2<OutcomeItem> = itemBinding
+        @JvmField val outcomeDisabled: Boolean = isDisabled
+        /** True when the bet builder has no price: its error text shows instead of odds and outcomes. */
+        @JvmField val outcomesVisibility: Boolean = label == null
+        @JvmField val suspendedStubVisibility: Int = suspendedOddsVisibility
     }
 }

@@ -22,7 +22,7 @@ public final class RaceDetailsViewModel implements DiffableItem {
    @NotNull
    public final RaceEventsViewModel raceEventsViewModel;
    @NotNull
-   public final EventGroupMarkets hierarchyDetailsViewModel;
+   public final ListItemData hierarchyDetailsViewModel;
    @Nullable
    public final ContentComparable streamViewModelSnapshot;
    /**
@@ -38,7 +38,7 @@ public final class RaceDetailsViewModel implements DiffableItem {
    @NotNull
    public final String viewId;
 
-   public RaceDetailsViewModel(@NotNull RaceEventsViewModel raceEventsViewModel, @NotNull EventGroupMarkets hierarchyDetailsViewModel, @Nullable ContentComparable streamViewModel, @NotNull EventMarketUiItem racingMarketsViewModel) {
+   public RaceDetailsViewModel(@NotNull RaceEventsViewModel raceEventsViewModel, @NotNull ListItemData hierarchyDetailsViewModel, @Nullable ContentComparable streamViewModel, @NotNull EventMarketUiItem racingMarketsViewModel) {
       Intrinsics.checkNotNullParameter(raceEventsViewModel, "raceEventsViewModel");
       Intrinsics.checkNotNullParameter(hierarchyDetailsViewModel, "hierarchyDetailsViewModel");
       Intrinsics.checkNotNullParameter(racingMarketsViewModel, "racingMarketsViewModel");
@@ -69,7 +69,7 @@ public final class RaceDetailsViewModel implements DiffableItem {
     * Mask bits 1, 2, 4 and 8 keep the current race events, hierarchy, stream snapshot and racing
     * markets. The copy gets a fresh observable field that is filled from the chosen stream.
     */
-   public static RaceDetailsViewModel copy$default(RaceDetailsViewModel viewModel, RaceEventsViewModel raceEventsViewModel, EventGroupMarkets hierarchyDetailsViewModel, ContentComparable streamViewModel, EventMarketUiItem racingMarketsViewModel, int mask, Object marker) {
+   public static RaceDetailsViewModel copy$default(RaceDetailsViewModel viewModel, RaceEventsViewModel raceEventsViewModel, ListItemData hierarchyDetailsViewModel, ContentComparable streamViewModel, EventMarketUiItem racingMarketsViewModel, int mask, Object marker) {
       if ((mask & 1) != 0) {
          raceEventsViewModel = viewModel.raceEventsViewModel;
       }
@@ -95,7 +95,7 @@ public final class RaceDetailsViewModel implements DiffableItem {
    }
 
    @NotNull
-   public final EventGroupMarkets component2() {
+   public final ListItemData component2() {
       return this.hierarchyDetailsViewModel;
    }
 
@@ -115,7 +115,7 @@ public final class RaceDetailsViewModel implements DiffableItem {
          RaceEventsViewModel raceEvents = this.raceEventsViewModel;
          RaceDetailsViewModel other = (RaceDetailsViewModel)uiDiffInterface;
          if (raceEvents.contentEquals(other.raceEventsViewModel)) {
-            EventGroupMarkets hierarchyDetails = this.hierarchyDetailsViewModel;
+            ListItemData hierarchyDetails = this.hierarchyDetailsViewModel;
             if (hierarchyDetails.contentEquals(other.hierarchyDetailsViewModel)) {
                boolean marketsEqual = this.racingMarketsViewModel.contentEquals(other.racingMarketsViewModel);
                result = marketsEqual;
@@ -138,7 +138,7 @@ public final class RaceDetailsViewModel implements DiffableItem {
    }
 
    @NotNull
-   public final RaceDetailsViewModel copy(@NotNull RaceEventsViewModel raceEventsViewModel, @NotNull EventGroupMarkets hierarchyDetailsViewModel, @Nullable ContentComparable streamViewModel, @NotNull EventMarketUiItem racingMarketsViewModel) {
+   public final RaceDetailsViewModel copy(@NotNull RaceEventsViewModel raceEventsViewModel, @NotNull ListItemData hierarchyDetailsViewModel, @Nullable ContentComparable streamViewModel, @NotNull EventMarketUiItem racingMarketsViewModel) {
       Intrinsics.checkNotNullParameter(raceEventsViewModel, "raceEventsViewModel");
       Intrinsics.checkNotNullParameter(hierarchyDetailsViewModel, "hierarchyDetailsViewModel");
       Intrinsics.checkNotNullParameter(racingMarketsViewModel, "racingMarketsViewModel");
@@ -172,7 +172,7 @@ public final class RaceDetailsViewModel implements DiffableItem {
    }
 
    @NotNull
-   public final EventGroupMarkets getHierarchyDetailsSnapshot() {
+   public final ListItemData getHierarchyDetailsSnapshot() {
       return this.hierarchyDetailsViewModel;
    }
 

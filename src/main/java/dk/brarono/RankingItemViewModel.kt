@@ -4,7 +4,7 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.games.stats.R
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
-import me.tatarka.bindingcollectionadapter2.BR
+import dk.brarono.games.stats.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 data class RankingItemViewModel(
@@ -22,7 +22,7 @@ data class RankingItemViewModel(
      * Each RankingElementViewModel in items is bound to the ranking_element layout through the
      * viewModel binding variable.
      */
-    val itemBinding = ItemBinding.of<RankingElementViewModel>(BR.viewModel, R.layout.ranking_element)
+    val itemBinding = ItemBinding.of<RankingElementViewModel>(BR.viewModel, R.layout.module_ranking_element)
     /**
      * Computed once from position at construction; copy() with a new position recomputes it.
      */

@@ -18,17 +18,17 @@ public final class RankingItemViewModelKt {
         Intrinsics.p(rank, "<this>");
         Intrinsics.p(itemWidths, "itemWidths");
         Intrinsics.p(position, "position");
-        String name = rank.name;
-        UIText.Raw.String string = new UIText.Raw.String(rank.rankText, null, 2, null);
-        TrendType trend = rank.trend;
+        String name = rank.getRanking();
+        UIText.Raw.String string = new UIText.Raw.String(rank.getName());
+        TrendType trend = rank.getTrend();
         TrendType positive = TrendType.Positive;
         // isUp and isDown are never both true. Any other trend leaves both false.
         boolean isUp = trend == positive;
-        TrendType trend2 = rank.trend;
+        TrendType trend2 = rank.getTrend();
         TrendType negative = TrendType.Negative;
         boolean isDown = trend2 == negative;
-        PolyIcon countryIcon = rank.countryIcon;
-        Iterable iterable = (Iterable) rank.items;
+        PolyIcon countryIcon = rank.getCountryIcon();
+        Iterable iterable = (Iterable) rank.getRankingStats();
         Collection arrayList = new ArrayList(CollectionsKt.b0(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
@@ -38,12 +38,12 @@ public final class RankingItemViewModelKt {
                 ListsKt.Z();
             }
             String value = (String) item;
-            // The width is looked up by the item's position in rank.items.
+            // The width is looked up by the item's position in rank.getRankingStats().
             Float f = (Float) CollectionUtils.W2(itemWidths, index);
             // An item whose width comes back null gives a null entry. Otherwise the element
             // carries its position among its siblings, e.g. the third of five items gets
             // CardPosition(2, 5).
-            RankingElementViewModel element = f != null ? new RankingElementViewModel(value, f.floatValue(), new CardPosition(index, rank.items.size())) : null;
+            RankingElementViewModel element = f != null ? new RankingElementViewModel(value, f.floatValue(), new CardPosition(index, rank.getRankingStats().size())) : null;
             arrayList.add(element);
             index = index2;
         }

@@ -17,7 +17,7 @@ public final class RankingModuleHeaderKt {
         Intrinsics.checkNotNullParameter(rankings, "<this>");
         Intrinsics.checkNotNullParameter(itemWidths, "itemWidths");
 
-        Iterable<String> iterable = (Iterable) rankings.headers;
+        Iterable<String> iterable = (Iterable) rankings.getHeaders();
         // Presized to the header count, or 10 when the size is unknown.
         Collection collection = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
 
@@ -41,7 +41,7 @@ public final class RankingModuleHeaderKt {
                 viewModel = new RankingHeaderElementViewModel(
                         header,
                         floatWidth,
-                        new CardPosition(currentIndex, rankings.headers.size())
+                        new CardPosition(currentIndex, rankings.getHeaders().size())
                 );
             }
 

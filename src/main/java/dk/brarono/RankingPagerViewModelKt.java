@@ -31,7 +31,7 @@ public final class RankingPagerViewModelKt {
 
     // One width per header column: the widest of the header and all cell texts of that column.
     public static final List<Float> columnWidths(Rankings rankings) {
-        Iterable headers = (Iterable) rankings.headers;
+        Iterable headers = (Iterable) rankings.getHeaders();
         ArrayList widths = new ArrayList(go0.b0(headers, 10));
         int index = 0;
         Iterator it = headers.iterator();
@@ -43,15 +43,15 @@ public final class RankingPagerViewModelKt {
                 fo0.Z();
             }
             String header = (String) item;
-            List pages = rankings.pages;
+            List pages = rankings.getPages();
             ArrayList arrayList = new ArrayList(go0.b0(pages, 10));
             Iterator it2 = pages.iterator();
             while (it2.hasNext()) {
-                List ranks = ((RankingPage) it2.next()).ranks;
+                List ranks = ((RankingPage) it2.next()).getItems();
                 ArrayList arrayList2 = new ArrayList(go0.b0(ranks, 10));
                 Iterator it3 = ranks.iterator();
                 while (it3.hasNext()) {
-                    List values = ((Rank) it3.next()).values;
+                    List values = ((Rank) it3.next()).getRankingStats();
                     // fo0.J gives the last valid index of the list
                     arrayList2.add((String) (index >= 0 && index <= fo0.J(values) ? values.get(index) : ""));
                 }
@@ -93,15 +93,15 @@ public final class RankingPagerViewModelKt {
     // Width of the longest rank name across all pages, never less than the width of "00". Returns
     // 0 when no page has any ranks.
     public static final float maxTextWidth(Rankings rankings) {
-        List pages = rankings.pages;
+        List pages = rankings.getPages();
         ArrayList arrayList = new ArrayList(go0.b0(pages, 10));
         Iterator it = pages.iterator();
         while (it.hasNext()) {
-            List ranks = ((RankingPage) it.next()).ranks;
+            List ranks = ((RankingPage) it.next()).getItems();
             ArrayList arrayList2 = new ArrayList(go0.b0(ranks, 10));
             Iterator it2 = ranks.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((Rank) it2.next()).name);
+                arrayList2.add(((Rank) it2.next()).getRanking());
             }
             arrayList.add(arrayList2);
         }
@@ -149,24 +149,24 @@ public final class RankingPagerViewModelKt {
         // Computed once and passed to the header and to every page.
         List totalColumnWidth = columnWidths(rankings);
         float maxTextWidth = maxTextWidth(rankings);
-        RankingHeaderViewModel headerViewModel = RankingModuleHeaderKt.buildHeaderViewModel(rankings, totalColumnWidth, maxTextWidth);
-        List $this$map$iv = rankings.pages;
+        RankingHeaderViewModel2 headerViewModel = RankingModuleHeaderKt.buildHeaderViewModel(rankings, totalColumnWidth, maxTextWidth);
+        List $this$map$iv = rankings.getPages();
         Collection destination$iv$iv = new ArrayList(go0.b0($this$map$iv, 10));
 
         for (Object item$iv$iv : $this$map$iv) {
             RankingPage it = (RankingPage) item$iv$iv;
 
-            destination$iv$iv.add(RankingPageViewModelKt.buildRowViewModel(it.ranks, totalColumnWidth, maxTextWidth));
+            destination$iv$iv.add(RankingPageViewModelKt.buildRowViewModel(it.getItems(), totalColumnWidth, maxTextWidth));
         }
 
         // Same size and order as the row list, so index i in both refers to page i.
-        List $this$map$iv2 = rankings.pages;
+        List $this$map$iv2 = rankings.getPages();
         Collection destination$iv$iv2 = new ArrayList(go0.b0($this$map$iv2, 10));
 
         for (Object item$iv$iv2 : $this$map$iv2) {
             RankingPage it2 = (RankingPage) item$iv$iv2;
 
-            destination$iv$iv2.add(it2.title);
+            destination$iv$iv2.add(it2.getTitle());
         }
 
         return new RankingPagerViewModel(key, headerViewModel, (List) destination$iv$iv, (List) destination$iv$iv2);

@@ -12,7 +12,7 @@ public final class RecyclerViewBindingAdapter {
      * With requireAll false, any attribute may be missing and then arrives as null.
      */
     @BindingAdapter(requireAll = false, value = {"itemBinding", "itemsCreator", "adapter", "itemIds", "viewHolder", "diffConfig"})
-    public static final <T> void bindRecyclerView(@NeverNull RecyclerView recyclerView, @MaybeNull ItemBindingSpec<? super T> itemBinding, @MaybeNull ItemsCreator<T> itemsCreator, @MaybeNull BetItemAdapter<T> betItemAdapter, @MaybeNull BetItemAdapter.ViewHolderFactory<? super T> viewHolderFactory, @MaybeNull BetItemAdapter.DiffConfig diffConfig, @MaybeNull androidx.recyclerview.widget.AsyncDifferConfig<T> differConfig) {
+    public static final <T> void bindRecyclerView(@NeverNull RecyclerView recyclerView, @MaybeNull me.tatarka.bindingcollectionadapter2.ItemBinding<? super T> itemBinding, @MaybeNull ItemsCreator<T> itemsCreator, @MaybeNull BetItemAdapter<T> betItemAdapter, @MaybeNull BetItemAdapter.ItemIds<? super T> itemIds, @MaybeNull BetItemAdapter.ViewHolderFactory viewHolderFactory, @MaybeNull androidx.recyclerview.widget.AsyncDifferConfig<T> differConfig) {
         NullChecks.checkNotNullParameter(recyclerView, "<this>");
         Function0<List<T>> createItems;
         List<T> items;
@@ -23,6 +23,6 @@ public final class RecyclerViewBindingAdapter {
         } else {
             items = null;
         }
-        RecyclerViewBindings.bind(recyclerView, itemBinding, items, betItemAdapter, viewHolderFactory, diffConfig, differConfig);
+        RecyclerViewBindings.bind(recyclerView, itemBinding, items, betItemAdapter, itemIds, viewHolderFactory, differConfig);
     }
 }

@@ -59,4 +59,8 @@ public final class RecyclerViewBindings {
     public static <T> AsyncDifferConfig<T> diffCallbackOf(DiffUtil.ItemCallback<T> callback) {
         return toDifferConfig(callback);
     }
+
+    public static <T> AsyncDifferConfig<T> toDiffConfig(DiffUtil.ItemCallback<T> callback) {
+        return toDifferConfig(callback);
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -39,6 +40,17 @@ public final class RecyclerViewBindingsKt2 {
                 decoration.setDrawable(drawable);
                 recyclerView.addItemDecoration(decoration, 0);
             }
+        }
+    }
+
+    /**
+     * A form's content list (FormContentAdapter.layoutResId, the form content layout): its rows stand one under
+     * another, so a list without a layout manager gets a vertical one. No layout id (0) leaves the list as it is.
+     */
+    @BindingAdapter({"layoutResId"})
+    public static final void setLayoutResId(@hV3 RecyclerView recyclerView, int layoutResId) {
+        if (layoutResId != 0 && recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         }
     }
 }

@@ -193,6 +193,29 @@ public class RewardsViewModel(
         }
     }
 
+    // Read by the stake input's rewards binding and the bet slip rows (ItemOutcomeBottom, ItemBetBuilderDetails).
+    /** Whether rewards are on offer (the rows show their rewards container). */
+    @JvmField
+    public val hasRewardItems: ObservableBoolean = selectorEnabled
+
+    @JvmField
+    public val isRewardsContainerVisible: ObservableBoolean = selectorVisible
+
+    /** More rewards than the list shows: the list scrolls inside its capped height. */
+    @JvmField
+    public val hasInnerScroll: Boolean = hasMoreRewards
+
+    @JvmField
+    public val itemDecoration: ItemDecorationConfig = listState
+
+    /** Runs once the reward list has opened or collapsed: the callers' selector callback. */
+    @JvmField
+    public val onCollapse: () -> Unit = onSelectorTriggered
+
+    public val heightInfo: ConstraintHeightInfo? get() = selector
+
+    public val constraintHeightInfo: ConstraintHeightInfo? get() = selector
+
     public fun showSelector() {
         selectorEnabled.set(true)
         selectorVisible.set(true)

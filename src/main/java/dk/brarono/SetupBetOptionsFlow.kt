@@ -1,5 +1,8 @@
 package dk.brarono
 
+import dk.brarono.BetOptionsGenerator.RefreshMode
+import dk.brarono.BetSelectionComponent.Selections
+import dk.brarono.ChannelSet as ChannelContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

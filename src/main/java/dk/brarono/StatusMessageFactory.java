@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import dk.brarono.games.statusmessages.ActionButton;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class StatusMessageFactory {
      * under the id "camera permission hard". The soft variant below differs only in that id, so a
      * change to one should be made to both.
      */
-    public static final void showCameraPermissionHard(@NotNull Context context, int permissionExplanationResource, @NotNull Function0<Unit> onRetry, @NotNull StatusMessageController controller) {
+    public static final void showCameraPermissionHard(@NotNull Context context, int permissionExplanationResource, @NotNull Function0<Unit> onRetry, @NotNull StatusMessagePresenter controller) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(controller, "statusMessagePresenter");
@@ -36,7 +37,7 @@ public final class StatusMessageFactory {
             public final void retry() {
                 // The message is marked dismissed before onRetry runs, so anything onRetry does
                 // already sees it dismissed.
-                controller.setDismissed(true);
+                controller.hide();
                 onRetry.invoke();
             }
         }
@@ -45,22 +46,22 @@ public final class StatusMessageFactory {
         // explanation text comes from the caller.
         String string = context.getString(dk.brarono.games.toolbox_library.R.string.camera_permission_action_text);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…a_permission_action_text)");
-        ActionButton actionButton = new ActionButton(null, string, ActionButton.ButtonStyle.BLUE, retryAction, 1, null);
-        StatusMessagePresentation.Type.WarningType warningType = StatusMessagePresentation.Type.WarningType.instance;
+        ActionButton actionButton = new ActionButton(null, string, ActionButton.Style.BLUE, retryAction);
+        StatusMessagePresentation.Type.WarningType warningType = StatusMessagePresentation.Type.WarningType.INSTANCE;
         Integer valueOf = Integer.valueOf(dk.brarono.games.toolbox_library.R.drawable.camera_permission_icon);
         // permissionExplanationResource must be a valid string resource id, because getString
         // throws Resources.NotFoundException otherwise.
         String string2 = context.getString(permissionExplanationResource);
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(permissionExplanationResource)");
-        StatusMessagePresentationText statusMessagePresentationText = new StatusMessagePresentationText(string2, null, 1, 2, null);
-        controller.presentIfChanged(new StatusMessagePresentation("camera permission hard", warningType, null, valueOf, null, null, statusMessagePresentationText, new StatusMessagePresentationActions(null, ListUtils.listOf(actionButton), null, null, 13, null), null, 308, null));
+        StatusMessagePresentationText statusMessagePresentationText = new StatusMessagePresentationText(string2, null, 1);
+        controller.presentIfChanged(new StatusMessagePresentation("camera permission hard", warningType, StatusMessagePresentation.Priority.DEFAULT, valueOf, null, null, statusMessagePresentationText, new StatusMessagePresentationActions(null, ListUtils.listOf(actionButton), null, null), null));
     }
 
     /**
      * Same as showCameraPermissionHard except for the id "camera permission soft". Keep the two in
      * step.
      */
-    public static final void showCameraPermissionSoft(@NotNull Context context, int permissionExplanationResource, @NotNull Function0<Unit> onRetry, @NotNull StatusMessageController controller) {
+    public static final void showCameraPermissionSoft(@NotNull Context context, int permissionExplanationResource, @NotNull Function0<Unit> onRetry, @NotNull StatusMessagePresenter controller) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(controller, "statusMessagePresenter");
@@ -78,35 +79,35 @@ public final class StatusMessageFactory {
             public final void retry() {
                 // The message is dismissed first and onRetry is called after, the same order as
                 // the hard variant.
-                controller.setDismissed(true);
+                controller.hide();
                 onRetry.invoke();
             }
         }
         SoftRetryAction retryAction = new SoftRetryAction();
         String string = context.getString(dk.brarono.games.toolbox_library.R.string.camera_permission_action_text);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…a_permission_action_text)");
-        ActionButton actionButton = new ActionButton(null, string, ActionButton.ButtonStyle.BLUE, retryAction, 1, null);
-        StatusMessagePresentation.Type.WarningType warningType = StatusMessagePresentation.Type.WarningType.instance;
+        ActionButton actionButton = new ActionButton(null, string, ActionButton.Style.BLUE, retryAction);
+        StatusMessagePresentation.Type.WarningType warningType = StatusMessagePresentation.Type.WarningType.INSTANCE;
         Integer valueOf = Integer.valueOf(dk.brarono.games.toolbox_library.R.drawable.camera_permission_icon);
         String string2 = context.getString(permissionExplanationResource);
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(permissionExplanationResource)");
-        StatusMessagePresentationText statusMessagePresentationText = new StatusMessagePresentationText(string2, null, 1, 2, null);
-        controller.presentIfChanged(new StatusMessagePresentation("camera permission soft", warningType, null, valueOf, null, null, statusMessagePresentationText, new StatusMessagePresentationActions(null, ListUtils.listOf(actionButton), null, null, 13, null), null, 308, null));
+        StatusMessagePresentationText statusMessagePresentationText = new StatusMessagePresentationText(string2, null, 1);
+        controller.presentIfChanged(new StatusMessagePresentation("camera permission soft", warningType, StatusMessagePresentation.Priority.DEFAULT, valueOf, null, null, statusMessagePresentationText, new StatusMessagePresentationActions(null, ListUtils.listOf(actionButton), null, null), null));
     }
 
     /**
      * Shows the win-checker intro as a warning with its own icon and text color, and takes no
      * retry callback.
      */
-    public static final void showWinCheckerIntro(@NotNull Context context, @NotNull StatusMessageController controller) {
+    public static final void showWinCheckerIntro(@NotNull Context context, @NotNull StatusMessagePresenter controller) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(controller, "statusMessagePresenter");
-        StatusMessagePresentation.Type.WarningType warningType = StatusMessagePresentation.Type.WarningType.instance;
+        StatusMessagePresentation.Type.WarningType warningType = StatusMessagePresentation.Type.WarningType.INSTANCE;
         Integer valueOf = Integer.valueOf(dk.brarono.games.toolbox_library.R.drawable.win_checker_icon);
         String string = context.getString(dk.brarono.games.toolbox_library.R.string.win_checker_info_message);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…win_checker_info_message)");
         StatusMessagePresentationText statusMessagePresentationText = new StatusMessagePresentationText(string, Integer.valueOf(dk.brarono.games.toolbox_library.R.color.win_checker_message_color), 1);
         // The actions argument is null here, so unlike the camera messages no button is attached.
-        controller.presentIfChanged(new StatusMessagePresentation("Win checker intro message", warningType, null, valueOf, null, null, statusMessagePresentationText, null, null, 436, null));
+        controller.presentIfChanged(new StatusMessagePresentation("Win checker intro message", warningType, StatusMessagePresentation.Priority.DEFAULT, valueOf, null, null, statusMessagePresentationText, new StatusMessagePresentationActions(), null));
     }
 }

@@ -36,7 +36,7 @@ public abstract class TabItem {
       this.position = position;
       this.viewModel = new CustomTabViewModel(name, icons, verticalText);
       TabLayout.Tab tab = layout.newTab();
-      tab.B(name);
+      tab.setText(name);
       HierarchyNavigationItemTabBinding binding = HierarchyNavigationItemTabBinding.inflate(LayoutInflater.from(context));
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context))");
       // The view model is bound before the view becomes the tab's custom view. The view therefore

@@ -17,4 +17,12 @@ public final class TextViewBindingAdapters {
 	public static final void applyPaintFlag(@hV3 TextView textView, int paintFlagToAdd) {
 		textView.setPaintFlags(textView.getPaintFlags() | paintFlagToAdd);
 	}
+
+	/**
+	 * A highlighted text (the stake of a bet option that holds one) is shown bold, any other in the
+	 * text view's own style.
+	 */
+	public static void setHighlighted(TextView textView, boolean highlighted) {
+		textView.setTypeface(android.graphics.Typeface.create(textView.getTypeface(), highlighted ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+	}
 }

@@ -151,7 +151,7 @@ public class ModulekitItemDealerBindingImpl extends ModulekitItemDealerBinding {
             dk.brarono.ImageViewBindingAdapters.loadImage(this.dealerImage, viewModelDealerDealerImageName, false, true, 0.0f, false, false, null, false);
             dk.brarono.ViewBindingAdapters.setVisible(this.badgeView, viewModelDealerVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelDealerNameText);
-            dk.brarono.BackgroundBindingAdapter.setStyle(this.nameText, viewModelStateFlow);
+            dk.brarono.BackgroundBindingAdapter.setTextStyle(this.nameText, viewModelStateFlow);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -174,7 +174,7 @@ public class ModulekitItemDealerBindingImpl extends ModulekitItemDealerBinding {
         public void onClick(android.view.View arg0) {
             // value is non-null while this listener is attached, since setValue only returns this
             // for a non-null model.
-            this.value.onViewAttached(arg0);
+            this.value.onDealerClicked(arg0);
         }
     }
     // dirty flag

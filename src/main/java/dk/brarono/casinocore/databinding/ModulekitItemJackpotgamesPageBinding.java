@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.JackpotGamesItemViewModel;
+import dk.brarono.JackpotGamesPageItemViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.casinocore.ResourceIds;
@@ -31,7 +31,7 @@ public abstract class ModulekitItemJackpotgamesPageBinding extends ViewDataBindi
     }
 
     @Bindable
-    protected JackpotGamesItemViewModel mViewModel;
+    protected JackpotGamesPageItemViewModel mViewModel;
 
     public ModulekitItemJackpotgamesPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -60,10 +60,10 @@ public abstract class ModulekitItemJackpotgamesPageBinding extends ViewDataBindi
         return (ModulekitItemJackpotgamesPageBinding) inflateInternal(inflater, ResourceIds.layout.modulekit_item_jackpotgames_page, null, false, bindingComponent);
     }
 
-    public abstract void setViewModel(@Nullable JackpotGamesItemViewModel ViewModel);
+    public abstract void setViewModel(@Nullable JackpotGamesPageItemViewModel ViewModel);
 
     @Nullable
-    public JackpotGamesItemViewModel getViewModel() {
+    public JackpotGamesPageItemViewModel getViewModel() {
         return mViewModel;
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dk.brarono.GameItemViewModel;
 import dk.brarono.GridLayoutFactory;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.JackpotGamesItemViewModel;
+import dk.brarono.JackpotGamesPageItemViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
@@ -19,7 +19,7 @@ import dk.brarono.RecyclerViewBindings;
 import dk.brarono.casinocore.BR;
 
 /**
- * Binds a JackpotGamesItemViewModel to one RecyclerView. Bits: 0x1 items, 0x2 view model, 0x4 full
+ * Binds a JackpotGamesPageItemViewModel to one RecyclerView. Bits: 0x1 items, 0x2 view model, 0x4 full
  * invalidation.
  */
 public class ModulekitItemJackpotgamesPageBindingImpl extends ModulekitItemJackpotgamesPageBinding  {
@@ -75,7 +75,7 @@ public class ModulekitItemJackpotgamesPageBindingImpl extends ModulekitItemJackp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((JackpotGamesItemViewModel) variable);
+            setViewModel((JackpotGamesPageItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ModulekitItemJackpotgamesPageBindingImpl extends ModulekitItemJackp
     }
 
     @Override
-    public void setViewModel(@Nullable JackpotGamesItemViewModel ViewModel) {
+    public void setViewModel(@Nullable JackpotGamesPageItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Mask 0x7 includes this bit, so a new view model re-reads items and moves the slot 0
@@ -120,7 +120,7 @@ public class ModulekitItemJackpotgamesPageBindingImpl extends ModulekitItemJackp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JackpotGamesItemViewModel viewModel = mViewModel;
+        JackpotGamesPageItemViewModel viewModel = mViewModel;
         ObservableArrayList<GameItemViewModel> viewModelItems = null;
         ItemBinding viewModelItemsItemBinding = null;
 

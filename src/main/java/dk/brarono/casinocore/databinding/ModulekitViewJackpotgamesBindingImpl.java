@@ -159,10 +159,10 @@ public class ModulekitViewJackpotgamesBindingImpl extends ModulekitViewJackpotga
             mDirtyFlags = 0;
         }
         java.lang.String viewModelModuleId = null;
-        dk.brarono.ModuleHeaderViewModel viewModelModuleDescriptor = null;
+        dk.brarono.HeaderViewModel2 viewModelModuleDescriptor = null;
         dk.brarono.JackpotGamesViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel> viewModelItems = null;
-        dk.brarono.ItemViewBinder viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.GameItemViewModel> viewModelItemBinding = null;
 
         // 0xe = items (0x2) | viewModel (0x4) | full invalidate (0x8). Any of these reads items
         // and itemBinding again.
@@ -174,7 +174,7 @@ public class ModulekitViewJackpotgamesBindingImpl extends ModulekitViewJackpotga
                 // null.
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.binding;
                     // read viewModel.items
                     viewModelItems = viewModel.items;
                 }
@@ -207,11 +207,11 @@ public class ModulekitViewJackpotgamesBindingImpl extends ModulekitViewJackpotga
             dk.brarono.ViewBindingAdapters.setModuleIsInErrorStateTag(this.linearLayout, false);
             dk.brarono.ViewBindingAdapters.setModuleIsInLoadingStateTag(this.linearLayout, false);
             dk.brarono.ViewBindingAdapters.setModuleTypeTag(this.linearLayout, dk.brarono.GameCategory.JACKPOT_GAMES);
-            dk.brarono.RecyclerViewBindings.setRecyclerViewLayoutManager(this.recyclerView, dk.brarono.GridLayoutFactory.create(8, 11, 2, 0));
+            dk.brarono.RecyclerBindingAdapter.setLayoutManager(this.recyclerView, dk.brarono.GridLayoutFactory.create(8, 11, 2, 0));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            dk.brarono.RecyclerBindingAdapter.setItems(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Runs the header's own pending bindings in this same pass, including the descriptor set
         // above.

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ModuleErrorViewModel;
+import dk.brarono.ModuleErrorViewModel2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.casinocore.ResourceIds;
@@ -34,7 +34,7 @@ public abstract class ModulekitViewModuleErrorBinding extends ViewDataBinding {
   public final CardView retryButton;
 
   @Bindable
-  protected ModuleErrorViewModel mViewModel;
+  protected ModuleErrorViewModel2 mViewModel;
 
   /**
    * The view arguments must follow the subclass's slots: errorIcon 4, errorText 5, header 3,
@@ -53,10 +53,10 @@ public abstract class ModulekitViewModuleErrorBinding extends ViewDataBinding {
   /**
    * The subclass stores the view model and schedules a rebind.
    */
-  public abstract void setViewModel(@Nullable ModuleErrorViewModel viewModel);
+  public abstract void setViewModel(@Nullable ModuleErrorViewModel2 viewModel);
 
   @Nullable
-  public ModuleErrorViewModel getViewModel() {
+  public ModuleErrorViewModel2 getViewModel() {
     return mViewModel;
   }
 

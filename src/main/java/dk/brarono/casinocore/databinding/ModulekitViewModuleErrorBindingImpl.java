@@ -89,7 +89,7 @@ public class ModulekitViewModuleErrorBindingImpl extends ModulekitViewModuleErro
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((dk.brarono.ModuleErrorViewModel) variable);
+            setViewModel((dk.brarono.ModuleErrorViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ModulekitViewModuleErrorBindingImpl extends ModulekitViewModuleErro
     }
 
     @Override
-    public void setViewModel(@Nullable dk.brarono.ModuleErrorViewModel ViewModel) {
+    public void setViewModel(@Nullable dk.brarono.ModuleErrorViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 triggers a new read of the descriptor, id, type and retry listener, but not of
@@ -143,9 +143,9 @@ public class ModulekitViewModuleErrorBindingImpl extends ModulekitViewModuleErro
             mDirtyFlags = 0;
         }
         java.lang.String viewModelModuleId = null;
-        dk.brarono.ModuleHeaderViewModel viewModelModuleDescriptor = null;
+        dk.brarono.HeaderViewModel2 viewModelModuleDescriptor = null;
         dk.brarono.GameCategory viewModelModuleType = null;
-        dk.brarono.ModuleErrorViewModel viewModel = mViewModel;
+        dk.brarono.ModuleErrorViewModel2 viewModel = mViewModel;
         OnClickListenerImpl viewModelOnRetryClickedJavaLangObjectAndroidViewView = null;
 
         // 0x6 = viewModel (0x2) | full invalidate (0x4).
@@ -186,12 +186,12 @@ public class ModulekitViewModuleErrorBindingImpl extends ModulekitViewModuleErro
      * Forwards retry clicks to the view model last passed to setValue.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private dk.brarono.ModuleErrorViewModel value;
+        private dk.brarono.ModuleErrorViewModel2 value;
         /**
          * Returns this only for a non-null value, so the listener is installed only when a view
          * model is present.
          */
-        public OnClickListenerImpl setValue(dk.brarono.ModuleErrorViewModel value) {
+        public OnClickListenerImpl setValue(dk.brarono.ModuleErrorViewModel2 value) {
             this.value = value;
             return value == null ? null : this;
         }

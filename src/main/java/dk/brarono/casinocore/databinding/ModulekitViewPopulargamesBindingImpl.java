@@ -117,7 +117,7 @@ public class ModulekitViewPopulargamesBindingImpl extends ModulekitViewPopularga
                 return onChangeHeader((dk.brarono.casinocore.databinding.ModulekitViewModuleHeaderBinding) object, fieldId);
             case 1 :
                 // The cast holds because slot 1 is only ever registered with the items list.
-                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class ModulekitViewPopulargamesBindingImpl extends ModulekitViewPopularga
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel> ViewModelItems, int fieldId) {
         // Any change to the items list sets 0x2, which reruns setAdapter.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -150,7 +150,7 @@ public class ModulekitViewPopulargamesBindingImpl extends ModulekitViewPopularga
         }
         dk.brarono.HeaderViewModel2 viewModel = null;
         ItemBinding viewModelItemBinding = null;
-        androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> viewModelItems = null;
+        androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel> viewModelItems = null;
         java.lang.String viewModelModuleId = null;
         dk.brarono.PopularGamesViewModel viewModel_ = mViewModel;
 
@@ -164,7 +164,7 @@ public class ModulekitViewPopulargamesBindingImpl extends ModulekitViewPopularga
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel_.itemBinding;
                     // read viewModel.items
-                    viewModelItems = viewModel_.items;
+                    viewModelItems = viewModel_.gameItems;
                 }
                 // Moves the slot 1 listener to the current list, or drops it when the model or
                 // list is null, so only the current list triggers rebinds.
@@ -194,7 +194,7 @@ public class ModulekitViewPopulargamesBindingImpl extends ModulekitViewPopularga
             dk.brarono.ViewBindingAdapters.setModuleIsInErrorStateTag(this.mboundView0, false);
             dk.brarono.ViewBindingAdapters.setModuleIsInLoadingStateTag(this.mboundView0, false);
             dk.brarono.ViewBindingAdapters.setModuleTypeTag(this.mboundView0, dk.brarono.GameCategory.POPULAR_GAMES);
-            dk.brarono.RecyclerBindingAdapter.setLayout(this.mboundView2, dk.brarono.GridLayoutFactory.create(8, 11, 2, 0));
+            dk.brarono.RecyclerBindingAdapter.setLayoutManager(this.mboundView2, dk.brarono.GridLayoutFactory.create(8, 11, 2, 0));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -354,7 +354,7 @@ public class ModulekitViewRandomgamesBindingImpl extends ModulekitViewRandomgame
     if ((dirtyFlags & 0x30L) != 0) {
 
         this.header.setViewModel(viewModelHeaderViewModel);
-        BackgroundBindingAdapter.setBackgroundStyle(this.mboundView0, viewModelBackground);
+        BackgroundBindingAdapter.setBackground(this.mboundView0, viewModelBackground);
         dk.brarono.ViewBindingAdapters.setModuleIdTag(this.mboundView0, viewModelModuleId);
         this.mboundView21.setViewModel(viewModel);
         this.mboundView22.setViewModel(viewModel);

@@ -124,7 +124,7 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
             case 1 :
                 return onChangeViewModelThemeAttrResolverDependencies((androidx.databinding.ObservableField<dk.brarono.ThemeAttributes>) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +148,7 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -168,11 +168,11 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
             mDirtyFlags = 0;
         }
         dk.brarono.RecentlyPlayedGamesViewModel viewModel = mViewModel;
-        dk.brarono.BackgroundStyle viewModelBackground = null;
+        dk.brarono.TextStyle2 viewModelBackground = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         dk.brarono.ThemeAttrResolver viewModelThemeAttrResolver = null;
-        dk.brarono.HeaderViewModel viewModelHeader = null;
-        androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> viewModelItems = null;
+        dk.brarono.HeaderViewModel2 viewModelHeader = null;
+        androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel> viewModelItems = null;
         androidx.databinding.ObservableField<dk.brarono.ThemeAttributes> viewModelTheme = null;
         java.lang.String viewModelModuleIdJavaLangString = null;
         dk.brarono.ThemeAttributes viewModelThemeGet = null;
@@ -187,9 +187,9 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
 
                 if (viewModel != null) {
                     // read viewModel.adapterItemBinding
-                    viewModelItemBinding = viewModel.adapterItemBinding;
+                    viewModelItemBinding = viewModel.gameListBinding;
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.gameCards;
                 }
                 // Points listener slot 2 at the current list. With no view model this is null, so
                 // the old list no longer marks 0x4.
@@ -201,14 +201,14 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
                     // resolver stay null and are passed on as null.
                     if (viewModel != null) {
                         // read viewModel.theme
-                        viewModelTheme = viewModel.theme;
+                        viewModelTheme = viewModel.headerState;
                         // read viewModel.elevation
-                        viewModelElevation = viewModel.elevation;
+                        viewModelElevation = viewModel.stateHolder;
                         // read viewModel.dependencies
-                        dk.brarono.RecentlyPlayedGamesDependencies viewModelDependencies = viewModel.dependencies;
+                        dk.brarono.RecentlyPlayedDependencies viewModelDependencies = viewModel.dependencies;
                         if (viewModelDependencies != null) {
                             // read viewModel.dependencies.themeAttrResolver
-                            viewModelThemeAttrResolver = viewModelDependencies.themeAttrResolver;
+                            viewModelThemeAttrResolver = viewModelDependencies.themeResolver;
                         }
                     }
                     // Listens on the theme field itself, so a new theme value sets 0x2 and reruns
@@ -231,11 +231,11 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
 
                     if (viewModel != null) {
                         // read viewModel.header
-                        viewModelHeader = viewModel.header;
+                        viewModelHeader = viewModel.moduleDescriptor;
                         // read viewModel.moduleId
                         viewModelModuleIdJavaLangString = viewModel.moduleId;
                         // read viewModel.background
-                        viewModelBackground = viewModel.background;
+                        viewModelBackground = viewModel.itemSource;
                     }
             }
         }

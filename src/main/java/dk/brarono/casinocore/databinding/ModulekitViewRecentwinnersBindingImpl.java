@@ -128,7 +128,7 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
             case 1 :
                 return onChangeViewModelThemeAttrResolverDependencies((androidx.databinding.ObservableField<dk.brarono.ThemeAttributes>) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -172,14 +172,14 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
             mDirtyFlags = 0;
         }
         dk.brarono.RecentWinnersViewModel viewModel = mViewModel;
-        dk.brarono.BackgroundStyle viewModelBackground = null;
-        dk.brarono.AdapterStateHolder.State viewModelState = null;
+        dk.brarono.TextStyle2 viewModelBackground = null;
+        dk.brarono.AdapterState.Initial viewModelState = null;
         dk.brarono.ThemeAttrResolver viewModelThemeAttrResolver = null;
         androidx.databinding.ObservableField<dk.brarono.ThemeAttributes> viewModelLoaderTheme = null;
         dk.brarono.AbstractBase viewModelPlaceholder = null;
-        dk.brarono.HeaderViewModel viewModelHeader = null;
+        dk.brarono.HeaderViewModel2 viewModelHeader = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.ObservableArrayList<dk.brarono.GameModuleItem> viewModelItems = null;
+        androidx.databinding.ObservableArrayList<dk.brarono.GameItemViewModel> viewModelItems = null;
         dk.brarono.ThemeAttributes viewModelLoaderThemeGet = null;
         java.lang.String viewModelModuleIdJavaLangString = null;
 
@@ -195,13 +195,13 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.state;
+                        viewModelState = viewModel.adapterState;
                         // read viewModel.loaderTheme
-                        viewModelLoaderTheme = viewModel.loaderTheme;
+                        viewModelLoaderTheme = viewModel.headerState;
                         // read viewModel.dependencies
                         dk.brarono.RecentWinnersModuleDependencies viewModelDependencies = viewModel.dependencies;
                         // read viewModel.placeholder
-                        viewModelPlaceholder = viewModel.placeholder;
+                        viewModelPlaceholder = viewModel.placeholderHolder;
                         if (viewModelDependencies != null) {
                             // read viewModel.dependencies.themeAttrResolver
                             viewModelThemeAttrResolver = viewModelDependencies.themeAttrResolver;
@@ -224,9 +224,9 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
 
                     if (viewModel != null) {
                         // read viewModel.adapterItemBinding
-                        viewModelItemBinding = viewModel.adapterItemBinding;
+                        viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.items
-                        viewModelItems = viewModel.items;
+                        viewModelItems = viewModel.winnerItems;
                     }
                     // The listener follows the current items list, which is null when there is no
                     // view model.
@@ -237,11 +237,11 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
 
                     if (viewModel != null) {
                         // read viewModel.header
-                        viewModelHeader = viewModel.header;
+                        viewModelHeader = viewModel.moduleDescriptor;
                         // read viewModel.moduleId
                         viewModelModuleIdJavaLangString = viewModel.moduleId;
                         // read viewModel.background
-                        viewModelBackground = viewModel.background;
+                        viewModelBackground = viewModel.loader;
                     }
             }
         }

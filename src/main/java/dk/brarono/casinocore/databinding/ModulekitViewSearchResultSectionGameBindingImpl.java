@@ -115,11 +115,11 @@ public class ModulekitViewSearchResultSectionGameBindingImpl extends ModulekitVi
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.imageUrl;
+                    viewModelImageUrl = viewModel.game.imageName;
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
                     // read viewModel.onClick
-                    viewModelOnclick = viewModel.onClick;
+                    viewModelOnclick = viewModel.onClickListener;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -186,7 +186,7 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
         androidx.databinding.ObservableField<dk.brarono.TextStyle2> viewModelBackgroundColorAttrId = null;
         dk.brarono.ThemeAttributes viewModelThemeAttrResolverDependenciesGet = null;
         dk.brarono.TablesGroupViewModel viewModel = mViewModel;
-        dk.brarono.TablesGroupModule viewModelModule = null;
+        dk.brarono.TablesGroupViewModel viewModelModule = null;
         dk.brarono.TablesGroupModuleDependencies viewModelModuleDependencies = null;
         dk.brarono.AbstractBase viewModelBase = null;
 
@@ -198,7 +198,7 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
+                        viewModelItemBinding = viewModel.binding;
                         // read viewModel.items
                         viewModelItems = viewModel.items;
                     }
@@ -211,9 +211,9 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
 
                     if (viewModel != null) {
                         // read viewModel.header
-                        viewModelHeader = viewModel.header;
+                        viewModelHeader = viewModel.moduleDescriptor;
                         // read viewModel.headerId
-                        viewModelHeaderId = viewModel.headerId;
+                        viewModelHeaderId = viewModel.moduleId;
                     }
             }
             // A change to the theme dependencies (0x2) also re-reads module and base, because
@@ -222,11 +222,11 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
 
                     if (viewModel != null) {
                         // read viewModel.themeAttrResolverDependencies
-                        viewModelThemeAttrResolverDependencies = viewModel.themeAttrResolverDependencies;
+                        viewModelThemeAttrResolverDependencies = viewModel.header;
                         // read viewModel.module
-                        viewModelModule = viewModel.module;
+                        viewModelModule = viewModel;
                         // read viewModel.base
-                        viewModelBase = viewModel.base;
+                        viewModelBase = viewModel.listener;
                     }
                     // Re-registering slot 1 with the current field moves the listener. If it is
                     // null, the old field is detached.
@@ -249,7 +249,7 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
 
                     if (viewModel != null) {
                         // read viewModel.backgroundColorAttrId
-                        viewModelBackgroundColorAttrId = viewModel.backgroundColorAttrId;
+                        viewModelBackgroundColorAttrId = viewModel.title;
                     }
                     updateRegistration(2, viewModelBackgroundColorAttrId);
 
@@ -266,17 +266,17 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
             // The header's view model is set before executeBindingsOn(header) runs at the end, so
             // the header binds the new model in this same pass.
             this.header.setViewModel(viewModelHeader);
-            dk.brarono.ViewBindingAdapters.setIdentifier(this.mboundView0, viewModelHeaderId);
+            dk.brarono.ViewBindingAdapters.setModuleIdTag(this.mboundView0, viewModelHeaderId);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            dk.brarono.BackgroundBindingAdapter.setBackgroundColorAttr(this.mboundView0, viewModelBackgroundColorAttrIdGet);
+            dk.brarono.BackgroundBindingAdapter.setBackground(this.mboundView0, viewModelBackgroundColorAttrIdGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // These values are constants, so they are applied only on a full refresh (0x20) and
             // not when the view model is replaced.
-            dk.brarono.ViewBindingAdapters.setPrimaryFlag(this.mboundView0, java.lang.Boolean.valueOf(false));
-            dk.brarono.ViewBindingAdapters.setSecondaryFlag(this.mboundView0, java.lang.Boolean.valueOf(false));
-            dk.brarono.ViewBindingAdapters.setCategory(this.mboundView0, dk.brarono.GameCategory.TABLES_GROUP);
+            dk.brarono.ViewBindingAdapters.setModuleIsInErrorStateTag(this.mboundView0, java.lang.Boolean.valueOf(false));
+            dk.brarono.ViewBindingAdapters.setModuleIsInLoadingStateTag(this.mboundView0, java.lang.Boolean.valueOf(false));
+            dk.brarono.ViewBindingAdapters.setModuleTypeTag(this.mboundView0, dk.brarono.GameCategory.TABLES_GROUP);
             dk.brarono.RecyclerBindingAdapter.setLayoutManager(this.mboundView2, dk.brarono.GridLayoutFactory.create(15, 0, 1, 0));
         }
         if ((dirtyFlags & 0x32L) != 0) {

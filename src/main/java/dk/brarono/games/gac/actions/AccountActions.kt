@@ -11,7 +11,9 @@ import dk.brarono.games.gac.loginflow.login.LogoutAction
 import dk.brarono.games.gac.profilemenu.LogInOrShowProfileMenuAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.promotions.PromotionsAction
+import dk.brarono.games.gac.provider.omega.closeaccount.action.CloseAccountAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
+import dk.brarono.games.gac.settings.SettingsAction
 import dk.brarono.games.gac.userlimits.ShowSetLimitsAction
 import dk.brarono.games.gac.userlimits.summary.ShowLimitsSummaryAction
 import kotlinx.serialization.modules.SerializersModule
@@ -21,7 +23,8 @@ import kotlinx.serialization.modules.subclass
 /**
  * The account feature's actions, so that configured actions decode to them (as AccountContents
  * does for its contents). ShowContactSupportAction is registered by the Omega configuration
- * module instead.
+ * module instead. CloseAccountAction is the action that OmegaCloseAccountContent carries; its
+ * performer is bound by OmegaCloseAccountActionModule, whose serializers hold only the resolvables.
  */
 object AccountActions {
 
@@ -38,6 +41,8 @@ object AccountActions {
             subclass(ShowProfileMenuAction::class)
             subclass(PromotionsAction::class)
             subclass(ResponsibleGamingAction::class)
+            subclass(SettingsAction::class)
+            subclass(CloseAccountAction::class)
             subclass(ShowSetLimitsAction::class)
             subclass(ShowLimitsSummaryAction::class)
         }

@@ -17,7 +17,7 @@ public final class WithdrawalEmptyStateConfig extends EmptyStateConfig {
     private final Function0<Unit> buttonAction;
 
     public WithdrawalEmptyStateConfig(@Nullable4 Function0<Unit> buttonAction) {
-        super(new UIImage.Raw.Resource(R.drawable.ic_info), new UIText.Raw.Resource(R.string.payments_no_withdrawal_options_title, null, 2, null), new UIText.Raw.Resource(R.string.payments_no_withdrawal_options_message, null, 2, null), new UIText.Raw.Resource(R.string.general_proceed_button, null, 2, null), buttonAction);
+        super(new UIImage.Raw.Resource(R.drawable.ic_info), new UIText.Raw.Resource(R.string.payments_no_withdrawal_options_title), new UIText.Raw.Resource(R.string.payments_no_withdrawal_options_message), new UIText.Raw.Resource(R.string.general_proceed_button), buttonAction);
         // buttonAction goes to the base class and is also kept here for getButtonAction. It may be
         // null.
         this.buttonAction = buttonAction;

@@ -119,19 +119,19 @@ class HighlightsContainerView @JvmOverloads constructor(
     /* PRIVATE PROPERTIES */
 
     private val highlightItemsRecyclerView: RecyclerView by lazy {
-        findViewById(dk.brarono.games.sharedmodules.R.id.recycler_view_highlights)
+        requireViewById<RecyclerView>(dk.brarono.games.sharedmodules.R.id.recycler_view_highlights)
     }
     private val backgroundItemsRecyclerView: RecyclerView by lazy {
-        findViewById(dk.brarono.games.sharedmodules.R.id.recycler_view_background)
+        requireViewById<RecyclerView>(dk.brarono.games.sharedmodules.R.id.recycler_view_background)
     }
     private val highlightBackgroundContainer: ViewGroup by lazy {
-        findViewById(dk.brarono.games.sharedmodules.R.id.highlight_background_container)
+        requireViewById<ViewGroup>(dk.brarono.games.sharedmodules.R.id.highlight_background_container)
     }
     private val firstBackground: BindingViewSwitcher by lazy {
-        findViewById(dk.brarono.games.sharedmodules.R.id.feed_background)
+        requireViewById<BindingViewSwitcher>(dk.brarono.games.sharedmodules.R.id.feed_background)
     }
     private val secondBackground: BindingViewSwitcher by lazy {
-        findViewById(dk.brarono.games.sharedmodules.R.id.feed_background_second)
+        requireViewById<BindingViewSwitcher>(dk.brarono.games.sharedmodules.R.id.feed_background_second)
     }
     /**
      * This is looked up on every access and is null when the view tree has no lifecycle owner.
@@ -205,7 +205,7 @@ class HighlightsContainerView @JvmOverloads constructor(
      * Implements scroll synchronization between [highlightItemsRecyclerView] and [backgroundItemsRecyclerView] when
      * the user swipes directly on the HighlightsView.
      */
-    private val backgroundScrollListener = object : RecyclerView.OnScrollListener() {
+    private val backgroundScrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             highlightItemsRecyclerView.apply {
                 // The mirrored listener is removed while scrolling so this scrollBy does not fire
@@ -221,7 +221,7 @@ class HighlightsContainerView @JvmOverloads constructor(
      * Implements scroll synchronization between [highlightItemsRecyclerView] and [backgroundItemsRecyclerView] when
      * the user swipes directly on the HighlightsView.
      */
-    private val highlightScrollListener = object : RecyclerView.OnScrollListener() {
+    private val highlightScrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             backgroundItemsRecyclerView.apply {
                 // The mirrored listener is removed for the same reason: otherwise each scroll

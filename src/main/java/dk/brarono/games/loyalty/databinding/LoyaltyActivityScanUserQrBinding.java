@@ -57,7 +57,7 @@ public abstract class LoyaltyActivityScanUserQrBinding extends ViewDataBinding {
   public static LoyaltyActivityScanUserQrBinding bind(@NonNull final View view,
       @Nullable final Object bindingComponent) {
     // The view must be the root of a loyalty_activity_scan_user_qr layout.
-    return ViewDataBinding.<LoyaltyActivityScanUserQrBinding>bind(bindingComponent, view, R.layout.loyalty_activity_scan_user_qr);
+    return (LoyaltyActivityScanUserQrBinding) bind(bindingComponent, view, R.layout.loyalty_activity_scan_user_qr);
   }
 
   @Bindable

@@ -145,7 +145,7 @@ public class LoyaltyMonthlyCardBindingImpl extends LoyaltyMonthlyCardBinding imp
         }
         int viewModelGravity = 0;
         int viewModelValueArrowDrawableVisibility = 0;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemView = null;
         dk.brarono.games.loyalty.modules.monthlyoverview.MonthlySectionViewModel viewModel = mViewModel;
         int viewModelDescriptionArrowVisibility = 0;
         int viewModelActionArrowVisibility = 0;
@@ -234,7 +234,7 @@ public class LoyaltyMonthlyCardBindingImpl extends LoyaltyMonthlyCardBinding imp
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDescription, viewModelDescription);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, viewModelTitle);
                 this.textViewTitle.setVisibility(viewModelTitleVisibility);
-                this.viewBinderPolymorphicValue.setItemBinding(dk.brarono.ItemBinding2.from(viewModelItemView));
+                this.viewBinderPolymorphicValue.setItemBinding(me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemView));
             }
         // mCallback9 never changes, so the listener is attached only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {

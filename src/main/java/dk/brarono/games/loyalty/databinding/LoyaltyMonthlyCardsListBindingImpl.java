@@ -152,7 +152,7 @@ public class LoyaltyMonthlyCardsListBindingImpl extends LoyaltyMonthlyCardsListB
         dk.brarono.games.uikit.databinding.UIBackground viewModelGetBackground = null;
         dk.brarono.games.loyalty.utils.HorizontalRecyclerViewSettings viewModelGetHorizontalRecyclerViewSettings = null;
         MonthlyCardsListViewModel viewModel = mViewModel;
-        ItemBinding<Object> viewModelItemView = null;
+        dk.brarono.C84<Object> viewModelItemView = null;
         int viewModelIndicatorId = 0;
         dk.brarono.games.loyalty.modules.monthlyoverview.utils.MonthlyOverviewCardsItemDecorator viewModelGetCardsDecorator = null;
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import dk.brarono.BundleKt2
+import androidx.core.os.bundleOf
 import kotlin.Pair as Pair2
 import dk.brarono.Tracking2
 import dk.brarono.games.loyalty.R
@@ -31,7 +31,7 @@ class ModuleGroupFragment : Fragment() {
     /**
      * This lifecycle is passed to the view model and is driven only by onPause and onResume below.
      */
-    private val lifecycle = Key.KeyLifecycle()
+    private val keyLifecycle = Key.KeyLifecycle()
 
     private val onFeedChallengesClickTracking: () -> Unit = {
         Configuration.trackingComponentInterface.trackEnsightenEvent(
@@ -71,28 +71,28 @@ class ModuleGroupFragment : Fragment() {
         // A new view model is built every time the view is recreated, so any view model state
         // lasts only as long as this view.
         val model = LoyaltyNavigationActionViewModel(
-            activity = requireActivity(),
-            lifecycle = lifecycle,
-            headerText = hierarchyModuleGroupAction.header.text,
-            moduleGroupId = hierarchyModuleGroupAction.moduleGroupId,
-            navigationSummary = hierarchyModuleGroupAction.navigationSummary,
+            requireActivity(),
+            keyLifecycle,
+            hierarchyModuleGroupAction.header.title,
+            hierarchyModuleGroupAction.moduleGroupId,
+            hierarchyModuleGroupAction.navigationSummary,
             // first hierarchy tracking among the action's trackings, if any
-            hierarchyTracking = hierarchyModuleGroupAction.trackings.mapNotNull { it as? Tracking2.Hierarchy }.firstOrNull(),
-            firstNavigationIcon = if (action.isModal) UIImage.byAttribute(
+            hierarchyModuleGroupAction.trackings.mapNotNull { it as? Tracking2.Hierarchy }.firstOrNull(),
+            if (action.isModal) UIImage.byAttribute(
                         R.attr.loyalty_Toolbar_Navigation_Icon_Light, UIImage.Raw.Resource(R.drawable.close_icon_white)
                     ) else UIImage.byAttribute(
                         R.attr.loyalty_Toolbar_BackArrow_Icon_Light,
                         UIImage.Raw.Resource(R.drawable.icon_backarrow)
                     ),
-            showToolbar = action.showToolbar,
-            toolbarConfig = Configuration.toolbarConfig,
-            onBackPressed = { requireActivity().onBackPressedDispatcher.onBackPressed() },
-            onFeedActionClicked = onFeedActionClicked,
-            periodsPresentationComponent = Configuration.loyaltyDataConfiguration.periodsPresentationComponent,
-            navigationRepository = Configuration.loyaltyDataConfiguration.navigationRepository,
-            loyaltyConnectionComponent = Configuration.loyaltyDataConfiguration.loyaltyConnectionComponent,
-            trackingComponentInterface = Configuration.trackingComponentInterface,
-            loyaltyOnBoardingV2ComponentInterface = Configuration.loyaltyDataConfiguration.loyaltyOnBoardingV2ComponentInterface
+            action.showToolbar,
+            Configuration.toolbarConfig,
+            { requireActivity().onBackPressedDispatcher.onBackPressed() },
+            onFeedActionClicked,
+            Configuration.loyaltyDataConfiguration.periodsPresentationComponent,
+            Configuration.loyaltyDataConfiguration.navigationRepository,
+            Configuration.loyaltyDataConfiguration.loyaltyConnectionComponent,
+            Configuration.trackingComponentInterface,
+            Configuration.loyaltyDataConfiguration.loyaltyOnBoardingV2ComponentInterface
         )
         val binding = ActivityNavigationActionLoyaltyBinding.inflate(layoutInflater)
         binding.viewModel = model
@@ -102,12 +102,12 @@ class ModuleGroupFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // Reports BACKGROUND when the fragment pauses, paired with FOREGROUND in onResume.
-        lifecycle.onLifecycleEvent(event = Key.LifecycleEvent.BACKGROUND)
+        keyLifecycle.onLifecycleEvent(Key.LifecycleEvent.BACKGROUND)
     }
 
     override fun onResume() {
         super.onResume()
-        lifecycle.onLifecycleEvent(event = Key.LifecycleEvent.FOREGROUND)
+        keyLifecycle.onLifecycleEvent(Key.LifecycleEvent.FOREGROUND)
     }
 
     companion object {
@@ -118,7 +118,7 @@ class ModuleGroupFragment : Fragment() {
          */
         fun newInstance(action: ModuleGroupAction) = ModuleGroupFragment()
                 .apply {
-                    arguments = BundleKt2.bundleOf(
+                    arguments = bundleOf(
                             Pair2(argActionKey, action)
                     )
                 }

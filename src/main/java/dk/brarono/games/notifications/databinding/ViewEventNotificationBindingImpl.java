@@ -207,7 +207,7 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.activeSubscriptionsText
-                        ViewModelActiveSubscriptionsText = viewModel.activeSubscriptionsText;
+                        ViewModelActiveSubscriptionsText = viewModel.getCategories();
                     }
                     // This runs even when the field is null, so a replaced or removed field stops
                     // being observed.
@@ -222,7 +222,7 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.eventNameLine2
-                        ViewModelEventNameLine2 = viewModel.eventNameLine2;
+                        ViewModelEventNameLine2 = viewModel.getDescription();
                     }
                     updateLiveDataRegistration(1, ViewModelEventNameLine2);
 
@@ -235,7 +235,7 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.eventNameLine1
-                        ViewModelEventNameLine1 = viewModel.eventNameLine1;
+                        ViewModelEventNameLine1 = viewModel.getTitle();
                     }
                     updateLiveDataRegistration(2, ViewModelEventNameLine1);
 
@@ -248,7 +248,7 @@ public class ViewEventNotificationBindingImpl extends ViewEventNotificationBindi
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        ViewModelEnabled = viewModel.enabled;
+                        ViewModelEnabled = viewModel.getEnabled();
                     }
                     updateLiveDataRegistration(3, ViewModelEnabled);
 

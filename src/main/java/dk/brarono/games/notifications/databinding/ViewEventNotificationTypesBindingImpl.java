@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
-import com.google.firebase.events.EventHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemsCreator;
 import dk.brarono.FadeBindingAdapter;
@@ -24,14 +24,14 @@ import dk.brarono.vY3;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.NotificationTypeViewModel;
 import dk.brarono.EventNotificationTypesViewModel;
-import dk.brarono.RecyclerViewBindings3;
+import dk.brarono.RecyclerViewBindingAdapter;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.notifications.NotificationResources;
-import dk.brarono.games.notifications.utils.FadeViewAnimator;
+import dk.brarono.games.sportsbook.bettingui.utils.FadeViewAnimator;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
 import dk.brarono.games.uikit.views.PolyIconView;
@@ -142,7 +142,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         AsyncDifferConfig notificationTypeDiffConfig = null;
         FeedbackInfoViewModel.ScreenError feedbackInfoViewModel = null;
         long dirtyFlags = 0L;
-        EventHandler<NotificationTypeViewModel> notificationTypeItemBinder = null;
+        OnItemBind<NotificationTypeViewModel> notificationTypeItemBinder = null;
         String level2NameValue = null;
         ItemsCreator notificationTypeViewModels = null;
         // The flags are read and cleared under the lock. A change that arrives during the pass
@@ -294,7 +294,7 @@ public class ViewEventNotificationTypesBindingImpl extends ViewEventNotification
         }
 
         if ((dirtyFlags & 1792L) != 0L) {
-            RecyclerViewBindings3.bindRecyclerView(this.notificationTypes, ItemBinding.of(notificationTypeItemBinder), notificationTypeViewModels, null, null, null, notificationTypeDiffConfig);
+            RecyclerViewBindingAdapter.bindRecyclerView(this.notificationTypes, ItemBinding.of(notificationTypeItemBinder), notificationTypeViewModels, null, null, null, notificationTypeDiffConfig);
         }
 
         // Flushes the include's pending bindings in the same pass so it stays in step with this

@@ -12,19 +12,19 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
-import com.google.firebase.events.EventHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemsCreator;
 import dk.brarono.KU3;
 import dk.brarono.EventNotificationsViewModel;
 import dk.brarono.FadeBindingAdapter;
-import dk.brarono.RecyclerViewBindings3;
+import dk.brarono.RecyclerViewBindingAdapter;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.notifications.NotificationResources;
-import dk.brarono.games.notifications.utils.FadeViewAnimator;
+import dk.brarono.games.sportsbook.bettingui.utils.FadeViewAnimator;
 import dk.brarono.games.uikit.databinding.RecyclerViewBindingKt;
 import dk.brarono.LoadingBindingAdapter;
 import dk.brarono.ItemDecorationFactory;
@@ -93,7 +93,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
         AsyncDifferConfig notificationDiffConfig = null;
         FeedbackInfoViewModel.ScreenError feedbackInfoViewModel = null;
         long dirtyFlags = 0L;
-        EventHandler<EventNotificationViewModel> notificationItemBinder = null;
+        OnItemBind<EventNotificationViewModel> notificationItemBinder = null;
         // Read and cleared under the lock, so a change made during the pass schedules another pass
         // instead of being lost.
         synchronized (this) {
@@ -148,7 +148,7 @@ public class ViewEventNotificationsBindingImpl extends ViewEventNotificationsBin
         }
 
         if ((dirtyFlags & 14L) != 0L) {
-            RecyclerViewBindings3.bindRecyclerView(this.layoutContent, ItemBinding.of(notificationItemBinder), notificationViewModels, null, null, null, notificationDiffConfig);
+            RecyclerViewBindingAdapter.bindRecyclerView(this.layoutContent, ItemBinding.of(notificationItemBinder), notificationViewModels, null, null, null, notificationDiffConfig);
         }
 
         if ((dirtyFlags & 12L) != 0L) {

@@ -12,7 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dk.brarono.EventNotificationsSheetConfig
 import dk.brarono.NotificationSheetEvent
-import dk.brarono.games.notifications.R
+import dk.brarono.EventNotificationsSheetViewModel
+import dk.brarono.NotificationsToolbarViewModel
+import dk.brarono.games.notifications.databinding.FragmentEventNotificationsSheetBinding
 import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig.Notifications.NotificationGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,11 +48,25 @@ class EventNotificationsSheetFragment : Hilt_EventNotificationsSheetFragment() {
     /** The notification types chosen now. */
     val selectedTypes: StateFlow<Set<String>> = _selectedTypes
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_event_notifications_sheet, container, false)
+    private val viewModel by lazy {
+        EventNotificationsSheetViewModel(NotificationsToolbarViewModel.WithBackButton(::dismiss))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentEventNotificationsSheetBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        load()
+    }
+
+    /** Reads the event's group and subscription, then shows its sheet (an error with retry when that fails). */
+    private fun load() {
+        viewModel.notificationSwitcherViewModel.showLoading()
         viewLifecycleOwner.lifecycleScope.launch {
             val group = configFromHilt.notificationGroupsFlow().first()
                 .firstOrNull { it.groupId == event.notificationConfigurationId }
@@ -60,6 +76,10 @@ class EventNotificationsSheetFragment : Hilt_EventNotificationsSheetFragment() {
             }.orEmpty().firstOrNull { it.eventId == event.eventId }?.types
             // An event that is not followed yet starts with the group's default types.
             _selectedTypes.value = (subscribed ?: group?.defaultNotificationTypeIdentifiers.orEmpty()).toSet()
+            val switcher = viewModel.notificationSwitcherViewModel
+            if (group == null) switcher.showError(::load)
+            else switcher.show(eventSheetViewModel(event.eventName, group, _selectedTypes.value, subscribed.orEmpty().toSet(),
+                onChanged = { _selectedTypes.value = it }, onSave = { _, _ -> save() }))
         }
     }
 

@@ -11,9 +11,11 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dk.brarono.NotificationSettingsEventConfig
+import dk.brarono.NotificationSettingsTypesEventViewModel
+import dk.brarono.PresentationViewModel
 import dk.brarono.SettingsEventAction
 import dk.brarono.StateDataEvent
-import dk.brarono.games.notifications.R
+import dk.brarono.games.notifications.databinding.FragmentNotificationSettingsEventBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,8 +43,17 @@ class NotificationSettingsEventFragment : Hilt_NotificationSettingsEventFragment
     /** The notification types chosen now. */
     val selectedTypes: StateFlow<Set<String>> get() = _selectedTypes
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_notification_settings_event, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentNotificationSettingsEventBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        val sheet = eventSheetViewModel(
+            action.eventName, action.notificationGroup, action.notificationTypeIds, action.notificationTypeIds,
+            onChanged = { _selectedTypes.value = it },
+            onSave = { _, _ -> save() }
+        )
+        binding.viewModel = NotificationSettingsTypesEventViewModel(sheet, PresentationViewModel(), ::dismiss)
+        return binding.root
+    }
 
     fun toggleType(typeId: String) {
         val types = _selectedTypes.value

@@ -10,8 +10,11 @@ import dagger.hilt.android.migration.OptionalInject
 import dk.brarono.NotificationSettingsConfig
 import dk.brarono.NotificationSettingsEvent
 import dk.brarono.NotificationSettingsMarker
+import dk.brarono.NotificationSettingsViewModel
+import dk.brarono.NotificationsToolbarViewModel
+import dk.brarono.NotificationSettingsSubjectKt
 import dk.brarono.SettingsEventAction
-import dk.brarono.games.notifications.R
+import dk.brarono.games.notifications.databinding.FragmentNotificationSettingsBinding
 import dk.brarono.games.notifications.entities.Subscription
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,11 +49,25 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
 
     private var betEventIds: List<String> = emptyList()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_notification_settings, container, false)
+    private val viewModel by lazy { NotificationSettingsViewModel(NotificationsToolbarViewModel.WithBackButton(::navigateBack)) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentNotificationSettingsBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // One row per listed event: a click opens its settings, the switch saves all or none of its types.
+            events.collect { list ->
+                viewModel.switcher.showContent(list.map { event ->
+                    NotificationSettingsSubjectKt.toSubjectViewModel(event, { openEventSettings(event) }, { types, revert -> setTypes(event, types, revert) })
+                })
+            }
+        }
         configFromHilt.eventsForUserBetsOnObserve { ids ->
             betEventIds = ids
             if (view != null) loadEvents()
@@ -91,6 +108,19 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
                     if (it.id == state.eventId) it.copy(types = state.notificationTypeIds) else it
                 }
             }
+        }
+    }
+
+    /** Saves [types] for [event] (none: no longer followed); [onFailure] runs when saving fails. */
+    private fun setTypes(event: NotificationSettingsEvent, types: Set<String>, onFailure: () -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val saved = withContext(Dispatchers.IO) {
+                val component = configFromHilt.notificationComponent
+                val promise = if (types.isEmpty()) component.removeEvent(event.id)
+                else component.updateEventTypes(event.id, types.joinToString(","))
+                promise.awaitResult().success == true
+            }
+            if (!saved) onFailure()
         }
     }
 

@@ -121,7 +121,7 @@ public class ModuleRankingElementBindingImpl extends ModuleRankingElementBinding
             dk.brarono.games.uikit.databinding.AttrUtilsKt.setTextAppearanceAttr(this.mboundView0, viewModelTextTextAppearance);
             // The spacing is applied together with the ranking_element_text_size dimension of this
             // view's resources.
-            dk.brarono.TextStyle.setLetterSpacing(this.mboundView0, viewModelTextLetterSpacing, this.mboundView0.getResources().getDimension(dk.brarono.games.stats.R.dimen.ranking_element_text_size));
+            dk.brarono.TextStyle3.setLetterSpacing(this.mboundView0, viewModelTextLetterSpacing, this.mboundView0.getResources().getDimension(dk.brarono.games.stats.R.dimen.ranking_element_text_size));
         }
     }
     // dirty flag

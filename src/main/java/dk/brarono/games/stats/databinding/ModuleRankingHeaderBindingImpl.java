@@ -128,7 +128,7 @@ public class ModuleRankingHeaderBindingImpl extends ModuleRankingHeaderBinding {
 
             // The third argument is null here, unlike the ranking element, which passes a
             // text-size dimension.
-            dk.brarono.TextStyle.setLetterSpacing(this.hash, viewModelLetterSpacing, null);
+            dk.brarono.TextStyle3.setLetterSpacing(this.hash, viewModelLetterSpacing, null);
             dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }

@@ -155,21 +155,21 @@ public class ModuleRankingItemBindingImpl extends ModuleRankingItemBinding  {
                 // items.
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                     // read viewModel.rankWidth
-                    viewModelRankWidth = viewModel.rankWidth;
+                    viewModelRankWidth = viewModel.getRankWidth();
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.rank
-                    viewModelRank = viewModel.rank;
+                    viewModelRank = viewModel.getRank();
                     // read viewModel.countryIcon
-                    viewModelCountryIcon = viewModel.countryIcon;
+                    viewModelCountryIcon = viewModel.getCountryIcon();
                     // read viewModel.isCompetingTeam
-                    viewModelIsCompetingTeam = viewModel.isCompetingTeam;
+                    viewModelIsCompetingTeam = viewModel.isCompetingTeam();
                     // read viewModel.positionColor
-                    viewModelPositionColor = viewModel.positionColor;
+                    viewModelPositionColor = viewModel.getPositionColor();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewModelIsCompetingTeam) {

@@ -13,6 +13,12 @@ class MovingImageView
 
     sealed class Offsets(val left: Float = 0F, val top: Float = 0F, val right: Float = 0F, val bottom: Float = 0F) {
         object NoOffset : Offsets()
+
+        object Defaults {
+            /** No movement: what ViewAnimations.createMoveAnimatorSet defaults to. */
+            @JvmField
+            val NONE: Offsets = NoOffset
+        }
         /**
          * Left is always -viewWidth; for width 100 at start, left -100 and right 100, otherwise
          * both -100.

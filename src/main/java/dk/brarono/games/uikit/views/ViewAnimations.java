@@ -4,7 +4,7 @@ import android.animation.AnimatorSet;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import dk.brarono.ViewExtensionsKt2;
+import dk.brarono.ViewExtensionsKt;
 import dk.brarono.hV3;
 
 /**
@@ -25,7 +25,7 @@ import dk.brarono.hV3;
 		AnimatorSet animatorSet = new AnimatorSet();
 		// All three animators share startDelay and duration; the interpolator set below applies to
 		// each of them.
-		animatorSet.playTogether(ViewExtensionsKt2.animateAlpha(view, fromAlpha, toAlpha, startDelay, duration), ViewExtensionsKt2.animateTranslationX(view, moveDirection.left, moveDirection.top, startDelay, duration), ViewExtensionsKt2.animateTranslationY(view, moveDirection.right, moveDirection.bottom, startDelay, duration));
+		animatorSet.playTogether(ViewExtensionsKt.animateAlpha(view, fromAlpha, toAlpha, startDelay, duration), ViewExtensionsKt.animateTranslationX(view, moveDirection.getLeft(), moveDirection.getTop(), startDelay, duration), ViewExtensionsKt.animateTranslationY(view, moveDirection.getRight(), moveDirection.getBottom(), startDelay, duration));
 		animatorSet.setInterpolator(interpolator);
 		return animatorSet;
 	}

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import dk.brarono.CasinoGame;
+import dk.brarono.Game2;
 import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import dk.brarono.ColorResources;
@@ -101,7 +101,7 @@ public final class GameBadgeView extends CardView {
      * Visibility follows game.visible only when the game has a badge. Colours and text are applied
      * only from the badge.
      */
-    public final void setGame(@Nullable CasinoGame game) {
+    public final void setGame(@Nullable Game2 game) {
         Unit unit = null;
         if (game != null) {
             ViewBindingAdapters.setVisible(this, game.visible);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable4;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  */
 @DeprecatedWithReplacement(message = "Will be removed together with LoyaltyActionActivity")
 public abstract class BaseLoyaltyActionActivity
-        extends HostActivity
+        extends AppCompatActivity
         implements ActivityResultHandler, PermissionHandler {
     @NonNull
     public final ActivityResultManager activityResultManager;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import dk.brarono.ActivityInjector;
 import dk.brarono.Nullable5;
-import dk.brarono.ParcelableHelper;
+import org.parceler.Parcels;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.databinding.LoyaltyActivityActionBinding;
@@ -45,7 +45,7 @@ public class LoyaltyActionActivity extends BaseLoyaltyActionActivity {
      */
     public static Intent getActivityIntent(Context context, Parcelable action) {
         Intent intent = new Intent(context, LoyaltyActionActivity.class);
-        (new BundleUtils.BundleWriter(intent)).putValue(actionExtra, ParcelableHelper.wrap(action));
+        (new BundleUtils.BundleWriter(intent)).putValue(actionExtra, Parcels.wrap(action));
         return intent;
     }
 
@@ -79,7 +79,7 @@ public class LoyaltyActionActivity extends BaseLoyaltyActionActivity {
         // finish() does not stop onCreate, so onboardingView is still created when no action is
         // found.
         if (bundle != null) {
-            action = (Parcelable) ParcelableHelper.unwrap(bundle.getParcelable(actionExtra));
+            action = (Parcelable) Parcels.unwrap(bundle.getParcelable(actionExtra));
             if (action == null) finish();
         } else {
             finish();
@@ -129,7 +129,7 @@ public class LoyaltyActionActivity extends BaseLoyaltyActionActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        (new BundleUtils.BundleWriter(outState)).putValue(actionExtra, ParcelableHelper.wrap(action));
+        (new BundleUtils.BundleWriter(outState)).putValue(actionExtra, Parcels.wrap(action));
         super.onSaveInstanceState(outState);
     }
 

@@ -68,12 +68,10 @@ public final class LoyaltyNavigationActionViewModel {
         // The title is shown as raw text. onBackClicked is wired both to the toolbar navigation
         // icon and to the navigation view model, so both back paths run the same callback.
         this.toolbarViewModel = new LoyaltyToolbarViewModel(
-                new Header.Title(new UIText.Raw.String(title), null, 2, null),
+                new Header.Title(new UIText.Raw.String(title), null),
                 new ToolbarNavigation(toolbarIcon, onBackClicked),
                 null,
                 LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig),
-                null,
-                20,
                 null
         );
 
@@ -81,26 +79,28 @@ public final class LoyaltyNavigationActionViewModel {
         // null summary or any other type leaves it null, which is why the field and its getter are
         // nullable.
         LoyaltySecondaryNavigationManager manager = null;
-        if (useToolbar && navigationSummary != null && navigationSummary.type == NavigationSummary2.NavigationType.TABBED) {
+        if (useToolbar && navigationSummary != null && navigationSummary.getType() == NavigationSummary2.NavigationType.TABBED) {
             manager = new LoyaltySecondaryNavigationManager(
                     lifecycle,
                     periodProvider,
-                    null,
-                    null,
+                    visible -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE,
                     new ObservableBoolean(true),
-                    new ObservableBoolean(true),
-                    12,
-                    null
+                    new ObservableBoolean(true)
             );
         }
         this.secondaryNavigationManager = manager;
 
         // Gets the same lifecycle and periodProvider as the secondary manager, so the content and
         // the tabs follow the same key lifecycle and periods.
+        // The navigation screen loads a summary by its id and type; one without them has nothing to load.
+        NavigationSummary2 summaryToLoad = navigationSummary == null || navigationSummary.getId() == null || navigationSummary.getType() == null
+                ? null
+                : new NavigationSummary2(navigationSummary.getId(), navigationSummary.getType(), navigationSummary.getDefaultSelection(), navigationSummary.getDataSource());
         this.navigationViewModel = new LoyaltyNavigationViewModel(
                 activity,
                 navigationItemSelectionId,
-                navigationSummary,
+                summaryToLoad,
                 dynamicPageInfo,
                 onBackClicked,
                 lifecycle,

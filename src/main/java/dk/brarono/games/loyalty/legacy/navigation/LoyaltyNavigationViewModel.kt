@@ -55,7 +55,7 @@ class LoyaltyNavigationViewModel(
     loyaltyOnBoardingV2Component: LoyaltyOnBoardingV2ComponentInterface
 ) {
     // Each state names the view ids that ViewSwitcher shows for it.
-    enum class State(vararg ids: Int) : ViewSwitcher.ViewIdProvider {
+    enum class State(vararg ids: Int) : ViewSwitcher.ViewIdsSource {
         LOADING(R.id.loading),
         CONTENT(R.id.module_layout_content),
         ERROR(R.id.navigation_layout_error);
@@ -152,8 +152,8 @@ class LoyaltyNavigationViewModel(
                 // rather than run inside the subscription callback.
                 if (Configuration.isApiStatusInitialized()) {
                     apiStatusSubscription =
-                        Configuration.apiStatus.subscribe { status: CookieStore.Status ->
-                            if (status is CookieStore.Status.Ready) {
+                        Configuration.apiStatus.addStatusObserver { status: CookieStore.State ->
+                            if (status is CookieStore.State.Idle) {
                                 ComponentKit.getMainExecutor()
                                     .execute { reload() }
                             }
@@ -276,15 +276,15 @@ class LoyaltyNavigationViewModel(
             )
             dynamicPageInfo?.let {
                 Tracking3(
-                    it.subMenuTitle ?: "", it.menuTitle ?: "", it.title ?: ""
+                    mapOf("navigation_id" to (it.subMenuTitle ?: ""), "navigation_name" to (it.menuTitle ?: ""), "page_name" to (it.title ?: ""))
                 )
             }
 
             // A single module group is shown with an empty name and its own lifecycle.
             moduleGroupViewModel.init(moduleGroupId, "", Key.KeyLifecycle())
             (moduleGroupViewModel.moduleEngine)?.let { attachModuleLoadListener(it) }
-            moduleGroupViewModel.moduleEngine.errorListener =
-                { _, _, error -> handleFatalError(error) }
+            moduleGroupViewModel.moduleEngine.setErrorListener(
+                { _, _, error -> error?.let { handleFatalError(it) } })
             loyaltyModuleGroupNavigationViewModel.setNewModuleGroupsViewModels(
                 moduleGroupId,
                 listOf(moduleGroupViewModel)
@@ -304,7 +304,7 @@ class LoyaltyNavigationViewModel(
         // without connections give NoConnections(true), and modules with connections give Default.
         // Tabs other than feed and profile get no listener and leave feedState unchanged.
         if (tab != null && isFeedTab(tab) || tab != null && isProfileTab(tab)) {
-            moduleEngine.modulesChangedListener = { loadedModules: List<Module2<*, *>> ->
+            moduleEngine.setModulesChangedListener { loadedModules: List<Module2<*, *>> ->
                 if (loadedModules.isEmpty()) {
                     if (hasConnections) {
                         feedState.set(FeedState.NoContent)
@@ -357,8 +357,8 @@ class LoyaltyNavigationViewModel(
             )
 
             model.init(item.moduleGroupId, item.name, Key.KeyLifecycle())
-            model.moduleEngine.errorListener =
-                { _, _, error -> handleFatalError(error) }
+            model.moduleEngine.setErrorListener(
+                { _, _, error -> error?.let { handleFatalError(it) } })
             navItems.add(model)
         }
 
@@ -369,7 +369,7 @@ class LoyaltyNavigationViewModel(
                 navigationSummary.defaultSelection
             )
         if (selectedId.isEmpty()) {
-            selectedId = navigationSummary.defaultSelection
+            selectedId = navigationSummary.defaultSelection ?: selectedId
         }
         loyaltyModuleGroupNavigationViewModel.setNewModuleGroupsViewModels(selectedId, navItems)
         viewState.set(State.CONTENT)

@@ -66,7 +66,7 @@ public class ModuleGroupViewModel implements DiffableItem {
         break;
     }
 
-    this.uiCoordinator = moduleEngine.uiCoordinator;
+    this.uiCoordinator = moduleEngine.getDataComponentHandler();
   }
 
   /**
@@ -167,15 +167,15 @@ public class ModuleGroupViewModel implements DiffableItem {
                 EnsightenEnums.MethodName.TrackScreen.INSTANCE,
                 EnsightenEnums.ModuleType.Page.INSTANCE,
                 "dynamicPage",
-                ensightenTracking.pageName,
-                ensightenTracking.navigationName,
-                ensightenTracking.navigationId,
+                ensightenTracking.get("page_name"),
+                ensightenTracking.get("navigation_name"),
+                ensightenTracking.get("navigation_id"),
                 "dli_odd",
                 "dli"
         );
         trackingComponent.storeLatestDynamicNavigation(
-                ensightenTracking.navigationName,
-                ensightenTracking.navigationId
+                ensightenTracking.get("navigation_name"),
+                ensightenTracking.get("navigation_id")
         );
       }
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.emoji2.text.EmojiCompat
 import androidx.fragment.app.FragmentActivity
-import dk.brarono.EmojiConfig
+import androidx.emoji2.bundled.BundledEmojiCompatConfig as EmojiConfig
 import dk.brarono.NavigationItem
 import dk.brarono.StatusMessagePresenter as StatusMessageController
 import dk.brarono.StatusMessagePresentationViewModel

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import dk.brarono.NavigationItems;
-import dk.brarono.NavigationSummary2;
+import dk.brarono.NavigationSummary;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Destination;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -55,15 +55,15 @@ final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1 extends Lambda<V
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
         Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
-        ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2 moduleGroupAction = action.getHierarchyModuleGroupAction();
+        ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction moduleGroupAction = action.getHierarchyModuleGroupAction();
         ModuleGroupViewProviderKt$moduleGroupViewProvider$1$onFeedChallengesClickTracking$1 onFeedChallengesClickTracking = ModuleGroupViewProviderKt$moduleGroupViewProvider$1$onFeedChallengesClickTracking$1.INSTANCE;
         ActivityNavigationActionLoyaltyBinding binding = ActivityNavigationActionLoyaltyBinding.inflate(inflater);
         // The Challenges button runs the shared tracking instance first and then opens the
         // edit-challenge screen.
         ModuleGroupViewProviderKt$moduleGroupViewProvider$1$1$onFeedActionClicked$1 onFeedActionClicked = new ModuleGroupViewProviderKt$moduleGroupViewProvider$1$1$onFeedActionClicked$1(navigationFlow, onFeedChallengesClickTracking);
-        String title = moduleGroupAction.header.title;
-        String moduleGroupId = moduleGroupAction.moduleGroupId;
-        NavigationSummary2 navigationSummary = moduleGroupAction.navigationSummary;
+        String title = moduleGroupAction.getHeader().getTitle();
+        String moduleGroupId = moduleGroupAction.getModuleGroupId();
+        NavigationSummary navigationSummary = moduleGroupAction.getNavigationSummary();
         UIImage.Apply navigationIcon;
         // Modal screens get a close icon and pushed screens a back arrow; each pairs a theme
         // attribute with a drawable resource.
@@ -83,7 +83,7 @@ final class ModuleGroupViewProviderKt$moduleGroupViewProvider$1 extends Lambda<V
         TrackingComponentInterface trackingComponentInterface = configuration.getTrackingComponentInterface();
         // First tracking entry of the matching type, or null if there is none
         Tracking2.Item tracking = null;
-        for (Object item : (Iterable<?>) moduleGroupAction.trackings) {
+        for (Object item : (Iterable<?>) moduleGroupAction.getTrackings()) {
             if (item instanceof Tracking2.Item) {
                 tracking = (Tracking2.Item) item;
                 break;

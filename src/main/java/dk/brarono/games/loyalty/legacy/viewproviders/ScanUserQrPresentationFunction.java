@@ -56,9 +56,9 @@ final class ScanUserQrPresentationFunction extends Lambda implements Function2 {
         // end in onError are still tracked.
         Configuration.INSTANCE.getTrackingComponentInterface().trackEnsightenEvent(EnsightenEnums.ModuleType.Event.INSTANCE, "find_friend_qr", "inside", "find_friend", "qr", false);
         LoyaltyEnsightenExtensionsKt.trackLoyaltyDeepLink(LoyaltyDeepLinkType.QR, url);
-        if (it instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) {
+        if (it instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
             Intrinsics.checkNotNull(it);
-            $flow.goTo(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2) it, false, false, 6, null));
+            $flow.goTo(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) it, true, true));
         } else if (it instanceof QuickFriendshipAction) {
             // Either way the user ends up on the action's module group
             Configuration.INSTANCE.getLoyaltyDataConfiguration().getQuickFriendshipComponent().quickFriendship(((QuickFriendshipAction) it).getQuickFriendshipInfoAction().getFromUserId(), ((QuickFriendshipAction) it).getQuickFriendshipInfoAction().getToken()).onSuccess(result -> onQuickFriendshipSuccess($flow, it, result)).onError(e -> onQuickFriendshipError($flow, it, e)).awaitResult();

@@ -21,7 +21,7 @@ class LoyaltyScanUserQrPresentationComponent(
     private val permissionComponent: PermissionComponent,
     lifecycle: LoyaltyLifecycle,
     private val onBarcodeFound: (barcode: String, onInvalidBarcode: () -> Unit) -> Unit
-) : BaseAsyncComponent() {
+) : BaseAsyncComponent(null) {
 
     /**
      * The screen states. None is a data class, so two instances are only equal when they are the
@@ -142,10 +142,10 @@ class LoyaltyScanUserQrPresentationComponent(
 
         // Only QR codes are decoded.
         val decoderHost = DecoderHost(
-            factory = BarcodeDecoderFactory(
+            BarcodeDecoderFactory(
                 formats = listOf(BarcodeFormat.QR_CODE)
             ),
-            controller = scannerController
+            scannerController
         )
 
         decoderHost.setCallback { barcode ->

@@ -4,11 +4,11 @@ import android.app.Activity
 import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.PermissionStatus
 import dk.brarono.SettingsButtonParams
 import dk.brarono.SettingsButtonViewModel
-import dk.brarono.StatusMessageController2
+import dk.brarono.StatusMessagePresenter as StatusMessageController2
 import dk.brarono.StatusMessageFactory
 import dk.brarono.StatusMessagePresentationViewModel
 import dk.brarono.ToolboxCameraViewModel
@@ -31,7 +31,7 @@ class LoyaltyScanUserQrViewModel(
      * and a layout for it.
      */
     val itemBinding = BindingFactory.of(
-        ItemBinding<Any>()
+        OnItemBindClass<Any>()
             .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
             .map(
                 ToolboxCameraViewModel::class.java,
@@ -52,8 +52,8 @@ class LoyaltyScanUserQrViewModel(
      */
     val statusMessagePresentationViewModel = ObservableField(
         StatusMessagePresentationViewModel(
-            viewGradient = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
-            messageBackgroundColor = activity.getResourceIdFromAttr(
+            shadowGradient = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
+            blockingMessageBackgroundColor = activity.getResourceIdFromAttr(
                 R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color
             )
         )
@@ -64,7 +64,7 @@ class LoyaltyScanUserQrViewModel(
      * This includes styling and text, and the functionality that the action button triggers.
      */
     private val statusMessagePresenter =
-        StatusMessageController2(statusMessagePresentationViewModel = statusMessagePresentationViewModel)
+        StatusMessageController2(statusMessagePresentationViewModel)
 
     /**
      * Define how components of the view should behave based on its state.
@@ -104,23 +104,23 @@ class LoyaltyScanUserQrViewModel(
                             // After a soft denial, the retry rechecks with the Android prompt
                             // allowed.
                             StatusMessageFactory.showCameraPermissionSoft(
-                                activity = activity,
-                                messageResourceId = R.string.generic_camera_permission_denied_error_description,
-                                onActionButtonClicked = {
+                                activity,
+                                R.string.generic_camera_permission_denied_error_description,
+                                {
                                     state.retryPromise.resolveWith(Unit)
                                 },
-                                statusMessagePresenter = statusMessagePresenter
+                                statusMessagePresenter
                             )
                         }
 
                         is PermissionStatus.HardDenied -> {
                             StatusMessageFactory.showCameraPermissionHard(
-                                activity = activity,
-                                messageResourceId = R.string.generic_camera_permission_denied_error_description,
-                                onActionButtonClicked = {
+                                activity,
+                                R.string.generic_camera_permission_denied_error_description,
+                                {
                                     state.retryPromise.resolveWith(Unit)
                                 },
-                                statusMessagePresenter = statusMessagePresenter
+                                statusMessagePresenter
                             )
                         }
 

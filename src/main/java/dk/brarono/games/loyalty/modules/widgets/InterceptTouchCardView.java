@@ -15,20 +15,20 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class InterceptTouchCardView extends CardView {
     public InterceptTouchCardView(@NotNull Context context) {
-        Intrinsics.p(context, "context");
         super(context, null);
+        Intrinsics.p(context, "context");
     }
 
     public InterceptTouchCardView(@NotNull Context context, @NotNull AttributeSet attrs) {
+        super(context, attrs);
         Intrinsics.p(context, "context");
         Intrinsics.p(attrs, "attrs");
-        super(context, attrs);
     }
 
     public InterceptTouchCardView(@NotNull Context context, @NotNull AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         Intrinsics.p(context, "context");
         Intrinsics.p(attrs, "attrs");
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

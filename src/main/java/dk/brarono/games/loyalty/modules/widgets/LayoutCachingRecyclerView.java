@@ -16,18 +16,18 @@ import androidx.annotation.Nullable;
 public final class LayoutCachingRecyclerView extends RecyclerView {
 
     public LayoutCachingRecyclerView(@NotNull Context context) {
-        Intrinsics.p(context, "context");
         super(context, null);
+        Intrinsics.p(context, "context");
     }
 
     public LayoutCachingRecyclerView(@NotNull Context context, @Nullable AttributeSet attrs) {
-        Intrinsics.p(context, "context");
         super(context, attrs);
+        Intrinsics.p(context, "context");
     }
 
     public LayoutCachingRecyclerView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        Intrinsics.p(context, "context");
         super(context, attrs, defStyleAttr);
+        Intrinsics.p(context, "context");
     }
 
     /**

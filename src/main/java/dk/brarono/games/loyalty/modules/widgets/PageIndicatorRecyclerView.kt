@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u
+import androidx.recyclerview.widget.PagerSnapHelper as u
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.HorizontalRecyclerViewSettings
 import dk.brarono.games.loyalty.utils.SmoothScrollingLayoutManager
@@ -55,7 +55,7 @@ class PageIndicatorRecyclerView : RecyclerView {
     init {
         layoutManager =
             SmoothScrollingLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        snapHelper = u(0)
+        snapHelper = u()
     }
 
     private fun updateIndicators() {
@@ -147,9 +147,9 @@ class PageIndicatorRecyclerView : RecyclerView {
         settings?.let {
             if (it.attachSnapHelper) {
                 // attachSnapHelper decides whether this view or null is passed to the snap helper.
-                snapHelper?.b(this)
+                snapHelper?.attachToRecyclerView(this)
             } else {
-                snapHelper?.b(null)
+                snapHelper?.attachToRecyclerView(null)
             }
             showIndicators = it.showIndicators
             updateIndicators()

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import dk.brarono.AnimationTransitions
+import com.bumptech.glide.GenericTransitionOptions as AnimationTransitions
 import dk.brarono.ColorResources
-import dk.brarono.CrossFadeBuilder
-import dk.brarono.GlideRequestBuilder
+import com.bumptech.glide.request.RequestOptions as CrossFadeBuilder
+import com.bumptech.glide.RequestBuilder as GlideRequestBuilder
 import dk.brarono.Icon2
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.GlideUrlWithQueryParameter
@@ -45,11 +45,11 @@ fun ImageView.setImageUrlWithQueryParameters(imageUrlWithQueryParameters: GlideU
     val request: GlideRequestBuilder<Drawable> = Glide.with(context)
         .load(imageUrlWithQueryParameters)
         .apply(
-            CrossFadeBuilder(0)
-                .setPlaceholder(drawable)
+            CrossFadeBuilder()
+                .placeholder(drawable)
         )
         .transition(
-            AnimationTransitions.fromResource(
+            AnimationTransitions.with(
                 R.anim.toolbox_fade_in
             )
         )
@@ -84,7 +84,7 @@ fun setThemeIconTint(imageView: ImageView, icon: Icon2?) {
 
     // With no icon or name the view is left as is. Since && binds tighter than ||, any name
     // containing "australian" is tinted even without "category" or "class".
-    val name = icon?.name ?: return
+    val name = icon?.resourceName ?: return
     // Category and class entries that name a country are not tinted
     if (name.contains("australian") ||
         (name.contains("category") || name.contains("class")) && countryNames.none {

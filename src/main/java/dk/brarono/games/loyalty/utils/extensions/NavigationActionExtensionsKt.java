@@ -1,9 +1,12 @@
 package dk.brarono.games.loyalty.utils.extensions;
 
-import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2;
+import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction;
+import dk.brarono.Icon;
+import dk.brarono.NavigationSummary;
+import dk.brarono.SecondaryNavigation;
+import dk.brarono.Tracking3;
 import kotlin.collections.CollectionsKt;
 import dk.brarono.Icon2;
-import dk.brarono.Icon3;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.NavigationItem2;
 import dk.brarono.NavigationSummary2;
@@ -20,37 +23,42 @@ public final class NavigationActionExtensionsKt {
     public static final ModuleGroupAction toOddsetModuleGroupAction(@NotNull NavigationItem2 this_toOddsetModuleGroupAction, boolean isModal, boolean requireLogin) {
         Intrinsics.checkNotNullParameter(this_toOddsetModuleGroupAction, "<this>");
 
-        NavigationSummary2 navigation = this_toOddsetModuleGroupAction.secondaryNavigation != null
-                ? new NavigationSummary2(this_toOddsetModuleGroupAction.secondaryNavigation.actionsModuleId,
-                NavigationSummary2.NavigationType.TABBED, this_toOddsetModuleGroupAction.secondaryNavigation.defaultTab, null, 8, null
+        SecondaryNavigation secondaryNavigation = this_toOddsetModuleGroupAction.getSecondaryNavigation();
+        String primaryNavigationId = this_toOddsetModuleGroupAction.getPrimaryNavigationId();
+        NavigationSummary navigation = secondaryNavigation != null
+                ? new NavigationSummary(secondaryNavigation.actionsModuleId,
+                NavigationSummary2.NavigationType.TABBED, secondaryNavigation.defaultTab, null
         )
-                : this_toOddsetModuleGroupAction.primaryNavigationId != null
-                ? new NavigationSummary2(this_toOddsetModuleGroupAction.primaryNavigationId,
-                NavigationSummary2.NavigationType.ACTIONABLE, null, null, 8, null
+                : primaryNavigationId != null
+                ? new NavigationSummary(primaryNavigationId,
+                NavigationSummary2.NavigationType.ACTIONABLE, null, null
         )
                 : null;
 
-        Icon2 headerIcon = this_toOddsetModuleGroupAction.headerIcon;
-        Icon3 headerIcon2 = headerIcon != null ? new Icon3(headerIcon.id, headerIcon.className) : null;
-        String name = this_toOddsetModuleGroupAction.name;
+        Icon2 headerIcon = this_toOddsetModuleGroupAction.getHeaderIcon();
+        Icon headerIcon2 = headerIcon != null ? new Icon(headerIcon.resourceName, headerIcon.getHasBackground()) : null;
+        String name = this_toOddsetModuleGroupAction.getName();
+        Tracking3 ensightenTracking = this_toOddsetModuleGroupAction.getEnsightenTracking();
+        String pageLayout = this_toOddsetModuleGroupAction.getPageLayout();
 
-        ModuleGroupAction2 moduleGroupAction = new ModuleGroupAction2(
-                new ModuleGroupAction2.ModuleGroupHeader(
-                        headerIcon2, name == null ? "" : name, this_toOddsetModuleGroupAction.showTitle
+        ItemAction.ModuleGroupAction moduleGroupAction = new ItemAction.ModuleGroupAction(
+                new ItemAction.ModuleGroupAction.Header(
+                        headerIcon2, name == null ? "" : name, this_toOddsetModuleGroupAction.getShowTitle()
                 ),
                 navigation,
-                this_toOddsetModuleGroupAction.moduleGroupId,
+                this_toOddsetModuleGroupAction.getModuleGroupId(),
                 "default",
-                this_toOddsetModuleGroupAction.pageLayout == null ? "default" : this_toOddsetModuleGroupAction.pageLayout,
-                Boolean.valueOf(isModal),
+                pageLayout == null ? "default" : pageLayout,
                 Boolean.valueOf(requireLogin),
+                Boolean.valueOf(isModal),
                 CollectionsKt.listOfNotNull(
-                        this_toOddsetModuleGroupAction.ensightenTracking != null
-                                ? new Tracking2.Item(this_toOddsetModuleGroupAction.ensightenTracking.screen,
-                                this_toOddsetModuleGroupAction.ensightenTracking.subScreen,
-                                this_toOddsetModuleGroupAction.ensightenTracking.title)
+                        ensightenTracking != null
+                                ? new Tracking2.Item(ensightenTracking.get("navigation_name"),
+                                ensightenTracking.get("navigation_id"),
+                                ensightenTracking.get("page_name"))
                                 : null
-                )
+                ),
+                null
         );
 
         // The wrapper always gets false as its second argument; isModal only reaches the inner

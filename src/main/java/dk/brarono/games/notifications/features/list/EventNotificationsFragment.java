@@ -80,8 +80,8 @@ public final class EventNotificationsFragment extends Fragment {
                                     getSharedViewModel().stringFactory,
                                     getSharedViewModel().filterState,
                                     getSharedViewModel().scheduler,
-                                    getActivityViewModel().placement,
-                                    getActivityViewModel().filter
+                                    getActivityViewModel().getIncludePlacements(),
+                                    getActivityViewModel().getFilterEventIds()
                             ),
                             new EventViewModelFactory(EventNotificationsFragment.this),
                             getSharedViewModel().eventStringFactory

@@ -48,7 +48,7 @@ public final class EventViewModelFactory extends Lambda<EventNotificationViewMod
                 );
         // Keyed by event id: two Event objects with equal ids share one view model, and different
         // ids get separate ones.
-        return vm.get(event.eventId, EventNotificationViewModel.class);
+        return vm.get(event.getId(), EventNotificationViewModel.class);
     }
 
     public EventViewModelFactory(EventNotificationsFragment fragment) {

@@ -6,7 +6,7 @@ class BetSlipClearStateAction(
     private val betSlipManager: BetSlipManager,
 ) : () -> Unit {
     override fun invoke() {
-        // Replaces the view state with a new ChangeNotice instead of changing the existing one.
-        betSlipManager.viewState.value = ChangeNotice()
+        // Replaces the refresh request with a new ChangeNotice instead of changing the existing one.
+        betSlipManager.refreshRequests.value = ChangeNotice()
     }
 }

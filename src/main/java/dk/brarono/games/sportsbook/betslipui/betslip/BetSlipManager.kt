@@ -10,7 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dk.brarono.BetGroup
+import dk.brarono.BetType as BetGroup
 import dk.brarono.BetOptionDetailsMapper
 import dk.brarono.BetOptionStakes
 import dk.brarono.BetOptionTarget
@@ -44,8 +44,8 @@ import dk.brarono.PlacementCallbacks
 import dk.brarono.PlacementOptionsFactory
 import dk.brarono.PlacementSetup
 import dk.brarono.PreviousStakeStorage
-import dk.brarono.RefreshReason
-import dk.brarono.RefreshRequest
+import dk.brarono.AuthEvent as RefreshReason
+import dk.brarono.ChangeNotice as RefreshRequest
 import dk.brarono.Selection
 import dk.brarono.SelectionLimitDialog
 import dk.brarono.Selections
@@ -55,11 +55,12 @@ import dk.brarono.StakeMapper
 import dk.brarono.SystemExplainerSettings
 import dk.brarono.TitleStyleMapper
 import dk.brarono.ViewStateMapper
-import dk.brarono.XD1
+import kotlinx.coroutines.ExperimentalCoroutinesApi as XD1
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.fo0
+import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState as BetSlipViewState
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.configuration.entities.StakePreselection
 import dk.brarono.games.betting.placement.BetPlacement
@@ -165,7 +166,7 @@ class BetSlipManager @JvmOverloads constructor(
     private var previousSelections: Set<Selection>? = emptySet()
     private var oddsChanges: MutableMap<String, String> = LinkedHashMap()
 
-    private val refreshRequests: MutableStateFlow<RefreshRequest> = MutableStateFlow(RefreshRequest())
+    internal val refreshRequests: MutableStateFlow<RefreshRequest> = MutableStateFlow(RefreshRequest())
 
     // Lazy because FirstView mode reads preferences through betSlipContext(), which may need the
     // bet slip view that start() supplies.
@@ -266,7 +267,7 @@ class BetSlipManager @JvmOverloads constructor(
             },
             { refresh() }
         )
-        val viewConfig = betSlipView.createViewConfig(bettingConfiguration)
+        val viewConfig = betSlipView.createPurchasingDisplay(bettingConfiguration)
         val betSlipInfo = betSlipView.betSlipInfo
         val contentLayout = placementController.content().layout()
         val betTypes = BetTypeItems.from(BettingSettingsMapper.betTypes(BettingRules.betTypes(bettingConfiguration)))
@@ -771,7 +772,7 @@ class BetSlipManager @JvmOverloads constructor(
         val generator = betSlipComponent.couponGenerator()
         // Generation stays active while the slip is open or collapsed and stops when it is closed.
         when (state) {
-            is BetSlipViewState.Open, is BetSlipViewState.Collapsed -> generator.setActive(true)
+            is BetSlipViewState.Open, is BetSlipViewState.Partial -> generator.setActive(true)
             is BetSlipViewState.Closed -> generator.setActive(false)
             else -> Unit
         }
@@ -926,7 +927,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     fun setOnViewStateChangedListener(listener: (BetSlipViewState) -> Unit) {
         if (::betSlipView.isInitialized) {
-            betSlipView.onViewStateChangedListener = listener
+            betSlipView.setOnViewStateChangedListener(listener)
         }
     }
 
@@ -953,7 +954,7 @@ class BetSlipManager @JvmOverloads constructor(
     ) {
         this.betSlipView = betSlipView
         setStartCollapsedConfig(startCollapsedConfig)
-        this.betSlipView.bind(coroutineScope, viewModel)
+        this.betSlipView.bindViewModel(coroutineScope, viewModel)
         val autoOdds = autoOddsConfig
         if (autoOdds is AutoOddsConfig.Enabled && autoOdds.oddsChanges is OddsChangesConfig.UserSelectable) {
             // Stores the default odds changes setting the first time the bet slip is shown
@@ -1031,10 +1032,10 @@ class BetSlipManager @JvmOverloads constructor(
     private fun bindBetSlipListener() {
         // Place and retry build the same placement options. Both do nothing until a coupon has
         // been collected.
-        betSlipView.betSlipListener = object : BetSlipView.Listener {
-            override val onCouponGenerationClicked: () -> Unit = this@BetSlipManager.onCouponGenerationClicked
+        betSlipView.betSlipListener = object : BetSlipView.BetSlipListener {
+            override fun getPrimaryActionCallback(): () -> Unit = this@BetSlipManager.onCouponGenerationClicked
 
-            override fun onPlaceBets() {
+            override fun onPrimaryAction() {
                 val coupon = currentCoupon
                 if (coupon != null) {
                     val group = viewModel.betGroups.selectedGroup.get()
@@ -1045,7 +1046,7 @@ class BetSlipManager @JvmOverloads constructor(
                 }
             }
 
-            override fun onRetryPlaceBets() {
+            override fun onSecondaryAction() {
                 val coupon = currentCoupon
                 if (coupon != null) {
                     onPurchase(

@@ -15,7 +15,7 @@ import dk.brarono.ComponentDefaults
 import dk.brarono.ComponentSizes
 import dk.brarono.BetSlipTabsHolder
 import dk.brarono.DimensionUtils as DimensionUtils2
-import dk.brarono.LifecycleLauncher
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
 import dk.brarono.PurchaseButtonViewModel
 import dk.brarono.PurchaseButtonState as PurchaseState
 import dk.brarono.PurchaseSliderViewModel

@@ -179,7 +179,7 @@ public class ItemSettingsRadioBindingImpl extends ItemSettingsRadioBinding imple
                         // read viewModel.entry.title
                         viewModelEntryTitle = viewModelEntry.getTitle();
                         // read viewModel.entry.info
-                        viewModelEntryInfo = viewModelEntry.info;
+                        viewModelEntryInfo = viewModelEntry.getInfoDescription();
                     }
                     // read viewModel.hideDivider ? View.GONE : View.VISIBLE
                     viewModelHideDividerViewGONEViewVISIBLE = viewModelHideDivider ? View.GONE : View.VISIBLE;

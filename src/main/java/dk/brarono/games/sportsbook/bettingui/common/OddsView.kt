@@ -17,7 +17,7 @@ import dk.brarono.applyToView
 import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
 import dk.brarono.games.sportsbook.bettingui.R
 import dk.brarono.games.sportsbook.bettingui.odds.OddsComponent
-import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
 import dk.brarono.games.sportsbook.bettingui.odds.toOddsVisualState
 import dk.brarono.isSelectable
 import dk.brarono.resolveText

@@ -119,7 +119,7 @@ public class BettingUiSystemExplainerCombinationItemBindingImpl extends BettingU
         dk.brarono.games.uikit.databinding.UIText viewModelCombinationItemCombinationLabel = null;
         int componentsCombinationItemVoidedOddsVisibility = 0;
         boolean componentsCombinationItemVoidedOddsAndViewModelCombinationItem = false;
-        dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate componentsCombinationItemOddsUpdate = null;
+        dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 componentsCombinationItemOddsUpdate = null;
         dk.brarono.games.uikit.databinding.UIText viewModelCombinationItemWinningsLabel = null;
         dk.brarono.CombinationData viewModelCombinationItem = null;
         dk.brarono.CombinationItemWrapper viewModel = mViewModel;
@@ -140,15 +140,15 @@ public class BettingUiSystemExplainerCombinationItemBindingImpl extends BettingU
                 // and the voided odds view becomes GONE.
                 if (viewModelCombinationItem != null) {
                     // read viewModel.combinationItem.oddsState
-                    componentsCombinationItemOddsState = viewModelCombinationItem.getOddsState();
+                    componentsCombinationItemOddsState = viewModelCombinationItem.getCombinedOdds();
                     // read viewModel.combinationItem.combinationLabel
-                    viewModelCombinationItemCombinationLabel = viewModelCombinationItem.getCombinationLabel();
+                    viewModelCombinationItemCombinationLabel = viewModelCombinationItem.getSelectionNames();
                     // read viewModel.combinationItem.oddsUpdate
-                    componentsCombinationItemOddsUpdate = viewModelCombinationItem.getOddsUpdate();
+                    componentsCombinationItemOddsUpdate = viewModelCombinationItem.resolveStatus();
                     // read viewModel.combinationItem.winningsLabel
-                    viewModelCombinationItemWinningsLabel = viewModelCombinationItem.getWinningsLabel();
+                    viewModelCombinationItemWinningsLabel = viewModelCombinationItem.getProfitText();
                     // read viewModel.combinationItem.voidedOddsState
-                    componentsCombinationItemVoidedOddsVoidedOddsState = viewModelCombinationItem.getVoidedOddsState();
+                    componentsCombinationItemVoidedOddsVoidedOddsState = viewModelCombinationItem.getOddsSummary();
                 }
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 import dk.brarono.BetInfoViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.TextViewBindingAdapters2;
+import dk.brarono.TextViewBindingAdapters;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
@@ -193,7 +193,7 @@ public class DkElmeNexSportsbookBettinguiBetInfoBindingImpl extends DkElmeNexSpo
                 // the current state.
                 this.oddsView.setState(oddsState);
                 UITextKt.setUIText(this.stake, stakeText);
-                TextViewBindingAdapters2.setHighlighted(this.stake, stakeHighlighted);
+                TextViewBindingAdapters.setHighlighted(this.stake, stakeHighlighted);
                 UITextKt.setUIText(this.systemName, systemNameText);
             }
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.ClickListenerAdapter;
-import dk.brarono.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OddsState;
@@ -20,7 +20,7 @@ import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.R;
 import dk.brarono.games.sportsbook.bettingui.common.OddsView;
 import dk.brarono.games.sportsbook.bettingui.odds.DynamicOddsTextView;
-import dk.brarono.games.sportsbook.bettingui.odds.OddsColorUpdate;
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2;
 import dk.brarono.games.uikit.databinding.LinearLayoutBindingsKt;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
@@ -117,8 +117,8 @@ public class DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderBindingImpl extends
         int boostedOddsVisibility = 0;
         UIImage outcomeResultIcon = null;
         OddsState boostedOddsState = null;
-        OddsColorUpdate oddsColorUpdate;
-        ItemBinder itemBinder;
+        OddsUpdate2 oddsColorUpdate;
+        ItemBinding itemBinder;
         int suspendedOddsVisibility;
         int infoIndicatorVisibility;
         UIText titleText;

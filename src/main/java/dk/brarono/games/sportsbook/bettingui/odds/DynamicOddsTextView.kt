@@ -16,6 +16,8 @@ import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText
 import dk.brarono.getDrawableCompat
 import dk.brarono.hasPrice
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2.UpdateType
 import dk.brarono.toUIText
 import java.math.BigDecimal
 import kotlin.math.max
@@ -277,6 +279,10 @@ class DynamicOddsTextView @JvmOverloads constructor(context: Context, attrs: Att
                 animateColorChange(currentColor, decreaseColor, decreaseBackgroundColor, 0, SHORT_ANIMATION_DURATION)
             }
             is OddsUpdate.Void -> {
+                setCanShowStrikeThrough(strikeThrough)
+                animateColorChange(currentColor, suspendedColor, suspendedBackgroundColor, 0, SHORT_ANIMATION_DURATION)
+            }
+            is OddsUpdate.Unavailable -> {
                 setCanShowStrikeThrough(strikeThrough)
                 animateColorChange(currentColor, suspendedColor, suspendedBackgroundColor, 0, SHORT_ANIMATION_DURATION)
             }

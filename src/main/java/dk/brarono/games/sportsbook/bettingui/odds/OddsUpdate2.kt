@@ -62,4 +62,5 @@ sealed class OddsUpdate2 {
     data object Void : OddsUpdate2()
     data object Invalid : OddsUpdate2()
     data object Disabled : OddsUpdate2()
+    data object Unavailable : OddsUpdate2()
 }

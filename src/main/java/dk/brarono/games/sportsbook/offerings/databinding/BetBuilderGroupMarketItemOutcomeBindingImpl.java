@@ -11,7 +11,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 
 import kotlin.jvm.functions.Function1;
 
-public class BetBuilderGroupMarketItemOutcomeBindingImpl extends BetBuilderGroupMarketItemOutcomeBinding implements dk.brarono.BindingClickListener2.ClickCallback {
+public class BetBuilderGroupMarketItemOutcomeBindingImpl extends BetBuilderGroupMarketItemOutcomeBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class BetBuilderGroupMarketItemOutcomeBindingImpl extends BetBuilderGroup
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new dk.brarono.BindingClickListener2(this, 1);
+        mCallback5 = new dk.brarono.ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

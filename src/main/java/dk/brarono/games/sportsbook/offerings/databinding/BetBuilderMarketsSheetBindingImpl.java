@@ -12,7 +12,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 
 import kotlin.jvm.functions.Function0;
 
-public class BetBuilderMarketsSheetBindingImpl extends BetBuilderMarketsSheetBinding implements dk.brarono.BindingClickListener2.ClickCallback {
+public class BetBuilderMarketsSheetBindingImpl extends BetBuilderMarketsSheetBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class BetBuilderMarketsSheetBindingImpl extends BetBuilderMarketsSheetBin
         setContainedBinding(this.mboundView21);
         setRootTag(root);
         // listeners
-        mCallback6 = new dk.brarono.BindingClickListener2(this, 1);
+        mCallback6 = new dk.brarono.ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.BindingClickListener2;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.CardPosition;
 import dk.brarono.ListItem;
 import dk.brarono.MaybeNull;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * Concrete binding for the outcome row. It also receives clicks through BindingClickListener2 and
  * forwards them to the model's onClick.
  */
-public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilderStandaloneMarketItemOutcomeBinding implements BindingClickListener2.ClickCallback {
+public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilderStandaloneMarketItemOutcomeBinding implements ClickListenerAdapter.Listener {
 
   @MaybeNull
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilder
     this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback10 = new BindingClickListener2(this, 1);
+    mCallback10 = new ClickListenerAdapter(this, 1);
     invalidateAll();
   }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.CardViewModel;
+import dk.brarono.CardPosition;
 import dk.brarono.DimensionUtils;
 import dk.brarono.EventViewModel;
 import dk.brarono.LayoutBindingAdapters;
@@ -196,7 +196,7 @@ public class ConsumerItemListEventBindingImpl extends ConsumerItemListEventBindi
         StackCardViewContainer.Position viewModelStackPosition = null;
         dk.brarono.MarketWithNumberHeaderViewModel viewModelUiModelMarketInfo = null;
         dk.brarono.ListOutcomesViewModel viewModelUiModel = null;
-        dk.brarono.CardViewModel viewModelPositioning = null;
+        dk.brarono.CardPosition viewModelPositioning = null;
         boolean viewModelUiModelHasNoOutcomes = false;
         boolean viewModelPositioningSelected = false;
         int viewModelUiModelHasNoOutcomesTopMargin = 0;
@@ -239,7 +239,7 @@ public class ConsumerItemListEventBindingImpl extends ConsumerItemListEventBindi
 
                 if (viewModelPositioning != null) {
                     // read viewModel.positioning.selected
-                    viewModelPositioningSelected = viewModelPositioning.selected;
+                    viewModelPositioningSelected = viewModelPositioning.isEven();
                 }
 
                 // top margin of the outcomes container: none when hasNoOutcomes is set, else 5

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.CardViewModel;
+import dk.brarono.CardPosition;
 import dk.brarono.CondensedEventViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
@@ -135,7 +135,7 @@ public class ConsumerTournamentModuleEventWrapperBindingImpl extends ConsumerTou
         }
         dk.brarono.CondensedEventViewModel viewModel = mViewModel;
         StackCardViewContainer.Position viewModelPosition = null;
-        dk.brarono.CardViewModel viewModelEventPositioning = null;
+        dk.brarono.CardPosition viewModelEventPositioning = null;
         boolean viewModelEventPositioningSelected = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -149,7 +149,7 @@ public class ConsumerTournamentModuleEventWrapperBindingImpl extends ConsumerTou
 
                 if (viewModelEventPositioning != null) {
                     // read viewModel.eventPositioning.selected
-                    viewModelEventPositioningSelected = viewModelEventPositioning.selected;
+                    viewModelEventPositioningSelected = viewModelEventPositioning.isEven();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -41,7 +41,7 @@ public abstract class DialogMarketDescriptionBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogMarketDescriptionBinding bind(@KU3 View view, @vY3 Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.layout.dialog_market_description);
+        return (DialogMarketDescriptionBinding) ViewDataBinding.bind(component, view, ResourceIds.layout.dialog_market_description);
     }
 
     @KU3

@@ -41,7 +41,7 @@ public abstract class DialogRunnerOutcomeDetailsBinding extends ViewDataBinding 
 
     @Deprecated
     public static DialogRunnerOutcomeDetailsBinding bind(@KU3 View view, @vY3 Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.layout.dialog_runner_outcome_details);
+        return (DialogRunnerOutcomeDetailsBinding) ViewDataBinding.bind(component, view, ResourceIds.layout.dialog_runner_outcome_details);
     }
 
     @KU3

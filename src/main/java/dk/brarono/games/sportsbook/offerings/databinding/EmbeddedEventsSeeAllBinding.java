@@ -47,7 +47,7 @@ public abstract class EmbeddedEventsSeeAllBinding extends ViewDataBinding {
 
     @Deprecated
     public static EmbeddedEventsSeeAllBinding bind(@KU3 View view, @vY3 Object component) {
-        return ViewDataBinding.bind(component, view, ResourceIds.layout.embedded_events_see_all);
+        return (EmbeddedEventsSeeAllBinding) ViewDataBinding.bind(component, view, ResourceIds.layout.embedded_events_see_all);
     }
 
     @KU3

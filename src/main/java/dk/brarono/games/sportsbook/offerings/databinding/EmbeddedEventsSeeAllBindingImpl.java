@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.BindingClickListener2;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.EmbeddedEventsSeeAllViewModel;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the see-all card to an EmbeddedEventsSeeAllViewModel and routes clicks on the card back
  * through _internalCallbackOnClick.
  */
-public class EmbeddedEventsSeeAllBindingImpl extends EmbeddedEventsSeeAllBinding implements BindingClickListener2.ClickCallback {
+public class EmbeddedEventsSeeAllBindingImpl extends EmbeddedEventsSeeAllBinding implements ClickListenerAdapter.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class EmbeddedEventsSeeAllBindingImpl extends EmbeddedEventsSeeAllBinding
         setRootTag(root);
         // Source id 1 goes to the listener. _internalCallbackOnClick ignores the id because the
         // card is the only clickable view.
-        seeAllCallback = new BindingClickListener2(this, 1);
+        seeAllCallback = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

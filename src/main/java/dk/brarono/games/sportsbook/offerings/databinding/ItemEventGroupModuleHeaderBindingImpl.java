@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.BindingClickListener2;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.EventHeaderItem;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * Binds an EventHeaderItem to the module header views and routes their clicks back through
  * _internalCallbackOnClick, which tells them apart by the source ids 1, 2 and 3.
  */
-public class ItemEventGroupModuleHeaderBindingImpl extends ItemEventGroupModuleHeaderBinding implements BindingClickListener2.ClickCallback {
+public class ItemEventGroupModuleHeaderBindingImpl extends ItemEventGroupModuleHeaderBinding implements ClickListenerAdapter.Listener {
 
     @Nullable5
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,9 +82,9 @@ public class ItemEventGroupModuleHeaderBindingImpl extends ItemEventGroupModuleH
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new BindingClickListener2(this, 3);
-        mCallback2 = new BindingClickListener2(this, 1);
-        mCallback3 = new BindingClickListener2(this, 2);
+        mCallback4 = new ClickListenerAdapter(this, 3);
+        mCallback2 = new ClickListenerAdapter(this, 1);
+        mCallback3 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Binds an EventOnboardingViewModel to a card showing description text, a background image and a
  * dismiss action routed through _internalCallbackOnClick.
  */
-public class ItemEventOnboardingBindingImpl extends ItemEventOnboardingBinding implements dk.brarono.BindingClickListener2.ClickCallback {
+public class ItemEventOnboardingBindingImpl extends ItemEventOnboardingBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable3
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ItemEventOnboardingBindingImpl extends ItemEventOnboardingBinding i
         this.tvDismiss.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new dk.brarono.BindingClickListener2(this, 1);
+        mCallback11 = new dk.brarono.ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -169,7 +169,7 @@ public class ItemEventOnboardingBindingImpl extends ItemEventOnboardingBinding i
                     // read viewModel.description
                     viewModelDescription = viewModel.description;
                     // read viewModel.dismissText
-                    viewModelDismissText = viewModel.dismissText;
+                    viewModelDismissText = viewModel.ctaText;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

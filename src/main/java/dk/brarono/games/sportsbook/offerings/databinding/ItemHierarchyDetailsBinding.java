@@ -8,28 +8,28 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.EventGroupMarkets;
+import dk.brarono.ListItemData;
 import dk.brarono.NonNullAnnotation2;
 import dk.brarono.Nullable3;
 import dk.brarono.games.sportsbook.offerings.R;
 
 /**
- * Base binding for item_hierarchy_details, bound to an EventGroupMarkets; it exposes no view
+ * Base binding for item_hierarchy_details, bound to an ListItemData; it exposes no view
  * fields.
  */
 public abstract class ItemHierarchyDetailsBinding extends ViewDataBinding {
   @Bindable
-  protected EventGroupMarkets mViewModel;
+  protected ListItemData mViewModel;
 
   public ItemHierarchyDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable3 EventGroupMarkets viewModel);
+  public abstract void setViewModel(@Nullable3 ListItemData viewModel);
 
   @Nullable3
-  public EventGroupMarkets getViewModel() {
+  public ListItemData getViewModel() {
     return mViewModel;
   }
 

@@ -146,17 +146,17 @@ public class ItemHierarchyDetailsBindingImpl extends ItemHierarchyDetailsBinding
                 // null, and both visibility booleans stay false, so both views become GONE.
                 if (viewModel != null) {
                     // read viewModel.detailVisible
-                    vmDetailVisibleB = viewModel.detailVisible;
+                    vmDetailVisibleB = viewModel.hasDetailOnly;
                     // read viewModel.title
                     vmTitleS = viewModel.title;
                     // read viewModel.trailingButtonText
-                    vmTrailingButtonTextS = viewModel.trailingButtonText;
+                    vmTrailingButtonTextS = viewModel.trailing;
                     // read viewModel.detail
                     vmDetailS = viewModel.detail;
                     // read viewModel.trailingVisible
-                    vmTrailingVisibleB = viewModel.trailingVisible;
+                    vmTrailingVisibleB = viewModel.hasImage;
                     // read viewModel.icon
-                    vmIconS = viewModel.icon;
+                    vmIconS = viewModel.image;
                     // read viewModel.subtitle
                     vmSubtitleS = viewModel.subtitle;
                 }

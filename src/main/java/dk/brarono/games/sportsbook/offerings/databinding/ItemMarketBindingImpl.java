@@ -11,7 +11,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
  * source id 1. Dirty bits: 0x1 is the expanded flag, 0x2 is the view model reference, and 0x4 is a
  * full rebind.
  */
-public class ItemMarketBindingImpl extends ItemMarketBinding implements dk.brarono.BindingClickListener2.ClickCallback {
+public class ItemMarketBindingImpl extends ItemMarketBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class ItemMarketBindingImpl extends ItemMarketBinding implements dk.braro
         this.text.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new dk.brarono.BindingClickListener2(this, 1);
+        mCallback12 = new dk.brarono.ClickListenerAdapter(this, 1);
         // Starts with everything dirty so the first pass sets every view, including the header
         // listener that only 0x4 guards.
         invalidateAll();

@@ -8,17 +8,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.MarketTitleViewModel;
+import dk.brarono.LineSlider3WayMarketTitleViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.R;
 
 /**
- * Binding for item_offering_3way_market_title, driven by a single MarketTitleViewModel.
+ * Binding for item_offering_3way_market_title, driven by a single LineSlider3WayMarketTitleViewModel.
  */
 public abstract class ItemOffering3wayMarketTitleBinding extends ViewDataBinding {
   @Bindable
-  protected MarketTitleViewModel mViewModel;
+  protected LineSlider3WayMarketTitleViewModel mViewModel;
 
   public ItemOffering3wayMarketTitleBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -28,10 +28,10 @@ public abstract class ItemOffering3wayMarketTitleBinding extends ViewDataBinding
   /**
    * Stores the model and schedules a rebind. The view is not updated synchronously.
    */
-  public abstract void setViewModel(@Nullable MarketTitleViewModel viewModel);
+  public abstract void setViewModel(@Nullable LineSlider3WayMarketTitleViewModel viewModel);
 
   @Nullable
-  public MarketTitleViewModel getViewModel() {
+  public LineSlider3WayMarketTitleViewModel getViewModel() {
     return mViewModel;
   }
 

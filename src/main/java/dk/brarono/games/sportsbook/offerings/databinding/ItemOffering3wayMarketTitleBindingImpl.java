@@ -63,7 +63,7 @@ public class ItemOffering3wayMarketTitleBindingImpl extends ItemOffering3wayMark
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (dk.brarono.games.sportsbook.offerings.BR.viewModel == variableId) {
-            setViewModel((dk.brarono.MarketTitleViewModel) variable);
+            setViewModel((dk.brarono.LineSlider3WayMarketTitleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemOffering3wayMarketTitleBindingImpl extends ItemOffering3wayMark
     }
 
     @Override
-    public void setViewModel(@Nullable dk.brarono.MarketTitleViewModel ViewModel) {
+    public void setViewModel(@Nullable dk.brarono.LineSlider3WayMarketTitleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,7 +94,7 @@ public class ItemOffering3wayMarketTitleBindingImpl extends ItemOffering3wayMark
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.MarketTitleViewModel viewModel = mViewModel;
+        dk.brarono.LineSlider3WayMarketTitleViewModel viewModel = mViewModel;
         java.lang.String viewModelValue = null;
 
         // Mask 0x3 covers a view-model change (0x1) or a full refresh (0x2).
@@ -105,7 +105,7 @@ public class ItemOffering3wayMarketTitleBindingImpl extends ItemOffering3wayMark
                 // A null view model clears the title by passing a null value.
                 if (viewModel != null) {
                     // read viewModel.value
-                    viewModelValue = viewModel.value;
+                    viewModelValue = viewModel.getValue();
                 }
 
 

@@ -119,7 +119,7 @@ public class ItemOfferingMarketVerticalBindingImpl extends ItemOfferingMarketVer
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs before setAdapter, so the adapter lands on a RecyclerView that already has the
             // view model's layout manager. A null view model passes null to both calls.
-            dk.brarono.MarketsBinder.setLayoutManager(this.mboundView0, viewModelLayoutManager);
+            dk.brarono.RecyclerBindingAdapter.setDecoration(this.mboundView0, viewModelLayoutManager);
             dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }

@@ -14,7 +14,7 @@ import dk.brarono.DotSeparatorDecoration;
 import dk.brarono.HighlightsTopBannerViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
-import dk.brarono.MarketsBinder;
+import dk.brarono.RecyclerBindingAdapter;
 import dk.brarono.PrepackHighlightsEventViewModel;
 import dk.brarono.PrepackLabelsViewModel;
 import dk.brarono.PrepackOutcomeButtonViewModel;
@@ -258,7 +258,7 @@ public class ItemPrepackHighlightsEventBindingImpl extends ItemPrepackHighlights
                 ViewBindingKt.setLayoutWidth(this.card, viewModelCardWidth);
                 this.card.setOnClickListener(viewModelOnClickListener);
                 ViewBindingKt.setVisibleOrGone(this.gradientOverlay, viewModelBackgroundImageNotNull);
-                MarketsBinder.bindDotSeparatorDecoration(this.mboundView4, viewModelDotSeparator);
+                RecyclerBindingAdapter.setDecoration(this.mboundView4, viewModelDotSeparator);
                 RecyclerViewBindings.bindItems(this.mboundView4, viewModelItemBinding, viewModelItems, null, null, null, null);
                 this.outcomeButton.setViewModel(viewModelOutcomeButtonViewModel);
                 this.prepackLabels.setViewModel(viewModelPrepackLabelsViewModel);

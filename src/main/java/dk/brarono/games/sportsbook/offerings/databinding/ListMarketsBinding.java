@@ -82,6 +82,6 @@ public abstract class ListMarketsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListMarketsBinding bind(@NonNull View view, @Nullable5 Object _bindingComponent) {
-        return ViewDataBinding.<ListMarketsBinding>bind(_bindingComponent, view, ResourceIds.Strings.list_markets);
+        return (ListMarketsBinding) ViewDataBinding.<ListMarketsBinding>bind(_bindingComponent, view, ResourceIds.Strings.list_markets);
     }
 }

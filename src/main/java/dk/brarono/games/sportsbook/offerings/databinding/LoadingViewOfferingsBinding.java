@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LoadingViewModel3;
+import dk.brarono.LoadingViewModel2;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -20,7 +20,7 @@ import dk.brarono.games.sportsbook.offerings.uiutils.CustomProgressBar;
 public abstract class LoadingViewOfferingsBinding extends ViewDataBinding {
 
     @Bindable
-    protected LoadingViewModel3 mViewModel;
+    protected LoadingViewModel2 mViewModel;
     @NonNull
     public final CustomProgressBar loading;
 
@@ -33,10 +33,10 @@ public abstract class LoadingViewOfferingsBinding extends ViewDataBinding {
         this.loading = loading;
     }
 
-    public abstract void setViewModel(@Nullable5 LoadingViewModel3 viewModel);
+    public abstract void setViewModel(@Nullable5 LoadingViewModel2 viewModel);
 
     @Nullable5
-    public LoadingViewModel3 getViewModel() {
+    public LoadingViewModel2 getViewModel() {
         return mViewModel;
     }
 
@@ -75,6 +75,6 @@ public abstract class LoadingViewOfferingsBinding extends ViewDataBinding {
 
     @Deprecated
     public static LoadingViewOfferingsBinding bind(@NonNull View view, @Nullable5 Object _bindingComponent) {
-        return ViewDataBinding.<LoadingViewOfferingsBinding>bind(_bindingComponent, view, ResourceIds.Strings.loading_view_offerings);
+        return (LoadingViewOfferingsBinding) ViewDataBinding.<LoadingViewOfferingsBinding>bind(_bindingComponent, view, ResourceIds.Strings.loading_view_offerings);
     }
 }

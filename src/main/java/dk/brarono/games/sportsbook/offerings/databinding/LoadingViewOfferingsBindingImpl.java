@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.LoadingViewModel3;
+import dk.brarono.LoadingViewModel2;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.ProgressBindings;
@@ -70,7 +70,7 @@ public  class LoadingViewOfferingsBindingImpl extends LoadingViewOfferingsBindin
     public boolean setVariable(int variableId, @Nullable5 Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((LoadingViewModel3) variable);
+            setViewModel((LoadingViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public  class LoadingViewOfferingsBindingImpl extends LoadingViewOfferingsBindin
     }
 
     @Override
-    public void setViewModel(@Nullable5 LoadingViewModel3 ViewModel) {
+    public void setViewModel(@Nullable5 LoadingViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public  class LoadingViewOfferingsBindingImpl extends LoadingViewOfferingsBindin
             mDirtyFlags = 0;
         }
         int viewModelLoaderTint = 0;
-        LoadingViewModel3 viewModel = mViewModel;
+        LoadingViewModel2 viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,7 +116,7 @@ public  class LoadingViewOfferingsBindingImpl extends LoadingViewOfferingsBindin
                     // is 0.
                     if (viewModel != null) {
                         // read viewModel.progressTint
-                        viewModelLoaderTint = viewModel.progressTint;
+                        viewModelLoaderTint = viewModel.indicatorColorRes;
                     }
                 }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -17,7 +17,7 @@ import dk.brarono.CardPosition;
 import dk.brarono.DiscreteSliderData;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.LineSlider3WayOfferingContentViewModel;
-import dk.brarono.MarketTitleViewModel;
+import dk.brarono.LineSlider3WayMarketTitleViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OfferingHorizontalMarketViewModel;
@@ -196,7 +196,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
         // invalidation.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMarketTitleViewModel((androidx.databinding.ObservableField<dk.brarono.MarketTitleViewModel>) object, fieldId);
+                return onChangeViewModelMarketTitleViewModel((androidx.databinding.ObservableField<dk.brarono.LineSlider3WayMarketTitleViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelHorizontalMarketViewModel((androidx.databinding.ObservableField<dk.brarono.OfferingHorizontalMarketViewModel>) object, fieldId);
             case 2 :
@@ -208,7 +208,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
         }
         return false;
     }
-    private boolean onChangeViewModelMarketTitleViewModel(androidx.databinding.ObservableField<dk.brarono.MarketTitleViewModel> ViewModelMarketTitleViewModel, int fieldId) {
+    private boolean onChangeViewModelMarketTitleViewModel(androidx.databinding.ObservableField<dk.brarono.LineSlider3WayMarketTitleViewModel> ViewModelMarketTitleViewModel, int fieldId) {
         // ObservableField and ObservableBoolean report a set() with BR._all. Returning true makes
         // the caller schedule a rebind.
         if (fieldId == BR._all) {
@@ -266,7 +266,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             mDirtyFlags = 0;
         }
         LineSlider3WayOfferingContentViewModel viewModel = mViewModel;
-        MarketTitleViewModel viewModelMarketTitleViewModelGet = null;
+        LineSlider3WayMarketTitleViewModel viewModelMarketTitleViewModelGet = null;
         OfferingHorizontalMarketViewModel viewModelHorizontalMarketViewModelGet = null;
         DiscreteSliderData viewModelSliderValuesGet = null;
         StateButtonViewModel viewModelStateButtonViewModelGet = null;
@@ -290,7 +290,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
         if ((dirtyFlags & 0x7fL) != 0) {
 
             if ((dirtyFlags & 0x61L) != 0) {
-                    ObservableField<MarketTitleViewModel> viewModelMarketTitleViewModel = null;
+                    ObservableField<LineSlider3WayMarketTitleViewModel> viewModelMarketTitleViewModel = null;
                     if (viewModel != null) {
                         viewModelMarketTitleViewModel = viewModel.marketTitleViewModel;
                     }

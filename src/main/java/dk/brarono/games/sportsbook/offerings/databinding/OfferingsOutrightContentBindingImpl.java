@@ -239,7 +239,7 @@ public class OfferingsOutrightContentBindingImpl extends OfferingsOutrightConten
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.marketTitle, viewModelTitle);
             this.mboundView0.setCardPosition(viewModelCardPosition);
             this.mboundView0.setColorPosition(viewModelColorPosition);
-            dk.brarono.MarketsBinder.setLayoutManager(this.mboundView4, viewModelLayoutManager);
+            dk.brarono.RecyclerBindingAdapter.setDecoration(this.mboundView4, viewModelLayoutManager);
             // The span count is 0 when there is no view model.
             dk.brarono.GridBindings.setSpanCount(this.mboundView4, viewModelSpanCount, true);
         }

@@ -184,11 +184,11 @@ public class RetailEventGroupEventMarketMaxThreeBindingImpl extends RetailEventG
 
                 if (outcomes != null) {
                     // read outcomes.firstOutcome
-                    firstOutcome = outcomes.firstOutcome;
+                    firstOutcome = outcomes.firstOutcomeViewModel;
                     // read outcomes.secondOutcome
-                    secondOutcome = outcomes.secondOutcome;
+                    secondOutcome = outcomes.secondOutcomeViewModel;
                     // read outcomes.thirdOutcome
-                    thirdOutcome = outcomes.thirdOutcome;
+                    thirdOutcome = outcomes.thirdOutcomeViewModel;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -164,9 +164,9 @@ public class RetailEventGroupEventMarketMaxTwoBindingImpl extends RetailEventGro
 
                 if (outcomes != null) {
                     // read outcomes.firstOutcome
-                    firstOutcome = outcomes.firstOutcome;
+                    firstOutcome = outcomes.firstOutcomeViewModel;
                     // read outcomes.secondOutcome
-                    secondOutcome = outcomes.secondOutcome;
+                    secondOutcome = outcomes.secondOutcomeViewModel;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
  * Binds an EventHeaderItem to a module header: title, subtitle, header icon, state info and an
  * info icon. The click listeners call back into _internalCallbackOnClick with a source id.
  */
-public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupModuleHeaderBinding implements dk.brarono.BindingClickListener2.ClickCallback {
+public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupModuleHeaderBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable5
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,9 +70,9 @@ public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupMod
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new dk.brarono.BindingClickListener2(this, 2);
-        mCallback9 = new dk.brarono.BindingClickListener2(this, 3);
-        mCallback7 = new dk.brarono.BindingClickListener2(this, 1);
+        mCallback8 = new dk.brarono.ClickListenerAdapter(this, 2);
+        mCallback9 = new dk.brarono.ClickListenerAdapter(this, 3);
+        mCallback7 = new dk.brarono.ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.BindingClickListener2;
+import dk.brarono.ClickListenerAdapter;
 import dk.brarono.LinePairListFooterViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a LinePairListFooterViewModel to a root frame holding one clickable text view, and serves
  * as the click callback target for that text view.
  */
-public class ViewLinePairListFooterBindingImpl extends ViewLinePairListFooterBinding implements dk.brarono.BindingClickListener2.ClickCallback {
+public class ViewLinePairListFooterBindingImpl extends ViewLinePairListFooterBinding implements dk.brarono.ClickListenerAdapter.Listener {
 
     @Nullable5
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class ViewLinePairListFooterBindingImpl extends ViewLinePairListFooterBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback1 = new BindingClickListener2(this, 1);
+        this.mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +118,7 @@ public class ViewLinePairListFooterBindingImpl extends ViewLinePairListFooterBin
 
             if (viewModel != null) {
                 // read viewModel.text
-                viewModelText = viewModel.text;
+                viewModelText = viewModel.title;
             }
         }
         // The listener is attached only on a full invalidation. It reads mViewModel at click time,
@@ -149,7 +149,7 @@ public class ViewLinePairListFooterBindingImpl extends ViewLinePairListFooterBin
         // A null view model or a null onClick makes the click a no-op.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            Function0<Unit> viewModelOnClick = viewModel.onClick;
+            Function0<Unit> viewModelOnClick = viewModel.onPressed;
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }

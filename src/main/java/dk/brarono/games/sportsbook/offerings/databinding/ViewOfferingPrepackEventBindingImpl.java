@@ -215,7 +215,7 @@ public class ViewOfferingPrepackEventBindingImpl extends ViewOfferingPrepackEven
             // is null.
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.prepackLayout, viewModelPrepackEventHasParticipants);
             dk.brarono.LayoutBindingAdapters.setBottomMargin(this.selectionsRecycler, selectionsRecyclerMarginBottom);
-            dk.brarono.MarketsBinder.setItemDecoration(this.selectionsRecycler, viewModelSelectionsDecoration);
+            dk.brarono.RecyclerBindingAdapter.setDecoration(this.selectionsRecycler, viewModelSelectionsDecoration);
             dk.brarono.RecyclerViewBindings.setItems(this.selectionsRecycler, viewModelSelectionItemBinding, viewModelSelections, null, null, null, null);
             this.secondParticipantIcon.setIcon(viewModelSecondParticipantIcon);
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.secondParticipantIcon, viewModelSecondParticipantIconVisible);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import dk.brarono.BetItemSource;
 import dk.brarono.ContentItemModel;
 import dk.brarono.DiffableItem;
-import dk.brarono.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.ListAnimationAdapters;
 import dk.brarono.MarketViewModel;
@@ -194,7 +194,7 @@ public class ViewSingleMarketContentBindingImpl extends ViewSingleMarketContentB
             if ((dirtyFlags & 0x19l) != 0) {
                 ContentItemModel viewModelContent;
                 if (viewModel != null) {
-                    viewModelContent = viewModel.getContent();
+                    viewModelContent = viewModel.getContentItem();
                 } else {
                     viewModelContent = null;
                 }
@@ -239,7 +239,7 @@ public class ViewSingleMarketContentBindingImpl extends ViewSingleMarketContentB
         }
         if ((dirtyFlags & 0x19l) != 0) {
             // The animation duration comes from the platform's short animation time resource.
-            ListAnimationAdapters.animate(this.mboundView1_marketItems, ItemBinding2.bindingsOf(viewModelContentItemSource), viewModelMarketModuleViewModelMarketItems,
+            ListAnimationAdapters.animateItems(this.mboundView1_marketItems, ItemBinding.of(viewModelContentItemSource), viewModelMarketModuleViewModelMarketItems,
                     this.mboundView1_marketItems.getResources().getInteger(android.R.integer.config_shortAnimTime));
         }
         // This runs on every pass, even with no dirty bits of its own, so the header binds in the

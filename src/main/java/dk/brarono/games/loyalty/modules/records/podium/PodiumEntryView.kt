@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import dk.brarono.DimensionUtils
-import dk.brarono.OddsFormatter
+import dk.brarono.OddsFormatter2 as OddsFormatter
 import dk.brarono.ScreenUtils
-import dk.brarono.resolveDrawable
-import dk.brarono.toDrawable
+import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr as resolveDrawable
+import dk.brarono.getDrawableCompat as toDrawable
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.config.Configuration
@@ -111,7 +111,7 @@ internal class PodiumEntryView @JvmOverloads constructor(
 
             // Odds, when present, win over the raw value; a null entry shows an empty value.
             val valueText = podiumEntry?.odds?.let {
-                OddsFormatter.formattedOdds(it, oddsFormat)
+                OddsFormatter.format(it, oddsFormat)
             } ?: UIText.Raw.String(podiumEntry?.value ?: "")
 
             podiumValue.setUIText(valueText)
