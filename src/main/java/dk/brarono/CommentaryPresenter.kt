@@ -15,5 +15,5 @@ class CommentaryPresenter {
     val bottomParticpantScore = ObservableField<String>()
 
     @JvmField
-    val showMainScore = ObservableBoolean(false)
+    val showMainScore = ObservableBoolean()
 }

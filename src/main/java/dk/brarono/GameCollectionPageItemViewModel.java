@@ -20,7 +20,7 @@ public final class GameCollectionPageItemViewModel {
     @NotNull
     public final ObservableInt columnCount;
     @NotNull
-    public final ObservableArrayList<GameModuleItem> gameViewModels;
+    public final ObservableArrayList<GameItemViewModel> gameViewModels;
     @NotNull
     public final ObservableField<ThemeAttributes> headerState;
     @NotNull
@@ -30,9 +30,9 @@ public final class GameCollectionPageItemViewModel {
     @Nullable
     public ModuleAttributes pageConfig;
     @NotNull
-    public final ItemBinding<GameModuleItem> itemBinding;
+    public final ItemBinding<GameItemViewModel> itemBinding;
 
-    public GameCollectionPageItemViewModel(@NotNull String moduleId, @NotNull List<GameModuleItem> gameViewModels, @NotNull GameCollectionDependencies dependencies) {
+    public GameCollectionPageItemViewModel(@NotNull String moduleId, @NotNull List<GameItemViewModel> gameViewModels, @NotNull GameCollectionDependencies dependencies) {
         Intrinsics.checkNotNullParameter(moduleId, "moduleId");
         Intrinsics.checkNotNullParameter(gameViewModels, "gameViewModels");
         Intrinsics.checkNotNullParameter(dependencies, "dependencies");
@@ -41,7 +41,7 @@ public final class GameCollectionPageItemViewModel {
         // A new list is filled from the argument, so later changes to the caller's list are not
         // seen here.
         this.gameViewModels = new ObservableArrayList<>();
-        ItemBinding<GameModuleItem> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.game_collection_item);
+        ItemBinding<GameItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.game_collection_item);
         Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.itemBinding = binding;
         // Starts at 3 columns, matching the column count passed to the initial decoration below.
@@ -49,7 +49,7 @@ public final class GameCollectionPageItemViewModel {
         this.headerState = new ObservableField<>(new ThemeAttributes(moduleId, GameCategory.GAME_COLLECTION, ModuleAttributes.ColorScheme.MEDIUM));
         // The first decoration passes 10 and 14, while the listener below passes 18 and 11, so
         // spacing differs once columnCount has changed at least once.
-        this.itemDecoration = new ObservableField<>(GridLayoutFactory.Companion.create(10, 14, false, 3, 1));
+        this.itemDecoration = new ObservableField<>(GridLayoutFactory.createGridLayout(10, 14, false, 3, 1));
         // Items are added before the listener is registered, and the listener only reacts to later
         // columnCount changes.
         this.gameViewModels.addAll(gameViewModels);
@@ -59,7 +59,7 @@ public final class GameCollectionPageItemViewModel {
             @Override
             public void onPropertyChanged(@Nullable Observable observable, int i) {
                 GameCollectionPageItemViewModel viewModel = GameCollectionPageItemViewModel.this;
-                viewModel.itemDecoration.set(GridLayoutFactory.Companion.create(18, 11, false, viewModel.columnCount.get(), 1));
+                viewModel.itemDecoration.set(GridLayoutFactory.createGridLayout(18, 11, false, viewModel.columnCount.get(), 1));
             }
         });
     }
@@ -75,12 +75,12 @@ public final class GameCollectionPageItemViewModel {
     }
 
     @NotNull
-    public final ItemBinding<GameModuleItem> getItemBinding() {
+    public final ItemBinding<GameItemViewModel> getItemBinding() {
         return this.itemBinding;
     }
 
     @NotNull
-    public final ObservableArrayList<GameModuleItem> getGameViewModels() {
+    public final ObservableArrayList<GameItemViewModel> getGameViewModels() {
         return this.gameViewModels;
     }
 
@@ -121,8 +121,8 @@ public final class GameCollectionPageItemViewModel {
         observableField.set(new ThemeAttributes(id, category, colorScheme));
         // Only the items present now get the config. Items added to gameViewModels later are not
         // updated.
-        for (GameModuleItem item : this.gameViewModels) {
-            item.applyPageConfig(this.pageConfig);
+        for (GameItemViewModel item : this.gameViewModels) {
+            item.setCardSize(this.pageConfig);
         }
     }
 }

@@ -9,13 +9,13 @@ import dk.brarono.games.uikit.databinding.UIText
  * the race details (item_race_event: name, [selected] while its race is the one shown, [activated] styling). A click
  * hands this race to [onClick].
  */
-class RaceEventViewModel @JvmOverloads constructor(
+class RaceEventViewModel(
     @JvmField val name: String,
     @JvmField val eventTime: EventTimeViewModel?,
     @JvmField val description: UIText?,
     @JvmField val activated: Boolean,
     private val onClick: (RaceEventViewModel) -> Unit,
-    selected: Boolean = false,
+    selected: Boolean,
 ) {
     @JvmField
     val selected = ObservableBoolean(selected)

@@ -50,7 +50,7 @@ public final class RecentlyPlayedGamesViewModel extends ModuleSpec implements Di
         this.gameList = gameList;
         this.dependencies = dependencies;
         this.gameCards = new ObservableArrayList<>();
-        ItemBinding<GameItemViewModel> itemBindingOf = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.recently_played_game_item);
+        ItemBinding<GameItemViewModel> itemBindingOf = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.modulekit_item_game);
         Intrinsics.checkNotNullExpressionValue(itemBindingOf, "of(...)");
         this.gameListBinding = itemBindingOf;
         // Unless the super constructor set sizeConfig, it is still null here, so this resolves

@@ -3,6 +3,8 @@ package dk.brarono
 import android.os.Parcelable
 import dk.brarono.danskespil.foundation.actions.Action
 import kotlinx.parcelize.Parcelize
+import dk.brarono.games.stats.tournamenttree.model.RoundParticipant as Participant
+import java.time.ZonedDateTime as Amount
 
 /**
  * Parcelize generates the Parcelable code, so every property type, Action included, must itself be

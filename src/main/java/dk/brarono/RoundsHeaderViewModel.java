@@ -80,7 +80,7 @@ public final class RoundsHeaderViewModel implements DiffableItem {
         String id = this.roundId;
         List<String> phaseList = this.phases;
         int tabIndex = this.currentTabIndex;
-        return StringBuilderEnd.finish(StringBuilderStart.create("RoundsHeaderViewModel(id=", id, ", phases=", phaseList, ", currentTabIndex="), tabIndex, ")");
+        return "RoundsHeaderViewModel(id=" + id + ", phases=" + phaseList + ", currentTabIndex=" + tabIndex + ")";
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class RoundsHeaderViewModel implements DiffableItem {
         this.hasPhases = !phases.isEmpty();
 
         // Forwards tab selections to the current onTabChanged listener
-        final class TabChangedLambda extends ArityLambda implements Function1 {
+        final class TabChangedLambda extends kotlin.jvm.internal.Lambda implements Function1 {
             TabChangedLambda() {
                 super(1);
             }

@@ -7,6 +7,6 @@ public final class RoundsPointerExtensionsKt {
     @NotNull
     public static final ParentRoundsPointerViewModel toModel(@NotNull RoundsPointer roundsPointer) {
         Intrinsics.p(roundsPointer, "<this>");
-        return new ParentRoundsPointerViewModel(roundsPointer.first, roundsPointer.second);
+        return new ParentRoundsPointerViewModel(roundsPointer.getPhaseId(), roundsPointer.getRoundIds());
     }
 }

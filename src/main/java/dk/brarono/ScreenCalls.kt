@@ -9,3 +9,6 @@ package dk.brarono
 fun Number.spToPx(): Float = DimensionUtils.spToPx(this)
 
 fun getScreenWidth(): Int = ScreenUtils.getScreenWidth()
+
+/** The property form of spToPx, as the loyalty spider chart sizes its label text (`10.sp`). */
+val Number.sp: Float get() = DimensionUtils.spToPx(this)

@@ -769,7 +769,7 @@ public final class ResourceIds {
 	    public static int fragmentAllRecommendedGames = dk.brarono.casinocore.R.layout.modulekit_fragment_all_recommended_games;
 	    public static int fragmentSearch = dk.brarono.casinocore.R.layout.modulekit_fragment_search;
 	    public static int game = dk.brarono.casinocore.R.layout.game;
-	    public static int game_item = dk.brarono.casinocore.R.layout.game_item;
+	    public static int game_item = dk.brarono.casinocore.R.layout.modulekit_item_game;
 	    public static int gameengine_view_control_bar_landscape = dk.brarono.casinocore.R.layout.gameengine_view_control_bar_landscape;
 	    public static int gameengine_view_control_bar_portrait = dk.brarono.casinocore.R.layout.gameengine_view_control_bar_portrait;
 	    public static int gameengine_view_game_info_portrait = dk.brarono.casinocore.R.layout.gameengine_view_game_info_portrait;
@@ -804,13 +804,13 @@ public final class ResourceIds {
 	    public static int modulekit_view_search_result_section = dk.brarono.casinocore.R.layout.modulekit_view_search_result_section;
 	    public static int modulekit_view_search_result_section_game = dk.brarono.casinocore.R.layout.modulekit_view_search_result_section_game;
 	    public static int modulekit_view_tablesgroup = dk.brarono.casinocore.R.layout.modulekit_view_tablesgroup;
-	    public static int recentWinnerItem = dk.brarono.casinocore.R.layout.recent_winner_item;
+	    public static int recentWinnerItem = dk.brarono.casinocore.R.layout.modulekit_item_game;
 	    public static int recommended = dk.brarono.casinocore.R.layout.recommended;
 	    public static int results = dk.brarono.casinocore.R.layout.results;
 	    public static int search_empty_view = dk.brarono.casinocore.R.layout.search_empty_view;
 	    public static int search_error_view = dk.brarono.casinocore.R.layout.search_error_view;
 	    public static int search_result_section = dk.brarono.casinocore.R.layout.search_result_section;
-	    public static int tables_group_item = dk.brarono.casinocore.R.layout.tables_group_item;
+	    public static int tables_group_item = dk.brarono.casinocore.R.layout.modulekit_item_game;
 	    public static int view_fullscreen_video = dk.brarono.casinocore.R.layout.view_fullscreen_video;
 	    public static int view_switcher_empty = dk.brarono.casinocore.R.layout.view_switcher_empty;
 	    public static int view_switcher_error = dk.brarono.casinocore.R.layout.view_switcher_error;

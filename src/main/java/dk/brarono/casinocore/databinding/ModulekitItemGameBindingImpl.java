@@ -10,19 +10,22 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dk.brarono.CardBindings;
-import dk.brarono.ContainerStyle;
-import dk.brarono.DimensionBindings;
-import dk.brarono.Game;
+import dk.brarono.AbstractBase;
+import dk.brarono.ViewBindingAdapters3;
+import dk.brarono.Game2;
 import dk.brarono.GameItemViewModel;
-import dk.brarono.ImageBindings;
+import dk.brarono.ImageViewBindingAdapters;
+import dk.brarono.IconBinder;
+import dk.brarono.Icon2ResourcesKt;
+import dk.brarono.CardViewBindings;
 import dk.brarono.KU3;
-import dk.brarono.TextOptions;
-import dk.brarono.TextOptionsBindings;
-import dk.brarono.TextStyle;
-import dk.brarono.TextStyleBindings;
+import dk.brarono.TextStyle2;
+import dk.brarono.BackgroundBindingAdapter;
+import dk.brarono.GameTileStyle;
+import dk.brarono.TextViewBindings;
 import dk.brarono.ThemeAttrResolver;
 import dk.brarono.ThemeAttributes;
-import dk.brarono.ViewBindings;
+import dk.brarono.ViewBindingAdapters;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.R;
 import dk.brarono.vY3;
@@ -225,21 +228,21 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
         }
         GameItemViewModel viewModel = mViewModel;
         java.lang.String viewModelGameRatioText = null;
-        TextStyle.TimestampText viewModelTimestampTextStyle = null;
+        GameTileStyle.Ribbon viewModelTimestampTextStyle = null;
         java.lang.String viewModelInfoText = null;
-        TextStyle.RatioText viewModelRatioTextStyle = null;
-        TextStyle.NameText viewModelNameTextStyle = null;
-        TextStyle.InfoText viewModelInfoTextStyle = null;
-        TextStyle.WinnerText viewModelWinnerTextStyle = null;
-        TextStyle.LabelText viewModelLabelTextStyle = null;
-        TextOptions viewModelWinnerAmountTextOptions = null;
+        GameTileStyle.Price viewModelRatioTextStyle = null;
+        GameTileStyle.Title viewModelNameTextStyle = null;
+        GameTileStyle.Footer viewModelInfoTextStyle = null;
+        GameTileStyle.Subtitle viewModelWinnerTextStyle = null;
+        GameTileStyle.Label viewModelLabelTextStyle = null;
+        TextStyle2 viewModelWinnerAmountTextOptions = null;
         boolean viewModelIsInfoVisible = false;
         float gameImageDimension = 0;
-        TextOptions viewModelTimestampTextOptions = null;
+        TextStyle2 viewModelTimestampTextOptions = null;
         Long viewModelTimestampGet = null;
         java.lang.String viewModelAmountGet = null;
         boolean viewModelIsWinpotVisible = false;
-        TextOptions viewModelNameTextOptions = null;
+        TextStyle2 viewModelNameTextOptions = null;
         int viewModelConfigTitleLines = 0;
         int mboundView9TintColor = 0;
         int mboundView0Size = 0;
@@ -247,13 +250,13 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
         int gameNameGravity = 0;
         boolean viewModelIsBadgeVisible = false;
         boolean viewModelIsDoubleSize = false;
-        TextOptions viewModelWinnerTextOptions = null;
+        TextStyle2 viewModelWinnerTextOptions = null;
         java.lang.String viewModelPlayerAliasGet = null;
-        ContainerStyle.Card viewModelCardStyle = null;
+        AbstractBase viewModelCardStyle = null;
         int viewModelCornerRadius = 0;
         java.lang.String viewModelLabelText = null;
         java.lang.String viewModelGameName = null;
-        Game viewModelGame = null;
+        Game2 viewModelGame = null;
         OnClickListenerImpl viewModelOnClickListener = null;
         boolean viewModelIsLabelVisible = false;
         int gameWinnerVisibility = 0;
@@ -269,29 +272,29 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
             // until setViewModel or invalidateAll is called.
             if ((dirtyFlags & 0x30L) != 0) {
                     Integer viewModelBadgeIconResIdBoxed = null;
-                    GameItemViewModel.Config viewModelConfig = null;
+                    GameItemViewModel.TileConfig viewModelConfig = null;
                     boolean viewModelIsTintActive = false;
 
                     if (viewModel != null) {
-                        viewModelNameTextOptions = viewModel.nameTextOptions;
-                        viewModelIsLabelVisible = viewModel.isLabelVisible;
-                        viewModelLabelText = viewModel.labelText;
-                        viewModelBadgeIconResIdBoxed = viewModel.badgeIconResId;
-                        viewModelGame = viewModel.game;
-                        viewModelIsDoubleSize = viewModel.isDoubleSize;
-                        viewModelIsWinpotVisible = viewModel.isWinpotVisible;
-                        viewModelWinnerTextOptions = viewModel.winnerTextOptions;
-                        viewModelConfig = viewModel.config;
-                        viewModelCornerRadius = viewModel.cornerRadius;
-                        viewModelIsInfoVisible = viewModel.isInfoVisible;
-                        viewModelTimestampTextOptions = viewModel.timestampTextOptions;
+                        viewModelNameTextOptions = viewModel.getPrimaryImage();
+                        viewModelIsLabelVisible = viewModel.getHasBadge();
+                        viewModelLabelText = viewModel.getFormattedScore();
+                        viewModelBadgeIconResIdBoxed = viewModel.getGame().icon == null ? null : Icon2ResourcesKt.resolveResId(viewModel.getGame().icon, this.mboundView4.getContext(), null);
+                        viewModelGame = viewModel.getGame();
+                        viewModelIsDoubleSize = viewModel.getConfig().getColumnSpan() > 1;
+                        viewModelIsWinpotVisible = viewModel.getHasWinnings();
+                        viewModelWinnerTextOptions = viewModel.getTertiaryImage();
+                        viewModelConfig = viewModel.getConfig();
+                        viewModelCornerRadius = (int) this.gameImage.getResources().getDimension(R.dimen.game_item_icon_corner_radius);
+                        viewModelIsInfoVisible = viewModel.getHasFooter();
+                        viewModelTimestampTextOptions = viewModel.getSecondaryImage();
                         // one listener instance is reused and rebound to the current view model
                         if (mViewModelOnClickAndroidViewViewOnClickListener == null) {
                             mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
                         }
                         viewModelOnClickListener = mViewModelOnClickAndroidViewViewOnClickListener.setValue(viewModel);
-                        viewModelIsTintActive = viewModel.isTintActive;
-                        viewModelIsBadgeVisible = viewModel.isBadgeVisible;
+                        viewModelIsTintActive = viewModel.getProgressBelowTarget();
+                        viewModelIsBadgeVisible = viewModel.getHasIcon();
                     }
                 // Records which image URL to read further down: 0x80000 selects doubleSizeImageUrl
                 // and 0x40000 selects imageUrl.
@@ -316,14 +319,14 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
             // The tint colour is resolved against mboundView9's resources, whatever the theme
             // dependencies are.
             mboundView9TintColor = viewModelIsTintActive ? androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView9, R.color.icon_tint_active) : androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView9, R.color.icon_tint_inactive);
-            Integer viewModelGameRatioHeight = null;
-            Integer viewModelGameRatioWidth = null;
+            String viewModelGameRatioHeight = null;
+            String viewModelGameRatioWidth = null;
             // With no game, the name and both ratio values stay null, and the nulls are still
             // passed into the ratio format string.
             if(viewModelGame != null) {
-                viewModelGameRatioHeight = viewModelGame.ratioHeight;
-                viewModelGameName = viewModelGame.name;
-                viewModelGameRatioWidth = viewModelGame.ratioWidth;
+                viewModelGameRatioHeight = kotlin.text.StringsKt.substringAfter(viewModel.getConfig().getImageDimensionRatio(), ":", "");
+                viewModelGameName = viewModel.getDisplayName();
+                viewModelGameRatioWidth = kotlin.text.StringsKt.substringBefore(viewModel.getConfig().getImageDimensionRatio(), ":", "");
             }
             boolean viewModelConfigIsWinnerTextVisible = false;
             boolean viewModelConfigIsBigImage = false;
@@ -332,12 +335,12 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
             // With no config, the title line count stays 0 and every flag is false: winner text
             // and highlight are hidden, the image is small and the name is not centred.
             if(viewModelConfig != null) {
-                viewModelConfigTitleLines = viewModelConfig.titleLines;
-                viewModelConfigIsWinnerTextVisible = viewModelConfig.isWinnerTextVisible;
-                viewModelConfigIsBigImage = viewModelConfig.isBigImage;
-                viewModelConfigIsHighlighted = viewModelConfig.isHighlighted;
-                viewModelConfigIsCentered = viewModelConfig.isCentered;
-                viewModelConfigBackgroundImageUrl = viewModelConfig.backgroundImageUrl;
+                viewModelConfigTitleLines = viewModelConfig.getCompact() ? 1 : 2;
+                viewModelConfigIsWinnerTextVisible = viewModel.getHasSubtitle().get();
+                viewModelConfigIsBigImage = !viewModelConfig.getCompact();
+                viewModelConfigIsHighlighted = viewModelConfig.getHighlighted();
+                viewModelConfigIsCentered = viewModel.getSquareRatio();
+                viewModelConfigBackgroundImageUrl = null; // TileConfig carries no background image
             }
             if ((dirtyFlags & 0x30L) != 0) {
                 if(viewModelConfigIsWinnerTextVisible) {
@@ -390,7 +393,7 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
                     ObservableField<Long> viewModelTimestamp = null;
 
                     if (viewModel != null) {
-                        viewModelTimestamp = viewModel.timestamp;
+                        viewModelTimestamp = viewModel.getTimestamp();
                     }
                     // Moves slot 0's listener to the current timestamp field and drops the one on
                     // the previous field. Passing null only unregisters.
@@ -407,16 +410,16 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
                     ObservableField<ThemeAttributes> viewModelThemeAttrResolverDependencies = null;
 
                     if (viewModel != null) {
-                        viewModelThemeAttrResolver = viewModel.themeAttrResolver;
-                        viewModelTimestampTextStyle = viewModel.timestampTextStyle;
-                        viewModelInfoText = viewModel.infoText;
-                        viewModelRatioTextStyle = viewModel.ratioTextStyle;
-                        viewModelNameTextStyle = viewModel.nameTextStyle;
-                        viewModelInfoTextStyle = viewModel.infoTextStyle;
-                        viewModelWinnerTextStyle = viewModel.winnerTextStyle;
-                        viewModelLabelTextStyle = viewModel.labelTextStyle;
-                        viewModelThemeAttrResolverDependencies = viewModel.themeAttrResolverDependencies;
-                        viewModelCardStyle = viewModel.cardStyle;
+                        viewModelThemeAttrResolver = viewModel.getThemeResolver();
+                        viewModelTimestampTextStyle = viewModel.getRibbonStyle();
+                        viewModelInfoText = viewModel.getFormattedMultiplier();
+                        viewModelRatioTextStyle = viewModel.getPriceStyle();
+                        viewModelNameTextStyle = viewModel.getTitleStyle();
+                        viewModelInfoTextStyle = viewModel.getFooterStyle();
+                        viewModelWinnerTextStyle = viewModel.getSubtitleStyle();
+                        viewModelLabelTextStyle = viewModel.getLabelStyle();
+                        viewModelThemeAttrResolverDependencies = viewModel.getThemeState();
+                        viewModelCardStyle = viewModel.getButtonState();
                     }
                 updateRegistration(3, viewModelThemeAttrResolverDependencies);
 
@@ -432,9 +435,9 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
                     ObservableField<String> viewModelAmount = null;
 
                     if (viewModel != null) {
-                        viewModelWinnerAmountTextOptions = viewModel.winnerAmountTextOptions;
-                        viewModelPlayerAlias = viewModel.playerAlias;
-                        viewModelAmount = viewModel.amount;
+                        viewModelWinnerAmountTextOptions = viewModel.getOverlayImage();
+                        viewModelPlayerAlias = viewModel.getTitleText();
+                        viewModelAmount = viewModel.getPriceText();
                     }
                 updateRegistration(1, viewModelPlayerAlias);
                 updateRegistration(2, viewModelAmount);
@@ -453,13 +456,13 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
         // URLs stay null and the image gets null.
         if ((dirtyFlags & 0x80000L) != 0) {
                 if (viewModel != null) {
-                    viewModelDoubleSizeImageUrl = viewModel.doubleSizeImageUrl;
+                    viewModelDoubleSizeImageUrl = viewModel.getGame().imageName;
                 }
         }
         java.lang.String viewModelImageUrl = null;
         if ((dirtyFlags & 0x40000L) != 0) {
                 if (viewModel != null) {
-                    viewModelImageUrl = viewModel.imageUrl;
+                    viewModelImageUrl = viewModel.getGame().imageName;
                 }
         }
         java.lang.String viewModelImage = null;
@@ -480,27 +483,27 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
                 this.gameImage.setOnClickListener(viewModelOnClickListener);
                 this.gameImage.setRadius(viewModelCornerRadius);
                 CardBindings.loadBackgroundImage(this.gameImage , viewModelConfigBackgroundImageUrl);
-                DimensionBindings.applyDimension(this.gameImage , gameImageDimension);
+                ViewBindingAdapters3.setIconSize(this.gameImage , gameImageDimension);
                 this.gameName.setGravity(gameNameGravity);
                 // Equal min and max line counts give the title a fixed height of titleLines lines.
                 this.gameName.setMaxLines(viewModelConfigTitleLines);
                 this.gameName.setMinLines(viewModelConfigTitleLines);
             TextViewBindingAdapter.setText(this.gameName, viewModelGameName);
-                TextOptionsBindings.applyTextOptions(this.gameName , viewModelNameTextOptions);
+                BackgroundBindingAdapter.setTextStyle(this.gameName , viewModelNameTextOptions);
                 this.gameWinner.setVisibility(gameWinnerVisibility);
-                TextOptionsBindings.applyTextOptions(this.gameWinner , viewModelWinnerTextOptions);
-                ViewBindings.setLayoutSize(this.mboundView0, null, mboundView0Size, false);
+                BackgroundBindingAdapter.setTextStyle(this.gameWinner , viewModelWinnerTextOptions);
+                ViewBindingAdapters.setLayoutSizeInDp(this.mboundView0, null, mboundView0Size, false);
             TextViewBindingAdapter.setText(this.mboundView10, viewModelGameRatioText);
                 this.mboundView13.setVisibility(mboundView13Visibility);
-                TextOptionsBindings.applyTextOptions(this.mboundView13 , viewModelTimestampTextOptions);
-                ImageBindings.loadImage(this.mboundView2, viewModelImage, false, false, this.mboundView2.getResources().getDimension(R.dimen.game_item_icon_corner_radius), false, false, null, false);
-                ViewBindings.setVisible(this.mboundView3 , viewModelIsWinpotVisible);
-                ImageBindings.setImageResource(this.mboundView4 , viewModelBadgeIconResId);
-                ViewBindings.setVisible(this.mboundView4, viewModelIsBadgeVisible);
+                BackgroundBindingAdapter.setTextStyle(this.mboundView13 , viewModelTimestampTextOptions);
+                ImageViewBindingAdapters.loadImage(this.mboundView2, viewModelImage, false, false, this.mboundView2.getResources().getDimension(R.dimen.game_item_icon_corner_radius), false, false, null, false);
+                ViewBindingAdapters.setVisible(this.mboundView3 , viewModelIsWinpotVisible);
+                IconBinder.setImageResource(this.mboundView4 , viewModelBadgeIconResId);
+                ViewBindingAdapters.setVisible(this.mboundView4, viewModelIsBadgeVisible);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelLabelText);
-                ViewBindings.setVisible(this.mboundView6 , viewModelIsInfoVisible);
+                ViewBindingAdapters.setVisible(this.mboundView6 , viewModelIsInfoVisible);
                 this.mboundView7.setGame(viewModelGame);
-                ViewBindings.setVisible(this.mboundView8 , viewModelIsLabelVisible);
+                ViewBindingAdapters.setVisible(this.mboundView8 , viewModelIsLabelVisible);
                     // setImageTintList exists only from API 21, so below that the icon keeps its
                     // untinted colours.
                     if (getBuildSdkInt() >= 21) {
@@ -512,31 +515,31 @@ public class ModulekitItemGameBindingImpl extends ModulekitItemGameBinding  {
         // change.
         if ((dirtyFlags & 0x38L) != 0) {
 
-                CardBindings.applyCardStyle(this.gameImage , viewModelCardStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet, 2);
+                CardViewBindings.applyCardElevation(this.gameImage , viewModelCardStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet, 2);
 
-                TextStyleBindings.applyTextStyle(this.gameName , viewModelNameTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
+                TextViewBindings.bindTypefaceAttr(this.gameName , viewModelNameTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
 
-                TextStyleBindings.applyTextStyle(this.gameWinner , viewModelWinnerTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
+                TextViewBindings.bindTypefaceAttr(this.gameWinner , viewModelWinnerTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
 
-                TextStyleBindings.applyTextStyle(this.mboundView10 , viewModelRatioTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
+                TextViewBindings.bindTypefaceAttr(this.mboundView10 , viewModelRatioTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
 
-                TextStyleBindings.applyTextStyle(this.mboundView13 , viewModelTimestampTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
+                TextViewBindings.bindTypefaceAttr(this.mboundView13 , viewModelTimestampTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
 
-                TextStyleBindings.applyTextStyle(this.mboundView5 , viewModelLabelTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
+                TextViewBindings.bindTypefaceAttr(this.mboundView5 , viewModelLabelTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet);
 
-                TextStyleBindings.applyTextStyleWithText(this.mboundView6 , viewModelInfoTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet, viewModelInfoText);
+                TextViewBindings.bindTypefaceAndMinimumBet(this.mboundView6 , viewModelInfoTextStyle, viewModelThemeAttrResolver, viewModelThemeAttrResolverDependenciesGet, viewModelInfoText);
         }
         // Winner text is rebuilt from alias, amount and options whenever either observable
         // changes.
         if ((dirtyFlags & 0x36L) != 0) {
 
-                TextStyleBindings.setWinnerText(this.gameWinner , viewModelPlayerAliasGet, viewModelAmountGet, viewModelWinnerAmountTextOptions);
+                TextViewBindings.setPlayerAmount(this.gameWinner , viewModelPlayerAliasGet, viewModelAmountGet, viewModelWinnerAmountTextOptions);
         }
         // The timestamp text is set apart from the rest, so a timestamp tick leaves the other
         // views alone.
         if ((dirtyFlags & 0x31L) != 0) {
 
-                TextStyleBindings.setTimestamp(this.mboundView13 , viewModelTimestampGet);
+                TextViewBindings.setTimeStamp(this.mboundView13 , viewModelTimestampGet);
         }
     }
     // Listener Stub Implementations

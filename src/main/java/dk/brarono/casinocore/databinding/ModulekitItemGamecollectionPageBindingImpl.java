@@ -169,7 +169,7 @@ public class ModulekitItemGamecollectionPageBindingImpl extends ModulekitItemGam
                         // read viewModel.itemBinding
                         viewModelItemsItemBinding = viewModel.itemBinding;
                         // read viewModel.items
-                        viewModelItems = viewModel.items;
+                        viewModelItems = viewModel.gameViewModels;
                     }
                     updateRegistration(0, viewModelItems);
             }
@@ -177,7 +177,7 @@ public class ModulekitItemGamecollectionPageBindingImpl extends ModulekitItemGam
 
                     if (viewModel != null) {
                         // read viewModel.spaceItemDecoration
-                        viewModelSpaceItemDecoration = viewModel.spaceItemDecoration;
+                        viewModelSpaceItemDecoration = viewModel.itemDecoration;
                     }
                     updateRegistration(1, viewModelSpaceItemDecoration);
 

@@ -17,3 +17,6 @@ fun List<Badge>.findMatch(badgeId: String?): Badge? = BadgeUtilsKt.findMatch(thi
 /** The plain call form of the same match (badges as the first argument), as LoyaltyViewModel calls it. */
 @JvmName("findMatchIn")
 fun findMatch(badges: List<Badge>, badgeId: String?): Badge? = BadgeUtilsKt.findMatch(badges, badgeId)
+
+/** The top-level call form of LoyaltyUiUtilsKt.isScreenHdpiOrSmaller, as the spider chart sizes its radius. */
+fun isScreenHdpiOrSmaller(): Boolean = LoyaltyUiUtilsKt.isScreenHdpiOrSmaller()

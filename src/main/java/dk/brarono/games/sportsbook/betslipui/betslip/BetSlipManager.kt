@@ -14,11 +14,11 @@ import dk.brarono.BetType as BetGroup
 import dk.brarono.BetOptionDetailsMapper
 import dk.brarono.BetOptionStakes
 import dk.brarono.BetOptionTarget
-import dk.brarono.BetOptions
+import dk.brarono.BetOptionsBetOptionExtensionsKt as BetOptions
 import dk.brarono.BetPlacementCallbackProvider
 import dk.brarono.BetPlacementDefaults
 import dk.brarono.BetPlacementPurchaseInterface
-import dk.brarono.BetSlipAnalytics
+import dk.brarono.BetFactory as BetSlipAnalytics
 import dk.brarono.BetSlipCallbacks
 import dk.brarono.BetSlipComponent
 import dk.brarono.BetSlipEvent
@@ -32,7 +32,7 @@ import dk.brarono.BetSlipPreferences
 import dk.brarono.BettingRules
 import dk.brarono.BettingSettingsMapper
 import dk.brarono.Coupon
-import dk.brarono.CouponBetOption
+import dk.brarono.BetOption as CouponBetOption
 import dk.brarono.CouponFilter
 import dk.brarono.CouponStatus
 import dk.brarono.GQ1
@@ -46,7 +46,8 @@ import dk.brarono.PlacementSetup
 import dk.brarono.PreviousStakeStorage
 import dk.brarono.AuthEvent as RefreshReason
 import dk.brarono.ChangeNotice as RefreshRequest
-import dk.brarono.Selection
+import dk.brarono.Selection2 as Selection
+import dk.brarono.Selection2.BetSelections.BetBuilderSelection
 import dk.brarono.SelectionLimitDialog
 import dk.brarono.Selections
 import dk.brarono.SharingConfig
@@ -60,6 +61,7 @@ import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.fo0
+import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipScope as BetslipType
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState as BetSlipViewState
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.configuration.entities.StakePreselection
@@ -69,9 +71,12 @@ import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting
 import dk.brarono.games.feedbackui.FeedbackContent
 import dk.brarono.games.sportsbook.betslipui.R
-import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsState as BetSlipSettingsConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.AutoOddsSettings as AutoOddsConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipSettingsSource as OddsChangesConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.VisibilityMode as SettingsHintMode
 import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsConfigBottomSheet
-import dk.brarono.games.sportsbook.betslipui.betslip.settings.SettingsHint
+import dk.brarono.games.sportsbook.betslipui.betslip.settings.InlineBetSlipSettingsConfig as SettingsHint
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.oo0
@@ -111,8 +116,8 @@ class BetSlipManager @JvmOverloads constructor(
     private val oddsFormat: OddsFormat,
     @Deprecated("Use 'betSlipSettingsConfig' instead")
     private val autoOddsConfig: AutoOddsConfig = AutoOddsConfig.Enabled(
-        OddsChangesConfig.UserSelectable(BetPlaceOddsChangesSetting.Higher),
-        SettingsHintMode.Default,
+        OddsChangesConfig.Local(BetPlaceOddsChangesSetting.Higher),
+        SettingsHintMode.ShowOnError,
         flow { }
     ),
     private val betSlipSettingsConfig: BetSlipSettingsConfig? = null,
@@ -121,8 +126,8 @@ class BetSlipManager @JvmOverloads constructor(
     private val onFilteredBetSlipUpdated: (Coupon) -> Unit = {},
     private val selectionLimit: Int = 30,
     private val betGroupOrdering: List<BetGroup> = listOf(BetGroup.SINGLES, BetGroup.COMBINATIONS, BetGroup.SYSTEM_GAMES),
-    private val betslipType: BetslipType = BetslipType.Default,
-    private val emptyBetSlipTitleFallback: BetSlipTitleConfig.Fallback = BetSlipTitleConfig.Fallback.Disabled,
+    private val betslipType: BetslipType = BetslipType.Sportsbook,
+    private val emptyBetSlipTitleFallback: DeleteButtonSettings.DeleteButtonState = DeleteButtonSettings.DeleteButtonState.Disabled,
     private val extension: BetSlipExtension? = null,
     private val defaultPlacementHandling: BetSlipPlacement.Handling = BetSlipPlacement.Handling.Automatic,
     optionalBetPlacementCallbackProvider: Optional<BetPlacementCallbackProvider> = Optional.empty()
@@ -356,8 +361,8 @@ class BetSlipManager @JvmOverloads constructor(
         if (settingsConfig == null) {
             BetslipSettingsBottomSheet(autoOddsConfig) { oddsChanges -> updateOddsChanges(oddsChanges) }
                 .show(childFragmentManager, "dialog")
-        } else if (settingsConfig is BetSlipSettingsConfig.Enabled) {
-            BetSlipSettingsConfigBottomSheet(betSlipSettingsConfig as BetSlipSettingsConfig.Enabled) { oddsChanges ->
+        } else if (settingsConfig is BetSlipSettingsConfig.BetSlipSettingsStateEnabled) {
+            BetSlipSettingsConfigBottomSheet(betSlipSettingsConfig as BetSlipSettingsConfig.BetSlipSettingsStateEnabled) { oddsChanges ->
                 updateOddsChanges(oddsChanges)
             }.show(childFragmentManager, "dialog")
         }
@@ -388,8 +393,8 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     private fun trackBetBuilderChanges(
-        previous: Set<Selection.Group.BetBuilder>,
-        current: Set<Selection.Group.BetBuilder>,
+        previous: Set<BetBuilderSelection>,
+        current: Set<BetBuilderSelection>,
         isAdded: Boolean,
         isRemoved: Boolean
     ) {
@@ -416,12 +421,12 @@ class BetSlipManager @JvmOverloads constructor(
         // A bet with no stake adds zero. For stakes 10, none and 2.5 the total is 12.5.
         var totalStake = BigDecimal.valueOf(0L)
         for (bet in bets) {
-            totalStake = totalStake.add(bet.stake?.value ?: BigDecimal.ZERO)
+            totalStake = totalStake.add(bet.totalStake?.value ?: BigDecimal.ZERO)
         }
         BetSlipEvents.post(BetSlipEvent.Placement.Placed(id, totalStake, bets, details))
         // The currency code is empty when no currency is found.
         val currencyCode = oo0.G2(bets)?.currency?.currencyCode ?: ""
-        AnalyticsEventsBus.track(BetSlipAnalytics.betsPlaced(id, totalStake, bets, currencyCode))
+        AnalyticsEventsBus.track(BetSlipAnalytics.INSTANCE.newPlacedCoupon(id, totalStake, bets, currencyCode))
     }
 
     private fun challengesGeneration(): Job = coroutineScope.launch(Dispatchers.Default) {
@@ -429,7 +434,7 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     private fun trackPlacementErrors(errors: List<BetPlacementError>) {
-        AnalyticsEventsBus.track(BetSlipAnalytics.placementFailed(errors))
+        AnalyticsEventsBus.track(BetSlipAnalytics.INSTANCE.newErrorsState(errors))
     }
 
     // The generation request is cleared after every collected coupon, so a request only applies to
@@ -443,7 +448,7 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     private fun trackCouponViewed() {
-        AnalyticsEventsBus.track(BetSlipAnalytics.couponViewed(currentCoupon?.selections ?: emptySet()))
+        AnalyticsEventsBus.track(BetSlipAnalytics.INSTANCE.newSelectionsState(currentCoupon?.selections ?: emptySet()))
     }
 
     // True when the same value is already recorded. This keeps a repeated update from posting a
@@ -478,12 +483,12 @@ class BetSlipManager @JvmOverloads constructor(
     // For each current bet builder whose previous entry has the same id but a different leg count,
     // the previous version is reported as removed and then as updated.
     private fun trackBetBuilderLegAdditions(
-        previous: Set<Selection.Group.BetBuilder>,
-        current: Set<Selection.Group.BetBuilder>
+        previous: Set<BetBuilderSelection>,
+        current: Set<BetBuilderSelection>
     ) {
         for (betBuilder in current) {
             val match = previous.firstOrNull {
-                it.betBuilderId == betBuilder.betBuilderId && it.legs.size != betBuilder.legs.size
+                it.eventId == betBuilder.eventId && it.outcomeIds.size != betBuilder.outcomeIds.size
             }
             if (match != null) {
                 trackSelectionRemoved(match)
@@ -496,13 +501,13 @@ class BetSlipManager @JvmOverloads constructor(
         return selections.filter { !Selections.isBetBuilder(it) }.toSet()
     }
 
-    private fun trackBetBuilderUpdated(betBuilder: Selection.Group.BetBuilder) {
+    private fun trackBetBuilderUpdated(betBuilder: BetBuilderSelection) {
         // Runs during tracking, before couponUpdate stores the new coupon, so the bet option comes
         // from the coupon shown before this update. With no coupon yet, nothing is posted.
         val coupon = currentCoupon ?: return
         val betOption = coupon.betOptions.firstOrNull { item ->
-            BetOptions.isBetBuilder(item.option) &&
-                (item.option as BetOptionsBetOption.BetBuilder).betBuilderId == betBuilder.betBuilderId
+            BetOptions.isBetBuilder(item.optionType) &&
+                (item.optionType as BetOptionsBetOption.BetBuilder).eventId == betBuilder.eventId
         }
         if (betOption != null) {
             BetSlipEvents.post(
@@ -510,7 +515,7 @@ class BetSlipManager @JvmOverloads constructor(
                     BetOptionDetailsMapper.map(betOption.details),
                     BetOptionStakes.stakeFor(betOption, BettingRules.stakeDefaults(bettingConfiguration)),
                     fo0.P(detailsOf(betBuilder)),
-                    betOption.option
+                    betOption.optionType
                 )
             )
         }
@@ -529,12 +534,12 @@ class BetSlipManager @JvmOverloads constructor(
     // and a different leg count. Otherwise only the legs dropped between the two versions are
     // reported.
     private fun trackBetBuilderLegRemovals(
-        previous: Set<Selection.Group.BetBuilder>,
-        current: Set<Selection.Group.BetBuilder>
+        previous: Set<BetBuilderSelection>,
+        current: Set<BetBuilderSelection>
     ) {
         for (betBuilder in previous) {
             val match = current.firstOrNull {
-                it.betBuilderId == betBuilder.betBuilderId && betBuilder.legs.size != it.legs.size
+                it.eventId == betBuilder.eventId && betBuilder.outcomeIds.size != it.outcomeIds.size
             }
             if (match == null) {
                 trackSelectionRemoved(betBuilder)
@@ -550,7 +555,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     private fun trackRemovalAnalytics(selection: Selection?) {
         if (selection != null) {
-            AnalyticsEventsBus.track(BetSlipAnalytics.selectionRemoved(selection))
+            AnalyticsEventsBus.track(BetSlipAnalytics.INSTANCE.newSelectionError(selection))
         }
     }
 
@@ -716,7 +721,7 @@ class BetSlipManager @JvmOverloads constructor(
     // Drops recorded odds changes for bet options that have left the coupon. On the first call, or
     // after destroy, there are no old ids, so the new ids are only recorded.
     private fun updateBetOptionIds(betOptions: List<CouponBetOption>) {
-        val ids = betOptions.map { BetOptions.id(it.option) }.toSet()
+        val ids = betOptions.map { BetOptions.optionKey(it.optionType) }.toSet()
         betOptionIds?.forEach { id ->
             if (!ids.contains(id)) {
                 removeOddsChange(id)
@@ -825,11 +830,11 @@ class BetSlipManager @JvmOverloads constructor(
         return if (settingsConfig == null) {
             val autoOdds = autoOddsConfig
             if (autoOdds is AutoOddsConfig.Enabled) {
-                when (autoOdds.settingsHint) {
-                    SettingsHintMode.FirstView -> MutableStateFlow(
+                when (autoOdds.inlineAutoOddsConfig) {
+                    SettingsHintMode.Once -> MutableStateFlow(
                         BetSlipPreferences.getBoolean(betSlipContext(), "USER_SETTINGS_FIRST_VIEW_KEY", true)
                     )
-                    SettingsHintMode.Default, SettingsHintMode.Hidden, SettingsHintMode.Disabled ->
+                    SettingsHintMode.ShowOnError, SettingsHintMode.Hidden, SettingsHintMode.Disabled ->
                         MutableStateFlow(false)
                 }
             } else {
@@ -837,13 +842,14 @@ class BetSlipManager @JvmOverloads constructor(
             }
         } else {
             when (settingsConfig) {
-                is BetSlipSettingsConfig.Enabled -> when (settingsConfig.hint) {
-                    SettingsHint.FirstView -> MutableStateFlow(
+                is BetSlipSettingsConfig.BetSlipSettingsStateEnabled -> when (settingsConfig.inlineBetSlipSettingsConfig) {
+                    SettingsHint.InlineConfigOnce -> MutableStateFlow(
                         BetSlipPreferences.getBoolean(betSlipContext(), "USER_SETTINGS_FIRST_VIEW_KEY", true)
                     )
-                    SettingsHint.Default, SettingsHint.Hidden, SettingsHint.Disabled -> MutableStateFlow(false)
+                    SettingsHint.InlineConfigShowOnError, SettingsHint.InlineConfigHidden, SettingsHint.InlineConfigDisabled ->
+                        MutableStateFlow(false)
                 }
-                is BetSlipSettingsConfig.Disabled -> MutableStateFlow(false)
+                is BetSlipSettingsConfig.BetSlipSettingsStateDisabled -> MutableStateFlow(false)
             }
         }
     }
@@ -854,16 +860,26 @@ class BetSlipManager @JvmOverloads constructor(
         if (autoOdds !is AutoOddsConfig.Enabled) {
             return BetPlaceOddsChangesSetting.None
         }
-        return when (val source = autoOdds.oddsChanges) {
-            is OddsChangesConfig.UserSelectable ->
+        return when (val source = autoOdds.autoOddsConfStrategy) {
+            is OddsChangesConfig.Local ->
                 BetSlipPreferences.getString(betSlipContext(), "USER_SETTINGS_KEY")
                     ?.let { BetPlaceOddsChangesSetting.valueOf(it) }
-                    ?: source.defaultSetting
-            is OddsChangesConfig.Provided -> {
-                // Collects the provided flow to its end and keeps the last value, so this suspends
-                // until that flow completes. An empty flow gives None.
+                    ?: source.defaultAutoOddsChangesSettings
+            is OddsChangesConfig.Remote -> {
+                // Collects the remote setting to its end and keeps the last one read, so this suspends
+                // until that flow completes. An empty flow or a failed read gives None. Accepted
+                // changes mean the locally stored setting, else All (as the settings sheet reads it).
                 var result = BetPlaceOddsChangesSetting.None
-                source.provider.get().collect { result = it }
+                source.betslipSettingsRepository.get().collect { read ->
+                    read.getOrNull()?.let { remote ->
+                        result = if (remote.acceptOddsChanges) {
+                            BetSlipPreferences.getString(betSlipContext(), "USER_SETTINGS_KEY")
+                                ?.let { BetPlaceOddsChangesSetting.valueOf(it) } ?: BetPlaceOddsChangesSetting.All
+                        } else {
+                            BetPlaceOddsChangesSetting.None
+                        }
+                    }
+                }
                 result
             }
         }
@@ -956,11 +972,11 @@ class BetSlipManager @JvmOverloads constructor(
         setStartCollapsedConfig(startCollapsedConfig)
         this.betSlipView.bindViewModel(coroutineScope, viewModel)
         val autoOdds = autoOddsConfig
-        if (autoOdds is AutoOddsConfig.Enabled && autoOdds.oddsChanges is OddsChangesConfig.UserSelectable) {
+        if (autoOdds is AutoOddsConfig.Enabled && autoOdds.autoOddsConfStrategy is OddsChangesConfig.Local) {
             // Stores the default odds changes setting the first time the bet slip is shown
             if (BetSlipPreferences.getString(betSlipContext(), "USER_SETTINGS_KEY") == null) {
-                val source = autoOdds.oddsChanges as OddsChangesConfig.UserSelectable
-                BetSlipPreferences.putString(betSlipContext(), "USER_SETTINGS_KEY", source.defaultSetting.name)
+                val source = autoOdds.autoOddsConfStrategy as OddsChangesConfig.Local
+                BetSlipPreferences.putString(betSlipContext(), "USER_SETTINGS_KEY", source.defaultAutoOddsChangesSettings.name)
             }
         }
         bindBetSlipListener()
@@ -981,8 +997,8 @@ class BetSlipManager @JvmOverloads constructor(
         }
     }
 
-    private fun betBuilders(selections: Set<Selection>): Set<Selection.Group.BetBuilder> {
-        return selections.filterIsInstance<Selection.Group.BetBuilder>().toSet()
+    private fun betBuilders(selections: Set<Selection>): Set<BetBuilderSelection> {
+        return selections.filterIsInstance<BetBuilderSelection>().toSet()
     }
 
     // Falls back to the cached details of the previous coupon. That cache is why removed
@@ -1000,12 +1016,12 @@ class BetSlipManager @JvmOverloads constructor(
     // For each previous bet builder whose current version has a different leg count, the new
     // version is reported as added and the old one as updated.
     private fun trackBetBuilderLegRemovalUpdates(
-        previous: Set<Selection.Group.BetBuilder>,
-        current: Set<Selection.Group.BetBuilder>
+        previous: Set<BetBuilderSelection>,
+        current: Set<BetBuilderSelection>
     ) {
         for (betBuilder in previous) {
             val match = current.firstOrNull {
-                it.betBuilderId == betBuilder.betBuilderId && it.legs.size != betBuilder.legs.size
+                it.eventId == betBuilder.eventId && it.outcomeIds.size != betBuilder.outcomeIds.size
             }
             if (match != null) {
                 trackSelectionAdded(match)
@@ -1019,7 +1035,7 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     private fun trackAdditionAnalytics(selection: Selection) {
-        AnalyticsEventsBus.track(BetSlipAnalytics.selectionAdded(selection))
+        AnalyticsEventsBus.track(BetSlipAnalytics.INSTANCE.newSelectionState(selection))
     }
 
     private fun trackAddedSelections(selections: Set<Selection>) {

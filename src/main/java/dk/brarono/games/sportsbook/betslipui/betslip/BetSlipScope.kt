@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.betslipui.betslip
 /**
  * Specifies the context which the betslip components should act in.
  */
-internal sealed class BetSlipScope {
+sealed class BetSlipScope {
     /**
      * The only scope, so an exhaustive when over BetSlipScope needs one branch.
      */

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import dk.brarono.CardViewModel;
+import dk.brarono.CardPosition;
 import dk.brarono.EventViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -156,7 +156,7 @@ public class ConsumerItemCoreUsEventBindingImpl extends ConsumerItemCoreUsEventB
         }
         EventViewModel.SummaryEventViewModel viewModel = mViewModel;
         OfferingMarketViewModel.TripleMarketViewModel viewModelEventMarket = null;
-        CardViewModel viewModelEvent = null;
+        CardPosition viewModelEvent = null;
         OnClickListenerImpl viewModelOnEventClickedAndroidViewViewOnClickListener = null;
         StackCardViewContainer.Position viewModelCardViewPosition = null;
         boolean viewModelEventIsCompact = false;
@@ -166,11 +166,11 @@ public class ConsumerItemCoreUsEventBindingImpl extends ConsumerItemCoreUsEventB
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read ViewModel.eventMarket
-                viewModelEventMarket = viewModel.eventMarket;
+                viewModelEventMarket = viewModel.getContent();
                 // read ViewModel.cardViewPosition
-                viewModelCardViewPosition = viewModel.cardViewPosition;
+                viewModelCardViewPosition = viewModel.getStackPosition();
                 // read ViewModel.event
-                viewModelEvent = viewModel.getEvent();
+                viewModelEvent = viewModel.getPositioning();
                 // read ViewModel.onEventClicked
                 viewModelOnEventClickedAndroidViewViewOnClickListener = (((mViewModelOnEventClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnEventClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnEventClickedAndroidViewViewOnClickListener).setValue(viewModel));
             }
@@ -180,7 +180,7 @@ public class ConsumerItemCoreUsEventBindingImpl extends ConsumerItemCoreUsEventB
             // non-compact background.
             if (viewModelEvent != null) {
                 // read ViewModel.event.isCompact
-                viewModelEventIsCompact = viewModelEvent.isCompact;
+                viewModelEventIsCompact = viewModelEvent.isEven();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -215,7 +215,7 @@ public class ConsumerItemCoreUsEventBindingImpl extends ConsumerItemCoreUsEventB
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onEventClicked(arg0);
+            this.value.notifyClick(arg0);
         }
     }
 

@@ -206,7 +206,7 @@ public class ItemEventGroupModuleHeaderBindingImpl extends ItemEventGroupModuleH
         int viewModelIconRightFlagViewVISIBLEViewGONE = 0;
         int viewModelFirstFlagViewVISIBLEViewGONE = 0;
         // viewModel.headerStateInfo.state
-        dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleHeader.State viewModelHeaderStateInfoState = null;
+        dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleHeader.State2 viewModelHeaderStateInfoState = null;
         // viewModel.subtitle != null
         boolean viewModelSubtitleJavaLangObjectNull = false;
         // viewModel.subtitle != null ? VISIBLE : GONE
@@ -223,17 +223,17 @@ public class ItemEventGroupModuleHeaderBindingImpl extends ItemEventGroupModuleH
                 // read viewModel.iconLeft
                 viewModelIconLeft = viewModel.iconLeft;
                 // read viewModel.firstFlag
-                viewModelFirstFlag = viewModel.firstFlag;
+                viewModelFirstFlag = viewModel.isFirstFlag;
                 // read viewModel.headerStateInfo
                 viewModelHeaderStateInfo = viewModel.headerStateInfo;
                 // read viewModel.iconRight
                 viewModelIconRight = viewModel.iconRight;
                 // read viewModel.iconRightFlag
-                viewModelIconRightFlag = viewModel.iconRightFlag;
+                viewModelIconRightFlag = viewModel.hasIconRight;
                 // read viewModel.subtitle
                 viewModelSubtitle = viewModel.subtitle;
                 // read viewModel.secondFlag
-                viewModelSecondFlag = viewModel.secondFlag;
+                viewModelSecondFlag = viewModel.isSecondFlag;
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelFirstFlag) {

@@ -210,7 +210,7 @@ public class ItemOutcomeV3BindingImpl extends ItemOutcomeV3Binding {
           // read viewModel.isScratched
           viewModelIsScratched = viewModel.isScratched;
           // read viewModel.displayStyleConfiguration
-          viewModelDisplayStyleConfiguration = viewModel.displayStyleConfiguration;
+          viewModelDisplayStyleConfiguration = viewModel.getStyleConfiguration();
         }
         updateRegistration(1, viewModelOddsUpdate);
         updateRegistration(3, viewModelIsScratched);

@@ -194,7 +194,7 @@ public class OfferingsCorrectScorePickerBindingImpl extends OfferingsCorrectScor
         CorrectScorePickerViewModel viewModel = mViewModel;
         int viewModelHomeScoreButtonsSize = 0;
         androidx.databinding.ObservableField<java.util.List<dk.brarono.ScoreButtonViewModel>> viewModelHomeScoreButtons = null;
-        dk.brarono.SpacingItemDecoration3 viewModelScoreboardState = null;
+        dk.brarono.SpacingItemDecoration viewModelScoreboardState = null;
         dk.brarono.danskespil.foundation.entities.PolyIcon viewModelHomeIcon = null;
         ItemBinding viewModelScoreViewModels = null;
         dk.brarono.OutcomeViewModel viewModelSelectedOutcomeViewModel = null;
@@ -319,11 +319,11 @@ public class OfferingsCorrectScorePickerBindingImpl extends OfferingsCorrectScor
             // The icon is gone whenever the model has no icon.
             ViewBindingKt.setVisibleOrGone(this.awayIcon, viewModelAwayIconModelIsVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayName, viewModelAwayName);
-            dk.brarono.MarketsBinder.bindDecoration(this.awayScores, viewModelScoreboardState);
+            dk.brarono.RecyclerBindingAdapter.setDecoration(this.awayScores, viewModelScoreboardState);
             this.homeIcon.setIcon(viewModelHomeIcon);
             ViewBindingKt.setVisibleOrGone(this.homeIcon, viewModelHomeIconModelIsVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeName, viewModelHomeName);
-            dk.brarono.MarketsBinder.bindDecoration(this.homeScores, viewModelScoreboardState);
+            dk.brarono.RecyclerBindingAdapter.setDecoration(this.homeScores, viewModelScoreboardState);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             dk.brarono.RecyclerViewBindings.setItems(this.awayScores, viewModelScoreViewModels, viewModelAwayScoreButtonsPropertyGet, null, null, null, null);

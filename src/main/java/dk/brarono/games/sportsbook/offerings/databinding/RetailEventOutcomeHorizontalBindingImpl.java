@@ -227,7 +227,7 @@ public class RetailEventOutcomeHorizontalBindingImpl extends RetailEventOutcomeH
                         // read viewModel.isScratched
                         viewModelIsScratched = viewModel.isScratched;
                         // read viewModel.displayStyleConfiguration
-                        viewModelDisplayStyleConfiguration = viewModel.displayStyleConfiguration;
+                        viewModelDisplayStyleConfiguration = viewModel.getStyleConfiguration();
                     }
                     updateRegistration(1, viewModelOddsUpdate);
                     updateRegistration(4, viewModelIsScratched);
@@ -270,7 +270,7 @@ public class RetailEventOutcomeHorizontalBindingImpl extends RetailEventOutcomeH
                 }
                     if (viewModelEntity != null) {
                         // read viewModel.outcome.ordinal
-                        viewModelEntityOrdinal = viewModelEntity.ordinal;
+                        viewModelEntityOrdinal = viewModelEntity.getPosition();
                     }
                 // read viewModelHasViewModel ? 0 : 4
                 viewModelVisibility = ((viewModelHasViewModel) ? (0) : (4));

@@ -12,7 +12,7 @@ class TournamentTreeHeaderComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : BindableComposeView<TournamentTreeHeaderState>(context, attrs, defStyleAttr) {
+) : BindableComposeView<TournamentTreeHeaderState, Any?>(context, attrs, defStyleAttr) {
 
     override fun initialState() : TournamentTreeHeaderState {
         // Starting state with no round names, scroll position 0 and a scroll callback that does
@@ -38,7 +38,7 @@ class TournamentTreeHeaderComposeView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Binding runs after the superclass attach handling, and again on every reattach to a
         // window.
-        bind()
+        createComposition()
     }
 
 }

@@ -11,11 +11,11 @@ class TournamentTreePairComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : BindableComposeView<PairState>(context, attrs, defStyleAttr) {
+) : BindableComposeView<PairState, Any?>(context, attrs, defStyleAttr) {
 
     override fun initialState() : PairState {
-        // The starting state is the doubles object, which needs no data to build.
-        return PairState.AthleteDoublesDto
+        // The starting state is Initial, which needs no data to build.
+        return PairState.Initial
     }
 
     @Composable
@@ -24,8 +24,8 @@ class TournamentTreePairComposeView @JvmOverloads constructor(
         reducer: (Any?) -> Unit
     ) {
         applyToView {
-            // Only the athlete pair state has content to draw
-            if (state is PairState.AthleteDto) {
+            // Only the Data state has content to draw
+            if (state is PairState.Data) {
                 tournamentRoundsPair(state)
             }
         }
@@ -35,6 +35,6 @@ class TournamentTreePairComposeView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Binding runs after the superclass attach handling, and again on every reattach to a
         // window.
-        bind()
+        createComposition()
     }
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config.extensions;
 
-import dk.brarono.ListUtils2;
+import dk.brarono.ListUtils;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
@@ -16,7 +16,7 @@ public final class ThrowableExtensionsKt {
         List<Throwable> causes = getThrowableList(throwable);
         // The list always holds at least the throwable itself, so a throwable with no cause comes
         // back as its own root rather than as null.
-        return causes.isEmpty() ? null : (Throwable) ListUtils2.getFromEnd(causes, 1);
+        return causes.isEmpty() ? null : (Throwable) ListUtils.getFromEnd(causes, 1);
     }
 
     /**

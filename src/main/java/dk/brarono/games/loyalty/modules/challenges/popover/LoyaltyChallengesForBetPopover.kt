@@ -20,11 +20,11 @@ internal class LoyaltyChallengesForBetPopover(private val viewWidth: Int = dpToP
                 private val widthOffset = view.measuredWidth - viewWidth + offset
                 private var heightOffset = 0
 
-                override fun getAnchorHeightOffset(): Int = heightOffset
+                override val anchorHeightOffset: Int get() = heightOffset
 
-                override fun getAnchorWidthOffset(): Int = widthOffset
+                override val anchorWidthOffset: Int get() = widthOffset
 
-                override fun getAnchor(): View = view
+                override val anchor: View get() = view
             }
         )
     }

@@ -13,7 +13,6 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import dk.brarono.Bw
 import dk.brarono.toUIText
-import dk.brarono.oddsToUIText as toUIText
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
