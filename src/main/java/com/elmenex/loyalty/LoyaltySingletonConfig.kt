@@ -28,6 +28,7 @@ object LoyaltySingletonConfig {
      */
     @Provides
     @Singleton
+    @JvmStatic
     fun provideLoyaltyDataConfiguration(
             @ApplicationContext appContext: Context,
             loyaltyEnvironment: LoyaltyEnvironment,

@@ -23,7 +23,7 @@ public final class LoginFlowStepResultFlow {
     @Singleton
     @Provides
     @hV3
-    public final MutableSharedFlow<FlowStepResult> provideLoginFlowStepResultFlow() {
+    public static MutableSharedFlow<FlowStepResult> provideLoginFlowStepResultFlow() {
         // Singleton, so every login step emits to and collects from the same flow instance.
         return ix5.b(1, 0, null, 6, null);
     }

@@ -49,14 +49,14 @@ public final class LoyaltySingletonConfig {
     @Provides
     @Singleton
     @NonNull
-    public final ActionDeserializer provideLoyaltyActionDeserializers() {
+    public static ActionDeserializer provideLoyaltyActionDeserializers() {
         return new ActionDeserializer(MapUtils2.emptyMap());
     }
 
     @Provides
     @Singleton
     @NonNull
-    public final NavigationServiceConfig provideLoyaltyNavigationServiceConfig(@NonNull LoyaltyEnvironment loyaltyEnvironment, @LoyaltyLegacyHttpClient @NonNull OkHttpClient okHttpClient) {
+    public static NavigationServiceConfig provideLoyaltyNavigationServiceConfig(@NonNull LoyaltyEnvironment loyaltyEnvironment, @LoyaltyLegacyHttpClient @NonNull OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(loyaltyEnvironment, "loyaltyEnvironment");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // The base URL is getLoyaltyApiUrl(), the "loyalty_statistic" value with "/api/" appended.
@@ -67,7 +67,7 @@ public final class LoyaltySingletonConfig {
     @Provides
     @Singleton
     @NonNull
-    public final LoyaltyTrackingCallbacksInterface provideLoyaltyTrackingCallbacksInterface() {
+    public static LoyaltyTrackingCallbacksInterface provideLoyaltyTrackingCallbacksInterface() {
         // Every callback ignores its event and returns Unit. The only work done is the null checks
         // on its parameters.
         return new LoyaltyTrackingCallbacksInterface() {
@@ -158,7 +158,7 @@ public final class LoyaltySingletonConfig {
     @Provides
     @Singleton
     @NonNull
-    public final LoyaltyViewModelInterface provideLoyaltyViewModelInterface() {
+    public static LoyaltyViewModelInterface provideLoyaltyViewModelInterface() {
         // trackLoyalty does nothing. userNow never returns null despite @Nullable: each call
         // builds a new User with the same three "AppTemplate" values.
         return new LoyaltyViewModelInterface() {
@@ -177,7 +177,7 @@ public final class LoyaltySingletonConfig {
     @Provides
     @Singleton
     @NonNull
-    public final TrackingComponentInterface provideTrackingComponentInterface() {
+    public static TrackingComponentInterface provideTrackingComponentInterface() {
         return new TrackingComponentInterface() {
             // Stores nothing. Null is accepted for both arguments.
             @Override // dk.brarono.games.loyalty.legacy.interfaces.TrackingComponentInterface
