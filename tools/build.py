@@ -463,8 +463,10 @@ def declared(path, facade=True):
     found = DECL.findall(s)
     if not found and path.endswith('.java'):  # a comment inside the header, or a top-level class written indented
         bare = strip_literals(s)
-        m = DECL_INDENTED.search(bare)
-        found = DECL.findall(bare) or ([m.group(1)] if m else [])
+        found = DECL.findall(bare)
+        if not found:
+            m = DECL_INDENTED.search(bare)
+            found = [m.group(1)] if m else []
     names = {pkg + n for n in found}
     if path.endswith('.kt') and facade:
         jvm = re.search(r'@file:JvmName\("(\w+)"\)', s)
