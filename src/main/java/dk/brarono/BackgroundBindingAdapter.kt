@@ -56,6 +56,10 @@ object BackgroundBindingAdapter {
         }
     }
 
+    /** The style a module part takes from a TextStyle2: its text style, or its label style when it has none (-1). */
+    @JvmStatic
+    fun resolveBackground(style: TextStyle2): Int = if (style.textStyle != -1) style.textStyle else style.labelStyle
+
     /** Text colour from a theme colour attribute (0: left as it is). */
     @JvmStatic
     fun setTextColorAttr(view: TextView, attr: Int) {

@@ -13,15 +13,15 @@ import dk.brarono.Selection2 as Selection
  */
 data class BetSlipFeedbackCallbacks(val onDismissFeedback: () -> Unit,
                                val onOpenDeposit: (() -> Unit)? = null,
-                               val onOddsUpdated: (oddsMap: Map<String, Odds?>, allOddsLocked: Boolean) -> Unit,
-                               val onOutcomeDetailsRequested: (outcomeId: String) -> OutcomeDetails,
+                               val onOddsUpdated: (oddsMap: Map<String, Odds>, allOddsLocked: Boolean) -> Unit,
+                               val onOutcomeDetailsRequested: (outcomeId: String) -> OutcomeDetails?,
                                val onStakeChange: (eventHash: String, maxStake: MonetaryValue) -> Unit,
                                val onClear: () -> Unit,
                                val onToggleBetSlip: () -> Unit,
                                val onShowPurchaseSummary: (
-                                   showFeedbackAction: (Context, com.google.android.material.bottomsheet.BottomSheetDialog) -> FeedbackDependencies?,
-                                   placementStatus: PlacementComponent.PlacementStatus?,
-                                   additionalSelections: Set<Selection>?
+                                   showFeedbackAction: (Context, com.google.android.material.bottomsheet.BottomSheetDialog) -> FeedbackDependencies,
+                                   placementStatus: PlacementComponent.PlacementStatus,
+                                   additionalSelections: Set<Selection>
                                ) -> Unit,
                                val onOpenSettings: (() -> Unit)? = null
         ) {

@@ -35,7 +35,7 @@ class BetSlipFeedbackInteractor(
     private val decimalPlaces: Int,
     private val moneyConfig: MoneyBettingConfig,
     private val oddsFormat: OddsFormat,
-    private val displayStyle: BetDisplayStyle,
+    private val displayStyle: OddsFormat2,
     private val errorFeedbackConfig: BetErrorActions,
     private val bettingConfiguration: BettingConfiguration,
     private val systemExplainerConfig: SystemExplainerProvider
@@ -238,7 +238,7 @@ class BetSlipFeedbackInteractor(
         status: PlacementStatus.Accepted,
         shouldShowPurchaseSummary: PurchaseOutcome,
         events: List<Event>,
-        displayStyle: BetDisplayStyle,
+        displayStyle: OddsFormat2,
         myBetPrepackEnabledFlag: Boolean,
         footerViewModel: BetFooterViewModel?
     ) {

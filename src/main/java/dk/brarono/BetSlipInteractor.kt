@@ -32,7 +32,7 @@ class BetSlipInteractor(
     private val bettingConfiguration: BettingConfiguration,
     private val selectionLimit: Int,
     private val errorFeedbackConfig: BetErrorActions,
-    private val displayStyle: BetDisplayStyle,
+    private val displayStyle: OddsFormat2,
     private val betslipType: BetSlipScope,
     private val moneyConfig: MoneyBettingConfig,
     private val oddsFormat: OddsFormat,
@@ -126,7 +126,7 @@ class BetSlipInteractor(
     private suspend fun resolveEventNames(
         placementStatus: PlacementStatus.Accepted,
         events: List<Event>
-    ): BetSlipNotifications {
+    ): PurchaseOutcome {
         // Each outcome id is looked up among the event ids. If none matches, the name is null.
         val outcomeEventNames = mutableListOf<OutcomeEventName>()
         placementStatus.bets.forEach { bet ->
@@ -186,7 +186,7 @@ class BetSlipInteractor(
 
     private fun applyCounterOfferDetails(
         newBets: List<BetsCounterOfferDetails>?,
-        action: CounterOfferChoice?
+        action: SendOption?
     ) {
         // SEND_ALL leaves every option unchanged. Any other choice, including a null one, applies
         // the new stakes and odds.
@@ -197,13 +197,13 @@ class BetSlipInteractor(
 
         newBets?.forEach { betCounter ->
             // Falls back to matching the option by its first selection id
-            val option = optionStates.firstOrNull { it.option.optionKey() == betCounter.id }
-                ?: optionStates.firstOrNull { it.option.selectionIds.first() == betCounter.id }
+            val option = optionStates.firstOrNull { it.optionType.optionKey == betCounter.id }
+                ?: optionStates.firstOrNull { it.optionType.selectionIds.first() == betCounter.id }
 
             option?.let {
                 val newStake = betCounter.newStake
                 if (newStake != null) {
-                    callbacks.onStakeChange(it.option.optionKey(), newStake)
+                    callbacks.onStakeChange(it.optionType.optionKey, newStake)
                 }
                 val newOdds = betCounter.newOdds
                 if (newOdds != null) {
@@ -211,7 +211,7 @@ class BetSlipInteractor(
                     // selections a and b with odds 2.5 give {a: 2.5, b: 2.5}. An option with no
                     // selections sends no odds update.
                     val oddsMap = mutableMapOf<String, Odds>()
-                    it.option.selectionIds.forEach {
+                    it.optionType.selectionIds.forEach {
                         oddsMap[it] = newOdds
                     }
                     if (oddsMap.isNotEmpty()) {
@@ -225,7 +225,7 @@ class BetSlipInteractor(
     private fun mapCounterOfferAction(
         counterOffer: BetPlacementCounterOffer,
         actionId: String
-    ): Pair<List<BetsCounterOfferDetails>?, CounterOfferChoice?> {
+    ): Pair<List<BetsCounterOfferDetails>?, SendOption?> {
         return when (counterOffer) {
             is BetPlacementCounterOffer.BetsModifiedCounterOffer -> {
                 Pair(
@@ -330,7 +330,7 @@ class BetSlipInteractor(
      * Dismissing feedback clears the bet slip only while a purchase is still in progress.
      */
     private fun notifyIfPurchaseFinished() {
-        if (purchaseInteractor.isPurchaseInProgress) {
+        if (purchaseInteractor.purchaseInProgress) {
             callbacks.onClear()
         }
     }

@@ -18,7 +18,7 @@ class BetSlipPurchaseInteractor(
     private val betPlacementPurchaseInterface: BetPlacementPurchaseInterface,
     private val placementComponent: BetPlacementApi,
     private val coroutineScope: LifecycleLauncher,
-    private val callbacks: Callbacks,
+    private val callbacks: BetSlipPurchaseInteractorCallbacks,
     private val bettingConfiguration: BettingConfiguration
 ) {
     /**
@@ -45,25 +45,16 @@ class BetSlipPurchaseInteractor(
             // When purchase is not allowed, nothing is placed and a Reset status is reported
             // instead.
             if (betPlacementPurchaseInterface.isPurchaseAllowed()) {
-                // With remaining delayed bets, they are resolved against this same coupon.
-                // Otherwise every bet option is converted, and options that yield null are
-                // dropped.
-                val allBets = bets
-                    ?.let {
-                        coupon.resolveBets(
-                            remainingBets = it,
-                            previousCoupon = coupon
+                // With placement types given, only the bet options of those types are placed.
+                // Every option is converted, and options that yield null are dropped.
+                val allBets = (bets?.let { BetSystemBuilder.filterByAnyPlacementType(coupon.betOptions, it) } ?: coupon.betOptions)
+                    .mapNotNull {
+                        BetSystemBuilder.toBetPlacementBet(
+                            it,
+                            false,
+                            coupon.selections,
+                            (coupon.mode as? BetOptionSource.BetBuildSlip)?.selections
                         )
-                    }
-                    ?: run {
-                        coupon.betOptions
-                            .mapNotNull {
-                                it.toBetPlacementBet(
-                                    false,
-                                    coupon.selections,
-                                    (coupon.mode as? CouponMode.BetBuildSlip)?.selections
-                                )
-                            }
                     }
                 // An empty list reports NoBets without calling the placement API.
                 if (allBets.isEmpty()) {
@@ -230,8 +221,9 @@ class BetSlipPurchaseInteractor(
                                 odds
                                     ?.let {
                                         coupon
-                                            ?.mode
-                                            ?.findBetOptionById(selectionError.betNumber)
+                                            ?.betOptions
+                                            ?.firstOrNull { it.optionType.optionKey == selectionError.betNumber }
+                                            ?.optionType
                                             ?.getSelectionIds()
                                             ?.firstOrNull()
                                             ?.let { selectionId ->

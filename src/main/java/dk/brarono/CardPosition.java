@@ -73,6 +73,20 @@ public final class CardPosition {
         return equals(other);
     }
 
+    /**
+     * Of a pair of cards (the loyalty toolbar's two progress indicators): the first card is the one shown.
+     */
+    public final boolean isFirstSelected() {
+        return start == 0;
+    }
+
+    /**
+     * Of a pair of cards: the second card is the one shown.
+     */
+    public final boolean isSecondSelected() {
+        return start == 1;
+    }
+
     public final boolean isEven() {
         return start >= 0 && start % 2 == 0;
     }

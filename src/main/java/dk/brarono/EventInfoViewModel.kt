@@ -83,4 +83,9 @@ data class EventInfoViewModel @JvmOverloads constructor(
     @JvmField val timeVisibility: Int = R.attr.eventInfoTimeVisible
     @JvmField val eventStatusVisibility: Int = R.attr.eventInfoStatusVisible
     @JvmField val signPostType: SignPostType = productType
+
+    // Read by the bet slip's event info binding: the score separator shows between two shown scores;
+    // a name shown with a second line keeps to one line.
+    @JvmField val showScoreSeparator: Boolean = showLine1 && showLine2
+    @JvmField val eventNameLine1SingleLine: Boolean = showEventNameLine2
 }

@@ -5,13 +5,12 @@ import android.view.View;
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public final class GameCardViewModel implements DiffableItem {
     @NotNull
     public final Game2 game;
     @NotNull
-    public final HapticFeedback selectedFeedback;
+    public final GameClickHapticFeedback selectedFeedback;
     @NotNull
     public final String title;
     @Nullable4
@@ -21,7 +20,7 @@ public final class GameCardViewModel implements DiffableItem {
     @NotNull
     public final String id;
 
-    public GameCardViewModel(@NotNull Game2 game, @NotNull HapticFeedback gameSelectedHapticFeedback) {
+    public GameCardViewModel(@NotNull Game2 game, @NotNull GameClickHapticFeedback gameSelectedHapticFeedback) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(gameSelectedHapticFeedback, "gameSelectedHapticFeedback");
         this.game = game;
@@ -68,7 +67,7 @@ public final class GameCardViewModel implements DiffableItem {
     }
 
     @NotNull
-    public final HapticFeedback getSelectedFeedback() {
+    public final GameClickHapticFeedback getSelectedFeedback() {
         return this.selectedFeedback;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import android.view.View;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.databinding.UIText;
@@ -26,6 +27,8 @@ public final class ModuleErrorViewModel implements DiffableItem {
     public final Function0<Unit> onRetryClicked;
     @hV3
     public final FeedbackInfoViewModel feedbackModel;
+    /** The error card is shown for as long as the item is listed. */
+    public final int visibility = View.VISIBLE;
 
     public ModuleErrorViewModel(@hV3 String id,
                                 @hV3 UIText errorDescription,

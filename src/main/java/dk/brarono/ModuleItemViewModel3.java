@@ -36,9 +36,9 @@ public final class ModuleItemViewModel3 {
     @NotNull
     public final ObservableField<Integer> first7Styles;
     @NotNull
-    public final BaseParams.Zero styleParams1;
+    public final TypefaceAttr styleParams1;
     @NotNull
-    public final BaseParams.Unit styleParams2;
+    public final TypefaceAttr styleParams2;
     /**
      * Null until setTheme is called; a null theme or a null colorScheme falls back to MEDIUM
      * everywhere it is read.
@@ -68,8 +68,8 @@ public final class ModuleItemViewModel3 {
         this.first3Styles = new ObservableField<>();
         this.first5Styles = new ObservableField<>();
         this.first7Styles = new ObservableField<>();
-        this.styleParams1 = new BaseParams.Zero(0);
-        this.styleParams2 = new BaseParams.Unit(0);
+        this.styleParams1 = new TypefaceAttr(0);
+        this.styleParams2 = new TypefaceAttr(0);
         // Starts with MEDIUM, the same value setTheme(null) would produce, since no theme is known
         // yet.
         ObservableField<ThemeAttributes> state = new ObservableField<>(new ThemeAttributes(moduleId, GameCategory.ALL_GAMES_GROUPED, ModuleAttributes.ColorScheme.MEDIUM));
@@ -98,7 +98,7 @@ public final class ModuleItemViewModel3 {
     }
 
     @NotNull
-    public final BaseParams.Zero getStyleParams1() {
+    public final TypefaceAttr getStyleParams1() {
         return this.styleParams1;
     }
 
@@ -108,7 +108,7 @@ public final class ModuleItemViewModel3 {
     }
 
     @NotNull
-    public final BaseParams.Unit getStyleParams2() {
+    public final TypefaceAttr getStyleParams2() {
         return this.styleParams2;
     }
 

@@ -35,6 +35,10 @@ class OutcomeBottomViewModel(
     @JvmField
     val accumulatorPayoutSummaryText: String? = highlightTitle
 
+    /** The system card's bottom margin (item_outcome_system_game); no owner asks for one. */
+    @JvmField
+    val hasBottomMargin: Boolean = false
+
     @JvmField
     val payoutState: PayoutSummaryState = PayoutSummaryState(
         payout = collapseDescription.orEmpty(),

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import dk.brarono.games.uikit.views.sliderview.SliderState
 
@@ -12,6 +13,8 @@ class PurchaseSliderViewModel(
 ) : OnProgressListener {
 
     val state = ObservableField<SliderState>(SliderState.Idle)
+    @JvmField val isEnabled = ObservableBoolean(true)
+    @JvmField val showSlider = ObservableBoolean(true)
 
     override fun onProgressStarted() {
         onPrimaryButtonClicked()

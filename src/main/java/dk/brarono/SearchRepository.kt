@@ -53,7 +53,7 @@ class SearchRepository(config: SearchRemoteConfig) {
     }
 
     private suspend fun fetchSections(): Result<List<SearchResultSection>> =
-        request { service.getGameGroups().map { SearchResultSection(it.games.orEmpty()) }.also { localSections = it } }
+        request { service.getGameGroups().map { SearchResultSection(it.games.orEmpty(), it.name) }.also { localSections = it } }
 
     private suspend fun <T> request(call: suspend () -> T): Result<T> = try {
         Result.success(call())
@@ -63,8 +63,8 @@ class SearchRepository(config: SearchRemoteConfig) {
         Result.failure(e)
     }
 
-    /** A game group of the casino game API: its games. */
-    class GameGroupResponse(@SerializedName("games") val games: List<Game2>?)
+    /** A game group of the casino game API: its name and games. */
+    class GameGroupResponse(@SerializedName("games") val games: List<Game2>?, @SerializedName("name") val name: String?)
 
     interface SearchService {
         @GET("api/v1/casino/game-groups/LMC_DANSKESPIL_POPULAERE/games/")

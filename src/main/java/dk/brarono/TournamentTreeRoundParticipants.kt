@@ -4,6 +4,7 @@ import androidx.compose.animation.Animatable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -23,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import dk.brarono.games.stats.tournamenttree.model.RoundParticipant as Participant2
 
 /**
  * Used as the delay in milliseconds before the highlight fades, so colors stay highlighted for
@@ -38,8 +40,8 @@ fun TournamentTreeRoundParticipants(
     onClicked: () -> Unit,
 ) {
     Component("tournament_tree_round_participants") {
-        val highlightedStyle = style(variant = "highlighted")
-        val normalStyle = style(variant = "normal")
+        val highlightedStyle = resolveStyle(variant = "highlighted")
+        val normalStyle = resolveStyle(variant = "normal")
 
         // A null or empty title never highlights, so no animation state is created.
         if (!title.isNullOrEmpty()) {
@@ -112,8 +114,8 @@ fun TournamentTreeRoundParticipants(
     backgroundColor = 0xC94746
 )
 @Composable
-private fun TournamentTreeRoundParticipants2Preview() {
-    StylesheetPreview(PreviewStylesheet.current, PreviewMode.Alternative)
+private fun TournamentTreeRoundParticipants2Preview() = withStylesheet(PreviewStyles.lightStyle()) {
+    TournamentTreeRoundParticipants(viewModel = previewRound, title = previewRound.id, onClicked = {})
 }
 
 @Preview(
@@ -121,9 +123,13 @@ private fun TournamentTreeRoundParticipants2Preview() {
     backgroundColor = 0xC94746
 )
 @Composable
-private fun TournamentTreeRoundParticipantsPreview() {
-    StylesheetPreview(PreviewStylesheet.current, PreviewMode.Default)
+private fun TournamentTreeRoundParticipantsPreview() = withStylesheet(PreviewStyles.lightStyle()) {
+    TournamentTreeRoundParticipants(viewModel = previewRound, onClicked = {})
 }
+
+// The previews' sample round (the previews have no stylesheet of the app: PreviewStyles).
+private val previewParticipant = Participant2("", null, "I. Swiatek", "(1)", false, "2", "3")
+private val previewRound = RoundViewModel("sagittis", previewParticipant, previewParticipant, "Bronze", "AET")
 
 @Composable
 private fun TournamentTreeRoundParticipantsUI(
@@ -136,7 +142,7 @@ private fun TournamentTreeRoundParticipantsUI(
     // Only the border width comes from the style here; both colors come from the caller so the
     // animated values can pass through.
     Component("tournament_tree_round_participants") {
-        val normalStyle = style(variant = "normal")
+        val normalStyle = resolveStyle(variant = "normal")
 
         Column(
             modifier = modifier
@@ -165,7 +171,7 @@ private fun TournamentTreeRoundParticipantsUI(
                 Box(
                     modifier = Modifier
                         .height(54.dp)
-                        .feedbackClickable {
+                        .clickable {
                             onClicked()
                         }
                         .background(background)

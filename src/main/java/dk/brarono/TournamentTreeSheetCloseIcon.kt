@@ -1,6 +1,8 @@
 package dk.brarono
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -12,6 +14,8 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,11 +26,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import dk.brarono.games.stats.Resources2
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Preview(showBackground = true, backgroundColor = 0xC94746)
 @Composable
 fun SheetCloseIconPreview() {
-    withStylesheet(PreviewStylesheet.platform) {
-        PreviewSheetCloseIcon()
+    withStylesheet(PreviewStyles.lightStyle()) {
+        TournamentTreeSheetCloseIcon(actionState = remember { mutableStateOf(TournamentTreeActionState()) })
     }
 }
 
@@ -53,7 +58,7 @@ fun TournamentTreeSheetCloseIcon(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color = SGTheme.style.backgroundColor),
+                    .background(color = AppTheme.style.backgroundColor),
                 contentAlignment = Alignment.Center
             ) {
                 // Only the 12 dp icon takes taps, not the 20 dp card around it.
@@ -63,7 +68,7 @@ fun TournamentTreeSheetCloseIcon(
                     modifier = Modifier
                         .width(12.dp)
                         .height(12.dp)
-                        .clickableNoRipple {
+                        .clickable(remember { MutableInteractionSource() }, indication = null) {
                             // hide() suspends until the sheet's animation ends, so it must run in
                             // a coroutine. The flag is cleared only after that, so the sheet
                             // slides out before the round events list is dropped.
@@ -71,11 +76,11 @@ fun TournamentTreeSheetCloseIcon(
                                 sheetState.hide()
                                 // copy leaves every other action flag unchanged.
                                 actionState.value = actionState.value.copy(
-                                    showRoundEventsListAction = false
+                                    isShowRoundEventsListAction = false
                                 )
                             }
                         },
-                    tint = SGTheme.style.textColor
+                    tint = AppTheme.style.textColor
                 )
             }
         }

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.BindingAdapter;
+import dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleHeader;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import dk.brarono.games.uikit.databinding.ViewMarginsBindingKt;
 
@@ -82,5 +83,11 @@ public final class ViewBindingAdapters3 {
     @BindingAdapter("childView")
     public static void setChildView(ViewGroup group, View child) {
         dk.brarono.games.loyalty.binding.ViewBindingKt.setChildView(group, child);
+    }
+
+    /** A module header's live, greyed or default look; no state info gives the default look. */
+    @BindingAdapter("stateInfo")
+    public static void setStateInfo(StateModuleHeader view, StateModuleHeader.StateInfo stateInfo) {
+        view.setState(stateInfo != null ? stateInfo.getState() : StateModuleHeader.State2.STATE_DEFAULT);
     }
 }

@@ -190,7 +190,7 @@ public class ModulekitFragmentAllRecommendedGamesBindingImpl extends ModulekitFr
         if ((dirtyFlags & 0x6L) != 0) {
 
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.titleText, viewModelTitle);
-            dk.brarono.RecyclerBindingAdapter.setItemDecoration(this.recyclerView, viewModelDecoration);
+            dk.brarono.RecyclerBindingAdapter.setDecoration(this.recyclerView, viewModelDecoration);
             dk.brarono.ViewBindingAdapters.setOnNavIconClick(this.toolbar, viewModelNavigationIconClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {

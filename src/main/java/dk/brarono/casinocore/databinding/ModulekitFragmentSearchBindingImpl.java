@@ -152,7 +152,7 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
         SearchViewModel viewModel = mViewModel;
         dk.brarono.games.uikit.databinding.UIBackground viewModelBackgroundColorGet = null;
         dk.brarono.SearchResultRecommendedSectionViewModel viewModelRecommendedGamesItemGet = null;
-        SearchView.m viewModelSearchListener = null;
+        SearchView.OnQueryTextListener viewModelSearchListener = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItems = null;
         ItemBinding<Object> viewModelTypedItemBinding = null;
         androidx.databinding.ObservableField<dk.brarono.games.uikit.databinding.UIBackground> viewModelBackgroundColor = null;
@@ -173,8 +173,8 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
 
 
                             viewModelSearchListener = viewModel.getSearchListener();
-                            viewModelTypedItemBinding = viewModel.typedItemBinding;
-                            viewModelTypedRecommendedGameItemBinding = viewModel.typedRecommendedGameItemBinding;
+                            viewModelTypedItemBinding = viewModel.getItemBinding();
+                            viewModelTypedRecommendedGameItemBinding = viewModel.getResultsItemBinding();
                         }
                 }
                 // 0x19 is 0x10, 0x8 or 0x1. For example, setting only recommendedGamesItem gives
@@ -183,7 +183,7 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
                 if ((dirtyFlags & 0x19L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.recommendedGamesItem
-                            viewModelRecommendedGamesItem = viewModel.recommendedGamesItem;
+                            viewModelRecommendedGamesItem = viewModel.getResultsField();
                         }
                         // Called even with null, so the old field is unregistered when the view
                         // model is replaced or cleared.
@@ -199,7 +199,7 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
                 if ((dirtyFlags & 0x1aL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.items
-                            viewModelItems = viewModel.items;
+                            viewModelItems = viewModel.getStateField();
                         }
                         updateRegistration(1, viewModelItems);
 
@@ -212,7 +212,7 @@ public class ModulekitFragmentSearchBindingImpl extends ModulekitFragmentSearchB
                 if ((dirtyFlags & 0x1cL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.backgroundColor
-                            viewModelBackgroundColor = viewModel.backgroundColor;
+                            viewModelBackgroundColor = viewModel.getBackground();
                         }
                         updateRegistration(2, viewModelBackgroundColor);
 

@@ -218,13 +218,13 @@ public class ModulekitItemGameGroupHeaderBindingImpl extends ModulekitItemGameGr
 
                     if (viewModel != null) {
                         // read viewModel.firstHeaderStyleDecoration
-                        viewModelFirstHeaderStyleDecoration = viewModel.firstHeaderStyleDecoration;
+                        viewModelFirstHeaderStyleDecoration = viewModel.styleParams1;
                         // read viewModel.gameCountStyleDecoration
-                        viewModelSecondHeaderStyleDecoration = viewModel.gameCountStyleDecoration;
+                        viewModelSecondHeaderStyleDecoration = viewModel.styleParams2;
                         // read viewModel.themeAttrResolver
                         viewModelThemeAttrResolver = viewModel.themeAttrResolver;
                         // read viewModel.themeAttrResolverDependencies
-                        viewModelThemeAttrResolverDependencies = viewModel.themeAttrResolverDependencies;
+                        viewModelThemeAttrResolverDependencies = viewModel.moduleState;
                     }
                     // Moves the slot 2 listener to the current observable, or drops it when null,
                     // so the previous view model's field stops marking this binding dirty.
@@ -242,7 +242,7 @@ public class ModulekitItemGameGroupHeaderBindingImpl extends ModulekitItemGameGr
 
                     if (viewModel != null) {
                         // read viewModel.filterSecondaryTextColorAttrId
-                        viewModelFilterSecondaryTextColorAttrId = viewModel.filterSecondaryTextColorAttrId;
+                        viewModelFilterSecondaryTextColorAttrId = viewModel.first7Styles;
                     }
                     updateRegistration(0, viewModelFilterSecondaryTextColorAttrId);
 
@@ -253,7 +253,7 @@ public class ModulekitItemGameGroupHeaderBindingImpl extends ModulekitItemGameGr
 
                     if (viewModel != null) {
                         // read viewModel.filterPrimaryTextColorAttrId
-                        viewModelFilterPrimaryTextColorAttrId = viewModel.filterPrimaryTextColorAttrId;
+                        viewModelFilterPrimaryTextColorAttrId = viewModel.first5Styles;
                     }
                     updateRegistration(1, viewModelFilterPrimaryTextColorAttrId);
 
@@ -264,7 +264,7 @@ public class ModulekitItemGameGroupHeaderBindingImpl extends ModulekitItemGameGr
 
                     if (viewModel != null) {
                         // read viewModel.backgroundColorAttrId
-                        viewModelBackgroundColorAttrId = viewModel.backgroundColorAttrId;
+                        viewModelBackgroundColorAttrId = viewModel.first3Styles;
                     }
                     updateRegistration(3, viewModelBackgroundColorAttrId);
 

@@ -11,7 +11,7 @@ public final class Resources2 {
     }
 
     public static final class Drawables {
-        public static int closeIcon = dk.brarono.games.stats.R.string.closeIcon;
+        public static int closeIcon = dk.brarono.games.stats.R.drawable.ic_close;
     }
 
     public static final class Id {

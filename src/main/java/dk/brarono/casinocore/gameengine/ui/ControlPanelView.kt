@@ -57,7 +57,7 @@ class ControlPanelView @JvmOverloads constructor(
     fun setFavorite(favorite: Boolean?) {
         // Set value directly on the viewModel.
         if (favorite != null) {
-            viewModel.favorite.value = favorite
+            viewModel.isChecked.value = favorite
         }
     }
 
@@ -160,13 +160,13 @@ class ControlPanelView @JvmOverloads constructor(
         val view = binding.root
 
         view.setOnClickListener {
-            val favorite = viewModel.favorite
+            val favorite = viewModel.isChecked
             // A null value counts as false, so the first tap sets favorite to true.
             favorite.value = !(favorite.value ?: false)
 
             // The listener gets a new Favorite with the toggled value, not the entry from the
             // controls list.
-            listener?.invoke(ControlButton.Favorite(viewModel.favorite.value ?: false))
+            listener?.invoke(ControlButton.Favorite(viewModel.isChecked.value ?: false))
         }
 
         return view

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter;
 
 import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.OddsFormatter;
+import dk.brarono.OddsFormatter2;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.loyalty.config.Configuration;
@@ -41,7 +41,7 @@ public final class TextViewBindingKt {
         // ODDS uses the odds formatter and CURRENCY uses the configured currency formatter. Any
         // other unit shows the raw string.
         if (betItemUnit == BetListItemUnit.ODDS) {
-            format = OddsFormatter.format(new Odds(betItemValue), oddsFormat);
+            format = OddsFormatter2.format(new Odds(betItemValue), oddsFormat);
         } else if (betItemUnit != BetListItemUnit.CURRENCY) {
             format = new UIText.Raw.String(betItemValue);
         } else {

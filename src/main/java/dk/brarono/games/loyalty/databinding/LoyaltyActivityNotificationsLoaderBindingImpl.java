@@ -139,7 +139,7 @@ public class LoyaltyActivityNotificationsLoaderBindingImpl extends LoyaltyActivi
             mDirtyFlags = 0;
         }
         java.lang.Object ViewModelItemGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> ViewModelItemBinding = null;
+        dk.brarono.C84<java.lang.Object> ViewModelItemBinding = null;
         dk.brarono.games.loyalty.modules.notifications.LoyaltyNotificationsLoaderViewModel ViewModel = mViewModel;
         dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel ViewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.Object> ViewModelItem = null;

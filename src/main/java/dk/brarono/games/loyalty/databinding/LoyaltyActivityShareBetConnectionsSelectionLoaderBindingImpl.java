@@ -236,7 +236,7 @@ public class LoyaltyActivityShareBetConnectionsSelectionLoaderBindingImpl extend
 
             this.finishButton.setOnClickListener(viewModelFinishCl);
             this.toolbarBinding.setViewModel(viewModelToolbarViewModel);
-            this.connectionsSwitcher.setItemBinding(dk.brarono.ItemBinding2.toItemBinding(viewModelItemBinding));
+            this.connectionsSwitcher.setItemBinding(viewModelItemBinding);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -110,7 +110,7 @@ public class LoyaltyBetListBindingImpl extends LoyaltyBetListBinding  {
         dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListViewModel viewModel = mViewModel;
         java.util.List<dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListItemViewModel> viewModelBetListItems = null;
         dk.brarono.games.uikit.databinding.UIDimen viewModelMarginBottom = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListItemViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListItemViewModel> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -132,7 +132,7 @@ public class LoyaltyBetListBindingImpl extends LoyaltyBetListBinding  {
             dk.brarono.games.uikit.databinding.UIDimenKt.setMarginBottom(this.cardView, viewModelMarginBottom);
             // This binding registers no observer on the list itself. Only a new view model or
             // invalidateAll re-reads betListItems.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, dk.brarono.ItemBinding2.toItemBinding(viewModelItemBinding), viewModelBetListItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, dk.brarono.ItemBinding2.toItems(viewModelItemBinding), viewModelBetListItems, null, null, null, null);
         }
     }
     // dirty flag

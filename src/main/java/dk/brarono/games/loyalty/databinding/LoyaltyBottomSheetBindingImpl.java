@@ -202,7 +202,7 @@ public class LoyaltyBottomSheetBindingImpl extends LoyaltyBottomSheetBinding  {
             // The filler and the dismiss button share a listener, so a tap on either calls
             // onDismissClicked.
             this.fillerView.setOnClickListener(viewModelDismissCl);
-            this.contentSwitcher.setItemBinding(dk.brarono.ItemBinding2.toItemBinding(viewModelItemBinding));
+            this.contentSwitcher.setItemBinding(viewModelItemBinding);
             this.dismissButton.setOnClickListener(viewModelDismissCl);
             // Without a view model the resource id stays 0.
             dk.brarono.IconBinder.setImageResource(this.dismissIcon, viewModelDismissIconResId);

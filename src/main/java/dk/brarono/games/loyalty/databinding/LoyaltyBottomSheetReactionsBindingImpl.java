@@ -164,7 +164,7 @@ public class LoyaltyBottomSheetReactionsBindingImpl extends LoyaltyBottomSheetRe
         androidx.databinding.ObservableBoolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingData = null;
         ObservableArrayList<java.lang.Object> viewModelItems = null;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPaginator viewModelLoyaltyPagingViewModelPaginator = null;
-        ItemBinding<java.lang.Object> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemView = null;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPagingViewModel viewModelLoyaltyPagingViewModel = null;
         boolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingDataMboundView01EmptyState = false;
 
@@ -227,7 +227,7 @@ public class LoyaltyBottomSheetReactionsBindingImpl extends LoyaltyBottomSheetRe
 
             // The item binding is converted for the list adapter. Without a view model both it and
             // the items are null.
-            RecyclerViewBindings.bindRecyclerView(this.list, ItemBinding2.fromItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.bindRecyclerView(this.list, ItemBinding2.toItems(viewModelItemView), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

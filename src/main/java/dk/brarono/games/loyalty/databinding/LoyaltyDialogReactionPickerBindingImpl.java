@@ -121,7 +121,7 @@ public class LoyaltyDialogReactionPickerBindingImpl extends LoyaltyDialogReactio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding<Object> viewModelItemView = null;
+        dk.brarono.C84<Object> viewModelItemView = null;
         ReactionPickerDialogViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
         OnClickListenerImpl viewModelOnDismissClickedAndroidViewViewOnClickListener = null;
@@ -164,7 +164,7 @@ public class LoyaltyDialogReactionPickerBindingImpl extends LoyaltyDialogReactio
 
             // The adapter is set again whenever the items, the view model or the invalidate flag
             // changes.
-            RecyclerViewBindings.setAdapter(this.mboundView1, ItemBinding2.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.setAdapter(this.mboundView1, ItemBinding2.toItems(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

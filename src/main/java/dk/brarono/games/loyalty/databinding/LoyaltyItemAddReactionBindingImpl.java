@@ -152,7 +152,7 @@ public class LoyaltyItemAddReactionBindingImpl extends LoyaltyItemAddReactionBin
         // With a null model every value below keeps its default. The emoji is then treated as
         // null, the style sizes and paddings become 0, and the click listener becomes null.
         dk.brarono.games.loyalty.dependencies.LoyaltyAddReactionViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<CharSequence> viewModelEmoji_ = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEmoji_ = null;
         int viewModelReactionStyleWidthInt = 0;
         android.view.View.OnClickListener viewModelOnReactionClickedAndroidViewViewAndroidViewView = null;
         int viewModelEmojiVisibilityViewVISIBLEViewGONE = 0;

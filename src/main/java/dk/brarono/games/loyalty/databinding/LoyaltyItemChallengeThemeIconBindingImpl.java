@@ -123,7 +123,7 @@ public class LoyaltyItemChallengeThemeIconBindingImpl extends LoyaltyItemChallen
         int viewModelShowLetterVisibleGone = 0;
         dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemeIconViewModel viewModel = mViewModel;
         int viewModelSize = 0;
-        dk.brarono.MatchIcon viewModelIcon = null;
+        dk.brarono.Icon2 viewModelIcon = null;
         java.lang.Integer viewModelIconResId = null;
         dk.brarono.games.uikit.databinding.UIBackground viewModelBackgroundColor = null;
         java.lang.String viewModelFirstLetter = null;

@@ -113,7 +113,7 @@ public class LoyaltyItemChallengeThemeListBindingImpl extends LoyaltyItemChallen
 
         androidx.databinding.ObservableList<java.lang.Object> viewModelItems = null;
         dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemeListViewModel viewModel = mViewModel;
-        dk.brarono.ItemBinder<java.lang.Object> viewModelItemView = null;
+        dk.brarono.ItemViewBinder<java.lang.Object> viewModelItemView = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

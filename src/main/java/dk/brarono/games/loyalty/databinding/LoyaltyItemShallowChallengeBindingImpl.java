@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.MaybeNull;
 import dk.brarono.NeverNull;
 import dk.brarono.games.loyalty.BR;
@@ -177,7 +177,7 @@ public class LoyaltyItemShallowChallengeBindingImpl extends LoyaltyItemShallowCh
      * Passed on to every included binding so their observers follow the same lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@MaybeNull LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@MaybeNull LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loyaltyChallengesImage.setLifecycleOwner(lifecycleOwner);
         participantLabel.setLifecycleOwner(lifecycleOwner);

@@ -122,7 +122,7 @@ public class LoyaltyItemSpiderChartWrapperBindingImpl extends LoyaltyItemSpiderC
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
-        ItemViewBinder<java.lang.Object> viewModelItemView = null;
+        dk.brarono.C84<java.lang.Object> viewModelItemView = null;
         dk.brarono.games.uikit.databinding.UIDimen viewModelMarginBottom = null;
         dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartWrapperViewModel viewModel = mViewModel;
 

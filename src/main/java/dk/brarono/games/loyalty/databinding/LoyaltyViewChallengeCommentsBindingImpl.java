@@ -421,7 +421,7 @@ public class LoyaltyViewChallengeCommentsBindingImpl extends LoyaltyViewChalleng
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-            RecyclerViewBindings4.bindRecyclerView(this.mboundView2, viewModelItemBinding, viewModelPresentationComponentLivePagedListGetValue, null, null, null, RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
+            RecyclerViewBindings4.setPagedAdapter(this.mboundView2, viewModelItemBinding, viewModelPresentationComponentLivePagedListGetValue, null, null, null, RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
     }
         // Included bindings execute after this pass has set their variables, so they apply the new
         // values in the same frame.

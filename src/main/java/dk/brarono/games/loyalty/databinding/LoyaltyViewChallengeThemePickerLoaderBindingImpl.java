@@ -106,7 +106,7 @@ public class LoyaltyViewChallengeThemePickerLoaderBindingImpl extends LoyaltyVie
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         java.lang.Object viewModelItemGet = null;
         dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemePickerLoaderViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Object> viewModelItem = null;
@@ -149,7 +149,7 @@ public class LoyaltyViewChallengeThemePickerLoaderBindingImpl extends LoyaltyVie
         if ((dirtyFlags & 0x6L) != 0) {
 
             // When the model is null, the null item binding is still passed through
-            // ItemBinding2.of.
+            // ItemBinding.of.
             this.mboundView0.setItemBinding(ItemBinding.of(viewModelItemBinding));
         }
     }

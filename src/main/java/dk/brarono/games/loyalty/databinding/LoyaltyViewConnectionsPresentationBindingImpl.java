@@ -2,13 +2,13 @@ package dk.brarono.games.loyalty.databinding;
 
 import androidx.lifecycle.LiveData;
 
-import dk.brarono.DiffCallbacks;
 import dk.brarono.ItemBindings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import androidx.paging.PagedList;
 import dk.brarono.RecyclerViewBindings;
+import dk.brarono.RecyclerViewBindings4;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel;
 
@@ -153,7 +153,7 @@ public class LoyaltyViewConnectionsPresentationBindingImpl extends LoyaltyViewCo
         dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel viewModel = mViewModel;
         dk.brarono.games.loyalty.modules.connections.paging.ConnectionsDiff androidxRecyclerviewWidgetDiffUtilItemCallback = null;
         androidx.paging.PagedList<Object> viewModelPresentationComponentLivePagedListGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> bindingItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> bindingItemBinding = null;
         dk.brarono.games.loyalty.modules.connections.ConnectionsPresentationComponent viewModelPresentationComponent = null;
         LiveData<androidx.paging.PagedList<java.lang.Object>> viewModelPresentationComponentLivePagedList = null;
         androidx.databinding.ObservableBoolean viewModelPresentationComponentIsLoadingData = null;
@@ -224,7 +224,7 @@ public class LoyaltyViewConnectionsPresentationBindingImpl extends LoyaltyViewCo
 
             // Item binding, current page list and diff callback are applied together, so each list
             // change also re-applies the diff callback.
-            RecyclerViewBindings.setAdapter(this.mboundView1, ItemBindings.from(bindingItemBinding), viewModelPresentationComponentLivePagedListGet, null, null, null, DiffCallbacks.from(androidxRecyclerviewWidgetDiffUtilItemCallback));
+            RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBindings.toItemBinding(bindingItemBinding), viewModelPresentationComponentLivePagedListGet, null, null, null, RecyclerViewBindings.toDiffCallback(androidxRecyclerviewWidgetDiffUtilItemCallback));
         }
         // The included loading page binds after its isLoadingData value has been set in this pass.
         executeBindingsOn(mboundView01);

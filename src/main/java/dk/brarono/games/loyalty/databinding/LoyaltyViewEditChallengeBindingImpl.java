@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.BindingLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.NeverNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
@@ -199,7 +199,7 @@ public class LoyaltyViewEditChallengeBindingImpl extends LoyaltyViewEditChalleng
   }
 
   @Override
-  public void setLifecycleOwner(@MaybeNull BindingLifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@MaybeNull LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mboundView11.setLifecycleOwner(lifecycleOwner);
     mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -7,8 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.ItemViewBinding;
-import dk.brarono.ItemBindingConverter;
+import dk.brarono.ItemBindings;
 import dk.brarono.NeverNull;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.challenges.LoyaltyEditChallengeLoaderViewModel;
@@ -115,7 +114,7 @@ public class LoyaltyViewEditChallengeLoaderBindingImpl extends LoyaltyViewEditCh
       mDirtyFlags = 0;
     }
     Object viewModelItemGet = null;
-    ItemViewBinding<Object> viewModelItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<Object> viewModelItemBinding = null;
     LoyaltyEditChallengeLoaderViewModel viewModel = mViewModel;
     ObservableField<Object> viewModelItem = null;
 
@@ -154,7 +153,7 @@ public class LoyaltyViewEditChallengeLoaderBindingImpl extends LoyaltyViewEditCh
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        this.mboundView0.setItemBinding(ItemBindingConverter.convert(viewModelItemBinding));
+        this.mboundView0.setItemBinding(ItemBindings.of(viewModelItemBinding));
     }
   }
   // dirty flag

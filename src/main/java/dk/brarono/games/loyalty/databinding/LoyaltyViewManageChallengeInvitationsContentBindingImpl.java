@@ -175,7 +175,7 @@ public class LoyaltyViewManageChallengeInvitationsContentBindingImpl extends Loy
         PagedList<Object> viewModelPresentationComponentLivePagedListGetValue = null;
         LiveData<PagedList<Object>> viewModelPresentationComponentLivePagedList = null;
         androidx.databinding.ObservableBoolean viewModelPresentationComponentIsLoadingData = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         dk.brarono.games.loyalty.modules.challenges.invitations.ChallengeInvitationsDiff viewModelPresentationComponentDiff = null;
         dk.brarono.games.loyalty.modules.challenges.invitations.ChallengeInvitationsPresentationComponent viewModelPresentationComponent = null;
 
@@ -249,7 +249,7 @@ public class LoyaltyViewManageChallengeInvitationsContentBindingImpl extends Loy
 
             // The item binding and diff are wrapped again on every list or view model change
             // (0xe).
-            dk.brarono.PagedRecyclerViewBindings.setAdapter(this.mboundView1, ItemBinding.of(viewModelItemBinding), viewModelPresentationComponentLivePagedListGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
+            dk.brarono.RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBinding.of(viewModelItemBinding), viewModelPresentationComponentLivePagedListGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
         }
         // The children bind after this pass, so they see the values just given to them.
         executeBindingsOn(mboundView01);

@@ -128,7 +128,7 @@ public class LoyaltyViewMyStatisticsBindingImpl extends LoyaltyViewMyStatisticsB
         int viewModelCornerRadiusAttr = 0;
         dk.brarono.games.loyalty.dependencies.MyStatisticsViewModel.AdjustWidthType viewModelAdjustWidthType = null;
         dk.brarono.games.loyalty.dependencies.MyStatisticsViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.DiffableItem> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<dk.brarono.DiffableItem> viewModelItemView = null;
         int viewModelMarginStart = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -171,7 +171,7 @@ public class LoyaltyViewMyStatisticsBindingImpl extends LoyaltyViewMyStatisticsB
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null viewModel the adapter receives a null item binding and null items.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, dk.brarono.ItemBinding2.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, dk.brarono.ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

@@ -159,7 +159,7 @@ public class LoyaltyViewNotificationsBindingImpl extends LoyaltyViewNotification
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPagingViewModel viewModelLoyaltyPagingViewModel = null;
         dk.brarono.games.loyalty.modules.notifications.LoyaltyNotificationsViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemView = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemView = null;
         boolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingDataGet = false;
         dk.brarono.games.loyalty.modules.paging.LoyaltyPaginator viewModelLoyaltyPagingViewModelPaginator = null;
         androidx.databinding.ObservableBoolean viewModelLoyaltyPagingViewModelPaginatorIsLoadingData = null;
@@ -218,7 +218,7 @@ public class LoyaltyViewNotificationsBindingImpl extends LoyaltyViewNotification
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, dk.brarono.ItemBinding2.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, dk.brarono.ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
         // Runs after setIsLoadingData above, so the loading page applies the new value in this
         // same pass.

@@ -174,7 +174,7 @@ public class TrophyTouchInterceptorBindingImpl extends TrophyTouchInterceptorBin
 
             // Also runs when only the list contents changed (0x2), so list mutations reach the
             // RecyclerView.
-            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerViewBodyContent, dk.brarono.ItemBinding2.create(viewModelItemView), viewModelItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerViewBodyContent, dk.brarono.ItemBindings.of(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
 }

@@ -117,7 +117,7 @@ public class ViewLoyaltyModuleGroupNavigationBindingImpl extends ViewLoyaltyModu
 			mDirtyFlags = 0;
 		}
 		LoyaltyModuleGroupViewModel ViewModelItemGet = null;
-		ItemBinding<Object> ViewModelItemBinding = null;
+		me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> ViewModelItemBinding = null;
 		LoyaltyModuleGroupNavigationViewModel ViewModel = this.mViewModel;
 		ObservableField<LoyaltyModuleGroupViewModel> ViewModelItem = null;
 		if ((dirtyFlags & 0x7) != 0) {

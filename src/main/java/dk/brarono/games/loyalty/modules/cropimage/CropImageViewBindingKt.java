@@ -10,10 +10,10 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.canhub.cropper.CropImageView;
 
-import dk.brarono.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import androidx.compose.animation.core.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import kotlin.Unit;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class CropImageViewBindingKt {
         Glide.with(view.getContext())
                 .asBitmap()
                 .load(url)
-                .into(new ImageTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NotNull Bitmap resource, @Nullable4 Transition<? super Bitmap> transition) {
                         view.setImageBitmap(resource);
@@ -77,12 +77,12 @@ public final class CropImageViewBindingKt {
         // set together.
         if (shouldUseCropShape) {
             view.setCropShape(CropImageView.CropShape.OVAL);
-            view.setCornerShape(CropImageView.CornerShape.OVAL);
-            view.F(1, 1);
+            view.setCornerShape(CropImageView.CropCornerShape.OVAL);
+            view.setAspectRatio(1, 1);
         } else {
             view.setCropShape(CropImageView.CropShape.RECTANGLE);
-            view.setCornerShape(CropImageView.CornerShape.RECTANGLE);
-            view.F(2, 1);
+            view.setCornerShape(CropImageView.CropCornerShape.RECTANGLE);
+            view.setAspectRatio(2, 1);
         }
     }
 
@@ -105,8 +105,8 @@ public final class CropImageViewBindingKt {
                 Rect cropRect = view.getCropRect();
                 int requestWidth = cropRect != null ? cropRect.width() : 0;
                 Rect heightRect = view.getCropRect();
-                CropImageView.i(view, Bitmap.CompressFormat.PNG, 0, requestWidth,
-                        heightRect != null ? heightRect.width() : 0, null, null, 50, null);
+                view.croppedImageAsync(Bitmap.CompressFormat.PNG, 90, requestWidth,
+                        heightRect != null ? heightRect.width() : 0, CropImageView.RequestSizeOptions.RESIZE_INSIDE, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -19,7 +19,7 @@ public final class RecyclerViewBindingKt {
      * Q the value goes to getDrawable unchanged.
      */
     public static final Drawable resolveDrawable(Context context, @AttrRes int attr) {
-        Number dividerId = ContextExtensionsKt2.resolveAttributeValue$default(context, attr, null, false, 6, null);
+        Number dividerId = ContextExtensionsKt2.resolveResourceId$default(context, attr, null, false, 6, null);
         int value = dividerId.intValue();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && value == 0) {
             dividerId = null;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewGroupKt;
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.ChildViewSequence;
 import dk.brarono.RelayoutRunnable;
-import dk.brarono.ViewExtensionsKt2;
+import dk.brarono.ViewExtensionsKt;
 import dk.brarono.games.loyalty.utils.views.DynamicColorTabLayout;
 
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class ViewBindingKt {
 
     @BindingAdapter("laidOutHeight")
     public static final void addLaidOutHeightListener(View view, Function1<? super Integer, Unit> onHeightMeasured) {
-        ViewExtensionsKt2.runWhenLaidOut(view, () -> {
+        ViewExtensionsKt.runWhenLaidOut(view, () -> {
             onHeightMeasured.invoke(view.getHeight());
             return Unit.INSTANCE;
         });
@@ -60,18 +60,18 @@ public final class ViewBindingKt {
         // produce margins.
         int width = group.getWidth();
         int childWidth = 0;
-        for (Iterator iterator = new ChildViewSequence(group).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(group).iterator(); iterator.hasNext();) {
             View child = (View) iterator.next();
             childWidth += child.getWidth();
         }
         // Width of all children is subtracted, but only visible children are counted, and integer
         // division truncates. For example, width 300 with children 80 + 80 + 80 leaves 60, and 60
         // / 3 = 20. With 70 free, the result is 23.
-        int evenSpaceFromHintToChildren = (width - childWidth) / SequencesKt.count(SequencesKt.filter(new ChildViewSequence(group),
+        int evenSpaceFromHintToChildren = (width - childWidth) / SequencesKt.count(SequencesKt.filter(ViewGroupKt.getChildren(group),
                 SpaceToChildrenFilter.INSTANCE));
         // The first visible child is skipped, so it keeps its own start margin. Only later visible
         // children get the computed one.
-        for (Iterator iterator = SequencesKt.drop(SequencesKt.filter(new ChildViewSequence(group),
+        for (Iterator iterator = SequencesKt.drop(SequencesKt.filter(ViewGroupKt.getChildren(group),
                 VisibleChildFilter.INSTANCE), 1).iterator(); iterator.hasNext();) {
             View view = (View) iterator.next();
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -131,17 +131,17 @@ public class ItemBetslipEventInfoBindingImpl extends ItemBetslipEventInfoBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
-                viewModelAwayScoreText = viewModel.awayScoreText;
-                viewModelEventNameSeparator = viewModel.eventNameSeparator;
-                viewModelEventNameLine1Text = viewModel.eventNameLine1Text;
+                viewModelAwayScoreText = viewModel.getLiveLine2Text();
+                viewModelEventNameSeparator = viewModel.getDisplayText();
+                viewModelEventNameLine1Text = viewModel.getEventNameDisplay();
                 viewModelShowEventNameLine2 = viewModel.getShowEventNameLine2();
                 viewModelEventNameLine1SingleLine = viewModel.eventNameLine1SingleLine;
-                viewModelEventNameLine2Text = viewModel.eventNameLine2Text;
+                viewModelEventNameLine2Text = viewModel.getEventNameLine2();
                 viewModelShowScoreSeparator = viewModel.showScoreSeparator;
-                viewModelHomeScoreText = viewModel.homeScoreText;
+                viewModelHomeScoreText = viewModel.getLiveLine1Text();
                 viewModelIsLive = viewModel.isLive();
-                viewModelShowHomeScore = viewModel.showHomeScore;
-                viewModelShowAwayScore = viewModel.showAwayScore;
+                viewModelShowHomeScore = viewModel.getShowLine1();
+                viewModelShowAwayScore = viewModel.getShowLine2();
             }
             // Bits 2 to 9 record which branch each visibility choice took. For example,
             // showHomeScore true sets 0x200 and false sets 0x100. They go only into the local

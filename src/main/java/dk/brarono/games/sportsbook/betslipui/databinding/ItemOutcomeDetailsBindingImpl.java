@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * betslipOutcomeErrorSingle, 0x8 rewardsViewModel.hasRewardItems, 0x10 betslipInlineStakesSingle,
  * 0x20 viewModel and 0x40 full invalidation.
  */
-public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding implements dk.brarono.ClickHandler2.Listener {
+public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding implements dk.brarono.ClickHandler2.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -328,12 +328,12 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
                     // give GONE for the stake, error, winnings and each-way parts, an alpha of 0.5
                     // and no remove listener.
                     if (viewModel != null) {
-                        // read viewModel.stake
-                        viewModelStakeViewModel = viewModel.stake;
-                        // read viewModel.isEnabled
-                        viewModelOutcomeEnabled = viewModel.isEnabled;
-                        // read viewModel.eventInfo
-                        viewModelEventInfoViewModel = viewModel.eventInfo;
+                        // read viewModel.stakeItemViewModel
+                        viewModelStakeViewModel = viewModel.getStakeItemViewModel();
+                        // read viewModel.hasNoError
+                        viewModelOutcomeEnabled = viewModel.getHasNoError();
+                        // read viewModel.eventInfoViewModel
+                        viewModelEventInfoViewModel = viewModel.getEventInfoViewModel();
                         // read viewModel.describe(context)
                         viewModelItemDescription = viewModel.describe(getRoot().getContext());
                         // read viewModel::removeOutcome
@@ -345,16 +345,16 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
                         viewModelOnRemoveAndroidViewViewOnClickListener = this.mViewModelOnRemoveAndroidViewViewOnClickListener.setValue(viewModel);
                         // read viewModel.error
                         viewModelResolvedBetSystemBuildError = viewModel.getError();
-                        // read viewModel.outcomeInfo
-                        viewModelOutcomeInfo = viewModel.outcomeInfo;
+                        // read viewModel.outcomeInfoViewModel
+                        viewModelOutcomeInfo = viewModel.getOutcomeInfoViewModel();
                         // read viewModel.potentialWinnings
                         viewModelPotentialWinnings = viewModel.getPotentialWinnings();
                         // read viewModel.summaryState
                         viewModelPayoutSummaryState = viewModel.getSummaryState();
-                        // read viewModel.inlineStakes
-                        viewModelStakesViewModel = viewModel.inlineStakes;
-                        // read viewModel.eachWay
-                        viewModelEachWayViewModel = viewModel.eachWay;
+                        // read viewModel.inlineStakesViewModel
+                        viewModelStakesViewModel = viewModel.getInlineStakesViewModel();
+                        // read viewModel.eachWayViewModel
+                        viewModelEachWayViewModel = viewModel.getEachWayViewModel();
                     }
 
 
@@ -369,7 +369,7 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
                     }
 
                     viewModelStakeViewModelJavaLangObjectNull = (viewModelStakeViewModel) != (null);
-                    // read viewModel.isEnabled ? 1.0f : 0.5f
+                    // read viewModel.hasNoError ? 1.0f : 0.5f
                     viewModelOutcomeAlpha = viewModelOutcomeEnabled ? 1.0f : 0.5f;
                     viewModelResolvedBetSystemBuildErrorJavaLangObjectNull = (viewModelResolvedBetSystemBuildError) != (null);
                     viewModelPotentialWinningsJavaLangObjectNull = (viewModelPotentialWinnings) != (null);
@@ -404,13 +404,13 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
                         }
                     }
 
-                    // read viewModel.outcomeInfo.subtitle
+                    // read viewModel.outcomeInfoViewModel.subtitle
                     viewModelSubtitle = (viewModelOutcomeInfo != null ? viewModelOutcomeInfo.getSubtitle() : null);
-                    // read viewModel.eachWay != null ? View.VISIBLE : View.GONE
+                    // read viewModel.eachWayViewModel != null ? View.VISIBLE : View.GONE
                     viewModelEachWay$androidViewViewVISIBLEAndroidViewViewGONE = (viewModelEachWayViewModelJavaLangObjectNull) ? ((android.view.View.VISIBLE)) : (((android.view.View.GONE)));
                     // read viewModel.potentialWinnings != null ? View.VISIBLE : View.GONE
                     viewModelPotentialWinningsValInt$androidViewViewVISIBLEAndroidViewViewGONE = (viewModelPotentialWinningsJavaLangObjectNull) ? ((android.view.View.VISIBLE)) : (((android.view.View.GONE)));
-                    // read viewModel.stake != null ? View.VISIBLE : View.GONE
+                    // read viewModel.stakeItemViewModel != null ? View.VISIBLE : View.GONE
                     viewModelStake$androidViewViewVISIBLEAndroidViewViewGONE = (viewModelStakeViewModelJavaLangObjectNull) ? ((android.view.View.VISIBLE)) : (((android.view.View.GONE)));
                     // read viewModel.error != null ? View.VISIBLE : View.GONE
                     viewModelError$androidViewViewVISIBLEAndroidViewViewGONE = (viewModelResolvedBetSystemBuildErrorJavaLangObjectNull) ? ((android.view.View.VISIBLE)) : (((android.view.View.GONE)));
@@ -509,7 +509,7 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
     private final android.view.View.OnClickListener mCallback11;
     /**
      * sourceId is ignored because mCallback11, with id 1, is the only callback. The view model is
-     * read at click time. A null view model or a null toggleStakes does nothing.
+     * read at click time. A null view model or a null inlineToggleAction does nothing.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -518,7 +518,7 @@ public class ItemOutcomeDetailsBindingImpl extends ItemOutcomeDetailsBinding imp
         dk.brarono.OutcomeDetailsItemViewModel viewModel = mViewModel;
 
         if (viewModel != null) {
-            Function0<Unit> viewModelToggleStakes = viewModel.toggleStakes;
+            Function0<Unit> viewModelToggleStakes = viewModel.getInlineToggleAction();
             if (viewModelToggleStakes != null) {
                 viewModelToggleStakes.invoke();
             }

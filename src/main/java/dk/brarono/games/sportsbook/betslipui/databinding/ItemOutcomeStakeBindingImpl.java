@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import dk.brarono.ClickHandler2;
-import dk.brarono.InvokeCallback;
+import dk.brarono.CallbackListener;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OutcomeStakeViewModel;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * Implements both callback interfaces so the two listeners route back here: source id 1 for the
  * debounced row click and 2 for the delete icon.
  */
-public class ItemOutcomeStakeBindingImpl extends ItemOutcomeStakeBinding implements ClickHandler2.ClickCallback, InvokeCallback.Callback {
+public class ItemOutcomeStakeBindingImpl extends ItemOutcomeStakeBinding implements ClickHandler2.ClickCallback, CallbackListener.Callback {
 
   @Nullable5
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class ItemOutcomeStakeBindingImpl extends ItemOutcomeStakeBinding impleme
     setRootTag(root);
     // listeners
     mCallback5 = new dk.brarono.ClickHandler2(this, 2);
-    mCallback4 = new dk.brarono.InvokeCallback(this, 1);
+    mCallback4 = new dk.brarono.CallbackListener(this, 1);
     invalidateAll();
   }
 

@@ -307,20 +307,20 @@ public class ItemOutcomeSystemGameBindingImpl extends ItemOutcomeSystemGameBindi
                 if (viewModel != null) {
                     // read viewModel.stakeViewModel
                     viewModelStakeViewModel = viewModel.stakeViewModel;
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
-                    // read viewModel.onDeleteItem
-                    viewModelOnDeleteItem = viewModel.onDeleteItem;
+                    // read viewModel.accumulatorPayoutSummaryText
+                    viewModelSubtitle = viewModel.accumulatorPayoutSummaryText;
+                    // read viewModel.onInfoClick
+                    viewModelOnDeleteItem = viewModel.onInfoClick;
                     // read viewModel.hasBottomMargin
                     viewModelHasBottomMargin = viewModel.hasBottomMargin;
-                    // read viewModel.betInfo
-                    viewModelBetInfo = viewModel.betInfo;
+                    // read viewModel.betInfoViewModel
+                    viewModelBetInfo = viewModel.betInfoViewModel;
                     // read viewModel.payoutState
                     viewModelPayoutState = viewModel.payoutState;
                     // read viewModel.inlineStakes
                     viewModelInlineStakes = viewModel.inlineStakes;
-                    // read viewModel.error
-                    viewModelError = viewModel.error;
+                    // read viewModel.accumulatorBuildError
+                    viewModelError = viewModel.accumulatorBuildError;
                 }
 
                 if ((dirtyFlag & 0xc0L) != 0) {
@@ -417,8 +417,8 @@ public class ItemOutcomeSystemGameBindingImpl extends ItemOutcomeSystemGameBindi
             this.betInfoSystem.setViewModel(viewModelBetInfo);
             this.betslipInfoIcon.setVisibility(viewModelOnDeleteItemVisibility);
             this.betslipInlineStakesPresetsSystem.setViewModel(viewModelInlineStakesPresets);
-            // The error view shows only for a non-null error. A non-null subtitle shows the payout
-            // summary, and a non-null onDeleteItem shows the info icon.
+            // The error view shows only for a non-null error. A non-null accumulatorPayoutSummaryText shows the payout
+            // summary, and a non-null onInfoClick shows the info icon.
             this.betslipOutcomeErrorSystem.getRoot().setVisibility(viewModelErrorVisibility);
             this.betslipOutcomeErrorSystem.setError(viewModelError);
             ViewBindingKt.setConstraintMaxHeight(this.betslipRewardsSystem.getRoot(), rewardsSelectorMaxHeight);
@@ -449,14 +449,14 @@ public class ItemOutcomeSystemGameBindingImpl extends ItemOutcomeSystemGameBindi
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Id 1 (card) calls onStakeClicked and id 2 (info icon) calls onDeleteItem. A null view
+        // Id 1 (card) calls onOutcomeClick and id 2 (info icon) calls onInfoClick. A null view
         // model or null callback makes the click do nothing.
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
                 OutcomeBottomViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    Function0<Unit> viewModelOnStakeClicked = viewModel.onStakeClicked;
+                    Function0<Unit> viewModelOnStakeClicked = viewModel.onOutcomeClick;
                     if (viewModelOnStakeClicked != null) {
                         viewModelOnStakeClicked.invoke();
                     }
@@ -467,7 +467,7 @@ public class ItemOutcomeSystemGameBindingImpl extends ItemOutcomeSystemGameBindi
                 // localize variables for thread safety
                 OutcomeBottomViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    Function0<Unit> viewModelOnDeleteItem = viewModel.onDeleteItem;
+                    Function0<Unit> viewModelOnDeleteItem = viewModel.onInfoClick;
                     if (viewModelOnDeleteItem != null) {
                         viewModelOnDeleteItem.invoke();
                     }

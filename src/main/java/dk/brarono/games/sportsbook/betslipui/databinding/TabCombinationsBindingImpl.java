@@ -42,7 +42,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
     }
     private TabCombinationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, matching the ids in onFieldChange: 0 the included binding, 1 the
-        // outcomeItems flow and 2 the bottomOutcome field.
+        // combinations flow and 2 the combinationsStateValue field.
         super(bindingComponent, root, 3
             , (dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeBottomBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
@@ -187,12 +187,12 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
 
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.outcomeItems
-                        viewModelOutcomeItems = viewModel.outcomeItems;
-                        // read viewModel.betDiffer
-                        viewModelBetDiffer = viewModel.betDiffer;
-                        // read viewModel.betKeyProvider
-                        viewModelBetKeyProvider = viewModel.betKeyProvider;
+                        // read viewModel.combinations
+                        viewModelOutcomeItems = viewModel.getCombinations();
+                        // read viewModel.itemCallbackProvider
+                        viewModelBetDiffer = viewModel.getItemCallbackProvider();
+                        // read viewModel.itemKeyProviderState
+                        viewModelBetKeyProvider = viewModel.getItemKeyProviderState();
                 }
                 // Runs on every pass through this branch, so a replaced flow or a null view model
                 // changes what is observed under local id 1.
@@ -200,7 +200,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
 
 
                 if (viewModelOutcomeItems != null) {
-                    // read viewModel.outcomeItems.getValue()
+                    // read viewModel.combinations.getValue()
                     viewModelOutcomeItemsList = (java.util.List) viewModelOutcomeItems.getValue();
                 }
             }
@@ -208,19 +208,19 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
 
 
                     if (viewModel != null) {
-                        // read viewModel.betSlipActions
-                        viewModelBetSlipActions = viewModel.betSlipActions;
+                        // read viewModel.actions
+                        viewModelBetSlipActions = viewModel.getActions();
                     }
 
 
                     if (viewModelBetSlipActions != null) {
-                        // read viewModel.betSlipActions.onContentChangeLinearLayoutManagerRequested
+                        // read viewModel.actions.onContentChangeLinearLayoutManagerRequested
                         viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequested = viewModelBetSlipActions.onContentChangeLinearLayoutManagerRequested;
                     }
 
 
                     if (viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequested != null) {
-                        // read viewModel.betSlipActions.onContentChangeLinearLayoutManagerRequested.invoke()
+                        // read viewModel.actions.onContentChangeLinearLayoutManagerRequested.invoke()
                         viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequestedInvoke = viewModelBetSlipActionsOnContentChangeLinearLayoutManagerRequested.invoke();
                     }
             }
@@ -229,19 +229,19 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
 
 
                     if (viewModel != null) {
-                        // read viewModel.bottomOutcome
-                        viewModelBottomOutcome = viewModel.bottomOutcome;
+                        // read viewModel.combinationsStateValue
+                        viewModelBottomOutcome = viewModel.getCombinationsStateValue();
                 }
                 updateRegistration(2, viewModelBottomOutcome);
 
 
                 if (viewModelBottomOutcome != null) {
-                    // read viewModel.bottomOutcome.get()
+                    // read viewModel.combinationsStateValue.get()
                     viewModelBottomOutcomeGet = viewModelBottomOutcome.get();
                 }
             }
         }
-        // Mask 0x1c covers the bottomOutcome field, the view model and a full rebind. With no view
+        // Mask 0x1c covers the combinationsStateValue field, the view model and a full rebind. With no view
         // model, the included binding is given null.
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -252,7 +252,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
             // Passes the direction applied last time together with the new value 1. The old value
             // is 0 until the first full rebind finishes, since the field is set to 1 only at the
             // end of the pass.
-            dk.brarono.RecyclerViewBindings2.setDividerDirection(this.outcomeItemsList, mOldDividerDirection, 1);
+            dk.brarono.RecyclerViewDataBindings.setDividerDirection(this.outcomeItemsList, mOldDividerDirection, 1);
             dk.brarono.games.uikit.databinding.RecyclerViewBindingKt.setItemAnimator(this.outcomeItemsList, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -261,7 +261,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            // Mask 0x1a covers outcomeItems, the view model and a full rebind. A null view model
+            // Mask 0x1a covers combinations, the view model and a full rebind. A null view model
             // or flow passes a null item list.
             dk.brarono.RecyclerViewBindings.setAdapter(this.outcomeItemsList, ItemBinding.of(viewModelBetKeyProvider), viewModelOutcomeItemsList, null, null, null, dk.brarono.RecyclerViewBindings.toDifferConfig(viewModelBetDiffer));
         }
@@ -277,8 +277,8 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): bottomOutcome
-        flag 1 (0x2L): viewModel.outcomeItems
-        flag 2 (0x4L): viewModel.bottomOutcome
+        flag 1 (0x2L): viewModel.combinations
+        flag 2 (0x4L): viewModel.combinationsStateValue
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

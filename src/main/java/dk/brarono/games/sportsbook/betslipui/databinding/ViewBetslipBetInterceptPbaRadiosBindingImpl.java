@@ -244,26 +244,26 @@ public class ViewBetslipBetInterceptPbaRadiosBindingImpl extends ViewBetslipBetI
             if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.alternativesButton
-                    viewModelAlternativesButton = viewModel.alternativesButton;
-                    // read viewModel.alternativesSelection
-                    viewModelAlternativesSelection = viewModel.alternativesSelection;
+                    // read viewModel.allButton
+                    viewModelAlternativesButton = viewModel.getAllButton();
+                    // read viewModel.allSelection
+                    viewModelAlternativesSelection = viewModel.getAllSelection();
                     // read viewModel.descriptionText
-                    viewModelDescriptionText = viewModel.descriptionText;
+                    viewModelDescriptionText = viewModel.getDescriptionText();
                     // read viewModel.alternativesAvailable
-                    viewModelAlternativesAvailable = viewModel.alternativesAvailable;
+                    viewModelAlternativesAvailable = viewModel.getAlternativesAvailable();
                     // read viewModel.unapprovedButton
-                    viewModelUnapprovedButton = viewModel.unapprovedButton;
+                    viewModelUnapprovedButton = viewModel.getUnapprovedButton();
                     // read viewModel.unapprovedSelection
-                    viewModelUnapprovedSelection = viewModel.unapprovedSelection;
+                    viewModelUnapprovedSelection = viewModel.getUnapprovedSelection();
                     // read viewModel.placeholderMessage
-                    viewModelPlaceholderMessage = viewModel.placeholderMessage;
+                    viewModelPlaceholderMessage = viewModel.getPlaceholderMessage();
                     // read viewModel.approvedSelection
-                    viewModelApprovedSelection = viewModel.approvedSelection;
+                    viewModelApprovedSelection = viewModel.getApprovedSelection();
                     // read viewModel.approvedButton
-                    viewModelApprovedButton = viewModel.approvedButton;
+                    viewModelApprovedButton = viewModel.getApprovedButton();
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.getEnabled();
                 }
                 if ((dirtyFlags & 0x6L) != 0) {
                     if(viewModelAlternativesAvailable) {
@@ -280,7 +280,7 @@ public class ViewBetslipBetInterceptPbaRadiosBindingImpl extends ViewBetslipBetI
                     }
                 }
 
-                // read viewModel.alternativesSelection != null
+                // read viewModel.allSelection != null
                 viewModelAlternativesSelectionNull = (viewModelAlternativesSelection) != (null);
                 // read viewModel.alternativesAvailable ? View.VISIBLE : View.GONE
                 viewModelAlternativesVisibilityAndroidIntVISIBLEAndroidIntGONE = ((viewModelAlternativesAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -312,7 +312,7 @@ public class ViewBetslipBetInterceptPbaRadiosBindingImpl extends ViewBetslipBetI
                     }
                 }
 
-                // read viewModel.alternativesSelection != null ? View.VISIBLE : View.GONE
+                // read viewModel.allSelection != null ? View.VISIBLE : View.GONE
                 viewModelAlternativesSelectionAndroidIntVISIBLEAndroidIntGONE = ((viewModelAlternativesSelectionNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModel.unapprovedSelection != null ? View.VISIBLE : View.GONE
                 viewModelUnapprovedSelectionAndroidIntVISIBLEAndroidIntGONE = ((viewModelUnapprovedSelectionNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -352,7 +352,7 @@ public class ViewBetslipBetInterceptPbaRadiosBindingImpl extends ViewBetslipBetI
         }
 
         // Each radio row is shown only when its matching selection is non-null. For example,
-        // approvedSelection null with alternativesSelection set shows only the third row.
+        // approvedSelection null with allSelection set shows only the third row.
         if ((dirtyFlags & 0x6L) != 0) {
             this.acceptButton.setViewModel(viewModelLoadingButtonViewModel);
             this.mboundView11.getRoot().setVisibility(viewModelApprovedSelectionAndroidIntVISIBLEAndroidIntGONE);
@@ -403,7 +403,7 @@ public class ViewBetslipBetInterceptPbaRadiosBindingImpl extends ViewBetslipBetI
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModelOnBetRejected = viewModel.onBetRejected;
+            viewModelOnBetRejected = viewModel.getOnBetRejected();
 
             viewModelOnBetRejectedJavaLangObjectNull = (viewModelOnBetRejected) != (null);
             if (viewModelOnBetRejectedJavaLangObjectNull) {

@@ -25,7 +25,7 @@ import dk.brarono.games.uikit.databinding.ViewMarginsBindingKt;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.brarono.InvokeCallback.Callback, dk.brarono.ClickHandler2.ClickCallback {
+public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.brarono.CallbackListener.Callback, dk.brarono.ClickHandler2.ClickCallback {
 
     @dk.brarono.vY3
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -136,7 +136,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new dk.brarono.InvokeCallback(this, 6);
+        mCallback27 = new dk.brarono.CallbackListener(this, 6);
         mCallback23 = new dk.brarono.ClickHandler2(this, 2);
         mCallback24 = new dk.brarono.ClickHandler2(this, 3);
         mCallback25 = new dk.brarono.ClickHandler2(this, 4);

@@ -353,8 +353,8 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
             if ((dirtyFlags & 0x380L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.multiplierTitle
-                        viewModelMultiplierTitle = viewModel.multiplierTitle;
+                        // read viewModel.summary
+                        viewModelMultiplierTitle = viewModel.getSummary();
                     }
                     // Re-registering on each pass moves the listener to whatever observable the
                     // current view model holds. When the view model is null, null is passed and
@@ -364,30 +364,30 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
 
 
                     if (viewModelMultiplierTitle != null) {
-                        // read viewModel.multiplierTitle.get()
+                        // read viewModel.summary.get()
                         viewModelMultiplierTitleGetVal = viewModelMultiplierTitle.get();
                     }
             }
-            // deleteButtonConfig is a plain field, not an observable. Changing it on an existing
+            // sideConfig is a plain field, not an observable. Changing it on an existing
             // view model has no effect until setViewModel or invalidateAll runs.
             if ((dirtyFlags & 0x300L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.deleteButtonConfig
-                        viewModelDeleteButtonConfig = viewModel.deleteButtonConfig;
+                        // read viewModel.sideConfig
+                        viewModelDeleteButtonConfig = viewModel.getSideConfig();
                     }
             }
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isExpanded
-                        viewModelIsExpanded = viewModel.isExpanded;
+                        // read viewModel.stakesVisible
+                        viewModelIsExpanded = viewModel.getStakesVisible();
                     }
                     updateRegistration(0, viewModelIsExpanded);
 
 
                     if (viewModelIsExpanded != null) {
-                        // read viewModel.isExpanded.get()
+                        // read viewModel.stakesVisible.get()
                         viewModelIsExpandedGetVal = viewModelIsExpanded.get();
                     }
                 // Branch bits above 0x200 are set only on the local copy and are never stored back
@@ -403,7 +403,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 }
 
 
-                    // read viewModel.isExpanded.get() ? @string/accessibility_collapse : @string/accessibility_expand
+                    // read viewModel.stakesVisible.get() ? @string/accessibility_collapse : @string/accessibility_expand
                     viewModelIsExpandedContentDescription = ((viewModelIsExpandedGetVal) ? (mboundView0.getResources().getString(dk.brarono.games.sportsbook.betslipui.R.string.accessibility_collapse)) : (mboundView0.getResources().getString(dk.brarono.games.sportsbook.betslipui.R.string.accessibility_expand)));
             }
             if ((dirtyFlags & 0x302L) != 0) {
@@ -425,14 +425,14 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isDeleteLeftButtonVisible
-                        viewModelIsDeleteLeftButtonVisible = viewModel.isDeleteLeftButtonVisible;
+                        // read viewModel.leftVisible
+                        viewModelIsDeleteLeftButtonVisible = viewModel.getLeftVisible();
                     }
                     updateRegistration(3, viewModelIsDeleteLeftButtonVisible);
 
 
                     if (viewModelIsDeleteLeftButtonVisible != null) {
-                        // read viewModel.isDeleteLeftButtonVisible.get()
+                        // read viewModel.leftVisible.get()
                         viewModelIsDeleteLeftButtonVisibleGetVal = viewModelIsDeleteLeftButtonVisible.get();
                     }
                 if((dirtyFlags & 0x308L) != 0) {
@@ -445,7 +445,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 }
 
 
-                    // read viewModel.isDeleteLeftButtonVisible.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.leftVisible.get() ? View.VISIBLE : View.GONE
                     viewModelIsDeleteLeftButtonVisibleViewGONEViewVISIBLE = ((viewModelIsDeleteLeftButtonVisibleGetVal) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // safeUnbox turns a null Boolean into false. Example: with null, titleContainer is
@@ -453,19 +453,19 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
             if ((dirtyFlags & 0x304L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showTitleWithMultiplierAndOdds
-                        viewModelShowTitleWithMultiplierAndOdds = viewModel.showTitleWithMultiplierAndOdds;
+                        // read viewModel.summaryVisible
+                        viewModelShowTitleWithMultiplierAndOdds = viewModel.getSummaryVisible();
                     }
                     updateRegistration(2, viewModelShowTitleWithMultiplierAndOdds);
 
 
                     if (viewModelShowTitleWithMultiplierAndOdds != null) {
-                        // read viewModel.showTitleWithMultiplierAndOdds.get()
+                        // read viewModel.summaryVisible.get()
                         viewModelShowTitleWithMultiplierAndOddsGetVal = viewModelShowTitleWithMultiplierAndOdds.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showTitleWithMultiplierAndOdds.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.summaryVisible.get())
                     viewModelShowTitleWithMultiplierAndOddsBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowTitleWithMultiplierAndOddsGetVal);
                 if((dirtyFlags & 0x304L) != 0) {
                     if(viewModelShowTitleWithMultiplierAndOddsBoolean) {
@@ -477,9 +477,9 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showTitleWithMultiplierAndOdds.get()) ? View.GONE : View.VISIBLE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.summaryVisible.get()) ? View.GONE : View.VISIBLE
                     viewModelShowTitleWithMultiplierAndOddsViewTitleWithMultiplierGONEViewTitleGONEViewVISIBLE = ((viewModelShowTitleWithMultiplierAndOddsBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showTitleWithMultiplierAndOdds.get()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.summaryVisible.get()) ? View.VISIBLE : View.GONE
                     viewModelShowTitleWithMultiplierAndOddsViewTitleGONEViewVISIBLE = ((viewModelShowTitleWithMultiplierAndOddsBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Null odds hide the total-odds container and the separator. The odds text view still
@@ -487,19 +487,19 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.odds
-                        viewModelOdds = viewModel.odds;
+                        // read viewModel.detail
+                        viewModelOdds = viewModel.getDetail();
                     }
                     updateRegistration(4, viewModelOdds);
 
 
                     if (viewModelOdds != null) {
-                        // read viewModel.odds.get()
+                        // read viewModel.detail.get()
                         viewModelOddsGetVal = viewModelOdds.get();
                     }
 
 
-                    // read (viewModel.odds.get()) != null
+                    // read (viewModel.detail.get()) != null
                     viewModelOddsJavaLangObjectNull = (viewModelOddsGetVal) != (null);
                 if((dirtyFlags & 0x310L) != 0) {
                     if(viewModelOddsJavaLangObjectNull) {
@@ -511,7 +511,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 }
 
 
-                    // read (viewModel.odds.get()) != null ? View.VISIBLE : View.GONE
+                    // read (viewModel.detail.get()) != null ? View.VISIBLE : View.GONE
                     viewModelOddsJavaLangObjectNullViewVISIBLEViewGONE = ((viewModelOddsJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // No visibility is derived here. That happens after the batch, because it also depends
@@ -519,19 +519,19 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.userBalance
-                        viewModelUserBalance = viewModel.userBalance;
+                        // read viewModel.title
+                        viewModelUserBalance = viewModel.title;
                     }
                     updateRegistration(5, viewModelUserBalance);
 
 
                     if (viewModelUserBalance != null) {
-                        // read viewModel.userBalance.get()
+                        // read viewModel.title.get()
                         viewModelUserBalanceGetVal = viewModelUserBalance.get();
                     }
 
 
-                    // read (viewModel.userBalance.get()) != null
+                    // read (viewModel.title.get()) != null
                     viewModelUserBalanceJavaLangObjectNull = (viewModelUserBalanceGetVal) != (null);
                 // 0x8000 marks a non-null balance and gates the read of viewModel.expandable
                 // below. That read runs only when this group was dirty in the same pass.
@@ -548,14 +548,14 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isDeleteRightButtonVisible
-                        viewModelIsDeleteRightButtonVisible = viewModel.isDeleteRightButtonVisible;
+                        // read viewModel.rightVisible
+                        viewModelIsDeleteRightButtonVisible = viewModel.getRightVisible();
                     }
                     updateRegistration(6, viewModelIsDeleteRightButtonVisible);
 
 
                     if (viewModelIsDeleteRightButtonVisible != null) {
-                        // read viewModel.isDeleteRightButtonVisible.get()
+                        // read viewModel.rightVisible.get()
                         viewModelIsDeleteRightButtonVisibleGetVal = viewModelIsDeleteRightButtonVisible.get();
                     }
                 if((dirtyFlags & 0x340L) != 0) {
@@ -568,7 +568,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
                 }
 
 
-                    // read viewModel.isDeleteRightButtonVisible.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.rightVisible.get() ? View.VISIBLE : View.GONE
                     viewModelIsDeleteRightButtonVisibleViewGONEViewVISIBLE = ((viewModelIsDeleteRightButtonVisibleGetVal) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
@@ -593,7 +593,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
         // null balance, or expandable false, it is GONE regardless of the other value.
         if ((dirtyFlags & 0x320L) != 0) {
 
-                // read (viewModel.userBalance.get()) != null ? viewModel.expandable : false
+                // read (viewModel.title.get()) != null ? viewModel.expandable : false
                 viewModelUserBalanceJavaLangObjectNullViewModelExpandableBooleanFalse = ((viewModelUserBalanceJavaLangObjectNull) ? (viewModelExpandable) : (false));
             if((dirtyFlags & 0x320L) != 0) {
                 if(viewModelUserBalanceJavaLangObjectNullViewModelExpandableBooleanFalse) {
@@ -616,7 +616,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
             this.betslipHeaderTotalOdds.setVisibility(viewModelOddsJavaLangObjectNullViewVISIBLEViewGONE);
             // The separator follows the same non-null odds test as the total-odds container,
             // applied through a boolean adapter instead of a visibility constant.
-            dk.brarono.ViewBindingAdapter2.setVisibleOrGone(this.betslipTitleOddsSeparator, viewModelOddsJavaLangObjectNull);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.betslipTitleOddsSeparator, viewModelOddsJavaLangObjectNull);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.mboundView8, viewModelOddsGetVal);
         }
         if ((dirtyFlags & 0x308L) != 0) {
@@ -663,7 +663,7 @@ public class ViewBetslipHeaderBindingImpl extends ViewBetslipHeaderBinding imple
 
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.multiplierTitle, viewModelMultiplierTitleGetVal);
         }
-        // The same title goes to both title views, and showTitleWithMultiplierAndOdds decides
+        // The same title goes to both title views, and summaryVisible decides
         // which one is visible.
         if ((dirtyFlags & 0x302L) != 0) {
 

@@ -11,7 +11,7 @@ import dk.brarono.games.sportsbook.betslipui.BR;
  * isEnabled sets disabled, state sets the slider state, and a progress-start callback is forwarded
  * to the model.
  */
-public class ViewBetslipPurchaseSliderBindingImpl extends ViewBetslipPurchaseSliderBinding implements dk.brarono.OnProgressListener.Listener {
+public class ViewBetslipPurchaseSliderBindingImpl extends ViewBetslipPurchaseSliderBinding implements dk.brarono.SliderProgressListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class ViewBetslipPurchaseSliderBindingImpl extends ViewBetslipPurchaseSli
         this.slider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new dk.brarono.OnProgressListener(this, 1);
+        mCallback17 = new dk.brarono.SliderProgressListener(this, 1);
         invalidateAll();
     }
 
@@ -253,21 +253,21 @@ public class ViewBetslipPurchaseSliderBindingImpl extends ViewBetslipPurchaseSli
         dk.brarono.PurchaseSliderViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.onProgressStarted != null
+        // viewModel.onPrimaryButtonClicked != null
         boolean viewModelOnProgressStartedJavaLangObjectNull = false;
-        // viewModel.onProgressStarted
+        // viewModel.onPrimaryButtonClicked
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnProgressStarted = null;
 
 
 
 
-        // A null model or a null onProgressStarted makes the event a no-op. sourceId is not
+        // A null model or a null onPrimaryButtonClicked makes the event a no-op. sourceId is not
         // consulted.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelOnProgressStarted = viewModel.onProgressStarted;
+            viewModelOnProgressStarted = viewModel.getOnPrimaryButtonClicked();
 
             viewModelOnProgressStartedJavaLangObjectNull = (viewModelOnProgressStarted) != (null);
             if (viewModelOnProgressStartedJavaLangObjectNull) {

@@ -8,10 +8,10 @@ import dk.brarono.games.sportsbook.betslipui.BR;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Shows the betslip settings. While isLoading is true the progress bar shows and the content and
+ * Shows the betslip settings. While loading is true the progress bar shows and the content and
  * toolbar hide. Items go to the RecyclerView, and the close image calls onCloseClicked.
  */
-public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsConfigBinding implements dk.brarono.ClickHandler2.Listener {
+public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsConfigBinding implements dk.brarono.ClickHandler2.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,7 +38,7 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewBetslipSettingsConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two sources are watched: the settingsItems StateFlow (0) and isLoading (1). These ids
+        // Two sources are watched: the settingsState StateFlow (0) and loading (1). These ids
         // must match onFieldChange and the registration calls.
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -162,23 +162,23 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
 
 
             // diffCallback and itemBinding are read in this branch too, so they are re-read on
-            // every settingsItems emission as well as on a model change.
+            // every settingsState emission as well as on a model change.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.settingsItems
-                        viewModelSettingsItems = viewModel.settingsItems;
+                        // read viewModel.settingsState
+                        viewModelSettingsItems = viewModel.getSettingsState();
                         // read viewModel.diffCallback
-                        viewModelDiffCallback = viewModel.diffCallback;
+                        viewModelDiffCallback = viewModel.getDiffCallback();
                         // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
+                        viewModelItemBinding = viewModel.getItemBinding();
                     }
                     // Registers under local id 0. A null flow replaces any previous registration.
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelSettingsItems);
 
 
                     if (viewModelSettingsItems != null) {
-                        // read viewModel.settingsItems.getValue()
+                        // read viewModel.settingsState.getValue()
                         viewModelSettingsItemsGetValue = viewModelSettingsItems.getValue();
                     }
             }
@@ -191,19 +191,19 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
                         viewModelHeader = viewModel.getHeader();
                     }
             }
-            // With a null model or null isLoading, the read gives false: content and toolbar are
+            // With a null model or null loading, the read gives false: content and toolbar are
             // shown, and the progress bar is hidden.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        // read viewModel.loading
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelIsLoading);
 
 
                     if (viewModelIsLoading != null) {
-                        // read viewModel.isLoading.get()
+                        // read viewModel.loading.get()
                         viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
                 // Bits 0xa0 and 0x50 record which branch was taken. They exist only in the local
@@ -218,10 +218,10 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
                 }
 
 
-                    // read viewModel.isLoading.get() ? View.GONE : View.VISIBLE
+                    // read viewModel.loading.get() ? View.GONE : View.VISIBLE
                     viewModelIsLoadingViewGONEViewVISIBLE = ((viewModelIsLoadingGet) ? (android.view.View.GONE)
                             : (android.view.View.VISIBLE));
-                    // read viewModel.isLoading.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.loading.get() ? View.VISIBLE : View.GONE
                     viewModelIsLoadingViewVISIBLEViewGONE = ((viewModelIsLoadingGet) ? (android.view.View.VISIBLE)
                             : (android.view.View.GONE));
             }
@@ -229,7 +229,7 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // With a null model, items, item binding and diff callback are all passed as null.
-                dk.brarono.RecyclerViewBindings.bindItems(this.betslipSettingsContent, viewModelItemBinding, viewModelSettingsItemsGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toAdapterCallback(viewModelDiffCallback));
+                dk.brarono.RecyclerViewBindings.bindItems(this.betslipSettingsContent, viewModelItemBinding, viewModelSettingsItemsGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toDifferConfig(viewModelDiffCallback));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -271,7 +271,7 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelOnCloseClicked = viewModel.onCloseClicked;
+            viewModelOnCloseClicked = viewModel.getOnCloseClicked();
 
             viewModelOnCloseClickedJavaLangObjectNull = (viewModelOnCloseClicked) != (null);
             if (viewModelOnCloseClickedJavaLangObjectNull) {
@@ -283,10 +283,10 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.settingsItems
-        flag 1 (0x2L): viewModel.isLoading
+        flag 0 (0x1L): viewModel.settingsState
+        flag 1 (0x2L): viewModel.loading
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flags 4-7 (0x10L-0x80L): viewModel.isLoading.get() branches
+        flags 4-7 (0x10L-0x80L): viewModel.loading.get() branches
     flag mapping end*/
 }

@@ -105,7 +105,7 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration, for example 2 for showTabs. An id
+        // localFieldId is the slot given to updateRegistration, for example 2 for accumulatorVisible. An id
         // outside 0 to 3 returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
@@ -206,14 +206,14 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.updateTabTitles
-                        viewModelUpdateTabTitles = viewModel.updateTabTitles;
+                        // read viewModel.tabBadge
+                        viewModelUpdateTabTitles = viewModel.tabBadge;
                     }
                     updateRegistration(1, viewModelUpdateTabTitles);
 
 
                     if (viewModelUpdateTabTitles != null) {
-                        // read viewModel.updateTabTitles.get()
+                        // read viewModel.tabBadge.get()
                         viewModelUpdateTabTitlesGet = viewModelUpdateTabTitles.get();
                     }
             }
@@ -234,8 +234,8 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
-                        // read viewModel.betSlipTabItems
-                        viewModelBetSlipTabItems = viewModel.betSlipTabItems;
+                        // read viewModel.items
+                        viewModelBetSlipTabItems = viewModel.items;
                     }
                     // Only the item list is observed. A changed itemBinding is picked up only
                     // through bits 0x20 or 0x40.
@@ -244,14 +244,14 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showTabs
-                        viewModelShowTabs = viewModel.showTabs;
+                        // read viewModel.accumulatorVisible
+                        viewModelShowTabs = viewModel.accumulatorVisible;
                     }
                     updateRegistration(2, viewModelShowTabs);
 
 
                     if (viewModelShowTabs != null) {
-                        // read viewModel.showTabs.get()
+                        // read viewModel.accumulatorVisible.get()
                         viewModelTabsVisibilityBoolean = viewModelShowTabs.get();
                     }
                     if ((dirtyFlags & 0x64L) != 0) {
@@ -262,10 +262,10 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
                                 dirtyFlags |= 0x80L;
                         }
                     }
-                // If the view model or showTabs is null, the flag stays false and the container is
+                // If the view model or accumulatorVisible is null, the flag stays false and the container is
                 // GONE.
                 if((dirtyFlags & 0x64L) != 0) {
-                    // read viewModel.showTabs ? View.VISIBLE : View.GONE
+                    // read viewModel.accumulatorVisible ? View.VISIBLE : View.GONE
                     viewModelTabsVisibilityBetSlipTabsContainerAndroidViewViewGONEBetSlipTabsContainerAndroidViewViewVISIBLE = ((viewModelTabsVisibilityBoolean) ? (View.VISIBLE) : (View.GONE));
                 }
             }
@@ -287,7 +287,7 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
             this.betslipTabs.setItems(viewModelBetSlipTabItems);
             // The tab strip and the pager adapter get the same list instance, so tabs and pages
             // follow the same items.
-            dk.brarono.ViewPagerBindings.setAdapter(this.betslipViewPager, viewModelItemBinding, viewModelBetSlipTabItems, null, null, null, null);
+            dk.brarono.ViewPagerBindings2.setAdapter(this.betslipViewPager, viewModelItemBinding, viewModelBetSlipTabItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -317,13 +317,13 @@ public class ViewBetslipTabsBindingImpl extends ViewBetslipTabsBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.selectedTab
-        flag 1 (0x2L): viewModel.updateTabTitles
-        flag 2 (0x4L): viewModel.showTabs
-        flag 3 (0x8L): viewModel.betSlipTabItems
+        flag 1 (0x2L): viewModel.tabBadge
+        flag 2 (0x4L): viewModel.accumulatorVisible
+        flag 3 (0x8L): viewModel.items
         flag 4 (0x10L): maxHeightViewPager
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
-        flag 7 (0x80L): viewModel.showTabs ? View.VISIBLE : View.GONE
-        flag 8 (0x100L): viewModel.showTabs ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): viewModel.accumulatorVisible ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): viewModel.accumulatorVisible ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

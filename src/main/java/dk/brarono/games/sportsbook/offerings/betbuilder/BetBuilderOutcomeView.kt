@@ -21,7 +21,7 @@ class BetBuilderOutcomeView @JvmOverloads constructor(
     private val repeatMode = ValueAnimator.REVERSE
 
     override fun onFinishInflate() {
-        outcomeName = findViewById(R.id.outcome_name)
+        outcomeName = findViewById<TextView>(R.id.outcome_name)!!
         super.onFinishInflate()
     }
 

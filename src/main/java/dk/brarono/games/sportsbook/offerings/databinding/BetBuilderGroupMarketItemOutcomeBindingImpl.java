@@ -145,8 +145,8 @@ public class BetBuilderGroupMarketItemOutcomeBindingImpl extends BetBuilderGroup
                     viewModelStartPadding = viewModel.getStartPadding();
                     // read viewModel.countText
                     viewModelCountText = viewModel.getCountText();
-                    // read viewModel.market
-                    viewModelMarket = viewModel.market;
+                    // read viewModel.marketCollection
+                    viewModelMarket = viewModel.getMarketCollection();
                     // read viewModel.position
                     viewModelPosition = viewModel.getPosition();
                     // read viewModel.endPadding

@@ -179,10 +179,10 @@ public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilder
                     // read ViewModel.outcome
                     viewModelOutcome = viewModel.getOutcome();
                 }
-                // A null model or a null position leaves hidden false, so view 4 stays VISIBLE.
+                // A null model or a null position leaves isLast false, so view 4 stays VISIBLE.
                 if (viewModelPosition != null) {
-                    // read ViewModel.position.hidden
-                    viewModelHidden = viewModelPosition.getHidden();
+                    // read ViewModel.position.isLast
+                    viewModelHidden = viewModelPosition.isLast();
                 }
 
 

@@ -323,7 +323,7 @@ public class ItemEventGroupModuleHeaderBindingImpl extends ItemEventGroupModuleH
         if ((dirtyFlags & 0x2L) != 0) {
             this.extraIconContainer.setOnClickListener(mCallback4);
             this.headerBlurbIcon.setOnClickListener(mCallback3);
-            dk.brarono.LayoutBindings.setBooleanAttribute(this.levelPathContainer, java.lang.Boolean.TRUE);
+            dk.brarono.LayoutBindings.bindSelected(this.levelPathContainer, java.lang.Boolean.TRUE);
             this.levelPathLeague.setOnClickListener(mCallback2);
             this.mboundView0.setPosition(dk.brarono.games.uikit.databinding.StackCardViewContainer.Position.Top);
         }

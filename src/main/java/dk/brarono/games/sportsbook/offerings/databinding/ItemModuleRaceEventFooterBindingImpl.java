@@ -128,7 +128,7 @@ public class ItemModuleRaceEventFooterBindingImpl extends ItemModuleRaceEventFoo
         // The margin does not depend on the view model, so setViewModel alone (bit 0x1) leaves it
         // as it is.
         if ((dirtyFlags & 0x2L) != 0) {
-                LayoutBindingAdapters.setBottomMargin(this.mboundView0, DimensionUtils3.getBottomMargin());
+                LayoutBindingAdapters.setBottomMargin(this.mboundView0, DimensionUtils3.largeSpacing());
         }
         // a missing view model clears the click listener
         if ((dirtyFlags & 0x3L) != 0) {

@@ -51,7 +51,7 @@ public class ItemModuleRaceEventRunnerOutcomeBindingImpl extends ItemModuleRaceE
     public void invalidateAll() {
         synchronized(this) {
                 // Only 0x2 is set here; 0x4 and 0x8 are derived during executeBindings from the
-                // white-label check. The included binding keeps its own flags, so it is
+                // compact-screen check. The included binding keeps its own flags, so it is
                 // invalidated separately.
                 mDirtyFlags = 0x2L;
         }
@@ -128,8 +128,8 @@ public class ItemModuleRaceEventRunnerOutcomeBindingImpl extends ItemModuleRaceE
         // The variant is read only on a full invalidation. It is not re-checked when just the view
         // model changes.
         if ((dirtyFlagsAndLong2 != 0)) {
-                // read dk.brarono.AppVariant.isWhiteLabel()
-                viewModelIsWhiteLabel = dk.brarono.AppVariant.isWhiteLabel();
+                // read dk.brarono.DimensionUtils3.isCompact()
+                viewModelIsWhiteLabel = dk.brarono.DimensionUtils3.isCompact();
             if(viewModelIsWhiteLabel) {
                     dirtyFlags |= 0x8L;
             }
@@ -154,12 +154,12 @@ public class ItemModuleRaceEventRunnerOutcomeBindingImpl extends ItemModuleRaceE
                 this.mboundView0.setViewModel(viewModelOutcome);
             dk.brarono.games.uikit.databinding.UIColorKt.bindCardBackgroundColor(this.mboundView01, viewModelCardBackgroundColor);
         }
-        // Non-white-label cards get a top margin of minus 7 dp converted to pixels and truncated
-        // to int. White-label cards get 0.
+        // On wider screens the cards get a top margin of minus 7 dp converted to pixels and
+        // truncated to int. On compact screens they get 0.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            dk.brarono.LayoutBindingAdapters.setTopMargin(this.mboundView01, dk.brarono.AppVariant.isWhiteLabel() ? 0 : (int) -dk.brarono.DimensionUtils.dpToPx(Integer.valueOf(7)));
-            CardViewBindingAdapter.setContentPaddingTop(this.mboundView01, (!dk.brarono.AppVariant.whiteLabel) ? (int) -dk.brarono.DimensionUtils.dpToPx(Integer.valueOf(7)) : 0);
+            dk.brarono.LayoutBindingAdapters.setTopMargin(this.mboundView01, dk.brarono.DimensionUtils3.isCompact() ? 0 : (int) -dk.brarono.DimensionUtils.dpToPx(Integer.valueOf(7)));
+            CardViewBindingAdapter.setContentPaddingTop(this.mboundView01, (!dk.brarono.DimensionUtils3.isCompact()) ? (int) -dk.brarono.DimensionUtils.dpToPx(Integer.valueOf(7)) : 0);
         }
         // This runs after setViewModel above, so the included layout renders the new outcome in
         // the same pass.
@@ -170,7 +170,7 @@ public class ItemModuleRaceEventRunnerOutcomeBindingImpl extends ItemModuleRaceE
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
-        flag 2 (0x4L): dk.brarono.AppVariant.isWhiteLabel() ? false
-        flag 3 (0x8L): dk.brarono.AppVariant.isWhiteLabel() ? true
+        flag 2 (0x4L): dk.brarono.DimensionUtils3.isCompact() ? false
+        flag 3 (0x8L): dk.brarono.DimensionUtils3.isCompact() ? true
     flag mapping end*/
 }
