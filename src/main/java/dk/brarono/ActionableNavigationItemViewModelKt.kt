@@ -118,7 +118,7 @@ fun BadgeSource.NavigationEvent.resolveIcon(
     context: Context
 ): PolyIcon =
         polyIcon ?: icon?.let { rdb ->
-            if (getRetailDrawableId(rdb, "", "", context) != null) {
+            if (DrawableResolver.getRetailDrawableId(rdb, "", "", context) != null) {
                 PolyIcon.Resource(rdb.name, rdb.showBackground)
             } else null
         } ?:

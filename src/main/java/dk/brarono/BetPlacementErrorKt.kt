@@ -7,7 +7,7 @@ import dk.brarono.games.sportsbook.betslipui.BetslipResources
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
 
-private fun BetPlacementError.errorMessageRes(): Int =
+fun BetPlacementError.errorMessageRes(): Int =
     when (this) {
         is BetPlacementError.Bet -> {
             // Every bet reason is listed with no else, so a new reason fails to compile until it
@@ -136,7 +136,7 @@ fun BetPlacementError.errorImage() : UIImage =
 /**
  * Only selection errors carry a detail, their maxBets value; every other error type yields null.
  */
-private fun BetPlacementError.errorDetail(): String? =
+fun BetPlacementError.errorDetail(): String? =
     when (this) {
         is BetPlacementError.Selection -> this.maxBets
         else -> null
@@ -146,18 +146,18 @@ private fun BetPlacementError.errorDetail(): String? =
  * Without a money config the raw value is returned with no currency formatting; a missing value
  * gives null.
  */
-private fun BetPlacementError.formattedStakeText(moneyConfig: MoneyBettingConfig?): String? =
+fun BetPlacementError.formattedStakeText(moneyConfig: MoneyBettingConfig?): String? =
     when (this) {
         is BetPlacementError.Bet -> this.maxPayout?.let { value ->
-            if (moneyConfig != null) Money(moneyConfig.amount.currency, MonetaryValue(value)).formatted else value
+            if (moneyConfig != null) Money(moneyConfig.moneyFormattingConfig.currency, MonetaryValue(value)).formatted else value
         }
         else -> null
     }
 
-private fun BetPlacementError.formattedPayoutText(moneyConfig: MoneyBettingConfig?): String? =
+fun BetPlacementError.formattedPayoutText(moneyConfig: MoneyBettingConfig?): String? =
     when (this) {
         is BetPlacementError.Bet -> this.maxStake?.let { value ->
-            if (moneyConfig != null) Money(moneyConfig.amount.currency, MonetaryValue(value)).formatted else value
+            if (moneyConfig != null) Money(moneyConfig.moneyFormattingConfig.currency, MonetaryValue(value)).formatted else value
         }
         else -> null
     }
@@ -178,7 +178,7 @@ fun colorByAttributeOrWhite(attribute: Int): UIColor.Apply =
  * Coupon and selection errors share errorColor and bet errors use betErrorColor; OddsChanged gets
  * null, matching its hidden icon.
  */
-private fun BetPlacementError.errorColor(): UIColor.Apply? {
+fun BetPlacementError.errorColor(): UIColor.Apply? {
     return when {
         this is BetPlacementError.Coupon -> colorByAttributeOrDefault(BetslipResources.Ids.errorColor)
         this is BetPlacementError.Bet -> colorByAttributeOrDefault(BetslipResources.Ids.betErrorColor)
@@ -192,7 +192,7 @@ private fun BetPlacementError.errorColor(): UIColor.Apply? {
  * This follows the same type split and the same null for OddsChanged as errorColor, but falls back
  * to white.
  */
-private fun BetPlacementError.errorColorResource(): UIColor.Apply? {
+fun BetPlacementError.errorColorResource(): UIColor.Apply? {
     return when {
         this is BetPlacementError.Coupon -> colorByAttributeOrWhite(BetslipResources.Ids.onErrorColor)
         this is BetPlacementError.Bet -> colorByAttributeOrWhite(BetslipResources.Ids.onBetErrorColor)

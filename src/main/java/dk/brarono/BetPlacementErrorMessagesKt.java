@@ -32,7 +32,7 @@ public final class BetPlacementErrorMessagesKt {
 
     public static final int getBetMessageRes(@NotNull BetPlacementError.Bet bet) {
         Intrinsics.checkNotNullParameter(bet, "<this>");
-        switch (bet.reason) {
+        switch (bet.getReason()) {
             case StakePerLineTooLow:
             case StakeTooLow:
                 return BetslipResources.StringIds.stakeTooLowMessage;
@@ -40,20 +40,20 @@ public final class BetPlacementErrorMessagesKt {
             case StakeTooHigh:
                 // Only null is tested here, so an empty maxStake still selects the "max" message,
                 // unlike the boost cases below, which also require a non-empty value.
-                return bet.maxStake != null ? BetslipResources.StringIds.stakeTooHighMaxMessage : BetslipResources.StringIds.stakeTooHighMessage;
+                return bet.getMaxStake() != null ? BetslipResources.StringIds.stakeTooHighMaxMessage : BetslipResources.StringIds.stakeTooHighMessage;
             case StakeInvalid:
                 return BetslipResources.StringIds.stakeInvalidMessage;
             case PayoutTooHigh:
                 return BetslipResources.StringIds.payoutTooHighMessage;
             case OddsBoostStakeTooHigh:
             case ProfitBoostStakeTooHigh:
-                CharSequence maxStake = bet.maxStake;
+                CharSequence maxStake = bet.getMaxStake();
                 // Both boost kinds share the odds-boost strings. A null or empty maxStake, for
                 // example "", falls back to the message without a maximum.
                 return maxStake != null && maxStake.length() > 0 ? BetslipResources.StringIds.oddsBoostStakeMaxMessage : BetslipResources.StringIds.oddsBoostStakeMessage;
             case OddsBoostPayoutTooHigh:
             case ProfitBoostPayoutTooHigh:
-                CharSequence maxPayout = bet.maxPayout;
+                CharSequence maxPayout = bet.getMaxPayout();
                 return maxPayout != null && maxPayout.length() > 0 ? BetslipResources.StringIds.oddsBoostPayoutMaxMessage : BetslipResources.StringIds.oddsBoostPayoutMessage;
             case StakeIncrementInvalid:
             case MinimumNumberOfLines:
@@ -83,7 +83,7 @@ public final class BetPlacementErrorMessagesKt {
 
     public static final int getCouponMessageRes(@NotNull BetPlacementError.Coupon coupon, boolean z) {
         Intrinsics.checkNotNullParameter(coupon, "<this>");
-        switch (coupon.reason) {
+        switch (coupon.getReason()) {
             case InsufficientFunds:
                 return z ? BetslipResources.StringIds.insufficientFundsWithHint : BetslipResources.StringIds.insufficientFunds;
             case LocalizedGeneral:
@@ -103,12 +103,12 @@ public final class BetPlacementErrorMessagesKt {
 
     public static final int getSelectionMessageRes(@NotNull BetPlacementError.Selection selection, boolean z) {
         Intrinsics.checkNotNullParameter(selection, "<this>");
-        switch (selection.reason) {
+        switch (selection.getReason()) {
             case Suspended:
             case OutcomeSuspended:
                 return BetslipResources.StringIds.suspendedMessage;
             case TooManyBets:
-                CharSequence maxBets = selection.maxBets;
+                CharSequence maxBets = selection.getMaxBets();
                 // A null or empty maxBets selects the message without the maximum.
                 return maxBets != null && maxBets.length() > 0 ? BetslipResources.StringIds.tooManyBetsWithMaxMessage : BetslipResources.StringIds.tooManyBetsMessage;
             case OddsChanged:
@@ -151,7 +151,7 @@ public final class BetPlacementErrorMessagesKt {
         Intrinsics.checkNotNullParameter(bet, "<this>");
         // Only StakeTooHigh qualifies; StakePerLineTooHigh never gets this hint even when maxStake
         // is set. The same rule is kept in getBetStakeHint, so change both together.
-        return z && bet.maxStake != null && bet.reason == BetPlacementError.BetReason.StakeTooHigh ? BetslipResources.StringIds.stakeTooHighHint : BetslipResources.StringIds.noMessage;
+        return z && bet.getMaxStake() != null && bet.getReason() == BetPlacementError.BetReason.StakeTooHigh ? BetslipResources.StringIds.stakeTooHighHint : BetslipResources.StringIds.noMessage;
     }
 
     public static final int getErrorTitleRes(@NotNull BetPlacementError betPlacementError) {
@@ -170,7 +170,7 @@ public final class BetPlacementErrorMessagesKt {
 
     public static final int getCouponFundsHintRes(@NotNull BetPlacementError.Coupon coupon, boolean z) {
         Intrinsics.checkNotNullParameter(coupon, "<this>");
-        return z && coupon.reason == BetPlacementError.CouponReason.InsufficientFunds ? BetslipResources.StringIds.insufficientFundsHint : BetslipResources.StringIds.noMessage;
+        return z && coupon.getReason() == BetPlacementError.CouponReason.InsufficientFunds ? BetslipResources.StringIds.insufficientFundsHint : BetslipResources.StringIds.noMessage;
     }
 
     /**
@@ -199,7 +199,7 @@ public final class BetPlacementErrorMessagesKt {
     @Nullable
     public static final Integer getCouponIconRes(@NotNull BetPlacementError.Coupon coupon) {
         Intrinsics.checkNotNullParameter(coupon, "<this>");
-        if (coupon.reason == BetPlacementError.CouponReason.InsufficientFunds) {
+        if (coupon.getReason() == BetPlacementError.CouponReason.InsufficientFunds) {
             return Integer.valueOf(BetslipResources.StringIds.insufficientFundsIcon);
         }
         return null;
@@ -207,7 +207,7 @@ public final class BetPlacementErrorMessagesKt {
 
     public static final int getCouponTitleRes(@NotNull BetPlacementError.Coupon coupon) {
         Intrinsics.checkNotNullParameter(coupon, "<this>");
-        switch (coupon.reason) {
+        switch (coupon.getReason()) {
             case InsufficientFunds:
                 return BetslipResources.StringIds.insufficientFundsTitle;
             case LocalizedGeneral:
@@ -240,7 +240,7 @@ public final class BetPlacementErrorMessagesKt {
 
     public static final int getBetTitleRes(@NotNull BetPlacementError.Bet bet) {
         Intrinsics.checkNotNullParameter(bet, "<this>");
-        switch (bet.reason) {
+        switch (bet.getReason()) {
             case StakePerLineTooLow:
             case StakeTooLow:
                 return BetslipResources.StringIds.stakeTooLowTitle;
@@ -273,7 +273,7 @@ public final class BetPlacementErrorMessagesKt {
         Intrinsics.checkNotNullParameter(bet, "<this>");
         // Must stay in step with getBetStakeHintRes so that the icon and the hint text appear
         // together.
-        if (z && bet.reason == BetPlacementError.BetReason.StakeTooHigh && bet.maxStake != null) {
+        if (z && bet.getReason() == BetPlacementError.BetReason.StakeTooHigh && bet.getMaxStake() != null) {
             return Integer.valueOf(BetslipResources.StringIds.betStakeHintIcon);
         }
         return null;
@@ -282,7 +282,7 @@ public final class BetPlacementErrorMessagesKt {
     @Nullable
     public static final Integer getSelectionHint(@NotNull BetPlacementError.Selection selection, boolean z) {
         Intrinsics.checkNotNullParameter(selection, "<this>");
-        if (z && selection.reason == BetPlacementError.SelectionReason.OddsChanged) {
+        if (z && selection.getReason() == BetPlacementError.SelectionReason.OddsChanged) {
             return Integer.valueOf(BetslipResources.StringIds.oddsChangedIcon);
         }
         return null;
@@ -290,7 +290,7 @@ public final class BetPlacementErrorMessagesKt {
 
     public static final int getSelectionTitleRes(@NotNull BetPlacementError.Selection selection) {
         Intrinsics.checkNotNullParameter(selection, "<this>");
-        switch (selection.reason) {
+        switch (selection.getReason()) {
             case Suspended:
             case OutcomeSuspended:
                 return BetslipResources.StringIds.suspendedTitle;

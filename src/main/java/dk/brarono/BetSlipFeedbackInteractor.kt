@@ -154,15 +154,16 @@ class BetSlipFeedbackInteractor(
         // In repeat, the bet slip is toggled before the dialog is dismissed. Deposit opens only
         // when onOpenDeposit is set.
         displaySummary(status) { feedbackDialog ->
-            createEmptyFeedback(
-                gotIt = { _ ->
+            CouponSummaryUIKt.createEmptyFeedback(
+                status,
+                { _ ->
                     feedbackDialog.dismiss()
                     callbacks.onToggleBetSlip()
                 },
-                close = {
+                {
                     feedbackDialog.dismiss()
                 },
-                repeat = {
+                {
                     callbacks.onToggleBetSlip()
                     feedbackDialog.dismiss()
                     callbacks.onOpenDeposit?.invoke()
@@ -190,8 +191,9 @@ class BetSlipFeedbackInteractor(
             }
             // showSettings is set only for RetryOpenSettings, insufficientFunds for any action
             // except DismissInsufficientFunds, and showStakeCallback only for ReduceStake.
-            errorFeedback(
-                gotIt = { didDestroySelection ->
+            CouponSummaryUIKt.errorFeedback(
+                status,
+                { didDestroySelection ->
                     feedbackDialog.dismiss()
                     if (didDestroySelection) {
                         // The bet slip is toggled and settings opened only when the selection was
@@ -200,13 +202,13 @@ class BetSlipFeedbackInteractor(
                         callbacks.onOpenSettings?.invoke()
                     }
                 },
-                close = { feedbackDialog.dismiss() },
-                repeat = repeatAction,
-                showSettings = errorFeedbackConfig.openSettingsFromOdds is BetErrorActions.OpenSettingsAction.RetryOpenSettings,
-                insufficientFunds = errorFeedbackConfig.insufficientFunds !is BetErrorActions.InsufficientFundsAction.DismissInsufficientFunds,
-                showStakeCallback = errorFeedbackConfig.stakeTooHigh is BetErrorActions.StakeTooHighAction.ReduceStake,
-                updateStakeCallback = callbacks.onStakeChange,
-                moneyConfig = moneyConfig
+                { feedbackDialog.dismiss() },
+                repeatAction,
+                errorFeedbackConfig.openSettingsFromOdds is BetErrorActions.OpenSettingsAction.RetryOpenSettings,
+                errorFeedbackConfig.insufficientFunds !is BetErrorActions.InsufficientFundsAction.DismissInsufficientFunds,
+                errorFeedbackConfig.stakeTooHigh is BetErrorActions.StakeTooHighAction.ReduceStake,
+                callbacks.onStakeChange,
+                moneyConfig
             )
         }
     }
@@ -261,29 +263,30 @@ class BetSlipFeedbackInteractor(
             // [o1,o2] and [o1] give three lookups.
             val couponEvents = status.bets.flatMap { bet -> bet.outcomes.map { it.id } }
                 .mapNotNull { callbacks.onOutcomeDetailsRequested(it) }
-                .filterIsInstance<OutcomeDetails.Selection2.DefaultSelection>()
+                .filterIsInstance<OutcomeDetails.Selection2.Default>()
                 .mapNotNull { it.eventInfo }
-            couponSummary(
-                gotIt = {
+            CouponSummaryUIKt.couponSummary(
+                status,
+                {
                     callbacks.onClear()
                     feedbackDialog.dismiss()
                 },
-                close = {
+                {
                     feedbackDialog.dismiss()
                     callbacks.onToggleBetSlip()
                 },
-                doAction = onPrimaryAction,
-                moneyFormattingConfig = moneyConfig.moneyFormattingConfig,
-                oddsFormat = oddsFormat,
-                totalStakeMoneyFormattingConfig = moneyConfig.totalStakeMoneyFormattingConfig,
-                events = couponEvents,
-                sharingData = sharingConfig,
-                showParticipants = displayStyle.participantDisplayType,
-                showClearButton = myBetPrepackEnabledFlag,
-                footerViewModel = footerViewModel,
-                bettingConfiguration = bettingConfiguration,
-                systemExplainerConfig = systemExplainerConfig.configuration,
-                onPersonalizedSettingsClicked = {}
+                onPrimaryAction,
+                moneyConfig.moneyFormattingConfig,
+                oddsFormat,
+                moneyConfig.totalStakeMoneyFormattingConfig,
+                couponEvents,
+                sharingConfig,
+                displayStyle.participantDisplayType,
+                myBetPrepackEnabledFlag,
+                footerViewModel,
+                bettingConfiguration,
+                systemExplainerConfig.configuration,
+                {}
             )
         }
     }
@@ -293,15 +296,16 @@ class BetSlipFeedbackInteractor(
      */
     suspend fun showRejectedFeedback(status: PlacementStatus.Closed) {
         displaySummary(status) { feedbackDialog ->
-            resultFeedback(
-                gotIt = { _ ->
+            CouponSummaryUIKt.resultFeedback(
+                status,
+                { _ ->
                     feedbackDialog.dismiss()
                     callbacks.onToggleBetSlip()
                 },
-                close = {
+                {
                     feedbackDialog.dismiss()
                 },
-                repeat = {
+                {
                     callbacks.onToggleBetSlip()
                     feedbackDialog.dismiss()
                     callbacks.onOpenDeposit?.invoke()

@@ -15,6 +15,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 
 /**
@@ -24,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner
 class BetSlipInteractor(
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner,
-    private val coroutineScope: LifecycleLauncher,
+    private val coroutineScope: LifecycleCoroutineScope,
     private val betSlipComponent: BetSlipComponent,
     private val childFragmentManager: FragmentManager,
     private val sharingConfig: SharingConfig,
@@ -73,16 +74,15 @@ class BetSlipInteractor(
             betSlipComponent.betOptionsUpdater,
             bettingConfiguration,
             betslipType,
+            // A Java class: the arguments go in its constructor's order.
             BetSlipStakeInteractorCallbacks(
-                onShowFeedback = { title, body ->
-                    placementProcessor.showFeedbackPopUp(childFragmentManager, title, body)
-                },
-                onInputStakeClicked = callbacks.onInputStakeClicked,
-                onInlineStakeClicked = callbacks.onInlineStakeClicked,
-                onInlineStakesToggled = callbacks.onInlineStakesToggled,
-                onGroupStakesSelected = callbacks.onGroupStakesSelected,
-                onPresetStakesRequested = callbacks.onPresetStakesRequested,
-                onOutcomeDetailsRequested = callbacks.onOutcomeDetailsRequested
+                { title, body -> placementProcessor.showFeedbackPopUp(childFragmentManager, title, body) },
+                callbacks.onInputStakeClicked,
+                callbacks.onInlineStakeClicked,
+                callbacks.onInlineStakesToggled,
+                callbacks.onGroupStakesSelected,
+                callbacks.onPresetStakesRequested,
+                callbacks.onOutcomeDetailsRequested
             ),
             moneyConfig
         )

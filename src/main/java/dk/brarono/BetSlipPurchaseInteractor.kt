@@ -2,6 +2,7 @@ package dk.brarono
 
 import dk.brarono.BetSlipPurchaseInteractor.PlacementHandling.External.HandledState
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
+import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.games.betting.placement.BetPlacementApi
 import dk.brarono.games.betting.placement.BetPlacementError
 import dk.brarono.games.betting.placement.PlacementComponent.DelayState
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 class BetSlipPurchaseInteractor(
     private val betPlacementPurchaseInterface: BetPlacementPurchaseInterface,
     private val placementComponent: BetPlacementApi,
-    private val coroutineScope: LifecycleLauncher,
+    private val coroutineScope: LifecycleCoroutineScope,
     private val callbacks: BetSlipPurchaseInteractorCallbacks,
     private val bettingConfiguration: BettingConfiguration
 ) {

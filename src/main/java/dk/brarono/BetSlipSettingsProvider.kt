@@ -1,8 +1,7 @@
 package dk.brarono
 
 /**
- * The bet slip's placement settings, as BetSlipManager gets them from the bet slip component
- * (settingsProvider()) and hands them to BetSlipViewModel, which only keeps them. The manager's
- * reads (setup(), hostFeatures()) are added with the component's placement setup.
+ * The bet slip's placement settings (the bet slip component's PlacementDependencies), as
+ * BetSlipManager hands them to BetSlipViewModel, which only keeps them.
  */
 interface BetSlipSettingsProvider

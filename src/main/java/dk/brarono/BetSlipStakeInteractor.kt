@@ -16,6 +16,7 @@ import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import dk.brarono.games.sportsbook.betslipui.BetslipResources
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipScope
 import dk.brarono.games.sportsbook.bettingui.keyboard.BettingKeyboardState
+import dk.brarono.games.sportsbook.bettingui.keyboard.BettingUIKeyboardBottomSheetDialogFragment
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -32,27 +33,27 @@ class BetSlipStakeInteractor(
     /**
      * The sheet is created on the first keyboard show and reused after that.
      */
-    private val stakeSheet by lazy { StakeSheet(0) }
+    private val stakeSheet by lazy { BettingUIKeyboardBottomSheetDialogFragment() }
     private var options: List<BetOption> = emptyList()
     /**
      * This is read once at construction, and every later stake calculation uses this value.
      */
     private val isPreviewEnabled = isBetBuilderCFlagTrue(bettingConfiguration)
 
-    val stakeCallbacks: BetSlipStakeCallbacks by lazy {
-        BetSlipStakeCallbacks(
-            callbacks.onOddsSelected,
-            callbacks.onStakeChanged,
-            callbacks.onTextAction,
-            callbacks.onStakesChanged,
+    val stakeCallbacks: BetSlipStakesManager by lazy {
+        BetSlipStakesManager(
+            callbacks.onInputStakeClicked,
+            callbacks.onInlineStakeClicked,
+            callbacks.onInlineStakesToggled,
+            callbacks.onGroupStakesSelected,
             { option -> updateStake(optionsUpdater, MonetaryValue("0"), option) },
-            callbacks.onPresetStakesForOptionRequested,
+            callbacks.onPresetStakesRequested,
             { optionType, coupon ->
                 RewardCalculator.rewardsFor(optionType, coupon, getMaxSelections(bettingConfiguration))
             },
             { optionType -> RewardCalculator.selectedRewardIds(optionType, optionsUpdater.stateFlow.value) },
             { optionType, availableReward -> createRewardHandler(optionType)(availableReward) },
-            { betOption, rewards -> optionsUpdater.updateRewards(betOption, rewards) },
+            { betOption, rewards -> optionsUpdater.updateAvailableRewards(rewards, listOf(betOption)) },
         )
     }
 
@@ -117,40 +118,37 @@ class BetSlipStakeInteractor(
         }
 
         val sportsbookState = when (betslipType) {
-            BetSlipScope.SportsbookScope -> {
+            BetSlipScope.Sportsbook -> {
                 BettingKeyboardState.SportsbookState(
-                    availableOdds = odds ?: Odds("0"),
+                    odds = odds ?: Odds("0"),
                     oddsFormat = oddsFormat,
-                    selectedQuickBetOptionIds = RewardCalculator.selectedRewardIds(optionType, optionsUpdater.stateFlow.value),
-                    availableQuickBetOptions = availableRewards,
+                    selectedRewards = RewardCalculator.selectedRewardIds(optionType, optionsUpdater.stateFlow.value),
+                    rewardsList = availableRewards,
                 )
             }
         }
 
         val mode = when (betslipType) {
-            BetSlipScope.SportsbookScope -> {
-                KeyboardMode.WithActionButton(
-                    actionButtonText = sportsbookState.availableOdds,
-                    actionButtonLabel = UIText.Raw.Resource(BetslipResources.StringIds.resTitle),
-                    actionButtonOptionalComment = UIText.Raw.Resource(BetslipResources.StringIds.resHint)
+            BetSlipScope.Sportsbook -> {
+                ActionMessage.KeyboardMode(
+                    odds = sportsbookState.odds,
+                    label = UIText.Raw.Resource(BetslipResources.StringIds.resTitle),
+                    hint = UIText.Raw.Resource(BetslipResources.StringIds.resHint)
                 )
             }
         }
 
-        val activeConfigYp = BettingKeyboardConfig(
-            stakeScreenState = sportsbookState,
-            optionKey = key,
+        val activeConfigYp = BettingUIKeyboardConfig(
+            setupConfig = sportsbookState,
+            betSystemId = key,
             moneyConfig = moneyConfig,
-            subtexts = onPresetStakesRequested().defaultStakes,
+            stakePresets = onPresetStakesRequested().defaultStakes,
             displayInlineStakeCurrency = onPresetStakesRequested().displayInlineStakeCurrency,
-            onStakeSelected = createStakeHandler(optionType),
-            onRewardToggleRequested = createRewardHandler(optionType),
-            mode = mode
+            onStakeSelected = { stake -> stake?.let(createStakeHandler(optionType)) },
+            onRewardSelected = createRewardHandler(optionType),
+            keyboardMode = mode
         )
-        stakeSheet.show(
-            config = activeConfigYp,
-            manager = childFragmentManager
-        )
+        stakeSheet.showWithConfig(childFragmentManager, activeConfigYp)
     }
 
     private fun createStakeHandler(
@@ -164,10 +162,8 @@ class BetSlipStakeInteractor(
 
     private fun createRewardHandler(
         option: dk.brarono.games.betting.placement.option.BetOptionsBetOption,
-    ): (Reward) -> Unit = { availableReward ->
-        toSelectedReward(availableReward.id, availableReward.type)?.let {
-            optionsUpdater.toggleReward(it, option)
-        }
+    ): (AvailableReward) -> Unit = { availableReward ->
+        optionsUpdater.toggleReward(availableReward.reward, option)
     }
 
     fun applyStakes(stakes: Map<dk.brarono.games.betting.placement.option.BetOptionsBetOption, MonetaryValue>) {
@@ -197,12 +193,12 @@ class BetSlipStakeInteractor(
     private fun getQuickBetStake(context: Context): BigDecimal {
         // A stored value that is not a number makes the BigDecimal constructor throw
         // NumberFormatException.
-        return BigDecimal(QuickBetPreferences.read(context, "USER_QUICK_BET_STAKE_KEY") ?: "0")
+        return BigDecimal(BetSlipPreferences.getString(context, "USER_QUICK_BET_STAKE_KEY") ?: "0")
     }
 
     private fun saveQuickBetStake(context: Context, decimal: BigDecimal) {
         val stakeString = decimal.toString()
-        QuickBetPreferences.write(context, "USER_QUICK_BET_STAKE_KEY", stakeString)
+        BetSlipPreferences.putString(context, "USER_QUICK_BET_STAKE_KEY", stakeString)
     }
 
     fun storeQuickBetStake(context: Context, control: Int = 0, uiChange: Boolean = false, stake: BigDecimal) {
@@ -226,15 +222,15 @@ class BetSlipStakeInteractor(
 
     private fun dispatchAllStakes(options: List<BetOption>) {
         options.forEach { option ->
-            val stake = BetSlipCalculator.stakeAmount(option, isPreviewEnabled)
+            val stake = BetSystemBuilder.totalAmount(listOf(option), isPreviewEnabled)
             val optionType = option.optionType
-            dispatchStakeChanged(findFreebetCode(option.rewards), stake, optionType)
+            dispatchStakeChanged(BetOptionRewardMappingKt.findFreebetCode(option.rewards), stake, optionType)
         }
     }
 
     private fun hasOptionUpdates(old: List<BetOption>, new: List<BetOption>): Boolean {
         // An empty new list never counts as an update, because clearing is handled separately.
-        return new.isNotEmpty() && !hasSameStakes(new, old)
+        return new.isNotEmpty() && !BetOptionComparisonsKt.areEqual(new, old)
     }
 
     private fun hasCombinedOptions(old: List<BetOption>, new: List<BetOption>): Boolean {
@@ -264,21 +260,21 @@ class BetSlipStakeInteractor(
 
     private fun syncOption(option: BetOption) {
         val optionType = option.optionType
-        val newStakedAmount = BetSlipCalculator.stakeAmount(option, isPreviewEnabled)
+        val newStakedAmount = BetSystemBuilder.totalAmount(listOf(option), isPreviewEnabled)
         val oldOption = options.find { it.optionType == optionType }
 
-        val isRemoved = isNowUnavailable(option, oldOption, isPreviewEnabled)
-        val isAdded = isNowAvailable(option, oldOption, isPreviewEnabled)
-        val isAvailable = isOddsChangedWhileValid(option, oldOption, isPreviewEnabled)
+        val isRemoved = BetOptionComparisonsKt.isNowUnavailable(option, oldOption, isPreviewEnabled)
+        val isAdded = BetOptionComparisonsKt.isNowAvailable(option, oldOption, isPreviewEnabled)
+        val isAvailable = BetOptionComparisonsKt.isOddsChangedWhileValid(option, oldOption, isPreviewEnabled)
 
         // Only the first matching case dispatches, so removal wins over an odds change, and an
         // odds change wins over an addition.
         when {
-            isRemoved -> dispatchStakeRemoved(findFreebetCode(option.rewards), newStakedAmount, optionType)
+            isRemoved -> dispatchStakeRemoved(BetOptionRewardMappingKt.findFreebetCode(option.rewards), newStakedAmount, optionType)
             // This uses the previous option's freebet code and stake, falling back to zero stake
             // when there was no previous option.
-            isAvailable -> dispatchStakeChanged(oldOption?.rewards?.let(::findFreebetCode), oldOption?.let { BetSlipCalculator.stakeAmount(it, isPreviewEnabled) } ?: BigDecimal.ZERO, optionType)
-            isAdded -> dispatchStakeAdded(findFreebetCode(option.rewards), newStakedAmount, optionType)
+            isAvailable -> dispatchStakeChanged(oldOption?.rewards?.let(BetOptionRewardMappingKt::findFreebetCode), oldOption?.let { BetSystemBuilder.totalAmount(listOf(it), isPreviewEnabled) } ?: BigDecimal.ZERO, optionType)
+            isAdded -> dispatchStakeAdded(BetOptionRewardMappingKt.findFreebetCode(option.rewards), newStakedAmount, optionType)
         }
     }
 
@@ -286,24 +282,24 @@ class BetSlipStakeInteractor(
         betCode: String?,
         newStake: BigDecimal,
         optionType: dk.brarono.games.betting.placement.option.BetOptionsBetOption,
-    ): Boolean {
-        return BetSlipTracker.track(BetSlipAction.CartAction.RemoveFromCart(betCode, newStake, collectRewards(optionType), optionType))
+    ) {
+        AnalyticsTracker.track(BetSlipAction.CartAction.RemoveFromCart(betCode, newStake, collectRewards(optionType), optionType))
     }
 
     private fun dispatchStakeAdded(
         betCode: String?,
         newStake: BigDecimal,
         optionType: dk.brarono.games.betting.placement.option.BetOptionsBetOption,
-    ): Boolean {
-        return BetSlipTracker.track(BetSlipAction.CartAction.AddToCart(betCode, newStake, collectRewards(optionType), optionType))
+    ) {
+        AnalyticsTracker.track(BetSlipAction.CartAction.AddToCart(betCode, newStake, collectRewards(optionType), optionType))
     }
 
     private fun dispatchStakeRemoved(
         betCode: String?,
         oldStake: BigDecimal,
         optionType: dk.brarono.games.betting.placement.option.BetOptionsBetOption,
-    ): Boolean {
-        return BetSlipTracker.track(BetSlipAction.CartAction.UpdateCart(betCode, oldStake, collectRewards(optionType), optionType))
+    ) {
+        AnalyticsTracker.track(BetSlipAction.CartAction.UpdateCart(betCode, oldStake, collectRewards(optionType), optionType))
     }
 
     fun resetStakes() {

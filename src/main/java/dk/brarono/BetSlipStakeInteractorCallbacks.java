@@ -29,7 +29,7 @@ public final class BetSlipStakeInteractorCallbacks {
     public final Function2<BetOptionsBetOption, Odds, Unit> onInputStakeClicked;
 
     @hV3
-    public final Function1<String, BetItem3> onOutcomeDetailsRequested;
+    public final Function1<String, OutcomeDetails> onOutcomeDetailsRequested;
 
     @hV3
     public final Function1<BetOptionsBetOption, PresetStakes> onPresetStakesRequested;
@@ -37,7 +37,7 @@ public final class BetSlipStakeInteractorCallbacks {
     @hV3
     public final Function2<UIText, UIText, Unit> onShowFeedback;
 
-    public BetSlipStakeInteractorCallbacks(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
+    public BetSlipStakeInteractorCallbacks(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends OutcomeDetails> onOutcomeDetailsRequested) {
         // Each argument goes to EC2.p with its own parameter name; keep these strings in step if a
         // parameter is renamed.
         EC2.p(onShowFeedback, "onShowFeedback");
@@ -55,7 +55,7 @@ public final class BetSlipStakeInteractorCallbacks {
         this.onInlineStakesToggled = (Function1<String, Unit>) onInlineStakesToggled;
         this.onGroupStakesSelected = (Function1<Map<BetOptionsBetOption, MonetaryValue>, Unit>) (Function1) onGroupStakesSelected;
         this.onPresetStakesRequested = (Function1<BetOptionsBetOption, PresetStakes>) onPresetStakesRequested;
-        this.onOutcomeDetailsRequested = (Function1<String, BetItem3>) onOutcomeDetailsRequested;
+        this.onOutcomeDetailsRequested = (Function1<String, OutcomeDetails>) onOutcomeDetailsRequested;
     }
 
     /**
@@ -131,12 +131,12 @@ public final class BetSlipStakeInteractorCallbacks {
     }
 
     @hV3
-    public final Function1<String, BetItem3> component7() {
+    public final Function1<String, OutcomeDetails> component7() {
         return this.onOutcomeDetailsRequested;
     }
 
     @hV3
-    public final BetSlipStakeInteractorCallbacks copy(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends BetItem3> onOutcomeDetailsRequested) {
+    public final BetSlipStakeInteractorCallbacks copy(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends OutcomeDetails> onOutcomeDetailsRequested) {
         // The constructor called below repeats these same checks.
         EC2.p(onShowFeedback, "onShowFeedback");
         EC2.p(onInputStakeClicked, "onInputStakeClicked");
@@ -188,7 +188,7 @@ public final class BetSlipStakeInteractorCallbacks {
     }
 
     @hV3
-    public final Function1<String, BetItem3> getOutcomeDetailsRequested() {
+    public final Function1<String, OutcomeDetails> getOutcomeDetailsRequested() {
         return this.onOutcomeDetailsRequested;
     }
 
@@ -207,15 +207,15 @@ public final class BetSlipStakeInteractorCallbacks {
         // Starts from onShowFeedback.hashCode() * 31 and folds in the other callbacks in
         // constructor order, adding onOutcomeDetailsRequested's hash last. Every field compared in
         // equals appears here, so equal instances hash alike.
-        return this.onOutcomeDetailsRequested.hashCode() + Function1Hashing.mix(this.onPresetStakesRequested, Function1Hashing.mix(this.onGroupStakesSelected, Function1Hashing.mix(this.onInlineStakesToggled, Function2Hashing.mix(this.onInlineStakeClicked, Function2Hashing.mix(this.onInputStakeClicked, this.onShowFeedback.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.onOutcomeDetailsRequested.hashCode() + HashCodes.mix(this.onPresetStakesRequested, HashCodes.mix(this.onGroupStakesSelected, HashCodes.mix(this.onInlineStakesToggled, HashCodes.mix(this.onInlineStakeClicked, HashCodes.mix(this.onInputStakeClicked, this.onShowFeedback.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
     @hV3
     public String toString() {
-        // The last field and the closing parenthesis go to ToStringEnding.finish instead of being
+        // The last field and the closing parenthesis go to ToStringFinisher.finish instead of being
         // appended here.
-        return ToStringEnding.finish(new StringBuilder("BetSlipStakeInteractorCallbacks(onShowFeedback=").append(this.onShowFeedback)
+        return ToStringFinisher.finish(new StringBuilder("BetSlipStakeInteractorCallbacks(onShowFeedback=").append(this.onShowFeedback)
                 .append(", onInputStakeClicked=").append(this.onInputStakeClicked).append(", onInlineStakeClicked=").append(this.onInlineStakeClicked)
                 .append(", onInlineStakesToggled=").append(this.onInlineStakesToggled).append(", onGroupStakesSelected=").append(this.onGroupStakesSelected)
                 .append(", onPresetStakesRequested=").append(this.onPresetStakesRequested).append(", onOutcomeDetailsRequested="), this.onOutcomeDetailsRequested, ")");

@@ -19,7 +19,7 @@ import kotlin.Lazy;
  * Holds the callbacks the bet slip uses for stake and reward interactions, plus the stake state
  * read back through getStakeState.
  */
-public final class BetSlipStakesManager {
+public final class BetSlipStakesManager implements PlacementContentLayout {
     public final Function2<BetOptionsBetOption, Odds, Unit> onInputStakeClicked;
     public final Function2<BetOptionsBetOption, MonetaryValue, Unit> onInlineStakesClicked;
     public final Function1<String, Unit> onInlineStakesToggled;

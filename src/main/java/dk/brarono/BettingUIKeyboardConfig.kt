@@ -5,14 +5,14 @@ import dk.brarono.games.sportsbook.bettingui.keyboard.BettingKeyboardState
 import kotlin.jvm.JvmOverloads
 
 data class BettingUIKeyboardConfig @JvmOverloads constructor(
-  val setupConfig: BettingKeyboardState,
-  val betSystemId: String,
-  val moneyConfig: MoneyBettingConfig,
+  @JvmField val setupConfig: BettingKeyboardState,
+  @JvmField val betSystemId: String,
+  @JvmField val moneyConfig: MoneyBettingConfig,
 
-  val stakePresets: List<MonetaryValue>,
-  val displayInlineStakeCurrency: Boolean = false,
+  @JvmField val stakePresets: List<MonetaryValue>,
+  @JvmField val displayInlineStakeCurrency: Boolean = false,
 
-  val onStakeSelected: (stake: MonetaryValue?) -> Unit,
-  val onRewardSelected: (reward: AvailableReward) -> Unit,
-  val keyboardMode: BettingKeyboardMode = BettingKeyboardMode.Default
+  @JvmField val onStakeSelected: (stake: MonetaryValue?) -> Unit,
+  @JvmField val onRewardSelected: (reward: AvailableReward) -> Unit,
+  @JvmField val keyboardMode: ActionMessage
 )

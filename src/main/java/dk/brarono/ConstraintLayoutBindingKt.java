@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.ViewKt;
 import androidx.databinding.BindingAdapter;
 
 import java.util.Iterator;
@@ -14,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 @SourceDebugInfo("SMAP\nConstraintLayoutBinding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayoutBinding.kt\ndk/shape/games/sportsbook/offerings/uiutils/ConstraintLayoutBindingKt\n+ 2 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n*L\n1#1,64:1\n1317#2,2:65\n*S KotlinDebug\n*F\n+ 1 ConstraintLayoutBinding.kt\ndk/shape/games/sportsbook/offerings/uiutils/ConstraintLayoutBindingKt\n*L\n25#1:65,2\n*E\n")
 public final class ConstraintLayoutBindingKt {
@@ -55,7 +58,7 @@ public final class ConstraintLayoutBindingKt {
         }
         // distributeBetween reads layout.getWidth(), so it runs through runWhenLaidOut instead of
         // immediately.
-        ViewExtensionsKt2.runWhenLaidOut(layout, new DistributeAction());
+        ViewExtensionsKt.runWhenLaidOut(layout, new DistributeAction());
     }
 
     public static final void distributeBetween(ConstraintLayout layout, View firstView, View otherView, int firstWidth, int otherWidth) {
@@ -75,11 +78,11 @@ public final class ConstraintLayoutBindingKt {
         }
 
         // Every child except the two views gives up its width plus its horizontal margins.
-        for (Iterator iterator = SequenceExtensions.filter(new ViewGroupExtensions.ChildSequence(layout), new OtherViewFilter()).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = SequencesKt.filter(ViewGroupKt.getChildren(layout), new OtherViewFilter()).iterator(); iterator.hasNext();) {
             View view = (View) iterator.next();
-            accessibleSpacing -= (view.getWidth() + ViewSpacing.horizontalMargins(view));
+            accessibleSpacing -= (view.getWidth() + horizontalMargins(view));
         }
-        accessibleSpacing -= (ViewSpacing.horizontalMargins(layout) - ViewSpacing.horizontalMargins(firstView) - ViewSpacing.horizontalMargins(otherView));
+        accessibleSpacing -= (horizontalMargins(layout) - horizontalMargins(firstView) - horizontalMargins(otherView));
 
         // Integer.MAX_VALUE leaves a view uncapped. With 300 px available, widths 200 and 50 fit,
         // so there are no caps; 200 and 180 cap both at 150; 250 and 100 cap only the first, at
@@ -126,5 +129,10 @@ public final class ConstraintLayoutBindingKt {
     public static final void positionBetween(ConstraintLayout layout, View firstView, View otherView,
                                             int firstWidth, int otherWidth) {
         distributeBetween(layout, firstView, otherView, firstWidth, otherWidth);
+    }
+
+    /** The view's start and end margins together (0 without margin layout params). */
+    private static int horizontalMargins(View view) {
+        return ViewKt.getMarginStart(view) + ViewKt.getMarginEnd(view);
     }
 }

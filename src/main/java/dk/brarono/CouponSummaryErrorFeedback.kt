@@ -57,7 +57,7 @@ class CouponSummaryErrorFeedback(
             betSlipMoneyConfig: MoneyBettingConfig?
         ) = FeedbackHeader(
             title = customErrorUI?.title
-                ?: if (error != null) TextFactory.create(getErrorTitleRes(error), FeedbackUiResources.AttrIds.titleTextAppearance)
+                ?: if (error != null) TextFactory.create(BetPlacementErrorMessagesKt.getErrorTitleRes(error), FeedbackUiResources.AttrIds.titleTextAppearance)
                 else TextFactory.create(BetslipResources.StringIds.defaultErrorTitle, FeedbackUiResources.AttrIds.titleTextAppearance),
             description = customErrorUI?.description ?: descriptionFor(
                 error,
@@ -66,11 +66,11 @@ class CouponSummaryErrorFeedback(
                 betSlipMoneyConfig
             ),
             icon = customErrorUI?.icon
-                ?: if (error != null) UIImage.Raw.Resource(errorReasonMessageRes(error)) else UIImage.Raw.Resource(
+                ?: if (error != null) UIImage.Raw.Resource(error.errorMessageRes()) else UIImage.Raw.Resource(
                     BetslipResources.Drawables.defaultErrorIcon
                 ),
-            color = error?.attributeErrorColor(),
-            textColor = error?.resourceErrorColor()
+            color = error?.errorColor(),
+            textColor = error?.errorColorResource()
         )
 
         /**
@@ -94,7 +94,7 @@ class CouponSummaryErrorFeedback(
                 goBack = goBack,
                 isOnlyBet = isOnlyBet,
                 isOddsChanged = isOddsChanged,
-                payout = error?.formattedPayout(moneyBettingConfig),
+                payout = error?.formattedPayoutText(moneyBettingConfig),
                 changeStake = changeStake
             ),
 
@@ -144,15 +144,11 @@ class CouponSummaryErrorFeedback(
             return rawString
                 ?: error?.let {
                     UIText.Raw.Resource(
-                        resId = getErrorMessageRes(
-                            error = it,
-                            isSlip = isSlip,
-                            isOnlyBet = isOnlyBet
-                        ),
+                        resId = BetPlacementErrorMessagesKt.getErrorMessageRes(it, isSlip, isOnlyBet),
                         // format arguments from the payout, else the stake, else the selection detail
-                        args = error.formattedPayout(moneyBettingConfig)?.let(TextParser::parse)
-                            ?: error.formattedStake(moneyBettingConfig)?.let(TextParser::parse)
-                            ?: error.selectionDetail()?.let(TextParser::parse)
+                        args = error.formattedPayoutText(moneyBettingConfig)?.let(TextParser::parse)
+                            ?: error.formattedStakeText(moneyBettingConfig)?.let(TextParser::parse)
+                            ?: error.errorDetail()?.let(TextParser::parse)
                             ?: listOf(),
                         appearance = appearance()
                     )

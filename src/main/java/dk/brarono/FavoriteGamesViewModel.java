@@ -21,10 +21,10 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
     public final ModuleViewModel dependencies;
 
     @hV3
-    public final ObservableArrayList<GameModuleItem> items;
+    public final ObservableArrayList<GameItemViewModel> items;
 
     @hV3
-    public final ItemBinding<GameModuleItem> itemBinding;
+    public final ItemBinding<GameItemViewModel> itemBinding;
 
     @hV3
     public final TextStyle2 viewState;
@@ -43,18 +43,18 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
     public final String moduleId;
 
     public FavoriteGamesViewModel(@hV3 String moduleId, @tY3 ModuleHeader2 moduleHeader, @hV3 List<Game2> gameList, @hV3 ModuleViewModel dependencies) {
-        super(moduleId, moduleHeader, GameCategory.FAVORITE_GAMES, dependencies.moduleContext, dependencies.groupIdProvider.provide());
+        super(moduleId, moduleHeader, GameCategory.FAVORITE_GAMES, dependencies.themeResolver, dependencies.groupIdProvider.getGroupId());
         EC2.p(moduleId, "moduleId");
         EC2.p(gameList, "gameList");
         EC2.p(dependencies, "dependencies");
         this.games = gameList;
         this.dependencies = dependencies;
         this.items = new ObservableArrayList();
-        ItemBinding<GameModuleItem> itemBinding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.favorite_game_item);
+        ItemBinding<GameItemViewModel> itemBinding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.favorite_game_item);
         EC2.o(itemBinding, "of(...)");
         this.itemBinding = itemBinding;
         ModuleStyles.Companion uiStyle = ModuleStyles.Companion;
-        String moduleGroupId = dependencies.groupIdProvider.provide();
+        String moduleGroupId = dependencies.groupIdProvider.getGroupId();
         String moduleTypeId = GameCategory.FAVORITE_GAMES.getModuleId();
         // A null config falls back to the MEDIUM colour scheme.
         ModuleAttributes moduleAttributes = this.config;
@@ -75,8 +75,8 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
         Iterable<Game2> $this$mapTo$iv$iv = gameList;
         for (Game2 item$iv$iv : $this$mapTo$iv$iv) {
             // Each game gets its own tile config, and groupIdProvider is queried once per game.
-            GameModuleItem.TileConfig tileConfig = new GameModuleItem.TileConfig(false, null, false, 2, false, false, false, 0L, false, 6, this.dependencies.itemHandler, this.dependencies.moduleContext, GameCategory.FAVORITE_GAMES, this.dependencies.groupIdProvider.provide(), this.dependencies.tileDependency, 503, null);
-            GameModuleItem item = new GameModuleItem(moduleId, item$iv$iv, tileConfig);
+            GameItemViewModel.TileConfig tileConfig = new GameItemViewModel.TileConfig(false, "1:1", false, 2, false, false, false, 0L, false, 6, this.dependencies.gameEventsResolver, this.dependencies.themeResolver, GameCategory.FAVORITE_GAMES, this.dependencies.groupIdProvider.getGroupId(), this.dependencies.hapticFeedback);
+            GameItemViewModel item = new GameItemViewModel(moduleId, item$iv$iv, tileConfig);
             // Card size is set from the current config and set again for every item in setConfig.
             item.setCardSize(this.config);
             this.items.add(item);
@@ -102,12 +102,12 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
     }
 
     @hV3
-    public final ItemBinding<GameModuleItem> getItemBinding() {
+    public final ItemBinding<GameItemViewModel> getItemBinding() {
         return this.itemBinding;
     }
 
     @hV3
-    public final ObservableArrayList<GameModuleItem> getItems() {
+    public final ObservableArrayList<GameItemViewModel> getItems() {
         return this.items;
     }
 
@@ -132,8 +132,7 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
     public final void setConfig(@tY3 ModuleAttributes moduleAttributes) {
         this.config = moduleAttributes;
         ObservableField $this$setConfig_u24lambda_u242 = this.header;
-        // The header id comes from baseModuleId here, whereas the constructor used moduleId.
-        String moduleId = this.baseModuleId;
+        String moduleId = this.moduleId;
         GameCategory gameCategory = GameCategory.FAVORITE_GAMES;
         ModuleAttributes moduleAttributes2 = this.config;
         ModuleAttributes.ColorScheme.Companion.getClass();
@@ -145,7 +144,7 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
         $this$setConfig_u24lambda_u242.set(themeAttributes);
         Iterator iterator = this.items.iterator();
         while (iterator.hasNext()) {
-            GameModuleItem gameModuleItem = (GameModuleItem) iterator.next();
+            GameItemViewModel gameModuleItem = (GameItemViewModel) iterator.next();
             gameModuleItem.setCardSize(this.config);
         }
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import dk.brarono.danskespil.foundation.buildconfigfields.BuildConfigFields
 import dk.brarono.danskespil.foundation.hooks.FragmentHook
 import dk.brarono.games.killswitch.GamesKillSwitchFragment
-import dk.brarono.games.killswitch.utils.parseVersion
 import kotlinx.coroutines.launch
 
 class GamesKillSwitchHook(
@@ -28,12 +27,12 @@ class GamesKillSwitchHook(
                 val killSwitchConfig =
                     loadKillSwitchConfig(application) ?: return@repeatOnLifecycle
 
-                val appUnsupported = killSwitchConfig.minimumSupportedVersion.parseVersion()
-                val appCurrent = buildConfigFields.appVersion.name.parseVersion()
+                val appUnsupported = KillSwitchExtensionsKt.parseVersion(killSwitchConfig.minimumSupportedVersion)
+                val appCurrent = KillSwitchExtensionsKt.parseVersion(buildConfigFields.appVersion.name)
 
                 val splits =
-                    killSwitchConfig.unsupportedVersions.isVersionUnsupported(appCurrent)
-                val applicationUnsupported = !appCurrent.isVersionAtLeast(appUnsupported)
+                    KillSwitchExtensionsKt.isVersionUnsupported(killSwitchConfig.unsupportedVersions, appCurrent)
+                val applicationUnsupported = !KillSwitchExtensionsKt.isVersionAtLeast(appCurrent, appUnsupported)
 
                 // Either condition alone shows the kill switch: a version below the minimum, or
                 // one listed as unsupported.

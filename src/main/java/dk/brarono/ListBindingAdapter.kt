@@ -9,25 +9,12 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 /**
  * Shows [BindingItem]s in a container (a LinearLayout or FrameLayout of a layout): each item's layout is
  * inflated into the container through data binding and given the item's variables, in order. A new list
- * replaces what the container showed; null or empty leaves it empty. The generated bindings call it under
- * several names; a list of lists is shown flattened.
+ * replaces what the container showed; null or empty leaves it empty. A list of lists is shown flattened.
  */
 object ListBindingAdapter {
 
     @JvmStatic
     fun bindItems(container: ViewGroup, items: List<*>?) = show(container, items)
-
-    @JvmStatic
-    fun setItems(container: ViewGroup, items: List<*>?) = show(container, items)
-
-    @JvmStatic
-    fun bindList(container: ViewGroup, items: List<*>?) = show(container, items)
-
-    @JvmStatic
-    fun setBindables(container: ViewGroup, items: List<*>?) = show(container, items)
-
-    @JvmStatic
-    fun bind(container: ViewGroup, items: List<*>?) = show(container, items)
 
     private fun show(container: ViewGroup, items: List<*>?) {
         container.removeAllViews()

@@ -19,6 +19,9 @@ public final class MarketsBinder {
     /** The page listener bound to each list (setOnPageSelected), so that a rebind replaces it. */
     private static final Map<RecyclerView, RecyclerView.OnScrollListener> PAGE_LISTENERS = new WeakHashMap<>();
 
+    /** The listener that records each table's first visible row (bindMarkets), so that a rebind replaces it. */
+    private static final Map<RecyclerView, RecyclerView.OnScrollListener> STATE_LISTENERS = new WeakHashMap<>();
+
     private MarketsBinder() {
     }
 
@@ -79,6 +82,32 @@ public final class MarketsBinder {
             }
         };
         PAGE_LISTENERS.put(recyclerView, listener);
+        recyclerView.addOnScrollListener(listener);
+    }
+
+    /**
+     * Keeps a line pair table's place: the list shows [data]'s first visible row, and records the row it
+     * comes to rest on, so that a rebound table opens where it was left. Null leaves the list.
+     */
+    public static void bindMarkets(RecyclerView recyclerView, MarketsListData data) {
+        RecyclerView.OnScrollListener previous = STATE_LISTENERS.remove(recyclerView);
+        if (previous != null) {
+            recyclerView.removeOnScrollListener(previous);
+        }
+        if (data == null) {
+            return;
+        }
+        recyclerView.scrollToPosition(data.firstVisiblePosition);
+        RecyclerView.OnScrollListener listener = new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView list, int newState) {
+                int position = RecyclerViewPositionsKt.firstVisiblePosition(list);
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && position != RecyclerView.NO_POSITION) {
+                    data.firstVisiblePosition = position;
+                }
+            }
+        };
+        STATE_LISTENERS.put(recyclerView, listener);
         recyclerView.addOnScrollListener(listener);
     }
 }

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.animation.Animator;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.os.Handler;
 import android.util.Pair;
 import android.view.MotionEvent;
@@ -13,6 +15,7 @@ import android.view.animation.Interpolator;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import dk.brarono.danskespil.module.ui.ModulesView;
@@ -321,6 +324,47 @@ public class ModuleBindingAdapters {
 		// Uses the single-listener setter, so a later binding replaces this listener. Listeners
 		// added with addOnScrollListener are kept.
 		recyclerView.setOnScrollListener(listener);
+	}
+
+	/** The module list's scroll listener (see bindOnScroll); null leaves the list's listener as it is. */
+	@BindingAdapter("compositeListener")
+	public static void setCompositeListener(final ModulesView modulesView, final RecyclerView.OnScrollListener listener) {
+		if (listener != null) {
+			bindOnScroll(modulesView.getRecyclerView(), listener);
+		}
+	}
+
+	/**
+	 * The module list's background: the palette's colors from top to bottom (one color fills it, none leaves it
+	 * clear), drawn below the list's top padding.
+	 */
+	@BindingAdapter({"backgroundColorPalette", "nestedPaddingTop"})
+	public static void setBackground(final ModulesView modulesView, final int[] palette, int paddingTop) {
+		if (palette == null || palette.length == 0) {
+			modulesView.setBackground(null);
+			return;
+		}
+		int[] colors = palette.length == 1 ? new int[]{palette[0], palette[0]} : palette;
+		modulesView.setBackground(new InsetDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors), 0, paddingTop, 0, 0));
+	}
+
+	/**
+	 * Shows the module list while [visible]; where the list sits in a pull-to-refresh layout, that layout takes the
+	 * indicator's [colors] and [backgroundColor], refreshes while [loading] and can be pulled only while visible.
+	 */
+	@BindingAdapter({"pullToRefreshColors", "isVisible", "isLoading", "refreshBackgroundColor"})
+	public static void setPullToRefreshColors(final ModulesView modulesView, final int[] colors, boolean visible, boolean loading, int backgroundColor) {
+		modulesView.setVisibility(visible ? View.VISIBLE : View.GONE);
+		if (!(modulesView.getParent() instanceof SwipeRefreshLayout)) {
+			return;
+		}
+		SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) modulesView.getParent();
+		if (colors != null && colors.length > 0) {
+			refreshLayout.setColorSchemeColors(colors);
+		}
+		refreshLayout.setProgressBackgroundColorSchemeColor(backgroundColor);
+		refreshLayout.setEnabled(visible);
+		refreshLayout.setRefreshing(loading);
 	}
 
 	@BindingAdapter("android:paddingBottom")

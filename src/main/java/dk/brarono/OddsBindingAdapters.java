@@ -19,7 +19,7 @@ public final class OddsBindingAdapters {
 	 */
 	@BindingAdapter(value = {"oddsUpdate", "displayStyle", "oddsFormat", "scratched"}, requireAll = true)
 	public static final void bindOddsUpdate(
-			@NotNull PulsatingColorTextView attachedView,
+			@NotNull UITextBinder attachedView,
 			@Nullable OddsUpdate oddsUpdate,
 			@Nullable OfferingsDisplayStyleConfiguration displayStyle,
 			@Nullable OddsFormat oddsFormat,
@@ -30,10 +30,9 @@ public final class OddsBindingAdapters {
 		// Bound values may still be null; the view is then left unchanged.
 		if (oddsUpdate == null || displayStyle == null || oddsFormat == null) return;
 		final PulsatingColorAnimator.PulseColorData pulseColorData = OddsFormatter.toPulseColorData(oddsUpdate);
-		PulsatingColorTextView pulsatingColorTextView = attachedView;
 		// Scratched selections show a dash instead of the formatted odds but still pulse with the
 		// update's colour data.
-		pulsatingColorTextView.bindText(scratched ? new UIText.Raw.String("-") : OddsFormatter2.format(oddsUpdate.getCurrentOdds(), oddsFormat), pulseColorData);
+		attachedView.bindText(scratched ? new UIText.Raw.String("-") : OddsFormatter2.format(oddsUpdate.getCurrentOdds(), oddsFormat), pulseColorData);
 	}
 
 	@DeprecatedApi(

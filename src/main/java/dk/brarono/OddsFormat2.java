@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Each format fixes participant order: European puts home first, American puts away first.
  */
-public enum OddsFormat2 {
+public enum OddsFormat2 implements OddsSettings {
   European(ParticipantDisplayType.HomeAway),
   American(ParticipantDisplayType.AwayHome);
 

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import android.view.Gravity
 import android.view.View
 import android.view.View.OnClickListener
 import android.view.ViewGroup.LayoutParams
@@ -144,6 +145,10 @@ data class OutcomeViewModel(
 
   @JvmField
   val maxLines: Int = if (isVertical) 10 else 1
+
+  /** The labels' gravity: wrapped vertical-list labels start-aligned, single-line labels centred. */
+  @JvmField
+  val gravity: Int = if (isVertical) Gravity.START or Gravity.CENTER_VERTICAL else Gravity.CENTER
 
   val layoutHeight: Int = if (isVertical) {
     LayoutParams.WRAP_CONTENT

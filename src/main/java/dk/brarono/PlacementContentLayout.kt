@@ -1,7 +1,7 @@
 package dk.brarono
 
 /**
- * The layout of the placement content (BetSlipManager: placementController.content().layout()),
- * handed to BetSlipViewModel, which only keeps it.
+ * The layout of the placement content: the stake interactor's BetSlipStakesManager, which
+ * BetSlipManager hands to BetSlipViewModel, which only keeps it.
  */
 interface PlacementContentLayout

@@ -5,7 +5,7 @@ package dk.brarono
  * source, the placement policy, the reward settings, how bet options are generated, the channel
  * the app bets in and the stake preselection (BetPlacementDependencies is the app's).
  */
-interface PlacementDependencies {
+interface PlacementDependencies : BetSlipSettingsProvider {
     val placementApi: PlacementService
     /** The bet options API, beside the placement API on the "bet_placement" source. */
     val optionsApi: BetOptionsService

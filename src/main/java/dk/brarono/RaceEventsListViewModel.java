@@ -37,10 +37,10 @@ public final class RaceEventsListViewModel implements DiffableItem {
     @NotNull
     public final ObservableBoolean isSecondToLast;
     @NotNull
-    public final List<RaceEventItemViewModel> eventItems;
-    public final ItemBinding<RaceEventItemViewModel> itemBinding;
+    public final List<RaceEventViewModel> eventItems;
+    public final ItemBinding<RaceEventViewModel> itemBinding;
     @NotNull
-    public final ObservableArrayList<RaceEventItemViewModel> eventItemsList;
+    public final ObservableArrayList<RaceEventViewModel> eventItemsList;
     @NotNull
     public final String id;
     @Nullable4
@@ -48,7 +48,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
     @NotNull
     public final ObservableField<String> name;
 
-    public RaceEventsListViewModel(@NotNull Lifecycle.LifecycleOwner lifecycle, @NotNull ObservableField<String> name, @NotNull ObservableInt backgroundColor, @NotNull ObservableBoolean isFirst, @NotNull ObservableBoolean isLast, @NotNull ObservableBoolean isSecondToLast, @NotNull final List<RaceEventItemViewModel> eventItems) {
+    public RaceEventsListViewModel(@NotNull Lifecycle.LifecycleOwner lifecycle, @NotNull ObservableField<String> name, @NotNull ObservableInt backgroundColor, @NotNull ObservableBoolean isFirst, @NotNull ObservableBoolean isLast, @NotNull ObservableBoolean isSecondToLast, @NotNull final List<RaceEventViewModel> eventItems) {
         Intrinsics.p(lifecycle, "lifecycle");
         Intrinsics.p(name, "name");
         Intrinsics.p(backgroundColor, "backgroundColor");
@@ -65,7 +65,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
         this.eventItems = eventItems;
         this.eventItemsList = new ObservableArrayList<>();
         final int variableId = BR.viewModel;
-        ItemBinding<RaceEventItemViewModel> binding = new ItemBinding<RaceEventItemViewModel>().d(RaceEventItemViewModel.class, variableId, R.layout.item_race_event);
+        ItemBinding<RaceEventViewModel> binding = ItemBinding.of(variableId, R.layout.item_race_event);
         this.itemBinding = binding;
         // The observable list is filled once here, so later changes to eventItems are not mirrored
         // into it.
@@ -77,7 +77,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
         this.id = str == null ? "" : str;
     }
 
-    private final List<RaceEventItemViewModel> component7() {
+    private final List<RaceEventViewModel> component7() {
         return this.eventItems;
     }
 
@@ -128,9 +128,9 @@ public final class RaceEventsListViewModel implements DiffableItem {
      * those shared items again with a listener pointing at itself.
      */
     public final void bindEventItems() {
-        for (final RaceEventItemViewModel item : this.eventItems) {
+        for (final RaceEventViewModel item : this.eventItems) {
             // Forwards an item's id to this list's listener
-            final class ItemListener extends Lambda implements Function1<Object, Unit> {
+            final class ItemListener extends Lambda<Unit> implements Function1<Object, Unit> {
                 ItemListener() {
                     super(1);
                 }
@@ -191,7 +191,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
     }
 
     @NotNull
-    public final RaceEventsListViewModel copy(@NotNull Lifecycle.LifecycleOwner lifecycle, @NotNull ObservableField<String> name, @NotNull ObservableInt backgroundColor, @NotNull ObservableBoolean isFirst, @NotNull ObservableBoolean isLast, @NotNull ObservableBoolean isSecondToLast, @NotNull List<RaceEventItemViewModel> eventItems) {
+    public final RaceEventsListViewModel copy(@NotNull Lifecycle.LifecycleOwner lifecycle, @NotNull ObservableField<String> name, @NotNull ObservableInt backgroundColor, @NotNull ObservableBoolean isFirst, @NotNull ObservableBoolean isLast, @NotNull ObservableBoolean isSecondToLast, @NotNull List<RaceEventViewModel> eventItems) {
         Intrinsics.p(lifecycle, "lifecycle");
         Intrinsics.p(name, "name");
         Intrinsics.p(backgroundColor, "backgroundColor");
@@ -220,7 +220,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
     }
 
     @NotNull
-    public final ObservableArrayList<RaceEventItemViewModel> getEventItemsList() {
+    public final ObservableArrayList<RaceEventViewModel> getEventItemsList() {
         return this.eventItemsList;
     }
 
@@ -230,7 +230,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
         return this.id;
     }
 
-    public final ItemBinding<RaceEventItemViewModel> getItemBinding() {
+    public final ItemBinding<RaceEventViewModel> getItemBinding() {
         return this.itemBinding;
     }
 
@@ -299,7 +299,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
         ObservableBoolean isFirst = this.isFirst;
         ObservableBoolean isLast = this.isLast;
         ObservableBoolean isSecondToLast = this.isSecondToLast;
-        List<RaceEventItemViewModel> eventItems = this.eventItems;
+        List<RaceEventViewModel> eventItems = this.eventItems;
         StringBuilder sb = new StringBuilder();
         sb.append("RaceEventsListViewModel(lifecycle=");
         sb.append(lifecycle);
@@ -314,6 +314,8 @@ public final class RaceEventsListViewModel implements DiffableItem {
         sb.append(", isSecondToLast=");
         sb.append(isSecondToLast);
         sb.append(", eventItems=");
-        return StringBuilderSuffix.appendSuffix(sb, eventItems, ")");
+        sb.append(eventItems);
+        sb.append(")");
+        return sb.toString();
     }
 }

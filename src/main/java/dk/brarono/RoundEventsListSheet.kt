@@ -68,7 +68,7 @@ fun RoundEventsListSheet(
         TournamentTreeSheetHeader(text = viewModel.name.orEmpty(), sheetState = sheetState, actionState = actionState)
         viewModel.description?.let { LabelText(modifier = Modifier.padding(horizontal = 16.dp), label = it) }
         LazyColumn {
-            items(viewModel.roundEventViewModels, key = { it.id }) {
+            items(viewModel.roundEventViewModels) {
                 TournamentTreeSheetEventsItem(view = view, viewModel = it, sheetState = sheetState, actionState = actionState)
             }
         }

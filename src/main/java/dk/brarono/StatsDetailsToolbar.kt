@@ -1,8 +1,5 @@
 package dk.brarono
 
-import android.annotation.SuppressLint
-import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.navigation.NavigationStackFragment
@@ -15,12 +12,6 @@ import kotlinx.coroutines.launch
 /*
  * The toolbar and content helpers of the stats details screen (StatsDetailsFragment).
  */
-
-/** Shows the items of [menuBuilder] in this toolbar (an internal toolbar config's menu). */
-@SuppressLint("RestrictedApi")
-fun Toolbar.bindMenu(menuBuilder: MenuBuilder) {
-    this.menuBuilder = menuBuilder
-}
 
 /**
  * The fragment that shows [content] inside [caller]: resolved by the resolver that [config] makes for the caller,

@@ -71,7 +71,7 @@ class ToolbarViewModel constructor(
         if (toolbar != null) {
             // A PlatformToolbar never receives the builder. The observable field is set only when
             // the provider is absent or returns null.
-            if (toolbar !is PlatformToolbar) toolbar.menuBuilder = menuBuilder
+            if (toolbar !is PlatformToolbar) LayoutBindingAdapters.setMenuBuilder(toolbar, menuBuilder)
         } else {
             this.menuBuilder.set(menuBuilder)
         }

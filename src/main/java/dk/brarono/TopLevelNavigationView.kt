@@ -266,20 +266,20 @@ internal class TopLevelNavigationView @JvmOverloads constructor(
     ): TabItem? {
         val normalDrawableResource =
             item.icon?.let { drawable ->
-                getRetailDrawableId(
-                    drawable = drawable,
-                    prefix = "hierarchy_navigation_${themeName}_",
-                    suffix = "_default",
-                    context = context
+                DrawableResolver.getRetailDrawableId(
+                    drawable,
+                    "hierarchy_navigation_${themeName}_",
+                    "_default",
+                    context
                 )
             }
         val selectedDrawableResource =
             item.icon?.let { drawable ->
-                getRetailDrawableId(
-                    drawable = drawable,
-                    prefix = "hierarchy_navigation_${themeName}_",
-                    suffix = "_selected",
-                    context = context
+                DrawableResolver.getRetailDrawableId(
+                    drawable,
+                    "hierarchy_navigation_${themeName}_",
+                    "_selected",
+                    context
                 )
             }
         val title = item.name
@@ -360,11 +360,11 @@ internal class TopLevelNavigationView @JvmOverloads constructor(
         return action.nestedItems.mapNotNull { item ->
             item.name?.let { title ->
                 item.icon?.let { drawable ->
-                    getRetailDrawableId(
-                        drawable = drawable,
-                        prefix = "hierarchy_navigation_${themeName}_",
-                        suffix = "",
-                        context = context
+                    DrawableResolver.getRetailDrawableId(
+                        drawable,
+                        "hierarchy_navigation_${themeName}_",
+                        "",
+                        context
                     )?.let { checkedIcon ->
                         NestedTabItem(
                             title = title,

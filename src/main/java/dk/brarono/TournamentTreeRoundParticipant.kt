@@ -33,13 +33,12 @@ fun TournamentTreeRoundParticipant(modifier: Modifier = Modifier, participant: P
                 modifier = modifier.padding(AppTheme.style.contentPadding),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                participant.icon?.let { icon ->
-                    AndroidView(
-                        factory = { PolyIconView(it) },
-                        modifier = Modifier.fillMaxHeight(0.75f),
-                        update = { it.icon = icon }
-                    )
-                }
+                // PolyIconView draws its fallback for a participant without an icon.
+                AndroidView(
+                    factory = { PolyIconView(it) },
+                    modifier = Modifier.fillMaxHeight(0.75f),
+                    update = { it.icon = participant.icon }
+                )
                 Spacer(modifier = modifier.size(2.dp))
                 RoundParticipantText(participant.name)
                 Row(

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Build
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.annotation.DimenRes
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -225,3 +226,11 @@ fun ViewGroup.findToolbarInGroup(exclude: View? = null): PlatformToolbar? {
     }
     return null
 }
+
+/** Sets the layout width in pixels (or MATCH_PARENT / WRAP_CONTENT) and requests a layout. */
+fun View.setWidth(width: Int) {
+    layoutParams = layoutParams.apply { this.width = width }
+}
+
+/** Sets the layout width to the dimension resource [dimenRes]. */
+fun View.setWidthFromDimen(@DimenRes dimenRes: Int) = setWidth(resources.getDimensionPixelSize(dimenRes))

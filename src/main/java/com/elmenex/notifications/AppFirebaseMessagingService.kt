@@ -16,11 +16,8 @@ import dk.brarono.NotificationMessage
 import dk.brarono.PushProviderHandler
 import dk.brarono.SportsNotificationChannels
 import timber.log.Timber
-import dk.brarono.createNotificationId
-import dk.brarono.getNotificationIcon
-import dk.brarono.parseActionGson
-import dk.brarono.parseActionJson
-import dk.brarono.putActionExtra
+import dk.brarono.AppNotificationIconKt
+import dk.brarono.NotificationExtensionsKt
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.UnknownAction
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
@@ -69,9 +66,9 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
      * result is returned even if it is also unknown.
      */
     private fun getParsedAction(actionString: String?): Action {
-        val action = actionString.parseActionJson(json)
+        val action = NotificationExtensionsKt.parseActionJson(actionString, json)
         return if (action is UnknownAction) {
-            actionString.parseActionGson(gsonActionDeserializer)
+            NotificationExtensionsKt.parseActionGson(actionString, gsonActionDeserializer)
         } else {
             action
         }
@@ -81,7 +78,7 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
         // External handlers get first claim. A local notification is posted only when none of them
         // handles the message and it has a title and body.
         if (passReceivedMessage(message).not()) {
-            message.toMessage()?.let { sendBodyTitleNotification(message.createNotificationId(), it) }
+            message.toMessage()?.let { sendBodyTitleNotification(NotificationExtensionsKt.createNotificationId(message), it) }
         }
     }
 
@@ -106,7 +103,7 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
 
     private fun sendBodyTitleNotification(notificationId: NotificationId, notificationMessage: NotificationMessage) {
         val intent = packageManager.getLaunchIntentForPackage(packageName)?.apply {
-            putActionExtra(notificationMessage.action)
+            NotificationExtensionsKt.putActionExtra(this, notificationMessage.action)
         }
         // The notification id doubles as the request code. Notifications with the same id
         // therefore share one pending intent, and FLAG_UPDATE_CURRENT replaces its extras.
@@ -119,7 +116,7 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
         val notificationBuilder = NotificationCompat
             .Builder(this, "sports_event_channel")
             .apply {
-                setSmallIcon(getNotificationIcon(this@AppFirebaseMessagingService))
+                setSmallIcon(AppNotificationIconKt.getNotificationIcon(this@AppFirebaseMessagingService))
                 // Auto-cancel the notification when it is tapped
                 setAutoCancel(true)
                 setContentTitle(notificationMessage.title)

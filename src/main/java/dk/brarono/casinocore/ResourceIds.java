@@ -780,7 +780,7 @@ public final class ResourceIds {
 	    public static int item_game_collection_page = dk.brarono.casinocore.R.layout.modulekit_item_gamecollection_page;
 	    public static int item_game_module = dk.brarono.casinocore.R.layout.item_game_module;
 	    public static int loading = dk.brarono.casinocore.R.layout.loading;
-	    public static int lobby_item = dk.brarono.casinocore.R.layout.lobby_item;
+	    public static int lobby_item = dk.brarono.casinocore.R.layout.modulekit_item_lobby;
 	    public static int mockCasinoViewContent = dk.brarono.casinocore.R.layout.mock_casino_view_content;
 	    public static int module_error = dk.brarono.casinocore.R.layout.module_error;
 	    public static int module_header = dk.brarono.casinocore.R.layout.module_header;

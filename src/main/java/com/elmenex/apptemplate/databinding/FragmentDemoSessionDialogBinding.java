@@ -10,7 +10,7 @@ import com.elmenex.apptemplate.AppResources;
 
 import androidx.annotation.NonNull;
 import dk.brarono.RootViewProvider;
-import dk.brarono.ViewFinder;
+import dk.brarono.ViewFinder2;
 import androidx.annotation.Nullable;
 
 /**
@@ -66,13 +66,13 @@ public final class FragmentDemoSessionDialogBinding implements RootViewProvider 
     // the view that was not found.
     missingId: {
       id = AppResources.LayoutRes.layoutC;
-      TextInputEditText bettingProviderToken = ((TextInputEditText) ViewFinder.findViewByIdRecursive(rootView, id));
+      TextInputEditText bettingProviderToken = ((TextInputEditText) ViewFinder2.findViewByIdRecursive(rootView, id));
       if (bettingProviderToken == null) {
         break missingId;
       }
 
       id = AppResources.LayoutRes.layoutS;
-      TextInputEditText userProviderToken = ((TextInputEditText) ViewFinder.findViewByIdRecursive(rootView, id));
+      TextInputEditText userProviderToken = ((TextInputEditText) ViewFinder2.findViewByIdRecursive(rootView, id));
       if (userProviderToken == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import dk.brarono.GameViewActionHandler;
 import dk.brarono.ImageViewBindingAdapters;
 import dk.brarono.KU3;
 import dk.brarono.LK3;
-import dk.brarono.OrientationState;
+import dk.brarono.GameOrientation;
 import dk.brarono.ScreenUiState;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.gameengine.ui.ControlPanelView;
@@ -212,7 +212,7 @@ public class GameengineViewControlBarLandscapeBindingImpl extends GameengineView
         }
     }
 
-    private boolean onChangeUICoordinatorOrientationState(LK3<OrientationState> UICoordinatorOrientationState, int fieldId) {
+    private boolean onChangeUICoordinatorOrientationState(LK3<GameOrientation> UICoordinatorOrientationState, int fieldId) {
         if (fieldId == dk.brarono.casinocore.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -313,7 +313,7 @@ public class GameengineViewControlBarLandscapeBindingImpl extends GameengineView
         String uICoordinatorDisplayTitleGetValue = null;
         List<ControlButtons.ControlButton> uICoordinatorBottomControlsGetValue = null;
         Boolean uICoordinatorIsFavoriteGetValue = null;
-        OrientationState uICoordinatorOrientationStateGetValue = null;
+        GameOrientation uICoordinatorOrientationStateGetValue = null;
         UIColor uICoordinatorToolbarBackgroundColorGetValue = null;
         Boolean uICoordinatorIsFavoriteButtonVisibleGetValue = null;
         String uICoordinatorGameImageUrlGetValue = null;
@@ -323,7 +323,7 @@ public class GameengineViewControlBarLandscapeBindingImpl extends GameengineView
         // With a null handler the listener stays null and is written as null onto both panels.
         if ((dirtyFlags & 2560L) != 0L) {
             if (gameViewActionHandler != null) {
-                gameViewActionHandlerOnInternalControlAction = gameViewActionHandler.onInternalControlAction;
+                gameViewActionHandlerOnInternalControlAction = gameViewActionHandler.actionHandler;
             }
         }
 
@@ -383,12 +383,12 @@ public class GameengineViewControlBarLandscapeBindingImpl extends GameengineView
 
                 this.updateLiveDataRegistration(4, uICoordinatorOrientationState);
                 if (uICoordinatorOrientationState != null) {
-                    uICoordinatorOrientationStateGetValue = (OrientationState) uICoordinatorOrientationState.getValue();
+                    uICoordinatorOrientationStateGetValue = (GameOrientation) uICoordinatorOrientationState.getValue();
                 }
 
                 // A null orientation counts as not landscape and gives 8 (View.GONE). LANDSCAPE
                 // gives 0 (View.VISIBLE).
-                uICoordinatorOrientationStateGetValueLandscape = uICoordinatorOrientationStateGetValue == OrientationState.LANDSCAPE;
+                uICoordinatorOrientationStateGetValueLandscape = uICoordinatorOrientationStateGetValue == GameOrientation.LANDSCAPE;
                 if ((dirtyFlags & 3088L) != 0L) {
                     if (uICoordinatorOrientationStateGetValueLandscape) {
                         dirtyFlags |= 8192L;
@@ -463,8 +463,8 @@ public class GameengineViewControlBarLandscapeBindingImpl extends GameengineView
 
         if ((dirtyFlags & 2560L) != 0L) {
             // Both panels share one listener.
-            this.mboundView3.listener = gameViewActionHandlerOnInternalControlAction;
-            this.mboundView5.listener = gameViewActionHandlerOnInternalControlAction;
+            this.mboundView3.setListener(gameViewActionHandlerOnInternalControlAction);
+            this.mboundView5.setListener(gameViewActionHandlerOnInternalControlAction);
         }
 
         if ((dirtyFlags & 3328L) != 0L) {

@@ -12,7 +12,7 @@ import dk.brarono.games.uikit.databinding.UIColorKt;
 
 /**
  * Binds the portrait control bar's six views to two variables, gameViewActionHandler and
- * UICoordinator. Each observed LiveValue on the coordinator has its own dirty bit, so a change
+ * UICoordinator. Each observed LiveData on the coordinator has its own dirty bit, so a change
  * rebinds only the views that depend on it.
  */
 public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewControlBarPortraitBinding  {
@@ -138,27 +138,27 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         // Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeUICoordinatorHasInfo((dk.brarono.LiveValue<java.lang.Boolean>) object, fieldId);
+                return onChangeUICoordinatorHasInfo((dk.brarono.LK3<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeUICoordinatorDisplayTitle((dk.brarono.LiveValue<java.lang.String>) object, fieldId);
+                return onChangeUICoordinatorDisplayTitle((dk.brarono.LK3<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeUICoordinatorIsFavorite((dk.brarono.LiveValue<java.lang.Boolean>) object, fieldId);
+                return onChangeUICoordinatorIsFavorite((dk.brarono.LK3<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeUICoordinatorOrientationState((dk.brarono.LiveValue<dk.brarono.Orientation>) object, fieldId);
+                return onChangeUICoordinatorOrientationState((dk.brarono.LK3<dk.brarono.GameOrientation>) object, fieldId);
             case 4 :
-                return onChangeUICoordinatorToolbarBackgroundColor((dk.brarono.LiveValue<UIColor>) object, fieldId);
+                return onChangeUICoordinatorToolbarBackgroundColor((dk.brarono.LK3<UIColor>) object, fieldId);
             case 5 :
-                return onChangeUICoordinatorIsFavoriteButtonVisible((dk.brarono.LiveValue<java.lang.Boolean>) object, fieldId);
+                return onChangeUICoordinatorIsFavoriteButtonVisible((dk.brarono.LK3<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeUICoordinatorRightSideControls((dk.brarono.LiveValue<java.util.List<dk.brarono.ControlButtons.ControlButton>>) object, fieldId);
+                return onChangeUICoordinatorRightSideControls((dk.brarono.LK3<java.util.List<dk.brarono.ControlButtons.ControlButton>>) object, fieldId);
             case 7 :
-                return onChangeUICoordinatorGameImageUrl((dk.brarono.LiveValue<java.lang.String>) object, fieldId);
+                return onChangeUICoordinatorGameImageUrl((dk.brarono.LK3<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeUICoordinatorLeftSideControls((dk.brarono.LiveValue<java.util.List<dk.brarono.ControlButtons.ControlButton>>) object, fieldId);
+                return onChangeUICoordinatorLeftSideControls((dk.brarono.LK3<java.util.List<dk.brarono.ControlButtons.ControlButton>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeUICoordinatorHasInfo(dk.brarono.LiveValue<java.lang.Boolean> UICoordinatorHasInfo, int fieldId) {
+    private boolean onChangeUICoordinatorHasInfo(dk.brarono.LK3<java.lang.Boolean> UICoordinatorHasInfo, int fieldId) {
         // Only a whole-value change (BR._all) marks the bit. Any other field id returns false and
         // triggers no rebind. The handlers below follow the same rule, one bit each.
         if (fieldId == BR._all) {
@@ -169,7 +169,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorDisplayTitle(dk.brarono.LiveValue<java.lang.String> UICoordinatorDisplayTitle, int fieldId) {
+    private boolean onChangeUICoordinatorDisplayTitle(dk.brarono.LK3<java.lang.String> UICoordinatorDisplayTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorIsFavorite(dk.brarono.LiveValue<java.lang.Boolean> UICoordinatorIsFavorite, int fieldId) {
+    private boolean onChangeUICoordinatorIsFavorite(dk.brarono.LK3<java.lang.Boolean> UICoordinatorIsFavorite, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorOrientationState(dk.brarono.LiveValue<dk.brarono.Orientation> UICoordinatorOrientationState, int fieldId) {
+    private boolean onChangeUICoordinatorOrientationState(dk.brarono.LK3<dk.brarono.GameOrientation> UICoordinatorOrientationState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -196,7 +196,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorToolbarBackgroundColor(dk.brarono.LiveValue<UIColor> UICoordinatorToolbarBackgroundColor, int fieldId) {
+    private boolean onChangeUICoordinatorToolbarBackgroundColor(dk.brarono.LK3<UIColor> UICoordinatorToolbarBackgroundColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -205,7 +205,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorIsFavoriteButtonVisible(dk.brarono.LiveValue<java.lang.Boolean> UICoordinatorIsFavoriteButtonVisible, int fieldId) {
+    private boolean onChangeUICoordinatorIsFavoriteButtonVisible(dk.brarono.LK3<java.lang.Boolean> UICoordinatorIsFavoriteButtonVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -214,7 +214,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorRightSideControls(dk.brarono.LiveValue<java.util.List<dk.brarono.ControlButtons.ControlButton>> UICoordinatorRightSideControls, int fieldId) {
+    private boolean onChangeUICoordinatorRightSideControls(dk.brarono.LK3<java.util.List<dk.brarono.ControlButtons.ControlButton>> UICoordinatorRightSideControls, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -223,7 +223,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorGameImageUrl(dk.brarono.LiveValue<java.lang.String> UICoordinatorGameImageUrl, int fieldId) {
+    private boolean onChangeUICoordinatorGameImageUrl(dk.brarono.LK3<java.lang.String> UICoordinatorGameImageUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -232,7 +232,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         }
         return false;
     }
-    private boolean onChangeUICoordinatorLeftSideControls(dk.brarono.LiveValue<java.util.List<dk.brarono.ControlButtons.ControlButton>> UICoordinatorLeftSideControls, int fieldId) {
+    private boolean onChangeUICoordinatorLeftSideControls(dk.brarono.LK3<java.util.List<dk.brarono.ControlButtons.ControlButton>> UICoordinatorLeftSideControls, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -255,7 +255,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         // setter runs meanwhile.
         dk.brarono.GameViewActionHandler gameViewActionHandler = mGameViewActionHandler;
         dk.brarono.ScreenUiState UICoordinator = mUICoordinator;
-        kotlin.jvm.functions.Function1<dk.brarono.ControlButtons.ControlButton, dk.brarono.ActionResult> gameViewActionHandlerActionHandler = null;
+        kotlin.jvm.functions.Function1<dk.brarono.ControlButtons.ControlButton, kotlin.Unit> gameViewActionHandlerActionHandler = null;
         java.lang.String uICoordinatorDisplayTitleValue = null;
         java.util.List<dk.brarono.ControlButtons.ControlButton> uICoordinatorLeftSideControlsValue = null;
         java.util.List<dk.brarono.ControlButtons.ControlButton> uICoordinatorRightSideControlsValue = null;
@@ -312,8 +312,8 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                androidx.lifecycle.LiveData<dk.brarono.Orientation> uICoordinatorOrientationState = null;
-                dk.brarono.Orientation uICoordinatorOrientationStateValue = null;
+                androidx.lifecycle.LiveData<dk.brarono.GameOrientation> uICoordinatorOrientationState = null;
+                dk.brarono.GameOrientation uICoordinatorOrientationStateValue = null;
                 if (UICoordinator != null) {
                     // read UICoordinator.orientationState
                     uICoordinatorOrientationState = UICoordinator.orientationState;
@@ -324,7 +324,7 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
                 }
                 // A null orientation counts as not portrait. The bar stays GONE until a PORTRAIT
                 // value arrives.
-                boolean uICoordinatorOrientationStatePortrait = uICoordinatorOrientationStateValue == dk.brarono.Orientation.PORTRAIT;
+                boolean uICoordinatorOrientationStatePortrait = uICoordinatorOrientationStateValue == dk.brarono.GameOrientation.PORTRAIT;
                 dirtyFlags |= uICoordinatorOrientationStatePortrait ? 0x2000L : 0x1000L;
                 // GONE rather than INVISIBLE, so the hidden bar takes up no layout space.
                 uICoordinatorOrientationStatePortraitViewVISIBLEViewGONE = uICoordinatorOrientationStatePortrait ? View.VISIBLE : View.GONE;
@@ -399,8 +399,8 @@ public class GameengineViewControlBarPortraitBindingImpl extends GameengineViewC
         if ((dirtyFlags & 0xa00L) != 0) {
             // Both panels share one listener. A null handler or a null actionHandler clears the
             // listener on both.
-            this.mControlPanel3.listener = gameViewActionHandlerActionHandler;
-            this.mControlPanel5.listener = gameViewActionHandlerActionHandler;
+            this.mControlPanel3.setListener(gameViewActionHandlerActionHandler);
+            this.mControlPanel5.setListener(gameViewActionHandlerActionHandler);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             // Panel 3 gets the left-side controls and panel 5 the right-side ones. Favorite state

@@ -168,7 +168,7 @@ public class ModulekitItemLobbyBindingImpl extends ModulekitItemLobbyBinding {
         this.mboundView0.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
         dk.brarono.ImageViewBindingAdapters.setSrcVector(this.mboundView2, viewModelModuleIconRes);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelModuleTitle);
-        dk.brarono.BackgroundBindingAdapter.setTextBackgroundStyle(this.mboundView3, viewModelTitleStyle);
+        dk.brarono.BackgroundBindingAdapter.setTextStyle(this.mboundView3, viewModelTitleStyle);
     }
   }
     /**

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.AllGamesPagedViewModel;
 import dk.brarono.BackgroundBindingAdapter;
-import dk.brarono.GameItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.GameItemViewModel;
-import dk.brarono.GameListFactory;
+import dk.brarono.GridLayoutFactory;
 import androidx.lifecycle.LifecycleOwner;
-import dk.brarono.ModuleBackground;
-import dk.brarono.ModuleHeaderViewModel;
-import dk.brarono.ModuleType;
+import dk.brarono.TextStyle2;
+import dk.brarono.HeaderViewModel2;
+import dk.brarono.GameCategory;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
@@ -168,10 +168,10 @@ public class ModulekitViewAllgamespagedBindingImpl extends ModulekitViewAllgames
             mDirtyFlags = 0;
         }
         AllGamesPagedViewModel viewModel = mViewModel;
-        ModuleHeaderViewModel viewModelHeader = null;
+        HeaderViewModel2 viewModelHeader = null;
         ObservableArrayList<GameItemViewModel> viewModelItems = null;
-        GameItemBinder viewModelItemBinding = null;
-        ModuleBackground viewModelBackground = null;
+        ItemBinding<GameItemViewModel> viewModelItemBinding = null;
+        TextStyle2 viewModelBackground = null;
         String viewModelModuleId = null;
 
         // 0xe covers an items change, a new view model and full invalidation. The item binder is
@@ -179,8 +179,8 @@ public class ModulekitViewAllgamespagedBindingImpl extends ModulekitViewAllgames
         if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelItemBinding = viewModel.itemBinding;
-                    viewModelItems = viewModel.items;
+                    viewModelItemBinding = viewModel.binding;
+                    viewModelItems = viewModel.gameItems;
                 }
             // Slot 1 is re-pointed at the current items list, so mutations of that list mark bit
             // 1.
@@ -189,23 +189,23 @@ public class ModulekitViewAllgamespagedBindingImpl extends ModulekitViewAllgames
                 // Header, module id and background are plain fields, re-read only on a view model
                 // change or full invalidation (0xc).
                 if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                    viewModelHeader = viewModel.header;
+                    viewModelHeader = viewModel.moduleDescriptor;
                     viewModelModuleId = viewModel.moduleId;
-                    viewModelBackground = viewModel.background;
+                    viewModelBackground = viewModel.resolvedStyle;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.header.setViewModel(viewModelHeader);
-            BackgroundBindingAdapter.bindBackground(this.mboundView0, viewModelBackground);
-            ViewBindingAdapters.setModuleId(this.mboundView0, viewModelModuleId);
+            BackgroundBindingAdapter.setBackground(this.mboundView0, viewModelBackground);
+            ViewBindingAdapters.setModuleIdTag(this.mboundView0, viewModelModuleId);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.setModulePrimaryFlag(this.mboundView0, Boolean.FALSE);
-            ViewBindingAdapters.setModuleSecondaryFlag(this.mboundView0, Boolean.FALSE);
-            ViewBindingAdapters.setModuleType(this.mboundView0, ModuleType.ALL_GAMES_PAGED);
+            ViewBindingAdapters.setModuleIsInErrorStateTag(this.mboundView0, Boolean.FALSE);
+            ViewBindingAdapters.setModuleIsInLoadingStateTag(this.mboundView0, Boolean.FALSE);
+            ViewBindingAdapters.setModuleTypeTag(this.mboundView0, GameCategory.ALL_GAMES_PAGED);
             // The pager adapter is set up only on a full invalidation, not on every item change.
             // After that, bindItems only updates the items.
-            RecyclerBindingAdapter.setup(this.pager, GameListFactory.create());
+            RecyclerBindingAdapter.setLayoutManager(this.pager, GridLayoutFactory.create(8, 0, 1, 0));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             RecyclerViewBindings.bindItems(this.pager, viewModelItemBinding, viewModelItems, null, null, null, null);

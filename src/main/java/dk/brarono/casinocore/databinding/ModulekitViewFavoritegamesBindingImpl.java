@@ -16,16 +16,16 @@ import dk.brarono.AbstractBase;
 import dk.brarono.CardViewBindings;
 import dk.brarono.FavoriteGamesViewModel;
 import dk.brarono.GameCategory;
-import dk.brarono.GameModuleItem;
+import dk.brarono.GameItemViewModel;
 import dk.brarono.GridLayoutFactory;
 import androidx.lifecycle.LifecycleOwner;
-import dk.brarono.ModuleHeaderViewModel;
+import dk.brarono.HeaderViewModel2;
 import dk.brarono.ModuleViewModel;
-import dk.brarono.ModuleViewState;
+import dk.brarono.TextStyle2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
-import dk.brarono.RecyclerItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.ThemeAttrResolver;
 import dk.brarono.ThemeAttributes;
@@ -147,7 +147,7 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
             case 1 :
                 return onChangeViewModelThemeAttrResolverDependencies((ObservableField<ThemeAttributes>) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((ObservableArrayList<GameModuleItem>) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList<GameItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -169,7 +169,7 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableArrayList<GameModuleItem> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList<GameItemViewModel> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -189,15 +189,15 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
             mDirtyFlags = 0;
         }
         int viewModelHasGamesViewVISIBLEViewGONE = 0;
-        ModuleHeaderViewModel viewModelHeaderViewModel = null;
+        HeaderViewModel2 viewModelHeaderViewModel = null;
         java.lang.String viewModelModuleId = null;
         ObservableArrayList viewModelItems = null;
         ModuleViewModel viewModelDependencies = null;
         boolean viewModelHasGames = false;
         AbstractBase viewModelCardStyle = null;
-        RecyclerItemBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableField<ThemeAttributes> viewModelThemeAttributes = null;
-        ModuleViewState viewModelViewState = null;
+        TextStyle2 viewModelViewState = null;
         ThemeAttrResolver viewModelDependenciesThemeResolver = null;
         ThemeAttributes viewModelThemeAttributesGet = null;
         FavoriteGamesViewModel viewModel = mViewModel;
@@ -226,7 +226,7 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
                         // read viewModel.hasGames
                         viewModelHasGames = viewModel.hasGames;
                         // read viewModel.headerViewModel
-                        viewModelHeaderViewModel = viewModel.headerViewModel;
+                        viewModelHeaderViewModel = viewModel.moduleDescriptor;
                         // read viewModel.moduleId
                         viewModelModuleId = viewModel.moduleId;
                         // read viewModel.viewState
@@ -249,11 +249,11 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
 
                     if (viewModel != null) {
                         // read viewModel.themeAttributes
-                        viewModelThemeAttributes = viewModel.themeAttributes;
+                        viewModelThemeAttributes = viewModel.header;
                         // read viewModel.dependencies
                         viewModelDependencies = viewModel.dependencies;
                         // read viewModel.cardStyle
-                        viewModelCardStyle = viewModel.cardStyle;
+                        viewModelCardStyle = viewModel.stateHolder;
                     }
 
                     // Passing null likewise stops observing an old themeAttributes field.
@@ -275,7 +275,7 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
         if ((dirtyFlags & 0x18L) != 0) {
             this.header.setViewModel(viewModelHeaderViewModel);
             this.mboundView0.setVisibility(viewModelHasGamesViewVISIBLEViewGONE);
-            BackgroundBindingAdapter.applyViewState(this.mboundView0, viewModelViewState);
+            BackgroundBindingAdapter.setBackground(this.mboundView0, viewModelViewState);
             ViewBindingAdapters.setModuleIdTag(this.mboundView0, viewModelModuleId);
         }
         // Tags, module type and grid layout are set only on full invalidation, not when the view
@@ -284,7 +284,7 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
             ViewBindingAdapters.setModuleIsInErrorStateTag(this.mboundView0, false);
             ViewBindingAdapters.setModuleIsInLoadingStateTag(this.mboundView0, false);
             ViewBindingAdapters.setModuleTypeTag(this.mboundView0, GameCategory.FAVORITE_GAMES);
-            RecyclerBindingAdapter.setLayout(this.mboundView2, GridLayoutFactory.create(8, 0, 1, 0));
+            RecyclerBindingAdapter.setLayoutManager(this.mboundView2, GridLayoutFactory.create(8, 0, 1, 0));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Elevation reads the theme value, so a bare theme change (0x2) also reapplies it.

@@ -154,10 +154,10 @@ public class ModulekitViewLobbylauncherBindingImpl extends ModulekitViewLobbylau
             mDirtyFlags = 0;
         }
         java.lang.String ViewModelModuleId = null;
-        dk.brarono.ModuleHeaderViewModel ViewModelModuleDescriptor = null;
+        dk.brarono.HeaderViewModel2 ViewModelModuleDescriptor = null;
         androidx.databinding.ObservableArrayList<dk.brarono.LobbyItemViewModel> ViewModelItems = null;
         dk.brarono.LobbyLauncherViewModel ViewModel = mViewModel;
-        dk.brarono.ItemViewBinder ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<dk.brarono.LobbyItemViewModel> ViewModelItemBinding = null;
 
         // 0xe = items | ViewModel | full invalidate. These are the flags that require reading
         // items and itemBinding again.
@@ -167,10 +167,10 @@ public class ModulekitViewLobbylauncherBindingImpl extends ModulekitViewLobbylau
 
                 // With a null ViewModel, the adapter receives null items and a null item binding.
                 if (ViewModel != null) {
-                    // read ViewModel.itemBinding
-                    ViewModelItemBinding = ViewModel.itemBinding;
-                    // read ViewModel.items
-                    ViewModelItems = ViewModel.items;
+                    // read ViewModel.lobbyBinding
+                    ViewModelItemBinding = ViewModel.lobbyBinding;
+                    // read ViewModel.lobbyItems
+                    ViewModelItems = ViewModel.lobbyItems;
                 }
             // Moves the list observer to the current items, so list changes set 0x2.
             updateRegistration(1, ViewModelItems);
@@ -198,11 +198,11 @@ public class ModulekitViewLobbylauncherBindingImpl extends ModulekitViewLobbylau
             dk.brarono.ViewBindingAdapters.setModuleTypeTag(this.linearLayout, dk.brarono.GameCategory.LOBBY_LAUNCHER);
             dk.brarono.ViewBindingAdapters.setModuleIsInErrorStateTag(this.linearLayout, false);
             dk.brarono.ViewBindingAdapters.setModuleIsInLoadingStateTag(this.linearLayout, false);
-            dk.brarono.RecyclerViewBindings.setRecyclerViewLayoutManager(this.recyclerView, dk.brarono.GridLayoutFactory.create(14, 0, 1, 0));
+            dk.brarono.RecyclerBindingAdapter.setLayoutManager(this.recyclerView, dk.brarono.GridLayoutFactory.create(14, 0, 1, 0));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            dk.brarono.RecyclerBindingAdapter.setItems(this.recyclerView, ViewModelItemBinding, ViewModelItems, null, null, null, null);
+            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerView, ViewModelItemBinding, ViewModelItems, null, null, null, null);
         }
         // The header's pending bindings run in this pass, after its descriptor was set above.
         executeBindingsOn(header);

@@ -18,13 +18,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.ActionState
 import dk.brarono.ComposeStylesheet
 import dk.brarono.GamesKillSwitch
+import dk.brarono.KillSwitchExtensionsKt
 import dk.brarono.composeInFragment
-import dk.brarono.createDownloadRequest
 import dk.brarono.danskespil.foundation.buildconfigfields.BuildConfigFields
 import dk.brarono.games.killswitch.config.GamesKillSwitchConfig
 import dk.brarono.loadGamesKillSwitchConfig
 import dk.brarono.parseVersion
-import dk.brarono.registerDownloadReceiver
 import dk.brarono.unsupportedVersions
 import dk.brarono.withStylesheet
 import javax.inject.Inject
@@ -91,9 +90,9 @@ class GamesKillSwitchFragment : Hilt_GamesKillSwitchFragment() {
             if (config != null && config.android != null && (url != null && url.isNotBlank())) {
                 versionUpdateFlow.emit(ActionState.DefaultParams.DEFAULT)
                 downloadManager = it.activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                val request = createDownloadRequest(config)
+                val request = KillSwitchExtensionsKt.createDownloadRequest(config)
                 downloadID = downloadManager.enqueue(request)
-                it.activity?.registerDownloadReceiver(onComplete)
+                it.activity?.let { activity -> KillSwitchExtensionsKt.registerDownloadReceiver(activity, onComplete) }
             } else {
                 launchPlayStore(it.activity?.packageName, it.context)
             }

@@ -100,19 +100,21 @@ class ControlPanelView @JvmOverloads constructor(
                 else -> inflateControl(control, layoutInflater)
             }
 
-            addView(view)
+            addView(view ?: continue)
         }
     }
 
     private fun inflateControl(
         control: ControlButton,
         layoutInflater: LayoutInflater
-    ): View {
+    ): View? {
         val layoutId = when (orientation) {
             HORIZONTAL -> control.portraitLayout
             VERTICAL -> control.landscapeLayout
             else -> error("Unknown orientation: $orientation")
         }
+        // A button without a layout (0) is left out of the panel.
+        if (layoutId == 0) return null
 
         // The parent is passed only to get LinearLayout params. addControls attaches the view.
         val view = layoutInflater.inflate(layoutId, this, false)

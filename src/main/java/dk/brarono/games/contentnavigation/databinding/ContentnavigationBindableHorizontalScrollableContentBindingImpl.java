@@ -155,7 +155,7 @@ public class ContentnavigationBindableHorizontalScrollableContentBindingImpl ext
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model or flow passes a null list to bindList.
-            ListBindingAdapter.bindList(this.mboundView1, viewModelScrollableContentGetValue);
+            ListBindingAdapter.bindItems(this.mboundView1, viewModelScrollableContentGetValue);
         }
     }
     // dirty flag

@@ -115,7 +115,7 @@ public class ViewBindableProfileMenuActionButtonContentBindingImpl extends ViewB
 
             // Items are set before the weights, so the weights call sees the layout as it stands
             // after the items are in place.
-            dk.brarono.ListBindingAdapter.setItems(this.mboundView0, viewModelItems);
+            dk.brarono.ListBindingAdapter.bindItems(this.mboundView0, viewModelItems);
             dk.brarono.games.gac.utils.bindings.LinearLayoutBindingsKt.setChildrenWeights(this.mboundView0, viewModelChildrenWeights);
         }
     }

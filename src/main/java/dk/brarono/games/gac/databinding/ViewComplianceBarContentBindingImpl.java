@@ -281,15 +281,15 @@ public class ViewComplianceBarContentBindingImpl extends ViewComplianceBarConten
     // get written. A missing view model or flow passes a null list.
     if ((dirtyFlags & 0x19L) != 0) {
 
-          dk.brarono.ListBindingAdapter.setItems(this.complianceBarCentralContainer, viewModelCentralLayoutBindablesGetValue);
+          dk.brarono.ListBindingAdapter.bindItems(this.complianceBarCentralContainer, viewModelCentralLayoutBindablesGetValue);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-          dk.brarono.ListBindingAdapter.setItems(this.complianceBarLeadingContainer, viewModelLeadingLayoutBindablesGetValue);
+          dk.brarono.ListBindingAdapter.bindItems(this.complianceBarLeadingContainer, viewModelLeadingLayoutBindablesGetValue);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-          dk.brarono.ListBindingAdapter.setItems(this.complianceBarTrailingContainer, viewModelTrailingLayoutBindablesGetValue);
+          dk.brarono.ListBindingAdapter.bindItems(this.complianceBarTrailingContainer, viewModelTrailingLayoutBindablesGetValue);
     }
   }
 

@@ -169,7 +169,7 @@ public class ViewLimitsBindingImpl extends ViewLimitsBinding  {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            dk.brarono.ListBindingAdapter.bind(this.footer, viewModelFooterBindable);
+            dk.brarono.ListBindingAdapter.bindItems(this.footer, viewModelFooterBindable);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.mboundView2, viewModelTitle);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.mboundView3, viewModelDescription);
         }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBinding2;
+import dk.brarono.ItemBindings;
 import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.loyalty.BR;
@@ -227,7 +227,7 @@ public class LoyaltyBottomSheetReactionsBindingImpl extends LoyaltyBottomSheetRe
 
             // The item binding is converted for the list adapter. Without a view model both it and
             // the items are null.
-            RecyclerViewBindings.bindRecyclerView(this.list, ItemBinding2.toItems(viewModelItemView), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.bindRecyclerView(this.list, ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBinding2;
+import dk.brarono.ItemBindings;
 import androidx.annotation.NonNull;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.games.loyalty.BR;
@@ -164,7 +164,7 @@ public class LoyaltyDialogReactionPickerBindingImpl extends LoyaltyDialogReactio
 
             // The adapter is set again whenever the items, the view model or the invalidate flag
             // changes.
-            RecyclerViewBindings.setAdapter(this.mboundView1, ItemBinding2.toItems(viewModelItemView), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.setAdapter(this.mboundView1, ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

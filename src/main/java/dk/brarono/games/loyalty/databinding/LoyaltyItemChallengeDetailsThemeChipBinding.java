@@ -8,7 +8,7 @@ import com.google.android.material.chip.Chip;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.games.uikit.databinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.loyalty.R;
 
 /**

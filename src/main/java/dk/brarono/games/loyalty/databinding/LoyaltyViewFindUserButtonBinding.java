@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.games.loyalty.utils.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.loyalty.R;
 
 /**

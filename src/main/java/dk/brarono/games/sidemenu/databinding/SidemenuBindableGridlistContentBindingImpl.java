@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
 import dk.brarono.BindingItem;
-import dk.brarono.GridListBindingAdapter;
+import dk.brarono.ConstraintLayoutExtensionsKt;
 import dk.brarono.KU3;
 import dk.brarono.SideMenuTitledGridViewState;
 import kotlinx.coroutines.flow.StateFlow;
@@ -167,7 +167,7 @@ public class SidemenuBindableGridlistContentBindingImpl extends SidemenuBindable
             this.mboundView2.setTag(viewModelTitle);
         }
         if ((dirtyFlagsPreAll & 0x7L) != 0) {
-            GridListBindingAdapter.setItems(this.mboundView2, viewModelItemsValue);
+            ConstraintLayoutExtensionsKt.bindGridItems(this.mboundView2, viewModelItemsValue);
         }
     }
     // dirty flag

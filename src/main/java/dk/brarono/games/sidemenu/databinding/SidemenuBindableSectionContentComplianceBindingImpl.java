@@ -141,7 +141,7 @@ public class SidemenuBindableSectionContentComplianceBindingImpl extends Sidemen
         // Both checks use 0x7, so any dirty flag reapplies sections. A null view model passes null
         // items to setItems.
         if ((dirtyFlagsPreAll & 0x7L) != 0) {
-            ListBindingAdapter.setItems(this.mboundView0, viewModelSectionsValue);
+            ListBindingAdapter.bindItems(this.mboundView0, viewModelSectionsValue);
         }
     }
     // dirty flag

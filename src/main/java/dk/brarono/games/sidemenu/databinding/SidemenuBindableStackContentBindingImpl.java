@@ -150,7 +150,7 @@ public class SidemenuBindableStackContentBindingImpl extends SidemenuBindableSta
     if ((dirtyFlags & 0x7L) != 0) {
 
         // Receives null when the view model or its flow is null.
-        ListBindingAdapter.setItems(this.mboundView0, viewModelSideMenuStackContentGetValue);
+        ListBindingAdapter.bindItems(this.mboundView0, viewModelSideMenuStackContentGetValue);
     }
   }
 }

@@ -112,11 +112,11 @@ public class ModuleTournamentTreeRoundsPairBindingImpl extends ModuleTournamentT
 
                 if (viewModel != null) {
                     // read viewModel.emptyCardPosition
-                    viewModelEmptyCardPosition = viewModel.emptyCardPosition;
+                    viewModelEmptyCardPosition = viewModel.getEmptyCardPosition();
                     // read viewModel.cardPosition
-                    viewModelCardPosition = viewModel.cardPosition;
+                    viewModelCardPosition = viewModel.getCardPosition();
                     // read viewModel.pairState
-                    viewModelPairState = viewModel.pairState;
+                    viewModelPairState = viewModel.getPairState();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -23,7 +23,7 @@ import dk.brarono.StatsConfig
 import dk.brarono.ToolbarConfig
 import dk.brarono.ViewRecycler
 import dk.brarono.actionArgument
-import dk.brarono.bindMenu
+import dk.brarono.LayoutBindingAdapters
 import dk.brarono.configArgument
 import dk.brarono.contentFragment
 import dk.brarono.ensureEnabled
@@ -533,7 +533,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
                     setNavigationOnClickListener {
                         config.onBackPressed(action)
                     }
-                    bindMenu(provideMenuBuilder())
+                    LayoutBindingAdapters.setMenuBuilder(this, provideMenuBuilder())
                     visibility = VISIBLE
                 }
                 statsToolbarTitleContainer.visibility = VISIBLE

@@ -23,7 +23,7 @@ import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.FeedbackConfig
 import dk.brarono.TimeTools
 import dk.brarono.args
-import dk.brarono.titleWithId
+import dk.brarono.setFragmentTitleResource
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
@@ -255,10 +255,10 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
         if (action.isToolbarEnabled) {
             val stackParent = findNearestNavigationStackParent()
             if (stackParent != null && stackParent.getToolbar() != null) {
-                this.titleWithId(toolbarTitleResource())
+                this.setFragmentTitleResource(toolbarTitleResource())
             }
         } else {
-            this.titleWithId(toolbarTitleResource())
+            this.setFragmentTitleResource(toolbarTitleResource())
         }
         AnalyticsEventsBus.track(
             when (action.paymentType) {

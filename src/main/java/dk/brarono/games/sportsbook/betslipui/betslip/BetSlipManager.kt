@@ -16,33 +16,30 @@ import dk.brarono.BetOptionStakes
 import dk.brarono.BetOptionTarget
 import dk.brarono.BetOptionsBetOptionExtensionsKt as BetOptions
 import dk.brarono.BetPlacementCallbackProvider
-import dk.brarono.BetPlacementDefaults
 import dk.brarono.BetPlacementPurchaseInterface
 import dk.brarono.BetFactory as BetSlipAnalytics
 import dk.brarono.BetSlipCallbacks
 import dk.brarono.BetSlipComponent
 import dk.brarono.BetSlipEvent
 import dk.brarono.BetSlipEvents
-import dk.brarono.BetSlipExtension
-import dk.brarono.BetSlipNotification
-import dk.brarono.BetSlipNotifications
-import dk.brarono.BetSlipPlacement
-import dk.brarono.BetSlipPlacementController
+import dk.brarono.BetFooterViewModel
+import dk.brarono.BetSlipInteractor
+import dk.brarono.BetSlipInteractorCallbacks
+import dk.brarono.BetSlipPurchaseInteractor.PlacementHandling
+import dk.brarono.OutcomeEventName
+import dk.brarono.PurchaseOutcome
 import dk.brarono.BetSlipPreferences
 import dk.brarono.BettingRules
-import dk.brarono.BettingSettingsMapper
+import dk.brarono.BettingConfigurationExtensionsKt
+import dk.brarono.BettingMappers
+import dk.brarono.ExplainerOptions
 import dk.brarono.Coupon
 import dk.brarono.BetOption as CouponBetOption
-import dk.brarono.CouponFilter
 import dk.brarono.CouponStatus
-import dk.brarono.GQ1
 import dk.brarono.MarketStates
 import dk.brarono.MoneyBettingConfig
 import dk.brarono.OutcomeDetails
 import dk.brarono.OutcomeDetailsLookup
-import dk.brarono.PlacementCallbacks
-import dk.brarono.PlacementOptionsFactory
-import dk.brarono.PlacementSetup
 import dk.brarono.PreviousStakeStorage
 import dk.brarono.AuthEvent as RefreshReason
 import dk.brarono.ChangeNotice as RefreshRequest
@@ -51,9 +48,11 @@ import dk.brarono.Selection2.BetSelections.BetBuilderSelection
 import dk.brarono.SelectionLimitDialog
 import dk.brarono.Selections
 import dk.brarono.SharingConfig
-import dk.brarono.StakeLimits
+import dk.brarono.PresetStakes
 import dk.brarono.StakeMapper
-import dk.brarono.SystemExplainerSettings
+import dk.brarono.SystemExplainerProvider
+import dk.brarono.explainerConfiguration
+import dk.brarono.explainerOptions
 import dk.brarono.TitleStyleMapper
 import dk.brarono.ViewStateMapper
 import kotlinx.coroutines.ExperimentalCoroutinesApi as XD1
@@ -64,12 +63,14 @@ import dk.brarono.fo0
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipScope as BetslipType
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState as BetSlipViewState
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
+import dk.brarono.games.betting.configuration.entities.PositionVariant
 import dk.brarono.games.betting.configuration.entities.StakePreselection
-import dk.brarono.games.betting.placement.BetPlacement
+import dk.brarono.games.betting.placement.PlacementComponent.DelayState
+import dk.brarono.games.betting.placement.PlacementComponent.PlacementStatus
 import dk.brarono.games.betting.placement.BetPlacementError
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting
-import dk.brarono.games.feedbackui.FeedbackContent
+import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsState as BetSlipSettingsConfig
 import dk.brarono.games.sportsbook.betslipui.betslip.AutoOddsSettings as AutoOddsConfig
@@ -80,6 +81,13 @@ import dk.brarono.games.sportsbook.betslipui.betslip.settings.InlineBetSlipSetti
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.oo0
+import dk.brarono.SelectionsCouponFlow
+import dk.brarono.BetSlipMode
+import dk.brarono.BetOptionsConfiguration.BetOptionsSource
+import dk.brarono.applyPlacementTypes
+import dk.brarono.games.betting.configuration.entities.BettingPlacementMode
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transformLatest
 import java.math.BigDecimal
 import java.util.Optional
 import kotlin.jvm.optionals.getOrElse
@@ -110,8 +118,8 @@ class BetSlipManager @JvmOverloads constructor(
     private val sharingConfig: SharingConfig = SharingConfig.Default,
     openLoginFlow: () -> Unit,
     private val optionalAction: (() -> Unit)? = null,
-    private val betSlipNotificationsConfig: suspend (List<BetSlipNotification>) -> BetSlipNotifications,
-    private val showPurchaseSummary: ((Context, BottomSheetDialog) -> FeedbackContent, BetPlacement.Result, Set<Selection>) -> Unit,
+    private val betSlipNotificationsConfig: suspend (List<OutcomeEventName>) -> PurchaseOutcome,
+    private val showPurchaseSummary: ((Context, BottomSheetDialog) -> FeedbackDependencies, PlacementStatus, Set<Selection>) -> Unit,
     private val moneyBettingConfig: MoneyBettingConfig,
     private val oddsFormat: OddsFormat,
     @Deprecated("Use 'betSlipSettingsConfig' instead")
@@ -128,8 +136,8 @@ class BetSlipManager @JvmOverloads constructor(
     private val betGroupOrdering: List<BetGroup> = listOf(BetGroup.SINGLES, BetGroup.COMBINATIONS, BetGroup.SYSTEM_GAMES),
     private val betslipType: BetslipType = BetslipType.Sportsbook,
     private val emptyBetSlipTitleFallback: DeleteButtonSettings.DeleteButtonState = DeleteButtonSettings.DeleteButtonState.Disabled,
-    private val extension: BetSlipExtension? = null,
-    private val defaultPlacementHandling: BetSlipPlacement.Handling = BetSlipPlacement.Handling.Automatic,
+    private val extension: BetFooterViewModel? = null,
+    private val defaultPlacementHandling: PlacementHandling = PlacementHandling.Internal.DEFAULT,
     optionalBetPlacementCallbackProvider: Optional<BetPlacementCallbackProvider> = Optional.empty()
 ) {
 
@@ -149,17 +157,17 @@ class BetSlipManager @JvmOverloads constructor(
     private var actionJob: Job? = null
 
     private val betPlacementPurchaseInterface: BetPlacementPurchaseInterface =
-        optionalBetPlacementPurchaseInterface.getOrElse { BetPlacementDefaults.purchaseInterface() }
+        optionalBetPlacementPurchaseInterface.getOrElse { BetPlacementPurchaseInterface { true } }
 
     private val betPlacementCallbackProvider: BetPlacementCallbackProvider =
-        optionalBetPlacementCallbackProvider.getOrElse { BetPlacementDefaults.callbackProvider() }
+        optionalBetPlacementCallbackProvider.getOrElse { BetPlacementCallbackProvider {} }
 
-    // The limits come from the betting configuration alone, so every bet option gets the same
-    // minimum and maximum stake.
-    private val stakeLimitsProvider: (BetOptionsBetOption) -> StakeLimits = { option ->
-        StakeLimits(
-            BettingRules.minStake(bettingConfiguration),
-            BettingRules.maxStake(bettingConfiguration)
+    // The preset stakes come from the betting configuration alone, so every bet option gets the
+    // same ones.
+    private val presetStakesProvider: (BetOptionsBetOption) -> PresetStakes = { _ ->
+        PresetStakes(
+            BettingConfigurationExtensionsKt.getStakeValues(bettingConfiguration),
+            BettingConfigurationExtensionsKt.isStakeEFlagEnabled(bettingConfiguration)
         )
     }
 
@@ -179,40 +187,58 @@ class BetSlipManager @JvmOverloads constructor(
 
     // Built on first use. With no constructor context this must happen after start(), because
     // betSlipContext() then falls back to the view's context.
-    private val placementController: BetSlipPlacementController by lazy {
+    private val placementController: BetSlipInteractor by lazy {
         val context = betSlipContext()
-        val callbacks = PlacementCallbacks(
-            showPurchaseSummary,
-            { bets: List<Bet> -> onBetsPlaced(bets) },
-            onPlacementResult,
-            betSlipNotificationsConfig,
-            { id: String, bets: List<Bet> -> trackBetsPlaced(id, bets) },
-            onOddsUpdated,
-            { errors: List<BetPlacementError> -> trackPlacementErrors(errors) },
-            { coupon: Coupon -> storePreviousStake(coupon) },
-            { text: UIText -> showMessage(text) },
-            { id: String, value: String? -> onOddsChange(id, value) },
-            optionalAction,
-            { id: String -> findOutcomeDetails(id) },
-            { trackCouponViewed() },
-            { coupon: Coupon, id: String -> onRemoveOutcome(coupon, id) },
-            { refresh() },
-            { suppressTracking: Boolean -> clearBetSlip(suppressTracking) },
-            stakeLimitsProvider,
-            { provideContentChangeLinearLayoutManager() },
-            { couponGenerationRequested = true }
+        val callbacks = BetSlipInteractorCallbacks(
+            showPurchaseSummary = showPurchaseSummary,
+            onPlacementStateUpdated = { status, coupon -> onPlacementStateUpdated(status, coupon) },
+            onBetPlacedOddsChange = onPlacementResult,
+            betSlipNotificationsConfig = betSlipNotificationsConfig,
+            onBetsPlaced = { accepted ->
+                onBetsPlaced(accepted.bets)
+                trackBetsPlaced(accepted.couponId, accepted.bets)
+                betPlacementCallbackProvider.onBetsPlaced()
+            },
+            onOddsUpdated = onOddsUpdated,
+            onOutcomeDetailsRequested = { id -> findOutcomeDetails(id) },
+            onStakeChange = { betNumber, stake ->
+                currentCoupon?.betOptions?.firstOrNull { BetOptions.optionKey(it.optionType) == betNumber }
+                    ?.let { placementController.betSlipViewModel.onStakeSelected(it.optionType, stake) }
+            },
+            onClear = { clearBetSlip() },
+            onToggleBetSlip = { viewModel.toggleCollapseExpand() },
+            onOpenDeposit = optionalAction,
+            onRebuildBetSlip = { refresh() },
+            onInputStakeClicked = { option, odds ->
+                currentCoupon?.let { coupon ->
+                    placementController.betSlipViewModel.showStakeKeyboard(
+                        coupon, option, odds, oddsFormat, childFragmentManager
+                    ) { presetStakesProvider(option) }
+                }
+            },
+            onInlineStakeClicked = { option, stake ->
+                if (currentCoupon != null) {
+                    placementController.betSlipViewModel.onStakeSelected(option, stake)
+                }
+            },
+            onInlineStakesToggled = { _ ->
+                viewModel.headerViewModel.refresh(currentCoupon, viewModel.betGroups.selectedGroup.get())
+            },
+            onGroupStakesSelected = { stakes -> placementController.betSlipViewModel.applyStakes(stakes) },
+            onPresetStakesRequested = presetStakesProvider,
+            onOpenSettings = showSettings,
+            updateInlineOddsState = { show -> settingsFirstView.value = show }
         )
-        val placementSettings =
-            BettingSettingsMapper.placementSettings(BettingRules.placementConfig(bettingConfiguration))
-        val formattingSettings =
-            BettingSettingsMapper.formattingSettings(BettingRules.formattingConfig(bettingConfiguration))
-        val systemExplainerSettings = SystemExplainerSettings(
-            BettingRules.systemExplainer(bettingConfiguration),
+        val errorActions =
+            BettingMappers.toFeedbackResult(BettingConfigurationExtensionsKt.getUserFeedback(bettingConfiguration))
+        val displayStyle = BettingMappers.toOddsStyle(BettingConfigurationExtensionsKt.getDisplayStyle(bettingConfiguration))
+        val systemExplainerProvider = SystemExplainerProvider(
+            explainerConfiguration(bettingConfiguration),
             moneyBettingConfig.moneyFormattingConfig,
             oddsFormat,
-            BettingSettingsMapper.formattingSettings(BettingRules.formattingConfig(bettingConfiguration))
+            ExplainerOptions.from(explainerOptions(bettingConfiguration))
         )
-        BetSlipPlacementController(
+        BetSlipInteractor(
             context,
             lifecycleOwner,
             coroutineScope,
@@ -222,13 +248,13 @@ class BetSlipManager @JvmOverloads constructor(
             callbacks,
             bettingConfiguration,
             selectionLimit,
-            placementSettings,
-            formattingSettings,
+            errorActions,
+            displayStyle,
             betslipType,
             moneyBettingConfig,
             oddsFormat,
             extension,
-            systemExplainerSettings,
+            systemExplainerProvider,
             betPlacementPurchaseInterface
         )
     }
@@ -239,7 +265,7 @@ class BetSlipManager @JvmOverloads constructor(
     // content().layout().
     private val viewModel: BetSlipViewModel by lazy {
         val configuration = bettingConfiguration
-        val settingsProvider = betSlipComponent.settingsProvider()
+        val settingsProvider = betSlipComponent.placementDependencies
         val stateRepository = betSlipComponent.stateRepository()
         val callbacks = BetSlipCallbacks(
             optionalAction,
@@ -248,7 +274,7 @@ class BetSlipManager @JvmOverloads constructor(
             { openLoginFlow() },
             {},
             {},
-            { coupon: Coupon, options: List<BetPlacement.Option> -> onPurchase(coupon, options) },
+            { coupon: Coupon, options: List<DelayState> -> onPurchase(coupon, options) },
             { showSettings() },
             { clearBetSlip() },
             betOptionActions(),
@@ -274,16 +300,23 @@ class BetSlipManager @JvmOverloads constructor(
         )
         val viewConfig = betSlipView.createPurchasingDisplay(bettingConfiguration)
         val betSlipInfo = betSlipView.betSlipInfo
-        val contentLayout = placementController.content().layout()
-        val betTypes = BetTypeItems.from(BettingSettingsMapper.betTypes(BettingRules.betTypes(bettingConfiguration)))
+        val contentLayout = placementController.betSlipViewModel.stakeCallbacks
+        val betTypes = BetTypeItems.from(betGroupOrdering)
         val placementMode = BettingRules.placementMode(bettingConfiguration)
-        val stakes = betSlipComponent.settingsProvider().setup().stakes()
-        val odds = betSlipComponent.settingsProvider().setup().odds()
-        val titleConfig = BetSlipTitleConfig(
-            BettingRules.isCompactTitle(bettingConfiguration),
-            BetSlipTitleConfig.Style(
-                TitleStyleMapper.primary(BettingRules.primaryTitleStyle(bettingConfiguration)),
-                TitleStyleMapper.secondary(BettingRules.secondaryTitleStyle(bettingConfiguration))
+        val stakes = betSlipComponent.placementDependencies.betSlipSettings
+        val odds = BettingMappers.toOddsStyle(BettingConfigurationExtensionsKt.getDisplayStyle(bettingConfiguration))
+        val titleConfig = DeleteButtonSettings(
+            deleteButtonConfiguration = DeleteButtonSettings.DeleteButtonConfiguration(
+                position = when (BettingConfigurationExtensionsKt.getBetslipPositionB(bettingConfiguration)) {
+                    PositionVariant.Leading -> DeleteButtonSettings.DeleteButtonConfiguration.Position.Left
+                    PositionVariant.Trailing -> DeleteButtonSettings.DeleteButtonConfiguration.Position.Right
+                    PositionVariant.None -> DeleteButtonSettings.DeleteButtonConfiguration.Position.None
+                },
+                titleVariant = when (BettingConfigurationExtensionsKt.getBetslipPositionC(bettingConfiguration)) {
+                    PositionVariant.Leading -> DeleteButtonSettings.DeleteButtonConfiguration.TitleVariant.Leading
+                    PositionVariant.Trailing -> DeleteButtonSettings.DeleteButtonConfiguration.TitleVariant.Trailing
+                    PositionVariant.None -> DeleteButtonSettings.DeleteButtonConfiguration.TitleVariant.None
+                }
             )
         )
         // A saved odds-changes label is supplied only when auto odds is enabled. Otherwise the
@@ -370,10 +403,21 @@ class BetSlipManager @JvmOverloads constructor(
 
     // After the first successful placement the settings hint is turned off and the choice is
     // persisted, so it stays off across sessions.
-    private val onPlacementResult: (BetPlacement.Result) -> Unit = {
-        if (it is BetPlacement.Result.Placed) {
+    private val onPlacementResult: (PlacementStatus) -> Unit = {
+        if (it is PlacementStatus.Accepted) {
             setSettingsFirstView(false)
         }
+    }
+
+    // An accepted placement stores the stakes for the next coupon, a failed one is tracked. Every
+    // status then goes to the view model, which shows it on the purchase control.
+    private fun onPlacementStateUpdated(status: PlacementStatus, coupon: Coupon?) {
+        when (status) {
+            is PlacementStatus.Accepted -> coupon?.let { storePreviousStake(it) }
+            is PlacementStatus.Failed -> trackPlacementErrors(status.errors)
+            else -> Unit
+        }
+        viewModel.placementState.tryEmit(status)
     }
 
     private val provideContentChangeLinearLayoutManager: () -> LinearLayoutManager = {
@@ -386,10 +430,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     // Emitted bet options are not used here. Each emission only triggers a new refresh request.
     private fun betOptionsGeneration(): Job = coroutineScope.launch(Dispatchers.Default) {
-        val generator = betSlipComponent.couponGenerator()
-        val selections = betSlipComponent.selectionStore().selections
-        val state = betSlipComponent.stateRepository().state()
-        GQ1.a(generator.betOptions(selections, state)).collect { refresh() }
+        betSlipComponent.betOptionsUpdater.stateFlow.collect { refresh() }
     }
 
     private fun trackBetBuilderChanges(
@@ -523,8 +564,8 @@ class BetSlipManager @JvmOverloads constructor(
 
     // Remote and Hybrid setups force a remote fetch. Every other mode sends a plain request.
     private fun refresh() {
-        when (betSlipComponent.settingsProvider().setup().mode()) {
-            is PlacementSetup.Mode.Remote, is PlacementSetup.Mode.Hybrid ->
+        when (betSlipComponent.placementDependencies.betSlipSettings.source) {
+            BetOptionsSource.Remote, is BetOptionsSource.Hybrid ->
                 refreshRequests.value = RefreshRequest(RefreshReason.ForceRemote)
             else -> refreshRequests.value = RefreshRequest()
         }
@@ -635,8 +676,8 @@ class BetSlipManager @JvmOverloads constructor(
         viewModel.update(
             coupon,
             moneyBettingConfig,
-            betSlipComponent.settingsProvider().setup().mode(),
-            betSlipComponent.stateRepository().state().value.mode,
+            BetSlipMode.DEFAULT,
+            BetSlipMode.DEFAULT,
             onOddsUpdated
         )
     }
@@ -673,7 +714,7 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     private fun showMessage(text: UIText) {
-        viewModel.settings.setMessage(text)
+        viewModel.settings.setOddsChangesText(text)
     }
 
     // An unknown or empty stored name gives null, and the current view state is then kept.
@@ -688,22 +729,31 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     fun updateOddsChanges(oddsChanges: String) {
-        viewModel.settings.setOddsChangesLabel(oddsChangesLabel(oddsChanges))
+        viewModel.settings.setOddsChangesString(oddsChangesLabel(oddsChanges))
     }
 
+    // The bet slip placement mode places every bet option; the bet group mode places those of the
+    // selected group, singles together with bet builders (as the amount info sums them).
+    private fun placementTypes(group: BetGroup?): List<DelayState> =
+        when (BettingRules.placementMode(bettingConfiguration)) {
+            BettingPlacementMode.Betslip -> listOf(DelayState.All)
+            BettingPlacementMode.BetGroup -> when (group ?: BetGroup.SINGLES) {
+                BetGroup.SINGLES -> listOf(DelayState.Singles, DelayState.BetBuilder)
+                BetGroup.COMBINATIONS -> listOf(DelayState.Accumulator)
+                BetGroup.SYSTEM_GAMES -> listOf(DelayState.Systems)
+            }
+        }
+
     private fun notifyFilteredCoupon(coupon: Coupon) {
-        val options = PlacementOptionsFactory.create(
-            BettingRules.placementMode(bettingConfiguration),
-            viewModel.betGroups.selectedGroup.get()
-        )
-        onFilteredBetSlipUpdated(CouponFilter.filter(coupon, options))
+        val options = placementTypes(viewModel.betGroups.selectedGroup.get())
+        onFilteredBetSlipUpdated(coupon.copy(betOptionSource = coupon.source.applyPlacementTypes(options)))
     }
 
     // Persisted first so the choice survives restarts. Before start() nothing is stored.
     fun setSettingsFirstView(isFirstView: Boolean) {
         if (::betSlipView.isInitialized) {
             BetSlipPreferences.putBoolean(betSlipContext(), "USER_SETTINGS_FIRST_VIEW_KEY", isFirstView)
-            viewModel.settings.setFirstView(isFirstView)
+            settingsFirstView.value = isFirstView
         }
     }
 
@@ -753,14 +803,13 @@ class BetSlipManager @JvmOverloads constructor(
         }
         // Remote setups display only validated coupons. Local and Hybrid display every coupon. The
         // status below is still handled for coupons that were not displayed.
-        when (betSlipComponent.settingsProvider().setup().mode()) {
-            is PlacementSetup.Mode.Remote -> {
+        when (betSlipComponent.placementDependencies.betSlipSettings.source) {
+            BetOptionsSource.Remote -> {
                 if (coupon.status is CouponStatus.Validated) {
                     couponUpdate(coupon)
                 }
             }
-            is PlacementSetup.Mode.Local, PlacementSetup.Mode.Hybrid -> couponUpdate(coupon)
-            else -> Unit
+            is BetOptionsSource.Local, is BetOptionsSource.Hybrid -> couponUpdate(coupon)
         }
         onCouponStatusChanged(coupon.status)
     }
@@ -783,11 +832,10 @@ class BetSlipManager @JvmOverloads constructor(
         }
     }
 
-    private fun onPurchase(coupon: Coupon, options: List<BetPlacement.Option>) {
-        // The purchase interface always gets the filtered coupon. Bets are placed here only under
-        // Automatic handling; otherwise placement is left to a placeBets call.
-        betPlacementPurchaseInterface.purchase(CouponFilter.filter(coupon, options))
-        if (defaultPlacementHandling is BetSlipPlacement.Handling.Automatic) {
+    private fun onPurchase(coupon: Coupon, options: List<DelayState>) {
+        // Bets are placed here only under Internal handling; otherwise placement is left to a
+        // placeBets call.
+        if (defaultPlacementHandling is PlacementHandling.Internal) {
             coroutineScope.launch {
                 placeBets(coupon, oddsChanges = provideBetPlaceOddsChangesSetting(), options = options)
             }
@@ -814,12 +862,12 @@ class BetSlipManager @JvmOverloads constructor(
 
     fun placeBets(
         coupon: Coupon,
-        placementHandling: BetSlipPlacement.Handling = defaultPlacementHandling,
+        placementHandling: PlacementHandling = defaultPlacementHandling,
         oddsChanges: BetPlaceOddsChangesSetting,
-        options: List<BetPlacement.Option>? = null
+        options: List<DelayState>? = null
     ) {
-        // A null options list is passed on as null.
-        placementController.placement().place(placementHandling, options?.let { oo0.s2(it) }, coupon, oddsChanges)
+        // A null options list places every bet option of the coupon.
+        placementController.purchaseInteractor.placeBet(placementHandling, options, coupon, oddsChanges)
     }
 
     // betSlipSettingsConfig takes precedence over the deprecated autoOddsConfig. Only FirstView
@@ -928,9 +976,9 @@ class BetSlipManager @JvmOverloads constructor(
     // refreshRequests is the input the generator listens to. Each value set by refresh() or a
     // login change asks for a new coupon, which is handled on Dispatchers.Default.
     private fun selectionsCouponGeneration(): Job = coroutineScope.launch(Dispatchers.Default) {
-        val generator = betSlipComponent.couponGenerator()
-        val state = betSlipComponent.stateRepository().state()
-        GQ1.a(generator.coupon(state, refreshRequests)).collect { coupon ->
+        val selections = betSlipComponent.selectionStore().selections
+        val coupons = SelectionsCouponFlow(betSlipComponent.couponGenerator(), selections)
+        merge(selections, refreshRequests).transformLatest { coupons(this, it) }.collect { coupon ->
             onCouponFlowCollected(coupon)
         }
     }
@@ -1055,23 +1103,14 @@ class BetSlipManager @JvmOverloads constructor(
                 val coupon = currentCoupon
                 if (coupon != null) {
                     val group = viewModel.betGroups.selectedGroup.get()
-                    onPurchase(
-                        coupon,
-                        PlacementOptionsFactory.create(BettingRules.placementMode(bettingConfiguration), group)
-                    )
+                    onPurchase(coupon, placementTypes(group))
                 }
             }
 
             override fun onSecondaryAction() {
                 val coupon = currentCoupon
                 if (coupon != null) {
-                    onPurchase(
-                        coupon,
-                        PlacementOptionsFactory.create(
-                            BettingRules.placementMode(bettingConfiguration),
-                            viewModel.betGroups.selectedGroup.get()
-                        )
-                    )
+                    onPurchase(coupon, placementTypes(viewModel.betGroups.selectedGroup.get()))
                 }
             }
         }

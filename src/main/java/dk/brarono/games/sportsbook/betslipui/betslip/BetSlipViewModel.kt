@@ -15,10 +15,10 @@ import dk.brarono.BetSliderState
 import dk.brarono.BetSlipTabsHolder
 import dk.brarono.BetType
 import dk.brarono.Coupon2
-import dk.brarono.CouponGenerationButtonViewModel
 import dk.brarono.MoneyBettingConfig
 import dk.brarono.OddsSettings
 import dk.brarono.PlacementContentLayout
+import dk.brarono.PurchaseControls
 import dk.brarono.BetOptionsConfiguration as StakeSettings
 import dk.brarono.SwipePurchaseAvailability
 import dk.brarono.danskespil.foundation.entities.Odds
@@ -48,7 +48,7 @@ class BetSlipViewModel internal constructor(
     private val stateRepository: BetSlipStateRepository,
     private val oddsFormat: OddsFormat,
     private val onViewStateChanged: (BetSlipPanelState) -> Unit,
-    private val callbacks: BetSlipCallbacks,
+    val callbacks: BetSlipCallbacks,
     val viewConfig: BetSlipControl,
     private val betSlipInfo: BetSlipTabsHolder,
     private val contentLayout: PlacementContentLayout,
@@ -154,7 +154,11 @@ class BetSlipViewModel internal constructor(
 
     val stakeInput = StakeInput()
 
-    val couponGenerationButtonViewModel = CouponGenerationButtonViewModel(callbacks.onCouponGenerationRequested)
+    val couponGenerationButtonViewModel = PurchaseControls(callbacks.onCouponGenerationRequested)
+
+    /** The bet slip's tabs (ViewBetslipTabsBinding), set by the owner that builds them. */
+    @JvmField
+    var tabsViewModel: BetSlipTabsViewModel? = null
 
     private val selectionListeners: List<BetSlipListener> get() = listOf(headerViewModel, amountInfoViewModel)
 

@@ -144,7 +144,7 @@ public class ItemBetslipEventInfoBindingImpl extends ItemBetslipEventInfoBinding
                 viewModelShowAwayScore = viewModel.getShowLine2();
             }
             // Bits 2 to 9 record which branch each visibility choice took. For example,
-            // showHomeScore true sets 0x200 and false sets 0x100. They go only into the local
+            // showLine1 true sets 0x200 and false sets 0x100. They go only into the local
             // copy, never into mDirtyFlags.
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewModelShowEventNameLine2) {
@@ -212,11 +212,11 @@ public class ItemBetslipEventInfoBindingImpl extends ItemBetslipEventInfoBinding
         flag 1 (0x2L): null
         flag 2 (0x4L): viewModel.showEventNameLine2 ? View.VISIBLE : View.GONE
         flag 3 (0x8L): viewModel.showEventNameLine2 ? View.VISIBLE : View.GONE
-        flag 4 (0x10L): viewModel.showAwayScore ? View.VISIBLE : View.GONE
-        flag 5 (0x20L): viewModel.showAwayScore ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): viewModel.showLine2 ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): viewModel.showLine2 ? View.VISIBLE : View.GONE
         flag 6 (0x40L): viewModel.showScoreSeparator ? View.VISIBLE : View.GONE
         flag 7 (0x80L): viewModel.showScoreSeparator ? View.VISIBLE : View.GONE
-        flag 8 (0x100L): viewModel.showHomeScore ? View.VISIBLE : View.GONE
-        flag 9 (0x200L): viewModel.showHomeScore ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): viewModel.showLine1 ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): viewModel.showLine1 ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

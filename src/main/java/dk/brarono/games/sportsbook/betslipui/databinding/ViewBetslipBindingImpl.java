@@ -8,13 +8,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import dk.brarono.AmountInfoState;
-import dk.brarono.BetSlipActions;
+import dk.brarono.BetSlipCallbacks;
 import dk.brarono.BetSlipAmountInfoViewModel;
 import dk.brarono.BetSlipSettingsViewModel;
-import dk.brarono.CouponGenerationButtonViewModel;
-import dk.brarono.ViewBindingAdapter2;
-import dk.brarono.ViewSwitcherBindingAdapter;
-import dk.brarono.VisibilityBindingAdapter;
+import dk.brarono.PurchaseControls;
+import dk.brarono.SwitchBindingKt;
+import dk.brarono.ViewBindingsKt2;
 import dk.brarono.games.sportsbook.betslipui.BR;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipHeaderViewModel;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipTabsViewModel;
@@ -384,7 +383,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
         ViewTreeObserver.OnGlobalLayoutListener viewModelLayoutListener;
         BetSlipTabsViewModel viewModelTabsViewModel;
         int betslipAmountInfoVisibility;
-        CouponGenerationButtonViewModel viewModelCouponGenerationButtonViewModel;
+        PurchaseControls viewModelCouponGenerationButtonViewModel;
         boolean viewModelIsLoggedInGet;
         boolean viewModelShowDimmerGet;
         int viewModelCouponGenerationButtonViewModelMarginStartGet;
@@ -421,10 +420,10 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                     viewModelSettingsViewModel = null;
                 }
                 if ((dirtyFlags & 0x3002L) != 0) {
-                    // read viewModel.settingsViewModel.oddsChangeUIText
+                    // read viewModel.settingsViewModel.oddsChangesText
                     ObservableField<UIText> viewModelSettingsViewModelOddsChangeUIText;
                     if (viewModelSettingsViewModel != null) {
-                        viewModelSettingsViewModelOddsChangeUIText = viewModelSettingsViewModel.oddsChangeUIText;
+                        viewModelSettingsViewModelOddsChangeUIText = viewModelSettingsViewModel.getOddsChangesText();
                     }
                     else {
                         viewModelSettingsViewModelOddsChangeUIText = null;
@@ -445,17 +444,17 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                     viewModelSettingsViewModelOddsChangeUITextGet = null;
                 }
                 if ((dirtyFlags & 0x3024L) != 0) {
-                    // read viewModel.settingsViewModel.enabled
+                    // read viewModel.settingsViewModel.canConfigure
                     if (viewModelSettingsViewModel != null) {
-                        // enabled is a plain field, not an observable. Changing it alone schedules
+                        // canConfigure is a plain field, not an observable. Changing it alone schedules
                         // no rebind. It is only picked up when the view model is set, on
-                        // invalidateAll(), or when showInlineSettings or showAutoOddsButton fires.
-                        viewModelSettingsViewModelEnabled = viewModelSettingsViewModel.enabled;
+                        // invalidateAll(), or when inlineOddsVisible or oddsAlertVisible fires.
+                        viewModelSettingsViewModelEnabled = viewModelSettingsViewModel.getCanConfigure();
                     }
                     else {
                         viewModelSettingsViewModelEnabled = false;
                     }
-                    // 0x80000 records that settings are enabled. Only then is showAutoOddsButton
+                    // 0x80000 records that settings are enabled. Only then is oddsAlertVisible
                     // read and registered, at the 0x80000 check below. When disabled, the
                     // observable is not read at all and the configuration button ends up GONE.
                     if((dirtyFlags & 0x3020L) != 0) {
@@ -466,7 +465,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                                 dirtyFlags |= 0x40000L;
                         }
                     }
-                    // 0x80000000 does the same for showInlineSettings. When settings are disabled
+                    // 0x80000000 does the same for inlineOddsVisible. When settings are disabled
                     // it is not read, and autoOddsContainer ends up GONE.
                     if((dirtyFlags & 0x3004L) != 0) {
                         if(viewModelSettingsViewModelEnabled) {
@@ -551,10 +550,10 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                 else {
                     viewModelAmountInfoViewModel = null;
                 }
-                // read viewModel.amountInfoViewModel.state
+                // read viewModel.amountInfoViewModel.amountInfo
                 ObservableField<AmountInfoState> viewModelAmountInfoViewModelState;
                 if (viewModelAmountInfoViewModel != null) {
-                    viewModelAmountInfoViewModelState = viewModelAmountInfoViewModel.state;
+                    viewModelAmountInfoViewModelState = viewModelAmountInfoViewModel.amountInfo;
                 }
                 else {
                     viewModelAmountInfoViewModelState = null;
@@ -637,7 +636,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                 else {
                     viewModelCouponGenerationButtonViewModel = null;
                 }
-                // spacing is only read on a view-model change or a full pass. A marginStart-only
+                // spacing is only read on a view-model change or a full pass. A selectionCount-only
                 // change leaves it at 0.0f, but marginEnd is also only applied under 0x3000, so
                 // that default never reaches the view.
                 if ((dirtyFlags & 0x3000L) != 0 && viewModelCouponGenerationButtonViewModel != null) {
@@ -647,15 +646,15 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                 else {
                     viewModelCouponGenerationButtonViewModelSpacing = 0.0f;
                 }
-                // read viewModel.couponGenerationButtonViewModel.marginStart
+                // read viewModel.couponGenerationButtonViewModel.selectionCount
                 ObservableInt viewModelCouponGenerationButtonViewModelMarginStart;
                 if (viewModelCouponGenerationButtonViewModel != null) {
-                    viewModelCouponGenerationButtonViewModelMarginStart = viewModelCouponGenerationButtonViewModel.marginStart;
+                    viewModelCouponGenerationButtonViewModelMarginStart = viewModelCouponGenerationButtonViewModel.selectionCount;
                 }
                 else {
                     viewModelCouponGenerationButtonViewModelMarginStart = null;
                 }
-                // A missing coupon-generation view model or marginStart gives a start margin of 0.
+                // A missing coupon-generation view model or selectionCount gives a start margin of 0.
                 updateRegistration(9, viewModelCouponGenerationButtonViewModelMarginStart);
                 if (viewModelCouponGenerationButtonViewModelMarginStart != null) {
                     viewModelCouponGenerationButtonViewModelMarginStartGet = viewModelCouponGenerationButtonViewModelMarginStart.get();
@@ -692,10 +691,10 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
 
         boolean viewModelSettingsViewModelShowInlineSettingsGet;
         if ((dirtyFlags & 0x80000000L) != 0) {
-            // read viewModel.settingsViewModel.showInlineSettings
+            // read viewModel.settingsViewModel.inlineOddsVisible
             ObservableBoolean viewModelSettingsViewModelShowInlineSettings;
             if (viewModelSettingsViewModel != null) {
-                viewModelSettingsViewModelShowInlineSettings = viewModelSettingsViewModel.showInlineSettings;
+                viewModelSettingsViewModelShowInlineSettings = viewModelSettingsViewModel.getInlineOddsVisible();
             }
             else {
                 viewModelSettingsViewModelShowInlineSettings = null;
@@ -713,10 +712,10 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
         }
         boolean viewModelSettingsViewModelShowAutoOddsButtonGet;
         if ((dirtyFlags & 0x80000L) != 0) {
-            // read viewModel.settingsViewModel.showAutoOddsButton
+            // read viewModel.settingsViewModel.oddsAlertVisible
             ObservableBoolean viewModelSettingsViewModelShowAutoOddsButton;
             if (viewModelSettingsViewModel != null) {
-                viewModelSettingsViewModelShowAutoOddsButton = viewModelSettingsViewModel.showAutoOddsButton;
+                viewModelSettingsViewModelShowAutoOddsButton = viewModelSettingsViewModel.getOddsAlertVisible();
             }
             else {
                 viewModelSettingsViewModelShowAutoOddsButton = null;
@@ -756,10 +755,10 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
             showMboundView9 = false;
         }
         int configurationButtonVisibility;
-        // Configuration button is VISIBLE only when enabled && showAutoOddsButton. Example:
-        // enabled false with showAutoOddsButton true gives GONE.
+        // Configuration button is VISIBLE only when canConfigure && oddsAlertVisible. Example:
+        // canConfigure false with oddsAlertVisible true gives GONE.
         if ((dirtyFlags & 0x3020L) != 0) {
-            // settingsViewModel.enabled && settingsViewModel.showAutoOddsButton
+            // settingsViewModel.canConfigure && settingsViewModel.oddsAlertVisible
             if (!viewModelSettingsViewModelEnabled) {
                 viewModelSettingsViewModelShowAutoOddsButtonGet = false;
             }
@@ -819,10 +818,10 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
             mboundView7Visibility = 0;
         }
         int autoOddsContainerVisibility;
-        // autoOdds container is VISIBLE only when enabled && showInlineSettings. Either one false
+        // autoOdds container is VISIBLE only when canConfigure && inlineOddsVisible. Either one false
         // gives GONE.
         if ((dirtyFlags & 0x3004L) != 0) {
-            // settingsViewModel.enabled && settingsViewModel.showInlineSettings
+            // settingsViewModel.canConfigure && settingsViewModel.inlineOddsVisible
             if (!viewModelSettingsViewModelEnabled) {
                 viewModelSettingsViewModelShowInlineSettingsGet = false;
             }
@@ -850,7 +849,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
             // configuration button uses the debounced Function0 path, callback id 6.
             dk.brarono.games.uikit.databinding.ViewBindingKt.setOnDebounceClick(this.configurationButton, mCallback27);
             // Dimmer tap is id 1 and toggles collapse/expand. autoOddsButton is id 2, mboundView8
-            // is id 3 (onRefresh), and loginButton and mboundView11 are ids 4 and 5, which both
+            // is id 3 (callbacks.onRefresh), and loginButton and mboundView11 are ids 4 and 5, which both
             // run onLoginClicked.
             this.dimmer.setOnClickListener(mCallback22);
             this.loginButton.setOnClickListener(mCallback25);
@@ -875,7 +874,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
         if ((dirtyFlags & 0x3000L) != 0) {
             // api target 1
 
-            ViewBindingAdapter2.setGlobalLayoutListener(this.betslipAmountInfo, viewModelLayoutListener);
+            ViewBindingsKt2.setGlobalLayoutListener(this.betslipAmountInfo, viewModelLayoutListener);
             ViewMarginsBindingKt.setMarginEnd(this.betslipExtraButton.getRoot(), viewModelCouponGenerationButtonViewModelSpacing);
             this.betslipExtraButton.setViewModel(viewModelCouponGenerationButtonViewModel);
             this.betslipHeader.setViewModel(viewModelHeaderViewModel);
@@ -899,7 +898,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
         if ((dirtyFlags & 0x3008L) != 0) {
             // api target 1
 
-                VisibilityBindingAdapter.setVisible(dimmer, viewModelShowDimmerGet);
+                ViewBindingsKt2.bindVisible(dimmer, viewModelShowDimmerGet);
         }
         // maxHeightViewPager is only forwarded to the tabs binding and is not read by this layout
         // itself.
@@ -917,7 +916,7 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
         if ((dirtyFlags & 0x3080L) != 0) {
             // api target 1
 
-                ViewSwitcherBindingAdapter.setShowSecondChild(this.mboundView7, viewModelIsInDeleteBetsModeGet);
+                SwitchBindingKt.setSwitch(this.mboundView7, viewModelIsInDeleteBetsModeGet);
         }
         // Children are executed after their view models and maxHeightViewPager were pushed above,
         // so they bind the new values in this same pass.
@@ -1032,9 +1031,9 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                 // localize variables for thread safety
                 // viewModel
                 dk.brarono.games.sportsbook.betslipui.betslip.BetSlipViewModel viewModel = mViewModel;
-                // viewModel.onRefresh
+                // viewModel.callbacks.onRefresh
                 kotlin.jvm.functions.Function0 viewModelOnRefresh = null;
-                // viewModel.onRefresh != null
+                // viewModel.callbacks.onRefresh != null
                 boolean viewModelOnRefreshJavaLangObjectNull = false;
 
 
@@ -1044,8 +1043,8 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
 
 
 
-                    // viewModel.onRefresh
-                    viewModelOnRefresh = viewModel.onRefresh;
+                    // viewModel.callbacks.onRefresh
+                    viewModelOnRefresh = viewModel.getCallbacks().getOnRefresh();
                     viewModelOnRefreshJavaLangObjectNull = (viewModelOnRefresh) != (null);
                     if (viewModelOnRefreshJavaLangObjectNull) {
 
@@ -1057,17 +1056,17 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
             }
             case 4: {
                 // localize variables for thread safety
-                // viewModel.actions.onLoginClicked
+                // viewModel.callbacks.onLoginClicked
                 kotlin.jvm.functions.Function0 viewModelActionsOnLoginClicked = null;
                 // viewModel
                 dk.brarono.games.sportsbook.betslipui.betslip.BetSlipViewModel viewModel = mViewModel;
-                // viewModel.actions != null
+                // viewModel.callbacks != null
                 boolean viewModelActionsJavaLangObjectNull = false;
-                // viewModel.actions
-                BetSlipActions viewModelActions = null;
+                // viewModel.callbacks
+                BetSlipCallbacks viewModelActions = null;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.actions.onLoginClicked != null
+                // viewModel.callbacks.onLoginClicked != null
                 boolean viewModelActionsOnLoginClickedJavaLangObjectNull = false;
 
 
@@ -1076,13 +1075,13 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelActions = viewModel.actions;
+                    viewModelActions = viewModel.getCallbacks();
 
                     viewModelActionsJavaLangObjectNull = (viewModelActions) != (null);
                     if (viewModelActionsJavaLangObjectNull) {
 
 
-                        viewModelActionsOnLoginClicked = viewModelActions.onLoginClicked;
+                        viewModelActionsOnLoginClicked = viewModelActions.getOnLoginClicked();
 
                         viewModelActionsOnLoginClickedJavaLangObjectNull = (viewModelActionsOnLoginClicked) != (null);
                         if (viewModelActionsOnLoginClickedJavaLangObjectNull) {
@@ -1097,17 +1096,17 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
             // Same action as case 4. mboundView11 triggers login just like loginButton.
             case 5: {
                 // localize variables for thread safety
-                // viewModel.actions.onLoginClicked
+                // viewModel.callbacks.onLoginClicked
                 kotlin.jvm.functions.Function0 viewModelActionsOnLoginClicked = null;
-                // viewModel.actions
-                BetSlipActions viewModelActions = null;
-                // viewModel.actions != null
+                // viewModel.callbacks
+                BetSlipCallbacks viewModelActions = null;
+                // viewModel.callbacks != null
                 boolean viewModelActionsJavaLangObjectNull = false;
                 // viewModel
                 dk.brarono.games.sportsbook.betslipui.betslip.BetSlipViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.actions.onLoginClicked != null
+                // viewModel.callbacks.onLoginClicked != null
                 boolean viewModelActionsOnLoginClickedJavaLangObjectNull = false;
 
 
@@ -1116,13 +1115,13 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelActions = viewModel.actions;
+                    viewModelActions = viewModel.getCallbacks();
 
                     viewModelActionsJavaLangObjectNull = (viewModelActions) != (null);
                     if (viewModelActionsJavaLangObjectNull) {
 
 
-                        viewModelActionsOnLoginClicked = viewModelActions.onLoginClicked;
+                        viewModelActionsOnLoginClicked = viewModelActions.getOnLoginClicked();
 
                         viewModelActionsOnLoginClickedJavaLangObjectNull = (viewModelActionsOnLoginClicked) != (null);
                         if (viewModelActionsOnLoginClickedJavaLangObjectNull) {

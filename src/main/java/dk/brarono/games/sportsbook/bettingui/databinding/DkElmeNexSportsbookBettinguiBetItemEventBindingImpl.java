@@ -139,11 +139,11 @@ public class DkElmeNexSportsbookBettinguiBetItemEventBindingImpl extends DkElmeN
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponBetMarket, viewModelMarket);
             // Color is set after the text on market, odds and outcome. Team names are never
             // colored here.
-            dk.brarono.TextColorBindings.bindResultColor(this.bettingUiBetViewerCouponBetMarket, viewModelResultColor);
+            dk.brarono.BindingAdapters.setTextColorResource(this.bettingUiBetViewerCouponBetMarket, viewModelResultColor);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.bettingUiBetViewerCouponBetOdds, viewModelOdds);
-            dk.brarono.TextColorBindings.bindResultColor(this.bettingUiBetViewerCouponBetOdds, viewModelResultColor);
+            dk.brarono.BindingAdapters.setTextColorResource(this.bettingUiBetViewerCouponBetOdds, viewModelResultColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponBetOutcome, viewModelOutcome);
-            dk.brarono.TextColorBindings.bindResultColor(this.bettingUiBetViewerCouponBetOutcome, viewModelResultColor);
+            dk.brarono.BindingAdapters.setTextColorResource(this.bettingUiBetViewerCouponBetOutcome, viewModelResultColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponBetTeamNames, viewModelTeamNames);
         }
     }

@@ -13,8 +13,8 @@ import dk.brarono.BetItemSource;
 import dk.brarono.BetItemViewModel;
 import dk.brarono.BetViewerViewModel;
 import dk.brarono.CircleIndicatorBindings;
-import dk.brarono.FadeViewBindings;
-import dk.brarono.ItemBinding2;
+import dk.brarono.FadeBindingAdapter;
+import dk.brarono.ItemBindings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -265,11 +265,11 @@ public class DkElmeNexSportsbookBettinguiViewBetviewerBindingImpl extends DkElme
     if ((dirtyFlags & 0x19L) != 0) {
 
       // With a null view model, the source, list and adapter are all null here.
-      ViewPagerBindings2.bindItems(this.couponsViewPager, ItemBinding2.toItems(viewModelBetItemSource), viewModelBetItemViewModelsGetValue, viewModelBetItemAdapter, null, null, null);
+      ViewPagerBindings2.bindItems(this.couponsViewPager, ItemBindings.toItemBinding(viewModelBetItemSource), viewModelBetItemViewModelsGetValue, viewModelBetItemAdapter, null, null, null);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-      FadeViewBindings.bindViewId(this.mboundView0, viewModelStateViewIdGetValue);
+      FadeBindingAdapter.bindStateViewId(this.mboundView0, viewModelStateViewIdGetValue);
     }
     if ((dirtyFlags & 0x18L) != 0) {
         // Updated after bindAdapter, so the next call receives this pass's adapter as the old one.

@@ -10,11 +10,11 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 sealed class BettingKeyboardState {
 
     data class SportsbookState(
-        val odds: Odds,
-        val oddsFormat: OddsFormat,
-        val selectedRewards: OptionStakeState,
-        val rewardsList: List<AvailableReward>,
-        val loadingFlow: StateFlow<Boolean> = createStateFlow(false)
+        @JvmField val odds: Odds,
+        @JvmField val oddsFormat: OddsFormat,
+        @JvmField val selectedRewards: OptionStakeState,
+        @JvmField val rewardsList: List<AvailableReward>,
+        @JvmField val loadingFlow: StateFlow<Boolean> = false.createStateFlow()
     ) : BettingKeyboardState() {
         /**
          * Replaces the generated toString so the label reads Sportsbook rather than the class

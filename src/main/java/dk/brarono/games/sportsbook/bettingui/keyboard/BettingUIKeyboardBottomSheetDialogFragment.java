@@ -16,9 +16,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dk.brarono.AvailableReward;
-import dk.brarono.BettingKeyboardConfig;
+import dk.brarono.BettingUIKeyboardConfig;
 import dk.brarono.Intrinsics;
 import dk.brarono.KeyboardAmountInputView;
+import dk.brarono.NumberFormat;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OptionStakeState;
@@ -48,9 +49,9 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 	 * Set by showWithConfig before show() runs. onCreateView reads it, so the sheet has to be
 	 * opened through showWithConfig.
 	 */
-	public BettingKeyboardConfig config;
+	public BettingUIKeyboardConfig config;
 
-	public final void showWithConfig(@NotNull FragmentManager fragmentManager, @NotNull BettingKeyboardConfig config) {
+	public final void showWithConfig(@NotNull FragmentManager fragmentManager, @NotNull BettingUIKeyboardConfig config) {
 		Intrinsics.p(fragmentManager, "fragmentManager");
 		Intrinsics.p(config, "config");
 		// Stored before show() so the config is already in place when the dialog builds its view.
@@ -79,7 +80,7 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 		// SportsbookState setup.
 		final List<AvailableReward> rewardsList = ((BettingKeyboardState.SportsbookState) config.setupConfig).rewardsList;
 
-		final MoneyFormattingConfig primaryMoneyConfig = config.moneyConfig.primary;
+		final MoneyFormattingConfig primaryMoneyConfig = config.moneyConfig.getMoneyFormattingConfig();
 		final OddsFormat oddsFormat =
 				config.setupConfig instanceof BettingKeyboardState.SportsbookState ?
 						((BettingKeyboardState.SportsbookState) config.setupConfig).oddsFormat :
@@ -109,11 +110,9 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 				currentOddsFormat,
 				selectedRewards,
 				onRewardSelected,
-				null,
-				null,
+				() -> Unit.INSTANCE,
+				() -> Unit.INSTANCE,
 				(config.setupConfig instanceof BettingKeyboardState.SportsbookState) ? ((BettingKeyboardState.SportsbookState)config.setupConfig).rewardsList.size() : 0,
-				null,
-				352,
 				null);
 
 		StakeInputRewardsBinding rewardStakeInputBinding = null;
@@ -127,8 +126,6 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 					false);
 			rewardStakeInputBinding.setViewModel(rewardsViewModel);
 		}
-
-		final KeyboardAmountInputView.Companion factory = KeyboardAmountInputView.Companion;
 
 		final Function1<MonetaryValue, Unit> onStakeSelected = new Function1<MonetaryValue, Unit>() {
 			@Override
@@ -145,20 +142,17 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 			}
 		};
 
-		// 512 marks the last parameter as defaulted
-		return KeyboardAmountInputView.Companion.createWithDefaults(factory,
+		return KeyboardAmountInputView.Companion.create(
 				requireContext(),
 				rewardStakeInputBinding != null ? rewardStakeInputBinding.getRoot() : null,
 				config.stakePresets,
 				config.displayInlineStakeCurrency,
-				config.moneyConfig.primary,
-				config.moneyConfig.secondary,
+				config.moneyConfig.getMoneyFormattingConfig(),
+				config.moneyConfig.getInputMoneyFormattingConfig(),
 				onStakeSelected,
 				config.keyboardMode,
 				((BettingKeyboardState.SportsbookState)config.setupConfig).loadingFlow,
-				null,
-				512,
-				null);
+				new NumberFormat.Default());
 	}
 
 	private final void expandSheet() {
@@ -171,9 +165,9 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 		}
 		ViewGroup container = (ViewGroup) group;
 		if (container != null) {
-			final BottomSheetBehavior<ViewGroup> behavior = BottomSheetBehavior.R(container);
-			behavior.c(3);
-			behavior.O0(true);
+			final BottomSheetBehavior<ViewGroup> behavior = BottomSheetBehavior.from(container);
+			behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+			behavior.setSkipCollapsed(true);
 			setCancelable(true);
 		}
 	}

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.CardViewModel;
 import dk.brarono.EventViewModel;
 import dk.brarono.KU3;
 import dk.brarono.MarketWithNumberHeaderViewModel;
@@ -169,10 +168,10 @@ public class ConsumerItemHorizontalEventBindingImpl extends ConsumerItemHorizont
     StackCardViewContainer.Position viewModelPosition = null;
     EventViewModel.MarketEventViewModel viewModel = mViewModel;
     OfferingMarketViewModel.HorizontalMarketViewModel viewModelOutcomes = null;
-    CardViewModel viewModelCardViewContainer = null;
+    dk.brarono.CardPosition viewModelPositioning = null;
     android.view.View.OnClickListener viewModelOnEventClicked = null;
     boolean viewModelOutcomesNoOutcomes = false;
-    boolean viewModelCardViewContainerHighlighted = false;
+    boolean viewModelPositioningSelected = false;
     MarketWithNumberHeaderViewModel viewModelOutcomesMarketNameViewModel = null;
     int viewModelOutcomesMarketNameVisibility = 0;
     UIDimen viewModelOutcomesMarginTop = null;
@@ -184,13 +183,13 @@ public class ConsumerItemHorizontalEventBindingImpl extends ConsumerItemHorizont
                 // With a null view model the card is not highlighted, the click listener and
                 // position are cleared, and the included bindings receive null.
                 if (viewModel != null) {
-                    // read viewModel.outcomes
-                    viewModelOutcomes = viewModel.outcomes;
-                    // read viewModel.position
-                    viewModelPosition = viewModel.position;
-                    // read viewModel.cardViewContainer
-                    viewModelCardViewContainer = viewModel.cardViewContainer;
-                    // read viewModel::onEventClicked
+                    // read viewModel.content
+                    viewModelOutcomes = viewModel.getContent();
+                    // read viewModel.stackPosition
+                    viewModelPosition = viewModel.getStackPosition();
+                    // read viewModel.positioning
+                    viewModelPositioning = viewModel.getPositioning();
+                    // read viewModel::notifyClick
                     if (this.mViewModelOnEventClickedAndroidViewViewOnClickListener == null) {
                         this.mViewModelOnEventClickedAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
@@ -198,18 +197,18 @@ public class ConsumerItemHorizontalEventBindingImpl extends ConsumerItemHorizont
                 }
 
 
-                // With null outcomes, marketNameVisibility stays 0, which equals View.VISIBLE, so
-                // the header stays shown. noOutcomes also stays false, so the outcome row stays
+                // With null content, dividerVisibility stays 0, which equals View.VISIBLE, so
+                // the header stays shown. allOutcomesVisible also stays false, so the outcome row stays
                 // visible.
                 if (viewModelOutcomes != null) {
-                    // read viewModel.outcomes.marginTop
-                    viewModelOutcomesMarginTop = viewModelOutcomes.marginTop;
-                    // read viewModel.outcomes.marketNameVisibility
-                    viewModelOutcomesMarketNameVisibility = viewModelOutcomes.marketNameVisibility;
-                    // read viewModel.outcomes.noOutcomes
-                    viewModelOutcomesNoOutcomes = viewModelOutcomes.noOutcomes;
-                    // read viewModel.outcomes.marketNameViewModel
-                    viewModelOutcomesMarketNameViewModel = viewModelOutcomes.marketNameViewModel;
+                    // read viewModel.content.headerHeight
+                    viewModelOutcomesMarginTop = viewModelOutcomes.getHeaderHeight();
+                    // read viewModel.content.dividerVisibility
+                    viewModelOutcomesMarketNameVisibility = viewModelOutcomes.getDividerVisibility();
+                    // read viewModel.content.allOutcomesVisible
+                    viewModelOutcomesNoOutcomes = viewModelOutcomes.getAllOutcomesVisible();
+                    // read viewModel.content.marketInfo
+                    viewModelOutcomesMarketNameViewModel = viewModelOutcomes.getMarketInfo();
                 }
         if ((dirtyFlags & 0x3L) != 0) {
             if(viewModelOutcomesNoOutcomes) {
@@ -220,15 +219,15 @@ public class ConsumerItemHorizontalEventBindingImpl extends ConsumerItemHorizont
             }
         }
 
-                if (viewModelCardViewContainer != null) {
-                    // read viewModel.cardViewContainer.highlighted
-                    viewModelCardViewContainerHighlighted = viewModelCardViewContainer.highlighted;
+                if (viewModelPositioning != null) {
+                    // read viewModel.positioning.selected
+                    viewModelPositioningSelected = viewModelPositioning.isEven();
                 }
-                // read viewModel.outcomes.noOutcomes ? View.GONE : View.VISIBLE
+                // read viewModel.content.allOutcomesVisible ? View.GONE : View.VISIBLE
                 viewModelOutcomesNoOutcomesViewGONEViewVISIBLE = ((viewModelOutcomesNoOutcomes) ? (View.GONE) : (View.VISIBLE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        this.cardView.setHighlighted(viewModelCardViewContainerHighlighted);
+        this.cardView.applyBackgroundColor(viewModelPositioningSelected);
         this.mboundView0.setOnClickListener(viewModelOnEventClicked);
         this.mboundView0.setPosition(viewModelPosition);
         // The event info binding gets the whole view model, while the header and the outcome row
@@ -256,7 +255,7 @@ public class ConsumerItemHorizontalEventBindingImpl extends ConsumerItemHorizont
     }
     @Override
     public void onClick(android.view.View arg0) {
-      value.onEventClicked(arg0);
+      value.notifyClick(arg0);
     }
   }
 }

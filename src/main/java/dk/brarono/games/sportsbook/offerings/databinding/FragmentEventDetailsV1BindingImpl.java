@@ -20,7 +20,7 @@ import dk.brarono.Nullable5;
 import dk.brarono.PagerStateHolder;
 import dk.brarono.ToolbarViewModel;
 import dk.brarono.LayoutBindingAdapters;
-import dk.brarono.ViewPagerBinder;
+import dk.brarono.ViewPager2BindingKt2;
 import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcherBindings;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.FeedbackUiResources;
@@ -672,7 +672,7 @@ public class FragmentEventDetailsV1BindingImpl extends FragmentEventDetailsV1Bin
             this.fixedView.setHasTopIndicator(Boolean.TRUE);
             // Swiping the pager is always disabled, so pages change only through code or the tab
             // layout.
-            ViewPagerBinder.setUserInputEnabled(this.viewPager, false);
+            ViewPager2BindingKt2.setUserInputEnabled(this.viewPager, false);
         }
         if ((dirtyFlags & 0x3180L) != 0) {
             // api target 1

@@ -14,7 +14,7 @@ import dk.brarono.EventDetailsViewModel;
 import dk.brarono.EventDetailsViewModel2;
 import dk.brarono.KU3;
 import dk.brarono.ScoreboardSwitcherViewModel;
-import dk.brarono.ViewPagerBinder;
+import dk.brarono.ViewPager2BindingKt2;
 import dk.brarono.vY3;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
@@ -305,7 +305,7 @@ public class FragmentEventDetailsV2BindingImpl extends FragmentEventDetailsV2Bin
         // top indicator is on, and swiping the pager is disabled.
         if ((dirtyFlags & 0x4L) != 0) {
             this.streamingBinding.setHasTopIndicator(true);
-            ViewPagerBinder.setUserInputEnabled(this.scrollableContentPager, false);
+            ViewPager2BindingKt2.setUserInputEnabled(this.scrollableContentPager, false);
         }
         // 0x5 means the banner model changed or a full invalidate happened. Changing only the view
         // model does not touch the banner.

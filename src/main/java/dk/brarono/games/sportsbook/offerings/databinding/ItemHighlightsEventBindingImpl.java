@@ -249,49 +249,49 @@ public class ItemHighlightsEventBindingImpl extends ItemHighlightsEventBinding  
 
 
 
-                // With a null view model, streamingIconVisible stays 0, which equals View.VISIBLE.
+                // With a null view model, visibility stays 0, which equals View.VISIBLE.
                 // The market-count container still ends up GONE.
                 if (viewModel != null) {
-                    // read viewModel.isMarketSuspended
-                    vmIsMarketSuspendedB = viewModel.isMarketSuspended;
-                    // read viewModel.outcomesVm
-                    vmOutcomesVm = viewModel.outcomesVm;
-                    // read viewModel.streamingIconVisible
-                    vmStreamingIconVisibleI = viewModel.streamingIconVisible;
-                    // read viewModel.ribbonVm
-                    vmRibbonVm = viewModel.ribbonVm;
-                    // read viewModel.scoresAndTeamsVm
-                    vmScoresAndTeamsVm = viewModel.scoresAndTeamsVm;
+                    // read viewModel.isLive
+                    vmIsMarketSuspendedB = viewModel.isLive();
+                    // read viewModel.outcomesState
+                    vmOutcomesVm = viewModel.getOutcomesState();
+                    // read viewModel.visibility
+                    vmStreamingIconVisibleI = viewModel.getVisibility();
+                    // read viewModel.ribbon
+                    vmRibbonVm = viewModel.getRibbon();
+                    // read viewModel.teamsWithScores
+                    vmScoresAndTeamsVm = viewModel.getTeamsWithScores();
                     // read viewModel.title
                     vmTitleS = viewModel.getTitle();
-                    // read viewModel.marketNameIcon
-                    vmMarketNameIconS = viewModel.marketNameIcon;
-                    // read viewModel.cardClickCb
-                    vmCardClickCb = viewModel.cardClickCb;
-                    // read viewModel.contentWidth
-                    vmContentWidthI = viewModel.contentWidth;
+                    // read viewModel.icon
+                    vmMarketNameIconS = viewModel.getIcon();
+                    // read viewModel.onClickListener
+                    vmCardClickCb = viewModel.getOnClickListener();
+                    // read viewModel.itemWidth
+                    vmContentWidthI = viewModel.getItemWidth();
                     // read viewModel.marketName
                     vmMarketNameS = viewModel.getMarketName();
                 }
 
 
-                // read viewModel.outcomesVm.nBMarketsVM
+                // read viewModel.outcomesState.marketInfo
                 dk.brarono.MarketWithNumberHeaderViewModel vmOutcomesVmNBMarketsVM = null;
-                // The chain is null-checked at each step. A missing outcomesVm or nBMarketsVM
+                // The chain is null-checked at each step. A missing outcomesState or marketInfo
                 // leaves the count title null and its container GONE.
                 if (vmOutcomesVm != null) {
-                    vmOutcomesVmNBMarketsVM = vmOutcomesVm.nBMarketsVM;
+                    vmOutcomesVmNBMarketsVM = vmOutcomesVm.getMarketInfo();
                 }
 
 
-                    // read viewModel.outcomesVm.nBMarketsVM.title
+                    // read viewModel.outcomesState.marketInfo.label
                     if (vmOutcomesVmNBMarketsVM != null) {
-                        vmOutcomesVmNBMarketsVMTitleS = vmOutcomesVmNBMarketsVM.title;
+                        vmOutcomesVmNBMarketsVMTitleS = vmOutcomesVmNBMarketsVM.label;
                     }
-                    // read viewModel.outcomesVm.nBMarketsVM.visible
+                    // read viewModel.outcomesState.marketInfo.positive
                     boolean vmOutcomesVmNBMarketsVMVisibleB = false;
                     if (vmOutcomesVmNBMarketsVM != null) {
-                        vmOutcomesVmNBMarketsVMVisibleB = vmOutcomesVmNBMarketsVM.visible;
+                        vmOutcomesVmNBMarketsVMVisibleB = vmOutcomesVmNBMarketsVM.positive;
                     }
 
 
@@ -305,7 +305,7 @@ public class ItemHighlightsEventBindingImpl extends ItemHighlightsEventBinding  
                             dirtyFlags |= 0x40L;
                     }
                 }
-                // read viewModel.outcomesVm.nBMarketsVM.visible ? android.view.View.VISIBLE : android.view.View.GONE
+                // read viewModel.outcomesState.marketInfo.positive ? android.view.View.VISIBLE : android.view.View.GONE
                 if(vmOutcomesVmNBMarketsVMVisibleB) {
                     vmOutcomesVmNBMarketsVMVisibleJavaLangObjectAndroidViewViewVISIBLEAndroidViewViewGONE = android.view.View.VISIBLE;
                 } else {
@@ -327,10 +327,10 @@ public class ItemHighlightsEventBindingImpl extends ItemHighlightsEventBinding  
             this.outcomes.setViewModel(vmOutcomesVm);
             this.ribbon.setViewModel(vmRibbonVm);
             this.scoresAndTeams.setViewModel(vmScoresAndTeamsVm);
-            // streamingIconVisible is a raw View visibility int applied as is. The same view then
-            // also gets the suspended state.
+            // visibility is a raw View visibility int applied as is. The same view then also gets
+            // the live state.
             this.streamingIcon.setVisibility(vmStreamingIconVisibleI);
-            dk.brarono.ViewBindingAdapters3.setSuspended(this.streamingIcon, vmIsMarketSuspendedB);
+            dk.brarono.ViewBindingAdapters3.setLive(this.streamingIcon, vmIsMarketSuspendedB);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTitleSEscspaceEscnbspEscsemi);
         }
         // Children are flushed on every pass, even when this binding's own flags were clear.
@@ -348,7 +348,7 @@ public class ItemHighlightsEventBindingImpl extends ItemHighlightsEventBinding  
         flag 3 (0x8L): outcomes
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
-        flag 6 (0x40L): viewModel.outcomesVm.nBMarketsVM.visible ? android.view.View.VISIBLE : android.view.View.GONE
-        flag 7 (0x80L): viewModel.outcomesVm.nBMarketsVM.visible ? android.view.View.VISIBLE : android.view.View.GONE
+        flag 6 (0x40L): viewModel.outcomesState.marketInfo.positive ? android.view.View.VISIBLE : android.view.View.GONE
+        flag 7 (0x80L): viewModel.outcomesState.marketInfo.positive ? android.view.View.VISIBLE : android.view.View.GONE
     flag mapping end*/
 }

@@ -16,12 +16,11 @@ import androidx.databinding.adapters.CardViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBinding2;
 import dk.brarono.LayoutBindingAdapters;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RaceEventBindingUtils;
-import dk.brarono.RaceEventItem;
+import dk.brarono.RaceEventViewModel;
 import dk.brarono.RaceEventsListViewModel;
 import dk.brarono.RecyclerViewBindings;
 import dk.brarono.DimensionUtils3;
@@ -138,7 +137,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
             case 3 :
                 return onChangeViewModelName((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeViewModelItems((ObservableArrayList<RaceEventItem>) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList<RaceEventViewModel>) object, fieldId);
             case 5 :
                 return onChangeViewModelBackgroundColor((ObservableInt) object, fieldId);
         }
@@ -182,7 +181,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ObservableArrayList<RaceEventItem> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList<RaceEventViewModel> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -215,7 +214,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
         boolean viewModelIsLastGet = false;
         int bottomPaddingViewModelIsSecondToLastGet = 0;
         java.lang.String viewModelNameGet = null;
-        ObservableArrayList<RaceEventItem> viewModelItems = null;
+        ObservableArrayList<RaceEventViewModel> viewModelItems = null;
         int contentPaddingTopViewModelIsFirstGetViewModelIsLastGet = 0;
         int topMarginViewModelIsFirstGetViewModelIsLastGet = 0;
         int backgroundColorRes = 0;
@@ -226,7 +225,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
         ObservableInt viewModelBackgroundColor = null;
         ObservableField<java.lang.String> viewModelName = null;
         ObservableBoolean viewModelIsLast = null;
-        ItemBinding<RaceEventItem> itemBinding = null;
+        ItemBinding<RaceEventViewModel> itemBinding = null;
         ObservableBoolean viewModelIsFirst = null;
         ObservableBoolean viewModelIsSecondToLast = null;
 
@@ -238,10 +237,10 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.adapterItemBinding
-                        itemBinding = viewModel.adapterItemBinding;
-                        // read viewModel.items
-                        viewModelItems = viewModel.items;
+                        // read viewModel.itemBinding
+                        itemBinding = viewModel.itemBinding;
+                        // read viewModel.eventItemsList
+                        viewModelItems = viewModel.eventItemsList;
                     }
                     // When the view model is null, registering null drops the listener on the
                     // previous items list.
@@ -300,8 +299,8 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
                 if((dirtyFlags & 0xc4L) != 0) {
                     // read viewModel.isLast ? DimensionUtils3.largeSpacing() : 0
                     bottomMarginViewModelIsLastGetDpInt = viewModelIsLastGet ? DimensionUtils3.largeSpacing() : 0;
-                    // read (viewModel.isLast) ? (DimensionUtils3.dp(4)) : (0)
-                    cardViewRadiusViewModelIsLastGetDp4 = viewModelIsLastGet ? DimensionUtils3.dp(4) : 0;
+                    // read (viewModel.isLast) ? (DimensionUtils3.dpToPx(4)) : (0)
+                    cardViewRadiusViewModelIsLastGetDp4 = viewModelIsLastGet ? DimensionUtils3.dpToPx(4) : 0;
                 }
                         // read RaceEventBindingUtils.contentPaddingTop(viewModel.isFirst.get(), viewModel.isLast.get())
                         contentPaddingTopViewModelIsFirstGetViewModelIsLastGet = RaceEventBindingUtils.contentPaddingTop(viewModelIsFirstGet, viewModelIsLastGet);
@@ -310,7 +309,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 
-                    // read viewModel::onRaceEventSelected
+                    // read viewModel::onViewClicked
                     if (viewModel != null) {
                         // A single listener instance is reused and pointed at the current model.
                         // setValue returns null for a null model, so the click handler is cleared
@@ -388,13 +387,13 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
 
             // The item binding is wrapped on every items or model change. A null model passes null
             // for both the item binding and the list.
-            RecyclerViewBindings.bindItems(this.mboundView4, ItemBinding2.bindingOf(itemBinding), viewModelItems, null, null, null, null);
+            RecyclerViewBindings.bindItems(this.mboundView4, itemBinding, viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener {
         /**
-         * Holds the model whose onRaceEventSelected receives clicks. It is attached to a view only
+         * Holds the model whose onViewClicked receives clicks. It is attached to a view only
          * after setValue has returned a non-null result.
          */
         private RaceEventsListViewModel value;
@@ -404,7 +403,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
         }
         @Override
         public void onClick(View arg0) { 
-            value.onRaceEventSelected(arg0);
+            value.onViewClicked(arg0);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import dk.brarono.OddsBindingHelper;
 import dk.brarono.OutcomeViewModel;
 import dk.brarono.Nullable5;
-import dk.brarono.ViewExtensionsKt;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -216,9 +215,9 @@ public class ItemOfferingOutcomeSinglelineBindingImpl extends ItemOfferingOutcom
                 ObservableBoolean viewModelIsScratched = null;
                 if (viewModel != null) {
                     viewModelOddsUpdate = viewModel.oddsUpdate;
-                    viewModelFormat = viewModel.format;
+                    viewModelFormat = viewModel.oddsFormat;
                     viewModelIsScratched = viewModel.isScratched;
-                    viewModelStyleConfig = viewModel.style;
+                    viewModelStyleConfig = viewModel.styleConfiguration;
                 }
                 updateRegistration(1, viewModelOddsUpdate);
                 updateRegistration(3, viewModelIsScratched);
@@ -227,10 +226,10 @@ public class ItemOfferingOutcomeSinglelineBindingImpl extends ItemOfferingOutcom
             }
             if ((dirtyFlags & 0x30L) != 0) {
                 if (viewModel != null) {
-                    viewModelOnOutcomeClick = viewModel.onOutcomeClick;
+                    viewModelOnOutcomeClick = viewModel.clickListener;
                     viewModelMaxLines = viewModel.maxLines;
-                    viewModelOutcomeLabel = viewModel.outcomeLabel;
-                    viewModelOutcomeLine = viewModel.outcomeLine;
+                    viewModelOutcomeLabel = viewModel.primaryLabel;
+                    viewModelOutcomeLine = viewModel.secondaryLabel;
                     viewModelGravity = viewModel.gravity;
                 }
                 // Exactly one of mboundView1 and outcomeContainer is visible. The first shows when
@@ -256,10 +255,10 @@ public class ItemOfferingOutcomeSinglelineBindingImpl extends ItemOfferingOutcom
             ViewBindingKt.setVisibleOrGone(this.mboundView1, viewModelIsMissing);
             this.outcomeContainer.setOnClickListener(viewModelOnOutcomeClick);
             ViewBindingKt.setVisibleOrGone(this.outcomeContainer, viewModelIsPresent);
-            ViewExtensionsKt.setGravity(this.outcomeLabel, viewModelGravity);
+            this.outcomeLabel.setGravity(viewModelGravity);
             this.outcomeLabel.setMaxLines(viewModelMaxLines);
             TextViewBindingAdapter.setText(this.outcomeLabel, viewModelOutcomeLabel);
-            ViewExtensionsKt.setGravity(this.outcomeLine, viewModelGravity);
+            this.outcomeLine.setGravity(viewModelGravity);
             this.outcomeLine.setMaxLines(viewModelMaxLines);
             TextViewBindingAdapter.setText(this.outcomeLine, viewModelOutcomeLine);
         }

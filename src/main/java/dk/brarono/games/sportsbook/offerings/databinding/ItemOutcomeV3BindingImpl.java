@@ -209,8 +209,8 @@ public class ItemOutcomeV3BindingImpl extends ItemOutcomeV3Binding {
           viewModelOddsFormat = viewModel.oddsFormat;
           // read viewModel.isScratched
           viewModelIsScratched = viewModel.isScratched;
-          // read viewModel.displayStyleConfiguration
-          viewModelDisplayStyleConfiguration = viewModel.getStyleConfiguration();
+          // read viewModel.styleConfiguration
+          viewModelDisplayStyleConfiguration = viewModel.styleConfiguration;
         }
         updateRegistration(1, viewModelOddsUpdate);
         updateRegistration(3, viewModelIsScratched);
@@ -229,16 +229,16 @@ public class ItemOutcomeV3BindingImpl extends ItemOutcomeV3Binding {
       if ((dirtyFlags & 0x30L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.onOutcomeSelected
-          viewModelOnOutcomeSelected = viewModel.onOutcomeSelected;
-          // read viewModel.numOfLinesToDisplay
-          viewModelNumOfLinesToDisplay = viewModel.numOfLinesToDisplay;
-          // read viewModel.primaryOutcomeLabel
-          viewModelPrimaryOutcomeLabel = viewModel.primaryOutcomeLabel;
-          // read viewModel.secondaryOutcomeLabel
-          viewModelSecondaryOutcomeLabel = viewModel.secondaryOutcomeLabel;
-          // read viewModel.dividerLineVisibility
-          viewModelDividerLineVisibility = viewModel.dividerLineVisibility;
+          // read viewModel.clickListener
+          viewModelOnOutcomeSelected = viewModel.clickListener;
+          // read viewModel.maxLines
+          viewModelNumOfLinesToDisplay = viewModel.maxLines;
+          // read viewModel.primaryLabel
+          viewModelPrimaryOutcomeLabel = viewModel.primaryLabel;
+          // read viewModel.secondaryLabel
+          viewModelSecondaryOutcomeLabel = viewModel.secondaryLabel;
+          // read viewModel.layoutHeight
+          viewModelDividerLineVisibility = viewModel.getLayoutHeight();
         }
 
 
@@ -281,17 +281,17 @@ public class ItemOutcomeV3BindingImpl extends ItemOutcomeV3Binding {
 
       // A null OddsUpdate reaches both views when the view model or its observable is null.
       dk.brarono.OddsBindingAdapters.bindOddsUpdate(this.crossfadeText, viewModelOddsUpdateGet, viewModelDisplayStyleConfiguration, viewModelOddsFormat, viewModelIsScratchedGet);
-      dk.brarono.PulsatingColorBindingAdapter.bindOddsUpdate(this.outcomeOdds, viewModelOddsUpdateGet, viewModelDisplayStyleConfiguration, viewModelOddsFormat, viewModelIsScratchedGet);
+      dk.brarono.OddsBindingAdapters.bindOddsUpdate(this.outcomeOdds, viewModelOddsUpdateGet, viewModelDisplayStyleConfiguration, viewModelOddsFormat, viewModelIsScratchedGet);
     }
     // With a null view model the click listener is cleared and the container becomes GONE.
     if ((dirtyFlags & 0x30L) != 0) {
 
       this.outcomeContainer.setOnClickListener(viewModelOnOutcomeSelected);
       this.outcomeContainer.setVisibility(viewModelVisibility);
-      dk.brarono.ViewBindingAdapters3.setLayoutHeight(this.outcomeLabel, viewModelDividerLineVisibility);
+      dk.brarono.ViewBindingAdapters3.setHeight(this.outcomeLabel, viewModelDividerLineVisibility);
       this.outcomeLabel.setMaxLines(viewModelNumOfLinesToDisplay);
       this.outcomeLabel.setDisplayName(viewModelPrimaryOutcomeLabel);
-      dk.brarono.ViewBindingAdapters3.setLayoutHeight(this.outcomeLine, viewModelDividerLineVisibility);
+      dk.brarono.ViewBindingAdapters3.setHeight(this.outcomeLine, viewModelDividerLineVisibility);
       this.outcomeLine.setMaxLines(viewModelNumOfLinesToDisplay);
       this.outcomeLine.setDisplayName(viewModelSecondaryOutcomeLabel);
     }

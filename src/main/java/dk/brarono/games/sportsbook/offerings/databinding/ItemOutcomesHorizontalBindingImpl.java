@@ -187,27 +187,27 @@ public class ItemOutcomesHorizontalBindingImpl extends ItemOutcomesHorizontalBin
         // 0x6 covers a new viewModel (0x2) or a full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // A null viewModel leaves the defaults: visibilities 0 (VISIBLE), hidden false,
+                // A null viewModel leaves the defaults: visibilities 0 (VISIBLE), allOutcomesVisible false,
                 // and null outcomes, config and header.
                 if (viewModel != null) {
-                    // read viewModel.awayOutcome
-                    viewModelAwayOutcome = viewModel.awayOutcome;
-                    // read viewModel.drawOutcome
-                    viewModelDrawOutcome = viewModel.drawOutcome;
-                    // read viewModel.homeVisibility
-                    viewModelHomeVisibility = viewModel.homeVisibility;
-                    // read viewModel.homeOutcome
-                    viewModelHomeOutcome = viewModel.homeOutcome;
-                    // read viewModel.drawVisibility
-                    viewModelDrawVisibility = viewModel.drawVisibility;
-                    // read viewModel.hidden
-                    viewModelHidden = viewModel.hidden;
-                    // read viewModel.outcomesConfig
-                    viewModelOutcomesConfig = viewModel.outcomesConfig;
-                    // read viewModel.awayVisibility
-                    viewModelAwayVisibility = viewModel.awayVisibility;
-                    // read viewModel.marketHeader
-                    viewModelMarketHeader = viewModel.marketHeader;
+                    // read viewModel.thirdOutcomeViewModel
+                    viewModelAwayOutcome = viewModel.getThirdOutcomeViewModel();
+                    // read viewModel.secondOutcomeViewModel
+                    viewModelDrawOutcome = viewModel.getSecondOutcomeViewModel();
+                    // read viewModel.firstVisibility
+                    viewModelHomeVisibility = viewModel.getFirstVisibility();
+                    // read viewModel.firstOutcomeViewModel
+                    viewModelHomeOutcome = viewModel.getFirstOutcomeViewModel();
+                    // read viewModel.secondVisibility
+                    viewModelDrawVisibility = viewModel.getSecondVisibility();
+                    // read viewModel.allOutcomesVisible
+                    viewModelHidden = viewModel.getAllOutcomesVisible();
+                    // read viewModel.layoutConfig
+                    viewModelOutcomesConfig = viewModel.getLayoutConfig();
+                    // read viewModel.thirdVisibility
+                    viewModelAwayVisibility = viewModel.getThirdVisibility();
+                    // read viewModel.marketInfo
+                    viewModelMarketHeader = viewModel.getMarketInfo();
                 }
             if((dirtyFlags & 0x6L) != 0) {
                 if(viewModelHidden) {
@@ -218,12 +218,12 @@ public class ItemOutcomesHorizontalBindingImpl extends ItemOutcomesHorizontalBin
                 }
             }
 
-                // read viewModel.hidden ? View.GONE : View.VISIBLE
+                // read viewModel.allOutcomesVisible ? View.GONE : View.VISIBLE
                 viewModelHiddenViewGONEViewVISIBLE = ((viewModelHidden) ? (8) : (0));
             // A null header gives a null market count and showMarketNumber false.
             if(viewModelMarketHeader != null) {
-                viewModelMarketHeaderMarketCount = viewModelMarketHeader.marketCount;
-                viewModelMarketHeaderShowMarketNumber = viewModelMarketHeader.showMarketNumber;
+                viewModelMarketHeaderMarketCount = viewModelMarketHeader.label;
+                viewModelMarketHeaderShowMarketNumber = viewModelMarketHeader.positive;
             }
         }
         // batch finished
@@ -253,7 +253,7 @@ public class ItemOutcomesHorizontalBindingImpl extends ItemOutcomesHorizontalBin
             // Home maps to the left frame, draw to the middle and away to the right. Each uses the
             // same visibility as its stub.
             this.leftOutcome.setVisibility(viewModelHomeVisibility);
-            // hidden true gives 8 (GONE); false gives 0 (VISIBLE).
+            // allOutcomesVisible true gives 8 (GONE); false gives 0 (VISIBLE).
             this.mboundView0.setVisibility(viewModelHiddenViewGONEViewVISIBLE);
             this.mboundView0.setOutcomesConfig(viewModelOutcomesConfig);
             this.middleOutcome.setVisibility(viewModelDrawVisibility);
@@ -280,7 +280,7 @@ public class ItemOutcomesHorizontalBindingImpl extends ItemOutcomesHorizontalBin
         flag 0 (0x1L): nbMarkets
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3 (0x8L): viewModel.hidden ? View.GONE : View.VISIBLE
-        flag 4 (0x10L): viewModel.hidden ? View.GONE : View.VISIBLE
+        flag 3 (0x8L): viewModel.allOutcomesVisible ? View.GONE : View.VISIBLE
+        flag 4 (0x10L): viewModel.allOutcomesVisible ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ItemBindCallback;
+import dk.brarono.BetItemSource;
 import dk.brarono.KU3;
 import dk.brarono.ModuleBindingAdapters;
 import dk.brarono.RaceEventViewModel;
@@ -146,7 +146,7 @@ public class ItemRaceEventsBindingImpl extends ItemRaceEventsBinding  {
         ObservableInt viewModelScrollToPosition = null;
         int viewModelScrollToPositionGet = 0;
         RaceEventsViewModel viewModel = mViewModel;
-        ItemBindCallback<RaceEventViewModel> viewModelItemBinding = null;
+        BetItemSource<RaceEventViewModel> viewModelItemBinding = null;
         ObservableArrayList<RaceEventViewModel> viewModelItems = null;
 
         // Each group has its own mask. 0xc (view model | full) covers the title, 0xd adds

@@ -10,8 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import dk.brarono.PageIndicatorBindings;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.ViewPagerBindings;
-import dk.brarono.DimenResolver;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.ViewPagerBindings2;
@@ -336,7 +334,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
     int viewModelStreamLayoutContainerHeightValue = 0;
     boolean viewModelUseStreamHorizontalMargin = false;
     boolean viewModelHasStreamDisclaimer = false;
-    ViewPager2.j viewModelStreamPagerCallback = null;
+    ViewPager2.OnPageChangeCallback viewModelStreamPagerCallback = null;
     Function1<Integer, Integer> viewModelStreamIndicatorPositionMapper = null;
     UIDimen viewModelStreamContainerCornerRadius = null;
     DisclaimerViewModel viewModelStreamDisclaimerViewModel = null;
@@ -582,7 +580,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
             }
         }
         if (useHorizontalMargin) {
-            streamContainerHorizontalMargin = DimenResolver.dpToPx(10);
+            streamContainerHorizontalMargin = dk.brarono.DimensionUtils3.dpToPx(10);
         }
     }
     boolean showBottomIndicator = false;
@@ -610,7 +608,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
         }
         // The text view gets a 10 dp bottom margin only while the bottom indicator is visible.
         if ((dirtyFlags & 0x1c40L) != 0 && showBottomIndicator) {
-            scoreTextBottomMargin = DimenResolver.dpToPx(10);
+            scoreTextBottomMargin = dk.brarono.DimensionUtils3.dpToPx(10);
         }
     }
     else {
@@ -634,7 +632,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
                     dirtyFlags |= 0x2000L;
             }
         }
-        streamContainerBottomMargin = hasBottomSpacing ? DimenResolver.dpToPx(12) : 0;
+        streamContainerBottomMargin = hasBottomSpacing ? dk.brarono.DimensionUtils3.dpToPx(12) : 0;
     }
 
         if ((dirtyFlags & 0x180cL) != 0) {
@@ -647,7 +645,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
             ViewMarginsBindingKt.setMarginHorizontal(this.mboundView1, streamContainerHorizontalMargin);
         }
         if ((dirtyFlags & 0x1cc0L) != 0) {
-            LayoutBindingAdapters.setMarginBottom(this.mboundView1, streamContainerBottomMargin);
+            LayoutBindingAdapters.setBottomMargin(this.mboundView1, streamContainerBottomMargin);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             UIDimenKt.bindCornerRadius(this.mboundView1, viewModelStreamContainerCornerRadius);
@@ -665,7 +663,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
             ViewBindingKt.setVisibleOrGone(this.mboundView5, viewModelShowStaticStreamDisclaimerGet);
         }
         if ((dirtyFlags & 0x1c40L) != 0) {
-            LayoutBindingAdapters.setMarginBottom(this.mboundView6, scoreTextBottomMargin);
+            LayoutBindingAdapters.setBottomMargin(this.mboundView6, scoreTextBottomMargin);
             ViewBindingKt.setVisibleOrGone(this.mboundView7, hasTopIndicatorUnboxed);
             ViewBindingKt.setVisibleOrGone(this.mboundView9, showBottomIndicator);
         }
@@ -680,14 +678,14 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
         if ((dirtyFlags & 0x1801L) != 0) {
             // The pager follows selectedStreamIndex, falling back to 0 when there is no view model
             // or field.
-            ViewPagerBindings.setCurrentItem(this.streamingViewPager, viewModelSelectedStreamIndexGet);
+            dk.brarono.ViewPager2BindingKt2.bindCurrentItem(this.streamingViewPager, viewModelSelectedStreamIndexGet);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // Applied only on a full rebind, never on view-model or field changes.
-            ViewPagerBindings.setOffscreenPageLimit(this.streamingViewPager, 2);
+            this.streamingViewPager.setOffscreenPageLimit(2);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            ViewPagerBindings2.bindItems(this.streamingViewPager, ItemBinding.of(viewModelStreamItemBinding), viewModelStreamItems, null, null, null, null);
+            ViewPagerBindings2.bindItems(this.streamingViewPager, viewModelStreamItemBinding, viewModelStreamItems, null, null, null, null);
         }
         // Runs the included disclaimer binding after its view model and visibility were set above.
         executeBindingsOn(mboundView11);

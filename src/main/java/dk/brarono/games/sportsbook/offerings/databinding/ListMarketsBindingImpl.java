@@ -340,7 +340,7 @@ public  class ListMarketsBindingImpl extends ListMarketsBinding {
 
             // The items and the switcher visibility are updated together: with items present the
             // switcher is GONE, and when empty it is VISIBLE.
-            RecyclerViewBindings.bindItems(this.listOfMarkets, ItemBinding.of(viewModelMarketItemBinding), viewModelMarketItems, null, null, null, null);
+            RecyclerViewBindings.bindItems(this.listOfMarkets, viewModelMarketItemBinding, viewModelMarketItems, null, null, null, null);
             this.mboundView3.setVisibility(viewModelMarketItemsSizeInt0ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -357,7 +357,7 @@ public  class ListMarketsBindingImpl extends ListMarketsBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.mboundView3.setItemBinding(ItemBinding.of(viewModelMarketItemsItemBindingCase));
+            this.mboundView3.setItemBinding(viewModelMarketItemsItemBindingCase);
         }
     }
 }

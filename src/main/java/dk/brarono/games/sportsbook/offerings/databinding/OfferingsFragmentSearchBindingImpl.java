@@ -14,7 +14,6 @@ import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.uiutils.SmartWordLayout;
 import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.SearchWordSelector;
-import dk.brarono.SearchWordTextWatcher;
 import dk.brarono.SmartWordLayoutBindingAdapter;
 import dk.brarono.EditTextBindingAdapter;
 import dk.brarono.ToolbarViewModel;
@@ -299,7 +298,7 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
         androidx.databinding.ObservableBoolean viewModelLiveStreamingChecked = null;
         java.lang.Boolean viewModelShownOnTvVisible = null;
         SearchWordSelector viewModelSearchWordSelector = null;
-        SearchWordTextWatcher viewModelSearchWordSelectorTextWatcher = null;
+        android.text.TextWatcher viewModelSearchWordSelectorTextWatcher = null;
         ToolbarViewModel viewModelToolbarViewModel = null;
         java.lang.Boolean viewModelLiveStreamingVisible = null;
         java.lang.Boolean viewModelSportListFilterEnabled = null;
@@ -311,9 +310,9 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
         boolean viewModelShowClearButtonGetValue = false;
         androidx.databinding.ObservableBoolean viewModelShownOnTvChecked = null;
         boolean viewModelShownOnTvCheckedGetValue = false;
-        SmartWordLayout.OnWordClicked viewModelSearchWordSelectorOnWordClicked = null;
+        SmartWordLayout.OnWordClickedListener viewModelSearchWordSelectorOnWordClicked = null;
         ItemSearchButtonViewModel viewModelItemSearchButtonViewModel = null;
-        SmartWordLayout.OnWordDeleted viewModelSearchWordSelectorOnWordDeleted = null;
+        SmartWordLayout.OnWordDeletedListener viewModelSearchWordSelectorOnWordDeleted = null;
         ToolbarPosition viewModelSearchButtonPosition = null;
         boolean viewModelSearchButtonPositionBottom = false;
         int viewModelSearchButtonPositionBottomViewVISIBLEViewGONE = 0;
@@ -343,8 +342,8 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
 
             if ((dirtyFlags & 0x181L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.showClearButton
-                        viewModelShowClearButton = viewModel.showClearButton;
+                        // read viewModel.clearShown
+                        viewModelShowClearButton = viewModel.clearShown;
                     }
                 // The slot number passed here must match the case in onFieldChange and the bit set
                 // there. A null view model registers null, which drops the listener on the
@@ -353,33 +352,33 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
 
 
                 if (viewModelShowClearButton != null) {
-                    // read viewModel.showClearButton.get()
+                    // read viewModel.clearShown.get()
                     viewModelShowClearButtonGetValue = viewModelShowClearButton.get();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.shownOnTvChecked
-                        viewModelShownOnTvChecked = viewModel.shownOnTvChecked;
+                        // read viewModel.otherOn
+                        viewModelShownOnTvChecked = viewModel.otherOn;
                     }
                 updateRegistration(1, viewModelShownOnTvChecked);
 
 
                 if (viewModelShownOnTvChecked != null) {
-                    // read viewModel.shownOnTvChecked.get()
+                    // read viewModel.otherOn.get()
                     viewModelShownOnTvCheckedGetValue = viewModelShownOnTvChecked.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.selectedSport
-                        viewModelSelectedSport = viewModel.selectedSport;
+                        // read viewModel.selection
+                        viewModelSelectedSport = viewModel.selection;
                     }
                 updateRegistration(2, viewModelSelectedSport);
 
 
                     if (viewModelSelectedSport != null) {
-                        // read viewModel.selectedSport.get()
+                        // read viewModel.selection.get()
                         viewModelSelectedSportGetValue = viewModelSelectedSport.get();
                     }
 
@@ -387,36 +386,36 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
                     // The name stays null when the view model, its selected sport field, or that
                     // field's value is null, and the null text is then passed to the sport label.
                     if (viewModelSelectedSportGetValue != null) {
-                        // read viewModel.selectedSport.get().name
+                        // read viewModel.selection.get().name
                         viewModelSelectedSportName = viewModelSelectedSportGetValue.name;
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.liveStreamingChecked
-                        viewModelLiveStreamingChecked = viewModel.liveStreamingChecked;
+                        // read viewModel.filterOn
+                        viewModelLiveStreamingChecked = viewModel.filterOn;
                     }
                 updateRegistration(3, viewModelLiveStreamingChecked);
 
 
                 if (viewModelLiveStreamingChecked != null) {
-                    // read viewModel.liveStreamingChecked.get()
+                    // read viewModel.filterOn.get()
                     viewModelLiveStreamingCheckedGetValue = viewModelLiveStreamingChecked.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.searchWordSelector
-                        viewModelSearchWordSelector = viewModel.searchWordSelector;
+                        // read viewModel.textField
+                        viewModelSearchWordSelector = viewModel.textField;
                     }
 
 
                     if (viewModelSearchWordSelector != null) {
-                        // read viewModel.searchWordSelector.getOnWordClicked()
+                        // read viewModel.textField.getOnWordClicked()
                         viewModelSearchWordSelectorOnWordClicked = viewModelSearchWordSelector.getOnWordClicked();
-                        // read viewModel.searchWordSelector.getOnWordDeleted()
+                        // read viewModel.textField.getOnWordDeleted()
                         viewModelSearchWordSelectorOnWordDeleted = viewModelSearchWordSelector.getOnWordDeleted();
-                        // read viewModel.searchWordSelector.storedWordList
+                        // read viewModel.textField.storedWordList
                         viewModelSearchWordSelectorViewModelStoredWordList = viewModelSearchWordSelector.getStoredWordList();
                     }
                 updateRegistration(4, viewModelSearchWordSelectorViewModelStoredWordList);
@@ -425,10 +424,10 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
                     // A null word list counts as size 0, so the word container below is GONE both
                     // for a null list and for an empty one.
                     if (viewModelSearchWordSelectorViewModelStoredWordList != null) {
-                        // read viewModel.searchWordSelector.storedWordList.size()
+                        // read viewModel.textField.storedWordList.size()
                         viewModelStoredWordListSize = viewModelSearchWordSelectorViewModelStoredWordList.size();
                     }
-                    // read viewModel.searchWordSelector.storedWordList.size() > 0
+                    // read viewModel.textField.storedWordList.size() > 0
                     viewModelStoredWordListNotEmpty = (viewModelStoredWordListSize) > (0);
                 if((dirtyFlags & 0x190L) != 0) {
                     if(viewModelStoredWordListNotEmpty) {
@@ -440,41 +439,41 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
                 }
 
 
-                    // read viewModel.searchWordSelector.storedWordList.size() > 0 ? View.VISIBLE : View.GONE
+                    // read viewModel.textField.storedWordList.size() > 0 ? View.VISIBLE : View.GONE
                     viewModelStoredWordListNotEmptyViewVISIBLEViewGONE = viewModelStoredWordListNotEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
                 // The text watcher is read only on a new view model or full invalidation, matching
                 // the 0x180 block that attaches it. A change to the stored word list alone does
                 // not refetch it.
                 if ((dirtyFlags & 0x180L) != 0) {
                     if (viewModelSearchWordSelector != null) {
-                        // read viewModel.searchWordSelector.getTextWatcher()
+                        // read viewModel.textField.getTextWatcher()
                         viewModelSearchWordSelectorTextWatcher = viewModelSearchWordSelector.getTextWatcher();
                     }
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.searchWord
-                        viewModelSearchWord = viewModel.searchWord;
+                        // read viewModel.text
+                        viewModelSearchWord = viewModel.text;
                     }
                 updateRegistration(5, viewModelSearchWord);
 
 
                     if (viewModelSearchWord != null) {
-                        // read viewModel.searchWord.get()
+                        // read viewModel.text.get()
                         viewModelSearchWordGetValue = viewModelSearchWord.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.sportEntered
-                        viewModelSportEntered = viewModel.sportEntered;
+                        // read viewModel.hasSelection
+                        viewModelSportEntered = viewModel.hasSelection;
                     }
                 updateRegistration(6, viewModelSportEntered);
 
 
                 if (viewModelSportEntered != null) {
-                    // read viewModel.sportEntered.get()
+                    // read viewModel.hasSelection.get()
                     viewModelSportEnteredGetValue = viewModelSportEntered.get();
                 }
 
@@ -489,9 +488,9 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
                 }
 
 
-                // read viewModel.sportEntered.get() ? View.VISIBLE : View.GONE
+                // read viewModel.hasSelection.get() ? View.VISIBLE : View.GONE
                 viewModelSportEnteredViewVISIBLEViewGONE = viewModelSportEnteredGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
-                // read viewModel.sportEntered.get() ? View.GONE : View.VISIBLE
+                // read viewModel.hasSelection.get() ? View.GONE : View.VISIBLE
                 viewModelSportEnteredViewGONEViewVISIBLE = viewModelSportEnteredGetValue ? android.view.View.GONE : android.view.View.VISIBLE;
             }
 
@@ -507,53 +506,53 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
                         if (addClickListener == null) {
                             addClickListener = new OnClickListenerImpl();
                         }
-                        // read viewModel::onAddClicked
+                        // read viewModel::onBackClicked
                         viewModelOnAddClickedListener = addClickListener.setValue(viewModel);
                         // read viewModel.toolbarProvider
                         viewModelToolbarProvider = viewModel.toolbarProvider;
-                        // read viewModel.shownOnTvVisible
-                        viewModelShownOnTvVisible = viewModel.shownOnTvVisible;
+                        // read viewModel.optionB
+                        viewModelShownOnTvVisible = viewModel.optionB;
                         if (clearSportListener == null) {
                             clearSportListener = new OnClickListenerImpl1();
                         }
-                        // read viewModel::onClearSportClicked
+                        // read viewModel::onClearSelectionClicked
                         viewModelOnClearSportClickedListener = clearSportListener.setValue(viewModel);
                         if (liveStreamingListener == null) {
                             liveStreamingListener = new OnClickListenerImpl2();
                         }
-                        // read viewModel::onLiveStreamingCheckboxClicked
+                        // read viewModel::onToggleFilterClicked
                         viewModelOnLiveStreamingCheckboxClickedListener = liveStreamingListener.setValue(viewModel);
-                        // read viewModel.toolbarViewModel
-                        viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                        // read viewModel.searchBar
+                        viewModelToolbarViewModel = viewModel.searchBar;
                         if (clearWordListener == null) {
                             clearWordListener = new OnClickListenerImpl3();
                         }
-                        // read viewModel::onClearSearchWordClicked
+                        // read viewModel::onClearClicked
                         viewModelOnClearSearchWordClickedListener = clearWordListener.setValue(viewModel);
-                        // read viewModel.liveStreamingVisible
-                        viewModelLiveStreamingVisible = viewModel.liveStreamingVisible;
-                        // read viewModel.sportListFilterEnabled
-                        viewModelSportListFilterEnabled = viewModel.sportListFilterEnabled;
+                        // read viewModel.optionA
+                        viewModelLiveStreamingVisible = viewModel.optionA;
+                        // read viewModel.optionC
+                        viewModelSportListFilterEnabled = viewModel.optionC;
                         if (shownTvListener == null) {
                             shownTvListener = new OnClickListenerImpl4();
                         }
-                        // read viewModel::onShownTvCheckboxClicked
+                        // read viewModel::onToggleOtherClicked
                         viewModelOnShownTvCheckboxClickedListener = shownTvListener.setValue(viewModel);
-                        // read viewModel.searchButtonPosition
-                        viewModelSearchButtonPosition = viewModel.searchButtonPosition;
-                        // read viewModel.itemSearchButtonViewModel
-                        viewModelItemSearchButtonViewModel = viewModel.itemSearchButtonViewModel;
-                        // read viewModel.searchAction
-                        viewModelSearchAction = viewModel.searchAction;
-                        // read viewModel.tvVisible
-                        viewModelTvVisible = viewModel.tvVisible;
+                        // read viewModel.placement
+                        viewModelSearchButtonPosition = viewModel.placement;
+                        // read viewModel.actionMenu
+                        viewModelItemSearchButtonViewModel = viewModel.actionMenu;
+                        // read viewModel.tapAction
+                        viewModelSearchAction = viewModel.tapAction;
+                        // read viewModel.filtersEnabled
+                        viewModelTvVisible = viewModel.filtersEnabled;
                     }
 
 
                     // read viewModel.toolbarProvider == null
                     viewModelToolbarProviderNull = viewModelToolbarProvider == null;
-                    // read viewModel.searchButtonPosition == ToolbarPosition.Bottom
-                    viewModelSearchButtonPositionBottom = viewModelSearchButtonPosition == ToolbarPosition.Bottom;
+                    // read viewModel.placement == ToolbarPosition.Content
+                    viewModelSearchButtonPositionBottom = viewModelSearchButtonPosition == ToolbarPosition.Content;
                 if((dirtyFlags & 0x180L) != 0) {
                     if(viewModelToolbarProviderNull) {
                             dirtyFlags |= 0x40000L;
@@ -574,7 +573,7 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
 
                     // read viewModel.toolbarProvider == null ? View.VISIBLE : View.GONE
                     viewModelToolbarProviderNullViewVISIBLEViewGONE = viewModelToolbarProviderNull ? android.view.View.VISIBLE : android.view.View.GONE;
-                    // read viewModel.searchButtonPosition == ToolbarPosition.Bottom ? View.VISIBLE : View.GONE
+                    // read viewModel.placement == ToolbarPosition.Content ? View.VISIBLE : View.GONE
                     viewModelSearchButtonPositionBottomViewVISIBLEViewGONE = viewModelSearchButtonPositionBottom ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
@@ -585,7 +584,7 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
             this.addSport.setOnClickListener(viewModelOnAddClickedListener);
             ViewBindingAdapters3.setVisible(this.addSport, viewModelSportListFilterEnabled);
             // Before the stub is inflated only its visibility can be set, and it shows only when
-            // the search button position is Bottom.
+            // the search button position is Content.
             if (!this.itemSearchButtonV3.isInflated()) {
                 this.itemSearchButtonV3.getViewStub().setVisibility(viewModelSearchButtonPositionBottomViewVISIBLEViewGONE);
             }
@@ -660,13 +659,13 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.showClearButton
-        flag 1 (0x2L): viewModel.shownOnTvChecked
-        flag 2 (0x4L): viewModel.selectedSport
-        flag 3 (0x8L): viewModel.liveStreamingChecked
-        flag 4 (0x10L): viewModel.searchWordSelector.storedWordList
-        flag 5 (0x20L): viewModel.searchWord
-        flag 6 (0x40L): viewModel.sportEntered
+        flag 0 (0x1L): viewModel.clearShown
+        flag 1 (0x2L): viewModel.otherOn
+        flag 2 (0x4L): viewModel.selection
+        flag 3 (0x8L): viewModel.filterOn
+        flag 4 (0x10L): viewModel.textField.storedWordList
+        flag 5 (0x20L): viewModel.text
+        flag 6 (0x40L): viewModel.hasSelection
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
     flag mapping end*/
@@ -677,7 +676,7 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
          */
         private SearchBarModel value;
         @Override
-        public void onClick(android.view.View arg0) { this.value.onAddClicked(arg0); }
+        public void onClick(android.view.View arg0) { this.value.onBackClicked(arg0); }
         /**
          * Returning null for a null view model lets the caller pass null to setOnClickListener,
          * which removes the listener rather than leaving one whose onClick would call through a
@@ -688,25 +687,25 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
         private SearchBarModel value;
         @Override
-        public void onClick(android.view.View arg0) { this.value.onClearSportClicked(arg0); }
+        public void onClick(android.view.View arg0) { this.value.onClearSelectionClicked(arg0); }
         public OnClickListenerImpl1 setValue(SearchBarModel value) { this.value = value; return value == null ? null : this; }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
         private SearchBarModel value;
         @Override
-        public void onClick(android.view.View arg0) { this.value.onLiveStreamingCheckboxClicked(arg0); }
+        public void onClick(android.view.View arg0) { this.value.onToggleFilterClicked(arg0); }
         public OnClickListenerImpl2 setValue(SearchBarModel value) { this.value = value; return value == null ? null : this; }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
         private SearchBarModel value;
         @Override
-        public void onClick(android.view.View arg0) { this.value.onClearSearchWordClicked(arg0); }
+        public void onClick(android.view.View arg0) { this.value.onClearClicked(arg0); }
         public OnClickListenerImpl3 setValue(SearchBarModel value) { this.value = value; return value == null ? null : this; }
     }
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
         private SearchBarModel value;
         @Override
-        public void onClick(android.view.View arg0) { this.value.onShownTvCheckboxClicked(arg0); }
+        public void onClick(android.view.View arg0) { this.value.onToggleOtherClicked(arg0); }
         public OnClickListenerImpl4 setValue(SearchBarModel value) { this.value = value; return value == null ? null : this; }
     }
 }

@@ -292,7 +292,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             if ((dirtyFlags & 0x61L) != 0) {
                     ObservableField<LineSlider3WayMarketTitleViewModel> viewModelMarketTitleViewModel = null;
                     if (viewModel != null) {
-                        viewModelMarketTitleViewModel = viewModel.marketTitleViewModel;
+                        viewModelMarketTitleViewModel = viewModel.selectedValue;
                     }
                     // Moves slot 0 to the current observable and drops the listener on the old
                     // one. A null clears the slot, so fields of a replaced model no longer dirty
@@ -306,7 +306,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             if ((dirtyFlags & 0x62L) != 0) {
                     ObservableField<OfferingHorizontalMarketViewModel> viewModelHorizontalMarketViewModel = null;
                     if (viewModel != null) {
-                        viewModelHorizontalMarketViewModel = viewModel.horizontalMarketViewModel;
+                        viewModelHorizontalMarketViewModel = viewModel.selectedMarket;
                     }
                     updateRegistration(1, viewModelHorizontalMarketViewModel);
 
@@ -318,16 +318,16 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             // until setViewModel or invalidateAll runs.
             if ((dirtyFlags & 0x60L) != 0) {
                     if (viewModel != null) {
-                        viewModelMarketListViewModel = viewModel.marketListViewModel;
+                        viewModelMarketListViewModel = viewModel.outcomeList;
                         viewModelColorPosition = viewModel.colorPosition;
                         viewModelDescriptionText = viewModel.descriptionText;
-                        viewModelSliderLabelAlignment = viewModel.sliderLabelAlignment;
-                        viewModelThumbIconRes = viewModel.thumbIconRes;
-                        viewModelThumbStyle = viewModel.thumbStyle;
-                        viewModelOnSliderChanged = viewModel.onSliderChanged;
+                        viewModelSliderLabelAlignment = viewModel.sliderRange;
+                        viewModelThumbIconRes = viewModel.iconResId;
+                        viewModelThumbStyle = viewModel.sliderStyle;
+                        viewModelOnSliderChanged = viewModel.onValueChanged;
                         viewModelCardPosition = viewModel.cardPosition;
-                        viewModelShowStateButton = viewModel.showStateButton;
-                        viewModelMarketTitle = viewModel.marketTitle;
+                        viewModelShowStateButton = viewModel.hasMultipleMarkets;
+                        viewModelMarketTitle = viewModel.marketName;
                     }
 
                     // The market name view is gone whenever marketTitle is null.
@@ -336,7 +336,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             if ((dirtyFlags & 0x64L) != 0) {
                     ObservableField<DiscreteSliderData> viewModelSliderValues = null;
                     if (viewModel != null) {
-                        viewModelSliderValues = viewModel.sliderValues;
+                        viewModelSliderValues = viewModel.selectionSummary;
                     }
                     updateRegistration(2, viewModelSliderValues);
 
@@ -347,7 +347,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             if ((dirtyFlags & 0x68L) != 0) {
                     ObservableBoolean viewModelShowSlider = null;
                     if (viewModel != null) {
-                        viewModelShowSlider = viewModel.showSlider;
+                        viewModelShowSlider = viewModel.sliderVisible;
                     }
                     updateRegistration(3, viewModelShowSlider);
 
@@ -361,7 +361,7 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             if ((dirtyFlags & 0x70L) != 0) {
                     ObservableField<StateButtonViewModel> viewModelStateButtonViewModel = null;
                     if (viewModel != null) {
-                        viewModelStateButtonViewModel = viewModel.stateButtonViewModel;
+                        viewModelStateButtonViewModel = viewModel.sliderState;
                     }
                     updateRegistration(4, viewModelStateButtonViewModel);
 
@@ -376,14 +376,14 @@ public class OfferingsLineSlider3WayContentBindingImpl extends OfferingsLineSlid
             ViewBindingKt.setVisibleOrGone(this.marketName, viewModelMarketTitleJavaLangObjectNull);
             this.mboundView0.setCardPosition(viewModelCardPosition);
             this.mboundView0.setColorPosition(viewModelColorPosition);
-            CardBindingAdapter.setCardIcon(this.mboundView0, viewModelThumbIconRes);
+            CardBindingAdapter.setAccentColor(this.mboundView0, viewModelThumbIconRes);
             // The market list binding receives a plain field, so it updates only on 0x20 or 0x40.
             this.mboundView09.setViewModel(viewModelMarketListViewModel);
             // showStateButton hides the whole frame around the state button include.
             ViewBindingKt.setVisibleOrGone(this.mboundView6, viewModelShowStateButton);
             this.outcomesSlider.setOnDiscreteProgressChanged(viewModelOnSliderChanged);
             this.outcomesSlider.setThumbViewType(viewModelThumbStyle);
-            SliderBindingAdapter.bindSliderEdge(this.outcomesSlider, this.horizontalMarket, viewModelSliderLabelAlignment);
+            SliderBindingAdapter.setSliderLayout(this.outcomesSlider, this.horizontalMarket, viewModelSliderLabelAlignment);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // slider and horizontal market replace the market list while the slider is shown

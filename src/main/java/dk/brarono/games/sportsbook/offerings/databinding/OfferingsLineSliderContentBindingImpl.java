@@ -270,8 +270,8 @@ public class OfferingsLineSliderContentBindingImpl extends OfferingsLineSliderCo
                 ObservableField<OfferingHorizontalMarketViewModel> viewModelHorizontalMarketViewModel = null;
 
                 if (viewModel != null) {
-                    // read viewModel.horizontalMarketViewModel
-                    viewModelHorizontalMarketViewModel = viewModel.horizontalMarketViewModel;
+                    // read viewModel.selectedMarket
+                    viewModelHorizontalMarketViewModel = viewModel.selectedMarket;
                 }
 
                 // Registering null drops the previous listener, so observables of a replaced model
@@ -317,8 +317,8 @@ public class OfferingsLineSliderContentBindingImpl extends OfferingsLineSliderCo
                 ObservableField<DiscreteSliderData> viewModelSliderValues = null;
 
                 if (viewModel != null) {
-                    // read viewModel.sliderValues
-                    viewModelSliderValues = viewModel.sliderValues;
+                    // read viewModel.valueState
+                    viewModelSliderValues = viewModel.valueState;
                 }
 
                 updateRegistration(1, viewModelSliderValues);
@@ -334,8 +334,8 @@ public class OfferingsLineSliderContentBindingImpl extends OfferingsLineSliderCo
                 ObservableBoolean viewModelShowSlider = null;
 
                 if (viewModel != null) {
-                    // read viewModel.showSlider
-                    viewModelShowSlider = viewModel.showSlider;
+                    // read viewModel.sliderVisible
+                    viewModelShowSlider = viewModel.sliderVisible;
                 }
 
                 updateRegistration(2, viewModelShowSlider);
@@ -352,8 +352,8 @@ public class OfferingsLineSliderContentBindingImpl extends OfferingsLineSliderCo
                 ObservableField<StateButtonViewModel> viewModelStateButtonViewModel = null;
 
                 if (viewModel != null) {
-                    // read viewModel.stateButtonViewModel
-                    viewModelStateButtonViewModel = viewModel.stateButtonViewModel;
+                    // read viewModel.titleState
+                    viewModelStateButtonViewModel = viewModel.titleState;
                 }
 
                 updateRegistration(3, viewModelStateButtonViewModel);
@@ -371,7 +371,7 @@ public class OfferingsLineSliderContentBindingImpl extends OfferingsLineSliderCo
             ViewBindingKt.setVisibleOrGone(this.marketName, viewModelMarketNameNotNull);
             this.mboundView0.setCardPosition(viewModelCardPosition);
             this.mboundView0.setColorPosition(viewModelColorPosition);
-            CardBindingAdapter.setSelectionLimit(this.mboundView0, viewModelSelectionLimit);
+            CardBindingAdapter.setAccentColor(this.mboundView0, viewModelSelectionLimit);
             // The summary is pushed on the same 0x30 condition as the other plain fields, not
             // through an observable.
             this.mboundView5.setViewModel(viewModelSummary);

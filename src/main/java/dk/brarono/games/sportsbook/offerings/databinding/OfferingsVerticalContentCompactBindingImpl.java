@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.CardPosition;
-import dk.brarono.GuidelineBindings;
+import dk.brarono.GuidelineBindingAdapters;
 import androidx.lifecycle.LifecycleOwner;
-import dk.brarono.MarketColumnViewModel;
+import dk.brarono.OfferingMarketColumnViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.OfferingsVerticalContentViewModel;
-import dk.brarono.TeamHorizontalViewModel;
+import dk.brarono.OfferingHorizontalTeamViewModel;
+import dk.brarono.VerticalOfferingsContentViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.databinding.AutoRoundedCardViewParent;
@@ -29,7 +29,7 @@ import dk.brarono.games.uikit.databinding.ViewBindingKt;
 /**
  * Binds the compact vertical offering card. Two team rows (or one single-team row) and up to three
  * outcome columns come from six included layouts, and all of them are driven by one
- * OfferingsVerticalContentViewModel.
+ * VerticalOfferingsContentViewModel.
  */
 public class OfferingsVerticalContentCompactBindingImpl extends OfferingsVerticalContentCompactBinding {
 
@@ -157,7 +157,7 @@ public class OfferingsVerticalContentCompactBindingImpl extends OfferingsVertica
         // unchanged.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((OfferingsVerticalContentViewModel) variable);
+            setViewModel((VerticalOfferingsContentViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -165,7 +165,7 @@ public class OfferingsVerticalContentCompactBindingImpl extends OfferingsVertica
     }
 
     @Override
-    public void setViewModel(@Nullable OfferingsVerticalContentViewModel ViewModel) {
+    public void setViewModel(@Nullable VerticalOfferingsContentViewModel ViewModel) {
         // The field is written before the lock is taken. The views only change on the later
         // rebind, not in this call.
         this.mViewModel = ViewModel;
@@ -283,20 +283,20 @@ public class OfferingsVerticalContentCompactBindingImpl extends OfferingsVertica
         boolean viewModelShowAtSign = false;
         float viewModelSplitRatio = 0f;
         boolean viewModelShowRightVerticalOutcomes = false;
-        OfferingsVerticalContentViewModel viewModel = mViewModel;
+        VerticalOfferingsContentViewModel viewModel = mViewModel;
         boolean viewModelShowLeftVerticalOutcomes = false;
         UIDimen viewModelOutcomeItemsPadding = null;
         boolean viewModelShowMiddleVerticalOutcomes = false;
         CardPosition viewModelAtSignColor = null;
-        TeamHorizontalViewModel viewModelFirstTeamVertical = null;
+        OfferingHorizontalTeamViewModel viewModelFirstTeamVertical = null;
         boolean viewModelShowBottomTeamVertical = false;
-        MarketColumnViewModel viewModelRightVerticalOutcomes = null;
+        OfferingMarketColumnViewModel viewModelRightVerticalOutcomes = null;
         CardPosition viewModelCardPosition = null;
         boolean viewModelIsSingleTeam = false;
-        MarketColumnViewModel viewModelMiddleVerticalOutcomes = null;
+        OfferingMarketColumnViewModel viewModelMiddleVerticalOutcomes = null;
         boolean viewModelHasSecondTeam = false;
-        TeamHorizontalViewModel viewModelSecondTeamVertical = null;
-        MarketColumnViewModel viewModelLeftVerticalOutcomes = null;
+        OfferingHorizontalTeamViewModel viewModelSecondTeamVertical = null;
+        OfferingMarketColumnViewModel viewModelLeftVerticalOutcomes = null;
 
         // 0xc0 is 0x40 | 0x80, so only a new view model or invalidateAll re-runs these setters.
         // Include bits 0x1–0x20 skip straight to executeBindingsOn.
@@ -304,34 +304,34 @@ public class OfferingsVerticalContentCompactBindingImpl extends OfferingsVertica
             // With a null view model every flag stays false, the ratio 0f and all models null. The
             // second team is then null, so only the single-team row is shown.
             if (viewModel != null) {
-                // read viewModel.firstTeamVertical
-                viewModelFirstTeamVertical = viewModel.firstTeamVertical;
-                // read viewModel.secondTeamVertical
-                viewModelSecondTeamVertical = viewModel.secondTeamVertical;
-                // read viewModel.firstVerticalOutcomes
-                viewModelLeftVerticalOutcomes = viewModel.firstVerticalOutcomes;
-                // read viewModel.secondVerticalOutcomes
-                viewModelMiddleVerticalOutcomes = viewModel.secondVerticalOutcomes;
-                // read viewModel.thirdVerticalOutcomes
-                viewModelRightVerticalOutcomes = viewModel.thirdVerticalOutcomes;
+                // read viewModel.topTeamViewModel
+                viewModelFirstTeamVertical = viewModel.topTeamViewModel;
+                // read viewModel.bottomTeamViewModel
+                viewModelSecondTeamVertical = viewModel.bottomTeamViewModel;
+                // read viewModel.leftColumnMarketViewModel
+                viewModelLeftVerticalOutcomes = viewModel.leftColumnMarketViewModel;
+                // read viewModel.middleColumnMarketViewModel
+                viewModelMiddleVerticalOutcomes = viewModel.middleColumnMarketViewModel;
+                // read viewModel.rightColumnMarketViewModel
+                viewModelRightVerticalOutcomes = viewModel.rightColumnMarketViewModel;
                 // read viewModel.cardPosition
                 viewModelCardPosition = viewModel.cardPosition;
-                // read viewModel.atSignColor
-                viewModelAtSignColor = viewModel.atSignColor;
+                // read viewModel.colorPosition
+                viewModelAtSignColor = viewModel.colorPosition;
                 // read viewModel.splitRatio
                 viewModelSplitRatio = viewModel.splitRatio;
                 // read viewModel.showAtSign
                 viewModelShowAtSign = viewModel.showAtSign;
-                // read viewModel.showLeftVerticalOutcomes
-                viewModelShowLeftVerticalOutcomes = viewModel.showLeftVerticalOutcomes;
-                // read viewModel.showMiddleVerticalOutcomes
-                viewModelShowMiddleVerticalOutcomes = viewModel.showMiddleVerticalOutcomes;
-                // read viewModel.showRightVerticalOutcomes
-                viewModelShowRightVerticalOutcomes = viewModel.showRightVerticalOutcomes;
-                // read viewModel.showBottomTeamVertical
-                viewModelShowBottomTeamVertical = viewModel.showBottomTeamVertical;
-                // read viewModel.outcomeItemsPadding
-                viewModelOutcomeItemsPadding = viewModel.outcomeItemsPadding;
+                // read viewModel.hasLeftColumnMarket
+                viewModelShowLeftVerticalOutcomes = viewModel.hasLeftColumnMarket;
+                // read viewModel.hasMiddleColumnMarket
+                viewModelShowMiddleVerticalOutcomes = viewModel.hasMiddleColumnMarket;
+                // read viewModel.hasRightColumnMarket
+                viewModelShowRightVerticalOutcomes = viewModel.hasRightColumnMarket;
+                // read viewModel.hasBottomTeam
+                viewModelShowBottomTeamVertical = viewModel.hasBottomTeam;
+                // read viewModel.uiDimen
+                viewModelOutcomeItemsPadding = viewModel.uiDimen;
             }
 
             // both team rows are shown when a second team exists, otherwise the single-team row
@@ -358,7 +358,7 @@ public class OfferingsVerticalContentCompactBindingImpl extends OfferingsVertica
             ViewBindingKt.setVisibleOrGone(this.singleTeamVertical.getRoot(), viewModelIsSingleTeam);
             // splitRatio is used as a guideline percent: 0.5 puts the split at half the layout's
             // width.
-            GuidelineBindings.setGuidePercent(this.splitGuideVertical, viewModelSplitRatio);
+            GuidelineBindingAdapters.setGuidePercentRatio(this.splitGuideVertical, viewModelSplitRatio);
             ViewBindingKt.setVisibleOrGone(this.teamSeparatorVertical, viewModelShowBottomTeamVertical);
             this.thirdVerticalOutcomes.setViewModel(viewModelRightVerticalOutcomes);
             ViewBindingKt.setVisibleOrGone(this.thirdVerticalOutcomes.getRoot(), viewModelShowRightVerticalOutcomes);

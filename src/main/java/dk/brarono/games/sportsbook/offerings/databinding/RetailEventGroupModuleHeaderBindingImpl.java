@@ -158,18 +158,18 @@ public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupMod
 
 
                 if (viewModel != null) {
-                    // read viewModel.hasHeader
-                    viewModelHeaderHasHeader = viewModel.hasHeader;
+                    // read viewModel.hasTitle
+                    viewModelHeaderHasHeader = viewModel.hasTitle;
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
-                    // read viewModel.headerIcon
-                    viewModelHeaderIcon = viewModel.headerIcon;
-                    // read viewModel.infoIconVisible
-                    viewModelInfoIconVisible = viewModel.infoIconVisible;
-                    // read viewModel.header
-                    viewModelHeader = viewModel.header;
-                    // read viewModel.subTitleAndLabel
-                    viewModelSubTitleAndLabel = viewModel.subTitleAndLabel;
+                    // read viewModel.iconLeft
+                    viewModelHeaderIcon = viewModel.iconLeft;
+                    // read viewModel.hasIconRight
+                    viewModelInfoIconVisible = viewModel.hasIconRight;
+                    // read viewModel.headerStateInfo
+                    viewModelHeader = viewModel.headerStateInfo;
+                    // read viewModel.subtitle
+                    viewModelSubTitleAndLabel = viewModel.subtitle;
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewModelHeaderHasHeader) {
@@ -198,7 +198,7 @@ public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupMod
                 // read viewModel.hasHeader ? 8 : 0
                 subTitleVisibilityWithTitle = ((viewModelHeaderHasHeader) ? (8) : (0));
             // read viewModel.hasHeader ? 0 : 15dp in pixels
-            viewModelNoLabelPadding = ((viewModelHeaderHasHeader) ? (0) : (dk.brarono.DimenResolver.dpToPx(15)));
+            viewModelNoLabelPadding = ((viewModelHeaderHasHeader) ? (0) : (dk.brarono.DimensionUtils3.dpToPx(15)));
             // read viewModel.infoIconVisible ? 0 : 4
             infoIconVisibility = ((viewModelInfoIconVisible) ? (0) : (4));
         }
@@ -241,8 +241,8 @@ public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupMod
             case 1: {
                 // viewModel
                 if (viewModel != null) {
-                    // viewModel.showEventModuleSelected
-                    kotlin.jvm.functions.Function0<Unit> viewModelShowEventModuleSelected = viewModel.showEventModuleSelected;
+                    // viewModel.onDescriptionClickedWrapper
+                    kotlin.jvm.functions.Function0<Unit> viewModelShowEventModuleSelected = viewModel.onDescriptionClickedWrapper;
 
                     if (viewModelShowEventModuleSelected != null) {
                         viewModelShowEventModuleSelected.invoke();
@@ -253,8 +253,8 @@ public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupMod
             case 2: {
                 // viewModel
                 if (viewModel != null) {
-                    // viewModel.showEventModuleSelected
-                    kotlin.jvm.functions.Function0<Unit> viewModelShowEventModuleSelected = viewModel.showEventModuleSelected;
+                    // viewModel.onDescriptionClickedWrapper
+                    kotlin.jvm.functions.Function0<Unit> viewModelShowEventModuleSelected = viewModel.onDescriptionClickedWrapper;
 
                     if (viewModelShowEventModuleSelected != null) {
                         viewModelShowEventModuleSelected.invoke();
@@ -265,8 +265,8 @@ public class RetailEventGroupModuleHeaderBindingImpl extends RetailEventGroupMod
             case 3: {
                 // viewModel
                 if (viewModel != null) {
-                    // viewModel.showInfoModuleSelected
-                    kotlin.jvm.functions.Function0<Unit> viewModelShowInfoModuleSelected = viewModel.showInfoModuleSelected;
+                    // viewModel.onSecondaryClickWrapper
+                    kotlin.jvm.functions.Function0<Unit> viewModelShowInfoModuleSelected = viewModel.onSecondaryClickWrapper;
 
                     if (viewModelShowInfoModuleSelected != null) {
                         viewModelShowInfoModuleSelected.invoke();

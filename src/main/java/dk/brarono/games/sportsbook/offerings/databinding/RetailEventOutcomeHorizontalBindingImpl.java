@@ -227,7 +227,7 @@ public class RetailEventOutcomeHorizontalBindingImpl extends RetailEventOutcomeH
                         // read viewModel.isScratched
                         viewModelIsScratched = viewModel.isScratched;
                         // read viewModel.displayStyleConfiguration
-                        viewModelDisplayStyleConfiguration = viewModel.getStyleConfiguration();
+                        viewModelDisplayStyleConfiguration = viewModel.styleConfiguration;
                     }
                     updateRegistration(1, viewModelOddsUpdate);
                     updateRegistration(4, viewModelIsScratched);

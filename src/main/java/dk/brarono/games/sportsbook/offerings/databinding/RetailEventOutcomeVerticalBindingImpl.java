@@ -283,7 +283,7 @@ public class RetailEventOutcomeVerticalBindingImpl extends RetailEventOutcomeVer
           this.mboundView0.setOnClickListener(viewModelClickListener);
           this.mboundView0.setVisibility(viewModelJavaLangObjectNullViewVISIBLEViewINVISIBLE);
           // Label, position and display type are applied together in a single call.
-          dk.brarono.OutcomeTextBinder.bind(this.mboundView2, viewModelPrimaryLabel, viewModelOutcomePosition, viewModelDisplayType);
+          dk.brarono.OutcomeTextBinder.setOutcomeText(this.mboundView2, viewModelPrimaryLabel, viewModelOutcomePosition, viewModelDisplayType);
       }
       if ((dirtyFlags & 0x61L) != 0) {
           ViewBindingKt.setViewActivated(this.mboundView0, viewModelIsActivatedNot);

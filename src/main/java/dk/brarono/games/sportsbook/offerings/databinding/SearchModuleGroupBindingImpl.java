@@ -147,7 +147,7 @@ public class SearchModuleGroupBindingImpl extends SearchModuleGroupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        dk.brarono.CompositeListener viewModelListener = null;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener viewModelListener = null;
         boolean viewModelIsVisibleGet = false;
         int[] viewModelPullToRefreshColors = null;
         int[] viewModelBackgroundColorPalette = null;

@@ -163,8 +163,8 @@ public class ViewLinePairListSliderBindingImpl extends ViewLinePairListSliderBin
 
 
             if (viewModel != null) {
-                // read viewModel.outcomesViewModel
-                viewModelOutcomesViewModel = viewModel.outcomesViewModel;
+                // read viewModel.oddsField
+                viewModelOutcomesViewModel = viewModel.oddsField;
             }
             // Re-registers id 0 on every pass so the listener follows the current field. Passing
             // null drops the listener on the previous field.
@@ -172,23 +172,23 @@ public class ViewLinePairListSliderBindingImpl extends ViewLinePairListSliderBin
 
 
             if (viewModelOutcomesViewModel != null) {
-                // read viewModel.outcomesViewModel.get()
+                // read viewModel.oddsField.get()
                 viewModelOutcomesViewModelGet = viewModelOutcomesViewModel.get();
             }
-            // For example, after only outcomesViewModel.set(), dirty is 0x1. Then 0x1 & 0x6 == 0,
+            // For example, after only oddsField.set(), dirty is 0x1. Then 0x1 & 0x6 == 0,
             // so these fields are not read and the slider is left as is.
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.sliderVisible
-                    viewModelSliderVisible = viewModel.sliderVisible;
-                    // read viewModel.thumbViewType
-                    viewModelThumbViewType = viewModel.thumbViewType;
-                    // read viewModel.onDiscreteProgressChanged
-                    viewModelOnDiscreteProgressChanged = viewModel.onDiscreteProgressChanged;
-                    // read viewModel.sliderData
-                    viewModelSliderData = viewModel.sliderData;
-                    // read viewModel.selectedOutcomesEdge
-                    viewModelSelectedOutcomesEdge = viewModel.selectedOutcomesEdge;
+                    // read viewModel.shouldShowSliderView
+                    viewModelSliderVisible = viewModel.shouldShowSliderView;
+                    // read viewModel.sliderState
+                    viewModelThumbViewType = viewModel.sliderState;
+                    // read viewModel.onDiscreteProgress
+                    viewModelOnDiscreteProgressChanged = viewModel.onDiscreteProgress;
+                    // read viewModel.sliderModel
+                    viewModelSliderData = viewModel.sliderModel;
+                    // read viewModel.sliderConfiguration
+                    viewModelSelectedOutcomesEdge = viewModel.sliderConfiguration;
                 }
             }
         }
@@ -205,7 +205,7 @@ public class ViewLinePairListSliderBindingImpl extends ViewLinePairListSliderBin
             this.outcomesSlider.setThumbViewType(viewModelThumbViewType);
             // The slider, the frame and the edge all go to the adapter together. Where the
             // selected outcomes appear is decided there.
-            SliderBindingAdapter.bindSelectedOutcomes(this.outcomesSlider, this.selectedOutcomes, viewModelSelectedOutcomesEdge);
+            SliderBindingAdapter.setSliderLayout(this.outcomesSlider, this.selectedOutcomes, viewModelSelectedOutcomesEdge);
         }
         // Runs the child's pending bindings right after its view model is pushed, so the child
         // shows the new value in the same pass.

@@ -110,10 +110,10 @@ public class ViewLinePairListTableBindingImpl extends ViewLinePairListTableBindi
 
 
             if (viewModel != null) {
-                // read viewModel.marketsListData
-                viewModelMarketsListData = viewModel.marketsListData;
-                // read viewModel.items
-                viewModelItems = viewModel.items;
+                // read viewModel.state
+                viewModelMarketsListData = viewModel.state;
+                // read viewModel.rows
+                viewModelItems = viewModel.rows;
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }

@@ -164,14 +164,14 @@ public class ViewOfferingPrepackEventBindingImpl extends ViewOfferingPrepackEven
             // With a null view model every value keeps its default: names blank, icons hidden, at
             // sign hidden, dash shown, participants block gone, and both non-last margins applied.
             if (viewModel != null) {
-                viewModelSelectionsDecoration = viewModel.selectionsDecoration;
-                viewModelSelectionItemBinding = viewModel.selectionItemBinding;
-                viewModelShowAtSign = viewModel.showAtSign;
-                viewModelFirstParticipant = viewModel.firstParticipant;
-                viewModelCardPosition = viewModel.cardPosition;
-                viewModelSecondParticipant = viewModel.secondParticipant;
+                viewModelSelectionsDecoration = viewModel.style;
+                viewModelSelectionItemBinding = viewModel.label;
+                viewModelShowAtSign = viewModel.awayHome;
+                viewModelFirstParticipant = viewModel.primaryLabels;
+                viewModelCardPosition = viewModel.position;
+                viewModelSecondParticipant = viewModel.secondaryLabels;
                 viewModelPrepackEvent = viewModel.prepackEvent;
-                viewModelOpenOfferingClick = viewModel.openOfferingClick;
+                viewModelOpenOfferingClick = viewModel.onClickListener;
                 viewModelSelections = viewModel.selections;
             }
             // Dash and at sign are exact complements, so exactly one of them is visible.
@@ -191,15 +191,15 @@ public class ViewOfferingPrepackEventBindingImpl extends ViewOfferingPrepackEven
                 viewModelSecondParticipantName = viewModelSecondParticipant.name;
             }
             if (viewModelPrepackEvent != null) {
-                viewModelPrepackEventHasParticipants = viewModelPrepackEvent.hasParticipants;
+                viewModelPrepackEventHasParticipants = viewModelPrepackEvent.getShowParticipants();
             }
             // An icon is shown only when its PolyIcon is non-null; a null participant therefore
             // hides its icon.
             viewModelFirstParticipantIconVisible = viewModelFirstParticipantIcon != null;
             // The last card gets no bottom margins; every other card gets 8dp under the selections
             // and 4dp under the row.
-            selectionsRecyclerMarginBottom = viewModelCardPositionIsLast ? 0 : dk.brarono.DimensionUtils.dpToPx(8);
-            rootLayoutMarginBottom = viewModelCardPositionIsLast ? 0 : dk.brarono.DimensionUtils.dpToPx(4);
+            selectionsRecyclerMarginBottom = viewModelCardPositionIsLast ? 0 : dk.brarono.DimensionUtils3.dpToPx(8);
+            rootLayoutMarginBottom = viewModelCardPositionIsLast ? 0 : dk.brarono.DimensionUtils3.dpToPx(4);
             viewModelSecondParticipantIconVisible = viewModelSecondParticipantIcon != null;
         }
 

@@ -112,7 +112,7 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
                     content,
                     extras = null
                 ).collectLatest {
-                    ListBindingAdapter.setItems(binding.contentDialog, ListFactory.of(it))
+                    ListBindingAdapter.bindItems(binding.contentDialog, ListFactory.of(it))
                 }
             }
         }

@@ -17,7 +17,7 @@ import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2 as ConfigProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
 import dk.brarono.configFromArguments
-import dk.brarono.setFragmentTitle
+import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEvent
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEventHandler
 import dk.brarono.games.gac.provider.omega.databinding.FragmentAccountTabsBinding
@@ -64,7 +64,7 @@ public class AccountTabFragment : Hilt_AccountTabFragment(), AccountDependencies
 
     override fun onResume() {
         super.onResume()
-        setFragmentTitle(dk.brarono.games.gac.R.string.accountDetails_title)
+        setFragmentTitleResource(dk.brarono.games.gac.R.string.accountDetails_title)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -141,7 +141,7 @@ public class ViewFormInputMapBindingImpl extends ViewFormInputMapBinding {
 
             // The list is null when viewModel or the flow is null, and setBindables receives that
             // null.
-            dk.brarono.ListBindingAdapter.setBindables(this.mboundView0, viewModelBindablesGetValue);
+            dk.brarono.ListBindingAdapter.bindItems(this.mboundView0, viewModelBindablesGetValue);
         }
     }
     /* flag mapping

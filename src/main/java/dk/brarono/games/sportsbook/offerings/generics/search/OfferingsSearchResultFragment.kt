@@ -22,7 +22,7 @@ import dk.brarono.argument
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
 import dk.brarono.requiredArgument
-import dk.brarono.setFragmentTitle
+import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsFragmentSearchResultBinding
 import dk.brarono.games.uikit.views.PlatformToolbar
@@ -118,7 +118,7 @@ class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
 
     private fun updateToolbar() {
         if (!config.isPlatformToolbarDisabled) {
-            setFragmentTitle(ResourceIds.StringIds.search_result_title)
+            setFragmentTitleResource(ResourceIds.StringIds.search_result_title)
         }
     }
 

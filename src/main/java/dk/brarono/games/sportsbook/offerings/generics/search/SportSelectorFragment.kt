@@ -21,7 +21,7 @@ import dk.brarono.argument
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
 import dk.brarono.requiredArgument
-import dk.brarono.setFragmentTitle
+import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentSportSelectorBinding
 import dk.brarono.games.uikit.views.PlatformToolbar
@@ -126,7 +126,7 @@ class SportSelectorFragment : Hilt_SportSelectorFragment() {
 
     private fun updateToolbarTitle() {
         if (!config.isPlatformToolbarDisabled) {
-            setFragmentTitle(ResourceIds.StringIds.sport_selector_title)
+            setFragmentTitleResource(ResourceIds.StringIds.sport_selector_title)
         }
     }
 

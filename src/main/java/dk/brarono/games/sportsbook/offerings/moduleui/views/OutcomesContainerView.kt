@@ -34,19 +34,19 @@ class OutcomesContainerView @JvmOverloads constructor(
      * The layout must contain all five ids, because every config call reads these fields.
      */
     override fun onFinishInflate() {
-        leftOutcome = findViewById(ResourceIds.Ids.leftOutcomeId)
-        middleOutcome = findViewById(ResourceIds.Ids.middleOutcomeId)
-        rightOutcome = findViewById(ResourceIds.Ids.rightOutcomeId)
-        nbMarketsContainer = findViewById(ResourceIds.Ids.nbMarketsContainerId)
-        outcomesContainer = findViewById(ResourceIds.Ids.outcomesContainerId)
+        leftOutcome = findViewById<FrameLayout>(ResourceIds.Ids.leftOutcomeId)!!
+        middleOutcome = findViewById<FrameLayout>(ResourceIds.Ids.middleOutcomeId)!!
+        rightOutcome = findViewById<FrameLayout>(ResourceIds.Ids.rightOutcomeId)!!
+        nbMarketsContainer = findViewById<FrameLayout>(ResourceIds.Ids.nbMarketsContainerId)!!
+        outcomesContainer = findViewById<ConstraintLayout>(ResourceIds.Ids.outcomesContainerId)!!
 
         super.onFinishInflate()
     }
 
     private fun setOutcomesConfigInternal(outcomesConfig: OutcomesConfig) {
         val showHighlights = outcomesConfig.outcomeMarketLayout == OutcomeMarketLayout.Highlights
-        // VERSION_3 uses the default layout even without Highlights.
-        val showDefaultLayout = showHighlights || version == DesignVersion.VERSION_3
+        // v3 uses the default layout even without Highlights.
+        val showDefaultLayout = showHighlights || version == DesignVersion.v3
         // The grid layout wins over the default layout. On a large font scale every non-Highlights
         // config stacks its outcomes.
         val outcomeGridLayout = isTablet && !showHighlights
@@ -93,10 +93,10 @@ class OutcomesContainerView @JvmOverloads constructor(
             }
         }
 
-        // Without NB markets, or on VERSION_3, the container is removed. When it is only hidden,
+        // Without NB markets, or on v3, the container is removed. When it is only hidden,
         // INVISIBLE keeps its space so the outcomes do not shift.
         nbMarketsContainer.visibility = when {
-            version == DesignVersion.VERSION_3 || !outcomesConfig.hasNbMarkets -> View.GONE
+            version == DesignVersion.v3 || !outcomesConfig.hasNbMarkets -> View.GONE
             outcomesConfig.showNbMarkets -> View.VISIBLE
             else -> View.INVISIBLE
         }

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import dk.brarono.PulsatingColorAnimator
-import dk.brarono.PulsatingTextTarget
-import dk.brarono.getBooleanAttr
+import dk.brarono.UITextBinder
+import dk.brarono.resolveBooleanAttr
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText
@@ -28,7 +28,7 @@ class PulsatingColorView @JvmOverloads constructor(
     attributeSet,
     defStyle
 ),
-    PulsatingTextTarget {
+    UITextBinder {
 
     /**
      * Captured once at construction. It is the base color handed to the animator and is restored
@@ -37,7 +37,7 @@ class PulsatingColorView @JvmOverloads constructor(
     private val defaultCardColor: ColorStateList = cardBackgroundColor
 
     // Whether pulsating is enabled by the theme attribute
-    private val pulsingEnabled = getBooleanAttr(context, ResourceIds.Attrs.pulsatingEnabled)
+    private val pulsingEnabled = resolveBooleanAttr(context, ResourceIds.Attrs.pulsatingEnabled)
 
     // Lazy instantiation ensuring we can skip this code if feature is disabled
     private val colorPulsaterLazy = lazy {
@@ -47,9 +47,9 @@ class PulsatingColorView @JvmOverloads constructor(
             PulsatingColorAnimator(
                 defaultCardColor,
                 PulsatingColor.fromAttributes(context, attributeSet),
-                textProvider = { findViewById(ResourceIds.Ids.pulsatingTextView) },
-                backgroundColorApplier = { setCardBackgroundColor(it) },
-                fadeCompleteCallback = {
+                textViewProvider = { findViewById<TextView>(ResourceIds.Ids.pulsatingTextView)!! },
+                colorListener = { setCardBackgroundColor(it) },
+                onAnimationEnd = {
                     setCardBackgroundColor(defaultCardColor)
                     refreshDrawableState()
                 }
@@ -61,7 +61,7 @@ class PulsatingColorView @JvmOverloads constructor(
     private val colorPulsater: PulsatingColorAnimator?
         get() = colorPulsaterLazy.value
 
-    override fun setPulsatingText(text: UIText?, pulseColorData: PulsatingColorAnimator.PulseColorData?) {
+    override fun bindText(text: UIText?, pulseColorData: PulsatingColorAnimator.PulseColorData?) {
         // Pulses only when an animator exists, text and color data are given, and the view is
         // activated and enabled. Otherwise it stops any running pulse and sets the text directly,
         // so an old flash cannot override it.
@@ -69,7 +69,7 @@ class PulsatingColorView @JvmOverloads constructor(
             colorPulsater?.showText(text, pulseColorData)
         } else {
             colorPulsater?.cancelAll()
-            setUIText(findViewById<TextView>(ResourceIds.Ids.pulsatingTextView), text)
+            findViewById<TextView>(ResourceIds.Ids.pulsatingTextView)!!.setUIText(text)
         }
     }
 

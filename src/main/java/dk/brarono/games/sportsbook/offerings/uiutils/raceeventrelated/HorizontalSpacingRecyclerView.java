@@ -61,13 +61,13 @@ public class HorizontalSpacingRecyclerView extends RecyclerView {
         public final int spacing;
 
         public SpacingItemDecoration(int spacing) {
-            super(0);
+            super();
             this.spacing = spacing;
         }
 
         @Override
-        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, D state) {
-            if (getChildAdapterPosition(view) != state.d() - 1) { //Don't add a spacing to the last item.
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            if (getChildAdapterPosition(view) != state.getItemCount() - 1) { //Don't add a spacing to the last item.
                 for (Class cls: nonSpacedClasses) {
                     if (cls.equals(view.getClass())) {
                         return;

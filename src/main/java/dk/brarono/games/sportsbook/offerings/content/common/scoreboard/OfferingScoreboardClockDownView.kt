@@ -12,8 +12,8 @@ import dk.brarono.SingletonTimer
 import dk.brarono.games.sportsbook.offerings.databinding.ItemScoreboardClockdownBinding
 import dk.brarono.games.uikit.databinding.bindTextUIColor
 import dk.brarono.games.uikit.databinding.resolve
-import dk.brarono.resolveTextAppearance
-import dk.brarono.secondsUntil
+import dk.brarono.DateUtils3
+import dk.brarono.resolveInt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class OfferingScoreboardClockDownView @JvmOverloads constructor(
 
     private fun applyType(type: ScoreboardViewType) {
         binding.timeText.apply {
-            setTextAppearance(resolveTextAppearance(context, type.textAppearanceAttr))
+            setTextAppearance(context.resolveInt(type.textAppearanceAttr))
             bindTextUIColor(type.textColor)
         }
 
@@ -75,7 +75,7 @@ class OfferingScoreboardClockDownView @JvmOverloads constructor(
     private fun updateClock() {
         synchronized(this) {
             val viewModel = viewModel
-            val timeSeconds = viewModel?.scheduledStartTime?.secondsUntil() ?: return
+            val timeSeconds = viewModel?.scheduledStartTime?.let(DateUtils3::secondsUntil) ?: return
 
             when {
                 timeSeconds > 0L -> {
