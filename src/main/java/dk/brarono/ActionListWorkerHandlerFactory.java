@@ -37,7 +37,7 @@ public final class ActionListWorkerHandlerFactory {
         Intrinsics.checkNotNullParameter(actionListId, "actionListId");
         // The component key is "Action." plus the id, for example "Action.42", so each list gets
         // its own entry in the shared cache.
-        String name = Strings.concat("Action.", actionListId);
+        String name = CacheKeyBuilder.build("Action.", actionListId);
         return new DataComponent<>(
                 name,
                 cache,

@@ -37,49 +37,8 @@ object ArgumentsDelegateFactory {
     fun <Config> create(fragment: Fragment): Lazy<Config> = lazy(LazyThreadSafetyMode.NONE) { configOf<Config>(fragment) }
 
     @JvmStatic
-    fun <Config> argument(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> argumentsDelegate(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> argumentDependencies(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> argumentDelegate(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> dependenciesFromArguments(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> configFromArguments(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> configArgument(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> fromArguments(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> delegate(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
-    fun <Config> withoutKey(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    @JvmStatic
     fun <A : Parcelable> actionFromArguments(fragment: Fragment): Lazy<A> =
         lazy(LazyThreadSafetyMode.NONE) { actionOf<A>(fragment) }
-
-    @JvmStatic
-    fun <A : Parcelable> actionArgument(fragment: Fragment): Lazy<A> = actionFromArguments(fragment)
-
-    /** The dependencies a fragment was created with (its configuration). */
-    @JvmStatic
-    fun <Config> dependencies(fragment: Fragment): Lazy<Config> = create(fragment)
-
-    /** The action (arguments) a fragment was created with. */
-    @JvmStatic
-    fun <A : Parcelable> arguments(fragment: Fragment): Lazy<A> = actionFromArguments(fragment)
 
     @JvmStatic
     fun write(bundle: Bundle, action: Parcelable) {
@@ -96,19 +55,3 @@ object ArgumentsDelegateFactory {
  * The fragment's configuration, from the config provider stored in its arguments.
  */
 fun <Config> Fragment.argumentsDelegate(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
-
-fun <Config> Fragment.argumentDependencies(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
-
-fun <Config> Fragment.dependenciesFromArguments(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
-
-fun <Config> Fragment.delegateFactory(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
-
-fun <Config> createArgumentsDelegate(fragment: Fragment): Lazy<Config> = ArgumentsDelegateFactory.create(fragment)
-
-fun <Config> Fragment.factoryOf(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
-
-fun <Config> Fragment.bundle(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
-
-fun <Config> Fragment.arg(): Lazy<Config> = ArgumentsDelegateFactory.create(this)
-
-fun <Config> Fragment.dependenciesArgument(): Lazy<Config> = ArgumentsDelegateFactory.create(this)

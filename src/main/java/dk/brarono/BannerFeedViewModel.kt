@@ -26,9 +26,9 @@ class BannerFeedViewModel(
     val outcomeId: String?,
     val feed: Action2?,
     val lifecycle: Lifecycle.LifecycleOwner,
-    val outcomeManager: OutcomeManager,
+    val outcomeManager: PrepacksComponent,
     val onFeedClicked: (Action2) -> Unit
-) : ContentItem {
+) : DiffableItem {
 
     /**
      * Holds the one live collector of outcome updates. It is replaced on every subscribe and
@@ -82,11 +82,11 @@ class BannerFeedViewModel(
 
     val thirdSelected = ObservableBoolean()
 
-    val firstBadge = ObservableField<OddsBadge.State>()
+    val firstBadge = ObservableField<PulsatingColorAnimator.PulseColorData>()
 
-    val secondBadge = ObservableField<OddsBadge.State>()
+    val secondBadge = ObservableField<PulsatingColorAnimator.PulseColorData>()
 
-    val thirdBadge = ObservableField<OddsBadge.State>()
+    val thirdBadge = ObservableField<PulsatingColorAnimator.PulseColorData>()
 
     /**
      * Internal so OutcomesCollector can re-read selection. A slot left null makes its click a
@@ -121,26 +121,26 @@ class BannerFeedViewModel(
             dateText
                 .set(UIText.ByContext { context ->
                     UIText.Raw.String(
-                        DateTimeUtils.getRelativeDateString(
+                        DateFormatter2.getRelativeDateString(
                             context,
                             event.startTime,
                             false
-                        ).trimLabel()
+                        ).trim()
                     )
                 })
             timeText
-                .set(UIText.ByContext { context -> UIText.Raw.String(DateTimeUtils.getTimeString(context, event.startTime)) })
+                .set(UIText.ByContext { context -> UIText.Raw.String(DateFormatter2.getTimeString(context, event.startTime)) })
         }
 
         val commentary = event.commentary
         // Minute takes precedence over text, e.g. minute 67 shows "67'". With neither,
         // hasCommentary stays false.
         if (event.inRunning && commentary != null) {
-            if (commentary.minute != null) {
-                minute.set("${event.commentary?.minute}'")
+            if (commentary.currentElapsedMinutes != null) {
+                minute.set("${event.commentary?.currentElapsedMinutes}'")
                 hasCommentary.set(true)
-            } else if (event.commentary?.text != null) {
-                minute.set(event.commentary?.text)
+            } else if (event.commentary?.currentPeriod != null) {
+                minute.set(event.commentary?.currentPeriod)
                 hasCommentary.set(true)
             }
         }
@@ -213,7 +213,7 @@ class BannerFeedViewModel(
     }
 
     private fun placeBet(outcome: Outcome?) {
-        outcome?.let { outcomeManager.placeBet(it, event) }
+        outcome?.let { outcomeManager.select(it, event) }
     }
 
     /**
@@ -224,28 +224,28 @@ class BannerFeedViewModel(
     private fun bindMarket(market: Market) {
         market.outcomes.getOrNull(0)?.let { outcome ->
             firstOutcome = outcome
-            firstOdds.set(OutcomeLabelFormatter.format(outcome))
+            firstOdds.set(UIText.Raw.String(OutcomeLabelFormatter.format(outcome)))
             firstSelected.set(outcomeManager.isSelected(outcome.id))
             firstHighlighted.set(outcome.suspended || event.suspended)
-            firstBadge.set(OddsFormatter.format(outcome.odds))
+            firstBadge.set(OddsFormatter.toPulseColorData(outcome.oddsUpdate))
             firstVisible.set(true)
         }
 
         market.outcomes.getOrNull(1)?.let { outcome ->
             secondOutcome = outcome
-            secondOdds.set(OutcomeLabelFormatter.format(outcome))
+            secondOdds.set(UIText.Raw.String(OutcomeLabelFormatter.format(outcome)))
             secondSelected.set(outcomeManager.isSelected(outcome.id))
             secondHighlighted.set(outcome.suspended || event.suspended)
-            secondBadge.set(OddsFormatter.format(outcome.odds))
+            secondBadge.set(OddsFormatter.toPulseColorData(outcome.oddsUpdate))
             secondVisible.set(true)
         }
 
         market.outcomes.getOrNull(2)?.let { outcome ->
             thirdOutcome = outcome
-            thirdOdds.set(OutcomeLabelFormatter.format(outcome))
+            thirdOdds.set(UIText.Raw.String(OutcomeLabelFormatter.format(outcome)))
             thirdSelected.set(outcomeManager.isSelected(outcome.id))
             thirdHighlighted.set(outcome.suspended || event.suspended)
-            thirdBadge.set(OddsFormatter.format(outcome.odds))
+            thirdBadge.set(OddsFormatter.toPulseColorData(outcome.oddsUpdate))
             thirdVisible.set(true)
         }
     }
@@ -256,10 +256,10 @@ class BannerFeedViewModel(
      */
     private fun bindOutcome(outcome: Outcome) {
         firstOutcome = outcome
-        firstOdds.set(OutcomeLabelFormatter.format(outcome))
+        firstOdds.set(UIText.Raw.String(OutcomeLabelFormatter.format(outcome)))
         firstSelected.set(outcomeManager.isSelected(outcome.id))
         firstHighlighted.set(outcome.suspended || event.suspended)
-        firstBadge.set(OddsFormatter.format(outcome.odds))
+        firstBadge.set(OddsFormatter.toPulseColorData(outcome.oddsUpdate))
 
         singleVisible.set(true)
     }
@@ -277,8 +277,8 @@ class BannerFeedViewModel(
         }
     }
 
-    override fun contentEquals(uiDiffInterface: ContentItem): Boolean {
-        // Any other ContentItem type never matches.
+    override fun contentEquals(uiDiffInterface: DiffableItem): Boolean {
+        // Any other DiffableItem type never matches.
         return if (uiDiffInterface !is BannerFeedViewModel) {
             false
         } else {

@@ -55,7 +55,7 @@ public final class BetBuilderItemViewModelKt {
                 String awayTeam = selection.eventInfo.getAwayTeam();
                 // A missing away name reaches the formatter as an empty string. A null result
                 // falls back to the raw home name.
-                String formatted = ParticipantNames.homeName(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.primaryText(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getHomeTeam();
                 }
@@ -74,7 +74,7 @@ public final class BetBuilderItemViewModelKt {
             } else {
                 String homeTeam = selection.eventInfo.getHomeTeam();
                 String awayTeam = selection.eventInfo.getAwayTeam();
-                String formatted = ParticipantNames.awayName(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.secondaryText(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getAwayTeam();
                 }
@@ -100,7 +100,7 @@ public final class BetBuilderItemViewModelKt {
                     String rawAwayScore = liveEvent.getAwayScore();
                     // Null scores reach the formatter as empty strings. A null result still falls
                     // back to the raw score, which may itself be null.
-                    homeScore = ParticipantNames.homeName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
+                    homeScore = ParticipantNames.primaryText(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
                     if (homeScore == null) {
                         homeScore = liveEvent.getHomeScore();
                     }
@@ -117,7 +117,7 @@ public final class BetBuilderItemViewModelKt {
                 if (displayType != null) {
                     String rawHomeScore = liveEvent.getHomeScore();
                     String rawAwayScore = liveEvent.getAwayScore();
-                    awayScore = ParticipantNames.awayName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
+                    awayScore = ParticipantNames.secondaryText(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
                     if (awayScore == null) {
                         awayScore = liveEvent.getAwayScore();
                     }
@@ -242,7 +242,7 @@ public final class BetBuilderItemViewModelKt {
             } else {
                 String homeTeam = selection.eventInfo.getHomeTeam();
                 String awayTeam = selection.eventInfo.getAwayTeam();
-                String formatted = ParticipantNames.homeName(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.primaryText(displayType, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getHomeTeam();
                 }
@@ -261,7 +261,7 @@ public final class BetBuilderItemViewModelKt {
             } else {
                 String homeTeam = selection.eventInfo.getHomeTeam();
                 String awayTeam = selection.eventInfo.getAwayTeam();
-                String formatted = ParticipantNames.awayName(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
+                String formatted = ParticipantNames.secondaryText(displayType2, homeTeam, awayTeam == null ? "" : awayTeam);
                 if (formatted == null) {
                     formatted = selection.eventInfo.getAwayTeam();
                 }
@@ -286,7 +286,7 @@ public final class BetBuilderItemViewModelKt {
                 if (displayType != null) {
                     String rawHomeScore = liveEvent.getHomeScore();
                     String rawAwayScore = liveEvent.getAwayScore();
-                    homeScore = ParticipantNames.homeName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
+                    homeScore = ParticipantNames.primaryText(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore == null ? "" : rawAwayScore);
                     if (homeScore == null) {
                         homeScore = liveEvent.getHomeScore();
                     }
@@ -303,7 +303,7 @@ public final class BetBuilderItemViewModelKt {
                 if (displayType != null) {
                     String rawHomeScore = liveEvent.getHomeScore();
                     String rawAwayScore = liveEvent.getAwayScore();
-                    awayScore = ParticipantNames.awayName(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
+                    awayScore = ParticipantNames.secondaryText(displayType, rawHomeScore == null ? "" : rawHomeScore, rawAwayScore != null ? rawAwayScore : "");
                     if (awayScore == null) {
                         awayScore = liveEvent.getAwayScore();
                     }

@@ -226,8 +226,8 @@ public final class BetCellInfoViewModelKt {
         String participant2 = ParticipantsHelper.secondParticipantName(participants);
         ParticipantDisplayType participantDisplayTypeResolved = ParticipantsHelper.resolveDisplayType(participants, participantDisplayType);
         return new Match(
-                ParticipantNames.homeTeamName(participantDisplayTypeResolved, participant1, participant2),
-                ParticipantNames.awayTeamName(participantDisplayTypeResolved, participant1, participant2)
+                ParticipantNames.primaryText(participantDisplayTypeResolved, participant1, participant2),
+                ParticipantNames.secondaryText(participantDisplayTypeResolved, participant1, participant2)
         );
     }
 

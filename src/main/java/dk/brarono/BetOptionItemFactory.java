@@ -44,7 +44,7 @@ public final class BetOptionItemFactory {
                 }
                 // Falls back to the plain home team when there are no participants, no display
                 // type, or no mapped name.
-                String name = ParticipantNames.homeName(displayType, homeTeam, awayTeam);
+                String name = ParticipantNames.primaryText(displayType, homeTeam, awayTeam);
                 if (name == null) {
                     homeName = selection.eventInfo.getHomeTeam();
                 } else {
@@ -66,7 +66,7 @@ public final class BetOptionItemFactory {
                 if (awayTeam2 == null) {
                     awayTeam2 = "";
                 }
-                String name2 = ParticipantNames.awayName(displayType2, homeTeam2, awayTeam2);
+                String name2 = ParticipantNames.secondaryText(displayType2, homeTeam2, awayTeam2);
                 if (name2 == null) {
                     awayName = selection.eventInfo.getAwayTeam();
                 } else {
@@ -93,7 +93,7 @@ public final class BetOptionItemFactory {
                     String away = liveEvent2.getAwayScore();
                     // Missing scores are passed as empty strings. A null result falls back to the
                     // raw score.
-                    homeScore = ParticipantNames.homeName(displayType3, home == null ? "" : home, away == null ? "" : away);
+                    homeScore = ParticipantNames.primaryText(displayType3, home == null ? "" : home, away == null ? "" : away);
                     if (homeScore == null) {
                         homeScore = liveEvent2.getHomeScore();
                     }
@@ -110,7 +110,7 @@ public final class BetOptionItemFactory {
                 if (displayType4 != null) {
                     String home = liveEvent2.getHomeScore();
                     String away = liveEvent2.getAwayScore();
-                    awayScore = ParticipantNames.awayName(displayType4, home == null ? "" : home, away == null ? "" : away);
+                    awayScore = ParticipantNames.secondaryText(displayType4, home == null ? "" : home, away == null ? "" : away);
                     if (awayScore == null) {
                         awayScore = liveEvent2.getAwayScore();
                     }

@@ -6,7 +6,8 @@ import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 
 /**
  * Every callback is required except onOpenDeposit, which defaults to null. onDisplayInfoDialog is
- * curried: it takes the dialog key first and returns the handler for a bet option.
+ * curried: it takes the dialog key first and returns the handler for a bet option, or null when that
+ * key has no dialog (the row then shows no info button).
  */
 internal data class BetSlipActions(
     val onOpenDeposit: (() -> Unit)? = null,
@@ -18,8 +19,8 @@ internal data class BetSlipActions(
     val onCollapsed: () -> Unit,
     val onTriggerRewardSelector: () -> Unit,
     val onAddDefaultStake: (BetOptionsBetOption) -> Unit,
-    val onOutcomeDetailsRequested: (outcomeId: String) -> BetItem,
-    val onDisplayInfoDialog: (InfoDialogKey) -> (BetOptionsBetOption) -> Unit,
+    val onOutcomeDetailsRequested: (outcomeId: String) -> BetItem?,
+    val onDisplayInfoDialog: (InfoDialogKey) -> ((BetOptionsBetOption) -> Unit)?,
     val onEachWayToggled: (BetOptionsBetOption.SingleOrFixedEachWay) -> Unit,
     val isCouponGenerationValid: (Coupon, runWarningsEquivalentToErrors: Boolean) -> Boolean,
     val onCouponGenerationClicked: () -> Unit,

@@ -10,8 +10,8 @@ import java.math.BigDecimal
 /**
  * The bet slip's sums over bet options. Only the members whose callers build so far are here; the
  * amount texts (formatTotal, formatInput, formatTotalStake: BetSlipAmountInfoViewModel's stake, freebet
- * and total lines) are here; calculateReturn, stakeAmount, changedOptions and resolveBetOption are
- * still missing.
+ * and total lines) are here, with calculateReturn and changedOptions (the stake interactor's cart
+ * tracking); stakeAmount and resolveBetOption are still missing.
  */
 object BetSlipCalculator {
     /**
@@ -35,6 +35,19 @@ object BetSlipCalculator {
     /** The options that are played (a stake above zero). */
     @JvmStatic
     fun stakedOptions(options: List<BetOption>): List<BetOption> = options.filter { it.isSelected }
+
+    /**
+     * The amount the option plays: its stake and freebets, times its bet count when withMultiplier
+     * is set (a bet option carries no odds; BetOptionComparisonsKt compares options by it).
+     */
+    @JvmStatic
+    fun calculateReturn(option: BetOption, withMultiplier: Boolean): BigDecimal =
+        BetSystemBuilder.totalAmount(listOf(option), withMultiplier)
+
+    /** The staked options of old whose option type is gone from new (e.g. an accumulator after a removal). */
+    @JvmStatic
+    fun changedOptions(old: List<BetOption>, new: List<BetOption>): List<BetOption> =
+        stakedOptions(old).filter { option -> new.none { it.optionType == option.optionType } }
 
     private fun stakeSum(options: List<BetOption>): java.math.BigDecimal =
         options.fold(BigDecimal.ZERO) { sum, option -> sum.add(option.stake?.value ?: BigDecimal.ZERO) }

@@ -35,6 +35,22 @@ class BetSlipComponent(
 
     fun stateRepository(): BetSlipStateRepository = stateRepository
 
+    /**
+     * The slip's session in the bet options (their line items and applied rewards): cleared with
+     * the slip, and on a logout, since it was the signed-in customer's (as the selections are).
+     */
+    inner class SessionTracker {
+        fun clear() = betOptionsUpdater.reset()
+
+        fun setLoggedIn(isLoggedIn: Boolean) {
+            if (!isLoggedIn) clear()
+        }
+    }
+
+    private val sessionTracker = SessionTracker()
+
+    fun sessionTracker(): SessionTracker = sessionTracker
+
     /** The rewards the last bet options response made available. */
     private val rewardsComponent: OptionsSink = OptionsSink()
 

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import dk.brarono.danskespil.foundation.entities.MonetaryValue
+import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +19,19 @@ sealed class BetSlipEvent {
     sealed class Odds : BetSlipEvent() {
         /** The odds of bet option [id] changed to [value]; null once no odds change is left. */
         data class Changed(val id: String, val value: String?) : Odds()
+    }
+
+    sealed class BetBuilder : BetSlipEvent() {
+        /**
+         * A bet builder's legs changed: its bet option (with the stake it holds), the details of
+         * its outcomes and its option type.
+         */
+        data class Updated(
+            val betOption: BetOption,
+            val stake: MonetaryValue?,
+            val outcomes: List<OutcomeDetails>,
+            val optionType: BetOptionsBetOption,
+        ) : BetBuilder()
     }
 
     sealed class Placement : BetSlipEvent() {

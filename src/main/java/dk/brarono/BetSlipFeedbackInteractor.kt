@@ -325,12 +325,13 @@ class BetSlipFeedbackInteractor(
                 .create { _, feedbackDialog ->
                     FeedbackDependencies(
                         feedbackViewModel = FeedbackViewModel2(
-                            headerLiveData = title,
-                            interactionLiveData = body,
-                            customView = UIImage.gone(),
-                            footer = FeedbackUserAction.Primary(
-                                text = UIText.Raw.Resource(BetslipResources.StringIds.popUpDismissButton),
-                                callback = { feedbackDialog.dismiss() }
+                            title = title,
+                            body = body,
+                            icon = UIImage.gone(),
+                            primaryAction = FeedbackUserAction.Primary(
+                                id = null,
+                                title = UIText.Raw.Resource(BetslipResources.StringIds.popUpDismissButton),
+                                onAction = { feedbackDialog.dismiss() }
                             )
                         )
                     )

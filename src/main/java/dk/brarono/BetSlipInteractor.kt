@@ -311,7 +311,7 @@ class BetSlipInteractor(
                     }
                 }
                 if (totalAmount != null) {
-                    betSlipViewModel.showSummary(context, placementStatus.bets.size, totalAmount = totalAmount)
+                    betSlipViewModel.storeQuickBetStake(context, placementStatus.bets.size, stake = totalAmount)
                 }
 
                 betSlipViewModel.clearStakes()

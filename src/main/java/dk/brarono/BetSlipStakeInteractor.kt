@@ -76,18 +76,18 @@ class BetSlipStakeInteractor(
                 // A missing preference reads as "0", so an unset stake and a stored zero both
                 // count as no previous stake (null).
                 val qbStake = getQuickBetStake(context.applicationContext).takeIf { it != BigDecimal.ZERO }
-                val resolution = QuickBetResolver.resolve(
-                    context,
-                    qbStake?.let { QuickBet.StakeStrategy.PreviousStakeSet(it) } ?: QuickBet.StakeStrategy.StakeNone
-                )
+                // No stake sync hook is set (StakeOption.Previous.sync is null everywhere), so the
+                // stored stake's update stands as it is.
+                val resolution: BetOptionsConfiguration.StakeUpdate =
+                    qbStake?.let { BetOptionsConfiguration.StakeUpdate.PreviousStakeSet(it) } ?: BetOptionsConfiguration.StakeUpdate.Keep
                 when {
                     // The resolver picked a different stake, so it is persisted. The uiChange flag
                     // is what lets storeQuickBetStake write it.
-                    resolution is QuickBet.StakeStrategy.PreviousStakeSet && resolution.stake != qbStake -> {
+                    resolution is BetOptionsConfiguration.StakeUpdate.PreviousStakeSet && resolution.stake != qbStake -> {
                         storeQuickBetStake(context, uiChange = true, stake = resolution.stake)
                         resolution.stake
                     }
-                    resolution is QuickBet.StakeStrategy.StakeNone -> {
+                    resolution is BetOptionsConfiguration.StakeUpdate.Keep -> {
                         // With no resolved stake, the stored stake is used, or else the configured
                         // initial stake.
                         qbStake ?: MoneyConverter.toDecimal(preselection.initialStake)

@@ -31,7 +31,7 @@ val BetOptionsBetOption.selectionIds: Set<String>
 internal fun BetOptionEntry.resolveBetSlipItem(
     selectionIds: Set<String>,
     selectionErrorPriorities: List<BetPlacementError.SelectionReason> = emptyList(),
-    onOutcomeDetailsRequested: (String) -> OutcomeDetails,
+    onOutcomeDetailsRequested: (String) -> OutcomeDetails?,
 ): ResolvedBetSystemBuildError? = BetPlacementErrorExtensionsKt.resolveBetSlipItem(
     this,
     selectionIds,

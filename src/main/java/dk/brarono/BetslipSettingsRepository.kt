@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * source hands in the implementation.
  */
 interface BetslipSettingsRepository {
-    fun get(): Flow<Result<RemoteOddsChangesSettings>>
+    fun get(): Flow<kotlin.Result<RemoteOddsChangesSettings>>
 
-    fun save(settings: RemoteOddsChangesSettings): Flow<Result<Boolean>>
+    fun save(settings: RemoteOddsChangesSettings): Flow<kotlin.Result<Boolean>>
 }

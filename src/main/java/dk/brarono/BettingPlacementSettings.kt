@@ -6,13 +6,12 @@ import dk.brarono.games.betting.configuration.entities.BettingPlacementCountdown
 
 /*
  * The placement settings that the bet slip view reads from the betting configuration, in the
- * extension form its Kotlin callers use. BettingConfigurationExtensionsKt.java states the same two
- * rules (slider, and a handled countdown, unless the placement section says otherwise) beside the
- * other accessors; it reads the configuration under other field names and is still pending.
+ * extension form its Kotlin callers use; BettingConfigurationExtensionsKt.java holds them (slider, and a
+ * handled countdown, unless the placement section says otherwise).
  */
 
 fun BettingConfiguration.getBetslipControlMode(): BetslipControlMode =
-    placement?.control ?: BetslipControlMode.Slider
+    BettingConfigurationExtensionsKt.getBetslipControlMode(this)
 
 fun BettingConfiguration.getCountdownModeType(): BettingPlacementCountdownModeType =
-    placement?.countdownMode ?: BettingPlacementCountdownModeType.HANDLE
+    BettingConfigurationExtensionsKt.getCountdownModeType(this)

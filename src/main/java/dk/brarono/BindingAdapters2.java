@@ -7,6 +7,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.RequestBuilder;
+
 public class BindingAdapters2 {
     /**
      * Despite the attribute name, this replaces the layout's background. The bitmap is wrapped
@@ -18,7 +20,7 @@ public class BindingAdapters2 {
     }
 
     @BindingAdapter({"glideRequestBuilder"})
-    public static void applyGlideRequest(ImageView imageView, GlideRequestBuilder builder) {
+    public static void applyGlideRequest(ImageView imageView, RequestBuilder<?> builder) {
         // A null builder leaves the image view untouched, so any image it already shows stays.
         if (builder != null) {
             builder.into(imageView);

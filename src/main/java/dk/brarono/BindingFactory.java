@@ -36,28 +36,12 @@ public final class BindingFactory {
     }
 
     /** {@link #of}, under the name some callers use. */
-    public static <T> ItemBinding<T> bindClass(OnItemBindClass<T> classes, Class<? extends T> itemClass, int variableId,
-                                               int layoutRes, String expression) {
-        return of(classes, itemClass, variableId, layoutRes, expression);
-    }
 
     /** {@link #of}, under the name some callers use. */
-    public static <T> ItemBinding<T> ofClass(OnItemBindClass<T> classes, Class<? extends T> itemClass, int variableId,
-                                             int layoutRes, String expression) {
-        return of(classes, itemClass, variableId, layoutRes, expression);
-    }
 
     /** {@link #of}, under the name some callers use. */
-    public static <T> ItemBinding<T> mapAndBuild(OnItemBindClass<T> classes, Class<? extends T> itemClass,
-                                                 int variableId, int layoutRes, String expression) {
-        return of(classes, itemClass, variableId, layoutRes, expression);
-    }
 
     /** {@link #of}, under the name some callers use. */
-    public static <T> ItemBinding<T> mapAndCreate(OnItemBindClass<T> classes, Class<? extends T> itemClass,
-                                                  int variableId, int layoutRes, String expression) {
-        return of(classes, itemClass, variableId, layoutRes, expression);
-    }
 
     /** {@link #of}, under the name some callers use. */
     public static <T> ItemBinding<T> itemBindingOf(OnItemBindClass<T> classes, Class<? extends T> itemClass,
@@ -66,14 +50,6 @@ public final class BindingFactory {
     }
 
     /** {@link #of}, under the name some callers use. */
-    public static <T> ItemBinding<T> bindingOf(OnItemBindClass<T> classes, Class<? extends T> itemClass,
-                                               int variableId, int layoutRes, String expression) {
-        return of(classes, itemClass, variableId, layoutRes, expression);
-    }
 
     /** {@link #of}, under the name some callers use. */
-    public static <T> ItemBinding<T> bindItemClass(OnItemBindClass<T> classes, Class<? extends T> itemClass,
-                                                   int variableId, int layoutRes, String expression) {
-        return of(classes, itemClass, variableId, layoutRes, expression);
-    }
 }

@@ -20,19 +20,7 @@ public final class CacheKeyBuilder {
         return build(parts);
     }
 
-    public static String buildKey(Object... parts) {
-        return build(parts);
-    }
-
     public static String concat(Object... parts) {
-        return build(parts);
-    }
-
-    public static String append(Object... parts) {
-        return build(parts);
-    }
-
-    public static String appendPath(Object... parts) {
         return build(parts);
     }
 }

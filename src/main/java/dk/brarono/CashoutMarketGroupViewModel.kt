@@ -12,7 +12,10 @@ class CashoutMarketGroupViewModel @JvmOverloads constructor(
     @JvmField val marginTop: UIDimen?,
     expanded: Boolean = false,
     private val onExpandedChanged: ((Boolean) -> Unit)? = null,
-) {
+) : DiffableItem {
+    /** One cash-out group header per market list. */
+    override val id: String = "CashoutMarketGroupViewModel"
+
     @JvmField
     val isExpanded = ObservableBoolean(expanded)
 

@@ -12,6 +12,6 @@ public final class CompilerReplacedStub {
     public static final Void throwUnreplaced(@NotNull String functionName) {
         // Always throws IllegalStateException naming functionName. The Void return type lets
         // callers use the call as an expression.
-        throw new IllegalStateException(StringConcat5.concat("Function ", functionName, " should have been replaced by compiler."));
+        throw new IllegalStateException(CacheKeyBuilder.build("Function ", functionName, " should have been replaced by compiler."));
     }
 }

@@ -18,26 +18,4 @@ object ContainerFlowFactory {
         return contentDataSource.getResolvedContentFlow(content.id, content.javaClass as Class<T>, null)
             ?: MutableStateFlow(content)
     }
-
-    @JvmStatic
-    fun <T : Content> createFlow(fragment: Fragment, dataSource: ContentFlowProvider): StateFlow<T> =
-        create(fragment, dataSource)
-
-    @JvmStatic
-    fun <T : Content> createContentFlow(fragment: Fragment, contentDataSource: ContentFlowProvider): StateFlow<T> =
-        create(fragment, contentDataSource)
-
-    @JvmStatic
-    fun <T : Content> slimContentFlow(fragment: Fragment, contentDataSource: ContentFlowProvider): StateFlow<T> =
-        create(fragment, contentDataSource)
 }
-
-/**
- * The content this fragment shows, as [ContainerFlowFactory.create].
- */
-fun <T : Content> Fragment.createContainerFlow(contentDataSource: ContentFlowProvider): StateFlow<T> =
-    ContainerFlowFactory.create(this, contentDataSource)
-
-/** The content this fragment shows, as [ContainerFlowFactory.create] (the form content fragments call). */
-fun <T : Content> Fragment.contentFlow(dataSource: ContentFlowProvider): StateFlow<T> =
-    ContainerFlowFactory.create(this, dataSource)

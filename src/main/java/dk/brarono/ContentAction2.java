@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
+
 @InferredStability(
    parameters = 0
 )
@@ -9,13 +11,13 @@ public final class ContentAction2 {
     * type and action are required. label, enabled, count and icon stay nullable, and the boxed
     * types keep "absent" distinct from false or 0.
     */
-   @JsonFieldName("type")
+   @SerializedName("type")
    @NeverNull
    public final MediaType type;
-   @JsonFieldName("action")
+   @SerializedName("action")
    @NeverNull
-   public final Action2 action;
-   @JsonFieldName("url")
+   public final QuickBetAction action;
+   @SerializedName("url")
    @MaybeNull
    public final String url;
    @MaybeNull
@@ -27,7 +29,7 @@ public final class ContentAction2 {
    @MaybeNull
    public final Icon icon;
 
-   public ContentAction2(@NeverNull MediaType type, @NeverNull Action2 action, @MaybeNull String url, @MaybeNull String label, @MaybeNull Boolean enabled, @MaybeNull Integer count, @MaybeNull Icon icon) {
+   public ContentAction2(@NeverNull MediaType type, @NeverNull QuickBetAction action, @MaybeNull String url, @MaybeNull String label, @MaybeNull Boolean enabled, @MaybeNull Integer count, @MaybeNull Icon icon) {
       RuntimeChecks.checkNotNullParameter(type, "type");
       RuntimeChecks.checkNotNullParameter(action, "action");
       this.type = type;
@@ -45,7 +47,7 @@ public final class ContentAction2 {
    }
 
    @NeverNull
-   public final Action2 getAction() {
+   public final QuickBetAction getAction() {
       return this.action;
    }
 

@@ -90,6 +90,6 @@ public final class ContentChecklistViewModel {
     @Override
     @NeverNull
     public String toString() {
-        return StringBuilderHelper2.appendValue(new StringBuilder("ContentChecklistViewModel(checklist="), this.checklist, ")");
+        return StringBuilderHelper2.appendAndClose(new StringBuilder("ContentChecklistViewModel(checklist="), this.checklist, ")");
     }
 }

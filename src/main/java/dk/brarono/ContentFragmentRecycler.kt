@@ -26,10 +26,6 @@ class ContentFragmentRecycler<T : Content>(
     operator fun get(content: T, dataSourceId: String? = this.dataSourceId): Fragment? =
         if (isRecyclable(content)) fragments[keyOf(content, dataSourceId)] else null
 
-    fun getFragment(content: T, dataSourceId: String? = this.dataSourceId): Fragment? = get(content, dataSourceId)
-
-    fun find(content: T, dataSourceId: String? = this.dataSourceId): Fragment? = get(content, dataSourceId)
-
     /**
      * Keeps the fragment that now shows this content; its key becomes the [tag] of the container's
      * current fragment.
@@ -40,12 +36,8 @@ class ContentFragmentRecycler<T : Content>(
         currentTag = key
     }
 
-    fun putFragment(content: T, fragment: Fragment) = put(content, fragment)
-
     /**
      * The fragment tag of the content put last.
      */
     fun tag(): String? = currentTag
-
-    fun fragmentTag(): String? = currentTag
 }

@@ -17,20 +17,31 @@ class ContentItemModel(
     val isDetailed: Boolean,
     val showHeader: Boolean,
     val paddingConfigDefaults: PaddingConfig,
-) {
+) : DiffableItem {
+
+    /** A market's rows are keyed by the market: its header row leads them. */
+    override val id: String = content.firstOrNull()?.id.orEmpty()
 
     @JvmField
     val marketItems: ObservableList<DiffableItem> = ObservableArrayList<DiffableItem>().apply { addAll(content) }
 
     /**
-     * A horizontal market is one outcome row (item_outcomes_horizontal); every other row is one outcome of the market
-     * (item_outcome_wrapper_event_details).
+     * A market's header row is item_market. A horizontal market is one outcome row (item_outcomes_horizontal); every
+     * other row is one outcome of the market (item_outcome_wrapper_event_details), or a bet builder outcome
+     * (bet_builder_standalone_market_item_outcome). The large event details' outcome rows (OutcomeViewResolverKt) have
+     * their retail layouts.
      */
     @JvmField
     val itemSource: BetItemSource<DiffableItem> = BetItemSource { itemBinding, _, item ->
         when (item) {
+            is MarketViewModel -> itemBinding.set(BR.viewModel, R.layout.item_market)
             is OfferingMarketViewModel.HorizontalMarketViewModel ->
                 itemBinding.set(BR.viewModel, R.layout.item_outcomes_horizontal)
+            is ListItem.OutcomeItem -> itemBinding.set(BR.viewModel, R.layout.bet_builder_standalone_market_item_outcome)
+            is EventMarketMaxThreeOutcomes -> itemBinding.set(BR.viewModel, R.layout.retail_event_outcomes_max_three)
+            is MaxTwoOutcomeListViewModel -> itemBinding.set(BR.viewModel, R.layout.retail_event_outcomes_max_two)
+            is VerticalOutcomeListViewModel -> itemBinding.set(BR.viewModel, R.layout.retail_event_outcomes_list)
+            is RetailTrackEventOutcomesViewModel -> itemBinding.set(BR.viewModel, R.layout.retail_track_event_outcomes_list)
             else -> itemBinding.set(BR.viewModel, R.layout.item_outcome_wrapper_event_details)
         }
     }

@@ -10,25 +10,4 @@ import kotlinx.coroutines.flow.asStateFlow
 object ContentResolutions {
     @JvmStatic
     fun <T> of(value: T): StateFlow<T> = MutableStateFlow(value).asStateFlow()
-
-    @JvmStatic
-    fun <T> resolved(value: T): StateFlow<T> = of(value)
-
-    @JvmStatic
-    fun <T> resolve(value: T): StateFlow<T> = of(value)
-
-    @JvmStatic
-    fun <T> wrap(value: T): StateFlow<T> = of(value)
-
-    @JvmStatic
-    fun <T> stateOf(value: T): StateFlow<T> = of(value)
-
-    @JvmStatic
-    fun <T> toFlow(value: T): StateFlow<T> = of(value)
-
-    @JvmStatic
-    fun <T> toContentFlow(value: T): StateFlow<T> = of(value)
-
-    @JvmStatic
-    fun <T> asContentState(value: T): StateFlow<T> = of(value)
 }

@@ -60,7 +60,7 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
     public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(@NotNull NavigationParent resolutionContext, @NotNull CorrectScoreOfferingContent content, @Nullable4 String parameters) {
         Intrinsics.p(resolutionContext, "resolutionContext");
         Intrinsics.p(content, "content");
-        return ContentResolutions.toContentFlow(BindableProviders.bindablesFor(
+        return ContentResolutions.of(BindableProviders.bindablesFor(
                 buildOffering(content, resolutionContext),
                 new CreateBindingFunction()
         ));

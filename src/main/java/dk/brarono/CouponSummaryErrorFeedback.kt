@@ -12,7 +12,7 @@ import dk.brarono.games.uikit.databinding.UITextAppearance
 
 /**
  * Header and interaction are built by companion functions because superclass constructor arguments
- * must exist before this instance does. The third superclass argument is always null.
+ * must exist before this instance does. The third superclass argument (the custom view) is always null.
  */
 class CouponSummaryErrorFeedback(
     customErrorUI: CustomErrorUI? = null,
@@ -26,8 +26,8 @@ class CouponSummaryErrorFeedback(
     changeStake: () -> Unit = {},
     moneyBettingConfig: MoneyBettingConfig? = null
 ) : FeedbackViewModel2(
-    header = header(customErrorUI, error, isSlip, isOnlyBet, moneyBettingConfig),
-    interaction = interaction(
+    feedbackHeader = header(customErrorUI, error, isSlip, isOnlyBet, moneyBettingConfig),
+    feedbackInteraction = interaction(
         error = error,
         goToEvent = returnHome,
         goBack = goBack,
@@ -42,7 +42,7 @@ class CouponSummaryErrorFeedback(
 ) {
     companion object {
         private fun appearance() = UITextAppearance(
-            color = UIColor.byAttribute(resourceId = BetslipResources.Ids.descriptionTextColor, default = UIColor.none())
+            textColor = UIColor.byAttribute(BetslipResources.Ids.descriptionTextColor, UIColor.none())
         )
 
         /**
@@ -59,7 +59,7 @@ class CouponSummaryErrorFeedback(
             title = customErrorUI?.title
                 ?: if (error != null) TextFactory.create(BetPlacementErrorMessagesKt.getErrorTitleRes(error), FeedbackUiResources.AttrIds.titleTextAppearance)
                 else TextFactory.create(BetslipResources.StringIds.defaultErrorTitle, FeedbackUiResources.AttrIds.titleTextAppearance),
-            description = customErrorUI?.description ?: descriptionFor(
+            body = customErrorUI?.description ?: descriptionFor(
                 error,
                 isSlip,
                 isOnlyBet,
@@ -69,8 +69,8 @@ class CouponSummaryErrorFeedback(
                 ?: if (error != null) UIImage.Raw.Resource(error.errorMessageRes()) else UIImage.Raw.Resource(
                     BetslipResources.Drawables.defaultErrorIcon
                 ),
-            color = error?.errorColor(),
-            textColor = error?.errorColorResource()
+            backgroundTint = error?.errorColor(),
+            iconTint = error?.errorColorResource()
         )
 
         /**
@@ -88,7 +88,7 @@ class CouponSummaryErrorFeedback(
             moneyBettingConfig: MoneyBettingConfig?,
             changeStake: () -> Unit
         ) = FeedbackInteraction(
-            primary = InteractionFactory.primary(
+            primaryAction = InteractionFactory.primary(
                 error = error,
                 returnHome = goToEvent,
                 goBack = goBack,
@@ -98,7 +98,7 @@ class CouponSummaryErrorFeedback(
                 changeStake = changeStake
             ),
 
-            medium = error?.let {
+            mediumAction = error?.let {
                 InteractionFactory.medium(
                     error = it,
                     goToEvent = goToEvent,
@@ -129,8 +129,8 @@ class CouponSummaryErrorFeedback(
                         // resource text.
                         reason == BetPlacementError.CouponReason.LocalizedGeneral && message != null ->
                             UIText.Raw.String(
-                                value = message,
-                                appearance = appearance()
+                                string = message,
+                                textAppearance = appearance()
                             )
                         else -> null
                     }
@@ -144,18 +144,18 @@ class CouponSummaryErrorFeedback(
             return rawString
                 ?: error?.let {
                     UIText.Raw.Resource(
-                        resId = BetPlacementErrorMessagesKt.getErrorMessageRes(it, isSlip, isOnlyBet),
+                        id = BetPlacementErrorMessagesKt.getErrorMessageRes(it, isSlip, isOnlyBet),
                         // format arguments from the payout, else the stake, else the selection detail
-                        args = error.formattedPayoutText(moneyBettingConfig)?.let(TextParser::parse)
+                        formattingArgs = error.formattedPayoutText(moneyBettingConfig)?.let(TextParser::parse)
                             ?: error.formattedStakeText(moneyBettingConfig)?.let(TextParser::parse)
                             ?: error.errorDetail()?.let(TextParser::parse)
                             ?: listOf(),
-                        appearance = appearance()
+                        textAppearance = appearance()
                     )
                 }
                 ?: UIText.Raw.Resource(
                     BetslipResources.StringIds.defaultErrorMessage,
-                    appearance = appearance()
+                    textAppearance = appearance()
                 )
         }
     }

@@ -49,8 +49,8 @@ public final class CouponSummaryUIKt {
         Intrinsics.p(bettingConfiguration, "bettingConfiguration");
         Intrinsics.p(systemExplainerConfig, "systemExplainerConfig");
         Intrinsics.p(onInfoButtonClicked, "onInfoButtonClicked");
-        // Mask 48 = 16 + 32 selects defaults for the fifth and sixth arguments, the two nulls.
-        Function1<ViewGroup, View> summary = new BetCellsModel(accepted.bets, moneyConfig, oddsFormat, totalStakeMoneyFormattingConfig, null, null, eventInfo, sharingConfig, selectedParticipantDisplayType, footerModel, bettingConfiguration, systemExplainerConfig, onInfoButtonClicked, 48, null).getViewFactory();
+        // The decoration and the bet count rule take BetCellsModel's defaults.
+        Function1<ViewGroup, View> summary = new BetCellsModel(accepted.bets, moneyConfig, oddsFormat, totalStakeMoneyFormattingConfig, new SpacingItemDecoration(), count -> count > 1, eventInfo, sharingConfig, selectedParticipantDisplayType, footerModel, bettingConfiguration, systemExplainerConfig, onInfoButtonClicked).getViewFactory();
         Iterable<Bet> bets = accepted.bets;
         // An empty bet list counts as pending approval.
         if ((bets instanceof Collection) && ((Collection)bets).isEmpty()) {
@@ -61,7 +61,7 @@ public final class CouponSummaryUIKt {
             while (iterator.hasNext()) {
                 Bet bet = iterator.next();
                 // Stops at the first bet that is not PENDING_APPROVAL.
-                if (bet.result != BetResult.PENDING_APPROVAL) {
+                if (bet.getResult() != BetResult.PENDING_APPROVAL) {
                     isBetPendingApproval = false;
                     break;
                 }
@@ -77,16 +77,15 @@ public final class CouponSummaryUIKt {
         return couponSummary(accepted, function0, function02, function03, moneyFormattingConfig, oddsFormat, moneyFormattingConfig3, list, sharingConfig, participantDisplayType, z, betFooterViewModel, bettingConfiguration, systemExplainerConfiguration, function04);
     }
 
-    // Error feedback with no custom UI, no error and all show flags false. The receiver is not
-    // read. The mask 995 = 512+256+128+64+32+2+1 marks every omitted argument.
+    // Error feedback with no custom UI and no error; the other arguments take CouponSummaryErrorFeedback's
+    // defaults. The receiver is not read.
     @NotNull
     public static final CouponSummaryErrorFeedback createEmptyFeedback(@NotNull PlacementComponent.PlacementStatus status, @NotNull Function1<? super Boolean, Unit> placeBetLater, @NotNull Function0<Unit> goBack, @NotNull Function0<Unit> makeDeposit) {
         Intrinsics.p(status, "<this>");
         Intrinsics.p(placeBetLater, "placeBetLater");
         Intrinsics.p(goBack, "goBack");
         Intrinsics.p(makeDeposit, "makeDeposit");
-        // 995 is the default-argument mask for the omitted parameters
-        return new CouponSummaryErrorFeedback(null, null, goBack, placeBetLater, makeDeposit, false, false, false, null, null, 995, null);
+        return new CouponSummaryErrorFeedback(null, null, goBack, placeBetLater, makeDeposit, false, true, false, () -> Unit.INSTANCE, null);
     }
 
     @NotNull
@@ -98,9 +97,9 @@ public final class CouponSummaryUIKt {
         // The mapping may yield null; only a non-null error is sent to analytics.
         BetPlacementError error = PlacementErrorMapper.toBetPlacementError(failed.errors);
         if (error != null) {
-            AnalyticsTracker.INSTANCE.track(new BetSlipAction2.ErrorFeedbackAction.ErrorUserFeedback(error));
+            AnalyticsTracker.INSTANCE.track(new BetSlipAction2.ErrorFeedbackAction.BetPlacementErrorUserFeedback(error));
         }
-        // 1 is the default-argument mask for the omitted custom error UI
+        // No custom error UI
         return new CouponSummaryErrorFeedback(null, error, goBack, placeBetLater, makeDeposit, showPlaceBetLater, showMakeDeposit, showShowOpenBets, new Function0<Unit>() {
             // Changes the stake only when the error is a bet error carrying both a bet number and
             // a max stake; it then sets that bet's stake to the max stake.
@@ -116,14 +115,14 @@ public final class CouponSummaryUIKt {
                 }
                 BetPlacementError.Bet bodyBet = bet2;
                 if (bodyBet != null) {
-                    betUuid = bodyBet.betNumber;
+                    betUuid = bodyBet.getBetNumber();
                 } else {
                     betUuid = null;
                 }
                 BetPlacementError bet3 = error;
                 if (bet3 instanceof BetPlacementError.Bet) {
                     BetPlacementError.Bet it = (BetPlacementError.Bet)bet3;
-                    String maxStake = it.maxStake;
+                    String maxStake = it.getMaxStake();
                     // A missing maxStake leaves the stake untouched.
                     monetaryValue = maxStake != null ? new MonetaryValue(maxStake) : null;
                 } else {
@@ -141,7 +140,7 @@ public final class CouponSummaryUIKt {
                 handleError();
                 return Unit.INSTANCE;
             }
-        }, moneyBetting, 1, null);
+        }, moneyBetting);
     }
 
     public static CouponSummaryErrorFeedback errorFeedback$default(PlacementComponent.PlacementStatus.Failed failed, Function1 function1, Function0 function0, Function0 function02, boolean z, boolean z2, boolean z3, Function2 function2, MoneyBettingConfig moneyBettingConfig, int i8, Object obj) {
@@ -150,15 +149,14 @@ public final class CouponSummaryUIKt {
         return errorFeedback(failed, function1, function0, function02, z, z2, z3, function2, (i8 & 128) != 0 ? null : moneyBettingConfig);
     }
 
-    // Fixed closed-state feedback image, title and message. Mask 994 is 995 without bit 1, because
-    // the custom UI argument is supplied here.
+    // Fixed closed-state feedback image, title and message; the other arguments take
+    // CouponSummaryErrorFeedback's defaults, as in createEmptyFeedback.
     @NotNull
     public static final CouponSummaryErrorFeedback resultFeedback(@NotNull PlacementComponent.PlacementStatus.Closed closed, @NotNull Function1<? super Boolean, Unit> placeBetLater, @NotNull Function0<Unit> goBack, @NotNull Function0<Unit> makeDeposit) {
         Intrinsics.p(closed, "<this>");
         Intrinsics.p(placeBetLater, "placeBetLater");
         Intrinsics.p(goBack, "goBack");
         Intrinsics.p(makeDeposit, "makeDeposit");
-        // 994 is the default-argument mask for the omitted parameters
-        return new CouponSummaryErrorFeedback(new CustomErrorUI(new UIImage.Raw.Resource(BetslipResources.Drawables.closedFeedbackImage), new UIText.Raw.Resource(BetslipResources.StringIds.closedFeedbackTitle, null, 2, null), new UIText.Raw.Resource(BetslipResources.StringIds.closedFeedbackMessage, null, 2, null)), null, goBack, placeBetLater, makeDeposit, false, false, false, null, null, 994, null);
+        return new CouponSummaryErrorFeedback(new CustomErrorUI(new UIImage.Raw.Resource(BetslipResources.Drawables.closedFeedbackImage), new UIText.Raw.Resource(BetslipResources.StringIds.closedFeedbackTitle), new UIText.Raw.Resource(BetslipResources.StringIds.closedFeedbackMessage)), null, goBack, placeBetLater, makeDeposit, false, true, false, () -> Unit.INSTANCE, null);
     }
 }

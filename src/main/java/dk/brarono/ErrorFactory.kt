@@ -14,12 +14,4 @@ object ErrorFactory {
 
     @JvmStatic
     fun <T> failure(message: String): kotlin.Result<T> = message.asFailure()
-
-    @JvmStatic
-    fun <T> createError(message: String): kotlin.Result<T> = message.asFailure()
 }
-
-/**
- * The same failed result, under the top-level name the WorldPay repository uses.
- */
-fun <T> failureResult(message: String): kotlin.Result<T> = message.asFailure()

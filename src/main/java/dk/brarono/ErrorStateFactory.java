@@ -31,11 +31,11 @@ public final class ErrorStateFactory extends Lambda implements Function1 {
     public final FeedbackInfoViewModel invoke(@NotNull Function0<Unit> onRetry) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         FeedbackInfoViewModel.Builder builder = new FeedbackInfoViewModel.Builder();
-        builder.isError = true;
-        builder.customTitleText = new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_feedback_title, null, 2, null);
-        builder.customDescriptionText = new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_error_description, null, 2, null);
-        builder.customActionText = new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_retry, null, 2, null);
-        builder.customActionHandler = new RetryAction(onRetry);
+        builder.setError(true);
+        builder.setCustomTitleText(new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_feedback_title));
+        builder.setCustomDescriptionText(new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_error_description));
+        builder.setCustomActionText(new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_retry));
+        builder.setCustomActionHandler(new RetryAction(onRetry));
         return builder.build();
     }
 

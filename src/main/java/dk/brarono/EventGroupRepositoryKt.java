@@ -152,7 +152,7 @@ public final class EventGroupRepositoryKt {
                 Cache dataCache;
                 // The component is named "EventGroup." plus the id, e.g. "EventGroup.42". The same
                 // cache is passed in both cache positions.
-                String name = StringConcat2.concat("EventGroup.", str);
+                String name = CacheKeyBuilder.build("EventGroup.", str);
                 return new DataComponent<>(name, dataCache = cache, dataCache, DataComponent.DataCacheInfo.Companion.enabled(name, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new EventGroupFetcher(eventGroupService, str), new EventGroupMerger(obj, appConfigInterface, extendedEventsComponent)), new ObserverRemover(extendedEventsComponent, obj), (Function2) handlePollingTriggers);
             }
         }

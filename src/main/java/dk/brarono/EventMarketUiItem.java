@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 @InferredStability(parameters = 0)
 public final class EventMarketUiItem implements DiffableItem {
@@ -48,7 +49,7 @@ public final class EventMarketUiItem implements DiffableItem {
     public final Function2<String, List<MarketDescription>, Unit> marketDescriptionCallback;
 
     @Nullable4
-    public ContentState state;
+    public MarketsState state;
     /**
      * Starts at the loading placeholder, matching what setState shows for a null or unrecognised
      * state.
@@ -71,7 +72,7 @@ public final class EventMarketUiItem implements DiffableItem {
      * sportMarket is the only nullable reference parameter. Every other reference is checked up
      * front, so a null fails here rather than later in binding.
      */
-    public EventMarketUiItem(OfferingsConfiguration configuration, OddsFormat oddsFormat, Lifecycle.LifecycleOwner lifecycle, List<Market> markets, @Nullable4 Market sportMarket, Event event, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, OutcomeManager2 outcomeManager, int[] liftViews, EventDisplayConfig eventModuleConfig, Function1<? super String, ? extends CashOutView> cashoutCallbackProvider, MarketDisplay paddingConfig, FooterItem footerConfig, Function2<? super String, ? super List<MarketDescription>, Unit> onShowMarketDescriptionDialog) {
+    public EventMarketUiItem(OfferingsConfiguration configuration, OddsFormat oddsFormat, Lifecycle.LifecycleOwner lifecycle, List<Market> markets, @Nullable4 Market sportMarket, Event event, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, OutcomeManager2 outcomeManager, int[] liftViews, EventDisplayConfig eventModuleConfig, Function1<? super String, ? extends CashOutView> cashoutCallbackProvider, PaddingConfig paddingConfig, FooterConfig footerConfig, Function2<? super String, ? super List<MarketDescription>, Unit> onShowMarketDescriptionDialog) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
@@ -103,7 +104,7 @@ public final class EventMarketUiItem implements DiffableItem {
         // Every object set into contentField needs its class mapped here. All three layouts bind
         // through BR.viewModel.
         this.bindings = BindingFactory.of(
-                new ItemBinding()
+                new OnItemBindClass<>()
                         .map(MarketsViewModel.class, BR.viewModel, ResourceIds.Layouts.item_markets)
                         .map(FeedbackLoadingViewModel.class, BR.viewModel, ResourceIds.Layouts.item_feedback_loading),
                 FeedbackInfoViewModel.class, BR.viewModel, ResourceIds.Layouts.item_feedback_info, "of(...)");
@@ -112,19 +113,19 @@ public final class EventMarketUiItem implements DiffableItem {
         // The two feedback views share icon and title and differ only in description. Both are
         // built once and reused by setState.
         FeedbackInfoViewModel.Builder primaryBuilder = new FeedbackInfoViewModel.Builder();
-        primaryBuilder.customIcon = new UIImage.Raw.Resource(ResourceIds.Drawables.ic_feedback);
-        primaryBuilder.customTitleText = new UIText.Raw.Resource(ResourceIds.StringIds.feedback_title, null, 2, null);
-        primaryBuilder.customDescriptionText = new UIText.Raw.Resource(ResourceIds.StringIds.feedback_description_primary, null, 2, null);
-        this.feedbackPrimary = primaryBuilder.build3();
+        primaryBuilder.setCustomIcon(new UIImage.Raw.Resource(ResourceIds.Drawables.ic_feedback));
+        primaryBuilder.setCustomTitleText(new UIText.Raw.Resource(ResourceIds.StringIds.feedback_title));
+        primaryBuilder.setCustomDescriptionText(new UIText.Raw.Resource(ResourceIds.StringIds.feedback_description_primary));
+        this.feedbackPrimary = primaryBuilder.build();
 
         FeedbackInfoViewModel.Builder secondaryBuilder = new FeedbackInfoViewModel.Builder();
-        secondaryBuilder.customIcon = new UIImage.Raw.Resource(ResourceIds.Drawables.ic_feedback);
-        secondaryBuilder.customTitleText = new UIText.Raw.Resource(ResourceIds.StringIds.feedback_title, null, 2, null);
-        secondaryBuilder.customDescriptionText = new UIText.Raw.Resource(ResourceIds.StringIds.feedback_description_secondary, null, 2, null);
-        this.feedbackSecondary = secondaryBuilder.build3();
+        secondaryBuilder.setCustomIcon(new UIImage.Raw.Resource(ResourceIds.Drawables.ic_feedback));
+        secondaryBuilder.setCustomTitleText(new UIText.Raw.Resource(ResourceIds.StringIds.feedback_title));
+        secondaryBuilder.setCustomDescriptionText(new UIText.Raw.Resource(ResourceIds.StringIds.feedback_description_secondary));
+        this.feedbackSecondary = secondaryBuilder.build();
 
         // Copied so getId returns the same key for the lifetime of the item.
-        this.eventId = event.eventId;
+        this.eventId = event.getEventId();
         // flagFour is not passed on; here it is used only by contentEquals and isFlagFour. The
         // display context is fixed to TRACK_DETAILS.
         this.marketsItem = new MarketsViewModel2(
@@ -140,8 +141,8 @@ public final class EventMarketUiItem implements DiffableItem {
                 outcomeManager,
                 liftViews,
                 DisplayMode.DisplayContext.TRACK_DETAILS,
-                eventModuleConfig.getDataSource(),
-                eventModuleConfig.isExpanded(),
+                eventModuleConfig.getEventFlavor(),
+                eventModuleConfig.isCashoutEnabled(),
                 null,
                 null,
                 (Function1) cashoutCallbackProvider,
@@ -158,7 +159,7 @@ public final class EventMarketUiItem implements DiffableItem {
         Intrinsics.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
         // Equal when event id, all four flags and the markets content match. State and callbacks
         // are not compared, so a state change alone does not mark the row changed.
-        return uiDiffInterface instanceof EventMarketUiItem && Intrinsics.areEqual(((EventMarketUiItem) uiDiffInterface).event.eventId, this.event.eventId) && ((EventMarketUiItem) uiDiffInterface).flagOne == this.flagOne && ((EventMarketUiItem) uiDiffInterface).flagTwo == this.flagTwo && ((EventMarketUiItem) uiDiffInterface).flagThree == this.flagThree && ((EventMarketUiItem) uiDiffInterface).flagFour == this.flagFour && ((EventMarketUiItem) uiDiffInterface).marketsItem.contentEquals(this.marketsItem);
+        return uiDiffInterface instanceof EventMarketUiItem && Intrinsics.areEqual(((EventMarketUiItem) uiDiffInterface).event.getEventId(), this.event.getEventId()) && ((EventMarketUiItem) uiDiffInterface).flagOne == this.flagOne && ((EventMarketUiItem) uiDiffInterface).flagTwo == this.flagTwo && ((EventMarketUiItem) uiDiffInterface).flagThree == this.flagThree && ((EventMarketUiItem) uiDiffInterface).flagFour == this.flagFour && ((EventMarketUiItem) uiDiffInterface).marketsItem.contentEquals(this.marketsItem);
 
     }
 
@@ -242,11 +243,11 @@ public final class EventMarketUiItem implements DiffableItem {
     }
 
     @Nullable4
-    public final ContentState getState() {
+    public final MarketsState getState() {
         return state;
     }
 
-    public final void setState(@Nullable4 ContentState _state) {
+    public final void setState(@Nullable4 MarketsState _state) {
         // An equal state returns early, so contentField is not set again. areEqual handles null on
         // either side.
         if (Intrinsics.areEqual(state, _state)) return;
@@ -256,13 +257,13 @@ public final class EventMarketUiItem implements DiffableItem {
 
         Object content;
 
-        // Loaded shows its payload item, and Primary and Secondary show the feedback views. Null
+        // Content shows its markets list, and Closed and Unavailable show the feedback views. Null
         // and any other state fall back to loading.
-        if (_state instanceof ContentState.Loaded) {
-            content = ((ContentState.Loaded) _state).data.item;
-        } else if (_state instanceof ContentState.Primary) {
+        if (_state instanceof MarketsState.Content) {
+            content = ((MarketsState.Content) _state).getData().contentState;
+        } else if (_state instanceof MarketsState.Closed) {
             content = feedbackPrimary;
-        } else if (_state instanceof ContentState.Secondary) {
+        } else if (_state instanceof MarketsState.Unavailable) {
             content = feedbackSecondary;
         } else {
             content = FeedbackLoadingViewModel.INSTANCE;

@@ -10,25 +10,26 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public final class EventModuleFactory {
 
     @NonNull
-    public static EventModuleState create(
+    public static RaceDetailsViewModel create(
             @NonNull EventGroupItem eventGroup,
             @NonNull OfferingsConfiguration configuration,
             @NonNull OddsFormat oddsFormat,
-            @NonNull ModuleLifecycle.Owner lifecycle,
+            @NonNull Lifecycle.LifecycleOwner lifecycle,
             @NonNull String selectedEventId,
             @NonNull OutcomeManager2 outcomeManager,
             @Nullable ContentComparable stream,
-            @NonNull EventModuleConfig eventModuleConfig,
-            @NonNull Function1<? super String, ? extends CashoutCallback> cashoutCallbackProvider,
-            @NonNull MarketDisplay paddingConfig,
-            @NonNull FooterItem footerConfig,
-            @NonNull Function2<? super String, ? super List<MarketDescription>, CallbackResult> onShowMarketDescriptionDialog
+            @NonNull EventDisplayConfig eventModuleConfig,
+            @NonNull Function1<? super String, ? extends CashOutView> cashoutCallbackProvider,
+            @NonNull PaddingConfig paddingConfig,
+            @NonNull FooterConfig footerConfig,
+            @NonNull Function2<? super String, ? super List<MarketDescription>, Unit> onShowMarketDescriptionDialog
     ) {
         List<Event> events = eventGroup.getEvents();
         // Falls back to the first event. An empty event list makes this get(0) throw before any
@@ -43,7 +44,7 @@ public final class EventModuleFactory {
             // stay selected.
             for (
                     Event event : eventGroup.getEvents()) {
-                if (event.eventId.equals(selectedEventId)) {
+                if (event.getEventId().equals(selectedEventId)) {
                     selectedEvent = event;
                     selectedEventPosition = index;
                 }
@@ -59,7 +60,7 @@ public final class EventModuleFactory {
                 configuration,
                 oddsFormat,
                 lifecycle,
-                selectedEvent.markets,
+                selectedEvent.getMarkets(),
                 selectedEvent.findFeaturedMarket(),
                 selectedEvent,
                 false,
@@ -74,7 +75,7 @@ public final class EventModuleFactory {
                 footerConfig,
                 onShowMarketDescriptionDialog
         );
-        return new EventModuleState(raceEventsViewModel, eventGroupMarkets, stream, item);
+        return new RaceDetailsViewModel(raceEventsViewModel, eventGroupMarkets, stream, item);
 
     }
 

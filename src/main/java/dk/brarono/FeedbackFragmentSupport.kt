@@ -4,13 +4,6 @@ import androidx.fragment.app.Fragment
 import dk.brarono.games.uikit.UiKitResources
 
 /**
- * The FeedbackControllerFactory of a FeedbackFragment, from the config provider class in its
- * arguments; read when the fragment first needs it.
- */
-fun lazyFeedbackFactory(fragment: Fragment): Lazy<FeedbackControllerFactory> =
-    ArgumentsDelegateFactory.create(fragment)
-
-/**
  * The theme of a feedback bottom sheet: the app theme's appFeedback_BottomSheet_DialogTheme, else
  * the UI kit's bottom sheet theme.
  */

@@ -24,7 +24,7 @@ public final class FormInputDateContentResolver implements ContentResolver3<Form
     ) {
         Intrinsics.p(resolutionContext, "resolutionContext");
         Intrinsics.p(content, "content");
-        return ContentResolutions.resolved(toResolved(content));
+        return ContentResolutions.of(toResolved(content));
     }
 
     @NonNull

@@ -42,7 +42,7 @@ public final class FreebetStatusSerializer implements KSerializer<Bonus.Freebet.
         }
         // An unmatched value, including an empty string, throws instead of falling back to a
         // default.
-        throw new IllegalArgumentException(StringConcat2.concat("Unknown Status value: ", value));
+        throw new IllegalArgumentException(CacheKeyBuilder.build("Unknown Status value: ", value));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GenericDrawerViewModel {
         this.state = new ObservableField<>();
         // Maps each state class to its layout, both bound through BR.viewModel: Loading to
         // drawer_loading_state, Content2 to drawer_content_state.
-        this.itemBinding = BindingFactory.itemBindingOf(
+        this.itemBinding = BindingFactory.of(
                 new C84<>().d(
                         SectionState2.Loading.class,
                         dk.brarono.games.uikit.BR.viewModel,

@@ -32,19 +32,6 @@ object HeaderColorMapper {
     @JvmStatic
     fun iconColor(style: OfferingsHeaderStyle): UIColor = color(style, icon)
 
-    // The level header's names for the same colours.
-    @JvmStatic
-    fun backgroundColorFor(style: OfferingsHeaderStyle): UIColor = backgroundColor(style)
-
-    @JvmStatic
-    fun textColorFor(style: OfferingsHeaderStyle): UIColor = textColor(style)
-
-    @JvmStatic
-    fun accentColorFor(style: OfferingsHeaderStyle): UIColor = accentColor(style)
-
-    @JvmStatic
-    fun borderColorFor(style: OfferingsHeaderStyle): UIColor = borderColor(style)
-
     /** The time header has no style: the default background. */
     @JvmStatic
     val backgroundColor: UIColor

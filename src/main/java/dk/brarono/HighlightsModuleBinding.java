@@ -96,7 +96,7 @@ public final class HighlightsModuleBinding {
     @Override
     @NonNull
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("HighlightsModuleBinding(itemClass=").append(this.itemClass)
+        return StringBuilderHelper2.appendAndClose(new StringBuilder("HighlightsModuleBinding(itemClass=").append(this.itemClass)
                 .append(", variableId=").append(this.variableId).append(", layoutRes="), this.layoutRes, ")");
     }
 

@@ -26,18 +26,6 @@ public final class IconBinder {
         view.setImageResource(drawableRes);
     }
 
-    public static void bindIcon(ImageView view, int drawableRes) {
-        setIcon(view, drawableRes);
-    }
-
-    public static void setIconResource(ImageView view, int drawableRes) {
-        setIcon(view, drawableRes);
-    }
-
-    public static void bindIconResource(ImageView view, int drawableRes) {
-        setIcon(view, drawableRes);
-    }
-
     public static void setImageResource(ImageView view, int drawableRes) {
         setIcon(view, drawableRes);
     }
@@ -45,12 +33,6 @@ public final class IconBinder {
     public static void setTint(ImageView view, int colorRes) {
         ImageViewCompat.setImageTintList(view, colorRes == 0 ? null
                 : ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), colorRes)));
-    }
-
-    public static void setTextColor(TextView view, int colorRes) {
-        if (colorRes != 0) {
-            view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
-        }
     }
 
     public static void setTextStyle(TextView view, int styleRes) {

@@ -139,6 +139,6 @@ public final class ItemPositioning {
         // Appends the isEven and isSingle values and the labels that follow each of them. The
         // finisher adds isLastModule and the closing parenthesis.
         ToStringAppender.append(builder, isEven, ", isSingle=", isSingle, ", isLastModule=");
-        return ToStringFinisher.finish(builder, isLastModule, ")");
+        return StringBuilderHelper2.appendAndClose(builder, isLastModule, ")");
     }
 }

@@ -49,7 +49,7 @@ public final class LinePairListResolver implements BindablesResolver<LinePairLis
         LinePairListContentViewModel viewModel = buildModel(
                 content
         );
-        return ContentResolutions.toFlow(
+        return ContentResolutions.of(
                 BindableProviders.bindablesFor(
                         viewModel,
                         LinePairListResolver.this::bindViewModel

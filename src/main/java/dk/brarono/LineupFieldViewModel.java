@@ -53,7 +53,7 @@ public final class LineupFieldViewModel implements DiffableItem {
         Class<?> cls = LineupFieldPlayerModel.EmptyLineupFieldPlayer.class;
         int variableId = me.tatarka.bindingcollectionadapter2.BR.viewModel;
         int emptyLayout = dk.brarono.games.stats.R.layout.module_lineup_field_item_empty;
-        this.itemBinding = BindingFactory.mapAndCreate(onItemBind, cls, variableId, emptyLayout, "of(...)");
+        this.itemBinding = BindingFactory.of(onItemBind, cls, variableId, emptyLayout, "of(...)");
         // Must run after players and itemBinding exist, because it appends cells to players.
         buildGrid();
         // The id is the key, so instances with the same key count as the same item when diffing.

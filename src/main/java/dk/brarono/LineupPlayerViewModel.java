@@ -74,7 +74,7 @@ public final class LineupPlayerViewModel implements DiffableItem {
         this.isLastInModule = isLastInModule;
         // items must exist before the incident rows are added to it below.
         this.items = new ObservableArrayList<Object>();
-        this.itemBinding = BindingFactory.create(new OnItemBindClass<>(), LineupIncidentViewModel.class, me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.module_lineup_item_incident, "of(...)");
+        this.itemBinding = BindingFactory.of(new OnItemBindClass<>(), LineupIncidentViewModel.class, me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.R.layout.module_lineup_item_incident, "of(...)");
         // Only a card that is last in its module and has a bottom position gets the Bottom stack
         // style. Every other combination is Middle, including a last card that is not at the
         // bottom.

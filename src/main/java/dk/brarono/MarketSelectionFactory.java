@@ -10,11 +10,11 @@ public final class MarketSelectionFactory {
     public static final EventMarketMaxTwoViewModel createMarketSelection(@hV3 Market market, @hV3 MarketParameters parameters, int position) {
         EC2.p(market, "<this>");
         EC2.p(parameters, "parameters");
-        int outcomeCount = market.outcomes.size();
+        int outcomeCount = market.getOutcomes().size();
         // Accepts one or two outcomes (1 <= n < 3). Zero outcomes, or three and more, return null.
         if (MIN_OUTCOME_COUNT <= outcomeCount && outcomeCount < MAX_OUTCOME_COUNT + MIN_OUTCOME_COUNT) {
             return new EventMarketMaxTwoViewModel(
-                    market.name,
+                    market.getName(),
                     position,
                     MarketParamsHelper.mapMarket(market, parameters));
         }

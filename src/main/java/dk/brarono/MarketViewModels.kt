@@ -30,4 +30,14 @@ object MarketViewModels {
             outcomeCount = outcomes.size,
         )
     }
+
+    /** Lets go of the market header rows of a list before it is built again: their click and expand listeners. */
+    @JvmStatic
+    fun release(rows: MutableList<MarketViewModel>) {
+        rows.forEach {
+            it.clearOnClick()
+            it.expandListener = null
+        }
+        rows.clear()
+    }
 }

@@ -7,6 +7,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.DiffUtil;
 
+import me.tatarka.bindingcollectionadapter2.collections.DiffObservableList;
+
 import dk.brarono.componentkit2.ComponentKit;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
@@ -40,7 +42,7 @@ public class MarketsViewModel2 implements DiffableItem {
     public final EventFlavor layoutSize;
     public final DisplayMode.DisplayContext oddsFormatter;
     public boolean expandable;
-    public final MarketDisplay displayConfig;
+    public final PaddingConfig displayConfig;
     public final MarketDisplayType eventType;
     /**
      * Holds market ids of expanded markets plus EXPANDED_CASH_OUT_KEY, which records whether the
@@ -84,15 +86,15 @@ public class MarketsViewModel2 implements DiffableItem {
             @vY3
             Function1<String, CashOutView> hostProvider,
             boolean expandable,
-            MarketDisplay displayConfig2,
-            FooterItem footer,
+            PaddingConfig displayConfig2,
+            FooterConfig footer,
             @vY3
             Function2<String, List<MarketDescription>, Unit> marketClickHandler) {
         this.configuration = configuration;
         this.oddsFormat = oddsFormat;
         this.displayConfig = displayConfig2;
         this.event = event;
-        this.eventType = MarketDisplayType.mapEventType(this.event.eventType);
+        this.eventType = MarketDisplayType.mapEventType(this.event.getEventType());
         this.selection = selection2;
         this.attached = attached;
         this.oddsFormatter = oddsFormatter;
@@ -100,10 +102,10 @@ public class MarketsViewModel2 implements DiffableItem {
         this.expandable = expandable;
         // The field keeps only an enabled footer's view model, while contentState receives the
         // footer item as passed.
-        this.footer = footer instanceof FooterItem.EnabledFooter ? ((FooterItem.EnabledFooter) footer).footerViewModel : null;
+        this.footer = footer instanceof FooterConfig.Enabled ? ((FooterConfig.Enabled) footer).getFooterViewModel() : null;
         this.marketClickHandler = marketClickHandler;
         this.contentState = new MarketsViewModel(
-                this.event.eventId,
+                this.event.getEventId(),
                 this.loading,
                 rows,
                 footer
@@ -115,7 +117,7 @@ public class MarketsViewModel2 implements DiffableItem {
         if (attached) {
             // The host is only looked up when attached, and only attached instances register with
             // it in onForeground.
-            this.host = hostProvider != null ? hostProvider.invoke(event.eventId) : null;
+            this.host = hostProvider != null ? hostProvider.invoke(event.getEventId()) : null;
             // The host may call back off the main thread, and attachCashOutViews edits the item
             // list, so the work is posted to the main executor.
             this.updateCallback = cashOutView -> ComponentKit.getMainExecutor().execute(() ->
@@ -159,7 +161,7 @@ public class MarketsViewModel2 implements DiffableItem {
                 0,
                 selected,
                 "event-detail-page",
-                event.eventId,
+                event.getEventId(),
                 new AnalyticsContext(null)
         ));
 
@@ -188,15 +190,15 @@ public class MarketsViewModel2 implements DiffableItem {
         if (pendingSelection != null) {
             targetMarket = findMarketByOutcomeKey(outcomes, pendingSelection.outcomeId);
             if (targetMarket != null) {
-                this.expandedMarketKeys.add(targetMarket.id);
+                this.expandedMarketKeys.add(targetMarket.getId());
             }
         }
 
         if (targetMarket != null) {
-            this.contentState.focusMarket(targetMarket.id);
+            this.contentState.focusMarket(targetMarket.getId());
 
             if (pendingSelection.select) {
-                Outcome targetOutcome = findOutcome(targetMarket.outcomes, pendingSelection.outcomeId);
+                Outcome targetOutcome = findOutcome(targetMarket.getOutcomes(), pendingSelection.outcomeId);
 
                 if (targetOutcome != null) {
                     // Clearing first leaves the pending outcome as the sole selection.
@@ -216,23 +218,23 @@ public class MarketsViewModel2 implements DiffableItem {
      * open state, so buildCashOutViews restores it on the next rebuild.
      */
     public final void toggleCashOut(View cashOutView) {
-        List<DiffableItem> items = new ArrayList<>(contentState.items);
-        if (items.size() > 1 && items.get(1) instanceof CashOutViewItem) {
+        List<DiffableItem> items = new ArrayList<>(contentState.marketItems);
+        if (items.size() > 1 && items.get(1) instanceof CashoutContainerViewModel) {
             // remove cash out
             expandedMarketKeys.remove(EXPANDED_CASH_OUT_KEY);
             items.remove(1);
         } else {
             // add cash out
             expandedMarketKeys.add(EXPANDED_CASH_OUT_KEY);
-            items.add(1, new CashOutViewItem(cashOutView));
+            items.add(1, new CashoutContainerViewModel(cashOutView));
         }
-        contentState.items.s(items);
+        contentState.marketItems.update(items);
     }
 
     public final Unit notifyMarketSelected(Market market) {
         Function2<String, List<MarketDescription>, Unit> marketClickHandler = this.marketClickHandler;
         if (marketClickHandler != null) {
-            marketClickHandler.invoke(market.name, market.descriptions);
+            marketClickHandler.invoke(market.getName(), market.getDescriptions());
         }
 
         return null;
@@ -254,10 +256,10 @@ public class MarketsViewModel2 implements DiffableItem {
     ) {
         if (cashOutView != null) {
             List<DiffableItem> cashOutViewModels = buildCashOutViews();
-            List<DiffableItem> items = new ArrayList<>(contentState.items);
+            List<DiffableItem> items = new ArrayList<>(contentState.marketItems);
             if (cashOutViewModels.size() > 0) {
-                // always put CashOutStateItem at the very top
-                if (items.size() > 0 && items.get(0) instanceof CashOutStateItem) {
+                // always put CashoutMarketGroupViewModel at the very top
+                if (items.size() > 0 && items.get(0) instanceof CashoutMarketGroupViewModel) {
                     items.set(0, cashOutViewModels.get(0));
                 } else {
                     items.add(0, cashOutViewModels.get(0));
@@ -267,14 +269,14 @@ public class MarketsViewModel2 implements DiffableItem {
 
             if (cashOutViewModels.size() > 1) {
                 // CashOut view should be the 2nd row when available
-                if (items.size() > 1 && items.get(1) instanceof CashOutViewItem) {
+                if (items.size() > 1 && items.get(1) instanceof CashoutContainerViewModel) {
                     items.set(1, cashOutViewModels.get(1));
                 } else {
                     items.add(1, cashOutViewModels.get(1));
                 }
             }
 
-            contentState.items.s(items);
+            contentState.marketItems.update(items);
         } else {
             removeCashOut();
         }
@@ -316,7 +318,7 @@ public class MarketsViewModel2 implements DiffableItem {
             // Per-outcome rows are removed one at a time, at most once per outcome. For example, a
             // 3-outcome market drops the 3 wrapper rows that follow its header.
             if (newRows.get(startPos + 1) instanceof OutcomeViewModelWrapperEventDetails) {
-                for (int i = 0; i < oldMarket.outcomes.size(); i++) {
+                for (int i = 0; i < oldMarket.getOutcomes().size(); i++) {
                     if (newRows.get(startPos + 1) instanceof OutcomeViewModelWrapperEventDetails) {
                         newRows.remove(startPos + 1);
                     }
@@ -324,7 +326,7 @@ public class MarketsViewModel2 implements DiffableItem {
             } else {
                 newRows.remove(startPos + 1);
             }
-            expandedMarketKeys.remove(oldMarket.id);
+            expandedMarketKeys.remove(oldMarket.getId());
         } else {
             if (layoutSize == EventFlavor.Large) {
                 PresentableMarket presentableMarket =
@@ -332,7 +334,7 @@ public class MarketsViewModel2 implements DiffableItem {
                                 updatedEvent,
                                 oldMarket,
                                 selection,
-                                ConfigurationMapper.map(configuration),
+                                ConfigurationMapper.toSplitterConfiguration(configuration),
                                 updatedSuspended,
                                 eventType,
                                 updatedLifecycle
@@ -350,7 +352,7 @@ public class MarketsViewModel2 implements DiffableItem {
                         )
                 );
             } else {
-                if (oldMarket.displayType == Market.DisplayType.ONE_X_TWO || oldMarket.displayType == Market.DisplayType.HEAD_TO_HEAD) {
+                if (oldMarket.getDisplayType() == Market.DisplayType.ONE_X_TWO || oldMarket.getDisplayType() == Market.DisplayType.HEAD_TO_HEAD) {
                     newRows.add(startPos + 1, new OfferingMarketViewModel.HorizontalMarketViewModel(
                             configuration,
                             oddsFormat,
@@ -364,21 +366,21 @@ public class MarketsViewModel2 implements DiffableItem {
                 } else {
                     // One wrapper per outcome, in order. The first and last flags mark the ends of
                     // the block, e.g. with 3 outcomes, i == 0 is first and i == 2 is last.
-                    for (int i = 0; i < oldMarket.outcomes.size(); i++) {
+                    for (int i = 0; i < oldMarket.getOutcomes().size(); i++) {
                         newRows.add(
                                 startPos + 1 + i,
                                 new OutcomeViewModelWrapperEventDetails(
                                         configuration,
                                         oddsFormat,
-                                        oldMarket.outcomes.get(i),
+                                        oldMarket.getOutcomes().get(i),
                                         updatedEvent,
                                         selection,
                                         oldMarket,
                                         eventType,
-                                        oldMarket.suspended || updatedEnableInplayFlag,
+                                        oldMarket.getSuspended() || updatedEnableInplayFlag,
                                         oddsFormatter,
                                         i == 0,
-                                        i == oldMarket.outcomes.size() - 1,
+                                        i == oldMarket.getOutcomes().size() - 1,
                                         updatedLifecycle,
                                         null
                                 )
@@ -386,13 +388,13 @@ public class MarketsViewModel2 implements DiffableItem {
                     }
                 }
             }
-            expandedMarketKeys.add(oldMarket.id);
+            expandedMarketKeys.add(oldMarket.getId());
         }
 
-        // R91 receives the whole new list through s. An ObservableArrayList is cleared and
-        // refilled. Any other list type is left unchanged.
-        if (newItems instanceof R91) {
-            ((R91) newItems).s(newRows);
+        // A DiffObservableList receives the whole new list through update. An ObservableArrayList
+        // is cleared and refilled. Any other list type is left unchanged.
+        if (newItems instanceof DiffObservableList) {
+            ((DiffObservableList<DiffableItem>) newItems).update(newRows);
         } else if (newItems instanceof ObservableArrayList) {
             newItems.clear();
             newItems.addAll(newRows);
@@ -400,7 +402,7 @@ public class MarketsViewModel2 implements DiffableItem {
     }
 
     public final void dispatchDiff(List<DiffableItem> newMarkets, DiffUtil.DiffResult diffResult) {
-        this.contentState.items.t(newMarkets, diffResult);
+        this.contentState.marketItems.update(newMarkets, diffResult);
     }
 
     /**
@@ -408,15 +410,15 @@ public class MarketsViewModel2 implements DiffableItem {
      * setMarkets. Only dispatching it touches the main thread.
      */
     public final void applyMarkets(List<DiffableItem> newMarkets) {
-        DiffUtil.DiffResult diff = this.contentState.items.p(newMarkets);
+        DiffUtil.DiffResult diff = this.contentState.marketItems.calculateDiff(newMarkets);
         ComponentKit.getMainExecutor().execute(() -> this.dispatchDiff(newMarkets, diff));
         this.lifecycle.dispatch(Lifecycle.LifecycleEvent.FOREGROUND);
     }
 
     public final void setRowRefreshCallback(Event currentEvent, MarketViewModel marketViewModel, Market market, boolean suspended, boolean enableInPlay, Lifecycle.LifecycleOwner lifecycle, ObservableList<DiffableItem> items) {
         // Replaces any earlier expandListener. The row update runs on the main executor.
-        marketViewModel.expandListener = () ->
-                ComponentKit.getMainExecutor().execute(() -> updateMarketRows(items, marketViewModel, market, currentEvent, enableInPlay, lifecycle, suspended));
+        marketViewModel.setExpandListener(() ->
+                ComponentKit.getMainExecutor().execute(() -> updateMarketRows(items, marketViewModel, market, currentEvent, enableInPlay, lifecycle, suspended)));
     }
 
     /**
@@ -456,14 +458,14 @@ public class MarketsViewModel2 implements DiffableItem {
             // Expanded markets carry their outcome rows inside the wrapper. Large layouts use a
             // single outcome view, 1X2 and head-to-head use one horizontal row, and other types
             // get one row per outcome.
-            if (expandedMarketKeys.contains(market.id)) {
+            if (expandedMarketKeys.contains(market.getId())) {
                 if (layoutSize == EventFlavor.Large) {
                     PresentableMarket presentableMarket =
                             new PresentableMarket(
                                     event,
                                     market,
                                     selection,
-                                    ConfigurationMapper.map(configuration),
+                                    ConfigurationMapper.toSplitterConfiguration(configuration),
                                     first,
                                     eventType,
                                     lifecycle
@@ -479,7 +481,7 @@ public class MarketsViewModel2 implements DiffableItem {
                                     presentableMarket
                             )
                     );
-                } else if (market.displayType == Market.DisplayType.HEAD_TO_HEAD || market.displayType == Market.DisplayType.ONE_X_TWO) {
+                } else if (market.getDisplayType() == Market.DisplayType.HEAD_TO_HEAD || market.getDisplayType() == Market.DisplayType.ONE_X_TWO) {
                     marketRows.add(
                             new OfferingMarketViewModel.HorizontalMarketViewModel(
                                     configuration,
@@ -494,20 +496,20 @@ public class MarketsViewModel2 implements DiffableItem {
                             )
                     );
                 } else {
-                    for (int j = 0; j < market.outcomes.size(); j++) {
+                    for (int j = 0; j < market.getOutcomes().size(); j++) {
                         marketRows.add(
                                 new OutcomeViewModelWrapperEventDetails(
                                         configuration,
                                         oddsFormat,
-                                        market.outcomes.get(j),
+                                        market.getOutcomes().get(j),
                                         event,
                                         selection,
                                         market,
                                         eventType,
-                                        market.suspended || suspended,
+                                        market.getSuspended() || suspended,
                                         oddsFormatter,
                                         j == 0,
-                                        j == market.outcomes.size() - 1,
+                                        j == market.getOutcomes().size() - 1,
                                         lifecycle,
                                         null
                                 ));
@@ -516,8 +518,8 @@ public class MarketsViewModel2 implements DiffableItem {
             }
 
             // first is true only for the first non-null market.
-            MarketViewModelWrapper marketWrapper =
-                    new MarketViewModelWrapper(
+            ContentItemModel marketWrapper =
+                    new ContentItemModel(
                             layoutSize,
                             marketRows,
                             first,
@@ -527,8 +529,8 @@ public class MarketsViewModel2 implements DiffableItem {
                     );
             rows.add(marketWrapper);
 
-            setRowRefreshCallback(event, marketViewModel, market, suspended, first, lifecycle, contentState.items);
-            setRowRefreshCallback(event, marketViewModel, market, suspended, first, lifecycle, marketWrapper.items);
+            setRowRefreshCallback(event, marketViewModel, market, suspended, first, lifecycle, contentState.marketItems);
+            setRowRefreshCallback(event, marketViewModel, market, suspended, first, lifecycle, marketWrapper.marketItems);
             index++;
             first = false;
         }
@@ -555,7 +557,7 @@ public class MarketsViewModel2 implements DiffableItem {
     public String getId() {
         // The id depends only on the event, so a rebuild for the same event diffs as the same
         // item.
-        return "MarketsViewModel" + event.eventId;
+        return "MarketsViewModel" + event.getEventId();
     }
 
     /**
@@ -573,15 +575,15 @@ public class MarketsViewModel2 implements DiffableItem {
      * removed next.
      */
     public final void removeCashOut() {
-        List<DiffableItem> items = new ArrayList<>(contentState.items);
-        if (items.size() > 0 && items.get(0) instanceof CashOutStateItem) {
+        List<DiffableItem> items = new ArrayList<>(contentState.marketItems);
+        if (items.size() > 0 && items.get(0) instanceof CashoutMarketGroupViewModel) {
             expandedMarketKeys.remove(EXPANDED_CASH_OUT_KEY);
             items.remove(0);
         }
-        if (items.size() > 0 && items.get(0) instanceof CashOutViewItem) {
+        if (items.size() > 0 && items.get(0) instanceof CashoutContainerViewModel) {
             items.remove(0);
         }
-        contentState.items.s(items);
+        contentState.marketItems.update(items);
     }
 
     /**
@@ -593,15 +595,15 @@ public class MarketsViewModel2 implements DiffableItem {
         View v = host != null ? host.getView() : null;
         if (v != null) {
             View finalV = v;
-            CashOutStateItem stateViewModel = new CashOutStateItem(expandable, () -> {
+            CashoutMarketGroupViewModel stateViewModel = new CashoutMarketGroupViewModel(null, false, expanded -> {
                 ComponentKit.getMainExecutor().execute(() -> toggleCashOut(finalV));
                 return Unit.INSTANCE;
             });
-            stateViewModel.expanded.set(expandedMarketKeys.contains(EXPANDED_CASH_OUT_KEY));
+            stateViewModel.isExpanded.set(expandedMarketKeys.contains(EXPANDED_CASH_OUT_KEY));
             list.add(stateViewModel);
 
             if (expandedMarketKeys.contains(EXPANDED_CASH_OUT_KEY)) {
-                list.add(new CashOutViewItem(v));
+                list.add(new CashoutContainerViewModel(v));
             }
         }
         return list;
@@ -621,8 +623,21 @@ public class MarketsViewModel2 implements DiffableItem {
     public void addMarketKeys(List<Market> markets) {
         for (int i = 0; i < markets.size(); i++) {
             Market market = markets.get(i);
-            expandedMarketKeys.add(market.id);
+            expandedMarketKeys.add(market.getId());
         }
+    }
+
+    /**
+     * Another event's markets take the place of the shown ones: the markets open before are forgotten and every given
+     * market is open, as at the start. Whether the cash-out view is open is kept.
+     */
+    public final void resetSelection(List<Market> markets) {
+        boolean cashOutExpanded = expandedMarketKeys.contains(EXPANDED_CASH_OUT_KEY);
+        expandedMarketKeys.clear();
+        if (cashOutExpanded) {
+            expandedMarketKeys.add(EXPANDED_CASH_OUT_KEY);
+        }
+        addMarketKeys(markets);
     }
 
     /**
@@ -632,7 +647,7 @@ public class MarketsViewModel2 implements DiffableItem {
     public void addMarketKeysUpTo(int maxIndex, List<Market> markets) {
         for (int i = 0; i < maxIndex && i < markets.size(); i++) {
             Market market = markets.get(i);
-            expandedMarketKeys.add(market.id);
+            expandedMarketKeys.add(market.getId());
         }
     }
 
@@ -660,9 +675,9 @@ public class MarketsViewModel2 implements DiffableItem {
                 market,
                 enableInplayFlag,
                 true,
-                expandedMarketKeys.contains(market.id)
+                expandedMarketKeys.contains(market.getId())
         );
-        marketViewModel.onClick = () -> notifyMarketSelected(market);
+        marketViewModel.setOnClick(() -> notifyMarketSelected(market));
         return marketViewModel;
     }
 
@@ -672,8 +687,8 @@ public class MarketsViewModel2 implements DiffableItem {
      */
     public final Market findMarketByOutcomeKey(List<Market> markets, String key) {
         for (Market market : markets) {
-            for (Outcome outcome : market.outcomes) {
-                if (outcome.id.equals(key)) {
+            for (Outcome outcome : market.getOutcomes()) {
+                if (outcome.getId().equals(key)) {
                     return market;
                 }
             }
@@ -687,7 +702,7 @@ public class MarketsViewModel2 implements DiffableItem {
      */
     public final Outcome findOutcome(List<Outcome> outcomes, String key) {
         for (Outcome outcome : outcomes) {
-            if (outcome.id.equals(key)) {
+            if (outcome.getId().equals(key)) {
                 return outcome;
             }
         }

@@ -4,13 +4,14 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
 
 public enum MediaType {
-    @SerialValue("video")
+    @SerializedName("video")
     VIDEO,
-    @SerialValue("image")
+    @SerializedName("image")
     IMAGE,
-    @SerialValue("none")
+    @SerializedName("none")
     NONE,
     /**
      * Unlike the other three constants, UNKNOWN carries no serial value.

@@ -2,7 +2,7 @@ package dk.brarono;
 
 /**
  * Builds an exception message from text and values, as a string template does: each part in its string form,
- * null as "null", with nothing between them (as IntStringConcat.concat). The capacity that one form takes is
+ * null as "null", with nothing between them (as CacheKeyBuilder.build). The capacity that one form takes is
  * only a size hint for the builder.
  */
 public final class MessageFormatter {
@@ -10,11 +10,11 @@ public final class MessageFormatter {
     }
 
     public static String concat(String text, int value, String text2, int value2) {
-        return IntStringConcat.concat(text, value, text2, value2);
+        return CacheKeyBuilder.build(text, value, text2, value2);
     }
 
     public static String format(String text, Object value) {
-        return IntStringConcat.concat(text, value);
+        return CacheKeyBuilder.build(text, value);
     }
 
     public static String format(int capacity, String text, int value, String text2, int value2) {

@@ -34,7 +34,7 @@ public final class OfferingLabelHeaderResolver implements BindablesResolver<Offe
             String moduleId
     ) {
         // Every resolve yields a list of exactly one bindable.
-        return ContentResolutions.toFlow(
+        return ContentResolutions.of(
                 ListFactory.listOf(
                         createBinding(
                                 content,

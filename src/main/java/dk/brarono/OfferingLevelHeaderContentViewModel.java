@@ -79,10 +79,10 @@ public final class OfferingLevelHeaderContentViewModel implements DiffableViewMo
         // of equals and hashCode.
         this.clickListener = view -> performActionOnClick(this, view);
         // All four colours depend on the style alone, so a copy with a new style recomputes them.
-        this.backgroundColor = HeaderColorMapper.backgroundColorFor(style);
-        this.textColor = HeaderColorMapper.textColorFor(style);
-        this.accentColor = HeaderColorMapper.accentColorFor(style);
-        this.borderColor = HeaderColorMapper.borderColorFor(style);
+        this.backgroundColor = HeaderColorMapper.backgroundColor(style);
+        this.textColor = HeaderColorMapper.textColor(style);
+        this.accentColor = HeaderColorMapper.accentColor(style);
+        this.borderColor = HeaderColorMapper.borderColor(style);
     }
 
     private final OfferingsHeaderStyle component2() {

@@ -23,14 +23,14 @@ public final class OutcomeViewResolverKt {
         DiffableItem diffableItem;
         // A null displayType throws NullPointerException. Enum values not listed throw
         // NoWhenBranchMatchedException.
-        switch (market.displayType) {
+        switch (market.getDisplayType()) {
             case ONE_X_TWO:
             case MAX_3:
                 diffableItem = OneXTwoViewFactory.create(market, marketParams);
                 break;
             case MAX_2:
             case HEAD_TO_HEAD:
-                diffableItem = MarketParamsHelper.create(market, marketParams);
+                diffableItem = MarketParamsHelper.mapMarket(market, marketParams);
                 break;
 
             case LIST:
@@ -49,7 +49,7 @@ public final class OutcomeViewResolverKt {
     // Large uses the display view with long-label fallbacks; Small uses the compact view. Returns
     // null for UNKNOWN markets.
     @Nullable2
-    public static final DiffableItem createOutcomeView(@NonNull Market market, @NonNull OfferingsConfiguration configuration, @NonNull OddsFormat oddsFormat, @NonNull EventFlavor appEventFlavor, @NonNull DisplayOptions.DisplayContext displayContext, @NonNull LegacyMarketDataContainer legacyMarketContainer) {
+    public static final DiffableItem createOutcomeView(@NonNull Market market, @NonNull OfferingsConfiguration configuration, @NonNull OddsFormat oddsFormat, @NonNull EventFlavor appEventFlavor, @NonNull DisplayMode.DisplayContext displayContext, @NonNull PresentableMarket legacyMarketContainer) {
         Intrinsics.checkNotNullParameter(market, "<this>");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
@@ -78,7 +78,7 @@ public final class OutcomeViewResolverKt {
     // Returns selection state for one outcome. It is always null for LIST and UNKNOWN.
     // selectionIndex is passed through unchecked.
     @Nullable2
-    public static final Object createOutcomeViewState(@NonNull Market displayMarket, @NonNull OfferingsConfiguration configuration, @NonNull OddsFormat oddsFormat, @NonNull Event event, @NonNull Market market, @NonNull OutcomeManager2 outcomeManager, @NonNull ViewLifecycle.Owner lifecycle, int selectionIndex) {
+    public static final Object createOutcomeViewState(@NonNull Market displayMarket, @NonNull OfferingsConfiguration configuration, @NonNull OddsFormat oddsFormat, @NonNull Event event, @NonNull Market market, @NonNull OutcomeManager2 outcomeManager, @NonNull Lifecycle.LifecycleOwner lifecycle, int selectionIndex) {
         Intrinsics.checkNotNullParameter(displayMarket, "<this>");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
@@ -88,7 +88,7 @@ public final class OutcomeViewResolverKt {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         MarketParameters marketParams = new MarketParameters(configuration, oddsFormat, event, market, outcomeManager, lifecycle);
         Object state = null;
-        switch (displayMarket.displayType) {
+        switch (displayMarket.getDisplayType()) {
             case ONE_X_TWO:
             case MAX_3:
                 state = OneXTwoSelectionFactory.create(displayMarket, marketParams, selectionIndex);
@@ -96,7 +96,7 @@ public final class OutcomeViewResolverKt {
 
             case MAX_2:
             case HEAD_TO_HEAD:
-                state = MarketSelectionFactory.create(displayMarket, marketParams, selectionIndex);
+                state = MarketSelectionFactory.createMarketSelection(displayMarket, marketParams, selectionIndex);
                 break;
 
             case LIST:
@@ -112,23 +112,22 @@ public final class OutcomeViewResolverKt {
 
     // ONE_X_TWO always uses the horizontal model. MAX_3, MAX_2 and HEAD_TO_HEAD fall back to a
     // list when any label is too long. LIST depends on the event type.
-    public static final DiffableItem createDisplayView(Market market, OfferingsConfiguration configuration, DisplayOptions.DisplayContext displayContext, MarketParameters marketParams, LegacyMarketDataContainer legacyMarketContainer) {
+    public static final DiffableItem createDisplayView(Market market, OfferingsConfiguration configuration, DisplayMode.DisplayContext displayContext, MarketParameters marketParams, PresentableMarket legacyMarketContainer) {
         DiffableItem all;
-        switch (market.displayType) {
+        switch (market.getDisplayType()) {
             case ONE_X_TWO:
 
-                // 1984 = 64+128+256+512+1024, i.e. bits 6–10. It marks the five trailing arguments
-                // as defaulted, so the null and false passed there are not used.
-                all = new HorizontalMarket.HorizontalMarketViewModel(configuration, marketParams.oddsFormat, marketParams.event, marketParams.market, marketParams.outcomeManager, marketParams.lifecycle, null, false, null, null, null, 1984, null);
+                // The five trailing arguments keep their defaults.
+                all = new OfferingMarketViewModel.HorizontalMarketViewModel(configuration, marketParams.oddsFormat, marketParams.event, marketParams.market, marketParams.outcomeManager, marketParams.lifecycle);
                 break;
 
             case MAX_3: {
                 // Outcomes with long labels are shown as a list instead
                 Outcome longOutcome = null;
-                for (Outcome outcome : market.outcomes) {
+                for (Outcome outcome : market.getOutcomes()) {
                     // The check is strictly greater than 14, so a 14-character label still fits.
                     // One long label sends the whole market to the list view.
-                    if (outcome.label.length() > 14) {
+                    if (outcome.getLabel().length() > 14) {
                         longOutcome = outcome;
                         break;
                     }
@@ -143,16 +142,16 @@ public final class OutcomeViewResolverKt {
             case MAX_2:
             case HEAD_TO_HEAD: {
                 Outcome longOutcome = null;
-                for (Outcome outcome : market.outcomes) {
+                for (Outcome outcome : market.getOutcomes()) {
                     // This is the same rule with a limit of 26. For example, a single 27-character
                     // label forces the list view.
-                    if (outcome.label.length() > 26) {
+                    if (outcome.getLabel().length() > 26) {
                         longOutcome = outcome;
                         break;
                     }
                 }
                 if (longOutcome == null) {
-                    all = MarketParamsHelper.create(market, marketParams);
+                    all = MarketParamsHelper.mapMarket(market, marketParams);
                 } else {
                     all = ListViewFactory.create(market, marketParams);
                 }
@@ -161,17 +160,16 @@ public final class OutcomeViewResolverKt {
             case LIST:
                 // Only DEFAULT and UNKNOWN events get the plain list; every other event type gets
                 // the retail track model.
-                switch (legacyMarketContainer.event.eventType) {
+                switch (legacyMarketContainer.event.getEventType()) {
                     case DEFAULT:
                     case UNKNOWN:
                         all = ListViewFactory.create(market, marketParams);
                         break;
 
                     default:
-                        // 68 = 4 + 64, i.e. bits 2 and 6, marking the two null arguments as
-                        // defaulted. The suspended flag is true if either the event or the market
+                        // The two null arguments are the defaults. The suspended flag is true if either the event or the market
                         // is suspended.
-                        all = new RetailTrackEventOutcomesViewModel(configuration, marketParams.oddsFormat, null, marketParams.event, marketParams.market, marketParams.event.suspended || marketParams.market.suspended, null, false, marketParams.outcomeManager, legacyMarketContainer.extras, displayContext, marketParams.lifecycle, OfferingKind.MARKET_COLLECTION, 68, null);
+                        all = new RetailTrackEventOutcomesViewModel(configuration, marketParams.oddsFormat, null, marketParams.event, marketParams.market, marketParams.event.getSuspended() || marketParams.market.getSuspended(), null, false, marketParams.outcomeManager, legacyMarketContainer.extras, displayContext, marketParams.lifecycle, OfferingKind.MARKET_COLLECTION);
                         break;
                 }
                 break;

@@ -107,6 +107,6 @@ public final class PageIndicatorState {
         String str = this.componentName;
         int page = this.currentPage;
         int total = this.totalPages;
-        return StringTail.appendTail(StringParts.appendParts("PageIndicatorState(componentName=", str, ", currentPage=", page, ", totalPages="), total, ")");
+        return StringBuilderHelper2.appendAndClose(StringBuilders.of("PageIndicatorState(componentName=", str, ", currentPage=", page, ", totalPages="), total, ")");
     }
 }

@@ -18,17 +18,4 @@ object ParticipantNames {
         ParticipantDisplayType.HomeAway -> away
         ParticipantDisplayType.AwayHome -> home
     }
-
-    @JvmStatic
-    fun homeTeamName(displayType: ParticipantDisplayType, home: String, away: String): String = primaryText(displayType, home, away)
-
-    @JvmStatic
-    fun awayTeamName(displayType: ParticipantDisplayType, home: String, away: String): String = secondaryText(displayType, home, away)
-
-    /** The home side's text in display order (ParticipantTextMapper passes the scores). */
-    @JvmStatic
-    fun homeName(displayType: ParticipantDisplayType, home: String, away: String): String = primaryText(displayType, home, away)
-
-    @JvmStatic
-    fun awayName(displayType: ParticipantDisplayType, home: String, away: String): String = secondaryText(displayType, home, away)
 }

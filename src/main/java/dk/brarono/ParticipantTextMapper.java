@@ -76,7 +76,7 @@ public final class ParticipantTextMapper {
                 // still uses the raw, possibly null, score.
                 String home = homeScore == null ? "" : homeScore;
                 String awayScore = liveEvent2.getAwayScore();
-                homeText = ParticipantNames.homeName(displayType, home, awayScore == null ? "" : awayScore);
+                homeText = ParticipantNames.primaryText(displayType, home, awayScore == null ? "" : awayScore);
                 if (homeText == null) {
                     // With no name produced, the home text may end up null when homeScore is null.
                     homeText = liveEvent2.getHomeScore();
@@ -97,7 +97,7 @@ public final class ParticipantTextMapper {
                 String home = homeScore == null ? "" : homeScore;
                 String awayScore = liveEvent2.getAwayScore();
                 // Receives both scores, home first, just as homeName does.
-                awayText = ParticipantNames.awayName(displayType, home, awayScore != null ? awayScore : "");
+                awayText = ParticipantNames.secondaryText(displayType, home, awayScore != null ? awayScore : "");
                 if (awayText == null) {
                     awayText = liveEvent2.getAwayScore();
                 }
@@ -123,7 +123,7 @@ public final class ParticipantTextMapper {
                 String home = homeScore == null ? "" : homeScore;
                 String awayScore = settledEvent.getAwayScore();
                 // Null scores are replaced by empty strings only for this call.
-                homeText = ParticipantNames.homeName(displayType, home, awayScore == null ? "" : awayScore);
+                homeText = ParticipantNames.primaryText(displayType, home, awayScore == null ? "" : awayScore);
                 if (homeText == null) {
                     homeText = settledEvent.getHomeScore();
                 }
@@ -142,7 +142,7 @@ public final class ParticipantTextMapper {
                 String homeScore = settledEvent.getHomeScore();
                 String home = homeScore == null ? "" : homeScore;
                 String awayScore = settledEvent.getAwayScore();
-                awayText = ParticipantNames.awayName(displayType, home, awayScore != null ? awayScore : "");
+                awayText = ParticipantNames.secondaryText(displayType, home, awayScore != null ? awayScore : "");
                 if (awayText == null) {
                     awayText = settledEvent.getAwayScore();
                 }

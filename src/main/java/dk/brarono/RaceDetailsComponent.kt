@@ -45,8 +45,8 @@ class RaceDetailsComponent(
      * The last promise given to subscribeEventGroup; built view models are delivered through its
      * notifications.
      */
-    private var pendingPromise: Promise<Unit, Exception, PageState>? = null
-    private var eventGroupObserver: Promise<Void?, DSApiResponseException, EventGroupItem>? = null
+    private var pendingPromise: Promise<Unit, Exception, RaceDetailsState>? = null
+    private var eventGroupObserver: Promise<Void, DSApiResponseException, EventGroupItem>? = null
     private var eventGroup: EventGroupItem? = null
     /**
      * Content is only delivered while this is true, so a group loaded in the background waits
@@ -57,13 +57,13 @@ class RaceDetailsComponent(
     // Set when another race is selected, so the market selection is reset on its next update
     private var needsSelectionReset = false
 
-    fun loadEventGroup(): Promise<Unit, Exception, PageState> {
+    fun loadEventGroup(): Promise<Unit, Exception, RaceDetailsState> {
         return async { promise ->
             promise.onCancelledOn({
                 removeEventGroupObserver()
             }, executor)
 
-            promise.sendNotification(PageState.Loading)
+            promise.notifyConsumers(RaceDetailsState.Loading)
 
             // Subscribes now, and again every time the login observer reports a change.
             subscribeEventGroup(promise)
@@ -102,7 +102,7 @@ class RaceDetailsComponent(
             }
 
             // Resolves at once; page states reach the caller only as notifications.
-            AsyncResult.of(Unit)
+            TaskResult.success(Unit)
         }
     }
 
@@ -127,7 +127,7 @@ class RaceDetailsComponent(
             // Only the first event's stream is loaded, and only when getStreamUrl returns a URL.
             val streamPromise = if (w.events.isNotEmpty()) {
                 val event = w.events[0]
-                getStreamUrl(event)?.let { s ->
+                EventExtensionsKt.getStreamUrl(event)?.let { s ->
                     streamPageComponent.loadStream(s, event.inRunning)
                 }
             } else {
@@ -136,7 +136,7 @@ class RaceDetailsComponent(
 
             // Waits for the stream result before building the view model; runner is null when no
             // stream was requested.
-            val runner: StreamRunner? = streamPromise?.awaitResult()?.success()
+            val runner: ContentComparable? = streamPromise?.awaitResult()?.success
 
             val vm = EventModuleFactory.create(
                 w,
@@ -182,16 +182,16 @@ class RaceDetailsComponent(
 
             // Selecting a race stops the current collection, marks only that icon, shows Loading
             // and observes the new event without the initial delay.
-            vm.raceEventsViewModel.eventIcons
+            vm.raceEventsViewModel.items
                 .forEach { eventIcon ->
-                    eventIcon.setOnSelectedListener { eventId ->
+                    eventIcon.listener = { eventId ->
                         observeJob?.cancel()
 
-                        vm.raceEventsViewModel.eventIcons.forEach { icon ->
-                            icon.isSelected.set(false)
+                        vm.raceEventsViewModel.items.forEach { icon ->
+                            icon.selected.set(false)
                         }
 
-                        eventIcon.isSelected.set(true)
+                        eventIcon.selected.set(true)
                         selectedEventId = eventIcon.eventId
                         vm.racingMarketsViewModel.setState(MarketsState.Loading)
                         // The next bindEvent clears the market selection once, before updating.
@@ -225,14 +225,14 @@ class RaceDetailsComponent(
         pendingPromise?.let { promise ->
             viewModel?.let { vm ->
                 if (isForeground) {
-                    promise.sendNotification(PageState.Content(vm))
+                    promise.notifyConsumers(RaceDetailsState.Content(vm))
                     viewModel = null
                 }
             }
         }
     }
 
-    private fun subscribeEventGroup(promise: Promise<Unit, Exception, PageState>) {
+    private fun subscribeEventGroup(promise: Promise<Unit, Exception, RaceDetailsState>) {
         this.pendingPromise = promise
 
         // Only one repository observer is kept; the previous one is removed before a new one is
@@ -244,9 +244,9 @@ class RaceDetailsComponent(
             .setNotificationConsumer(executor, ::onEventGroupLoaded)
             .onErrorOn({ error: DSApiResponseException ->
                 if (error is DSApiResponseException.ResponseError && error.errorCode == 404) {
-                    promise.sendNotification(PageState.NotFound)
+                    promise.notifyConsumers(RaceDetailsState.NotFound)
                 } else {
-                    promise.sendNotification(PageState.Error { subscribeEventGroup(promise) })
+                    promise.notifyConsumers(RaceDetailsState.Error { subscribeEventGroup(promise) })
                 }
             }, executor)
 
@@ -260,19 +260,19 @@ class RaceDetailsComponent(
     private fun bindEvent(viewModel: RaceDetailsViewModel, event: Event?) {
         val state: MarketsState =
             event?.let {
-                if (event.getStartDate().before(Date()) && !event.hasBetInRun) {
+                if (event.startTime.before(Date()) && !event.hasBetInRun) {
                     MarketsState.Closed
                 } else {
                     if (needsSelectionReset) {
-                        viewModel.racingMarketsViewModel.marketsItem.resetSelection(event.getMarkets())
+                        viewModel.racingMarketsViewModel.marketsItem.resetSelection(event.markets)
                         needsSelectionReset = false
                     }
 
-                    viewModel.racingMarketsViewModel.marketsItem.update(
-                        event.getMarkets(),
+                    viewModel.racingMarketsViewModel.marketsItem.setMarkets(
+                        event.markets,
                         event,
-                        event.getSuspended(),
-                        eventModuleConfig.getMarketOptions()
+                        event.suspended,
+                        eventModuleConfig.isCashoutEnabled()
                     )
 
                     MarketsState.Content(viewModel.racingMarketsViewModel.marketsItem)

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
-import dk.brarono.games.loyalty.toolbar.ToolbarNavigation;
 
 /**
  * Page model for race details. content holds the view model on screen and stateFlow picks its
@@ -59,22 +58,22 @@ public final class RaceDetailsPageViewModel {
         Intrinsics.checkNotNullParameter(menuItemProvider, "menuItemProvider");
         Intrinsics.checkNotNullParameter(onClickBack, "onClickBack");
         this.onClickBack = onClickBack;
-        // The loading feedback, info feedback and EventModuleState each get their own layout, all
+        // The loading feedback, info feedback and the race details each get their own layout, all
         // bound through the viewModel variable.
-        stateFlow = ItemBindingHelper.mapToItemBinding(new OnItemBindClass<>().map(FeedbackLoadingViewModel.class, dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.feedbackui.R.layout.view_feedback_loading).map(FeedbackInfoViewModel.class, dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.feedbackui.R.layout.view_feedback_info), EventModuleState.class, dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.view_event_module, "of(...)");
+        stateFlow = BindingFactory.of(new OnItemBindClass<>().map(FeedbackLoadingViewModel.class, dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.feedbackui.R.layout.view_feedback_loading).map(FeedbackInfoViewModel.class, dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.feedbackui.R.layout.view_feedback_info), RaceDetailsViewModel.class, dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.race_details, "of(...)");
         // Shows the loading placeholder until the stream delivers a first state.
         content = new ObservableField<>(FeedbackLoadingViewModel.INSTANCE);
         // Info feedback with a fixed icon, title and description, built once and shared across
         // state changes.
         FeedbackInfoViewModel.Builder builder = new FeedbackInfoViewModel.Builder();
-        builder.customIcon = new UIImage.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.drawable.ic_race_details_info);
-        builder.customTitleText = new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_feedback_title, null, 2, null);
-        builder.customDescriptionText = new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_info_description, null, 2, null);
+        builder.setCustomIcon(new UIImage.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.drawable.ic_race_details_info));
+        builder.setCustomTitleText(new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_feedback_title));
+        builder.setCustomDescriptionText(new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_info_description));
         errorContent = builder.build();
         errorStateFactory = (Function1<Function0<Unit>, FeedbackInfoViewModel>) (Function1) ErrorStateFactory.INSTANCE;
         // errorContent and errorStateFactory are assigned before this line because setState reads
         // them. A state delivered during subscribe would otherwise find them null.
-        raceDetailsPageComponent.getStateStream().subscribe(state -> applyState$lambda$0(this, state));
+        raceDetailsPageComponent.loadEventGroup().onNotification(state -> applyState$lambda$0(this, state));
         androidx.appcompat.view.menu.MenuBuilder menu = menuProvider.invoke();
         // The listener gets the menu before the toolbar is built with that same instance.
         menuItemProvider.onMenuReady(menu);
@@ -93,9 +92,8 @@ public final class RaceDetailsPageViewModel {
                 RaceDetailsPageViewModel.this.onClickBack.invoke();
             }
         }
-        // Mask 48 (16+32) marks the fifth and sixth arguments as defaulted, so the two false
-        // values passed there are not used.
-        this.toolbar = new ToolbarViewModel(new ToolbarHeader.TitleHeader(new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_toolbar_title, null, 2, null), null, 2, null), new ToolbarNavigation(new UIImage.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.drawable.ic_back), new ClickBackAction()), null, menu, false, false, toolbarProvider, 48, null);
+        // The fifth and sixth arguments are the defaults (not enabled, visible).
+        this.toolbar = new ToolbarViewModel(new ToolbarHeader.TextAndImage(new UIText.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.string.race_details_toolbar_title), null), new ToolbarNavigation2(new UIImage.Raw.Resource(dk.brarono.games.sportsbook.offerings.R.drawable.ic_back), new ClickBackAction()), null, menu, false, true, (Function0<Toolbar>) toolbarProvider);
     }
 
     @NotNull
@@ -130,35 +128,35 @@ public final class RaceDetailsPageViewModel {
     }
 
     /**
-     * Null or an unknown state falls back to the loading placeholder. An Error state gets a fresh
-     * retry view wired to that state's own onRetry.
+     * Loading, null or an unknown state fall back to the loading placeholder; NotFound shows the
+     * info feedback. An Error state gets a fresh retry view wired to that state's own onRetry.
      */
     public final void setState(@Nullable RaceDetailsState state) {
-        ContentViewModel content;
+        Object content;
         this.currentState = state;
         if (state instanceof RaceDetailsState.Content) {
             content = ((RaceDetailsState.Content) state).content;
-        } else if (state instanceof RaceDetailsState.Loading) {
+        } else if (state instanceof RaceDetailsState.NotFound) {
             content = this.errorContent;
         } else {
             content = state instanceof RaceDetailsState.Error ? this.errorStateFactory.invoke(new ActionInvoker4(state)) : FeedbackLoadingViewModel.INSTANCE;
         }
-        // An event module already on screen is never overwritten without first releasing its
+        // Race details already on screen are never overwritten without first releasing its
         // stream or handing it the new one.
         Object obj = this.content.get();
-        if (!(obj instanceof EventModuleState)) {
+        if (!(obj instanceof RaceDetailsViewModel)) {
             this.content.set(content);
-        } else if (!(content instanceof EventModuleState)) {
-            ((EventModuleState) obj).releaseStream();
+        } else if (!(content instanceof RaceDetailsViewModel)) {
+            ((RaceDetailsViewModel) obj).releaseStream();
         } else {
             // An equal event module is kept and only gets the new stream.
-            EventModuleState eventModuleState = (EventModuleState) obj;
-            if (!eventModuleState.contentEquals(content)) {
+            RaceDetailsViewModel eventModuleState = (RaceDetailsViewModel) obj;
+            if (!eventModuleState.contentEquals((RaceDetailsViewModel) content)) {
                 // Release before replacing, so the outgoing module does not keep its stream.
                 eventModuleState.releaseStream();
                 this.content.set(content);
             } else {
-                eventModuleState.updateStream(((EventModuleState) content).streamViewModel);
+                eventModuleState.updateStream(((RaceDetailsViewModel) content).getStreamSnapshot());
             }
         }
     }

@@ -254,14 +254,14 @@ public final class RaceDetailsViewModel implements DiffableItem {
                VideoPlayer currentPlayer = ((LegacyVideoStreamViewModel)current).currentStream;
                String currentKey;
                if (currentPlayer != null) {
-                  currentKey = currentPlayer.streamKey;
+                  currentKey = currentPlayer.getStreamKey();
                } else {
                   currentKey = null;
                }
 
                VideoPlayer newPlayer = ((LegacyVideoStreamViewModel)stream).currentStream;
                if (newPlayer != null) {
-                  newKey = newPlayer.streamKey;
+                  newKey = newPlayer.getStreamKey();
                }
 
                // Two null keys count as equal, so two legacy streams without players keep the

@@ -21,6 +21,12 @@ object RecyclerBindingAdapter {
         if (decoration != null) recyclerView.addItemDecoration(decoration)
     }
 
+    /** Scrolls the list to [position]'s item; null leaves it where it is. */
+    @JvmStatic
+    fun setScrollPosition(recyclerView: RecyclerView, position: ScrollPosition?) {
+        position?.let { recyclerView.scrollToPosition(it.position) }
+    }
+
     /** The number of columns (spans) of a grid list; 0 or less leaves it as it is. */
     @JvmStatic
     fun setColumnCount(recyclerView: RecyclerView, columnCount: Int) {

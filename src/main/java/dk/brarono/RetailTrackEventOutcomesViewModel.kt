@@ -11,6 +11,11 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome
 import dk.brarono.games.uikit.databinding.UIDimen
+import dk.brarono.DimensionUtils.toDp
+import dk.brarono.DisplayMode.DisplayContext
+import dk.brarono.OfferingMarketViewModel.HorizontalMarketViewModel
+import dk.brarono.SportsbookAnalyticsEvent.MarketOutcomeAnalyticsEvent
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 data class RetailTrackEventOutcomesViewModel(
     private val configuration: OfferingsConfiguration,
@@ -21,10 +26,10 @@ data class RetailTrackEventOutcomesViewModel(
     val parentSuspended: Boolean,
     val paddingType: PaddingMode? = null,
     val isLast: Boolean,
-    val outcomeManager: OutcomeManager,
+    val outcomeManager: OutcomeManager2,
     val marketDisplayType: MarketDisplayType,
     val displayContext: DisplayContext,
-    val lifecycle: HP2.a,
+    val lifecycle: Lifecycle.LifecycleOwner,
     val inlineOutcomeDisplayContext: OfferingKind
 ) : DiffableItem {
     override val id = market.id
@@ -43,12 +48,13 @@ data class RetailTrackEventOutcomesViewModel(
     }
     val isStandard = inlineOutcomeDisplayContext.isCompact()
     val content = ObservableField<HorizontalMarketViewModel>()
+    @JvmField
     val items: ObservableList<Any> = ObservableArrayList<Any>()
 
-    fun addOutcome(module: Module<ModuleData, EventDetails>?, outcome: Outcome, parentSuspended: Boolean, lifecycle: HP2.a){
+    fun addOutcome(module: Module<ModuleData, EventDetails>?, outcome: Outcome, parentSuspended: Boolean, lifecycle: Lifecycle.LifecycleOwner){
         // Prefers trackingId and falls back to moduleId. It is null when there is no module.
         val n: String? = (module?.trackingId ?: module?.moduleId)
-        items.add(resolveOutcomeViewModel(configuration, oddsFormat, outcome, event, outcomeManager, market, marketDisplayType, parentSuspended, displayContext, lifecycle, null, n))
+        items.add(OutcomeViewModelUtils.resolveOutcomeViewModel(configuration, oddsFormat, outcome, event, outcomeManager, market, marketDisplayType, parentSuspended, displayContext, lifecycle, null, n))
     }
 
     fun updateOutcomes(){
@@ -70,11 +76,13 @@ data class RetailTrackEventOutcomesViewModel(
         // Evaluated before the outcomes are added, so the list is still empty here
         isExpandable = !((!items.isEmpty() && items[0] is OutcomeViewModel) || marketDisplayType == MarketDisplayType.NORMAL)
     }
-    val itemBinding: BetItemSource<Any> = C84<Any>()
+    @JvmField
+    val itemBinding: OnItemBind<Any> = C84<Any>()
         .d(OutcomeViewModel::class.java, BR.viewModel, R.layout.bk_item_retail_track_outcome)
         .d(RaceOutcomeViewModel::class.java, BR.viewModel, R.layout.mh_item_racecard_races_outcome)
         .d(RunnerOutcomeViewModel2::class.java, BR.viewModel, R.layout.mh_item_racecard_runners_outcome)
 
+    @JvmField
     val expanded = ItemAdapterOptions<Any>(isExpandable)
 
     /**
@@ -89,12 +97,12 @@ data class RetailTrackEventOutcomesViewModel(
     /**
      * The callback tracks a selection only when a module is present, always at position 0.
      */
-    fun createContent() = HorizontalMarketViewModel(configuration, oddsFormat, event, market, outcomeManager, lifecycle, null, inlineOutcomeDisplayContext == OfferingKind.STANDARD) { outcome, selected ->
+    fun createContent() = HorizontalMarketViewModel(configuration, oddsFormat, event, market, outcomeManager, lifecycle, null, inlineOutcomeDisplayContext == OfferingKind.STANDARD, onOutcomeSelected = { outcome, selected ->
         module?.let { currentModule: Module<ModuleData, EventDetails> ->
-            TrackingEvents.track(MarketOutcomeAnalyticsEvent(outcome, event, 0,
-                    currentModule.descriptor.id, selected, currentModule.trackingId ?: currentModule.moduleId, event.eventId, currentModule.analyticsContext))
+            TrackingEvents.INSTANCE.track(MarketOutcomeAnalyticsEvent(outcome, event, 0,
+                    currentModule.index.value, selected, currentModule.trackingId ?: currentModule.moduleId, event.eventId, currentModule.analyticsContext))
         }
-    }
+    })
 
     /**
      * Identity comes from id (the market id). parentSuspended, paddingType and isLast are not
@@ -118,3 +126,6 @@ data class RetailTrackEventOutcomesViewModel(
                 ", inlineOutcomeDisplayContext=" + inlineOutcomeDisplayContext + ")"
     }
 }
+
+/** A compact outcome list is the standard kind; a market collection's is the roomier one. */
+private fun OfferingKind.isCompact(): Boolean = this == OfferingKind.STANDARD

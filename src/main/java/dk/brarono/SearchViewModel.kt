@@ -51,7 +51,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
     /**
      * Each type placed in stateField is bound to its own layout through BR.viewModel.
      */
-    val itemBinding = BindingFactory.create(
+    val itemBinding = BindingFactory.of(
         ResourceListItemBindingFactory<Any>()
             .map(LoadingViewModel2::class.java, dk.brarono.casinocore.BR.viewModel, ResourceIds.layout.loading)
             .map(SearchErrorViewModel::class.java, dk.brarono.casinocore.BR.viewModel, ResourceIds.layout.error)
@@ -63,7 +63,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
     )
 
     val resultsField = ObservableField<SearchResultRecommendedSectionViewModel>()
-    val resultsItemBinding = BindingFactory.create(
+    val resultsItemBinding = BindingFactory.of(
         ResourceListItemBindingFactory<Any>(),
         SearchResultRecommendedSectionViewModel::class.java,
         dk.brarono.casinocore.BR.viewModel,

@@ -10,11 +10,11 @@ import kotlinx.serialization.json.buildJsonObject
 
 sealed class SelectionEvent : AnalyticsEvent {
 
-    fun selectionsToJson(selections: Set<BetSelection>): JsonArray = JsonArray(
-        selections.map { selection: BetSelection -> selectionToJson(selection) },
+    fun selectionsToJson(selections: Set<Selection2>): JsonArray = JsonArray(
+        selections.map { selection: Selection2 -> selectionToJson(selection) },
     )
 
-    fun selectionToJson(selection: BetSelection): JsonObject = buildJsonObject {
+    fun selectionToJson(selection: Selection2): JsonObject = buildJsonObject {
         put("item_category", JsonPrimitive("selection"))
         put("item_variant", JsonPrimitive(selection::class.analyticsName()))
         // Several ids are joined with ", " and cut to 100 characters, so a long bet-builder id
@@ -55,21 +55,21 @@ sealed class SelectionEvent : AnalyticsEvent {
     }
 
     class SelectionAddedEvent(
-        selection: BetSelection,
+        selection: Selection2,
     ) : SelectionEvent() {
         override val name: String = "betslip_selection_added"
         override val parameters: Map<String, JsonElement> = mapOf("items" to selectionToJson(selection))
     }
 
     class SelectionRemovedEvent(
-        selection: BetSelection,
+        selection: Selection2,
     ) : SelectionEvent() {
         override val name: String = "betslip_selection_removed"
         override val parameters: Map<String, JsonElement> = mapOf("items" to selectionToJson(selection))
     }
 
     class ClearBetslipEvent(
-        selections: Set<BetSelection>,
+        selections: Set<Selection2>,
     ) : SelectionEvent() {
         override val name: String = "clear_betslip"
         /**
@@ -81,3 +81,60 @@ sealed class SelectionEvent : AnalyticsEvent {
         )
     }
 }
+
+// The analytics fields of a bet slip selection, by its kind: its outcome ids, market and outcome names,
+// odds, prepack id, market ids and event (a race selection's: its race meet).
+private val Selection2.selectionIds: List<String>
+    get() = when (this) {
+        is Selection2.BetSelections.BetSelection -> listOf(outcomeId)
+        is Selection2.BetSelections.BetBuilderSelection -> outcomeIds
+        is Selection2.BetSelections.CombinedSelection -> outcomeIds
+        is Selection2.BetSelections.SystemSelection -> listOf(outcomeId)
+    }
+
+private val Selection2.commonName: String
+    get() = when (this) {
+        is Selection2.BetSelections.BetSelection -> marketName
+        is Selection2.BetSelections.BetBuilderSelection -> marketNames.joinToString(", ")
+        is Selection2.BetSelections.CombinedSelection -> marketNames.joinToString(", ")
+        is Selection2.BetSelections.SystemSelection -> raceMeetId
+    }
+
+private val Selection2.selectionName: String
+    get() = when (this) {
+        is Selection2.BetSelections.BetSelection -> outcomeName
+        is Selection2.BetSelections.BetBuilderSelection -> outcomeNames.joinToString(", ")
+        is Selection2.BetSelections.CombinedSelection -> outcomeNames.joinToString(", ")
+        is Selection2.BetSelections.SystemSelection -> position.toString()
+    }
+
+private val Selection2.price: String?
+    get() = when (this) {
+        is Selection2.BetSelections.BetSelection -> odds
+        is Selection2.BetSelections.BetBuilderSelection -> odds
+        is Selection2.BetSelections.CombinedSelection -> odds
+        is Selection2.BetSelections.SystemSelection -> odds
+    }?.decimalValue?.toPlainString()
+
+private val Selection2.betBuilderId: String?
+    get() = when (this) {
+        is Selection2.BetSelections.BetSelection -> prepack?.prepackId
+        is Selection2.BetSelections.CombinedSelection -> prepack?.prepackId
+        else -> null
+    }
+
+private val Selection2.marketIds: List<String>
+    get() = when (this) {
+        is Selection2.BetSelections.BetSelection -> listOf(marketId)
+        is Selection2.BetSelections.BetBuilderSelection -> marketIds
+        is Selection2.BetSelections.CombinedSelection -> marketIds
+        is Selection2.BetSelections.SystemSelection -> emptyList()
+    }
+
+private val Selection2.eventId: String
+    get() = when (this) {
+        is Selection2.BetSelections.BetSelection -> eventId
+        is Selection2.BetSelections.BetBuilderSelection -> eventId
+        is Selection2.BetSelections.CombinedSelection -> eventId
+        is Selection2.BetSelections.SystemSelection -> raceMeetId
+    }

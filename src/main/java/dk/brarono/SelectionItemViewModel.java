@@ -24,7 +24,7 @@ public final class SelectionItemViewModel {
 
         // Maps each item class to its own layout: Simple items use outcome_info_simple and Builder
         // items use outcome_info_builder, both through the viewModel variable.
-        binding = BindingFactory.bindingOf(
+        binding = BindingFactory.of(
                 itemBinding.d(
                         OutcomeInfoViewModel.Simple.class,
                         BR.viewModel,

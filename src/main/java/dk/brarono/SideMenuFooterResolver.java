@@ -152,6 +152,6 @@ public final class SideMenuFooterResolver implements ContentResolver3<SideMenuTe
         Intrinsics.p(content, "content");
         // The content is available immediately, so the returned flow already holds the resolved
         // binding.
-        return ContentResolutions.resolved(createBinding(content));
+        return ContentResolutions.of(createBinding(content));
     }
 }

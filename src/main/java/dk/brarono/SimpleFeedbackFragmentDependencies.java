@@ -128,6 +128,6 @@ public final class SimpleFeedbackFragmentDependencies {
         sb.append(", content=");
         sb.append(content);
         sb.append(", onCloseListener=");
-        return StringBuilderHelper2.a(sb, onCloseListener, ")");
+        return StringBuilderHelper2.appendAndClose(sb, onCloseListener, ")");
     }
 }

@@ -120,6 +120,6 @@ public final class SimpleFeedbackViewModel {
     public String toString() {
         UIText title = this.title;
         UIText content = this.content;
-        return StringBuilderHelper2.appendValue(new StringBuilder("SimpleFeedbackViewModel(title=").append(title).append(", content=").append(content).append(", onCloseListener="), this.onCloseListener, ")");
+        return StringBuilderHelper2.appendAndClose(new StringBuilder("SimpleFeedbackViewModel(title=").append(title).append(", content=").append(content).append(", onCloseListener="), this.onCloseListener, ")");
     }
 }

@@ -72,7 +72,7 @@ public final class SingleMarketContentResolver implements BindablesResolver<Sing
         NullChecks.checkNotNullParameter(content, "content");
         // Builds the view model from the content, then turns each diffable item into a binding
         // through bindViewModel.
-        return ContentResolutions.asContentState(
+        return ContentResolutions.of(
             BindableProviders.bindablesFor(buildContent(content,
                     resolutionContext),
                 new Function1<DiffableItem, BindingItem<ViewDataBinding>>() {

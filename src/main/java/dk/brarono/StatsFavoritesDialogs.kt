@@ -12,11 +12,9 @@ import dk.brarono.games.stats.data.SubjectType
 fun AddDialogConfig.filterBySubject(subjectType: SubjectType): AddDialogConfig =
     SubjectFilterKt.filterBySubject(this, subjectType)
 
-/** The remove dialog for [subjectType]: an enabled dialog limited to other subject types (null = all) is disabled. */
-fun RemoveDialogConfig.filterBySubject(subjectType: SubjectType): RemoveDialogConfig = when (this) {
-    is RemoveDialogConfig.Enabled -> if (subjectsFilter?.contains(subjectType) != false) this else RemoveDialogConfig.Disabled
-    RemoveDialogConfig.Disabled -> this
-}
+/** Kotlin callers' form of SubjectFilterKt2.filterBySubject (a Java facade): the remove dialog for [subjectType]. */
+fun RemoveDialogConfig.filterBySubject(subjectType: SubjectType): RemoveDialogConfig =
+    SubjectFilterKt2.filterBySubject(this, subjectType)
 
 /**
  * What runs after a favorite was added, with the fragment manager, the subject's notifications action and the

@@ -25,10 +25,6 @@ public final class StringBuilders {
         return builder.append(value).append(end).toString();
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
     public static String finish(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

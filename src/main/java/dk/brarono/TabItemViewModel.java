@@ -74,6 +74,6 @@ public final class TabItemViewModel {
     @Override
     @NotNull
     public String toString() {
-        return IntStringConcat.concat("TabItemViewModel(titleResId=", titleResId, ", iconResId=", iconResId, ")");
+        return CacheKeyBuilder.build("TabItemViewModel(titleResId=", titleResId, ", iconResId=", iconResId, ")");
     }
 }

@@ -230,7 +230,7 @@ implements DiffableItem {
         }
         this.items = periodItems;
         // With showParticipants off, both names are null, so the id is built from two nulls.
-        this.id = CacheKeyBuilder.buildKey(this.homeDisplayName, this.awayDisplayName);
+        this.id = CacheKeyBuilder.build(this.homeDisplayName, this.awayDisplayName);
     }
 
     public final boolean isOverallScore() {

@@ -1,21 +1,17 @@
 package dk.brarono
 
 import android.content.Context
-import android.os.Build
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
-import android.text.method.LinkMovementMethod
 import android.text.style.MetricAffectingSpan
 import android.text.TextPaint
 import android.graphics.Typeface
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.annotation.StringRes
-import androidx.core.text.HtmlCompat
 import com.google.android.material.textfield.TextInputLayout
 import dk.brarono.games.uikit.databinding.UITextWebLinkAppearance
-import dk.brarono.games.uikit.databinding.UIColorKt
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -25,30 +21,29 @@ import java.util.Locale
  * Texts of the UI kit: strings by name, HTML, dates and spans.
  */
 
-/** The app's string of that resource name; the name itself when there is none. */
-fun Context.getStringByName(name: String): String =
-    resources.getIdentifier(name, "string", packageName)
-        .takeIf { it != 0 }
-        ?.let { getString(it) }
-        ?: name
+/*
+ * The string, HTML, locale and web link helpers are ContextExtensionsKt2's and TextWebLinksKt's (the Java facades);
+ * these are their Kotlin call forms.
+ */
+
+/** The app's string of that resource name. */
+fun Context.getStringByName(name: String): String = ContextExtensionsKt2.getStringByName(this, name)
 
 fun Context.getHtmlText(text: String, tagHandler: Html.TagHandler? = null): Spanned =
-    HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY, null, tagHandler)
+    ContextExtensionsKt2.fromHtml(this, text, tagHandler)
 
-fun Context.getHtmlString(@StringRes id: Int, tagHandler: Html.TagHandler? = null): Spanned =
-    getHtmlText(getString(id), tagHandler)
+fun Context.getHtmlString(@StringRes id: Int, tagHandler: Html.TagHandler? = null): CharSequence =
+    ContextExtensionsKt2.getHtmlString(this, id, tagHandler)
 
-fun Context.getHtmlStringByName(name: String, tagHandler: Html.TagHandler? = null): Spanned =
-    getHtmlText(getStringByName(name), tagHandler)
+fun Context.getHtmlStringByName(name: String, tagHandler: Html.TagHandler? = null): CharSequence =
+    ContextExtensionsKt2.getHtmlStringByName(this, name, tagHandler)
 
 /** HTML text as a web view shows it: the text itself, which already is HTML. */
 @Suppress("UnusedReceiverParameter")
 fun Context.getWebHtmlText(text: String): String = text
 
 /** The locale the app's resources are shown in. */
-fun Context.getCurrentLocale(): Locale =
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) resources.configuration.locales[0]
-    else @Suppress("DEPRECATION") resources.configuration.locale
+fun Context.getCurrentLocale(): Locale = ContextExtensionsKt2.getCurrentLocale(this)
 
 /**
  * The date in the given pattern, or else in the given date and time styles (only a date style:
@@ -73,19 +68,12 @@ fun SpannableStringBuilder.appendWithSpans(text: CharSequence?, spans: List<Any>
     return this
 }
 
-/** Makes the text's web links tappable, in the appearance's link color when it has one. */
-fun TextView.applyWebLinkAppearance(appearance: UITextWebLinkAppearance) {
-    if (appearance.enableWebLinks) {
-        movementMethod = LinkMovementMethod.getInstance()
-        if (!appearance.linkColor.isNone) setLinkTextColor(UIColorKt.resolve(appearance.linkColor, this))
-    } else {
-        movementMethod = null
-    }
-}
+/** Makes the text's web links tappable when the appearance enables them, in its link color. */
+fun TextView.applyWebLinkAppearance(appearance: UITextWebLinkAppearance) =
+    TextWebLinksKt.applyWebLinkAppearance(this, appearance)
 
-fun TextInputLayout.applyWebLinkAppearanceToLayout(appearance: UITextWebLinkAppearance) {
-    editText?.applyWebLinkAppearance(appearance)
-}
+fun TextInputLayout.applyWebLinkAppearanceToLayout(appearance: UITextWebLinkAppearance) =
+    TextWebLinksKt.applyWebLinkAppearanceToLayout(this, appearance)
 
 /** Shows the HTML in the web view. */
 fun WebView.loadContent(html: String) {

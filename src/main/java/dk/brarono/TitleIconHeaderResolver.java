@@ -51,7 +51,7 @@ public final class TitleIconHeaderResolver implements ContentResolver3<TitleIcon
 
         // Wraps a single fixed bindable in a state, and the state never emits a new value. The
         // layout and the binding class must match.
-        return ContentResolutions.stateOf(
+        return ContentResolutions.of(
                 new FormBindable<ViewDataBinding>(
                         (Class) UikitTitleIconHeaderBinding.class,
                         ContentNavigationResources.DrawableIds3.titleIconHeaderLayout,

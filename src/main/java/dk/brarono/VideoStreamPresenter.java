@@ -56,11 +56,11 @@ public class VideoStreamPresenter implements DiffableItem, ViewModelItem {
     }
 
     /**
-     * Null until attach has run.
+     * Null until loadStream has run.
      */
     @Override
     @Nullable
-    public VideoPlayer getStream() {
+    public VideoPlayer getCurrentStream() {
         return streamSource;
     }
 
@@ -140,11 +140,11 @@ public class VideoStreamPresenter implements DiffableItem, ViewModelItem {
     }
 
     /**
-     * Each call registers another controls callback and playback listener, so repeated attaches
+     * Each call registers another controls callback and playback listener, so repeated loads
      * stack them. It also sets prepared and id.
      */
     @Override
-    public void attach(@NonNull Context context) {
+    public void loadStream(@NonNull Context context) {
         prepared = true;
         streamSource = streamFactory.getOrCreate(context, config.url, config.url);
 
@@ -155,12 +155,7 @@ public class VideoStreamPresenter implements DiffableItem, ViewModelItem {
                 final UIImage finalImage = UIImage.Companion
                         .byImageUrl(
                                 config.label,
-                                new UnwrapFunction<UIImage>() {
-                                    @Override
-                                    public UIImage unWrap(UIImage it) {
-                                        return it;
-                                    }
-                                });
+                                builder -> builder);
                 imageField.set(finalImage);
             }
         }
@@ -176,7 +171,7 @@ public class VideoStreamPresenter implements DiffableItem, ViewModelItem {
             }
         });
 
-        // The thumbnail is fetched only once; later attaches reuse it.
+        // The thumbnail is fetched only once; later loads reuse it.
         if (thumbnailField.get() == null) {
             new FrameLoaderTask(this.config.url)
                     .execute();
@@ -193,8 +188,24 @@ public class VideoStreamPresenter implements DiffableItem, ViewModelItem {
     }
 
     @Override
-    public boolean isPrepared() {
+    public boolean isStarted() {
         return prepared;
+    }
+
+    /** Back in the foreground, the stream's sound comes back. */
+    @Override
+    public void onForeground() {
+        if (streamSource != null) {
+            streamSource.restoreVolume();
+        }
+    }
+
+    /** In the background, the stream's player is released. */
+    @Override
+    public void onBackground() {
+        if (streamSource != null) {
+            streamSource.release();
+        }
     }
 
 
@@ -272,10 +283,10 @@ public class VideoStreamPresenter implements DiffableItem, ViewModelItem {
     }
 
     /**
-     * Needs attach to have set streamSource; an earlier call throws NullPointerException.
+     * Needs loadStream to have set streamSource; an earlier call throws NullPointerException.
      */
     private void hideControls() {
-        streamSource.reset2();
+        streamSource.reset();
         if (visibilityListener != null) {
             visibilityListener.onVisibilityChanged(false);
         }

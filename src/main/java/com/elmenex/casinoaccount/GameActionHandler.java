@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.ListFactory;
 import androidx.annotation.NonNull;
 import dk.brarono.Placement;
-import dk.brarono.StringConcat5;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.games.gac.selfexclusion.SelfExclusionAction;
@@ -36,7 +36,7 @@ public final class GameActionHandler implements Callback4 {
         } else {
             // Any other Placement subtype throws instead of being ignored, so every new subtype
             // needs its own branch here.
-            throw new IllegalStateException(StringConcat5.concat("GameAction: ", gameAction.getClass().getSimpleName(), " is not handled in CasinoGameFragment's handleGameAction function"));
+            throw new IllegalStateException(CacheKeyBuilder.build("GameAction: ", gameAction.getClass().getSimpleName(), " is not handled in CasinoGameFragment's handleGameAction function"));
         }
     }
 }

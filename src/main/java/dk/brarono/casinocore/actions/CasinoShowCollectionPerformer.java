@@ -3,7 +3,7 @@ package dk.brarono.casinocore.actions;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
@@ -52,7 +52,7 @@ public final class CasinoShowCollectionPerformer implements ActionPerformer<Casi
                 String url2 = action.getId();
                 // The url is joined after the fixed game_collections path, and a null url is not
                 // replaced first.
-                showcaseAction = new CasinoShowcaseAction.ShowGameCollectionShowcase(str5, str6, null, StringConcat2.concat("/api/v2/game_collections/", url2));
+                showcaseAction = new CasinoShowcaseAction.ShowGameCollectionShowcase(str5, str6, null, CacheKeyBuilder.build("/api/v2/game_collections/", url2));
                 break;
             default:
                 showcaseAction = null;

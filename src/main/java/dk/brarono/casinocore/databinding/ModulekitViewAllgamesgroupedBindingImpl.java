@@ -17,7 +17,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Dirty bits: 0x1 scroll position changed, 0x2 expandedField changed, 0x4 games list changed, 0x8
+ * Dirty bits: 0x1 scroll position changed, 0x2 boxed changed, 0x4 games list changed, 0x8
  * new view model, 0x10 full refresh. Each section of executeBindings tests the bits it reads; for
  * example, 0x1a is 0x2, 0x8 and 0x10.
  */
@@ -42,7 +42,7 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
   }
   private ModulekitViewAllgamesgroupedBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    // Three observables are watched. Local id 0 is the scroll position field, 1 is expandedField
+    // Three observables are watched. Local id 0 is the scroll position field, 1 is boxed
     // and 2 is the games list, matching the updateRegistration calls.
     super(bindingComponent, root, 3
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -109,7 +109,7 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
       case 1 :
         return onChangeViewModelBoxed((androidx.databinding.ObservableBoolean) object, fieldId);
       case 2 :
-        return onChangeViewModelGamesInGroup((dk.brarono.DiffObservableList<dk.brarono.GameModuleItem>) object, fieldId);
+        return onChangeViewModelGamesInGroup((dk.brarono.DiffObservableList<dk.brarono.GameItemViewModel>) object, fieldId);
     }
     return false;
   }
@@ -133,7 +133,7 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
     }
     return false;
   }
-  private boolean onChangeViewModelGamesInGroup(dk.brarono.DiffObservableList<dk.brarono.GameModuleItem> ViewModelGamesInGroup, int fieldId) {
+  private boolean onChangeViewModelGamesInGroup(dk.brarono.DiffObservableList<dk.brarono.GameItemViewModel> ViewModelGamesInGroup, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -152,7 +152,7 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
     }
     dk.brarono.AllGamesGroupedViewModel viewModel = mViewModel;
     ItemBinding viewModelGamesBinding = null;
-    dk.brarono.DiffObservableList<dk.brarono.GameModuleItem> viewModelGames = null;
+    dk.brarono.DiffObservableList<dk.brarono.GameItemViewModel> viewModelGames = null;
     dk.brarono.ScrollPosition viewModelGamesInGroupScrollPositionGet = null;
     androidx.databinding.ObservableField<dk.brarono.ScrollPosition> viewModelGamesInGroupScrollPosition = null;
     androidx.databinding.ObservableBoolean viewModelBoxed = null;
@@ -204,13 +204,13 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
         // A null field or a false value selects the collapsed widths for both lists.
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModel != null) {
-                // read viewModel.expandedField
-              viewModelBoxed = viewModel.expandedField;
+                // read viewModel.boxed
+              viewModelBoxed = viewModel.boxed;
             }
             updateRegistration(1, viewModelBoxed);
 
                     if (viewModelBoxed != null) {
-                        // read viewModel.expandedField.get()
+                        // read viewModel.boxed.get()
                       viewModelBoxedGet = viewModelBoxed.get();
                     }
                 if((dirtyFlags & 0x1aL) != 0) {
@@ -225,9 +225,9 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
                 }
 
 
-                    // read viewModel.expandedField.get() ? @dimen/game_group_width_expanded : @dimen/game_group_width_collapsed
+                    // read viewModel.boxed.get() ? @dimen/game_group_width_expanded : @dimen/game_group_width_collapsed
                   gameGroupsHeadersBoolean$gameGroupWidthExpandedBoolean$gameGroupWidthColla = ((viewModelBoxedGet) ? (gameGroupsHeaders.getResources().getDimension(R.dimen.game_group_width_expanded)) : (gameGroupsHeaders.getResources().getDimension(R.dimen.game_group_width_collapsed)));
-                    // read viewModel.expandedField.get() ? @dimen/games_in_group_width_expanded : @dimen/games_in_group_width_collapsed
+                    // read viewModel.boxed.get() ? @dimen/games_in_group_width_expanded : @dimen/games_in_group_width_collapsed
                   gamesInGroupBoolean$gamesInGroupWidthExpandedBoolean$gamesInGroupWidthColl = ((viewModelBoxedGet) ? (gamesInGroup.getResources().getDimension(R.dimen.games_in_group_width_expanded)) : (gamesInGroup.getResources().getDimension(R.dimen.games_in_group_width_collapsed)));
         }
     }
@@ -241,7 +241,7 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
     if ((dirtyFlags & 0x18L) != 0) {
 
         dk.brarono.RecyclerViewBindings.bindRecyclerView(this.gameGroupsHeaders, viewModelHeadersBinding, viewModelHeaders, null, null, null, null);
-        dk.brarono.BackgroundBindingAdapter.setBackgroundStyle(this.mboundView0, viewModelBackgroundStyle);
+        dk.brarono.BackgroundBindingAdapter.setBackground(this.mboundView0, viewModelBackgroundStyle);
     }
     // Only a full refresh sets the layout manager. A new view model keeps the existing one.
     if ((dirtyFlags & 0x10L) != 0) {

@@ -15,7 +15,7 @@ import dk.brarono.AllGamesGroupedViewModel;
 import dk.brarono.CardViewBindings;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.AbstractBase;
-import dk.brarono.ModuleType;
+import dk.brarono.GameCategory;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.ThemeAttrResolver;
@@ -262,7 +262,7 @@ public class ModulekitViewAllgamesgroupedBoxBindingImpl extends ModulekitViewAll
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.setModuleId(this.mboundView0, viewModelModuleId);
+            ViewBindingAdapters.setModuleIdTag(this.mboundView0, viewModelModuleId);
             // Both included lists receive the same view model; visibility decides which one is
             // seen.
             this.mboundView11.setViewModel(viewModel);
@@ -271,12 +271,12 @@ public class ModulekitViewAllgamesgroupedBoxBindingImpl extends ModulekitViewAll
         if ((dirtyFlags & 0x8L) != 0) {
             // These values are constant, so they are applied only on a full invalidation (bit
             // 0x8).
-            ViewBindingAdapters.setModulePrimaryFlag(this.mboundView0, Boolean.FALSE);
-            ViewBindingAdapters.setModuleSecondaryFlag(this.mboundView0, Boolean.FALSE);
-            ViewBindingAdapters.setModuleType(this.mboundView0, ModuleType.ALL_GAMES_GROUPED);
+            ViewBindingAdapters.setModuleIsInErrorStateTag(this.mboundView0, Boolean.FALSE);
+            ViewBindingAdapters.setModuleIsInLoadingStateTag(this.mboundView0, Boolean.FALSE);
+            ViewBindingAdapters.setModuleTypeTag(this.mboundView0, GameCategory.ALL_GAMES_GROUPED);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapters.setModuleBoxed(this.mboundView0, viewModelBoxed);
+            ViewBindingAdapters.setModuleIsBoxedTag(this.mboundView0, viewModelBoxed);
             this.mboundView1.setVisibility(viewModelBoxedViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(viewModelBoxedViewGONEViewVISIBLE);
         }

@@ -1,5 +1,6 @@
 package dk.brarono.games.feedbackui
 
+import dk.brarono.argumentsDelegate
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
@@ -19,7 +20,6 @@ import dk.brarono.R
 import dk.brarono.bottomSheetTheme
 import dk.brarono.games.feedbackui.databinding.DkElmeNexFragmentFeedbackBinding
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment
-import dk.brarono.lazyFeedbackFactory
 import dk.brarono.purchaseBottomSheetTheme
 import dk.brarono.runWhenLaidOut
 
@@ -60,7 +60,7 @@ class FeedbackFragment : ExpandedBottomSheetDialogFragment() {
     }
   }
 
-  private val factory: FeedbackControllerFactory by lazyFeedbackFactory(this)
+  private val factory: FeedbackControllerFactory by argumentsDelegate()
 
   /**
    * Writes each new mode back into the controller, and is ignored while the controller is null.

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements PermissionHandler, ActivityResultHandler, OnBackPressedInterceptor {
 
     @hV3
-    private final Lazy manuallyInjectedConfig$delegate = ArgumentsDelegateFactory.configArgument(this);
+    private final Lazy manuallyInjectedConfig$delegate = ArgumentsDelegateFactory.create(this);
 
     @Inject
     public LoyaltyConfig hiltConfig;
@@ -74,7 +74,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
     });
 
     @hV3
-    private final Lazy action$delegate = ArgumentsDelegateFactory.actionArgument(this);
+    private final Lazy action$delegate = ArgumentsDelegateFactory.actionFromArguments(this);
 
     @hV3
     private final Lazy onBoardingDialogView$delegate = lZ2.c(new Function0<OnBoardingDialogView>() {

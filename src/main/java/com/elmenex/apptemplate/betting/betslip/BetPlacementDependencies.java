@@ -4,6 +4,7 @@ import dk.brarono.BetOptionsConfiguration;
 import dk.brarono.BetOptionsService;
 import dk.brarono.ChannelSet;
 import dk.brarono.EncodingApiServiceFactory;
+import dk.brarono.HostFeatures;
 import okhttp3.OkHttpClient;
 import androidx.annotation.NonNull;
 import dk.brarono.PlacementService;
@@ -51,6 +52,13 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 		this.betSlipSettings = new AutoStakeSettings();
 		this.sessionConfig = new ChannelSet();
 		this.autoStakeHolder = new AutoStakeHolder(autoStakeConfig);
+	}
+
+	/** The app adds nothing to the bet slip. */
+	@Override
+	@NonNull
+	public HostFeatures hostFeatures() {
+		return new HostFeatures(null);
 	}
 
 	@Override

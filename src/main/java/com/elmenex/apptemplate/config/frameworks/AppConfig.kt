@@ -146,7 +146,7 @@ class AppConfig {
     ): DsApi {
         val dr = DsApi(
             sessionServiceConfig = SessionServiceConfig(
-                baseUrl = CacheKeyBuilder.appendPath(userSessionBaseUrl, "/api/v1/"),
+                baseUrl = CacheKeyBuilder.build(userSessionBaseUrl, "/api/v1/"),
                 okHttpClientBuilder = defaultOkHttpClientBuilder,
                 sessionConfig = { userSessionConfig.orElse(SessionAuthConfig.Disabled) },
             ),

@@ -1,5 +1,6 @@
 package dk.brarono.casinocore.features.showcase
 
+import dk.brarono.fragmentArguments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,6 @@ import dk.brarono.CasinoShowcaseDependencies as CasinoConfig
 import dk.brarono.CasinoStudioShowcaseScreen
 import dk.brarono.NavArgsFactory
 import dk.brarono.applyToView
-import dk.brarono.argument
 import dk.brarono.casinocore.actions.CasinoShowcaseAction
 import dk.brarono.casinocore.features.showcase.presentation.game.CasinoGameShowcaseScreen
 import dk.brarono.casinocore.features.showcase.presentation.quickfilter.CasinoQuickFilterShowcaseScreen
@@ -38,7 +38,7 @@ class CasinoShowcaseFragment : Hilt_CasinoShowcaseFragment() {
      * Read from the fragment arguments written by createArguments, so it survives fragment
      * recreation.
      */
-    private val action: CasinoShowcaseAction by argument()
+    private val action: CasinoShowcaseAction by fragmentArguments()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,7 +5,7 @@ import dk.brarono.DeprecatedWithReplacement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import dk.brarono.Strings;
+import dk.brarono.CacheKeyBuilder;
 import androidx.annotation.NonNull;
 import dk.brarono.Promise;
 import retrofit2.Response;
@@ -169,7 +169,7 @@ public final class DataComponentKt {
                     }
                 } catch (IOException e) {
                     Timber.Forest.tag(TAG)
-                            .d(Strings.concat("Encountered exception: ", e.getMessage(), "\nStacktrace: ", ExceptionsKt.stackTraceToString(e)));
+                            .d(CacheKeyBuilder.build("Encountered exception: ", e.getMessage(), "\nStacktrace: ", ExceptionsKt.stackTraceToString(e)));
                     // The caught IOException is returned unchanged after its stack trace is
                     // logged.
                     result = TaskResult.error(e);

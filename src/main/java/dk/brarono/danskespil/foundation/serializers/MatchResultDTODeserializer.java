@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import dk.brarono.Strings;
+import dk.brarono.CacheKeyBuilder;
 import timber.log.Timber;
 import dk.brarono.danskespil.foundation.parsing.MatchResultDTO;
 
@@ -46,7 +46,7 @@ public final class MatchResultDTODeserializer implements JsonDeserializer<MatchR
          dto = (MatchResultDTO)this.getGson().fromJson(json, typeOfT);
       } catch (Exception exception) {
          // Logs the message and the full stack trace under the class tag.
-         Timber.Forest.tag("MatchResultDTODeserializer").e(Strings.concat("Failed to parse MatchResultDTO. Error: ", exception.getMessage(), "\nStacktrace: ", Log.getStackTraceString(exception)));
+         Timber.Forest.tag("MatchResultDTODeserializer").e(CacheKeyBuilder.build("Failed to parse MatchResultDTO. Error: ", exception.getMessage(), "\nStacktrace: ", Log.getStackTraceString(exception)));
          dto = null;
       }
 

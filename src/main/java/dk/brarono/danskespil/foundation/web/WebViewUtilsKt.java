@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import kotlin.collections.ArraysKt;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.Strings;
+import dk.brarono.CacheKeyBuilder;
 import org.jetbrains.annotations.NotNull;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -55,7 +55,7 @@ public final class WebViewUtilsKt {
         } catch (ActivityNotFoundException e) {
             Timber.Forest forest = Timber.Forest;
             String TAG = "WebViewUtils";
-            String build = Strings.concat("No activity found to handle deep link: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
+            String build = CacheKeyBuilder.build("No activity found to handle deep link: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
             forest.tag(TAG).e(build);
             return UrlOpeningResult.Skipped.INSTANCE;
         }
@@ -117,7 +117,7 @@ public final class WebViewUtilsKt {
                 } catch (ActivityNotFoundException e) {
                     Timber.Forest forest = Timber.Forest;
                     String TAG = "WebViewUtils";
-                    String build = Strings.concat("No activity found to handle url: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
+                    String build = CacheKeyBuilder.build("No activity found to handle url: ", str, "\nStacktrace: ", ExceptionsKt.stackTraceToString(e));
                     forest.tag(TAG).e(build);
                 }
             }

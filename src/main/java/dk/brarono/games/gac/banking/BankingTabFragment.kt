@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.banking
 
+import dk.brarono.argumentsDelegate
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.ArgsHolder as ConfigArgs
-import dk.brarono.configArgument
 import dk.brarono.games.gac.R
 import dk.brarono.setFragmentTitleResource as setTitle
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class BankingTabFragment : Hilt_BankingTabFragment() {
     lateinit var hiltConfig: BankingTabConfig
 
     // Config passed through the fragment arguments when Hilt did not inject this fragment
-    private val manuallyInjectedConfig: BankingTabConfig by configArgument()
+    private val manuallyInjectedConfig: BankingTabConfig by argumentsDelegate()
 
     /**
      * Resolved once, on first access: the Hilt-injected config when Hilt injected this fragment,

@@ -349,7 +349,7 @@ public class GacViewLimitsSummaryBindingImpl extends GacViewLimitsSummaryBinding
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The four trailing arguments are null on every call.
-            dk.brarono.OR.a(this.mboundView4, viewModelSectionsBinding, viewModelCompactUserLimitSectionsValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelSectionsBinding, viewModelCompactUserLimitSectionsValue, null, null, null, null);
         }
         // Runs after the setViewModel calls above, so the includes bind the values set in this
         // pass.

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.keyboard
 
+import dk.brarono.argumentsDelegate
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -19,7 +20,6 @@ import dk.brarono.KeyboardAmountInputView
 import dk.brarono.NavArgsFactory
 import dk.brarono.NumberFormat
 import dk.brarono.actionArgument
-import dk.brarono.configArgument
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.utils.createMoneyConfig
 import dk.brarono.games.gac.R
@@ -36,7 +36,7 @@ public class KeyboardFragment : Hilt_KeyboardFragment() {
     @Inject
     lateinit var hiltConfig: KeyboardConfig
 
-    private val manuallyInjectedConfig: KeyboardConfig by configArgument()
+    private val manuallyInjectedConfig: KeyboardConfig by argumentsDelegate()
     /**
      * Lazy, so the Hilt check runs only on first use. manuallyInjectedConfig is read only when
      * Hilt did not inject.

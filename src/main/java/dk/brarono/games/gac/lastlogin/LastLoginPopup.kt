@@ -26,7 +26,7 @@ class LastLoginPopup : Hilt_LastLoginPopup() {
 
     object ActionArgs : NavArgsFactory<LastLoginPopupAction>(0)
 
-    private val action: LastLoginPopupAction by fragmentArguments(this)
+    private val action: LastLoginPopupAction by fragmentArguments()
 
     private fun lastLoginDate(): String {
         val formatter: TemporalFormatter<Date, String> = DateTimeLongTextFormatter(requireContext(), false)

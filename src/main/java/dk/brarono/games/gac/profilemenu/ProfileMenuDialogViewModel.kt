@@ -105,7 +105,7 @@ class ProfileMenuDialogViewModel(
      * Only ProfileFooterViewModel.Default has a layout here.
      */
     val footerItemBinding: ItemBinder<Any> =
-        ItemBinders.bindClass(
+        ItemBinders.of(
             ClassItemBinder<Any>(),
             ProfileFooterViewModel.Default::class.java,
             BR.viewModel,

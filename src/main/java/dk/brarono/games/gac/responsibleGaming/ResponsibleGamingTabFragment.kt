@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.responsibleGaming
 
+import dk.brarono.argumentsDelegate
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2 as BundleCreator
-import dk.brarono.configFromArguments
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.PostLoginState
 import dk.brarono.games.gac.loginflow.SessionDataHolder
@@ -34,7 +34,7 @@ internal class ResponsibleGamingTabFragment : Hilt_ResponsibleGamingTabFragment(
     @Inject
     lateinit var sessionDataHolder: SessionDataHolder<*>
 
-    private val manuallyInjectedConfig: ResponsibleGamingConfig by configFromArguments()
+    private val manuallyInjectedConfig: ResponsibleGamingConfig by argumentsDelegate()
 
     override val config: ResponsibleGamingConfig by lazy {
         // Hilt skips injection when the host is not a Hilt entry point. In that case the config is

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.selfexclusion
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,6 @@ import dk.brarono.ActionBundleFactory
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
-import dk.brarono.dependenciesArgument
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.analytics.ResponsibleGamingAnalytics
@@ -45,7 +45,7 @@ abstract class SelfExclusionFragment : Hilt_SelfExclusionFragment(), HandleFoote
 
     private val footerDelegate: HandleFooterUIStateImpl = HandleFooterUIStateImpl()
 
-    private val manuallyInjectedConfig: SelfExclusionDependencies by dependenciesArgument()
+    private val manuallyInjectedConfig: SelfExclusionDependencies by argumentsDelegate()
 
     val action: SelfExclusionAction by actionArgument()
 

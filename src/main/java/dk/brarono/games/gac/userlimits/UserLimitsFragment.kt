@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.userlimits
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -15,7 +16,6 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.FeedbackModel
-import dk.brarono.lazyArgs
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.utils.OnBackPressedInterceptor
@@ -78,7 +78,7 @@ public class UserLimitsFragment public constructor() :
         if (OptionalInjectCheck.wasInjectedByHilt(this)) hiltConfig else argsConfig
     }
 
-    private val argsConfig: UserLimitsConfig by lazyArgs()
+    private val argsConfig: UserLimitsConfig by argumentsDelegate()
 
     /**
      * If false user limits screen is shown but the user cannot navigate back to previous screen

@@ -10,7 +10,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.Intrinsics;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
 import timber.log.Timber;
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +36,7 @@ public final class GacWebViewModule {
             String processName = Application.getProcessName();
             if (!Intrinsics.g(application.getPackageName(), processName)) {
                 WebView.setDataDirectorySuffix(processName);
-                Timber.Forest.d(StringConcat2.concat("Setting WebView Data Directory Suffix: ", processName));
+                Timber.Forest.d(CacheKeyBuilder.build("Setting WebView Data Directory Suffix: ", processName));
             }
         }
     }

@@ -149,7 +149,7 @@ public class ItemLoyaltyProfileMenuNavigationBindingImpl extends ItemLoyaltyProf
             // The same iconDimension drives both width and height, so the icon gets equal sides.
             dk.brarono.games.uikit.databinding.UIDimenKt.bindLayoutWidth(this.tabIcon, iconDimension);
             dk.brarono.games.uikit.databinding.UIDimenKt.bindLayoutHeight(this.tabIcon, iconDimension);
-            dk.brarono.IconBinder.bindIconResource(this.tabIcon, icon);
+            dk.brarono.IconBinder.setImageResource(this.tabIcon, icon);
         }
     }
 

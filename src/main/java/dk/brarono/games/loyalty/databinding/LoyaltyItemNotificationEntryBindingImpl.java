@@ -232,7 +232,7 @@ public class LoyaltyItemNotificationEntryBindingImpl extends LoyaltyItemNotifica
 
         if ((dirtyFlags & 0x6L) != 0) {
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.date, viewModelDate);
-            dk.brarono.IconBinder.bindIcon(this.ic, viewModelIcon);
+            dk.brarono.IconBinder.setImageResource(this.ic, viewModelIcon);
             this.image.setViewModel(viewModelLoyaltyProfileImageViewModel);
             dk.brarono.games.uikit.databinding.UIBackgroundKt.setUIBackground(this.mboundView0, viewModelBackground);
             // When the view model is null this is null, so the root loses its click listener and

@@ -206,7 +206,7 @@ public class LoyaltyItemRectangularTileBindingImpl extends LoyaltyItemRectangula
             this.percentageTitle.setVisibility(viewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankingTitle, viewModelRankingTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
-            IconBinder.setIconResource(this.trend, ViewModelTrendResourceId);
+            IconBinder.setImageResource(this.trend, ViewModelTrendResourceId);
         }
     }
     // Listener Stub Implementations

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
-import dk.brarono.OR;
 import dk.brarono.vY3;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.loyalty.BR;
@@ -257,7 +256,7 @@ public class LoyaltyViewChallengeRankingsBindingImpl extends LoyaltyViewChalleng
     if ((dirtyFlags & 0xdL) != 0) {
 
       // Runs on 0x1, 0x4 or 0x8. A loading-flag change alone does not touch the list.
-      OR.a(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
     }
     // The included bindings run after this one has pushed new values, so they apply them in the
     // same pass.

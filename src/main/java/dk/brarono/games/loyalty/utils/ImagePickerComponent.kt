@@ -100,7 +100,7 @@ class ImagePickerComponent(
         return Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
             try {
                 // Returns null from createCaptureIntent itself, not just from the apply block.
-                val imageFile = createTempImageFile(activity) ?: return null
+                val imageFile = activity.createTempImageFile() ?: return null
                 // Stored before the URI is obtained, so the field holds this path even if a later
                 // step returns null.
                 pendingImagePath = imageFile.absolutePath

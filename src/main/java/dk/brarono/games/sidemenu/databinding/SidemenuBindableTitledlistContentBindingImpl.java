@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
-import dk.brarono.OR;
 import dk.brarono.SideMenuTitledListContentViewModel;
 import dk.brarono.games.sidemenu.BR;
 import dk.brarono.vY3;
@@ -140,7 +139,7 @@ public class SidemenuBindableTitledlistContentBindingImpl extends SidemenuBindab
 
         // The factory is re-read here only because some dirty bit fired. Both the factory and the
         // items are null when the view model is null.
-        OR.a(this.mboundView0, viewModelItemBindingFactory, viewModelItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBindingFactory, viewModelItems, null, null, null, null);
     }
   }
 }

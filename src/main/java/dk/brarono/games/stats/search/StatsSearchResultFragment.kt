@@ -55,7 +55,7 @@ import javax.inject.Inject
 @OptionalInject
 public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() {
 
-    private val configFromArgs: StatsConfig by ArgumentsDelegateFactory.configFromArguments(this)
+    private val configFromArgs: StatsConfig by ArgumentsDelegateFactory.create(this)
 
     @Inject
     public lateinit var configFromHilt: StatsConfig

@@ -1,5 +1,6 @@
 package dk.brarono.games.stats.statsdetails
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,6 @@ import dk.brarono.ToolbarConfig
 import dk.brarono.ViewRecycler
 import dk.brarono.actionArgument
 import dk.brarono.LayoutBindingAdapters
-import dk.brarono.configArgument
 import dk.brarono.contentFragment
 import dk.brarono.ensureEnabled
 import dk.brarono.findPlatformToolbar
@@ -117,7 +117,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
     @Inject
     lateinit var configFromHilt: StatsConfig
 
-    private val configFromArgs: StatsConfig by configArgument()
+    private val configFromArgs: StatsConfig by argumentsDelegate()
 
     internal val config: StatsConfig by lazy {
         // Hilt's config is used when Hilt injected this fragment, otherwise the config is read

@@ -372,11 +372,11 @@ public class StatusMessageBindingImpl extends StatusMessageBinding  {
             this.statusMessageContainer.setIsBlocking(viewModelPriorityBlocking);
             this.textMessage.setMinLines(viewModelMessageMinLines);
                 TextViewBindingAdapter.setText(this.textMessage, viewModelMessage);
-            IconBinder.setTextColor(this.textMessage, viewModelButtonTextColor);
+            dk.brarono.BindingAdapters.setTextColorResource(this.textMessage, viewModelButtonTextColor);
             IconBinder.setPadding(this.textMessage, viewModelButtonPadding);
                 TextViewBindingAdapter.setText(this.title, viewModelTitle);
             this.title.setVisibility(androidViewViewVISIBLEViewGONE2);
-            IconBinder.setTextColor(this.title, viewModelTitleColor);
+            dk.brarono.BindingAdapters.setTextColorResource(this.title, viewModelTitleColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -13,7 +13,7 @@ import dk.brarono.DragHelper;
 import dk.brarono.GestureHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * A FrameLayout whose child can be dragged on one axis at a time: right toward the container's
@@ -73,7 +73,7 @@ public class SimpleDragContainer extends FrameLayout {
         // Posting another frame while the helper is still settling keeps the release animation
         // going; without it the view would stop after one step.
         if (dragHelper.continueSettling(true)) {
-            ViewHelper.postInvalidateOnAnimation(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
@@ -139,9 +139,9 @@ public class SimpleDragContainer extends FrameLayout {
                 if (state == 0 && dismissRequested && isDismissable()) {
                     if (edgeMode == 1) {
                         capturedView.setTranslationY(bottom);
-                        ViewHelper.offsetLeftAndRight(capturedView, -right + left);
+                        ViewCompat.offsetLeftAndRight(capturedView, -right + left);
                     } else {
-                        ViewHelper.offsetTopAndBottom(capturedView, -bottom + top);
+                        ViewCompat.offsetTopAndBottom(capturedView, -bottom + top);
                         capturedView.setTranslationY(bottom);
                     }
                     if (progressListener != null) {

@@ -172,11 +172,11 @@ public class ToolboxCameraViewPermissionBindingImpl extends ToolboxCameraViewPer
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView11.setViewModel(viewModelSettingsButton);
-            dk.brarono.IconBinder.setIcon(this.mboundView2, viewModelIcon);
+            dk.brarono.IconBinder.setImageResource(this.mboundView2, viewModelIcon);
             this.mboundView4.setText(viewModelMessageText);
-            dk.brarono.IconBinder.setTextColor(this.mboundView4, viewModelMessageTextStyle);
+            dk.brarono.BindingAdapters.setTextColorResource(this.mboundView4, viewModelMessageTextStyle);
             this.txtActivateCamera.setText(viewModelButtonText);
-            dk.brarono.IconBinder.setTextColor(this.txtActivateCamera, viewModelButtonTextStyle);
+            dk.brarono.BindingAdapters.setTextColorResource(this.txtActivateCamera, viewModelButtonTextStyle);
         }
         // Flushes the included binding right after its view model was set above.
         executeBindingsOn(mboundView11);

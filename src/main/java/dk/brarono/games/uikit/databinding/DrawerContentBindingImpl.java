@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import dk.brarono.C84;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
-import dk.brarono.OR;
 import dk.brarono.SectionState;
 import dk.brarono.SectionState2;
 import dk.brarono.games.uikit.BR;
@@ -138,7 +137,7 @@ public class DrawerContentBindingImpl extends DrawerContentBinding {
 
       // Either dirty bit rebinds both the list and the footer. No per-field tracking separates
       // them.
-      OR.a(this.content, ItemBinding.of(viewModelItemBinder), viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.content, ItemBinding.of(viewModelItemBinder), viewModelItems, null, null, null, null);
       ViewGroupBindingKt.addCustomView(this.footerWrapper, viewModelFooterViewProvider);
     }
   }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.BindingAdapter
 import androidx.annotation.AttrRes
 import androidx.annotation.DimenRes
-import dk.brarono.ViewUtils
+import androidx.core.view.ViewCompat
 import dk.brarono.games.uikit.UiKitResources
 import dk.brarono.isAttributeTrue
 import dk.brarono.rippleDrawable
@@ -364,7 +364,7 @@ fun setDisplace(view: View, display: Boolean) {
         val px = 56
         // Animates only when the view is measured and laid out; otherwise it jumps straight to the
         // final offset.
-        if (measuredHeight > 0 && ViewUtils.isLaidOut(view)) {
+        if (measuredHeight > 0 && ViewCompat.isLaidOut(view)) {
             if (display) {
                 view.animate().translationX(px.toPx()).setInterpolator(AccelerateDecelerateInterpolator())
             } else {

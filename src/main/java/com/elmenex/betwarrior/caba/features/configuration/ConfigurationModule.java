@@ -10,7 +10,7 @@ import dk.brarono.EnvironmentConfigSource;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.SchemaVersion;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 
 import javax.inject.Singleton;
 
@@ -30,7 +30,7 @@ public final class ConfigurationModule {
         // The prefix already ends in a slash, so the environment name is appended directly.
         // For example, a value of "x" gives "clients/betwarrior/caba/configurations/x". Because
         // the binding is a singleton, the value is read once, when it is first injected.
-        return new AppConfigSource(StringConcat2.concat("clients/betwarrior/caba/configurations/", appConfig.getEnvironment().getName()), ConfigurationHost.resolve("https://configuration.internal.workload.cloud-host.example/"));
+        return new AppConfigSource(CacheKeyBuilder.build("clients/betwarrior/caba/configurations/", appConfig.getEnvironment().getName()), ConfigurationHost.resolve("https://configuration.internal.workload.cloud-host.example/"));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class SettingsSectionModule {
         EC2.p(omegaRemoteConfig, "omegaRemoteConfig");
         EC2.p(httpClient, "httpClient");
         // A trailing "/" is always appended, so an IPS base URL "api" becomes "api/".
-        String baseUrl = CacheKeyBuilder.concat(omegaRemoteConfig.getIpsBaseUrl(), "/");
+        String baseUrl = CacheKeyBuilder.build(omegaRemoteConfig.getIpsBaseUrl(), "/");
         // Uses the client qualified as requiring a user session. Fragments handed to the settings
         // data config are accepted and ignored.
         return new OmegaSettingsDataConfig(baseUrl, httpClient, sessionDataHolder.getAuthenticationState(), IgnoringFragmentConsumer.INSTANCE);

@@ -1,7 +1,7 @@
 package dk.brarono.casinocore.features.search.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.StringConcat5;
+import dk.brarono.CacheKeyBuilder;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.Nullable;
@@ -49,7 +49,7 @@ public interface SearchAction {
         @Override
         @NotNull
         public String toString() {
-            return StringConcat5.concat("OnQueryChanged(queryText=", queryText, ")");
+            return CacheKeyBuilder.build("OnQueryChanged(queryText=", queryText, ")");
         }
 
         /**

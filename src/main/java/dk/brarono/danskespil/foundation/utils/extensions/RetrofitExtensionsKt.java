@@ -11,7 +11,7 @@ public final class RetrofitExtensionsKt {
     @NotNull
     public static final String ensureTrailingSlash(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return !StringsKt.endsWith(str, "/", false) ? CacheKeyBuilder.append(str, "/") : str;
+        return !StringsKt.endsWith(str, "/", false) ? CacheKeyBuilder.build(str, "/") : str;
     }
 
     @NotNull

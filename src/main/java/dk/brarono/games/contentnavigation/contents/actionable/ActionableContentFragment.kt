@@ -27,7 +27,7 @@ import dk.brarono.TabSelectedListener
 import dk.brarono.TabStrategyBinder
 import dk.brarono.ViewRecycler
 import dk.brarono.argumentsDelegate
-import dk.brarono.createContainerFlow
+import dk.brarono.ContainerFlowFactory
 import dk.brarono.ContentFragmentFactory
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -65,7 +65,8 @@ public class ActionableContentFragment : Hilt_ActionableContentFragment() {
         }
     }
     internal val actionableContentFlow: StateFlow<ActionableContent> by lazy {
-        createContainerFlow(
+        ContainerFlowFactory.create(
+            this@ActionableContentFragment,
             dependencies.contentDataSource
         )
     }

@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.analytics
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,8 +14,7 @@ import dk.brarono.AnalyticsContentContainerDependencies as ContentDependencies
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
 import kotlinx.coroutines.flow.StateFlow as TQ5
-import dk.brarono.argumentDependencies
-import dk.brarono.contentFlow
+import dk.brarono.ContainerFlowFactory
 import dk.brarono.createContentFragment
 import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentAnalyticsContentBinding
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 @OptionalInject
 class AnalyticsContentContainerFragment : Hilt_AnalyticsContentContainerFragment() {
 
-    private val argDependencies: ContentDependencies by argumentDependencies()
+    private val argDependencies: ContentDependencies by argumentsDelegate()
 
     @Inject
     lateinit var injectedDependencies: ContentDependencies
@@ -51,7 +51,7 @@ class AnalyticsContentContainerFragment : Hilt_AnalyticsContentContainerFragment
     }
 
     private val analyticsContentContainerFlow: TQ5<AnalyticsContent> by lazy {
-        contentFlow(dependencies.dataSources)
+        ContainerFlowFactory.create(this, dependencies.dataSources)
     }
 
     private val dataSourceId: String? by lazy { FragmentContentArguments.dataSourceIdOf(this) }

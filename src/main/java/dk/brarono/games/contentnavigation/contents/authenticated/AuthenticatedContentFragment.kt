@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.authenticated
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,9 +24,8 @@ import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
 import dk.brarono.danskespil.foundation.user.UserLoginState as LoginState
 import dk.brarono.ViewRecycler
-import dk.brarono.arguments
 import dk.brarono.isFlagged
-import dk.brarono.myContentFlow
+import dk.brarono.ContainerFlowFactory
 import dk.brarono.replaceableContainerLookup
 import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentAuthenticatedContentBinding
@@ -64,7 +64,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
     @Inject
     lateinit var injectedDependencies: AuthenticatedDependencies
 
-    private val argDependencies: AuthenticatedDependencies by arguments()
+    private val argDependencies: AuthenticatedDependencies by argumentsDelegate()
     /**
      * Fixed on first access: the Hilt-injected instance when Hilt injected this fragment,
      * otherwise the dependencies resolved from the arguments bundle.
@@ -73,7 +73,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
 
     private var viewBinding: ContentnavigationFragmentAuthenticatedContentBinding? = null
     private val viewRecycler = ViewRecycler()
-    internal val authContentFlow by lazy { myContentFlow<AuthenticatedContent>(this, dependencies.contentSource) }
+    internal val authContentFlow by lazy { ContainerFlowFactory.create<AuthenticatedContent>(this, dependencies.contentSource) }
 
     private val dataSourceId by lazy { FragmentContentArguments.getDataSourceId(this) }
     /**

@@ -28,7 +28,7 @@ import javax.inject.Inject
 class IconTitleBodyContentFragment : Hilt_IconTitleBodyContentFragment() {
     @Inject
     lateinit var injectedDependencies: IconTitleBodyDependencies
-    private val argDependencies: IconTitleBodyDependencies by ArgumentsDelegateFactory.argumentsDelegate(this)
+    private val argDependencies: IconTitleBodyDependencies by ArgumentsDelegateFactory.create(this)
 
     // Falls back to the dependencies passed in the arguments when Hilt did not inject this fragment
     private val dependencies: IconTitleBodyDependencies by lazy {
@@ -36,7 +36,7 @@ class IconTitleBodyContentFragment : Hilt_IconTitleBodyContentFragment() {
     }
     private var viewBinding: ContentnavigationFragmentIconTitleBodyBinding? = null
     private val iconTitleBodyContentFlow by lazy {
-        ContainerFlowFactory.createContentFlow<IconTitleBodyContent>(this, dependencies.iconTitleBodyContentFlowFactory)
+        ContainerFlowFactory.create<IconTitleBodyContent>(this, dependencies.iconTitleBodyContentFlowFactory)
     }
     private val viewRecycler = ViewRecycler()
 

@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.navigationbaritems
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,6 @@ import dk.brarono.ContentFragmentFactories
 import dk.brarono.ContentRegistry
 import dk.brarono.DependenciesProvider
 import dk.brarono.FragmentContentArguments
-import dk.brarono.dependenciesFromArguments
 import dk.brarono.findPlatformToolbar
 import dk.brarono.toFragment
 import dk.brarono.toFragmentViewsFlow
@@ -35,7 +35,7 @@ class NavigationBarItemsContentFragment : Hilt_NavigationBarItemsContentFragment
     private val content by lazy { FragmentContentArguments.contentFrom(this) as NavigationBarItemsContent }
     internal val dataSourceId by lazy { FragmentContentArguments.dataSourceIdFrom(this) }
 
-    private val argDependencies: ContentFragmentFactories by dependenciesFromArguments()
+    private val argDependencies: ContentFragmentFactories by argumentsDelegate()
 
     @Inject
     lateinit var injectedDependencies: ContentFragmentFactories

@@ -54,13 +54,13 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
             argDependencies
         }
     }
-    private val argDependencies by ArgumentsDelegateFactory.dependenciesFromArguments<ContentNavigationDependencies>(this)
+    private val argDependencies by ArgumentsDelegateFactory.create<ContentNavigationDependencies>(this)
 
     /**
      * Lazy so that the lateinit contentDataSource is read only after injection has filled it.
      */
     internal val contentFlow by lazy {
-        ContainerFlowFactory.createContentFlow<PerformActionOnEventContent>(this, contentDataSource)
+        ContainerFlowFactory.create<PerformActionOnEventContent>(this, contentDataSource)
     }
 
     private val viewRecycler = ViewRecycler()
@@ -83,7 +83,7 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
     internal fun showInnerContent(content: Content, dataSourceId: String?) {
         // A fragment already recycled for this content is reused. Only when there is none is a new
         // one resolved through the fragment factory.
-        val contentFragment = contentFragmentRecycler.getFragment(content, dataSourceId)
+        val contentFragment = contentFragmentRecycler.get(content, dataSourceId)
             ?: ReplaceableContainerLookup.resolveFragment(
                 context = this,
                 content = content,
@@ -91,7 +91,7 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
                 fragmentContentResolver = dependencies.fragmentFactory
             )
         // Stored so that the next emission of the same content finds this fragment again.
-        contentFragmentRecycler.putFragment(content, contentFragment)
+        contentFragmentRecycler.put(content, contentFragment)
         // Stops the same fragment being added twice when the flow emits content it already shows.
         if (!contentFragment.isAdded) {
             childFragmentManager
@@ -99,7 +99,7 @@ class PerformActionOnEventContentFragment : Hilt_PerformActionOnEventContentFrag
                 .replace(
                     ContentNavigationResources.ViewIds.innerContentContainer,
                     contentFragment,
-                    contentFragmentRecycler.fragmentTag()
+                    contentFragmentRecycler.tag()
                 )
                 .commit()
         }

@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.queuedactionperformer
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -13,7 +14,6 @@ import dk.brarono.ContentRegistry
 import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.FragmentContentArguments
 import dk.brarono.ReplaceableContainerLookup
-import dk.brarono.argumentDependencies
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.contentnavigation.ContentResources
@@ -52,7 +52,7 @@ internal class QueuedActionPerformerContentFragment : Hilt_QueuedActionPerformer
      * Missing inner content falls back to UnknownContent.
      */
     private val innerContent by lazy { content.content ?: UnknownContent.INSTANCE }
-    private val argDependencies by argumentDependencies<ContentNavigator>()
+    private val argDependencies by argumentsDelegate<ContentNavigator>()
     internal val dependencies by lazy {
         // Hilt-injected dependencies take priority; otherwise they come from the provider class
         // stored in the arguments.

@@ -31,7 +31,7 @@ class ReplaceableContentContainerFragment : Hilt_ReplaceableContentContainerFrag
     @Inject lateinit var injectedDependencies: ReplaceableContentContainerDependencies
 
     private val argDependencies: ReplaceableContentContainerDependencies
-            by ArgumentsDelegateFactory.argument<ReplaceableContentContainerDependencies>(this)
+            by ArgumentsDelegateFactory.create<ReplaceableContentContainerDependencies>(this)
 
     // Falls back to the dependencies passed in the arguments when Hilt did not inject this fragment.
     private val dependencies: ReplaceableContentContainerDependencies by lazy {
@@ -47,9 +47,9 @@ class ReplaceableContentContainerFragment : Hilt_ReplaceableContentContainerFrag
      * dependencies have been chosen.
      */
     private val replaceableContentContainerFlow by lazy {
-        ContainerFlowFactory.createFlow<ReplaceableContentContainer>(
+        ContainerFlowFactory.create<ReplaceableContentContainer>(
             fragment = this@ReplaceableContentContainerFragment,
-            dataSource = dependencies.contentDataSource
+            contentDataSource = dependencies.contentDataSource
         )
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.search
 
+import dk.brarono.argumentsDelegate
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +22,6 @@ import dk.brarono.ReplaceableContainerLookup
 import dk.brarono.SearchContentDependencies
 import dk.brarono.SearchViewModel2 as SearchViewModel
 import dk.brarono.ViewRecycler
-import dk.brarono.bundle
 import dk.brarono.clearSearchFocusOnTouch
 import dk.brarono.games.contentnavigation.ContentNavigationResources
 import dk.brarono.games.contentnavigation.contents.search.nosearchresult.NoSearchResultContent
@@ -40,7 +40,7 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
     @Inject
     lateinit var injectedDependencies: SearchContentDependencies
 
-    private val argDependencies by bundle<SearchContentDependencies>()
+    private val argDependencies by argumentsDelegate<SearchContentDependencies>()
 
     /**
      * Hilt injects only when the host activity is itself a Hilt entry point; otherwise the
@@ -211,7 +211,7 @@ internal class SearchContentFragment : Hilt_SearchContentFragment(), OnRecentTer
             dependenciesProviderClass: Class<out BundleCreator<SearchContentDependencies>>,
             dataSourceId: String? = null,
         ): SearchContentFragment {
-            // Puts the provider class in the arguments so the bundle delegate has it when Hilt
+            // Puts the provider class in the arguments so the argumentsDelegate delegate has it when Hilt
             // does not inject.
             return SearchContentFragment().apply {
                 this.arguments = FragmentContentArguments(

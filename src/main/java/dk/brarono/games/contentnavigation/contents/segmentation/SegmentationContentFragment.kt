@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.segmentation
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,6 @@ import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
 import dk.brarono.SegmentationDependencies
 import dk.brarono.contentValueSource
-import dk.brarono.createArgumentsDelegate
 import dk.brarono.createContentFragment
 import dk.brarono.nestedFragment
 import dk.brarono.resolveContent
@@ -42,7 +42,7 @@ class SegmentationContentFragment : Hilt_SegmentationContentFragment() {
     @Inject
     lateinit var segmentationRepository: ConfigurationSegmentationRepository
 
-    private val argDependencies: SegmentationDependencies by createArgumentsDelegate(this)
+    private val argDependencies: SegmentationDependencies by argumentsDelegate()
     // Falls back to the dependencies passed in the arguments when Hilt did not inject this fragment
     private val dependencies: SegmentationDependencies by lazy {
         if (OptionalInjectCheck.wasInjectedByHilt(this)) injectedDependencies else argDependencies

@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.slim
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,6 @@ import dk.brarono.DependenciesProvider
 import dk.brarono.FragmentContentArguments
 import dk.brarono.SlimContentDependencies
 import dk.brarono.ViewRecycler
-import dk.brarono.argumentDependencies
 import dk.brarono.createContentFragment
 import dk.brarono.hasItems
 import dk.brarono.isNotFlagged
@@ -55,7 +55,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
     private var viewBinding: ContentnavigationFragmentSlimContentBinding? = null
 
     /** Dependencies delivered from arguments */
-    private val dependenciesFromArgs by argumentDependencies<SlimContentDependencies>()
+    private val dependenciesFromArgs by argumentsDelegate<SlimContentDependencies>()
 
     /** Runtime content dependencies */
     internal val dependencies: SlimContentDependencies by lazy {
@@ -84,7 +84,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
 
     /** Cached version of the flow to access the display type */
     private val slimContentFlow: StateFlow<SlimContent> by lazy {
-        ContainerFlowFactory.slimContentFlow(this, dependencies.contentDataSource)
+        ContainerFlowFactory.create(this, dependencies.contentDataSource)
     }
 
     /** Outgoing content data flow */
@@ -193,7 +193,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
     private fun embedContent(content: Content) {
         // A recycled fragment for this content and display type is reused before a new one is
         // created.
-        val fragment = contentFragmentRecycler.find(content, slimContentFlow.value.dataSource)
+        val fragment = contentFragmentRecycler.get(content, slimContentFlow.value.dataSource)
             ?: createContentFragment(
                 content,
                 slimContentFlow.value.dataSource,
@@ -210,7 +210,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
                 .replace(
                     R.id.contentnav_slim_resolved_content_container,
                     fragment,
-                    contentFragmentRecycler.fragmentTag()
+                    contentFragmentRecycler.tag()
                 )
                 .commit()
         }

@@ -30,7 +30,7 @@ class TopBarContainerContentFragment :
   @Inject
   lateinit var injectedDependencies: TopBarDependencies
 
-  private val argDependencies: TopBarDependencies by ArgumentsDelegateFactory.delegate(this)
+  private val argDependencies: TopBarDependencies by ArgumentsDelegateFactory.create(this)
 
   /**
    * Hilt only injects when this fragment is created by a Hilt-enabled host, so the check picks the

@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.topleveltabbed
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +17,7 @@ import dk.brarono.DependenciesProvider
 import dk.brarono.FragmentContentArguments
 import dk.brarono.TopLevelTabbedContentDependencies
 import dk.brarono.ViewRecycler
-import dk.brarono.argumentDependencies
-import dk.brarono.createContainerFlow as container
+import dk.brarono.ContainerFlowFactory
 import dk.brarono.createContentFragment
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.navigation.NavigationStackFragment
@@ -40,7 +40,7 @@ class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragment() {
 
     // dependencies
 
-    private val argDependencies: TopLevelTabbedContentDependencies by argumentDependencies()
+    private val argDependencies: TopLevelTabbedContentDependencies by argumentsDelegate()
 
     /**
      * Resolved once, on first use: the Hilt-injected instance when Hilt injected this fragment,
@@ -58,7 +58,7 @@ class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragment() {
     private var viewBinding: ContentnavigationFragmentTopLevelTabbedContentBinding? = null
     private val viewRecycler = ViewRecycler()
     private var latestTopLevelNavigationItems: List<NavigationItem>? = null
-    private val contentFlow by lazy { container<TopLevelTabbedContent>(dependencies.contentDataSource) }
+    private val contentFlow by lazy { ContainerFlowFactory.create<TopLevelTabbedContent>(this, dependencies.contentDataSource) }
 
     // used to save state of the old fragment until user returns to that top level tab
 

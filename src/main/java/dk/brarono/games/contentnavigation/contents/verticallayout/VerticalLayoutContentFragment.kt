@@ -42,7 +42,7 @@ public class VerticalLayoutContentFragment :
 
     private var viewBinding: ContentnavigationFragmentVerticalLayoutContentBinding? = null
 
-    private val dependenciesFromArgs: VerticalLayoutContentDependencies by ArgumentsDelegateFactory.argumentDependencies(this)
+    private val dependenciesFromArgs: VerticalLayoutContentDependencies by ArgumentsDelegateFactory.create(this)
 
     internal val dependencies: VerticalLayoutContentDependencies by lazy {
         // Hilt injects only when the host supports it, so both paths must work. Without Hilt, the

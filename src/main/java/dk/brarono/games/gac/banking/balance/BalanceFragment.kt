@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.banking.balance
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,6 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.BundleCreator2
 import dk.brarono.ArgsHolder
 import dk.brarono.DimensionUtils
-import dk.brarono.configFromArguments
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel.ScreenError
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel
@@ -38,7 +38,7 @@ open class BalanceFragment : Hilt_BalanceFragment() {
     @Inject
     lateinit var hiltConfig: BalanceConfig
 
-    private val manuallyInjectedConfig: BalanceConfig by configFromArguments(this)
+    private val manuallyInjectedConfig: BalanceConfig by argumentsDelegate()
 
     // Falls back to the config passed through the fragment arguments when Hilt did not inject this fragment
     private val config by lazy {

@@ -21,7 +21,7 @@ data class SavedAccountsViewModel(
 
     // Saved accounts and the "other payment methods" entry share one list, each with its own layout
     val itemBinding: ItemBinding<Any> =
-        BindingFactory.mapAndCreate(
+        BindingFactory.of(
             ItemBindClassMap<Any>().map(
                 SavedAccountViewModel::class.java,
                 BR.viewModel, R.layout.view_saved_account

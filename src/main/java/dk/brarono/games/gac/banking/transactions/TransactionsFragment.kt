@@ -35,7 +35,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
     @Inject
     lateinit var hiltConfig: TransactionsConfig
 
-    private val manuallyInjectedConfig: TransactionsConfig by ArgumentsDelegateFactory.configFromArguments(this)
+    private val manuallyInjectedConfig: TransactionsConfig by ArgumentsDelegateFactory.create(this)
     /**
      * Lazy so the choice is made on first use, after Hilt has had its chance to inject. When Hilt
      * did not inject this fragment, the config comes from the provider class stored in the

@@ -24,7 +24,7 @@ class WinLossFragment : Hilt_WinLossFragment() {
     @Inject
     lateinit var hiltConfig: WinLossConfig
 
-    private val manuallyInjectedConfig: WinLossConfig by ArgumentsDelegateFactory.configFromArguments(this)
+    private val manuallyInjectedConfig: WinLossConfig by ArgumentsDelegateFactory.create(this)
 
     /**
      * Lazy so the choice is made on first use, after Hilt has had its chance to inject; the config

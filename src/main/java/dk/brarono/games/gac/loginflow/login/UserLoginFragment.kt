@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.loginflow.login
 
+import dk.brarono.fragmentArguments
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,8 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.EntryPointAccessors
-import dk.brarono.argument
-import dk.brarono.config
+import dk.brarono.configArgument
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.flow.Cancelled
@@ -55,9 +55,9 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
     private var hasLightStatusBar: Boolean = false
     private var initialStatusBarColor: Int = 0
 
-    open val action by argument<UserLoginAction>()
+    open val action by fragmentArguments<UserLoginAction>()
 
-    open val config by config<UserLoginConfiguration<ConfigSessionData>>()
+    open val config by configArgument<UserLoginConfiguration<ConfigSessionData>>()
 
     /**
      * Pins the JVM name of this internal getter, which otherwise gets a module-mangled name.

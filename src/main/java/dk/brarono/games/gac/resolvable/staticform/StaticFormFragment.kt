@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.resolvable.staticform
 
+import dk.brarono.argumentsDelegate
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.res.Resources
@@ -22,7 +23,6 @@ import dk.brarono.FormFieldsCompleted
 import dk.brarono.asFormBindable
 import dk.brarono.danskespil.foundation.flow.Cancelled
 import dk.brarono.danskespil.foundation.flow.FlowStepResult
-import dk.brarono.dependenciesFromArguments
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.FragmentStaticFormBinding
 import dk.brarono.resolveContentBindable
@@ -65,7 +65,7 @@ class StaticFormFragment : Hilt_StaticFormFragment() {
 
     val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    private val dependenciesFromArgs: StaticFormDependencies by dependenciesFromArguments()
+    private val dependenciesFromArgs: StaticFormDependencies by argumentsDelegate()
     internal val dependencies: StaticFormDependencies by lazy {
         // Hilt-injected dependencies win; arguments are used only when Hilt did not inject this
         // instance.

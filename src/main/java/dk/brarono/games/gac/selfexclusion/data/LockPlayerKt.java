@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.selfexclusion.data;
 
-import dk.brarono.Strings;
+import dk.brarono.CacheKeyBuilder;
 
 public final class LockPlayerKt {
 
@@ -14,6 +14,6 @@ public final class LockPlayerKt {
     static final String zeroPad(int number) {
         // Only one-character strings are padded: 7 becomes "07", while -5 (length 2) stays "-5"
         // and 123 stays "123".
-        return String.valueOf(number).length() == 1 ? Strings.concat("0", number) : String.valueOf(number);
+        return String.valueOf(number).length() == 1 ? CacheKeyBuilder.build("0", number) : String.valueOf(number);
     }
 }

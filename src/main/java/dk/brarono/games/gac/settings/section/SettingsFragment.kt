@@ -38,7 +38,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
 
     object Args : ArgsHolder<SettingsConfig>(0)
 
-    private val manuallyInjectedConfig: SettingsConfig by argumentsDelegate(this)
+    private val manuallyInjectedConfig: SettingsConfig by argumentsDelegate()
     /**
      * Lazy so the Hilt check runs on first use, after the fragment is attached, rather than at
      * construction.

@@ -24,7 +24,7 @@ class SessionInfoFragment : Hilt_SessionInfoFragment() {
     @Inject
     lateinit var hiltConfig: SessionInfoConfig
 
-    private val manuallyInjectedConfig: SessionInfoConfig by fragmentArguments(this)
+    private val manuallyInjectedConfig: SessionInfoConfig by fragmentArguments()
     /**
      * Resolved lazily, so it is read only after Hilt has had its chance to inject; without Hilt
      * the config comes from the arguments set by create().

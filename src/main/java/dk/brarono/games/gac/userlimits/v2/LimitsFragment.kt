@@ -47,7 +47,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
     @Inject
     lateinit var hiltConfig: LimitsScreenConfig
 
-    private val argsConfig: LimitsScreenConfig by ArgumentsDelegateFactory.fromArguments(this)
+    private val argsConfig: LimitsScreenConfig by ArgumentsDelegateFactory.create(this)
 
     // Falls back to the config passed in the arguments when Hilt did not inject this fragment.
     private val config: LimitsScreenConfig by lazy {
@@ -91,7 +91,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
      */
     val item = ObservableField<Any>(loadingViewModel)
 
-    val itemBinding: ItemBinding2<Any> = BindingFactory.mapAndBuild(
+    val itemBinding: ItemBinding2<Any> = BindingFactory.of(
         ClassLayoutMapper<Any>()
             .map(FeedbackRichLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_rich)
             .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info),

@@ -138,9 +138,8 @@ internal class LoyaltyViewModel(
     val loyaltyPoints: ObservableField<String> = ObservableField()
     var statusMessagePresentationViewModel: ObservableField<StatusMessagePresentationViewModel> = ObservableField(
         StatusMessagePresentationViewModel(
-            shadowGradient = getResourceIdFromAttr(activity, R.attr.loyalty_Message_Dialog_View_Gradient),
-            blockingMessageBackgroundColor = getResourceIdFromAttr(
-                activity,
+            shadowGradient = activity.getResourceIdFromAttr(R.attr.loyalty_Message_Dialog_View_Gradient),
+            blockingMessageBackgroundColor = activity.getResourceIdFromAttr(
                 R.attr.loyalty_Message_Dialog_Blocking_Message_Background_Color
             )
         )

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.StringsKt3;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 
@@ -33,7 +33,7 @@ final class DefaultUrlToActionFunction extends Lambda implements Function2 {
         // For ".../users/42?tab=1" the key is
         // "sportsbook-loyalty:profile_feed:profile_user_id=42". Without "/users/", the whole URL
         // up to "?" becomes the id.
-        ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction moduleGroupAction = new ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction(new ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header(null, "Profile", true), null, StringConcat2.concat("sportsbook-loyalty:profile_feed:profile_user_id=", userId), "sportsbook", "loyalty", false, false, EmptyList.INSTANCE, null);
+        ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction moduleGroupAction = new ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction(new ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header(null, "Profile", true), null, CacheKeyBuilder.build("sportsbook-loyalty:profile_feed:profile_user_id=", userId), "sportsbook", "loyalty", false, false, EmptyList.INSTANCE, null);
         // With direct navigation the group is returned bare. Otherwise it is wrapped in a
         // ModuleGroupAction.
         return !directNavigation ? new ModuleGroupAction(moduleGroupAction, true, true) : moduleGroupAction;

@@ -4,7 +4,7 @@ import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
-import dk.brarono.StringConcat5;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -49,7 +49,7 @@ public final class LoyaltyPostCommentsRepositoryKt {
                             new CommentsFetch(service, postId, cursor), CommentsToResult.INSTANCE);
                     // The tag holds both post id and cursor, so each page gets its own component;
                     // post "p1" with cursor "c2" gives LoyaltyPostCommentsRepositoryWorkerp1c2.
-                    String tag = StringConcat5.concat("LoyaltyPostCommentsRepositoryWorker", postId, cursor);
+                    String tag = CacheKeyBuilder.build("LoyaltyPostCommentsRepositoryWorker", postId, cursor);
                     return new DataComponent<>(tag, cache, cache, cacheInfo, DataComponent.PollingInfo.Companion.enabled(30000L), null, fetch, () -> kotlin.Unit.INSTANCE);
                 },
                 cache,

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.betlist;
 import dk.brarono.ApiErrors;
 import dk.brarono.NeverNull;
 import dk.brarono.NullChecks;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -49,9 +49,9 @@ public final class LoyaltyBetListRepositoryKt {
                 // The name is the prefix plus the identifier with no separator, so "42" gives
                 // "LoyaltyBetListRepositoryWorker42".
                 return new DataComponent<>(
-                        StringConcat2.concat("LoyaltyBetListRepositoryWorker", identifier),
+                        CacheKeyBuilder.build("LoyaltyBetListRepositoryWorker", identifier),
                         cache, cache,
-                        DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyBetListRepositoryWorker", identifier), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null,
+                        DataComponent.DataCacheInfo.Companion.enabled(CacheKeyBuilder.build("LoyaltyBetListRepositoryWorker", identifier), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null,
                         DataComponentKt.dsDataComponentFetcher(new LoyaltyBetListFetcher(service, identifier), LoyaltyBetListMapper.INSTANCE),
                         () -> kotlin.Unit.INSTANCE);
             }

@@ -38,7 +38,7 @@ class BottomSheetBuilder(
     /**
      * Resolved from the context's theme when the builder is constructed.
      */
-    private var closeIcon: Int = getResourceIdFromAttr(context, R.attr.loyalty_BottomSheet_Icon)
+    private var closeIcon: Int = context.getResourceIdFromAttr(R.attr.loyalty_BottomSheet_Icon)
     private var showFillerView: Boolean = false
     private var skipMiddleStates: Boolean = false
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
@@ -36,7 +36,7 @@ public final class ComparisonChartsRepositoryKt {
                 // Fetching calls the service for this identifier, and
                 // ComparisonChartsResultFetcher then turns the DTO into a TaskResult.
                 Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new ComparisonChartsCallFetcher(apiService, identifier), ComparisonChartsResultFetcher.INSTANCE);
-                String workerKey = StringConcat2.concat("ComparisonChartsRepositoryWorker", identifier);
+                String workerKey = CacheKeyBuilder.build("ComparisonChartsRepositoryWorker", identifier);
                 Cache workerCache = cache;
                 return new DataComponent<>(workerKey, workerCache, workerCache, DataComponent.DataCacheInfo.Companion.enabled(workerKey, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }

@@ -66,7 +66,7 @@ data class LoyaltySearchConnectionsViewModel(
             .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
             .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)
             .let { factory ->
-                BindingFactory.create(
+                BindingFactory.of(
                     factory,
                     LoyaltyConnectionsPresentationViewModel::class.java,
                     BR.viewModel,

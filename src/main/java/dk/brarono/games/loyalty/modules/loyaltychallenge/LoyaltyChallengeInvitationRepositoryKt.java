@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.annotation.NonNull;
 import kotlin.Pair;
 import retrofit2.Response;
-import dk.brarono.StringConcat5;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -70,7 +70,7 @@ public final class LoyaltyChallengeInvitationRepositoryKt {
 
                 // 176 marks the arguments passed as null as defaulted
                 return new DataComponent<ChallengeConnections, DSApiResponseException>(
-                        StringConcat5.concat("LoyaltyChallengeInvitationRepositoryWorker", first, second),
+                        CacheKeyBuilder.build("LoyaltyChallengeInvitationRepositoryWorker", first, second),
                         cache,
                         cache,
                         info,

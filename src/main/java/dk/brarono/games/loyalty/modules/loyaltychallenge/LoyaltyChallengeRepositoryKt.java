@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge;
 import kotlin.jvm.functions.Function3;
 import dk.brarono.ApiErrors;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -62,7 +62,7 @@ public final class LoyaltyChallengeRepositoryKt {
             // "LoyaltyChallengeRepositoryWorker42" and each challenge gets its own worker. No
             // cache info is given here, unlike the themes repository, which sets a one-hour
             // duration.
-            return new DataComponent<>(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", str), this.$cache, this.$cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", str), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, dsDataComponentFetcher, () -> kotlin.Unit.INSTANCE);
+            return new DataComponent<>(CacheKeyBuilder.build("LoyaltyChallengeRepositoryWorker", str), this.$cache, this.$cache, DataComponent.DataCacheInfo.Companion.enabled(CacheKeyBuilder.build("LoyaltyChallengeRepositoryWorker", str), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, dsDataComponentFetcher, () -> kotlin.Unit.INSTANCE);
         }
 
         public _loyaltyChallengeRepository$1(LoyaltyChallengesAPIService loyaltyChallengesAPIService, Cache<LoyaltyChallenge> cache) {

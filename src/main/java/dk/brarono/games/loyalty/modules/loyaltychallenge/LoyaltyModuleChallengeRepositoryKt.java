@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Response;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -40,7 +40,7 @@ public final class LoyaltyModuleChallengeRepositoryKt {
                 // The component key is the prefix plus the raw id, e.g.
                 // "LoyaltyChallengeRepositoryWorker42". Different ids give different keys, and the
                 // prefix differs from the profile repository's prefix.
-                return new DataComponent<>(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", challengeId), (Cache) cache, (Cache) cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyChallengeRepositoryWorker", challengeId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyChallengeShallow, DSApiResponseException>, Call<LoyaltyChallengeShallowDTO>>() {
+                return new DataComponent<>(CacheKeyBuilder.build("LoyaltyChallengeRepositoryWorker", challengeId), (Cache) cache, (Cache) cache, DataComponent.DataCacheInfo.Companion.enabled(CacheKeyBuilder.build("LoyaltyChallengeRepositoryWorker", challengeId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyChallengeShallow, DSApiResponseException>, Call<LoyaltyChallengeShallowDTO>>() {
                     @Override
                     @NotNull
                     public final Call<LoyaltyChallengeShallowDTO> invoke(@NotNull DataComponent<LoyaltyChallengeShallow, DSApiResponseException> component) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Response;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -36,7 +36,7 @@ public final class LoyaltyModuleProfileRepositoryKt {
                 // The component key is the prefix plus the raw id, e.g.
                 // "LoyaltyProfileRepositoryWorker7". Different ids give different keys, and the
                 // prefix differs from the challenge repository's prefix.
-                return new DataComponent<>(StringConcat2.concat("LoyaltyProfileRepositoryWorker", profileId), (Cache) cache, (Cache) cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("LoyaltyProfileRepositoryWorker", profileId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyModuleProfile, DSApiResponseException>, Call<LoyaltyModuleProfileDTO>>() {
+                return new DataComponent<>(CacheKeyBuilder.build("LoyaltyProfileRepositoryWorker", profileId), (Cache) cache, (Cache) cache, DataComponent.DataCacheInfo.Companion.enabled(CacheKeyBuilder.build("LoyaltyProfileRepositoryWorker", profileId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<LoyaltyModuleProfile, DSApiResponseException>, Call<LoyaltyModuleProfileDTO>>() {
                     @Override
                     @NotNull
                     public final Call<LoyaltyModuleProfileDTO> invoke(@NotNull DataComponent<LoyaltyModuleProfile, DSApiResponseException> component) {

@@ -59,7 +59,7 @@ public final class MonthlyFooterSectionViewModel {
         this.leftSectionViewModel = MonthlyFooterSectionViewModelKt.toViewModel(footerSection.getLeft(), monthlyOverviewDependencies, true);
         // MonthlySectionViewModel items get the card layout. Any other Object, such as the
         // placeholder built below, gets the empty-section layout.
-        this.rightItemBinding = BindingFactory.itemBindingOf(new OnItemBindClass<Object>().map(MonthlySectionViewModel.class, BR.viewModel, R.layout.loyalty_monthly_card), Object.class, 0, R.layout.loyalty_monthly_overview_section_empty, "of(...)");
+        this.rightItemBinding = BindingFactory.of(new OnItemBindClass<Object>().map(MonthlySectionViewModel.class, BR.viewModel, R.layout.loyalty_monthly_card), Object.class, 0, R.layout.loyalty_monthly_overview_section_empty, "of(...)");
         final Object right;
         final Section expression;
         final Section section = expression = footerSection.getRight();

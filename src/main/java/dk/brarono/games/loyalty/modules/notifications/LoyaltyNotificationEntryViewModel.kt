@@ -58,7 +58,7 @@ data class LoyaltyNotificationEntryViewModel(
     val icon = when (type) {
         // The connection icon comes from the theme, so it varies with the activity; the others are
         // fixed drawables.
-        LoyaltyNotificationType.Connection -> getResourceIdFromAttr(activity, R.attr.loyalty_Notification_Entry_Icon_Connection)
+        LoyaltyNotificationType.Connection -> activity.getResourceIdFromAttr(R.attr.loyalty_Notification_Entry_Icon_Connection)
         LoyaltyNotificationType.Trophy -> R.drawable.loyalty_ic_notification_trophy
         LoyaltyNotificationType.Challenge -> R.drawable.loyalty_ic_challenge
         LoyaltyNotificationType.Unknown -> R.drawable.loyalty_ic_notification_request
@@ -101,7 +101,7 @@ data class LoyaltyNotificationEntryViewModel(
                         TextStyle.Bold -> spannableString.setSpan(
                                 FontSpan(FontLoader.getFont(
                                         activity,
-                                        getResourceIdFromAttr(activity, R.attr.loyalty_Notification_Entry_Bold_Text)
+                                        activity.getResourceIdFromAttr(R.attr.loyalty_Notification_Entry_Bold_Text)
                                 )),
                                 0,
                                 spannableString.length,

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.rankingtilelist;
 import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function4;
 import dk.brarono.EC2;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import retrofit2.Call;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -38,7 +38,7 @@ public final class RankingTileListRepositoryKt {
                 final LoyaltyAPIService loyaltyAPIService2 = loyaltyAPIService;
                 // The worker name is the prefix plus the identifier, so each identifier gets its
                 // own worker. Changing the prefix renames all of them.
-                return new DataComponent<>(StringConcat2.concat("RankingTileListRepositoryWorker", identifier), cache, cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("RankingTileListRepositoryWorker", identifier), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<RankingList, DSApiResponseException>, Call<RankingListDTO>>() {
+                return new DataComponent<>(CacheKeyBuilder.build("RankingTileListRepositoryWorker", identifier), cache, cache, DataComponent.DataCacheInfo.Companion.enabled(CacheKeyBuilder.build("RankingTileListRepositoryWorker", identifier), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<RankingList, DSApiResponseException>, Call<RankingListDTO>>() {
                     @Override
                     @hV3
                     public final Call<RankingListDTO> invoke(@hV3 DataComponent<RankingList, DSApiResponseException> component) {

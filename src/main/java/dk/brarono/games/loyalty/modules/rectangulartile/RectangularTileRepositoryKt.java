@@ -4,7 +4,7 @@ import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import dk.brarono.LambdaBase;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -33,7 +33,7 @@ public final class RectangularTileRepositoryKt {
                 // Fetches from the rankings endpoint for this id. The mapper turns the DTO into a
                 // tile or into a 422 failure.
                 Function3 fetcher = DataComponentKt.dsDataComponentFetcher(new RectangularTileFetcher(service, rectangularTileId), RectangularTileResultMapper.INSTANCE);
-                String join = StringConcat2.concat("RectangularTileRepositoryWorker", rectangularTileId);
+                String join = CacheKeyBuilder.build("RectangularTileRepositoryWorker", rectangularTileId);
                 Cache<RankingRectangularTile> cache = $this$rectangularTileRepository;
                 return new DataComponent<>(join, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(join, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }

@@ -190,13 +190,11 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
 
         backgroundPaint.style = strokeStyle
         backgroundPaint.strokeWidth = strokeWidth
-        backgroundPaint.color = getDataFromAttr(
-            context,
+        backgroundPaint.color = context.getDataFromAttr(
             roundProgress.backgroundColor
         ) //ellipse color when is currently NO progress
         containerPaint.color =
-            getDataFromAttr(
-                context,
+            context.getDataFromAttr(
                 R.attr.loyalty_TopList_Entry_RoundProgress_Container_Background
             ) //Circle
 
@@ -205,7 +203,7 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
             if (roundProgress.progressWidth == ProgressWidth.SMALL) Paint.Cap.SQUARE else Paint.Cap.ROUND
         progressPaint.strokeWidth = strokeWidth
 
-        val data = getDataFromAttr(context, roundProgress.progressColor)
+        val data = context.getDataFromAttr(roundProgress.progressColor)
         // A zero result means progressColor is not an attribute, so it is tried as a color
         // resource. If that is not found, the previous color stays.
         if (data == 0) {
@@ -220,13 +218,13 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
             }
 
         } else {
-            progressPaint.color = getDataFromAttr(context, roundProgress.progressColor)
+            progressPaint.color = context.getDataFromAttr(roundProgress.progressColor)
         }
 
         valuePaint.typeface =
             FontResources.getFont(
                 context,
-                getResourceIdFromAttr(context, R.attr.loyalty_TopList_Entry_RoundProgress_Value)
+                context.getResourceIdFromAttr(R.attr.loyalty_TopList_Entry_RoundProgress_Value)
             )
         valuePaint.style = Paint.Style.FILL
         valuePaint.strokeWidth = 1f

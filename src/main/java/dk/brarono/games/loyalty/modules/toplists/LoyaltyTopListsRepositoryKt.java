@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Response;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -54,7 +54,7 @@ public final class LoyaltyTopListsRepositoryKt {
                         TopListsResultMapper.INSTANCE);
                 // The identifier is part of the key, so components for different top lists keep
                 // separate entries in the shared cache.
-                String key = StringConcat2.concat("LoyaltyTopListsRepositoryWorker", identifier);
+                String key = CacheKeyBuilder.build("LoyaltyTopListsRepositoryWorker", identifier);
                 // 184 is the mask of the constructor's default arguments
                 return new DataComponent<>(key, cache, cache, DataComponent.DataCacheInfo.Companion.enabled(key, DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, fetcher, () -> kotlin.Unit.INSTANCE);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Response;
-import dk.brarono.StringConcat2;
+import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -62,7 +62,7 @@ public final class TrophyListRepositoryKt {
         Intrinsics.checkNotNullParameter(listId, "listId");
         // The worker name carries the list id; for example, id "42" gives "TrophyListWorker42", so
         // each list gets its own worker name.
-        DataComponent<TrophyList, DSApiResponseException> component = new DataComponent<>(StringConcat2.concat("TrophyListWorker", listId), cache, cache, DataComponent.DataCacheInfo.Companion.enabled(StringConcat2.concat("TrophyListWorker", listId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<TrophyList, DSApiResponseException>, Call<TrophyListDTO>>() {
+        DataComponent<TrophyList, DSApiResponseException> component = new DataComponent<>(CacheKeyBuilder.build("TrophyListWorker", listId), cache, cache, DataComponent.DataCacheInfo.Companion.enabled(CacheKeyBuilder.build("TrophyListWorker", listId), DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<TrophyList, DSApiResponseException>, Call<TrophyListDTO>>() {
           @Override
           @NotNull
           public final Call<TrophyListDTO> invoke(@NotNull DataComponent<TrophyList, DSApiResponseException> $this$dsDataComponentFetcher) {

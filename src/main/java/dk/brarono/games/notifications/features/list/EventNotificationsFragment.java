@@ -46,9 +46,9 @@ public final class EventNotificationsFragment extends Fragment {
     }
 
     @NotNull
-    public final Lazy sharedViewModel = ArgumentsDelegateFactory.dependencies(this);
+    public final Lazy sharedViewModel = ArgumentsDelegateFactory.create(this);
     @NotNull
-    public final Lazy activityViewModel = ArgumentsDelegateFactory.arguments(this);
+    public final Lazy activityViewModel = ArgumentsDelegateFactory.actionFromArguments(this);
     @Nullable
     public FragmentEventNotificationsBinding binding;
 

@@ -45,10 +45,10 @@ public final class EventNotificationTypesFragment extends Fragment {
     }
 
     @NotNull
-    public final Lazy sharedViewModel = ArgumentsDelegateFactory.dependencies(this);
+    public final Lazy sharedViewModel = ArgumentsDelegateFactory.create(this);
 
     @NotNull
-    public final Lazy listViewModel = ArgumentsDelegateFactory.arguments(this);
+    public final Lazy listViewModel = ArgumentsDelegateFactory.actionFromArguments(this);
 
     /**
      * The factory runs only when this fragment's store holds no instance, so the event id read on

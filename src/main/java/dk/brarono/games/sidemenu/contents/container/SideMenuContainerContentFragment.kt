@@ -1,5 +1,6 @@
 package dk.brarono.games.sidemenu.contents.container
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,6 @@ import dk.brarono.ContentFragmentFactory
 import dk.brarono.FragmentContentArguments
 import dk.brarono.FragmentContentConfig
 import dk.brarono.BundleCreator2
-import dk.brarono.delegateFactory
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
 import dk.brarono.games.sidemenu.SideMenuResources
@@ -29,7 +29,7 @@ class SideMenuContainerContentFragment :
 
     @Inject
     lateinit var dependenciesFromHilt: FragmentContentConfig
-    private val dependenciesFromArgs: FragmentContentConfig by delegateFactory()
+    private val dependenciesFromArgs: FragmentContentConfig by argumentsDelegate()
 
     // Hilt-injected dependencies take precedence over the ones provided through the arguments
     private val dependencies: FragmentContentConfig by lazy {

@@ -1,5 +1,6 @@
 package dk.brarono.games.sidemenu.contents.sidemenu
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,6 @@ import dk.brarono.FragmentContentArguments
 import dk.brarono.SideMenuContentDependencies
 import dk.brarono.SideMenuItemViewModel
 import dk.brarono.createBindableFlow
-import dk.brarono.factoryOf
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sidemenu.databinding.SidemenuFragmentSidemenuContentBinding
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class SideMenuContentFragment : Hilt_SideMenuContentFragment() {
     @Inject
     lateinit var dependenciesFromHilt: SideMenuContentDependencies
 
-    private val dependenciesFromArgs: SideMenuContentDependencies by factoryOf()
+    private val dependenciesFromArgs: SideMenuContentDependencies by argumentsDelegate()
 
     // Hilt-injected dependencies win; otherwise they come from the fragment arguments.
     private val dependencies: SideMenuContentDependencies by lazy {

@@ -1,5 +1,6 @@
 package dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,6 @@ import dk.brarono.actionArgument
 import dk.brarono.createBetHistoryShareData
 import dk.brarono.createSystemExplainer
 import dk.brarono.isBetBuilderCFlagTrue
-import dk.brarono.manualConfig
 import dk.brarono.showFeedbackDialog
 import dk.brarono.games.betting.configuration.entities.SystemExplainerConfiguration
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -76,7 +76,7 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
     private val concatAdapter = betAdapter.withLoadStateFooter(footerStateAdapter)
 
     private val betHistoryAction: BetHistoryAction by actionArgument()
-    private val manuallyInjectedConfig: BetHistoryPageConfig by manualConfig()
+    private val manuallyInjectedConfig: BetHistoryPageConfig by argumentsDelegate()
 
     // Uses the Hilt-injected config when available, otherwise the manually provided one
     private val betHistoryConfig: BetHistoryPageConfig by lazy {

@@ -17,4 +17,10 @@ sealed class AutoOddsSettings {
         val showBetslipSettingsFlow: hQ1<Boolean>,
         val showBetslipSettingsFromOddsChangedError: (() -> Unit)? = null
     ) : AutoOddsSettings()
+
+    /**
+     * The settings are kept remotely (BetSlipSettingsSource.Remote): the legacy settings sheet reads and
+     * saves them through the repository.
+     */
+    fun isFreeBetBased(): Boolean = this is Enabled && autoOddsConfStrategy is BetSlipSettingsSource.Remote
 }

@@ -11,13 +11,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.BetType as BetGroup
-import dk.brarono.BetOptionDetailsMapper
-import dk.brarono.BetOptionStakes
 import dk.brarono.BetOptionTarget
 import dk.brarono.BetOptionsBetOptionExtensionsKt as BetOptions
 import dk.brarono.BetPlacementCallbackProvider
 import dk.brarono.BetPlacementPurchaseInterface
 import dk.brarono.BetFactory as BetSlipAnalytics
+import dk.brarono.BetSlipActions
 import dk.brarono.BetSlipCallbacks
 import dk.brarono.BetSlipComponent
 import dk.brarono.BetSlipEvent
@@ -35,25 +34,22 @@ import dk.brarono.BettingMappers
 import dk.brarono.ExplainerOptions
 import dk.brarono.Coupon
 import dk.brarono.BetOption as CouponBetOption
-import dk.brarono.CouponStatus
-import dk.brarono.MarketStates
+import dk.brarono.BetOptionSource
 import dk.brarono.MoneyBettingConfig
 import dk.brarono.OutcomeDetails
 import dk.brarono.OutcomeDetailsLookup
-import dk.brarono.PreviousStakeStorage
 import dk.brarono.AuthEvent as RefreshReason
 import dk.brarono.ChangeNotice as RefreshRequest
 import dk.brarono.Selection2 as Selection
 import dk.brarono.Selection2.BetSelections.BetBuilderSelection
+import dk.brarono.Selection2.BetSelections.BetSelection
 import dk.brarono.SelectionLimitDialog
 import dk.brarono.Selections
 import dk.brarono.SharingConfig
 import dk.brarono.PresetStakes
-import dk.brarono.StakeMapper
 import dk.brarono.SystemExplainerProvider
 import dk.brarono.explainerConfiguration
 import dk.brarono.explainerOptions
-import dk.brarono.TitleStyleMapper
 import dk.brarono.ViewStateMapper
 import kotlinx.coroutines.ExperimentalCoroutinesApi as XD1
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
@@ -346,7 +342,42 @@ class BetSlipManager @JvmOverloads constructor(
             betSlipSettingsConfig,
             betslipType,
             emptyBetSlipTitleFallback
-        )
+        ).also { betSlipViewModel ->
+            // The tabs are set here, before start() binds the view model (the binding reads them
+            // once). The selected tab is the view model's selected bet group.
+            val tabs = BetSlipTabsViewModel(
+                configuration,
+                oddsFormat,
+                betGroupOrdering,
+                BetSlipTabConfigsKt.createTabConfigs(BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.Basic),
+                stakes.cover,
+                stakes.accumulator,
+                contentLayout,
+                BetSlipActions(
+                    optionalAction,
+                    { clearBetSlip() },
+                    { id -> currentCoupon?.let { onRemoveOutcome(it, id) } },
+                    { openLoginFlow() },
+                    {},
+                    {},
+                    {},
+                    { option -> placementController.betSlipViewModel.applyPreselection(betSlipContext(), option) },
+                    { id -> findOutcomeDetails(id) },
+                    { null },
+                    { option -> betSlipComponent.betOptionsUpdater.applyFixedEachWay(option) },
+                    isCouponGenerationValid,
+                    onCouponGenerationClicked,
+                    provideContentChangeLinearLayoutManager,
+                    { _, _ -> }
+                ),
+                { currentCoupon },
+                { betSlipViewModel.betGroups.selectedGroup.set(betSlipViewModel.tabsViewModel?.selectedTab?.get()) },
+                { _ -> currentCoupon?.betOptions?.filter { it.stake != null }?.map { it.optionType }.orEmpty() }
+            )
+            tabs.updateGroupOrdering(betGroupOrdering)
+            tabs.selectTab(betSlipViewModel.betGroups.selectedGroup.get())
+            betSlipViewModel.tabsViewModel = tabs
+        }
     }
 
     /**
@@ -395,8 +426,9 @@ class BetSlipManager @JvmOverloads constructor(
             BetslipSettingsBottomSheet(autoOddsConfig) { oddsChanges -> updateOddsChanges(oddsChanges) }
                 .show(childFragmentManager, "dialog")
         } else if (settingsConfig is BetSlipSettingsConfig.BetSlipSettingsStateEnabled) {
+            // The sheet hands back the accepted setting's text, which the settings row shows as it is.
             BetSlipSettingsConfigBottomSheet(betSlipSettingsConfig as BetSlipSettingsConfig.BetSlipSettingsStateEnabled) { oddsChanges ->
-                updateOddsChanges(oddsChanges)
+                showMessage(oddsChanges)
             }.show(childFragmentManager, "dialog")
         }
     }
@@ -481,8 +513,8 @@ class BetSlipManager @JvmOverloads constructor(
     // The generation request is cleared after every collected coupon, so a request only applies to
     // the next coupon. Because of the && short-circuit, suspended markets are resolved, and their
     // selections removed, only while a request is pending.
-    private fun onCouponStatusChanged(status: CouponStatus) {
-        if (couponGenerationRequested && resolveSuspendedMarkets(status)) {
+    private fun onCouponStatusChanged(coupon: Coupon) {
+        if (couponGenerationRequested && resolveSuspendedMarkets(coupon)) {
             onCouponGenerationClicked()
         }
         couponGenerationRequested = false
@@ -553,8 +585,8 @@ class BetSlipManager @JvmOverloads constructor(
         if (betOption != null) {
             BetSlipEvents.post(
                 BetSlipEvent.BetBuilder.Updated(
-                    BetOptionDetailsMapper.map(betOption.details),
-                    BetOptionStakes.stakeFor(betOption, BettingRules.stakeDefaults(bettingConfiguration)),
+                    betOption,
+                    betOption.stake,
                     fo0.P(detailsOf(betBuilder)),
                     betOption.optionType
                 )
@@ -662,6 +694,7 @@ class BetSlipManager @JvmOverloads constructor(
         if (::betSlipView.isInitialized) {
             coroutineScope.launch(Dispatchers.Main) {
                 viewModel.betGroups.setOrdering(betGroupOrdering)
+                viewModel.tabsViewModel?.updateGroupOrdering(betGroupOrdering)
             }
         }
     }
@@ -698,18 +731,24 @@ class BetSlipManager @JvmOverloads constructor(
         return true
     }
 
-    // Returns true only for a validated coupon with no suspended markets. If any market is
-    // suspended, its selections are removed from the store and false is returned, so generation
-    // waits for the next coupon.
-    private fun resolveSuspendedMarkets(status: CouponStatus): Boolean {
-        if (status !is CouponStatus.Validated) {
+    // Returns true only for a validated coupon (its bet options are built) with no suspended
+    // selections. Suspended selections are removed through onRemoveOutcome (by outcome id, a bet
+    // builder by its event id) and false is returned, so generation waits for the next coupon.
+    private fun resolveSuspendedMarkets(coupon: Coupon): Boolean {
+        if (coupon.source !is BetOptionSource.BetBuildSlip) {
             return false
         }
-        val suspended = status.markets.filter { MarketStates.isSuspended(it) }
+        val suspended = coupon.selections.mapNotNull {
+            when {
+                it is BetSelection && it.suspended -> it.outcomeId
+                it is BetBuilderSelection && it.suspended -> it.eventId
+                else -> null
+            }
+        }
         if (suspended.isEmpty()) {
             return true
         }
-        betSlipComponent.selectionStore().remove(oo0.Y5(suspended))
+        suspended.forEach { onRemoveOutcome(coupon, it) }
         return false
     }
 
@@ -805,17 +844,17 @@ class BetSlipManager @JvmOverloads constructor(
         // status below is still handled for coupons that were not displayed.
         when (betSlipComponent.placementDependencies.betSlipSettings.source) {
             BetOptionsSource.Remote -> {
-                if (coupon.status is CouponStatus.Validated) {
+                if (coupon.source is BetOptionSource.BetBuildSlip) {
                     couponUpdate(coupon)
                 }
             }
             is BetOptionsSource.Local, is BetOptionsSource.Hybrid -> couponUpdate(coupon)
         }
-        onCouponStatusChanged(coupon.status)
+        onCouponStatusChanged(coupon)
     }
 
     private fun setHasSelections(hasSelections: Boolean) {
-        betSlipComponent.settingsProvider().hostFeatures().betSlip?.listener?.onChanged(hasSelections)
+        betSlipComponent.placementDependencies.hostFeatures().betSlip?.listener?.onChanged(hasSelections)
     }
 
     // The target and option are ignored. Every bet option action only requests a refresh.
@@ -1033,14 +1072,13 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     private fun storePreviousStake(coupon: Coupon) {
-        // Stakes are saved per selection only when the configuration preselects the previous
-        // stake.
+        // The stake interactor keeps the previous stake, which it preselects only when the
+        // configuration preselects the previous stake. As with the interactor's own call, it is
+        // written only for one staked bet option.
         if (BettingRules.stakePreselection(bettingConfiguration) is StakePreselection.PreviousStake) {
-            PreviousStakeStorage.save(
-                betSlipContext(),
-                PlacementSetup.SavedStake.PerSelection(
-                    StakeMapper.fromBetOptions(coupon.betOptions, BettingRules.stakeDefaults(bettingConfiguration))
-                )
+            val staked = coupon.betOptions.filter { it.stake != null }
+            placementController.betSlipViewModel.storeQuickBetStake(
+                betSlipContext(), staked.size, stake = staked.sumOf { it.stake!!.value }
             )
         }
     }

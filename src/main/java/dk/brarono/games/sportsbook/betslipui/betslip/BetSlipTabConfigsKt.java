@@ -16,12 +16,12 @@ public final class BetSlipTabConfigsKt {
         Intrinsics.checkNotNullParameter(betOptionGroupViewConfig, "betOptionGroupViewConfig");
         // One config of each kind, which the tabs view model constructor requires. Only the
         // singles flags start with false.
-        return CollectionsKt.listOf(new BetOptionGroupFlags[]{new BetOptionGroupFlags.CollapsedFlags(true, true, true, 0), new BetOptionGroupFlags.ExpandedFlags(false, true, true, 0), new BetOptionGroupFlags.ConfiguredGroupFlags(true, true, true, betOptionGroupViewConfig)});
+        return CollectionsKt.listOf(new BetOptionGroupFlags[]{new BetOptionGroupFlags.CollapsedFlags(true, true, true), new BetOptionGroupFlags.ExpandedFlags(false, true, true), new BetOptionGroupFlags.ConfiguredGroupFlags(true, true, true, betOptionGroupViewConfig)});
     }
 
     public static List createTabConfigsWithDefaults(BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig betOptionGroupViewConfig, int mask, Object marker) {
-        // When bit 0 of mask is set, the config was omitted and BasicViewConfig is used.
-        return createTabConfigs((mask & 1) != 0 ? BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.BasicViewConfig.INSTANCE : betOptionGroupViewConfig);
+        // When bit 0 of mask is set, the config was omitted and Basic is used.
+        return createTabConfigs((mask & 1) != 0 ? BetOptionGroupFlags.ConfiguredGroupFlags.GroupViewConfig.Basic.INSTANCE : betOptionGroupViewConfig);
     }
 
     /**

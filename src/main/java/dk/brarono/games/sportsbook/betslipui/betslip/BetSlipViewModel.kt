@@ -19,6 +19,7 @@ import dk.brarono.MoneyBettingConfig
 import dk.brarono.OddsSettings
 import dk.brarono.PlacementContentLayout
 import dk.brarono.PurchaseControls
+import dk.brarono.Selection2
 import dk.brarono.BetOptionsConfiguration as StakeSettings
 import dk.brarono.SwipePurchaseAvailability
 import dk.brarono.danskespil.foundation.entities.Odds
@@ -160,7 +161,8 @@ class BetSlipViewModel internal constructor(
     @JvmField
     var tabsViewModel: BetSlipTabsViewModel? = null
 
-    private val selectionListeners: List<BetSlipListener> get() = listOf(headerViewModel, amountInfoViewModel)
+    private val selectionListeners: List<BetSlipListener>
+        get() = listOf(headerViewModel, amountInfoViewModel) + tabsViewModel?.summaryViewModels.orEmpty()
 
     /** Re-applies the panel state whenever the bet slip's views are laid out again. */
     @JvmField
@@ -173,7 +175,7 @@ class BetSlipViewModel internal constructor(
     /**
      * Takes a new coupon: selections opening an empty bet slip open it (collapsed when
      * startCollapsed is Always), an empty coupon closes it. The listeners then get the coupon and
-     * the odds it carries.
+     * the odds it carries, and the tabs rebuild their rows from it.
      */
     suspend fun update(
         coupon: Coupon2,
@@ -182,7 +184,8 @@ class BetSlipViewModel internal constructor(
         stateMode: BetSlipMode,
         onOddsUpdated: (Map<String, Odds>, Boolean) -> Unit
     ) {
-        val hadSelections = hasSelections(this.coupon)
+        val previous = this.coupon
+        val hadSelections = hasSelections(previous)
         this.coupon = coupon
         val hasSelections = hasSelections(coupon)
         if (hadSelections != hasSelections) {
@@ -203,6 +206,27 @@ class BetSlipViewModel internal constructor(
         applyState(state)
         headerViewModel.onOddsUpdated(coupon, moneyConfig, emptyMap())
         amountInfoViewModel.updateBetslipAmounts(coupon, moneyConfig)
+        tabsViewModel?.let { tabs ->
+            tabs.onTabUpdate(tabUpdate(previous, coupon))
+            tabs.selectedTab.get()?.let { betGroups.selectedGroup.set(it) }
+            tabs.betSlipItems.forEach { it.onBetSlipUpdated(coupon, moneyConfig, emptyMap()) }
+        }
+    }
+
+    /**
+     * Which tabs the coupon's selections allow: none, singles alone for one selection, and all of
+     * them (without systems when a prepack is among them) for more, the combinations tab being
+     * selected when a single grows into an accumulator.
+     */
+    private fun tabUpdate(previous: Coupon2?, coupon: Coupon2): BetSlipTabsViewModel.TabUpdate {
+        val hasPrepacks = coupon.selections.any { it is Selection2.BetSelections.CombinedSelection }
+        return when {
+            coupon.selections.isEmpty() -> BetSlipTabsViewModel.TabUpdate.Empty.INSTANCE
+            coupon.selections.size == 1 -> BetSlipTabsViewModel.TabUpdate.HasOneOutcome.INSTANCE
+            previous?.selections?.size == 1 -> BetSlipTabsViewModel.TabUpdate.FromSingleToAccumulator(hasPrepacks)
+            hasPrepacks -> BetSlipTabsViewModel.TabUpdate.HasPrepacks.INSTANCE
+            else -> BetSlipTabsViewModel.TabUpdate.MultipleOutcomes.INSTANCE
+        }
     }
 
     fun setStartCollapsed(config: BetSlipStartCollapsedConfig) {

@@ -5,10 +5,10 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import dk.brarono.DefaultInfoBoxStyle
-import dk.brarono.FeedbackViewModel
+import dk.brarono.FeedbackModel
 import dk.brarono.InfoBox
 import dk.brarono.InfoBoxAction
+import dk.brarono.InfoBoxDialog
 import dk.brarono.OddsChangesDialogState
 import dk.brarono.RemoteOddsChangesSettings
 import dk.brarono.ToolboxTrackingCallbacks
@@ -21,9 +21,17 @@ import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting.Highe
 import dk.brarono.games.betting.placement.place.BetPlaceOddsChangesSetting.None
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
+import dk.brarono.games.feedbackui.FeedbackInteraction
+import dk.brarono.games.feedbackui.FeedbackUserAction
+import dk.brarono.games.feedbackui.FeedbackViewModel2
+import dk.brarono.games.sportsbook.betslipui.BetslipResources
 import dk.brarono.games.sportsbook.betslipui.R
+import dk.brarono.games.sportsbook.betslipui.betslip.AutoOddsSettings as AutoOddsConfig
+import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipSettingsSource as AutoOddsConfStrategy
 import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipConfigurationBinding
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment
+import dk.brarono.games.uikit.databinding.UIImage
+import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,18 +56,20 @@ internal class BetslipSettingsBottomSheet(
 
     private val oddsChangeDialogFunction: (BetPlaceOddsChangesSetting) -> Unit by lazy {
         { oddsChanges: BetPlaceOddsChangesSetting ->
-            InfoBoxAction(InfoBoxCallbacks, createOddsChangeItem(oddsChanges), { _: Parcelable -> })
-                .createDialog(requireActivity()).show()
+            InfoBoxAction(InfoBoxCallbacks, createOddsChangeItem(oddsChanges), { dialog: Parcelable ->
+                (dialog as InfoBoxDialog).createDialog(requireActivity()).show()
+            }, false).let { it.onClick(it) }
         }
     }
 
     private val viewModel: OddsChangesDialogState by lazy {
+        // A Java class: close, save, option and info callbacks, then whether the settings are remote.
         OddsChangesDialogState(
-            closeAction = { dismiss() },
-            saveAction = saveCallback,
-            changeSettingsAction = oddsChangeSettingListener,
-            oddsChangeDialogFunction = oddsChangeDialogFunction,
-            freeBetActive = autoOddsConfig.isFreeBetBased()
+            { dismiss() },
+            saveCallback,
+            oddsChangeSettingListener,
+            oddsChangeDialogFunction,
+            autoOddsConfig.isFreeBetBased()
         )
     }
 
@@ -92,15 +102,15 @@ internal class BetslipSettingsBottomSheet(
     private fun createOddsChangeItem(setting: BetPlaceOddsChangesSetting): InfoBox = when (setting) {
         None -> InfoBox(
             getString(R.string.betslip_odds_changes_none_info),
-            style = DefaultInfoBoxStyle
+            contents = emptyList()
         )
         Higher -> InfoBox(
             getString(R.string.betslip_odds_changes_higher_info),
-            style = DefaultInfoBoxStyle
+            contents = emptyList()
         )
         All -> InfoBox(
             getString(R.string.betslip_odds_changes_all_info),
-            style = DefaultInfoBoxStyle
+            contents = emptyList()
         )
     }
 
@@ -114,7 +124,7 @@ internal class BetslipSettingsBottomSheet(
         viewModel.setAcceptChangesValue(true)
         CoroutineScope(Dispatchers.IO).launch {
             ((autoOddsConfig as AutoOddsConfig.Enabled).autoOddsConfStrategy as AutoOddsConfStrategy.Remote)
-                .settingsRepository
+                .betslipSettingsRepository
                 .get()
                 .collect { task ->
                     withContext(Dispatchers.Main) {
@@ -154,11 +164,11 @@ internal class BetslipSettingsBottomSheet(
             readSelectedSetting()
         }
 
-        viewModel.setRejectChangesValue(value = true)
+        viewModel.setRejectChangesValue(true)
         CoroutineScope(Dispatchers.IO).launch {
             // Only All is sent as accepting. Higher and None both save as false, which getRemotely
             // later reads back as None unless Higher is stored locally.
-            remoteConfiguration.settingsRepository
+            remoteConfiguration.betslipSettingsRepository
                 .save(RemoteOddsChangesSettings(acceptOddsChanges = selectedOddsChangesSetting == All))
                 .collect { task ->
                     withContext(Dispatchers.Main) {
@@ -204,13 +214,26 @@ internal class BetslipSettingsBottomSheet(
         if (!isAdded) {
             return
         }
-        FeedbackFragment.create(
-            vmFactoryCreator = { _, _, _ ->
-                FeedbackDependencies(
-                    viewModel = FeedbackViewModel(onDismiss = { dismiss() })
+        // The same settings feedback as BetSlipSettingsConfigBottomSheet's.
+        FeedbackFragment.newInstance { _, _, _ ->
+            FeedbackDependencies(
+                FeedbackViewModel2(
+                    feedbackHeader = FeedbackModel(
+                        title = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackTitle),
+                        body = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackMessage),
+                        icon = UIImage.Raw.Resource(BetslipResources.Drawables.settingsFeedbackIcon),
+                    ),
+                    feedbackInteraction = FeedbackInteraction(
+                        primaryAction = FeedbackUserAction.Primary(
+                            id = null,
+                            title = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackButton),
+                            onAction = { dismiss() },
+                        )
+                    ),
+                    customView = null,
                 )
-            }
-        ).show(childFragmentManager, "FeedbackFragment")
+            )
+        }.show(childFragmentManager, "FeedbackFragment")
     }
 
     /**

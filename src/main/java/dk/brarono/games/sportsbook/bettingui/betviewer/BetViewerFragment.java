@@ -87,7 +87,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
     private final Lazy action$delegate;
 
     @hV3
-    private final Lazy manuallyInjectedConfig$delegate = ArgumentsDelegateFactory.configArgument(this);
+    private final Lazy manuallyInjectedConfig$delegate = ArgumentsDelegateFactory.create(this);
 
     // Both constructors ignore their argument and pass 0 to the superclass, so every instance
     // behaves like INSTANCE.
@@ -143,7 +143,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
         }
         Function0<BetViewerConfig> configProvider = new ConfigProvider();
         this.betViewerConfig$delegate = lZ2.c(configProvider);
-        this.action$delegate = ArgumentsDelegateFactory.actionArgument(this);
+        this.action$delegate = ArgumentsDelegateFactory.actionFromArguments(this);
     }
 
     private final BetViewerAction getAction() {

@@ -192,7 +192,7 @@ public class DkElmeNexSportsbookBettinguiBetItemWrappedBindingImpl extends DkElm
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponBetCount, viewModelName);
-            dk.brarono.OR.a(this.bettingUiBetViewerCouponBetList, viewModelOutcomesBinding, viewModelOutcomes, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.bettingUiBetViewerCouponBetList, viewModelOutcomesBinding, viewModelOutcomes, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponDate, viewModelMarket);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponSummaryOddsValue, viewModelOdds);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.bettingUiBetViewerCouponSummaryStakeValue, viewModelStake);

@@ -237,7 +237,7 @@ public class EventModuleStreamDetailsBindingImpl extends EventModuleStreamDetail
 
       // Targets the same second ImageView as the streaming visibility. setVisibility runs before
       // setLive when both are dirty.
-      dk.brarono.ViewBindingAdapters3.setLive(this.mboundView2, viewModelShowLiveGet);
+      dk.brarono.games.uikit.databinding.ViewBindingKt.setViewActivated(this.mboundView2, viewModelShowLiveGet);
     }
   }
   // dirty flag

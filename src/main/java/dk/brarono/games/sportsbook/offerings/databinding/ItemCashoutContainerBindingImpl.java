@@ -104,7 +104,7 @@ public class ItemCashoutContainerBindingImpl extends ItemCashoutContainerBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes a null child view.
-            dk.brarono.ViewBindingAdapters3.setChildView(this.mboundView0, ViewModelChildView);
+            dk.brarono.games.loyalty.binding.ViewBindingKt.setChildView(this.mboundView0, ViewModelChildView);
         }
     }
     // dirty flag

@@ -385,7 +385,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            // The item binding is wrapped on every items or model change. A null model passes null
+            // The item binding is passed on every items or model change. A null model passes null
             // for both the item binding and the list.
             RecyclerViewBindings.bindItems(this.mboundView4, itemBinding, viewModelItems, null, null, null, null);
         }

@@ -155,8 +155,8 @@ public class ItemOutcomesHorizontalModuleBindingImpl extends ItemOutcomesHorizon
 
 
                 if (viewModel != null) {
-                    // read viewModel.horizontalOutcomesModuleViewModel
-                    viewModelHorizontalOutcomesModuleViewModel = viewModel.horizontalOutcomesModuleViewModel;
+                    // read viewModel.content
+                    viewModelHorizontalOutcomesModuleViewModel = viewModel.getContent();
                 }
                 // This runs even for a null field, so replacing the view model drops the listener
                 // on the old field.
@@ -174,15 +174,15 @@ public class ItemOutcomesHorizontalModuleBindingImpl extends ItemOutcomesHorizon
 
                 if (viewModel != null) {
                     // read viewModel.isStandard
-                    viewModelIsStandard = viewModel.isStandard;
+                    viewModelIsStandard = viewModel.isStandard();
                     // read viewModel.endPadding
-                    viewModelEndPadding = viewModel.endPadding;
+                    viewModelEndPadding = viewModel.getEndPadding();
                     // read viewModel.topPadding
-                    viewModelTopPadding = viewModel.topPadding;
+                    viewModelTopPadding = viewModel.getTopPadding();
                     // read viewModel.startPadding
-                    viewModelStartPadding = viewModel.startPadding;
+                    viewModelStartPadding = viewModel.getStartPadding();
                     // read viewModel.bottomPadding
-                    viewModelBottomPadding = viewModel.bottomPadding;
+                    viewModelBottomPadding = viewModel.getBottomPadding();
                 }
             if((dirtyFlags & 0x6L) != 0) {
                 // 0x8 (not standard) is the only case in which isLast gets read.
@@ -198,7 +198,7 @@ public class ItemOutcomesHorizontalModuleBindingImpl extends ItemOutcomesHorizon
 
                 if (viewModel != null) {
                     // read viewModel.isLast
-                    viewModelIsLast = viewModel.isLast;
+                    viewModelIsLast = viewModel.isLast();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

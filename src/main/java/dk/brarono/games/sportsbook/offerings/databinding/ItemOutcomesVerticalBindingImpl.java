@@ -8,7 +8,6 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.BetItemSource;
 import dk.brarono.DimensionUtils;
 import dk.brarono.ItemBinding2;
 import dk.brarono.ItemAdapterOptions;
@@ -23,6 +22,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.EventContainerView;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Binds a card holding a vertical RecyclerView of outcomes. Dirty bits: 0x1 means the observed
@@ -148,7 +148,7 @@ public class ItemOutcomesVerticalBindingImpl extends ItemOutcomesVerticalBinding
             mDirtyFlags = 0;
         }
         RetailTrackEventOutcomesViewModel viewModel = mViewModel;
-        BetItemSource<Object> viewModelOutcomeItemBinding = null;
+        OnItemBind<Object> viewModelOutcomeItemBinding = null;
         ObservableList viewModelOutcomeItems = null;
         ItemAdapterOptions viewModelAdapterOptions = null;
         boolean viewModelGridItemMode = false;
@@ -159,12 +159,12 @@ public class ItemOutcomesVerticalBindingImpl extends ItemOutcomesVerticalBinding
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                // read viewModel.outcomeItemBinding
-                viewModelOutcomeItemBinding = viewModel.outcomeItemBinding;
-                // read viewModel.adapterOptions
-                viewModelAdapterOptions = viewModel.adapterOptions;
-                // read viewModel.outcomeItems
-                viewModelOutcomeItems = viewModel.outcomeItems;
+                // read viewModel.itemBinding
+                viewModelOutcomeItemBinding = viewModel.itemBinding;
+                // read viewModel.expanded
+                viewModelAdapterOptions = viewModel.expanded;
+                // read viewModel.items
+                viewModelOutcomeItems = viewModel.items;
             }
             // Runs on every pass so the list listener follows the current view model. A null list
             // drops the old registration.
@@ -173,13 +173,13 @@ public class ItemOutcomesVerticalBindingImpl extends ItemOutcomesVerticalBinding
                 MarketDisplayType viewModelMarketDisplayType = null;
                 if (viewModel != null) {
                     // read viewModel.marketDisplayType
-                    viewModelMarketDisplayType = viewModel.marketDisplayType;
-                    // read viewModel.gridItemMode
-                    viewModelGridItemMode = viewModel.gridItemMode;
+                    viewModelMarketDisplayType = viewModel.getMarketDisplayType();
+                    // read viewModel.isStandard
+                    viewModelGridItemMode = viewModel.isStandard();
                 }
-                // 0x20L marks that viewModel.isBottomItem has to be read
+                // 0x20L marks that viewModel.isLast has to be read
                 if (viewModelGridItemMode) {
-                    // In grid mode the 0x20 bit stays clear, so isBottomItem is not read; grid
+                    // In grid mode the 0x20 bit stays clear, so isLast is not read; grid
                     // items are forced to the bottom card further down.
                     dirtyFlags |= 0x440L;
                 }
@@ -188,7 +188,7 @@ public class ItemOutcomesVerticalBindingImpl extends ItemOutcomesVerticalBinding
                 }
                 // A null display type counts as not NORMAL, which gives the list no padding.
                 boolean isNormalDisplayType = viewModelMarketDisplayType == MarketDisplayType.NORMAL;
-                // read (viewModel.gridItemMode) ? (dpToPx(12)) : (0)
+                // read (viewModel.isStandard) ? (dpToPx(12)) : (0)
                 viewModelGridTopMargin = viewModelGridItemMode ? (int) DimensionUtils.dpToPx(Integer.valueOf(12)) : 0;
                 if (isNormalDisplayType) {
                     dirtyFlags |= 0x10L;
@@ -200,10 +200,10 @@ public class ItemOutcomesVerticalBindingImpl extends ItemOutcomesVerticalBinding
                 viewModelListPadding = isNormalDisplayType ? (int) DimensionUtils.dpToPx(3) : 0;
             }
         }
-        // With a null view model, isBottomItem stays false and the card gets the Middle position.
+        // With a null view model, isLast stays false and the card gets the Middle position.
         if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
-            // read viewModel.isBottomItem
-            viewModelIsBottomItem = viewModel.isBottomItem;
+            // read viewModel.isLast
+            viewModelIsBottomItem = viewModel.isLast();
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // grid items are always drawn as the bottom card
@@ -235,7 +235,7 @@ public class ItemOutcomesVerticalBindingImpl extends ItemOutcomesVerticalBinding
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is rebound on any dirty bit, including item changes in the observed
             // list. With no view model it receives a null binding, null items and null options.
-            RecyclerViewBindings.bindItems(this.mboundView2, ItemBinding2.toItemBinding(viewModelOutcomeItemBinding), viewModelOutcomeItems, viewModelAdapterOptions, null, null, null);
+            RecyclerViewBindings.bindItems(this.mboundView2, ItemBinding2.toItems(viewModelOutcomeItemBinding), viewModelOutcomeItems, viewModelAdapterOptions, null, null, null);
         }
     }
 }

@@ -202,8 +202,8 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
 
                     viewModelPreviewBitmap = null;
                 if (viewModel != null) {
-                    // read viewModel.previewBitmap
-                    viewModelPreviewBitmap = viewModel.previewBitmap;
+                    // read viewModel.thumbnailField
+                    viewModelPreviewBitmap = viewModel.thumbnailField;
                 }
                 // This runs even with a null field, so switching to a null presenter also detaches
                 // the previous presenter's field from slot 0.
@@ -211,7 +211,7 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
 
 
                 if (viewModelPreviewBitmap != null) {
-                    // read viewModel.previewBitmap.get()
+                    // read viewModel.thumbnailField.get()
                     viewModelPreviewBitmapGet = viewModelPreviewBitmap.get();
                 }
             }
@@ -220,11 +220,11 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel::onPlayButtonClicked
+                        // read viewModel::onPauseClick
                         viewModelOnPlayButtonClickedListener = (((playButtonClickListener == null) ? (playButtonClickListener = new OnClickListenerImpl()) : playButtonClickListener).setValue(viewModel));
                     }
                     if (viewModel != null) {
-                        // read viewModel::onVideoClicked
+                        // read viewModel::onItemClick
                         viewModelOnVideoClickedListener = (((videoClickListener == null) ? (videoClickListener = new OnClickListenerImpl1()) : videoClickListener).setValue(viewModel));
                     }
             }
@@ -234,14 +234,14 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
 
                     viewModelShowPreviewImage = null;
                 if (viewModel != null) {
-                    // read viewModel.showPreviewImage
-                    viewModelShowPreviewImage = viewModel.showPreviewImage;
+                    // read viewModel.showOverlay
+                    viewModelShowPreviewImage = viewModel.showOverlay;
                 }
                 updateRegistration(1, viewModelShowPreviewImage);
 
 
                 if (viewModelShowPreviewImage != null) {
-                    // read viewModel.showPreviewImage.get()
+                    // read viewModel.showOverlay.get()
                     viewModelShowPreviewImageGet = viewModelShowPreviewImage.get();
                 }
                 if((dirtyFlags & 0x32L) != 0) {
@@ -254,7 +254,7 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
                 }
 
 
-                    // read viewModel.showPreviewImage.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.showOverlay.get() ? View.VISIBLE : View.GONE
                     viewModelShowPreviewImageViewVISIBLEViewGONE = ((viewModelShowPreviewImageGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -263,14 +263,14 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
 
                     viewModelBannerFallbackBitmap = null;
                 if (viewModel != null) {
-                    // read viewModel.bannerFallbackBitmap
-                    viewModelBannerFallbackBitmap = viewModel.bannerFallbackBitmap;
+                    // read viewModel.imageField
+                    viewModelBannerFallbackBitmap = viewModel.imageField;
                 }
                 updateRegistration(2, viewModelBannerFallbackBitmap);
 
 
                 if (viewModelBannerFallbackBitmap != null) {
-                    // read viewModel.bannerFallbackBitmap.get()
+                    // read viewModel.imageField.get()
                     viewModelBannerFallbackBitmapGet = viewModelBannerFallbackBitmap.get();
                 }
             }
@@ -342,7 +342,7 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
         public void onClick(View arg0) {
             // value is dereferenced without a check. The listener is attached only when setValue
             // received a non-null presenter.
-            this.value.onPlayButtonClicked(arg0);
+            this.value.onPauseClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements View.OnClickListener{
@@ -353,7 +353,7 @@ public class ItemVideoBannerBindingImpl extends ItemVideoBannerBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onVideoClicked(arg0);
+            this.value.onItemClick(arg0);
         }
     }
 }

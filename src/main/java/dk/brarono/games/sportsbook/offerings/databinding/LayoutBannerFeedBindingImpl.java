@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.OddsBindingAdapters;
 import dk.brarono.BannerFeedViewModel;
 import dk.brarono.PulsatingColorAnimator;
-import dk.brarono.ViewVisibilityAdapter;
+import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.PulsatingColorTextView;
@@ -495,29 +495,29 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
                 if (this.drawClickListener == null) {
                     this.drawClickListener = new OnClickListenerImpl();
                 }
-                // read viewModel::onDrawClicked
+                // read viewModel::onSecondClick
                 viewModelOnDrawClickedListener = this.drawClickListener.setValue(viewModel);
                 if (this.homeClickListener == null) {
                     this.homeClickListener = new OnClickListenerImpl1();
                 }
-                // read viewModel::onHomeClicked
+                // read viewModel::onFirstClick
                 viewModelOnHomeClickedListener = this.homeClickListener.setValue(viewModel);
                 if (this.feedClickListener == null) {
                     this.feedClickListener = new OnClickListenerImpl2();
                 }
-                // read viewModel::onFeedClicked
+                // read viewModel::onFeedClick
                 viewModelOnFeedClickedListener = this.feedClickListener.setValue(viewModel);
                 if (this.awayClickListener == null) {
                     this.awayClickListener = new OnClickListenerImpl3();
                 }
-                // read viewModel::onAwayClicked
+                // read viewModel::onThirdClick
                 viewModelOnAwayClickedListener = this.awayClickListener.setValue(viewModel);
             }
             if ((dirtyFlags & 0x3000001L) != 0) {
                 ObservableBoolean viewModelShowSingleOutcome = null;
                 if (viewModel != null) {
-                    // read viewModel.showSingleOutcome
-                    viewModelShowSingleOutcome = viewModel.showSingleOutcome;
+                    // read viewModel.singleVisible
+                    viewModelShowSingleOutcome = viewModel.getSingleVisible();
                 }
                 // This swaps slot 0's watched observable for the current model's field. A null
                 // field leaves the slot empty, so after a model switch updates from the old
@@ -525,7 +525,7 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
                 updateRegistration(0, viewModelShowSingleOutcome);
                 boolean showSingleOutcome = false;
                 if (viewModelShowSingleOutcome != null) {
-                    // read viewModel.showSingleOutcome.get()
+                    // read viewModel.singleVisible.get()
                     showSingleOutcome = viewModelShowSingleOutcome.get();
                 }
                 if ((dirtyFlags & 0x3000001L) != 0) {
@@ -544,37 +544,37 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
             if ((dirtyFlags & 0x3000002L) != 0) {
                 ObservableField<java.lang.String> viewModelEventLeagueNameField = null;
                 if (viewModel != null) {
-                    // read viewModel.eventLeagueName
-                    viewModelEventLeagueNameField = viewModel.eventLeagueName;
+                    // read viewModel.leagueName
+                    viewModelEventLeagueNameField = viewModel.getLeagueName();
                 }
                 updateRegistration(1, viewModelEventLeagueNameField);
                 if (viewModelEventLeagueNameField != null) {
-                    // read viewModel.eventLeagueName.get()
+                    // read viewModel.leagueName.get()
                     viewModelEventLeagueName = viewModelEventLeagueNameField.get();
                 }
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
                 ObservableInt viewModelEventLeagueIconField = null;
                 if (viewModel != null) {
-                    // read viewModel.eventLeagueIcon
-                    viewModelEventLeagueIconField = viewModel.eventLeagueIcon;
+                    // read viewModel.position
+                    viewModelEventLeagueIconField = viewModel.getPosition();
                 }
                 updateRegistration(2, viewModelEventLeagueIconField);
                 if (viewModelEventLeagueIconField != null) {
-                    // read viewModel.eventLeagueIcon.get()
+                    // read viewModel.position.get()
                     viewModelEventLeagueIcon = viewModelEventLeagueIconField.get();
                 }
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
                 ObservableBoolean viewModelShowDrawOutcome = null;
                 if (viewModel != null) {
-                    // read viewModel.showDrawOutcome
-                    viewModelShowDrawOutcome = viewModel.showDrawOutcome;
+                    // read viewModel.secondVisible
+                    viewModelShowDrawOutcome = viewModel.getSecondVisible();
                 }
                 updateRegistration(3, viewModelShowDrawOutcome);
                 boolean showDrawOutcome = false;
                 if (viewModelShowDrawOutcome != null) {
-                    // read viewModel.showDrawOutcome.get()
+                    // read viewModel.secondVisible.get()
                     showDrawOutcome = viewModelShowDrawOutcome.get();
                 }
                 if ((dirtyFlags & 0x3000008L) != 0) {
@@ -595,31 +595,31 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
                 ObservableField<PulsatingColorAnimator.PulseColorData> viewModelOddsUpdateHomeField = null;
                 ObservableField<UIText> viewModelHomeOddsField = null;
                 if (viewModel != null) {
-                    // read viewModel.oddsUpdateHome
-                    viewModelOddsUpdateHomeField = viewModel.oddsUpdateHome;
-                    // read viewModel.homeOdds
-                    viewModelHomeOddsField = viewModel.homeOdds;
+                    // read viewModel.firstBadge
+                    viewModelOddsUpdateHomeField = viewModel.getFirstBadge();
+                    // read viewModel.firstOdds
+                    viewModelHomeOddsField = viewModel.getFirstOdds();
                 }
                 updateRegistration(4, viewModelOddsUpdateHomeField);
                 updateRegistration(23, viewModelHomeOddsField);
                 if (viewModelOddsUpdateHomeField != null) {
-                    // read viewModel.oddsUpdateHome.get()
+                    // read viewModel.firstBadge.get()
                     viewModelOddsUpdateHome = viewModelOddsUpdateHomeField.get();
                 }
                 if (viewModelHomeOddsField != null) {
-                    // read viewModel.homeOdds.get()
+                    // read viewModel.firstOdds.get()
                     viewModelHomeOdds = viewModelHomeOddsField.get();
                 }
             }
             if ((dirtyFlags & 0x3000020L) != 0) {
                 ObservableBoolean viewModelIsEventLiveField = null;
                 if (viewModel != null) {
-                    // read viewModel.isEventLive
-                    viewModelIsEventLiveField = viewModel.isEventLive;
+                    // read viewModel.isLive
+                    viewModelIsEventLiveField = viewModel.isLive();
                 }
                 updateRegistration(5, viewModelIsEventLiveField);
                 if (viewModelIsEventLiveField != null) {
-                    // read viewModel.isEventLive.get()
+                    // read viewModel.isLive.get()
                     viewModelIsEventLive = viewModelIsEventLiveField.get();
                 }
                 if ((dirtyFlags & 0x3000020L) != 0) {
@@ -637,12 +637,12 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
             if ((dirtyFlags & 0x3000040L) != 0) {
                 ObservableBoolean viewModelAwaySelectedField = null;
                 if (viewModel != null) {
-                    // read viewModel.awaySelected
-                    viewModelAwaySelectedField = viewModel.awaySelected;
+                    // read viewModel.thirdSelected
+                    viewModelAwaySelectedField = viewModel.getThirdSelected();
                 }
                 updateRegistration(6, viewModelAwaySelectedField);
                 if (viewModelAwaySelectedField != null) {
-                    // read viewModel.awaySelected.get()
+                    // read viewModel.thirdSelected.get()
                     viewModelAwaySelected = viewModelAwaySelectedField.get();
                 }
             }
@@ -650,13 +650,13 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
             if ((dirtyFlags & 0x3000080L) != 0) {
                 ObservableBoolean viewModelShowLiveElapsedTime = null;
                 if (viewModel != null) {
-                    // read viewModel.showLiveElapsedTime
-                    viewModelShowLiveElapsedTime = viewModel.showLiveElapsedTime;
+                    // read viewModel.hasCommentary
+                    viewModelShowLiveElapsedTime = viewModel.getHasCommentary();
                 }
                 updateRegistration(7, viewModelShowLiveElapsedTime);
                 boolean showLiveElapsedTime = false;
                 if (viewModelShowLiveElapsedTime != null) {
-                    // read viewModel.showLiveElapsedTime.get()
+                    // read viewModel.hasCommentary.get()
                     showLiveElapsedTime = viewModelShowLiveElapsedTime.get();
                 }
                 if ((dirtyFlags & 0x3000080L) != 0) {
@@ -672,37 +672,37 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
             if ((dirtyFlags & 0x3000100L) != 0) {
                 ObservableField<UIText> viewModelTimeOfStartField = null;
                 if (viewModel != null) {
-                    // read viewModel.timeOfStart
-                    viewModelTimeOfStartField = viewModel.timeOfStart;
+                    // read viewModel.timeText
+                    viewModelTimeOfStartField = viewModel.getTimeText();
                 }
                 updateRegistration(8, viewModelTimeOfStartField);
                 if (viewModelTimeOfStartField != null) {
-                    // read viewModel.timeOfStart.get()
+                    // read viewModel.timeText.get()
                     viewModelTimeOfStart = viewModelTimeOfStartField.get();
                 }
             }
             if ((dirtyFlags & 0x3000200L) != 0) {
                 ObservableBoolean viewModelDrawSelectedField = null;
                 if (viewModel != null) {
-                    // read viewModel.drawSelected
-                    viewModelDrawSelectedField = viewModel.drawSelected;
+                    // read viewModel.secondSelected
+                    viewModelDrawSelectedField = viewModel.getSecondSelected();
                 }
                 updateRegistration(9, viewModelDrawSelectedField);
                 if (viewModelDrawSelectedField != null) {
-                    // read viewModel.drawSelected.get()
+                    // read viewModel.secondSelected.get()
                     viewModelDrawSelected = viewModelDrawSelectedField.get();
                 }
             }
             if ((dirtyFlags & 0x3000400L) != 0) {
                 ObservableBoolean viewModelShowHomeOutcome = null;
                 if (viewModel != null) {
-                    // read viewModel.showHomeOutcome
-                    viewModelShowHomeOutcome = viewModel.showHomeOutcome;
+                    // read viewModel.firstVisible
+                    viewModelShowHomeOutcome = viewModel.getFirstVisible();
                 }
                 updateRegistration(10, viewModelShowHomeOutcome);
                 boolean showHomeOutcome = false;
                 if (viewModelShowHomeOutcome != null) {
-                    // read viewModel.showHomeOutcome.get()
+                    // read viewModel.firstVisible.get()
                     showHomeOutcome = viewModelShowHomeOutcome.get();
                 }
                 if ((dirtyFlags & 0x3000400L) != 0) {
@@ -721,50 +721,50 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
                 ObservableField<UIText> viewModelDrawOddsField = null;
                 ObservableField<PulsatingColorAnimator.PulseColorData> viewModelOddsUpdateDrawField = null;
                 if (viewModel != null) {
-                    // read viewModel.drawOdds
-                    viewModelDrawOddsField = viewModel.drawOdds;
-                    // read viewModel.oddsUpdateDraw
-                    viewModelOddsUpdateDrawField = viewModel.oddsUpdateDraw;
+                    // read viewModel.secondOdds
+                    viewModelDrawOddsField = viewModel.getSecondOdds();
+                    // read viewModel.secondBadge
+                    viewModelOddsUpdateDrawField = viewModel.getSecondBadge();
                 }
                 updateRegistration(11, viewModelDrawOddsField);
                 updateRegistration(12, viewModelOddsUpdateDrawField);
                 if (viewModelDrawOddsField != null) {
-                    // read viewModel.drawOdds.get()
+                    // read viewModel.secondOdds.get()
                     viewModelDrawOdds = viewModelDrawOddsField.get();
                 }
                 if (viewModelOddsUpdateDrawField != null) {
-                    // read viewModel.oddsUpdateDraw.get()
+                    // read viewModel.secondBadge.get()
                     viewModelOddsUpdateDraw = viewModelOddsUpdateDrawField.get();
                 }
             }
             if ((dirtyFlags & 0x3002000L) != 0) {
                 ObservableBoolean viewModelOutcomeHomeSuspended = null;
                 if (viewModel != null) {
-                    // read viewModel.outcomeHomeSuspended
-                    viewModelOutcomeHomeSuspended = viewModel.outcomeHomeSuspended;
+                    // read viewModel.firstHighlighted
+                    viewModelOutcomeHomeSuspended = viewModel.getFirstHighlighted();
                 }
                 updateRegistration(13, viewModelOutcomeHomeSuspended);
-                // read !viewModel.outcomeHomeSuspended.get()
+                // read !viewModel.firstHighlighted.get()
                 homeOutcomeActive = !(viewModelOutcomeHomeSuspended != null ? viewModelOutcomeHomeSuspended.get() : false);
             }
             if ((dirtyFlags & 0x3004000L) != 0) {
                 ObservableBoolean viewModelOutcomeDrawSuspended = null;
                 if (viewModel != null) {
-                    // read viewModel.outcomeDrawSuspended
-                    viewModelOutcomeDrawSuspended = viewModel.outcomeDrawSuspended;
+                    // read viewModel.secondHighlighted
+                    viewModelOutcomeDrawSuspended = viewModel.getSecondHighlighted();
                 }
                 updateRegistration(14, viewModelOutcomeDrawSuspended);
-                // read !viewModel.outcomeDrawSuspended.get()
+                // read !viewModel.secondHighlighted.get()
                 drawOutcomeActive = !(viewModelOutcomeDrawSuspended != null ? viewModelOutcomeDrawSuspended.get() : false);
             }
             if ((dirtyFlags & 0x3008000L) != 0) {
                 ObservableBoolean viewModelOutcomeAwaySuspended = null;
                 if (viewModel != null) {
-                    // read viewModel.outcomeAwaySuspended
-                    viewModelOutcomeAwaySuspended = viewModel.outcomeAwaySuspended;
+                    // read viewModel.thirdHighlighted
+                    viewModelOutcomeAwaySuspended = viewModel.getThirdHighlighted();
                 }
                 updateRegistration(15, viewModelOutcomeAwaySuspended);
-                // read !viewModel.outcomeAwaySuspended.get()
+                // read !viewModel.thirdHighlighted.get()
                 awayOutcomeActive = !(viewModelOutcomeAwaySuspended != null ? viewModelOutcomeAwaySuspended.get() : false);
             }
             // Away odds text and away pulse data are read together for bindText; flag 16 or 17
@@ -773,32 +773,32 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
                 ObservableField<PulsatingColorAnimator.PulseColorData> viewModelOddsUpdateAwayField = null;
                 ObservableField<UIText> viewModelAwayOddsField = null;
                 if (viewModel != null) {
-                    // read viewModel.oddsUpdateAway
-                    viewModelOddsUpdateAwayField = viewModel.oddsUpdateAway;
-                    // read viewModel.awayOdds
-                    viewModelAwayOddsField = viewModel.awayOdds;
+                    // read viewModel.thirdBadge
+                    viewModelOddsUpdateAwayField = viewModel.getThirdBadge();
+                    // read viewModel.thirdOdds
+                    viewModelAwayOddsField = viewModel.getThirdOdds();
                 }
                 updateRegistration(16, viewModelOddsUpdateAwayField);
                 updateRegistration(17, viewModelAwayOddsField);
                 if (viewModelOddsUpdateAwayField != null) {
-                    // read viewModel.oddsUpdateAway.get()
+                    // read viewModel.thirdBadge.get()
                     viewModelOddsUpdateAway = viewModelOddsUpdateAwayField.get();
                 }
                 if (viewModelAwayOddsField != null) {
-                    // read viewModel.awayOdds.get()
+                    // read viewModel.thirdOdds.get()
                     viewModelAwayOdds = viewModelAwayOddsField.get();
                 }
             }
             if ((dirtyFlags & 0x3040000L) != 0) {
                 ObservableBoolean viewModelShowAwayOutcome = null;
                 if (viewModel != null) {
-                    // read viewModel.showAwayOutcome
-                    viewModelShowAwayOutcome = viewModel.showAwayOutcome;
+                    // read viewModel.thirdVisible
+                    viewModelShowAwayOutcome = viewModel.getThirdVisible();
                 }
                 updateRegistration(18, viewModelShowAwayOutcome);
                 boolean showAwayOutcome = false;
                 if (viewModelShowAwayOutcome != null) {
-                    // read viewModel.showAwayOutcome.get()
+                    // read viewModel.thirdVisible.get()
                     showAwayOutcome = viewModelShowAwayOutcome.get();
                 }
                 if ((dirtyFlags & 0x3040000L) != 0) {
@@ -814,48 +814,48 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
             if ((dirtyFlags & 0x3080000L) != 0) {
                 ObservableField<java.lang.String> viewModelEventTeamMarketOutcomeNameField = null;
                 if (viewModel != null) {
-                    // read viewModel.eventTeamMarketOutcomeName
-                    viewModelEventTeamMarketOutcomeNameField = viewModel.eventTeamMarketOutcomeName;
+                    // read viewModel.title
+                    viewModelEventTeamMarketOutcomeNameField = viewModel.getTitle();
                 }
                 updateRegistration(19, viewModelEventTeamMarketOutcomeNameField);
                 if (viewModelEventTeamMarketOutcomeNameField != null) {
-                    // read viewModel.eventTeamMarketOutcomeName.get()
+                    // read viewModel.title.get()
                     viewModelEventTeamMarketOutcomeName = viewModelEventTeamMarketOutcomeNameField.get();
                 }
             }
             if ((dirtyFlags & 0x3100000L) != 0) {
                 ObservableBoolean viewModelHomeSelectedField = null;
                 if (viewModel != null) {
-                    // read viewModel.homeSelected
-                    viewModelHomeSelectedField = viewModel.homeSelected;
+                    // read viewModel.firstSelected
+                    viewModelHomeSelectedField = viewModel.getFirstSelected();
                 }
                 updateRegistration(20, viewModelHomeSelectedField);
                 if (viewModelHomeSelectedField != null) {
-                    // read viewModel.homeSelected.get()
+                    // read viewModel.firstSelected.get()
                     viewModelHomeSelected = viewModelHomeSelectedField.get();
                 }
             }
             if ((dirtyFlags & 0x3200000L) != 0) {
                 ObservableField<java.lang.String> viewModelLiveElapsedTimeField = null;
                 if (viewModel != null) {
-                    // read viewModel.liveElapsedTime
-                    viewModelLiveElapsedTimeField = viewModel.liveElapsedTime;
+                    // read viewModel.minute
+                    viewModelLiveElapsedTimeField = viewModel.getMinute();
                 }
                 updateRegistration(21, viewModelLiveElapsedTimeField);
                 if (viewModelLiveElapsedTimeField != null) {
-                    // read viewModel.liveElapsedTime.get()
+                    // read viewModel.minute.get()
                     viewModelLiveElapsedTime = viewModelLiveElapsedTimeField.get();
                 }
             }
             if ((dirtyFlags & 0x3400000L) != 0) {
                 ObservableField<UIText> viewModelDayOfStartField = null;
                 if (viewModel != null) {
-                    // read viewModel.dayOfStart
-                    viewModelDayOfStartField = viewModel.dayOfStart;
+                    // read viewModel.dateText
+                    viewModelDayOfStartField = viewModel.getDateText();
                 }
                 updateRegistration(22, viewModelDayOfStartField);
                 if (viewModelDayOfStartField != null) {
-                    // read viewModel.dayOfStart.get()
+                    // read viewModel.dateText.get()
                     viewModelDayOfStart = viewModelDayOfStartField.get();
                 }
             }
@@ -930,7 +930,7 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
         if ((dirtyFlags & 0x3000020L) != 0) {
             // setLive receives the raw live flag, while the two time texts get the derived
             // visibility. Flag 5 drives all three.
-            ViewVisibilityAdapter.setLive(this.timeBox, viewModelIsEventLive);
+            ViewBindingAdapters3.setLive(this.timeBox, viewModelIsEventLive);
             this.timeDayOfStart.setVisibility(timeLayoutVisibility);
             this.timeWhenToStart.setVisibility(timeLayoutVisibility);
         }
@@ -962,7 +962,7 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
         public void onClick(android.view.View view) {
             // value is non-null whenever this listener is attached, because it is only attached
             // through a non-null setValue result.
-            this.value.onDrawClicked(view); 
+            this.value.onSecondClick(view); 
         }
     }
 
@@ -978,7 +978,7 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.onHomeClicked(view); 
+            this.value.onFirstClick(view); 
         }
     }
 
@@ -994,7 +994,7 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.onFeedClicked(view); 
+            this.value.onFeedClick(view); 
         }
     }
 
@@ -1010,7 +1010,7 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.onAwayClicked(view); 
+            this.value.onThirdClick(view); 
         }
     }
     // dirty flag

@@ -18,7 +18,6 @@ import androidx.annotation.Nullable;
 import dk.brarono.OfferingHorizontalMarketViewModel;
 import dk.brarono.OfferingHorizontalTeamViewModel;
 import dk.brarono.OutcomeViewModel;
-import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.uikit.databinding.AutoRoundedCardViewParent;
@@ -296,7 +295,7 @@ public class OfferingsHorizontalContentBindingImpl extends OfferingsHorizontalCo
     if ((dirtyFlags & 0x2L) != 0) {
         // The arguments are constant, so this runs only on a full invalidation and not on every
         // view model change.
-        ViewBindingAdapters3.setClickFeedback(this.mboundView1, true, false, false);
+        dk.brarono.games.uikit.databinding.ViewBindingKt.setShowRipple(this.mboundView1, true, false, false);
     }
     // Run after the child view models are set above, so the children bind the new values in this
     // same pass.

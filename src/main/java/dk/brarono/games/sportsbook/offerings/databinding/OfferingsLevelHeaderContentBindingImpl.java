@@ -14,7 +14,6 @@ import dk.brarono.CardPosition;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.OfferingLevelHeaderContentViewModel;
-import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.AutoRoundedCardViewParent;
@@ -177,7 +176,7 @@ public class OfferingsLevelHeaderContentBindingImpl extends OfferingsLevelHeader
             this.mboundView1.setOnClickListener(viewModelCardOnClickListener);
             // Clickability follows cardClickData, not the listener. The listener is set either
             // way.
-            ViewBindingAdapters3.setClickableState(this.mboundView1, viewModelCardClickDataJavaLangObjectNull, false, false);
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setShowRipple(this.mboundView1, viewModelCardClickDataJavaLangObjectNull, false, false);
             TextViewBindingAdapter.setText(this.middleName, viewModelMiddleName);
             UIColorKt.bindTextUIColor(this.middleName, viewModelAccentTextColor);
             ViewBindingKt.setVisibleOrGone(this.middleName, viewModelMiddleNameJavaLangObjectNull);

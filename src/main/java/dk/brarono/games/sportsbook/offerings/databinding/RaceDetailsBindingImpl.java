@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.ContentComparable;
-import dk.brarono.DimensionUtils;
+import dk.brarono.EventExtensionsKt;
 import dk.brarono.EventMarketUiItem;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RaceDetailsViewModel;
 import dk.brarono.RaceEventsViewModel;
-import dk.brarono.ViewBindingAdapters2;
 import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -303,11 +302,11 @@ public class RaceDetailsBindingImpl extends RaceDetailsBinding  {
             this.mboundView11.setViewModel(viewModelRaceEventsViewModel);
             this.raceStream.setItemBinding(viewModelStreamItemBinding);
         }
-        // The padding and dimension adapters run only on a full invalidate, never on a view model
-        // change.
+        // The bottom padding and the stream's height (the screen width at the default stream aspect
+        // ratio) are set only on a full invalidate, never on a view model change.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters2.applyDimensionRes(this.mboundView3, ResourceIds.Ids.race_details_padding_bottom);
-            ViewBindingAdapters3.applyDimension(this.raceStream, DimensionUtils.defaultDimension());
+            dk.brarono.games.uikit.databinding.ViewBindingKt.setPaddingBottom(this.mboundView3, this.mboundView3.getResources().getDimensionPixelSize(dk.brarono.games.sportsbook.offerings.R.dimen.race_details_padding_bottom));
+            ViewBindingAdapters3.setHeight(this.raceStream, (int) (this.raceStream.getResources().getDisplayMetrics().widthPixels / EventExtensionsKt.defaultAspectRatio));
         }
         // The visibility is set before the item, so a null item is applied to an already hidden
         // view.

@@ -155,23 +155,23 @@ public class RaceDetailsPageBindingImpl extends RaceDetailsPageBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemBinding
-                        viewModelStateFlowItemBinding = viewModel.itemBinding;
+                        // read viewModel.stateFlow
+                        viewModelStateFlowItemBinding = viewModel.stateFlow;
                         // read viewModel.toolbar
                         viewModelToolbar = viewModel.toolbar;
                     }
             }
 
                 if (viewModel != null) {
-                    // read viewModel.displayState
-                    viewModelItem = viewModel.displayState;
+                    // read viewModel.content
+                    viewModelItem = viewModel.content;
                 }
                 // This is called with null too, which unregisters the previous displayState field.
                 updateRegistration(0, viewModelItem);
 
 
                 if (viewModelItem != null) {
-                    // read viewModel.displayState.get()
+                    // read viewModel.content.get()
                     viewModelItemGet = viewModelItem.get();
                 }
         }

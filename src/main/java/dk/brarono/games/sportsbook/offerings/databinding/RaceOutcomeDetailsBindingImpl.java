@@ -181,7 +181,7 @@ public class RaceOutcomeDetailsBindingImpl extends RaceOutcomeDetailsBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             dk.brarono.games.uikit.databinding.ViewBindingKt.setLayoutWidth(this.jersey, ViewModelJerseyWidth);
-            dk.brarono.ViewBindingAdapters3.setMarginStart(this.jersey, ViewModelMarginStart);
+            dk.brarono.games.uikit.databinding.ViewMarginsBindingKt.setMarginStart(this.jersey, ViewModelMarginStart);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelNumberStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, ViewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.number, viewModelNumberStr);

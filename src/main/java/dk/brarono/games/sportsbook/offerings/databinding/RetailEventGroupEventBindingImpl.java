@@ -13,7 +13,6 @@ import dk.brarono.C84;
 import dk.brarono.EventModuleWrapperViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
-import dk.brarono.OR;
 import dk.brarono.RetailEventGroupEventOverviewViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
@@ -210,7 +209,7 @@ public class RetailEventGroupEventBindingImpl extends RetailEventGroupEventBindi
     {
       // Runs on any bit, list changes included. With a null view model it passes a null list and
       // null item binding.
-      OR.a(this.recyclerView, ItemBinding.of(ViewModelItemBinding), androidxDatabindingViewDataBindingSafeUnboxViewModelMarketViewModels, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(ViewModelItemBinding), androidxDatabindingViewDataBindingSafeUnboxViewModelMarketViewModels, null, null, null, null);
     }
     // Runs the child's bindings in this same pass, after its view model was set above.
     ViewDataBinding.executeBindingsOn(this.overviewBinding);

@@ -113,7 +113,7 @@ public class RetailTrackEventOutcomesListBindingImpl extends RetailTrackEventOut
             mDirtyFlags = 0;
         }
         dk.brarono.RetailTrackEventOutcomesViewModel viewModel = mViewModel;
-        dk.brarono.BetItemSource<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableList<java.lang.Object> viewModelOutcomeItems = null;
         dk.brarono.ItemAdapterOptions viewModelExpanded = null;
 
@@ -143,7 +143,7 @@ public class RetailTrackEventOutcomesListBindingImpl extends RetailTrackEventOut
 
             // With a null view model, the item binding, the items and the options are all passed
             // as null.
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView1, dk.brarono.ItemBinding2.createBinding(viewModelItemBinding), viewModelOutcomeItems, viewModelExpanded, null, null, null);
+            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView1, dk.brarono.ItemBinding2.toItems(viewModelItemBinding), viewModelOutcomeItems, viewModelExpanded, null, null, null);
         }
     }
     // dirty flag

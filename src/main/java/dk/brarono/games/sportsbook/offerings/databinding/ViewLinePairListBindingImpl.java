@@ -18,7 +18,6 @@ import dk.brarono.LinePairListFooterViewModel;
 import dk.brarono.MarketViewModel;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.viewswitcher.BindingViewSwitcher;
 
@@ -283,8 +282,8 @@ public class ViewLinePairListBindingImpl extends ViewLinePairListBinding {
             this.marketHeader.setViewModel(viewModelToggle);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ViewBindingAdapters3.setVisible(this.marketContent, viewModelIsCollapsedIsCollapsedViewModelValueVisibleViewMarketContentIsCollapsed);
-            ViewBindingAdapters3.setVisible(this.marketFooter.getRoot(), marketFooterVisible);
+            dk.brarono.ViewBindingsKt2.bindVisible(this.marketContent, viewModelIsCollapsedIsCollapsedViewModelValueVisibleViewMarketContentIsCollapsed);
+            dk.brarono.ViewBindingsKt2.bindVisible(this.marketFooter.getRoot(), marketFooterVisible);
         }
         // The footer view model reaches the child before executeBindingsOn below applies it.
         if ((dirtyFlags & 0x64L) != 0) {

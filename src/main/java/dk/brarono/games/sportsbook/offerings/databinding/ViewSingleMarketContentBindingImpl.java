@@ -18,7 +18,6 @@ import dk.brarono.KU3;
 import dk.brarono.ListAnimationAdapters;
 import dk.brarono.MarketViewModel;
 import dk.brarono.SingleMarketContentViewModel;
-import dk.brarono.ViewBindingAdapters3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.vY3;
 import androidx.lifecycle.LifecycleOwner;
@@ -235,7 +234,7 @@ public class ViewSingleMarketContentBindingImpl extends ViewSingleMarketContentB
             marketHeader.setViewModel(viewModelHeaderItem);
         }
         if ((dirtyFlags & 0x1cl) != 0) {
-            ViewBindingAdapters3.setVisible(this.mboundView1_marketItems, viewModelCollapsedGetNot);
+            dk.brarono.ViewBindingsKt2.bindVisible(this.mboundView1_marketItems, viewModelCollapsedGetNot);
         }
         if ((dirtyFlags & 0x19l) != 0) {
             // The animation duration comes from the platform's short animation time resource.

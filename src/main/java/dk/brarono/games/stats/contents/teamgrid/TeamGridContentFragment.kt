@@ -1,5 +1,6 @@
 package dk.brarono.games.stats.contents.teamgrid
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,6 @@ import dk.brarono.TeamGridConfig
 import dk.brarono.TeamGridMapper
 import dk.brarono.TeamListId
 import dk.brarono.ViewRecycler
-import dk.brarono.configFromArguments
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.stats.Resources
 import dk.brarono.games.stats.data.TeamList
@@ -41,7 +41,7 @@ class TeamGridContentFragment : Hilt_TeamGridContentFragment() {
     @Inject
     lateinit var hiltConfig: TeamGridConfig
 
-    private val manuallyInjectedConfig: TeamGridConfig by configFromArguments(this)
+    private val manuallyInjectedConfig: TeamGridConfig by argumentsDelegate()
 
     /**
      * Lazy so the check runs on first use, after the fragment is attached, when Hilt injection, if

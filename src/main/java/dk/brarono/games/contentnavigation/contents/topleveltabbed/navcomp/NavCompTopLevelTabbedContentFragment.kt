@@ -1,5 +1,6 @@
 package dk.brarono.games.contentnavigation.contents.topleveltabbed.navcomp
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +17,7 @@ import dk.brarono.FragmentContentArguments
 import dk.brarono.NavDependencies
 import dk.brarono.NavigationEvent
 import dk.brarono.ViewRecycler
-import dk.brarono.argumentDependencies
-import dk.brarono.createContainerFlow as contentStateFlow
+import dk.brarono.ContainerFlowFactory
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.games.contentnavigation.ContentNavigationResources
 import dk.brarono.games.contentnavigation.contents.topleveltabbed.TopLevelTabbedContent
@@ -72,7 +72,7 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
 
     private var viewBinding: ContentnavigationFragmentNavCompTopLevelTabbedContentBinding? = null
 
-    private val argDependencies: NavDependencies by argumentDependencies()
+    private val argDependencies: NavDependencies by argumentsDelegate()
 
     /**
      * Resolved once, on first use. Injected dependencies win when Hilt injected this instance;
@@ -85,7 +85,7 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
 
     private val viewRecycler = ViewRecycler()
 
-    internal val contentFlow by lazy { contentStateFlow<TopLevelTabbedContent>(dependencies.contentDataSource) }
+    internal val contentFlow by lazy { ContainerFlowFactory.create<TopLevelTabbedContent>(this, dependencies.contentDataSource) }
 
     private val selectedTopLevelMenuItemIdKey = "currentlySelectedTopLevelMenuItemId"
 

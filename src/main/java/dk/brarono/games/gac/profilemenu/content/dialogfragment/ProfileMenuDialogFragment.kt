@@ -44,7 +44,7 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
     @Inject
     lateinit var dependenciesFromHilt: ProfileMenuDialogFragmentDependencies
 
-    private val dependenciesFromArgs: ProfileMenuDialogFragmentDependencies by ArgumentsDelegateFactory.fromArguments(this)
+    private val dependenciesFromArgs: ProfileMenuDialogFragmentDependencies by ArgumentsDelegateFactory.create(this)
 
     private val dependencies: ProfileMenuDialogFragmentDependencies by lazy {
         // Hilt injection is optional here. Without it, the dependencies come from the fragment

@@ -105,6 +105,6 @@ public final class KycWarningContentResolver implements ContentResolver3<KycWarn
         Intrinsics.checkNotNullParameter(content, "content");
         // The KYC check runs here, at resolution time. A later change in the user's KYC state
         // needs a new resolution to show up.
-        return ContentResolutions.resolved(createBindable(content));
+        return ContentResolutions.of(createBindable(content));
     }
 }

@@ -60,7 +60,7 @@ class AccountRepository(
                 val sessionKey = authenticationState.getSessionKey()
                 updateAccountInfo(sessionKey, request)
             }
-            else -> ErrorFactory.failure("Not logged in")
+            else -> ErrorFactory.create("Not logged in")
         }
     }
 
@@ -88,7 +88,7 @@ class AccountRepository(
                 } catch (e: IOException) {
                     Result.failure(e)
                 }
-            else -> ErrorFactory.failure("Not logged in")
+            else -> ErrorFactory.create("Not logged in")
         }
     }
 
@@ -119,7 +119,7 @@ class AccountRepository(
                 }
             }
             else -> {
-                ErrorFactory.failure("Not logged in")
+                ErrorFactory.create("Not logged in")
             }
         }
     }
@@ -176,7 +176,7 @@ class AccountRepository(
                 getAccountInfo(sessionKey)
             }
             else -> {
-                ErrorFactory.failure("Not logged in")
+                ErrorFactory.create("Not logged in")
             }
         }
     }
@@ -209,7 +209,7 @@ class AccountRepository(
             else -> {
                 // A failure here, including not being logged in, is returned unchanged by the
                 // getOrElse below, before any mapping is done.
-                ErrorFactory.failure("Not logged in")
+                ErrorFactory.create("Not logged in")
             }
         }.getOrElse {
             // If error, convey that
@@ -255,7 +255,7 @@ class AccountRepository(
                 }
             }
             else -> {
-                ErrorFactory.failure("Not logged in")
+                ErrorFactory.create("Not logged in")
             }
         }
     }

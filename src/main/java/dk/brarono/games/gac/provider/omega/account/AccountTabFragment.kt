@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,6 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2 as ConfigProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
-import dk.brarono.configFromArguments
 import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEvent
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEventHandler
@@ -30,7 +30,7 @@ public class AccountTabFragment : Hilt_AccountTabFragment(), AccountDependencies
 
     @Inject
     lateinit var hiltConfig: AccountDependencies
-    private val manuallyInjectedConfig: AccountDependencies by configFromArguments()
+    private val manuallyInjectedConfig: AccountDependencies by argumentsDelegate()
 
     // Uses the Hilt-injected config when available, otherwise the one passed in the arguments.
     private val accountDependencies: AccountDependencies by lazy {

@@ -42,12 +42,12 @@ internal class BalanceRepository(
     override suspend fun fetchBalance(): Result<BalanceResponse> {
         // With no auth state flow there is no way to find a session key, so this fails before any
         // request.
-        val authStateFlow = this.authStateFlow ?: return ErrorFactory.failure("Session key is required")
+        val authStateFlow = this.authStateFlow ?: return ErrorFactory.create("Session key is required")
         val authState = authStateFlow.value
         // Only the Authenticated state yields a session key; any other state fails without a
         // network call.
         if (authState !is AuthenticationState.Authenticated) {
-            return ErrorFactory.failure("Not logged in")
+            return ErrorFactory.create("Not logged in")
         }
         // Only serialization and IO errors become failures; any other exception, including one
         // from getSessionKey, reaches the caller.

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,6 @@ import dk.brarono.ActionBundleFactory
 import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument
-import dk.brarono.configArgument
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsRepository
@@ -53,7 +53,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
 
         private const val ACTION_TO_HANDLE_AFTER_CLOSING = "ACTION_TO_HANDLE_AFTER_CLOSING"
         /**
-         * Arguments carry both the action and the config provider class, which configArgument
+         * Arguments carry both the action and the config provider class, which argumentsDelegate
          * reads when Hilt did not inject.
          */
         fun create(action: LimitsAction, configProviderClass: Class<out ConfigProvider<LimitsDependencies>>): LimitsFragment {
@@ -81,7 +81,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
     lateinit var hiltConfig: LimitsDependencies
 
     val action: LimitsAction by actionArgument()
-    private val manuallyInjectedConfig: LimitsDependencies by configArgument()
+    private val manuallyInjectedConfig: LimitsDependencies by argumentsDelegate()
 
     /**
      * Hilt fills hiltConfig only when it injects this fragment; otherwise the config comes from

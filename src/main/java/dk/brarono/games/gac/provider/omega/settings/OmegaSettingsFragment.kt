@@ -56,7 +56,7 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
     lateinit var hiltConfig: OmegaSettingsDataConfig
 
     // Manually injected config, used when the fragment was not injected by Hilt
-    private val manuallyInjectedConfig: OmegaSettingsDataConfig by ArgumentsDelegateFactory.withoutKey(this)
+    private val manuallyInjectedConfig: OmegaSettingsDataConfig by ArgumentsDelegateFactory.create(this)
 
     /**
      * Chosen lazily on first access. Hilt-injected instances use the injected field, and others

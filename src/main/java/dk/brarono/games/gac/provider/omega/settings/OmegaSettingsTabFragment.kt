@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.provider.omega.settings
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -8,7 +9,6 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2
-import dk.brarono.arg
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.provider.omega.settings.config.OmegaSettingsConfig
 import dk.brarono.games.gac.provider.omega.settings.config.OmegaSettingsTabConfig
@@ -28,7 +28,7 @@ class OmegaSettingsTabFragment : Hilt_OmegaSettingsTabFragment() {
     @Inject
     lateinit var hiltConfig: OmegaSettingsTabConfig
 
-    private val manuallyInjectedConfig by arg<OmegaSettingsTabConfig>()
+    private val manuallyInjectedConfig by argumentsDelegate<OmegaSettingsTabConfig>()
 
     // Uses the Hilt-injected config when available, otherwise the one passed in the arguments
     override val config: OmegaSettingsTabConfig by lazy {

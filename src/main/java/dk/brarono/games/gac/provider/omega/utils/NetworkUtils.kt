@@ -26,7 +26,7 @@ object NetworkUtils {
     ): Result<T> = if (authState is AuthenticationState.Authenticated) {
         requestExecutor(authState.sessionKey)
     } else {
-        ErrorFactory.failure("Not logged in")
+        ErrorFactory.create("Not logged in")
     }
 
     /**
@@ -39,7 +39,7 @@ object NetworkUtils {
     ): Result<T> = if (authState is AuthenticationState.Authenticated) {
         bodyResult { requestExecutor(authState.sessionKey) }
     } else {
-        ErrorFactory.failure("Not logged in")
+        ErrorFactory.create("Not logged in")
     }
 
     /**
@@ -51,7 +51,7 @@ object NetworkUtils {
         request: suspend (AuthenticationState.Authenticated<OmegaSessionData>) -> Response<T>,
     ): Result<T> = when (val authState = authStateFlow.value) {
         is AuthenticationState.Authenticated -> bodyResult { request(authState) }
-        else -> ErrorFactory.failure("Not logged in")
+        else -> ErrorFactory.create("Not logged in")
     }
 
     /**

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.provider.omega.verification
 
+import dk.brarono.argumentsDelegate
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +18,6 @@ import dk.brarono.ActionBundleFactory
 import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument
-import dk.brarono.configArgument
 import dk.brarono.games.gac.provider.omega.databinding.FragmentVerificationSheetBinding
 import dk.brarono.games.gac.provider.omega.extensions.focusAndShowKeyboard
 import dk.brarono.games.gac.utils.extensions.hideKeyboard
@@ -40,7 +40,7 @@ class VerificationFragment : Hilt_VerificationFragment(),
     // Injecting the configuration with Hilt or manually injecting it with bundle factory
     @Inject
     lateinit var hiltConfig: VerificationConfig
-    private val manuallyInjectedConfig: VerificationConfig by configArgument()
+    private val manuallyInjectedConfig: VerificationConfig by argumentsDelegate()
     /**
      * This is resolved once on first use. Hilt's instance wins only when Hilt actually injected
      * this fragment; otherwise the config comes from the arguments.

@@ -37,15 +37,15 @@ internal class BetSlipSettingsConfigBottomSheet(
      */
     private val viewModel: BetSlipSettingsConfigViewModel =
         BetSlipSettingsConfigViewModel(
-            onClose = ::dismiss,
-            onShowPopup = { uiText ->
+            onCloseClicked = ::dismiss,
+            onInfoClicked = { uiText ->
                 InfoPopup.show(childFragmentManager, uiText)
             },
-            onAccept = { oddsChangedTextSelected ->
+            onSaved = { oddsChangedTextSelected ->
                 onSavedOddsChange.invoke(oddsChangedTextSelected)
                 dismiss()
             },
-            onFeedbackRequested = { showFeedbackFragment() },
+            onError = { showFeedbackFragment() },
         )
 
     override fun onCreateView(
@@ -86,21 +86,22 @@ internal class BetSlipSettingsConfigBottomSheet(
         FeedbackFragment.newInstance { _, _, _ ->
             val model = FeedbackModel(
                 title = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackTitle),
-                subtitle = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackMessage),
+                body = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackMessage),
                 icon = UIImage.Raw.Resource(BetslipResources.Drawables.settingsFeedbackIcon),
             )
             val configuration = FeedbackInteraction(
                 primaryAction = FeedbackUserAction.Primary(
-                    text = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackButton),
-                    callback = {
+                    id = null,
+                    title = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackButton),
+                    onAction = {
                         dismiss()
                     },
                 )
             )
             FeedbackViewModel2(
-                model = model,
-                interaction = configuration,
-                disableBackNavigation = null,
+                feedbackHeader = model,
+                feedbackInteraction = configuration,
+                customView = null,
             ).let(::FeedbackDependencies)
         }.show(childFragmentManager, "FeedbackFragment")
     }

@@ -9,7 +9,7 @@ public final class BetSlipSettingsKt {
      */
     public static final boolean isSubmitted(@Nullable BetSlipSettingsState betSlipSettingsState) {
         return betSlipSettingsState instanceof BetSlipSettingsState.BetSlipSettingsStateEnabled
-                && ((BetSlipSettingsState.BetSlipSettingsStateEnabled) betSlipSettingsState).inlineConfig instanceof InlineBetSlipSettingsConfig.InlineConfigShowOnError;
+                && ((BetSlipSettingsState.BetSlipSettingsStateEnabled) betSlipSettingsState).getInlineBetSlipSettingsConfig() instanceof InlineBetSlipSettingsConfig.InlineConfigShowOnError;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class BetSlipSettingsKt {
      */
     public static final boolean isEditable(@Nullable BetSlipSettingsState betSlipSettingsState) {
         if (betSlipSettingsState instanceof BetSlipSettingsState.BetSlipSettingsStateEnabled) {
-            InlineBetSlipSettingsConfig inlineConfig = ((BetSlipSettingsState.BetSlipSettingsStateEnabled) betSlipSettingsState).inlineConfig;
+            InlineBetSlipSettingsConfig inlineConfig = ((BetSlipSettingsState.BetSlipSettingsStateEnabled) betSlipSettingsState).getInlineBetSlipSettingsConfig();
             if ((inlineConfig instanceof InlineBetSlipSettingsConfig.InlineConfigOnce) || (inlineConfig instanceof InlineBetSlipSettingsConfig.InlineConfigHidden)) {
                 return true;
             }
@@ -31,6 +31,6 @@ public final class BetSlipSettingsKt {
      */
     public static final boolean isNotEmpty(@Nullable BetSlipSettingsState betSlipSettingsState) {
         return betSlipSettingsState instanceof BetSlipSettingsState.BetSlipSettingsStateEnabled
-                && !(((BetSlipSettingsState.BetSlipSettingsStateEnabled) betSlipSettingsState).inlineConfig instanceof InlineBetSlipSettingsConfig.InlineConfigDisabled);
+                && !(((BetSlipSettingsState.BetSlipSettingsStateEnabled) betSlipSettingsState).getInlineBetSlipSettingsConfig() instanceof InlineBetSlipSettingsConfig.InlineConfigDisabled);
     }
 }

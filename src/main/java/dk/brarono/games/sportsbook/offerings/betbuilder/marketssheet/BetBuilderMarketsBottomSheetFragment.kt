@@ -5,20 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dk.brarono.ActionBundleFactory
 import dk.brarono.BetBuilderMarketsAction
 import dk.brarono.BetBuilderMarketsSheetConfig
 import dk.brarono.BetBuilderMarketsSheetViewModel
-import dk.brarono.ConfigProvider
+import dk.brarono.BundleCreator2
 import dk.brarono.MarketDescriptionDialog
-import dk.brarono.UiState
+import dk.brarono.UiState2
 import dk.brarono.actionArgument
 import dk.brarono.configArgument
-import dk.brarono.launch
-import dk.brarono.lifecycleScope
 import dk.brarono.games.sportsbook.offerings.databinding.BetBuilderMarketsSheetBinding
 import dk.brarono.games.uikit.bottomsheet.FullscreenBottomSheetDialogFragment
+import kotlinx.coroutines.launch
 
 class BetBuilderMarketsBottomSheetFragment : FullscreenBottomSheetDialogFragment() {
 
@@ -33,19 +33,19 @@ class BetBuilderMarketsBottomSheetFragment : FullscreenBottomSheetDialogFragment
      * view model before the flow emits.
      */
     private val viewModel by lazy {
-        toViewModel(config.uiStateProvider.invoke())
+        toViewModel(config.getSelectedOutcomes())
     }
 
     companion object {
         internal const val tag = "BetBuilderMarketsBottomSheetFragment"
         fun create(
             action: BetBuilderMarketsAction,
-            configProvider: Class<out ConfigProvider<BetBuilderMarketsSheetConfig>>
+            configProvider: Class<out BundleCreator2<BetBuilderMarketsSheetConfig>>
         ): BetBuilderMarketsBottomSheetFragment {
             // The system recreates fragments through the no-argument constructor, so the action
             // and config provider must travel in the arguments bundle.
             return BetBuilderMarketsBottomSheetFragment().apply {
-                arguments = ActionBundleFactory<BetBuilderMarketsSheetConfig>().create(action, configProvider)
+                arguments = ActionBundleFactory<BetBuilderMarketsAction, BetBuilderMarketsSheetConfig>().create(action, configProvider)
             }
         }
     }
@@ -72,7 +72,7 @@ class BetBuilderMarketsBottomSheetFragment : FullscreenBottomSheetDialogFragment
             // Collection stops when the view drops below STARTED and restarts from scratch on the
             // next start, so no updates are applied while the sheet is hidden.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                config.outcomeStateFlow.collect {
+                config.eventMarketsStates.collect {
                     // Every emission replaces the whole view model, rebuilt from the same action
                     // and the new outcome-state map, rather than patching the existing one.
                     binding?.viewModel = toViewModel(it)
@@ -81,7 +81,7 @@ class BetBuilderMarketsBottomSheetFragment : FullscreenBottomSheetDialogFragment
         }
     }
 
-    private fun toViewModel(outcomeStateMap: Map<String, UiState>): BetBuilderMarketsSheetViewModel {
+    private fun toViewModel(outcomeStateMap: Map<String, UiState2>): BetBuilderMarketsSheetViewModel {
         val market = action.market
         val markets = action.markets
         return BetBuilderMarketsSheetViewModel(
@@ -91,13 +91,13 @@ class BetBuilderMarketsBottomSheetFragment : FullscreenBottomSheetDialogFragment
             lifecycleScope,
             config.display,
             { selectedMarkets, selectedOutcome ->
-                config.onOutcomeClick(selectedMarkets, selectedOutcome, action.eventId)
+                config.onOutcomeClicked(selectedMarkets, selectedOutcome, action.eventId)
             },
             outcomeStateMap,
             { title, descriptions ->
                 MarketDescriptionDialog(context).showDescription(title, descriptions)
             },
-            config.allowCashout
+            config.isBetBuilderEnabled
         )
     }
 }

@@ -32,7 +32,7 @@ class OfferingsButtonContentComposeView @JvmOverloads constructor(
                     // LocalView can only be read during composition, so the view is captured here
                     // for the click lambda, which runs later outside it.
                     val view = LocalView.current
-                    offeringButton(text = state.label, onClick = { performAction(view, state.action) })
+                    offeringButton(title = state.label, onClick = { view.performAction(state.action) })
                 }
                 else -> Unit
             }

@@ -1,5 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.search
 
+import dk.brarono.actionArgument
+import dk.brarono.argumentsDelegate
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -24,8 +26,6 @@ import dk.brarono.Sport
 import dk.brarono.SportSelectorAction as SportSelector
 import dk.brarono.OfferingsSearchArgs
 import dk.brarono.ViewRecycler
-import dk.brarono.actionFromArguments
-import dk.brarono.configFromArguments
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
 import dk.brarono.setArgumentsFromAttributes
@@ -45,7 +45,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
 
     @Inject
     lateinit var configFromHilt: OfferingsSearchArgs
-    private val configFromArgs: OfferingsSearchArgs by configFromArguments()
+    private val configFromArgs: OfferingsSearchArgs by argumentsDelegate()
 
     // Injected config is used when Hilt injected this fragment, otherwise the one from the arguments
     internal val config: OfferingsSearchArgs by lazy {
@@ -54,7 +54,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
         else configFromArgs
     }
 
-    private val action: OfferingsSearchAction by actionFromArguments()
+    private val action: OfferingsSearchAction by actionArgument()
 
     private val searchViewModel: SearchBarModel by lazy {
         SearchBarModel(
@@ -205,7 +205,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
 
         fun create(action: OfferingsSearchAction, configProviderClass: Class<out BundleCreator2<OfferingsSearchArgs>>) = OfferingsSearchFragment().apply {
             // The action and config provider class are read back by actionFromArguments and
-            // configFromArguments.
+            // argumentsDelegate.
             this.arguments = ActionBundleFactory<OfferingsSearchAction, OfferingsSearchArgs>().create(action, configProviderClass)
         }
     }

@@ -1,5 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.search
 
+import dk.brarono.fragmentArguments
+import dk.brarono.actionArgument
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,10 +20,8 @@ import dk.brarono.OfferingsSearchParams
 import dk.brarono.SearchParamsItem
 import dk.brarono.SearchResultViewModel
 import dk.brarono.ViewRecycler
-import dk.brarono.argument
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
-import dk.brarono.requiredArgument
 import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsFragmentSearchResultBinding
@@ -35,9 +35,9 @@ class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
     /**
      * Read from the arguments built by create().
      */
-    private val action by requiredArgument<SearchParamsItem>()
+    private val action by actionArgument<SearchParamsItem>()
 
-    private val configFromArgs by argument<OfferingsSearchParams>()
+    private val configFromArgs by fragmentArguments<OfferingsSearchParams>()
 
     @Inject
     lateinit var configFromHilt: OfferingsSearchParams

@@ -1,5 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.search
 
+import dk.brarono.fragmentArguments
+import dk.brarono.actionArgument
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,10 +19,8 @@ import dk.brarono.SportSelectorAction
 import dk.brarono.SportSelectorConfig
 import dk.brarono.SportsSelectionViewModel
 import dk.brarono.ViewRecycler
-import dk.brarono.argument
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
-import dk.brarono.requiredArgument
 import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentSportSelectorBinding
@@ -31,9 +31,9 @@ import javax.inject.Inject
 @OptionalInject
 class SportSelectorFragment : Hilt_SportSelectorFragment() {
 
-    private val action by requiredArgument<SportSelectorAction>()
+    private val action by actionArgument<SportSelectorAction>()
 
-    private val configFromArgs by argument<SportSelectorConfig>()
+    private val configFromArgs by fragmentArguments<SportSelectorConfig>()
 
     @Inject
     lateinit var configFromHilt: SportSelectorConfig

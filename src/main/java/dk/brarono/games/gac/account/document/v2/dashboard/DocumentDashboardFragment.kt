@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.account.document.v2.dashboard
 
+import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,6 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as Item
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument
-import dk.brarono.configArgument
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel.ModuleError
 import dk.brarono.games.gac.BR
@@ -57,7 +57,7 @@ class DocumentDashboardFragment : Hilt_DocumentDashboardFragment() {
 
     @Inject
     lateinit var hiltConfig: DocumentsConfig
-    private val manuallyInjectedConfig: DocumentsConfig by configArgument()
+    private val manuallyInjectedConfig: DocumentsConfig by argumentsDelegate()
     val config by lazy {
         // Lazy, so the choice is made on first use, after Hilt has had its chance to inject.
         // Without Hilt injection the config must come from the arguments.
@@ -82,7 +82,7 @@ class DocumentDashboardFragment : Hilt_DocumentDashboardFragment() {
     /**
      * The layout is picked by the item's class: loading, error, or dashboard.
      */
-    val itemBinding: ItemBinding2<Any> = BindingFactory.ofClass(
+    val itemBinding: ItemBinding2<Any> = BindingFactory.of(
         ItemBinding<Any>()
             .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.view_document_loading)
             .map(ModuleError::class.java, BR.viewModel, R.layout.feedback_info),

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.account.document.v2.nodes
 
+import dk.brarono.fragmentArguments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,8 +12,6 @@ import dk.brarono.ActionBundleFactory
 import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.NavArgsFactory
 import dk.brarono.ThemeResolver
-import dk.brarono.argument
-import dk.brarono.optionalArgument
 import dk.brarono.games.gac.account.document.v2.DocumentHeaderViewModel
 import dk.brarono.games.gac.account.document.v2.DocumentsConfig
 import dk.brarono.games.gac.databinding.FragmentDocumentNodesBinding
@@ -24,7 +23,7 @@ class DocumentNodesFragment : Hilt_DocumentNodesFragment() {
 
     @Inject
     lateinit var hiltConfig: DocumentsConfig
-    private val manuallyInjectedConfig: DocumentsConfig by optionalArgument()
+    private val manuallyInjectedConfig: DocumentsConfig by fragmentArguments()
 
     // Uses the Hilt-injected config when available, otherwise the one passed in the arguments
     val config: DocumentsConfig by lazy {
@@ -34,7 +33,7 @@ class DocumentNodesFragment : Hilt_DocumentNodesFragment() {
             manuallyInjectedConfig
     }
 
-    private val action: DocumentNodesAction by argument()
+    private val action: DocumentNodesAction by fragmentArguments()
 
     /**
      * The dialog is dismissed before handing over to the dashboard, as with the group and option

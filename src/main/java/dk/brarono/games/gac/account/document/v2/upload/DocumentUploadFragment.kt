@@ -21,8 +21,7 @@ import dk.brarono.BundleCreator2
 import dk.brarono.DismissibilityMode
 import dk.brarono.NavArgsFactory
 import dk.brarono.ThemeResolver
-import dk.brarono.optionalArgument as optional
-import dk.brarono.argument as required
+import dk.brarono.fragmentArguments
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackUserAction
@@ -58,7 +57,7 @@ import kotlinx.serialization.json.Json
 class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
     @Inject
     lateinit var hiltConfig: DocumentsConfig
-    private val manuallyInjectedConfig: DocumentsConfig by optional()
+    private val manuallyInjectedConfig: DocumentsConfig by fragmentArguments()
 
     // Prefers the Hilt-injected config and falls back to the manually injected one
     val config: DocumentsConfig by lazy {
@@ -67,7 +66,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
         if (OptionalInjectCheck.wasInjectedByHilt(this)) hiltConfig else manuallyInjectedConfig
     }
 
-    private val action by required<DocumentUploadAction>()
+    private val action by fragmentArguments<DocumentUploadAction>()
 
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -340,7 +339,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
         fun create(action: DocumentUploadAction, config: Class<out BundleCreator2<DocumentsConfig>>? = null) =
             DocumentUploadFragment().apply {
                 // The config class is stored alongside the action only when one is given. The
-                // action is stored in both cases because it is read with required().
+                // action is stored in both cases because it is read with fragmentArguments().
                 arguments = config?.let { Args.create(action, it) } ?: ActionArgs.create(action)
             }
     }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account.banking
 
-import dk.brarono.failureResult
+import dk.brarono.ErrorFactory
 import dk.brarono.games.gac.banking.payments.PaymentMethod
 import dk.brarono.games.gac.banking.payments.SavedAccount
 import dk.brarono.games.gac.loginflow.AuthenticationState
@@ -32,7 +32,7 @@ class WorldPayRepository(
         val authState = authStateFlow.value
         val result: Result<SavedAccountsResponse> =
             if (authState !is AuthenticationState.Authenticated) {
-                failureResult("Not logged in")
+                ErrorFactory.create("Not logged in")
             } else {
                 try {
                     val response = dataService.getWorldPaySavedAccounts(

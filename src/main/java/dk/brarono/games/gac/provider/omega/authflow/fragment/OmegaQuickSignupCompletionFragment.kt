@@ -22,7 +22,7 @@ import dk.brarono.collectOptionInputs
 import dk.brarono.collectTextInputs
 import dk.brarono.resolveContent
 import dk.brarono.resolveInt
-import dk.brarono.toFormBindable
+import dk.brarono.asFormBindable
 import dk.brarono.toFormState
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
@@ -438,7 +438,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
     private fun Form.resolveFormContent(): FormBindable<FormsContentFormBinding> {
         val presented = resolveContent(this, null)
         val item = presented.value as BindingItem
-        return item.toFormBindable()
+        return asFormBindable(item)
             ?: throw IllegalStateException(
                 "${this::class.java.name} is expected to be resolved as Form Bindable",
             )

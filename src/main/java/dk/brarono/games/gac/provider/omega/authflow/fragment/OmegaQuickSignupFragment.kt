@@ -17,7 +17,7 @@ import dk.brarono.FormBindable
 import dk.brarono.FeedbackHeader
 import dk.brarono.games.feedbackui.FeedbackInteraction
 import timber.log.Timber
-import dk.brarono.resolveAsFormBindable
+import dk.brarono.asFormBindable
 import dk.brarono.resolveContent
 import dk.brarono.resolveResourceId
 import dk.brarono.toFormState
@@ -280,7 +280,7 @@ internal class OmegaQuickSignupFragment : Hilt_OmegaQuickSignupFragment() {
     private fun Form.resolveFormContent(): FormBindable<FormsContentFormBinding> {
         // Throws IllegalStateException when the resolved content is not a form bindable.
         return this@OmegaQuickSignupFragment.resolveContent(this, null).value
-            .resolveAsFormBindable()
+            .let(::asFormBindable)
             ?: error(this.javaClass.name + " is expected to be resolved as Form Bindable")
     }
 }

@@ -13,8 +13,8 @@ import dk.brarono.FormData as FormBindingState
 import dk.brarono.FormBindableFactory
 import dk.brarono.FormContentAdapter
 import dk.brarono.FormInputTextViewModel
-import dk.brarono.formBindableOf
-import dk.brarono.getContent
+import dk.brarono.asFormBindable
+import dk.brarono.resolveContent
 import dk.brarono.toFormState
 import dk.brarono.danskespil.foundation.actions.OpenURLAction
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -212,8 +212,8 @@ class OmegaCloseAccountPasswordFlowStep(
      * Throws IllegalStateException when the form's content cannot be bound as a form.
      */
     internal fun resolveFormContent(fragment: Fragment, form: Form): Bindable<FormsContentFormBinding> {
-        val contentResult = fragment.getContent(form, null)
-        return formBindableOf(contentResult.value)
+        val contentResult = fragment.resolveContent(form, null)
+        return asFormBindable(contentResult.value)
             ?: throw IllegalStateException(form.javaClass.name + " is expected to be resolved as Form Bindable")
     }
 

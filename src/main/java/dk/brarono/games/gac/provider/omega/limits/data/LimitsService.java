@@ -5,7 +5,7 @@ import retrofit2.Response;
 import retrofit2.http.Query;
 import retrofit2.http.GET;
 import kotlin.coroutines.Continuation;
-import dk.brarono.EncodedParam;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public interface LimitsService {
 
     @Headers({"Content-Type: application/json"})
     @GET("lockPlayer")
-    Object lockPlayer(@EncodedParam Map<String, String> params, Continuation<? super Response<LockPlayerResponse>> continuation);
+    Object lockPlayer(@QueryMap Map<String, String> params, Continuation<? super Response<LockPlayerResponse>> continuation);
 
     @Headers({"Content-Type: application/json"})
     @GET("removeLossLimit")
@@ -68,7 +68,7 @@ public interface LimitsService {
 
     @Headers({"Content-Type: application/json"})
     @GET("setPersonalDepositLimits")
-    Object updatePersonalDepositLimits(@Query("sessionKey") String sessionKey, @EncodedParam Map<String, String> params, Continuation<? super Response<UpdatePersonalDepositLimitsResponse>> continuation);
+    Object updatePersonalDepositLimits(@Query("sessionKey") String sessionKey, @QueryMap Map<String, String> params, Continuation<? super Response<UpdatePersonalDepositLimitsResponse>> continuation);
 
     @Headers({"Content-Type: application/json"})
     @GET("setPersonalDepositLimits")

@@ -64,6 +64,6 @@ public final class PlayerCardContentResolver implements ContentResolver3<OmegaPl
         Intrinsics.checkNotNullParameter(content, "content");
         // The content and itemId arguments are not used beyond the null check. Every card is built
         // from the same info flow and config.
-        return ContentResolutions.toContentFlow((BindingItem) createBindable());
+        return ContentResolutions.of((BindingItem) createBindable());
     }
 }

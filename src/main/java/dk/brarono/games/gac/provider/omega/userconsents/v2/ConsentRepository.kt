@@ -96,7 +96,7 @@ class ConsentRepository @JvmOverloads constructor(
         val authenticated = authStateFlow.value as? AuthenticationState.Authenticated
 
         val result: Result<UserConsentsResponse> = if (authenticated == null) {
-            ErrorFactory.createError("Not logged in")
+            ErrorFactory.create("Not logged in")
         } else {
             // Only serialization and IO errors are turned into failures
             try {
@@ -132,7 +132,7 @@ class ConsentRepository @JvmOverloads constructor(
         val authenticated = authStateFlow.value as? AuthenticationState.Authenticated
 
         val result: Result<SaveConsentsResponse> = if (authenticated == null) {
-            ErrorFactory.createError("Not logged in")
+            ErrorFactory.create("Not logged in")
         } else {
             try {
                 // Ids are sent comma-separated, so ["3", "7"] becomes "3,7". An empty list sends
@@ -164,7 +164,7 @@ class ConsentRepository @JvmOverloads constructor(
         val authenticated = authStateFlow.value as? AuthenticationState.Authenticated
 
         val result: Result<SaveConsentsResponse> = if (authenticated == null) {
-            ErrorFactory.createError("Not logged in")
+            ErrorFactory.create("Not logged in")
         } else {
             try {
                 val response = service.saveConsent(

@@ -1,5 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
+import dk.brarono.argumentsDelegate
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -38,10 +39,9 @@ import dk.brarono.TrackingEvents
 import dk.brarono.TvChannelsPopOverMenuManager
 import dk.brarono.ViewRecycler
 import dk.brarono.componentkit.bridge.coroutines.promise
-import dk.brarono.configFromArguments
 import dk.brarono.createContentFragment
 import kotlinx.coroutines.Dispatchers
-import dk.brarono.actionFromArguments as eventActionFromArguments
+import dk.brarono.actionArgument as eventActionFromArguments
 import dk.brarono.findPlatformToolbar
 import dk.brarono.LevelUtilsKt.firstKnownSportName
 import dk.brarono.games.contentnavigation.contents.slim.SlimContent
@@ -125,7 +125,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
     }
 
     private val action: EventAction by eventActionFromArguments()
-    private val manuallyInjectedConfig: EventDetailsPageConfig by configFromArguments()
+    private val manuallyInjectedConfig: EventDetailsPageConfig by argumentsDelegate()
 
     private var platformToolbar: PlatformToolbar? = null
 

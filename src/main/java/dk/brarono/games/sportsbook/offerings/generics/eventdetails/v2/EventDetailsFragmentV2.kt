@@ -31,14 +31,14 @@ import dk.brarono.NavArgsFactory
 import dk.brarono.ScoreboardViewModel
 import dk.brarono.SubscriptionIcon
 import dk.brarono.ViewRecycler
-import dk.brarono.actionFromArguments as actionArgs
+import dk.brarono.actionArgument as actionArgs
 import dk.brarono.PlatformToolbarUtilsKt.applyStringHeader
 import dk.brarono.createContentFragment
 import dk.brarono.dpToPx
 import dk.brarono.findPlatformToolbar
 import dk.brarono.LevelUtilsKt.firstKnownSportName
 import dk.brarono.implementsIsSameScoreboard
-import dk.brarono.configFromArguments as injectedConfig
+import dk.brarono.configArgument as injectedConfig
 import dk.brarono.isLargeFontScale
 import dk.brarono.isPast
 import dk.brarono.keepLeadingToolbarItemsUpdated

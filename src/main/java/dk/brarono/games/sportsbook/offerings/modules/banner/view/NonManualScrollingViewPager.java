@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 import dk.brarono.AutoScroller;
-import dk.brarono.BannerAdapter;
+import dk.brarono.BannerPagerAdapter;
 
 public class NonManualScrollingViewPager extends ViewPager {
     public AutoScroller autoScroller;
@@ -20,15 +20,15 @@ public class NonManualScrollingViewPager extends ViewPager {
     }
 
     /**
-     * Callers must only attach BannerAdapter instances. The inherited setAdapter(PagerAdapter)
+     * Callers must only attach BannerPagerAdapter instances. The inherited setAdapter(PagerAdapter)
      * still accepts any adapter, and this cast would then throw.
      */
     @Override
-    public BannerAdapter getAdapter() {
-        return (BannerAdapter) super.getAdapter();
+    public BannerPagerAdapter getAdapter() {
+        return (BannerPagerAdapter) super.getAdapter();
     }
 
-    public void setAdapter(BannerAdapter adapter) {
+    public void setAdapter(BannerPagerAdapter adapter) {
         super.setAdapter(adapter);
     }
 

@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.FormBindable as Bindable2
 import dk.brarono.FormContent as Form
 import dk.brarono.PhoneNumberUtils
-import dk.brarono.formBindableOf
-import dk.brarono.getContent
+import dk.brarono.asFormBindable
+import dk.brarono.resolveContent
 import dk.brarono.toFormState
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.feedbackui.FeedbackFragment
@@ -222,7 +222,7 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
      * Throws if the form does not resolve to a form bindable.
      */
     private fun resolveFormContent(form: Form): Bindable2<FormsContentFormBinding> =
-        formBindableOf(getContent(form, null).value)
+        asFormBindable(resolveContent(form, null).value)
             ?: throw IllegalStateException(form.javaClass.name + " is expected to be resolved as Form Bindable")
 
     companion object {

@@ -61,6 +61,6 @@ public final class FormInputMapContentResolver implements ContentResolver3<FormI
         }
         // The field, map properties and id are read from the content once, at resolve time.
         FormInputMapViewModel viewModel = new FormInputMapViewModel(formInputMapContent.getField(), FormInputMapState.INSTANCE, new ResolveContentViewModel(resolutionContext), formInputMapContent.getMapProperties(), formInputMapContent.getId());
-        return ContentResolutions.resolve(createBindable(viewModel));
+        return ContentResolutions.of(createBindable(viewModel));
     }
 }

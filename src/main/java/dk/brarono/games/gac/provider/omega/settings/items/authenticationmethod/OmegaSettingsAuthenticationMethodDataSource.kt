@@ -48,7 +48,7 @@ class OmegaSettingsAuthenticationMethodDataSource(
         // Takes a snapshot of the auth state and does not wait for a login.
         val authState: AuthenticationState<OmegaSessionData> = config.authStateFlow.value
         val response = if (authState !is AuthenticationState.Authenticated) {
-            ErrorFactory.failure("Not logged in")
+            ErrorFactory.create("Not logged in")
         } else {
             try {
                 val sessionKey = authState.getSessionKey()
@@ -90,7 +90,7 @@ class OmegaSettingsAuthenticationMethodDataSource(
         Timber.d("Omega Settings - Setting Omega Authentication Method to: ${value.value}")
         val authState: AuthenticationState<OmegaSessionData> = config.authStateFlow.value
         val response = if (authState !is AuthenticationState.Authenticated) {
-            ErrorFactory.failure("Not logged in")
+            ErrorFactory.create("Not logged in")
         } else {
             try {
                 val sessionKey = authState.getSessionKey()

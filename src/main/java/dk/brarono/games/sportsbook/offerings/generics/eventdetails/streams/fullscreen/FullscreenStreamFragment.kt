@@ -9,7 +9,7 @@ import dk.brarono.FullScreenStreamViewModel
 import dk.brarono.NavArgsFactory
 import dk.brarono.ShowAsFullscreenStreamAction
 import dk.brarono.StreamConfigs
-import dk.brarono.argumentsDelegate
+import dk.brarono.actionArgument
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentFullScreenStreamBinding
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ internal class FullscreenStreamFragment : Hilt_FullscreenStreamFragment() {
     @Inject
     lateinit var configs: StreamConfigs
 
-    private val action: ShowAsFullscreenStreamAction by argumentsDelegate()
+    private val action: ShowAsFullscreenStreamAction by actionArgument()
 
     companion object {
         fun create(
