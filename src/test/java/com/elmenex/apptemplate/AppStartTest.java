@@ -9,16 +9,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.Function;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+
+import timber.log.Timber;
 
 /**
  * The start as a user launches the app: MainActivity, with no stored configuration, shows the loading screen and
@@ -37,21 +37,33 @@ import org.robolectric.shadows.ShadowLog;
 public class AppStartTest {
     private static final File OUT = new File("target/app-start");
 
+    private static final StandInConfigServer SERVER = new StandInConfigServer(new File(OUT, "config-server.log"));
+
+    /** The application reads the configuration host when it is created, before each test: the stand-in runs first. */
     @BeforeClass
-    public static void logToFile() throws IOException {
+    public static void startTheStandInAndLogToFile() throws IOException {
         OUT.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(OUT, "app.log"), true), true);
+        Timber.plant(new Timber.DebugTree());  // the app logs through Timber, which has no tree of its own
+        SERVER.start();
+    }
+
+    @AfterClass
+    public static void stopTheStandIn() throws InterruptedException {
+        SERVER.stop();
     }
 
     @Test
     public void withTheConfigurationHostDownTheLoadingFailureScreenOffersRetry() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {  // a loopback port where nothing answers
-            System.setProperty(ConfigurationHost.PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        SERVER.stop();  // the host setting keeps pointing at the stand-in's port, where nothing answers now
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View retry = waitFor(activity, a -> a.findViewById(R.id.retryButton));
+            screenshot(activity, "loading-failure.png");
+            assertNotNull("the loading-failure screen with its retry button", retry);
+        } finally {
+            SERVER.start();
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View retry = waitFor(activity, a -> a.findViewById(R.id.retryButton));
-        screenshot(activity, "loading-failure.png");
-        assertNotNull("the loading-failure screen with its retry button", retry);
     }
 
     /** Runs the main looper, with the clock, until {@code find} gives a view that is shown (at most 30 s). */

@@ -14,7 +14,7 @@ import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig;
 import dk.brarono.ResourceLoader;
 import dk.brarono.BetViewerConfig;
 import dk.brarono.hV3;
-import dk.brarono.tY3;
+import org.jetbrains.annotations.Nullable;
 
 import javax.inject.Singleton;
 
@@ -33,16 +33,17 @@ public final class BettingModule {
 
     @Provides
     @Singleton
-    @tY3
+    @Nullable
     public final BetFooterViewModel provideBetFooterViewModel() {
-        // Nullable binding that is always null here, so the footer below wraps a null view model.
+        // Nullable binding that is always null here, so the footer below wraps a null view model. Dagger takes a
+        // binding as nullable only under an annotation named Nullable, so tY3 (this code's name for it) won't do here.
         return null;
     }
 
     @Provides
     @Singleton
     @hV3
-    public final BetViewerConfig provideBetViewerConfig(@hV3 ResourceLoader betItemsRepository, @hV3 MoneyFormattingConfig moneyFormattingConfig, @hV3 OddsFormat oddsFormat, final @tY3 BetFooterViewModel footerViewModel) {
+    public final BetViewerConfig provideBetViewerConfig(@hV3 ResourceLoader betItemsRepository, @hV3 MoneyFormattingConfig moneyFormattingConfig, @hV3 OddsFormat oddsFormat, final @Nullable BetFooterViewModel footerViewModel) {
         EC2.p(betItemsRepository, "betItemsRepository");
         EC2.p(moneyFormattingConfig, "moneyFormattingConfig");
         EC2.p(oddsFormat, "oddsFormat");
