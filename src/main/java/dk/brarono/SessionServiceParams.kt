@@ -32,12 +32,12 @@ class SessionServiceParams(
 
     /**
      * Throws [SessionManager.SessionException.SessionRequiredException] when session
-     * authentication is disabled or there is no identity token (no logged-in user).
+     * authentication is disabled or there is no identity token, or an empty one (no logged-in user).
      */
     fun requestSession(): Session.Active {
         val auth = config.sessionConfig() as? SessionAuthConfig.Enabled
             ?: throw SessionManager.SessionException.SessionRequiredException()
-        val identityToken = auth.onIdentityTokenRequested()
+        val identityToken = auth.onIdentityTokenRequested()?.takeIf { it.isNotEmpty() }
             ?: throw SessionManager.SessionException.SessionRequiredException()
         val builder = HttpRequest.Builder()
             .url(config.baseUrl.toHttpUrl().resolve("user_session")!!)

@@ -8,11 +8,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.security.Security;
 import java.time.Duration;
 import java.util.function.Function;
 
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest;
 
 import timber.log.Timber;
 
@@ -45,12 +50,21 @@ public class AppStartTest {
         OUT.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(OUT, "app.log"), true), true);
         Timber.plant(new Timber.DebugTree());  // the app logs through Timber, which has no tree of its own
+        Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore.INSTANCE);  // the device's key store, which Robolectric lacks
         SERVER.start();
     }
 
     @AfterClass
     public static void stopTheStandIn() throws InterruptedException {
         SERVER.stop();
+    }
+
+    @Test
+    public void mainFragmentShowsTheRootContentThatTheServedConfigurationNames() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View welcome = waitFor(activity, a -> findText(a.getWindow().getDecorView(), "Welcome"));
+        screenshot(activity, "root-content.png");
+        assertNotNull("MainFragment shows the served root content's title", welcome);
     }
 
     @Test
@@ -73,6 +87,17 @@ public class AppStartTest {
             T view = find.apply(activity);
             if (view != null && view.isShown()) return view;
             Thread.sleep(100);  // the fetch runs on the IO dispatcher's threads
+        }
+        return null;
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
         return null;
     }
