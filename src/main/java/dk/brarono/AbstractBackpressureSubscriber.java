@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import io.reactivex.internal.fuseable.QueueSubscription;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The int value it extends holds its state, and both offer methods always throw
  * UnsupportedOperationException.
  */
-public abstract class AbstractBackpressureSubscriber<T> extends AtomicInteger implements NL4<T> {
+public abstract class AbstractBackpressureSubscriber<T> extends AtomicInteger implements QueueSubscription<T> {
 
     public static final long serialVersionUID = -6671519529404341862L;
 

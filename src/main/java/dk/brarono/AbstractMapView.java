@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import java.util.AbstractMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
 @vE5(version = "1.1")
-public abstract class AbstractMapView<K, V> extends AbstractMap<K, V> implements Map<K, V>, TM2 {
+public abstract class AbstractMapView<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMappedMarker {
     public AbstractMapView() {
     }
 

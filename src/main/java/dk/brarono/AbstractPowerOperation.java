@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+
 import java.math.BigInteger;
 
 public abstract class AbstractPowerOperation implements PointOperation {
@@ -7,23 +9,23 @@ public abstract class AbstractPowerOperation implements PointOperation {
     }
 
     @Override
-    public ECPoint2 power(ECPoint2 point, BigInteger exponent) {
+    public ECPoint power(ECPoint point, BigInteger exponent) {
         int sign = exponent.signum();
         // A zero exponent or the point at infinity gives infinity. For -3, powPositive computes 3P
         // and the result is negated to -3P, so subclasses only ever see positive exponents.
         if (sign != 0 && !point.isInfinity()) {
-            ECPoint2 positive = this.powPositive(point, exponent.abs());
+            ECPoint positive = this.powPositive(point, exponent.abs());
             return this.normalize(sign > 0 ? positive : positive.negate());
         } else {
             return point.getCurve().getInfinity();
         }
     }
 
-    public ECPoint2 normalize(ECPoint2 point) {
+    public ECPoint normalize(ECPoint point) {
         return PointValidation.checkResult(point);
     }
 
-    public abstract ECPoint2 powPositive(ECPoint2 point, BigInteger exponent);
+    public abstract ECPoint powPositive(ECPoint point, BigInteger exponent);
 
     public AbstractPowerOperation(int i) {
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.oned.OneDReader;
+
 import com.google.zxing.NotFoundException;
 
 /**
@@ -43,7 +45,7 @@ public abstract class AbstractRssReader extends OneDReader {
     }
 
     public AbstractRssReader() {
-        super(0);
+        super();
         this.finderCounts = new int[4];
         this.dataCounts = new int[8];
         this.oddRoundingErrors = new float[4];

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager
 /**
  * Adjusts the timeouts according to Accessibility settings
  */
-class AccessibilityTimeoutAdjuster(context: Context) : TimeoutAdjuster {
+class AccessibilityTimeoutAdjuster(context: Context) : androidx.compose.ui.platform.AccessibilityManager {
 
     private val accessibilityManager: AccessibilityManager
 
@@ -16,7 +16,7 @@ class AccessibilityTimeoutAdjuster(context: Context) : TimeoutAdjuster {
         accessibilityManager = context.getSystemService(service) as AccessibilityManager
     }
 
-    override fun adjustTimeout(
+    override fun calculateRecommendedTimeoutMillis(
         timeout: Long,
         hasAudio: Boolean,
         hasAction: Boolean,
@@ -39,8 +39,7 @@ class AccessibilityTimeoutAdjuster(context: Context) : TimeoutAdjuster {
         // Before Q, the timeout only changes when interactive controls are shown and touch
         // exploration is enabled.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val androidAdjusted = AccessibilityCompat.Api29Impl.getRecommendedTimeoutMillis(
-                accessibilityManager,
+            val androidAdjusted = accessibilityManager.getRecommendedTimeoutMillis(
                 timeout.toInt(),
                 flags
             )

@@ -1,59 +1,62 @@
 package dk.brarono;
 
-public class AffinePoint extends ECPoint2.ECPointBase {
-    public AffinePoint(Curve curve, FieldElement x, FieldElement y) {
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECFieldElement;
+
+public class AffinePoint extends ECPoint.ECPointBase {
+    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y, 0);
     }
 
     @Override
-    public ECPoint2 normalize() {
+    public ECPoint normalize() {
         if (isInfinity()) {
             return this;
         }
-        FieldElement x1 = this.x;
+        ECFieldElement x1 = this.x;
         // A point with x = 0 comes back unchanged.
         if (x1.isZero()) {
             return this;
         }
-        FieldElement l1 = this.y;
-        FieldElement z1 = this.zs[0];
-        FieldElement[] zCoords = {z1};
+        ECFieldElement l1 = this.y;
+        ECFieldElement z1 = this.zs[0];
+        ECFieldElement[] zCoords = {z1};
         // Keeps x and z and adds z to the y coordinate.
         return new AffinePoint(this.curve, x1, l1.add(z1), zCoords, 0);
     }
 
     @Override
-    public ECPoint2 twice() {
+    public ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
         Curve curve = getCurve();
-        FieldElement x1 = this.x;
+        ECFieldElement x1 = this.x;
         // A point with x = 0 doubles to infinity.
         if (x1.isZero()) {
             return curve.getInfinity();
         }
-        FieldElement l1 = this.y;
-        FieldElement z1 = this.zs[0];
+        ECFieldElement l1 = this.y;
+        ECFieldElement z1 = this.zs[0];
         boolean z1IsOne = z1.isOne();
         // When z1 is one, squaring and the multiplies by z1 are skipped, since every power of z1
         // is one.
-        FieldElement z1Squared = z1IsOne ? z1 : z1.square();
-        FieldElement t = z1IsOne ? l1.square().add(l1) : l1.add(z1).multiply(l1);
+        ECFieldElement z1Squared = z1IsOne ? z1 : z1.square();
+        ECFieldElement t = z1IsOne ? l1.square().add(l1) : l1.add(z1).multiply(l1);
         // When t is zero, the result is the point with x = 0 and y = curve b.
         if (t.isZero()) {
             return new AffinePoint(curve, t, curve.getB(), 0);
         }
-        FieldElement x3 = t.square();
-        FieldElement z3 = z1IsOne ? t : t.multiply(z1Squared);
-        FieldElement l1PlusX1Squared = l1.add(x1).square();
-        FieldElement z1Fourth = !z1IsOne ? z1Squared.square() : z1;
-        FieldElement l3 = l1PlusX1Squared.add(t).add(z1Squared).multiply(l1PlusX1Squared).add(z1Fourth).add(x3).add(z3);
-        return new AffinePoint(curve, x3, l3, new FieldElement[]{z3}, 0);
+        ECFieldElement x3 = t.square();
+        ECFieldElement z3 = z1IsOne ? t : t.multiply(z1Squared);
+        ECFieldElement l1PlusX1Squared = l1.add(x1).square();
+        ECFieldElement z1Fourth = !z1IsOne ? z1Squared.square() : z1;
+        ECFieldElement l3 = l1PlusX1Squared.add(t).add(z1Squared).multiply(l1PlusX1Squared).add(z1Fourth).add(x3).add(z3);
+        return new AffinePoint(curve, x3, l3, new ECFieldElement[]{z3}, 0);
     }
 
     @Override
-    public ECPoint2 twiceAdd(ECPoint2 other) {
+    public ECPoint twiceAdd(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
@@ -61,29 +64,29 @@ public class AffinePoint extends ECPoint2.ECPointBase {
             return twice();
         }
         Curve curve = getCurve();
-        FieldElement x1 = this.x;
+        ECFieldElement x1 = this.x;
         // With this at x = 0 the result is other unchanged.
         if (x1.isZero()) {
             return other;
         }
-        FieldElement x2 = other.x;
-        FieldElement z2 = other.getZCoord(0);
+        ECFieldElement x2 = other.x;
+        ECFieldElement z2 = other.getZCoord(0);
         // The fast path needs other with x not zero and z equal to one; otherwise it doubles then
         // adds.
         if (x2.isZero() || !z2.isOne()) {
             return twice().add(other);
         }
-        FieldElement l1 = this.y;
-        FieldElement z1 = this.zs[0];
-        FieldElement l2 = other.y;
-        FieldElement x1Squared = x1.square();
-        FieldElement l1Squared = l1.square();
-        FieldElement z1Squared = z1.square();
-        FieldElement t = l1Squared.add(l1.multiply(z1));
-        FieldElement l2PlusOne = l2.addOne();
-        FieldElement aTerm = l2PlusOne.multiply(z1Squared).add(l1Squared).multiplyPlusProduct(t, x1Squared, z1Squared);
-        FieldElement x2Z1Squared = x2.multiply(z1Squared);
-        FieldElement bTerm = x2Z1Squared.add(t).square();
+        ECFieldElement l1 = this.y;
+        ECFieldElement z1 = this.zs[0];
+        ECFieldElement l2 = other.y;
+        ECFieldElement x1Squared = x1.square();
+        ECFieldElement l1Squared = l1.square();
+        ECFieldElement z1Squared = z1.square();
+        ECFieldElement t = l1Squared.add(l1.multiply(z1));
+        ECFieldElement l2PlusOne = l2.addOne();
+        ECFieldElement aTerm = l2PlusOne.multiply(z1Squared).add(l1Squared).multiplyPlusProduct(t, x1Squared, z1Squared);
+        ECFieldElement x2Z1Squared = x2.multiply(z1Squared);
+        ECFieldElement bTerm = x2Z1Squared.add(t).square();
         // If both terms are zero the result is other.twice(); if only bTerm is zero it is
         // infinity.
         if (bTerm.isZero()) {
@@ -96,14 +99,14 @@ public class AffinePoint extends ECPoint2.ECPointBase {
         if (aTerm.isZero()) {
             return new AffinePoint(curve, aTerm, curve.getB(), 0);
         }
-        FieldElement x3 = aTerm.square().multiply(x2Z1Squared);
-        FieldElement z3 = aTerm.multiply(bTerm).multiply(z1Squared);
-        FieldElement l3 = aTerm.add(bTerm).square().multiplyPlusProduct(t, l2PlusOne, z3);
-        return new AffinePoint(curve, x3, l3, new FieldElement[]{z3}, 0);
+        ECFieldElement x3 = aTerm.square().multiply(x2Z1Squared);
+        ECFieldElement z3 = aTerm.multiply(bTerm).multiply(z1Squared);
+        ECFieldElement l3 = aTerm.add(bTerm).square().multiplyPlusProduct(t, l2PlusOne, z3);
+        return new AffinePoint(curve, x3, l3, new ECFieldElement[]{z3}, 0);
     }
 
     @Override
-    public ECPoint2 add(ECPoint2 other) {
+    public ECPoint add(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
@@ -111,8 +114,8 @@ public class AffinePoint extends ECPoint2.ECPointBase {
             return this;
         }
         Curve curve = getCurve();
-        FieldElement x1 = this.x;
-        FieldElement x2 = other.x;
+        ECFieldElement x1 = this.x;
+        ECFieldElement x2 = other.x;
         // Two x = 0 points sum to infinity. Otherwise the operands swap so that the x = 0 point is
         // the argument, which the x2 branch handles.
         if (x1.isZero()) {
@@ -121,13 +124,13 @@ public class AffinePoint extends ECPoint2.ECPointBase {
             }
             return other.add(this);
         }
-        FieldElement l1 = this.y;
-        FieldElement z1 = this.zs[0];
-        FieldElement l2 = other.y;
-        FieldElement z2 = other.getZCoord(0);
+        ECFieldElement l1 = this.y;
+        ECFieldElement z1 = this.zs[0];
+        ECFieldElement l2 = other.y;
+        ECFieldElement z2 = other.getZCoord(0);
         boolean z1IsOne = z1.isOne();
-        FieldElement u2;
-        FieldElement s2;
+        ECFieldElement u2;
+        ECFieldElement s2;
         if (!z1IsOne) {
             u2 = x2.multiply(z1);
             s2 = l2.multiply(z1);
@@ -136,7 +139,7 @@ public class AffinePoint extends ECPoint2.ECPointBase {
             s2 = l2;
         }
         boolean z2IsOne = z2.isOne();
-        FieldElement s1;
+        ECFieldElement s1;
         if (!z2IsOne) {
             // From here on x1 holds x1·z2, and the xSum and au1 below use the scaled value.
             x1 = x1.multiply(z2);
@@ -144,8 +147,8 @@ public class AffinePoint extends ECPoint2.ECPointBase {
         } else {
             s1 = l1;
         }
-        FieldElement lambdaSum = s1.add(s2);
-        FieldElement xSum = x1.add(u2);
+        ECFieldElement lambdaSum = s1.add(s2);
+        ECFieldElement xSum = x1.add(u2);
         // Equal scaled x means the points are equal (so double) or else their sum is infinity.
         if (xSum.isZero()) {
             if (lambdaSum.isZero()) {
@@ -153,16 +156,16 @@ public class AffinePoint extends ECPoint2.ECPointBase {
             }
             return curve.getInfinity();
         }
-        FieldElement x3;
-        FieldElement l3;
-        FieldElement z3;
+        ECFieldElement x3;
+        ECFieldElement l3;
+        ECFieldElement z3;
         // When other has x = 0 the sum is found from this point's affine coordinates and the
         // result has z = 1.
         if (x2.isZero()) {
-            ECPoint2 affine = toAffine();
-            FieldElement affineX = affine.getXCoord();
-            FieldElement affineY = affine.getAffineX();
-            FieldElement slope = affineY.add(l2).divide(affineX);
+            ECPoint affine = toAffine();
+            ECFieldElement affineX = affine.getXCoord();
+            ECFieldElement affineY = affine.getAffineX();
+            ECFieldElement slope = affineY.add(l2).divide(affineX);
             x3 = FieldElementOps.combine(slope, slope, affineX);
             // An x3 of zero yields the point with x = 0 and y = curve b.
             if (x3.isZero()) {
@@ -171,14 +174,14 @@ public class AffinePoint extends ECPoint2.ECPointBase {
             l3 = slope.multiply(affineX.add(x3)).add(x3).add(affineY).divide(x3).add(x3);
             z3 = curve.toFieldElement(CurveConstants.ONE);
         } else {
-            FieldElement xSumSquared = xSum.square();
-            FieldElement au1 = lambdaSum.multiply(x1);
-            FieldElement au2 = lambdaSum.multiply(u2);
+            ECFieldElement xSumSquared = xSum.square();
+            ECFieldElement au1 = lambdaSum.multiply(x1);
+            ECFieldElement au2 = lambdaSum.multiply(u2);
             x3 = au1.multiply(au2);
             if (x3.isZero()) {
                 return new AffinePoint(curve, x3, curve.getB(), 0);
             }
-            FieldElement abz2 = lambdaSum.multiply(xSumSquared);
+            ECFieldElement abz2 = lambdaSum.multiply(xSumSquared);
             // abz2 takes both z factors, and z3 is then abz2·z1 when z1 is not one.
             if (!z2IsOne) {
                 abz2 = abz2.multiply(z2);
@@ -186,17 +189,17 @@ public class AffinePoint extends ECPoint2.ECPointBase {
             l3 = au2.add(xSumSquared).squarePlusProduct(abz2, l1.add(z1));
             z3 = !z1IsOne ? abz2.multiply(z1) : abz2;
         }
-        return new AffinePoint(curve, x3, l3, new FieldElement[]{z3}, 0);
+        return new AffinePoint(curve, x3, l3, new ECFieldElement[]{z3}, 0);
     }
 
     @Override
-    public ECPoint2 copy() {
+    public ECPoint copy() {
         return new AffinePoint(null, getNormalizedX(), getNormalizedY(), 0);
     }
 
     @Override
     public boolean isInverseOf() {
-        FieldElement x1 = this.x;
+        ECFieldElement x1 = this.x;
         // x = 0 always gives false; otherwise the result is whether the lowest bits of y and x
         // differ.
         if (x1.isZero()) {
@@ -206,28 +209,28 @@ public class AffinePoint extends ECPoint2.ECPointBase {
     }
 
     @Override
-    public FieldElement getAffineX() {
-        FieldElement x1 = this.x;
-        FieldElement l1 = this.y;
+    public ECFieldElement getAffineX() {
+        ECFieldElement x1 = this.x;
+        ECFieldElement l1 = this.y;
         // For infinity or x = 0 the stored y comes back as is. Otherwise the result is (y + x)·x,
         // divided by z unless z is one.
         if (isInfinity() || x1.isZero()) {
             return l1;
         }
-        FieldElement value = l1.add(x1).multiply(x1);
-        FieldElement z1 = this.zs[0];
+        ECFieldElement value = l1.add(x1).multiply(x1);
+        ECFieldElement z1 = this.zs[0];
         return !z1.isOne() ? value.divide(z1) : value;
     }
 
-    public AffinePoint(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs, 0);
     }
 
-    public AffinePoint(Curve curve, FieldElement x, FieldElement y, int flags) {
+    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y, int flags) {
         super(curve, x, y, 0);
     }
 
-    public AffinePoint(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs, int flags) {
+    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int flags) {
         super(curve, x, y, zs, 0);
     }
 }

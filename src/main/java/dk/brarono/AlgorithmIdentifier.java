@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Encodable;
+
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
@@ -7,13 +12,13 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1BitString;
 
-public class AlgorithmIdentifier extends ASN1Object implements ASN1Convertible, ASN1Marshallable
+public class AlgorithmIdentifier extends ASN1Object implements ASN1Encodable, Encodable
 {
     public ASN1BitString identifier;
-    public Encodable2 parameters;
+    public ASN1Encodable parameters;
 
     public AlgorithmIdentifier(ASN1BitString identifier) {
-        super(0);
+        super();
         this.identifier = identifier;
         this.parameters = null;
     }
@@ -26,13 +31,13 @@ public class AlgorithmIdentifier extends ASN1Object implements ASN1Convertible, 
         if (obj instanceof AlgorithmIdentifier) {
             return (AlgorithmIdentifier) obj;
         } else if (obj != null) {
-            return new AlgorithmIdentifier(Asn1Sequence.getInstance(obj));
+            return new AlgorithmIdentifier(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
     @Override
-    public ASN1Primitive toAsn1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector v = new ASN1EncodableVector(2);
         v.add(identifier);
         // Parameters are optional, so a null value encodes as a one-element sequence.
@@ -46,12 +51,12 @@ public class AlgorithmIdentifier extends ASN1Object implements ASN1Convertible, 
         return identifier;
     }
 
-    public Encodable2 getParameters() {
+    public ASN1Encodable getParameters() {
         return parameters;
     }
 
-    public AlgorithmIdentifier(ASN1BitString identifier,Encodable2 parameters) {
-        super(0);
+    public AlgorithmIdentifier(ASN1BitString identifier,ASN1Encodable parameters) {
+        super();
         this.identifier = identifier;
         this.parameters = parameters;
     }
@@ -60,8 +65,8 @@ public class AlgorithmIdentifier extends ASN1Object implements ASN1Convertible, 
      * The first element must be the identifier, and an empty sequence throws
      * NoSuchElementException. Elements after the second are ignored.
      */
-    public AlgorithmIdentifier(Asn1Sequence seq) {
-        super(0);
+    public AlgorithmIdentifier(ASN1Sequence seq) {
+        super();
 
         Enumeration e = seq.getObjects();
 
@@ -69,7 +74,7 @@ public class AlgorithmIdentifier extends ASN1Object implements ASN1Convertible, 
 
         // the parameters element is optional
         if (e.hasMoreElements()) {
-            parameters = (Encodable2) e.nextElement();
+            parameters = (ASN1Encodable) e.nextElement();
         }
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
@@ -18,13 +20,13 @@ implements OidRegistry {
             return (AlgorithmKeyInfo)object;
         }
         if (object != null) {
-            return new AlgorithmKeyInfo(Asn1Sequence.getInstance(object));
+            return new AlgorithmKeyInfo(ASN1Sequence.getInstance(object));
         }
         return null;
     }
 
     public AlgorithmKeyInfo(AlgorithmIdentifier algorithm, SubjectKeyBits subjectKeyBits) {
-        super(0);
+        super();
         this.algorithm = algorithm;
         this.subjectPublicKey = subjectKeyBits;
     }
@@ -33,10 +35,10 @@ implements OidRegistry {
      * The first element is read as the algorithm sequence and the second as the key bits. Any
      * later elements are ignored.
      */
-    public AlgorithmKeyInfo(Asn1Sequence sequence) {
-        super(0);
+    public AlgorithmKeyInfo(ASN1Sequence sequence) {
+        super();
         Enumeration enumeration = sequence.getObjects();
-        Asn1Sequence algorithmSequence = Asn1Sequence.getInstance(((Encodable)enumeration.nextElement()).toASN1Primitive());
+        ASN1Sequence algorithmSequence = ASN1Sequence.getInstance(((Encodable)enumeration.nextElement()).toASN1Primitive());
         // For pbeId12, element 1 is parsed with ParamsParser instead of going through
         // AlgorithmIdentifier.getInstance.
         if (algorithmSequence.getObjectAt(0).equals(pbeId12)) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+
 import java.util.Enumeration;
 
 /**
@@ -20,7 +22,7 @@ public class AlgorithmSequence extends Asn1Node {
             return (AlgorithmSequence) o;
         }
         if (o != null) {
-            return new AlgorithmSequence(Asn1Sequence.getInstance(o));
+            return new AlgorithmSequence(ASN1Sequence.getInstance(o));
         }
         return null;
     }
@@ -57,7 +59,7 @@ public class AlgorithmSequence extends Asn1Node {
         return this.algorithm;
     }
 
-    public AlgorithmSequence(Asn1Sequence sequence) {
+    public AlgorithmSequence(ASN1Sequence sequence) {
         super(0);
         // Fewer than three elements makes nextElement throw. Any elements after the fourth are
         // ignored.

@@ -30,7 +30,7 @@ public final class AppCompatImageButtonInspectionCompanion implements Inspection
     }
 
     /**
-     * Throws InspectionErrors.notMapped() until mapProperties has run. "tint" and "tintMode"
+     * Throws UninitializedPropertyMapException until mapProperties has run. "tint" and "tintMode"
      * report the image tint, not the background tint.
      */
     public void readProperties(@KU3 AppCompatImageButton appCompatImageButton, @KU3 PropertyReader propertyReader) {
@@ -41,7 +41,7 @@ public final class AppCompatImageButtonInspectionCompanion implements Inspection
             propertyReader.readObject(this.mTintModeId, appCompatImageButton.getImageTintMode());
             return;
         }
-        throw InspectionErrors.notMapped();
+        throw new InspectionCompanion.UninitializedPropertyMapException();
     }
 
     /**

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException
 
 /**
@@ -20,7 +21,7 @@ internal sealed class ApplyResult {
         }
     }
 
-    class Failure(val state: SnapshotRecord) : ApplyResult() {
+    class Failure(val state: Snapshot) : ApplyResult() {
         override val isSuccess: Boolean
             get() = false
 

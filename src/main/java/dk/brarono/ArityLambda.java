@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.SinceKotlin;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;

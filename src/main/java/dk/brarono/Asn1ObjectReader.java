@@ -1,12 +1,15 @@
 package dk.brarono;
 
+
+import org.bouncycastle.asn1.ASN1Encodable;
+
 import java.io.IOException;
 
 import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.asn1.ASN1ParsingException;
 import org.bouncycastle.asn1.ASN1Primitive;
 
-public class Asn1ObjectReader implements Encodable2, ASN1Convertible {
+public class Asn1ObjectReader implements ASN1Encodable, ASN1Encodable {
     public InputSource2 reader;
 
     public Asn1ObjectReader(InputSource2 inputSource2) {
@@ -37,7 +40,7 @@ public class Asn1ObjectReader implements Encodable2, ASN1Convertible {
         }
     }
 
-    public Encodable2 readObject() throws IOException {
+    public ASN1Encodable readObject() throws IOException {
         return this.reader.readObject();
     }
 }

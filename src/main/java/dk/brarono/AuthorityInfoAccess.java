@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.x509.Extension;
+
+import org.bouncycastle.asn1.ASN1Sequence;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.DERSequence;
@@ -33,17 +37,17 @@ public class AuthorityInfoAccess
       return (AuthorityInfoAccess) obj;
     }
     if (obj != null) {
-      return new AuthorityInfoAccess(Asn1Sequence.getInstance(obj));
+      return new AuthorityInfoAccess(ASN1Sequence.getInstance(obj));
     }
     return null;
   }
 
   public static AuthorityInfoAccess getInstanceFromExtension(Extensions extensions) {
-    return getInstance(Extensions.getExtensionParsedValue(extensions, CrlExtensionOids.authorityInfoAccess));
+    return getInstance(Extensions.getParsedValueOf(extensions, Extension.authorityInfoAccess));
   }
 
-  public AuthorityInfoAccess(Asn1Sequence sequence) {
-    super(0);
+  public AuthorityInfoAccess(ASN1Sequence sequence) {
+    super();
     // An empty sequence is rejected, so a parsed object always has at least one entry for toString
     // to read.
     if (sequence.size() < 1) {
@@ -56,7 +60,7 @@ public class AuthorityInfoAccess
   }
 
   public AuthorityInfoAccess(AccessDescription description) {
-    super(0);
+    super();
     accessDescriptions = new AccessDescription[]{description};
   }
 
@@ -64,7 +68,7 @@ public class AuthorityInfoAccess
    * Copies the array, so later changes to the caller's array do not reach this object.
    */
   public AuthorityInfoAccess(AccessDescription[] descriptions) {
-    super(0);
+    super();
     accessDescriptions = copyDescriptions(descriptions);
   }
 

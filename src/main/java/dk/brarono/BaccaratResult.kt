@@ -5,6 +5,6 @@ package dk.brarono
  */
 public data class BaccaratResult(
     public val value: String,
-    public val type: BaccaratResultType = BaccaratResultType.None,
+    public val type: BaccaratResult2 = BaccaratResult2.None,
     public val hasBorder: Boolean = false
 )

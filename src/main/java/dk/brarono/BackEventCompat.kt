@@ -48,7 +48,7 @@ class BackEventCompat @CL6 constructor(
         if (Build.VERSION.SDK_INT < 34) {
             throw UnsupportedOperationException("This method is only supported on API level 34+")
         }
-        return BackEventHelper.createBackEvent(touchX, touchY, progress, swipeEdge)
+        return BackEventHelper.INSTANCE.createBackEvent(touchX, touchY, progress, swipeEdge)
     }
 
     override fun toString(): String {
@@ -60,10 +60,10 @@ class BackEventCompat @CL6 constructor(
      */
     @RequiresApi(34)
     internal constructor(backEvent: BackEvent) : this(
-        touchX = BackEventHelper.getTouchX(backEvent),
-        touchY = BackEventHelper.getTouchY(backEvent),
-        progress = BackEventHelper.getProgress(backEvent),
-        swipeEdge = BackEventHelper.getSwipeEdge(backEvent)
+        touchX = BackEventHelper.INSTANCE.getTouchX(backEvent),
+        touchY = BackEventHelper.INSTANCE.getTouchY(backEvent),
+        progress = BackEventHelper.INSTANCE.getProgress(backEvent),
+        swipeEdge = BackEventHelper.INSTANCE.getSwipeEdge(backEvent)
     )
 
     /**

@@ -17,22 +17,22 @@ public final class BarStatConverter {
         // Null arguments fail here, before any field is read.
         Intrinsics.checkNotNullParameter(barStat, "<this>");
         Intrinsics.checkNotNullParameter(barType, "type");
-        String title = barStat.title;
+        String title = barStat.getTitle();
         float ratio = 0.0f;
         // Versus uses the ratio as is. Single reads the ratio from the home side: Away 0.3 becomes
         // 0.7, and Unknown gives 0.
         switch (barType) {
             case Versus:
-                ratio = barStat.ratio;
+                ratio = barStat.getRatio();
                 break;
             case Single:
-                ParticipantType participant = barStat.participant;
+                ParticipantType participant = barStat.getParticipant();
                 switch (participant) {
                     case Home:
-                        ratio = barStat.ratio;
+                        ratio = barStat.getRatio();
                         break;
                     case Away:
-                        ratio = 1 - barStat.ratio;
+                        ratio = 1 - barStat.getRatio();
                         break;
                     case Unknown:
                         ratio = 0f;

@@ -51,3 +51,14 @@ val BetOption.isSelected: Boolean
 /** The sum of the freebet amounts among the rewards (other rewards carry no amount). */
 fun sumAmounts(rewards: List<BonusOffer>): java.math.BigDecimal =
     rewards.filterIsInstance<BonusOffer.Freebet>().fold(java.math.BigDecimal.ZERO) { sum, freebet -> sum.add(freebet.amount.value) }
+
+/**
+ * Whether another build of a bet builder covers other selections than this one: another outcome set,
+ * or no bet builder at all.
+ */
+fun BetOptionsBetOption.BetBuilder.isSelectionDifferent(other: BetOptionsBetOption.BetBuilder?): Boolean =
+    other == null || outcomeIds != other.outcomeIds
+
+/** The option of the coupon's bet option whose key (BetOptionsBetOptionExtensionsKt.optionKey) is the id, if any. */
+fun List<BetOption>.findBetOptionById(id: String): BetOptionsBetOption? =
+    firstOrNull { BetOptionsBetOptionExtensionsKt.optionKey(it.optionType) == id }?.optionType

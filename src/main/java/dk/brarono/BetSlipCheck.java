@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.input.rotary.RotaryScrollEvent;
+
 import androidx.annotation.NonNull;
 import androidx.compose.foundation.IndicationInstance;
 

@@ -1,12 +1,15 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECFieldElement;
+
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECCurve;
 import com.google.crypto.tink.subtle.Hex;
 
 public class BinaryCurve131 extends ECCurve.Config {
     public static final int limbsPerPoint = 6;
-    public static final FieldElement[] basePoints = {new Binary131FieldElement(CurveConstants.ONE)};
+    public static final ECFieldElement[] basePoints = {new Binary131FieldElement(CurveConstants.ONE)};
     public Binary131Point infinity;
 
     public BinaryCurve131() {
@@ -19,7 +22,7 @@ public class BinaryCurve131 extends ECCurve.Config {
         this.coordinateSystem = 6;
     }
 
-    public static FieldElement[] getBasePoints() {
+    public static ECFieldElement[] getBasePoints() {
         return basePoints;
     }
 
@@ -59,22 +62,22 @@ public class BinaryCurve131 extends ECCurve.Config {
     }
 
     @Override // dk.brarono.ECCurve
-    public PrecomputedTable createLookupTable(final ECPoint2[] points, final int offset, final int length) {
+    public PrecomputedTable createLookupTable(final ECPoint[] points, final int offset, final int length) {
         final long[] table = new long[length * 6];
         int pos = 0;
         for (int i = 0; i < length; i++) {
-            ECPoint2 point = points[offset + i];
+            ECPoint point = points[offset + i];
             LongArrayMath.copy(((Binary131FieldElement) point.x).limbs, 0, table, pos);
             LongArrayMath.copy(((Binary131FieldElement) point.y).limbs, 0, table, pos + 3);
             pos += 6;
         }
         return new PrecomputedTableBase(0) {
-            private ECPoint2 createPoint(long[] xLimbs, long[] yLimbs) {
+            private ECPoint createPoint(long[] xLimbs, long[] yLimbs) {
                 return BinaryCurve131.this.createRawPoint(new Binary131FieldElement(xLimbs), new Binary131FieldElement(yLimbs), BinaryCurve131.getBasePoints());
             }
 
             @Override // dk.brarono.PrecomputedTable
-            public ECPoint2 lookup(int index) {
+            public ECPoint lookup(int index) {
                 long[] xLimbs = new long[3];
                 long[] yLimbs = new long[3];
                 int entry = 0;
@@ -96,7 +99,7 @@ public class BinaryCurve131 extends ECCurve.Config {
             }
 
             @Override // dk.brarono.PrecomputedTable
-            public ECPoint2 lookupVar(int index) {
+            public ECPoint lookupVar(int index) {
                 long[] xLimbs = new long[3];
                 long[] yLimbs = new long[3];
                 int entry = index * 6;
@@ -110,17 +113,17 @@ public class BinaryCurve131 extends ECCurve.Config {
     }
 
     @Override // dk.brarono.ECCurve
-    public ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
         return new Binary131Point(this, x, y, 0);
     }
 
     @Override // dk.brarono.ECCurve
-    public ECPoint2 createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         return new Binary131Point(this, x, y, zs, 0);
     }
 
     @Override // dk.brarono.ECCurve
-    public FieldElement fromBigInteger(BigInteger value) {
+    public ECFieldElement fromBigInteger(BigInteger value) {
         return new Binary131FieldElement(value);
     }
 
@@ -130,7 +133,7 @@ public class BinaryCurve131 extends ECCurve.Config {
     }
 
     @Override // dk.brarono.ECCurve
-    public ECPoint2 getInfinity() {
+    public ECPoint getInfinity() {
         return this.infinity;
     }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECFieldElement;
+
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECCurve;
 import com.google.crypto.tink.subtle.Hex;
@@ -13,7 +16,7 @@ public class BinaryCurve571 extends ECCurve.Config {
   /**
    * Used as the z coordinates of every point rebuilt from a lookup table.
    */
-  public static final FieldElement[] basePoints = {new BinaryFieldElement(NumericConstants.one)};
+  public static final ECFieldElement[] basePoints = {new BinaryFieldElement(NumericConstants.one)};
   public Curve571Point infinity = new Curve571Point(this, null, null, 0);
 
   public BinaryCurve571() {
@@ -30,7 +33,7 @@ public class BinaryCurve571 extends ECCurve.Config {
     this.coordinateSystem = 6;
   }
 
-  public static FieldElement[] getBasePoints() {
+  public static ECFieldElement[] getBasePoints() {
     return basePoints;
   }
 
@@ -71,20 +74,20 @@ public class BinaryCurve571 extends ECCurve.Config {
   }
 
   @Override
-  public PrecomputedTable createLookupTable(ECPoint2[] points, int offset, int count) {
+  public PrecomputedTable createLookupTable(ECPoint[] points, int offset, int count) {
     // Each entry takes 18 longs: 9 words of x, then 9 of y. Nine 64-bit words give 576 bits,
     // enough for 571.
     long[] table = new long[count * 18];
     int position = 0;
     for (int i = 0; i < count; i++) {
-      ECPoint2 point = points[offset + i];
+      ECPoint point = points[offset + i];
       LongArrays.copy(((BinaryFieldElement) point.x).words, 0, table, position);
       LongArrays.copy(((BinaryFieldElement) point.y).words, 0, table, position + 9);
       position += 18;
     }
     return new PrecomputedTableBase(0) {
       @Override
-      public ECPoint2 lookupVar(int index) {
+      public ECPoint lookupVar(int index) {
         long[] x = new long[9];
         long[] y = new long[9];
         // Reads only the requested entry, so the memory touched depends on index. An out-of-range
@@ -99,7 +102,7 @@ public class BinaryCurve571 extends ECCurve.Config {
 
       // Reads every entry and keeps only the requested one through a mask.
       @Override
-      public ECPoint2 lookup(int index) {
+      public ECPoint lookup(int index) {
         // Both arrays start at zero, so XOR-ing in the masked entries leaves exactly the selected
         // one. An index outside [0, count) yields all-zero coordinates.
         long[] x = new long[9];
@@ -118,7 +121,7 @@ public class BinaryCurve571 extends ECCurve.Config {
         return createPoint(x, y);
       }
 
-      private ECPoint2 createPoint(long[] x, long[] y) {
+      private ECPoint createPoint(long[] x, long[] y) {
         return BinaryCurve571.this.createProjectivePoint(
             new BinaryFieldElement(x), new BinaryFieldElement(y), BinaryCurve571.getBasePoints());
       }
@@ -136,17 +139,17 @@ public class BinaryCurve571 extends ECCurve.Config {
   }
 
   @Override
-  public ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+  public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
     return new Curve571Point(this, x, y, 0);
   }
 
   @Override
-  public ECPoint2 createProjectivePoint(FieldElement x, FieldElement y, FieldElement[] zs) {
+  public ECPoint createProjectivePoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
     return new Curve571Point(this, x, y, zs, 0);
   }
 
   @Override
-  public FieldElement fromBigInteger(BigInteger bigInteger) {
+  public ECFieldElement fromBigInteger(BigInteger bigInteger) {
     return new BinaryFieldElement(bigInteger);
   }
 
@@ -156,7 +159,7 @@ public class BinaryCurve571 extends ECCurve.Config {
   }
 
   @Override
-  public ECPoint2 getInfinity() {
+  public ECPoint getInfinity() {
     return this.infinity;
   }
 }

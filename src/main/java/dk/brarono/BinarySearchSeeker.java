@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Util;
+
+import androidx.media3.extractor.SeekPoint;
+
 import java.io.IOException;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -328,8 +332,8 @@ public abstract class BinarySearchSeeker {
               timestampConverter.convert(timeUs), floorTimePosition, ceilingTimePosition,
               floorBytePosition, ceilingBytePosition, approxBytesPerFrame
       );
-      PlaybackPosition playbackPosition
-              = new PlaybackPosition(timeUs, estimatedSeekFrameBytePosition);
+      SeekPoint playbackPosition
+              = new SeekPoint(timeUs, estimatedSeekFrameBytePosition);
       return new SeekMap.SeekPoints(playbackPosition, playbackPosition);
     }
 
@@ -417,7 +421,7 @@ public abstract class BinarySearchSeeker {
       // The estimate is pulled earlier by one frame plus 5% of the offset. With
       // approxBytesPerFrame 1,000: 500,000 - 1,000 - 25,000 = 474,000. It is then clamped to
       // [floor, ceiling - 1], so a target before the floor lands on the floor.
-      return CipherHelper.clamp(floorBytePosition + offset - approxBytesPerFrame - (offset / 20),
+      return Util.constrainValue(floorBytePosition + offset - approxBytesPerFrame - (offset / 20),
               floorBytePosition, ceilingBytePosition - 1);
     }
 

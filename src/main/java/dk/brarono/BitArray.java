@@ -1,12 +1,18 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Assertions;
+
+import androidx.media3.common.util.Util;
+
+import androidx.annotation.RestrictTo;
+
 import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Bit cursor over a byte array, most significant bit first; position in bits is byteIndex*8 +
  * bitOffset, with bitOffset kept in 0..7.
  */
-@LibraryRestriction(LibraryRestriction.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class BitArray {
     public byte[] data;
     public int bitOffset;
@@ -14,14 +20,14 @@ public final class BitArray {
     public int limit;
 
     public BitArray() {
-        this.data = CipherHelper.EMPTY_BYTE_ARRAY;
+        this.data = Util.EMPTY_BYTE_ARRAY;
     }
 
     public final void checkInvariants() {
         // The cursor may sit exactly at limit only when byte aligned; any other position past the
         // last readable byte fails.
         boolean z = this.byteIndex >= 0 && (this.byteIndex < this.limit || (this.byteIndex == this.limit && this.bitOffset == 0));
-        Assertions2.checkState(z);
+        Assertions.checkState(z);
     }
 
     public int bitsLeft() {
@@ -41,7 +47,7 @@ public final class BitArray {
     }
 
     public int getBytePosition() {
-        Assertions2.checkState(this.bitOffset == 0);
+        Assertions.checkState(this.bitOffset == 0);
         return this.byteIndex;
     }
 
@@ -161,7 +167,7 @@ public final class BitArray {
      * Requires a byte-aligned cursor; copies length bytes and then advances by that many.
      */
     public void readBytes(byte[] buffer, int offset, int length) {
-        Assertions2.checkState(this.bitOffset == 0);
+        Assertions.checkState(this.bitOffset == 0);
         System.arraycopy(this.data, this.byteIndex, buffer, offset, length);
         this.byteIndex += length;
         checkInvariants();
@@ -171,8 +177,8 @@ public final class BitArray {
      * Shares the array, takes its limit and starts at its current byte position.
      */
     public void reset(ParsableByteArray parsableByteArray) {
-        reset(parsableByteArray.data, parsableByteArray.limit);
-        setPosition(parsableByteArray.position * 8);
+        reset(parsableByteArray.getData(), parsableByteArray.limit());
+        setPosition(parsableByteArray.getPosition() * 8);
     }
 
     public void reset(byte[] data) {
@@ -223,7 +229,7 @@ public final class BitArray {
     }
 
     public void skipBytes(int length) {
-        Assertions2.checkState(this.bitOffset == 0);
+        Assertions.checkState(this.bitOffset == 0);
         this.byteIndex += length;
         checkInvariants();
     }

@@ -1,10 +1,13 @@
 package dk.brarono
 
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
 @JvmInline
-value class BlurredEdgeTreatment(val shape: EdgeShape?) {
+value class BlurredEdgeTreatment(val shape: Shape?) {
 
     companion object {
-        val defaultShape: BlurredEdgeTreatment = BlurredEdgeTreatment(ShapeFactory.defaultShape())
+        val defaultShape: BlurredEdgeTreatment = BlurredEdgeTreatment(RectangleShape)
 
         /**
          * Wraps null, so no edge shape is applied.

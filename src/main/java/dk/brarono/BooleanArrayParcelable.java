@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.os.Parcel;
 
+import org.parceler.ParcelConverter;
+
 public class BooleanArrayParcelable implements ParcelConverter<boolean[]> {
 
     /**

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Assertions;
+
+import androidx.media3.common.util.Util;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import androidx.annotation.RestrictTo;
@@ -11,7 +15,7 @@ public final class ByteArrayDataSink implements ByteSink2 {
 
     @Override
     public void close() throws IOException {
-        CipherHelper.castNonNull(this.output).close();
+        Util.castNonNull(this.output).close();
     }
 
     /**
@@ -28,7 +32,7 @@ public final class ByteArrayDataSink implements ByteSink2 {
 
     @Override
     public void write(byte[] data, int offset, int length) {
-        CipherHelper.castNonNull(this.output).write(data, offset, length);
+        Util.castNonNull(this.output).write(data, offset, length);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class ByteArrayDataSink implements ByteSink2 {
         if (length != -1) {
             // A length of -1 means unknown and gets a default buffer; known lengths must fit an
             // int to size the buffer.
-            Assertions2.checkArgument(length <= 2147483647L);
+            Assertions.checkArgument(length <= 2147483647L);
             this.output = new ByteArrayOutputStream((int) dataSpec.length);
         } else {
             this.output = new ByteArrayOutputStream();

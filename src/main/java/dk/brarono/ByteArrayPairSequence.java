@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -15,11 +18,11 @@ public class ByteArrayPairSequence extends ASN1Object {
      * Expects version integer 0, then two octet strings at positions 1 and 2. Any other version
      * throws IllegalArgumentException.
      */
-    public ByteArrayPairSequence(Asn1Sequence sequence) {
-        super(0);
+    public ByteArrayPairSequence(ASN1Sequence sequence) {
+        super();
         if (ASN1Integer.getInstance(sequence.getObjectAt(0)).hasValue(0)) {
-            this.firstBytes = OctetStrings.getOctets(sequence, 1);
-            this.secondBytes = OctetStrings.getOctets(sequence, 2);
+            this.firstBytes = ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets();
+            this.secondBytes = ASN1OctetString.getInstance(sequence.getObjectAt(2)).getOctets();
         } else {
             throw new IllegalArgumentException("unknown version of sequence");
         }
@@ -32,7 +35,7 @@ public class ByteArrayPairSequence extends ASN1Object {
         if (obj instanceof ByteArrayPairSequence) {
             return (ByteArrayPairSequence)obj;
         } else {
-            return obj != null ? new ByteArrayPairSequence(Asn1Sequence.getInstance(obj)) : null;
+            return obj != null ? new ByteArrayPairSequence(ASN1Sequence.getInstance(obj)) : null;
         }
     }
 
@@ -41,22 +44,22 @@ public class ByteArrayPairSequence extends ASN1Object {
         // Writes the same layout that the constructor reads, always with version 0.
         ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.add(new ASN1Integer(0L));
-        vector.add(new DEROctetString(this.firstBytes, 0));
-        vector.add(new DEROctetString(this.secondBytes, 0));
+        vector.add(new DEROctetString(this.firstBytes));
+        vector.add(new DEROctetString(this.secondBytes));
         return new DERSequence(vector);
     }
 
     public byte[] getFirstBytes() {
-        return ByteUtils.clone(this.firstBytes);
+        return org.bouncycastle.util.Arrays.clone(this.firstBytes);
     }
 
     public byte[] getSecondBytes() {
-        return ByteUtils.clone(this.secondBytes);
+        return org.bouncycastle.util.Arrays.clone(this.secondBytes);
     }
 
     public ByteArrayPairSequence(byte[] first, byte[] second) {
-        super(0);
-        this.firstBytes = ByteUtils.clone(first);
-        this.secondBytes = ByteUtils.clone(second);
+        super();
+        this.firstBytes = org.bouncycastle.util.Arrays.clone(first);
+        this.secondBytes = org.bouncycastle.util.Arrays.clone(second);
     }
 }

@@ -7,17 +7,17 @@ public class ByteArrayWrapper extends Asn1Holder
     public ByteArrayWrapper(byte[] data)
     {
         super(true, null);
-        this.data = ByteUtils.copy(data);
+        this.data = org.bouncycastle.util.Arrays.clone(data);
     }
 
     public ByteArrayWrapper(byte[] data, String pemType)
     {
         super(true, pemType);
-        this.data = ByteUtils.copy(data);
+        this.data = org.bouncycastle.util.Arrays.clone(data);
     }
 
     public byte[] getData()
     {
-        return ByteUtils.copy(data);
+        return org.bouncycastle.util.Arrays.clone(data);
     }
 }

@@ -5,7 +5,7 @@ import androidx.emoji2.text.flatbuffer.BaseVector;
 
 public final class ByteBufferTable extends BaseVector {
     public ByteBufferTable() {
-        super(0);
+        super();
     }
 
     // Elements are longs, 8 bytes each

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.datasource.DataSpec;
+
 import java.io.IOException;
 
 @f75(f75.a.LIBRARY_GROUP)
@@ -10,7 +12,7 @@ public interface ByteSink2 {
      */
     void write(byte[] buffer, int offset, int length) throws IOException;
 
-    void writeTo(hU0 data) throws IOException;
+    void writeTo(DataSpec data) throws IOException;
 
     void close() throws IOException;
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.common.base.Utf8;
+
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 
@@ -21,7 +23,7 @@ public class ByteUtils2 {
 
     public static boolean isUtf8(byte[] bytes) {
         // Checks the whole array. A null array throws.
-        return Utf8Validator.isValid(bytes, 0, bytes.length);
+        return Utf8.isWellFormed(bytes, 0, bytes.length);
     }
 
     public static String decodeUtf8(byte[] bytes) {

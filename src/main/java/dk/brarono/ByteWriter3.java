@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.io.ByteArrayOutputStream;
 
+import org.bouncycastle.util.Encodable;
+
 /**
  * Fluent big-endian byte builder. Each write method returns this, and any exception is rethrown
  * unchecked with its message and cause.
@@ -25,7 +27,7 @@ public class ByteWriter3 {
         return this.buf.toByteArray();
     }
 
-    public ByteWriter3 writeEncoded(Oq1 oq1) {
+    public ByteWriter3 writeEncoded(Encodable oq1) {
         try {
             this.buf.write(oq1.getEncoded());
             return this;
@@ -52,9 +54,9 @@ public class ByteWriter3 {
         }
     }
 
-    public ByteWriter3 writeEncodedArray(Oq1[] oq1Arr) {
+    public ByteWriter3 writeEncodedArray(Encodable[] oq1Arr) {
         try {
-            for (Oq1 oq1 : oq1Arr) {
+            for (Encodable oq1 : oq1Arr) {
                 this.buf.write(oq1.getEncoded());
             }
             return this;

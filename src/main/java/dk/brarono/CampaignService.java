@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlinx.coroutines.Deferred;
 import retrofit2.http.GET;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CancellableFlow<T>(
     private val upstream: Flow<T>
-) : CancellationAwareFlow<T> {
+) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         upstream.collect(CancellableCollector(collector))
     }

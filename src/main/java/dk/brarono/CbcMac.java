@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
+
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.BlockCipher;
 import org.bouncycastle.crypto.Mac;
@@ -30,7 +32,7 @@ public class CbcMac
 			throw new IllegalArgumentException("MAC size must be multiple of 8");
 		}
 
-		this.cipher = new CbcBlockCipher(cipher);
+		this.cipher = new CBCBlockCipher(cipher);
 		// The size is given in bits but stored in bytes.
 		this.macSize = (maccipherblocksize / 8);
 		this.mac = new byte[cipher.getBlockSize()];

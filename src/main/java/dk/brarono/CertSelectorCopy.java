@@ -1,13 +1,15 @@
 package dk.brarono;
 
 import java.io.IOException;
+
+import org.bouncycastle.util.Selector;
 import java.security.cert.Certificate;
 import java.security.cert.X509CertSelector;
 import java.security.cert.X509Certificate;
 
 public class CertSelectorCopy
         extends X509CertSelector
-        implements Xq5
+        implements Selector
 {
     public CertSelectorCopy()
     {
@@ -23,7 +25,7 @@ public class CertSelectorCopy
      * Matches only <code>X509Certificate</code> objects that this selector accepts.
      */
     @Override
-    public boolean ga(Object certObj) {
+    public boolean match(Object certObj) {
 
         // Anything that is not an X509Certificate never matches, including null.
         if (!(certObj instanceof X509Certificate)) {
@@ -35,8 +37,8 @@ public class CertSelectorCopy
 
     @Override
     public boolean match(Certificate obj) {
-        // Routes through ga so both entry points apply the same check.
-        return ga(obj);
+        // Routes through match(Object) so both entry points apply the same check.
+        return match((Object) obj);
     }
 
     /**

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -19,7 +22,7 @@ extends ASN1Object {
             return (CertificateBody)object;
         }
         if (object != null) {
-            return new CertificateBody(Asn1Sequence.getInstance(object));
+            return new CertificateBody(ASN1Sequence.getInstance(object));
         }
         return null;
     }
@@ -27,16 +30,16 @@ extends ASN1Object {
     /**
      * explicit selects whether the tag wraps the sequence or replaces the sequence's own tag.
      */
-    public static CertificateBody getInstanceTagged(Asn1TaggedObject taggedObject, boolean explicit) {
-        return CertificateBody.getInstance(Asn1Sequence.getInstance(taggedObject, explicit));
+    public static CertificateBody getInstanceTagged(ASN1TaggedObject taggedObject, boolean explicit) {
+        return CertificateBody.getInstance(ASN1Sequence.getInstance(taggedObject, explicit));
     }
 
     /**
      * Expects at least four elements in this order: algorithm, issuer, subject, validity. Elements
      * 1–3 are cast directly, so a wrong type throws ClassCastException instead of being converted.
      */
-    public CertificateBody(Asn1Sequence sequence) {
-        super(0);
+    public CertificateBody(ASN1Sequence sequence) {
+        super();
         this.algorithm = SignatureAlgorithm.getInstance(sequence.getObjectAt(0));
         this.issuer = (ASN1OctetString)sequence.getObjectAt(1);
         this.subject = (ASN1OctetString)sequence.getObjectAt(2);
@@ -44,7 +47,7 @@ extends ASN1Object {
     }
 
     public CertificateBody(SignatureAlgorithm signatureAlgorithm, ASN1OctetString issuer, ASN1OctetString subject, ASN1Integer validity) {
-        super(0);
+        super();
         this.algorithm = signatureAlgorithm;
         this.issuer = issuer;
         this.subject = subject;

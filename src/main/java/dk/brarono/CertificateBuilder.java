@@ -14,7 +14,7 @@ public class CertificateBuilder {
     public Time endTime;
     public Asn1Holder subject;
     public SubjectPublicKeyInfo subjectPublicKeyInfo;
-    public DERTaggedObject version = new DERTaggedObject(true, 0, new ASN1Integer(0L), 0);
+    public DERTaggedObject version = new DERTaggedObject(true, 0, new ASN1Integer(0L));
 
     public CertificateBody build() {
         // All seven fields are required, and any null throws. The version field takes no part in

@@ -1,5 +1,14 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
+import org.bouncycastle.asn1.x509.PolicyInformation;
+
+import org.bouncycastle.asn1.x509.Extension;
+
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.DERSequence;
@@ -11,17 +20,17 @@ public class CertificatePolicies
     public final PolicyInformation[] policies;
 
     public static CertificatePolicies fromParser(Extensions extensions) {
-        return fromObject(Extensions.getParsedValue(extensions, CrlExtensionOids.CERTIFICATE_POLICIES));
+        return fromObject(Extensions.getParsedValueOf(extensions, Extension.certificatePolicies));
     }
-    public static CertificatePolicies fromTagged(Asn1TaggedObject taggedObject, boolean explicit) {
-        return fromObject(Asn1Sequence.fromTagged(taggedObject, explicit));
+    public static CertificatePolicies fromTagged(ASN1TaggedObject taggedObject, boolean explicit) {
+        return fromObject(ASN1Sequence.getInstance(taggedObject, explicit));
     }
     public static CertificatePolicies fromObject(Object obj) {
         if (obj instanceof CertificatePolicies) {
             return (CertificatePolicies)obj;
         }
         if (null != obj) {
-            return new CertificatePolicies(Asn1Sequence.fromObject(obj));
+            return new CertificatePolicies(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
@@ -34,24 +43,24 @@ public class CertificatePolicies
 
     public CertificatePolicies(PolicyInformation name)
     {
-        super(0);
+        super();
         this.policies = new PolicyInformation[]{ name };
     }
     
     public CertificatePolicies(PolicyInformation[] policies)
     {
-        super(0);
+        super();
         this.policies = copyPolicies(policies);
     }
     
-    public CertificatePolicies(Asn1Sequence seq)
+    public CertificatePolicies(ASN1Sequence seq)
     {
-        super(0);
+        super();
         this.policies = new PolicyInformation[seq.size()];
 
         for (int i = 0; i != seq.size(); i++)
         {
-            policies[i] = PolicyInformation.of(seq.getObjectAt(i));
+            policies[i] = PolicyInformation.getInstance(seq.getObjectAt(i));
         }
     }
     
@@ -88,9 +97,9 @@ public class CertificatePolicies
      * @param policyIdentifier The demanded policyIdentifier.
      * @return The required PolicyInformation. If absent, return null.
      */
-    public PolicyInformation getPolicyInfo(ASN1BitString policyIdentifier) {
+    public PolicyInformation getPolicyInfo(ASN1ObjectIdentifier policyIdentifier) {
         for (int i=0; i!=policies.length; i++) { 
-            if (policyIdentifier.isSameAs(policies[i].getPolicyId())) {
+            if (policyIdentifier.equals(policies[i].getPolicyIdentifier())) {
                 return policies[i];
             }
         }

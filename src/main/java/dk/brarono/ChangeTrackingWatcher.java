@@ -2,12 +2,14 @@ package dk.brarono;
 
 import android.text.Editable;
 
-public abstract class ChangeTrackingWatcher extends lE5 {
+import com.google.android.material.internal.TextWatcherAdapter;
+
+public abstract class ChangeTrackingWatcher extends TextWatcherAdapter {
 
     public boolean changed = false;
 
     public ChangeTrackingWatcher() {
-        super(0);
+        super();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import com.google.common.annotations.VisibleForTesting;
+
 import java.util.Collections;
 import java.util.Map;
 
 /**
  * Lookup table indexed directly by character value.
  */
-@NonnullEscapeElements
+@DocMeta
 @CollectionMarker
 public final class CharReplacementTable {
     public static final char[][] EMPTY_TABLE = new char[0][0];
@@ -27,7 +29,7 @@ public final class CharReplacementTable {
         return new CharReplacementTable(buildReplacementArray(replacementMap));
     }
 
-    @ExposedForTests
+    @VisibleForTesting
     public static char[][] buildReplacementArray(Map<Character, String> replacementMap) {
         // Forces a NullPointerException for a null map before any other work.
         replacementMap.getClass();

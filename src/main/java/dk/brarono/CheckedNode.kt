@@ -1,10 +1,11 @@
 package dk.brarono
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TraversableNode
 
 class CheckedNode(
     checked: Boolean
-) : Modifier.Node(), TraversalVisitor {
+) : Modifier.Node(), TraversableNode {
 
     var checked = checked
 
@@ -13,9 +14,8 @@ class CheckedNode(
      */
     val nodeKey: Any = CheckedNode
 
-    override fun onVisit(): Any {
-        return nodeKey
-    }
+    override val traverseKey: Any
+        get() = nodeKey
 
     companion object
 }

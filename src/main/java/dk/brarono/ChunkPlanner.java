@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Splits address/length regions into chunks of at most {@link #CHUNK_BYTES} bytes.
  */
@@ -17,7 +19,7 @@ public final class ChunkPlanner {
     final int maxChunkSize = CHUNK_BYTES / allocatringFactor;
     int totalChunks = 0;
     for (final int len : variableLengthsLength) {
-      totalChunks += BinarySearchUtil.ceilDiv(len, maxChunkSize);
+      totalChunks += Util.ceilDivide(len, maxChunkSize);
     }
 
     final long[] offsets = new long[totalChunks];

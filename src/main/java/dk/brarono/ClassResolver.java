@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.RestrictTo;
 import androidx.work.InputMerger;
+import androidx.work.InputMergerKt;
 
 public abstract class ClassResolver {
     public ClassResolver() {
@@ -15,7 +16,7 @@ public abstract class ClassResolver {
     public final InputMerger loadClass(@NotNull String className) {
         Intrinsics.checkNotNullParameter(className, "className");
         InputMerger local = findLocalClass(className);
-        return local == null ? InputMergers.createInputMerger(className) : local;
+        return local == null ? InputMergerKt.fromClassName(className) : local;
     }
 
     @Nullable

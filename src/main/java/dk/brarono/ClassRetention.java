@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.annotation.MustBeDocumented;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,10 +15,10 @@ import kotlin.annotation.AnnotationTarget;
  */
 @KotlinRetention(AnnotationRetention.BINARY)
 @RetentionMarker
-@TargetKinds(allowedTargets = {AnnotationTarget.CLASS})
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})
-@Marker7
+@MustBeDocumented
 public @interface ClassRetention {
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.ClipboardManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,8 +30,8 @@ public interface ClipboardAccess {
       return null;
    }
 
-   void setText(@NonNull AnnotatedText text);
+   void setText(@NonNull AnnotatedString text);
 
    @Nullable
-   AnnotatedText getText();
+   AnnotatedString getText();
 }

@@ -39,7 +39,7 @@ public final class CollectionUtilsKt {
     @QJ2
     public static final void checkSubRangeBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(MessageBuilder2.newBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(MessageFormatter.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@RestrictedUse(RestrictedUse.Scope.LIBRARY_GROUP)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public enum ColorScheme
 {
     MONOCHROME, 

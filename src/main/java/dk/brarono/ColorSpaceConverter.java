@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.graphics.Color;
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
 import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 public final class ColorSpaceConverter {
@@ -35,11 +36,11 @@ public final class ColorSpaceConverter {
         float xNormalized = aboveEpsilon ? cube : (fy * 116.0f - 16.0f) / 903.2963f;
         float zNormalized = !aboveEpsilon ? (fy * 116.0f - 16.0f) / 903.2963f : cube;
         float[] whitePoint = whitePointD65;
-        return ArgbHelper.toArgb(xNormalized * whitePoint[0], yNormalized * whitePoint[1], zNormalized * whitePoint[2]);
+        return ColorUtils.XYZToColor(xNormalized * whitePoint[0], yNormalized * whitePoint[1], zNormalized * whitePoint[2]);
     }
 
     public static float interpolate(float from, float to, float fraction) {
-        return MathUtils.lerp(to, from, fraction, from);
+        return MathUtils.INSTANCE.lerp(from, to, fraction);
     }
 
     /**

@@ -1,14 +1,15 @@
 package dk.brarono
 
+import androidx.paging.LoadState
 import androidx.paging.LoadStates
 
 /**
  * Load states of the paging source and, if present, of the remote mediator.
  */
 public class CombinedLoadStates(
-    public val refresh: LoadState3,
-    public val prepend: LoadState3,
-    public val append: LoadState3,
+    public val refresh: LoadState,
+    public val prepend: LoadState,
+    public val append: LoadState,
     public val source: LoadStates,
     public val mediator: LoadStates? = null,
 ) {
@@ -20,7 +21,7 @@ public class CombinedLoadStates(
         op: (
             type: LoadType,
             fromMediator: Boolean,
-            state: LoadState3,
+            state: LoadState,
         ) -> Unit,
     ) {
         op(LoadType.REFRESH, false, source.refresh)

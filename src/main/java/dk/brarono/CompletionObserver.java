@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives subscription, completion and error notifications.
  */
 public interface CompletionObserver {
     /**
-     * Provides the CompletionObserver with a new {@link Disposable2} instance.
+     * Provides the CompletionObserver with a new {@link Disposable} instance.
      *
      * @param d
-     *            the Disposable instance whose {@link Disposable2#dispose()} can be called to cancel the
+     *            the Disposable instance whose {@link Disposable#dispose()} can be called to cancel the
      *            connection
      */
-    void onSubscribe(@NonNullAnnotation Disposable2 d);
+    void onSubscribe(@NonNullAnnotation Disposable d);
 
     /**
      * Notifies the CompletionObserver that the sequence has completed.

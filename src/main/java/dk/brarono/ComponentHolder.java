@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Mutable pair. Both fields start null and the setters accept anything.
  */
@@ -7,7 +9,7 @@ public class ComponentHolder
     implements ValueHolder
 {
     public ShapeStateHolder first;
-    public ECPoint2 second;
+    public ECPoint second;
 
     public ComponentHolder()
     {
@@ -30,12 +32,12 @@ public class ComponentHolder
         this.first = Parameter;
     }
 
-    public ECPoint2 getSecond()
+    public ECPoint getSecond()
     {
         return second;
     }
 
-    public void setSecond(ECPoint2 KeyPair)
+    public void setSecond(ECPoint KeyPair)
     {
         this.second = KeyPair;
     }

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Default for defaultComponentStyle: ComposeTokens with all seven arguments defaulted, since mask
- * 127 sets seven bits.
+ * Default for defaultComponentStyle: ComposeTokens with all seven arguments defaulted.
  */
 public final class ComponentStyleDefault extends LambdaBase<ComposeTokens> implements Function0<ComposeTokens> {
     public static final ComponentStyleDefault INSTANCE = new ComponentStyleDefault(0);
@@ -17,7 +16,7 @@ public final class ComponentStyleDefault extends LambdaBase<ComposeTokens> imple
     @Override
     @NotNull
     public final ComposeTokens invoke() {
-        return new ComposeTokens(null, null, null, null, null, null, null, 127, null);
+        return new ComposeTokens();
     }
 
     public ComponentStyleDefault(int arity) {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.unit.Density;
 
 /** 
@@ -18,9 +20,9 @@ public interface ComposeOwner {
     static void useLegacyTextInput() {
     }
     @hV3
-    Jb6 getTextInputService();
+    TextInputService getTextInputService();
     @hV3
-    rr5 getSemanticsOwner();
+    SemanticsOwner getSemanticsOwner();
     /** 
      * Sends a key event to the hosted UI.
      */

@@ -1,6 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Adds no members to N41.
+ * Adds no members to DelegatableNode.
  */
-public interface ConfigurationSource extends N41 {}
+public interface ConfigurationSource extends DelegatableNode {}

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -40,7 +42,7 @@ public final class ContextUtils {
 
     @NotNull
     public static final Drawable getDrawable(@NotNull Resources $this$getDrawable, @DrawableRes int resId, @Nullable Resources.Theme theme) {
-        Drawable drawable = ResourcesHelper.getDrawable($this$getDrawable, resId, theme);
+        Drawable drawable = ResourcesCompat.getDrawable($this$getDrawable, resId, theme);
         if (drawable != null) {
             return drawable;
         }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.animation.core.AnimationVector;
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.core.util.RunnableKt;
+
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,6 +12,6 @@ public final class CoroutineRunnableKt {
      */
     @NotNull
     public static final Runnable toRunnable(@NotNull Continuation<? super Unit> continuation) {
-        return new ContinuationRunnable(continuation);
+        return RunnableKt.asRunnable(continuation);
     }
 }

@@ -1,9 +1,10 @@
 package dk.brarono
 
-import dk.brarono.TaskResult.ResultType
+import dk.brarono.TaskResult.Status2
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.awaitClose
@@ -24,10 +25,10 @@ fun <SuccessType : Any, ErrorType : Throwable, NotificationType : Any>
   val deferred = CompletableDeferred<SuccessType>()
   dispatchResult(object : Consumer2<TaskResult<SuccessType, ErrorType>> {
     override fun consume(result: TaskResult<SuccessType, ErrorType>) {
-      when (result.resultType) {
-        ResultType.SUCCESS -> deferred.complete(result.success)
-        ResultType.CANCELLED -> deferred.cancel()
-        ResultType.ERROR -> deferred.completeExceptionally(result.error)
+      when (result.status) {
+        Status2.SUCCESS -> deferred.complete(result.success)
+        Status2.CANCELLED -> deferred.cancel()
+        Status2.ERROR -> deferred.completeExceptionally(result.error)
         else -> deferred.completeExceptionally(IllegalStateException("resultType is unexpectedly null"))
       }
     }
@@ -35,7 +36,7 @@ fun <SuccessType : Any, ErrorType : Throwable, NotificationType : Any>
   return deferred
 }
 
-@XD1
+@ExperimentalCoroutinesApi
 fun <SuccessType : Any, ErrorType : Throwable, NotificationType : Any>
     PendingRequest<SuccessType, ErrorType, NotificationType>.toFlow(
   executor: Executor = FlowExecutor
@@ -43,7 +44,9 @@ fun <SuccessType : Any, ErrorType : Throwable, NotificationType : Any>
   // Notifications become flow values, cancellation ends the flow normally, and an error fails it.
   setNotificationConsumer(executor, FlowValueConsumer(this))
   onCancelledOn(FlowCloseAction(this), executor)
-  onErrorOn(FlowErrorConsumer(this), executor)
+  // FlowErrorConsumer takes any Throwable, so it serves as the consumer of ErrorType.
+  @Suppress("UNCHECKED_CAST")
+  onErrorOn(FlowErrorConsumer(this) as Consumer2<ErrorType>, executor)
   // Runs until the channel closes or collection stops, and either way the request is cancelled.
   awaitClose { this@toFlow.cancel() }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.annotation.AnnotationTarget;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,7 +14,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @RetentionMarker
 @Target({})
-@AllowedTargets(allowedTargets = {TargetKind.TYPE})
+@AllowedTargets(allowedTargets = {AnnotationTarget.TYPE})
 @SinceVersion(version = "1.7")
 public @interface Counted {
     int count();

@@ -50,12 +50,12 @@ public final class CounterKdf implements DerivationParameters {
             throw new IllegalArgumentException("A KDF requires Ki (a seed) as input");
         }
 
-        this.seed = ByteUtils.copyOf(seed);
+        this.seed = org.bouncycastle.util.Arrays.clone(seed);
         // A null fixed info becomes an empty array, so getFixedInfo never yields null.
         if (fixedInfo == null) {
             this.fixedInfo = new byte[]{};
         }else{
-            this.fixedInfo = ByteUtils.copyOf(fixedInfo);
+            this.fixedInfo = org.bouncycastle.util.Arrays.clone(fixedInfo);
         }
         // The length is checked even when includeCounter is false. For example, 12 is rejected
         // whatever the flag says.
@@ -95,7 +95,7 @@ public final class CounterKdf implements DerivationParameters {
      * Returns the result of copyOf rather than the field itself, unlike getSeed.
      */
     public byte[] getFixedInfo() {
-        return ByteUtils.copyOf(fixedInfo);
+        return org.bouncycastle.util.Arrays.clone(fixedInfo);
     }
 
     public byte[] getSeed() {

@@ -3,7 +3,7 @@ package dk.brarono
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class CurveType private constructor(override val name: String) : NamedType {
+class CurveType private constructor(override val name: String) : Named {
     companion object {
         val Spline = CurveType("spline")
         val Linear = CurveType("linear")

@@ -12,7 +12,10 @@ import androidx.annotation.GuardedBy;
 import kotlin.properties.ReadOnlyProperty;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataMigration;
-import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate that creates one preferences DataStore per delegate instance on first access,
@@ -30,7 +33,7 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
     public final CoroutineScope scope;
 
     @Nullable
-    public final CorruptionHandler<Preferences> serializer;
+    public final ReplaceFileCorruptionHandler<Preferences> serializer;
 
     @NotNull
     public final Object lock = new Object();
@@ -39,7 +42,7 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
     @GuardedBy("lock")
     public volatile DataStore<Preferences> instance = null;
 
-    public DataStoreDelegate(@NotNull String name, @Nullable CorruptionHandler<Preferences> serializer, @NotNull Function1<? super Context, ? extends List<? extends DataMigration<Preferences>>> produceMigrations, @NotNull CoroutineScope scope) {
+    public DataStoreDelegate(@NotNull String name, @Nullable ReplaceFileCorruptionHandler<Preferences> serializer, @NotNull Function1<? super Context, ? extends List<? extends DataMigration<Preferences>>> produceMigrations, @NotNull CoroutineScope scope) {
         Intrinsics.p(name, "name");
         Intrinsics.p(produceMigrations, "produceMigrations");
         Intrinsics.p(scope, "scope");
@@ -55,7 +58,7 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
 
     @Override
     @NotNull
-    public DataStore<Preferences> getValue(@NotNull Context thisRef, @NotNull ReadableState<?> property) {
+    public DataStore<Preferences> getValue(@NotNull Context thisRef, @NotNull KProperty<?> property) {
         DataStore<Preferences> dataStore;
         Intrinsics.p(thisRef, "thisRef");
         Intrinsics.p(property, "property");
@@ -70,8 +73,8 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
                 // Uses the application context rather than the caller's Context. Migrations are
                 // produced only once, when the store is created.
                 Context applicationContext = thisRef.getApplicationContext();
-                PreferenceStoreFactory factory = PreferenceStoreFactory.INSTANCE;
-                CorruptionHandler<Preferences> handler = this.serializer;
+                PreferenceDataStoreFactory factory = PreferenceDataStoreFactory.INSTANCE;
+                ReplaceFileCorruptionHandler<Preferences> handler = this.serializer;
                 Function1<Context, List<DataMigration<Preferences>>> function1 = this.produceMigrations;
                 Intrinsics.o(applicationContext, "applicationContext");
                 // The file is named after this delegate's name, so two delegates with the same

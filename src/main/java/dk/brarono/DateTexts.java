@@ -33,7 +33,7 @@ public final class DateTexts {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String text = DateFormatter2.getRelativeDateString(context, date, false);
                 Intrinsics.checkNotNullExpressionValue(text, "getRelativeDateString(...)");
-                return new UIText.Raw.String(text, null, 2, null);
+                return new UIText.Raw.String(text);
             }
         }
 
@@ -55,7 +55,7 @@ public final class DateTexts {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String text = DateFormatter2.getTimeString(context, date);
                 Intrinsics.checkNotNullExpressionValue(text, "getTimeString(...)");
-                return new UIText.Raw.String(text, null, 2, null);
+                return new UIText.Raw.String(text);
             }
         }
 

@@ -2,12 +2,15 @@ package dk.brarono
 
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.Drag2DScope
+import androidx.compose.foundation.gestures.Draggable2DState
 
-internal class DefaultDraggable2DState(val onDelta: (Offset) -> Unit) : DragState {
+@OptIn(ExperimentalFoundationApi::class)
+internal class DefaultDraggable2DState(val onDelta: (Offset) -> Unit) : Draggable2DState {
 
-    private val deltaReceiver = object : DragScope {
+    private val deltaReceiver = object : Drag2DScope {
         override fun dragBy(delta: Offset) {
             onDelta(delta)
         }
@@ -17,7 +20,7 @@ internal class DefaultDraggable2DState(val onDelta: (Offset) -> Unit) : DragStat
 
     override suspend fun drag(
         dragPriority: MutatePriority,
-        block: suspend DragScope.() -> Unit
+        block: suspend Drag2DScope.() -> Unit
     ) {
         coroutineScope {
             mutatorMutex.mutateWith(deltaReceiver, dragPriority, block)

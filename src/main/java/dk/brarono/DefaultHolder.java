@@ -5,6 +5,6 @@ public final class DefaultHolder extends NavigationParent {
      * Leaves the parent's first constructor argument null.
      */
     public DefaultHolder() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -12,7 +12,7 @@ class DefaultScrollableState(
 ) : ScrollableState {
 
     private val scrollScope = object : ScrollScope {
-        override fun dispatchRawDelta(delta: Float): Float {
+        override fun scrollBy(delta: Float): Float {
             // A NaN delta is reported as fully unconsumed, is never passed to consumeScrollDelta,
             // and leaves both can-scroll flags as they were.
             return if (delta.isNaN()) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultsKt {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.selects.SelectClause1;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.coroutines.Continuation;
@@ -29,7 +31,7 @@ public interface Deferred<T> extends Job {
     T getCompleted();
 
     @NotNull
-    TypedMarker<T> onAwait();
+    SelectClause1<T> onAwait();
 
     final class DeferredDefaults {
         /**
@@ -65,7 +67,7 @@ public interface Deferred<T> extends Job {
         @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
         public static void legacyCompat(Deferred<?> deferred) {
             // Hidden from source code; kept only so already compiled callers still link.
-            deferred.e(null);
+            deferred.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class DelayConstants {
     public static final long MAX_DELAY_NANOS = 4611686018427387903L;
     public static final long MAX_MILLIS = 9223372036854L;
@@ -8,15 +10,15 @@ public final class DelayConstants {
     public static final int MODE_SECOND = 2;
     public static final long NANOS_PER_MILLI = 1000000;
     @hV3
-    public static final x36 CLOSED_EMPTY_MARKER = new x36("CLOSED_EMPTY");
+    public static final Symbol CLOSED_EMPTY_MARKER = new Symbol("CLOSED_EMPTY");
     @hV3
-    public static final x36 REMOVED_TASK_MARKER = new x36("REMOVED_TASK");
+    public static final Symbol REMOVED_TASK_MARKER = new Symbol("REMOVED_TASK");
 
-    public static final x36 getClosedEmptyMarker() {
+    public static final Symbol getClosedEmptyMarker() {
         return CLOSED_EMPTY_MARKER;
     }
 
-    public static final x36 getRemovedTaskMarker() {
+    public static final Symbol getRemovedTaskMarker() {
         return REMOVED_TASK_MARKER;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.common.collect.ForwardingDeque;
 import java.util.Collection;
 import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.TimeUnit;
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 @Deprecated
 @CheckedNullable
 @ClassMarker
-public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> implements BlockingDeque<E> {
+public abstract class DelegatingBlockingDeque<E> extends ForwardingDeque<E> implements BlockingDeque<E> {
     /**
      * Each method calls delegate() afresh, so it must keep returning the same deque or operations
      * spread across instances.
@@ -77,7 +78,6 @@ public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> impl
     /**
      * Returns the same deque as delegate(), typed for the base class's Object view.
      */
-    @Override
     public Object delegateAsObject() {
         return delegate();
     }
@@ -85,7 +85,6 @@ public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> impl
     /**
      * Same deque again, typed for the base class's Collection view.
      */
-    @Override
     public Collection delegateAsCollection() {
         return delegate();
     }
@@ -119,6 +118,6 @@ public abstract class DelegatingBlockingDeque<E> extends DelegatingDeque<E> impl
     }
 
     public DelegatingBlockingDeque() {
-        super(0);
+        super();
     }
 }

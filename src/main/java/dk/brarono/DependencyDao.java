@@ -2,8 +2,10 @@ package dk.brarono;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import androidx.room.Dao;
+import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.constraintlayout.core.widgets.analyzer.Dependency;
+import androidx.work.impl.model.Dependency;
 
 @Dao
 public interface DependencyDao {

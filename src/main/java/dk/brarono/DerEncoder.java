@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+
 /* Encodes key records as DER; every method returns null when encoding fails. */
 public class DerEncoder {
 
-    public static byte[] encodeWithPair(AlgorithmDescriptor algorithmIdentifier, Encodable2 params) {
+    public static byte[] encodeWithPair(AlgorithmDescriptor algorithmIdentifier, ASN1Encodable params) {
         try {
             // The record is built inside the try as well, so a failure while constructing it also
             // ends in null rather than an exception.
@@ -23,7 +25,7 @@ public class DerEncoder {
         }
     }
 
-    public static byte[] encodeFromPair(AlgorithmDescriptor algorithmIdentifier, Encodable2 params) {
+    public static byte[] encodeFromPair(AlgorithmDescriptor algorithmIdentifier, ASN1Encodable params) {
         try {
             // A null params fails here inside the try, so it also yields null.
             AttributedKeyRecord attributes = new AttributedKeyRecord(algorithmIdentifier, params.toPrimitive(), null,null);

@@ -31,6 +31,6 @@ public final class DetailsActionHandler extends Lambda implements Function0 {
 
     public final void onClick() {
         Bonus current = bonus;
-        ViewActionExtensionsKt.performAction(view, new BonusDetailsAction(current.id, current.type, current.metadata));
+        ViewActionExtensionsKt.performAction(view, new BonusDetailsAction(current.getId(), current.getType(), current.getMetadata()));
     }
 }

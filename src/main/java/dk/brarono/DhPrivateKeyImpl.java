@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -49,7 +51,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
    }
 
    @Override
-   public ASN1Encodable getBagAttribute(ObjectIdentifier oid) {
+   public ASN1Encodable getBagAttribute(ASN1ObjectIdentifier oid) {
       return this.delegate.getBagAttribute(oid);
    }
 
@@ -93,7 +95,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
    }
 
    @Override
-   public void setBagAttribute(ObjectIdentifier oid, ASN1Encodable attribute) {
+   public void setBagAttribute(ASN1ObjectIdentifier oid, ASN1Encodable attribute) {
       this.delegate.setBagAttribute(oid, attribute);
    }
 
@@ -105,7 +107,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
    public DhPrivateKeyImpl(PrivateKeyInfo info) throws IOException {
       ASN1Sequence parameters = ASN1Sequence.getInstance(info.getPrivateKeyAlgorithm().getParameters());
       ASN1Integer privateValue = ASN1Integer.getInstance(info.parsePrivateKey());
-      ObjectIdentifier algorithm = info.getPrivateKeyAlgorithm().getAlgorithm();
+      ASN1ObjectIdentifier algorithm = info.getPrivateKeyAlgorithm().getAlgorithm();
       // Kept so getEncoded returns this structure instead of rebuilding one.
       this.keyInfo = info;
       this.x = privateValue.getValue();

@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 /**
  * Maps a digest OID to a digest instance. Any unknown OID throws IllegalArgumentException.
  */
 public class DigestUtil2 {
-    public static HashDigest createDigest(ObjectIdentifier parameter) {
+    public static HashDigest createDigest(ASN1ObjectIdentifier parameter) {
         if (parameter.matches(DigestObjectIdentifiers.groupTwoItemOne)) {
             return new DefaultDigest();
         }

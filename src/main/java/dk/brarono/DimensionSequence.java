@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -19,7 +21,7 @@ extends ASN1Object {
     public final int width;
 
     public DimensionSequence(int width, int height, BinaryIdentifier identifier, PolicyInfo policy) {
-        super(0);
+        super();
         this.width = width;
         this.height = height;
         // Builds a new BinaryIdentifier from the given bytes rather than keeping the caller's
@@ -28,8 +30,8 @@ extends ASN1Object {
         this.policy = policy;
     }
 
-    public DimensionSequence(Asn1Sequence sequence) {
-        super(0);
+    public DimensionSequence(ASN1Sequence sequence) {
+        super();
         // Elements are read by index 0 to 3, matching the order k() writes them. A shorter
         // sequence or a different element type fails here.
         this.width = ((ASN1Integer)sequence.I(0)).R();
@@ -45,7 +47,7 @@ extends ASN1Object {
             return (DimensionSequence)object;
         }
         if (object != null) {
-            return new DimensionSequence(Asn1Sequence.H(object));
+            return new DimensionSequence(ASN1Sequence.H(object));
         }
         return null;
     }
@@ -72,7 +74,7 @@ extends ASN1Object {
         ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.a(new ASN1Integer(this.width));
         vector.a(new ASN1Integer(this.height));
-        vector.a(new DEROctetString(this.identifier.getBytes(), 0));
+        vector.a(new DEROctetString(this.identifier.getBytes()));
         vector.a(this.policy);
         return new DERSequence(vector);
     }

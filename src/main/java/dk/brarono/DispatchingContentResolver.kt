@@ -21,7 +21,7 @@ class DispatchingContentResolver(
         // Falls back to the unknown-content resolver when no resolver is registered for the content's class
         return (supportedContentResolvers[content::class.java]
             ?.resolveWith(resolutionContext, content, navigationRequest)
-            ?: UnknownContentResolver(0).resolveContent(resolutionContext, UnknownContent.INSTANCE, navigationRequest))
+            ?: UnknownContentBindablesResolver(0).resolveContent(resolutionContext, UnknownContent.INSTANCE, navigationRequest))
     }
 
     /**

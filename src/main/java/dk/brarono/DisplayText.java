@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Choice;
@@ -27,7 +29,7 @@ public class DisplayText
 
     public DisplayText(int type, String text)
     {
-        super(0);
+        super();
         // A null text throws NullPointerException here.
         if (text.length() > MAX_LENGTH)
         {
@@ -93,7 +95,7 @@ public class DisplayText
      *               be converted.
      */
     public static DisplayText getInstanceFromTagged(
-        Asn1TaggedObject taggedObject,
+        ASN1TaggedObject taggedObject,
         boolean explicit)
     {
         // explicit is ignored and the tagged content goes through getInstance, so null content
@@ -106,7 +108,7 @@ public class DisplayText
      */
     public DisplayText(ASN1String text)
     {
-        super(0);
+        super();
         this.text = text;
         if (text instanceof Utf8String)
         {
@@ -136,7 +138,7 @@ public class DisplayText
      */
     public DisplayText(String text)
     {
-        super(0);
+        super();
         if (text.length() > MAX_LENGTH)
         {
             text = text.substring(0, MAX_LENGTH);

@@ -1,12 +1,15 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
  * Slot 0 is the only one checked for the disposed state, so the array needs a length of at least
  * 1; with length 0, isDisposed and dispose throw IndexOutOfBoundsException.
  */
-public final class DisposableArray extends AtomicReferenceArray<Disposable2> implements Disposable2 {
+public final class DisposableArray extends AtomicReferenceArray<Disposable> implements Disposable {
 
     public static final long SERIAL_VERSION = 2746389416410565408L;
 
@@ -15,11 +18,11 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable2> imp
     }
 
     // Stores the value and hands back the previous one without disposing it.
-    public Disposable2 restore(int index, Disposable2 value) {
+    public Disposable restore(int index, Disposable value) {
         // Retries until the compare-and-set wins. A value that arrives after the slot was disposed
         // is disposed at once, so it is never left alive.
         for (;;) {
-            Disposable2 d = get(index);
+            Disposable d = get(index);
             if (d == DisposableHelper.DISPOSED) {
                 value.dispose();
                 return null;
@@ -32,9 +35,9 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable2> imp
     }
 
     // Stores the value and disposes the previous one.
-    public boolean replace(int index, Disposable2 value) {
+    public boolean replace(int index, Disposable value) {
         for (;;) {
-            Disposable2 d = get(index);
+            Disposable d = get(index);
             // A slot that is already disposed never takes a new value. The caller gets false, and
             // the incoming value is disposed instead.
             if (d == DisposableHelper.DISPOSED) {
@@ -55,7 +58,7 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable2> imp
     public void dispose() {
         if (get(0) != DisposableHelper.DISPOSED) {
             for (int i = 0, e = length(); i < e; i++) {
-                Disposable2 d = get(i);
+                Disposable d = get(i);
                 if (d != DisposableHelper.DISPOSED) {
                     // getAndSet means only one caller receives each previous value, so every
                     // stored resource is disposed at most once. Null slots are skipped.

@@ -1,21 +1,25 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The object itself holds the resource given to setResource, while upstream holds the
  * subscription. dispose clears both.
  */
-public final class DisposableObserverWrapper<T> extends AtomicReference<Disposable2> implements Observer3<T>, Disposable2 {
+public final class DisposableObserverWrapper<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     public static final long serialVersionUID = -8612022020200669122L;
-    public final Observer3<? super T> downstream;
-    public final AtomicReference<Disposable2> upstream = new AtomicReference<>();
+    public final Observer<? super T> downstream;
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
-    public DisposableObserverWrapper(Observer3<? super T> downstream) {
+    public DisposableObserverWrapper(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 
-    public void setResource(Disposable2 resource) {
+    public void setResource(Disposable resource) {
         DisposableHelper.set(this, resource);
     }
 
@@ -49,7 +53,7 @@ public final class DisposableObserverWrapper<T> extends AtomicReference<Disposab
     }
 
     @Override // dk.brarono.Observer3
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         // Downstream is told about the subscription only when setOnce succeeds, so a second
         // subscription is not forwarded.
         if (DisposableHelper.setOnce(this.upstream, d)) {

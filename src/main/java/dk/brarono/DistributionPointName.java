@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.DERTaggedObject;
@@ -25,7 +27,7 @@ public class DistributionPointName
      */
     public DistributionPointName(int type, GeneralName name)
     {
-        this(new DERTaggedObject(true, type, name, 0));
+        this(new DERTaggedObject(true, type, name));
     }
 
     public static DistributionPointName getInstance(Object o)
@@ -36,9 +38,9 @@ public class DistributionPointName
             return (DistributionPointName)o;
         }
 
-        if (o instanceof Asn1TaggedObject)
+        if (o instanceof ASN1TaggedObject)
         {
-            return new DistributionPointName((Asn1TaggedObject)o);
+            return new DistributionPointName((ASN1TaggedObject)o);
         }
 
         throw new IllegalArgumentException("unknown object in factory: " + o.getClass());
@@ -50,18 +52,18 @@ public class DistributionPointName
         // A set full name takes precedence; otherwise the relative name is encoded under tag 1.
         if (fullNameGeneralNames != null)
         {
-            return new DERTaggedObject(true, fullName, fullNameGeneralNames, 0);
+            return new DERTaggedObject(true, fullName, fullNameGeneralNames);
         }
-        return new DERTaggedObject(true, nameRelativeToCRLIssuer, nameRelativeToCRLIssuerRelativeDistinguishedName, 0);
+        return new DERTaggedObject(true, nameRelativeToCRLIssuer, nameRelativeToCRLIssuerRelativeDistinguishedName);
     }
 
     /**
      * Exactly one of the two name fields is set afterwards. Any other tag number throws
      * IllegalArgumentException.
      */
-    public DistributionPointName(Asn1TaggedObject obj)
+    public DistributionPointName(ASN1TaggedObject obj)
     {
-        super(0);
+        super();
         switch (obj.getTagNo())
         {
         case fullName:

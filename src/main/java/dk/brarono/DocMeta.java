@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import javax.annotation.meta.TypeQualifierDefault;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,7 +11,7 @@ import java.lang.annotation.Target;
  * Runtime-retained marker for types; it declares no elements.
  */
 @QualifierMarker
-@DefaultTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER}
+@TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER}
 )
 @Retention(RetentionPolicy.RUNTIME
 )

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Objects;
 
 import javax.inject.Provider;
@@ -16,7 +18,7 @@ public final class DoubleCheckProvider<T> implements Provider<T> {
    public static <P extends Provider<T>, T> Provider<T> doubleCheckOf(P delegate) {
       // Providers that already cache are returned as they are, to avoid double wrapping. A null
       // delegate throws.
-      return (!(delegate instanceof DoubleCheckProvider) && !(delegate instanceof DelegatingProvider)) ? new DoubleCheckProvider<T>(Objects.requireNonNull(delegate)) : delegate;
+      return (!(delegate instanceof DoubleCheckProvider) && !(delegate instanceof DoubleCheck)) ? new DoubleCheckProvider<T>(Objects.requireNonNull(delegate)) : delegate;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+
 import java.math.BigInteger;
 import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.math.ec.ECCurve;
@@ -18,15 +20,15 @@ public class ECKeyWithCurve extends EcDomainParams {
     /**
      * Without a cofactor, NumericConstants.one is used, and the seed is null.
      */
-    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint2 point, BigInteger order) {
+    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint point, BigInteger order) {
         this(curve, ecCurve, point, order, NumericConstants.one, null);
     }
 
-    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint2 point, BigInteger order, BigInteger cofactor) {
+    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint point, BigInteger order, BigInteger cofactor) {
         this(curve, ecCurve, point, order, cofactor, null);
     }
 
-    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint2 point, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public ECKeyWithCurve(ASN1BitString curve, ECCurve ecCurve, ECPoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
         super(ecCurve, point, order, cofactor, seed);
         this.curve = curve;
     }

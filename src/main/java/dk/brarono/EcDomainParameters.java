@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+
 import java.math.BigInteger;
 
 public class EcDomainParameters extends K0 {
@@ -7,9 +9,9 @@ public class EcDomainParameters extends K0 {
      * One coder is shared by every instance through this static field.
      */
     public static EcCoder ecCoder = new EcCoder(0);
-    public FieldElement domainParams;
+    public ECFieldElement domainParams;
 
-    public EcDomainParameters(FieldElement fieldElement) {
+    public EcDomainParameters(ECFieldElement fieldElement) {
         super(0);
         this.domainParams = fieldElement;
     }
@@ -17,7 +19,7 @@ public class EcDomainParameters extends K0 {
     public EcDomainParameters(int m, int k1, int k2, int k3, M0 octets) {
         // Octets are read with signum 1, i.e. as an unsigned magnitude, so a leading high bit
         // never gives a negative value.
-        this(new FieldElement.c(m, k1, k2, k3, new BigInteger(1, octets.I())));
+        this(new ECFieldElement.c(m, k1, k2, k3, new BigInteger(1, octets.I())));
     }
 
     @Override
@@ -27,11 +29,11 @@ public class EcDomainParameters extends K0 {
         return new UP0(encoded, 0);
     }
 
-    public FieldElement getDomainParams() {
+    public ECFieldElement getDomainParams() {
         return this.domainParams;
     }
 
     public EcDomainParameters(BigInteger bigInteger, M0 octets) {
-        this(new FieldElement.d(bigInteger, new BigInteger(1, octets.I())));
+        this(new ECFieldElement.d(bigInteger, new BigInteger(1, octets.I())));
     }
 }

@@ -1,29 +1,31 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Ordered pair: (a, b) does not equal (b, a). equals goes through isSameAs while hashCode uses
- * CurvePoint.hashCode, so those two must agree.
+ * ECPoint.hashCode, so those two must agree.
  */
 public class EdgePair {
 
-    public final CurvePoint first;
-    public final CurvePoint second;
+    public final ECPoint first;
+    public final ECPoint second;
 
-    public EdgePair(CurvePoint first, CurvePoint second) {
+    public EdgePair(ECPoint first, ECPoint second) {
         this.first = first;
         this.second = second;
     }
 
     public boolean matches(EdgePair edgePair) {
-        return edgePair.getFirst().isSameAs(getFirst())
-                && edgePair.getSecond().isSameAs(getSecond());
+        return edgePair.getFirst().equals(getFirst())
+                && edgePair.getSecond().equals(getSecond());
     }
 
-    public CurvePoint getFirst() {
+    public ECPoint getFirst() {
         return first;
     }
 
-    public CurvePoint getSecond() {
+    public ECPoint getSecond() {
         return second;
     }
 

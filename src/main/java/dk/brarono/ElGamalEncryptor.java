@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import org.bouncycastle.crypto.CipherParameters;
@@ -42,7 +44,7 @@ public class ElGamalEncryptor
     }
 
     @Override
-    public EdgePair encrypt(ECPoint2 point)
+    public EdgePair encrypt(ECPoint point)
     {
         if (publicKey == null)
         {
@@ -53,10 +55,10 @@ public class ElGamalEncryptor
         // A fresh k is drawn on every call, below the group order N, so encrypting the same point
         // twice gives different pairs.
         BigInteger k = RandomUtils.randomBelow(domainParams.getN(), random);
-        ECPoint2 pointG = domainParams.getG();
-        ECPoint2 q = publicKey.getQ();
+        ECPoint pointG = domainParams.getG();
+        ECPoint q = publicKey.getQ();
 
-        ECPoint2[] points = new ECPoint2[2];
+        ECPoint[] points = new ECPoint[2];
         points[0] = createEngine().multiply(pointG, k);
         points[1] = q.multiply(k).add(ECPoints.encode(domainParams.getCurve(), point));
         // Both points are normalized together before they are wrapped in the pair.

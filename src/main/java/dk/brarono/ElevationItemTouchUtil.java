@@ -52,7 +52,7 @@ public class ElevationItemTouchUtil implements ItemTouchUIUtil {
       Object originalElevation = view.getTag(R.id.tagElevation);
       if (originalElevation == null) {
         originalElevation = ViewCompat.getZ(view);
-        ViewCompat.Api21Impl.setZ(view, 1f + getMaxElevation(recyclerView, view));
+        ViewCompat.setZ(view, 1f + getMaxElevation(recyclerView, view));
         view.setTag(R.id.tagElevation, originalElevation);
       }
     }

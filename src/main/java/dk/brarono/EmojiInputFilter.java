@@ -108,7 +108,7 @@ public final class EmojiInputFilter implements InputFilter {
     public final Reference<EmojiInputFilter> filterRef;
 
     public ViewUpdater(final TextView view, final EmojiInputFilter inputFilter) {
-      super(0);
+      super();
       viewRef = new WeakReference<>(view);
       filterRef = new WeakReference<>(inputFilter);
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds no state, so INSTANCE and any other instance behave alike. All four context operations use
  * the standard single-element defaults.
  */
-public final class EmptyCoroutineContext implements CoroutineContextElement {
+public final class EmptyCoroutineContext implements MotionDurationScale {
     @NotNull
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext(0);
 

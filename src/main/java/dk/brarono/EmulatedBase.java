@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtCompatible;
+
 @MemberAnnotation
-@EmulationSupport(emulated = true)
+@GwtCompatible(emulated = true)
 public abstract class EmulatedBase {
     public EmulatedBase() {
     }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 import org.bouncycastle.util.Encodable;
 
 /**
@@ -39,10 +42,10 @@ public class EncodableSequence extends Asn1Base implements Asn1Alternative {
         if (obj instanceof SequenceStructure) {
             return new EncodableSequence((SequenceStructure) obj);
         }
-        if (obj instanceof Asn1TaggedObject) {
-            return new EncodableSequence(TaggedStructure.fromTagged((Asn1TaggedObject) obj, false));
+        if (obj instanceof ASN1TaggedObject) {
+            return new EncodableSequence(TaggedStructure.fromTagged((ASN1TaggedObject) obj, false));
         }
-        if (obj instanceof Asn1Sequence) {
+        if (obj instanceof ASN1Sequence) {
             return new EncodableSequence(SequenceStructure.fromObject(obj));
         }
         throw new IllegalArgumentException(ErrorMessages.format(obj, "unknown object in factory: "));
@@ -51,7 +54,7 @@ public class EncodableSequence extends Asn1Base implements Asn1Alternative {
     /**
      * Resolves the base object of the tagged object through getInstance.
      */
-    public static EncodableSequence getInstanceFromTagged(Asn1TaggedObject taggedObject, boolean isExplicit) {
+    public static EncodableSequence getInstanceFromTagged(ASN1TaggedObject taggedObject, boolean isExplicit) {
         return getInstance(taggedObject.getBaseObject());
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -11,8 +13,8 @@ public class EncodedKeyHolder extends ASN1Object {
     public final AlgorithmId algorithm;
     public final ASN1OctetString payload;
 
-    public EncodedKeyHolder(Asn1Sequence asn1Sequence) {
-        super(0);
+    public EncodedKeyHolder(ASN1Sequence asn1Sequence) {
+        super();
         // Expects at least two elements, with the algorithm at index 0 and the payload at index 1.
         this.algorithm = AlgorithmId.getInstance(asn1Sequence.getObjectAt(0));
         this.payload = ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1));
@@ -27,7 +29,7 @@ public class EncodedKeyHolder extends ASN1Object {
             return (EncodedKeyHolder) obj;
         }
         if (obj != null) {
-            return new EncodedKeyHolder(Asn1Sequence.getInstance(obj));
+            return new EncodedKeyHolder(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
@@ -43,13 +45,13 @@ public class EncodedKeyHolder extends ASN1Object {
     }
 
     public EncodedKeyHolder(AlgorithmId algorithm, byte[] bytes) {
-        super(0);
+        super();
         this.algorithm = algorithm;
-        this.payload = new DEROctetString(ByteUtils.copy(bytes), 0);
+        this.payload = new DEROctetString(org.bouncycastle.util.Arrays.clone(bytes));
     }
 
     public byte[] getPayloadBytes() {
-        return ByteUtils.copy(this.payload.getOctets());
+        return org.bouncycastle.util.Arrays.clone(this.payload.getOctets());
     }
 
     public AlgorithmId getAlgorithm() {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.annotation.AnnotationTarget;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,8 +12,8 @@ import kotlin.annotation.AnnotationRetention;
  * Applies to methods only, and is retained in class files but not visible through reflection at
  * runtime.
  */
-@h76(
-   allowedTargets = {Pn.FUNCTION}
+@KotlinTarget(
+   allowedTargets = {AnnotationTarget.FUNCTION}
 )
 @T75(AnnotationRetention.BINARY)
 @Target(ElementType.METHOD)

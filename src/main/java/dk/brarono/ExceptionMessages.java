@@ -11,4 +11,11 @@ public final class ExceptionMessages {
     message.append(cause.getMessage());
     return message.toString();
   }
+
+  /**
+   * The message followed by the id, e.g. "Could not resolve sports id: 7".
+   */
+  public static String formatWithId(String message, int id) {
+    return message + " " + id;
+  }
 }

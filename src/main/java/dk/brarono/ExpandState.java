@@ -9,8 +9,8 @@ public enum ExpandState {
     /**
      * Collapsed uses rotation 0 and Expanded uses 180; each title comes from a string resource.
      */
-    Collapsed(new UIText.Raw.Resource(R.string.collapsed_title, null, 2, null), 0.0f),
-    Expanded(new UIText.Raw.Resource(R.string.expanded_title, null, 2, null), 180.0f);
+    Collapsed(new UIText.Raw.Resource(R.string.collapsed_title), 0.0f),
+    Expanded(new UIText.Raw.Resource(R.string.expanded_title), 180.0f);
 
     /**
      * Built once from values(), so getEntries() keeps declaration order.

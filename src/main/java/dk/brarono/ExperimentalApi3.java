@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.RequiresOptIn;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,6 +13,6 @@ import kotlin.annotation.AnnotationTarget;
 @KotlinTarget(allowedTargets = { AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.PROPERTY_GETTER })
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD})
-@OptInRequirement(level = OptInRequirement.Level.ERROR, message = "This in experimental API that may change frequently and without warning.")
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR, message = "This in experimental API that may change frequently and without warning.")
 public @interface ExperimentalApi3 {
 }

@@ -15,7 +15,7 @@ import kotlin.annotation.AnnotationTarget;
 @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
-@DeprecationNotice(level = DeprecationNotice.Level.ERROR, message = "This is an experimental API for Compose and is likely to change before becoming stable.")
+@DeprecationNotice(level = DeprecationNotice.Severity.ERROR, message = "This is an experimental API for Compose and is likely to change before becoming stable.")
 public @interface ExperimentalComposeApi {
 
 }

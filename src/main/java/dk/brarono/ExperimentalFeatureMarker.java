@@ -13,7 +13,7 @@ import kotlin.annotation.AnnotationRetention;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @DeprecationNotice(
-   level = DeprecationNotice.Level.WARNING
+   level = DeprecationNotice.Severity.WARNING
 )
 @SinceVersion(version = "1.4")
 public @interface ExperimentalFeatureMarker {

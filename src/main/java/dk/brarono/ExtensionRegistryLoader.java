@@ -13,7 +13,7 @@ public final class ExtensionRegistryLoader {
 
     public static com.google.protobuf.ExtensionRegistryLite createInstance() {
         com.google.protobuf.ExtensionRegistryLite registry = invokeRegistryMethod("newInstance");
-        return registry == null ? new com.google.protobuf.ExtensionRegistryLite() : registry;
+        return registry == null ? com.google.protobuf.ExtensionRegistryLite.newInstance() : registry;
     }
 
     public static com.google.protobuf.ExtensionRegistryLite getEmptyRegistry() {

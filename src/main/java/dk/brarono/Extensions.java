@@ -1,11 +1,19 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.x509.Extension;
+
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Encodable;
+
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Keeps extensions both by id and in arrival order; orderedOids decides listing and encoding
@@ -15,12 +23,12 @@ public class Extensions extends ASN1Object {
     public Vector orderedOids;
     public Hashtable extensionsTable = new Hashtable();
 
-    public Extensions(Asn1Sequence sequence) {
-        super(0);
+    public Extensions(ASN1Sequence sequence) {
+        super();
         this.orderedOids = new Vector();
         Enumeration objects = sequence.getObjects();
         while (objects.hasMoreElements()) {
-            CrlExtensionOids crlExtensionOids = CrlExtensionOids.getInstance(objects.nextElement());
+            Extension crlExtensionOids = Extension.getInstance(objects.nextElement());
             // A repeated extension id in the parsed sequence is rejected, so each id maps to
             // exactly one extension.
             if (this.extensionsTable.containsKey(crlExtensionOids.getExtnId())) {
@@ -31,18 +39,18 @@ public class Extensions extends ASN1Object {
         }
     }
 
-    public Extensions(CrlExtensionOids crlExtensionOids) {
-        super(0);
+    public Extensions(Extension crlExtensionOids) {
+        super();
         this.orderedOids = new Vector();
         this.orderedOids.addElement(crlExtensionOids.getExtnId());
         this.extensionsTable.put(crlExtensionOids.getExtnId(), crlExtensionOids);
     }
 
-    public Extensions(CrlExtensionOids[] crlExtensionOidsArr) {
-        super(0);
+    public Extensions(Extension[] crlExtensionOidsArr) {
+        super();
         this.orderedOids = new Vector();
         for (int i = 0; i != crlExtensionOidsArr.length; i++) {
-            CrlExtensionOids crlExtensionOids = crlExtensionOidsArr[i];
+            Extension crlExtensionOids = crlExtensionOidsArr[i];
             this.orderedOids.addElement(crlExtensionOids.getExtnId());
             this.extensionsTable.put(crlExtensionOids.getExtnId(), crlExtensionOids);
         }
@@ -51,7 +59,7 @@ public class Extensions extends ASN1Object {
     /**
      * Null extensions give null, so callers need no separate check.
      */
-    public static Encodable2 getParsedValueOf(Extensions extensions, ObjectIdentifier oid) {
+    public static ASN1Encodable getParsedValueOf(Extensions extensions, ASN1ObjectIdentifier oid) {
         if (extensions == null) {
             return null;
         }
@@ -59,13 +67,13 @@ public class Extensions extends ASN1Object {
     }
 
     /**
-     * Casts every element; the vector must hold only ObjectIdentifier values.
+     * Casts every element; the vector must hold only ASN1ObjectIdentifier values.
      */
-    public final ObjectIdentifier[] toOIDArray(Vector vector) {
+    public final ASN1ObjectIdentifier[] toOIDArray(Vector vector) {
         int size = vector.size();
-        ObjectIdentifier[] oids = new ObjectIdentifier[size];
+        ASN1ObjectIdentifier[] oids = new ASN1ObjectIdentifier[size];
         for (int i = 0; i != size; i++) {
-            oids[i] = (ObjectIdentifier) vector.elementAt(i);
+            oids[i] = (ASN1ObjectIdentifier) vector.elementAt(i);
         }
         return oids;
     }
@@ -85,19 +93,19 @@ public class Extensions extends ASN1Object {
         return true;
     }
 
-    public ObjectIdentifier[] getAllExtensionOIDs() {
+    public ASN1ObjectIdentifier[] getAllExtensionOIDs() {
         return toOIDArray(this.orderedOids);
     }
 
-    public ObjectIdentifier[] getCriticalExtensionOIDs() {
+    public ASN1ObjectIdentifier[] getCriticalExtensionOIDs() {
         return getExtensionOIDs(true);
     }
 
-    public CrlExtensionOids getExtension(ObjectIdentifier oid) {
-        return (CrlExtensionOids) this.extensionsTable.get(oid);
+    public Extension getExtension(ASN1ObjectIdentifier oid) {
+        return (Extension) this.extensionsTable.get(oid);
     }
 
-    public static CrlExtensionOids getExtensionOf(Extensions extensions, ObjectIdentifier oid) {
+    public static Extension getExtensionOf(Extensions extensions, ASN1ObjectIdentifier oid) {
         if (extensions == null) {
             return null;
         }
@@ -107,11 +115,11 @@ public class Extensions extends ASN1Object {
     /**
      * The result follows orderedOids order; every listed id needs a table entry.
      */
-    public final ObjectIdentifier[] getExtensionOIDs(boolean z) {
+    public final ASN1ObjectIdentifier[] getExtensionOIDs(boolean z) {
         Vector vector = new Vector();
         for (int i = 0; i != this.orderedOids.size(); i++) {
             Object elementAt = this.orderedOids.elementAt(i);
-            if (((CrlExtensionOids) this.extensionsTable.get(elementAt)).isCritical() == z) {
+            if (((Extension) this.extensionsTable.get(elementAt)).isCritical() == z) {
                 vector.addElement(elementAt);
             }
         }
@@ -126,24 +134,24 @@ public class Extensions extends ASN1Object {
             return (Extensions) obj;
         }
         if (obj != null) {
-            return new Extensions(Asn1Sequence.getInstance(obj));
+            return new Extensions(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
-    public static Extensions getInstance(Asn1TaggedObject aSN1TaggedObject, boolean z) {
-        return getInstance(Asn1Sequence.getInstance(aSN1TaggedObject, z));
+    public static Extensions getInstance(ASN1TaggedObject aSN1TaggedObject, boolean z) {
+        return getInstance(ASN1Sequence.getInstance(aSN1TaggedObject, z));
     }
 
-    public ObjectIdentifier[] getNonCriticalExtensionOIDs() {
+    public ASN1ObjectIdentifier[] getNonCriticalExtensionOIDs() {
         return getExtensionOIDs(false);
     }
 
     /**
      * An absent id gives null rather than an exception.
      */
-    public Encodable2 getParsedValue(ObjectIdentifier oid) {
-        CrlExtensionOids extension = getExtension(oid);
+    public ASN1Encodable getParsedValue(ASN1ObjectIdentifier oid) {
+        Extension extension = getExtension(oid);
         if (extension != null) {
             return extension.getExtnValue();
         }
@@ -162,9 +170,9 @@ public class Extensions extends ASN1Object {
         ASN1EncodableVector aSN1EncodableVector = new ASN1EncodableVector(this.orderedOids.size());
         Enumeration elements = this.orderedOids.elements();
         while (elements.hasMoreElements()) {
-            aSN1EncodableVector.add((CrlExtensionOids) this.extensionsTable.get(
-                    (ObjectIdentifier) elements.nextElement()));
+            aSN1EncodableVector.add((Extension) this.extensionsTable.get(
+                    (ASN1ObjectIdentifier) elements.nextElement()));
         }
-        return new EncodableSequence(aSN1EncodableVector);
+        return new DERSequence(aSN1EncodableVector);
     }
 }

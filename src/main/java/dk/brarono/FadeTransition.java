@@ -39,7 +39,7 @@ public final class FadeTransition implements AnimatorProvider {
             @Override
             public void onAnimationUpdate(ValueAnimator a) {
                 float t = (Float) a.getAnimatedValue();            // 0..1
-                float alpha = TransitionUtils.lerp(fromAlpha, toAlpha, startFraction, endFraction, t);
+                float alpha = AnimationUtils2.lerpClamped(fromAlpha, toAlpha, startFraction, endFraction, t);
                 view.setAlpha(alpha);
             }
         });

@@ -4,6 +4,10 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import retrofit2.http.POST;
 import retrofit2.http.DELETE;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import kotlinx.coroutines.Deferred;
 
 public interface FavoritesApi {
     /**
@@ -26,5 +30,5 @@ public interface FavoritesApi {
      */
     @NotNull
     @POST("/api/v1/casino/favorites/")
-    Deferred<Unit> addFavorite(@ParameterAnnotation @NotNull FavoriteRequest favoriteRequest, @Header("X-Provider-Token") @NotNull String providerToken);
+    Deferred<Unit> addFavorite(@Body @NotNull FavoriteRequest favoriteRequest, @Header("X-Provider-Token") @NotNull String providerToken);
 }

@@ -10,7 +10,8 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import androidx.media3.datasource.DataSpec;
+import androidx.media2.exoplayer.external.upstream.BaseDataSource;
+import androidx.media2.exoplayer.external.upstream.DataSpec;
 
 /**
  * Reads a window of a file descriptor starting at startOffset. A length of -1 means the window has
@@ -43,7 +44,7 @@ public class FileDataSource extends BaseDataSource {
     }
 
     @Override
-    public Uri q0() {
+    public Uri getUri() {
         Uri currentUri = this.uri;
         // fails when the source has not been opened
         currentUri.getClass();
@@ -51,9 +52,9 @@ public class FileDataSource extends BaseDataSource {
     }
 
     @Override
-    public long b(DataSpec dataSpec) {
+    public long open(DataSpec dataSpec) throws IOException {
         this.uri = dataSpec.uri;
-        this.onTransferInitializing(dataSpec);
+        this.transferInitializing(dataSpec);
         // This stream shares its file position with every other user of the descriptor, so each
         // read seeks first.
         this.inputStream = new FileInputStream(fileDescriptor);
@@ -71,7 +72,7 @@ public class FileDataSource extends BaseDataSource {
         // 30 = 1030.
         this.position = this.startOffset + dataSpec.position;
         this.opened = true;
-        this.onTransferStart(dataSpec);
+        this.transferStarted(dataSpec);
         return this.bytesRemaining;
     }
 
@@ -115,7 +116,7 @@ public class FileDataSource extends BaseDataSource {
             if (this.bytesRemaining != -1L)
                 this.bytesRemaining -= bytesRead;
 
-            this.onBytesTransferred(bytesToRead);
+            this.bytesTransferred(bytesToRead);
             result = bytesToRead;
         }
 
@@ -135,7 +136,7 @@ public class FileDataSource extends BaseDataSource {
             this.inputStream = (InputStream) null;
             if (this.opened) {
                 this.opened = false;
-                this.onTransferEnd();
+                this.transferEnded();
             }
 
         }

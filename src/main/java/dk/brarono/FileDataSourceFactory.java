@@ -15,7 +15,7 @@ public class FileDataSourceFactory implements DataSource.Factory {
     public final Object lock;
 
     @Override
-    public DataSource a() {
+    public DataSource createDataSource() {
         return new FileDataSource(this.fileDescriptor, this.startOffset, this.length, this.lock);
     }
 

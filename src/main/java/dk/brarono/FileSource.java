@@ -5,6 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Class-level annotation retained at runtime, so the file it names can be read by reflection.
@@ -13,7 +14,7 @@ import kotlin.annotation.AnnotationRetention;
 @Target(value={ElementType.TYPE})
 @Retention(value=RetentionPolicy.RUNTIME)
 @T75(value=AnnotationRetention.RUNTIME)
-@h76(allowedTargets={Pn.CLASS})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
 public @interface FileSource {
     public String file();
 }

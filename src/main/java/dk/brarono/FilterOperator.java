@@ -1,25 +1,28 @@
 package dk.brarono;
 
+import io.reactivex.functions.Predicate;
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
 /**
  * Filters each rail on its own; output rail i is fed by upstream rail i.
  */
-public final class FilterOperator<T> extends ParallelSource<T> {
+public final class FilterOperator<T> extends ParallelFlowable<T> {
 
-    public final ParallelSource<T> upstream;
+    public final ParallelFlowable<T> upstream;
 
     public final Predicate<? super T> predicate;
 
-    public FilterOperator(ParallelSource<T> upstream, Predicate<? super T> predicate) {
-        super(0);
+    public FilterOperator(ParallelFlowable<T> upstream, Predicate<? super T> predicate) {
         this.upstream = upstream;
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Subscriber<? super T>[] subscribers) {
+    public void subscribe(Subscriber<? super T>[] subscribers) {
         // When validate rejects the array, nothing is subscribed upstream.
         if (validate(subscribers)) {
             int n = subscribers.length;
@@ -37,20 +40,20 @@ public final class FilterOperator<T> extends ParallelSource<T> {
                 }
             }
 
-            upstream.subscribeActual(parents);
+            upstream.subscribe(parents);
         }
     }
 
     @Override
-    public int getPrefetch() {
-        return upstream.getPrefetch();
+    public int parallelism() {
+        return upstream.parallelism();
     }
 
-    public abstract static class BaseFilterSubscriber<T> implements ConditionalSubscriber<T>, Subscription3 {
+    public abstract static class BaseFilterSubscriber<T> implements ConditionalSubscriber<T>, Subscription {
 
         public final Predicate<? super T> predicate;
 
-        public Subscription3 upstreamSubscription;
+        public Subscription upstreamSubscription;
 
         public boolean done;
 
@@ -90,7 +93,7 @@ public final class FilterOperator<T> extends ParallelSource<T> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             // Only the first subscription is accepted.
             if (SubscriptionHelper.validate(this.upstreamSubscription, s)) {
                 this.upstreamSubscription = s;
@@ -153,7 +156,7 @@ public final class FilterOperator<T> extends ParallelSource<T> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstreamSubscription, s)) {
                 this.upstreamSubscription = s;
 

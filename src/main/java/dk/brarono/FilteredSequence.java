@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
 /**
@@ -27,7 +28,7 @@ public final class FilteredSequence<T> implements Sequence<T> {
     @hV3
     public Iterator<T> iterator() {
         // Yields items while the predicate holds and stops at the first item that fails it.
-        final class SequenceIterator implements Iterator<T>, LM2 {
+        final class SequenceIterator implements Iterator<T>, KMappedMarker {
             public final Iterator<T> iterator = FilteredSequence.this.sequence.iterator();
             // -1: next item not computed yet, 0: no more items, 1: nextItem is ready
             public int state = -1;

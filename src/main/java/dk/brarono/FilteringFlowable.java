@@ -1,25 +1,31 @@
 package dk.brarono;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
+
 /**
  * Passes downstream only the items for which the predicate returns true.
  */
 public final class FilteringFlowable<T> extends SourceBackedObservable<T, T> {
-    public final ItemPredicate<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public FilteringFlowable(EmissionSource<T> source, ItemPredicate<? super T> predicate) {
+    public FilteringFlowable(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(EventReceiver<? super T> receiver) {
+    public void subscribeActual(Observer<? super T> receiver) {
         this.upstream.subscribe(new FilterSubscriber<>(receiver, this.predicate));
     }
 
-    public static final class FilterSubscriber<T> extends FusionObserverBase<T, T> {
-        public final ItemPredicate<? super T> predicate;
+    public static final class FilterSubscriber<T> extends BasicFuseableObserver<T, T> {
+        public final Predicate<? super T> predicate;
 
-        public FilterSubscriber(EventReceiver<? super T> receiver, ItemPredicate<? super T> predicate) {
+        public FilterSubscriber(Observer<? super T> receiver, Predicate<? super T> predicate) {
             super(receiver);
             this.predicate = predicate;
         }
@@ -52,7 +58,7 @@ public final class FilteringFlowable<T> extends SourceBackedObservable<T, T> {
             // predicate propagate to the caller.
             Object poll;
             do {
-                poll = this.queue.poll();
+                poll = this.qd.poll();
                 if (poll == null) {
                     break;
                 }
@@ -63,7 +69,7 @@ public final class FilteringFlowable<T> extends SourceBackedObservable<T, T> {
         @Override
         public int requestFusion(int i) {
             // Takes whatever fusion mode the upstream allows, since poll already filters.
-            return transitiveFusion(i);
+            return transitiveBoundaryFusion(i);
         }
     }
 }

@@ -1,5 +1,15 @@
 package dk.brarono;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -10,11 +20,11 @@ import io.reactivex.disposables.CompositeDisposable;
  * on how many inners run at once.
  */
 public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T, R> {
-    public final Function10<? super T, ? extends MaybeSource2<? extends R>> mapper;
+    public final Function10<? super T, ? extends MaybeSource<? extends R>> mapper;
     public final boolean delayErrors;
 
-    public FlatMapMaybeObservable(ObservableSource2<T> source,
-                                   Function10<? super T, ? extends MaybeSource2<? extends R>> mapper,
+    public FlatMapMaybeObservable(ObservableSource<T> source,
+                                   Function10<? super T, ? extends MaybeSource<? extends R>> mapper,
                                    boolean delayErrors) {
         super(source);
         this.mapper = mapper;
@@ -22,23 +32,23 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
     }
 
     @Override
-    public void subscribeActual(Observer3<? super R> observer) {
-        source.subscribe(new FlatMapMaybeObserver<>(observer, mapper, delayErrors));
+    public void subscribeActual(Observer<? super R> observer) {
+        upstream.subscribe(new FlatMapMaybeObserver<>(observer, mapper, delayErrors));
     }
 
     /**
      * The inherited AtomicInteger counts drain requests: only the caller that moves it from 0
      * emits, while others just increment so that caller loops again.
      */
-    public static final class FlatMapMaybeObserver<T, R> extends AtomicInteger implements Observer3<T>, Disposable2 {
+    public static final class FlatMapMaybeObserver<T, R> extends AtomicInteger implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 8600231336733376951L;
 
-        public final Observer3<? super R> downstream;
+        public final Observer<? super R> downstream;
 
-        public final Function10<? super T, ? extends MaybeSource2<? extends R>> mapper;
+        public final Function10<? super T, ? extends MaybeSource<? extends R>> mapper;
 
-        public final ErrorContainer error;
+        public final AtomicThrowable error;
 
         public final CompositeDisposable disposables;
 
@@ -53,24 +63,24 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
         /**
          * Created lazily, only when a success arrives while another thread is emitting.
          */
-        public final AtomicReference<LinkedArrayQueue<R>> current;
+        public final AtomicReference<SpscLinkedArrayQueue<R>> current;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public volatile boolean cancelled;
 
-        public FlatMapMaybeObserver(Observer3<? super R> actual, Function10<? super T, ? extends MaybeSource2<? extends R>> mapper, boolean delayErrors) {
+        public FlatMapMaybeObserver(Observer<? super R> actual, Function10<? super T, ? extends MaybeSource<? extends R>> mapper, boolean delayErrors) {
             this.downstream = actual;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
-            this.disposables = new CompositeDisposable(0);
-            this.error = new ErrorContainer(0);
+            this.disposables = new CompositeDisposable();
+            this.error = new AtomicThrowable();
             this.active = new AtomicInteger(1);
-            this.current = new AtomicReference<LinkedArrayQueue<R>>();
+            this.current = new AtomicReference<SpscLinkedArrayQueue<R>>();
         }
 
         public void clearCurrent() {
-            LinkedArrayQueue<R> q = current.get();
+            SpscLinkedArrayQueue<R> q = current.get();
             if (q != null) {
                 q.clear();
             }
@@ -83,9 +93,9 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
         }
 
         public void drainLoop() {
-            Observer3<? super R> a = downstream;
+            Observer<? super R> a = downstream;
             AtomicInteger n = active;
-            AtomicReference<LinkedArrayQueue<R>> qr = current;
+            AtomicReference<SpscLinkedArrayQueue<R>> qr = current;
             // missed is how many drain requests this pass has handled; when subtracting it leaves
             // 0, none came in meanwhile and the loop may stop.
             int missed = 1;
@@ -100,7 +110,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
                 if (!delayErrors) {
                     Throwable ex = error.get();
                     if (ex != null) {
-                        ex = ExceptionUtils.terminate(error);
+                        ex = ExceptionHelper.terminate(error);
                         clearCurrent();
                         a.onError(ex);
                         return;
@@ -111,12 +121,12 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
                 // still emitted first.
                 boolean d = n.get() == 0;
 
-                LinkedArrayQueue<R> q = qr.get();
+                SpscLinkedArrayQueue<R> q = qr.get();
                 R v = q != null ? q.poll() : null;
                 boolean empty = v == null;
 
                 if (d && empty) {
-                    Throwable ex = ExceptionUtils.terminate(error);
+                    Throwable ex = ExceptionHelper.terminate(error);
                     if (ex != null) {
                         a.onError(ex);
                     } else {
@@ -136,14 +146,14 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
             }
         }
 
-        public LinkedArrayQueue<R> getOrCreateQueue() {
+        public SpscLinkedArrayQueue<R> getOrCreateQueue() {
             for (; ; ) {
-                LinkedArrayQueue<R> q = current.get();
+                SpscLinkedArrayQueue<R> q = current.get();
                 if (q != null) {
                     return q;
                 }
                 // If two threads race, the loser drops its new queue and uses the one that won.
-                q = new LinkedArrayQueue<R>(FlowableSource.bufferSize());
+                q = new SpscLinkedArrayQueue<R>(FlowableSource.bufferSize());
                 if (current.compareAndSet(null, q)) {
                     return q;
                 }
@@ -165,9 +175,9 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
             if (state == 0 && compareAndSet(0, 1)) {
                 boolean d = active.decrementAndGet() == 0;
 
-                LinkedArrayQueue<R> q = current.get();
+                SpscLinkedArrayQueue<R> q = current.get();
                 if (d && (q == null || q.isEmpty())) {
-                    Throwable ex = ExceptionUtils.terminate(error);
+                    Throwable ex = ExceptionHelper.terminate(error);
                     if (ex != null) {
                         downstream.onError(ex);
                     } else {
@@ -192,7 +202,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
             disposables.delete(inner);
             // Fails once the container has been terminated; such late errors go to the global
             // handler.
-            if (ExceptionUtils.addThrowable(error, ex)) {
+            if (ExceptionHelper.addThrowable(error, ex)) {
                 if (!delayErrors) {
                     upstream.dispose();
                     disposables.dispose();
@@ -215,9 +225,9 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
 
                 boolean d = active.decrementAndGet() == 0;
 
-                LinkedArrayQueue<R> q = current.get();
+                SpscLinkedArrayQueue<R> q = current.get();
                 if (d && (q == null || q.isEmpty())) {
-                    Throwable ex = ExceptionUtils.terminate(error);
+                    Throwable ex = ExceptionHelper.terminate(error);
                     if (ex != null) {
                         downstream.onError(ex);
                     } else {
@@ -230,7 +240,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
                 }
                 drainLoop();
             } else {
-                LinkedArrayQueue<R> q = getOrCreateQueue();
+                SpscLinkedArrayQueue<R> q = getOrCreateQueue();
                 // Several inners may succeed at once, so offers are serialized; only the drain
                 // owner polls.
                 synchronized (q) {
@@ -262,7 +272,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
         @Override
         public void onError(Throwable e) {
             active.decrementAndGet();
-            if (ExceptionUtils.addThrowable(error, e)) {
+            if (ExceptionHelper.addThrowable(error, e)) {
                 if (!delayErrors) {
                     // Without delayErrors, running inners are cancelled as soon as the upstream
                     // fails.
@@ -276,10 +286,10 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
 
         @Override
         public void onNext(T t) {
-            MaybeSource2 ms;
+            MaybeSource ms;
 
             try {
-                ms = ObjectChecks.requireNonNull(mapper.apply(t), "The mapper returned a null MaybeSource");
+                ms = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null MaybeSource");
             } catch (Throwable ex) {
                 ExceptionsUtil.throwIfFatal(ex);
                 upstream.dispose();
@@ -300,7 +310,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
@@ -308,8 +318,8 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
             }
         }
 
-        public final class InnerMaybeObserver extends AtomicReference<Disposable2>
-                implements Observer2<R>, Disposable2 {
+        public final class InnerMaybeObserver extends AtomicReference<Disposable>
+                implements MaybeObserver<R>, Disposable {
 
             public static final long serialVersionUID = -502562646270949838L;
 
@@ -334,7 +344,7 @@ public final class FlatMapMaybeObservable<T, R> extends SourceBackedObservable<T
             }
 
             @Override
-            public void onSubscribe(Disposable2 d) {
+            public void onSubscribe(Disposable d) {
                 DisposableHelper.setOnce(this, d);
             }
 

@@ -1,11 +1,17 @@
 package dk.brarono;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;
 import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Maps each upstream item onto a {@link SingleSource}, keeping only the latest one subscribed,
@@ -14,24 +20,23 @@ import io.reactivex.internal.util.AtomicThrowable;
  * @param <T> the upstream value type
  * @param <R> the result value type
  */
-public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
+public final class FlatMapSingleObservable<T, R> extends Observable<R> {
 
-    public final Observable2<T> source;
+    public final Observable<T> source;
 
     public final Function10<? super T, ? extends SingleSource<? extends R>> mapper;
 
     public final boolean delayErrors;
 
-    public FlatMapSingleObservable(Observable2<T> source,
+    public FlatMapSingleObservable(Observable<T> source,
             Function10<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayError) {
-        super(0);
         this.source = source;
         this.mapper = mapper;
         this.delayErrors = delayError;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         // When the helper handles the source directly, no main observer is subscribed.
         if (!ScalarMapHelper.tryAsSingle(source, mapper, observer)) {
             source.subscribe(new FlatMapSingleObservable.FlatMapMainObserver<T, R>(observer, mapper, delayErrors));
@@ -43,11 +48,11 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
      * emits.
      */
     public static final class FlatMapMainObserver<T, R> extends AtomicInteger
-            implements Observer3<T>, Disposable2 {
+            implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -5402190102429853762L;
 
-        public final Observer3<? super R> downstream;
+        public final Observer<? super R> downstream;
 
         public final Function10<? super T, ? extends SingleSource<? extends R>> mapper;
 
@@ -64,15 +69,15 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
 
         public volatile boolean done;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public FlatMapMainObserver(Observer3<? super R> actual,
+        public FlatMapMainObserver(Observer<? super R> actual,
                 Function10<? super T, ? extends SingleSource<? extends R>> mapper,
                 boolean delayErrors) {
             this.downstream = actual;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
-            this.errors = new AtomicThrowable(0);
+            this.errors = new AtomicThrowable();
             this.inner = new AtomicReference<FlatMapSingleObservable.FlatMapMainObserver.FlatMapInnerObserver<R>>();
         }
 
@@ -89,7 +94,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
@@ -110,7 +115,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
             SingleSource<? extends R> ss;
 
             try {
-                ss = PairFactory.requireNonNull(mapper.apply(t), "The mapper returned a null SingleSource");
+                ss = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null SingleSource");
             } catch (Throwable ex) {
                 ExceptionsUtil.throwIfFatal(ex);
                 // A mapper failure ends the whole stream. Setting DISPOSED stops any later item
@@ -141,7 +146,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
         public void onError(Throwable t) {
             // Once errors is terminated, a further error cannot be added and goes to
             // RxJavaPlugins.
-            if (ExceptionUtils.addThrowable(errors, t)) {
+            if (ExceptionHelper.addThrowable(errors, t)) {
                 // With delayErrors, the current inner keeps running, so its success still reaches
                 // downstream before the error does.
                 if (!delayErrors) {
@@ -173,7 +178,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
                 Throwable error) {
             // The error counts only if the sender is still current. An error from a replaced inner
             // goes to RxJavaPlugins.
-            if (inner.compareAndSet(sender, null) && ExceptionUtils.addThrowable(errors, error)) {
+            if (inner.compareAndSet(sender, null) && ExceptionHelper.addThrowable(errors, error)) {
                 if (!delayErrors) {
                     upstream.dispose();
                     disposeInner();
@@ -190,7 +195,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
             }
 
             int missed = 1;
-            final Observer3<? super R> downstream = this.downstream;
+            final Observer<? super R> downstream = this.downstream;
             final AtomicThrowable errors = this.errors;
             final AtomicReference<FlatMapSingleObservable.FlatMapMainObserver.FlatMapInnerObserver<R>> inner = this.inner;
 
@@ -202,7 +207,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
                 // In immediate mode, the first error ends the stream even while an inner is
                 // pending.
                 if (errors.get() != null && !delayErrors) {
-                    downstream.onError(ExceptionUtils.terminate(errors));
+                    downstream.onError(ExceptionHelper.terminate(errors));
                     return;
                 }
 
@@ -213,7 +218,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
                 boolean empty = current == null;
 
                 if (d && empty) {
-                    Throwable ex = ExceptionUtils.terminate(errors);
+                    Throwable ex = ExceptionHelper.terminate(errors);
                     if (ex != null) {
                         downstream.onError(ex);
                     } else {
@@ -245,7 +250,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
         }
 
         public static final class FlatMapInnerObserver<R>
-                extends AtomicReference<Disposable2> implements SingleObserver<R> {
+                extends AtomicReference<Disposable> implements SingleObserver<R> {
 
             public static final long serialVersionUID = 8042919737683345351L;
 
@@ -258,7 +263,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable2<R> {
             }
 
             @Override
-            public void onSubscribe(Disposable2 d) {
+            public void onSubscribe(Disposable d) {
                 // Accepts only one Disposable for this inner.
                 DisposableHelper.setOnce(this, d);
             }

@@ -1,8 +1,12 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes every item through and completes after the first item the predicate accepts. That item is
@@ -10,9 +14,9 @@ import io.reactivex.internal.fuseable.ConditionalSubscriber;
  */
 public final class FlowableFilter<T> extends FlowableSource<T, T> {
 
-    public final ItemPredicate<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public FlowableFilter(Publisher<T> source, ItemPredicate<? super T> predicate) {
+    public FlowableFilter(Publisher<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
@@ -22,21 +26,21 @@ public final class FlowableFilter<T> extends FlowableSource<T, T> {
         source.subscribe(new FilterSubscriber<>(s, predicate));
     }
 
-    public static final class FilterSubscriber<T> implements ConditionalSubscriber<T>, Subscription3 {
-        public final ItemPredicate<? super T> predicate;
+    public static final class FilterSubscriber<T> implements FlowableSubscriber<T>, Subscription {
+        public final Predicate<? super T> predicate;
         public final Subscriber<? super T> downstream;
 
-        public Subscription3 upstream;
+        public Subscription upstream;
 
         public boolean done;
 
-        public FilterSubscriber(Subscriber<? super T> actual, ItemPredicate<? super T> predicate) {
+        public FilterSubscriber(Subscriber<? super T> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);

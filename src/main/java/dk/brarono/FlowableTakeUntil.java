@@ -1,16 +1,21 @@
 package dk.brarono;
 
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.HalfSerializer;
 
 public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, T> {
 
-   public final ResultType<U> other;
+   public final Publisher<U> other;
 
-   public FlowableTakeUntil(nR1<T> source, ResultType<U> other) {
+   public FlowableTakeUntil(Publisher<T> source, Publisher<U> other) {
       super(source);
       this.other = other;
    }
@@ -23,22 +28,22 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
       s.onSubscribe(parent);
       other.subscribe(parent.otherSubscriber);
 
-      source.h6(parent);
+      source.subscribe(parent);
    }
 
    /**
     * The subscriber itself is the counter passed to EmissionSerializer together with errors, so
     * all three terminal paths share it.
     */
-   public static final class TakeUntilMainSubscriber<T> extends AtomicInteger implements GatedSubscriber<T>, Subscription3 {
+   public static final class TakeUntilMainSubscriber<T> extends AtomicInteger implements ConditionalSubscriber<T>, Subscription {
 
       public static final long serialVersionUID = -6270983465606289181L;
 
       public final Subscriber<? super T> downstream;
 
-      public final ErrorHolder errors;
+      public final AtomicThrowable errors;
 
-      public final AtomicReference<Subscription3> upstream;
+      public final AtomicReference<Subscription> upstream;
 
       public final AtomicLong requested;
 
@@ -48,10 +53,10 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
 
       public TakeUntilMainSubscriber(Subscriber<? super T> downstream) {
          this.downstream = downstream;
-         this.upstream = new AtomicReference<Subscription3>();
+         this.upstream = new AtomicReference<Subscription>();
          this.requested = new AtomicLong();
          this.otherSubscriber = new TakeUntilOtherSubscriber();
-         this.errors = new ErrorHolder(0);
+         this.errors = new AtomicThrowable();
       }
 
       @Override
@@ -61,11 +66,11 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
       }
 
       @Override
-      public boolean tryEmit(T t) {
+      public boolean tryOnNext(T t) {
          // Items pass only after the other source has sent an item or completed; until then they
          // are dropped.
          if (otherFired) {
-            EmissionSerializer.onNext(downstream, t, this, errors);
+            HalfSerializer.onNext(downstream, t, this, errors);
             return true;
          }
          return false;
@@ -74,18 +79,18 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
       @Override
       public void onComplete() {
          Z06.cancel(otherSubscriber);
-         EmissionSerializer.onComplete(downstream, this, errors);
+         HalfSerializer.onComplete(downstream, this, errors);
       }
 
       @Override
       public void onError(Throwable t) {
          Z06.cancel(otherSubscriber);
-         EmissionSerializer.onError(downstream, t, this, errors);
+         HalfSerializer.onError(downstream, t, this, errors);
       }
 
       @Override
       public void onNext(T t) {
-         if (!tryEmit(t)) {
+         if (!tryOnNext(t)) {
             // Each dropped item is replaced by a request for one more, so the amount downstream
             // asked for is not used up by discarded items.
             upstream.get().request(1);
@@ -93,7 +98,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
       }
 
       @Override
-      public void onSubscribe(Subscription3 s) {
+      public void onSubscribe(Subscription s) {
          // Requests made before the main upstream arrives are kept in requested and passed on when
          // it is set.
          Z06.deferredSetOnce(upstream, requested, s);
@@ -104,7 +109,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
          Z06.deferredRequest(upstream, requested, n);
       }
 
-      public final class TakeUntilOtherSubscriber extends AtomicReference<Subscription3>
+      public final class TakeUntilOtherSubscriber extends AtomicReference<Subscription>
                                                    implements FlowableSubscriber<Object> {
 
          public static final long serialVersionUID = -5592042965931999169L;
@@ -120,7 +125,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
             // An error from the other source cancels the main source and ends the downstream with
             // that error.
             Z06.cancel(upstream);
-            EmissionSerializer.onError(downstream, e, TakeUntilMainSubscriber.this, errors);
+            HalfSerializer.onError(downstream, e, TakeUntilMainSubscriber.this, errors);
          }
 
          @Override
@@ -131,7 +136,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
          }
 
          @Override
-         public void onSubscribe(Subscription3 s) {
+         public void onSubscribe(Subscription s) {
             // Unbounded demand, since only the first signal matters.
             Z06.setOnce(this, s, Long.MAX_VALUE);
          }

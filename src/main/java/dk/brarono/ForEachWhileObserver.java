@@ -1,13 +1,19 @@
 package dk.brarono;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
-import com.google.android.gms.tasks.Task;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
-public final class ForEachWhileObserver<T> extends AtomicReference<Disposable2> implements
-        Observer3<T>, Disposable2 {
+public final class ForEachWhileObserver<T> extends AtomicReference<Disposable> implements
+        Observer<T>, Disposable {
 
   public static final long serialVersionUID = -4403180040475402120L;
 
@@ -15,18 +21,18 @@ public final class ForEachWhileObserver<T> extends AtomicReference<Disposable2> 
 
   public final Predicate<? super T> downstream;
 
-  public final ErrorConsumer<? super Throwable> onErrorHandler;
+  public final Consumer<? super Throwable> onErrorHandler;
 
-  public final Task onCompleteHandler;
+  public final Action onCompleteHandler;
 
-  public ForEachWhileObserver(Predicate<? super T> onNext, ErrorConsumer<? super Throwable> onError, Task onComplete) {
+  public ForEachWhileObserver(Predicate<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
     this.downstream = onNext;
     this.onErrorHandler = onError;
     this.onCompleteHandler = onComplete;
   }
 
   @Override
-  public void onSubscribe(Disposable2 s) {
+  public void onSubscribe(Disposable s) {
     DisposableHelper.setOnce(this, s);
   }
 
@@ -39,7 +45,7 @@ public final class ForEachWhileObserver<T> extends AtomicReference<Disposable2> 
     try {
       b = downstream.test(t);
     } catch (Throwable ex) {
-      Exceptions.rethrow(ex);
+      Exceptions.throwIfFatal(ex);
       this.dispose();
       onError(ex);
       return;
@@ -60,7 +66,7 @@ public final class ForEachWhileObserver<T> extends AtomicReference<Disposable2> 
     try {
       onErrorHandler.accept(t);
     } catch (Throwable ex) {
-      Exceptions.rethrow(ex);
+      Exceptions.throwIfFatal(ex);
       RxJavaPlugins.onError(new CompositeException(t, ex));
     }
   }
@@ -74,7 +80,7 @@ public final class ForEachWhileObserver<T> extends AtomicReference<Disposable2> 
     try {
       onCompleteHandler.run();
     } catch (Throwable ex) {
-      Exceptions.rethrow(ex);
+      Exceptions.throwIfFatal(ex);
       RxJavaPlugins.onError(ex);
     }
   }

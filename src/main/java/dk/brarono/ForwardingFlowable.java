@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
 
@@ -8,20 +9,20 @@ import org.reactivestreams.Subscriber;
  * Passes every signal through unchanged. Downstream only ever holds the ForwardingSubscriber,
  * never the upstream subscription itself.
  */
-public final class ForwardingFlowable<T> extends k2<T, T> {
-        public ForwardingFlowable(nR1<T> source) {
+public final class ForwardingFlowable<T> extends FlowableSource<T, T> {
+        public ForwardingFlowable(Publisher<T> source) {
             super(source);
         }
 
         @Override
-        public void i6(Subscriber<? super T> s) {
-            b.h6(new ForwardingSubscriber<>(s));
+        public void subscribeActual(Subscriber<? super T> s) {
+            source.subscribe(new ForwardingSubscriber<>(s));
         }
 
         /**
          * The int argument is not used; this behaves like the one-argument constructor.
          */
-        public ForwardingFlowable(nR1 source, int ignored) {
+        public ForwardingFlowable(Publisher source, int ignored) {
             super(source);
         }
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.annotation.TargetApi;
+import androidx.media2.exoplayer.external.util.Util;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
@@ -94,7 +95,7 @@ public final class FrameReleaseHelper {
         if (windowManager != null) {
             // DisplayManager listeners need API 17. Below that, the refresh rate is read only in
             // enable().
-            displayListener = JB6.a >= 17 ? createDisplayListener(context) : null;
+            displayListener = Util.SDK_INT >= 17 ? createDisplayListener(context) : null;
             vsyncSampler = VsyncSampler.getInstance();
         } else {
             displayListener = null;
@@ -260,7 +261,7 @@ public final class FrameReleaseHelper {
             // here.
             handlerThread = new HandlerThread("ChoreographerOwner:Handler");
             handlerThread.start();
-            handler = JB6.w(handlerThread.getLooper(), this);
+            handler = Util.createHandler(handlerThread.getLooper(), this);
             // Choreographer.getInstance() is bound to the calling looper thread, so it runs on the
             // handler thread. It is queued first so it runs before any register or unregister
             // message.

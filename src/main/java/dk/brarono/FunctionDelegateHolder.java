@@ -8,5 +8,5 @@ public interface FunctionDelegateHolder {
     /**
      * The type argument is left open, so callers cannot rely on it.
      */
-    DelegateFunction<?> getFunctionDelegate();
+    kotlin.Function<?> getFunctionDelegate();
 }

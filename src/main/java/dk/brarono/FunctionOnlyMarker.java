@@ -5,12 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Source retention only, so the marker never reaches compiled classes.
  */
 @T75(AnnotationRetention.SOURCE)
-@h76(allowedTargets = {Pn.FUNCTION, Pn.PROPERTY_GETTER})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ ElementType.METHOD })
 public @interface FunctionOnlyMarker {

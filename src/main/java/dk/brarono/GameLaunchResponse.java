@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 /**
  * Parcelable pair of launch url and favorite flag, superseded by GameLaunch.
  */
-@DeprecatedApi(message = "Old game launch response.", replaceWith = @Replacement(expression = "GameLaunch", imports = "dk.brarono.casinocore.entities.common.v2.GameLaunch"))
+@DeprecatedApi(message = "Old game launch response.", replaceWith = @kotlin.ReplaceWith(expression = "GameLaunch", imports = "dk.brarono.casinocore.entities.common.v2.GameLaunch"))
 @StabilityInfo(parameters = 0)
 @Parcelize
 public final class GameLaunchResponse implements Parcelable {
@@ -71,7 +71,7 @@ public final class GameLaunchResponse implements Parcelable {
             return false;
         }
         GameLaunchResponse other = (GameLaunchResponse) o;
-        if (!Checks.areEqual(url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return isFavoriteEnabled == other.isFavoriteEnabled;

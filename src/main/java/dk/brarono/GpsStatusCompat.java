@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.annotation.IntRange;
 import android.annotation.SuppressLint;
 import android.location.GnssStatus;
 import android.location.GpsStatus;

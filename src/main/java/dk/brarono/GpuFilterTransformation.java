@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
@@ -15,7 +16,6 @@ public class GpuFilterTransformation extends BaseBitmapTransformation {
     public GPUImageFilter filter;
 
     public GpuFilterTransformation(GPUImageFilter filter) {
-        super(0);
         this.filter = filter;
     }
 
@@ -47,7 +47,7 @@ public class GpuFilterTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(@NonNullArg Context context, @NonNullArg BitmapStore bitmapStore, @NonNullArg Bitmap bitmap, int width, int height) {
+    public Bitmap transform(@NonNullArg Context context, @NonNullArg BitmapPool bitmapStore, @NonNullArg Bitmap bitmap, int width, int height) {
         // Builds a new GPUImage on every call; width and height are not used here.
         GPUImage gPUImage = new GPUImage(context);
         gPUImage.setImage(bitmap);

@@ -5,6 +5,11 @@ import android.graphics.Bitmap;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
 
 public final class GranularRoundedCornersTransformation extends BitmapTransformation {
     /**
@@ -22,7 +27,6 @@ public final class GranularRoundedCornersTransformation extends BitmapTransforma
     public final float bottomLeft;
 
     public GranularRoundedCornersTransformation(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        super(0);
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomRight = bottomRight;

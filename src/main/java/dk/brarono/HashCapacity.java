@@ -13,7 +13,7 @@ public final class HashCapacity {
      */
     public static int hashMapCapacity(int expectedSize) {
         if (expectedSize < 0) {
-            throw new ParcelerRuntimeException("Expected size must be non-negative", 0);
+            throw new ParcelerRuntimeException("Expected size must be non-negative");
         }
 
         // Capacity that holds expectedSize entries at a 0.75 load factor without resizing.

@@ -1,23 +1,25 @@
 package dk.brarono;
 
-public class HexCodec implements BlockCipherEngine {
+import org.bouncycastle.util.encoders.Translator;
+
+public class HexCodec implements Translator {
     /**
      * The table index is the nibble value, so encoded output uses these sixteen characters.
      */
     public static final byte[] HEX_DIGITS = {48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 97, 98, 99, 100, 101, 102};
 
-    @Override // dk.brarono.BlockCipherEngine
+    @Override // org.bouncycastle.util.encoders.Translator
     public int getDecodedBlockSize() {
         return 1;
     }
 
-    @Override // dk.brarono.BlockCipherEngine
+    @Override // org.bouncycastle.util.encoders.Translator
     public int getEncodedBlockSize() {
         return 2;
     }
 
     // Converts pairs of lowercase hex characters into bytes
-    @Override // dk.brarono.BlockCipherEngine
+    @Override // org.bouncycastle.util.encoders.Translator
     public int decode(byte[] in, int inOff, int length, byte[] out, int outOff) {
         // An odd length drops the trailing character because length / 2 rounds down. The return
         // value is the number of bytes written.
@@ -43,7 +45,7 @@ public class HexCodec implements BlockCipherEngine {
         return count;
     }
 
-    @Override // dk.brarono.BlockCipherEngine
+    @Override // org.bouncycastle.util.encoders.Translator
     public int encode(byte[] in, int inOff, int length, byte[] out, int outOff) {
         int done = 0;
         int outPosition = 0;

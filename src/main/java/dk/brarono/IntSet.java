@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.util.SparseBooleanArray;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
@@ -130,7 +131,7 @@ public final class IntSet {
         }
         IntSet intSet = (IntSet) o;
         // The builder only stores true, so comparing keys in index order is enough for equality.
-        if (BinarySearchUtil.SDK_INT < 24) {
+        if (Util.SDK_INT < 24) {
             if (size() != intSet.size()) {
                 return false;
             }
@@ -147,7 +148,7 @@ public final class IntSet {
 
     @Override
     public int hashCode() {
-        if (BinarySearchUtil.SDK_INT < 24) {
+        if (Util.SDK_INT < 24) {
             // For example, keys {1, 2}: start at 2, then 2·31+1 = 63, then 63·31+2 = 1955.
             int hashCode = size();
             for (int i = 0; i < size(); i++) {

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmName;
+import okio.BufferedSink;
 import okio.BufferedSource;
+import okio.Sink;
+import okio.Source;
 import okio.RealBufferedSource;
 import okio.RealBufferedSink;
 
@@ -48,7 +51,7 @@ public final class IoUtilsKt {
                 try {
                     $this$use.close();
                 } catch (Throwable suppressed) {
-                    ExceptionUtils.addSuppressed(error, suppressed);
+                    kotlin.ExceptionsKt.addSuppressed(error, suppressed);
                 }
             }
             thrownException = error;

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 
 /**
  * Turns the upstream into one boolean: TRUE if it completes without a value, FALSE if it delivers
@@ -23,9 +26,9 @@ extends FlowableSource<T, Boolean> {
 
     public static final class IsEmptyObserver<T>
     implements Observer2<T>,
-    Disposable2 {
+    Disposable {
         public final Observer2<? super Boolean> downstream;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public IsEmptyObserver(Observer2<? super Boolean> observer) {
             this.downstream = observer;
@@ -54,7 +57,7 @@ extends FlowableSource<T, Boolean> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             // A second upstream disposable is rejected by validate and never replaces the first
             // one.
             if (DisposableHelper.validate(this.upstream, disposable)) {

@@ -1,16 +1,19 @@
 package dk.brarono;
 
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ParsedResultType;
+
 public final class IsbnValue
-extends ParsedBarcodeResult {
+extends ParsedResult {
     public final String isbn;
 
     public IsbnValue(String isbn) {
-        super(BarcodeContentType.ISBN);
+        super(ParsedResultType.ISBN);
         this.isbn = isbn;
     }
 
     @Override
-    public String getDisplayText() {
+    public String getDisplayResult() {
         return this.isbn;
     }
 

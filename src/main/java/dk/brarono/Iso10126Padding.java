@@ -3,13 +3,14 @@ package dk.brarono;
 import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
 import org.bouncycastle.crypto.CryptoServicesRegistrar;
 
 /**
  * A padder that adds ISO10126-2 padding to a block.
  */
 public class Iso10126Padding
-    implements PaddingScheme
+    implements BlockCipherPadding
 {
     public SecureRandom random;
 
@@ -82,7 +83,7 @@ public class Iso10126Padding
 
         if (count > in.length)
         {
-            throw new InvalidCipherTextException("pad block corrupted", 0);
+            throw new InvalidCipherTextException("pad block corrupted");
         }
 
         return count;

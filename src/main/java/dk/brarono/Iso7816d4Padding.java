@@ -3,8 +3,9 @@ package dk.brarono;
 import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
 
-public class Iso7816d4Padding implements PaddingScheme
+public class Iso7816d4Padding implements BlockCipherPadding
 {
 
 
@@ -48,7 +49,7 @@ public class Iso7816d4Padding implements PaddingScheme
 
 
     @Override
-    public int getPadCount(byte[] in)
+    public int padCount(byte[] in)
             throws InvalidCipherTextException
     {
         // Scans back over trailing zeros but stops at index 0, so in[0] is always checked.
@@ -59,7 +60,7 @@ public class Iso7816d4Padding implements PaddingScheme
         }
         if (in[count] != (byte)0x80)
         {
-            throw new InvalidCipherTextException("pad block corrupted", 0);
+            throw new InvalidCipherTextException("pad block corrupted");
         }
 
         // Example: a 16-byte block ending 0x80 00 00 gives 3.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.airbnb.lottie.animation.content.Content;
+
 import java.util.ListIterator;
 
 /**
@@ -7,5 +9,5 @@ import java.util.ListIterator;
  * walking them.
  */
 public interface ItemProcessor {
-    void processItems(ListIterator<Content2> listIterator);
+    void processItems(ListIterator<Content> listIterator);
 }

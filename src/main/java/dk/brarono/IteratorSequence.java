@@ -7,12 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IndexingIterator;
 import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each iterator() call asks the factory again. Repeat passes therefore depend on the factory
  * returning a fresh iterator.
  */
-public final class IteratorSequence<T> implements Iterable<IndexedValue<? extends T>>, MappedMarker {
+public final class IteratorSequence<T> implements Iterable<IndexedValue<? extends T>>, KMappedMarker {
 
     @NotNull
     public final Function0<Iterator<T>> iteratorFactory;
@@ -24,7 +25,7 @@ public final class IteratorSequence<T> implements Iterable<IndexedValue<? extend
 
     @Override
     @NotNull
-    public Iterator<IndexedValue<T>> iterator() {
+    public Iterator<IndexedValue<? extends T>> iterator() {
         return new IndexingIterator<>(this.iteratorFactory.invoke());
     }
 }

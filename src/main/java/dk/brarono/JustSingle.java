@@ -2,6 +2,7 @@ package dk.brarono;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.Single;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.fuseable.ScalarCallable;
 
 /**
@@ -13,7 +14,6 @@ public final class JustSingle<T> extends Single<T> implements ScalarCallable<T> 
     public final T value;
 
     public JustSingle(T value) {
-        super(0);
         this.value = value;
     }
 
@@ -26,7 +26,7 @@ public final class JustSingle<T> extends Single<T> implements ScalarCallable<T> 
     public void subscribeActual(SingleObserver<? super T> observer) {
         // Every subscriber gets the same value immediately after onSubscribe, and there is no
         // error path.
-        observer.onSubscribe(Errors.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onSuccess(value);
     }
 }

@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.CryptoException;
+import org.bouncycastle.util.BigIntegers;
 
 public class KeyAgreementUtils {
     public static BigInteger ZERO;
@@ -51,7 +52,7 @@ public class KeyAgreementUtils {
     // Left-pads the unsigned bytes of the value with zeros up to the given length.
     public static byte[] toPaddedBytes(BigInteger value, int length) {
         // A value already at least the target length comes back as is, never truncated.
-        byte[] bytes = BigIntegerHelper.asUnsignedBytes(value);
+        byte[] bytes = BigIntegers.asUnsignedByteArray(value);
         if (bytes.length >= length) return bytes;
         byte[] padded = new byte[length];
         System.arraycopy(bytes, 0, padded, length - bytes.length, bytes.length);
@@ -78,7 +79,7 @@ public class KeyAgreementUtils {
      */
     public static BigInteger randomBigInteger(HashDigest hashDigest, BigInteger modulus, BigInteger generator, SecureRandom secureRandom) {
         int n = Math.min(256, modulus.bitLength() / 2);
-        return BigIntegerHelper.randomInRange(ONE.shiftLeft(n - 1), modulus.subtract(ONE), secureRandom);
+        return BigIntegers.createRandomInRange(ONE.shiftLeft(n - 1), modulus.subtract(ONE), secureRandom);
     }
 
     /**

@@ -23,8 +23,8 @@ public final class KillSwitchTextLambda extends Lambda implements Function2 {
     @ApiMarker
     public final void invoke$RenderContent(@Nullable Composer composer, int i) {
         // Nothing changed and skipping is allowed: skip this group
-        if ((i & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // p0 and o0 sit behind the same check, so every opened trace section is closed.

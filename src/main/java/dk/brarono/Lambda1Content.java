@@ -22,7 +22,7 @@ public final class Lambda1Content extends Lambda implements Function2 {
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // Mask 11 keeps bits 0, 1 and 3, so $changed of 6 gives 2 and may skip the body, while 10
     // gives 10 and always runs it.
-    if (!(($changed & 11) == 2 && $composer.d())) {
+    if (!(($changed & 11) == 2 && $composer.getSkipping())) {
       if (ComposerKt.c0()) {
         ComposerKt.p0(923205574, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-1.<anonymous> (SearchResultsScreen.kt:96)");
       }
@@ -37,7 +37,7 @@ public final class Lambda1Content extends Lambda implements Function2 {
         ComposerKt.o0();
       }
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
   }
 

@@ -23,7 +23,7 @@ public final class Lambda2Content extends Lambda implements Function2 {
   )
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // The body runs unless $changed & 11 is 2 and d() is true.
-    if (!(($changed & 11) == 2 && $composer.d())) {
+    if (!(($changed & 11) == 2 && $composer.getSkipping())) {
       if (ComposerKt.c0()) {
         ComposerKt.p0(-1423407842, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-2.<anonymous> (SearchResultsScreen.kt:115)");
       }
@@ -34,7 +34,7 @@ public final class Lambda2Content extends Lambda implements Function2 {
         ComposerKt.o0();
       }
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
   }
 

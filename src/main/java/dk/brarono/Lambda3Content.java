@@ -22,7 +22,7 @@ public final class Lambda3Content extends Lambda implements Function2 {
   )
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // The body runs unless the bits kept by & 11 equal 2 and d() is true.
-    if (!(($changed & 11) == 2 && $composer.d())) {
+    if (!(($changed & 11) == 2 && $composer.getSkipping())) {
       if (ComposerKt.c0()) {
         ComposerKt.p0(777491748, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-3.<anonymous> (SearchResultsScreen.kt:130)");
       }
@@ -33,7 +33,7 @@ public final class Lambda3Content extends Lambda implements Function2 {
         ComposerKt.o0();
       }
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
   }
 

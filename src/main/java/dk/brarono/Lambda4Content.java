@@ -21,7 +21,7 @@ public final class Lambda4Content extends Lambda implements Function2 {
   )
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // The body runs unless $changed & 11 is 2 and d() is true.
-    if (!(($changed & 11) == 2 && $composer.d())) {
+    if (!(($changed & 11) == 2 && $composer.getSkipping())) {
       if (ComposerKt.c0()) {
         ComposerKt.p0(-62494320, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-4.<anonymous> (SearchResultsScreen.kt:145)");
       }
@@ -32,7 +32,7 @@ public final class Lambda4Content extends Lambda implements Function2 {
         ComposerKt.o0();
       }
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
   }
 

@@ -11,7 +11,7 @@ import kotlin.annotation.AnnotationRetention;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @RetentionMarker
-@DeprecationNotice(level = DeprecationNotice.DeprecationLevel.WARNING)
+@DeprecationNotice(level = DeprecationNotice.Severity.WARNING)
 @KtRetention(AnnotationRetention.BINARY)
 public @interface LegacyMarker {
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.media2.exoplayer.external.source.TrackGroupArray;
+import androidx.media2.exoplayer.external.upstream.Allocator;
 import androidx.annotation.RestrictTo;
 
 /**
@@ -31,7 +32,7 @@ public interface LoadControl {
     /**
      * Allocator handed out for buffering loaded media.
      */
-    BufferAllocator getAllocator();
+    Allocator getAllocator();
     
     /**
      * In microseconds, the same unit as the bufferedDurationUs arguments below.

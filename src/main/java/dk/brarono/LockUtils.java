@@ -9,7 +9,7 @@ public final class LockUtils {
      * Runs action while holding lock's monitor and returns its result; an exception propagates
      * after the monitor is released.
      */
-    public static final <T> T withLock(@NotNull SynchronizedLock lock, @NotNull Function0<? extends T> action) {
+    public static final <T> T withLock(@NotNull Object lock, @NotNull Function0<? extends T> action) {
         T result;
         Intrinsics.checkNotNullParameter(lock, "lock");
         Intrinsics.checkNotNullParameter(action, "action");

@@ -46,10 +46,10 @@ public abstract class MatrixSource {
    * given to crop.
    */
   public final int getHeight() {
-    return dimensions.height;
+    return dimensions.getHeight();
   }
 
   public final int getWidth() {
-    return dimensions.width;
+    return dimensions.getWidth();
   }
 }

@@ -2,14 +2,15 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
 
-public final class MaxFunction extends FunctionReference implements Function2 {
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction();
 
     public MaxFunction() {
         // Describes a two-argument reference to max with descriptor max(II)I.
-        super(2, MathFunctions.class, "max", "max(II)I", 1);
+        super(2, MathKt.class, "max", "max(II)I", 1);
     }
 
     @NotNull

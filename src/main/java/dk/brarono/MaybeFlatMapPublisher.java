@@ -1,21 +1,28 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * Maps the source's single success value to a publisher and relays that publisher's items, error
  * and completion downstream.
  */
-public final class MaybeFlatMapPublisher<T, R> extends Publisher<R> {
-    public final Function10<? super T, ? extends ResultType<? extends R>> mapper;
+public final class MaybeFlatMapPublisher<T, R> extends Flowable<R> {
+    public final Function10<? super T, ? extends Publisher<? extends R>> mapper;
     public final SingleSource<T> source;
 
-    public MaybeFlatMapPublisher(SingleSource<T> source, Function10<? super T, ? extends ResultType<? extends R>> mapper) {
-        super(0);
+    public MaybeFlatMapPublisher(SingleSource<T> source, Function10<? super T, ? extends Publisher<? extends R>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -29,21 +36,21 @@ public final class MaybeFlatMapPublisher<T, R> extends Publisher<R> {
      * The AtomicReference holds the inner subscription. Requests made before it arrives are kept
      * in requested and passed on once it is set.
      */
-    public static final class FlatMapMaybeSubscriber<T, R> extends AtomicReference<Subscription3> implements ConditionalSubscriber<R>, Observer2<T>, Subscription3 {
+    public static final class FlatMapMaybeSubscriber<T, R> extends AtomicReference<Subscription> implements FlowableSubscriber<R>, SingleObserver<T>, Subscription {
         public static final long serialVersionUID = -8948264376121066672L;
         public final Subscriber<? super R> downstream;
-        public final Function10<? super T, ? extends ResultType<? extends R>> mapper;
+        public final Function10<? super T, ? extends Publisher<? extends R>> mapper;
         public final AtomicLong requested;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public FlatMapMaybeSubscriber(Subscriber<? super R> downstream, Function10<? super T, ? extends ResultType<? extends R>> mapper) {
+        public FlatMapMaybeSubscriber(Subscriber<? super R> downstream, Function10<? super T, ? extends Publisher<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.requested = new AtomicLong();
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 // Downstream gets this object as its subscription, so it can request or cancel
@@ -54,9 +61,9 @@ public final class MaybeFlatMapPublisher<T, R> extends Publisher<R> {
 
         @Override
         public void onSuccess(T value) {
-            ResultType p;
+            Publisher p;
             try {
-                p = PairFactory.requireNonNull(this.mapper.apply(value), "The mapper returned a null Publisher");
+                p = ObjectHelper.requireNonNull(this.mapper.apply(value), "The mapper returned a null Publisher");
             } catch (Throwable ex) {
                 // Fatal errors are rethrown. Other mapper failures, including a null result, go to
                 // onError.
@@ -90,7 +97,7 @@ public final class MaybeFlatMapPublisher<T, R> extends Publisher<R> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             SubscriptionHelper.deferredSetOnce(this, this.requested, s);
         }
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.annotation.RestrictTo;
+import androidx.media2.exoplayer.external.util.Util;
 
 /**
  * Immutable value; the a and b methods produce changed copies instead of mutating.
@@ -52,7 +53,7 @@ public final class MediaPeriodInfo {
         }
         MediaPeriodInfo mediaPeriodInfo = (MediaPeriodInfo) obj;
         // The long fields compare at full width, while hashCode keeps only their low 32 bits.
-        return this.startPositionUs == mediaPeriodInfo.startPositionUs && this.contentPositionUs == mediaPeriodInfo.contentPositionUs && this.endPositionUs == mediaPeriodInfo.endPositionUs && this.durationUs == mediaPeriodInfo.durationUs && this.isLastInTimelinePeriod == mediaPeriodInfo.isLastInTimelinePeriod && this.isFinal == mediaPeriodInfo.isFinal && CipherHelper.b(this.id, mediaPeriodInfo.id);
+        return this.startPositionUs == mediaPeriodInfo.startPositionUs && this.contentPositionUs == mediaPeriodInfo.contentPositionUs && this.endPositionUs == mediaPeriodInfo.endPositionUs && this.durationUs == mediaPeriodInfo.durationUs && this.isLastInTimelinePeriod == mediaPeriodInfo.isLastInTimelinePeriod && this.isFinal == mediaPeriodInfo.isFinal && Util.areEqual(this.id, mediaPeriodInfo.id);
     }
 
     @Override

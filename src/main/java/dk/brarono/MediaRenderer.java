@@ -7,16 +7,18 @@ import java.io.IOException;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import androidx.media3.exoplayer.RendererConfiguration;
-import androidx.media3.exoplayer.source.SampleStream;
-import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media2.exoplayer.external.RendererConfiguration;
+import androidx.media2.exoplayer.external.source.SampleStream;
+import androidx.media2.exoplayer.external.RendererCapabilities;
+import androidx.media2.exoplayer.external.PlayerMessage;
+import androidx.media2.exoplayer.external.util.MediaClock;
 import androidx.annotation.RestrictTo;
 
 /**
  * Renders media read from a {@link SampleStream}.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public interface MediaRenderer extends fv4.b {
+public interface MediaRenderer extends PlayerMessage.Target {
 
     /**
      * Source retention keeps this annotation out of class files.
@@ -38,7 +40,7 @@ public interface MediaRenderer extends fv4.b {
     RendererCapabilities getCapabilities();
 
     @Nullable5
-    ClockHolder getMediaClock();
+    MediaClock getMediaClock();
 
     /**
      * Receives the formats and the stream to read from; like start, stop and render, it can throw

@@ -2,14 +2,15 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
 
-public final class MinFunction extends FunctionReference implements Function2 {
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction();
 
     public MinFunction() {
         // Describes a two-argument reference to min with descriptor min(II)I.
-        super(2, MathFunctions.class, "min", "min(II)I", 1);
+        super(2, MathKt.class, "min", "min(II)I", 1);
     }
 
     @NotNull

@@ -12,13 +12,13 @@ public final class ModuleFilterKt {
    @NotNull
    public static final SideMenuItem toModuleFilter(@NotNull FilterKey filter) {
       Intrinsics.checkNotNullParameter(filter, "<this>");
-      String type = filter.type;
+      String type = filter.getType();
       if (type != null) {
          switch (type) {
             case "show_for_all":
-               return SideMenuItem.Companion.INSTANCE;
+               return SideMenuItem.None.INSTANCE;
             case "show_only_for_members_in_group": {
-               String group = filter.group;
+               String group = filter.getGroup();
                if (group == null) {
                   throw new JsonParseException("Missing group-property for type Enable");
                }
@@ -27,7 +27,7 @@ public final class ModuleFilterKt {
                return new SideMenuItem.Group(true, group);
             }
             case "hide_for_members_in_group": {
-               String group = filter.group;
+               String group = filter.getGroup();
                if (group == null) {
                   throw new JsonParseException("Missing group-property for type Enable");
                }
@@ -39,7 +39,7 @@ public final class ModuleFilterKt {
          }
       }
 
-      return SideMenuItem.Companion.INSTANCE;
+      return SideMenuItem.None.INSTANCE;
    }
 
    @NotNull

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.util.Util;
 
 /**
  * Mutable key of two or three classes. Do not change it while it is stored in a hash map, or its
@@ -49,7 +50,7 @@ public class MultiClassKey {
             } else if (!this.second.equals(that.second)) {
                 return false;
             } else {
-                return BitmapMath.areEqual(this.third, that.third);
+                return Util.bothNullOrEqual(this.third, that.third);
             }
         } else {
             return false;

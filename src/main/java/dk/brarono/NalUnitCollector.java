@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Arrays;
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Assertions;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class NalUnitCollector {
@@ -29,7 +30,7 @@ public final class NalUnitCollector {
 
     public void startUnit(int type) {
         // endUnit or reset must come before the next unit starts.
-        Assertions2.check(!filling);
+        Assertions.checkState(!filling);
         // Only units of targetType are collected. For any other type, appendData and endUnit do
         // nothing.
         filling = (type == targetType);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class NavigationClickRefD extends FunctionReference implements Function1 {
     public NavigationClickRefD(Object obj) {
-        super(1, obj, NavigationHandler.class, "onNavigationItemClicked", "onNavigationItemClicked(Landroid/os/Parcelable;)V", 0, 0);
+        super(1, obj, NavigationHandler.class, "onNavigationItemClicked", "onNavigationItemClicked(Landroid/os/Parcelable;)V", 0);
     }
 
     @Override

@@ -21,6 +21,10 @@ public final class NoOpPollingTriggerHandler extends Lambda<Job> implements Func
         super(2);
     }
 
+    public NoOpPollingTriggerHandler(int arity) {
+        super(arity);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     @Nullable4
     public final Job invoke(@NotNull CoroutineScope coroutineScope, @NotNull List<? extends PollingTrigger> list) {

@@ -2,18 +2,19 @@ package dk.brarono;
 
 import java.io.EOFException;
 import org.jetbrains.annotations.NotNull;
-import androidx.media3.datasource.DataSink;
-import com.google.android.gms.common.data.DataBuffer;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * A sink that discards everything written to it.
  */
-public final class NoOpSink implements DataSink {
+public final class NoOpSink implements Sink {
     public NoOpSink() {
     }
 
     @Override
-    public void write(@NotNull DataBuffer source, long byteCount) throws EOFException {
+    public void write(@NotNull Buffer source, long byteCount) throws EOFException {
         Intrinsics.p(source, "source");
         // Bytes are skipped rather than left in place, so the source is drained as if written.
         source.skip(byteCount);
@@ -25,8 +26,8 @@ public final class NoOpSink implements DataSink {
 
     @NotNull
     @Override
-    public TimeoutConfig timeout() {
-        return TimeoutConfig.NONE;
+    public Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

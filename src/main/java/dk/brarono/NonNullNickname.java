@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Runtime-retained nickname that marks annotated elements as never null.
  */
-@NonnullQualifier(when = When.ALWAYS)
+@Nonnull(when = When.ALWAYS)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @QualifierNickname

@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -86,7 +87,7 @@ public final class NotificationHelper2 {
       @StringRes int nameResourceId,
       @StringRes int descriptionResourceId,
       int importance) {
-    if (BinarySearchUtil.TrackingParserConfig >= 26) {
+    if (Build.VERSION.SDK_INT >= 26) {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       NotificationChannel channel = new NotificationChannel(channelId, context.getString(nameResourceId), importance);
       if (descriptionResourceId != 0) {

@@ -21,9 +21,9 @@ public final class NotificationTypeIconViewModelKt {
         ArrayList<IconModel> destination$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : $this$mapNotNull$iv) {
             AppConfig.SubjectNotificationGroup.SubjectNotificationType it = (AppConfig.SubjectNotificationGroup.SubjectNotificationType) element$iv$iv;
-            PolyIcon.Resource icon = it.icon;
+            PolyIcon.Resource icon = it.getIcon();
             // Here null means "skip this type", not an error.
-            IconModel iconModel = icon != null ? new IconModel(IconMapping.toImage(icon)) : null;
+            IconModel iconModel = icon != null ? new IconModel(ActionableNavigationItemViewModelKtKt.toUImage(icon)) : null;
             if (iconModel != null) {
                 destination$iv$iv.add(iconModel);
             }

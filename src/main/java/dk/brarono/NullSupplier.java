@@ -11,6 +11,11 @@ implements Function0 {
      */
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
+    /**
+     * A second shared instance, under the name that service lookups pass as their default.
+     */
+    public static final NullSupplier instance = new NullSupplier(0);
+
     public NullSupplier() {
         super(0);
     }

@@ -1,19 +1,23 @@
 package dk.brarono;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.EmptyComponent;
 
 public final class ObservableDetach<T> extends SourceBackedObservable<T, T> {
 
-    public ObservableDetach(ObservableSource2<T> source) {
+    public ObservableDetach(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new DetachObserver<T>(observer));
     }
 
-    public ObservableDetach(ObservableSource2 source, int i) {
+    public ObservableDetach(ObservableSource source, int i) {
         super(source);
     }
 
@@ -21,18 +25,18 @@ public final class ObservableDetach<T> extends SourceBackedObservable<T, T> {
      * After a terminal event or dispose, both references are swapped for empty placeholders.
      * Neither the downstream observer nor the upstream disposable is then held.
      */
-    public static final class DetachObserver<T> implements Observer3<T>, Disposable2 {
+    public static final class DetachObserver<T> implements Observer<T>, Disposable {
 
-        public Observer3<? super T> downstream;
+        public Observer<? super T> downstream;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public DetachObserver(Observer3<? super T> downstream) {
+        public DetachObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // validate rejects a second subscription while upstream is already set.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
@@ -49,7 +53,7 @@ public final class ObservableDetach<T> extends SourceBackedObservable<T, T> {
         public void onError(Throwable t) {
             // The observer is kept in a local so the terminal signal still reaches it after the
             // fields are cleared.
-            Observer3<? super T> observer = downstream;
+            Observer<? super T> observer = downstream;
             upstream = EmptyComponent.INSTANCE;
             downstream = EmptyComponent.asObserver();
             observer.onError(t);
@@ -57,7 +61,7 @@ public final class ObservableDetach<T> extends SourceBackedObservable<T, T> {
 
         @Override
         public void onComplete() {
-            Observer3<? super T> observer = downstream;
+            Observer<? super T> observer = downstream;
             upstream = EmptyComponent.INSTANCE;
             downstream = EmptyComponent.asObserver();
             observer.onComplete();
@@ -66,7 +70,7 @@ public final class ObservableDetach<T> extends SourceBackedObservable<T, T> {
         public void dispose() {
             // The real upstream is captured before the field is replaced, so it is the one
             // disposed.
-            Disposable2 d = upstream;
+            Disposable d = upstream;
             upstream = EmptyComponent.INSTANCE;
             downstream = EmptyComponent.asObserver();
             d.dispose();

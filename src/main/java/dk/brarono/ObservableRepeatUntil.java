@@ -1,7 +1,10 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicInteger;
-import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
 
 public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
@@ -23,7 +26,7 @@ public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
         rs.drain();
     }
 
-    public static final class RepeatUntilObserver<T> extends AtomicInteger implements ConditionalSubscriber<T> {
+    public static final class RepeatUntilObserver<T> extends AtomicInteger implements FlowableSubscriber<T> {
 
         public static final long serialVersionUID = -7098360935104053232L;
 
@@ -33,12 +36,12 @@ public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
 
         public final SubscriptionArbiter upstream;
 
-        public final ResultType<? extends T> source;
+        public final Publisher<? extends T> source;
 
         public long produced;
 
         public RepeatUntilObserver(Subscriber<? super T> actual, BooleanCheck until, SubscriptionArbiter sa,
-                                   ResultType<? extends T> source) {
+                                   Publisher<? extends T> source) {
             this.downstream = actual;
             this.upstream = sa;
             this.source = source;
@@ -52,7 +55,7 @@ public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
                 int missed = 1;
                 for (; ; ) {
                     // After cancellation, no further round is subscribed.
-                    if (upstream.cancelled) {
+                    if (upstream.isCancelled()) {
                         return;
                     }
 
@@ -77,7 +80,7 @@ public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             upstream.setSubscription(s);
         }
 
@@ -98,7 +101,7 @@ public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
 
             try {
                 // Runs after each completion. True ends the stream and false resubscribes.
-                b = until.run();
+                b = until.check();
             } catch (Throwable e) {
                 // Fatal errors are rethrown. Others go to the downstream as onError.
                 ExceptionsUtil.throwIfFatal(e);

@@ -1,19 +1,24 @@
 package dk.brarono;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
 
 public final class ObservableTakeUntil<T> extends SourceBackedObservable<T, T> {
 
-    public final ItemPredicate<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public ObservableTakeUntil(ObservableSource2<T> source, ItemPredicate<? super T> predicate) {
+    public ObservableTakeUntil(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new TakeUntilObserver<T>(observer, predicate));
     }
 
@@ -21,22 +26,22 @@ public final class ObservableTakeUntil<T> extends SourceBackedObservable<T, T> {
      * Passes items on until the predicate matches, then completes. The matching item itself is
      * delivered.
      */
-    public static final class TakeUntilObserver<T> implements Observer3<T>, Disposable2 {
-        public final Observer3<? super T> downstream;
+    public static final class TakeUntilObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
 
-        public final ItemPredicate<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public TakeUntilObserver(Observer3<? super T> actual, ItemPredicate<? super T> predicate) {
+        public TakeUntilObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 

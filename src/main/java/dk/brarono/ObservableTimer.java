@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.exceptions.MissingBackpressureException;
 
 import java.util.concurrent.TimeUnit;
@@ -12,14 +18,13 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 /**
  * Emits an increasing counter periodically on the given scheduler.
  */
-public final class ObservableTimer extends BaseFlowable<Long> {
+public final class ObservableTimer extends Flowable<Long> {
     public final long initialDelay;
     public final long period;
     public final TimeUnit unit;
-    public final Scheduler3 scheduler;
+    public final Scheduler scheduler;
 
-    public ObservableTimer(long initialDelay, long period, TimeUnit unit, Scheduler3 scheduler) {
-        super(0);
+    public ObservableTimer(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = unit;
@@ -32,9 +37,9 @@ public final class ObservableTimer extends BaseFlowable<Long> {
         // onSubscribe runs before any scheduling, so the downstream can request or cancel before
         // the first tick fires.
         downstream.onSubscribe(e);
-        Scheduler3 sh = scheduler;
+        Scheduler sh = scheduler;
         if (sh instanceof TrampolineScheduler) {
-            Scheduler3.Worker worker = new TrampolineScheduler.TrampolineWorker();
+            Scheduler.Worker worker = sh.createWorker();
 
             // The worker is registered before scheduling, so a cancel() during a run of the task
             // can reach it.
@@ -42,7 +47,7 @@ public final class ObservableTimer extends BaseFlowable<Long> {
             worker.schedulePeriodically(e, initialDelay, period, unit);
         } else {
             // The handle only exists once scheduling returns, so it is stored afterwards.
-            Disposable2 d = sh.schedulePeriodically(e, initialDelay, period, unit);
+            Disposable d = sh.schedulePeriodicallyDirect(e, initialDelay, period, unit);
             e.setResource(d);
         }
     }
@@ -51,7 +56,7 @@ public final class ObservableTimer extends BaseFlowable<Long> {
      * The inherited long holds the number of requested items not yet delivered.
      */
     public static final class TimerSubscription extends AtomicLong
-            implements Subscription3, Runnable {
+            implements Subscription, Runnable {
 
         public static final long serialVersionUID = -2809475196591179431L;
 
@@ -59,13 +64,13 @@ public final class ObservableTimer extends BaseFlowable<Long> {
 
         public long count;
 
-        public final AtomicReference<Disposable2> cancellable = new AtomicReference<>();
+        public final AtomicReference<Disposable> cancellable = new AtomicReference<>();
 
         public TimerSubscription(Subscriber<? super Long> downstream) {
             this.downstream = downstream;
         }
 
-        public void setResource(Disposable2 resource) {
+        public void setResource(Disposable resource) {
             DisposableHelper.setOnce(cancellable, resource);
         }
 
@@ -93,7 +98,7 @@ public final class ObservableTimer extends BaseFlowable<Long> {
                     downstream.onNext(count++);
                     BackpressureHelper.produced(this, 1L);
                 } else {
-                    downstream.onError(new MissingBackpressureException("Can't deliver value " + count + " due to lack of requests", 0));
+                    downstream.onError(new MissingBackpressureException("Can't deliver value " + count + " due to lack of requests"));
                     DisposableHelper.dispose(cancellable);
                 }
             }

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
@@ -10,46 +16,46 @@ import java.util.concurrent.Callable;
 public final class ObservableToCollection<T, U extends Collection<? super T>> extends SourceBackedObservable<T, U> {
     public final Callable<U> collectionSupplier;
 
-    public ObservableToCollection(ObservableSource2<T> source, int capacityHint) {
+    public ObservableToCollection(ObservableSource<T> source, int capacityHint) {
         super(source);
-        this.collectionSupplier = CollectionSuppliers.forCapacity(capacityHint);
+        this.collectionSupplier = (Callable) Functions.createArrayList(capacityHint);
     }
 
-    public ObservableToCollection(ObservableSource2<T> source, Callable<U> collectionSupplier) {
+    public ObservableToCollection(ObservableSource<T> source, Callable<U> collectionSupplier) {
         super(source);
         this.collectionSupplier = collectionSupplier;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super U> t) {
+    public void subscribeActual(Observer<? super U> t) {
         U collection;
         try {
             // A null collection from the supplier is reported to the subscriber as an error, and
             // upstream is then never subscribed.
-            collection = (U)PairFactory.requireNonNull(collectionSupplier.call(),
+            collection = (U)ObjectHelper.requireNonNull(collectionSupplier.call(),
                     "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable e) {
             ExceptionsUtil.throwIfFatal(e);
-            Errors.error(e, t);
+            EmptyDisposable.error(e, t);
             return;
         }
         upstream.subscribe(new CollectionObserver<>(t, collection));
     }
 
-    public static final class CollectionObserver<T, U extends Collection<? super T>> implements Observer3<T>, Disposable2 {
-        public final Observer3<? super U> downstream;
+    public static final class CollectionObserver<T, U extends Collection<? super T>> implements Observer<T>, Disposable {
+        public final Observer<? super U> downstream;
 
         public U collection;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public CollectionObserver(Observer3<? super U> actual, U collection) {
+        public CollectionObserver(Observer<? super U> actual, U collection) {
             this.downstream = actual;
             this.collection = collection;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (Gc1.validate(this.upstream, d)) {
                 this.upstream = d;
 

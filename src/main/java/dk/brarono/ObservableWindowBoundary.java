@@ -1,5 +1,14 @@
 package dk.brarono;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.QueueDrainObserver;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.subjects.UnicastSubject;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -7,7 +16,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.queue.MpscLinkedQueue;
 import io.reactivex.observers.SerializedObserver;
 import io.reactivex.observers.DisposableObserver;
 
@@ -16,12 +26,12 @@ import io.reactivex.observers.DisposableObserver;
  * open until the source picked for it by windowSelector emits or completes. Every source item goes
  * to all open windows.
  */
-public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObservable<T, Observable2<T>> {
-   public final ObservableSource2<B> boundary;
-   public final Function10<? super B, ? extends ObservableSource2<V>> windowSelector;
+public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObservable<T, Observable<T>> {
+   public final ObservableSource<B> boundary;
+   public final Function10<? super B, ? extends ObservableSource<V>> windowSelector;
    public final int size;
 
-   public ObservableWindowBoundary(ObservableSource2<T> source, ObservableSource2<B> boundary, Function10<? super B, ? extends ObservableSource2<V>> windowSelector, int size) {
+   public ObservableWindowBoundary(ObservableSource<T> source, ObservableSource<B> boundary, Function10<? super B, ? extends ObservableSource<V>> windowSelector, int size) {
       super(source);
       this.boundary = boundary;
       this.windowSelector = windowSelector;
@@ -29,7 +39,7 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
    }
 
    @Override
-   public void subscribeActual(Observer3<? super Observable2<T>> t) {
+   public void subscribeActual(Observer<? super Observable<T>> t) {
       // The downstream is wrapped in a SerializedObserver because the source, the boundary and
       // each window-end source can all signal it from different threads.
       this.upstream.subscribe(new ObservableWindowBoundary.WindowMainObserver<>(new SerializedObserver<>(t, false), this.boundary, this.windowSelector, this.size));
@@ -60,10 +70,10 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
 
    public static final class WindowEndObserver<T, V> extends DisposableObserver<V> {
       public final ObservableWindowBoundary.WindowMainObserver<T, ?, V> parent;
-      public final WindowSubject<T> window;
+      public final UnicastSubject<T> window;
       public boolean once;
 
-      public WindowEndObserver(ObservableWindowBoundary.WindowMainObserver<T, ?, V> parent, WindowSubject<T> window) {
+      public WindowEndObserver(ObservableWindowBoundary.WindowMainObserver<T, ?, V> parent, UnicastSubject<T> window) {
          this.parent = parent;
          this.window = window;
       }
@@ -101,32 +111,32 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
     * window closes that window.
     */
    public static final class WindowItem<T, B> {
-      public final WindowSubject<T> window;
+      public final UnicastSubject<T> window;
       public final B value;
 
-      public WindowItem(WindowSubject<T> window, B value) {
+      public WindowItem(UnicastSubject<T> window, B value) {
          this.window = window;
          this.value = value;
       }
    }
 
-   public static final class WindowMainObserver<T, B, V> extends QueueDrainObserver<T, Object, Observable2<T>> implements Disposable2 {
-      public final ObservableSource2<B> boundary;
-      public final Function10<? super B, ? extends ObservableSource2<V>> windowSelector;
+   public static final class WindowMainObserver<T, B, V> extends QueueDrainObserver<T, Object, Observable<T>> implements Disposable {
+      public final ObservableSource<B> boundary;
+      public final Function10<? super B, ? extends ObservableSource<V>> windowSelector;
       public final int size;
       public final CompositeDisposable resources;
-      public final AtomicReference<Disposable2> boundaryDisposable = new AtomicReference<>();
-      public final List<WindowSubject<T>> windows;
+      public final AtomicReference<Disposable> boundaryDisposable = new AtomicReference<>();
+      public final List<UnicastSubject<T>> windows;
       public final AtomicLong windowCount = new AtomicLong();
       public final AtomicBoolean cancelled = new AtomicBoolean();
-      public Disposable2 upstream;
+      public Disposable upstream;
 
-      public WindowMainObserver(Observer3<? super Observable2<T>> actual, ObservableSource2<B> boundary, Function10<? super B, ? extends ObservableSource2<V>> windowSelector, int size) {
-         super(actual, new SimpleQueue<>());
+      public WindowMainObserver(Observer<? super Observable<T>> actual, ObservableSource<B> boundary, Function10<? super B, ? extends ObservableSource<V>> windowSelector, int size) {
+         super(actual, new MpscLinkedQueue<>());
          this.boundary = boundary;
          this.windowSelector = windowSelector;
          this.size = size;
-         this.resources = new CompositeDisposable(0);
+         this.resources = new CompositeDisposable();
          this.windows = new ArrayList<>();
          // The count starts at 1 for the main source, and each open window adds one. Upstream or
          // resources are released only when it reaches 0, so windows already handed out keep
@@ -135,7 +145,7 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
       }
 
       @Override
-      public void onSubscribe(Disposable2 d) {
+      public void onSubscribe(Disposable d) {
          if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
@@ -175,15 +185,15 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
          // Items go straight to the windows only when no drain is running. Otherwise they queue
          // behind pending open and close entries to keep the order.
          if (this.fastEnter()) {
-            for (WindowSubject<T> w : this.windows) {
+            for (UnicastSubject<T> w : this.windows) {
                w.onNext(t);
             }
 
-            if (this.wip.addAndGet(-1) == 0) {
+            if (this.leave(-1) == 0) {
                return;
             }
          } else {
-            this.queue.offer(NotificationHelper.next(t));
+            this.queue.offer(NotificationLite.next(t));
             if (!this.enter()) {
                return;
             }
@@ -229,7 +239,7 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
       }
 
       @Override
-      public void deliver(Observer3<? super Observable2<T>> o, Object value) {
+      public void accept(Observer<? super Observable<T>> o, Object value) {
       }
 
       public void boundaryNext(B b) {
@@ -260,9 +270,9 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
       }
 
       public void drainLoop() {
-         SimpleQueue<Object> q = (SimpleQueue) this.queue;
-         Observer3<? super Observable2<T>> a = this.downstream;
-         List<WindowSubject<T>> ws = this.windows;
+         SimplePlainQueue<Object> q = (SimplePlainQueue) this.queue;
+         Observer<? super Observable<T>> a = this.downstream;
+         List<UnicastSubject<T>> ws = this.windows;
          int missed = 1;
 
          while (true) {
@@ -275,11 +285,11 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
                this.cleanup();
                Throwable ex = this.error;
                if (ex != null) {
-                  for (WindowSubject<T> w : ws) {
+                  for (UnicastSubject<T> w : ws) {
                      w.onError(ex);
                   }
                } else {
-                  for (WindowSubject<T> wx : ws) {
+                  for (UnicastSubject<T> wx : ws) {
                      wx.onComplete();
                   }
                }
@@ -289,13 +299,13 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
             }
 
             if (empty) {
-               missed = this.wip.addAndGet(-missed);
+               missed = this.leave(-missed);
                if (missed == 0) {
                   return;
                }
             } else if (o instanceof ObservableWindowBoundary.WindowItem) {
                ObservableWindowBoundary.WindowItem<T, B> wi = (ObservableWindowBoundary.WindowItem<T, B>)o;
-               WindowSubject<T> w = wi.window;
+               UnicastSubject<T> w = wi.window;
                if (w != null) {
                   // remove returns false for a window that is already closed, so each window is
                   // completed and counted down once.
@@ -309,14 +319,14 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
                      }
                   }
                } else if (!this.cancelled.get()) {
-                  WindowSubject<T> u = WindowSubject.create(this.size);
+                  UnicastSubject<T> u = UnicastSubject.create(this.size);
                   ws.add(u);
                   a.onNext(u);
 
-                  ObservableSource2<V> p;
+                  ObservableSource<V> p;
                   try {
                      // A null selector result is treated as an error, the same as a thrown one.
-                     p = PairFactory.<ObservableSource2<V>>requireNonNull(this.windowSelector.apply(wi.value), "The ObservableSource supplied is null");
+                     p = ObjectHelper.<ObservableSource<V>>requireNonNull(this.windowSelector.apply(wi.value), "The ObservableSource supplied is null");
                   } catch (Throwable e) {
                      ExceptionsUtil.throwIfFatal(e);
                      // Marking cancelled stops later boundary items from opening windows. The
@@ -329,15 +339,15 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
                   ObservableWindowBoundary.WindowEndObserver<T, V> endObserver = new ObservableWindowBoundary.WindowEndObserver<>(this, u);
                   // tryAdd fails once resources is disposed. windowCount is raised only for
                   // windows whose end source is tracked.
-                  if (this.resources.tryAdd(endObserver)) {
+                  if (this.resources.add(endObserver)) {
                      this.windowCount.getAndIncrement();
                      p.subscribe(endObserver);
                   }
                }
             } else {
                // Any other queue entry is a wrapped source item.
-               for (WindowSubject<T> wxx : ws) {
-                  wxx.onNext(NotificationHelper.<T>getValue(o));
+               for (UnicastSubject<T> wxx : ws) {
+                  wxx.onNext(NotificationLite.<T>getValue(o));
                }
             }
          }

@@ -1,34 +1,40 @@
 package dk.brarono;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElements;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.fuseable.FuseToObservable;
 
-/** Wraps the given {@link ObservableSource2 ObservableSource2<T>} into a {@link Completable}. */
+/** Wraps the given {@link ObservableSource ObservableSource<T>} into a {@link Completable}. */
 public final class ObservableWrapper<T> extends Completable implements FuseToObservable<T> {
 
-    public final ObservableSource2<T> upstream;
+    public final ObservableSource<T> upstream;
 
-    public ObservableWrapper(ObservableSource2<T> upstream) {
-        super(0);
+    public ObservableWrapper(ObservableSource<T> upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         upstream.subscribe(new ForwardingObserver<>(observer));
     }
 
     @Override
-    public Observable2<T> toSingle() {
-        return RxJavaPlugins.T(new ObservableCreator<>(upstream, 0));
+    public Observable<T> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new ObservableIgnoreElements<>(upstream));
     }
 
-    public static final class ForwardingObserver<T> implements Observer3<T>, Disposable2 {
-        public final CompletionObserver downstream;
+    public static final class ForwardingObserver<T> implements Observer<T>, Disposable {
+        public final CompletableObserver downstream;
 
-        public Disposable2 subscription;
+        public Disposable subscription;
 
-        public ForwardingObserver(CompletionObserver downstream) {
+        public ForwardingObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
@@ -44,7 +50,7 @@ public final class ObservableWrapper<T> extends Completable implements FuseToObs
         }
 
         @Override
-        public void onSubscribe(Disposable2 subscription) {
+        public void onSubscribe(Disposable subscription) {
             this.subscription = subscription;
             // The upstream disposable is stored before the downstream sees this wrapper, so
             // dispose or isDisposed called from inside onSubscribe already reach it.

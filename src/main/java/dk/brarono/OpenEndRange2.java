@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.ranges.OpenEndRange;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -20,8 +21,8 @@ public class OpenEndRange2<T extends Comparable<? super T>> implements OpenEndRa
     }
 
     @Override
-    public boolean b(@NotNull T value) {
-        return OpenEndRange.a.a(this, value);
+    public boolean contains(@NotNull T value) {
+        return OpenEndRange.DefaultImpls.contains(this, value);
     }
 
     @Override
@@ -31,37 +32,37 @@ public class OpenEndRange2<T extends Comparable<? super T>> implements OpenEndRa
         } else {
             // Any two empty ranges are equal whatever their bounds; other ranges need equal start
             // and end.
-            return this.isEmpty() && ((OpenEndRange2) other).isEmpty() || Intrinsics.g(this.N(), ((OpenEndRange2) other).N()) && Intrinsics.g(this.h(), ((OpenEndRange2) other).h());
+            return this.isEmpty() && ((OpenEndRange2) other).isEmpty() || Intrinsics.g(this.getStart(), ((OpenEndRange2) other).getStart()) && Intrinsics.g(this.getEndExclusive(), ((OpenEndRange2) other).getEndExclusive());
         }
     }
 
     @Override
     public int hashCode() {
         // Every empty range hashes to -1, which keeps hashCode consistent with equals.
-        return this.isEmpty() ? -1 : 31 * this.N().hashCode() + this.h().hashCode();
+        return this.isEmpty() ? -1 : 31 * this.getStart().hashCode() + this.getEndExclusive().hashCode();
     }
 
     @Override
     public boolean isEmpty() {
-        return OpenEndRange.a.b(this);
+        return OpenEndRange.DefaultImpls.isEmpty(this);
     }
 
     @NotNull
     @Override
     public String toString() {
         // Prints as start..<end, so a range from 1 to 5 shows as "1..<5".
-        return "" + this.N() + "..<" + this.h();
+        return "" + this.getStart() + "..<" + this.getEndExclusive();
     }
 
     @NotNull
     @Override
-    public T N() {
+    public T getStart() {
         return this.start;
     }
 
     @NotNull
     @Override
-    public T h() {
+    public T getEndExclusive() {
         return this.endExclusive;
     }
 }

@@ -4,15 +4,15 @@ package dk.brarono
  * Both wrap a RuntimeException. Failure carries response metadata and Error carries error
  * metadata.
  */
-sealed class WorkerError {
+sealed class Outcome2 {
 
     class Failure(
         val e: RuntimeException,
         val metadata: ResponseMetadata
-    ) : WorkerError()
+    ) : Outcome2()
 
     class Error(
         val e: RuntimeException,
         val metadata: ErrorMetadata
-    ) : WorkerError()
+    ) : Outcome2()
 }

@@ -26,7 +26,7 @@ public final class PageIndicatorLambda1 extends Lambda implements Function2 {
    public final void invoke(@Nullable Composer $composer, int $changed) {
       // Skipped only when $changed & 11 is 2 and d() is true; for example 6 & 11 = 2, while 3 & 11
       // = 3 runs the body.
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(-412753210, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-1.<anonymous> (PageIndicator.kt:147)");
          }
@@ -36,7 +36,7 @@ public final class PageIndicatorLambda1 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

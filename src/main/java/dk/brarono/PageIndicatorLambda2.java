@@ -23,7 +23,7 @@ public final class PageIndicatorLambda2 extends Lambda implements Function2 {
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             // Key -116649525 must match the one given for lambda2 in PageIndicatorComposables.
             ComposerKt.traceEventStart(-116649525, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-2.<anonymous> (PageIndicator.kt:157)");
@@ -34,7 +34,7 @@ public final class PageIndicatorLambda2 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

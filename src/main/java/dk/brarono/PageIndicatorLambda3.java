@@ -26,7 +26,7 @@ public final class PageIndicatorLambda3 extends Lambda implements Function2 {
    public final void invoke(@Nullable Composer $composer, int $changed) {
       // With 11 = 0b1011, the bit worth 4 is ignored: $changed values 2 and 6 both reach the d()
       // check.
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(-57428788, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-3.<anonymous> (PageIndicator.kt:167)");
          }
@@ -36,7 +36,7 @@ public final class PageIndicatorLambda3 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

@@ -26,7 +26,7 @@ public final class PageIndicatorLambda4 extends Lambda implements Function2 {
    public final void invoke(@Nullable Composer $composer, int $changed) {
       // Any $changed whose masked bits differ from 2 runs the body without calling d(), because ||
       // short-circuits.
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(1791949, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-4.<anonymous> (PageIndicator.kt:177)");
          }
@@ -36,7 +36,7 @@ public final class PageIndicatorLambda4 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

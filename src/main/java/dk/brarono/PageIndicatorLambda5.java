@@ -24,7 +24,7 @@ public final class PageIndicatorLambda5 extends Lambda implements Function2 {
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             // Both tracing calls are guarded by c0(), so a run makes both or neither as long as
             // c0() returns the same value.
@@ -36,7 +36,7 @@ public final class PageIndicatorLambda5 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

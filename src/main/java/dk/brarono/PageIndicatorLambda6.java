@@ -24,7 +24,7 @@ public final class PageIndicatorLambda6 extends Lambda implements Function2 {
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(-682684725, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-6.<anonymous> (PageIndicator.kt:197)");
          }
@@ -34,7 +34,7 @@ public final class PageIndicatorLambda6 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

@@ -25,7 +25,7 @@ public final class PageIndicatorLambda7 extends Lambda implements Function2 {
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
       // Example: $changed 10 gives 10 & 11 = 10, so the body runs whatever d() would return.
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(-564243251, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-7.<anonymous> (PageIndicator.kt:207)");
          }
@@ -35,7 +35,7 @@ public final class PageIndicatorLambda7 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

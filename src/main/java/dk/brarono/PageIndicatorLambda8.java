@@ -26,7 +26,7 @@ public final class PageIndicatorLambda8 extends Lambda implements Function2 {
    public final void invoke(@Nullable Composer $composer, int $changed) {
       // When $changed & 11 is 2 and d() is true, only s() is called and no PageIndicator is
       // emitted.
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(-505022514, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-8.<anonymous> (PageIndicator.kt:217)");
          }
@@ -36,7 +36,7 @@ public final class PageIndicatorLambda8 extends Lambda implements Function2 {
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

@@ -11,7 +11,7 @@ public final class PairCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel stays 0.
         int first = 0;
         int second = 0;
@@ -22,14 +22,14 @@ public final class PairCreator implements Parcelable.Creator {
             int fieldId = (char) header;
             // If an id repeats, the last value read wins.
             if (fieldId == 1) {
-                first = SafeParcelReader.Z(parcel, header);
+                first = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                second = SafeParcelReader.Z(parcel, header);
+                second = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntPair(first, second);
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -11,8 +12,8 @@ public class PairSequence extends ASN1Object {
 
     public ASN1Integer second;
 
-    public PairSequence(Asn1Sequence sequence) {
-        super(0);
+    public PairSequence(ASN1Sequence sequence) {
+        super();
         // Exactly two elements are required, read as first and then second.
         if (sequence.size() != 2)
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
@@ -25,12 +26,12 @@ public class PairSequence extends ASN1Object {
         if (obj instanceof PairSequence)
             return (PairSequence)obj;
         if (obj != null)
-            return new PairSequence(Asn1Sequence.getInstance(obj));
+            return new PairSequence(ASN1Sequence.getInstance(obj));
         return null;
     }
 
     @Override
-    public ASN1Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Encodes first and then second, the same order the constructor reads them.
         ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.first);
@@ -39,7 +40,7 @@ public class PairSequence extends ASN1Object {
     }
 
     public PairSequence(ASN1Integer first, ASN1Integer second) {
-        super(0);
+        super();
         this.first = first;
         this.second = second;
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -10,16 +12,16 @@ public class PairSequence2 extends ASN1Object {
     public ASN1BitString algorithm;
     public Encodable2 parameters;
 
-    public PairSequence2(Asn1Sequence asn1Sequence) {
-        super(0);
+    public PairSequence2(ASN1Sequence asn1Sequence) {
+        super();
         // Element 0 must be a bit string and element 1 a tagged object; any other shape throws
         // ClassCastException.
         this.algorithm = (ASN1BitString) asn1Sequence.getObjectAt(0);
-        this.parameters = ((Asn1TaggedObject) asn1Sequence.getObjectAt(1)).getObject();
+        this.parameters = ((ASN1TaggedObject) asn1Sequence.getObjectAt(1)).getObject();
     }
 
     public PairSequence2(ASN1BitString aSN1BitString, Encodable2 encodable2) {
-        super(0);
+        super();
         this.algorithm = aSN1BitString;
         this.parameters = encodable2;
     }
@@ -33,7 +35,7 @@ public class PairSequence2 extends ASN1Object {
             return (PairSequence2) obj;
         }
         if (obj != null) {
-            return new PairSequence2(Asn1Sequence.getInstance(obj));
+            return new PairSequence2(ASN1Sequence.getInstance(obj));
         }
         return null;
     }

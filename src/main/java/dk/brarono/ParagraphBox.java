@@ -49,7 +49,7 @@ public final class ParagraphBox implements OwnerScope {
     }
 
     @Override
-    public boolean isValidScope() {
+    public boolean isValidOwnerScope() {
         // This is true only when the box appears in its own children list. ParagraphBox overrides
         // no equals, so the match is by identity.
         return this.children.contains(this);

@@ -11,7 +11,7 @@ public final class ParcelDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int first = 0;
         int second = 0;
         int third = 0;
@@ -28,39 +28,39 @@ public final class ParcelDataCreator implements Parcelable.Creator {
             // The low 16 bits of the header carry the field id.
             switch ((char) header) {
                 case 1:
-                    first = SafeParcelReader.Z(parcel, header);
+                    first = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    second = SafeParcelReader.Z(parcel, header);
+                    second = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    third = SafeParcelReader.Z(parcel, header);
+                    third = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    fourth = SafeParcelReader.Z(parcel, header);
+                    fourth = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    fifth = SafeParcelReader.Z(parcel, header);
+                    fifth = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    sixth = SafeParcelReader.Z(parcel, header);
+                    sixth = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    seventh = SafeParcelReader.Z(parcel, header);
+                    seventh = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    flag = SafeParcelReader.P(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    ninth = SafeParcelReader.Z(parcel, header);
+                    ninth = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Ids other than 1 to 9 do not stop the loop.
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 9, with id 8 the boolean.
         return new ParcelData(first, second, third, fourth, fifth, sixth, seventh, flag, ninth);
     }

@@ -11,7 +11,7 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The value from i0 bounds the loop: fields are read while dataPosition stays below it.
-        int validate = SafeParcelReader.i0(parcel);
+        int validate = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0, false or null.
         int clientAppIdentifier = 0;
         boolean attachToCallingChannelContext = false;
@@ -24,31 +24,31 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
             // Casting to char keeps the low 16 bits of the header, which select the field id.
             switch ((char) readHeader) {
                 case 1:
-                    attachToCaller = SafeParcelReader.C(parcel, readHeader, ja5.CREATOR);
+                    attachToCaller = SafeParcelReader.createParcelable(parcel, readHeader, ja5.CREATOR);
                     break;
                 case 2:
-                    attachToCallingChannelContext = SafeParcelReader.P(parcel, readHeader);
+                    attachToCallingChannelContext = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    attachToCallingCfgContext = SafeParcelReader.P(parcel, readHeader);
+                    attachToCallingCfgContext = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 4:
-                    attachToCallingFlagIndices = SafeParcelReader.u(parcel, readHeader);
+                    attachToCallingFlagIndices = SafeParcelReader.createIntArray(parcel, readHeader);
                     break;
                 case 5:
-                    clientAppIdentifier = SafeParcelReader.Z(parcel, readHeader);
+                    clientAppIdentifier = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    otherFlagIndices = SafeParcelReader.u(parcel, readHeader);
+                    otherFlagIndices = SafeParcelReader.createIntArray(parcel, readHeader);
                     break;
                 // Ids outside 1 to 6 are handed to h0 with their header instead of failing the
                 // read.
                 default:
-                    SafeParcelReader.h0(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         // Constructor order differs from id order: id 5 comes before id 6 but after the arrays
         // read for id 4.
         return new zC0(attachToCaller, attachToCallingChannelContext, attachToCallingCfgContext, attachToCallingFlagIndices, clientAppIdentifier, otherFlagIndices);

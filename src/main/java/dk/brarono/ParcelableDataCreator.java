@@ -15,7 +15,7 @@ implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         String stringValue = null;
         byte[] bytes = null;
@@ -23,22 +23,22 @@ implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char)header) {
                 default: {
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case '\u0003': {
-                    bytes = SafeParcelReader.h(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 }
                 case '\u0002': {
-                    stringValue = SafeParcelReader.G(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case '\u0001': 
             }
-            intValue = SafeParcelReader.Z(parcel, header);
+            intValue = SafeParcelReader.readInt(parcel, header);
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableData(intValue, stringValue, bytes);
     }
 

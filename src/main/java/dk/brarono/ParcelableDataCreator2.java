@@ -12,7 +12,7 @@ public final class ParcelableDataCreator2 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         boolean firstFlag = false;
         boolean secondFlag = false;
@@ -24,28 +24,28 @@ public final class ParcelableDataCreator2 implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    intValue = SafeParcelReader.Z(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    binder = SafeParcelReader.Y(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    parcelableCredential = SafeParcelReader.C(parcel, header, vC0.CREATOR);
+                    parcelableCredential = SafeParcelReader.createParcelable(parcel, header, vC0.CREATOR);
                     break;
                 case 4:
-                    firstFlag = SafeParcelReader.P(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    secondFlag = SafeParcelReader.P(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Unknown ids are passed to h0 with their header. Fields that never appear keep
                 // the defaults set above.
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableData(intValue, binder, parcelableCredential, firstFlag, secondFlag);
     }
 

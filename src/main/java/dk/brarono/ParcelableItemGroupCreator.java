@@ -25,7 +25,7 @@ public final class ParcelableItemGroupCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         int i = 0;
         // Fields may come in any order. A repeated id overwrites the earlier value, and an absent
@@ -35,18 +35,18 @@ public final class ParcelableItemGroupCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) readInt) {
                 case 1:
-                    i = SafeParcelReader.Z(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    arrayList = SafeParcelReader.L(parcel, readInt, ParcelableItem.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readInt, ParcelableItem.CREATOR);
                     break;
                 default:
                     // Any id other than 1 or 2 goes to h0, and its value is dropped.
-                    SafeParcelReader.h0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableItemGroup(i, arrayList);
     }
 }

@@ -12,7 +12,7 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // The returned end offset bounds the loop so it stops at the end of this record's data.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
         int i = 0;
         int i2 = 0;
@@ -22,20 +22,20 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
             // are skipped and missing fields stay 0.
             switch ((char) readInt) {
                 case 1:
-                    i2 = SafeParcelReader.Z(parcel, readInt);
+                    i2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    i = SafeParcelReader.Z(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    j = SafeParcelReader.c0(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments go in field-id order 1, 2, 3, not in local declaration order.
         return new ParcelableRecord(i2, i, j);
     }

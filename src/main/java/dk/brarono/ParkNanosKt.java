@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.common.annotations.J2ktIncompatible;
 import java.util.concurrent.locks.LockSupport;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.locks.LockSupport;
  * Please note that the maximum amount of nanoseconds to park is approximately 2.1e9 seconds, any
  * larger value will be clamped.
  */
-@PlatformMarker
+@J2ktIncompatible
 @ClassMarker
 public final class ParkNanosKt {
 

@@ -19,7 +19,7 @@ public class ParserHolder extends ASN1Object {
    public int size;
 
    public ParserHolder(int size) {
-      super(0);
+      super();
       this.size = size;
    }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.io.path.ExperimentalPathApi;
 import java.io.IOException;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Path;
@@ -8,7 +9,7 @@ import java.nio.file.attribute.BasicFileAttributes;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
 
-@ExperimentalPathFeature
+@ExperimentalPathApi
 @SinceVersion(version = "1.7")
 public interface PathVisitorBuilder {
     void onVisitFailed(@NonNull Function2<? super Path, ? super IOException, ? extends FileVisitResult> result);

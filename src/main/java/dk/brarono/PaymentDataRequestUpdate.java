@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,10 +10,10 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@ParcelAnnotations.ClassInfo(
+@SafeParcelable.ClassInfo(
   creator = "PaymentDataRequestUpdateCreator"
 )
-public class PaymentDataRequestUpdate extends ParcelableBase {
+public class PaymentDataRequestUpdate extends AbstractSafeParcelable {
    @NonNull
    public static PaymentDataRequestUpdate fromJson(@NonNull String json) {
       // Extras start out null; attach them afterwards with setExtras.
@@ -40,30 +43,30 @@ public class PaymentDataRequestUpdate extends ParcelableBase {
    public void writeToParcel(@NonNull Parcel parcel, int flags) {
       // Field ids 1 and 2 written here must stay in step with the FieldInfo and ParamInfo ids, or
       // the parcel no longer maps back onto the constructor.
-      int headerPosition = ParcelWriter2.beginHeader(parcel, 20293);
-      ParcelWriter2.writeString(parcel, 1, this.json, false);
-      ParcelWriter2.writeBundle(parcel, 2, this.extras, false);
-      ParcelWriter2.endHeader(parcel, headerPosition);
+      int headerPosition = SafeParcelWriter.beginHeader(parcel, 20293);
+      SafeParcelWriter.writeString(parcel, 1, this.json, false);
+      SafeParcelWriter.writeBundle(parcel, 2, this.extras, false);
+      SafeParcelWriter.endHeader(parcel, headerPosition);
    }
 
-   @ParcelAnnotations.ConstructorInfo
-   public PaymentDataRequestUpdate(@ParcelAnnotations.ParamInfo(
+   @SafeParcelable.ConstructorInfo
+   public PaymentDataRequestUpdate(@SafeParcelable.ParamInfo(
   id = 1
-) String json, @ParcelAnnotations.ParamInfo(
+) String json, @SafeParcelable.ParamInfo(
   id = 2
 ) @MayBeNull Bundle extras) {
-      super(0);
+      super();
       this.json = json;
       this.extras = extras;
    }
 
    @NonNull
    public static final Parcelable.Creator<PaymentDataRequestUpdate> CREATOR = new ParcelCreator(0);
-   @ParcelAnnotations.FieldInfo(
+   @SafeParcelable.FieldInfo(
   id = 1
 )
    public String json;
-   @ParcelAnnotations.FieldInfo(
+   @SafeParcelable.FieldInfo(
   id = 2
 )
    @MayBeNull

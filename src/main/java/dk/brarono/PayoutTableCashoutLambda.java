@@ -25,8 +25,8 @@ public final class PayoutTableCashoutLambda extends Lambda implements Function2 
     public final void renderPayoutTable(@Nullable4 Composer $composer, int $changed) {
         // Skips rendering only in the single case tested here; every other case renders the table
         // again.
-        if (($changed & 11) == 2 && $composer.d()) {
-            $composer.s();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Trace start and end both depend on the same check, so they always come in pairs
             // around the body.

@@ -27,8 +27,8 @@ public final class PayoutValueText extends Lambda implements Function2 {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public final void render(@Nullable Composer composer, int $changed) {
     // 11 keeps bits 0, 1 and 3; the body can be skipped only when that reads 2.
-    if (($changed & 11) == 2 && composer.d()) {
-      composer.s();
+    if (($changed & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.c0()) {
         ComposerKt.p0(742373908, $changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary.<anonymous>.<anonymous>.<anonymous> (AccumulatorPayoutSummary.kt:77)");

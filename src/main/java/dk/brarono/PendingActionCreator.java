@@ -14,7 +14,7 @@ public final class PendingActionCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         int firstValue = 0;
         String text = null;
@@ -26,23 +26,23 @@ public final class PendingActionCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 1:
-                    firstValue = SafeParcelReader.Z(parcel, header);
+                    firstValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    secondValue = SafeParcelReader.Z(parcel, header);
+                    secondValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = (PendingIntent) SafeParcelReader.C(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    text = SafeParcelReader.G(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Both ints are passed before the intent and the text, whatever order the fields were read
         // in.
         return new ParcelableCredential(firstValue, secondValue, pendingIntent, text);

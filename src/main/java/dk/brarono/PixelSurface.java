@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import org.jetbrains.annotations.NotNull;
 
 public interface PixelSurface {
@@ -30,7 +31,7 @@ public interface PixelSurface {
     public int getFormat();
 
     @NotNull
-    public Lp0 getBuffer();
+    public ColorSpace getBuffer();
 
     public int getHeightHint();
 

@@ -1,8 +1,11 @@
 package dk.brarono
 
+import androidx.compose.ui.text.PlatformSpanStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+
 class PlatformTextStyle internal constructor(
-    val spanStyle: mt4?,
-    val paragraphStyle: Zs4?
+    val spanStyle: PlatformSpanStyle?,
+    val paragraphStyle: PlatformParagraphStyle?
 ) {
     /**
      * Leaves spanStyle null and sets only the paragraph part.
@@ -11,14 +14,14 @@ class PlatformTextStyle internal constructor(
         includeFontPadding: Boolean = false,
     ) : this(
         null,
-        Zs4(includeFontPadding)
+        PlatformParagraphStyle(includeFontPadding)
     )
 
     constructor(
         paragraphOption: Int,
     ) : this(
         null,
-        Zs4(paragraphOption)
+        PlatformParagraphStyle(paragraphOption)
     )
 
     /**

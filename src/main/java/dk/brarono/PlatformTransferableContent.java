@@ -1,14 +1,15 @@
 package dk.brarono;
 
+import androidx.compose.foundation.ExperimentalFoundationApi;
 import android.net.Uri;
 import android.os.Bundle;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Stable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@Stable2
-@Stable(parameters = 0)
+@ExperimentalFoundationApi
+@StabilityInferred(parameters = 0)
 public final class PlatformTransferableContent {
     public static final int STABILITY_BITS = 8;
     @Nullable

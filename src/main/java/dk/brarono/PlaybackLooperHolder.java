@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Assertions;
 import android.os.HandlerThread;
 import android.os.Looper;
 import androidx.annotation.RestrictTo;
@@ -41,7 +42,7 @@ public final class PlaybackLooperHolder {
         synchronized (lock) {
             if (looper == null) {
                 // A new thread may be created only when no users are outstanding.
-                Assertions.i(referenceCount == 0 && handlerThread == null);
+                Assertions.checkState(referenceCount == 0 && handlerThread == null);
                 // The second argument, -16, is the thread priority given to the playback thread.
                 handlerThread = new HandlerThread("ExoPlayer:Playback", -16);
                 handlerThread.start();
@@ -55,7 +56,7 @@ public final class PlaybackLooperHolder {
     public void releaseLooper() {
         synchronized (lock) {
             // Every release must pair with an earlier acquireLooper call.
-            Assertions.i(referenceCount > 0);
+            Assertions.checkState(referenceCount > 0);
             referenceCount--;
             // The last release quits the thread and clears the looper, so the next acquire starts
             // a fresh thread.

@@ -236,7 +236,7 @@ public interface Player {
         public void onTimelineChanged(Timeline timeline, int reason) {
             // A manifest is passed only when the timeline has exactly one window; otherwise it is
             // null. Each call allocates a new Window.
-            onTimelineChanged(timeline, timeline.getWindowCount() == 1 ? timeline.getWindow(0, new Timeline.Window(0), 0L).manifest : null, reason);
+            onTimelineChanged(timeline, timeline.getWindowCount() == 1 ? timeline.getWindow(0, new Timeline.Window(), 0L).manifest : null, reason);
         }
 
         @Override // dk.brarono.Player.EventListener

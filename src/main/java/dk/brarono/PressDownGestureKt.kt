@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+
 /**
  * Reads events until the first down is received and invokes [onDown] with the uptime
  * of that change. Then waits for the up or cancellation. If up/cancellation is received it invokes [onUp]
@@ -11,7 +15,7 @@ suspend fun PointerInputScope.detectPressDownGesture(
     awaitEachGesture {
         // Passing false lets an already-consumed down still start the gesture.
         val downChange = awaitFirstDown(false)
-        onDown.onValue(downChange.uptime)
+        onDown.onValue(downChange.uptimeMillis)
         if (onUp == null) return@awaitEachGesture
 
         // Waits until the original pointer is released or gone; other pointers are ignored.

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.io.IOException;
 import java.security.Principal;
 import java.util.Hashtable;
@@ -16,9 +17,9 @@ public class PrincipalName
      * Turns the IllegalArgumentException from a non-sequence object into an IOException, keeping
      * only its text.
      */
-    public static Asn1Sequence parseSequence(Asn1Stream asn1Stream) throws IOException {
+    public static ASN1Sequence parseSequence(Asn1Stream asn1Stream) throws IOException {
         try {
-            return Asn1Sequence.getInstance(asn1Stream.readObject());
+            return ASN1Sequence.getInstance(asn1Stream.readObject());
         } catch (IllegalArgumentException e) {
             throw new IOException("not an ASN.1 Sequence: " + e);
         }
@@ -44,13 +45,13 @@ public class PrincipalName
 
     public PrincipalName(NameBase nb)
     {
-        // Throws ClassCastException if the object is not an Asn1Sequence.
-        super((Asn1Sequence)nb.toAsn1Object());
+        // Throws ClassCastException if the object is not an ASN1Sequence.
+        super((ASN1Sequence)nb.toAsn1Object());
     }
 
     public PrincipalName(Asn1Holder holder)
     {
-        super((Asn1Sequence)holder.toAsn1Object());
+        super((ASN1Sequence)holder.toAsn1Object());
     }
 
     public PrincipalName(String dirName)

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.datatransport.Priority;
 import android.util.SparseArray;
 
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.maps.model.VisibleRegion;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -14,5 +15,5 @@ public interface ProjectionDelegate extends IInterface {
 
     LatLng fromScreenLocation(ObjectWrapper objectWrapper) throws RemoteException;
 
-    MapVisibleRegion getVisibleRegion() throws RemoteException;
+    VisibleRegion getVisibleRegion() throws RemoteException;
 }

@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Text accessors plus the icon and data fields as raw ByteString values.
  */
-public interface ProtoStringsHolder extends ProtoMessage {
+public interface ProtoStringsHolder extends MessageLiteOrBuilder {
     String getDisplayName();
 
     String getSubtitle();

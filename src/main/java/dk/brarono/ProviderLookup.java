@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1BitString;
 import java.util.Enumeration;
 
 public class ProviderLookup {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,7 +11,7 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Applies only to types; kept in class files but not visible through runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY) @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS}) @Retention(RetentionPolicy.CLASS) @Target({ElementType.TYPE}) @SinceKotlinVersion(
+@KotlinRetention(AnnotationRetention.BINARY) @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS}) @Retention(RetentionPolicy.CLASS) @Target({ElementType.TYPE}) @SinceKotlin(
         version = "1.3"
 )
 public @interface PublicApiMarker {

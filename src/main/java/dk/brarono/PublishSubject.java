@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,7 +28,7 @@ public final class PublishSubject<T> extends Relay<T> {
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         PublishObserver<T> pp = new PublishObserver<T>(t, this);
         // onSubscribe runs before add so downstream can dispose early.
         t.onSubscribe(pp);
@@ -110,13 +112,13 @@ public final class PublishSubject<T> extends Relay<T> {
     /**
      * The inherited boolean is the disposed flag.
      */
-    public static final class PublishObserver<T> extends AtomicBoolean implements Disposable2 {
+    public static final class PublishObserver<T> extends AtomicBoolean implements Disposable {
 
         public static final long serialVersionUID = 3562861878281475070L;
-        public final Observer3<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final PublishSubject<T> parent;
 
-        public PublishObserver(Observer3<? super T> downstream, PublishSubject<T> parent) {
+        public PublishObserver(Observer<? super T> downstream, PublishSubject<T> parent) {
             this.downstream = downstream;
             this.parent = parent;
         }

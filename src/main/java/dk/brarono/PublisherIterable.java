@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
@@ -7,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public final class PublisherIterable<T> implements Iterable<T> {
-    public final ObservableSource2<T> publisher;
+    public final ObservableSource<T> publisher;
 
-    public PublisherIterable(ObservableSource2<T> publisher) {
+    public PublisherIterable(ObservableSource<T> publisher) {
         this.publisher = publisher;
     }
 
@@ -18,7 +21,7 @@ public final class PublisherIterable<T> implements Iterable<T> {
         final BlockingSubscriberIterator<T> blockingSubscriberIterator = new BlockingSubscriberIterator<>();
         // Every call to iterator() makes a new subscription, so each iterator reads its own run of
         // the source.
-        Observable2.from(this.publisher).materialize().subscribe(blockingSubscriberIterator);
+        Observable.from(this.publisher).materialize().subscribe(blockingSubscriberIterator);
         return blockingSubscriberIterator;
     }
 
@@ -42,7 +45,7 @@ public final class PublisherIterable<T> implements Iterable<T> {
             Signal<T> current = this.pendingValue;
             // Once an error is pending, every later call throws it again.
             if (current != null && SignalValues.isError(current.value)) {
-                throw ExceptionUtils.wrapOrThrow(this.pendingValue.getError());
+                throw ExceptionHelper.wrapOrThrow(this.pendingValue.getError());
             }
             if (this.pendingValue == null) {
                 try {
@@ -54,12 +57,12 @@ public final class PublisherIterable<T> implements Iterable<T> {
                     // calls throw again instead of blocking.
                     dispose();
                     this.pendingValue = Signal.ofError(e);
-                    throw ExceptionUtils.wrapOrThrow(e);
+                    throw ExceptionHelper.wrapOrThrow(e);
                 }
                 Signal<T> andSet = this.latestValue.getAndSet(null);
                 this.pendingValue = andSet;
                 if (SignalValues.isError(andSet.value)) {
-                    throw ExceptionUtils.wrapOrThrow(andSet.getError());
+                    throw ExceptionHelper.wrapOrThrow(andSet.getError());
                 }
             }
             // A completion signal is neither a value nor an error. It stays pending, so this and

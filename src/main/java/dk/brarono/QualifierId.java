@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 /**
  * Object identifiers for policy qualifiers, each placed under QT_OID_PREFIX.
  */
-public class QualifierId extends ObjectIdentifier {
+public class QualifierId extends ASN1ObjectIdentifier {
     public static final String QT_OID_PREFIX = "1.3.6.1.5.5.7.2";
     public static final QualifierId QT_CPS;
     public static final QualifierId QT_UNOTICE;

@@ -79,7 +79,7 @@ public final class QueryCompat {
       selection,
       selectionArgs,
       sortOrder,
-      (cancellationHelper != null ? (CancellationSignal) cancellationHelper.getCancellationSignal() : null)
+      (cancellationHelper != null ? (CancellationSignal) cancellationHelper.getCancellationSignalObject() : null)
     );
   }
 }

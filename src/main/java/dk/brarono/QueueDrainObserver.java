@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
 import androidx.lifecycle.Observer;
 
 /**
@@ -54,7 +55,7 @@ public abstract class QueueDrainObserver<T, U, V> extends DrainCounter implement
         return drainCount.get() == 0 && drainCount.compareAndSet(0, 1);
     }
 
-    public final void emitOrQueue(U value, boolean delayError, Disposable2 disposable) {
+    public final void emitOrQueue(U value, boolean delayError, Disposable disposable) {
         final Observer<? super V> observer = downstream;
         final DrainQueue<U> queue = this.queue;
 
@@ -75,7 +76,7 @@ public abstract class QueueDrainObserver<T, U, V> extends DrainCounter implement
         ErrorQueue.drainLoop(queue, observer, delayError, disposable, this);
     }
 
-    public final void emitIfEmptyOrQueue(U value, boolean delayError, Disposable2 disposable) {
+    public final void emitIfEmptyOrQueue(U value, boolean delayError, Disposable disposable) {
         final Observer<? super V> observer = downstream;
         final DrainQueue<U> queue = this.queue;
 

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import okhttp3.internal.concurrent.TaskQueue
+
 /** A named task that can be assigned to a single queue. */
 abstract class QueuedTask(
     val name: String,
@@ -9,13 +11,13 @@ abstract class QueuedTask(
     var nextExecuteNanoTime = -1L
 
     /** The queue this task is assigned to, or null if none. */
-    var queue: G76? = null
+    var queue: TaskQueue? = null
 
     /**
      * Sets the queue of this task. It is an error for this to be called on a task that is
      * already assigned to a different queue.
      */
-    fun initQueue(queue: G76) {
+    fun initQueue(queue: TaskQueue) {
         // Identity check makes re-assigning the same queue a no-op; only a different queue throws.
         if (this.queue === queue) {
             return

@@ -54,7 +54,7 @@ public final class QuickFilterEntryKt {
         }
         // When Q() returns a scope, it receives a lambda that calls this function again with the
         // same quickFilter, callback and flags.
-        ComposableHost scope = $composer.Q();
+        ComposableHost scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.setContent(new DeselectedEntryUpdate(quickFilter, onFilterSelected, $changed));
         }
@@ -92,7 +92,7 @@ public final class QuickFilterEntryKt {
         if (ComposerKt.c0()) {
             ComposerKt.o0();
         }
-        ComposableHost scope = $composer.Q();
+        ComposableHost scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.setContent(new EntryUpdate(quickFilter2, variant, icon2, entryModifier, onSelected, $changed, $default));
         }
@@ -115,7 +115,7 @@ public final class QuickFilterEntryKt {
         if (ComposerKt.c0()) {
             ComposerKt.o0();
         }
-        ComposableHost scope = $composer.Q();
+        ComposableHost scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.setContent(new SelectedEntryUpdate(quickFilter, $changed));
         }
@@ -246,10 +246,10 @@ public final class QuickFilterEntryKt {
         @ApiMarker2
         public final void draw(@Nullable4 Composer composer, int $changed) {
             // Drawing is skipped only when ($changed & 11) == 2 (bit 1 set, bits 0 and 3 clear,
-            // since 11 = 0b1011) and composer.d() is true. In that case s() is called instead. The
+            // since 11 = 0b1011) and composer.getSkipping() is true. In that case s() is called instead. The
             // nested draw methods repeat this check.
-            if (($changed & 11) == 2 && composer.d()) {
-                composer.s();
+            if (($changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.c0()) {
@@ -290,8 +290,8 @@ public final class QuickFilterEntryKt {
             @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
             @ApiMarker2
             public final void draw(@Nullable4 Composer composer, int $changed) {
-                if (($changed & 11) == 2 && composer.d()) {
-                    composer.s();
+                if (($changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.c0()) {
@@ -308,7 +308,7 @@ public final class QuickFilterEntryKt {
                 // the row inside it.
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.topStart, false);
                 int keyHash = ComposeRuntime.compositeKeyHash(composer, 0);
-                Resolver2 localMap = composer.i();
+                Resolver2 localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier eVarMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 LayoutOwner.Companion companion = LayoutOwner.Companion;
                 companion.getClass();
@@ -317,13 +317,13 @@ public final class QuickFilterEntryKt {
                     ComposeRuntime.invalidApplier();
                 }
                 // Each node is started, created or reused, then given its policy, locals, key hash
-                // and modifier before any children are emitted. The two composer.m() calls at the
+                // and modifier before any children are emitted. The two composer.useNode() calls at the
                 // end close the row first, then the box.
-                composer.o();
-                if (composer.M()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l0(nodeFactory);
                 } else {
-                    composer.j();
+                    composer.endNode();
                 }
                 companion.getClass();
                 Function2<LayoutOwner, LayoutPolicy, Unit> setPolicy = LayoutOwner.Companion.setSharedDrawScopeBlock;
@@ -335,7 +335,7 @@ public final class QuickFilterEntryKt {
                 Function2<LayoutOwner, Integer, Unit> setKeyHash = LayoutOwner.Companion.setFlagsBlock;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
-                if (composer.M() || !Intrinsics.g(composer.d0(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.g(composer.rememberedValue(), keyHash)) {
                     KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 companion.getClass();
@@ -344,7 +344,7 @@ public final class QuickFilterEntryKt {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The tracker is created only when d0() returns Composer.Companion.b. Otherwise
                 // the stored value is cast and reused.
-                Object remembered = composer.d0();
+                Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.b) {
                     remembered = InteractionTrackers.create(composer);
@@ -365,20 +365,20 @@ public final class QuickFilterEntryKt {
                 alignments.getClass();
                 LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, LayoutAlignment.Companion.centerVertically, composer, 54);
                 int rowKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
-                Resolver2 rowLocalMap = composer.i();
+                Resolver2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 companion.getClass();
                 if (composer.P() == null) {
                     ComposeRuntime.invalidApplier();
                 }
-                composer.o();
-                if (composer.M()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l0(nodeFactory);
                 } else {
-                    composer.j();
+                    composer.endNode();
                 }
                 PolicyApplier.apply(companion, composer, rowPolicy, setPolicy);
-                if (LocalsApplier.apply(composer, rowLocalMap, setLocals, companion) || !Intrinsics.g(composer.d0(), rowKeyHash)) {
+                if (LocalsApplier.apply(composer, rowLocalMap, setLocals, companion) || !Intrinsics.g(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashApplier.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 companion.getClass();
@@ -387,8 +387,8 @@ public final class QuickFilterEntryKt {
                 // The icon child is emitted before the title, so it leads in the row.
                 ThemeElements.Child("image", (Function2) ComposableLambdas.create(composer, -373033331, true, new IconContent(icon, function1, quickFilter)), composer, 54);
                 ThemeElements.Child("title", (Function2) ComposableLambdas.create(composer, 1257601604, true, new TitleContent(quickFilter)), composer, 54);
-                composer.m();
-                composer.m();
+                composer.useNode();
+                composer.useNode();
                 if (ComposerKt.c0()) {
                     ComposerKt.o0();
                 }
@@ -418,8 +418,8 @@ public final class QuickFilterEntryKt {
                 @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
                 @ApiMarker2
                 public final void drawIcon(@Nullable4 Composer composer, int $changed) {
-                    if (($changed & 11) == 2 && composer.d()) {
-                        composer.s();
+                    if (($changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.c0()) {
@@ -491,8 +491,8 @@ public final class QuickFilterEntryKt {
                 @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
                 @ApiMarker2
                 public final void drawTitle(@Nullable4 Composer composer, int $changed) {
-                    if (($changed & 11) == 2 && composer.d()) {
-                        composer.s();
+                    if (($changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.c0()) {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +12,13 @@ public final class RaceEventAttributes {
     /**
      * The JSON names are snake_case while the Java fields are camelCase.
      */
-    @JsonField("event_id")
+    @SerializedName("event_id")
     @NotNull
     public final String eventId;
-    @JsonField("event_group_id")
+    @SerializedName("event_group_id")
     @NotNull
     public final String eventGroupId;
-    @JsonField("outcome_display_amount")
+    @SerializedName("outcome_display_amount")
     public final int outcomeDisplayAmount;
 
     /**

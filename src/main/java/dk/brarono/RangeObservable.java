@@ -1,18 +1,20 @@
 package dk.brarono;
 
-public final class RangeObservable extends Observable2<Long> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+public final class RangeObservable extends Observable<Long> {
     public final long start;
 
     public final long count;
 
     public RangeObservable(long start, long count) {
-        super(0);
+        super();
         this.start = start;
         this.count = count;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         // Emits start to start + count - 1. For example, start 5 and count 3 give 5, 6, 7 with end
         // 8. A count of 0 completes with no items.
         RangeDisposable parent = new RangeDisposable(observer, start, start + count);
@@ -23,7 +25,7 @@ public final class RangeObservable extends Observable2<Long> {
     public static final class RangeDisposable extends BaseQueueDisposable<Long> {
         public static final long serialVersionUID = 396518478098735504L;
         
-        public final Observer3<? super Long> downstream;
+        public final Observer<? super Long> downstream;
         
         public final long end;
         
@@ -31,8 +33,8 @@ public final class RangeObservable extends Observable2<Long> {
         
         public boolean fusionRequested;
         
-        public RangeDisposable(Observer3<? super Long> downstream, long start, long end) {
-            super(0);
+        public RangeDisposable(Observer<? super Long> downstream, long start, long end) {
+            super();
             this.downstream = downstream;
             this.index = start;
             this.end = end;
@@ -90,7 +92,7 @@ public final class RangeObservable extends Observable2<Long> {
                 return;
             }
             
-            Observer3<? super Long> downstream = this.downstream;
+            Observer<? super Long> downstream = this.downstream;
             long e = end;
             
             for (long i = index; i != e && get() == 0; i++) {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -43,7 +44,7 @@ public final class ReaderInputStream extends InputStream {
         this.singleByte = new byte[1];
         this.reader = Objects.requireNonNull(reader);
         this.encoder = Objects.requireNonNull(encoder);
-        Preconditions6.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
+        Preconditions.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
         // Reset so an encoder that was used before starts from its initial state.
         encoder.reset();
         this.charBuffer = CharBuffer.allocate(bufferSize);
@@ -62,7 +63,7 @@ public final class ReaderInputStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        Preconditions6.checkPositionIndexes(off, off + len, b.length);
+        Preconditions.checkPositionIndexes(off, off + len, b.length);
         if (len == 0) {
             return 0;
         }

@@ -7,7 +7,7 @@ import dk.brarono.games.uikit.databinding.UIText
  */
 class RecommendedGamesState(
     val title: UIText,
-    val recommendedGames: List<Game2>,
+    val games: List<Game2>,
     val onGameClick: (Game2) -> Unit,
     val onBackClick: () -> Unit,
     val gameSelectedHapticFeedback: GameClickHapticFeedback = GameClickHapticFeedback.Default,

@@ -18,7 +18,7 @@ class RecommendedGamesViewModel(val state: RecommendedGamesState) {
 
     @JvmField
     val items = ObservableArrayList<Any>().apply {
-        state.recommendedGames.mapTo(this) { GameListItem(it, state.onGameClick, false, state.gameSelectedHapticFeedback) }
+        state.games.mapTo(this) { GameListItem(it, state.onGameClick, false, state.gameSelectedHapticFeedback) }
     }
 
     @JvmField

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,20 +14,20 @@ import java.util.List;
  * Parcelable consent result; field ids 1 and 2 must agree across the fields, the constructor
  * parameters and writeToParcel.
  */
-@ParcelAnnotations.Class(creator = "RecordConsentByConsentResultResponseCreator")
-public final class RecordConsentResponse extends ParcelableBase implements StatusProvider2 {
+@SafeParcelable.Class(creator = "RecordConsentByConsentResultResponseCreator")
+public final class RecordConsentResponse extends AbstractSafeParcelable implements StatusProvider2 {
     public static final Parcelable.Creator<RecordConsentResponse> CREATOR = new RecordConsentResponseCreator(0);
 
-    @ParcelAnnotations.Field(id = 1, getter = "getGrantedScopes")
+    @SafeParcelable.Field(id = 1, getter = "getGrantedScopes")
     public final List<String> grantedScopes;
 
-    @ParcelAnnotations.Field(id = 2, getter = "getToken")
+    @SafeParcelable.Field(id = 2, getter = "getToken")
     @MaybeNull
     public final String token;
 
-    @ParcelAnnotations.Constructor
-    public RecordConsentResponse(@ParcelAnnotations.Param(id = 1) List<String> grantedScopes, @ParcelAnnotations.Param(id = 2) @MaybeNull String token) {
-        super(0);
+    @SafeParcelable.Constructor
+    public RecordConsentResponse(@SafeParcelable.Param(id = 1) List<String> grantedScopes, @SafeParcelable.Param(id = 2) @MaybeNull String token) {
+        super();
         this.grantedScopes = grantedScopes;
         this.token = token;
     }
@@ -46,9 +49,9 @@ public final class RecordConsentResponse extends ParcelableBase implements Statu
     public final void writeToParcel(Parcel parcel, int i) {
         // All fields must be written between these two calls, and finishing needs the position
         // returned here.
-        int headerPosition = ParcelWriter2.beginObjectHeader(parcel, 20293);
-        ParcelWriter2.writeStringList(parcel, 1, this.grantedScopes, false);
-        ParcelWriter2.writeString(parcel, 2, this.token, false);
-        ParcelWriter2.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringList(parcel, 1, this.grantedScopes, false);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

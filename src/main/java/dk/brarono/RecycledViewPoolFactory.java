@@ -5,19 +5,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Pool supplier. Both create and invoke return a new RecyclerView.w on every call, so pools are
+ * Pool supplier. Both create and invoke return a new RecyclerView.RecycledViewPool on every call, so pools are
  * never shared through it.
  */
 public final class RecycledViewPoolFactory extends LambdaBase implements Function0 {
     public static final RecycledViewPoolFactory INSTANCE = new RecycledViewPoolFactory();
 
-    public final RecyclerView.w create() {
-        return new RecyclerView.w();
+    public final RecyclerView.RecycledViewPool create() {
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
     public Object invoke() {
-        return new RecyclerView.w();
+        return new RecyclerView.RecycledViewPool();
     }
 
     public RecycledViewPoolFactory() {

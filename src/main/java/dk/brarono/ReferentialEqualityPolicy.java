@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.annotation.NonNull;
 
-public final class ReferentialEqualityPolicy implements EqualityPolicy<Object> {
+public final class ReferentialEqualityPolicy implements SnapshotMutationPolicy<Object> {
     @NonNull
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy(0);
 

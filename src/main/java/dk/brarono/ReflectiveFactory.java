@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;

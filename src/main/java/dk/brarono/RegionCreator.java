@@ -15,7 +15,7 @@ public final class RegionCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         LatLng latLng2 = null;
         LatLng latLng3 = null;
@@ -27,26 +27,26 @@ public final class RegionCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 2:
-                    latLng = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 3:
-                    latLng2 = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    latLng2 = SafeParcelReader.createParcelable(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 4:
-                    latLng3 = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    latLng3 = SafeParcelReader.createParcelable(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 5:
-                    latLng4 = SafeParcelReader.C(parcel, readInt, LatLng.CREATOR);
+                    latLng4 = SafeParcelReader.createParcelable(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 6:
-                    latLngBounds = SafeParcelReader.C(parcel, readInt, LatLngBounds.CREATOR);
+                    latLngBounds = SafeParcelReader.createParcelable(parcel, readInt, LatLngBounds.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Region(latLng, latLng2, latLng3, latLng4, latLngBounds);
     }
 

@@ -9,7 +9,7 @@ import dk.brarono.games.gac.provider.kambi.entities.ClientSettings;
 
 public final class RemoteServiceClientBuilder extends Api.AbstractClientBuilder {
     public RemoteServiceClientBuilder() {
-        super(0);
+        super();
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class RemoteServiceClientBuilder extends Api.AbstractClientBuilder 
      * The int argument is ignored.
      */
     public RemoteServiceClientBuilder(int i) {
-        super(0);
+        super();
     }
 }

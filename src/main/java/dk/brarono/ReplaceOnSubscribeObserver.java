@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 
@@ -7,10 +9,10 @@ import io.reactivex.SingleObserver;
  * Forwards success and error downstream, but keeps the disposable in the shared reference.
  */
 public final class ReplaceOnSubscribeObserver<T> implements SingleObserver<T> {
-    public final AtomicReference<Disposable2> disposableRef;
+    public final AtomicReference<Disposable> disposableRef;
     public final SingleObserver<? super T> downstream;
 
-    public ReplaceOnSubscribeObserver(AtomicReference<Disposable2> disposable, SingleObserver<? super T> downstream) {
+    public ReplaceOnSubscribeObserver(AtomicReference<Disposable> disposable, SingleObserver<? super T> downstream) {
         this.disposableRef = disposable;
         this.downstream = downstream;
     }
@@ -21,7 +23,7 @@ public final class ReplaceOnSubscribeObserver<T> implements SingleObserver<T> {
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         // downstream never receives onSubscribe; the disposable goes only into disposableRef.
         DisposableHelper.replace(disposableRef, d);
     }

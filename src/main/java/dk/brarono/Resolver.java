@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.Observer;
 /**
  * Contract only; implementers define every query and delivery.
  */
@@ -10,7 +11,7 @@ public interface Resolver<T, U> {
 
     boolean cancelled();
 
-    void deliver(Observer3<? super U> observer, T value);
+    void deliver(Observer<? super U> observer, T value);
 
     int indexFor(int i);
 

@@ -17,11 +17,11 @@ class ResourceFont(
      * Settings for configuring the weight / style axis of a variable font.
      */
     @OptIn(ExperimentalTextApi::class)
-    @ExperimentalTextApi
+    @property:ExperimentalTextApi
     val variationSettings: FontVariation.Settings =
         FontVariation.Settings(weight = weight, style = style),
     @OptIn(ExperimentalTextApi::class)
-    @ExperimentalTextApi
+    @property:ExperimentalTextApi
     override val loadingStrategy: FontLoadingStrategy = FontLoadingStrategy.Blocking
 ) : Font {
     /**

@@ -1,32 +1,36 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.annotation.NonNull;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
- * An abstract {@link CompletionObserver} that allows asynchronous
+ * An abstract {@link CompletableObserver} that allows asynchronous
  * cancellation of its subscription and associated resources.
  *
- * <p>Use {@link #add(Disposable2)} to add a resource that should be
- * disposed along with this {@link Disposable2}. When this {@link CompletionObserver} disposes on its
+ * <p>Use {@link #add(Disposable)} to add a resource that should be
+ * disposed along with this {@link Disposable}. When this {@link CompletableObserver} disposes on its
  * own via {@link #dispose()}, the resources are also dispose()d.
  *
  * <p>Use {@link #onStart()} to perform initialization once the subscription is set.
  */
-public abstract class ResourceObserver implements CompletionObserver, Disposable2 {
+public abstract class ResourceObserver implements CompletableObserver, Disposable {
     /** The active subscription. */
-    public final AtomicReference<Disposable2> subscriptionRef;
+    public final AtomicReference<Disposable> subscriptionRef;
 
     /** The resource composite, can never be null. */
-    public final ResourceContainer disposables;
+    public final ListCompositeDisposable disposables;
 
     /**
      * Creates a ResourceObserver instance.
      */
     public ResourceObserver() {
-        this.disposables = new ResourceContainer(0);
+        this.disposables = new ListCompositeDisposable();
         this.subscriptionRef = new AtomicReference<>();
     }
 
@@ -35,7 +39,7 @@ public abstract class ResourceObserver implements CompletionObserver, Disposable
      *
      * @param resource the resource to add, not null
      */
-    public final void add(@NonNull Disposable2 resource) {
+    public final void add(@NonNull Disposable resource) {
         ObjectHelper.requireNonNull(resource, "resource is null");
         disposables.add(resource);
     }
@@ -63,7 +67,7 @@ public abstract class ResourceObserver implements CompletionObserver, Disposable
     }
 
     @Override
-    public final void onSubscribe(@NonNull Disposable2 s) {
+    public final void onSubscribe(@NonNull Disposable s) {
         // onStart runs only when setOnce reports that the subscription was stored.
         if (EndConsumerHelper.setOnce(subscriptionRef, s, getClass())) {
             onStart();

@@ -1,39 +1,45 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Abstract base class for {@link Observer3} implementations that hold onto disposable
+ * Abstract base class for {@link Observer} implementations that hold onto disposable
  * resources.
  * <p>
- * A subclass can add any number of resources by calling {@link #addResource(Disposable2)};
+ * A subclass can add any number of resources by calling {@link #addResource(Disposable)};
  * they are disposed together with the upstream by {@link #dispose()}.
  *
  * @param <T> the value type received
  */
-public abstract class ResourceObserver2<T> implements Observer3<T>, Disposable2 {
+public abstract class ResourceObserver2<T> implements Observer<T>, Disposable {
 
-    public final AtomicReference<Disposable2> upstream = new AtomicReference<Disposable2>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<Disposable>();
 
     /**
      * Disposed together with the upstream in dispose.
      */
-    public final ResourceContainer resources = new ResourceContainer(0);
+    public final ListCompositeDisposable resources = new ListCompositeDisposable();
 
     /**
      * Adds a resource to this observer.
      * @param resource the resource to add
      * @throws NullPointerException if {@code resource} is {@code null}
      */
-    public final void addResource(@RxNonNull Disposable2 resource) {
-        PairFactory.requireNonNull(resource, "resource is null");
+    public final void addResource(@RxNonNull Disposable resource) {
+        ObjectHelper.requireNonNull(resource, "resource is null");
 
-        resources.a(resource);
+        resources.add(resource);
     }
 
     /**
-     * Called once the single upstream {@link Disposable2} is
-     * set via {@link #onSubscribe(Disposable2)}.
+     * Called once the single upstream {@link Disposable} is
+     * set via {@link #onSubscribe(Disposable)}.
      */
     public void onStart() {
     }
@@ -53,10 +59,10 @@ public abstract class ResourceObserver2<T> implements Observer3<T>, Disposable2 
     }
 
     @Override
-    public final void onSubscribe(Disposable2 d) {
+    public final void onSubscribe(Disposable d) {
         // onStart runs only when the upstream is set for the first time; the class is passed for
         // reporting a duplicate.
-        if (SubscriptionHelper2.setOnce(upstream, d, getClass())) {
+        if (SubscriptionHelper.setOnce(upstream, d, getClass())) {
             onStart();
         }
     }

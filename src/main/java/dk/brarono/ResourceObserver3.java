@@ -1,14 +1,18 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 
-public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposable2 {
-   public final AtomicReference<Disposable2> upstream = new AtomicReference<>();
-   public final ResourceContainer resources = new ResourceContainer(0);
+public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposable {
+   public final AtomicReference<Disposable> upstream = new AtomicReference<>();
+   public final ListCompositeDisposable resources = new ListCompositeDisposable();
 
-   public final void addResource(@NonNullAnnotation Disposable2 resource) {
-      PairFactory.requireNonNull(resource, "resource is null");
+   public final void addResource(@NonNullAnnotation Disposable resource) {
+      ObjectHelper.requireNonNull(resource, "resource is null");
       this.resources.add(resource);
    }
 
@@ -36,8 +40,8 @@ public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposa
     * it.
     */
    @Override
-   public final void onSubscribe(@NonNullAnnotation Disposable2 d) {
-      if (SubscriptionHelper2.setOnce(this.upstream, d, this.getClass())) {
+   public final void onSubscribe(@NonNullAnnotation Disposable d) {
+      if (SubscriptionHelper.setOnce(this.upstream, d, this.getClass())) {
          this.onStart();
       }
 

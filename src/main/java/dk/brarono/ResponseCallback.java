@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import okhttp3.Call;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import okhttp3.Response;
@@ -8,7 +9,7 @@ import okhttp3.Response;
  * Only onResponse may throw IOException; onFailure receives one instead.
  */
 public interface ResponseCallback {
-  void onFailure(@NotNull HttpCall call, @NotNull IOException e);
+  void onFailure(@NotNull Call call, @NotNull IOException e);
 
-  void onResponse(@NotNull HttpCall call, @NotNull Response response) throws IOException;
+  void onResponse(@NotNull Call call, @NotNull Response response) throws IOException;
 }

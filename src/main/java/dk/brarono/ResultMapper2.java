@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
 /**
  * Maps a Publisher of T to a single result of type R.
  */

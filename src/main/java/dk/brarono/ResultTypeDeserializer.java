@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
@@ -18,7 +19,7 @@ public class ResultTypeDeserializer implements JsonDeserializer<SportsEvent.Even
     }
 
     @Override
-    public SportsEvent.EventType deserialize(JsonElement json, Type typeOfT, JsonDeserializerHelper context)
+    public SportsEvent.EventType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
             throws JsonParseException {
 
         try {

@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
 import java.io.IOException;
 
-@UsageRestriction(UsageRestriction.Scope2.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface RetryListener {
 
     /**

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.functions.ObjectHelper;
+import org.reactivestreams.Subscription;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -56,7 +59,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
     /**
      * Wraps a conditional rail and returns the downstream's own accept or drop answer.
      */
-    public static final class ConditionalRetrySubscriber<T> implements ConditionalSubscriber<T>, Subscription3
+    public static final class ConditionalRetrySubscriber<T> implements ConditionalSubscriber<T>, Subscription
     {
         
         public final Consumer<? super T> predicate;
@@ -65,7 +68,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         
         public final ConditionalSubscriber<? super T> downstream;
         
-        public Subscription3 subscription;
+        public Subscription subscription;
         
         public boolean done;
         
@@ -76,12 +79,12 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         }
         
         @Override
-        public void onSubscribe(final Subscription3 subscription) {
+        public void onSubscribe(final Subscription subscription) {
             // A second subscription is rejected. Downstream gets this wrapper, so request and
             // cancel pass through to upstream.
             if (SubscriptionHelper.validate(this.subscription, subscription)) {
                 this.subscription = subscription;
-                this.downstream.onSubscribe((Subscription3)this);
+                this.downstream.onSubscribe((Subscription)this);
             }
         }
         
@@ -112,7 +115,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
                     try {
                         // The handler decides how to continue after the n-th failed attempt
                         retries += 1L;
-                        failureHandling = (FailureHandling) PairFactory.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
+                        failureHandling = (FailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
                     } catch (Throwable handlerError) {
                         ExceptionsUtil.handleFatal(handlerError);
                         // A throwing handler ends the rail with both the predicate and the handler
@@ -185,7 +188,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
      * Wraps a plain subscriber. Every item that passes counts as accepted, because onNext cannot
      * refuse.
      */
-    public static final class RetrySubscriber<T> implements ConditionalSubscriber<T>, Subscription3
+    public static final class RetrySubscriber<T> implements ConditionalSubscriber<T>, Subscription
     {
         
         public final Consumer<? super T> predicate;
@@ -194,7 +197,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         
         public final Subscriber<? super T> downstream;
         
-        public Subscription3 subscription;
+        public Subscription subscription;
         
         public boolean done;
         
@@ -205,10 +208,10 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         }
         
         @Override
-        public void onSubscribe(final Subscription3 subscription) {
+        public void onSubscribe(final Subscription subscription) {
             if (SubscriptionHelper.validate(this.subscription, subscription)) {
                 this.subscription = subscription;
-                this.downstream.onSubscribe((Subscription3)this);
+                this.downstream.onSubscribe((Subscription)this);
             }
         }
         
@@ -235,7 +238,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
                     try {
                         // The handler decides how to continue after the n-th failed attempt
                         retries += 1L;
-                        failureHandling = (FailureHandling) PairFactory.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
+                        failureHandling = (FailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
                     } catch (Throwable handlerError) {
                         ExceptionsUtil.handleFatal(handlerError);
                         this.cancel();

@@ -22,7 +22,7 @@ public final class RetryPreview extends rV2 implements Function3 {
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
-      // The button is built only on the non-skip path. Otherwise $composer.s() runs.
+      // The button is built only on the non-skip path. Otherwise $composer.skipToGroupEnd() runs.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(651365884, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-8.<anonymous> (UserFeedbackPreview.kt:134)");

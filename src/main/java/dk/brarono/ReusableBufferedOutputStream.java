@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.media3.common.util.Util;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -45,7 +46,7 @@ public final class ReusableBufferedOutputStream extends BufferedOutputStream {
         }
 
         if (thrown != null) {
-            BinarySearchUtil.rethrow(thrown);
+            Util.sneakyThrow(thrown);
         }
 
     }

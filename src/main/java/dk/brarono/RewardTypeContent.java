@@ -23,8 +23,8 @@ public final class RewardTypeContent extends Lambda implements Function2 {
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@Nullable7 Composer composer, int i) {
-        if ((i & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.c0()) {

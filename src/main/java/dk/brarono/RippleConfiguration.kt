@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.runtime.Stable
 import androidx.compose.material.ripple.RippleAlpha
 
@@ -8,6 +10,6 @@ import androidx.compose.material.ripple.RippleAlpha
  */
 @Stable
 data class RippleConfiguration(
-    val color: ColorValue = ColorValue.Unspecified,
+    val color: Color = Color.Unspecified,
     val rippleAlpha: RippleAlpha? = null
 )

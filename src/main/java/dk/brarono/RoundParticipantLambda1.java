@@ -18,8 +18,8 @@ public final class RoundParticipantLambda1 extends Lambda implements Function2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderContent(@Nullable4 Composer composer, int i) {
         // This early return skips all rendering and tracing for this call.
-        if ((i & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Both trace calls sit behind ComposerKt.c0(), keeping the p0 start and the o0 end under

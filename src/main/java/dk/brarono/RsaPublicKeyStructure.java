@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.math.BigInteger;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
@@ -18,29 +20,29 @@ public class RsaPublicKeyStructure
         Object  obj)
     {
         // A null argument is returned as null, and an existing instance is returned unchanged.
-        // Only an Asn1Sequence is parsed; any other type is rejected.
+        // Only an ASN1Sequence is parsed; any other type is rejected.
         if (obj != null && !(obj instanceof RsaPublicKeyStructure))
         {
-            if (!(obj instanceof Asn1Sequence))
+            if (!(obj instanceof ASN1Sequence))
             {
-                throw new IllegalArgumentException(ObjectDescriber.describe(obj, "Invalid RSAPublicKeyStructure: "));
+                throw new IllegalArgumentException("Invalid RSAPublicKeyStructure: " + obj.getClass().getName());
             }
-            return new RsaPublicKeyStructure((Asn1Sequence)obj);
+            return new RsaPublicKeyStructure((ASN1Sequence)obj);
         }
 
         return (RsaPublicKeyStructure)obj;
     }
 
-    public static RsaPublicKeyStructure getInstanceTagged(Asn1TaggedObject obj, boolean isExplicit)
+    public static RsaPublicKeyStructure getInstanceTagged(ASN1TaggedObject obj, boolean isExplicit)
     {
-        return getInstance(Asn1Sequence.getInstance(obj, isExplicit));
+        return getInstance(ASN1Sequence.getInstance(obj, isExplicit));
     }
 
     public RsaPublicKeyStructure(
         BigInteger  modulus,
         BigInteger  publicExponent)
     {
-        super(0);
+        super();
         this.modulus = modulus;
         this.publicExponent = publicExponent;
     }
@@ -60,18 +62,18 @@ public class RsaPublicKeyStructure
      * exponent. toASN1Primitive writes them in the same order, so the two must change together.
      */
     public RsaPublicKeyStructure(
-            Asn1Sequence     seq)
+            ASN1Sequence     seq)
     {
-        super(0);
+        super();
         if (seq.size() != 2)
         {
-            throw new IllegalArgumentException(SequenceFormatter.format(seq, new StringBuilder("Bad sequence size: ")));
+            throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
         Enumeration         e = seq.getObjects();
 
-        modulus = ASN1Integer.getInstance(e.nextElement()).I();
-        publicExponent = ASN1Integer.getInstance(e.nextElement()).I();
+        modulus = ASN1Integer.getInstance(e.nextElement()).getPositiveValue();
+        publicExponent = ASN1Integer.getInstance(e.nextElement()).getPositiveValue();
     }
 
     /**

@@ -15,7 +15,7 @@ public final class RuleItemComposableLambda2 extends rV2 implements Function2 {
     @Iv0
     @vy0(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@tY3 Composer composer, int i) {
-        // The body runs unless the change bits equal 2 and composer.d() is true; then composer.s()
+        // The body runs unless the change bits equal 2 and composer.getSkipping() is true; then composer.skipToGroupEnd()
         // skips it.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Tracing start and end are each guarded by nz0.c0(), so they are always paired.

@@ -29,7 +29,7 @@ public final class SGTheme {
             ComposerKt.traceEventStart(-1758942500, changed, -1, "com.elmenex.style.compose.SGTheme.<get-constants> (SGTheme.kt:115)");
         }
         // Read-only: consuming the local records a read and writes nothing to the composition.
-        ComposeTokens constants = composer.consume(ThemeLocals.getLocalConstants());
+        ComposeTokens constants = composer.consume(ElmeNexThemeKt.getDefaultComponentStyle());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -44,7 +44,7 @@ public final class SGTheme {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(935599482, changed, -1, "com.elmenex.style.compose.SGTheme.<get-style> (SGTheme.kt:120)");
         }
-        ComposeStyle style = composer.consume(ThemeLocals.getLocalStyle());
+        ComposeStyle style = composer.consume(ElmeNexThemeKt.getDefaultStyle());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

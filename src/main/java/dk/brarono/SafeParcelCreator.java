@@ -15,7 +15,7 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         // Fields absent from the parcel keep these defaults: false for the flags, null for the
         // strings and the list.
         boolean fourthFlag = false;
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String fifthString = null;
         boolean firstFlag = false;
         ArrayList<String> stringList = null;
@@ -28,33 +28,33 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    firstFlag = SafeParcelReader.P(parcel, readInt);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 2:
-                    secondString = SafeParcelReader.G(parcel, readInt);
+                    secondString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    thirdString = SafeParcelReader.G(parcel, readInt);
+                    thirdString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    fourthFlag = SafeParcelReader.P(parcel, readInt);
+                    fourthFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 5:
-                    fifthString = SafeParcelReader.G(parcel, readInt);
+                    fifthString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    stringList = SafeParcelReader.I(parcel, readInt);
+                    stringList = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case 7:
-                    seventhFlag = SafeParcelReader.P(parcel, readInt);
+                    seventhFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 // Keys other than 1 to 7 are handed to h0 and assign nothing.
                 default:
-                    SafeParcelReader.h0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow keys 1 through 7 in order.
         return new SignInRequest.SignInRequestParams(firstFlag, secondString, thirdString, fourthFlag, fifthString, stringList, seventhFlag);
     }

@@ -10,7 +10,7 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = SafeParcelReader.i0(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         int i2 = 0;
         String str = null;
         while (parcel.dataPosition() < i) {
@@ -19,14 +19,14 @@ public final class SafeParcelCreator2 implements Parcelable.Creator {
             // dispatch.
             char c = (char) readInt;
             if (c == 1) {
-                i2 = SafeParcelReader.Z(parcel, readInt);
+                i2 = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 2) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                str = SafeParcelReader.G(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new ParcelData(i2, str);
     }
 

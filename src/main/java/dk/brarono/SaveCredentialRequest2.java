@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import com.google.android.gms.auth.api.credentials.Credential;
 
 @ParcelableSpec.Version(1000)
 @ParcelableSpec.ClassInfo(creator = "SaveRequestCreator")
-public final class SaveCredentialRequest2 extends ParcelableBase {
+public final class SaveCredentialRequest2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SaveCredentialRequest2> CREATOR =
                 new SaveRequestCreator(0);
     @ParcelableSpec.FieldInfo(getter="getCredential", id=1)
@@ -15,7 +17,7 @@ public final class SaveCredentialRequest2 extends ParcelableBase {
 
     @ParcelableSpec.CreatorConstructor
     public SaveCredentialRequest2(@ParcelableSpec.Param(id=1) Credential credential) {
-        super(0);
+        super();
         this.credential = credential;
     }
 
@@ -23,10 +25,10 @@ public final class SaveCredentialRequest2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header opened here must be closed by finishObjectHeader, with this position passed
         // back, after all fields are written.
-        int headerPosition = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match the FieldInfo and Param ids so that the creator reads the
         // credential back.
-        ParcelWriter2.writeParcelable(parcel, 1, this.credential, flags, false);
-        ParcelWriter2.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.credential, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

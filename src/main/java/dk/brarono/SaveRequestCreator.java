@@ -20,7 +20,7 @@ implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int header;
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String sessionId = null;
         CredentialHolder credentialHolder = null;
         int mode = 0;
@@ -29,24 +29,24 @@ implements Parcelable.Creator {
             // The cast to char keeps the low 16 bits of the header as the field id.
             switch ((char) header) {
                 default: {
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue fields;
                 }
                 case 3: {
-                    mode = SafeParcelReader.Z(parcel, header);
+                    mode = SafeParcelReader.readInt(parcel, header);
                     continue fields;
                 }
                 case 2: {
-                    sessionId = SafeParcelReader.G(parcel, header);
+                    sessionId = SafeParcelReader.createString(parcel, header);
                     continue fields;
                 }
                 // Case 1 falls out of the switch to the credential read below; every other case
                 // continues the loop.
                 case 1:
             }
-            credentialHolder = SafeParcelReader.C(parcel, header, CredentialHolder.CREATOR);
+            credentialHolder = SafeParcelReader.createParcelable(parcel, header, CredentialHolder.CREATOR);
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SaveCredentialRequest(credentialHolder, sessionId, mode);
     }
 

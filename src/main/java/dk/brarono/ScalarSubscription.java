@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.reactivestreams.Subscriber;
 import androidx.annotation.Nullable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;
@@ -24,7 +28,7 @@ public abstract class Scheduler {
         return CLOCK_DRIFT_TOLERANCE_NANOSECONDS;
     }
 
-    public abstract static class Worker implements Disposable2 {
+    public abstract static class Worker implements Disposable {
 
         public Worker() {
         }
@@ -84,7 +88,7 @@ public abstract class Scheduler {
                     this.lastNowNanoseconds = nowNanos;
                     SequentialDisposable disposable = this.sd;
                     // The delay can be zero or negative when the run overran its slot.
-                    Disposable2 schedule = Worker.this.scheduleDelayed(this, nextTick - nowNanos, TimeUnit.NANOSECONDS);
+                    Disposable schedule = Worker.this.scheduleDelayed(this, nextTick - nowNanos, TimeUnit.NANOSECONDS);
                     // Swapping the new disposable into sd lets one dispose call cancel whichever
                     // run is pending.
                     DisposableHelper.replace(disposable, schedule);
@@ -107,15 +111,15 @@ public abstract class Scheduler {
         }
 
         @NonNullAnnotation
-        public Disposable2 schedule(@NonNullAnnotation Runnable r) {
+        public Disposable schedule(@NonNullAnnotation Runnable r) {
             return scheduleDelayed(r, 0, TimeUnit.NANOSECONDS);
         }
 
         @NonNullAnnotation
-        public abstract Disposable2 scheduleDelayed(@NonNullAnnotation Runnable r, long delay, @NonNullAnnotation TimeUnit timeUnit);
+        public abstract Disposable scheduleDelayed(@NonNullAnnotation Runnable r, long delay, @NonNullAnnotation TimeUnit timeUnit);
 
         @NonNullAnnotation
-        public Disposable2 schedulePeriodically(@NonNullAnnotation Runnable r, long initialDelay, long period, @NonNullAnnotation TimeUnit timeUnit) {
+        public Disposable schedulePeriodically(@NonNullAnnotation Runnable r, long initialDelay, long period, @NonNullAnnotation TimeUnit timeUnit) {
             // first holds the initial run; mut wraps first and is what PeriodicTask later swaps,
             // so the returned mut cancels the current run.
             SequentialDisposable first = new SequentialDisposable(0);
@@ -123,7 +127,7 @@ public abstract class Scheduler {
             Runnable wrapped = RxJavaPlugins.b0(r);
             long nanos = timeUnit.toNanos(period);
             long nowNanos = now(TimeUnit.NANOSECONDS);
-            Disposable2 schedule = scheduleDelayed(new PeriodicTask(nowNanos + timeUnit.toNanos(initialDelay), wrapped, nowNanos, mut, nanos), initialDelay, timeUnit);
+            Disposable schedule = scheduleDelayed(new PeriodicTask(nowNanos + timeUnit.toNanos(initialDelay), wrapped, nowNanos, mut, nanos), initialDelay, timeUnit);
             // On this value it is returned as is and first stays unset.
             if (schedule == Errors.INSTANCE) {
                 return schedule;
@@ -133,7 +137,7 @@ public abstract class Scheduler {
         }
     }
 
-    public static final class DisposableRunnable implements Disposable2, Runnable, SchedulerRunnableIntrospection {
+    public static final class DisposableRunnable implements Disposable, Runnable, SchedulerRunnableIntrospection {
         @NonNullAnnotation
         public final Runnable decoratedRun;
         @NonNullAnnotation
@@ -166,7 +170,7 @@ public abstract class Scheduler {
                 } catch (Throwable th) {
                     ExceptionsUtil.b(th);
                     this.worker.dispose();
-                    throw ExceptionUtils.f(th);
+                    throw ExceptionHelper.f(th);
                 }
             }
         }
@@ -178,7 +182,7 @@ public abstract class Scheduler {
         }
     }
 
-    public static final class ScheduledRunnable implements Disposable2, Runnable, SchedulerRunnableIntrospection {
+    public static final class ScheduledRunnable implements Disposable, Runnable, SchedulerRunnableIntrospection {
         @NonNullAnnotation
         public final Runnable decoratedRun;
         @NonNullAnnotation
@@ -244,7 +248,7 @@ public abstract class Scheduler {
     }
 
     @NonNullAnnotation
-    public Disposable2 schedule(@NonNullAnnotation Runnable r) {
+    public Disposable schedule(@NonNullAnnotation Runnable r) {
         return scheduleDelayed(r, 0, TimeUnit.NANOSECONDS);
     }
 
@@ -253,7 +257,7 @@ public abstract class Scheduler {
      * worker.
      */
     @NonNullAnnotation
-    public Disposable2 scheduleDelayed(@NonNullAnnotation Runnable r, long delay, @NonNullAnnotation TimeUnit timeUnit) {
+    public Disposable scheduleDelayed(@NonNullAnnotation Runnable r, long delay, @NonNullAnnotation TimeUnit timeUnit) {
         Worker worker = createWorker();
         Runnable wrapped = RxJavaPlugins.b0(r);
         ScheduledRunnable scheduledRunnable = new ScheduledRunnable(wrapped, worker);
@@ -262,11 +266,11 @@ public abstract class Scheduler {
     }
 
     @NonNullAnnotation
-    public Disposable2 schedulePeriodically(@NonNullAnnotation Runnable r, long initialDelay, long period, @NonNullAnnotation TimeUnit timeUnit) {
+    public Disposable schedulePeriodically(@NonNullAnnotation Runnable r, long initialDelay, long period, @NonNullAnnotation TimeUnit timeUnit) {
         Worker createWorker = createWorker();
         Runnable wrapped = RxJavaPlugins.b0(r);
         DisposableRunnable disposableRunnable = new DisposableRunnable(wrapped, createWorker);
-        Disposable2 schedulePeriodically = createWorker.schedulePeriodically(disposableRunnable, initialDelay, period, timeUnit);
+        Disposable schedulePeriodically = createWorker.schedulePeriodically(disposableRunnable, initialDelay, period, timeUnit);
         if (schedulePeriodically == Errors.INSTANCE) {
             return schedulePeriodically;
         }
@@ -274,7 +278,7 @@ public abstract class Scheduler {
     }
 
     @NonNullAnnotation
-    public <S extends Scheduler & Disposable2> S compose(@NonNullAnnotation Function<Publisher<Publisher<Completable>>, Completable> combine) {
+    public <S extends Scheduler & Disposable> S compose(@NonNullAnnotation Function<Publisher<Publisher<Completable>>, Completable> combine) {
         return (S) new SchedulerWhen(combine, this);
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import coil.size.Dimension;
+import coil.size.Size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import org.jetbrains.annotations.NotNull;
@@ -23,13 +25,13 @@ public final class ScreenMemoryCacheFactory implements SizeResolver {
 
     @Override
     @Nullable
-    public Object size(@NotNull Continuation<? super Size2> continuation) {
+    public Object size(@NotNull Continuation<? super Size> continuation) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Taking the larger side keeps the square big enough for either orientation, e.g. 1080 by
         // 2400 pixels gives 2400 by 2400.
         int largestDimension = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
-        Dimension2.Pixels pixels = new Dimension2.Pixels(largestDimension);
-        return new Size2(pixels, pixels);
+        Dimension.Pixels pixels = new Dimension.Pixels(largestDimension);
+        return new Size(pixels, pixels);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.crypto.tink.annotations.Alpha;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import com.google.crypto.tink.SecretKeyAccess;

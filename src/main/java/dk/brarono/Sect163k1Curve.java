@@ -150,7 +150,7 @@ public class Sect163k1Curve extends ECCurve.Config {
 
     @Override
     public PointMultiplier createDefaultMultiplier() {
-        return new WTauNafMultiplier(0);
+        return new WTauNafMultiplier();
     }
 
     @Override

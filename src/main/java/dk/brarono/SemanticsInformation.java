@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
@@ -29,31 +30,31 @@ public class SemanticsInformation extends ASN1Object {
             return (SemanticsInformation) obj;
         }
         if (obj != null) {
-            return new SemanticsInformation(Asn1Sequence.getInstance(obj));
+            return new SemanticsInformation(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
     public SemanticsInformation(ASN1BitString objId) {
-        super(0);
+        super();
         this.objectIdentifier = objId;
         this.attributes = null;
     }
 
     public SemanticsInformation(ASN1BitString objId, Attribute[] attrs) {
-        super(0);
+        super();
         this.objectIdentifier = objId;
         this.attributes = copyAttributes(attrs);
     }
 
     public SemanticsInformation(Attribute[] attrs) {
-        super(0);
+        super();
         this.objectIdentifier = null;
         this.attributes = copyAttributes(attrs);
     }
 
-    public SemanticsInformation(Asn1Sequence seq) {
-        super(0);
+    public SemanticsInformation(ASN1Sequence seq) {
+        super();
         Enumeration e = seq.getObjects();
 
         // An empty sequence is rejected, because it must hold an identifier, an attribute
@@ -71,7 +72,7 @@ public class SemanticsInformation extends ASN1Object {
         }
 
         if (object != null) {
-            Asn1Sequence attrSeq = Asn1Sequence.getInstance(object);
+            ASN1Sequence attrSeq = ASN1Sequence.getInstance(object);
             this.attributes = new Attribute[attrSeq.size()];
 
             for (int i = 0; i != attrSeq.size(); i++) {

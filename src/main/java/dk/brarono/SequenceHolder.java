@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -14,7 +15,7 @@ public class SequenceHolder
     public LeadingElement first;
     public KeyGenParams second;
     public SequenceHolder(LeadingElement firstElement, KeyGenParams keyGenParams) {
-        super(0);
+        super();
         this.first = firstElement;
         this.second = keyGenParams;
     }
@@ -26,8 +27,8 @@ public class SequenceHolder
         if(o instanceof SequenceHolder || o == null)
             return (SequenceHolder) o;
 
-        if(o instanceof Asn1Sequence)
-            return new SequenceHolder((Asn1Sequence) o);
+        if(o instanceof ASN1Sequence)
+            return new SequenceHolder((ASN1Sequence) o);
 
         // Any other type throws, so only holders, sequences or null are accepted.
         throw new IllegalArgumentException(TextHelper.describe(o, "unknown object in factory: "));
@@ -55,8 +56,8 @@ public class SequenceHolder
         return second.toArray();
     }
 
-    public SequenceHolder(Asn1Sequence sequence) {
-        super(0);
+    public SequenceHolder(ASN1Sequence sequence) {
+        super();
         // These casts throw ClassCastException when the values returned for 0 and 1 are not of
         // these types.
         first = (LeadingElement) sequence.I(0);

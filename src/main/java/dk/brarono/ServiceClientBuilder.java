@@ -6,7 +6,7 @@ import dk.brarono.games.gac.provider.kambi.entities.ClientSettings;
 
 public final class ServiceClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public ServiceClientBuilder() {
-        super(0);
+        super();
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ServiceClientBuilder extends com.google.android.gms.common.ap
      * The int argument is ignored, so this behaves exactly like the no-argument constructor.
      */
     public ServiceClientBuilder(int i) {
-        super(0);
+        super();
     }
 }

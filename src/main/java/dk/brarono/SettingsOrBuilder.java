@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 
 /**
  * Read accessors for a display name, a string-keyed map of strings and a label.
  */
 public interface SettingsOrBuilder extends
-        ProtoMessage {
+        MessageLiteOrBuilder {
 
     java.lang.String getDisplayName();
 

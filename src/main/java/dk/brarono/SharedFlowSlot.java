@@ -22,7 +22,7 @@ public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<
     public long index = -1L;
 
     public SharedFlowSlot() {
-        super(0);
+        super();
     }
 
     @Override // dk.brarono.AbstractSharedFlowSlot

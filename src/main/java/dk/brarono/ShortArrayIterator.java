@@ -1,16 +1,17 @@
 package dk.brarono;
 
+import kotlin.collections.ShortIterator;
 import java.util.NoSuchElementException;
 import org.jetbrains.annotations.NotNull;
 
-public final class ShortArrayIterator extends ShortValueIterator {
+public final class ShortArrayIterator extends ShortIterator {
     @NotNull
     public final short[] array;
 
     public int index;
 
     public ShortArrayIterator(@NotNull short[] array) {
-        super(0);
+        super();
         Intrinsics.p(array, "array");
         this.array = array;
     }

@@ -95,7 +95,7 @@ public final class ShowcaseGridKt {
     @bD4
     public static final void showcaseGameGridSquarePreview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(917332481);
-        // Any nonzero $changed forces the body; with 0 it runs only if composer.d() returns false.
+        // Any nonzero $changed forces the body; with 0 it runs only if composer.getSkipping() returns false.
         if ($changed != 0 || !composer.getSkipping()) {
             if (nz0.c0()) {
                 nz0.p0(917332481, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridSquarePreview (ShowcaseGrid.kt:95)");

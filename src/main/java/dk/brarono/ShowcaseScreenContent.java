@@ -32,48 +32,48 @@ public final class ShowcaseScreenContent extends Lambda implements ThreeArgFunct
         }
         // 91 keeps bit 0 plus the first and third bits of the first two slots; only 18, a first
         // bit set in each slot, can skip.
-        if (($dirty & 91) != 18 || !composer.d()) {
+        if (($dirty & 91) != 18 || !composer.getSkipping()) {
             if (ComposerKt.c0()) {
                 ComposerKt.p0(810194314, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen.<anonymous>.<anonymous> (ShowcaseScreen.kt:34)");
             }
             // Each branch uses its own integer key, so the branches never share a key.
             if (state instanceof LoadState2.Loaded) {
-                composer.c0(-232844153);
+                composer.startReplaceableGroup(-232844153);
                 // Shifting right by 6 moves content's slot, bits 7 to 9, into the first slot.
                 // Example: 256 becomes 4.
                 this.content.invoke(composer, (this.changed >> 6) & 14);
-                composer.s0();
+                composer.endReplaceableGroup();
             } else if (state instanceof LoadState2.Empty) {
-                composer.c0(-232844094);
+                composer.startReplaceableGroup(-232844094);
                 // 3072 is 6 in the fourth slot, for the null callback. The 5 marks the first and
                 // third arguments as omitted.
                 CasinoErrorScreenKt.CasinoErrorScreen(null, StringResources.getString(dk.brarono.casinocore.R.string.empty_state_message, composer, 0), null, null, composer, 3072, 5);
-                composer.s0();
+                composer.endReplaceableGroup();
             } else if (state instanceof LoadState2.Loading) {
-                composer.c0(-232843822);
+                composer.startReplaceableGroup(-232843822);
                 LoadingScreenKt.LoadingScreen(null, StringResources.getString(dk.brarono.casinocore.R.string.loading_message, composer, 0), composer, 0, 1);
-                composer.s0();
+                composer.endReplaceableGroup();
             } else if (state instanceof LoadState2.Error) {
-                composer.c0(-232843607);
+                composer.startReplaceableGroup(-232843607);
                 String message = StringResources.getString(dk.brarono.casinocore.R.string.error_message, composer, 0);
                 Function1<ShowcaseEvent, Unit> function1 = this.onEvent;
                 // A new retry action is built only when $composer.B(onEvent) is true or the stored
                 // value is Composer.Companion.Empty; otherwise the stored one is reused.
                 boolean invalid$iv = composer.B(function1);
-                Object it$iv = composer.d0();
+                Object it$iv = composer.rememberedValue();
                 if (!invalid$iv) {
                     Composer.Companion.getClass();
                 }
                 if (invalid$iv || it$iv == Composer.Companion.Empty) {
                     it$iv = new ShowcaseScreenRetryAction(function1);
-                    composer.V(it$iv);
+                    composer.updateRememberedValue(it$iv);
                 }
                 CasinoErrorScreenKt.CasinoErrorScreen(null, message, null, (Function0) it$iv, composer, 0, 5);
-                composer.s0();
+                composer.endReplaceableGroup();
             } else {
                 // A LoadState2 other than the four handled subtypes draws nothing.
-                composer.c0(-232843354);
-                composer.s0();
+                composer.startReplaceableGroup(-232843354);
+                composer.endReplaceableGroup();
             }
             if (ComposerKt.c0()) {
                 ComposerKt.o0();
@@ -81,7 +81,7 @@ public final class ShowcaseScreenContent extends Lambda implements ThreeArgFunct
             }
             return;
         }
-        composer.s();
+        composer.skipToGroupEnd();
     }
 
     @Override

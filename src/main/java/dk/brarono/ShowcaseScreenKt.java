@@ -18,9 +18,9 @@ public final class ShowcaseScreenKt {
         // The same key goes to ComposerKt.p0 below; change the two together.
         Composer $composer = composer.O(-1438574292);
         int $dirty = $changed;
-        // The body runs when any $changed bit is set or $composer.d() is false; otherwise only
-        // $composer.s() is called.
-        if ($changed != 0 || !$composer.d()) {
+        // The body runs when any $changed bit is set or $composer.getSkipping() is false; otherwise only
+        // $composer.skipToGroupEnd() is called.
+        if ($changed != 0 || !$composer.getSkipping()) {
             if (ComposerKt.c0()) {
                 ComposerKt.p0(-1438574292, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenErrorPreview (ShowcaseScreen.kt:85)");
             }
@@ -32,11 +32,11 @@ public final class ShowcaseScreenKt {
                 ComposerKt.o0();
             }
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
-        // When $composer.Q() returns non-null, a lambda that calls this function again is
+        // When $composer.endRestartGroup() returns non-null, a lambda that calls this function again is
         // registered on it.
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShowcaseScreenErrorPreview1 extends Lambda implements Function2 {
                 public ShowcaseScreenErrorPreview1() {
@@ -66,7 +66,7 @@ public final class ShowcaseScreenKt {
         // Same layout as the error preview, with its own key and loadingPreviewContent.
         Composer $composer = composer.O(-1323978976);
         int $dirty = $changed;
-        if ($changed != 0 || !$composer.d()) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             if (ComposerKt.c0()) {
                 ComposerKt.p0(-1323978976, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenLoadingPreview (ShowcaseScreen.kt:63)");
             }
@@ -77,9 +77,9 @@ public final class ShowcaseScreenKt {
                 ComposerKt.o0();
             }
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShowcaseScreenLoadingPreview1 extends Lambda implements Function2 {
                 public ShowcaseScreenLoadingPreview1() {
@@ -141,8 +141,8 @@ public final class ShowcaseScreenKt {
         }
         // 5851 keeps bit 0 and the first and third bit of every slot; 1170 wants each slot's first
         // bit set and bit 0 clear. The body is skipped only when every slot holds 2 or 6 and
-        // $composer.d() is true.
-        if (($dirty & 5851) != 1170 || !$composer.d()) {
+        // $composer.getSkipping() is true.
+        if (($dirty & 5851) != 1170 || !$composer.getSkipping()) {
             // Defaults are applied only on the path that runs the body, after the skip test.
             if ((defaults & 1) != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
@@ -167,7 +167,7 @@ public final class ShowcaseScreenKt {
                 public final void render(@Nullable4 Composer $composer, int $changed) {
                     // 11 keeps bit 0 and the first and third bits of the first slot; only the
                     // value 2 there can skip.
-                    if (($changed & 11) != 2 || !$composer.d()) {
+                    if (($changed & 11) != 2 || !$composer.getSkipping()) {
                         if (ComposerKt.c0()) {
                             ComposerKt.p0(-1133705648, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen.<anonymous> (ShowcaseScreen.kt:27)");
                         }
@@ -181,7 +181,7 @@ public final class ShowcaseScreenKt {
                             ComposerKt.o0();
                         }
                     } else {
-                        $composer.s();
+                        $composer.skipToGroupEnd();
                     }
                 }
 
@@ -197,9 +197,9 @@ public final class ShowcaseScreenKt {
                 ComposerKt.o0();
             }
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // These capture the values after default substitution. Since defaults is passed back
             // unchanged, omitted parameters are replaced again on re-entry.
@@ -230,7 +230,7 @@ public final class ShowcaseScreenKt {
     public static final void ShowcaseScreenEmptyPreview(Composer composer, int $changed) {
         Composer $composer = composer.O(652511409);
         int $dirty = $changed;
-        if ($changed != 0 || !$composer.d()) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             if (ComposerKt.c0()) {
                 ComposerKt.p0(652511409, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenEmptyPreview (ShowcaseScreen.kt:74)");
             }
@@ -241,9 +241,9 @@ public final class ShowcaseScreenKt {
                 ComposerKt.o0();
             }
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShowcaseScreenEmptyPreview1 extends Lambda implements Function2 {
                 public ShowcaseScreenEmptyPreview1() {

@@ -12,7 +12,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         Account account = null;
         GoogleSignInAccount googleSignInAccount = null;
@@ -23,24 +23,24 @@ public final class SignInAccountCreator implements Parcelable.Creator {
 
             switch ((char) readHeader) {
                 case '\u0001':
-                    intValue = SafeParcelReader.Z(parcel, readHeader);
+                    intValue = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case '\u0002':
-                    account = SafeParcelReader.C(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     break;
                 case '\u0003':
-                    secondIntValue = SafeParcelReader.Z(parcel, readHeader);
+                    secondIntValue = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case '\u0004':
-                    googleSignInAccount = SafeParcelReader.C(parcel, readHeader, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(parcel, readHeader, GoogleSignInAccount.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
 
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AccountResolveRequest(intValue, account, secondIntValue, googleSignInAccount);
     }
 

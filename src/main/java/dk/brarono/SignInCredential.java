@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,53 +14,53 @@ import androidx.annotation.NonNull;
  * Sign-in credential that can be parcelled. Only accountId is required; every other field may be
  * null and is stored as given.
  */
-@ParcelAnnotations.ParcelableClass(creator = "SignInCredentialCreator")
-public final class SignInCredential extends ParcelableBase {
+@SafeParcelable.ParcelableClass(creator = "SignInCredentialCreator")
+public final class SignInCredential extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<SignInCredential> CREATOR = new SignInCreator(0);
 
-    @ParcelAnnotations.ParcelableField(getter = "getId", id = 1)
+    @SafeParcelable.ParcelableField(getter = "getId", id = 1)
     public final String accountId;
 
-    @ParcelAnnotations.ParcelableField(getter = "getDisplayName", id = 2)
+    @SafeParcelable.ParcelableField(getter = "getDisplayName", id = 2)
     @Nullable5
     public final String displayName;
 
-    @ParcelAnnotations.ParcelableField(getter = "getGivenName", id = 3)
+    @SafeParcelable.ParcelableField(getter = "getGivenName", id = 3)
     @Nullable5
     public final String givenName;
 
-    @ParcelAnnotations.ParcelableField(getter = "getFamilyName", id = 4)
+    @SafeParcelable.ParcelableField(getter = "getFamilyName", id = 4)
     @Nullable5
     public final String familyName;
 
-    @ParcelAnnotations.ParcelableField(getter = "getProfilePictureUri", id = 5)
+    @SafeParcelable.ParcelableField(getter = "getProfilePictureUri", id = 5)
     @Nullable5
     public final Uri profilePictureUri;
 
-    @ParcelAnnotations.ParcelableField(getter = "getPassword", id = 6)
+    @SafeParcelable.ParcelableField(getter = "getPassword", id = 6)
     @Nullable5
     public final String password;
 
-    @ParcelAnnotations.ParcelableField(getter = "getGoogleIdToken", id = 7)
+    @SafeParcelable.ParcelableField(getter = "getGoogleIdToken", id = 7)
     @Nullable5
     public final String googleIdToken;
 
-    @ParcelAnnotations.ParcelableField(getter = "getPhoneNumber", id = 8)
+    @SafeParcelable.ParcelableField(getter = "getPhoneNumber", id = 8)
     @Nullable5
     public final String phoneNumber;
 
-    @ParcelAnnotations.ParcelableConstructor
+    @SafeParcelable.ParcelableConstructor
     public SignInCredential(
-            @ParcelAnnotations.ParcelableParameter(id = 1) @NonNull String accountId,
-            @ParcelAnnotations.ParcelableParameter(id = 2) @Nullable5 String displayName,
-            @ParcelAnnotations.ParcelableParameter(id = 3) @Nullable5 String givenName,
-            @ParcelAnnotations.ParcelableParameter(id = 4) @Nullable5 String familyName,
-            @ParcelAnnotations.ParcelableParameter(id = 5) @Nullable5 Uri profilePictureUri,
-            @ParcelAnnotations.ParcelableParameter(id = 6) @Nullable5 String password,
-            @ParcelAnnotations.ParcelableParameter(id = 7) @Nullable5 String googleIdToken,
-            @ParcelAnnotations.ParcelableParameter(id = 8) @Nullable5 String phoneNumber) {
-        super(0);
+            @SafeParcelable.ParcelableParameter(id = 1) @NonNull String accountId,
+            @SafeParcelable.ParcelableParameter(id = 2) @Nullable5 String displayName,
+            @SafeParcelable.ParcelableParameter(id = 3) @Nullable5 String givenName,
+            @SafeParcelable.ParcelableParameter(id = 4) @Nullable5 String familyName,
+            @SafeParcelable.ParcelableParameter(id = 5) @Nullable5 Uri profilePictureUri,
+            @SafeParcelable.ParcelableParameter(id = 6) @Nullable5 String password,
+            @SafeParcelable.ParcelableParameter(id = 7) @Nullable5 String googleIdToken,
+            @SafeParcelable.ParcelableParameter(id = 8) @Nullable5 String phoneNumber) {
+        super();
         // The id is the one required field. It goes through checkNotEmpty before it is stored; the
         // other fields are kept as passed, null included.
         this.accountId = Checks2.checkNotEmpty(accountId);
@@ -125,18 +128,18 @@ public final class SignInCredential extends ParcelableBase {
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Ids 1 to 8 must match the ParcelableField and ParcelableParameter ids, because the
         // creator reads each field back by its id.
-        int header = ParcelWriter2.beginHeader(parcel, 20293);
-        ParcelWriter2.writeString(parcel, 1, this.accountId, false);
-        ParcelWriter2.writeString(parcel, 2, this.displayName, false);
-        ParcelWriter2.writeString(parcel, 3, this.givenName, false);
-        ParcelWriter2.writeString(parcel, 4, this.familyName, false);
+        int header = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.accountId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.displayName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.givenName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.familyName, false);
         // The Uri is written as a nested Parcelable using the caller's flags. The other fields are
         // plain strings.
-        ParcelWriter2.writeParcelable(parcel, 5, this.profilePictureUri, flags, false);
-        ParcelWriter2.writeString(parcel, 6, this.password, false);
-        ParcelWriter2.writeString(parcel, 7, this.googleIdToken, false);
-        ParcelWriter2.writeString(parcel, 8, this.phoneNumber, false);
-        ParcelWriter2.finishHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.profilePictureUri, flags, false);
+        SafeParcelWriter.writeString(parcel, 6, this.password, false);
+        SafeParcelWriter.writeString(parcel, 7, this.googleIdToken, false);
+        SafeParcelWriter.writeString(parcel, 8, this.phoneNumber, false);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 
     @Nullable5

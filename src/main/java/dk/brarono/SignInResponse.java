@@ -1,26 +1,29 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.Nullable;
 
-@ParcelAnnotations.Class(creator = "SignInResponseCreator")
-public final class SignInResponse extends ParcelableBase {
+@SafeParcelable.Class(creator = "SignInResponseCreator")
+public final class SignInResponse extends AbstractSafeParcelable {
     /**
      * Rebuilds instances from the ids written by writeToParcel.
      */
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator(0);
-    @ParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     public final int statusCode;
-    @ParcelAnnotations.Field(getter = "getConnectionResult", id = 2)
+    @SafeParcelable.Field(getter = "getConnectionResult", id = 2)
     public final PendingAction connectionResult;
-    @ParcelAnnotations.Field(getter = "getResolveAccountResponse", id = 3)
+    @SafeParcelable.Field(getter = "getResolveAccountResponse", id = 3)
     @Nullable
     public final ParcelableData resolveAccountResponse;
 
-    @ParcelAnnotations.Constructor
-    public SignInResponse(@ParcelAnnotations.Param(id = 1) int statusCode, @ParcelAnnotations.Param(id = 2) PendingAction connectionResult, @ParcelAnnotations.Param(id = 3) @Nullable ParcelableData resolveAccountResponse) {
-        super(0);
+    @SafeParcelable.Constructor
+    public SignInResponse(@SafeParcelable.Param(id = 1) int statusCode, @SafeParcelable.Param(id = 2) PendingAction connectionResult, @SafeParcelable.Param(id = 3) @Nullable ParcelableData resolveAccountResponse) {
+        super();
         this.statusCode = statusCode;
         this.connectionResult = connectionResult;
         this.resolveAccountResponse = resolveAccountResponse;
@@ -35,12 +38,12 @@ public final class SignInResponse extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position goes to finishHeader, which closes the header once every field is
         // written.
-        int headerPosition = ParcelWriter2.beginHeader(parcel, 20293);
-        ParcelWriter2.writeInt(parcel, 1, this.statusCode);
-        ParcelWriter2.writeParcelable(parcel, 2, this.connectionResult, flags, false);
+        int headerPosition = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, this.statusCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.connectionResult, flags, false);
         // This field may be null, per its annotation.
-        ParcelWriter2.writeParcelable(parcel, 3, this.resolveAccountResponse, flags, false);
-        ParcelWriter2.finishHeader(parcel, headerPosition);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.resolveAccountResponse, flags, false);
+        SafeParcelWriter.finishHeader(parcel, headerPosition);
     }
 
     public final PendingAction getConnectionResult() {

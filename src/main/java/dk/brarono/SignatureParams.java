@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -30,7 +32,7 @@ public class SignatureParams extends ASN1Object {
      * exception.
      */
     public SignatureParams(ASN1Sequence sequence) {
-        super(0);
+        super();
         // Exactly one of versionNumber and versionSmall is set, depending on how the version was
         // encoded.
         if (sequence.I(0) instanceof ASN1Integer) {
@@ -231,7 +233,7 @@ public class SignatureParams extends ASN1Object {
      * Always sets version 1 as an integer, so versionSmall stays null for objects built this way.
      */
     public SignatureParams(short[][] publicKeys, short[] salt, short[][] signedKeys, short[] iv, int[] keyIds, MultivariateKeyPair[] layers) {
-        super(0);
+        super();
         this.versionNumber = new ASN1Integer(1L);
         this.publicKeys = ArrayConverter.toByteMatrix(publicKeys);
         this.salt = ArrayConverter.toBytes(salt);

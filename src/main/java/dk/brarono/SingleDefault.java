@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import java.util.NoSuchElementException;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -9,13 +13,13 @@ import io.reactivex.internal.fuseable.ConditionalSubscriber;
  * Emits the source's last item, or defaultValue if there was none, or NoSuchElementException if
  * defaultValue is also null.
  */
-public final class SingleDefault<T> extends BaseSingle<T> {
-    public final ResultType<T> source;
+public final class SingleDefault<T> extends Single<T> {
+    public final Publisher<T> source;
 
     public final T defaultValue;
 
-    public SingleDefault(ResultType<T> source, T defaultValue) {
-        super(0);
+    public SingleDefault(Publisher<T> source, T defaultValue) {
+        super();
         this.source = source;
         this.defaultValue = defaultValue;
     }
@@ -25,13 +29,13 @@ public final class SingleDefault<T> extends BaseSingle<T> {
         source.subscribe(new SingleDefaultObserver<T>(observer, defaultValue));
     }
 
-    public static final class SingleDefaultObserver<T> implements ConditionalSubscriber<T>, Disposable2 {
+    public static final class SingleDefaultObserver<T> implements ConditionalSubscriber<T>, Disposable {
 
         public final SingleObserver<? super T> downstream;
 
         public final T fallback;
 
-        public Subscription3 upstream;
+        public Subscription upstream;
 
         public T value;
 
@@ -41,7 +45,7 @@ public final class SingleDefault<T> extends BaseSingle<T> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);

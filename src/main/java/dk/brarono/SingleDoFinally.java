@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -17,7 +18,7 @@ public final class SingleDoFinally<T> extends Single<T> {
     public final ThrowingRunnable finallyAction;
 
     public SingleDoFinally(SingleSource<T> source, ThrowingRunnable finallyAction) {
-        super(0);
+        super();
         this.source = source;
         this.finallyAction = finallyAction;
     }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.Single;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -10,7 +13,7 @@ import io.reactivex.SingleSource;
  * @param <T> the source value type
  * @param <R> the result value type
  */
-public final class SingleFlatMap<T, R> extends BaseSingle<R> {
+public final class SingleFlatMap<T, R> extends Single<R> {
 
   public final SingleSource<? extends T> source;
 
@@ -18,7 +21,7 @@ public final class SingleFlatMap<T, R> extends BaseSingle<R> {
 
   public SingleFlatMap(SingleSource<? extends T> source,
       Function10<? super T, ? extends SingleSource<? extends R>> mapper) {
-    super(0);
+    super();
     this.mapper = mapper;
     this.source = source;
   }
@@ -32,8 +35,8 @@ public final class SingleFlatMap<T, R> extends BaseSingle<R> {
    * Holds the upstream disposable, which the inner one replaces later; disposing this cancels
    * whichever stage is active.
    */
-  public static final class FlatMapObserver<T, R> extends AtomicReference<Disposable2>
-      implements SingleObserver<T>, Disposable2 {
+  public static final class FlatMapObserver<T, R> extends AtomicReference<Disposable>
+      implements SingleObserver<T>, Disposable {
 
     public static final long SERIAL_ID = 3258103020495908596L;
 
@@ -52,7 +55,7 @@ public final class SingleFlatMap<T, R> extends BaseSingle<R> {
       return DisposableHelper.isDisposed(get());
     }
 
-    @Override public void onSubscribe(Disposable2 d) {
+    @Override public void onSubscribe(Disposable d) {
       // Only the first upstream subscription is accepted and passed downstream.
       if (DisposableHelper.setOnce(this, d)) {
         downstream.onSubscribe(this);
@@ -91,17 +94,17 @@ public final class SingleFlatMap<T, R> extends BaseSingle<R> {
      * subscription.
      */
     public static final class InnerObserver<R> implements SingleObserver<R> {
-      public final AtomicReference<Disposable2> parent;
+      public final AtomicReference<Disposable> parent;
 
       public final SingleObserver<? super R> downstream;
 
-      public InnerObserver(AtomicReference<Disposable2> parent,
+      public InnerObserver(AtomicReference<Disposable> parent,
           SingleObserver<? super R> actual) {
         this.parent = parent;
         this.downstream = actual;
       }
 
-      @Override public void onSubscribe(Disposable2 d) {
+      @Override public void onSubscribe(Disposable d) {
         // replace swaps in the inner disposable without disposing the finished upstream one.
         DisposableHelper.replace(parent, d);
       }

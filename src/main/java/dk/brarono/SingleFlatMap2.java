@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Single;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
@@ -9,7 +14,7 @@ import io.reactivex.MaybeSource;
 /**
  * Maps the one value of a Maybe source to a Single and relays that Single's result downstream.
  */
-public final class SingleFlatMap2<T, R> extends BaseSingle<R> {
+public final class SingleFlatMap2<T, R> extends Single<R> {
 
     /**
      * The upstream source.
@@ -23,7 +28,7 @@ public final class SingleFlatMap2<T, R> extends BaseSingle<R> {
 
     public SingleFlatMap2(MaybeSource<T> source,
                           Function10<? super T, ? extends SingleSource<? extends R>> mapper) {
-        super(0);
+        super();
         this.source = source;
         this.mapper = mapper;
     }
@@ -34,8 +39,8 @@ public final class SingleFlatMap2<T, R> extends BaseSingle<R> {
     }
 
     public static final class FlatMapObserver<T, R>
-            extends AtomicReference<Disposable2>
-            implements Observer2<T>, Disposable2 {
+            extends AtomicReference<Disposable>
+            implements MaybeObserver<T>, Disposable {
 
         public static final long serialVersionUID = 4827726964688405508L;
 
@@ -70,7 +75,7 @@ public final class SingleFlatMap2<T, R> extends BaseSingle<R> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             // Only the first disposable is accepted, so downstream gets onSubscribe at most once.
             if (DisposableHelper.setOnce(this, disposable)) {
                 downstream.onSubscribe(this);
@@ -84,7 +89,7 @@ public final class SingleFlatMap2<T, R> extends BaseSingle<R> {
             try {
                 // A throwing mapper or a null result goes to onError; fatal errors are passed to
                 // throwIfFatal first.
-                next = PairFactory.requireNonNull(mapper.apply(value), "The mapper returned a null SingleSource");
+                next = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null SingleSource");
             } catch (Throwable e) {
                 ExceptionsUtil.throwIfFatal(e);
                 onError(e);
@@ -103,10 +108,10 @@ public final class SingleFlatMap2<T, R> extends BaseSingle<R> {
 
     public static final class InnerObserver<R> implements SingleObserver<R> {
 
-        public final AtomicReference<Disposable2> disposable;
+        public final AtomicReference<Disposable> disposable;
         public final SingleObserver<? super R> downstream;
 
-        public InnerObserver(AtomicReference<Disposable2> disposable, SingleObserver<? super R> downstream) {
+        public InnerObserver(AtomicReference<Disposable> disposable, SingleObserver<? super R> downstream) {
             this.disposable = disposable;
             this.downstream = downstream;
         }
@@ -117,7 +122,7 @@ public final class SingleFlatMap2<T, R> extends BaseSingle<R> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // Swaps the upstream disposable for the inner one held in the shared reference.
             DisposableHelper.replace(disposable, d);
         }

@@ -1,31 +1,36 @@
 package dk.brarono;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Single;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 
 @MarkerAnnotation
 public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
 
-    public final BaseSingle<T> source;
+    public final Single<T> source;
     public final Function10<? super T, ValueNotification<R>> selector;
 
-    public SingleFlatMapNotification(BaseSingle<T> source, Function10<? super T, ValueNotification<R>> selector) {
+    public SingleFlatMapNotification(Single<T> source, Function10<? super T, ValueNotification<R>> selector) {
         super(0);
         this.source = source;
         this.selector = selector;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> observer) {
+    public void subscribeActual(MaybeObserver<? super R> observer) {
         this.source.subscribe(new FlatMapObserver<>(observer, this.selector));
     }
 
-    public static final class FlatMapObserver<T, R> implements SingleObserver<T>, Disposable2 {
+    public static final class FlatMapObserver<T, R> implements SingleObserver<T>, Disposable {
 
-        public final Observer2<? super R> downstream;
+        public final MaybeObserver<? super R> downstream;
         public final Function10<? super T, ValueNotification<R>> mapper;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public FlatMapObserver(Observer2<? super R> observer, Function10<? super T, ValueNotification<R>> selector) {
+        public FlatMapObserver(MaybeObserver<? super R> observer, Function10<? super T, ValueNotification<R>> selector) {
             this.downstream = observer;
             this.mapper = selector;
         }
@@ -46,7 +51,7 @@ public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             // Only a disposable accepted by validate is stored and announced downstream.
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
@@ -60,7 +65,7 @@ public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
             try {
                 // A null notification from the selector becomes an error instead of a later
                 // NullPointerException.
-                notification = PairFactory.requireNonNull(this.mapper.apply(t), "The selector returned a null Notification");
+                notification = ObjectHelper.requireNonNull(this.mapper.apply(t), "The selector returned a null Notification");
             } catch (Throwable th) {
                 // Fatal throwables propagate. Others are sent to onError and nothing further is
                 // emitted.

@@ -1,15 +1,16 @@
 package dk.brarono;
 
+import io.reactivex.Single;
 /**
  * Single that applies the mapper to the source's one success value. Errors and the subscription
  * pass through unchanged.
  */
-public final class SingleMapOperator<T, R> extends BaseSingle<R> {
+public final class SingleMapOperator<T, R> extends Single<R> {
     public final MapperFunction<? super T, ? extends R> mapper;
     public final SingleProducer<? extends T> source;
 
     public SingleMapOperator(SingleProducer<? extends T> source, MapperFunction<? super T, ? extends R> mapper) {
-        super(0);
+        super();
         this.source = source;
         this.mapper = mapper;
     }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -10,13 +13,13 @@ import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.Flowable;
 
 public final class SingleSequenceEqual<T> extends Single<Boolean> implements FuseableSource<Boolean> {
-   public final ResultType<? extends T> first;
-   public final ResultType<? extends T> second;
+   public final Publisher<? extends T> first;
+   public final Publisher<? extends T> second;
    public final EqualityComparer<? super T, ? super T> comparer;
    public final int bufferSize;
 
-   public SingleSequenceEqual(ResultType<? extends T> first, ResultType<? extends T> second, EqualityComparer<? super T, ? super T> comparer, int bufferSize) {
-      super(0);
+   public SingleSequenceEqual(Publisher<? extends T> first, Publisher<? extends T> second, EqualityComparer<? super T, ? super T> comparer, int bufferSize) {
+      super();
       this.first = first;
       this.second = second;
       this.comparer = comparer;
@@ -35,7 +38,7 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
       return RxJavaPlugins.onAssembly(new SequenceEqualFlowable<>(this.first, this.second, this.comparer, this.bufferSize));
    }
 
-   public static final class SequenceEqualCoordinator<T> extends AtomicInteger implements Disposable2, SequenceEqualFlowable.Coordinator {
+   public static final class SequenceEqualCoordinator<T> extends AtomicInteger implements Disposable, SequenceEqualFlowable.Coordinator {
 
       public static final long serialVersionUID = -6178010334400373240L;
       public final SingleObserver<? super Boolean> downstream;
@@ -51,12 +54,12 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
          this.comparer = comparer;
          this.firstSubscriber = new SequenceEqualFlowable.InnerSubscriber<>(this, bufferSize);
          this.secondSubscriber = new SequenceEqualFlowable.InnerSubscriber<>(this, bufferSize);
-         this.errors = new AtomicThrowable(0);
+         this.errors = new AtomicThrowable();
       }
 
       @Override
       public void innerError(Throwable t) {
-         if (ExceptionUtils.addThrowable(this.errors, t)) {
+         if (ExceptionHelper.addThrowable(this.errors, t)) {
             this.drain();
          } else {
             RxJavaPlugins.onError(t);
@@ -82,7 +85,7 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
 
                      if (this.errors.get() != null) {
                         this.cancelSubscribers();
-                        this.downstream.onError(ExceptionUtils.terminate(this.errors));
+                        this.downstream.onError(ExceptionHelper.terminate(this.errors));
                         return;
                      }
 
@@ -94,8 +97,8 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
                         } catch (Throwable ex) {
                            ExceptionsUtil.throwIfFatal(ex);
                            this.cancelSubscribers();
-                           ExceptionUtils.addThrowable(this.errors, ex);
-                           this.downstream.onError(ExceptionUtils.terminate(this.errors));
+                           ExceptionHelper.addThrowable(this.errors, ex);
+                           this.downstream.onError(ExceptionHelper.terminate(this.errors));
                            return;
                         }
 
@@ -111,8 +114,8 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
                         } catch (Throwable ex) {
                            ExceptionsUtil.throwIfFatal(ex);
                            this.cancelSubscribers();
-                           ExceptionUtils.addThrowable(this.errors, ex);
-                           this.downstream.onError(ExceptionUtils.terminate(this.errors));
+                           ExceptionHelper.addThrowable(this.errors, ex);
+                           this.downstream.onError(ExceptionHelper.terminate(this.errors));
                            return;
                         }
 
@@ -138,8 +141,8 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
                         } catch (Throwable ex) {
                            ExceptionsUtil.throwIfFatal(ex);
                            this.cancelSubscribers();
-                           ExceptionUtils.addThrowable(this.errors, ex);
-                           this.downstream.onError(ExceptionUtils.terminate(this.errors));
+                           ExceptionHelper.addThrowable(this.errors, ex);
+                           this.downstream.onError(ExceptionHelper.terminate(this.errors));
                            return;
                         }
 
@@ -168,7 +171,7 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
 
                   if (this.errors.get() != null) {
                      this.cancelSubscribers();
-                     this.downstream.onError(ExceptionUtils.terminate(this.errors));
+                     this.downstream.onError(ExceptionHelper.terminate(this.errors));
                      return;
                   }
                }
@@ -186,7 +189,7 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
          this.secondSubscriber.clear();
       }
 
-      public void subscribe(ResultType<? extends T> firstSource, ResultType<? extends T> secondSource) {
+      public void subscribe(Publisher<? extends T> firstSource, Publisher<? extends T> secondSource) {
          firstSource.subscribe(this.firstSubscriber);
          secondSource.subscribe(this.secondSubscriber);
       }

@@ -1,14 +1,17 @@
 package dk.brarono;
 
+import io.reactivex.Single;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
-public final class SingleSourceWrapper<T> extends BaseSingle<T> {
+public final class SingleSourceWrapper<T> extends Single<T> {
 
     public final SingleSource<? extends T> source;
 
     public SingleSourceWrapper(SingleSource<? extends T> source) {
-        super(0);
+        super();
         this.source = source;
     }
 
@@ -21,17 +24,17 @@ public final class SingleSourceWrapper<T> extends BaseSingle<T> {
      * Passes itself downstream instead of the upstream disposable, so downstream can only dispose
      * or query through it.
      */
-    public static final class UpstreamDisposableObserver<T> implements SingleObserver<T>, Disposable2 {
+    public static final class UpstreamDisposableObserver<T> implements SingleObserver<T>, Disposable {
 
         public final SingleObserver<? super T> downstream;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public UpstreamDisposableObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // validate rejects a second onSubscribe, so upstream is set once and downstream is
             // subscribed once.
             if (DisposableHelper.validate(upstream, d)) {

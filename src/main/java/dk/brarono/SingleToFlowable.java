@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
 import io.reactivex.CompletableSource;
 import io.reactivex.internal.observers.SubscriberCompletableObserver;
 
 /**
- * Adapts a CompletableSource to a Publisher. Every subscriber triggers a fresh subscription to the
+ * Adapts a CompletableSource to a Flowable. Every subscriber triggers a fresh subscription to the
  * source.
  */
-public final class SingleToFlowable<T> extends Publisher<T> {
+public final class SingleToFlowable<T> extends Flowable<T> {
     public final CompletableSource source;
 
     public SingleToFlowable(CompletableSource completableSource) {
-        super(0);
+        super();
         this.source = completableSource;
     }
 

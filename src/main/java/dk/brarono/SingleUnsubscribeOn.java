@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -13,7 +14,7 @@ public final class SingleUnsubscribeOn<T> extends Single<T> {
     public final Scheduler scheduler;
 
     public SingleUnsubscribeOn(SingleSource<T> singleSource, Scheduler scheduler) {
-        super(0);
+        super();
         this.source = singleSource;
         this.scheduler = scheduler;
     }

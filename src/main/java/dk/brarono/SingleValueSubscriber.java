@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
 // The sign bit marks that a value is complete; the lower bits record outstanding requests.
-public abstract class SingleValueSubscriber<T, R> extends AtomicLong implements ConditionalSubscriber<T>, Subscription3 {
+public abstract class SingleValueSubscriber<T, R> extends AtomicLong implements ConditionalSubscriber<T>, Subscription {
     public static final long SERIAL_VERSION_ID = 7917814472626990048L;
     public static final long COMPLETED_FLAG = Long.MIN_VALUE;
     public static final long REQUEST_MASK = Long.MAX_VALUE;
     public final Subscriber<? super R> downstream;
     public long produced;
-    public Subscription3 upstream;
+    public Subscription upstream;
     public R value;
 
     public SingleValueSubscriber(Subscriber<? super R> subscriber) {
@@ -61,7 +63,7 @@ public abstract class SingleValueSubscriber<T, R> extends AtomicLong implements 
     }
 
     @Override
-    public void onSubscribe(Subscription3 subscription3) {
+    public void onSubscribe(Subscription subscription3) {
         if (SubscriptionHelper.validate(this.upstream, subscription3)) {
             this.upstream = subscription3;
             this.downstream.onSubscribe(this);

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drops the first skipCount items and forwards the rest; completion and errors always pass
@@ -9,23 +13,23 @@ public final class SkipOperator<T> extends SourceBackedObservable<T, T> {
 
     public final long skipCount;
 
-    public SkipOperator(ObservableSource2<T> upstream, long skipCount) {
+    public SkipOperator(ObservableSource<T> upstream, long skipCount) {
         super(upstream);
         this.skipCount = skipCount;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         upstream.subscribe(new SkipObserver<>(observer, skipCount));
     }
 
-    public static final class SkipObserver<T> implements Observer3<T>, Disposable2 {
-        public final Observer3<? super T> downstream;
+    public static final class SkipObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
         public long remaining;
 
-        public SkipObserver(Observer3<? super T> downstream, long remaining) {
+        public SkipObserver(Observer<? super T> downstream, long remaining) {
             this.downstream = downstream;
             this.remaining = remaining;
         }
@@ -41,7 +45,7 @@ public final class SkipOperator<T> extends SourceBackedObservable<T, T> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 subscription) {
+        public void onSubscribe(Disposable subscription) {
             // Only a subscription accepted by validate is stored and announced downstream.
             if (DisposableHelper.validate(upstream, subscription)) {
                 upstream = subscription;

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.CompletableObserver;
+import org.reactivestreams.Subscription;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.FlowableSubscriber;
 
 public final class SourceAdapter<T> extends rt0 implements SourceConvertible<T> {
@@ -11,7 +14,7 @@ public final class SourceAdapter<T> extends rt0 implements SourceConvertible<T> 
     }
 
     @Override
-    public void I0(CompletionObserver observer) {
+    public void I0(CompletableObserver observer) {
         // Each call subscribes to the source anew with its own subscriber.
         source.h6(new DownstreamSubscriber<>(observer));
     }
@@ -22,13 +25,13 @@ public final class SourceAdapter<T> extends rt0 implements SourceConvertible<T> 
     }
 
     /* Drops every element and forwards only completion and errors. */
-    public static final class DownstreamSubscriber<T> implements FlowableSubscriber<T>, Disposable2 {
+    public static final class DownstreamSubscriber<T> implements FlowableSubscriber<T>, Disposable {
 
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
-        public Subscription3 upstream;
+        public Subscription upstream;
 
-        public DownstreamSubscriber(CompletionObserver downstream) {
+        public DownstreamSubscriber(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
@@ -44,7 +47,7 @@ public final class SourceAdapter<T> extends rt0 implements SourceConvertible<T> 
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             if (Z06.validate(upstream, s)) {
                 upstream = s;
                 downstream.onSubscribe(this);

@@ -1,25 +1,28 @@
 package dk.brarono;
 
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 /**
  * Observable that keeps a reference to its upstream source.
  *
  * @param <T> value type of upstream
  * @param <U> value type of the downstream
  */
-public abstract class SourceBackedObservable<T, U> extends Observable2<U> implements HasUpstreamSource<T> {
+public abstract class SourceBackedObservable<T, U> extends Observable<U> implements HasUpstreamObservableSource<T> {
 
     /**
      * Fixed at construction; source() always returns this same upstream.
      */
-    public final ObservableSource2<T> upstream;
+    public final ObservableSource<T> upstream;
 
-    public SourceBackedObservable(final ObservableSource2<T> upstream) {
-        super(0);
+    public SourceBackedObservable(final ObservableSource<T> upstream) {
+        super();
         this.upstream = upstream;
     }
 
     @Override
-    public final ObservableSource2<T> source() {
+    public final ObservableSource<T> source() {
         return upstream;
     }
 }

@@ -1,10 +1,13 @@
 package dk.brarono;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
 /**
- * Forwards the upstream SingleSource's success or error to an Observer2, and never signals
+ * Forwards the upstream SingleSource's success or error to an MaybeObserver, and never signals
  * completion without a value.
  */
 public final class SourceObservable<T> extends MaybeBase<T> implements SingleSourceHolder<T> {
@@ -21,16 +24,16 @@ public final class SourceObservable<T> extends MaybeBase<T> implements SingleSou
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer2) {
+    public void subscribeActual(MaybeObserver<? super T> observer2) {
         // Every subscription gets its own SourceObserver wrapping the downstream.
         this.upstream.b(new SourceObserver<>(observer2));
     }
 
-    public static final class SourceObserver<T> implements SingleObserver<T>, Disposable2 {
-        public final Observer2<? super T> downstream;
-        public Disposable2 upstreamDisposable;
+    public static final class SourceObserver<T> implements SingleObserver<T>, Disposable {
+        public final MaybeObserver<? super T> downstream;
+        public Disposable upstreamDisposable;
 
-        public SourceObserver(Observer2<? super T> observer2) {
+        public SourceObserver(MaybeObserver<? super T> observer2) {
             this.downstream = observer2;
         }
 
@@ -48,7 +51,7 @@ public final class SourceObservable<T> extends MaybeBase<T> implements SingleSou
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable2) {
+        public void onSubscribe(Disposable disposable2) {
             // validate rejects a second subscription, so downstream receives onSubscribe once.
             if (DisposableHelper.validate(this.upstreamDisposable, disposable2)) {
                 this.upstreamDisposable = disposable2;

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.CompletableSource;
 import io.reactivex.CompletableObserver;
 
@@ -7,17 +10,17 @@ import io.reactivex.CompletableObserver;
  * Wraps another source Completable and empty-completes (or errors) it.
  * @param <T> the value type of the resulting observable
  */
-public final class SourceObservable2<T> extends Observable2<T> {
+public final class SourceObservable2<T> extends Observable<T> {
 
     public final CompletableSource source;
 
     public SourceObservable2(CompletableSource source) {
-        super(0);
+        super();
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new EmptyObserver(observer));
     }
 
@@ -27,12 +30,12 @@ public final class SourceObservable2<T> extends Observable2<T> {
     public static final class EmptyObserver
     extends BaseQueue
     implements CompletableObserver {
-        public final Observer3<?> downstream;
+        public final Observer<?> downstream;
 
         public Disposable upstream;
 
-        public EmptyObserver(Observer3<?> downstream) {
-            super(0);
+        public EmptyObserver(Observer<?> downstream) {
+            super();
             this.downstream = downstream;
         }
 

@@ -1,32 +1,35 @@
 package dk.brarono;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Completable;
 
 /**
- * Downstream receives the wrapping observer as its Disposable2, never the source's own one.
+ * Downstream receives the wrapping observer as its Disposable, never the source's own one.
  */
 public final class SourceWrapper extends Completable {
     public final CompletableSource source;
 
     public SourceWrapper(CompletableSource source) {
-        super(0);
+        super();
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         source.subscribe(new WrappingObserver(observer));
     }
 
     public static final class WrappingObserver
-            implements CompletionObserver, Disposable2 {
+            implements CompletableObserver, Disposable {
 
-        public CompletionObserver downstream;
+        public CompletableObserver downstream;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public WrappingObserver(CompletionObserver downstream) {
+        public WrappingObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
@@ -45,7 +48,7 @@ public final class SourceWrapper extends Completable {
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // Upstream is stored, and downstream notified, only when this check passes.
             if (DisposableHelper.validate(upstream, d)) {
                 this.upstream = d;
@@ -59,7 +62,7 @@ public final class SourceWrapper extends Completable {
             // Downstream is read once and then cleared, so a second terminal call finds null and
             // is dropped. At most one of onError and onComplete is passed on.
             upstream = DisposableHelper.DISPOSED;
-            CompletionObserver a = downstream;
+            CompletableObserver a = downstream;
             if (a != null) {
                 downstream = null;
                 a.onError(e);
@@ -69,7 +72,7 @@ public final class SourceWrapper extends Completable {
         @Override
         public void onComplete() {
             upstream = DisposableHelper.DISPOSED;
-            CompletionObserver a = downstream;
+            CompletableObserver a = downstream;
             if (a != null) {
                 downstream = null;
                 a.onComplete();

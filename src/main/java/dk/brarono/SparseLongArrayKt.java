@@ -72,7 +72,7 @@ public final class SparseLongArrayKt {
     @NotNull
     public static final IntIterator keyIterator(@NotNull final SparseLongArray $this$keyIterator) {
         // Reads keys by position, so changing the array during iteration skips or repeats entries.
-        return new IntIterator(0) {
+        return new IntIterator() {
             public int index;
 
             public final int getIndex() {
@@ -137,7 +137,7 @@ public final class SparseLongArrayKt {
     public static final LongIterator valueIterator(@NotNull final SparseLongArray $this$valueIterator) {
         // Reads values by position, with the same rule against changing the array during
         // iteration.
-        return new LongIterator(0) {
+        return new LongIterator() {
             public int index;
 
             public final int getIndex() {

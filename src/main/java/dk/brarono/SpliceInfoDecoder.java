@@ -65,7 +65,7 @@ public final class SpliceInfoDecoder implements oA3 {
                 command = PrivateCommand.a(this.sectionData, commandLength, ptsAdjustment);
             }
         } else {
-            command = new SpliceNullCommand(0);
+            command = new SpliceNullCommand();
         }
         return command == null ? new Metadata() : new Metadata(command);
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import io.reactivex.internal.util.Pow2;
@@ -9,7 +10,7 @@ import io.reactivex.internal.util.Pow2;
  * one other thread only. The slot count is a power of two, so masking replaces modulo. With 128
  * slots the mask is 127 and index 130 maps to slot 2.
  */
-public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements MessageQueue<E> {
+public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements SimplePlainQueue<E> {
     /**
      * Read once when the class loads and defaults to 4096 when the property is unset.
      */

@@ -1,12 +1,13 @@
 package dk.brarono
 
+
 import kotlin.jvm.JvmInline
 import kotlin.math.abs
 
 @JvmInline
 value class StartOffset(val value: Long) {
 
-    constructor(offsetMillis: Int, offsetType: StartOffsetType = StartOffsetType.a) :
+    constructor(offsetMillis: Int, offsetType: StartOffsetType = StartOffsetType.Unspecified) :
         this((offsetMillis * offsetType.value).toLong())
 
     val offsetMillis: Int
@@ -17,7 +18,7 @@ value class StartOffset(val value: Long) {
      */
     val offsetType: StartOffsetType
         get() = when (value > 0) {
-            true -> StartOffsetType.b
-            false -> StartOffsetType.a
+            true -> StartOffsetType.Fixed
+            false -> StartOffsetType.Unspecified
         }
 }

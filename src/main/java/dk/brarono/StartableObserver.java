@@ -1,8 +1,12 @@
 package dk.brarono;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 
-public abstract class StartableObserver<T> implements Observer3<T> {
-    public Disposable2 upstream;
+public abstract class StartableObserver<T> implements Observer<T> {
+    public Disposable upstream;
 
     public StartableObserver() {
     }
@@ -15,15 +19,15 @@ public abstract class StartableObserver<T> implements Observer3<T> {
     }
 
     public final void cancel() {
-        Disposable2 s = upstream;
+        Disposable s = upstream;
         // Set before disposing; call only after onSubscribe, as a null upstream would throw here.
         upstream = DisposableHelper.DISPOSED;
         s.dispose();
     }
 
     @Override
-    public final void onSubscribe(@NonNullAnnotation Disposable2 d) {
-        if (SubscriptionHelper2.validate(upstream, d, getClass())) {
+    public final void onSubscribe(@NonNullAnnotation Disposable d) {
+        if (SubscriptionHelper.validate(upstream, d, getClass())) {
             upstream = d;
             onStart();
         }

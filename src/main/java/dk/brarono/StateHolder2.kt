@@ -1,5 +1,6 @@
 package dk.brarono
 
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.Fragment
@@ -8,5 +9,5 @@ import androidx.fragment.app.Fragment
  * Starts null; both the state and its value can be reassigned.
  */
 class StateHolder2(
-    var state: MutableState<Fragment.m?> = mutableStateOf(null)
+    var state: MutableState<Fragment.SavedState?> = mutableStateOf(null)
 )

@@ -12,7 +12,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.i0(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int code = 0;
       String message = null;
       PendingIntent pendingIntent = null;
@@ -27,19 +27,19 @@ public final class StatusCreator2 implements Parcelable.Creator {
          if (fieldId != 1) {
             if (fieldId != 2) {
                if (fieldId != 3) {
-                  SafeParcelReader.h0(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  pendingIntent = SafeParcelReader.C(parcel, header, PendingIntent.CREATOR);
+                  pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                }
             } else {
-               message = SafeParcelReader.G(parcel, header);
+               message = SafeParcelReader.createString(parcel, header);
             }
          } else {
-            code = SafeParcelReader.Z(parcel, header);
+            code = SafeParcelReader.readInt(parcel, header);
          }
       }
 
-      SafeParcelReader.N(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new ResolutionStatus(code, message, pendingIntent);
    }
 

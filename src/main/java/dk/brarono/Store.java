@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Selector;
 import java.util.Collection;
 
 import org.bouncycastle.util.StoreException;
 
 public interface Store<T>
 {
-    Collection<T> getMatches(CrlFilter<T> filter)
+    Collection<T> getMatches(Selector<T> filter)
             throws StoreException;
 
 }

@@ -1,11 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 public class StreamFactory {
-    public static final Asn1Sequence EMPTY_SEQUENCE = new VectorSequence();
+    public static final ASN1Sequence EMPTY_SEQUENCE = new VectorSequence();
     public static final EncodableList EMPTY_LIST = new EmptyFloatStream();
 
     // Empty vectors share a single preallocated instance
-    public static Asn1Sequence createSequence(EncodableVector vector) {
+    public static ASN1Sequence createSequence(EncodableVector vector) {
         return vector.size() < 1 ? EMPTY_SEQUENCE : new VectorSequence(vector);
     }
 

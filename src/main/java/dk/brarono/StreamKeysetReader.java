@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.errorprone.annotations.InlineMe;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,7 +33,7 @@ public final class StreamKeysetReader implements KeysetReader {
      * The reader owns the opened file stream, which is closed only by read() or readEncrypted().
      */
     @Deprecated
-    @MigrationHint(imports = {"com.google.crypto.tink.BinaryKeysetReader", "java.io.FileInputStream"}, replacement = "BinaryKeysetReader.withInputStream(new FileInputStream(file))")
+    @InlineMe(imports = {"com.google.crypto.tink.BinaryKeysetReader", "java.io.FileInputStream"}, replacement = "BinaryKeysetReader.withInputStream(new FileInputStream(file))")
     public static KeysetReader fromFile(File file) throws IOException {
         return new StreamKeysetReader(new FileInputStream(file));
     }

@@ -10,6 +10,6 @@ public final class StringCharsKt {
      * destinationOffset.
      */
     public static final void getCharsFromString(String $this$getChars, char[] destination, int destinationOffset) {
-        StringChars.copyChars($this$getChars, destination, destinationOffset, 0, $this$getChars.length());
+        $this$getChars.getChars(0, $this$getChars.length(), destination, destinationOffset);
     }
 }

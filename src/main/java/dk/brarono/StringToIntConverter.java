@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -9,8 +12,8 @@ import java.util.HashMap;
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 @KeepForSdk
-@ParcelAnnotations.Class(creator = "StringToIntConverterCreator")
-public final class StringToIntConverter extends ParcelableBase implements com.google.android.gms.common.server.response.a.b {
+@SafeParcelable.Class(creator = "StringToIntConverterCreator")
+public final class StringToIntConverter extends AbstractSafeParcelable implements com.google.android.gms.common.server.response.a.b {
     @Override
     public final int b() {
         return 7;
@@ -52,8 +55,8 @@ public final class StringToIntConverter extends ParcelableBase implements com.go
 
     @Override
     public final void writeToParcel(@GmsNonNull Parcel parcel, int flags) {
-        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
-        ParcelWriter2.writeInt(parcel, 1, this.version);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
         // Only stringToInt is written. The reverse map is rebuilt on read through addMapping, in
         // HashMap iteration order.
         ArrayList entries = new ArrayList();
@@ -62,8 +65,8 @@ public final class StringToIntConverter extends ParcelableBase implements com.go
             entries.add(new StringToIntEntry(key, this.stringToInt.get(key).intValue()));
         }
 
-        ParcelWriter2.writeTypedList(parcel, 2, entries, false);
-        ParcelWriter2.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeTypedList(parcel, 2, entries, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @KeepForSdk
@@ -76,9 +79,9 @@ public final class StringToIntConverter extends ParcelableBase implements com.go
         return this;
     }
 
-    @ParcelAnnotations.Constructor
-    public StringToIntConverter(@ParcelAnnotations.Param(id = 1) int version, @ParcelAnnotations.Param(id = 2) ArrayList<StringToIntEntry> entries) {
-        super(0);
+    @SafeParcelable.Constructor
+    public StringToIntConverter(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) ArrayList<StringToIntEntry> entries) {
+        super();
         this.version = version;
         this.stringToInt = new HashMap();
         this.intToString = new SparseArray();
@@ -93,13 +96,13 @@ public final class StringToIntConverter extends ParcelableBase implements com.go
 
     @KeepForSdk
     public StringToIntConverter() {
-        super(0);
+        super();
         this.version = 1;
         this.stringToInt = new HashMap();
         this.intToString = new SparseArray();
     }
 
-    @ParcelAnnotations.VersionField(
+    @SafeParcelable.VersionField(
         id = 1
     )
     public final int version;

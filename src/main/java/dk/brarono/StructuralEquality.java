@@ -1,13 +1,14 @@
 package dk.brarono;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.annotation.NonNull;
 
 /**
  * Single shared instance. toString reports StructuralEqualityPolicy rather than the class name.
  */
-public final class StructuralEquality implements EqualityPolicy<Object> {
+public final class StructuralEquality implements SnapshotMutationPolicy<Object> {
     @Override
-    public boolean areEqual(@Nullable4 Object a, @Nullable4 Object b) {
+    public boolean equivalent(@Nullable4 Object a, @Nullable4 Object b) {
         return Intrinsics.g(a, b);
     }
 

@@ -22,8 +22,8 @@ public final class SubNavigationTabsLambda extends Lambda implements Function2 {
     @ApiMarker
     public final void invoke$RenderContent(@Nullable Composer composer, int i) {
         // Nothing changed and skipping is allowed: skip this group
-        if ((i & 11) == 2 && composer.d()) {
-            composer.s();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.c0()) {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -28,8 +31,8 @@ public final class SubscribeOnObservable<T> extends Single<T> {
     }
 
     public static final class SubscribeOnObserver<T>
-            extends AtomicReference<Disposable2>
-            implements CompletionObserver, Disposable2 {
+            extends AtomicReference<Disposable>
+            implements CompletableObserver, Disposable {
 
         public static final long  serialVersionUID = -8565274649390031272L;
         public final SingleObserver<? super T> downstream;
@@ -51,7 +54,7 @@ public final class SubscribeOnObservable<T> extends Single<T> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // setOnce accepts only the first Disposable, so downstream.onSubscribe runs at most
             // once.
             if (DisposableHelper.setOnce(this, d)) {

@@ -20,8 +20,8 @@ public final class SuccessPreview extends rV2 implements Function3 {
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
       EC2.p($this$UserFeedback, "$this$UserFeedback");
-      // Draws only when ($changed & 81) differs from 16 or $composer.d() is false. Otherwise
-      // $composer.s() runs and nothing is drawn.
+      // Draws only when ($changed & 81) differs from 16 or $composer.getSkipping() is false. Otherwise
+      // $composer.skipToGroupEnd() runs and nothing is drawn.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (nz0.c0()) {
             nz0.p0(-1918484234, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-1.<anonymous> (UserFeedbackPreview.kt:89)");

@@ -18,7 +18,7 @@ public final class SuccessSheetContent extends rV2 implements Function2 {
         @Iv0
         @vy0(applier = "androidx.compose.ui.UiComposable")
         public final void Content(@tY3 Composer composer, int changed) {
-            // With no relevant change and composer.d() true, it calls s() and emits nothing.
+            // With no relevant change and composer.getSkipping() true, it calls s() and emits nothing.
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import okio.BufferedSink;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.material3.TabPosition;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;

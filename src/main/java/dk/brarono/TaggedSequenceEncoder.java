@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.io.IOException;
 import java.util.Enumeration;
 
@@ -10,7 +12,7 @@ import org.bouncycastle.util.Encodable;
  * Tagged object written in indefinite-length form: identifier, length byte 0x80, contents, then
  * two zero bytes.
  */
-public class TaggedSequenceEncoder extends Asn1TaggedObject {
+public class TaggedSequenceEncoder extends ASN1TaggedObject {
     public TaggedSequenceEncoder(int tagNo) {
         // An implicit tag around an empty sequence.
         super(false, tagNo, new BerSequence(0));
@@ -54,8 +56,8 @@ public class TaggedSequenceEncoder extends Asn1TaggedObject {
                 } else {
                     elements = new BerOctetString(((OctetString) encodable).getOctets()).getObjects();
                 }
-            } else if (encodable instanceof Asn1Sequence) {
-                elements = ((Asn1Sequence) encodable).getObjects();
+            } else if (encodable instanceof ASN1Sequence) {
+                elements = ((ASN1Sequence) encodable).getObjects();
             } else {
                 if (!(encodable instanceof EncodableList)) {
                     throw new ASN1Exception("not implemented: " + this.obj.getClass().getName(), 0);

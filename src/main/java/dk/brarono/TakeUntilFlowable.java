@@ -1,14 +1,18 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.FlowableSubscriber;
 
-public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
+public final class TakeUntilFlowable<T, U> extends Single<T> {
     public final pG5<T> source;
-    public final ResultType<U> other;
-    public TakeUntilFlowable(pG5<T> source, ResultType<U> other) {
-        super(0);
+    public final Publisher<U> other;
+    public TakeUntilFlowable(pG5<T> source, Publisher<U> other) {
+        super();
         this.source = source;
         this.other = other;
     }
@@ -20,15 +24,15 @@ public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
     }
 
     public static final class TakeUntilSubscriber<T, U>
-            extends AtomicReference<Disposable2>
-            implements FlowableSubscriber<U>, Disposable2 {
+            extends AtomicReference<Disposable>
+            implements FlowableSubscriber<U>, Disposable {
         public static final long SERIAL_ID = -8565274649390031272L;
 
         public final SingleObserver<? super T> downstream;
 
         public final pG5<T> source;
 
-        public Subscription3 upstream;
+        public Subscription upstream;
 
         public boolean done;
 
@@ -39,7 +43,7 @@ public final class TakeUntilFlowable<T, U> extends BaseSingle<T> {
 
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             if (Z06.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 
 public interface TaskScheduler2 {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
@@ -22,7 +24,7 @@ public class TbsCertStructure
     public EncodableList subjectKey;
 
     public TbsCertStructure(ASN1Integer version, EncodableList signature, IssuerName issuer, EncodableList startTime, EncodableList endTime, EncodableList subjectKey) {
-        super(0);
+        super();
         this.version = version;
         this.signature = signature;
         this.issuer = issuer;
@@ -36,7 +38,7 @@ public class TbsCertStructure
      * parsed as a sequence.
      */
     public static TbsCertStructure getInstance(Object object) {
-        return object instanceof TbsCertStructure ? (TbsCertStructure) object : (object != null ? new TbsCertStructure(Asn1Sequence.H(object)) : null);
+        return object instanceof TbsCertStructure ? (TbsCertStructure) object : (object != null ? new TbsCertStructure(ASN1Sequence.H(object)) : null);
     }
 
     public EncodableList getSubjectKey() {
@@ -92,16 +94,16 @@ public class TbsCertStructure
      * The first three elements are required and read in that order. Tags other than 0 and 1 are
      * rejected. Any untagged trailing element becomes subjectKey, and the last one wins.
      */
-    public TbsCertStructure(Asn1Sequence sequence) {
-        super(0);
+    public TbsCertStructure(ASN1Sequence sequence) {
+        super();
         Enumeration e = sequence.J();
         version = (ASN1Integer) e.nextElement();
         signature = (EncodableList) e.nextElement();
         issuer = IssuerName.v(e.nextElement());
         while (e.hasMoreElements()) {
             ASN1Primitive element = (ASN1Primitive) e.nextElement();
-            if (element instanceof Asn1TaggedObject) {
-                Asn1TaggedObject tagged = (Asn1TaggedObject) element;
+            if (element instanceof ASN1TaggedObject) {
+                ASN1TaggedObject tagged = (ASN1TaggedObject) element;
                 switch (tagged.h()) {
                     case 0:
                         // Here false means implicit tagging, matching the false used when

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.math.BigInteger;
 import java.util.Date;
 import org.bouncycastle.asn1.ASN1Primitive;
@@ -21,7 +22,7 @@ public class TbsCertificateStructure
     public final ASN1OctetString subjectPublicKeyInfo;
 
     public TbsCertificateStructure(BigInteger serialNumber, String issuer, Date validFrom, Date validTo, byte[] subjectPublicKey, String subject) {
-        super(0);
+        super();
         this.serialNumber = serialNumber;
         this.issuer = issuer;
         this.validFrom = new DerTime(validFrom, 0);
@@ -30,8 +31,8 @@ public class TbsCertificateStructure
         this.subject = subject;
     }
 
-    public TbsCertificateStructure(Asn1Sequence seq) {
-        super(0);
+    public TbsCertificateStructure(ASN1Sequence seq) {
+        super();
         // Fields are read by fixed position 0 to 5; toASN1Primitive must write them in the same
         // order.
         serialNumber = ASN1Integer.getInstance(seq.getObjectAt(0)).getValue();
@@ -54,7 +55,7 @@ public class TbsCertificateStructure
         }
 
         if (o != null) {
-            return new TbsCertificateStructure(Asn1Sequence.getInstance(o));
+            return new TbsCertificateStructure(ASN1Sequence.getInstance(o));
         }
 
         return null;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,19 +16,19 @@ import com.google.android.gms.common.internal.MethodInvocation;
  * must match in the creator and in writeToParcel.
  */
 @KeepForSdk
-@ParcelAnnotations.Class(creator = "TelemetryDataCreator")
-public class TelemetryData extends ParcelableBase {
+@SafeParcelable.Class(creator = "TelemetryDataCreator")
+public class TelemetryData extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<TelemetryData> CREATOR = new TelemetryDataCreator(0);
-    @ParcelAnnotations.Field(getter = "getTelemetryConfigVersion", id = 1)
+    @SafeParcelable.Field(getter = "getTelemetryConfigVersion", id = 1)
     public final int telemetryConfigVersion;
-    @ParcelAnnotations.Field(getter = "getMethodInvocations", id = 2)
+    @SafeParcelable.Field(getter = "getMethodInvocations", id = 2)
     @MaybeNull
     public List<MethodInvocation> methodInvocations;
 
-    @ParcelAnnotations.Constructor
-    public TelemetryData(@ParcelAnnotations.Param(id = 1) int i, @ParcelAnnotations.Param(id = 2) @MaybeNull List<MethodInvocation> list) {
-        super(0);
+    @SafeParcelable.Constructor
+    public TelemetryData(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) @MaybeNull List<MethodInvocation> list) {
+        super();
         this.telemetryConfigVersion = i;
         this.methodInvocations = list;
     }
@@ -50,7 +52,7 @@ public class TelemetryData extends ParcelableBase {
     public final void writeToParcel(@NonNull Parcel parcel, int i) {
         // The returned start position must be passed to finishObjectHeader after the fields are
         // written.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, this.telemetryConfigVersion);
         ParcelWriter.writeTypedList(parcel, 2, this.methodInvocations, false);
         ParcelWriter.finishObjectHeader(parcel, headerStart);

@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import com.google.android.gms.common.Feature;
 public final class TelemetryTypes {
-    public static final TelemetryType CLIENT_TELEMETRY_TYPE = new TelemetryType("CLIENT_TELEMETRY", 1L);
+    public static final Feature CLIENT_TELEMETRY_TYPE = new Feature("CLIENT_TELEMETRY", 1L);
     /**
      * Holds exactly the one type declared above, CLIENT_TELEMETRY_TYPE.
      */
-    public static final TelemetryType[] ALL_TYPES = {CLIENT_TELEMETRY_TYPE};
+    public static final Feature[] ALL_TYPES = {CLIENT_TELEMETRY_TYPE};
 }

@@ -13,12 +13,14 @@ public final class TermsDialogConfig {
   public final Function0<Unit> termsConfirmAction;
   @NotNullValue
   public final Function0<Unit> termsConfirmCallback;
+  @NotNullValue
+  public final Function0<Unit> onDismissed;
 
   /**
    * Both stored functions wrap the same onTermsConfirmation, so invoking either one runs it and
    * returns Unit.INSTANCE.
    */
-  public TermsDialogConfig(@NotNullValue DialogTexts dialogContents, @NotNullValue Function0<Unit> onTermsConfirmation, @NotNullValue QuickTermsClickableText... quickTermsClickableText) {
+  public TermsDialogConfig(@NotNullValue DialogTexts dialogContents, @NotNullValue Function0<Unit> onTermsConfirmation, @NotNullValue Function0<Unit> onDismissed, @NotNullValue QuickTermsClickableText... quickTermsClickableText) {
     RuntimeChecks.checkNotNullParameter(dialogContents, "dialogContents");
     RuntimeChecks.checkNotNullParameter(onTermsConfirmation, "onTermsConfirmation");
     // Passing no items gives an empty array, which passes this check.
@@ -28,6 +30,8 @@ public final class TermsDialogConfig {
     this.quickTermsClickableText = quickTermsClickableText;
     this.termsConfirmAction = new TermsConfirmAction(onTermsConfirmation);
     this.termsConfirmCallback = new TermsConfirmCallback(onTermsConfirmation);
+    // Runs each time the quick terms dialog is dismissed (QuickTermsDialogBottomSheetFragment.onDismiss).
+    this.onDismissed = onDismissed;
   }
 
   @NotNullValue

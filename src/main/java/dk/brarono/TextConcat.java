@@ -4,7 +4,7 @@ public final class TextConcat {
     /**
      * A null prefix makes the StringBuilder constructor throw; a null value is appended as "null".
      */
-    public static String concat(String prefix, AppendedValue value) {
+    public static String concat(String prefix, Object value) {
         return new StringBuilder(prefix).append(value).toString();
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
 import android.text.TextUtils;
 
 import java.nio.CharBuffer;
@@ -13,12 +14,12 @@ public final class TextDirectionHeuristicsCompat {
     /**
      * These ignore the text and use a fixed result, but isRtl still checks the arguments.
      */
-    public static final DirectionHeuristic LTR = new FixedDirectionHeuristic(null, false);
-    public static final DirectionHeuristic RTL = new FixedDirectionHeuristic(null, true);
-    public static final DirectionHeuristic FIRST_STRONG_LTR;
-    public static final DirectionHeuristic FIRST_STRONG_RTL;
-    public static final DirectionHeuristic ANY_RTL_LTR;
-    public static final DirectionHeuristic LOCALE;
+    public static final TextDirectionHeuristicCompat LTR = new FixedDirectionHeuristic(null, false);
+    public static final TextDirectionHeuristicCompat RTL = new FixedDirectionHeuristic(null, true);
+    public static final TextDirectionHeuristicCompat FIRST_STRONG_LTR;
+    public static final TextDirectionHeuristicCompat FIRST_STRONG_RTL;
+    public static final TextDirectionHeuristicCompat ANY_RTL_LTR;
+    public static final TextDirectionHeuristicCompat LOCALE;
 
     /**
      * Returns 0 for right-to-left, 1 for left-to-right, and 2 when no strong character is found;
@@ -137,7 +138,7 @@ public final class TextDirectionHeuristicsCompat {
         }
     }
 
-    public abstract static class AbstractDirectionalityHeuristic implements DirectionHeuristic {
+    public abstract static class AbstractDirectionalityHeuristic implements TextDirectionHeuristicCompat {
         public final DirectionAlgorithm mAlgorithm;
 
         public AbstractDirectionalityHeuristic(DirectionAlgorithm directionAlgorithm) {
@@ -159,7 +160,7 @@ public final class TextDirectionHeuristicsCompat {
         }
 
         @Override
-        public boolean isRtlArray(char[] cArr, int i, int i2) {
+        public boolean isRtl(char[] cArr, int i, int i2) {
             return isRtl(CharBuffer.wrap(cArr), i, i2);
         }
 

@@ -1,5 +1,9 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
 import androidx.compose.runtime.Immutable as Vt2
 
 /**
@@ -14,7 +18,7 @@ data class TextIndent(
         /**
          * The default [TextIndent]. (It sets 0sp for `firstLine` and `restLine`.)
          */
-        @mP5
+        @Stable
         val None: TextIndent = TextIndent(0.sp, 0.sp)
     }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +10,7 @@ import androidx.annotation.NonNull;
 
 @SafeParcelable.Class(creator = "TextModuleDataCreator")
 @SafeParcelable.Reserved(1)
-public final class TextModuleData extends ParcelableBase {
+public final class TextModuleData extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<TextModuleData> CREATOR = new ParcelableStringPairCreator(0);
     @SafeParcelable.Field(id = 2)
@@ -19,7 +22,7 @@ public final class TextModuleData extends ParcelableBase {
      * Leaves title and body null until they are assigned.
      */
     public TextModuleData() {
-        super(0);
+        super();
     }
 
     @NonNull
@@ -34,7 +37,7 @@ public final class TextModuleData extends ParcelableBase {
 
     @SafeParcelable.Constructor
     public TextModuleData(@NonNull @SafeParcelable.Param(id = 2) String title, @NonNull @SafeParcelable.Param(id = 3) String body) {
-        super(0);
+        super();
         this.title = title;
         this.body = body;
     }
@@ -43,9 +46,9 @@ public final class TextModuleData extends ParcelableBase {
     public void writeToParcel(@NonNull Parcel out, int flags) {
         // Field ids 2 and 3 written here must match the @SafeParcelable.Field ids. Id 1 is
         // reserved and never written.
-        int start = ParcelWriter2.beginObjectHeader(out, 20293);
-        ParcelWriter2.writeString(out, 2, getTitle(), false);
-        ParcelWriter2.writeString(out, 3, getBody(), false);
-        ParcelWriter2.finishObjectHeader(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 2, getTitle(), false);
+        SafeParcelWriter.writeString(out, 3, getBody(), false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

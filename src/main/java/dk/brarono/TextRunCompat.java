@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.annotation.DoNotInline;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -16,12 +17,12 @@ public final class TextRunCompat {
     public TextRunCompat() {
     }
 
-    @NoInline
+    @DoNotInline
     public final void drawTextRun(@NonNullable Canvas canvas, @NonNullable CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, @NonNullable Paint paint) {
         canvas.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
     }
 
-    @NoInline
+    @DoNotInline
     public final void drawTextRun(@NonNullable Canvas canvas, @NonNullable char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, @NonNullable Paint paint) {
         canvas.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
     }

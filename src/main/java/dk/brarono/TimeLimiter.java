@@ -1,11 +1,12 @@
 package dk.brarono;
 
+import com.google.errorprone.annotations.DoNotMock;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-@MockingAdvice("Use FakeTimeLimiter")
+@DoNotMock("Use FakeTimeLimiter")
 @InterfaceMarker
 @CheckedNullable
 @ClassMarker

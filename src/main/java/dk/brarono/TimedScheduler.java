@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -93,7 +95,7 @@ public final class TimedScheduler extends mh5 {
 
         @Override
         @NonNullAnnotation
-        public Disposable2 b(@NonNullAnnotation Runnable run) {
+        public Disposable b(@NonNullAnnotation Runnable run) {
             if (disposed)
                 return Errors.INSTANCE;
             final TimedRunnable timedAction = new TimedRunnable(this, 0, run, sequenceCounter++);
@@ -106,7 +108,7 @@ public final class TimedScheduler extends mh5 {
 
         @Override
         @NonNullAnnotation
-        public Disposable2 c(@NonNullAnnotation Runnable run, long delayTime, @NonNullAnnotation TimeUnit unit) {
+        public Disposable c(@NonNullAnnotation Runnable run, long delayTime, @NonNullAnnotation TimeUnit unit) {
             if (disposed)
                 return Errors.INSTANCE;
 
@@ -160,9 +162,9 @@ public final class TimedScheduler extends mh5 {
         public int compareTo(TimedRunnable o) {
             long timeDiff = this.time - o.time;
             if (timeDiff == 0) {
-                return PairFactory.compare(this.count, o.count);
+                return ObjectHelper.compare(this.count, o.count);
             }
-            return PairFactory.compare(this.time, o.time);
+            return ObjectHelper.compare(this.time, o.time);
         }
 
         @Override

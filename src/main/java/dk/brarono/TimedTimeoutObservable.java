@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Scheduler;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -10,8 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * from the previous item, it either errors with TimeoutException or switches to the fallback.
  */
 public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T> {
-    public final ObservableSource2<? extends T> fallback;
-    public final Scheduler3 scheduler;
+    public final ObservableSource<? extends T> fallback;
+    public final Scheduler scheduler;
     public final long timeout;
     public final TimeUnit unit;
 
@@ -19,7 +26,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         void onTimeout(long j);
     }
 
-    public TimedTimeoutObservable(Observable2<T> source, long timeout, TimeUnit unit, Scheduler3 scheduler, ObservableSource2<? extends T> fallback) {
+    public TimedTimeoutObservable(Observable<T> source, long timeout, TimeUnit unit, Scheduler scheduler, ObservableSource<? extends T> fallback) {
         super(source);
         this.timeout = timeout;
         this.unit = unit;
@@ -28,7 +35,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
     }
 
     @Override
-    public void subscribeActual(Observer3<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         if (this.fallback == null) {
             TimeoutObserver<T> parent = new TimeoutObserver<>(observer, this.timeout, this.unit, this.scheduler.createWorker());
             // Downstream gets onSubscribe first, so it can dispose before any timer or upstream
@@ -49,16 +56,16 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
      * carries the index that was current when it started, so a stale timer no longer matches and
      * does nothing.
      */
-    public static final class TimeoutObserver<T> extends AtomicLong implements Observer3<T>, Disposable2, TimeoutListener {
+    public static final class TimeoutObserver<T> extends AtomicLong implements Observer<T>, Disposable, TimeoutListener {
         public static final long serialVersionUID = 3764492702657003550L;
-        public final Observer3<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final long timeout;
         public final TimeUnit unit;
-        public final Scheduler3.Worker worker;
+        public final Scheduler.Worker worker;
         public final ReplaceableDisposable timer = new ReplaceableDisposable(0);
-        public final AtomicReference<Disposable2> upstream = new AtomicReference<>();
+        public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
-        public TimeoutObserver(Observer3<? super T> downstream, long timeout, TimeUnit unit, Scheduler3.Worker worker) {
+        public TimeoutObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker worker) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = unit;
@@ -66,8 +73,8 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable) {
-            DisposableRefs.setOnce(this.upstream, disposable);
+        public void onSubscribe(Disposable disposable) {
+            DisposableHelper.setOnce(this.upstream, disposable);
         }
 
         @Override
@@ -81,7 +88,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
                     // The old timer is cancelled before emitting. If it fires anyway, its index is
                     // stale: after two items the index is 2, so a timer from index 1 fails
                     // compareAndSet(1, MAX_VALUE).
-                    Disposable2 d = this.timer.get();
+                    Disposable d = this.timer.get();
                     d.dispose();
                     this.downstream.onNext(t);
                     startTimeout(nextIndex);
@@ -94,7 +101,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
             // getAndSet lets only the first terminal event reach downstream. A later error goes to
             // PluginHooks, and a later completion is dropped.
             if (getAndSet(Long.MAX_VALUE) != Long.MAX_VALUE) {
-                DisposableRefs.dispose(this.timer);
+                DisposableHelper.dispose(this.timer);
                 this.downstream.onError(t);
                 this.worker.dispose();
                 return;
@@ -105,7 +112,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         @Override
         public void onComplete() {
             if (getAndSet(Long.MAX_VALUE) != Long.MAX_VALUE) {
-                DisposableRefs.dispose(this.timer);
+                DisposableHelper.dispose(this.timer);
                 this.downstream.onComplete();
                 this.worker.dispose();
             }
@@ -116,8 +123,8 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
             // This succeeds only if no item arrived since this timer started. Upstream is then
             // cancelled before downstream gets the error.
             if (compareAndSet(idx, Long.MAX_VALUE)) {
-                DisposableRefs.dispose(this.upstream);
-                this.downstream.onError(new TimeoutException(ExceptionUtils.timeoutMessage(this.timeout, this.unit)));
+                DisposableHelper.dispose(this.upstream);
+                this.downstream.onError(new TimeoutException(ExceptionHelper.timeoutMessage(this.timeout, this.unit)));
                 this.worker.dispose();
             }
         }
@@ -125,19 +132,19 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         public void startTimeout(long startIndex) {
             // The task records startIndex so onTimeout can tell whether it is still the current
             // window.
-            DisposableRefs.replace(this.timer, this.worker.scheduleDelayed(new TimeoutTask(startIndex, this), this.timeout, this.unit));
+            DisposableHelper.replace(this.timer, this.worker.scheduleDelayed(new TimeoutTask(startIndex, this), this.timeout, this.unit));
         }
 
         @Override
         public void dispose() {
-            DisposableRefs.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             this.worker.dispose();
         }
 
         @Override
         public boolean isDisposed() {
             // Disposal state comes only from the upstream reference.
-            return DisposableRefs.isDisposed(this.upstream.get());
+            return DisposableHelper.isDisposed(this.upstream.get());
         }
     }
 
@@ -145,18 +152,18 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
      * Uses the same index protocol as TimeoutObserver, but the index lives in a separate
      * AtomicLong. This object's own reference holds the fallback subscription's disposable.
      */
-    public static final class TimeoutFallbackObserver<T> extends AtomicReference<Disposable2> implements Observer3<T>, Disposable2, TimeoutListener {
+    public static final class TimeoutFallbackObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable, TimeoutListener {
         public static final long serialVersionUID = 3764492702657003550L;
-        public final Observer3<? super T> downstream;
-        public ObservableSource2<? extends T> fallback;
+        public final Observer<? super T> downstream;
+        public ObservableSource<? extends T> fallback;
         public final ReplaceableDisposable timer = new ReplaceableDisposable(0);
         public final AtomicLong index = new AtomicLong();
-        public final AtomicReference<Disposable2> upstream = new AtomicReference<>();
+        public final AtomicReference<Disposable> upstream = new AtomicReference<>();
         public final long timeout;
         public final TimeUnit unit;
-        public final Scheduler3.Worker worker;
+        public final Scheduler.Worker worker;
 
-        public TimeoutFallbackObserver(Observer3<? super T> actual, long timeout, TimeUnit unit, Scheduler3.Worker worker, ObservableSource2<? extends T> fallback) {
+        public TimeoutFallbackObserver(Observer<? super T> actual, long timeout, TimeUnit unit, Scheduler.Worker worker, ObservableSource<? extends T> fallback) {
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
@@ -165,8 +172,8 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable) {
-            DisposableRefs.setOnce(this.upstream, disposable);
+        public void onSubscribe(Disposable disposable) {
+            DisposableHelper.setOnce(this.upstream, disposable);
         }
 
         @Override
@@ -185,7 +192,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         @Override
         public void onError(Throwable t) {
             if (this.index.getAndSet(Long.MAX_VALUE) != Long.MAX_VALUE) {
-                DisposableRefs.dispose(this.timer);
+                DisposableHelper.dispose(this.timer);
                 this.downstream.onError(t);
                 this.worker.dispose();
                 return;
@@ -196,7 +203,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         @Override
         public void onComplete() {
             if (this.index.getAndSet(Long.MAX_VALUE) != Long.MAX_VALUE) {
-                DisposableRefs.dispose(this.timer);
+                DisposableHelper.dispose(this.timer);
                 this.downstream.onComplete();
                 this.worker.dispose();
             }
@@ -205,10 +212,10 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         @Override
         public void onTimeout(long idx) {
             if (this.index.compareAndSet(idx, Long.MAX_VALUE)) {
-                DisposableRefs.dispose(this.upstream);
+                DisposableHelper.dispose(this.upstream);
                 // Reading and clearing fallback means it is subscribed once and no longer
                 // referenced afterward.
-                ObservableSource2<? extends T> f = this.fallback;
+                ObservableSource<? extends T> f = this.fallback;
                 this.fallback = null;
                 // The delegate stores the fallback's disposable in this object, so dispose() also
                 // reaches the fallback.
@@ -218,21 +225,21 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         }
 
         public void startTimeout(long startIndex) {
-            DisposableRefs.replace(this.timer, this.worker.scheduleDelayed(new TimeoutTask(startIndex, this), this.timeout, this.unit));
+            DisposableHelper.replace(this.timer, this.worker.scheduleDelayed(new TimeoutTask(startIndex, this), this.timeout, this.unit));
         }
 
         @Override
         public void dispose() {
-            DisposableRefs.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             // Disposes the fallback subscription held in this object's own reference.
-            DisposableRefs.dispose(this);
+            DisposableHelper.dispose(this);
             this.worker.dispose();
         }
 
         @Override
         public boolean isDisposed() {
             // Reads this object's own reference, not upstream. dispose() handles both.
-            return DisposableRefs.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
     }
 
@@ -240,18 +247,18 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
      * Forwards fallback events unchanged. onSubscribe stores the fallback's disposable in the
      * parent's reference, so disposing the parent cancels the fallback.
      */
-    public static final class DelegatingObserver<T> implements Observer3<T> {
-        public final Observer3<? super T> downstream;
-        public final AtomicReference<Disposable2> upstream;
+    public static final class DelegatingObserver<T> implements Observer<T> {
+        public final Observer<? super T> downstream;
+        public final AtomicReference<Disposable> upstream;
 
-        public DelegatingObserver(Observer3<? super T> actual, AtomicReference<Disposable2> disposable) {
+        public DelegatingObserver(Observer<? super T> actual, AtomicReference<Disposable> disposable) {
             this.downstream = actual;
             this.upstream = disposable;
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable) {
-            DisposableRefs.replace(this.upstream, disposable);
+        public void onSubscribe(Disposable disposable) {
+            DisposableHelper.replace(this.upstream, disposable);
         }
 
         @Override

@@ -1,19 +1,23 @@
 package dk.brarono;
 
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 
-public final class TimerObservable extends BaseSingle<Long> {
+public final class TimerObservable extends Single<Long> {
 
     public final long delay;
 
     public final TimeUnit unit;
 
-    public final Scheduler3 scheduler;
+    public final Scheduler scheduler;
 
-    public TimerObservable(long delay, TimeUnit unit, Scheduler3 scheduler) {
-        super(0);
+    public TimerObservable(long delay, TimeUnit unit, Scheduler scheduler) {
+        super();
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;
@@ -32,8 +36,8 @@ public final class TimerObservable extends BaseSingle<Long> {
     /**
      * Holds the scheduled task itself, so dispose cancels the pending timer.
      */
-    public static final class TimerObserver extends AtomicReference<Disposable2>
-            implements Disposable2, Runnable {
+    public static final class TimerObserver extends AtomicReference<Disposable>
+            implements Disposable, Runnable {
 
         public static final long SERIAL_ID = 8465401857522493082L;
 
@@ -49,7 +53,7 @@ public final class TimerObservable extends BaseSingle<Long> {
             observer.onSuccess(0L);
         }
 
-        public void setResource(Disposable2 d) {
+        public void setResource(Disposable d) {
             DisposableHelper.replace(this, d);
         }
 

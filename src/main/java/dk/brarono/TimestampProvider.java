@@ -1,6 +1,7 @@
 package dk.brarono;
 
-@Stable2
+import androidx.compose.foundation.ExperimentalFoundationApi;
+@ExperimentalFoundationApi
 public interface TimestampProvider {
 	 /**
 	  * Returns a timestamp as a long. The unit is left to the implementation.

@@ -78,7 +78,7 @@ public final class TournamentRoundsPairKt {
         if (ComposerKt.c0()) {
             ComposerKt.o0();
         }
-        ScopeUpdateScope scope = composer2.Q();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ItemWrapperRestart extends Lambda implements Function2 {
                 public ItemWrapperRestart() {
@@ -125,7 +125,7 @@ public final class TournamentRoundsPairKt {
         alignmentCompanion.getClass();
         MeasurePolicy rowPolicy = RowKt.e(startArrangement, Alignment.Companion.k, composer2, 0);
         int rowKeyHash = ComposablesKt.j(composer2, 0);
-        CompositionLocalMap rowLocalMap = composer2.i();
+        CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.n(composer2, companion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.w1;
         nodeCompanion.getClass();
@@ -136,11 +136,11 @@ public final class TournamentRoundsPairKt {
         if (composer2.P() == null) {
             ComposablesKt.n();
         }
-        composer2.o();
-        if (composer2.M()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.l0(constructor);
         } else {
-            composer2.j();
+            composer2.endNode();
         }
         nodeCompanion.getClass();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_3;
@@ -152,7 +152,7 @@ public final class TournamentRoundsPairKt {
         Updater.j(composer2, rowLocalMap, setLocalMap);
         nodeCompanion.getClass();
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-        if (composer2.M() || !Intrinsics.g(composer2.d0(), rowKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.g(composer2.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashSetter.set(rowKeyHash, composer2, rowKeyHash, setKeyHash);
         }
         nodeCompanion.getClass();
@@ -168,20 +168,20 @@ public final class TournamentRoundsPairKt {
         alignmentCompanion.getClass();
         MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.b, false);
         int boxKeyHash = ComposablesKt.j(composer2, 0);
-        CompositionLocalMap boxLocalMap = composer2.i();
+        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.n(composer2, alignedModifier);
         nodeCompanion.getClass();
         if (composer2.P() == null) {
             ComposablesKt.n();
         }
-        composer2.o();
-        if (composer2.M()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.l0(constructor);
         } else {
-            composer2.j();
+            composer2.endNode();
         }
         MeasurePolicySetter.set(nodeCompanion, composer2, boxPolicy, setMeasurePolicy);
-        if (LocalMapSetter.set(composer2, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer2.d0(), boxKeyHash)) {
+        if (LocalMapSetter.set(composer2, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer2.rememberedValue(), boxKeyHash)) {
             CompositeKeyHashSetter.set(boxKeyHash, composer2, boxKeyHash, setKeyHash);
         }
         nodeCompanion.getClass();
@@ -215,7 +215,7 @@ public final class TournamentRoundsPairKt {
             IconKt.d(painter, null, clickModifier, Color.k(), composer2, 3128, 0);
         }
         composer2.x();
-        composer2.m();
+        composer2.useNode();
         composer2.C(-872815137);
         // A null round leaves only the arrow slot in the row. For the right round of a pair this
         // happens when the pair has no second round.
@@ -250,7 +250,7 @@ public final class TournamentRoundsPairKt {
         if (GroupCloser.closeAndIsTracing(composer2)) {
             ComposerKt.o0();
         }
-        ScopeUpdateScope scope = composer2.Q();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // str was reassigned above, so the restart lambda captures this final copy.
             final String str3 = str;
@@ -295,13 +295,13 @@ public final class TournamentRoundsPairKt {
         }
         final View view = composer2.T(AndroidCompositionLocals_androidKt.l());
         composer2.C(812647948);
-        Object d0 = composer2.d0();
+        Object d0 = composer2.rememberedValue();
         Composer.a_4.getClass();
         // state.initialState is read only on this branch, which fills an empty slot. A later
         // initialState on a new state does not replace the kept value.
         if (d0 == Composer.Companion.b) {
             d0 = SnapshotStateKt.g(state.initialState, null, 2, null);
-            composer2.V(d0);
+            composer2.updateRememberedValue(d0);
         }
         // This single instance is shared by both round clicks and by the sheet, so they all act on
         // one action state.
@@ -336,7 +336,7 @@ public final class TournamentRoundsPairKt {
                     alignmentCompanion.getClass();
                     MeasurePolicy rowPolicy = RowKt.e(rowArrangement, Alignment.Companion.k, composer3, 6);
                     int rowKeyHash = ComposablesKt.j(composer3, 0);
-                    CompositionLocalMap rowLocalMap = composer3.i();
+                    CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.n(composer3, paddedModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.w1;
                     nodeCompanion.getClass();
@@ -344,11 +344,11 @@ public final class TournamentRoundsPairKt {
                     if (composer3.P() == null) {
                         ComposablesKt.n();
                     }
-                    composer3.o();
-                    if (composer3.M()) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.l0(constructor);
                     } else {
-                        composer3.j();
+                        composer3.endNode();
                     }
                     nodeCompanion.getClass();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_3;
@@ -358,7 +358,7 @@ public final class TournamentRoundsPairKt {
                     Updater.j(composer3, rowLocalMap, setLocalMap);
                     nodeCompanion.getClass();
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-                    if (composer3.M() || !Intrinsics.g(composer3.d0(), rowKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.g(composer3.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashSetter.set(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -374,20 +374,20 @@ public final class TournamentRoundsPairKt {
                     alignmentCompanion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.b(columnArrangement, Alignment.Companion.n, composer3, 0);
                     int columnKeyHash = ComposablesKt.j(composer3, 0);
-                    CompositionLocalMap columnLocalMap = composer3.i();
+                    CompositionLocalMap columnLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.n(composer3, weightedModifier);
                     nodeCompanion.getClass();
                     if (composer3.P() == null) {
                         ComposablesKt.n();
                     }
-                    composer3.o();
-                    if (composer3.M()) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.l0(constructor);
                     } else {
-                        composer3.j();
+                        composer3.endNode();
                     }
                     MeasurePolicySetter.set(nodeCompanion, composer3, columnPolicy, setMeasurePolicy);
-                    if (LocalMapSetter.set(composer3, columnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer3.d0(), columnKeyHash)) {
+                    if (LocalMapSetter.set(composer3, columnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer3.rememberedValue(), columnKeyHash)) {
                         CompositeKeyHashSetter.set(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -404,7 +404,7 @@ public final class TournamentRoundsPairKt {
                     // 2126336 = 0x207200. That puts 4 into the slots of both rounds and of the id
                     // list, and 3 into the slot of the action state.
                     TournamentRoundsPairKt.itemWrapper(z, z1, leftRound, rightRound, actionState, pairState.onItemClick, pairState.ids, composer3, 2126336, 0);
-                    composer3.m();
+                    composer3.useNode();
                     float arrowSize = 48;
                     Modifier sizedModifier = androidx.compose.foundation.layout.B.B(companion, Dp.k(arrowSize));
                     alignmentCompanion.getClass();
@@ -412,20 +412,20 @@ public final class TournamentRoundsPairKt {
                     alignmentCompanion.getClass();
                     MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.b, false);
                     int boxKeyHash = ComposablesKt.j(composer3, 0);
-                    CompositionLocalMap boxLocalMap = composer3.i();
+                    CompositionLocalMap boxLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.n(composer3, alignedModifier);
                     nodeCompanion.getClass();
                     if (composer3.P() == null) {
                         ComposablesKt.n();
                     }
-                    composer3.o();
-                    if (composer3.M()) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.l0(constructor);
                     } else {
-                        composer3.j();
+                        composer3.endNode();
                     }
                     MeasurePolicySetter.set(nodeCompanion, composer3, boxPolicy, setMeasurePolicy);
-                    if (LocalMapSetter.set(composer3, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer3.d0(), boxKeyHash)) {
+                    if (LocalMapSetter.set(composer3, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer3.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHashSetter.set(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -443,8 +443,8 @@ public final class TournamentRoundsPairKt {
                         IconKt.d(painter, null, clickModifier, Color.k(), composer3, 3128, 0);
                     }
                     composer3.x();
-                    composer3.m();
-                    composer3.m();
+                    composer3.useNode();
+                    composer3.useNode();
                     Object value = mutableState.getValue();
                     // The sheet is shown only while showRoundEventsListAction is true and a list
                     // is present. A hidden state that still keeps its list draws nothing.
@@ -479,7 +479,7 @@ public final class TournamentRoundsPairKt {
         if (ComposerKt.c0()) {
             ComposerKt.o0();
         }
-        ScopeUpdateScope scope = composer2.Q();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class TournamentRoundsPairRestart extends Lambda implements Function2 {
                 public TournamentRoundsPairRestart() {
@@ -520,7 +520,7 @@ public final class TournamentRoundsPairKt {
         } else {
             composer2.s();
         }
-        ScopeUpdateScope scope = composer2.Q();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class PairPreviewRestart extends Lambda implements Function2 {
                 public PairPreviewRestart() {
@@ -561,7 +561,7 @@ public final class TournamentRoundsPairKt {
         } else {
             composer2.s();
         }
-        ScopeUpdateScope scope = composer2.Q();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class Pair2PreviewRestart extends Lambda implements Function2 {
                 public Pair2PreviewRestart() {

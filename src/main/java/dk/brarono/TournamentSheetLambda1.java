@@ -23,8 +23,8 @@ public final class TournamentSheetLambda1 extends Lambda implements Function2 {
     public final void content(@Nullable Composer $composer, int $changed) {
         // Skips the whole body when the change flags under mask 11 equal 2 and the composer allows
         // skipping.
-        if (($changed & 11) == 2 && $composer.d()) {
-            $composer.s();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // Trace start and the closing call below use the same check, so they always stay paired.
@@ -37,10 +37,10 @@ public final class TournamentSheetLambda1 extends Lambda implements Function2 {
         // empty marker. It is then stored with V, so recompositions reuse it. C and x bracket this
         // group.
         $composer.C(1363989807);
-        Object it = $composer.d0();
+        Object it = $composer.rememberedValue();
         if (it == Composer.a.b) {
             it = SnapshotStateKt.mutableStateOf$default(new TournamentTreeActionState(false, null, 3, null), null, 2, null);
-            $composer.V(it);
+            $composer.updateRememberedValue(it);
         }
         MutableState actionState$delegate = (MutableState) it;
         $composer.x();

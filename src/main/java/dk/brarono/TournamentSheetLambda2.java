@@ -23,8 +23,8 @@ public final class TournamentSheetLambda2 extends Lambda implements Function2 {
     public final void content(@Nullable Composer $composer, int $changed) {
         // Skips the whole body when the change flags under mask 11 equal 2 and the composer allows
         // skipping.
-        if (($changed & 11) == 2 && $composer.d()) {
-            $composer.s();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // Trace start and the closing call below use the same check, so they always stay paired.
@@ -36,10 +36,10 @@ public final class TournamentSheetLambda2 extends Lambda implements Function2 {
         // The action state is created only on first composition, when the slot holds the empty
         // marker. It is stored with V so later recompositions reuse it. C and x bracket the group.
         $composer.C(858432859);
-        Object it = $composer.d0();
+        Object it = $composer.rememberedValue();
         if (it == Composer.a.b) {
             it = SnapshotStateKt.mutableStateOf$default(new TournamentTreeActionState(false, null, 3, null), null, 2, null);
-            $composer.V(it);
+            $composer.updateRememberedValue(it);
         }
         MutableState actionState$delegate = (MutableState) it;
         $composer.x();

@@ -22,7 +22,7 @@ public final class TournamentTreeCloseLambda extends Lambda implements Function2
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.d()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.c0()) {
             ComposerKt.traceEventStart(1179429003, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetCloseIconKt.lambda-1.<anonymous> (TournamentTreeSheetCloseIcon.kt:84)");
          }
@@ -30,13 +30,13 @@ public final class TournamentTreeCloseLambda extends Lambda implements Function2
          // C(-2018180428) and x() bracket the lookup and are always called together in this
          // branch.
          $composer.C(-2018180428);
-         Object remembered = $composer.d0();
+         Object remembered = $composer.rememberedValue();
          Composer.Companion.getClass();
          // A new TournamentTreeActionState is built and passed to V() only when d0() yields
          // Composer.a.b; any other value from d0() is used as it is.
          if (remembered == Composer.a.b) {
             remembered = KK5.g(new TournamentTreeActionState(false, null, 3, null), null, 2, null);
-            $composer.V(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
          $composer.x();
@@ -46,7 +46,7 @@ public final class TournamentTreeCloseLambda extends Lambda implements Function2
             ComposerKt.o0();
          }
       } else {
-         $composer.s();
+         $composer.skipToGroupEnd();
       }
 
    }

@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import androidx.work.impl.model.WorkSpec;
 public interface Transformer5 {
     /**
      * A single abstract method, so it can be implemented with a lambda.
      */
-    Vy4 transform(Vy4 workSpec);
+    WorkSpec transform(WorkSpec workSpec);
 }

@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import io.reactivex.CompletableObserver;
 /**
  * Returns an observer for the one given; it may throw any exception.
  */
 public interface Transformer6 {
     @NonNullAnnotation
-    CompletionObserver transform(@NonNullAnnotation CompletionObserver completionObserver) throws Exception;
+    CompletableObserver transform(@NonNullAnnotation CompletableObserver completionObserver) throws Exception;
 }

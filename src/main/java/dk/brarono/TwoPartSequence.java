@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -14,7 +15,7 @@ public class TwoPartSequence extends ASN1Object {
     public EncodableList second;
 
     public TwoPartSequence(ASN1BitString first, EncodableList second) {
-        super(0);
+        super();
         this.first = first;
         this.second = second;
     }
@@ -52,7 +53,7 @@ public class TwoPartSequence extends ASN1Object {
     }
 
     public TwoPartSequence(ASN1Sequence sequence) {
-        super(0);
+        super();
         // Any size other than two throws, with the size in the message.
         if (sequence.size() == 2) {
             this.first = ASN1BitString.getInstance(sequence.getObjectAt(0));

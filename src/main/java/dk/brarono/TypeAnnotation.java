@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,8 +15,8 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@AnnotationMarker
-@ClassMetadata
-@Suppression({})
+@InvisibleQualifier
+@DefaultQualifierInHierarchy
+@SubtypeOf({})
 public @interface TypeAnnotation {
 }

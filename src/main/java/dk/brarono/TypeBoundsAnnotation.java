@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.DefaultFor;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,10 +14,10 @@ import java.lang.annotation.Target;
  * Runtime-retained marker for type uses and type parameters. It has no elements.
  */
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@TypeAnnotation(types = {Void.class}, value = {BoundKind.UPPER_BOUND, BoundKind.LOWER_BOUND})
+@DefaultFor(types = {Void.class}, value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND})
 @Retention(RetentionPolicy.RUNTIME)
-@Supertypes({})
-@ClassMetadata
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 @Documented
 public @interface TypeBoundsAnnotation {
 }

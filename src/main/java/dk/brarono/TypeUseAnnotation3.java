@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,9 +12,9 @@ import java.lang.annotation.Target;
 /**
  * Usable on type uses and type parameters, and readable through reflection at runtime.
  */
-@QualifierDefault
-@QualifierSubtypes({})
-@QualifierFlag
+@DefaultQualifierInHierarchy
+@SubtypeOf({})
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

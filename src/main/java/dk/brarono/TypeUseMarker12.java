@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,7 +12,7 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierOf(TypeUseAnnotation3.class)
+@PolymorphicQualifier(TypeUseAnnotation3.class)
 @Documented
 public @interface TypeUseMarker12 {
 }

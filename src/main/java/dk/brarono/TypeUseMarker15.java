@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,9 +13,9 @@ import java.lang.annotation.Target;
  * Runtime retention keeps it readable by reflection on annotated type uses and type parameters.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@ElementTargets({})
-@ClassMetadata
-@AnnotationMarker
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 public @interface TypeUseMarker15 {

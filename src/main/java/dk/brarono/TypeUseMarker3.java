@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,9 +13,9 @@ import java.lang.annotation.Target;
  * Runtime-visible type-use qualifier with no supertypes, applied by default throughout its
  * hierarchy.
  */
-@DefaultInHierarchy
-@Supertypes({})
-@QualifierType
+@DefaultQualifierInHierarchy
+@SubtypeOf({})
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})

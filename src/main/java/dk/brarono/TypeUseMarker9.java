@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Marker kept at runtime that can be placed on type uses and type parameters.
  */
-@TypeMarker(TypeUseMarker15.class)
+@PolymorphicQualifier(TypeUseMarker15.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

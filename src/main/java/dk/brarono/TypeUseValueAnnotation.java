@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,9 +11,9 @@ import java.lang.annotation.Target;
  * Kept at runtime on type uses and type parameters. The value defaults to empty.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@ClassMetadata
+@DefaultQualifierInHierarchy
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Qualifiers({})
+@SubtypeOf({})
 public @interface TypeUseValueAnnotation {
   String[] value() default {};
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.ULong;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ public final class ULongArrayKt {
     @BE1
     @Sw2
     @vE5(version = "1.3")
-    public static final long[] ULongArray(int size, Function1<? super Integer, sv6> init) {
+    public static final long[] ULongArray(int size, Function1<? super Integer, ULong> init) {
         EC2.p(init, "init");
         long[] storage = new long[size];
         // init runs once per index in ascending order, and a size of 0 returns an empty array

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
@@ -14,7 +15,7 @@ public class UnknownSafeEnumDeserializer implements JsonElementDeserializer<Modu
     public UnknownSafeEnumDeserializer() {}
 
     @Override
-    public ModuleItem2.Style.StyleType deserialize(JsonElement json, Type typeOfT, JsonDeserializerHelper context)
+    public ModuleItem2.Style.StyleType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
             throws JsonParseException {
         try {
             ModuleItem2.Style.StyleType value = (ModuleItem2.Style.StyleType) gson.fromJson(json, typeOfT);

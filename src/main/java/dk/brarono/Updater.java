@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.PublishedApi;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +44,7 @@ public final class Updater<T> {
         return Intrinsics.areEqual($this, composer);
     }
 
-    @PublishedMarker
+    @PublishedApi
     public static void e() {
     }
 
@@ -52,7 +54,7 @@ public final class Updater<T> {
 
     // Applies the block to the node only while it is being inserted.
     public static final void g(Composer $this, @NotNull Function1 block) {
-        if ($this.M()) {
+        if ($this.getInserting()) {
             final class OnInserting extends Lambda implements Function2 {
                 public OnInserting() {
                     super(2);
@@ -99,8 +101,9 @@ public final class Updater<T> {
      * comparison.
      */
     public static final void i(Composer $this, int value, @NotNull Function2 block) {
-        if ($this.M() || !Intrinsics.areEqual($this.d0(), Integer.valueOf(value))) {
-            ComposeHelper.setIntValue(value, $this, value, block);
+        if ($this.getInserting() || !Intrinsics.areEqual($this.rememberedValue(), Integer.valueOf(value))) {
+            $this.updateRememberedValue(Integer.valueOf(value));
+            $this.apply(Integer.valueOf(value), block);
         }
     }
 
@@ -109,8 +112,8 @@ public final class Updater<T> {
      * reapplied.
      */
     public static final void j(Composer $this, Object value, @NotNull Function2 block) {
-        if ($this.M() || !Intrinsics.areEqual($this.d0(), value)) {
-            $this.V(value);
+        if ($this.getInserting() || !Intrinsics.areEqual($this.rememberedValue(), value)) {
+            $this.updateRememberedValue(value);
             $this.apply(value, block);
         }
     }
@@ -121,9 +124,9 @@ public final class Updater<T> {
 
     // Remembers the value; the block runs only when an existing node is updated, not while inserting.
     public static final void m(Composer $this, int value, @NotNull Function2 block) {
-        boolean inserting = $this.M();
-        if (inserting || !Intrinsics.areEqual($this.d0(), Integer.valueOf(value))) {
-            $this.V(Integer.valueOf(value));
+        boolean inserting = $this.getInserting();
+        if (inserting || !Intrinsics.areEqual($this.rememberedValue(), Integer.valueOf(value))) {
+            $this.updateRememberedValue(Integer.valueOf(value));
             if (!inserting) {
                 $this.apply(Integer.valueOf(value), block);
             }
@@ -135,9 +138,9 @@ public final class Updater<T> {
      * an existing node.
      */
     public static final void n(Composer $this, Object value, @NotNull Function2 block) {
-        boolean inserting = $this.M();
-        if (inserting || !Intrinsics.areEqual($this.d0(), value)) {
-            $this.V(value);
+        boolean inserting = $this.getInserting();
+        if (inserting || !Intrinsics.areEqual($this.rememberedValue(), value)) {
+            $this.updateRememberedValue(value);
             if (!inserting) {
                 $this.apply(value, block);
             }

@@ -12,7 +12,7 @@ public final class UserAddressCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.i0(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String field2 = null;
       String field3 = null;
       String field4 = null;
@@ -34,56 +34,56 @@ public final class UserAddressCreator implements Parcelable.Creator {
          int header = parcel.readInt();
          switch ((char)header) {
             case '\u0002':
-               field2 = SafeParcelReader.G(parcel, header);
+               field2 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u0003':
-               field3 = SafeParcelReader.G(parcel, header);
+               field3 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u0004':
-               field4 = SafeParcelReader.G(parcel, header);
+               field4 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u0005':
-               field5 = SafeParcelReader.G(parcel, header);
+               field5 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u0006':
-               field6 = SafeParcelReader.G(parcel, header);
+               field6 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u0007':
-               field7 = SafeParcelReader.G(parcel, header);
+               field7 = SafeParcelReader.createString(parcel, header);
                break;
             case '\b':
-               field8 = SafeParcelReader.G(parcel, header);
+               field8 = SafeParcelReader.createString(parcel, header);
                break;
             case '\t':
-               field9 = SafeParcelReader.G(parcel, header);
+               field9 = SafeParcelReader.createString(parcel, header);
                break;
             case '\n':
-               field10 = SafeParcelReader.G(parcel, header);
+               field10 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u000b':
-               field11 = SafeParcelReader.G(parcel, header);
+               field11 = SafeParcelReader.createString(parcel, header);
                break;
             case '\f':
-               field12 = SafeParcelReader.G(parcel, header);
+               field12 = SafeParcelReader.createString(parcel, header);
                break;
             case '\r':
-               field13 = SafeParcelReader.G(parcel, header);
+               field13 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u000e':
-               field14 = SafeParcelReader.P(parcel, header);
+               field14 = SafeParcelReader.readBoolean(parcel, header);
                break;
             case '\u000f':
-               field15 = SafeParcelReader.G(parcel, header);
+               field15 = SafeParcelReader.createString(parcel, header);
                break;
             case '\u0010':
-               field16 = SafeParcelReader.G(parcel, header);
+               field16 = SafeParcelReader.createString(parcel, header);
                break;
             default:
-               SafeParcelReader.h0(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      SafeParcelReader.N(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new UserAddress(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16);
    }
 

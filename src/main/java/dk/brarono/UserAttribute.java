@@ -1,25 +1,28 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable user attribute. getValue reads the long first, then the double, then the string.
  */
-@ParcelAnnotations.ParcelableClass(creator = "UserAttributeParcelCreator")
-public final class UserAttribute extends ParcelableBase {
+@SafeParcelable.ParcelableClass(creator = "UserAttributeParcelCreator")
+public final class UserAttribute extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator(0);
 
-    @ParcelAnnotations.ParcelableField(id = 1)
+    @SafeParcelable.ParcelableField(id = 1)
     public final int type;
 
-    @ParcelAnnotations.ParcelableField(id = 2)
+    @SafeParcelable.ParcelableField(id = 2)
     public final String name;
 
-    @ParcelAnnotations.ParcelableField(id = 3)
+    @SafeParcelable.ParcelableField(id = 3)
     public final long timestamp;
 
-    @ParcelAnnotations.ParcelableField(id = 4)
+    @SafeParcelable.ParcelableField(id = 4)
     @Nullable5
     public final Long longValue;
 
@@ -27,28 +30,28 @@ public final class UserAttribute extends ParcelableBase {
      * The double sits at id 8. Id 5 holds a float that is read only in the constructor and always
      * written as null.
      */
-    @ParcelAnnotations.ParcelableField(id = 8)
+    @SafeParcelable.ParcelableField(id = 8)
     @Nullable5
     public final Double doubleValue;
 
-    @ParcelAnnotations.ParcelableField(id = 6)
+    @SafeParcelable.ParcelableField(id = 6)
     @Nullable5
     public final String stringValue;
 
-    @ParcelAnnotations.ParcelableField(id = 7)
+    @SafeParcelable.ParcelableField(id = 7)
     public final String source;
 
-    @ParcelAnnotations.ParcelableConstructor
-    public UserAttribute(@ParcelAnnotations.ParcelableParameter(id = 1) int type,
-                         @ParcelAnnotations.ParcelableParameter(id = 2) String name,
-                         @ParcelAnnotations.ParcelableParameter(id = 3) long timestamp,
-                         @ParcelAnnotations.ParcelableParameter(id = 4) @Nullable5 Long longValue,
-                         @ParcelAnnotations.ParcelableParameter(id = 5) Float floatValue,
-                         @ParcelAnnotations.ParcelableParameter(id = 6) @Nullable5 String stringValue,
-                         @ParcelAnnotations.ParcelableParameter(id = 7) String source,
-                         @ParcelAnnotations.ParcelableParameter(id = 8) @Nullable5 Double doubleValue
+    @SafeParcelable.ParcelableConstructor
+    public UserAttribute(@SafeParcelable.ParcelableParameter(id = 1) int type,
+                         @SafeParcelable.ParcelableParameter(id = 2) String name,
+                         @SafeParcelable.ParcelableParameter(id = 3) long timestamp,
+                         @SafeParcelable.ParcelableParameter(id = 4) @Nullable5 Long longValue,
+                         @SafeParcelable.ParcelableParameter(id = 5) Float floatValue,
+                         @SafeParcelable.ParcelableParameter(id = 6) @Nullable5 String stringValue,
+                         @SafeParcelable.ParcelableParameter(id = 7) String source,
+                         @SafeParcelable.ParcelableParameter(id = 8) @Nullable5 Double doubleValue
     ) {
-        super(0);
+        super();
         this.type = type;
         this.name = name;
         this.timestamp = timestamp;
@@ -66,17 +69,17 @@ public final class UserAttribute extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int header = ParcelWriter2.beginHeader(dest, 20293);
-        ParcelWriter2.writeInt(dest, 1, type);
-        ParcelWriter2.writeString(dest, 2, name, false);
-        ParcelWriter2.writeLong(dest, 3, timestamp);
-        ParcelWriter2.writeLongObject(dest, 4, longValue, false);
+        int header = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeInt(dest, 1, type);
+        SafeParcelWriter.writeString(dest, 2, name, false);
+        SafeParcelWriter.writeLong(dest, 3, timestamp);
+        SafeParcelWriter.writeLongObject(dest, 4, longValue, false);
         // Always null, because any float read in has already been moved into doubleValue.
-        ParcelWriter2.writeFloatObject(dest, 5, null, false);
-        ParcelWriter2.writeString(dest, 6, stringValue, false);
-        ParcelWriter2.writeString(dest, 7, source, false);
-        ParcelWriter2.writeDoubleObject(dest, 8, doubleValue, false);
-        ParcelWriter2.finishHeader(dest, header);
+        SafeParcelWriter.writeFloatObject(dest, 5, null, false);
+        SafeParcelWriter.writeString(dest, 6, stringValue, false);
+        SafeParcelWriter.writeString(dest, 7, source, false);
+        SafeParcelWriter.writeDoubleObject(dest, 8, doubleValue, false);
+        SafeParcelWriter.finishHeader(dest, header);
     }
 
     @Nullable5
@@ -102,7 +105,7 @@ public final class UserAttribute extends ParcelableBase {
             long timestamp,
             @Nullable5 Object value,
             String source) {
-        super(0);
+        super();
         // The name must be non-empty.
         Checks2.checkNotEmpty(name);
         // Attributes built from a value always get type 2, so the float branch in the parcel

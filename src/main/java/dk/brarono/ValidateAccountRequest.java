@@ -1,11 +1,14 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
 @SafeParcelable.Class(creator = "ValidateAccountRequestCreator")
-public final class ValidateAccountRequest extends ParcelableBase {
+public final class ValidateAccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ValueCreator(0);
     /**
      * Id 1 is the version field, and writeToParcel writes code under that same id.
@@ -15,15 +18,15 @@ public final class ValidateAccountRequest extends ParcelableBase {
 
     @SafeParcelable.Constructor
     public ValidateAccountRequest(@SafeParcelable.Param(id = 1) int code) {
-        super(0);
+        super();
         this.code = code;
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         int requestId = this.code;
-        int start = ParcelWriter2.beginObjectHeader(dest, 20293);
-        ParcelWriter2.writeInt(dest, 1, requestId);
-        ParcelWriter2.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, requestId);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

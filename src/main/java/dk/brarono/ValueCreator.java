@@ -15,7 +15,7 @@ public final class ValueCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.i0(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Stays 0 when field 1 is absent from the parcel.
     int n = 0;
     while (parcel.dataPosition() < end) {
@@ -23,14 +23,14 @@ public final class ValueCreator implements Parcelable.Creator {
       // the field id is the low 16 bits of the header
       switch ((char) field) {
       case 1:
-        n = SafeParcelReader.Z(parcel, field);
+        n = SafeParcelReader.readInt(parcel, field);
         break;
 
       default:
-        SafeParcelReader.h0(parcel, field);
+        SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
-    SafeParcelReader.N(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ValidateAccountRequest(n);
   }
 

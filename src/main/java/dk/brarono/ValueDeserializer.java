@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
@@ -16,7 +17,7 @@ public class ValueDeserializer implements ElementDeserializer<DeserializedValue>
     }
 
     @Override
-    public DeserializedValue deserialize(JsonElement json, Type type, JsonDeserializerHelper context) throws JsonParseException {
+    public DeserializedValue deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
         return (DeserializedValue) gson.fromJson(json, type);
     }
 

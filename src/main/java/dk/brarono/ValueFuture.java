@@ -5,7 +5,7 @@ import androidx.work.impl.utils.futures.AbstractFuture;
 @ApiRestriction(ApiRestriction.Scope.LIBRARY_GROUP_PREFIX)
 public final class ValueFuture<V> extends AbstractFuture<V> {
     public ValueFuture() {
-        super(0);
+        super();
     }
 
     public static <V> ValueFuture<V> create() {
@@ -28,6 +28,6 @@ public final class ValueFuture<V> extends AbstractFuture<V> {
     }
 
     public ValueFuture(int ignored) {
-        super(0);
+        super();
     }
 }

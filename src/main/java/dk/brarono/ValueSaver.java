@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.runtime.saveable.SaverScope;
 /**
  * restore accepts the Saveable type that save produces, and save also receives the scope.
  */
@@ -8,5 +9,5 @@ public interface ValueSaver<Original, Saveable> {
     Original restore(@hV3 Saveable saveable);
 
     @tY3
-    Saveable save(@hV3 qg5 scope, Original original);
+    Saveable save(@hV3 SaverScope scope, Original original);
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.runtime.ComposableTargetMarker;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,9 +12,9 @@ import kotlin.annotation.AnnotationTarget;
  * Class-file retention only, so this marker is not readable by reflection at runtime.
  */
 @T75(AnnotationRetention.BINARY)
-@h76(allowedTargets = {AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER})
+@KotlinTarget(allowedTargets = {AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@wy0(description = "Vector Composable")
+@ComposableTargetMarker(description = "Vector Composable")
 public @interface VectorComposable {
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -16,14 +18,14 @@ public class VersionZeroSequence
     /**
      * Encoded order is identifier, key info, then the optional tagged octet string at index 2.
      */
-    public Asn1Sequence content;
+    public ASN1Sequence content;
 
     /**
      * Builds the three-element content; the key info is stored in its primitive form.
      */
     public VersionZeroSequence(ASN1BitString identifier, KeyInfo derPublicKey, Encodable2 sequence)
     {
-        super(0);
+        super();
         ASN1EncodableVector v = new ASN1EncodableVector(3);
 
         v.add(identifier);
@@ -46,7 +48,7 @@ public class VersionZeroSequence
         }
         else if (o != null)
         {
-            return new VersionZeroSequence(Asn1Sequence.getInstance(o));
+            return new VersionZeroSequence(ASN1Sequence.getInstance(o));
         }
 
         return null;
@@ -65,9 +67,9 @@ public class VersionZeroSequence
         return new DerSequence(v, 0);
     }
 
-    public VersionZeroSequence(Asn1Sequence sequence)
+    public VersionZeroSequence(ASN1Sequence sequence)
     {
-        super(0);
+        super();
         // A first element that is not an ASN1Integer fails with ClassCastException before the
         // version check.
         if (!((ASN1Integer)sequence.getObjectAt(0)).hasValue(0))
@@ -75,7 +77,7 @@ public class VersionZeroSequence
             throw new IllegalArgumentException("sequence not version 0");
         }
 
-        this.content = Asn1Sequence.getInstance(sequence.getObjectAt(1));
+        this.content = ASN1Sequence.getInstance(sequence.getObjectAt(1));
     }
 
     public ASN1OctetString getTaggedValue()
@@ -83,7 +85,7 @@ public class VersionZeroSequence
         // Returns null when content has no third element.
         if (this.content.size() == 3)
         {
-            return ASN1OctetString.getInstance(Asn1TaggedObject.getInstance(content.getObjectAt(2)), false);
+            return ASN1OctetString.getInstance(ASN1TaggedObject.getInstance(content.getObjectAt(2)), false);
         }
 
         return null;

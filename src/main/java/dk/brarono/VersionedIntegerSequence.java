@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import java.math.BigInteger;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
@@ -11,7 +12,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 
 public class VersionedIntegerSequence
         extends ASN1Object {
-    public ObjectIdentifier identifier;
+    public ASN1ObjectIdentifier identifier;
     public ASN1Integer firstInteger;
     public ASN1Integer secondInteger;
 
@@ -30,23 +31,23 @@ public class VersionedIntegerSequence
     }
 
     public VersionedIntegerSequence(ASN1Sequence aSN1Sequence) {
-        super(0);
+        super();
         // Element order is fixed: identifier, first integer, second integer. Fewer than three
         // elements makes nextElement throw; extra elements are ignored.
         Enumeration enumeration = aSN1Sequence.getObjects();
-        this.identifier = ObjectIdentifier.getInstance(enumeration.nextElement());
+        this.identifier = ASN1ObjectIdentifier.getInstance(enumeration.nextElement());
         this.firstInteger = ASN1Integer.getInstance(enumeration.nextElement());
         this.secondInteger = ASN1Integer.getInstance(enumeration.nextElement());
     }
 
-    public VersionedIntegerSequence(ObjectIdentifier objectIdentifier, int n, int n2) {
-        super(0);
+    public VersionedIntegerSequence(ASN1ObjectIdentifier objectIdentifier, int n, int n2) {
+        super();
         this.identifier = objectIdentifier;
         this.firstInteger = new ASN1Integer(n);
         this.secondInteger = new ASN1Integer(n2);
     }
 
-    public ObjectIdentifier getIdentifier() {
+    public ASN1ObjectIdentifier getIdentifier() {
         return this.identifier;
     }
 

@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 /**
  * Getters only. An entry is read through this type, not changed.
  */
-public interface VersionedKeyInfo extends ProtoMessageBase {
+public interface VersionedKeyInfo extends MessageLiteOrBuilder {
     int getVersion();
 
     KeyMaterial getKeyData();

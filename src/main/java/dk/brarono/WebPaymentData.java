@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 @ParcelFields.ClassInfo(creator = "WebPaymentDataCreator")
 @ParcelFields.Reserved(1)
 @ParcelableMarker
-public final class WebPaymentData extends ParcelableBase {
+public final class WebPaymentData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WebPaymentData> CREATOR = new ParcelCreator(0);
 
     @ParcelFields.Field(id = 2)
@@ -18,12 +20,12 @@ public final class WebPaymentData extends ParcelableBase {
     public Bundle extras;
 
     public WebPaymentData() {
-        super(0);
+        super();
     }
 
     @ParcelFields.Constructor
     public WebPaymentData(@ParcelFields.Param(id = 2) String data, @ParcelFields.Param(id = 3) @Nullable5 Bundle extras) {
-        super(0);
+        super();
         this.data = data;
         this.extras = extras;
     }
@@ -32,13 +34,13 @@ public final class WebPaymentData extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids written here must match the annotated ids 2 and 3. Id 1 is reserved and must
         // stay unused.
-        int start = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
 
-        ParcelWriter2.writeString(parcel, 2, this.data, false);
-        ParcelWriter2.writeBundle(parcel, 3, this.extras, false);
+        SafeParcelWriter.writeString(parcel, 2, this.data, false);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
 
         // The header opened at start is closed only after every field is written, so any new field
         // must be written before this call.
-        ParcelWriter2.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

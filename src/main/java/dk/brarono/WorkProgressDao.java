@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.room.Insert;
 import androidx.work.Data;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.RestrictTo;

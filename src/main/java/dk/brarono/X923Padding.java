@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
 import java.security.SecureRandom;
 import java.util.Random;
 
@@ -9,7 +10,7 @@ import org.bouncycastle.crypto.InvalidCipherTextException;
  * A padder that adds ANSI X9.23 padding to a block - if a SecureRandom is passed in random padding is assumed,
  * otherwise padding with zeros is used.
  */
-public class X923Padding implements PaddingScheme {
+public class X923Padding implements BlockCipherPadding {
     public SecureRandom random = null;
 
     /**

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public class ZigZag {
     public static volatile int limit = 100;
     public static final int ZERO;
@@ -8,7 +9,7 @@ public class ZigZag {
         ZERO = 0;
     }
 
-    public ZigZag(ConstructorMarker marker) {
+    public ZigZag(DefaultConstructorMarker marker) {
     }
 
     /**

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -9,12 +12,12 @@ import io.reactivex.disposables.CompositeDisposable;
  * Subscribes to both sources and emits one result built from both values once each has succeeded;
  * the first error ends the whole operation.
  */
-public final class ZipBooleanSingle<T> extends BaseSingle<Boolean> {
+public final class ZipBooleanSingle<T> extends Single<Boolean> {
     public final SingleSource<? extends T> firstSource;
     public final SingleSource<? extends T> secondSource;
 
     public ZipBooleanSingle(SingleSource<? extends T> singleSource, SingleSource<? extends T> singleSource2) {
-        super(0);
+        super();
         this.firstSource = singleSource;
         this.secondSource = singleSource2;
     }
@@ -66,7 +69,7 @@ public final class ZipBooleanSingle<T> extends BaseSingle<Boolean> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable2) {
+        public void onSubscribe(Disposable disposable2) {
             this.disposables.a(disposable2);
         }
 
@@ -78,7 +81,7 @@ public final class ZipBooleanSingle<T> extends BaseSingle<Boolean> {
             if (this.remaining.incrementAndGet() == 2) {
                 SingleObserver<? super Boolean> singleObserver = this.downstream;
                 Object[] objArr = this.values;
-                singleObserver.onSuccess(PairFactory.c(objArr[0], objArr[1]));
+                singleObserver.onSuccess(ObjectHelper.c(objArr[0], objArr[1]));
             }
         }
     }

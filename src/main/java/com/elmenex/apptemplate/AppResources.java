@@ -165,24 +165,24 @@ public final class AppResources {
     public static final class LayoutRes
     {
         public static int layoutA = 2131427488;
-        public static int layoutB = com.elmenex.apptemplate.R.id.appruntimeImageIcon;
-        public static int layoutC = com.elmenex.apptemplate.R.id.layoutC;
-        public static int layoutD = com.elmenex.apptemplate.R.id.blockingFragmentContainer;
-        public static int layoutE = com.elmenex.apptemplate.R.id.contentNavigationContainer;
+        public static int layoutB = 2131427489;
+        public static int layoutC = 2131427638;
+        public static int layoutD = 2131427671;
+        public static int layoutE = 2131427856;
         public static int layoutF = 2131428026;
-        public static int layoutG = com.elmenex.apptemplate.R.id.foundationModalBelowtoolbarContainer;
-        public static int layoutH = com.elmenex.apptemplate.R.id.fullscreenFragmentContainer;
+        public static int layoutG = 2131428313;
+        public static int layoutH = 2131428339;
         public static int layoutI = 2131428709;
         public static int layoutJ = 2131428740;
-        public static int layoutK = com.elmenex.apptemplate.R.id.modalFragmentContainer;
+        public static int layoutK = 2131428819;
         public static int layoutL = 2131428830;
         public static int layoutM = 2131428831;
         public static int layoutN = 2131428832;
         public static int layoutO = 2131428872;
-        public static int layoutP = com.elmenex.apptemplate.R.id.navigationView;
-        public static int layoutQ = com.elmenex.apptemplate.R.id.toolbar;
+        public static int layoutP = 2131428880;
+        public static int layoutQ = 2131429762;
         public static int layoutR = 2131429769;
-        public static int layoutS = com.elmenex.apptemplate.R.id.layoutS;
+        public static int layoutS = 2131429864;
     }
 
     public static final class MipmapRes
@@ -190,12 +190,12 @@ public final class AppResources {
         public static int mipmapA = 2131623979;
         public static int mipmapB = 2131623985;
         public static int mipmapC = 2131623986;
-        public static int mipmapD = com.elmenex.apptemplate.R.layout.fragment_demo_session_dialog;
-        public static int mipmapE = com.elmenex.apptemplate.R.layout.fragment_empty;
-        public static int mipmapF = com.elmenex.apptemplate.R.layout.fragment_main;
-        public static int mipmapG = com.elmenex.apptemplate.R.layout.fragment_modal;
-        public static int mipmapH = com.elmenex.apptemplate.R.layout.loading_page_indicator;
-        public static int mipmapI = com.elmenex.apptemplate.R.layout.modules_feedback_info;
+        public static int mipmapD = 2131624221;
+        public static int mipmapE = 2131624226;
+        public static int mipmapF = 2131624248;
+        public static int mipmapG = 2131624250;
+        public static int mipmapH = 2131624542;
+        public static int mipmapI = 2131624855;
     }
 
     public static final class IdRes

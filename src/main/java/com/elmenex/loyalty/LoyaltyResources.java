@@ -11,7 +11,7 @@ public final class LoyaltyResources {
     }
     public static final class Layouts {
 
-        public static int resourceId = com.elmenex.loyalty.R.layout.loyalty_id_hack;
+        public static int resourceId = 2131624571;
         public static int loyaltyIdHackLayout = com.elmenex.loyalty.R.layout.loyalty_id_hack;
     }
 }

@@ -12,6 +12,6 @@ public final class Resources2 {
     }
 
     public final static class Layouts {
-        public static int fragmentShareBetResultLayout = com.elmenex.loyaltybetting.R.layout.fragment_share_bet_result;
+        public static int fragmentShareBetResultLayout = 2131624270;
     }
 }

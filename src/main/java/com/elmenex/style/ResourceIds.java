@@ -11,7 +11,7 @@ public final class ResourceIds {
   }
 
   public static final class LayoutIds {
-    public static int styling_view_compose_host = com.elmenex.style.R.layout.styling_view_compose_host;
+    public static int styling_view_compose_host = 2131625039;
   }
 
     public static final class layout {

@@ -38,6 +38,8 @@ public class ResourcesTest {
         assertEquals("ElmeNex", context.getString(R.string.app_name));
         assertEquals(R.layout.fragment_main, AppResources.MipmapRes.mipmapF);
         assertEquals(R.id.toolbar, AppResources.LayoutRes.layoutQ);
+        // the jackpot games module binds its tiles with this layout
+        assertEquals("modulekit_item_game", context.getResources().getResourceEntryName(dk.brarono.casinocore.ResourceIds.layout.I));
     }
 
     @Test

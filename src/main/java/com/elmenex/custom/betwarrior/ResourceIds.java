@@ -17,8 +17,8 @@ public final class ResourceIds {
    * when their classes initialize, so a later reassignment does not reach those tables.
    */
   public  static final class LayoutResources{
-    public static int fragmentBwCustomWebViewResId = com.elmenex.custom.betwarrior.R.layout.fragment_bw_custom_web_view;
-    public static int fragmentPreSignupDetailsResId = com.elmenex.custom.betwarrior.R.layout.fragment_pre_signup_details;
+    public static int fragmentBwCustomWebViewResId = 2131624215;
+    public static int fragmentPreSignupDetailsResId = 2131624260;
       public static int fragmentBwCustomWebView = com.elmenex.custom.betwarrior.R.layout.fragment_bw_custom_web_view;
       public static int fragmentPreSignupDetails = com.elmenex.custom.betwarrior.R.layout.fragment_pre_signup_details;
   }

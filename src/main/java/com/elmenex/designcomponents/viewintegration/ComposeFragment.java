@@ -43,7 +43,7 @@ public abstract class ComposeFragment extends Fragment {
         // while attached.
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition is disposed when the view lifecycle is destroyed, not when the window
@@ -78,7 +78,7 @@ public abstract class ComposeFragment extends Fragment {
                 super(2);
             }
         }
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(128354951, true, new ComposeContentLambda()));
+        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(128354951, true, new ComposeContentLambda()));
         return composeView;
     }
 }

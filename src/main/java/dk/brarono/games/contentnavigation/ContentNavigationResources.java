@@ -33,8 +33,8 @@ public final class ContentNavigationResources {
     }
 
     public static final class ImageIds {
-        public static int edgePadding = dk.brarono.games.contentnavigation.R.string.edgePadding;
-        public static int edgeTabPadding = dk.brarono.games.contentnavigation.R.string.edgeTabPadding;
+        public static int edgePadding = dk.brarono.games.contentnavigation.R.dimen.edgePadding;
+        public static int edgeTabPadding = dk.brarono.games.contentnavigation.R.dimen.edgeTabPadding;
     }
 
     public static final class Layout {

@@ -11,40 +11,40 @@ public final class FeedbackUiResources {
     }
 
     public static final class AttrIds {
-        public static int accentColorDark = dk.brarono.games.feedbackui.R.id.accentColorDark;
-        public static int accentColorLight = dk.brarono.games.feedbackui.R.id.accentColorLight;
-        public static int backgroundColorDark = dk.brarono.games.feedbackui.R.id.backgroundColorDark;
-        public static int backgroundColorLight = dk.brarono.games.feedbackui.R.id.backgroundColorLight;
+        public static int accentColorDark = dk.brarono.games.feedbackui.R.attr.accentColorDark;
+        public static int accentColorLight = dk.brarono.games.feedbackui.R.attr.accentColorLight;
+        public static int backgroundColorDark = dk.brarono.games.feedbackui.R.attr.backgroundColorDark;
+        public static int backgroundColorLight = dk.brarono.games.feedbackui.R.attr.backgroundColorLight;
         public static int closeIcon = dk.brarono.games.feedbackui.R.attr.closeIcon;
         public static int closeIconDark = dk.brarono.games.feedbackui.R.attr.closeIconDark;
-        public static int primaryColorDark = dk.brarono.games.feedbackui.R.id.primaryColorDark;
-        public static int primaryColorLight = dk.brarono.games.feedbackui.R.id.primaryColorLight;
-        public static int progressBarBackgroundDark = dk.brarono.games.feedbackui.R.id.progressBarBackgroundDark;
-        public static int progressBarBackgroundLight = dk.brarono.games.feedbackui.R.id.progressBarBackgroundLight;
-        public static int secondaryColorDark = dk.brarono.games.feedbackui.R.id.secondaryColorDark;
-        public static int secondaryColorLight = dk.brarono.games.feedbackui.R.id.secondaryColorLight;
-        public static int stateLoading = dk.brarono.games.feedbackui.R.id.stateLoading;
-        public static int titleTextAppearance = dk.brarono.games.feedbackui.R.id.titleTextAppearance;
-        public static int useV2Loading = dk.brarono.games.feedbackui.R.id.useV2Loading;
+        public static int primaryColorDark = dk.brarono.games.feedbackui.R.attr.primaryColorDark;
+        public static int primaryColorLight = dk.brarono.games.feedbackui.R.attr.primaryColorLight;
+        public static int progressBarBackgroundDark = dk.brarono.games.feedbackui.R.attr.progressBarBackgroundDark;
+        public static int progressBarBackgroundLight = dk.brarono.games.feedbackui.R.attr.progressBarBackgroundLight;
+        public static int secondaryColorDark = dk.brarono.games.feedbackui.R.attr.secondaryColorDark;
+        public static int secondaryColorLight = dk.brarono.games.feedbackui.R.attr.secondaryColorLight;
+        public static int stateLoading = dk.brarono.games.feedbackui.R.attr.stateLoading;
+        public static int titleTextAppearance = dk.brarono.games.feedbackui.R.attr.titleTextAppearance;
+        public static int useV2Loading = dk.brarono.games.feedbackui.R.attr.useV2Loading;
     }
 
     public static final class Dimen {
-        public static int defaultTopPadding = dk.brarono.games.feedbackui.R.string.defaultTopPadding;
-        public static int feedbackTopPadding = dk.brarono.games.feedbackui.R.string.feedbackTopPadding;
-        public static int g2 = dk.brarono.games.feedbackui.R.string.g2;
-        public static int minContentHeight = dk.brarono.games.feedbackui.R.string.minContentHeight;
+        public static int defaultTopPadding = dk.brarono.games.feedbackui.R.dimen.defaultTopPadding;
+        public static int feedbackTopPadding = dk.brarono.games.feedbackui.R.dimen.feedbackTopPadding;
+        public static int g2 = dk.brarono.games.feedbackui.R.dimen.g2;
+        public static int minContentHeight = dk.brarono.games.feedbackui.R.dimen.minContentHeight;
     }
 
     public static final class Drawable3 {
-        public static int dismissIcon = dk.brarono.games.feedbackui.R.string.dismissIcon;
+        public static int dismissIcon = dk.brarono.games.feedbackui.R.drawable.dismissIcon;
     }
 
     public static final class Drawables {
-        public static int presetIcon = dk.brarono.games.feedbackui.R.string.presetIcon;
+        public static int presetIcon = dk.brarono.games.feedbackui.R.drawable.presetIcon;
     }
 
     public static final class FeedbackDimen {
-        public static int defaultTopPadding = dk.brarono.games.feedbackui.R.string.defaultTopPadding;
+        public static int defaultTopPadding = dk.brarono.games.feedbackui.R.dimen.defaultTopPadding;
     }
 
     public static final class Layout {

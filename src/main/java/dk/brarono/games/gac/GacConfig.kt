@@ -47,13 +47,12 @@ abstract class GacConfig(
      */
     open val authenticationConfig: AuthenticationConfig<*> by lazy {
         AuthenticationConfig(
-            { appContext },
-            loginFlowConfig.skipOnBoarding,
-            null,
-            userAccountComponent,
-            null,
-            { _, _ -> eventListener::goToAction },
-            { _, _ -> }
+            contextProvider = { appContext },
+            bypassAutoLogin = loginFlowConfig.skipOnBoarding,
+            component = userAccountComponent,
+            biometricAuthenticationListener = null,
+            onOpenLoginFlow = { _, action -> eventListener.goToAction(action) },
+            onVerifyMfaCode = { _, _ -> }
         )
     }
 

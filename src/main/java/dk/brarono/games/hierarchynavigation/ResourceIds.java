@@ -41,15 +41,15 @@ public final class ResourceIds {
     }
 
     public static final class StringResources {
-        public static int hierarchy_navigation_dialog_tab_popup = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_dialog_tab_popup;
-        public static int hierarchy_navigation_fragment_default_top_level_nav = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_fragment_default_top_level_nav;
-        public static int hierarchy_navigation_item_actionable_navigation = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_item_actionable_navigation;
-        public static int hierarchy_navigation_item_actionable_navigation_badge = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_item_actionable_navigation_badge;
-        public static int hierarchy_navigation_item_actionable_navigation_first_placeholder = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_item_actionable_navigation_first_placeholder;
-        public static int hierarchy_navigation_item_tab = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_item_tab;
-        public static int hierarchy_navigation_item_tab_popup_entry = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_item_tab_popup_entry;
-        public static int hierarchy_navigation_login_required = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_login_required;
-        public static int hierarchy_navigation_login_required_dark = dk.brarono.games.hierarchynavigation.R.string.hierarchy_navigation_login_required_dark;
+        public static int hierarchy_navigation_dialog_tab_popup = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_dialog_tab_popup;
+        public static int hierarchy_navigation_fragment_default_top_level_nav = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_fragment_default_top_level_nav;
+        public static int hierarchy_navigation_item_actionable_navigation = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_actionable_navigation;
+        public static int hierarchy_navigation_item_actionable_navigation_badge = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_actionable_navigation_badge;
+        public static int hierarchy_navigation_item_actionable_navigation_first_placeholder = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_actionable_navigation_first_placeholder;
+        public static int hierarchy_navigation_item_tab = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_tab;
+        public static int hierarchy_navigation_item_tab_popup_entry = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_item_tab_popup_entry;
+        public static int hierarchy_navigation_login_required = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_login_required;
+        public static int hierarchy_navigation_login_required_dark = dk.brarono.games.hierarchynavigation.R.layout.hierarchy_navigation_login_required_dark;
     }
 
     public static final class layout {

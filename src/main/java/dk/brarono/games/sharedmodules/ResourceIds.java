@@ -6,8 +6,8 @@ package dk.brarono.games.sharedmodules;
 public final class ResourceIds {
 
     public static final class Id {
-        public static int casinoBackgroundColor = dk.brarono.games.sharedmodules.R.id.casinoBackgroundColor;
-        public static int defaultBackgroundColor = dk.brarono.games.sharedmodules.R.id.defaultBackgroundColor;
+        public static int casinoBackgroundColor = dk.brarono.games.sharedmodules.R.attr.casinoBackgroundColor;
+        public static int defaultBackgroundColor = dk.brarono.games.sharedmodules.R.attr.defaultBackgroundColor;
     }
 
     public static final class Layouts {

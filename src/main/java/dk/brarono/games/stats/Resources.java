@@ -27,9 +27,9 @@ public final class Resources {
         public static int error_action = dk.brarono.games.stats.R.string.error_action;
         public static int error_description = dk.brarono.games.stats.R.string.error_description;
         public static int error_title = dk.brarono.games.stats.R.string.error_title;
-        public static int rankingDivider = dk.brarono.games.stats.R.string.rankingDivider;
-        public static int rankingEntry = dk.brarono.games.stats.R.string.rankingEntry;
-        public static int rankingEntryWithSubtitle = dk.brarono.games.stats.R.string.rankingEntryWithSubtitle;
+        public static int rankingDivider = dk.brarono.games.stats.R.layout.module_ranking_v2_divider_item;
+        public static int rankingEntry = dk.brarono.games.stats.R.layout.module_ranking_v2_item;
+        public static int rankingEntryWithSubtitle = dk.brarono.games.stats.R.layout.module_ranking_v2_two_line_item;
     }
 
     public static final class layout {

@@ -61,15 +61,15 @@ public final class Resources2 {
     }
 
     public static final class ResourceIds {
-        public static int backgroundDraw = dk.brarono.games.stats.R.drawable.backgroundDraw;
-        public static int backgroundLost = dk.brarono.games.stats.R.drawable.backgroundLost;
-        public static int backgroundWon = dk.brarono.games.stats.R.drawable.backgroundWon;
+        public static int backgroundDraw = dk.brarono.games.stats.R.attr.backgroundDraw;
+        public static int backgroundLost = dk.brarono.games.stats.R.attr.backgroundLost;
+        public static int backgroundWon = dk.brarono.games.stats.R.attr.backgroundWon;
         public static int textColorDefault = dk.brarono.games.stats.R.attr.textColorDefault;
         public static int textColorDraw = dk.brarono.games.stats.R.attr.textColorDraw;
         public static int textColorLost = dk.brarono.games.stats.R.attr.textColorLost;
         public static int textColorWon = dk.brarono.games.stats.R.attr.textColorWon;
-        public static int valueTextStyle = dk.brarono.games.stats.R.id.valueTextStyle;
-        public static int valueTextStyleHighlighted = dk.brarono.games.stats.R.id.valueTextStyleHighlighted;
+        public static int valueTextStyle = dk.brarono.games.stats.R.attr.valueTextStyle;
+        public static int valueTextStyleHighlighted = dk.brarono.games.stats.R.attr.valueTextStyleHighlighted;
     }
 
     public static final class Strings {

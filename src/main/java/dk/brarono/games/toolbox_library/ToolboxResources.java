@@ -24,12 +24,12 @@ public final class ToolboxResources {
 
     public static final class StringResources {
         public static int idleItemLayout = dk.brarono.games.toolbox_library.R.layout.idle_item_layout;
-        public static int info_box_action = dk.brarono.games.toolbox_library.R.string.info_box_action;
-        public static int info_box_button = dk.brarono.games.toolbox_library.R.string.info_box_button;
-        public static int info_box_checklist = dk.brarono.games.toolbox_library.R.string.info_box_checklist;
-        public static int info_box_header = dk.brarono.games.toolbox_library.R.string.info_box_header;
-        public static int info_box_header_legacy = dk.brarono.games.toolbox_library.R.string.info_box_header_legacy;
-        public static int info_box_text = dk.brarono.games.toolbox_library.R.string.info_box_text;
+        public static int info_box_action = dk.brarono.games.toolbox_library.R.layout.toolbox_info_box_content_button_entry;
+        public static int info_box_button = dk.brarono.games.toolbox_library.R.layout.toolbox_info_box_content_image;
+        public static int info_box_checklist = dk.brarono.games.toolbox_library.R.layout.toolbox_info_box_content_checklist;
+        public static int info_box_header = dk.brarono.games.toolbox_library.R.layout.toolbox_info_box_content_header;
+        public static int info_box_header_legacy = dk.brarono.games.toolbox_library.R.layout.legacy_toolbox_info_box_content_header;
+        public static int info_box_text = dk.brarono.games.toolbox_library.R.layout.toolbox_info_box_content_text;
         public static int settingsButtonItemLayout = dk.brarono.games.toolbox_library.R.layout.settings_button_item_layout;
         public static int toolbox_info_box_content_header = dk.brarono.games.toolbox_library.R.layout.toolbox_info_box_content_header;
         public static int toolbox_info_box_content_image = dk.brarono.games.toolbox_library.R.layout.toolbox_info_box_content_image;

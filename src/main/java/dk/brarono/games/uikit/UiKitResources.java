@@ -6,8 +6,8 @@ package dk.brarono.games.uikit;
 public final class UiKitResources {
 
     public static final class Dimen {
-        public static int presetStakeSpacingInline = dk.brarono.games.uikit.R.string.presetStakeSpacingInline;
-        public static int presetStakeSpacingKeyboard = dk.brarono.games.uikit.R.string.presetStakeSpacingKeyboard;
+        public static int presetStakeSpacingInline = dk.brarono.games.uikit.R.dimen.presetStakeSpacingInline;
+        public static int presetStakeSpacingKeyboard = dk.brarono.games.uikit.R.dimen.presetStakeSpacingKeyboard;
     }
 
     public static final class DimensionValues {
@@ -27,18 +27,18 @@ public final class UiKitResources {
 
     public static final class GroupFourIds {
         public static int loadingButtonDefaultBackground = dk.brarono.games.uikit.R.attr.loadingButtonDefaultBackground;
-        public static int signPostBetBuilderBackground = dk.brarono.games.uikit.R.drawable.signPostBetBuilderBackground;
+        public static int signPostBetBuilderBackground = dk.brarono.games.uikit.R.attr.signPostBetBuilderBackground;
         public static int signPostBetBuilderTextColor = dk.brarono.games.uikit.R.attr.signPostBetBuilderTextColor;
-        public static int signPostBoostedBackground = dk.brarono.games.uikit.R.drawable.signPostBoostedBackground;
+        public static int signPostBoostedBackground = dk.brarono.games.uikit.R.attr.signPostBoostedBackground;
         public static int signPostBoostedTextColor = dk.brarono.games.uikit.R.attr.signPostBoostedTextColor;
-        public static int signPostEarlyPayoutBackground = dk.brarono.games.uikit.R.drawable.signPostEarlyPayoutBackground;
+        public static int signPostEarlyPayoutBackground = dk.brarono.games.uikit.R.attr.signPostEarlyPayoutBackground;
         public static int signPostEarlyPayoutTextColor = dk.brarono.games.uikit.R.attr.signPostEarlyPayoutTextColor;
-        public static int signPostSpecialBackground = dk.brarono.games.uikit.R.drawable.signPostSpecialBackground;
+        public static int signPostSpecialBackground = dk.brarono.games.uikit.R.attr.signPostSpecialBackground;
         public static int signPostSpecialTextColor = dk.brarono.games.uikit.R.attr.signPostSpecialTextColor;
     }
 
     public static final class GroupSixIds {
-        public static int loadingIndicatorColor = dk.brarono.games.uikit.R.id.loadingIndicatorColor;
+        public static int loadingIndicatorColor = dk.brarono.games.uikit.R.color.loadingIndicatorColor;
     }
 
     public static final class Layout {

@@ -9,11 +9,11 @@ import dk.brarono.FormData;
 import javax.inject.Provider;
 
 /**
- * Adapts PreSignupDetailsViewModelFactory to Factory2, so the ViewModel can receive FormData when
+ * Adapts PreSignupDetailsViewModelFactory to Factory, so the ViewModel can receive FormData when
  * it is created.
  */
 @DaggerGenerated
-public final class PreSignupDetailsViewModelFactoryImpl implements PreSignupDetailsViewModel.Companion.Factory2 {
+public final class PreSignupDetailsViewModelFactoryImpl implements PreSignupDetailsViewModel.Companion.Factory {
   public final PreSignupDetailsViewModelFactory dependency;
 
   public PreSignupDetailsViewModelFactoryImpl(PreSignupDetailsViewModelFactory dependency) {
@@ -23,18 +23,18 @@ public final class PreSignupDetailsViewModelFactoryImpl implements PreSignupDeta
   /**
    * Each call wraps a new instance, and the provider then returns that same instance every time.
    */
-  public static Provider<PreSignupDetailsViewModel.Companion.Factory2> createProvider(
+  public static Provider<PreSignupDetailsViewModel.Companion.Factory> createProvider(
       PreSignupDetailsViewModelFactory dependency) {
     return InstanceFactory.create(new PreSignupDetailsViewModelFactoryImpl(dependency));
   }
 
-  public static dagger.internal.Provider<PreSignupDetailsViewModel.Companion.Factory2> createDaggerProvider(
+  public static dagger.internal.Provider<PreSignupDetailsViewModel.Companion.Factory> createDaggerProvider(
       PreSignupDetailsViewModelFactory dependency) {
     return InstanceFactory.create(new PreSignupDetailsViewModelFactoryImpl(dependency));
   }
 
   @Override
-  public PreSignupDetailsViewModel create2(FormData formData) {
-    return dependency.createViewModel(formData);
+  public PreSignupDetailsViewModel create(FormData formData) {
+    return dependency.get(formData);
   }
 }

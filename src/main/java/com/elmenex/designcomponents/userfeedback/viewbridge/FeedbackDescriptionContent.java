@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import dk.brarono.IconSource;
-import dk.brarono.ImageResourcesKt;
-import dk.brarono.InfoHeaderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import dk.brarono.UserFeedbackContentKt;
 import dk.brarono.InfoScreenScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,14 +40,14 @@ public final class FeedbackDescriptionContent extends Lambda implements Function
             }
             // Resources.getString throws if titleRes does not exist, so an invalid resource id
             // fails here while composing.
-            String string = composer.consume(AndroidCompositionLocals_androidKt.g()).getResources()
+            String string = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                     .getString(UserFeedbackFragment.access$getArgs(fragment).titleRes);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The description and icon also come from the cached arguments. Calling getArgs here
             // returns the same object as the accessor used above. Only the title string has an
             // explicit null check.
-            InfoHeaderKt.InfoHeader(null, string, composer.consume(AndroidCompositionLocals_androidKt.b_4).getResources().getString(fragment.getArgs().descriptionRes),
-                    new IconSource.Painter(ImageResourcesKt.painterResource(fragment.getArgs().iconRes, composer, 0)), composer, 4096, 1);
+            UserFeedbackContentKt.UserFeedbackContent($this$UserFeedback, string, composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(fragment.getArgs().descriptionRes),
+                    Modifier.Companion, new IconSource.PainterIcon(PainterResources_androidKt.painterResource(fragment.getArgs().iconRes, composer, 0)), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

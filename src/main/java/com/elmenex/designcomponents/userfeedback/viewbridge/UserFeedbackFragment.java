@@ -3,14 +3,13 @@ package com.elmenex.designcomponents.userfeedback.viewbridge;
 import com.elmenex.designcomponents.viewintegration.ComposeFragment;
 
 import dk.brarono.ChangedFlags;
-import dk.brarono.ComposableHost;
 import dk.brarono.ComposableLambdas;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import dk.brarono.FeedbackScreenKt;
-import dk.brarono.FeedbackSheetKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import kotlin.jvm.functions.Function3;
 import dk.brarono.InfoScreenScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +18,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.SheetStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 import dk.brarono.UserFeedbackArguments;
+import dk.brarono.UserFeedbackBottomSheetKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -125,13 +125,13 @@ public final class UserFeedbackFragment extends ComposeFragment {
         }
         // The sheet state is remembered across recompositions. The shared no-op action is passed
         // as the sheet's Function0 argument, so calling it has no effect.
-        FeedbackSheetKt.UserFeedbackBottomSheet(null, SheetStateKt.rememberSheetState(false, null, restartComposer, 0, 3), UserFeedbackFragmentEmptyAction.INSTANCE,
-                (Function3) ComposableLambdas.composableLambda(restartComposer, -213892092, true, new FeedbackSheetContent()), restartComposer, 3456, 1);
+        UserFeedbackBottomSheetKt.UserFeedbackBottomSheet(null, ModalBottomSheetKt.rememberModalBottomSheetState(false, null, restartComposer, 0, 3), UserFeedbackFragmentEmptyAction.INSTANCE,
+                (Function3) ComposableLambdas.composableLambda(restartComposer, -213892092, true, new FeedbackSheetContent()), null, null, restartComposer, 3456, 49);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         // When the scope is null, no restart action is registered for this group.
-        ComposableHost scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs Content with the same flags when the group is recomposed
             final class ContentRestartAction extends Lambda implements Function2 {

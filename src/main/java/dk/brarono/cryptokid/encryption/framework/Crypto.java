@@ -9,7 +9,7 @@ public interface Crypto {
 
     boolean isAvailable();
 
-    void setAlias2(String alias2);
+    void setAlias(String alias);
 
     <T extends Serializable> Encryptor<T> createEncryptor()
             throws CryptoException;

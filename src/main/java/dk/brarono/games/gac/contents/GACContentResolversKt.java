@@ -8,6 +8,7 @@ import dk.brarono.BadgeTextSource;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.Zj3;
+import kotlin.collections.MapsKt;
 import dk.brarono.ContentResolver3;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -122,7 +123,7 @@ public final class GACContentResolversKt {
         EC2.p(sessionDataHolder, "sessionDataHolder");
         // provideFragment is invoked three times, once each for the account button, compliance bar
         // and limit group resolvers. Each of them holds the result of its own call.
-        return Zj3.W(
+        return MapsKt.mapOf(
                 new Pair(
                         ActionButtonsContent.class, new ActionButtonsContentResolver()),
                 new Pair(
@@ -212,7 +213,7 @@ public final class GACContentResolversKt {
                 profileMenuDialogConfigProviderClass, "profileMenuDialogConfigProviderClass");
         // Both resolvers receive a BundleCreator2 subclass as a Class object, so no creator is
         // constructed while this map is built.
-        return Zj3.W(
+        return MapsKt.mapOf(
                 new Pair(
                         ProfileMenuContent.class,
                         new ProfileMenuContentResolver(profileMenuDialogConfigProviderClass)),

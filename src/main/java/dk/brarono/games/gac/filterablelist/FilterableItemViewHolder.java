@@ -3,7 +3,7 @@ package dk.brarono.games.gac.filterablelist;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.LoadState3;
+import androidx.paging.LoadState;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
@@ -30,5 +30,5 @@ public abstract class FilterableItemViewHolder<Item> extends RecyclerView.ViewHo
      */
     public abstract void bind(@Nullable4 Item item, int position, int itemCount);
 
-    public abstract void bind(@NotNull LoadState3 loadState);
+    public abstract void bind(@NotNull LoadState loadState);
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import dk.brarono.BaseListAdapter;
+import androidx.paging.PagingDataAdapter;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Rows come from the supplied factory and are bound with their position and the current item
  * count.
  */
-public final class FilterableListPagingAdapter<Item> extends BaseListAdapter<Item, FilterableItemViewHolder<Item>> {
+public final class FilterableListPagingAdapter<Item> extends PagingDataAdapter<Item, FilterableItemViewHolder<Item>> {
 
     @NotNull
     private final Function3<LayoutInflater, ViewGroup, Boolean, FilterableItemViewHolder<Item>> holderCreator;
@@ -23,7 +23,7 @@ public final class FilterableListPagingAdapter<Item> extends BaseListAdapter<Ite
             @NotNull Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends FilterableItemViewHolder<Item>> holderCreator
     ) {
         // Kotlin default-arguments constructor: only the diff callback is given
-        super(diffCallback, null, null, 6, null);
+        super(diffCallback);
         // Same wildcard-dropping cast as the load-state adapter, so the factory can be stored and
         // invoked with exact types.
         this.holderCreator = (Function3<LayoutInflater, ViewGroup, Boolean, FilterableItemViewHolder<Item>>) (Function3) holderCreator;

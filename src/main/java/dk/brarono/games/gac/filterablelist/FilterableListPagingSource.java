@@ -2,7 +2,7 @@ package dk.brarono.games.gac.filterablelist;
 
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.PagingSource;
+import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
 
 /**
@@ -36,7 +36,7 @@ public abstract class FilterableListPagingSource<Item, LeadingFilter, TrailingFi
     @Nullable4
     @Override
     public Integer getRefreshKey(@NotNull PagingState<Integer, Item> state) {
-        Integer anchorPosition = state.anchorPosition;
+        Integer anchorPosition = state.getAnchorPosition();
         // Refresh restarts one past the anchor, e.g. anchor 4 gives key 5; with no anchor there is
         // no key.
         return anchorPosition == null ? null : anchorPosition + 1;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 
 /**

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import dk.brarono.ActivityContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 import dk.brarono.ColorResources;
-import dk.brarono.FlowConverters;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +18,11 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
-import dk.brarono.PermissionLauncher;
-import dk.brarono.PermissionUtils;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityCompat;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import dk.brarono.fo0;
 import dk.brarono.games.gac.R;
@@ -52,13 +52,13 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
     // Either launcher may be null, and every use checks for it. With no launcher the request step
     // does nothing and queued completions stay pending.
     @Nullable4
-    private final PermissionLauncher<String[]> primaryRequest;
-    @Nullable4 PermissionLauncher<String[]> secondaryRequest;
+    private final ActivityResultLauncher<String[]> primaryRequest;
+    @Nullable4 ActivityResultLauncher<String[]> secondaryRequest;
 
     public LocationPermissionFlowCoordinator(@NotNull AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        final class MutableStatusInitializer extends Lambda implements Function0<MutableStateFlow<GeolocationPermissionFlowCoordinator.Status>> {
+        final class MutableStatusInitializer extends Lambda<MutableStateFlow<GeolocationPermissionFlowCoordinator.Status>> implements Function0<MutableStateFlow<GeolocationPermissionFlowCoordinator.Status>> {
             @Override
             @NotNull
             public final MutableStateFlow<GeolocationPermissionFlowCoordinator.Status> invoke() {
@@ -73,9 +73,9 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
         this.completions = new ArrayList();
         // Both launchers are registered here because activity-result registration has to happen
         // before the activity starts. The second launcher is used only for the repeat prompt.
-        this.primaryRequest = ActivityExtensionsKt.registerSafelyForActivityResult(activity, new ActivityContracts.RequestMultiplePermissions(0),
+        this.primaryRequest = ActivityExtensionsKt.registerSafelyForActivityResult(activity, new ActivityResultContracts.RequestMultiplePermissions(),
                 obj -> primaryRequest$lambda$1(this, (Map) obj));
-        this.secondaryRequest = ActivityExtensionsKt.registerSafelyForActivityResult(activity, new ActivityContracts.RequestMultiplePermissions(0),
+        this.secondaryRequest = ActivityExtensionsKt.registerSafelyForActivityResult(activity, new ActivityResultContracts.RequestMultiplePermissions(),
                 obj -> secondaryRequest$lambda$3(this, (Map) obj));
     }
 
@@ -84,7 +84,7 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
     }
 
     private final boolean getShouldShowRationale() {
-        return PermissionUtils.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION") || PermissionUtils.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION");
+        return ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION") || ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION");
     }
 
     // Callbacks must not add to the list while it is iterated, or the ArrayList iterator throws
@@ -107,7 +107,7 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
     }
 
     // Requests only the location permissions that are not granted yet.
-    final void launchLocationPermissionRequest(PermissionLauncher<String[]> request) {
+    final void launchLocationPermissionRequest(ActivityResultLauncher<String[]> request) {
         // The array can be empty when both permissions are already granted. Both result handlers
         // treat an empty result map as AUTHORIZED.
         String[] array = (String[]) fo0.Q(new String[]{!isCoarseLocationGranted() ? "android.permission.ACCESS_COARSE_LOCATION" : null, !isFineLocationGranted() ? "android.permission.ACCESS_FINE_LOCATION" : null}).toArray(new String[0]);
@@ -145,7 +145,7 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
                         this$0.prepareUser(new PrimaryRequestPreparationHandler(this$0));
                         return;
                     }
-                    PermissionLauncher<String[]> permissionLauncher = this$0.secondaryRequest;
+                    ActivityResultLauncher<String[]> permissionLauncher = this$0.secondaryRequest;
                     if (permissionLauncher != null) {
                         this$0.launchLocationPermissionRequest(permissionLauncher);
                         return;
@@ -191,7 +191,7 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
         if (isCoarseLocationGranted() && isFineLocationGranted()) {
             getMutableStatus().setValue(GeolocationPermissionFlowCoordinator.Status.AUTHORIZED);
         }
-        return FlowConverters.asStateFlow(getMutableStatus());
+        return FlowKt.asStateFlow(getMutableStatus());
     }
 
     @Override
@@ -204,11 +204,11 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
                 // Launchers are unregistered once, on destroy, and the observer then removes
                 // itself. If init is never called, the launchers stay registered.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    PermissionLauncher<String[]> permissionLauncher = LocationPermissionFlowCoordinator.this.primaryRequest;
+                    ActivityResultLauncher<String[]> permissionLauncher = LocationPermissionFlowCoordinator.this.primaryRequest;
                     if (permissionLauncher != null) {
                         permissionLauncher.unregister();
                     }
-                    PermissionLauncher<String[]> permissionLauncher2 = LocationPermissionFlowCoordinator.this.secondaryRequest;
+                    ActivityResultLauncher<String[]> permissionLauncher2 = LocationPermissionFlowCoordinator.this.secondaryRequest;
                     if (permissionLauncher2 != null) {
                         permissionLauncher2.unregister();
                     }
@@ -233,12 +233,12 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
         // A null callback still starts the flow. Callbacks added by repeated calls before a result
         // all receive that single result.
         if (function1 != null) {
-            this.completions.add(function1);
+            this.completions.add((Function1<GeolocationPermissionFlowCoordinator.Result, Unit>) function1);
         }
         // getStatus re-checks the grants first, so permissions granted outside the app skip the
         // prompt.
         if (getStatus().getValue() != GeolocationPermissionFlowCoordinator.Status.AUTHORIZED) {
-            PermissionLauncher<String[]> permissionLauncher = this.primaryRequest;
+            ActivityResultLauncher<String[]> permissionLauncher = this.primaryRequest;
             if (permissionLauncher != null) {
                 launchLocationPermissionRequest(permissionLauncher);
                 return;

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.geofencing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ final class PrimaryRequestPreparationHandler extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(preparationResult, "preparationResult");
         switch (preparationResult) {
             case AUTHORIZED:
-                PermissionLauncher<String[]> permissionLauncher = this.coordinator.secondaryRequest;
+                ActivityResultLauncher<String[]> permissionLauncher = this.coordinator.secondaryRequest;
                 if (permissionLauncher != null) {
                     this.coordinator.launchLocationPermissionRequest(permissionLauncher);
                     return;

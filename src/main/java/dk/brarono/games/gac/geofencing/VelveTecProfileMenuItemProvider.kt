@@ -71,25 +71,25 @@ class VelveTecProfileMenuItemProvider(
 
     private val failurePermissionsNotGrantedAlertItem
         get() = generalAlertItem.copy(
-            message = UIText.Raw.Resource(R.string.geofencing_failed_permissions_not_granted_message),
+            description = UIText.Raw.Resource(R.string.geofencing_failed_permissions_not_granted_message),
             primaryAction = permissionSettingsButtonAction
         )
 
     private val failureNetworkConnectionAlertItem
         get() = generalAlertItem.copy(
-            message = UIText.Raw.Resource(R.string.geofencing_failed_network_connection_message)
+            description = UIText.Raw.Resource(R.string.geofencing_failed_network_connection_message)
         )
 
     private val failureLocationServicesAlertItem
         get() = generalAlertItem.copy(
-            message = UIText.Raw.Resource(R.string.geofencing_failed_location_services_disabled_message),
+            description = UIText.Raw.Resource(R.string.geofencing_failed_location_services_disabled_message),
             primaryAction = locationSettingsButtonAction
         )
 
     private val notPassedAlertItem
         get() = generalAlertItem.copy(
             title = UIText.Raw.Resource(R.string.geofencing_not_passed_title),
-            message = validLocationName?.let {
+            description = validLocationName?.let {
                 UIText.Raw.Resource(
                     R.string.geofencing_not_passed_message_specified_location,
                     listOf(it)
@@ -105,11 +105,9 @@ class VelveTecProfileMenuItemProvider(
         get() = ProfileMenuItemViewModel.AlertItem(
             id = ALERT_ITEM_ID,
             title = UIText.Raw.Resource(R.string.geofencing_failed_title),
-            message = UIText.Raw.Resource(R.string.geofencing_failed_unknown_message),
+            description = UIText.Raw.Resource(R.string.geofencing_failed_unknown_message),
             primaryAction = customerSupportButtonAction,
-            secondaryAction = retryButtonAction,
-            showIcon = true,
-            allowDismiss = true
+            secondaryAction = retryButtonAction
         )
 
     private fun toAlertItem(failed: GeofencingCheckResult.Failed): ProfileMenuItemViewModel.AlertItem {
@@ -128,7 +126,7 @@ class VelveTecProfileMenuItemProvider(
         // Reached only with a non-null, non-blank message, because the check above returns
         // otherwise.
         return default.copy(
-            message = UIText.Raw.String(failed.message!!)
+            description = UIText.Raw.String(failed.message!!)
         )
     }
 

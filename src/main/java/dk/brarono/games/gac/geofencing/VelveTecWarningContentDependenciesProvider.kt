@@ -37,8 +37,8 @@ class VelveTecWarningContentDependenciesProvider(
             val generalDependencies = generalDependencies
 
             return generalDependencies.copy(
-                message = UIText.Raw.Resource(R.string.geofencing_failed_location_services_disabled_message),
-                positiveAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
+                description = UIText.Raw.Resource(R.string.geofencing_failed_location_services_disabled_message),
+                primaryAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
                     title = UIText.Raw.Resource(R.string.general_open_settings),
                     onClicked = openLocationSettings
                 )
@@ -50,7 +50,7 @@ class VelveTecWarningContentDependenciesProvider(
             val generalDependencies = generalDependencies
 
             return generalDependencies.copy(
-                message = UIText.Raw.Resource(R.string.geofencing_failed_network_connection_message)
+                description = UIText.Raw.Resource(R.string.geofencing_failed_network_connection_message)
             )
         }
 
@@ -63,8 +63,8 @@ class VelveTecWarningContentDependenciesProvider(
             val generalDependencies = generalDependencies
 
             return generalDependencies.copy(
-                message = UIText.Raw.Resource(R.string.geofencing_failed_permissions_not_granted_message),
-                positiveAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
+                description = UIText.Raw.Resource(R.string.geofencing_failed_permissions_not_granted_message),
+                primaryAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
                     title = UIText.Raw.Resource(R.string.general_open_settings),
                     onClicked = openAppDetailsSettings
                 )
@@ -79,12 +79,12 @@ class VelveTecWarningContentDependenciesProvider(
         get() {
             return WarningContentDependencies(
                 title = UIText.Raw.Resource(R.string.geofencing_failed_title),
-                message = UIText.Raw.Resource(R.string.geofencing_failed_unknown_message),
-                positiveAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
+                description = UIText.Raw.Resource(R.string.geofencing_failed_unknown_message),
+                primaryAction = ProfileMenuItemViewModel.AlertItem.ButtonAction(
                     title = UIText.Raw.Resource(R.string.general_contact_support),
                     onClicked = onCustomerSupportClicked
                 ),
-                neutralAction = retryButtonAction
+                secondaryAction = retryButtonAction
             )
         }
 
@@ -94,7 +94,7 @@ class VelveTecWarningContentDependenciesProvider(
 
             return generalDependencies.copy(
                 title = UIText.Raw.Resource(R.string.geofencing_not_passed_title),
-                message = validLocationName?.let {
+                description = validLocationName?.let {
                     // The location name fills the message placeholder; without configuration the
                     // generic message is used.
                     UIText.Raw.Resource(R.string.geofencing_not_passed_message_specified_location, listOf(it))
@@ -150,7 +150,7 @@ class VelveTecWarningContentDependenciesProvider(
         return if (message.isNullOrBlank()) {
             generalDependencies
         } else {
-            generalDependencies.copy(message = UIText.Raw.String(message!!))
+            generalDependencies.copy(description = UIText.Raw.String(message!!))
         }
     }
 

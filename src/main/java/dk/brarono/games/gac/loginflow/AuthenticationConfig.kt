@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Handler
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import dk.brarono.CoroutineScope2
-import dk.brarono.Dispatchers
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.Dispatchers
 import dk.brarono.FeedbackHeader
 import timber.log.Timber
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
@@ -107,21 +107,21 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
             override fun onUserAuthenticated(credentials: UserCredentials) {
                 // The login call runs on the IO dispatcher; every fragment or dialog access below
                 // switches back to main first.
-                coroutineScope.launch(Dispatchers.io()) {
+                coroutineScope.launch(Dispatchers.IO) {
                     when (val result =
                         component.logIn(credentials, gameTokenPlatform = gameTokenPlatform)) {
                         is LoginResult.Error -> {
                             if (result is LoginResult.Error.MfaCode) {
                                 withContext(
-                                    dispatcher = Dispatchers.main()
+                                    context = Dispatchers.Main
                                 ) {
                                     runSafeOnFragment {
                                         onVerifyMfaCode(
                                             it,
                                             VerifyMfaLoginAction<SessionData>(
-                                                phoneNumber = credentials.userName,
+                                                email = credentials.userName,
                                                 password = credentials.password,
-                                                onCodeAccepted = {})
+                                                onSuccessfulMfaAuthentication = {})
                                         )
                                     }
                                 }
@@ -129,7 +129,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                                 val errorStateViewModel =
                                     LoginErrorStateViewModel.fromError(result, openLoginFlow)
                                 withContext(
-                                    dispatcher = Dispatchers.main()
+                                    context = Dispatchers.Main
                                 ) {
                                     runSafeOnFragment { fragment ->
                                         showErrorFeedback(
@@ -170,7 +170,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
         // fallback for error code 13.
         if (bypassAutoLogin) return
         runSafeOnFragment {
-            onOpenLoginFlow(it, UserLoginAction(animateIntroduction = showIntro))
+            onOpenLoginFlow(it, UserLoginAction(showIntroScreen = showIntro))
         }
     }
 
@@ -200,24 +200,24 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
             FeedbackManager.lastPopup = dialog
             FeedbackDependencies(
                 FeedbackViewModel2(
-                    header = FeedbackHeader(
+                    feedbackHeader = FeedbackHeader(
                         title = popup.title,
                         body = popup.body,
                         icon = popup.icon,
                         backgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg),
                         iconTint = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
                     ),
-                    interaction = FeedbackInteraction(
+                    feedbackInteraction = FeedbackInteraction(
                         primaryAction = FeedbackUserAction.Primary(
                             UIText.Raw.Resource(R.string.general_dismiss),
-                            action = {
+                            onAction = {
                                 dialog.dismiss()
                             },
                         ),
                         secondaryActions = FeedbackAction.OneAction(
                             FeedbackUserAction.Secondary(
                                 UIText.Raw.Resource(R.string.androidBiometry_manualLogin),
-                                action = {
+                                onAction = {
                                     dialog.dismiss()
                                     secondaryAction()
                                 }
@@ -226,7 +226,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                     ),
                     null,
                 ),
-                onDismiss
+                onFeedbackDismiss = onDismiss
             )
         }.showSafe(
             fragmentManager,
@@ -261,8 +261,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                 runSafeOnFragment {
                     authManager.showBiometryPrompt(
                         credentials,
-                        it.requireActivity(),
-                        showErrorMessage = true
+                        it.requireActivity()
                     )
                 }
             }
@@ -289,7 +288,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                                 biometricEventListener = biometricEventListener(
                                     coroutineScope
                                 ),
-                                activity = it.requireActivity(),
+                                fragmentActivity = it.requireActivity(),
                                 authenticationListener = authenticationListener
                             )
                         }
@@ -300,7 +299,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
                 runSafeOnFragment {
                     authManager.checkAuthenticationState(
                         biometricEventListener = biometricEventListener(coroutineScope),
-                        activity = it.requireActivity(),
+                        fragmentActivity = it.requireActivity(),
                         authenticationListener = authenticationListener
                     )
                 }

@@ -65,7 +65,7 @@ open class OmegaKambiConfig(
 ) : KambiConfig(
     appContext = appContext,
     userRepositoryDependencies = userRepositoryDependencies,
-    kambiServiceUrl = environment.kambiServiceUrl,
+    baseUrl = environment.kambiServiceUrl,
     httpClientBuilder = httpClientBuilder,
     loginFlowConfig = loginFlowConfig,
     eventListener = eventListener,
@@ -105,11 +105,10 @@ open class OmegaKambiConfig(
      */
     override val kambiInterceptor by lazy {
         omegaKambiTokenInterceptor(
-            operatorId = marketProvider(),
-            kambiProvider = kambiComponent,
+            market = marketProvider(),
+            kambiComponent = kambiComponent,
             kambiSessionDataHolder = kambiSessionDataHolder,
-            gacSessionDataHolder = sessionDataHolder,
-            preLiveEnabled = false,
+            omegaSessionDataHolder = sessionDataHolder,
         )
     }
 
@@ -119,20 +118,20 @@ open class OmegaKambiConfig(
      */
     val registrationDependencies by lazy {
         RegistrationDependencies(
-            onComplete = { regFrag, _, _, _ ->
+            onRegistrationComplete = { regFrag, _, _, _ ->
                 regFrag.showToast("Registration complete")
             },
             signUpDependencies = SignUpDependencies(
-                repository = SignUpRepository(
-                    mainUrl = environment.omegaServiceUrl,
-                    httpClient = HttpClient(builder = httpClientBuilder)
+                dataSource = SignUpRepository(
+                    baseUrl = environment.omegaServiceUrl,
+                    okHttpClient = httpClientBuilder.build()
                 ),
-                accountRepository = AccountRepository(
-                    mainUrl = environment.omegaServiceUrl,
-                    httpClient = HttpClient(builder = httpClientBuilder),
-                    authenticationState = XQ5.a(AuthenticationState.Unauthenticated())
+                accountDataSource = AccountRepository(
+                    baseUrl = environment.omegaServiceUrl,
+                    okHttpClient = httpClientBuilder.build(),
+                    authStateFlow = XQ5.a(AuthenticationState.Unauthenticated())
                 ),
-                tabsAdapterFactory = { f ->
+                stepsCollectionAdapterProvider = { f ->
                     object : TabsAdapter(f) {
                         // Only position 0 has a built-in fragment. Positions 1 and 2 must come
                         // from registrationFragmentSteps, or createFragment throws.
@@ -178,15 +177,15 @@ open class OmegaKambiConfig(
 
     override val userAccountComponent: OmegaUserAccountComponent by lazy {
         OmegaUserAccountComponent(
-            mainUrl = environment.omegaServiceUrl,
-            httpClient = HttpClient(builder = httpClientBuilder),
+            baseUrl = environment.omegaServiceUrl,
+            okHttpClient = httpClientBuilder.build(),
             sessionDataHolder = sessionDataHolder,
-            accountRepository = AccountRepository(
-                mainUrl = environment.omegaServiceUrl,
-                httpClient = HttpClient(builder = httpClientBuilder),
-                authenticationState = sessionDataHolder.authenticationState
+            omegaAccountDataSource = AccountRepository(
+                baseUrl = environment.omegaServiceUrl,
+                okHttpClient = httpClientBuilder.build(),
+                authStateFlow = sessionDataHolder.authenticationState
             ),
-            accessTokenResolver = { sessionData ->
+            onSuccessfulLogin = { sessionData ->
                 val component = this@OmegaKambiConfig.kambiComponent
                 val playerId = sessionData.partyId
                 val gameToken = sessionData.gameToken
@@ -213,8 +212,8 @@ open class OmegaKambiConfig(
                 }
             },
             defaultGameTokenPlatform = defaultGameTokenPlatform,
-            appContext = appContext,
-            remoteConfig = remoteConfig,
+            context = appContext,
+            accountOmegaRemoteConfig = remoteConfig,
             userIdentificationManager = userIdentificationManager,
             deviceIdManager = deviceIdManager
         )

@@ -24,10 +24,10 @@ class OmegaLoginFlowConfig : LoginFlowConfig<OmegaSessionData> (
     return UserLoginConfiguration(
       screenType = loginFlowConfig.screenType,
       backdropImage = loginFlowConfig.backDropImage,
-      userAccountComponent = userAccountComponent,
-      onOpenRegistration = { OmegaKambiConfig.instance.onOpenRegistration(it, fragment) },
-      goToAction = { eventListener.goToAction(it) },
-      onBackPress = { eventListener.onBackPressed() },
+      accountComponent = userAccountComponent,
+      openRegistration = { OmegaKambiConfig.instance.onOpenRegistration(it, fragment) },
+      openTermsAndConditions = { eventListener.goToAction(it) },
+      onExitAction = { eventListener.onBackPressed() },
       forgotPasswordFeature = forgotPasswordFeature,
       onVerifyAccount = { OmegaKambiConfig.instance.onVerifyAccount?.invoke(it, fragment) }
     )

@@ -96,16 +96,16 @@ class ProfileMenuInteractor(
 
             /* header */
             val headerDataFlow = dataSource.balancesData.asLiveData(observerContext)
-            val loggedInState = getLoggedInState(dataSource).asLiveData(observerContext)
+            val loggedInState = dataSource.getLoggedInState().asLiveData(observerContext)
             // The logged-in value only triggers a rebuild; user data is read from dataSource at
             // the moment of each change.
-            headerViewModel.addSources(headerDataFlow, loggedInState) { balanceData, _ ->
+            headerViewModel.addSources(headerDataFlow, loggedInState) { _, balanceData, _ ->
                 createHeader(dataSource.userData, balanceData)
             }
 
             /* button */
             val resolvedButtonVM = combine(
-                getLoggedInState(dataSource),
+                dataSource.getLoggedInState(),
                 dataSource.balancesData,
                 alertItemsCountFlow
             ) { loggedInState, balanceData, alertCount ->
@@ -115,15 +115,15 @@ class ProfileMenuInteractor(
                             balanceData.totalBalance.getFormattedWithFormatter(it)
                         } ?: balanceData.totalBalance.formatted
                         ProfileMenuButtonViewModel.Lottie(
-                            balanceState = provideButtonMode(),
+                            compactMode = provideButtonMode(),
                             totalBalance = UIText.Raw.String(balance),
                             iconResources = IconResources(compactMenuIconResources(), fullMenuIconResources()),
-                            overflowSettings = TextOverflowSettings(
-                                maxWidth = UIDimen.Raw.Resource(R.dimen.balance_text_max_width)
+                            balanceTextOverflow = TextOverflowSettings(
+                                maxOverflowWidth = UIDimen.Raw.Resource(R.dimen.balance_text_max_width)
                             ),
                             loggedState = loggedInState,
-                            action = { state -> onMenuButtonAction(state) },
-                            alertIconCount = alertCount
+                            onButtonClicked = { state -> onMenuButtonAction(state) },
+                            importantAlertCount = alertCount
                         )
                     }
                     else -> profileButtonState(
@@ -169,9 +169,9 @@ class ProfileMenuInteractor(
     private fun profileButtonState(loggedState: LoggedState?): ProfileMenuButtonViewModel.Lottie {
         return ProfileMenuButtonViewModel.Lottie(
             loggedState = loggedState ?: LoggedState.LOADING,
-            balanceState = provideButtonMode(),
+            compactMode = provideButtonMode(),
             iconResources = IconResources(compactMenuIconResources(), fullMenuIconResources()),
-            action = { state -> onMenuButtonAction(state) }
+            onButtonClicked = { state -> onMenuButtonAction(state) }
         )
     }
 

@@ -4,7 +4,7 @@ import okhttp3.Response as R65
 import dk.brarono.danskespil.api.session.SessionManager
 import dk.brarono.games.gac.utils.extensions.getRootCause
 import okhttp3.Interceptor as oB2
-import dk.brarono.v45
+import okhttp3.Request as v45
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,7 +29,7 @@ class UserAuthSessionInterceptor(
             performAuthorizedRequest(chain, request)
         } catch (e: IOException) {
             val unableToAccessSession =
-                getRootCause(e) is SessionManager.SessionException.SessionFetchingException || getRootCause(e) is SessionManager.SessionException.SessionRequiredException
+                e.getRootCause() is SessionManager.SessionException.SessionFetchingException || e.getRootCause() is SessionManager.SessionException.SessionRequiredException
 
             // Retry once with a freshly fetched token when the session could not be obtained
             if (unableToAccessSession) {
@@ -73,11 +73,11 @@ class UserAuthSessionInterceptor(
     ): R65 {
         try {
             val sessionKey = sessionKeyProvider.getSessionKey()
-            if (!request.a.j || sessionKey == null) {
+            if (!request.url.isHttps || sessionKey == null) {
                 return chain.proceed(request)
             }
             val token = getToken(sessionKey, forceTokenRefresh)
-            return chain.proceed(v45.a(request).a("X-User-Session", "Bearer $token").b())
+            return chain.proceed(request.newBuilder().header("X-User-Session", "Bearer $token").build())
         } catch (e: HttpException) {
             return chain.proceed(request)
         }

@@ -3,17 +3,17 @@ package dk.brarono.games.gac.userService
 import retrofit2.Retrofit as V75
 import com.google.gson.Gson as ff2
 import dk.brarono.games.gac.utils.NoSessionKeyException
-import dk.brarono.lf2
-import dk.brarono.tJ0
+import retrofit2.converter.gson.GsonConverterFactory as lf2
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory as tJ0
 
 class UserRepository(
-    override val dependencies: UserRepositoryDependencies,
+    private val dependencies: UserRepositoryDependencies,
 ) : HttpRepository<UserService>(dependencies, UserService::class.java) {
 
     override fun getDataServiceBuilder(): V75.Builder {
         return super.getDataServiceBuilder()
-            .b(lf2.g(ff2()))
-            .a(tJ0(0))
+            .addConverterFactory(lf2.create(ff2()))
+            .addCallAdapterFactory(tJ0())
     }
 
     /**

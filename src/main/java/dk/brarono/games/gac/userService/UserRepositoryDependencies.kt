@@ -7,6 +7,6 @@ import okhttp3.OkHttpClient as V64
  */
 class UserRepositoryDependencies(
     val useV1: Boolean = false,
-    override val baseUrl: String,
-    override val httpClientBuilder: V64.Builder,
+    baseUrl: String,
+    httpClientBuilder: V64.Builder,
 ) : HttpRepositoryDependencies(baseUrl, httpClientBuilder)

@@ -4,14 +4,14 @@ import retrofit2.http.Headers;
 import retrofit2.http.GET;
 import dk.brarono.hV3;
 import retrofit2.http.POST;
-import dk.brarono.p41;
+import kotlinx.coroutines.Deferred;
 import retrofit2.http.Header;
 
 public interface UserService {
     @Headers("Content-Type: application/json")
     @GET("api/user_session")
     @hV3
-    p41<UserSession> getUserSession(@Header("X-Session-Key") @hV3 String sessionKey);
+    Deferred<UserSession> getUserSession(@Header("X-Session-Key") @hV3 String sessionKey);
 
     /**
      * Same key name and result type as getUserSession; only the path and the method annotation
@@ -20,5 +20,5 @@ public interface UserService {
     @Headers("Content-Type: application/json")
     @POST("api/v1/user_session")
     @hV3
-    p41<UserSession> getUserSessionV1(@Header("X-Session-Key") @hV3 String sessionKey);
+    Deferred<UserSession> getUserSessionV1(@Header("X-Session-Key") @hV3 String sessionKey);
 }

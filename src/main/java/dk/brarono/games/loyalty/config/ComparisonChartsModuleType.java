@@ -18,7 +18,7 @@ import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterfa
  */
 public final class ComparisonChartsModuleType extends LoyaltyModuleType {
     public ComparisonChartsModuleType() {
-        super("comparison_charts", false, 2, null);
+        super("comparison_charts", false);
     }
 
     @Override // dk.brarono.games.loyalty.config.LoyaltyModuleType

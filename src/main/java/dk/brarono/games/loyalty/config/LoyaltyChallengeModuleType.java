@@ -18,7 +18,7 @@ import dk.brarono.hV3;
 public final class LoyaltyChallengeModuleType extends LoyaltyModuleType {
 
     public LoyaltyChallengeModuleType() {
-        super("challenge");
+        super("challenge", false);
     }
 
     @hV3

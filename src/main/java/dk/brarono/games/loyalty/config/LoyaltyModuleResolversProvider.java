@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.config;
 
 import dk.brarono.ModuleResolver;
 import kotlin.Pair;
-import dk.brarono.Zj3;
+import kotlin.collections.MapsKt;
 import dk.brarono.go0;
 import dk.brarono.hV3;
 
@@ -56,7 +56,7 @@ public final class LoyaltyModuleResolversProvider {
             destination.add(pair);
         }
         Collection<? extends Pair<String, ModuleResolver<?, ?, ?>>> collection = destination;
-        Zj3.x0(map, collection);
+        MapsKt.putAll(map, collection);
         return map;
     }
 
@@ -75,7 +75,7 @@ public final class LoyaltyModuleResolversProvider {
             destination.add(pair);
         }
         Collection<? extends Pair<String, ModuleResolver<?, ?, ?>>> collection = destination;
-        Zj3.x0(map, collection);
+        MapsKt.putAll(map, collection);
         return map;
     }
 }

@@ -24,7 +24,7 @@ import dk.brarono.hV3;
 public final class LoyaltyPostModuleType extends LoyaltyModuleType {
 
     public LoyaltyPostModuleType() {
-        super("activity");
+        super("activity", false);
     }
 
     @hV3

@@ -19,7 +19,7 @@ import dk.brarono.hV3;
 public final class LoyaltyProfileModuleType extends LoyaltyModuleType {
 
     public LoyaltyProfileModuleType() {
-        super("profile");
+        super("profile", false);
     }
 
     @hV3

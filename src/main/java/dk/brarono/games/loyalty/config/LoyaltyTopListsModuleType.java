@@ -11,12 +11,12 @@ import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterfa
 import dk.brarono.ToolboxTrackingCallbacks;
 
 /**
- * Module type stored under the key "top_lists". The other three constructor arguments (false, 2,
- * null) are the same for every module type in this package.
+ * Module type stored under the key "top_lists". The other constructor argument (false) is the same
+ * for every module type in this package.
  */
 public final class LoyaltyTopListsModuleType extends LoyaltyModuleType {
     public LoyaltyTopListsModuleType() {
-        super("top_lists", false, 2, null);
+        super("top_lists", false);
     }
 
     /**

@@ -16,7 +16,7 @@ import dk.brarono.ToolboxTrackingCallbacks;
  */
 public final class PodiumsModuleType extends LoyaltyModuleType {
     public PodiumsModuleType() {
-        super("podium", false, 2, null);
+        super("podium", false);
     }
 
     /**

@@ -15,7 +15,7 @@ import dk.brarono.ToolboxTrackingCallbacks;
  */
 public final class RankingListsModuleType extends LoyaltyModuleType {
     public RankingListsModuleType() {
-        super("ranking_list", false, 2, null);
+        super("ranking_list", false);
     }
 
     /**

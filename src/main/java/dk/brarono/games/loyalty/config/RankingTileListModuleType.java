@@ -15,7 +15,7 @@ import dk.brarono.ToolboxTrackingCallbacks;
  */
 public final class RankingTileListModuleType extends LoyaltyModuleType {
     public RankingTileListModuleType() {
-        super("ranking_square_tile_list", false, 2, null);
+        super("ranking_square_tile_list", false);
     }
 
     /**

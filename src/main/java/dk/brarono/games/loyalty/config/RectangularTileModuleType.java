@@ -15,7 +15,7 @@ import dk.brarono.ToolboxTrackingCallbacks;
  */
 public final class RectangularTileModuleType extends LoyaltyModuleType {
     public RectangularTileModuleType() {
-        super("ranking_rectangular_tile", false, 2, null);
+        super("ranking_rectangular_tile", false);
     }
 
     /**

@@ -15,7 +15,7 @@ import dk.brarono.ToolboxTrackingCallbacks;
  */
 public final class SpiderChartsModuleType extends LoyaltyModuleType {
     public SpiderChartsModuleType() {
-        super("spider_chart", false, 2, null);
+        super("spider_chart", false);
     }
 
     /**

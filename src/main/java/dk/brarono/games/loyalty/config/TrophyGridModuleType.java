@@ -20,7 +20,7 @@ import dk.brarono.ToolboxTrackingCallbacks;
  */
 public final class TrophyGridModuleType extends LoyaltyModuleType {
     public TrophyGridModuleType() {
-        super("trophy_grid", false, 2, null);
+        super("trophy_grid", false);
     }
 
     /**

@@ -20,7 +20,7 @@ import dk.brarono.ToolboxTrackingCallbacks;
  */
 public final class TrophyListModuleType extends LoyaltyModuleType {
     public TrophyListModuleType() {
-        super("trophy_list", false, 2, null);
+        super("trophy_list", false);
     }
 
     /**

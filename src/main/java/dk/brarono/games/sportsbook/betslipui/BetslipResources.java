@@ -10,10 +10,10 @@ public final class BetslipResources {
         public static int closeButtonMarginTop = dk.brarono.games.sportsbook.betslipui.R.dimen.closeButtonMarginTop;
         public static int closeButtonWidth = dk.brarono.games.sportsbook.betslipui.R.dimen.closeButtonWidth;
         public static int contentPaddingDimen = dk.brarono.games.sportsbook.betslipui.R.dimen.contentPaddingDimen;
-        public static int customSliderTextSize = dk.brarono.games.sportsbook.betslipui.R.string.customSliderTextSize;
-        public static int outcomeDetailsSpacingWithStake = dk.brarono.games.sportsbook.betslipui.R.string.outcomeDetailsSpacingWithStake;
-        public static int outcomeDetailsSpacingWithoutStake = dk.brarono.games.sportsbook.betslipui.R.string.outcomeDetailsSpacingWithoutStake;
-        public static int swipeContentTextSize = dk.brarono.games.sportsbook.betslipui.R.string.swipeContentTextSize;
+        public static int customSliderTextSize = dk.brarono.games.sportsbook.betslipui.R.dimen.customSliderTextSize;
+        public static int outcomeDetailsSpacingWithStake = dk.brarono.games.sportsbook.betslipui.R.dimen.outcomeDetailsSpacingWithStake;
+        public static int outcomeDetailsSpacingWithoutStake = dk.brarono.games.sportsbook.betslipui.R.dimen.outcomeDetailsSpacingWithoutStake;
+        public static int swipeContentTextSize = dk.brarono.games.sportsbook.betslipui.R.dimen.swipeContentTextSize;
     }
 
     public static final class Dimensions {
@@ -23,13 +23,13 @@ public final class BetslipResources {
     }
 
     public static final class Drawables {
-        public static int closedFeedbackImage = dk.brarono.games.sportsbook.betslipui.R.string.closedFeedbackImage;
-        public static int defaultErrorIcon = dk.brarono.games.sportsbook.betslipui.R.string.defaultErrorIcon;
-        public static int errorIcon = dk.brarono.games.sportsbook.betslipui.R.string.errorIcon;
+        public static int closedFeedbackImage = dk.brarono.games.sportsbook.betslipui.R.drawable.closedFeedbackImage;
+        public static int defaultErrorIcon = dk.brarono.games.sportsbook.betslipui.R.drawable.defaultErrorIcon;
+        public static int errorIcon = dk.brarono.games.sportsbook.betslipui.R.drawable.errorIcon;
         public static int generalError = dk.brarono.games.sportsbook.betslipui.R.drawable.generalError;
         public static int insufficientFundsError = dk.brarono.games.sportsbook.betslipui.R.drawable.insufficientFundsError;
         public static int oddsChangedError = dk.brarono.games.sportsbook.betslipui.R.drawable.oddsChangedError;
-        public static int settingsFeedbackIcon = dk.brarono.games.sportsbook.betslipui.R.string.settingsFeedbackIcon;
+        public static int settingsFeedbackIcon = dk.brarono.games.sportsbook.betslipui.R.drawable.settingsFeedbackIcon;
         public static int stakeError = dk.brarono.games.sportsbook.betslipui.R.drawable.stakeError;
         public static int suspendedError = dk.brarono.games.sportsbook.betslipui.R.drawable.suspendedError;
     }
@@ -61,9 +61,9 @@ public final class BetslipResources {
 
     public static final class Ids {
         public static int betErrorColor = dk.brarono.games.sportsbook.betslipui.R.attr.betErrorColor;
-        public static int descriptionTextColor = dk.brarono.games.sportsbook.betslipui.R.id.descriptionTextColor;
+        public static int descriptionTextColor = dk.brarono.games.sportsbook.betslipui.R.attr.descriptionTextColor;
         public static int dividerDrawable = dk.brarono.games.sportsbook.betslipui.R.drawable.dividerDrawable;
-        public static int errorBackground = dk.brarono.games.sportsbook.betslipui.R.drawable.errorBackground;
+        public static int errorBackground = dk.brarono.games.sportsbook.betslipui.R.attr.errorBackground;
         public static int errorColor = dk.brarono.games.sportsbook.betslipui.R.attr.errorColor;
         public static int fallbackColor = dk.brarono.games.sportsbook.betslipui.R.attr.fallbackColor;
         public static int odds_changes_item_title_all = dk.brarono.games.sportsbook.betslipui.R.id.odds_changes_item_title_all;
@@ -73,7 +73,7 @@ public final class BetslipResources {
         public static int odds_changes_title = dk.brarono.games.sportsbook.betslipui.R.id.odds_changes_title;
         public static int onBetErrorColor = dk.brarono.games.sportsbook.betslipui.R.attr.onBetErrorColor;
         public static int onErrorColor = dk.brarono.games.sportsbook.betslipui.R.attr.onErrorColor;
-        public static int suspendedErrorBackground = dk.brarono.games.sportsbook.betslipui.R.drawable.suspendedErrorBackground;
+        public static int suspendedErrorBackground = dk.brarono.games.sportsbook.betslipui.R.attr.suspendedErrorBackground;
         public static int suspendedErrorColor = dk.brarono.games.sportsbook.betslipui.R.attr.suspendedErrorColor;
         public static int toolbar = dk.brarono.games.sportsbook.betslipui.R.id.toolbar;
     }
@@ -150,58 +150,58 @@ public final class BetslipResources {
     }
 
     public static final class StringIds {
-        public static int accountBlockedMessage = dk.brarono.games.sportsbook.betslipui.R.id.accountBlockedMessage;
+        public static int accountBlockedMessage = dk.brarono.games.sportsbook.betslipui.R.string.accountBlockedMessage;
         public static int betBuilderItemAccessibilityLabel = dk.brarono.games.sportsbook.betslipui.R.string.betBuilderItemAccessibilityLabel;
-        public static int betStakeHintIcon = dk.brarono.games.sportsbook.betslipui.R.id.betStakeHintIcon;
+        public static int betStakeHintIcon = dk.brarono.games.sportsbook.betslipui.R.drawable.betStakeHintIcon;
         public static int betslipFreebet = dk.brarono.games.sportsbook.betslipui.R.string.betslipFreebet;
         public static int betslipStake = dk.brarono.games.sportsbook.betslipui.R.string.betslipStake;
         public static int betslipTotalPayout = dk.brarono.games.sportsbook.betslipui.R.string.betslipTotalPayout;
-        public static int betslip_bet_intercept_modified_multiple = dk.brarono.games.sportsbook.betslipui.R.id.betslip_bet_intercept_modified_multiple;
-        public static int betslip_bet_intercept_modified_single = dk.brarono.games.sportsbook.betslipui.R.id.betslip_bet_intercept_modified_single;
-        public static int boostPayoutTitle = dk.brarono.games.sportsbook.betslipui.R.id.boostPayoutTitle;
-        public static int boostStakeTitle = dk.brarono.games.sportsbook.betslipui.R.id.boostStakeTitle;
+        public static int betslip_bet_intercept_modified_multiple = dk.brarono.games.sportsbook.betslipui.R.string.betslip_bet_intercept_modified_multiple;
+        public static int betslip_bet_intercept_modified_single = dk.brarono.games.sportsbook.betslipui.R.string.betslip_bet_intercept_modified_single;
+        public static int boostPayoutTitle = dk.brarono.games.sportsbook.betslipui.R.string.boostPayoutTitle;
+        public static int boostStakeTitle = dk.brarono.games.sportsbook.betslipui.R.string.boostStakeTitle;
         public static int buttonPurchaseStatus = dk.brarono.games.sportsbook.betslipui.R.string.buttonPurchaseStatus;
         public static int closedFeedbackMessage = dk.brarono.games.sportsbook.betslipui.R.string.closedFeedbackMessage;
         public static int closedFeedbackTitle = dk.brarono.games.sportsbook.betslipui.R.string.closedFeedbackTitle;
         public static int combinationsPageTag = dk.brarono.games.sportsbook.betslipui.R.string.combinationsPageTag;
         public static int defaultErrorMessage = dk.brarono.games.sportsbook.betslipui.R.string.defaultErrorMessage;
-        public static int defaultErrorTitle = dk.brarono.games.sportsbook.betslipui.R.id.defaultErrorTitle;
+        public static int defaultErrorTitle = dk.brarono.games.sportsbook.betslipui.R.string.defaultErrorTitle;
         public static int defaultStatus = dk.brarono.games.sportsbook.betslipui.R.string.defaultStatus;
-        public static int fallbackMessage = dk.brarono.games.sportsbook.betslipui.R.id.fallbackMessage;
+        public static int fallbackMessage = dk.brarono.games.sportsbook.betslipui.R.string.fallbackMessage;
         public static int general = dk.brarono.games.sportsbook.betslipui.R.string.general;
-        public static int generalMessage = dk.brarono.games.sportsbook.betslipui.R.id.generalMessage;
-        public static int insufficientFunds = dk.brarono.games.sportsbook.betslipui.R.id.insufficientFunds;
-        public static int insufficientFundsHint = dk.brarono.games.sportsbook.betslipui.R.id.insufficientFundsHint;
-        public static int insufficientFundsIcon = dk.brarono.games.sportsbook.betslipui.R.id.insufficientFundsIcon;
-        public static int insufficientFundsTitle = dk.brarono.games.sportsbook.betslipui.R.id.insufficientFundsTitle;
-        public static int insufficientFundsWithHint = dk.brarono.games.sportsbook.betslipui.R.id.insufficientFundsWithHint;
-        public static int limitExceededMessage = dk.brarono.games.sportsbook.betslipui.R.id.limitExceededMessage;
+        public static int generalMessage = dk.brarono.games.sportsbook.betslipui.R.string.generalMessage;
+        public static int insufficientFunds = dk.brarono.games.sportsbook.betslipui.R.string.insufficientFunds;
+        public static int insufficientFundsHint = dk.brarono.games.sportsbook.betslipui.R.string.insufficientFundsHint;
+        public static int insufficientFundsIcon = dk.brarono.games.sportsbook.betslipui.R.drawable.insufficientFundsIcon;
+        public static int insufficientFundsTitle = dk.brarono.games.sportsbook.betslipui.R.string.insufficientFundsTitle;
+        public static int insufficientFundsWithHint = dk.brarono.games.sportsbook.betslipui.R.string.insufficientFundsWithHint;
+        public static int limitExceededMessage = dk.brarono.games.sportsbook.betslipui.R.string.limitExceededMessage;
         public static int loadingStatus = dk.brarono.games.sportsbook.betslipui.R.string.loadingStatus;
         public static int maximumNumberOfLines = dk.brarono.games.sportsbook.betslipui.R.string.maximumNumberOfLines;
         public static int minimumNumberOfLines = dk.brarono.games.sportsbook.betslipui.R.string.minimumNumberOfLines;
-        public static int noMessage = dk.brarono.games.sportsbook.betslipui.R.id.noMessage;
+        public static int noMessage = dk.brarono.games.sportsbook.betslipui.R.string.noMessage;
         public static int nonCombinable = dk.brarono.games.sportsbook.betslipui.R.string.nonCombinable;
-        public static int nonCombinableMessage = dk.brarono.games.sportsbook.betslipui.R.id.nonCombinableMessage;
-        public static int nonCombinableTitle = dk.brarono.games.sportsbook.betslipui.R.id.nonCombinableTitle;
-        public static int oddsBoostPayoutMaxMessage = dk.brarono.games.sportsbook.betslipui.R.id.oddsBoostPayoutMaxMessage;
-        public static int oddsBoostPayoutMessage = dk.brarono.games.sportsbook.betslipui.R.id.oddsBoostPayoutMessage;
-        public static int oddsBoostStakeMaxMessage = dk.brarono.games.sportsbook.betslipui.R.id.oddsBoostStakeMaxMessage;
-        public static int oddsBoostStakeMessage = dk.brarono.games.sportsbook.betslipui.R.id.oddsBoostStakeMessage;
+        public static int nonCombinableMessage = dk.brarono.games.sportsbook.betslipui.R.string.nonCombinableMessage;
+        public static int nonCombinableTitle = dk.brarono.games.sportsbook.betslipui.R.string.nonCombinableTitle;
+        public static int oddsBoostPayoutMaxMessage = dk.brarono.games.sportsbook.betslipui.R.string.oddsBoostPayoutMaxMessage;
+        public static int oddsBoostPayoutMessage = dk.brarono.games.sportsbook.betslipui.R.string.oddsBoostPayoutMessage;
+        public static int oddsBoostStakeMaxMessage = dk.brarono.games.sportsbook.betslipui.R.string.oddsBoostStakeMaxMessage;
+        public static int oddsBoostStakeMessage = dk.brarono.games.sportsbook.betslipui.R.string.oddsBoostStakeMessage;
         public static int oddsChanged = dk.brarono.games.sportsbook.betslipui.R.string.oddsChanged;
-        public static int oddsChangedIcon = dk.brarono.games.sportsbook.betslipui.R.id.oddsChangedIcon;
-        public static int oddsChangedMessage = dk.brarono.games.sportsbook.betslipui.R.id.oddsChangedMessage;
-        public static int oddsChangedTitle = dk.brarono.games.sportsbook.betslipui.R.id.oddsChangedTitle;
-        public static int oddsChangedWithHint = dk.brarono.games.sportsbook.betslipui.R.id.oddsChangedWithHint;
+        public static int oddsChangedIcon = dk.brarono.games.sportsbook.betslipui.R.drawable.oddsChangedIcon;
+        public static int oddsChangedMessage = dk.brarono.games.sportsbook.betslipui.R.string.oddsChangedMessage;
+        public static int oddsChangedTitle = dk.brarono.games.sportsbook.betslipui.R.string.oddsChangedTitle;
+        public static int oddsChangedWithHint = dk.brarono.games.sportsbook.betslipui.R.string.oddsChangedWithHint;
         public static int outcomeDetailsDescription = dk.brarono.games.sportsbook.betslipui.R.string.outcomeDetailsDescription;
         public static int outcomeSuspended = dk.brarono.games.sportsbook.betslipui.R.string.outcomeSuspended;
         public static int payoutTooHigh = dk.brarono.games.sportsbook.betslipui.R.string.payoutTooHigh;
-        public static int payoutTooHighMessage = dk.brarono.games.sportsbook.betslipui.R.id.payoutTooHighMessage;
-        public static int payoutTooHighTitle = dk.brarono.games.sportsbook.betslipui.R.id.payoutTooHighTitle;
+        public static int payoutTooHighMessage = dk.brarono.games.sportsbook.betslipui.R.string.payoutTooHighMessage;
+        public static int payoutTooHighTitle = dk.brarono.games.sportsbook.betslipui.R.string.payoutTooHighTitle;
         public static int placingStatus = dk.brarono.games.sportsbook.betslipui.R.string.placingStatus;
         public static int popUpDismissButton = dk.brarono.games.sportsbook.betslipui.R.string.popUpDismissButton;
         public static int potential_payout_label = dk.brarono.games.sportsbook.betslipui.R.string.potential_payout_label;
         public static int rejected = dk.brarono.games.sportsbook.betslipui.R.string.rejected;
-        public static int rejectedMessage = dk.brarono.games.sportsbook.betslipui.R.id.rejectedMessage;
+        public static int rejectedMessage = dk.brarono.games.sportsbook.betslipui.R.string.rejectedMessage;
         public static int resHint = dk.brarono.games.sportsbook.betslipui.R.string.resHint;
         public static int resPlaceholder = dk.brarono.games.sportsbook.betslipui.R.string.resPlaceholder;
         public static int resTitle = dk.brarono.games.sportsbook.betslipui.R.string.resTitle;
@@ -214,24 +214,24 @@ public final class BetslipResources {
         public static int sliderPurchaseStatus = dk.brarono.games.sportsbook.betslipui.R.string.sliderPurchaseStatus;
         public static int stakeIncrementInvalid = dk.brarono.games.sportsbook.betslipui.R.string.stakeIncrementInvalid;
         public static int stakeInvalid = dk.brarono.games.sportsbook.betslipui.R.string.stakeInvalid;
-        public static int stakeInvalidMessage = dk.brarono.games.sportsbook.betslipui.R.id.stakeInvalidMessage;
-        public static int stakeInvalidTitle = dk.brarono.games.sportsbook.betslipui.R.id.stakeInvalidTitle;
+        public static int stakeInvalidMessage = dk.brarono.games.sportsbook.betslipui.R.string.stakeInvalidMessage;
+        public static int stakeInvalidTitle = dk.brarono.games.sportsbook.betslipui.R.string.stakeInvalidTitle;
         public static int stakeTooHigh = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooHigh;
-        public static int stakeTooHighHint = dk.brarono.games.sportsbook.betslipui.R.id.stakeTooHighHint;
-        public static int stakeTooHighMaxMessage = dk.brarono.games.sportsbook.betslipui.R.id.stakeTooHighMaxMessage;
-        public static int stakeTooHighMessage = dk.brarono.games.sportsbook.betslipui.R.id.stakeTooHighMessage;
-        public static int stakeTooHighTitle = dk.brarono.games.sportsbook.betslipui.R.id.stakeTooHighTitle;
+        public static int stakeTooHighHint = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooHighHint;
+        public static int stakeTooHighMaxMessage = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooHighMaxMessage;
+        public static int stakeTooHighMessage = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooHighMessage;
+        public static int stakeTooHighTitle = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooHighTitle;
         public static int stakeTooLow = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooLow;
-        public static int stakeTooLowMessage = dk.brarono.games.sportsbook.betslipui.R.id.stakeTooLowMessage;
-        public static int stakeTooLowTitle = dk.brarono.games.sportsbook.betslipui.R.id.stakeTooLowTitle;
-        public static int suspendedMessage = dk.brarono.games.sportsbook.betslipui.R.id.suspendedMessage;
+        public static int stakeTooLowMessage = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooLowMessage;
+        public static int stakeTooLowTitle = dk.brarono.games.sportsbook.betslipui.R.string.stakeTooLowTitle;
+        public static int suspendedMessage = dk.brarono.games.sportsbook.betslipui.R.string.suspendedMessage;
         public static int suspendedStatus = dk.brarono.games.sportsbook.betslipui.R.string.suspendedStatus;
-        public static int suspendedTitle = dk.brarono.games.sportsbook.betslipui.R.id.suspendedTitle;
+        public static int suspendedTitle = dk.brarono.games.sportsbook.betslipui.R.string.suspendedTitle;
         public static int systemsPageTag = dk.brarono.games.sportsbook.betslipui.R.string.systemsPageTag;
         public static int tooManyBets = dk.brarono.games.sportsbook.betslipui.R.string.tooManyBets;
-        public static int tooManyBetsMessage = dk.brarono.games.sportsbook.betslipui.R.id.tooManyBetsMessage;
-        public static int tooManyBetsTitle = dk.brarono.games.sportsbook.betslipui.R.id.tooManyBetsTitle;
-        public static int tooManyBetsWithMaxMessage = dk.brarono.games.sportsbook.betslipui.R.id.tooManyBetsWithMaxMessage;
+        public static int tooManyBetsMessage = dk.brarono.games.sportsbook.betslipui.R.string.tooManyBetsMessage;
+        public static int tooManyBetsTitle = dk.brarono.games.sportsbook.betslipui.R.string.tooManyBetsTitle;
+        public static int tooManyBetsWithMaxMessage = dk.brarono.games.sportsbook.betslipui.R.string.tooManyBetsWithMaxMessage;
     }
 
     public static final class StyleIds {

@@ -189,24 +189,24 @@ public final class BettingUiResources {
         public static int backgroundElevation = dk.brarono.games.sportsbook.bettingui.R.dimen.backgroundElevation;
         public static int boostIconPadding = dk.brarono.games.sportsbook.bettingui.R.dimen.boostIconPadding;
         public static int countdownSize = dk.brarono.games.sportsbook.bettingui.R.dimen.countdownSize;
-        public static int feedbackDimen = dk.brarono.games.sportsbook.bettingui.R.string.feedbackDimen;
+        public static int feedbackDimen = dk.brarono.games.sportsbook.bettingui.R.dimen.feedbackDimen;
         public static int progressSize = dk.brarono.games.sportsbook.bettingui.R.dimen.progressSize;
         public static int sliderHeight = dk.brarono.games.sportsbook.bettingui.R.dimen.sliderHeight;
         public static int thumbElevation = dk.brarono.games.sportsbook.bettingui.R.dimen.thumbElevation;
     }
 
     public static final class Ids {
-        public static int attrLive = dk.brarono.games.sportsbook.bettingui.R.id.attrLive;
-        public static int attrPreLive = dk.brarono.games.sportsbook.bettingui.R.id.attrPreLive;
+        public static int attrLive = dk.brarono.games.sportsbook.bettingui.R.attr.attrLive;
+        public static int attrPreLive = dk.brarono.games.sportsbook.bettingui.R.attr.attrPreLive;
         public static int boostIcon = dk.brarono.games.sportsbook.bettingui.R.drawable.boostIcon;
         public static int builderTextAttribute = dk.brarono.games.sportsbook.bettingui.R.attr.builderTextAttribute;
         public static int colorLost = dk.brarono.games.sportsbook.bettingui.R.id.colorLost;
         public static int colorWon = dk.brarono.games.sportsbook.bettingui.R.id.colorWon;
-        public static int iconLost = dk.brarono.games.sportsbook.bettingui.R.id.iconLost;
-        public static int iconSecondaryVoid = dk.brarono.games.sportsbook.bettingui.R.id.iconSecondaryVoid;
-        public static int iconVoid = dk.brarono.games.sportsbook.bettingui.R.id.iconVoid;
-        public static int iconWon = dk.brarono.games.sportsbook.bettingui.R.id.iconWon;
-        public static int oddsNewLive = dk.brarono.games.sportsbook.bettingui.R.id.oddsNewLive;
+        public static int iconLost = dk.brarono.games.sportsbook.bettingui.R.attr.iconLost;
+        public static int iconSecondaryVoid = dk.brarono.games.sportsbook.bettingui.R.attr.iconSecondaryVoid;
+        public static int iconVoid = dk.brarono.games.sportsbook.bettingui.R.attr.iconVoid;
+        public static int iconWon = dk.brarono.games.sportsbook.bettingui.R.attr.iconWon;
+        public static int oddsNewLive = dk.brarono.games.sportsbook.bettingui.R.attr.oddsNewLive;
         public static int sliderDefaultColor = dk.brarono.games.sportsbook.bettingui.R.attr.sliderDefaultColor;
         public static int toolbar = dk.brarono.games.sportsbook.bettingui.R.id.toolbar;
     }

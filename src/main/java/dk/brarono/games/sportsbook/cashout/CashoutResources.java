@@ -39,10 +39,10 @@ public final class CashoutResources {
     }
 
     public static final class ResourceIds {
-        public static int amountIcon = dk.brarono.games.sportsbook.cashout.R.id.amountIcon;
-        public static int amountTextAppearance = dk.brarono.games.sportsbook.cashout.R.id.amountTextAppearance;
-        public static int buttonColor = dk.brarono.games.sportsbook.cashout.R.id.buttonColor;
-        public static int sliderColor = dk.brarono.games.sportsbook.cashout.R.id.sliderColor;
+        public static int amountIcon = dk.brarono.games.sportsbook.cashout.R.attr.amountIcon;
+        public static int amountTextAppearance = dk.brarono.games.sportsbook.cashout.R.attr.amountTextAppearance;
+        public static int buttonColor = dk.brarono.games.sportsbook.cashout.R.attr.buttonColor;
+        public static int sliderColor = dk.brarono.games.sportsbook.cashout.R.attr.sliderColor;
     }
 
     public static final class ResourceIds2 {

@@ -23,7 +23,7 @@ public final class QuickTermsDialogBottomSheetFragment extends ExpandedBottomShe
      * The view model comes from this delegate on demand. getQuickTermsViewModel casts its value,
      * so any other type throws ClassCastException.
      */
-    public final Lazy viewModel$delegate = ArgumentsDelegateFactory.argumentsLazy(this);
+    public final Lazy viewModel$delegate = ArgumentsDelegateFactory.create(this);
     public HashMap _$_findViewCache;
 
     public final QuickTermsViewModel getQuickTermsViewModel() {

@@ -22,20 +22,20 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.load
 import dk.brarono.Component
-import dk.brarono.casinocore.actions.CasinoAction
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection
-import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.defaultStyle
 import dk.brarono.findArtworkByShape
 import dk.brarono.gridRowHeight
+import dk.brarono.launchGame
 
 /**
  * One game tile of the casino screens: the game's artwork in [artworkShape] over its title, in the
- * "casino_game_entry" style. A tap launches the game (CasinoAction.LaunchGameAction, with the
- * [gameCollection] it was shown in). With [showAspectRatio] the tile takes the width it is given
- * (a grid cell); without, it has the shape's fixed tile width (a row). Nothing is drawn until the
+ * "casino_game_entry" style. A tap launches the game (launchGame: CasinoAction.LaunchGameAction,
+ * with the [gameCollection] it was shown in; with [launchFlag] the nearest modal container is
+ * popped first). With [showAspectRatio] the tile takes the width it is given (a grid cell);
+ * without, it has the shape's fixed tile width (a row). Nothing is drawn until the
  * entry's view model (one per game id) has its data. CasinoGameEntryKt.java is a decompiled copy
  * of this file and stays off the build.
  */
@@ -46,6 +46,7 @@ fun CasinoGameEntry(
     artworkShape: ArtworkShape,
     showAspectRatio: Boolean,
     gameCollection: GameCollection? = null,
+    launchFlag: Boolean = false,
     viewModel: CasinoGameEntryViewModel =
         hiltViewModel<CasinoGameEntryViewModel, CasinoGameEntryViewModel.Factory>(key = game.id) { factory ->
             factory.create(game)
@@ -60,11 +61,7 @@ fun CasinoGameEntry(
         Column(
             sizedModifier
                 .testTag("casino_game_entry")
-                .clickable {
-                    view.performAction(
-                        CasinoAction.LaunchGameAction(game.id, gameCollection?.name, gameCollection?.id, artworkShape)
-                    )
-                }
+                .clickable { launchGame(view, game.id, artworkShape, launchFlag, gameCollection) }
         ) {
             val url = data.game.findArtworkByShape(artworkShape)?.url
             AndroidView(

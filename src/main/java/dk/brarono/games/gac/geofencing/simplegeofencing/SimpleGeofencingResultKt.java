@@ -20,13 +20,13 @@ public final class SimpleGeofencingResultKt {
             case LOADING:
                 return null;
             case NOT_PASSED:
-                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_not_passed_message, null, 2, null));
+                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_not_passed_message));
             case PERMISSIONS_NOT_GRANTED:
-                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_failed_permissions_not_granted_message, null, 2, null));
+                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_failed_permissions_not_granted_message));
             case LOCATION_SERVICES_DISABLED:
-                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_failed_location_services_disabled_message, null, 2, null));
+                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_failed_location_services_disabled_message));
             case UNKNOWN:
-                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_failed_unknown_message, null, 2, null));
+                return new FeedbackViewModel.ErrorFeedbackViewModel(new UIText.Raw.Resource(R.string.simple_geofencing_failed_unknown_message));
             // Not reached while every constant has a case. A constant added to the enum without a
             // case ends up here and throws.
             default:

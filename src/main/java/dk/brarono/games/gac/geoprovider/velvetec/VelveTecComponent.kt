@@ -52,7 +52,8 @@ class VelveTecComponent(
     }
 
     private val mutableResultFlow = MutableStateFlow<GeofencingCheckResult>(GeofencingCheckResult.Unknown)
-    override val resultFlow: StateFlow<GeofencingCheckResult> = mutableResultFlow.asStateFlow()
+    private val resultFlow: StateFlow<GeofencingCheckResult> = mutableResultFlow.asStateFlow()
+    override fun getResultFlow(): StateFlow<GeofencingCheckResult> = resultFlow
     private var velveTecClient: VelveTecClient? = null
     private var license: String? = null
     /**
@@ -116,7 +117,7 @@ class VelveTecComponent(
         responseLogger("Emitting $result")
         mutableResultFlow.emit(result)
         // Each result is also stored in VelveTecResultHolder as well as the flow.
-        VelveTecResultHolder.setLatestResult(result)
+        VelveTecResultHolder.INSTANCE.setLatestResult(result)
     }
 
     private fun getVelveTecClient(): VelveTecClient? {

@@ -8,7 +8,7 @@ public abstract class SlimLoginFlowConfig {
      * Created once per instance. Subclasses can override getScreenType to replace it.
      */
     @NotNull
-    private final ScreenType screenType = new ScreenType.StatusBar(new AnimationType.Enabled(0L, 0L, 3, null));
+    private final ScreenType screenType = new ScreenType.StatusBar(new AnimationType.Enabled());
 
     public abstract boolean getHasAutoLogin();
 

@@ -34,32 +34,32 @@ object AutoLogoutFeedbackDependencyProvider {
                 FeedbackDependencies(
                     FeedbackViewModel2(
                         title = UIText.Raw.Resource(R.string.session_ended_title),
-                        description = UIText.Raw.Resource(R.string.session_ended_description),
+                        body = UIText.Raw.Resource(R.string.session_ended_description),
                         icon = UIImage.byAttribute(
                             R.attr.gac_Feedback_Dependencies_Icon_Warning,
                             UIImage.Raw.Resource(R.drawable.ic_alert_icon)
                         ),
-                        iconTint = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
+                        color = UIColor.byAttribute(R.attr.user_feedback_alert_icon),
                         primaryAction = FeedbackUserAction.Primary(
-                            text = UIText.Raw.Resource(R.string.log_in_again),
-                            callback = {
+                            title = UIText.Raw.Resource(R.string.log_in_again),
+                            onAction = {
                                 dialog.dismiss()
                                 onLoginAction()
                             }
                         ),
-                        secondaryFeedbackAction = FeedbackAction.OneAction(
-                            secondaryAction = FeedbackUserAction.Secondary(
-                                text = UIText.Raw.Resource(R.string.no_thanks),
-                                callback = {
+                        secondaryActions = FeedbackAction.OneAction(
+                            action = FeedbackUserAction.Secondary(
+                                title = UIText.Raw.Resource(R.string.no_thanks),
+                                onAction = {
                                     dialog.dismiss()
                                 }
                             )
                         ),
-                        iconBackground = UIImage.byAttribute(
+                        backgroundIcon = UIImage.byAttribute(
                             R.attr.gac_Feedback_Dependencies_Icon_Pending_Background,
                             UIImage.Raw.Resource(R.drawable.bg_timed_out)
                         ),
-                        iconBackgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg)
+                        backgroundTint = UIColor.byAttribute(R.attr.user_feedback_alert_bg)
                     )
                 )
             return@create feedbackDependencies

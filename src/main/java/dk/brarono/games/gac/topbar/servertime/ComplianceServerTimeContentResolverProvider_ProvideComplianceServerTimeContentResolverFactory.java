@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.servertime.ServerTimeFlowProvider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ComplianceServerTimeContentResolverProvider_ProvideComplianceServerTimeContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class ComplianceServerTimeContentResolverProvider_ProvideComplianceServerTimeContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final ComplianceServerTimeContentResolverProvider module;
 
   private final Provider<ServerTimeFlowProvider> serverTimeFlowProvider;
@@ -32,7 +32,7 @@ public final class ComplianceServerTimeContentResolverProvider_ProvideCompliance
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     // The provider is read again on each call, so whether the dependency is shared depends on its
     // own binding's scope.
     return provideComplianceServerTimeContentResolver(module, serverTimeFlowProvider.get());
@@ -44,7 +44,7 @@ public final class ComplianceServerTimeContentResolverProvider_ProvideCompliance
     return new ComplianceServerTimeContentResolverProvider_ProvideComplianceServerTimeContentResolverFactory(module, serverTimeFlowProvider);
   }
 
-  public static ContentResolver<? extends Content> provideComplianceServerTimeContentResolver(
+  public static ContentResolver3<? extends Content> provideComplianceServerTimeContentResolver(
       ComplianceServerTimeContentResolverProvider instance,
       ServerTimeFlowProvider serverTimeFlowProvider) {
     // Throws NullPointerException if the module method returns null, because @Provides results

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ComplianceSessionTimeResolverProvider_ProvideComplianceSessionTimeContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class ComplianceSessionTimeResolverProvider_ProvideComplianceSessionTimeContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final ComplianceSessionTimeResolverProvider module;
 
   private final Provider<UserLoginStateFlow> userLoginStateProvider;
@@ -42,7 +42,7 @@ public final class ComplianceSessionTimeResolverProvider_ProvideComplianceSessio
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     return provideComplianceSessionTimeContentResolver(module, userLoginStateProvider.get(), sessionTimeProvider.get());
   }
 
@@ -57,7 +57,7 @@ public final class ComplianceSessionTimeResolverProvider_ProvideComplianceSessio
    * Static so a generated component can call the module method without creating a factory
    * instance.
    */
-  public static ContentResolver<? extends Content> provideComplianceSessionTimeContentResolver(
+  public static ContentResolver3<? extends Content> provideComplianceSessionTimeContentResolver(
       ComplianceSessionTimeResolverProvider instance, UserLoginStateFlow userLoginState,
       StateFlow<SessionTime> sessionTime) {
     // Throws NullPointerException if the module method returns null, because @Provides results

@@ -12,7 +12,7 @@ public final class ResultExtensionsKt {
     public static final <T> Object onCompleted(@NotNull Object $this$onCompleted, @NotNull Function1<? super T, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         Object result = $this$onCompleted;
-        action.invoke(Result.isFailure(result) ? null : (T) result);
+        action.invoke(result instanceof Result.Failure ? null : (T) result);
         return result;
     }
 }

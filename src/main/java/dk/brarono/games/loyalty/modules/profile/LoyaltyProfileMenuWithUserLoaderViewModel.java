@@ -28,8 +28,8 @@ public final class LoyaltyProfileMenuWithUserLoaderViewModel {
      * The item field may hold only these two classes; any other class has no layout mapping.
      */
     public final ClassItemBinding<Object> itemBinding = new ClassItemBinding<>()
-        .map(LoyaltyEmptyViewModel.class, BR.viewModel, R.layout.loyalty_item_module_empty_card)
-        .map(LoyaltyProfileMenuWithUserViewModel.class, BR.viewModel, R.layout.view_loyalty_profile_menu_item_with_user_wrapper);
+        .bind(LoyaltyEmptyViewModel.class, BR.viewModel, R.layout.loyalty_item_module_empty_card)
+        .bind(LoyaltyProfileMenuWithUserViewModel.class, BR.viewModel, R.layout.view_loyalty_profile_menu_item_with_user_wrapper);
 
     public final ObservableField<Object> getItem() {
         return item;

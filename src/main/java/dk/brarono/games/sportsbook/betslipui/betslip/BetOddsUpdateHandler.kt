@@ -10,12 +10,12 @@ class BetOddsUpdateHandler(
         optionType: BetOptionsBetOption,
         odds: Odds?,
     ) {
-        val coupon = betSlipManager.coupon
+        val coupon = betSlipManager.currentCoupon
         // Odds updates that arrive when there is no coupon are dropped.
         if (coupon != null) {
             // Null odds are forwarded unchanged. Preset stakes come through a supplier, so they
             // are fetched only if the view model invokes it.
-            betSlipManager.betSlipController.getBetSlipViewModel().updateOdds(
+            betSlipManager.placementController.betSlipViewModel.showStakeKeyboard(
                 coupon,
                 optionType,
                 odds,

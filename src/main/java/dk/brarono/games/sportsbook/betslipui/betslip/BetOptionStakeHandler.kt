@@ -12,8 +12,8 @@ class BetOptionStakeHandler(
     ) {
         // The coupon itself is never used here. The check only drops stakes set while no coupon
         // exists.
-        if (betSlipManager.coupon != null) {
-            betSlipManager.betSlipController.getBetSlipViewModel().setStake(optionType, stake)
+        if (betSlipManager.currentCoupon != null) {
+            betSlipManager.placementController.betSlipViewModel.onStakeSelected(optionType, stake)
         }
     }
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.betslipui.betslip
 
-import dk.brarono.BetItem
+import dk.brarono.OutcomeDetails as BetItem
 
 class BetSlipIdLookup(
     private val betSlipManager: BetSlipManager,
@@ -8,5 +8,5 @@ class BetSlipIdLookup(
     /**
      * The result is nullable, so callers must handle an id with no bet item.
      */
-    override fun invoke(id: String): BetItem? = betSlipManager.getOutcomeDetails(id)
+    override fun invoke(id: String): BetItem? = betSlipManager.findOutcomeDetails(id)
 }

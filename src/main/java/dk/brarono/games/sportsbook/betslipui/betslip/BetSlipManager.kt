@@ -102,7 +102,7 @@ import kotlinx.coroutines.withContext
 class BetSlipManager @JvmOverloads constructor(
     private val context: Context? = null,
     private val lifecycleOwner: LifecycleOwner,
-    private val betSlipComponent: BetSlipComponent,
+    internal val betSlipComponent: BetSlipComponent,
     private val bettingConfiguration: BettingConfiguration,
     optionalBetPlacementPurchaseInterface: Optional<BetPlacementPurchaseInterface> = Optional.empty(),
     private val onOddsUpdated: (Map<String, Odds>, Boolean) -> Unit,
@@ -110,16 +110,16 @@ class BetSlipManager @JvmOverloads constructor(
     private val onOutcomeDetailsRequested: (String) -> OutcomeDetails?,
     private val onClear: () -> Unit,
     private val onBetsPlaced: (List<Bet>) -> Unit,
-    private val childFragmentManager: FragmentManager,
+    internal val childFragmentManager: FragmentManager,
     private val sharingConfig: SharingConfig = SharingConfig.Default,
     openLoginFlow: () -> Unit,
     private val optionalAction: (() -> Unit)? = null,
     private val betSlipNotificationsConfig: suspend (List<OutcomeEventName>) -> PurchaseOutcome,
     private val showPurchaseSummary: ((Context, BottomSheetDialog) -> FeedbackDependencies, PlacementStatus, Set<Selection>) -> Unit,
     private val moneyBettingConfig: MoneyBettingConfig,
-    private val oddsFormat: OddsFormat,
+    internal val oddsFormat: OddsFormat,
     @Deprecated("Use 'betSlipSettingsConfig' instead")
-    private val autoOddsConfig: AutoOddsConfig = AutoOddsConfig.Enabled(
+    internal val autoOddsConfig: AutoOddsConfig = AutoOddsConfig.Enabled(
         OddsChangesConfig.Local(BetPlaceOddsChangesSetting.Higher),
         SettingsHintMode.ShowOnError,
         flow { }
@@ -141,7 +141,7 @@ class BetSlipManager @JvmOverloads constructor(
     // this view, so public methods that touch them check isInitialized first and do nothing before
     // start().
     private lateinit var betSlipView: BetSlipView
-    private var currentCoupon: Coupon? = null
+    internal var currentCoupon: Coupon? = null
     private var betOptionIds: Set<String>? = null
     private var couponGenerationRequested: Boolean = false
     private var selectionsJob: Job? = null
@@ -160,7 +160,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     // The preset stakes come from the betting configuration alone, so every bet option gets the
     // same ones.
-    private val presetStakesProvider: (BetOptionsBetOption) -> PresetStakes = { _ ->
+    internal val presetStakesProvider: (BetOptionsBetOption) -> PresetStakes = { _ ->
         PresetStakes(
             BettingConfigurationExtensionsKt.getStakeValues(bettingConfiguration),
             BettingConfigurationExtensionsKt.isStakeEFlagEnabled(bettingConfiguration)
@@ -183,7 +183,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     // Built on first use. With no constructor context this must happen after start(), because
     // betSlipContext() then falls back to the view's context.
-    private val placementController: BetSlipInteractor by lazy {
+    internal val placementController: BetSlipInteractor by lazy {
         val context = betSlipContext()
         val callbacks = BetSlipInteractorCallbacks(
             showPurchaseSummary = showPurchaseSummary,
@@ -259,7 +259,7 @@ class BetSlipManager @JvmOverloads constructor(
     // captures showSettings, which is declared further down and is still unassigned while the
     // constructor's initializers run. Creating it also creates placementController, through
     // content().layout().
-    private val viewModel: BetSlipViewModel by lazy {
+    internal val viewModel: BetSlipViewModel by lazy {
         val configuration = bettingConfiguration
         val settingsProvider = betSlipComponent.placementDependencies
         val stateRepository = betSlipComponent.stateRepository()
@@ -420,7 +420,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     // With no betSlipSettingsConfig the legacy sheet driven by autoOddsConfig is shown. A Disabled
     // config shows nothing.
-    private val showSettings: () -> Unit = {
+    internal val showSettings: () -> Unit = {
         val settingsConfig = betSlipSettingsConfig
         if (settingsConfig == null) {
             BetslipSettingsBottomSheet(autoOddsConfig) { oddsChanges -> updateOddsChanges(oddsChanges) }
@@ -836,7 +836,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     // An over-limit coupon returns before its status is handled, so a pending generation request
     // stays set.
-    private suspend fun onCouponFlowCollected(coupon: Coupon) {
+    internal suspend fun onCouponFlowCollected(coupon: Coupon) {
         if (hasExceededSelections(coupon)) {
             return
         }
@@ -1093,7 +1093,7 @@ class BetSlipManager @JvmOverloads constructor(
         return Selections.toOutcomeDetails(selection, onOutcomeDetailsRequested, outcomeDetails)
     }
 
-    private fun findOutcomeDetails(id: String): OutcomeDetails? {
+    internal fun findOutcomeDetails(id: String): OutcomeDetails? {
         // The host callback is asked first. The cached set is used only when the callback returns
         // null.
         return onOutcomeDetailsRequested(id) ?: outcomeDetails?.let { OutcomeDetailsLookup.find(it, id) }

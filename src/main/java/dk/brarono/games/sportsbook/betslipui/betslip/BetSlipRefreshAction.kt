@@ -7,6 +7,6 @@ class BetSlipRefreshAction(
      * This toggles rather than sets, so the result depends on the current collapse state.
      */
     override fun invoke() {
-        betSlipManager.uiStateHolder.toggleCollapseExpand()
+        betSlipManager.viewModel.toggleCollapseExpand()
     }
 }

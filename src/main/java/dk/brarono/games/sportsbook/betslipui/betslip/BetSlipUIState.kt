@@ -9,7 +9,7 @@ import dk.brarono.startAnimation
  * States of the bottom sheet bet slip: closed, partially shown and open.
  * Each state animates the sheet into the state it moves to.
  */
-sealed class BetSlipUIState(
+sealed class BetSlipPanelState(
     val viewInfo: BetSlipTabsHolder
 ): BetSlipSheetController {
 
@@ -45,14 +45,13 @@ sealed class BetSlipUIState(
         }
     }
 
-    class Partial(viewInfo: BetSlipTabsHolder): BetSlipUIState(viewInfo) {
+    class Partial(viewInfo: BetSlipTabsHolder): BetSlipPanelState(viewInfo) {
 
-        override val sheetState: Partial
-            get() {
-                // Reading sheetState animates as a side effect, and Partial returns itself.
-                animateToPartial()
-                return this
-            }
+        override fun getSheetState(): Partial {
+            // Asking for the sheet state animates as a side effect, and Partial returns itself.
+            animateToPartial()
+            return this
+        }
 
         override fun close(): Closed {
             viewInfo.container.animate().translationY(viewInfo.container.height.toFloat())
@@ -72,18 +71,17 @@ sealed class BetSlipUIState(
         }
     }
 
-    class Closed(viewInfo: BetSlipTabsHolder) : BetSlipUIState(viewInfo) {
+    class Closed(viewInfo: BetSlipTabsHolder) : BetSlipPanelState(viewInfo) {
 
-        override val sheetState: Partial
-            get() {
-                // Snaps to the peek position without animating and makes the container opaque
-                // again, because closing sets its alpha to 0.
-                val peekTranslationY = (viewInfo.container.measuredHeight - viewInfo.header.height).toFloat()
-                viewInfo.container.translationY = peekTranslationY - viewInfo.alpha
-                viewInfo.bottomBar.rotation = 180f
-                viewInfo.container.alpha = 1f
-                return Partial(viewInfo)
-            }
+        override fun getSheetState(): Partial {
+            // Snaps to the peek position without animating and makes the container opaque
+            // again, because closing sets its alpha to 0.
+            val peekTranslationY = (viewInfo.container.measuredHeight - viewInfo.header.height).toFloat()
+            viewInfo.container.translationY = peekTranslationY - viewInfo.alpha
+            viewInfo.bottomBar.rotation = 180f
+            viewInfo.container.alpha = 1f
+            return Partial(viewInfo)
+        }
 
         override fun open(): Open {
             // Starts fully below the visible area. Alpha comes back when the slide starts, so the
@@ -108,14 +106,13 @@ sealed class BetSlipUIState(
         }
     }
 
-    class Open(viewInfo: BetSlipTabsHolder) : BetSlipUIState(viewInfo), BetSlipSheetController {
+    class Open(viewInfo: BetSlipTabsHolder) : BetSlipPanelState(viewInfo), BetSlipSheetController {
 
-        override val sheetState: Partial
-            get() {
-                animateToPartial()
+        override fun getSheetState(): Partial {
+            animateToPartial()
 
-                return Partial(viewInfo)
-            }
+            return Partial(viewInfo)
+        }
 
         override fun close(): Closed {
             viewInfo.container

@@ -31,7 +31,9 @@ import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsSta
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -94,7 +96,7 @@ class BetSlipViewModel internal constructor(
     val uiStateFlow: Flow<BetSlipPanelState> get() = viewState
 
     /** Stored last, after the listeners and the view have received a new state. */
-    var currentUiState: BetSlipPanelState = BetSlipPanelState.Closed(betSlipInfo)
+    var currentUiState: BetSlipPanelState = mutableViewState.value
 
     val swipeStateFlow = MutableStateFlow(BetSliderState())
 
@@ -196,14 +198,17 @@ class BetSlipViewModel internal constructor(
             SwipePurchaseAvailability(available = hasSelections)
         )
         showPotentialWinnings.set(hasSelections)
-        val state = when {
-            !hasSelections -> BetSlipPanelState.Closed(betSlipInfo)
-            currentUiState is BetSlipPanelState.Closed && startCollapsed == BetSlipStartCollapsedConfig.Always ->
-                BetSlipPanelState.Partial(betSlipInfo)
-            currentUiState is BetSlipPanelState.Closed -> BetSlipPanelState.Open(betSlipInfo)
-            else -> currentUiState
+        // The panel's state changes animate its views, so they run on the main thread.
+        withContext(Dispatchers.Main) {
+            val state = when {
+                !hasSelections -> currentUiState.close()
+                currentUiState is BetSlipPanelState.Closed && startCollapsed == BetSlipStartCollapsedConfig.Always ->
+                    currentUiState.getSheetState()
+                currentUiState is BetSlipPanelState.Closed -> currentUiState.open()
+                else -> currentUiState
+            }
+            applyState(state)
         }
-        applyState(state)
         headerViewModel.onOddsUpdated(coupon, moneyConfig, emptyMap())
         amountInfoViewModel.updateBetslipAmounts(coupon, moneyConfig)
         tabsViewModel?.let { tabs ->
@@ -237,11 +242,11 @@ class BetSlipViewModel internal constructor(
     fun toggleCollapseExpand() {
         when (currentUiState) {
             is BetSlipPanelState.Open -> {
-                applyState(BetSlipPanelState.Partial(betSlipInfo))
+                applyState(currentUiState.getSheetState())
                 callbacks.onCollapsed()
             }
             is BetSlipPanelState.Partial -> {
-                applyState(BetSlipPanelState.Open(betSlipInfo))
+                applyState(currentUiState.open())
                 callbacks.onExpanded()
             }
             is BetSlipPanelState.Closed -> Unit
@@ -254,9 +259,9 @@ class BetSlipViewModel internal constructor(
      */
     fun restoreUiState(closed: Boolean, collapsed: Boolean) {
         val panelState = when {
-            !hasSelections(coupon) || closed -> BetSlipPanelState.Closed(betSlipInfo)
-            collapsed -> BetSlipPanelState.Partial(betSlipInfo)
-            else -> BetSlipPanelState.Open(betSlipInfo)
+            !hasSelections(coupon) || closed -> currentUiState.close()
+            collapsed -> currentUiState.getSheetState()
+            else -> currentUiState.open()
         }
         applyState(panelState)
     }

@@ -10,12 +10,12 @@ class BetStakeUpdateHandler(
         betNumber: String,
         stake: MonetaryValue,
     ) {
-        val coupon = betSlipManager.coupon
+        val coupon = betSlipManager.currentCoupon
         // Without a coupon there are no bet options to search, so the stake is dropped.
         if (coupon != null) {
             // A bet number that matches no option is silently ignored.
             coupon.betOptions.findBetOptionById(betNumber)?.let {
-                betSlipManager.betSlipController.getBetSlipViewModel().setStake(it, stake)
+                betSlipManager.placementController.betSlipViewModel.onStakeSelected(it, stake)
             }
         }
     }

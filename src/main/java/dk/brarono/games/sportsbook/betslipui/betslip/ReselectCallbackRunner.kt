@@ -11,7 +11,7 @@ class ReselectCallbackRunner(
                 (
                     config
                         .showBetslipSettingsFromOddsChangedError
-                        ?: betSlipManager.openSettings
+                        ?: betSlipManager.showSettings
                 ).invoke()
             else -> Unit
         }

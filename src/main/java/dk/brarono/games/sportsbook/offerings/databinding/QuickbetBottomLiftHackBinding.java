@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.games.uikit.databinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dk.brarono.ViewFinder2;
 import dk.brarono.games.sportsbook.offerings.R;
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.framework
 
 import retrofit2.Call as Call2
-import dk.brarono.Callback
+import retrofit2.Callback
 import dk.brarono.Action2
 import dk.brarono.PendingRequest
 import retrofit2.Response
@@ -36,10 +36,10 @@ class APIComponent<Service>(val service: Service) {
             }
 
             call.enqueue(
-                callback = object : Callback<T> {
+                object : Callback<T> {
                     override fun onResponse(
                         call: Call2<T>,
-                        response: Response
+                        response: Response<T>
                     ) {
                         // Results arriving after cancellation are ignored
                         if (continuation.isCancelled) return

@@ -3,8 +3,6 @@ package dk.brarono.casinocore.features.showcase.presentation.quickfilter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
 
-import dk.brarono.CasinoQuickFilterViewModelFactory;
-
 import javax.inject.Provider;
 
 /**
@@ -12,16 +10,16 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CasinoQuickFilterViewModelAssistedFactoryImpl implements CasinoQuickFilterShowcaseViewModel.Factory2 {
-  public final CasinoQuickFilterViewModelFactory delegate;
+  public final CasinoQuickFilterShowcaseViewModel_Factory delegate;
 
   public CasinoQuickFilterViewModelAssistedFactoryImpl(
-      CasinoQuickFilterViewModelFactory delegate) {
+      CasinoQuickFilterShowcaseViewModel_Factory delegate) {
     this.delegate = delegate;
   }
 
   @Override
   public CasinoQuickFilterShowcaseViewModel create(String studioId, String title) {
-    return delegate.createViewModel(studioId, title);
+    return delegate.get(studioId, title);
   }
 
   /**
@@ -29,12 +27,12 @@ public final class CasinoQuickFilterViewModelAssistedFactoryImpl implements Casi
    * differ only in the Provider type.
    */
   public static Provider<CasinoQuickFilterShowcaseViewModel.Factory2> create(
-      CasinoQuickFilterViewModelFactory delegateFactory) {
+      CasinoQuickFilterShowcaseViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CasinoQuickFilterViewModelAssistedFactoryImpl(delegateFactory));
   }
 
   public static dagger.internal.Provider<CasinoQuickFilterShowcaseViewModel.Factory2> createFactoryProvider(
-      CasinoQuickFilterViewModelFactory delegateFactory) {
+      CasinoQuickFilterShowcaseViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new CasinoQuickFilterViewModelAssistedFactoryImpl(delegateFactory));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 /**
@@ -16,7 +16,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ActionButtonsContentResolverProvider_ProvideActionButtonsContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class ActionButtonsContentResolverProvider_ProvideActionButtonsContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final ActionButtonsContentResolverProvider module;
 
   public ActionButtonsContentResolverProvider_ProvideActionButtonsContentResolverFactory(
@@ -28,7 +28,7 @@ public final class ActionButtonsContentResolverProvider_ProvideActionButtonsCont
    * No caching here: every call goes back to the module and returns a new resolver.
    */
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     return provideActionButtonsContentResolver(module);
   }
 
@@ -41,7 +41,7 @@ public final class ActionButtonsContentResolverProvider_ProvideActionButtonsCont
    * Throws NullPointerException if the module method returns null, because the binding is not
    * marked nullable.
    */
-  public static ContentResolver<? extends Content> provideActionButtonsContentResolver(
+  public static ContentResolver3<? extends Content> provideActionButtonsContentResolver(
       ActionButtonsContentResolverProvider instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideActionButtonsContentResolver());
   }

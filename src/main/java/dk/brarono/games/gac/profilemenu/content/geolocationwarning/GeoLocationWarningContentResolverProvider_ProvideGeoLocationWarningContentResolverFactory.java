@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import kotlinx.coroutines.flow.Flow;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GeoLocationWarningContentResolverProvider_ProvideGeoLocationWarningContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class GeoLocationWarningContentResolverProvider_ProvideGeoLocationWarningContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final GeoLocationWarningContentResolverProvider module;
 
   private final Provider<Flow<WarningContentDependencies>> geoLocationWarningDependenciesProvider;
@@ -37,7 +37,7 @@ public final class GeoLocationWarningContentResolverProvider_ProvideGeoLocationW
    * depends on how that flow is bound.
    */
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     return provideGeoLocationWarningContentResolver(module, geoLocationWarningDependenciesProvider.get());
   }
 
@@ -51,7 +51,7 @@ public final class GeoLocationWarningContentResolverProvider_ProvideGeoLocationW
    * Throws NullPointerException if the module returns null, since the binding is not declared
    * nullable.
    */
-  public static ContentResolver<? extends Content> provideGeoLocationWarningContentResolver(
+  public static ContentResolver3<? extends Content> provideGeoLocationWarningContentResolver(
       GeoLocationWarningContentResolverProvider instance,
       Flow<WarningContentDependencies> geoLocationWarningDependencies) {
     return Preconditions.checkNotNullFromProvides(instance.provideGeoLocationWarningContentResolver(geoLocationWarningDependencies));

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.UserBalanceStatus;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MenuHeaderContentResolverProvider_ProvideMenuHeaderContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class MenuHeaderContentResolverProvider_ProvideMenuHeaderContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final MenuHeaderContentResolverProvider module;
 
   private final Provider<UserNameStateFlow> userNameProvider;
@@ -36,7 +36,7 @@ public final class MenuHeaderContentResolverProvider_ProvideMenuHeaderContentRes
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     // Both providers are asked again on every call, so each resolver receives whatever instances
     // those bindings supply at that moment.
     return provideMenuHeaderContentResolver(module, userNameProvider.get(), userBalanceProvider.get());
@@ -52,7 +52,7 @@ public final class MenuHeaderContentResolverProvider_ProvideMenuHeaderContentRes
    * Static entry point so generated components can call the module without holding a factory
    * instance.
    */
-  public static ContentResolver<? extends Content> provideMenuHeaderContentResolver(
+  public static ContentResolver3<? extends Content> provideMenuHeaderContentResolver(
       MenuHeaderContentResolverProvider instance, UserNameStateFlow userName,
       StateFlow<UserBalanceStatus> userBalance) {
     // Throws NullPointerException if the module method returns null instead of passing null into

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.loginflow.SessionDataHolder;
 import dk.brarono.games.gac.profilemenu.content.WarningContentDependencies;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class KycWarningContentResolverProvider_ProvideKycWarningContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class KycWarningContentResolverProvider_ProvideKycWarningContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final KycWarningContentResolverProvider module;
 
   private final Provider<WarningContentDependencies> kycWarningDependenciesProvider;
@@ -37,7 +37,7 @@ public final class KycWarningContentResolverProvider_ProvideKycWarningContentRes
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     // Both dependencies are fetched from their providers on every call. The resolver therefore
     // sees whichever holder instance the session binding supplies at that time.
     return provideKycWarningContentResolver(module, kycWarningDependenciesProvider.get(), sessionDataHolderProvider.get());
@@ -54,7 +54,7 @@ public final class KycWarningContentResolverProvider_ProvideKycWarningContentRes
     return new KycWarningContentResolverProvider_ProvideKycWarningContentResolverFactory(module, kycWarningDependenciesProvider, sessionDataHolderProvider);
   }
 
-  public static ContentResolver<? extends Content> provideKycWarningContentResolver(
+  public static ContentResolver3<? extends Content> provideKycWarningContentResolver(
       KycWarningContentResolverProvider instance,
       WarningContentDependencies kycWarningDependencies,
       SessionDataHolder<?> sessionDataHolder) {

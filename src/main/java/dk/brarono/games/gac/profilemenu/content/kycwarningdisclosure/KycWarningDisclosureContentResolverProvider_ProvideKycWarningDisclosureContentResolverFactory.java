@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.profilemenu.content.WarningDisclosureContentDependencies;
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class KycWarningDisclosureContentResolverProvider_ProvideKycWarningDisclosureContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class KycWarningDisclosureContentResolverProvider_ProvideKycWarningDisclosureContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final KycWarningDisclosureContentResolverProvider module;
 
   private final Provider<Flow<WarningDisclosureContentDependencies>> warningDisclosureContentDependenciesProvider;
@@ -33,7 +33,7 @@ public final class KycWarningDisclosureContentResolverProvider_ProvideKycWarning
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     // The flow provider is asked again on each call, and nothing is cached in this factory.
     return provideKycWarningDisclosureContentResolver(module, warningDisclosureContentDependenciesProvider.get());
   }
@@ -47,7 +47,7 @@ public final class KycWarningDisclosureContentResolverProvider_ProvideKycWarning
     return new KycWarningDisclosureContentResolverProvider_ProvideKycWarningDisclosureContentResolverFactory(module, warningDisclosureContentDependenciesProvider);
   }
 
-  public static ContentResolver<? extends Content> provideKycWarningDisclosureContentResolver(
+  public static ContentResolver3<? extends Content> provideKycWarningDisclosureContentResolver(
       KycWarningDisclosureContentResolverProvider instance,
       Flow<WarningDisclosureContentDependencies> warningDisclosureContentDependencies) {
     // Turns a null return from the module into a NullPointerException before it can reach the

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import dk.brarono.BadgeTextSource;
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MenuItemContentResolverProvider_ProvideMenuItemContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class MenuItemContentResolverProvider_ProvideMenuItemContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
   private final MenuItemContentResolverProvider module;
 
   private final Provider<BadgeTextSource> badgeCountResolverProvider;
@@ -31,7 +31,7 @@ public final class MenuItemContentResolverProvider_ProvideMenuItemContentResolve
   }
 
   @Override
-  public ContentResolver<? extends Content> get() {
+  public ContentResolver3<? extends Content> get() {
     // The badge source is fetched at get time, not held at construction.
     return provideMenuItemContentResolver(module, badgeCountResolverProvider.get());
   }
@@ -42,7 +42,7 @@ public final class MenuItemContentResolverProvider_ProvideMenuItemContentResolve
     return new MenuItemContentResolverProvider_ProvideMenuItemContentResolverFactory(module, badgeCountResolverProvider);
   }
 
-  public static ContentResolver<? extends Content> provideMenuItemContentResolver(
+  public static ContentResolver3<? extends Content> provideMenuItemContentResolver(
       MenuItemContentResolverProvider instance, BadgeTextSource badgeCountResolver) {
     // Throws if the module returns null rather than putting null into the map, because the
     // providing method is declared non-null.

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.provider.omega.aip;
 
-import dk.brarono.AbstractWebSocketListener;
-import androidx.datastore.preferences.protobuf.ByteString;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
 import okhttp3.Response;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
-import dk.brarono.WebSocket;
+import okhttp3.WebSocket;
 import dk.brarono.games.gac.aip.AIPMessage;
 import dk.brarono.games.gac.utils.JsonUtilsKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * This adapts WebSocket callbacks to four plain callbacks. Both text and binary frames are parsed
  * as AIP messages.
  */
-public final class OmegaAIPWebSocketListener extends AbstractWebSocketListener {
+public final class OmegaAIPWebSocketListener extends WebSocketListener {
     @NotNull
     private final Function1<AIPMessage, Unit> onAIPMessageReceived;
     @NotNull
@@ -93,7 +93,7 @@ public final class OmegaAIPWebSocketListener extends AbstractWebSocketListener {
     }
 
     public OmegaAIPWebSocketListener(@NotNull Function1<? super AIPMessage, Unit> onAIPMessageReceived, @NotNull Function0<Unit> onOpen, @NotNull Function1<? super Integer, Unit> onClosed, @NotNull Function1<? super Throwable, Unit> onFailure) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(onAIPMessageReceived, "onAIPMessageReceived");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onClosed, "onClosed");

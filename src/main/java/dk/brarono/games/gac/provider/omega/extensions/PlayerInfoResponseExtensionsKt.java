@@ -1,6 +1,8 @@
 package dk.brarono.games.gac.provider.omega.extensions;
 
 import dk.brarono.NullChecks;
+import kotlin.collections.CollectionsKt;
+import dk.brarono.games.gac.provider.omega.entities.KycStatus;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 import dk.brarono.games.gac.provider.omega.entities.PlayerInfoResponse;
 import dk.brarono.games.gac.provider.omega.entities.RegistrationStatus;
@@ -42,7 +44,7 @@ public final class PlayerInfoResponseExtensionsKt {
                     if (nickname == null) {
                         throw new IllegalStateException( "Nickname must be present is successful response");
                     } else {
-                        return new OmegaSessionData(sessionKey, partyId, email, nickname, mappedStatus, currency, extraSessionValue, language, country, null, null, null, null, null, null, playerInfoResponse.getUserId(), null, null, null, null, null, null, 4160512, null);
+                        return new OmegaSessionData(sessionKey, partyId, email, nickname, mappedStatus, currency, extraSessionValue, language, country, null, CollectionsKt.emptyList(), null, null, null, KycStatus.UNKNOWN, playerInfoResponse.getUserId(), null, null, null, null, null, null);
                     }
                 }
             }

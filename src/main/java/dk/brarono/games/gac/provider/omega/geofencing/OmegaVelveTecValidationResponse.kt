@@ -12,12 +12,14 @@ internal class OmegaVelveTecValidationResponse(
 ) : BaseVelveTecValidationResponse {
 
     // The period is given in seconds and added to the current time
-    override val nextCheckDate: Date = Date().apply {
+    private val nextCheckDate: Date = Date().apply {
         // For example, 300 adds 300000 ms. A period of 0 makes the next check due at construction
         // time.
         time += nextGeolocationPeriod.toDuration(DurationUnit.SECONDS)
             .inWholeMilliseconds
     }
+
+    override fun getNextCheckDate(): Date = nextCheckDate
 
     override fun mapToResult(): GeofencingCheckResult {
         // The when is exhaustive over the enum, so adding a status fails compilation until it is

@@ -30,3 +30,15 @@ data class LimitsDependencies @JvmOverloads constructor(
     val toolbarVisibility: Int = 0,
     val backendTimeZone: TimeZone = TimeZone.getTimeZone("UTC")
 )
+
+/**
+ * The enabled feature of type T, or null when it is not enabled.
+ */
+inline fun <reified T : FeatureType> LimitsDependencies.getFeatureIfEnabled(): T? =
+    enabledFeatures.filterIsInstance<T>().firstOrNull()
+
+/**
+ * True exactly when getFeatureIfEnabled would return non-null.
+ */
+inline fun <reified T : FeatureType> LimitsDependencies.isFeatureEnabled(): Boolean =
+    getFeatureIfEnabled<T>() != null

@@ -14,4 +14,4 @@ import kotlinx.serialization.Serializable
 data class BetBuilderStandaloneMarket(
     @SerialName(value = "market_reference")
     val marketReference: BetBuilderMarketReference
-): BetBuilderMarketGrouping()
+): BetBuilderMarketGrouping(), Parcelable

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import dk.brarono.ContentResolver;
+import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig;
 import dk.brarono.games.gac.userlimits.v2.model.ProviderLimitController;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OmegaLimitFragmentModule_ProvideAccountPlatformLimitGroupContentResolverFactory implements Factory<ContentResolver<? extends Content>> {
+public final class OmegaLimitFragmentModule_ProvideAccountPlatformLimitGroupContentResolverFactory implements Factory<ContentResolver3<? extends Content>> {
     private final Provider<AccountOmegaRemoteConfig> accountOmegaRemoteConfigProvider;
     private final Provider<Fragment> fragmentProvider;
     private final Provider<ProviderLimitController> limitControllerProvider;
@@ -42,7 +42,7 @@ public final class OmegaLimitFragmentModule_ProvideAccountPlatformLimitGroupCont
      * parameter order. The result is always a fresh resolver tied to the current fragment.
      */
     @Override // javax.inject.Provider
-    public ContentResolver<? extends Content> get() {
+    public ContentResolver3<? extends Content> get() {
         return provideAccountPlatformLimitGroupContentResolver(this.module, this.fragmentProvider.get(), this.limitControllerProvider.get(), this.accountOmegaRemoteConfigProvider.get());
     }
 
@@ -57,7 +57,7 @@ public final class OmegaLimitFragmentModule_ProvideAccountPlatformLimitGroupCont
      * If the module method returns null, this throws a NullPointerException instead of letting
      * null into the graph.
      */
-    public static ContentResolver<? extends Content> provideAccountPlatformLimitGroupContentResolver(OmegaLimitFragmentModule instance, Fragment fragment, ProviderLimitController limitController, AccountOmegaRemoteConfig accountOmegaRemoteConfig) {
+    public static ContentResolver3<? extends Content> provideAccountPlatformLimitGroupContentResolver(OmegaLimitFragmentModule instance, Fragment fragment, ProviderLimitController limitController, AccountOmegaRemoteConfig accountOmegaRemoteConfig) {
         return Preconditions.checkNotNullFromProvides(instance.provideAccountPlatformLimitGroupContentResolver(fragment, limitController, accountOmegaRemoteConfig));
     }
 }

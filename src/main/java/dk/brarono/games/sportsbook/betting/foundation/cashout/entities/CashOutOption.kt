@@ -1,6 +1,7 @@
 package dk.brarono.games.sportsbook.betting.foundation.cashout.entities
 
 import dk.brarono.games.sportsbook.betting.foundation.catalog.entities.OutcomeInfo
+import dk.brarono.games.offerings_live_data_kambi.CashoutStatus as CashOutStatus
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
  * outcomeInfos included.
  */
 @Serializable
-data class CashOutOption(
+internal data class CashOutOption(
     val couponId: Long,
     val combinationId: Long,
     val stake: Long,

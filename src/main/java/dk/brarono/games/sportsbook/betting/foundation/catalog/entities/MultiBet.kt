@@ -7,18 +7,17 @@ import kotlinx.serialization.Serializable
 @SerialName("MultiBet")
 class MultiBet(
     val outcomes: Set<Outcome>,
-    private val name: SystemName
+    @SerialName("name")
+    override val systemName: SystemName
 ) : SystemBuilder() {
-    // Optional when decoding; defaults to the outcome labels joined by "+"
+    // Optional when decoding; defaults to the outcome ids joined by "+"
     @SerialName("id")
     private val id: String = outcomes.joinToString("+") {
-        it.label()
+        it.id
     }
 
     /**
-     * Returns the outcome-label id rather than name, which is exposed only through getSystemName.
+     * The name is the id (the outcome ids joined), not the system name, which systemName holds.
      */
-    override fun getName(): String = id
-
-    override fun getSystemName() = name
+    override val name: String get() = id
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
 import dk.brarono.Action
-import dk.brarono.CancellableJob
+import kotlinx.coroutines.Job as CancellableJob
 
 /**
  * Performing this action only cancels the wrapped job.

@@ -10,12 +10,12 @@ import java.util.concurrent.CancellationException
  */
 suspend fun setupNotificationIconWork(
     fragment: EventDetailsFragmentV1,
-    promise: PendingRequest<Any?>,
+    promise: PendingRequest<Boolean, IOException, Void>,
     event: Event
 ) {
     try {
         val response =
-            fragment.config.eventDetailsModel.notificationsUseCase.setupNotifications(event.notificationConfigurationId)
+            fragment.config.eventDetailsDependencies.notificationsDependencies.hasNotificationSupport(event)
         promise.resolveWith(response)
     } catch (e: Exception) {
         // Cancellation leaves promise unsettled, IOException rejects it, and any other exception

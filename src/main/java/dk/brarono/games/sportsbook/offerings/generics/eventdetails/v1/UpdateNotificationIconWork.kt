@@ -10,12 +10,12 @@ import java.util.concurrent.CancellationException
  */
 suspend fun updateNotificationIconWork(
     fragment: EventDetailsFragmentV1,
-    promise: PendingRequest<Any?>,
+    promise: PendingRequest<Boolean, IOException, Void>,
     event: Event
 ) {
     try {
         val response: Boolean =
-            fragment.config.eventDetailsModel.notificationsUseCase.isNotificationSet(event.eventId)
+            fragment.config.eventDetailsDependencies.notificationsDependencies.isSubscribed(event)
         promise.resolveWith(response)
     } catch (e: Exception) {
         // Cancellation leaves promise unsettled, IOException rejects it, and any other exception

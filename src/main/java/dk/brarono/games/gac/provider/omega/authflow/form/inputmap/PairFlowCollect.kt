@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 import kotlin.Pair as Pair2
 import dk.brarono.PhoneNumberValue
 import kotlinx.coroutines.flow.collect
-import dk.brarono.combine
+import kotlinx.coroutines.flow.combine
 import dk.brarono.games.gac.provider.omega.authflow.form.map
 
 internal suspend fun pairFlowCollect(

@@ -9,7 +9,7 @@ import dk.brarono.RetrofitFactory2
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackActionCallback
 import dk.brarono.games.feedbackui.FeedbackActionListener
-import dk.brarono.games.feedbackui.FeedbackContent
+import dk.brarono.games.feedbackui.FeedbackViewModel2
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackInteraction
@@ -318,14 +318,13 @@ class OmegaSettingsLoginMethodDataSource(
         onClosed: (boolean: Boolean) -> Unit
     ) = FeedbackFragment.newInstance { _, dialog, _ ->
         FeedbackDependencies(
-            feedbackViewModel = FeedbackContent(
-                headerText = UIText.Raw.Resource(R.string.general_somethingWentWrong),
-                bodyText = UIText.Raw.Resource(R.string.notification_type_error_body),
-                interaction = FeedbackInteraction(
+            feedbackViewModel = FeedbackViewModel2(
+                title = UIText.Raw.Resource(R.string.general_somethingWentWrong),
+                body = UIText.Raw.Resource(R.string.notification_type_error_body),
+                feedbackInteraction = FeedbackInteraction(
                     primaryAction = FeedbackUserAction.Primary(
-                        text = UIText.Raw.Resource(R.string.general_retry),
-                        dismissesNotification = true,
-                        callback = FeedbackActionCallback.AsyncCallback {
+                        title = UIText.Raw.Resource(R.string.general_retry),
+                        actionCallback = FeedbackActionCallback.AsyncCallback {
                             // Updates results in place, so isSuccessful sees the new outcomes.
                             // Every key still in the map is sent again on each tap, including a
                             // key that succeeded on an earlier tap.
@@ -338,12 +337,10 @@ class OmegaSettingsLoginMethodDataSource(
                             }
                         }
                     ),
-                    secondaryAction = null,
-                    additionalAction = FeedbackAction.OneAction(
+                    secondaryActions = FeedbackAction.OneAction(
                         FeedbackUserAction.Secondary(
-                            text = UIText.Raw.Resource(R.string.general_contact_support),
-                            dismissesNotification = true,
-                            callback = FeedbackActionCallback.AsyncCallback {
+                            title = UIText.Raw.Resource(R.string.general_contact_support),
+                            actionCallback = FeedbackActionCallback.AsyncCallback {
                                 // Opens support first, then reports the update as failed.
                                 config.onContactSupport(fragment)
                                 onClosed(false)
@@ -353,28 +350,27 @@ class OmegaSettingsLoginMethodDataSource(
                     ),
                     closeAction = FeedbackActionListener(
                         icon = UIImage.Raw.Resource(R.drawable.feedback_ui_ic_close),
-                        callback = FeedbackActionCallback.SyncCallback {
+                        actionCallback = FeedbackActionCallback.SyncCallback {
                             onClosed(false)
                             dialog.dismiss()
                         },
                     )
                 )
             ),
-            dismissibilityMode = DismissibilityMode.NonDismissible
+            userDismissibility = DismissibilityMode.NonDismissible
         )
     }
 
     private fun constructFetchFailureDialog(onClosed: (GetLoginMethodResponse?) -> Unit) =
         FeedbackFragment.newInstance { _, dialog, _ ->
             FeedbackDependencies(
-                feedbackViewModel = FeedbackContent(
-                    headerText = UIText.Raw.Resource(R.string.general_somethingWentWrong),
-                    bodyText = UIText.Raw.Resource(R.string.general_request_failure_description),
-                    interaction = FeedbackInteraction(
+                feedbackViewModel = FeedbackViewModel2(
+                    title = UIText.Raw.Resource(R.string.general_somethingWentWrong),
+                    body = UIText.Raw.Resource(R.string.general_request_failure_description),
+                    feedbackInteraction = FeedbackInteraction(
                         primaryAction = FeedbackUserAction.Primary(
-                            text = UIText.Raw.Resource(R.string.general_retry),
-                            dismissesNotification = true,
-                            callback = FeedbackActionCallback.AsyncCallback {
+                            title = UIText.Raw.Resource(R.string.general_retry),
+                            actionCallback = FeedbackActionCallback.AsyncCallback {
                                 val authState = config.authStateFlow.value
                                 val response: Result<GetLoginMethodResponse> =
                                     if (authState !is AuthenticationState.Authenticated) {
@@ -402,12 +398,10 @@ class OmegaSettingsLoginMethodDataSource(
                                 }
                             }
                         ),
-                        secondaryAction = null,
-                        additionalAction = FeedbackAction.OneAction(
+                        secondaryActions = FeedbackAction.OneAction(
                             FeedbackUserAction.Secondary(
-                                text = UIText.Raw.Resource(R.string.general_close),
-                                dismissesNotification = true,
-                                callback = FeedbackActionCallback.AsyncCallback {
+                                title = UIText.Raw.Resource(R.string.general_close),
+                                actionCallback = FeedbackActionCallback.AsyncCallback {
                                     // Null tells getCurrentSetting to return a failure.
                                     onClosed(null)
                                     dialog.dismiss()
@@ -416,14 +410,14 @@ class OmegaSettingsLoginMethodDataSource(
                         ),
                         closeAction = FeedbackActionListener(
                             icon = UIImage.Raw.Resource(R.drawable.feedback_ui_ic_close),
-                            callback = FeedbackActionCallback.SyncCallback {
+                            actionCallback = FeedbackActionCallback.SyncCallback {
                                 onClosed(null)
                                 dialog.dismiss()
                             },
                         )
                     )
                 ),
-                dismissibilityMode = DismissibilityMode.NonDismissible
+                userDismissibility = DismissibilityMode.NonDismissible
             )
         }
 

@@ -22,11 +22,11 @@ class EventParticipantsDeserializer(contextualModule: SerializersModule? = null)
     ): EventParticipants? = try {
         // The "type" field selects the DTO to parse; unknown types and parse failures give null
         when (json.asJsonObject?.getAsJsonPrimitive("type")?.asString) {
-            "teams" -> parser.fromJson(json, ResourceIds.String::class.java).map(json)
-            "team_list" -> parser.fromJson(json, ResourceIds.Bool::class.java).map(json)
-            "athletes" -> parser.fromJson(json, ResourceIds.IdValues::class.java).map(json)
-            "athlete_doubles" -> parser.fromJson(json, ResourceIds.AthleteDoublesDto::class.java).map(json)
-            "athlete_list" -> parser.fromJson(json, ResourceIds.AttrIds::class.java).map(json)
+            "teams" -> parser.fromJson(json, EventParticipantsDTO.TeamsDTO::class.java).map(json)
+            "team_list" -> parser.fromJson(json, EventParticipantsDTO.TeamListDTO::class.java).map(json)
+            "athletes" -> parser.fromJson(json, EventParticipantsDTO.AthletesDTO::class.java).map(json)
+            "athlete_doubles" -> parser.fromJson(json, EventParticipantsDTO.AthleteDoublesDTO::class.java).map(json)
+            "athlete_list" -> parser.fromJson(json, EventParticipantsDTO.AthleteListDTO::class.java).map(json)
             else -> null
         }
     } catch (e: Exception) {

@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
 import android.os.Parcelable
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import dk.brarono.ParcelableTypeAdapter
+import dk.brarono.GsonParcelableJsonDeserializer
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.parsing.MatchResultDTO
 import dk.brarono.danskespil.foundation.serializers.MatchResultDTODeserializer
@@ -16,9 +16,9 @@ import kotlinx.serialization.modules.SerializersModule
  */
 class JsonParserFactory(private val contextualModule: SerializersModule?) : () -> Gson {
     override fun invoke(): Gson = GsonBuilder()
-        .registerTypeAdapter(ResourceIds.StringIds::class.java, ParticipantDisplayTypeDeserializer())
+        .registerTypeAdapter(EventParticipantsDTO.DisplayTypeDto::class.java, ParticipantDisplayTypeDeserializer())
         .registerTypeAdapter(MatchResultDTO::class.java, MatchResultDTODeserializer())
         .registerTypeAdapter(PolyIcon::class.java, PolyIconDeserializer())
-        .registerTypeAdapter(Parcelable::class.java, ParcelableTypeAdapter(contextualModule))
+        .registerTypeAdapter(Parcelable::class.java, GsonParcelableJsonDeserializer(contextualModule))
         .create()
 }

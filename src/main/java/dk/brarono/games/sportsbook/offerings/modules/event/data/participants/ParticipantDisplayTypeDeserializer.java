@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 /**
  * Never propagates an exception and never returns null, so callers always get a constant.
  */
-public final class ParticipantDisplayTypeDeserializer implements JsonDeserializer<ResourceIds.StringIds> {
+public final class ParticipantDisplayTypeDeserializer implements JsonDeserializer<EventParticipantsDTO.DisplayTypeDto> {
 
     public final Lazy gsonLazy = lZ2.c(ParticipantDisplayTypeGsonFactory.INSTANCE);
 
@@ -21,16 +21,16 @@ public final class ParticipantDisplayTypeDeserializer implements JsonDeserialize
     }
 
     @Override
-    public ResourceIds.StringIds deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+    public EventParticipantsDTO.DisplayTypeDto deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // Missing or unrecognised values fall back to Unknown
         try {
             Object value = getGson().fromJson(json, typeOfT);
             if (value != null) {
-                return (ResourceIds.StringIds) value;
+                return (EventParticipantsDTO.DisplayTypeDto) value;
             }
-            return ResourceIds.StringIds.Unknown;
+            return EventParticipantsDTO.DisplayTypeDto.Unknown;
         } catch (Exception e) {
-            return ResourceIds.StringIds.Unknown;
+            return EventParticipantsDTO.DisplayTypeDto.Unknown;
         }
     }
 }
