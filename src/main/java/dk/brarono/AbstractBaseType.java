@@ -1,6 +1,6 @@
 package dk.brarono;
 
-@Fo1
+@DocMeta
 @Gf2(emulated = true)
 public abstract class AbstractBaseType {
 

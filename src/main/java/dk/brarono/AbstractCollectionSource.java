@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.x509.X509StoreParameters;
+
 import java.util.Collection;
 
 /**
@@ -8,9 +11,9 @@ import java.util.Collection;
 public abstract class AbstractCollectionSource {
     public AbstractCollectionSource() {}
 
-    public abstract Collection collect(CrlFilter filter);
+    public abstract Collection collect(Selector filter);
 
-    public abstract void bind(SourceParameters parameters);
+    public abstract void bind(X509StoreParameters parameters);
 
     public AbstractCollectionSource(int i) {}
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.common.base.Preconditions;
+import com.google.common.hash.Funnel;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import androidx.annotation.Nullable;
@@ -9,7 +12,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
  * Base {@link ByteSink3} that breaks every typed value down into single bytes, least significant
  * byte first, and hands them to {@link #putByte(byte)}.
  */
-@FileFacade
+@DocMeta
 public abstract class AbstractHasher implements ByteSink3 {
 
   public AbstractHasher() {}
@@ -93,7 +96,7 @@ public abstract class AbstractHasher implements ByteSink3 {
   public ByteSink3 putBytesRange(byte[] bytes, int off, int len) {
     // The range is checked before any byte is written, so a bad range never leaves a partial
     // write.
-    Preconditions6.checkPositionIndexes(off, off + len, bytes.length);
+    Preconditions.checkPositionIndexes(off, off + len, bytes.length);
     for (int i = 0; i < len; i++) {
       putByte(bytes[off + i]);
     }

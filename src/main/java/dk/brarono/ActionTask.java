@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -21,7 +23,7 @@ public final class ActionTask extends ServiceConnectionHolder.RemoteTask {
     @Override
     public final void execute() throws RemoteException {
         // Reads holder.service when the task runs, not when it is created.
-        Checks2.checkNotNull(holder.service).performAction(arguments, callback, timestamp);
+        Preconditions.checkNotNull(holder.service).performAction(arguments, callback, timestamp);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -29,12 +31,12 @@ public class ActivityTransitionResult extends ParcelableBase {
 
     public ActivityTransitionResult(@ParcelAnnotations.Param(id = 1) @NonNull List<ParcelableRecord> list) {
         super(0);
-        Checks2.checkNotNull(list, "transitionEvents list can't be null.");
+        Preconditions.checkNotNull(list, "transitionEvents list can't be null.");
         // Events must be in non-decreasing timestamp order; equal timestamps and an empty list are
         // accepted.
         if (!list.isEmpty()) {
             for (int i = 1; i < list.size(); i++) {
-                Checks2.checkArgument(list.get(i).getTimestamp() >= list.get(i - 1).getTimestamp());
+                Preconditions.checkArgument(list.get(i).getTimestamp() >= list.get(i - 1).getTimestamp());
             }
         }
         // A read-only view over the caller's list, so later changes to that list still show
@@ -82,7 +84,7 @@ public class ActivityTransitionResult extends ParcelableBase {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
-        Checks2.checkNotNull(parcel);
+        Preconditions.checkNotNull(parcel);
         int f0 = ParcelWriter2.beginObjectHeader(parcel, 20293);
         // Field ids 1 and 2 must match the field annotations and what the creator reads.
         ParcelWriter2.writeTypedList(parcel, 1, getTransitionEvents(), false);

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -8,28 +14,28 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public final class AllMatchObservable<T> extends SourceBackedObservable<T, Boolean> {
 
-    public final ValuePredicate<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public AllMatchObservable(ObservableSource2<T> source, ValuePredicate<? super T> predicate) {
+    public AllMatchObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer3<? super Boolean> observer) {
+    public void subscribeActual(Observer<? super Boolean> observer) {
         source.subscribe(new AllMatchObserver<T>(observer, predicate));
     }
 
-    public static final class AllMatchObserver<T> implements Observer3<T>, Disposable2 {
-        public final Observer3<? super Boolean> downstream;
+    public static final class AllMatchObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super Boolean> downstream;
 
-        public final ValuePredicate<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public boolean done;
 
-        public AllMatchObserver(Observer3<? super Boolean> downstream, ValuePredicate<? super T> predicate) {
+        public AllMatchObserver(Observer<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -91,7 +97,7 @@ public final class AllMatchObservable<T> extends SourceBackedObservable<T, Boole
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 

@@ -1,8 +1,10 @@
 package dk.brarono
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class AndroidPointerIconType(
     val type: Int,
-) : StyleSet {
+) : PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Comparing javaClass means a subclass instance never equals this class, even with the

@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import android.animation.TimeInterpolator;
+import androidx.annotation.RestrictTo;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-@LibraryAnnotation(LibraryAnnotation.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class AnimationUtils2 {
 	public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
 
@@ -17,7 +18,7 @@ public class AnimationUtils2 {
 	public static final TimeInterpolator OVERSHOOT_INTERPOLATOR = new OvershootInterpolator2();
 
 	public static float lerp(float startValue, float endValue, float fraction) {
-		return FloatMath.combine(endValue, startValue, fraction, startValue);
+		return startValue + (fraction * (endValue - startValue));
 	}
 
 	/**

@@ -1,5 +1,13 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
+
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.FuseToObservable;
 
@@ -7,17 +15,17 @@ import io.reactivex.internal.fuseable.FuseToObservable;
  * Emits true on the first item passing predicate and false if the source completes first, so an
  * empty source yields false.
  */
-public final class AnyMatchMaybe<T> extends BaseSingle<Boolean> implements FuseToObservable<Boolean> {
-    public final ObservableSource2<T> source;
-    public final ItemPredicate<? super T> predicate;
+public final class AnyMatchMaybe<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
+    public final ObservableSource<T> source;
+    public final Predicate<? super T> predicate;
 
-    public static final class AnyMatchObserver<T> implements Observer3<T>, Disposable2 {
-        public Disposable2 upstream;
+    public static final class AnyMatchObserver<T> implements Observer<T>, Disposable {
+        public Disposable upstream;
         public boolean done;
         public final SingleObserver<? super Boolean> downstream;
-        public final ItemPredicate<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public AnyMatchObserver(SingleObserver<? super Boolean> singleObserver, ItemPredicate<? super T> predicate) {
+        public AnyMatchObserver(SingleObserver<? super Boolean> singleObserver, Predicate<? super T> predicate) {
             this.downstream = singleObserver;
             this.predicate = predicate;
         }
@@ -77,7 +85,7 @@ public final class AnyMatchMaybe<T> extends BaseSingle<Boolean> implements FuseT
         }
 
         @Override // dk.brarono.Observer3
-        public void onSubscribe(Disposable2 disposable2) {
+        public void onSubscribe(Disposable disposable2) {
             // Only the first disposable is stored, and downstream then gets this observer as its
             // handle.
             if (DisposableHelper.validate(this.upstream, disposable2)) {
@@ -87,13 +95,13 @@ public final class AnyMatchMaybe<T> extends BaseSingle<Boolean> implements FuseT
         }
     }
 
-    public AnyMatchMaybe(ObservableSource2<T> observableSource2, ItemPredicate<? super T> predicate) {
+    public AnyMatchMaybe(ObservableSource<T> observableSource2, Predicate<? super T> predicate) {
         this.source = observableSource2;
         this.predicate = predicate;
     }
 
     @Override // dk.brarono.FuseToObservable
-    public Observable2<Boolean> a() {
+    public Observable<Boolean> a() {
         return RxJavaPlugins.T(new AllMatchObservable<>(this.source, this.predicate));
     }
 

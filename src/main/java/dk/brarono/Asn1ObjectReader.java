@@ -9,7 +9,7 @@ import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.asn1.ASN1ParsingException;
 import org.bouncycastle.asn1.ASN1Primitive;
 
-public class Asn1ObjectReader implements ASN1Encodable, ASN1Encodable {
+public class Asn1ObjectReader implements ASN1Encodable {
     public InputSource2 reader;
 
     public Asn1ObjectReader(InputSource2 inputSource2) {

@@ -7,12 +7,12 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import androidx.annotation.NonNull;
-import coil.fetch.ContentUriFetcher;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 
 /**
  * Loads a content URI as an AssetFileDescriptor. Releasing the data closes that descriptor.
  */
-public final class AssetFileDescriptorFetcher extends ContentUriFetcher {
+public final class AssetFileDescriptorFetcher extends LocalUriFetcher<AssetFileDescriptor> {
     public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
@@ -23,17 +23,17 @@ public final class AssetFileDescriptorFetcher extends ContentUriFetcher {
         return AssetFileDescriptor.class;
     }
 
-    @Override
     public void releaseData(Object obj) throws IOException {
         ((AssetFileDescriptor) obj).close();
     }
 
-    public void closeDescriptor(AssetFileDescriptor assetFileDescriptor) throws IOException {
+    @Override
+    public void close(AssetFileDescriptor assetFileDescriptor) throws IOException {
         assetFileDescriptor.close();
     }
 
     @Override
-    public AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // "r" opens the descriptor read-only.
         AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (openAssetFileDescriptor != null) {

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,13 +21,13 @@ public class AssetStreamFetcher extends AssetPathFetcher<InputStream> {
   }
 
   @Override
-  public InputStream open(AssetManager assetManager, String path) throws IOException {
+  public InputStream loadResource(AssetManager assetManager, String path) throws IOException {
     return assetManager.open(path);
   }
 
   @NonNullValue
   @Override
-  public Class<InputStream> getResourceClass() {
+  public Class<InputStream> getDataClass() {
     return InputStream.class;
   }
 

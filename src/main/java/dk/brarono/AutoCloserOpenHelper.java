@@ -1,16 +1,19 @@
 package dk.brarono;
 
+import androidx.room.AutoCloser;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import org.jetbrains.annotations.NotNull;
 
-public final class AutoCloserOpenHelper implements OpenHelper.Factory {
+public final class AutoCloserOpenHelper implements SupportSQLiteOpenHelper.Factory {
 
     @NotNull
     public final AutoCloser autoCloser;
 
     @NotNull
-    public final OpenHelper.Factory delegate;
+    public final SupportSQLiteOpenHelper.Factory delegate;
 
-    public AutoCloserOpenHelper(@NotNull OpenHelper.Factory delegate, @NotNull AutoCloser autoCloser) {
+    public AutoCloserOpenHelper(@NotNull SupportSQLiteOpenHelper.Factory delegate, @NotNull AutoCloser autoCloser) {
         Intrinsics.p(delegate, "delegate");
         Intrinsics.p(autoCloser, "autoCloser");
         this.delegate = delegate;
@@ -19,10 +22,10 @@ public final class AutoCloserOpenHelper implements OpenHelper.Factory {
 
     @Override
     @NotNull
-    public AutoClosingOpenHelper createSession(@NotNull OpenHelper.Configuration configuration) {
+    public AutoClosingRoomOpenHelper create(@NotNull SupportSQLiteOpenHelper.Configuration configuration) {
         Intrinsics.p(configuration, "configuration");
         // Each session from the delegate is wrapped, and all wrappers share this factory's one
         // autoCloser.
-        return new AutoClosingOpenHelper(this.delegate.createSession(configuration), this.autoCloser);
+        return new AutoClosingRoomOpenHelper(this.delegate.create(configuration), this.autoCloser);
     }
 }

@@ -1,12 +1,13 @@
 package dk.brarono;
 
-import androidx.media2.exoplayer.external.upstream.DataSource;
+import androidx.media3.datasource.DataSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 
@@ -43,14 +44,14 @@ public abstract class BaseDataSource implements DataSource {
     public final void onBytesTransferred(int bytesTransferred) {
         // Uses the spec stored by onTransferStart, so this must only be called between start and
         // end.
-        DataSpec dataSpec = CipherHelper.toDataSpec(this.dataSpec);
+        DataSpec dataSpec = Util.castNonNull(this.dataSpec);
         for (int i = 0; i < this.listenerCount; i++) {
             this.listeners.get(i).onBytesTransferred(this, dataSpec, this.isNetwork, bytesTransferred);
         }
     }
 
     public final void onTransferEnd() {
-        DataSpec dataSpec = CipherHelper.toDataSpec(this.dataSpec);
+        DataSpec dataSpec = Util.castNonNull(this.dataSpec);
         for (int i = 0; i < this.listenerCount; i++) {
             this.listeners.get(i).onTransferEnd(this, dataSpec, this.isNetwork);
         }

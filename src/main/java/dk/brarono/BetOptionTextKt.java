@@ -30,7 +30,7 @@ public final class BetOptionTextKt {
     public static final UIText betOptionText(@NonNull BetOptionsBetOption $this$betOptionText, boolean showFixedPrice) {
         Intrinsics.checkNotNullParameter($this$betOptionText, "<this>");
         int stringRes = stringResFor($this$betOptionText, showFixedPrice);
-        return new UIText.Raw.Resource(stringRes, null, 2, null);
+        return new UIText.Raw.Resource(stringRes);
     }
 
     @NonNull
@@ -47,8 +47,8 @@ public final class BetOptionTextKt {
     public static final UIText betOptionDetailText(@NonNull BetOptionsBetOption $this$betOptionDetailText, boolean showFixedPrice) {
         Intrinsics.checkNotNullParameter($this$betOptionDetailText, "<this>");
         Pair pair = labelFor($this$betOptionDetailText, showFixedPrice);
-        Integer titleRes = (Integer) pair.first;
-        List<String> stringArgs = (List) pair.second;
+        Integer titleRes = (Integer) pair.getFirst();
+        List<String> stringArgs = (List) pair.getSecond();
         List args;
         if (stringArgs != null) {
             Iterable iterable = (Iterable) stringArgs;
@@ -57,7 +57,7 @@ public final class BetOptionTextKt {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 String it = (String) iterator.next();
-                destination.add(new UIText.Raw.String(it, null, 2, null));
+                destination.add(new UIText.Raw.String(it));
             }
             args = (List) destination;
         } else {
@@ -65,7 +65,7 @@ public final class BetOptionTextKt {
         }
         // labelFor always supplies a non-null resource id, so this unboxing cannot fail for
         // handled variants.
-        return new UIText.Raw.Resource(((Number) titleRes).intValue(), args, null, 4, null);
+        return new UIText.Raw.Resource(((Number) titleRes).intValue(), args);
     }
 
     @NonNull
@@ -73,8 +73,8 @@ public final class BetOptionTextKt {
         Intrinsics.checkNotNullParameter($this$betOptionDetailString, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         Pair pair = labelFor($this$betOptionDetailString, showFixedPrice);
-        Integer titleRes = (Integer) pair.first;
-        List<String> stringArgs = (List) pair.second;
+        Integer titleRes = (Integer) pair.getFirst();
+        List<String> stringArgs = (List) pair.getSecond();
         String localizedBetOption = context.getString(titleRes);
         Intrinsics.checkNotNullExpressionValue(localizedBetOption, "getString(...)");
         String result;
@@ -82,7 +82,7 @@ public final class BetOptionTextKt {
             // Copied into an Object array so the values can be passed as format arguments.
             Object[] argArray = stringArgs.toArray(new String[0]);
             Object[] args = Arrays.copyOf(argArray, argArray.length);
-            result = StringFormatter.format(args, args.length, localizedBetOption, "format(...)");
+            result = String.format(localizedBetOption, Arrays.copyOf(args, args.length));
         } else {
             result = localizedBetOption;
         }
@@ -236,7 +236,7 @@ public final class BetOptionTextKt {
      */
     public static final int multiAccumulatorStringRes(BetOptionsBetOption.MultiAccumulator $this$multiAccumulatorStringRes) {
         int stringRes;
-        switch ($this$multiAccumulatorStringRes.size) {
+        switch ($this$multiAccumulatorStringRes.getSize()) {
             case 2:
                 stringRes = BettingUiResources.Dimen.accStr2;
                 break;
@@ -426,7 +426,7 @@ public final class BetOptionTextKt {
 
     public static final Pair<Integer, List<String>> multiAccumulatorLabel(BetOptionsBetOption.MultiAccumulator $this$multiAccumulatorLabel) {
         Pair label;
-        switch ($this$multiAccumulatorLabel.size) {
+        switch ($this$multiAccumulatorLabel.getSize()) {
             case 1:
                 label = new Pair<>(BettingUiResources.Dimen.multiLabel1, null);
                 break;
@@ -440,7 +440,7 @@ public final class BetOptionTextKt {
                 // Sizes of 4 and up, and also 0 or negatives, use the generic label. Unlike
                 // accumulatorLabel, the size is passed as an argument even when it is not
                 // positive.
-                label = new Pair<>(BettingUiResources.Dimen.multiAccumulatorLabelMore, ListsKt.listOf(String.valueOf($this$multiAccumulatorLabel.size)));
+                label = new Pair<>(BettingUiResources.Dimen.multiAccumulatorLabelMore, ListsKt.listOf(String.valueOf($this$multiAccumulatorLabel.getSize())));
         }
 
         return label;

@@ -2,6 +2,11 @@ package dk.brarono;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 import java.io.IOException;
 import androidx.annotation.NonNull;
 
@@ -65,7 +70,7 @@ public final class BitmapDecoder implements ResourceDecoder {
 
       @Override
       public int getSize() {
-         return NB6.h(this.bitmap);
+         return Util.getBitmapByteSize(this.bitmap);
       }
 
       @Override

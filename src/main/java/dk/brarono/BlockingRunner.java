@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
 import kotlin.SinceKotlin;
 
 /**
@@ -17,10 +18,10 @@ public final class BlockingRunner {
             throws InterruptedException {
         // A null block fails here, before any coroutine is started.
         Intrinsics.checkNotNullParameter(block, "block");
-        BlockingContinuation continuation = new BlockingContinuation(0);
+        BlockingContinuation continuation = new BlockingContinuation();
         // The call below blocks the calling thread until the block finishes. It throws
         // InterruptedException if the thread is interrupted while waiting.
-        Coroutines.startCoroutine(block, continuation);
+        ContinuationKt.startCoroutine(block, continuation);
 
         // This call blocks until continuation is complete
         continuation.awaitResult();

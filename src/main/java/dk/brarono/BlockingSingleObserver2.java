@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import io.reactivex.MaybeObserver;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -10,14 +15,14 @@ import io.reactivex.internal.util.BlockingHelper;
 /**
  * Observer that lets the caller block until a success, error or completion signal arrives.
  */
-public final class BlockingSingleObserver2<T> extends CountDownLatch implements SingleObserver<T>, CompletableObserver, Observer2<T> {
+public final class BlockingSingleObserver2<T> extends CountDownLatch implements SingleObserver<T>, CompletableObserver, MaybeObserver<T> {
     /**
      * Written before countDown and read after await, so the latch's happens-before edge makes
      * value and error visible without volatile.
      */
     public T value;
     public Throwable error;
-    public Disposable2 upstream;
+    public Disposable upstream;
     public volatile boolean disposed;
 
     public BlockingSingleObserver2() {
@@ -37,13 +42,13 @@ public final class BlockingSingleObserver2<T> extends CountDownLatch implements 
                 // Disposing on interrupt stops the upstream before the interrupt is rethrown
                 // wrapped.
                 dispose();
-                throw ExceptionUtils.wrapOrThrow(e);
+                throw ExceptionHelper.wrapOrThrow(e);
             }
         }
 
         Throwable e = error;
         if (e != null) {
-            throw ExceptionUtils.wrapOrThrow(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         return value;
     }
@@ -55,12 +60,12 @@ public final class BlockingSingleObserver2<T> extends CountDownLatch implements 
                 await();
             } catch (InterruptedException e) {
                 dispose();
-                throw ExceptionUtils.wrapOrThrow(e);
+                throw ExceptionHelper.wrapOrThrow(e);
             }
         }
         Throwable e = error;
         if (e != null) {
-            throw ExceptionUtils.wrapOrThrow(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         T v = value;
         // A null value, as left by onComplete, yields defaultValue.
@@ -90,11 +95,11 @@ public final class BlockingSingleObserver2<T> extends CountDownLatch implements 
                 BlockingHelper.verifyNonBlocking();
                 if (!await(timeout, unit)) {
                     dispose();
-                    throw ExceptionUtils.wrapOrThrow(new TimeoutException(ExceptionUtils.timeoutMessage(timeout, unit)));
+                    throw ExceptionHelper.wrapOrThrow(new TimeoutException(ExceptionHelper.timeoutMessage(timeout, unit)));
                 }
             } catch (InterruptedException e) {
                 dispose();
-                throw ExceptionUtils.wrapOrThrow(e);
+                throw ExceptionHelper.wrapOrThrow(e);
             }
         }
         return error;
@@ -112,18 +117,18 @@ public final class BlockingSingleObserver2<T> extends CountDownLatch implements 
                 }
             } catch (InterruptedException e) {
                 dispose();
-                throw ExceptionUtils.wrapOrThrow(e);
+                throw ExceptionHelper.wrapOrThrow(e);
             }
         }
         Throwable e = error;
         if (e != null) {
-            throw ExceptionUtils.wrapOrThrow(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         return true;
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         upstream = d;
         // dispose may run before onSubscribe. The volatile flag makes a late subscription dispose
         // at once.
@@ -151,7 +156,7 @@ public final class BlockingSingleObserver2<T> extends CountDownLatch implements 
 
     public void dispose() {
         disposed = true;
-        Disposable2 d = upstream;
+        Disposable d = upstream;
         if (d != null) {
             d.dispose();
         }

@@ -1,13 +1,19 @@
 package dk.brarono;
 
+import io.reactivex.internal.util.BlockingHelper;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import java.util.concurrent.CountDownLatch;
 
-public abstract class BlockingValueObserver<T> extends CountDownLatch implements Observer3<T>, Disposable2 {
+public abstract class BlockingValueObserver<T> extends CountDownLatch implements Observer<T>, Disposable {
 
    public volatile boolean disposed;
    public T                value;
    public Throwable        error;
-   public Disposable2      upstream;
+   public Disposable      upstream;
 
    public BlockingValueObserver() {
       super(1);
@@ -20,18 +26,18 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch implements
    public final T blockingGet() {
       if (getCount() != 0) {
          try {
-            BlockingChecks.verifyNonBlocking();
+            BlockingHelper.verifyNonBlocking();
             await();
          } catch (InterruptedException e) {
             // An interrupted wait cancels the upstream before the exception is rethrown.
             dispose();
-            throw ExceptionUtils.wrapOrThrow(e);
+            throw ExceptionHelper.wrapOrThrow(e);
          }
       }
 
       Throwable e = error;
       if (e != null) {
-         throw ExceptionUtils.wrapOrThrow(e);
+         throw ExceptionHelper.wrapOrThrow(e);
       }
       return value;
    }
@@ -39,7 +45,7 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch implements
    @Override
    public final void dispose() {
       disposed = true;
-      Disposable2 upstream = this.upstream;
+      Disposable upstream = this.upstream;
       if (upstream != null) {
          upstream.dispose();
       }
@@ -56,7 +62,7 @@ public abstract class BlockingValueObserver<T> extends CountDownLatch implements
    }
 
    @Override
-   public final void onSubscribe(Disposable2 d) {
+   public final void onSubscribe(Disposable d) {
       this.upstream = d;
       // A dispose that ran before the subscription arrived is applied here, so a late upstream is
       // still cancelled.

@@ -7,7 +7,7 @@ import java.nio.Buffer;
  * overrides.
  */
 @CheckedNullable
-@FileFacade
+@DocMeta
 public final class BufferHelper {
 
     public static void flip(Buffer self) {

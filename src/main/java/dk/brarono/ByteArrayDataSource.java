@@ -70,7 +70,7 @@ public final class ByteArrayDataSource extends BaseDataSource {
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        transferInitializing(dataSpec);
+        onTransferInitializing(dataSpec);
         Uri uri = this.uri = dataSpec.uri;
         // The loader is called on every open, so a custom loader may return different bytes per
         // uri.
@@ -95,7 +95,7 @@ public final class ByteArrayDataSource extends BaseDataSource {
         }
 
         opened = true;
-        transferStarted(dataSpec);
+        onTransferStart(dataSpec);
 
         // The requested length is reported as given, even when fewer bytes remain after the
         // position.
@@ -115,7 +115,7 @@ public final class ByteArrayDataSource extends BaseDataSource {
         System.arraycopy(Assertions.checkNotNull(data), readPosition, buffer, offset, readLength);
         readPosition += readLength;
         bytesRemaining -= readLength;
-        bytesTransferred(readLength);
+        onBytesTransferred(readLength);
         return readLength;
     }
 
@@ -127,11 +127,11 @@ public final class ByteArrayDataSource extends BaseDataSource {
 
     @Override
     public void close() {
-        // transferEnded runs once per successful open, while uri and data are cleared on every
+        // onTransferEnd runs once per successful open, while uri and data are cleared on every
         // close.
         if (opened) {
             opened = false;
-            transferEnded();
+            onTransferEnd();
         }
         uri = null;
         data = null;

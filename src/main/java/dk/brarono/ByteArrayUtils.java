@@ -11,7 +11,7 @@ public class ByteArrayUtils {
     }
 
     public static byte[] takePrefix(byte[] bytes, int length) {
-        return ByteUtils.copyOf(bytes, length);
+        return org.bouncycastle.util.Arrays.copyOf(bytes, length);
     }
 
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import androidx.annotation.NonNull;
@@ -7,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * A {@link DataFetcher} for {@link java.nio.ByteBuffer}s.
  */
-public class ByteBufferResource implements DataFetcher<ByteBuffer> {
+public class ByteBufferResource implements DataRewinder<ByteBuffer> {
     public final ByteBuffer buffer;
 
     public ByteBufferResource(ByteBuffer byteBuffer) {
@@ -18,7 +20,7 @@ public class ByteBufferResource implements DataFetcher<ByteBuffer> {
      * The buffer is not owned here, so there is nothing to release.
      */
     @Override
-    public void recycle() {
+    public void cleanup() {
         // Do nothing.
     }
 
@@ -27,7 +29,7 @@ public class ByteBufferResource implements DataFetcher<ByteBuffer> {
      */
     @NonNull
     @Override
-    public ByteBuffer getBuffer() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -36,7 +38,7 @@ public class ByteBufferResource implements DataFetcher<ByteBuffer> {
     /**
      * Factory for producing {@link ByteBufferResource}s from {@link ByteBuffer}s.
      */
-    public static class Factory implements DataFetcher.Factory<ByteBuffer> {
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
         public Factory() {
         }
 
@@ -48,7 +50,7 @@ public class ByteBufferResource implements DataFetcher<ByteBuffer> {
 
         @NonNull
         @Override
-        public DataFetcher<ByteBuffer> build(ByteBuffer byteBuffer) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer byteBuffer) {
             return new ByteBufferResource(byteBuffer);
         }
 

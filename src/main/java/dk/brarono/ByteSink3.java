@@ -2,17 +2,18 @@ package dk.brarono;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
-import androidx.media3.datasource.DataSink;
+import com.google.common.hash.Funnel;
+import com.google.common.hash.PrimitiveSink;
 import com.google.common.hash.HashCode;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @ElementTypesChecked
 @HashingApi
-public interface ByteSink3 extends DataSink {
+public interface ByteSink3 extends PrimitiveSink {
     HashCode finish();
 
     @CanIgnoreReturnValue
-    <T> ByteSink3 putObject(@ParametricNullness T instance, ObjectFunnel<? super T> funnel);
+    <T> ByteSink3 putObject(@ParametricNullness T instance, Funnel<? super T> funnel);
 
     @Override
     @CanIgnoreReturnValue

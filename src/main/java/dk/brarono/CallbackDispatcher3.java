@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Runs a resource's task right away, or posts it to a main-thread {@link Handler} when a run is
  * already in progress or posting is requested.
@@ -22,7 +24,7 @@ public class CallbackDispatcher3 {
     public boolean handleMessage(Message msg) {
       if (msg.what == MESSAGE_WHAT) {
         Resource<?> resource = (Resource<?>) msg.obj;
-        resource.execute();
+        resource.recycle();
         return true;
       }
       return false;
@@ -43,7 +45,7 @@ public class CallbackDispatcher3 {
   public synchronized void dispatch(Resource<?> resource, boolean notifyBusy) {
     if (!busy && !notifyBusy) {
       busy = true;
-      resource.execute();
+      resource.recycle();
       busy = false;
     } else {
       // Run it later from the end of the main thread's message queue.

@@ -3,7 +3,9 @@ package dk.brarono;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine scope that cancels its context when closed.
@@ -40,7 +42,7 @@ public final class CancellableScope implements AutoCloseable, CoroutineScope {
     @Override
     public void close() {
         // Cancels with a null cause.
-        CoroutineCancellation.cancel(this.context, null, 1, null);
+        JobKt.cancel(this.context, (CancellationException) null);
     }
 
 }

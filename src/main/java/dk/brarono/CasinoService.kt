@@ -48,6 +48,6 @@ interface CasinoService {
     ): Response<List<Game>>
 
     companion object {
-        const val STUDIOS_PATH = "api/v2/studios"
+        const val STUDIOS_PATH = StudiosServiceKt.studiosPath
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Selector;
+
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.Provider;
@@ -53,7 +55,7 @@ public class CertStoreWrapper implements Store {
    }
 
    @Override
-   public Collection getMatches(CrlFilter selector) {
+   public Collection getMatches(Selector selector) {
       return this.store.collect(selector);
    }
 }

@@ -7,11 +7,11 @@ public class CertificateProviderRegistrar {
     public static class BouncyCastleProvider extends AlgorithmProvider {
 
         public BouncyCastleProvider() {
-            super(0);
+            super();
         }
 
         @Override
-        public void registerAlgorithms(ConfigurableProvider provider) {
+        public void configure(ConfigurableProvider provider) {
             // Registers the X.509 key and certificate factories. The alias lines make lookups by
             // "X509" resolve to the same "X.509" entries.
             provider.addAlgorithm("KeyFactory.X.509", "org.bouncycastle.jcajce.provider.asymmetric.x509.KeyFactory");

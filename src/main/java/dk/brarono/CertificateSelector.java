@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Selector;
+
 import java.io.IOException;
 import java.math.BigInteger;
 import java.security.cert.CertificateExpiredException;
@@ -17,7 +19,7 @@ import java.util.Set;
  */
 
 public class CertificateSelector
-    implements CrlFilter {
+    implements Selector {
   /**
    * A null criterion field is not checked. Empty policy sets skip the target extension check.
    */

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Selector;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -21,7 +23,7 @@ public class CertificateStoreSelector
     }
 
     @Override
-    public Collection collect(CrlFilter matcher)
+    public Collection collect(Selector matcher)
         throws StoreException
     {
         // A matcher that is not a CrlSelector yields an empty set, not an error.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Selector;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -17,7 +19,7 @@ public class CertificateStoreSelector2 extends AbstractCollectionSource
     }
 
     @Override
-    public Collection collect(CrlFilter m)
+    public Collection collect(Selector m)
         throws StoreException
     {
         // Filters that are not a StoreSelector yield an empty set rather than an error.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.jcajce.PKIXCertRevocationCheckerParameters;
+
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.Certificate;
 
@@ -8,7 +10,7 @@ import java.security.cert.Certificate;
  * CertPathValidatorException.
  */
 public interface CertificateValidator {
-    public void validate(ValidationParameters parameters) throws CertPathValidatorException;
+    public void validate(PKIXCertRevocationCheckerParameters parameters) throws CertPathValidatorException;
 
     public void setAttribute(String key, Object value);
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -13,7 +15,7 @@ public abstract class CertificateWrapper extends RemoteCertificateBase {
   public CertificateWrapper(byte[] bytes) {
     // Input must be exactly 25 bytes, and the hash is taken once from their contents at
     // construction.
-    Checks2.checkArgument(bytes.length == 25);
+    Preconditions.checkArgument(bytes.length == 25);
     this.hash = Arrays.hashCode(bytes);
   }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
@@ -75,13 +76,13 @@ public final class Challenge {
             return false;
         }
         Challenge challenge = (Challenge) object;
-        if (!Checks.areEqual(this.id, challenge.id)) {
+        if (!Intrinsics.areEqual(this.id, challenge.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, challenge.name)) {
+        if (!Intrinsics.areEqual(this.name, challenge.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.rank, challenge.rank)) {
+        if (!Intrinsics.areEqual(this.rank, challenge.rank)) {
             return false;
         }
         return true;
@@ -114,6 +115,6 @@ public final class Challenge {
     @Override
     @NotNull
     public String toString() {
-        return ToStringEnd.finish(ToStringStart.begin("Challenge(id=", this.id, ", name=", this.name, ", rank="), this.rank, ")");
+        return "Challenge(id=" + this.id + ", name=" + this.name + ", rank=" + this.rank + ")";
     }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,7 +38,7 @@ implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
    * connecting.
    */
   public final ApiConnectionListener getHelper() {
-    Checks2.checkNotNull(
+    Preconditions.checkNotNull(
         helper,
         "Callbacks must be attached to a ClientConnectionHelper instance before connecting the"
             + " client.");
@@ -43,10 +46,10 @@ implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
   }
 
   @Override
-  public final void onConnectionFailed(@NonNull PendingAction result) {
+  public final void onConnectionFailed(@NonNull ConnectionResult result) {
     // Passes the API and the auto-manage flag so the helper knows which connection failed and how
     // to handle it.
-    getHelper().handleConnectionFailure(result, api, autoManage);
+    getHelper().onPendingAction(result, api, autoManage);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.app.PendingIntent;
 import android.os.Looper;
 import android.os.Message;
@@ -48,7 +50,7 @@ public final class ClientHandler extends MainHandler {
             int i2 = message.what;
             PendingIntent pendingIntent = null;
             if (i2 == 4) {
-                client.lastResult = new PendingAction(message.arg2);
+                client.lastResult = new ConnectionResult(message.arg2);
                 // The first local retry moves to state 3 instead of reporting the failure.
                 if (ServiceClient.canRetryLocally(client)) {
                     ServiceClient client2 = client;
@@ -57,19 +59,19 @@ public final class ClientHandler extends MainHandler {
                         return;
                     }
                 }
-                PendingAction pendingAction = client.lastResult;
+                ConnectionResult pendingAction = client.lastResult;
                 // If no result is recorded, code 8 is reported so onResult never receives null.
                 if (pendingAction == null) {
-                    pendingAction = new PendingAction(8);
+                    pendingAction = new ConnectionResult(8);
                 }
                 client.resultListener.onResult(pendingAction);
                 client.onConnectionFailed(pendingAction);
                 return;
             }
             if (i2 == 5) {
-                PendingAction pendingAction2 = client.lastResult;
+                ConnectionResult pendingAction2 = client.lastResult;
                 if (pendingAction2 == null) {
-                    pendingAction2 = new PendingAction(8);
+                    pendingAction2 = new ConnectionResult(8);
                 }
                 client.resultListener.onResult(pendingAction2);
                 client.onConnectionFailed(pendingAction2);
@@ -80,7 +82,7 @@ public final class ClientHandler extends MainHandler {
                 if ((obj2 instanceof PendingIntent)) {
                     pendingIntent = (PendingIntent) obj2;
                 }
-                PendingAction pendingAction3 = new PendingAction(message.arg2, pendingIntent);
+                ConnectionResult pendingAction3 = new ConnectionResult(message.arg2, pendingIntent);
                 client.resultListener.onResult(pendingAction3);
                 client.onConnectionFailed(pendingAction3);
                 return;

@@ -1,5 +1,14 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.functions.BiConsumer;
+
 import java.util.concurrent.Callable;
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -11,17 +20,17 @@ import io.reactivex.internal.operators.observable.ObservableCollect;
  * Collects every source item into one container from initialSupplier and emits it once, when the
  * source completes.
  */
-public final class CollectSingleOperator<T, U> extends BaseSingle<U> implements
+public final class CollectSingleOperator<T, U> extends Single<U> implements
     FuseToObservable<U> {
-  public final ObservableSource2<T> source;
+  public final ObservableSource<T> source;
 
   public final Callable<? extends U> initialSupplier;
 
   public final BiConsumer<? super U, ? super T> collector;
 
-  public CollectSingleOperator(ObservableSource2<T> source,
+  public CollectSingleOperator(ObservableSource<T> source,
       Callable<? extends U> initialSupplier, BiConsumer<? super U, ? super T> collector) {
-    super(0);
+    super();
     this.source = source;
     this.initialSupplier = initialSupplier;
     this.collector = collector;
@@ -35,7 +44,7 @@ public final class CollectSingleOperator<T, U> extends BaseSingle<U> implements
       // the source.
       u = ObjectHelper.requireNonNull(initialSupplier.call(), "The initialSupplier returned a null value");
     } catch (Throwable e) {
-      Errors.error(e, observer);
+      EmptyDisposable.error(e, observer);
       return;
     }
 
@@ -43,18 +52,18 @@ public final class CollectSingleOperator<T, U> extends BaseSingle<U> implements
   }
 
   @Override
-  public Observable2<U> fuseToObservable() {
+  public Observable<U> fuseToObservable() {
     return RxJavaPlugins.onAssembly(new ObservableCollect<T, U>(source, initialSupplier, collector));
   }
 
-  public static final class CollectSubscriber<T, U> implements Observer3<T>, Disposable2 {
+  public static final class CollectSubscriber<T, U> implements Observer<T>, Disposable {
     public final SingleObserver<? super U> downstream;
 
     public final BiConsumer<? super U, ? super T> collector;
 
     public final U value;
 
-    public Disposable2 upstream;
+    public Disposable upstream;
 
     public boolean done;
 
@@ -66,7 +75,7 @@ public final class CollectSingleOperator<T, U> extends BaseSingle<U> implements
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
       if (DisposableHelper.validate(this.upstream, d)) {
         this.upstream = d;
 

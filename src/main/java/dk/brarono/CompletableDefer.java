@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import io.reactivex.CompletableObserver;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 import java.util.concurrent.Callable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Completable;
@@ -8,7 +13,7 @@ public final class CompletableDefer extends Completable {
     public final Callable<? extends CompletableSource> completableSupplier;
 
     public CompletableDefer(Callable<? extends CompletableSource> completableSupplier) {
-        super(0);
+        super();
         this.completableSupplier = completableSupplier;
     }
 
@@ -16,15 +21,15 @@ public final class CompletableDefer extends Completable {
      * The supplier runs again for each subscription, so each subscriber gets its own source.
      */
     @Override // dk.brarono.Completable
-    public void subscribeActual(CompletionObserver co) {
+    public void subscribeActual(CompletableObserver co) {
         CompletableSource cs;
         try {
-            cs = PairFactory.requireNonNull(this.completableSupplier.call(), "The completableSupplier returned a null CompletableSource");
+            cs = ObjectHelper.requireNonNull(this.completableSupplier.call(), "The completableSupplier returned a null CompletableSource");
         } catch (Throwable e) {
             // Supplier failures, including a null result, go to co, and the subscribe call below
             // is skipped.
             ExceptionsUtil.throwIfFatal(e);
-            Errors.error(e, co);
+            EmptyDisposable.error(e, co);
             return;
         }
         cs.subscribe(co);

@@ -1,12 +1,16 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.CompletableObserver;
+
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.Completable;
 
 /**
  * Wraps a SingleSource and ignores its success value; success reaches the
- * downstream CompletionObserver as completion, errors are passed on.
+ * downstream CompletableObserver as completion, errors are passed on.
  *
  * @param <T> the value type
  */
@@ -15,12 +19,12 @@ public final class CompletableFromSingle<T> extends Completable {
     public final SingleSource<T> source;
 
     public CompletableFromSingle(SingleSource<T> source) {
-        super(0);
+        super();
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver s) {
+    public void subscribeActual(CompletableObserver s) {
         // Each subscribe subscribes the source again with a fresh adapter.
         source.subscribe(new SingleToCompletableObserver<>(s));
     }
@@ -28,9 +32,9 @@ public final class CompletableFromSingle<T> extends Completable {
     public static final class SingleToCompletableObserver<T>
             implements SingleObserver<T> {
 
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
-        public SingleToCompletableObserver(CompletionObserver downstream) {
+        public SingleToCompletableObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.CompletableObserver;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -16,13 +22,13 @@ public final class CompletableTakeUntil extends Completable {
     public final CompletableSource other;
 
     public CompletableTakeUntil(Completable source, CompletableSource other) {
-        super(0);
+        super();
         this.source = source;
         this.other = other;
     }
 
     @Override
-    public void subscribeActual(final CompletionObserver observer) {
+    public void subscribeActual(final CompletableObserver observer) {
 
         final TakeUntilMainObserver parent = new TakeUntilMainObserver(observer);
         // The downstream gets its disposable before either source is subscribed, so it can dispose
@@ -37,11 +43,11 @@ public final class CompletableTakeUntil extends Completable {
 
     public static final class TakeUntilMainObserver
             extends AtomicReference<Disposable>
-            implements CompletionObserver, Disposable {
+            implements CompletableObserver, Disposable {
 
         public static final long serialVersionUID = 3533011714830024923L;
 
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
         public final TakeUntilOtherObserver otherObserver;
 
@@ -51,7 +57,7 @@ public final class CompletableTakeUntil extends Completable {
          */
         public final AtomicBoolean done;
 
-        public TakeUntilMainObserver(CompletionObserver downstream) {
+        public TakeUntilMainObserver(CompletableObserver downstream) {
             this.downstream = downstream;
             this.otherObserver = new TakeUntilOtherObserver(this);
             this.done = new AtomicBoolean();
@@ -115,7 +121,7 @@ public final class CompletableTakeUntil extends Completable {
 
         public static final class TakeUntilOtherObserver
                 extends AtomicReference<Disposable>
-                implements CompletionObserver {
+                implements CompletableObserver {
 
             public static final long serialVersionUID = 5176264485428790318L;
 

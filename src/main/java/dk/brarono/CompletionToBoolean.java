@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Single;
+
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;
@@ -9,7 +12,7 @@ import io.reactivex.MaybeObserver;
  * Signals {@code true} if the source completes empty and {@code false} if it succeeds with a value.
  * @param <T> the value type
  */
-public final class CompletionToBoolean<T> extends BaseSingle<Boolean>
+public final class CompletionToBoolean<T> extends Single<Boolean>
 implements SourceHolder<T>, ObservableSupplier<Boolean> {
 
     public final SingleSource<T> source;

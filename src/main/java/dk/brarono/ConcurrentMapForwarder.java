@@ -1,43 +1,45 @@
 package dk.brarono;
 
+import com.google.common.collect.ForwardingMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 
 @ReflectiveTarget
 @CollectionMarker
-public abstract class ConcurrentMapForwarder<K, V> extends com.google.common.collect.w<K, V> implements ConcurrentMap<K, V> {
+public abstract class ConcurrentMapForwarder<K, V> extends ForwardingMap<K, V> implements ConcurrentMap<K, V> {
     @Override
     @Nullable2
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public V putIfAbsent(K key, V value) {
-        return this.r1().putIfAbsent(key, value);
+        return this.delegate().putIfAbsent(key, value);
     }
 
     @Override
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public boolean remove(@Nullable2 Object key, @Nullable2 Object value) {
-        return this.r1().remove(key, value);
+        return this.delegate().remove(key, value);
     }
 
     @Override
     @Nullable2
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public V replace(K key, V value) {
-        return this.r1().replace(key, value);
+        return this.delegate().replace(key, value);
     }
 
-    @Override
     public Map s1_2() {
-        // Exposes the same delegate that r1() returns.
-        return this.r1();
+        // Exposes the same delegate that delegate() returns.
+        return this.delegate();
     }
 
     @Override
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public boolean replace(K key, V oldValue, V newValue) {
-        return this.r1().replace(key, oldValue, newValue);
+        return this.delegate().replace(key, oldValue, newValue);
     }
 
     @Override
-    public abstract ConcurrentMap<K, V> r1();
+    public abstract ConcurrentMap<K, V> delegate();
 }

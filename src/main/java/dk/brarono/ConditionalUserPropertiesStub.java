@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.RemoteException;
 
 /**
@@ -23,7 +25,7 @@ public final class ConditionalUserPropertiesStub extends ServiceConnectionHolder
 
     @Override
     public final void execute() throws RemoteException {
-        Checks2.checkNotNull(holder.service).getConditionalUserProperties(origin, name, callback);
+        Preconditions.checkNotNull(holder.service).getConditionalUserProperties(origin, name, callback);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.annotation.Nullable;
+import com.google.crypto.tink.Parameters;
 import com.google.errorprone.annotations.Immutable;
 
 @Sealed
@@ -15,7 +16,7 @@ public abstract class ConfigEntry {
     @Nullable
     public abstract Integer getId();
     
-    public abstract Request getType();
+    public abstract Parameters getType();
     
     public abstract boolean isEqualTo(ConfigEntry configEntry);
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.Api;
@@ -57,12 +59,12 @@ public class ConnectionlessClient extends GoogleApiClient {
     }
 
     @Override
-    public final PendingAction d() {
+    public final ConnectionResult d() {
         throw new UnsupportedOperationException(this.message);
     }
 
     @Override
-    public final PendingAction e(long timeout, @NonNull TimeUnit timeUnit) {
+    public final ConnectionResult e(long timeout, @NonNull TimeUnit timeUnit) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -88,7 +90,7 @@ public class ConnectionlessClient extends GoogleApiClient {
 
     @Override
     @NonNull
-    public final PendingAction p(@NonNull Api<?> api) {
+    public final ConnectionResult p(@NonNull Api<?> api) {
         throw new UnsupportedOperationException(this.message);
     }
 

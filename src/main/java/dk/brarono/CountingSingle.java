@@ -1,5 +1,14 @@
 package dk.brarono;
 
+import io.reactivex.internal.operators.observable.ObservableCount;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.Observable;
+
 import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.fuseable.FuseToObservable;
@@ -7,19 +16,19 @@ import io.reactivex.internal.fuseable.FuseToObservable;
 /**
  * Emits the number of items the source produced once it completes; an empty source yields 0.
  */
-public final class CountingSingle<T> extends BaseSingle<Long> implements FuseToObservable<Long> {
-    public final ObservableSource2<T> source;
+public final class CountingSingle<T> extends Single<Long> implements FuseToObservable<Long> {
+    public final ObservableSource<T> source;
 
-    public CountingSingle(ObservableSource2<T> observableSource2) {
-        super(0);
+    public CountingSingle(ObservableSource<T> observableSource2) {
+        super();
         this.source = observableSource2;
     }
 
     @Override
-    public Observable2<Long> fuseToObservable() {
+    public Observable<Long> fuseToObservable() {
         // Fused form that keeps counting the same source when the chain continues as an
         // Observable.
-        return RxJavaPlugins.onAssembly(new CountingObservable(this.source, 0));
+        return RxJavaPlugins.onAssembly(new ObservableCount<T>(this.source));
     }
 
     @Override
@@ -28,17 +37,17 @@ public final class CountingSingle<T> extends BaseSingle<Long> implements FuseToO
     }
 
     // Counts the received items and emits the total once the source completes.
-    public static final class CountingObserver implements Observer3<Object>, Disposable2 {
+    public static final class CountingObserver implements Observer<Object>, Disposable {
         public final SingleObserver<? super Long> downstream;
         public long count;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public CountingObserver(SingleObserver<? super Long> singleObserver) {
             this.downstream = singleObserver;
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable2) {
+        public void onSubscribe(Disposable disposable2) {
             // A second onSubscribe is rejected; only the first upstream is kept.
             if (DisposableHelper.validate(this.upstream, disposable2)) {
                 this.upstream = disposable2;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Selector;
+
 import java.math.BigInteger;
 import java.security.cert.CRL;
 import java.security.cert.CRLSelector;
@@ -15,7 +17,7 @@ import java.util.Collection;
  * Adds checks for X509 CRLs: a CRL number may be required, rejected or capped, and one extension
  * may be matched exactly. Any other CRL type is passed straight to the wrapped selector.
  */
-public class CrlSelectorFilter<T extends CRL> implements CrlFilter<T> {
+public class CrlSelectorFilter<T extends CRL> implements Selector<T> {
     public final CRLSelector selector;
     public final boolean requireCrlNumber;
     public final boolean rejectCrlNumber;

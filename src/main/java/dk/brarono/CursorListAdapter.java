@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.content.Context;
+
+import androidx.annotation.RestrictTo;
+import androidx.cursoradapter.widget.ResourceCursorAdapter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
@@ -11,13 +14,13 @@ import android.widget.TextView;
  * Binds column mFrom[i] of the cursor to the view with id toViewIds[i]. Both arrays must line up
  * index for index.
  */
-public class CursorListAdapter extends CursorAdapterBase {
+public class CursorListAdapter extends ResourceCursorAdapter {
     public int stringColumnIndex = -1;
     public StringConverter   stringConverter;
     public ViewBinder        viewBinder;
-    @LibraryAnnotation(value=LibraryAnnotation.Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public int[]             toViewIds;
-    @LibraryAnnotation(value=LibraryAnnotation.Scope.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public int[]             columnIndices;
     public String[]          mFrom;
 

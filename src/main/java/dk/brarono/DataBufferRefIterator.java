@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.NoSuchElementException;
 import org.jetbrains.annotations.NotNull;
 import com.google.android.gms.common.data.DataBuffer;
@@ -30,7 +32,7 @@ public class DataBufferRefIterator< T> extends DataBufferIterator< T> {
 		// so every call returns the same instance.
 		position++;
 		if (position == 0) {
-			this.current = Checks2.checkNotNull(buffer.get(0));
+			this.current = Preconditions.checkNotNull(buffer.get(0));
 			// Only DataBufferRef elements can be moved between rows.
 			if (!(this.current instanceof DataBufferRef)) {
 				String className = String.valueOf(this.current.getClass());
@@ -42,7 +44,7 @@ public class DataBufferRefIterator< T> extends DataBufferIterator< T> {
 				throw new IllegalStateException(sb.toString());
 			}
 		} else {
-			Checks2.checkNotNull(this.current);
+			Preconditions.checkNotNull(this.current);
 			((DataBufferRef) this.current).setDataRow(position);
 		}
 		

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 import androidx.annotation.NonNull;
 
@@ -7,11 +10,11 @@ import androidx.annotation.NonNull;
  * Writes data to a file in the given {@link DiskCache2}.
  */
 public class DataCacheWriter<DataType> implements DiskCache2.CacheFilter {
-    public final DataEncoder<DataType> encoder;
+    public final Encoder<DataType> encoder;
     public final DataType data;
-    public final LoadOptions options;
+    public final Options options;
 
-    public DataCacheWriter(DataEncoder<DataType> encoder, DataType data, LoadOptions options) {
+    public DataCacheWriter(Encoder<DataType> encoder, DataType data, Options options) {
         this.encoder = encoder;
         this.data = data;
         this.options = options;

@@ -2,8 +2,10 @@ package dk.brarono
 
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
 import com.elmenex.deeplinking.ActionURLResolver
 import dk.brarono.danskespil.foundation.actions.Action
+import dk.brarono.danskespil.foundation.actions.ApplicationActionExtensionsKt.FOUNDATION_NO_SENDER_ACTION_KEY
 import dk.brarono.games.gac.cashier.CashierRedirectAction as CashierAction
 
 internal const val CASHIER_PREFIX = "cashier."
@@ -43,7 +45,7 @@ internal suspend fun Intent.toDeepLinkAction(
     context: Context,
     urlResolver: ActionURLResolver,
     actionProvider: ActionProvider
-): Action? = data?.run {
+): Action? = getParcelableExtra<Parcelable>(FOUNDATION_NO_SENDER_ACTION_KEY) as? Action ?: data?.run {
     when {
         isPrimaryDeepLink(context) -> urlResolver.resolveUriToAction(this)
         isSecondaryDeepLink(context) -> actionProvider.getDeepLinkAction(toString()).getOrNull()

@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
@@ -26,11 +32,11 @@ public final class DeferredPublisher<T> extends FlowableSource<T, T> {
     /**
      * Passes every upstream item and error on unchanged. When upstream completes, it subscribes
      * itself to other and completes downstream only when other completes. The AtomicReference
-     * holds the Disposable2 from other.
+     * holds the Disposable from other.
      */
     public static final class DeferSubscriber<T>
-            extends AtomicReference<Disposable2>
-            implements ConditionalSubscriber<T>, CompletionObserver, Subscription3 {
+            extends AtomicReference<Disposable>
+            implements ConditionalSubscriber<T>, CompletionObserver, Subscription {
 
         public static final long serialVersionUID = -7346385463600070225L;
 
@@ -38,7 +44,7 @@ public final class DeferredPublisher<T> extends FlowableSource<T, T> {
 
         public CompletableSource other;
 
-        public Subscription3 upstream;
+        public Subscription upstream;
 
         public boolean done;
 
@@ -48,7 +54,7 @@ public final class DeferredPublisher<T> extends FlowableSource<T, T> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 s) {
+        public void onSubscribe(Subscription s) {
             if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);
@@ -56,7 +62,7 @@ public final class DeferredPublisher<T> extends FlowableSource<T, T> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             DisposableHelper.setOnce(this, d);
         }
 
@@ -95,7 +101,7 @@ public final class DeferredPublisher<T> extends FlowableSource<T, T> {
 
         @Override
         public void cancel() {
-            // Covers both stages: upstream, and the Disposable2 stored from other.
+            // Covers both stages: upstream, and the Disposable stored from other.
             upstream.cancel();
             DisposableHelper.dispose(this);
         }

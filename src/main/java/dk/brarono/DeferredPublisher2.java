@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -29,12 +35,12 @@ public final class DeferredPublisher2<R> extends Publisher<R> {
      * The AtomicReference holds the second-stage subscription. Demand requested before that
      * subscription arrives is kept in requested.
      */
-    public static final class DeferredSubscriber<R> extends AtomicReference<Subscription3> implements ConditionalSubscriber<R>, CompletionObserver, Subscription3 {
+    public static final class DeferredSubscriber<R> extends AtomicReference<Subscription> implements ConditionalSubscriber<R>, CompletionObserver, Subscription {
         public static final long serialVersionUID = -8948264376121066672L;
         public final Subscriber<? super R> downstream;
         public final AtomicLong requested;
         public ResultType<? extends R> source;
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public DeferredSubscriber(Subscriber<? super R> subscriber, ResultType<? extends R> source) {
             this.downstream = subscriber;
@@ -72,7 +78,7 @@ public final class DeferredPublisher2<R> extends Publisher<R> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 disposable2) {
+        public void onSubscribe(Disposable disposable2) {
             // validate refuses a second completable upstream, so onSubscribe acts only once.
             if (DisposableHelper.validate(this.upstream, disposable2)) {
                 this.upstream = disposable2;
@@ -89,7 +95,7 @@ public final class DeferredPublisher2<R> extends Publisher<R> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 subscription3) {
+        public void onSubscribe(Subscription subscription3) {
             SubscriptionHelper.deferredSetOnce(this, this.requested, subscription3);
         }
     }

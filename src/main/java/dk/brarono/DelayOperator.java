@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -11,7 +15,7 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
     public final Scheduler3 scheduler;
     public final TimeUnit unit;
 
-    public static final class DelaySubscriber<T> implements UpstreamSubscriber<T>, Subscription3 {
+    public static final class DelaySubscriber<T> implements UpstreamSubscriber<T>, Subscription {
         public final long delay;
         public final boolean delayError;
 
@@ -62,12 +66,12 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
             }
         }
 
-        public final FlowObserver<? super T> downstream;
+        public final Subscriber<? super T> downstream;
         public final Scheduler3.Runner worker;
         public final TimeUnit unit;
-        public Subscription3 upstream;
+        public Subscription upstream;
 
-        public DelaySubscriber(FlowObserver<? super T> subscriber, long delay, TimeUnit unit, Scheduler3.Runner worker, boolean delayError) {
+        public DelaySubscriber(Subscriber<? super T> subscriber, long delay, TimeUnit unit, Scheduler3.Runner worker, boolean delayError) {
             this.downstream = subscriber;
             this.delay = delay;
             this.unit = unit;
@@ -76,7 +80,7 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
         }
 
         @Override
-        public void onSubscribe(Subscription3 subscription) {
+        public void onSubscribe(Subscription subscription) {
             // validate rejects a second subscription, leaving upstream unchanged.
             if (SubscriptionChecks.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
@@ -117,16 +121,16 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
     }
 
     @Override
-    public void subscribeActual(FlowObserver<? super T> subscriber) {
+    public void subscribeActual(Subscriber<? super T> subscriber) {
         // Without delayError, downstream is wrapped in SerializingSubscriber, because errors are
         // scheduled with no delay. With delayError it is called directly.
-        FlowObserver target = this.delayError ? subscriber : new SerializingSubscriber(subscriber, false);
+        Subscriber target = this.delayError ? subscriber : new SerializingSubscriber(subscriber, false);
         // Each subscription gets its own runner, released by a terminal task or by cancel.
         Scheduler3.Runner runner = this.scheduler.createRunner();
         source.subscribe(new DelaySubscriber(target, this.delay, this.unit, runner, this.delayError));
     }
 
-    public DelayOperator(BaseFlowable<T> source, long delay, TimeUnit unit, Scheduler3 scheduler, boolean delayError) {
+    public DelayOperator(Flowable<T> source, long delay, TimeUnit unit, Scheduler3 scheduler, boolean delayError) {
         super(source);
         this.delay = delay;
         this.unit = unit;

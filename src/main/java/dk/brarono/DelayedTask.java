@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Handler;
 
 public abstract class DelayedTask {
@@ -13,7 +15,7 @@ public abstract class DelayedTask {
     public static volatile Handler handler = null;
 
     public DelayedTask(AppServices service) {
-        Checks2.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         this.service = service;
         this.runnable = new DelayedTaskRunnable(this, service);
     }

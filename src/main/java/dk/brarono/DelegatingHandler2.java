@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.CompletableObserver;
+
 import io.reactivex.CompletableSource;
 import io.reactivex.Completable;
 
@@ -10,12 +12,12 @@ public final class DelegatingHandler2 extends Completable {
     public final CompletableSource delegate;
 
     public DelegatingHandler2(CompletableSource delegate) {
-        super(0);
+        super();
         this.delegate = delegate;
     }
 
     @Override
-    public void handle(CompletionObserver completionObserver) {
+    public void subscribeActual(CompletableObserver completionObserver) {
         delegate.subscribe(completionObserver);
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public interface Deserializer<V> {
@@ -7,5 +9,5 @@ public interface Deserializer<V> {
      * Reads one value from the reader, passing density through. Read failures surface as
      * IOException.
      */
-    V deserialize(JsonStreamReader reader, float density) throws IOException;
+    V deserialize(JsonReader reader, float density) throws IOException;
 }

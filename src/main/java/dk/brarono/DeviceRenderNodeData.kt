@@ -1,6 +1,7 @@
 package dk.brarono
 
 import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.RenderEffect
 
 /**
  * Position, size and id are fixed; the drawing properties are vars and take part in equals and
@@ -30,6 +31,6 @@ internal data class DeviceRenderNodeData(
     var clipToOutline: Boolean,
     var clipToBounds: Boolean,
     var alpha: Float,
-    var renderEffect: DeviceRenderEffect?,
+    var renderEffect: RenderEffect?,
     var compositingStrategy: CompositingStrategy
 )

@@ -18,7 +18,7 @@ public final class DisplayListHelper {
      */
     @DoNotInline
     public final void destroyDisplayList(@NotNull RenderNode node) {
-        node.destroyDisplayListData();
+        node.discardDisplayList();
     }
 
     public DisplayListHelper(int i) {

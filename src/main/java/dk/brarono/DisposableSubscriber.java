@@ -1,19 +1,25 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Holds an upstream {@link Subscription3} together with a {@link Disposable2} resource;
+ * Holds an upstream {@link Subscription} together with a {@link Disposable} resource;
  * cancelling or disposing releases both.
  */
-public final class DisposableSubscriber extends AtomicLong implements Disposable2, Subscription3 {
+public final class DisposableSubscriber extends AtomicLong implements Disposable, Subscription {
 
     /** Atomic container of the current resource. */
-    public final AtomicReference<Disposable2> upstreamDisposable;
+    public final AtomicReference<Disposable> upstreamDisposable;
 
     /** The atomic holder of the upstream subscription. */
-    public final AtomicReference<Subscription3> upstreamSubscription;
+    public final AtomicReference<Subscription> upstreamSubscription;
 
     public static final long serialVersionUID = 7028635084060361255L;
 
@@ -21,7 +27,7 @@ public final class DisposableSubscriber extends AtomicLong implements Disposable
      * lazySet skips the full fence. The resource becomes visible to other threads through however
      * this object is published.
      */
-    public DisposableSubscriber(final Disposable2 resource) {
+    public DisposableSubscriber(final Disposable resource) {
         this();
         upstreamDisposable.lazySet(resource);
     }
@@ -35,20 +41,20 @@ public final class DisposableSubscriber extends AtomicLong implements Disposable
      * Replaces the held resource with the given one.
      *
      * @param resource the resource to set.
-     * @return the result of {@link DisposableReferences#replace}.
+     * @return the result of {@link DisposableHelper#replace}.
      */
-    public boolean replaceDisposable(final Disposable2 resource) {
-        return DisposableReferences.replace(upstreamDisposable, resource);
+    public boolean replaceDisposable(final Disposable resource) {
+        return DisposableHelper.replace(upstreamDisposable, resource);
     }
 
     /**
      * Sets the held resource to the given one.
      *
      * @param resource the resource to set.
-     * @return the result of {@link DisposableReferences#set}.
+     * @return the result of {@link DisposableHelper#set}.
      */
-    public boolean setDisposable(final Disposable2 resource) {
-        return DisposableReferences.set(upstreamDisposable, resource);
+    public boolean setDisposable(final Disposable resource) {
+        return DisposableHelper.set(upstreamDisposable, resource);
     }
 
     /**
@@ -56,19 +62,19 @@ public final class DisposableSubscriber extends AtomicLong implements Disposable
      *
      * @param subscription the Subscription to set
      */
-    public void setSubscription(final Subscription3 subscription) {
+    public void setSubscription(final Subscription subscription) {
         // This object's inherited AtomicLong value is handed to both deferred calls. Nothing else
         // in this class reads or writes it.
-        SubscriptionReferences.deferredSetOnce(upstreamSubscription, this, subscription);
+        SubscriptionHelper.deferredSetOnce(upstreamSubscription, this, subscription);
     }
 
     @Override
     public void request(final long n) {
-        SubscriptionReferences.deferredRequest(upstreamSubscription, this, n);
+        SubscriptionHelper.deferredRequest(upstreamSubscription, this, n);
     }
 
     /**
-     * Cancels the Subscription set via {@link #setSubscription(Subscription3)}
+     * Cancels the Subscription set via {@link #setSubscription(Subscription)}
      * and disposes the held resource.
      */
     @Override
@@ -80,14 +86,14 @@ public final class DisposableSubscriber extends AtomicLong implements Disposable
     @Override
     public void dispose() {
         // The subscription is cancelled before the resource is disposed.
-        SubscriptionReferences.cancel(upstreamSubscription);
-        DisposableReferences.dispose(upstreamDisposable);
+        SubscriptionHelper.cancel(upstreamSubscription);
+        DisposableHelper.dispose(upstreamDisposable);
     }
 
     @Override
     public boolean isDisposed() {
         // Reports only the subscription state. A disposed resource with a live subscription still
         // reads as not disposed.
-        return upstreamSubscription.get() == SubscriptionReferences.CANCELLED;
+        return upstreamSubscription.get() == SubscriptionHelper.CANCELLED;
     }
 }

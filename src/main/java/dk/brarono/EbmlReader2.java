@@ -1,10 +1,11 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
 import java.io.IOException;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorInput;
 
-@LibraryAnnotation(LibraryAnnotation.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class EbmlReader2 {
 
     public static final int ID_EBML = 0x1A45DFA3;
@@ -31,7 +32,7 @@ public final class EbmlReader2 {
             maxSearchLength = (int) inputLength;
         }
 
-        input.readFully(scratch.data, 0, 4);
+        input.readFully(scratch.getData(), 0, 4);
         long value = scratch.readUnsignedInt();
         bytesRead = 4;
         // Advances the search one byte at a time, shifting each new byte into the low end of
@@ -42,8 +43,8 @@ public final class EbmlReader2 {
             if (++bytesRead == maxSearchLength) {
                 return false;
             }
-            input.readFully(scratch.data, 0, 1);
-            value = ((value << 8) & 0xFFFFFF00) | (scratch.data[0] & 0xFF);
+            input.readFully(scratch.getData(), 0, 1);
+            value = ((value << 8) & 0xFFFFFF00) | (scratch.getData()[0] & 0xFF);
         }
 
         long headerSize = readVarint(input);
@@ -87,8 +88,8 @@ public final class EbmlReader2 {
      */
     public final long readVarint(ExtractorInput input) throws IOException, InterruptedException {
         // Read the first byte to determine the length of the varint.
-        input.readFully(scratch.data, 0, 1);
-        int firstByte = scratch.data[0] & 0xFF;
+        input.readFully(scratch.getData(), 0, 1);
+        int firstByte = scratch.getData()[0] & 0xFF;
         // A zero first byte has no length marker bit, so the varint would exceed eight bytes.
         if (firstByte == 0) {
             return Long.MIN_VALUE;
@@ -105,10 +106,10 @@ public final class EbmlReader2 {
         firstByte &= ~mask;
 
         // Read the remaining bytes.
-        input.readFully(scratch.data, 1, length);
+        input.readFully(scratch.getData(), 1, length);
         int varint = firstByte;
         for (int i = 0; i < length; i++) {
-            varint = (varint << 8) + (scratch.data[i + 1] & 0xFF);
+            varint = (varint << 8) + (scratch.getData()[i + 1] & 0xFF);
         }
         // Counts the first byte plus the extra bytes.
         bytesRead += 1 + length;

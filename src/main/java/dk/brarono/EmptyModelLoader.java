@@ -2,6 +2,14 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 /**
  * Loader that returns the model itself as the data, with no fetching or conversion, and accepts
  * every model.
@@ -29,47 +37,47 @@ public class EmptyModelLoader<Model> implements ModelLoader<Model, Model> {
             this.model = model;
         }
 
-        @Override // dk.brarono.DataFetcher
+        @Override
         public void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super Model> callback) {
             // Delivers the model at once on the calling thread, so cleanup and cancel have nothing
             // to do.
             callback.onDataReady(this.model);
         }
 
-        @Override // dk.brarono.DataFetcher
+        @Override
         public void cleanup() {
         }
 
-        @Override // dk.brarono.DataFetcher
+        @Override
         public void cancel() {
         }
 
-        @Override // dk.brarono.DataFetcher
+        @Override
         @NonNull
         public Class<Model> getDataClass() {
             // Runtime class of the model, so a subclass instance reports the subclass.
             return (Class<Model>) this.model.getClass();
         }
 
-        @Override // dk.brarono.DataFetcher
+        @Override
         @NonNull
         public DataSource getDataSource() {
             return DataSource.LOCAL;
         }
     }
 
-    @Override // dk.brarono.ModelLoader
-    public ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull LoadOptions options) {
+    @Override
+    public ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
         // The model itself keys the load.
         return new ModelLoader.LoadData<>(new ObjectKey(model), new ModelFetcher(model));
     }
 
-    @Override // dk.brarono.ModelLoader
+    @Override
     public boolean handles(@NonNull Model model) {
         return true;
     }
 
-    public static class ModelLoaderFactory<Model> implements Convertible<Model, Model> {
+    public static class ModelLoaderFactory<Model> implements com.bumptech.glide.load.model.ModelLoaderFactory<Model, Model> {
         public static final ModelLoaderFactory<?> INSTANCE = new ModelLoaderFactory<>(0);
 
         @Deprecated
@@ -83,15 +91,15 @@ public class EmptyModelLoader<Model> implements ModelLoader<Model, Model> {
             return (ModelLoaderFactory<T>) INSTANCE;
         }
 
-        @Override // dk.brarono.Convertible
+        @Override
         @NonNull
-        public ModelLoader<Model, Model> transform(LoaderFactoryRegistry factories) {
-            // Every transform returns the same shared loader without consulting the registry.
+        public ModelLoader<Model, Model> build(@NonNull MultiModelLoaderFactory factories) {
+            // Every build returns the same shared loader without consulting the registry.
             return EmptyModelLoader.emptyLoader();
         }
 
-        @Override // dk.brarono.Convertible
-        public void reset() {
+        @Override
+        public void teardown() {
         }
     }
 }

@@ -1,22 +1,26 @@
 package dk.brarono;
 
-public final class EmptyObservable extends BaseSingle<Object> {
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+public final class EmptyObservable extends Single<Object> {
     /**
      * Shared instance. Both constructors are equivalent and the int argument is ignored.
      */
-    public static final BaseSingle<Object> EMPTY = new EmptyObservable(0);
+    public static final Single<Object> EMPTY = new EmptyObservable(0);
 
     public EmptyObservable() {
-        super(0);
+        super();
     }
 
     @Override
-    public void subscribeActual(BaseSingleObserver<? super Object> observer) {
+    public void subscribeActual(SingleObserver<? super Object> observer) {
         // Never emits; the observer only receives the NEVER marker.
-        observer.onSubscribe(Errors.NEVER);
+        observer.onSubscribe(EmptyDisposable.NEVER);
     }
 
     public EmptyObservable(int unused) {
-        super(0);
+        super();
     }
 }

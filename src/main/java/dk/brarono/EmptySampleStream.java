@@ -1,9 +1,14 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.media2.exoplayer.external.FormatHolder;
+import androidx.media2.exoplayer.external.decoder.DecoderInputBuffer;
+import androidx.media2.exoplayer.external.source.SampleStream;
+
 import java.io.IOException;
 
-@Restricted(Restricted.Scope.LIBRARY_GROUP)
-public final class EmptySampleStream implements SampleSource {
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public final class EmptySampleStream implements SampleStream {
     public EmptySampleStream() {
     }
 
@@ -23,9 +28,9 @@ public final class EmptySampleStream implements SampleSource {
     }
 
     @Override
-    public int readData(DrmSessionHolder formatHolder, InputBuffer buffer, boolean formatRequired) {
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, boolean formatRequired) {
         // Every read sets flag 4 on the buffer and returns -4. No data is copied in.
-        buffer.flags = 4;
+        buffer.setFlags(4);
         return -4;
     }
 

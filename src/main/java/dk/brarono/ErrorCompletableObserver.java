@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,19 +12,19 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * A {@link CompletionObserver} that runs an action on completion and passes errors
- * to a {@link Consumer2}.
+ * to a {@link Consumer}.
  */
 public final class ErrorCompletableObserver
-extends AtomicReference<Disposable2>
+extends AtomicReference<Disposable>
 implements CompletionObserver,
-Disposable2,
-Consumer2<Throwable>,
+Disposable,
+Consumer<Throwable>,
 Enableable2 {
     /**
      * Fixed because AtomicReference is serializable.
      */
     public static final long serialVersionUID = -4361286194466301354L;
-    public final Consumer2<? super Throwable> errorHandler;
+    public final Consumer<? super Throwable> errorHandler;
     public final ThrowingRunnable completeAction;
 
     public ErrorCompletableObserver(ThrowingRunnable completeAction) {
@@ -28,7 +33,7 @@ Enableable2 {
         this.completeAction = completeAction;
     }
 
-    public ErrorCompletableObserver(Consumer2<? super Throwable> errorHandler, ThrowingRunnable completeAction) {
+    public ErrorCompletableObserver(Consumer<? super Throwable> errorHandler, ThrowingRunnable completeAction) {
         this.errorHandler = errorHandler;
         this.completeAction = completeAction;
     }
@@ -79,7 +84,7 @@ Enableable2 {
     }
 
     @Override
-    public void onSubscribe(Disposable2 d) {
+    public void onSubscribe(Disposable d) {
         // Accepts only the first upstream; a second one is rejected.
         DisposableHelper.setOnce(this, d);
     }

@@ -1,26 +1,31 @@
 package dk.brarono;
 
+import io.reactivex.SingleSource;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.SingleObserver;
 
 /**
  * Turns a source error into a success, using the mapped value or the fallback value.
  */
-public final class ErrorFallbackSingle<T> extends BaseSingle<T> {
-    public final pG5<? extends T> source;
+public final class ErrorFallbackSingle<T> extends Single<T> {
+    public final SingleSource<? extends T> source;
     public final Function10<? super Throwable, ? extends T> errorMapper;
     public final T fallbackValue;
 
-    public ErrorFallbackSingle(pG5<? extends T> source, Function10<? super Throwable, ? extends T> errorMapper, T fallbackValue) {
-        super(0);
+    public ErrorFallbackSingle(SingleSource<? extends T> source, Function10<? super Throwable, ? extends T> errorMapper, T fallbackValue) {
+        super();
         this.source = source;
         this.errorMapper = errorMapper;
         this.fallbackValue = fallbackValue;
     }
 
     @Override
-    public void b1(final SingleObserver<? super T> observer) {
-        source.b(new FallbackObserver(observer));
+    public void subscribeActual(final SingleObserver<? super T> observer) {
+        source.subscribe(new FallbackObserver(observer));
     }
 
     public final class FallbackObserver implements SingleObserver<T> {
@@ -62,7 +67,7 @@ public final class ErrorFallbackSingle<T> extends BaseSingle<T> {
             }
         }
 
-        @Override public void onSubscribe(Disposable2 d) {
+        @Override public void onSubscribe(Disposable d) {
             // The disposable passes straight through, so disposing downstream reaches the source.
             downstream.onSubscribe(d);
         }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -56,7 +58,7 @@ public final class EventData2 extends ParcelableBase {
      */
     public EventData2(EventData2 other, long timestamp) {
         super(0);
-        Checks2.checkNotNull(other);
+        Preconditions.checkNotNull(other);
         this.name = other.name;
         this.params = other.params;
         this.origin = other.origin;

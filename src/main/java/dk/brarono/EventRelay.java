@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.Observable;
+
 import org.jetbrains.annotations.NotNull;
 
 @InferredStability(parameters = 0)
@@ -13,7 +15,7 @@ public final class EventRelay {
     public EventRelay() {}
 
     @NotNull
-    public final Observable2<RelayEvent> getEvents() {
+    public final Observable<RelayEvent> getEvents() {
         return events;
     }
 

@@ -1,6 +1,9 @@
 package dk.brarono;
 
+import androidx.exifinterface.media.ExifInterface;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,21 +21,21 @@ public final class ExifOrientationParser implements ImageHeaderParser {
 
     @Override // com.bumptech.glide.load.ImageHeaderParser
     @NonNull
-    public ImageHeaderParser.ImageType c(@NonNull InputStream inputStream) {
+    public ImageHeaderParser.ImageType getType(@NonNull InputStream inputStream) {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override // com.bumptech.glide.load.ImageHeaderParser
     @NonNull
-    public ImageHeaderParser.ImageType d(@NonNull ByteBuffer byteBuffer) {
+    public ImageHeaderParser.ImageType getType(@NonNull ByteBuffer byteBuffer) {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     @Override // com.bumptech.glide.load.ImageHeaderParser
-    public int a(@NonNull InputStream inputStream, @NonNull CacheStore cacheStore) throws IOException {
+    public int getOrientation(@NonNull InputStream inputStream, @NonNull ArrayPool cacheStore) throws IOException {
         // Reads the "Orientation" tag with 1 as the fallback argument. A result of 0 is reported
         // as -1.
-        int l = new ExifInterface(inputStream, 0).l("Orientation", 1);
+        int l = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         if (l == 0) {
             return -1;
         }
@@ -40,9 +43,9 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     }
 
     @Override // com.bumptech.glide.load.ImageHeaderParser
-    public int b(@NonNull ByteBuffer byteBuffer, @NonNull CacheStore cacheStore) throws IOException {
+    public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool cacheStore) throws IOException {
         // The buffer path delegates to the stream path, so both map values the same way.
-        return a(ByteBufferUtil.f(byteBuffer), cacheStore);
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), cacheStore);
     }
 
     public ExifOrientationParser(int i) {

@@ -5,7 +5,7 @@ public final class FieldExtractor4 implements Mapper {
 
     @Override
     public final Object apply(Object o) {
-        return ((ValueHolder) o).value;
+        return ((ValueHolder) o).getValue();
     }
 
     public FieldExtractor4(int i) {}

@@ -66,25 +66,25 @@ public final class FlvExtractor implements Extractor2 {
 
   @Override
   public boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
-    input.peekFully(scratchHeader.data, 0, 3);
+    input.peekFully(scratchHeader.getData(), 0, 3);
     scratchHeader.setPosition(0);
     if (scratchHeader.readUnsignedInt24() != FLV_TAG) {
       return false;
     }
-    input.peekFully(scratchHeader.data, 0, 2);
+    input.peekFully(scratchHeader.getData(), 0, 2);
     scratchHeader.setPosition(0);
     if ((scratchHeader.readUnsignedShort() & 0xFA) != 0) {
       // Invalid. Expected first 5 bits to be 0.
       return false;
     }
-    input.peekFully(scratchHeader.data, 0, 4);
+    input.peekFully(scratchHeader.getData(), 0, 4);
     scratchHeader.setPosition(0);
     int dataOffset = scratchHeader.readInt();
     // The data offset counts from the start of the file, so peeking restarts before advancing. The
     // 4 bytes found there must be zero.
     input.resetPeekPosition();
     input.advancePeekPosition(dataOffset);
-    input.peekFully(scratchHeader.data, 0, 4);
+    input.peekFully(scratchHeader.getData(), 0, 4);
     scratchHeader.setPosition(0);
     return scratchHeader.readInt() == 0;
   }
@@ -145,7 +145,7 @@ public final class FlvExtractor implements Extractor2 {
   // Internals.
 
   public final boolean readFlvHeader(ExtractorInput input) throws IOException, InterruptedException {
-    if (!input.tryReadFully(scratchTagHeader.data, 0, FLV_HEADER_SIZE, true)) {
+    if (!input.tryReadFully(scratchTagHeader.getData(), 0, FLV_HEADER_SIZE, true)) {
       // We've reached the end of the stream.
       return false;
     }
@@ -170,7 +170,7 @@ public final class FlvExtractor implements Extractor2 {
   }
 
   public final boolean readTagHeader(ExtractorInput input) throws IOException, InterruptedException {
-    if (!input.tryReadFully(scratchTagInfo.data, 0, FLV_TAG_HEADER_SIZE, true)) {
+    if (!input.tryReadFully(scratchTagInfo.getData(), 0, FLV_TAG_HEADER_SIZE, true)) {
       // We've reached the end of the stream.
       return false;
     }
@@ -247,13 +247,13 @@ public final class FlvExtractor implements Extractor2 {
   public final ParsableByteArray readTagData(ExtractorInput input) throws IOException, InterruptedException {
     // The buffer grows to the larger of twice its size and dataSize, and is reused otherwise.
     // Example: a 100-byte buffer and a 150-byte tag give 200 bytes.
-    if (dataSize > tagData.data.length) {
-      tagData.reset(new byte[Math.max(tagData.data.length * 2, dataSize)], 0);
+    if (dataSize > tagData.getData().length) {
+      tagData.reset(new byte[Math.max(tagData.getData().length * 2, dataSize)], 0);
     } else {
       tagData.setPosition(0);
     }
     tagData.setLimit(dataSize);
-    input.readFully(tagData.data, 0, dataSize);
+    input.readFully(tagData.getData(), 0, dataSize);
     return tagData;
   }
 

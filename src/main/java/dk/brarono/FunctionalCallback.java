@@ -10,8 +10,8 @@ public final class FunctionalCallback implements BetItemSource {
      * The item must be a RetailTrackEventOutcomesViewModel, otherwise the cast throws.
      */
     @Override // dk.brarono.BetItemSource
-    public final void bind(ItemBinding itemBinding, int position, Object item) {
-        ItemBindingConfigurer.bindDisplayType(itemBinding, position, (RetailTrackEventOutcomesViewModel) item);
+    public final void onItemBind(ItemBinding itemBinding, int position, Object item) {
+        ItemBindingConfigurer.bindOutcomesLayout(itemBinding, position, (RetailTrackEventOutcomesViewModel) item);
     }
 
     public FunctionalCallback(int unused) {

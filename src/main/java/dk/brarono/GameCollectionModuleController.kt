@@ -9,11 +9,19 @@ import dk.brarono.danskespil.foundation.entities.Currency
 import kotlin.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 
 class GameCollectionModuleController(
     private val gameCollectionDataSource: GameCollectionSource,
     private val playerCurrency: Currency,
     private val type: Type?,
+    private val invalidations: Flow<InvalidationRequest> = emptyFlow(),
 ) : ModuleController<CollectionAttributes, List<Game>, SectionState> {
     class ModuleStateFlow(
         private val flow: Flow<Result<GameCollection>>,
@@ -84,13 +92,19 @@ class GameCollectionModuleController(
     ): Flow<ModuleController.ModuleResult<SectionState>> {
         // A type set on the controller overrides the type in the module attributes.
         return module.withDataPathOrError { dataPath, sectionId ->
-            val gameCollectionFlow = gameCollectionDataSource.getGameCollectionFlow(
-                path = dataPath,
-                type = type ?: attributes.type,
-                attributes.requestParameters(),
-                sectionId =sectionId
-            )
-            ModuleStateFlow(gameCollectionFlow.asFlow(), module, attributes, this)
+            // Fetched once, and again each time a closed game reports that it changed collections
+            // of this type (recently played, favourites: CollectionModuleFactory.invalidations).
+            val collectionType = type ?: attributes.type
+            val reloads = invalidations.filterIsInstance<ContentTypesChanged>().filter { collectionType in it.contentTypes }
+            val gameCollectionFlow = merge(flowOf(Unit), reloads).map {
+                gameCollectionDataSource.getGameCollectionFlow(
+                    path = dataPath,
+                    type = collectionType,
+                    attributes.requestParameters(),
+                    sectionId =sectionId
+                ).asFlow().first()
+            }
+            ModuleStateFlow(gameCollectionFlow, module, attributes, this)
         }
     }
 }

@@ -34,11 +34,11 @@ public final class GameViewActionHandler {
     Intrinsics.p(gameEngine, "gameEngine");
     this.gameEngine = gameEngine;
     actionHandler = new HandleActionFunction();
-    // onPause exits the game, onStop clears the favorite and onClose launches the game, whatever
+    // onPause exits the game, onStop hides the game information and onClose launches the game, whatever
     // the field names suggest.
     onPause = new ExitGameFunction();
     onClickMaximize = new FullscreenFunction();
-    onStop = new ClearFavoriteFunction();
+    onStop = new HideGameInfoFunction();
     onClose = new LaunchGameFunction();
   }
 
@@ -180,8 +180,8 @@ public final class GameViewActionHandler {
     }
   }
 
-  private final class ClearFavoriteFunction extends LambdaBase implements Function0 {
-    public ClearFavoriteFunction() {
+  private final class HideGameInfoFunction extends LambdaBase implements Function0 {
+    public HideGameInfoFunction() {
       super(0);
     }
 
@@ -192,7 +192,7 @@ public final class GameViewActionHandler {
     }
 
     public final void perform() {
-      gameEngine.clearFavorite();
+      gameEngine.hideGameInfo();
     }
   }
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 public final class GmsClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public GmsClientFactory() {
-        super(0);
     }
 
     @Override
@@ -17,6 +16,5 @@ public final class GmsClientFactory extends com.google.android.gms.common.api.Ap
      * The int argument is ignored.
      */
     public GmsClientFactory(int i) {
-        super(0);
     }
 }

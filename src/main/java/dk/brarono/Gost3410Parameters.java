@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 import java.math.BigInteger;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
@@ -19,7 +21,6 @@ public class Gost3410Parameters extends ASN1Object {
     public ASN1Integer generator;
 
     public Gost3410Parameters(int sBoxId, BigInteger p, BigInteger q, BigInteger a) {
-        super(0);
         this.sBoxId = sBoxId;
         this.prime = new ASN1Integer(p);
         this.subgroupOrder = new ASN1Integer(q);
@@ -46,8 +47,8 @@ public class Gost3410Parameters extends ASN1Object {
         return this.generator.I();
     }
 
-    public static Gost3410Parameters getInstance(Asn1TaggedObject ato, boolean explicit) {
-        return getInstanceFromObject(Asn1Sequence.G(ato, explicit));
+    public static Gost3410Parameters getInstance(ASN1TaggedObject ato, boolean explicit) {
+        return getInstanceFromObject(ASN1Sequence.G(ato, explicit));
     }
 
     /**
@@ -58,8 +59,8 @@ public class Gost3410Parameters extends ASN1Object {
         if (o == null || (o instanceof Gost3410Parameters)) {
             return (Gost3410Parameters) o;
         }
-        if (o instanceof Asn1Sequence) {
-            return new Gost3410Parameters((Asn1Sequence) o);
+        if (o instanceof ASN1Sequence) {
+            return new Gost3410Parameters((ASN1Sequence) o);
         }
         throw new IllegalArgumentException(ErrorMessages.describe(o, "Invalid GOST3410Parameter: "));
     }
@@ -68,8 +69,7 @@ public class Gost3410Parameters extends ASN1Object {
      * Reads four elements by position; fewer make nextElement throw NoSuchElementException, and a
      * non-integer element throws ClassCastException.
      */
-    public Gost3410Parameters(Asn1Sequence seq) {
-        super(0);
+    public Gost3410Parameters(ASN1Sequence seq) {
         Enumeration enumeration = seq.J();
         this.sBoxId = ((ASN1Integer) enumeration.nextElement()).R();
         this.prime = (ASN1Integer) enumeration.nextElement();

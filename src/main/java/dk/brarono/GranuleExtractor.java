@@ -203,8 +203,8 @@ public abstract class GranuleExtractor {
       // targetPosition is -1, every packet with a non-negative count is written.
       if (granulesInPacket >= 0 && currentGranule + granulesInPacket >= targetPosition) {
         long timeUs = granuleToUs(currentGranule);
-        trackOutput.appendSampleData(page, page.limit);
-        trackOutput.sampleMetadata(timeUs, 1, page.limit, 0, null);
+        trackOutput.appendSampleData(page, page.getLimit());
+        trackOutput.sampleMetadata(timeUs, 1, page.getLimit(), 0, null);
         targetPosition = -1;
       }
       currentGranule += granulesInPacket;

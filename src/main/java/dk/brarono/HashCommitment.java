@@ -39,7 +39,7 @@ public class HashCommitment implements Signer
     {
         if (message.length > (digestLength / 2))
         {
-            throw new DataLengthException("Message to be committed to too large for digest.", 0);
+            throw new DataLengthException("Message to be committed to too large for digest.");
         }
 
         byte[] secret = new byte[digestLength - message.length];
@@ -80,7 +80,7 @@ public class HashCommitment implements Signer
     {
         if ((message.length + commitment.getSecret().length) != digestLength)
         {
-            throw new DataLengthException("Message and witness secret lengths do not match.", 0);
+            throw new DataLengthException("Message and witness secret lengths do not match.");
         }
         byte[] recoveredDigest = digest(commitment.getSecret(), message);
 

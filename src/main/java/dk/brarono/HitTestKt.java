@@ -14,14 +14,14 @@ public final class HitTestKt {
     public static final boolean hitTest(@NotNull Outline outline, float f, float f2, @Nullable Path path2, @Nullable Path path3) {
         boolean original;
         if (outline instanceof Outline.Rectangle) {
-            original = rectContains(((Outline.Rectangle) outline).rect, f, f2);
+            original = rectContains(((Outline.Rectangle) outline).getRect(), f, f2);
         } else if (outline instanceof Outline.Rounded) {
             original = roundRectHitTest((Outline.Rounded) outline, f, f2, path2, path3);
         } else {
             if (!(outline instanceof Outline.Generic)) {
                 throw new NoWhenBranchMatchedException();
             }
-            original = pathHitTest(((Outline.Generic) outline).path, f, f2, path2, path3);
+            original = pathHitTest(((Outline.Generic) outline).getPath(), f, f2, path2, path3);
         }
         return original;
     }
@@ -94,8 +94,8 @@ public final class HitTestKt {
 
     public static final boolean roundRectHitTest(Outline.Rounded rounded, float f, float f2, Path path, Path path2) {
         Path roundRectPath = path2;
-        RoundRect roundRect = rounded.roundRect;
-        if (!(f < roundRect.left) && !(f >= roundRect.right) && !(f2 < roundRect.top) && !(f2 >= roundRect.bottom)) {
+        RoundRect roundRect = rounded.getRoundRect();
+        if (!(f < roundRect.getLeft()) && !(f >= roundRect.getRight()) && !(f2 < roundRect.getTop()) && !(f2 >= roundRect.getBottom())) {
             // When opposite radii overlap, the quadrant test below is not valid, so the exact path
             // intersection is used instead.
             if (!isRoundRectContained(roundRect)) {
@@ -107,14 +107,14 @@ public final class HitTestKt {
             }
             // Each corner's ellipse center is inset by that corner's radii. Example: left 0, top 0
             // and top-left radii (10, 20) put the center at (10, 20).
-            float left = roundRect.left + CornerRadius.getX(roundRect.topLeft);
-            float top = roundRect.top + CornerRadius.getY(roundRect.topLeft);
-            float right = roundRect.right - CornerRadius.getX(roundRect.topRight);
-            float top2 = roundRect.top + CornerRadius.getY(roundRect.topRight);
-            float right2 = roundRect.right - CornerRadius.getX(roundRect.bottomRight);
-            float bottom = roundRect.bottom - CornerRadius.getY(roundRect.bottomRight);
-            float bottom2 = roundRect.bottom - CornerRadius.getY(roundRect.bottomLeft);
-            float left2 = roundRect.left + CornerRadius.getX(roundRect.bottomLeft);
+            float left = roundRect.getLeft() + CornerRadius.getX(roundRect.topLeft);
+            float top = roundRect.getTop() + CornerRadius.getY(roundRect.topLeft);
+            float right = roundRect.getRight() - CornerRadius.getX(roundRect.topRight);
+            float top2 = roundRect.getTop() + CornerRadius.getY(roundRect.topRight);
+            float right2 = roundRect.getRight() - CornerRadius.getX(roundRect.bottomRight);
+            float bottom = roundRect.getBottom() - CornerRadius.getY(roundRect.bottomRight);
+            float bottom2 = roundRect.getBottom() - CornerRadius.getY(roundRect.bottomLeft);
+            float left2 = roundRect.getLeft() + CornerRadius.getX(roundRect.bottomLeft);
             // The ellipse test runs only when the point lies strictly within a corner's radii on
             // both axes, so a corner with zero radius never reaches the division. A point outside
             // every corner region is a hit.

@@ -12,7 +12,7 @@ public final class IconResourcesKt {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null style or name gives the default provider drawable. Otherwise the lookup runs
         // without fallback or blue suffix, so the result may be null.
-        return receiver != null && receiver.name != null ? IconResourcesKt.resolveRetailIcon(receiver, context, false, false) : Integer.valueOf(R2.drawable.m_resolve_event_provider_default);
+        return receiver != null && receiver.getName() != null ? IconResourcesKt.resolveRetailIcon(receiver, context, false, false) : Integer.valueOf(R2.drawable.m_resolve_event_provider_default);
     }
 
     public static final Integer lookupDrawableId(String resourceName, Context context, boolean useFallback) {
@@ -32,16 +32,16 @@ public final class IconResourcesKt {
         String name;
         // Example: "retail-foo-bar" becomes "retail_foo_bar". A null style or name gives an empty
         // string.
-        return receiver != null && (name = receiver.name) != null ? StringsKt2.replace$default(name, "-", "_", false, 4, null) : "";
+        return receiver != null && (name = receiver.getName()) != null ? StringsKt2.replace$default(name, "-", "_", false, 4, null) : "";
     }
 
     @Nullable4
     public static final Integer resolveIconForState(@Nullable4 SectionStyle receiver, @NotNull Context context, boolean selected) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (receiver != null && receiver.name != null) {
+        if (receiver != null && receiver.getName() != null) {
             // Example: "retail-foo-bar" with selected looks up "foo_bar_selected". A missing
             // drawable gives null, because fallback is off.
-            String normalized = StringsKt2.replace$default(receiver.name, "retail-", "", false, 4, null);
+            String normalized = StringsKt2.replace$default(receiver.getName(), "retail-", "", false, 4, null);
             normalized = StringsKt2.replace$default(normalized, "-", "_", false, 4, null);
             String stateSuffix = selected ? "_selected" : "_default";
             return IconResourcesKt.lookupDrawableId(normalized + stateSuffix, context, false);
@@ -61,8 +61,8 @@ public final class IconResourcesKt {
     public static final Integer resolveRetailIcon(@Nullable4 SectionStyle receiver, @NotNull Context context, boolean useFallback, boolean blue) {
         String fineDrawable;
         Intrinsics.checkNotNullParameter(context, "context");
-        if (receiver != null && receiver.name != null) {
-            fineDrawable = receiver.name;
+        if (receiver != null && receiver.getName() != null) {
+            fineDrawable = receiver.getName();
             // Every "retail-" is removed before dashes become underscores. In the other order it
             // would already read "retail_" and stay in the name.
             fineDrawable = StringsKt2.replace$default(fineDrawable, "retail-", "", false, 4, null);

@@ -5,8 +5,9 @@ import androidx.media2.exoplayer.external.metadata.Metadata;
 import java.io.EOFException;
 import java.io.IOException;
 import androidx.annotation.RestrictTo;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
+import androidx.media2.exoplayer.external.util.ParsableByteArray;
+import androidx.media2.exoplayer.external.extractor.ExtractorInput;
+import androidx.media2.exoplayer.external.metadata.id3.Id3Decoder;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class Id3MetadataReader {
@@ -21,7 +22,7 @@ public final class Id3MetadataReader {
      */
     @Nullable5
     public Metadata readId3Metadata(ExtractorInput input,
-            @Nullable5 Id3Parser.FramePredicate id3FramePredicate) throws IOException, InterruptedException {
+            @Nullable5 Id3Decoder.FramePredicate id3FramePredicate) throws IOException, InterruptedException {
         Metadata metadata = null;
         int peekedId3Bytes = 0;
         while (true) {
@@ -33,11 +34,11 @@ public final class Id3MetadataReader {
             }
             this.buffer.setPosition(0);
             // 4801587 is the "ID3" tag marker
-            if (this.buffer.G() != 4801587) {
+            if (this.buffer.readUnsignedInt24() != 4801587) {
                 break;
             }
             this.buffer.skipBytes(3);
-            int id3Size = this.buffer.C();
+            int id3Size = this.buffer.readSynchSafeInt();
             // The size read here excludes the 10-byte header. Two tags of 100 and 50 bytes give
             // 110 + 60 = 170 bytes peeked.
             int totalTagSize = id3Size + 10;
@@ -45,7 +46,7 @@ public final class Id3MetadataReader {
                 byte[] id3Data = new byte[totalTagSize];
                 System.arraycopy(this.buffer.data, 0, id3Data, 0, 10);
                 input.peekFully(id3Data, 10, id3Size);
-                metadata = new Id3Parser(id3FramePredicate).decode(id3Data, totalTagSize);
+                metadata = new Id3Decoder(id3FramePredicate).decode(id3Data, totalTagSize);
             } else {
                 // Tags after the first are skipped without being decoded.
                 input.advancePeekPosition(id3Size);

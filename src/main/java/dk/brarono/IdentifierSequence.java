@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -11,7 +13,7 @@ public class IdentifierSequence
     public CertificateBody identifier;
     public Extensions      parameters;  // optional
 
-    public IdentifierSequence(Asn1Sequence seq)
+    public IdentifierSequence(ASN1Sequence seq)
     {
         // Element 0 is required.
         this.identifier = CertificateBody.getInstance(seq.getObjectAt(0));
@@ -21,13 +23,13 @@ public class IdentifierSequence
         {
             // The second element must be a tagged object, otherwise the cast throws
             // ClassCastException.
-            this.parameters = Extensions.getInstance((Asn1TaggedObject) seq.getObjectAt(1), true);
+            this.parameters = Extensions.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true);
         }
     }
 
-    public static IdentifierSequence getInstanceTagged(Asn1TaggedObject obj, boolean explicit)
+    public static IdentifierSequence getInstanceTagged(ASN1TaggedObject obj, boolean explicit)
     {
-        return getInstance(Asn1Sequence.getInstance(obj, explicit));
+        return getInstance(ASN1Sequence.getInstance(obj, explicit));
     }
 
     public static IdentifierSequence getInstance(Object obj)
@@ -39,7 +41,7 @@ public class IdentifierSequence
         }
         else if(obj != null)
         {
-            return new IdentifierSequence(Asn1Sequence.getInstance(obj));
+            return new IdentifierSequence(ASN1Sequence.getInstance(obj));
         }
 
         // A null argument yields null.

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -13,11 +14,10 @@ public class IntegerBytesSequence
     public ASN1Integer integer;
     public byte[] bytes;
 
-    public IntegerBytesSequence(Asn1Sequence asn1Sequence) {
-        super(0);
+    public IntegerBytesSequence(ASN1Sequence asn1Sequence) {
         // Requires exactly two elements: an integer followed by an octet string.
         if (asn1Sequence.size() != 2) {
-            throw new IllegalArgumentException(SizeMessages.append(asn1Sequence, new StringBuilder("size of seq = ")));
+            throw new IllegalArgumentException(new StringBuilder("size of seq = ").append(asn1Sequence.size()).toString());
         }
         this.integer = ASN1Integer.getInstance(asn1Sequence.getObjectAt(0));
         bytes = ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1)).getOctets();
@@ -27,7 +27,6 @@ public class IntegerBytesSequence
      * Instances built from raw bytes always carry integer 0.
      */
     public IntegerBytesSequence(byte[] bytes) {
-        super(0);
         this.integer = new ASN1Integer(0L);
         this.bytes = bytes;
     }
@@ -41,7 +40,7 @@ public class IntegerBytesSequence
             return (IntegerBytesSequence) object;
         }
         if (object != null) {
-            return new IntegerBytesSequence(Asn1Sequence.getInstance(object));
+            return new IntegerBytesSequence(ASN1Sequence.getInstance(object));
         }
         return null;
     }
@@ -51,11 +50,11 @@ public class IntegerBytesSequence
         ASN1EncodableVector aSN1EncodableVector = new ASN1EncodableVector();
         // Encodes in the order the parsing constructor reads: integer first, then the bytes.
         aSN1EncodableVector.add(this.integer);
-        aSN1EncodableVector.add(new DEROctetString(bytes, 0));
+        aSN1EncodableVector.add(new DEROctetString(bytes));
         return new DERSequence(aSN1EncodableVector);
     }
 
     public byte[] getOctets() {
-        return ByteUtils.copy(bytes);
+        return org.bouncycastle.util.Arrays.clone(bytes);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 public final class ItemBindingConfigurer extends LambdaBase implements Function1 {
     public static final ItemBindingConfigurer INSTANCE = new ItemBindingConfigurer(1);
@@ -27,20 +28,18 @@ public final class ItemBindingConfigurer extends LambdaBase implements Function1
     public static final void bindOutcomesLayout(ItemBinding itemBinding, int position, RetailTrackEventOutcomesViewModel viewModel) {
         Intrinsics.p(itemBinding, "itemBinding");
         // viewModel and its market are dereferenced directly, so both must be non-null.
-        Market.DisplayType displayType = viewModel.market.displayType;
+        Market.DisplayType displayType = viewModel.getMarket().getDisplayType();
         if (displayType != Market.DisplayType.HEAD_TO_HEAD && displayType != Market.DisplayType.ONE_X_TWO) {
             // Both branches bind the same variable; only the layout resource differs.
-            itemBinding.variableId = BR.viewModel;
-            itemBinding.layoutRes = R.layout.retail_track_outcomes_item;
+            itemBinding.set(BR.viewModel, R.layout.retail_track_outcomes_item);
         } else {
-            itemBinding.variableId = BR.viewModel;
-            itemBinding.layoutRes = R.layout.retail_track_head_to_head_item;
+            itemBinding.set(BR.viewModel, R.layout.retail_track_head_to_head_item);
         }
     }
 
     @Override
     public Object invoke(Object binder) {
-        invoke((ClassItemBinder) binder);
+        invoke((OnItemBindClass) binder);
         return Unit.INSTANCE;
     }
 
@@ -48,12 +47,12 @@ public final class ItemBindingConfigurer extends LambdaBase implements Function1
      * Maps each view-model class to a fixed layout. RetailTrackEventOutcomesViewModel is the
      * exception: it gets a binder instead of a fixed layout.
      */
-    public final void invoke(@NotNull ClassItemBinder<Object> receiver) {
+    public final void invoke(@NotNull OnItemBindClass<Object> receiver) {
         Intrinsics.p(receiver, "$this$$receiver");
-        receiver.register(EventDetailsViewModel2.class, BR.viewModel, R.layout.event_details_item);
-        receiver.register(MarketHeaderViewModel.class, BR.viewModel, R.layout.market_header_item);
-        receiver.registerBinder(RetailTrackEventOutcomesViewModel.class, new RetailTrackItemBinder(0));
-        receiver.register(EventDetailsFooterViewModels.EventDetailsFooterViewModel.class, BR.viewModel, R.layout.event_details_footer_item);
+        receiver.map(EventDetailsViewModel2.class, BR.viewModel, R.layout.event_details_item);
+        receiver.map(MarketHeaderViewModel.class, BR.viewModel, R.layout.market_header_item);
+        receiver.map(RetailTrackEventOutcomesViewModel.class, new FunctionalCallback(0));
+        receiver.map(EventDetailsFooterViewModels.EventDetailsFooterViewModel.class, BR.viewModel, R.layout.event_details_footer_item);
     }
 
     public ItemBindingConfigurer(int arity) {

@@ -14,12 +14,10 @@ public final class JsonArrayBuilder2 extends JsonElement implements Iterable<Jso
     public final List<JsonElement> elements;
 
     public JsonArrayBuilder2() {
-        super(0);
         this.elements = new ArrayList();
     }
 
     public JsonArrayBuilder2(int i) {
-        super(0);
         this.elements = new ArrayList(i);
     }
 

@@ -88,7 +88,7 @@ public final class JsonEncoderBuilder implements EncoderConfig<JsonEncoderBuilde
 
     public static void encodeUnknown(Object obj, ObjectEncoderContext objectEncoderContext) throws IOException {
         // obj must not be null; getClass() is called to build the message.
-        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName(), 0);
+        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
     }
 
     public static void encodeString(String str, ValueEncoderContext valueEncoderContext) throws IOException {

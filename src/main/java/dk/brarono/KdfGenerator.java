@@ -41,7 +41,7 @@ public class KdfGenerator
         // throw.
         if ((outOffset + length) > out.length)
         {
-            throw new DataLengthException("output buffer too small", 0);
+            throw new DataLengthException("output buffer too small");
         }
 
         digest.update(key, 0, key.length);

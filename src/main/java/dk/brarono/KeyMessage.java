@@ -49,7 +49,7 @@ public final class KeyMessage extends com.google.crypto.tink.shaded.protobuf.Gen
 
         @Override
         public com.google.crypto.tink.shaded.protobuf.MessageLite getDefaultInstanceForType() {
-            return this.defaultInstance;
+            return this.getDefaultInstance();
         }
 
         @Override

@@ -1,25 +1,31 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.math.BigInteger;
 
 /**
  * Encoded as a sequence with the octet string first and the integer second. toPrimitive and the
  * sequence constructor must keep that order.
  */
-public class KeyNumberPair extends Asn1Encodable {
-    public Asn1OctetString encodedKey;
-    public Asn1Integer number;
+public class KeyNumberPair extends ASN1Encodable {
+    public ASN1OctetString encodedKey;
+    public ASN1Integer number;
 
     public KeyNumberPair(byte[] bytes, int number) {
         super(0);
         this.encodedKey = new OctetStringValue(bytes, 0);
-        this.number = new Asn1Integer(number);
+        this.number = new ASN1Integer(number);
     }
 
-    public KeyNumberPair(Asn1Sequence sequence) {
+    public KeyNumberPair(ASN1Sequence sequence) {
         super(0);
-        this.encodedKey = (Asn1OctetString) sequence.elementAt(0);
-        this.number = Asn1Integer.getInstance(sequence.elementAt(1));
+        this.encodedKey = (ASN1OctetString) sequence.elementAt(0);
+        this.number = ASN1Integer.getInstance(sequence.elementAt(1));
     }
 
     public byte[] getBytes() {
@@ -40,15 +46,15 @@ public class KeyNumberPair extends Asn1Encodable {
         }
 
         if(object != null) {
-            return new KeyNumberPair(Asn1Sequence.getInstance(object));
+            return new KeyNumberPair(ASN1Sequence.getInstance(object));
         }
 
         return null;
     }
 
     @Override
-    public Asn1Primitive toPrimitive() {
-        Asn1EncodableVector vector = new Asn1EncodableVector(2);
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.encodedKey);
         vector.add(this.number);
         return new SequenceValue(vector);

@@ -51,7 +51,7 @@ public final class KeyParameterFactory implements AsymmetricPairGenerator
     public void init(RandomParameters p) {
         // Throws ClassCastException unless p is a KeyGenerationParameters.
         KeyGenerationParameters rp = (KeyGenerationParameters) p;
-        this.random = rp.random;
+        this.random = rp.getRandom();
         this.parameters = rp.parameters;
     }
 

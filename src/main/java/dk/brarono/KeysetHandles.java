@@ -13,7 +13,7 @@ import com.google.crypto.tink.KeysetWriter;
 
 public final class KeysetHandles {
     public static Keyset toKeyset(KeysetHandle handle) {
-        return handle.keyset;
+        return handle.getKeyset();
     }
 
     public static KeysetHandle fromKeyset(Keyset keyset) throws GeneralSecurityException {
@@ -43,6 +43,6 @@ public final class KeysetHandles {
 
     public static void writeHandle(KeysetHandle handle, KeysetWriter keysetWriter) throws IOException {
         // Writes the handle's keyset field exactly as it is held.
-        keysetWriter.write(handle.keyset);
+        keysetWriter.write(handle.getKeyset());
     }
 }

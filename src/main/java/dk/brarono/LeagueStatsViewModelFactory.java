@@ -25,23 +25,23 @@ public final class LeagueStatsViewModelFactory {
         Intrinsics.checkNotNullParameter(favoritesConfig, "favoritesConfig");
         Intrinsics.checkNotNullParameter(onFavoriteAdded, "onFavoriteAdded");
         Intrinsics.checkNotNullParameter(onFavoriteRemoved, "onFavoriteRemoved");
-        Subject subject = detailedStats.subject;
-        final String name = StatsTextMapper.toName(detailedStats.name);
-        PolyIcon polyIcon = detailedStats.icon;
-        boolean isFavorite = detailedStats.isFavorite;
-        String league = detailedStats.league;
+        Subject subject = detailedStats.getSubject();
+        final String name = StatsTextMapper.toName(detailedStats.getName());
+        PolyIcon polyIcon = detailedStats.getIcon();
+        boolean isFavorite = detailedStats.isFavorite();
+        String league = detailedStats.getLeague();
         // A null league, or one StatsTextMapper maps to null, falls back to a gone UIText rather
         // than an empty text.
         if (league == null || (leagueText = StatsTextMapper.toUIText(league)) == null) {
             leagueText = UIText.Companion.gone();
         }
-        String country = detailedStats.country;
+        String country = detailedStats.getCountry();
         // Same fallback rule as league.
         if (country == null || (countryText = StatsTextMapper.toUIText(country)) == null) {
             countryText = UIText.Companion.gone();
         }
         // Note the order: country text is passed before league text, the reverse of how they are
         // computed.
-        return new LeagueStatsViewModel(scope, subject, name, polyIcon, isFavorite, favoritesConfig, onFavoriteAdded, onFavoriteRemoved, countryText, leagueText, detailedStats.countryIcon);
+        return new LeagueStatsViewModel(scope, subject, name, polyIcon, isFavorite, favoritesConfig, onFavoriteAdded, onFavoriteRemoved, countryText, leagueText, detailedStats.getCountryIcon());
     }
 }

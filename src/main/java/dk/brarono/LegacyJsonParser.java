@@ -32,7 +32,7 @@ public final class LegacyJsonParser {
             JsonSource jsonReader = new JsonSource(reader);
             JsonElement element = LegacyJsonParser.parseLenient(jsonReader);
             if (!element.isJsonNull() && jsonReader.peek() != JsonTokenKind.END_DOCUMENT) {
-                throw new JsonSyntaxException("Did not consume the entire document.", 0);
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
         }

@@ -1,8 +1,10 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Interface with no members, restricted to library scope.
  */
-@Restricted(Restricted.Scope.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LibraryApi {
 }

@@ -1,7 +1,10 @@
 package dk.brarono;
 
-@Restricted(Restricted.Scope.LIBRARY_GROUP)
-public final class LibraryGroupBuffer extends InputBuffer {
+import androidx.annotation.RestrictTo;
+import androidx.media2.exoplayer.external.decoder.DecoderInputBuffer;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public final class LibraryGroupBuffer extends DecoderInputBuffer {
     public long sequenceNumber;
 
     /**

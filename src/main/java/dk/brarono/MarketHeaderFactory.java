@@ -30,11 +30,11 @@ public final class MarketHeaderFactory {
             // Shown as a list only for list-or-max markets, and only when the event has at least
             // two markets or this market has at least MAX_OUTCOMES_WIDE (4) outcomes. For example,
             // a lone market with three outcomes is not a list.
-            boolean showAsList = MarketExtensionsKt.isListOrMax(firstMarket) && (marketHeaderInput.event.getNumberOfMarketsInt() >= 2 || firstMarket.outcomes.size() >= MAX_OUTCOMES_WIDE);
+            boolean showAsList = MarketExtensionsKt.isListOrMax(firstMarket) && (marketHeaderInput.event.getNumberOfMarketsInt() >= 2 || firstMarket.getOutcomes().size() >= MAX_OUTCOMES_WIDE);
             // At most the first three outcomes are shown. Missing positions stay null.
-            OutcomeViewModel firstOutcome = createOutcome(firstMarket.outcomes, 0, outcomeArgs);
-            OutcomeViewModel secondOutcome = createOutcome(firstMarket.outcomes, 1, outcomeArgs);
-            OutcomeViewModel thirdOutcome = createOutcome(firstMarket.outcomes, 2, outcomeArgs);
+            OutcomeViewModel firstOutcome = createOutcome(firstMarket.getOutcomes(), 0, outcomeArgs);
+            OutcomeViewModel secondOutcome = createOutcome(firstMarket.getOutcomes(), 1, outcomeArgs);
+            OutcomeViewModel thirdOutcome = createOutcome(firstMarket.getOutcomes(), 2, outcomeArgs);
             if (!EventExtensionsKt.isMarketHeaderVisible(marketHeaderInput.event, firstMarket, marketHeaderConfig)) {
                 headerVisible = false;
             }
@@ -68,7 +68,7 @@ public final class MarketHeaderFactory {
         }
         Market headerMarket = oo0.G2(marketHeaderInput.event.markets);
         // A missing market leaves displayType null, which takes the condensed branch.
-        Market.DisplayType displayType = headerMarket != null ? headerMarket.displayType : null;
+        Market.DisplayType displayType = headerMarket != null ? headerMarket.getDisplayType() : null;
         boolean isMatchDisplay = false;
         // Null maps to -1 so that ordinal is never called on null.
         switch (displayType == null ? -1 : WhenMappings.$SwitchMap$dk$shape$games$sportsbook$offerings$modules$event$data$market$Market$DisplayType[displayType.ordinal()]) {
@@ -95,7 +95,7 @@ public final class MarketHeaderFactory {
         Event.Competition competition = marketHeaderInput.event.competition;
         String competitionImageUrl = null;
         if (competition != null) {
-            competitionImageUrl = competition.imageUrl;
+            competitionImageUrl = competition.getImageUrl();
         }
         final class EventClickHandler extends rV2 implements Function1 {
             public EventClickHandler() {

@@ -66,11 +66,11 @@ public final class MaxiCodeReader implements BarcodeReader {
             throws NotFoundException, ChecksumException, FormatException {
         BitMatrix bits = extractMatrix(image.getBlackMatrix());
         DecoderResult decoderResult = decoder.decode(bits, hints);
-        BarcodeResult2 result = new BarcodeResult2(decoderResult.text,
-                decoderResult.rawBytes,
+        BarcodeResult2 result = new BarcodeResult2(decoderResult.getText(),
+                decoderResult.getRawBytes(),
                 NO_POINTS,
                 BarcodeFormat.MAXICODE);
-        String ecLevel = decoderResult.ecLevel;
+        String ecLevel = decoderResult.getEcLevel();
         // The level is added to the metadata only when the decoder reports one.
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);

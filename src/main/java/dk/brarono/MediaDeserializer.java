@@ -29,7 +29,7 @@ public class MediaDeserializer implements JsonDeserializer<QueryResult> {
 		JsonObject jsonObject = json.getAsJsonObject();
 		// An object with a "media" member is parsed directly as a QueryResult. Anything else is
 		// parsed as a BannerConfig and then mapped. Input that is not a JSON object throws.
-		return jsonObject.members.containsKey("media") ? (QueryResult)gson.fromJson(json, type) : BannerMapper.toQueryResult((BannerConfig)gson.fromJson(json, BannerConfig.class));
+		return jsonObject.getMembers().containsKey("media") ? (QueryResult)gson.fromJson(json, type) : BannerMapper.toQueryResult((BannerConfig)gson.fromJson(json, BannerConfig.class));
 	}
 
 	public MediaDeserializer(int i) {

@@ -22,6 +22,6 @@ public final class MinMaxKt {
 
     public static final int applyOp(@NotNull BinaryIntFunction binaryIntFunction, int i, int i2) {
         // The result is cast to Number, so any other result type throws ClassCastException.
-        return ((Number) binaryIntFunction.operation.invoke(i, i2)).intValue();
+        return ((Number) binaryIntFunction.getOperation().invoke(i, i2)).intValue();
     }
 }

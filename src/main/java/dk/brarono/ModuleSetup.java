@@ -23,7 +23,7 @@ public final class ModuleSetup {
      * Null event details yield the shared empty list rather than a footer build.
      */
     public static final List<DiffableItem> buildItemsFor(Module2<ModuleAttributes, EventDetails> module, ModuleAttributes moduleAttributes, EventDetails eventDetails, String key, Lifecycle.LifecycleOwner keyLifecycle, EventDetailsDependencies dependencies) {
-        return eventDetails != null ? new EventDetailsFooterViewModels(module, eventDetails, dependencies.autoPlayVideoStreamsConfig.enabled, moduleAttributes.displayStyle, key, keyLifecycle, dependencies).items : EmptyItemList.INSTANCE;
+        return eventDetails != null ? new EventDetailsFooterViewModels(module, eventDetails, dependencies.getAutoPlayVideoStreamsConfig().getEnabled(), moduleAttributes.displayStyle, key, keyLifecycle, dependencies).items : EmptyItemList.INSTANCE;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class ModuleSetup {
         NullChecks.checkParameter(dependencies, "dependencies");
         // A plain Object is enough because the source only compares it by identity.
         final Object observer = new Object();
-        final ModuleAttributes attributes = module.attributes.getCurrentValue();
-        final EventDetailsSource eventDetailsComponent = dependencies.eventDetailsDataSourceProvider.invoke(attributes.eventId);
+        final ModuleAttributes attributes = module.getAttributes().getCurrentValue();
+        final EventDetailsSource eventDetailsComponent = dependencies.getEventDetailsDataSourceProvider().invoke(attributes.eventId);
         // One lifecycle per binding; it goes FOREGROUND once items are shown and BACKGROUND on
         // empty, error or unsubscribe.
         final Lifecycle.LifecycleOwner keyLifecycle = new Lifecycle.LifecycleOwner();
@@ -75,7 +75,7 @@ public final class ModuleSetup {
                 NullChecks.checkParameter(uiController, "$uiController");
                 NullChecks.checkParameter(module2, "$module");
                 NullChecks.checkParameter(attributes2, "$attributes");
-                eventDetailsComponent2.addObserver(observer2, false, dependencies2.eventModuleConfig.getUpdateOptions(), true,
+                eventDetailsComponent2.addObserver(observer2, false, dependencies2.getEventModuleConfig().getUpdateOptions(), true,
                         result -> handleResult(keyLifecycle2, uiController, module2, attributes2, dependencies2, result));
             }
 
@@ -125,7 +125,7 @@ public final class ModuleSetup {
                 } else {
                     keyLifecycle2.setState(Lifecycle.LifecycleEvent.BACKGROUND);
                     // The flag passed with the error is true only when the module has a header.
-                    uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.eventDetailsError), module2.header != null));
+                    uiController.showError(new ModuleError(new UIText.Raw.Resource(ResourceIds.StringIds.eventDetailsError), module2.getHeader() != null));
                 }
             }
 
@@ -139,7 +139,7 @@ public final class ModuleSetup {
                 NullChecks.checkParameter(attributes2, "$attributes");
                 NullChecks.checkParameter(keyLifecycle2, "$keyLifecycle");
                 NullChecks.checkParameter(dependencies2, "$dependencies");
-                uiController.notifyViewModels(ModuleSetup.buildItemsFor(module2, attributes2, (EventDetails) result.getSuccess(), module2.key, keyLifecycle2, dependencies2));
+                uiController.notifyViewModels(ModuleSetup.buildItemsFor(module2, attributes2, (EventDetails) result.getSuccess(), module2.getKey(), keyLifecycle2, dependencies2));
                 keyLifecycle2.setState(Lifecycle.LifecycleEvent.FOREGROUND);
             }
         }

@@ -21,7 +21,7 @@ public final class MultiParagraphDraw {
     public static final void drawMultiParagraph(@NotNull MultiParagraph multiParagraph, @NotNull DrawScope drawScope, @NotNull Brush brush, float alpha, @Nullable4 Shadow shadow, @Nullable4 TextDecoration decoration, @Nullable4 DrawStyle drawStyle, int blendMode) {
         drawScope.save();
         // A single paragraph, or a solid colour, can take the brush as given for every paragraph.
-        if (multiParagraph.paragraphInfoList.size() <= 1) {
+        if (multiParagraph.getParagraphInfoList().size() <= 1) {
             drawParagraphLines(multiParagraph, drawScope, brush, alpha, shadow, decoration, drawStyle, blendMode);
         } else {
             // With several paragraphs, a brush that is neither SolidColor nor ShaderBrush paints
@@ -29,7 +29,7 @@ public final class MultiParagraphDraw {
             if (brush instanceof SolidColor) {
                 drawParagraphLines(multiParagraph, drawScope, brush, alpha, shadow, decoration, drawStyle, blendMode);
             } else if (brush instanceof ShaderBrush) {
-                List<ParagraphInfo> list = multiParagraph.paragraphInfoList;
+                List<ParagraphInfo> list = multiParagraph.getParagraphInfoList();
                 int size = list.size();
                 float totalHeight = 0.0f;
                 float maxWidth = 0.0f;
@@ -38,24 +38,24 @@ public final class MultiParagraphDraw {
                 // 50.
                 for (int index = 0; index < size; index++) {
                     ParagraphInfo info = list.get(index);
-                    totalHeight += info.paragraph.getHeight();
-                    maxWidth = Math.max(maxWidth, info.paragraph.getWidth());
+                    totalHeight += info.getParagraph().getHeight();
+                    maxWidth = Math.max(maxWidth, info.getParagraph().getWidth());
                 }
                 // One shader spans all paragraphs; shift it up as each paragraph is drawn
                 Shader shader = ((ShaderBrush) brush).createShader(Sizes.of(maxWidth, totalHeight));
                 Matrix matrix = new Matrix();
                 shader.getLocalMatrix(matrix);
-                List<ParagraphInfo> list2 = multiParagraph.paragraphInfoList;
+                List<ParagraphInfo> list2 = multiParagraph.getParagraphInfoList();
                 int size2 = list2.size();
                 for (int index = 0; index < size2; index++) {
                     ParagraphInfo info = list2.get(index);
                     // Every paragraph wraps the same shader instance, so each matrix update
                     // affects the next paint.
-                    info.paragraph.paint(drawScope, new ShaderHolder(shader), alpha, shadow, decoration, drawStyle, blendMode);
+                    info.getParagraph().paint(drawScope, new ShaderHolder(shader), alpha, shadow, decoration, drawStyle, blendMode);
                     // The scope moves down by the paragraph height while the shader moves up by
                     // the same amount.
-                    drawScope.translate(0.0f, info.paragraph.getHeight());
-                    matrix.setTranslate(0.0f, -info.paragraph.getHeight());
+                    drawScope.translate(0.0f, info.getParagraph().getHeight());
+                    matrix.setTranslate(0.0f, -info.getParagraph().getHeight());
                     shader.setLocalMatrix(matrix);
                 }
             }
@@ -85,12 +85,12 @@ public final class MultiParagraphDraw {
      * restore around this.
      */
     public static final void drawParagraphLines(MultiParagraph multiParagraph, DrawScope drawScope, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle, int blendMode) {
-        List<ParagraphInfo> list = multiParagraph.paragraphInfoList;
+        List<ParagraphInfo> list = multiParagraph.getParagraphInfoList();
         int size = list.size();
         for (int index = 0; index < size; index++) {
             ParagraphInfo info = list.get(index);
-            info.paragraph.paint(drawScope, brush, alpha, shadow, decoration, drawStyle, blendMode);
-            drawScope.translate(0.0f, info.paragraph.getHeight());
+            info.getParagraph().paint(drawScope, brush, alpha, shadow, decoration, drawStyle, blendMode);
+            drawScope.translate(0.0f, info.getParagraph().getHeight());
         }
     }
 }

@@ -2,9 +2,10 @@ package dk.brarono;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.graph.EndpointPair;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-@NonNullByDefault
+@ReflectiveTarget
 public interface MutableValueGraph<N, V> {
     @MaybeNull
     @CanIgnoreReturnValue
@@ -27,5 +28,5 @@ public interface MutableValueGraph<N, V> {
     @MaybeNull
     V edgeValue(N node);
 
-    Iterator<EdgeEndpoints<N>> edgeIterator(N node);
+    Iterator<EndpointPair<N>> edgeIterator(N node);
 }

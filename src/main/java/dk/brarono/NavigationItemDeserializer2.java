@@ -59,7 +59,7 @@ public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedM
         }
 
         final JsonElement badgeJsonObject = json.t().Q("badge");
-        final NavigationTargetDeserializer badgeDeserializer = new NavigationTargetDeserializer(0);
+        final NavigationTargetDeserializer badgeDeserializer = new NavigationTargetDeserializer();
         // Stays null when the JSON has no badge element.
         NavigationTarget to = null;
         if (badgeJsonObject != null) {

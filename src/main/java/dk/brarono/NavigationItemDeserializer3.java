@@ -44,7 +44,7 @@ public final class NavigationItemDeserializer3 extends NavigationConfig2<Actiona
 
         //Resolving target details if it is provided
         JsonElement badgeJsonObject = json.getAsJsonObject().get("badge");
-        NavigationTargetDeserializer badgeDeserializer = new NavigationTargetDeserializer(0);
+        NavigationTargetDeserializer badgeDeserializer = new NavigationTargetDeserializer();
         NavigationTarget navigationTarget;
 
         // A decodable "badge" object wins; if it is absent or decodes to null, badgeId becomes an
@@ -53,10 +53,10 @@ public final class NavigationItemDeserializer3 extends NavigationConfig2<Actiona
             navigationTarget = badgeDeserializer.deserialize(badgeJsonObject, new BadgeTypeToken(0).getType(), context);
 
             if (navigationTarget == null) {
-                navigationTarget = (navigationItem.badgeId != null) ? new NavigationTarget.IdTarget(navigationItem.badgeId) : null;
+                navigationTarget = (navigationItem.getBadgeId() != null) ? new NavigationTarget.IdTarget(navigationItem.getBadgeId()) : null;
             }
         } else {
-            target = (navigationItem.badgeId != null) ? new NavigationTarget.IdTarget(navigationItem.badgeId) : null;
+            target = (navigationItem.getBadgeId() != null) ? new NavigationTarget.IdTarget(navigationItem.getBadgeId()) : null;
             navigationTarget = target;
         }
 
@@ -140,7 +140,7 @@ public final class NavigationItemDeserializer3 extends NavigationConfig2<Actiona
             Gson gson = new Gson();
             ActionableNavigation.ActionableNavigationItem.CountdownSubTitleBase.CountdownSubTitle countdownSubTitle = gson.fromJson(jsonElement, ActionableNavigation.ActionableNavigationItem.CountdownSubTitleBase.CountdownSubTitle.class);
             // A countdown without countdownTo is dropped, and a parse failure also gives null.
-            return countdownSubTitle.countdownTo != null ? countdownSubTitle : null;
+            return countdownSubTitle.getCountdownTo() != null ? countdownSubTitle : null;
         } catch (Exception ignored) {
             return (ActionableNavigation.ActionableNavigationItem.SubTitle) null;
         }

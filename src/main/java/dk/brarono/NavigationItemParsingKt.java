@@ -140,6 +140,6 @@ public final class NavigationItemParsingKt {
     public static final NavigationLink buildLink(NavigationSummary navigationSummary) {
         String summaryId = navigationSummary.summaryId;
         // A missing summaryId gives null rather than a link.
-        return summaryId != null ? new NavigationLink(summaryId, navigationSummary.defaultSelection) : null;
+        return summaryId != null ? new NavigationLink(summaryId, navigationSummary.getDefaultSelection()) : null;
     }
 }

@@ -202,7 +202,7 @@ open class NavigationTabLayout @JvmOverloads constructor(
     /**
      * Clears the cache used by [getViewById].
      */
-    fun clearViewCache() {
+    open fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -211,7 +211,7 @@ open class NavigationTabLayout @JvmOverloads constructor(
      *
      * @see [clearViewCache]
      */
-    fun getViewById(id: Int): View? =
+    open fun getViewById(id: Int): View? =
         viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }
 
     /**

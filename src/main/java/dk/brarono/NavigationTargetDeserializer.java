@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -12,7 +13,7 @@ public final class NavigationTargetDeserializer implements JsonDeserializer<Navi
     public NavigationTarget deserialize(
             @Nullable4 JsonElement json,
             @Nullable4 Type typeOfT,
-            @Nullable4 JsonDeserializerHelper context
+            @Nullable4 JsonDeserializationContext context
     ) {
         Gson gsonObject = new Gson();
         String type;
@@ -35,7 +36,7 @@ public final class NavigationTargetDeserializer implements JsonDeserializer<Navi
                     } else if (EC2.g(type, "inline")) {
                         target = gsonObject.fromJson(json, NavigationTarget.CountTarget.class);
                     } else {
-                        target = new NavigationTarget.EmptyTarget(0);
+                        target = new NavigationTarget.EmptyTarget();
                     }
                 }
             }

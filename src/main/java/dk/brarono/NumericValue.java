@@ -46,7 +46,6 @@ public class NumericValue extends ASN1Object {
     }
 
     public NumericValue(IntegerValue integerValue) {
-        super(0);
         this.value = integerValue;
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.util.Iterator;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
@@ -15,9 +16,8 @@ public class ObjectArrayList
      * Each element of the sequence is converted with TbsCertificateStructure.getInstance, in
      * order.
      */
-    public ObjectArrayList(Asn1Sequence sequence)
+    public ObjectArrayList(ASN1Sequence sequence)
     {
-        super(0);
         this.items = new Encodable2[sequence.size()];
         for (int i = 0; i != items.length; i++)
         {
@@ -37,7 +37,7 @@ public class ObjectArrayList
       }
       else if (obj != null)
       {
-        return new ObjectArrayList(Asn1Sequence.getInstance(obj));
+        return new ObjectArrayList(ASN1Sequence.getInstance(obj));
       }
 
       return null;
@@ -45,7 +45,6 @@ public class ObjectArrayList
 
     public ObjectArrayList(TbsCertificateStructure[] structures)
     {
-        super(0);
         this.items = new Encodable2[structures.length];
         // Shallow copy, so later changes to the caller's array do not change items.
         System.arraycopy(structures, 0, this.items, 0, structures.length);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.internal.InlineOnly;
 
 public final class ObjectUtils {
@@ -25,7 +26,7 @@ public final class ObjectUtils {
             className = target.getClass().isAnonymousClass() ? target.getClass().getName() : target.getClass().getSimpleName();
         }
 
-        StringSerializer2 serializer = StringSerializer2.INSTANCE;
+        StringCompanionObject serializer = StringCompanionObject.INSTANCE;
         // Identity hash as lowercase hex, zero-padded to seven digits. For example, 255 gives
         // "00000ff"; longer hashes are kept whole.
         String format = "%07x";

@@ -37,7 +37,7 @@ public final class OddsBoostMapper implements RewardConverter<KambiBonusProgram.
             value.formatSelection(dateFormatter),
             value.toFormattedReward(oddsFormat),
             value.toRewardTraits(traitFactory),
-            value.expirationDate,
+            value.getExpirationDate(),
             value.toRules(traitFactory),
             true,
             value.getJoinedOutcomeIds(),

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.x509.DisplayText;
+import org.bouncycastle.asn1.ASN1Sequence;
 import java.math.BigInteger;
 import java.util.Enumeration;
 import java.util.Vector;
@@ -12,10 +14,9 @@ import org.bouncycastle.asn1.ASN1Integer;
 public class OidSequence extends ASN1Object {
 
     public DisplayText oid;
-    public Asn1Sequence parameters;
+    public ASN1Sequence parameters;
 
     public OidSequence(DisplayText oid, ASN1EncodableVector parameters) {
-        super(0);
         this.oid = oid;
 
         this.parameters = new DERSequence(parameters);
@@ -29,14 +30,13 @@ public class OidSequence extends ASN1Object {
      * Expects exactly two elements, the identifier first and the parameter sequence second; any
      * other size throws.
      */
-    public OidSequence(Asn1Sequence sequence) {
-        super(0);
+    public OidSequence(ASN1Sequence sequence) {
         if (sequence.size() != 2) {
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
 
         oid = DisplayText.getInstance(sequence.getObjectAt(0));
-        parameters = Asn1Sequence.getInstance(sequence.getObjectAt(1));
+        parameters = ASN1Sequence.getInstance(sequence.getObjectAt(1));
     }
 
     public OidSequence(String specifierType, Vector parameters) {
@@ -79,7 +79,7 @@ public class OidSequence extends ASN1Object {
         }
 
         if (obj != null) {
-            return new OidSequence(Asn1Sequence.getInstance(obj));
+            return new OidSequence(ASN1Sequence.getInstance(obj));
         }
 
         return null;

@@ -182,7 +182,7 @@ public abstract class OneDReader implements BarcodeReader {
             try {
                 // The same BitArray is passed back in, so the binarizer can refill it for each
                 // row.
-                row = binaryBitmap.binarizer.getBlackRow(rowNumber, row);
+                row = binaryBitmap.getBinarizer().getBlackRow(rowNumber, row);
                 for (int attempt = 0; attempt < 2; attempt++) {
                     if (attempt == 1) {
                         // The second attempt reads the row mirrored. The callback hint is dropped

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 import java.math.BigInteger;
 import java.util.Enumeration;
 import org.bouncycastle.asn1.ASN1Primitive;
@@ -33,9 +35,8 @@ public class OptionalFieldsSequence
     public HeaderIdentifier  header;
 
     public OptionalFieldsSequence(
-        Asn1Sequence seq)
+        ASN1Sequence seq)
     {
-        super(0);
         // The header is required, so an empty sequence is rejected.
         if (seq.size() < 1)
         {
@@ -49,7 +50,7 @@ public class OptionalFieldsSequence
         while (e.hasMoreElements())
         {
             // Tag order is not enforced, and a repeated tag overwrites the earlier value.
-            Asn1TaggedObject o = Asn1TaggedObject.getInstance(e.nextElement());
+            ASN1TaggedObject o = ASN1TaggedObject.getInstance(e.nextElement());
 
             switch (o.getTagNo())
             {
@@ -91,7 +92,6 @@ public class OptionalFieldsSequence
         DataSet   optionalDataA
     )
     {
-        super(0);
         this.header        = header;
         this.algorithm     = algorithm;
         this.label         = label;
@@ -103,16 +103,16 @@ public class OptionalFieldsSequence
     public static OptionalFieldsSequence getInstance(
         Object obj)
     {
-        // null returns null and an existing instance is returned as is. Only an Asn1Sequence is
+        // null returns null and an existing instance is returned as is. Only an ASN1Sequence is
         // parsed, and anything else throws.
         if (obj != null && !(obj instanceof OptionalFieldsSequence))
         {
-            if (!(obj instanceof Asn1Sequence))
+            if (!(obj instanceof ASN1Sequence))
             {
                 throw new IllegalArgumentException(
                     ObjectErrors.withClass(obj, "illegal object in getInstance: "));
             }
-            return new OptionalFieldsSequence((Asn1Sequence)obj);
+            return new OptionalFieldsSequence((ASN1Sequence)obj);
         }
 
         return (OptionalFieldsSequence)obj;

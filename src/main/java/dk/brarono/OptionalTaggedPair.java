@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 import java.util.Enumeration;
 
 public class OptionalTaggedPair extends Asn1Node {
@@ -7,15 +9,15 @@ public class OptionalTaggedPair extends Asn1Node {
     public Asn1Value second;
 
     /**
-     * Every element is cast to Asn1TaggedObject, so an untagged element throws ClassCastException.
+     * Every element is cast to ASN1TaggedObject, so an untagged element throws ClassCastException.
      * Tags other than 0 and 1 are ignored, and a repeated tag keeps the last value. A field whose
      * tag is absent stays null.
      */
-    public OptionalTaggedPair(Asn1Sequence asn1Sequence) {
+    public OptionalTaggedPair(ASN1Sequence asn1Sequence) {
         super(0);
         Enumeration objects = asn1Sequence.getObjects();
         while (objects.hasMoreElements()) {
-            Asn1TaggedObject asn1TaggedObject = (Asn1TaggedObject) objects.nextElement();
+            ASN1TaggedObject asn1TaggedObject = (ASN1TaggedObject) objects.nextElement();
             if (asn1TaggedObject.getTagNo() == 0) {
                 this.first = Asn1Value.getInstance(asn1TaggedObject, false);
             } else if (asn1TaggedObject.getTagNo() == 1) {
@@ -32,7 +34,7 @@ public class OptionalTaggedPair extends Asn1Node {
             return (OptionalTaggedPair) obj;
         }
         if (obj != null) {
-            return new OptionalTaggedPair(Asn1Sequence.getInstance(obj));
+            return new OptionalTaggedPair(ASN1Sequence.getInstance(obj));
         }
         return null;
     }

@@ -94,10 +94,10 @@ implements IntrinsicLayoutModifier {
         );
 
         // Find the width and height which are within the constraints
-        int width = FloatMath2.clamp(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        int width = FloatMath2.clamp(placeable.getWidth(), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
         // Both sizes are clamped to the incoming constraints. For example, a width range of 0..200
         // and a child 350 wide gives a width of 200.
-        int height = FloatMath2.clamp(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        int height = FloatMath2.clamp(placeable.getHeight(), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
 
         return MeasureScope.layout$default(scope, width, height, null, (placementScope) -> {
             // offsetBlock is read when placement runs, not during measuring, so a setter call in
@@ -106,8 +106,8 @@ implements IntrinsicLayoutModifier {
             long offset = this.offsetBlock
                 .invoke(InlineSize.box(
                         SizeUtils.pack(
-                            width - placeable.width,
-                            height - placeable.height
+                            width - placeable.getWidth(),
+                            height - placeable.getHeight()
                         )
                     ),
                     scope.getLayoutDirection()

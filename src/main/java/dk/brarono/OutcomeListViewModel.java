@@ -113,13 +113,13 @@ public final class OutcomeListViewModel {
         if (market != null) {
             // The market's outcomes and the index given to this view model both go to oo0.J5,
             // whose result is iterated.
-            List<Outcome> marketOutcomes = oo0.J5(market.outcomes, index);
+            List<Outcome> marketOutcomes = oo0.J5(market.getOutcomes(), index);
             outcomeViewModels = new ArrayList<>();
             int position = 0;
             for (Object item : marketOutcomes) {
                 Outcome input = (Outcome)item;
 
-                MarketDisplayType marketDisplayType = MarketDisplayType.mapEventType(this.event.eventType);
+                MarketDisplayType marketDisplayType = MarketDisplayType.mapEventType(this.event.getEventType());
                 // position advances for every outcome, including ones whose view model is null.
                 // The alternation therefore follows the market order, not the shown list: outcomes
                 // 0, 2 and 4 are highlighted even if outcome 1 is dropped.
@@ -132,7 +132,7 @@ public final class OutcomeListViewModel {
                                                                                   this.outcomeManager,
                                                                                   market,
                                                                                   marketDisplayType,
-                                                                                  this.event.suspended || market.suspended,
+                                                                                  this.event.suspended || market.getSuspended(),
                                                                                   highlighted,
                                                                                   DisplayMode.DisplayContext.EVENT_LIST,
                                                                                   this.lifecycle,

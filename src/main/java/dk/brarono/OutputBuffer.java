@@ -10,7 +10,6 @@ public class OutputBuffer extends SubtitleOutputBuffer {
   public final SubtitleDecoderBase decoder;
 
   public OutputBuffer(SubtitleDecoderBase decoder) {
-    super(0);
     this.decoder = decoder;
   }
 

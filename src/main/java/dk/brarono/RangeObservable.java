@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 public final class RangeObservable extends Observable<Long> {
@@ -22,7 +23,7 @@ public final class RangeObservable extends Observable<Long> {
         parent.run();
     }
 
-    public static final class RangeDisposable extends BaseQueueDisposable<Long> {
+    public static final class RangeDisposable extends BasicIntQueueDisposable<Long> {
         public static final long serialVersionUID = 396518478098735504L;
         
         public final Observer<? super Long> downstream;

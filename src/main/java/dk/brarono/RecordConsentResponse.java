@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -15,7 +16,7 @@ import java.util.List;
  * parameters and writeToParcel.
  */
 @SafeParcelable.Class(creator = "RecordConsentByConsentResultResponseCreator")
-public final class RecordConsentResponse extends AbstractSafeParcelable implements StatusProvider2 {
+public final class RecordConsentResponse extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<RecordConsentResponse> CREATOR = new RecordConsentResponseCreator(0);
 
     @SafeParcelable.Field(id = 1, getter = "getGrantedScopes")

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.util.EndConsumerHelper;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -62,7 +63,7 @@ public abstract class ResourceObserver2<T> implements Observer<T>, Disposable {
     public final void onSubscribe(Disposable d) {
         // onStart runs only when the upstream is set for the first time; the class is passed for
         // reporting a duplicate.
-        if (SubscriptionHelper.setOnce(upstream, d, getClass())) {
+        if (EndConsumerHelper.setOnce(upstream, d, getClass())) {
             onStart();
         }
     }

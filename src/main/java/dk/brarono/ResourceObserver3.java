@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.util.EndConsumerHelper;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -41,7 +42,7 @@ public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposa
     */
    @Override
    public final void onSubscribe(@NonNullAnnotation Disposable d) {
-      if (SubscriptionHelper.setOnce(this.upstream, d, this.getClass())) {
+      if (EndConsumerHelper.setOnce(this.upstream, d, this.getClass())) {
          this.onStart();
       }
 

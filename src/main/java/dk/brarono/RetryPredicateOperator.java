@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.parallel.ParallelFailureHandling;
 import org.reactivestreams.Subscriber;
 import io.reactivex.internal.functions.ObjectHelper;
 import org.reactivestreams.Subscription;
@@ -14,27 +16,27 @@ import io.reactivex.functions.BiFunction;
  * Passes each rail's items through predicate. A throw asks handler whether to retry, skip, stop or
  * fail.
  */
-public final class RetryPredicateOperator<T> extends ParallelSource<T> {
+public final class RetryPredicateOperator<T> extends ParallelFlowable<T> {
     
     public final Consumer<? super T> predicate;
     
-    public final BiFunction<? super Long, ? super Throwable, FailureHandling> handler;
-    public final ParallelSource<T> source;
+    public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> handler;
+    public final ParallelFlowable<T> source;
     
-    public RetryPredicateOperator(final ParallelSource<T> source, final Consumer<? super T> predicate, final BiFunction<? super Long, ? super Throwable, FailureHandling> handler) {
-        super(0);
+    public RetryPredicateOperator(final ParallelFlowable<T> source, final Consumer<? super T> predicate, final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> handler) {
+        super();
         this.source = source;
         this.predicate = predicate;
         this.handler = handler;
     }
     
     @Override
-    public int getParallelism() {
-        return this.source.getParallelism();
+    public int parallelism() {
+        return this.source.parallelism();
     }
     
     @Override
-    public void subscribeActual(final Subscriber<? super T>[] array) {
+    public void subscribe(final Subscriber<? super T>[] array) {
         // When validate rejects the array it has already dealt with the subscribers, so nothing is
         // subscribed.
         if (!this.validate(array)) {
@@ -52,7 +54,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
                 array2[i] = (Subscriber)new RetrySubscriber((Subscriber)array[i], (Consumer)this.predicate, (BiFunction)this.handler);
             }
         }
-        this.source.subscribeActual((Subscriber[])array2);
+        this.source.subscribe((Subscriber[])array2);
     }
 
     
@@ -64,7 +66,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         
         public final Consumer<? super T> predicate;
         
-        public final BiFunction<? super Long, ? super Throwable, FailureHandling> handler;
+        public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> handler;
         
         public final ConditionalSubscriber<? super T> downstream;
         
@@ -72,7 +74,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         
         public boolean done;
         
-        public ConditionalRetrySubscriber(final ConditionalSubscriber<? super T> downstream, final Consumer<? super T> predicate, final BiFunction<? super Long, ? super Throwable, FailureHandling> handler) {
+        public ConditionalRetrySubscriber(final ConditionalSubscriber<? super T> downstream, final Consumer<? super T> predicate, final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> handler) {
             this.downstream = downstream;
             this.predicate = predicate;
             this.handler = handler;
@@ -111,11 +113,11 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
                     this.predicate.accept(t);
                 } catch (Throwable error) {
                     ExceptionsUtil.handleFatal(error);
-                    FailureHandling failureHandling;
+                    ParallelFailureHandling failureHandling;
                     try {
                         // The handler decides how to continue after the n-th failed attempt
                         retries += 1L;
-                        failureHandling = (FailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
+                        failureHandling = (ParallelFailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
                     } catch (Throwable handlerError) {
                         ExceptionsUtil.handleFatal(handlerError);
                         // A throwing handler ends the rail with both the predicate and the handler
@@ -193,7 +195,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         
         public final Consumer<? super T> predicate;
         
-        public final BiFunction<? super Long, ? super Throwable, FailureHandling> handler;
+        public final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> handler;
         
         public final Subscriber<? super T> downstream;
         
@@ -201,7 +203,7 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
         
         public boolean done;
         
-        public RetrySubscriber(final Subscriber<? super T> downstream, final Consumer<? super T> predicate, final BiFunction<? super Long, ? super Throwable, FailureHandling> handler) {
+        public RetrySubscriber(final Subscriber<? super T> downstream, final Consumer<? super T> predicate, final BiFunction<? super Long, ? super Throwable, ParallelFailureHandling> handler) {
             this.downstream = downstream;
             this.predicate = predicate;
             this.handler = handler;
@@ -234,11 +236,11 @@ public final class RetryPredicateOperator<T> extends ParallelSource<T> {
                     this.predicate.accept(t);
                 } catch (Throwable error) {
                     ExceptionsUtil.handleFatal(error);
-                    FailureHandling failureHandling;
+                    ParallelFailureHandling failureHandling;
                     try {
                         // The handler decides how to continue after the n-th failed attempt
                         retries += 1L;
-                        failureHandling = (FailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
+                        failureHandling = (ParallelFailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
                     } catch (Throwable handlerError) {
                         ExceptionsUtil.handleFatal(handlerError);
                         this.cancel();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.annotation.Nullable;
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class RewardTypeContent extends Lambda implements Function2 {
 
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@Nullable7 Composer composer, int i) {
+    public final void invoke(@Nullable Composer composer, int i) {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.WNafUtil;
+import org.bouncycastle.util.BigIntegers;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -31,7 +33,7 @@ public class SafePrimeGenerator {
         BigInteger p, q;
 
         for (;;) {
-            q = BigIntegerUtil.randomBits(qLength, 2, random);
+            q = BigIntegers.createRandomPrime(qLength, 2, random);
 
             // p <- 2q + 1
             p = q.shiftLeft(1).add(ONE);
@@ -45,7 +47,7 @@ public class SafePrimeGenerator {
                 continue;
             }
 
-            if (WeightUtil.getWeight(p) < minWeight) {
+            if (WNafUtil.getNafWeight(p) < minWeight) {
                 continue;
             }
 
@@ -60,7 +62,7 @@ public class SafePrimeGenerator {
 
         for (;;) {
             // g <-$ [2, p-2]
-            BigInteger g = BigIntegerUtil.randomInRange(TWO, pMinusTwo, random);
+            BigInteger g = BigIntegers.createRandomInRange(TWO, pMinusTwo, random);
 
             // Avoid (trivial) subgroups small order.
             BigInteger gModP = g.modPow(TWO, p);

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Flowable;
 import io.reactivex.exceptions.MissingBackpressureException;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,7 +15,7 @@ import org.reactivestreams.Subscriber;
  * Emits one Boolean. It is true when both sources end after the same number of items and every
  * pair passes comparer. It is false at the first failed pair or when one source ends earlier.
  */
-public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
+public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
         public final xJ4<? extends T> first;
         public final int prefetch;
         public final hQ<? super T, ? super T> comparer;
@@ -178,7 +181,7 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
                 if (hA1.a(errors, ex)) {
                     drain();
                 } else {
-                    Pc5.Y(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
 
@@ -221,7 +224,7 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
                                 try {
                                     a = q1.poll();
                                 } catch (Throwable ex) {
-                                    jA1.b(ex);
+                                    Exceptions.throwIfFatal(ex);
                                     cancelAndClear();
                                     hA1.a(errors, ex);
                                     wR1.a(errors, errors, this.b);
@@ -237,7 +240,7 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
                                 try {
                                     b = q2.poll();
                                 } catch (Throwable ex) {
-                                    jA1.b(ex);
+                                    Exceptions.throwIfFatal(ex);
                                     cancelAndClear();
                                     hA1.a(errors, ex);
                                     wR1.a(errors, errors, this.b);
@@ -271,7 +274,7 @@ public final class SequenceEqualPublisher<T> extends nR1<Boolean> {
                             try {
                                 c = comparer.a(a, b);
                             } catch (Throwable ex) {
-                                jA1.b(ex);
+                                Exceptions.throwIfFatal(ex);
                                 cancelAndClear();
                                 hA1.a(errors, ex);
                                 wR1.a(errors, errors, this.b);

@@ -1,11 +1,13 @@
 package dk.brarono;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
 public interface ShuffleGamesApi {
 
    /**
     * Takes no arguments; the request path is fixed.
     */
-   @GetRequest("/api/v1/shuffle/game-groups/shuffle_games_internal/games/random")
+   @GET("/api/v1/shuffle/game-groups/shuffle_games_internal/games/random")
    @hV3
-   p41<Game2> fetchShuffleGames();
+   Call<Game2> fetchShuffleGames();
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.SingleObserver;

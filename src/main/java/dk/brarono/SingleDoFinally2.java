@@ -1,27 +1,33 @@
 package dk.brarono;
 
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Action;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.SingleObserver;
 
 /**
  * Runs finallyAction once, before the success or error signal is passed downstream.
  */
-public final class SingleDoFinally2<T> extends wE5<T> {
+public final class SingleDoFinally2<T> extends Single<T> {
 
-    public final pG5<T> source;
+    public final SingleSource<T> source;
 
-    public final w6 finallyAction;
+    public final Action finallyAction;
 
-    public SingleDoFinally2(pG5<T> source, w6 finallyAction) {
-        super(0);
+    public SingleDoFinally2(SingleSource<T> source, Action finallyAction) {
+        super();
         this.source = source;
         this.finallyAction = finallyAction;
     }
 
     @Override
-    public void b1(SingleObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         // Each subscription gets its own observer around the same finallyAction.
-        source.b(new DoFinallyObserver(observer));
+        source.subscribe(new DoFinallyObserver(observer));
     }
 
     public final class DoFinallyObserver implements SingleObserver<T> {
@@ -41,7 +47,7 @@ public final class SingleDoFinally2<T> extends wE5<T> {
             try {
                 finallyAction.run();
             } catch (Throwable e) {
-                jA1.b(e);
+                Exceptions.throwIfFatal(e);
                 ex = new CompositeException(ex, e);
             }
 
@@ -49,7 +55,7 @@ public final class SingleDoFinally2<T> extends wE5<T> {
         }
 
         @Override
-        public void onSubscribe(xc1 d) {
+        public void onSubscribe(Disposable d) {
             // The upstream disposable is passed through unchanged, so disposing never runs
             // finallyAction.
             downstream.onSubscribe(d);
@@ -62,7 +68,7 @@ public final class SingleDoFinally2<T> extends wE5<T> {
                 // delivered.
                 finallyAction.run();
             } catch (Throwable e) {
-                jA1.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

@@ -1,25 +1,31 @@
 package dk.brarono;
 
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.SingleObserver;
 
 /**
  * Runs onResult with (value, null) or (null, error) before the matching signal goes downstream.
  */
-public final class SingleDoOnResult<T> extends wE5<T> {
+public final class SingleDoOnResult<T> extends Single<T> {
 
-    public final pG5<T> source;
-    public final cQ<? super T, ? super Throwable> onResult;
+    public final SingleSource<T> source;
+    public final BiConsumer<? super T, ? super Throwable> onResult;
 
-    public SingleDoOnResult(pG5<T> source, cQ<? super T, ? super Throwable> onError) {
-        super(0);
+    public SingleDoOnResult(SingleSource<T> source, BiConsumer<? super T, ? super Throwable> onError) {
+        super();
         this.source = source;
         this.onResult = onError;
     }
 
     @Override
-    public void b1(SingleObserver<? super T> downstream) {
-        source.b(new DoOnResultObserver(downstream));
+    public void subscribeActual(SingleObserver<? super T> downstream) {
+        source.subscribe(new DoOnResultObserver(downstream));
     }
 
     public final class DoOnResultObserver implements SingleObserver<T> {
@@ -30,7 +36,7 @@ public final class SingleDoOnResult<T> extends wE5<T> {
         }
 
         @Override
-        public void onSubscribe(xc1 d) {
+        public void onSubscribe(Disposable d) {
             downstream.onSubscribe(d);
         }
 
@@ -40,7 +46,7 @@ public final class SingleDoOnResult<T> extends wE5<T> {
             try {
                 onResult.accept(v, null);
             } catch (Throwable ex) {
-                jA1.b(ex);
+                Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);
                 return;
             }
@@ -54,7 +60,7 @@ public final class SingleDoOnResult<T> extends wE5<T> {
             try {
                 onResult.accept(null, e);
             } catch (Throwable ex) {
-                jA1.b(ex);
+                Exceptions.throwIfFatal(ex);
                 e = new CompositeException(e, ex);
             }
 

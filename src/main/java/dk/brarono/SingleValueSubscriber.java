@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.util.BackpressureHelper;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
@@ -23,7 +24,7 @@ public abstract class SingleValueSubscriber<T, R> extends AtomicLong implements 
     public final void complete(R r) {
         long j = this.produced;
         if (j != 0) {
-            BackpressureHelper.e(this, j);
+            BackpressureHelper.produced(this, j);
         }
         while (true) {
             long j2 = get();
@@ -86,7 +87,7 @@ public abstract class SingleValueSubscriber<T, R> extends AtomicLong implements 
                     }
                     return;
                 }
-            } while (!compareAndSet(j2, BackpressureHelper.c(j2, j)));
+            } while (!compareAndSet(j2, BackpressureHelper.addCap(j2, j)));
             // The count is updated before forwarding upstream.
             this.upstream.request(j);
         }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
@@ -10,14 +11,14 @@ public final class SkipPublisher<T> extends FlowableSource<T, T> {
     /**
      * n is how many leading items are dropped before any reach downstream.
      */
-    public SkipPublisher(nR1<T> source, long n) {
+    public SkipPublisher(Flowable<T> source, long n) {
         super(source);
         this.count = n;
     }
 
     @Override
-    public void i6(Subscriber<? super T> s) {
-        b.h6(new SkipSubscriber<T>(s, count));
+    public void subscribeActual(Subscriber<? super T> s) {
+        source.subscribe(new SkipSubscriber<T>(s, count));
     }
 
     public static final class SkipSubscriber<T> implements FlowableSubscriber<T>, Subscription {

@@ -1,27 +1,33 @@
 package dk.brarono;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.operators.flowable.FlowableIgnoreElements;
+
 import io.reactivex.CompletableObserver;
 import org.reactivestreams.Subscription;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.FlowableSubscriber;
 
-public final class SourceAdapter<T> extends rt0 implements SourceConvertible<T> {
-    public final nR1<T> source;
+public final class SourceAdapter<T> extends Completable implements FuseToFlowable<T> {
+    public final Flowable<T> source;
 
-    public SourceAdapter(nR1<T> source) {
-        super(0);
+    public SourceAdapter(Flowable<T> source) {
+        super();
         this.source = source;
     }
 
     @Override
-    public void I0(CompletableObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         // Each call subscribes to the source anew with its own subscriber.
-        source.h6(new DownstreamSubscriber<>(observer));
+        source.subscribe(new DownstreamSubscriber<>(observer));
     }
 
     @Override
-    public nR1<T> asFlowable() {
-        return Pc5.R(new IgnoredElementsSource<>(source, 0));
+    public Flowable<T> fuseToFlowable() {
+        return RxJavaPlugins.onAssembly(new FlowableIgnoreElements<>(source));
     }
 
     /* Drops every element and forwards only completion and errors. */

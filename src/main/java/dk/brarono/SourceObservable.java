@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.internal.fuseable.HasUpstreamSingleSource;
+import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
@@ -10,7 +12,7 @@ import io.reactivex.SingleSource;
  * Forwards the upstream SingleSource's success or error to an MaybeObserver, and never signals
  * completion without a value.
  */
-public final class SourceObservable<T> extends MaybeBase<T> implements SingleSourceHolder<T> {
+public final class SourceObservable<T> extends Maybe<T> implements HasUpstreamSingleSource<T> {
     public final SingleSource<T> upstream;
 
     @Override
@@ -19,14 +21,14 @@ public final class SourceObservable<T> extends MaybeBase<T> implements SingleSou
     }
 
     public SourceObservable(SingleSource<T> singleSource) {
-        super(0);
+        super();
         this.upstream = singleSource;
     }
 
     @Override
     public void subscribeActual(MaybeObserver<? super T> observer2) {
         // Every subscription gets its own SourceObserver wrapping the downstream.
-        this.upstream.b(new SourceObserver<>(observer2));
+        this.upstream.subscribe(new SourceObserver<>(observer2));
     }
 
     public static final class SourceObserver<T> implements SingleObserver<T>, Disposable {

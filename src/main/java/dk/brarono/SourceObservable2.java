@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.internal.disposables.DisposableHelper;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import io.reactivex.internal.util.EndConsumerHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.Observer;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -27,7 +28,7 @@ public abstract class StartableObserver<T> implements Observer<T> {
 
     @Override
     public final void onSubscribe(@NonNullAnnotation Disposable d) {
-        if (SubscriptionHelper.validate(upstream, d, getClass())) {
+        if (EndConsumerHelper.validate(upstream, d, getClass())) {
             upstream = d;
             onStart();
         }

@@ -18,6 +18,7 @@ object StatsModuleRegistry {
     const val RANKING_V2 = "ranking_v2"
     const val SINGLE_PAGE_RANKING = "single_page_ranking"
     const val TIMELINE_COMMENTS = "timeline_comments"
+    const val TOURNAMENT_TREE = "tournament_tree"
 
     @JvmStatic
     fun buildModules(config: StatsModuleConfig): Map<String, ModuleResolver<*, *, *>> {
@@ -32,6 +33,9 @@ object StatsModuleRegistry {
             ),
             TIMELINE_COMMENTS to TimelineCommentModuleFactory.create(
                 config, TimelineCommentFlows.createTimelineCommentFlow(MemoryDataCache(), service)
+            ),
+            TOURNAMENT_TREE to TournamentTreeModuleFactory.create(
+                config, initTournamentTreeDataFlow(MemoryDataCache(), service)
             )
         )
     }

@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 public final class StatusCallback7 implements ResultConverters.Converter {
     public StatusCallback7(ConversionContext context) {
     }
 
     @Override
     @MaybeNull
-    public final Object convert(StatusProvider2 statusProvider) {
+    public final Object convert(Result statusProvider) {
         // Assumes the provider is a StatusHolder; any other type throws ClassCastException.
         return ((StatusHolder) statusProvider).getValue();
     }

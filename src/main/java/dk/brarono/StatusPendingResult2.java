@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public abstract class StatusPendingResult2 extends StatusApiResult {
@@ -8,7 +9,7 @@ public abstract class StatusPendingResult2 extends StatusApiResult {
   }
 
   @Override
-  public final StatusProvider2 createResult(Status status) {
+  public final Result createResult(Status status) {
     return status;
   }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -10,7 +11,7 @@ public final class StatusResultCall extends ApiMethodCall {
   }
 
   @Override
-  public final StatusProvider2 createFailedResult(Status status) {
+  public final Result createFailedResult(Status status) {
     // On failure the Status itself serves as the result.
     return status;
   }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 import java.util.concurrent.TimeUnit;
 import androidx.annotation.NonNull;
 
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
  * @param <B> The type of the second result data class.
  */
 @SdkInternal
-public abstract class StubTaskBase<A extends StatusProvider2, B extends StatusProvider2> extends Task3<B> {
+public abstract class StubTaskBase<A extends Result, B extends Result> extends Task3<B> {
     
     @NonNull
     @Override
@@ -44,7 +45,7 @@ public abstract class StubTaskBase<A extends StatusProvider2, B extends StatusPr
 
     @NonNull
     @Override
-    public final <S extends StatusProvider2> TransformedTask<S> transform(@NonNull ResultTransformer<? super B, ? extends S> transformer) {
+    public final <S extends Result> TransformedTask<S> transform(@NonNull ResultTransformer<? super B, ? extends S> transformer) {
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleSource;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
 import io.reactivex.Single;
@@ -9,15 +11,15 @@ import io.reactivex.SingleObserver;
 import io.reactivex.FlowableSubscriber;
 
 public final class TakeUntilFlowable<T, U> extends Single<T> {
-    public final pG5<T> source;
+    public final SingleSource<T> source;
     public final Publisher<U> other;
-    public TakeUntilFlowable(pG5<T> source, Publisher<U> other) {
+    public TakeUntilFlowable(SingleSource<T> source, Publisher<U> other) {
         super();
         this.source = source;
         this.other = other;
     }
     @Override
-    public void b1(SingleObserver<? super T> s) {
+    public void subscribeActual(SingleObserver<? super T> s) {
         // Subscribes to other first. Source is subscribed only after other emits its first item or
         // completes.
         other.subscribe(new TakeUntilSubscriber<T, U>(s, source));
@@ -30,13 +32,13 @@ public final class TakeUntilFlowable<T, U> extends Single<T> {
 
         public final SingleObserver<? super T> downstream;
 
-        public final pG5<T> source;
+        public final SingleSource<T> source;
 
         public Subscription upstream;
 
         public boolean done;
 
-        public TakeUntilSubscriber(SingleObserver<? super T> actual, pG5<T> source) {
+        public TakeUntilSubscriber(SingleObserver<? super T> actual, SingleSource<T> source) {
             this.downstream = actual;
             this.source = source;
         }
@@ -65,7 +67,7 @@ public final class TakeUntilFlowable<T, U> extends Single<T> {
             // After a terminal event, a late error goes to Pc5.Y instead of downstream. Downstream
             // therefore sees at most one terminal signal from here.
             if (done) {
-                Pc5.Y(t);
+                RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 downstream.onError(t);
@@ -82,7 +84,7 @@ public final class TakeUntilFlowable<T, U> extends Single<T> {
             // source twice.
             done = true;
 
-            source.b(new ReplaceOnSubscribeObserver<T>(this, downstream));
+            source.subscribe(new ReplaceOnSubscribeObserver<T>(this, downstream));
         }
 
         @Override

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import org.reactivestreams.Publisher;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.HalfSerializer;
+
+import io.reactivex.Flowable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,17 +15,17 @@ import org.reactivestreams.Subscriber;
 /**
  * Relays the upstream until the other publisher emits or completes, then completes.
  */
-public final class TakeUntilOperator<T, U> extends k2<T, T> {
+public final class TakeUntilOperator<T, U> extends FlowableSource<T, T> {
 
-    public final xJ4<? extends U> other;
+    public final Publisher<? extends U> other;
 
-    public TakeUntilOperator(nR1<T> source, xJ4<? extends U> other) {
+    public TakeUntilOperator(Flowable<T> source, Publisher<? extends U> other) {
         super(source);
         this.other = other;
     }
 
     @Override
-    public void i6(Subscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         TakeUntilSubscriber<T> parent = new TakeUntilSubscriber<T>(s);
 
         // Downstream gets its subscription first, so an early signal from other has somewhere to
@@ -29,9 +34,9 @@ public final class TakeUntilOperator<T, U> extends k2<T, T> {
 
         // Other is subscribed before the source, so it can end the sequence before any source item
         // flows.
-        other.c(parent.otherSubscriber);
+        other.subscribe(parent.otherSubscriber);
 
-        b.h6(parent);
+        source.subscribe(parent);
     }
 
     public static final class TakeUntilSubscriber<T> extends AtomicInteger implements FlowableSubscriber<T>, Subscription {
@@ -46,14 +51,14 @@ public final class TakeUntilOperator<T, U> extends k2<T, T> {
 
         public final OtherSubscriber otherSubscriber;
 
-        public final xw errors;
+        public final AtomicThrowable errors;
 
         public TakeUntilSubscriber(Subscriber<? super T> actual) {
             this.downstream = actual;
             this.requested = new AtomicLong();
             this.upstream = new AtomicReference<Subscription>();
             this.otherSubscriber = new OtherSubscriber();
-            this.errors = new xw(0);
+            this.errors = new AtomicThrowable();
         }
 
         @Override
@@ -65,20 +70,20 @@ public final class TakeUntilOperator<T, U> extends k2<T, T> {
 
         @Override
         public void onNext(T t) {
-            vg2.f(downstream, t, this, errors);
+            HalfSerializer.onNext(downstream, t, this, errors);
         }
 
         @Override
         public void onError(Throwable t) {
             // A source terminal signal cancels other so it cannot signal afterwards.
             Z06.cancel(otherSubscriber);
-            vg2.d(downstream, t, this, errors);
+            HalfSerializer.onError(downstream, t, this, errors);
         }
 
         @Override
         public void onComplete() {
             Z06.cancel(otherSubscriber);
-            vg2.b(downstream, this, errors);
+            HalfSerializer.onComplete(downstream, this, errors);
         }
 
         @Override
@@ -113,13 +118,13 @@ public final class TakeUntilOperator<T, U> extends k2<T, T> {
             public void onError(Throwable t) {
                 // An error from other cancels the source and is passed downstream.
                 Z06.cancel(upstream);
-                vg2.d(downstream, t, TakeUntilSubscriber.this, errors);
+                HalfSerializer.onError(downstream, t, TakeUntilSubscriber.this, errors);
             }
 
             @Override
             public void onComplete() {
                 Z06.cancel(upstream);
-                vg2.b(downstream, TakeUntilSubscriber.this, errors);
+                HalfSerializer.onComplete(downstream, TakeUntilSubscriber.this, errors);
             }
         }
     }

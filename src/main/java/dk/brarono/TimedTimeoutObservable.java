@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Scheduler;
@@ -62,7 +64,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         public final long timeout;
         public final TimeUnit unit;
         public final Scheduler.Worker worker;
-        public final ReplaceableDisposable timer = new ReplaceableDisposable(0);
+        public final SequentialDisposable timer = new SequentialDisposable();
         public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
         public TimeoutObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker worker) {
@@ -106,7 +108,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
                 this.worker.dispose();
                 return;
             }
-            PluginHooks.onError(t);
+            RxJavaPlugins.onError(t);
         }
 
         @Override
@@ -132,7 +134,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         public void startTimeout(long startIndex) {
             // The task records startIndex so onTimeout can tell whether it is still the current
             // window.
-            DisposableHelper.replace(this.timer, this.worker.scheduleDelayed(new TimeoutTask(startIndex, this), this.timeout, this.unit));
+            DisposableHelper.replace(this.timer, this.worker.schedule(new TimeoutTask(startIndex, this), this.timeout, this.unit));
         }
 
         @Override
@@ -156,7 +158,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         public static final long serialVersionUID = 3764492702657003550L;
         public final Observer<? super T> downstream;
         public ObservableSource<? extends T> fallback;
-        public final ReplaceableDisposable timer = new ReplaceableDisposable(0);
+        public final SequentialDisposable timer = new SequentialDisposable();
         public final AtomicLong index = new AtomicLong();
         public final AtomicReference<Disposable> upstream = new AtomicReference<>();
         public final long timeout;
@@ -197,7 +199,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
                 this.worker.dispose();
                 return;
             }
-            PluginHooks.onError(t);
+            RxJavaPlugins.onError(t);
         }
 
         @Override
@@ -225,7 +227,7 @@ public final class TimedTimeoutObservable<T> extends SourceBackedObservable<T, T
         }
 
         public void startTimeout(long startIndex) {
-            DisposableHelper.replace(this.timer, this.worker.scheduleDelayed(new TimeoutTask(startIndex, this), this.timeout, this.unit));
+            DisposableHelper.replace(this.timer, this.worker.schedule(new TimeoutTask(startIndex, this), this.timeout, this.unit));
         }
 
         @Override

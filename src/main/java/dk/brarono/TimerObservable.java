@@ -30,7 +30,7 @@ public final class TimerObservable extends Single<Long> {
         // disposes the new task at once.
         observer.onSubscribe(timerObserver);
         DisposableHelper.replace(timerObserver, scheduler
-                .scheduleDelayed(timerObserver, delay, unit));
+                .scheduleDirect(timerObserver, delay, unit));
     }
 
     /**

@@ -19,14 +19,14 @@ public final class TintedImageView extends AppCompatImageView {
      * Without attributes customTint stays null and no color filter is set.
      */
     public TintedImageView(@NotNull Context context) {
-        Intrinsics.p(context, "context");
         super(context, (AttributeSet) null);
+        Intrinsics.p(context, "context");
     }
 
     public TintedImageView(@NotNull Context context, @NotNull AttributeSet attributeSet) {
+        super(context, attributeSet);
         Intrinsics.p(context, "context");
         Intrinsics.p(attributeSet, "attrs");
-        super(context, attributeSet);
         applyAttributes(context, attributeSet, 0);
     }
 
@@ -42,9 +42,9 @@ public final class TintedImageView extends AppCompatImageView {
     }
 
     public TintedImageView(@NotNull Context context, @NotNull AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
         Intrinsics.p(context, "context");
         Intrinsics.p(attributeSet, "attrs");
-        super(context, attributeSet, i);
         applyAttributes(context, attributeSet, i);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.emptyFlow
  * change or a round tap rebuilds the items from the latest tree.
  */
 class TournamentTreeModuleController(private val tournamentTreeDataFlow: DataFlow<String, TournamentTree>) :
-    ModuleController<Any, TournamentTree, ErrorInfo> {
+    ModuleController<Any, TournamentTree, SectionState> {
 
     private val stateFlow = MutableStateFlow(
         TournamentTreePhaseState(isInitial = true)
@@ -27,7 +27,7 @@ class TournamentTreeModuleController(private val tournamentTreeDataFlow: DataFlo
     override fun onForeground(
         attributes: Any,
         module: Module<Any, TournamentTree>
-    ): Flow<ModuleController.ModuleResult<ErrorInfo>> {
+    ): Flow<ModuleController.ModuleResult<SectionState>> {
         // Without a moduleId there is nothing to observe, so the module never emits.
         val moduleId = module.moduleId
         if (moduleId != null) {
@@ -49,7 +49,7 @@ class TournamentTreeModuleController(private val tournamentTreeDataFlow: DataFlo
                                 buildRounds(
                                     data,
                                     module.id,
-                                    state.selectedPhaseIndex,
+                                    state.selectedPhaseId,
                                     isInitial = state.isInitial
                                 )
                         }
@@ -57,7 +57,7 @@ class TournamentTreeModuleController(private val tournamentTreeDataFlow: DataFlo
                     }
                     is GamesDataResult.Error<TournamentTree> -> moduleErrorResult(
                         result.error
-                    )
+                    )!!
                 }
             }
         } else {
@@ -120,12 +120,12 @@ class TournamentTreeModuleController(private val tournamentTreeDataFlow: DataFlo
 
         // selectedPhase must be a valid index, so an empty phases list throws here. Writing
         // stateFlow during a build makes combine emit again with the new state.
-        tournament.phases[selectedPhase].highlightedId?.let {
+        tournament.phases[selectedPhase].highlightedRoundId?.let {
             stateFlow.value = TournamentTreePhaseState(selectedPhase, listOf(it), false)
         }
 
         return buildRoundItems(
-            tournament.phases[selectedPhase].rounds,
+            tournament.phases[selectedPhase].roundsPairs,
             RoundClickHandler(selectedPhase, this@TournamentTreeModuleController, indexMap),
             uiState.value.highlightedItems
         ).also {

@@ -14,12 +14,12 @@ fun initTournamentTreeDataFlow(
     // and writer, so fetched trees land where later reads look.
     return DataFlow { tournamentTreeId ->
         DataFlowWorker<TournamentTree>(
-            key = "TournamentTreeWorker.$tournamentTreeId",
-            dataSource = cache,
-            dataWriter = cache,
-            function = flowDataFetcher(
-                webFetcher = { service.tournamentTree(tournamentTreeId) },
-                resultMapper = TournamentTreeResultMapper
+            "TournamentTreeWorker.$tournamentTreeId",
+            levelOneCache = cache,
+            levelTwoCache = cache,
+            dataFetcher = flowDataFetcher(
+                call = { service.tournamentTree(tournamentTreeId) },
+                mapper = TournamentTreeResultMapper::invoke
             )
         )
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.annotation.StyleableRes;
 import android.annotation.SuppressLint;
 
 /**
@@ -13,7 +14,7 @@ public class TransitionAttrs {
      * Values read from a TypedArray obtained with one of these arrays are indexed by position in
      * the array. Reordering entries changes which attribute each index reads.
      */
-    @StyleableConstant
+    @StyleableRes
     public static final int[] TransitionTargetAttrs = new int[]{
         android.R.attr.targetClass, android.R.attr.targetId,
         android.R.attr.excludeId, android.R.attr.excludeClass,
@@ -25,22 +26,22 @@ public class TransitionAttrs {
      * the array above it.
      */
     public interface TargetMatchModes {
-        @StyleableConstant
+        @StyleableRes
         int MATCH_FIRST = 0;
-        @StyleableConstant
+        @StyleableRes
         int MATCH_SECOND = 1;
-        @StyleableConstant
+        @StyleableRes
         int MATCH_THIRD = 2;
     }
 
-    @StyleableConstant
+    @StyleableRes
     public static final int[] TransitionSceneAttrs = new int[]{
         android.R.attr.fromScene, android.R.attr.toScene,
         android.R.attr.transition
     };
 
     public interface SceneModes {
-        @StyleableConstant
+        @StyleableRes
         int SCENE_FIRST = 0;
     }
 
@@ -48,123 +49,123 @@ public class TransitionAttrs {
      * Interpolator, duration, start delay and match order are read together from one
      * styled-attributes call.
      */
-    @StyleableConstant
+    @StyleableRes
     public static final int[] TransitionTimingAttrs = new int[]{
         android.R.attr.interpolator, android.R.attr.duration,
         android.R.attr.startDelay, android.R.attr.matchOrder
     };
 
     public interface TimingModes {
-        @StyleableConstant
+        @StyleableRes
         int TIMING_FIRST = 0;
-        @StyleableConstant
+        @StyleableRes
         int TIMING_SECOND = 1;
     }
 
-    @StyleableConstant
+    @StyleableRes
     public static final int[] ChangeClipAttrs = new int[]{
         android.R.attr.resizeClip
     };
 
     public interface ResizeClipModes {
-        @StyleableConstant
+        @StyleableRes
         int RESIZE_CLIP = 0;
     }
 
-    @StyleableConstant
+    @StyleableRes
     public static final int[] TransitionVisibilityAttrs = new int[]{
         android.R.attr.transitionVisibilityMode
     };
 
     public interface TransitionVisibilityModes {
-        @StyleableConstant
+        @StyleableRes
         int VISIBILITY_VISIBLE = 0;
     }
 
-    @StyleableConstant
+    @StyleableRes
     public static final int[] FadingModeAttrs = new int[]{
         android.R.attr.fadingMode
     };
 
     public interface FadingModes {
-        @StyleableConstant
+        @StyleableRes
         int FADING_IN = 0;
     }
 
     /**
      * The two reparent flags are read as a pair from the same TypedArray.
      */
-    @StyleableConstant
+    @StyleableRes
     public static final int[] ReparentAttrs = new int[]{
         android.R.attr.reparent, android.R.attr.reparentWithOverlay
     };
 
     public interface ReparentModes {
-        @StyleableConstant
+        @StyleableRes
         int REPARENT_FIRST = 0;
-        @StyleableConstant
+        @StyleableRes
         int REPARENT_SECOND = 1;
-        @StyleableConstant
+        @StyleableRes
         int REPARENT_THIRD = 2;
-        @StyleableConstant
+        @StyleableRes
         int REPARENT_FOURTH = 3;
     }
 
-    @StyleableConstant
+    @StyleableRes
     public static final int[] SlideEdgeAttrs = new int[]{
         android.R.attr.slideEdge
     };
 
     public interface SlideEdgeModes {
-        @StyleableConstant
+        @StyleableRes
         int SLIDE_EDGE_FIRST = 0;
-        @StyleableConstant
+        @StyleableRes
         int SLIDE_EDGE_SECOND = 1;
-        @StyleableConstant
+        @StyleableRes
         int SLIDE_EDGE_THIRD = 2;
     }
 
-    @StyleableConstant
+    @StyleableRes
     public static final int[] TransitionOrderingAttrs = new int[]{
         android.R.attr.transitionOrdering
     };
 
     public interface TransitionOrderingModes {
-        @StyleableConstant
+        @StyleableRes
         int ORDERING_FIRST = 0;
     }
 
     /**
      * The three angle limits for arc motion are read as one group.
      */
-    @StyleableConstant
+    @StyleableRes
     public static final int[] ArcMotionAttrs = new int[]{
         android.R.attr.minimumHorizontalAngle,
         android.R.attr.minimumVerticalAngle, android.R.attr.maximumAngle
     };
 
     public interface ArcMotionModes {
-        @StyleableConstant
+        @StyleableRes
         int ARC_FIRST = 0;
-        @StyleableConstant
+        @StyleableRes
         int ARC_SECOND = 1;
-        @StyleableConstant
+        @StyleableRes
         int ARC_THIRD = 2;
-        @StyleableConstant
+        @StyleableRes
         int ARC_FOURTH = 3;
-        @StyleableConstant
+        @StyleableRes
         int ARC_FIFTH = 4;
-        @StyleableConstant
+        @StyleableRes
         int ARC_SIXTH = 5;
     }
 
-    @StyleableConstant
+    @StyleableRes
     public static final int[] PatternPathAttrs = new int[]{
         android.R.attr.patternPathData
     };
 
     public interface PatternPathModes {
-        @StyleableConstant
+        @StyleableRes
         int PATTERN_FIRST = 0;
     }
 }

@@ -1,15 +1,18 @@
 package dk.brarono
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.PathNode
+
 /**
  * The type argument of each object fixes the value type it stands for; objects sharing a type,
  * such as the Float ones, are told apart only by identity.
  */
 sealed class TypeStability<out T : Any?> {
-    object FirstZyValue : TypeStability<ZY>()
+    object FirstZyValue : TypeStability<Brush>()
 
     object FirstFloatValue : TypeStability<Float>()
 
-    object ListValue : TypeStability<List<pl4>>()
+    object ListValue : TypeStability<List<PathNode>>()
 
     object SecondFloatValue : TypeStability<Float>()
 
@@ -21,7 +24,7 @@ sealed class TypeStability<out T : Any?> {
 
     object SixthFloatValue : TypeStability<Float>()
 
-    object SecondZyValue : TypeStability<ZY>()
+    object SecondZyValue : TypeStability<Brush>()
 
     object SeventhFloatValue : TypeStability<Float>()
 

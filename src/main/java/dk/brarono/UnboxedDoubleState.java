@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import androidx.compose.runtime.DoubleState;
 import androidx.compose.runtime.State;
 
 @lP5(parameters = 1)
-public final class UnboxedDoubleState implements Wd1 {
+public final class UnboxedDoubleState implements DoubleState {
     public static final int $stable = 0;
     @hV3
     public final State<Double> baseState;
@@ -16,7 +17,7 @@ public final class UnboxedDoubleState implements Wd1 {
      * A null in baseState throws here, while getValue returns it unchanged.
      */
     @Override
-    public double R1() {
+    public double getDoubleValue() {
         return ((Number) this.baseState.getValue()).doubleValue();
     }
 

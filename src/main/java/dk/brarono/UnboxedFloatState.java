@@ -1,11 +1,12 @@
 package dk.brarono;
 
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 
 @lP5(
    parameters = 1
 )
-public final class UnboxedFloatState implements OP1 {
+public final class UnboxedFloatState implements FloatState {
    public static final int stableVersion = 0;
    @hV3
    public final State<Float> state;
@@ -15,7 +16,7 @@ public final class UnboxedFloatState implements OP1 {
    }
 
    @Override
-   public float b() {
+   public float getFloatValue() {
       // Throws NullPointerException if the state holds null.
       return ((Number)this.state.getValue()).floatValue();
    }

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.Writer;
 import java.util.Map;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 
-public final class UpcAWriter implements BarcodeWriter {
-    public final Ean13Writer ean13Writer = new Ean13Writer(0);
+public final class UpcAWriter implements Writer {
+    public final EAN13Writer ean13Writer = new EAN13Writer();
 
     @Override
     public BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2) {

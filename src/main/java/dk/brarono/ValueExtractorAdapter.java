@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 public final class ValueExtractorAdapter implements StatusMapping.Mapper {
 
     /**
@@ -9,7 +10,7 @@ public final class ValueExtractorAdapter implements StatusMapping.Mapper {
     }
 
     @Override
-    public final Object apply(StatusProvider2 statusProvider2) {
+    public final Object apply(Result statusProvider2) {
         // Throws ClassCastException unless the argument is a StatusSnapshot.Entry.
         return ((StatusSnapshot.Entry) statusProvider2).getValue();
     }

@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 import androidx.annotation.NonNull;
 
-public class ValueHolder2<T extends StatusProvider2> {
-    public StatusProvider2 value;
+public class ValueHolder2<T extends Result> {
+    public Result value;
 
     public ValueHolder2() {
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 
 /**
@@ -63,9 +64,9 @@ public final class VarIntReader {
      * Returns -1 when no first byte is available and -2 when the length exceeds maxVarintLength.
      * If readFully throws, state stays READING, so the next call reuses the stored first byte.
      */
-    public long readVarint(ZF1 input, boolean remove, boolean dropFlagMask, int maxVarintLength) throws IOException {
+    public long readVarint(ExtractorInput input, boolean remove, boolean dropFlagMask, int maxVarintLength) throws IOException {
         if (state == STATE_IDLE) {
-            if (!input.e(buffer, 0, 1, remove)) {
+            if (!input.readFully(buffer, 0, 1, remove)) {
                 return -1L;
             }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.webkit.WebMessageCompat;
 import android.os.Handler;
 import android.webkit.WebMessagePort;
 
@@ -29,7 +30,7 @@ public abstract class WebMessageChannelAdapter {
     @NonNull
     public abstract InvocationHandler getInvocationHandler();
 
-    public abstract void postMessage(@NonNull WebMessageData message);
+    public abstract void postMessage(@NonNull WebMessageCompat message);
     public abstract void setCallback(@NonNull WebMessageCallback callback);
     /**
      * The handler may be null; the callback may not.
@@ -40,6 +41,6 @@ public abstract class WebMessageChannelAdapter {
     public WebMessageChannelAdapter(int i) {}
 
     public abstract static class WebMessageCallback {
-        public void onMessage(@NonNull WebMessageChannelAdapter webMessageChannel, @Nullable5 WebMessageData message) {}
+        public void onMessage(@NonNull WebMessageChannelAdapter webMessageChannel, @Nullable5 WebMessageCompat message) {}
     }
 }

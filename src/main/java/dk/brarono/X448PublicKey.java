@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.io.Streams;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +15,7 @@ public final class X448PublicKey extends BooleanHolder
     {
         super(false);
         // The stream must supply all 56 bytes. A shorter read throws EOFException.
-        if (PUBLIC_KEY_SIZE != StreamUtils.readFully(input, publicKey))
+        if (PUBLIC_KEY_SIZE != Streams.readFully(input, publicKey))
         {
             throw new EOFException("EOF encountered in middle of X448 public key");
         }
@@ -51,6 +53,6 @@ public final class X448PublicKey extends BooleanHolder
 
     public byte[] getEncoded()
     {
-        return ByteArrays.clone(publicKey);
+        return Arrays.clone(publicKey);
     }
 }

@@ -23,17 +23,17 @@ public final class ZipBooleanSingle<T> extends Single<Boolean> {
     }
 
     @Override
-    public void b1(SingleObserver<? super Boolean> singleObserver) {
+    public void subscribeActual(SingleObserver<? super Boolean> singleObserver) {
         // This is the shared count of finished sources, and 2 means a result or an error has gone
         // downstream.
         AtomicInteger atomicInteger = new AtomicInteger();
         Object[] objArr = new Object[2];
-        CompositeDisposable compositeDisposable = new CompositeDisposable(0);
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         // Downstream gets the composite before either source starts, so it can dispose before any
         // value arrives.
         singleObserver.onSubscribe(compositeDisposable);
-        this.firstSource.b(new ZipObserver<>(0, compositeDisposable, objArr, singleObserver, atomicInteger));
-        this.secondSource.b(new ZipObserver<>(1, compositeDisposable, objArr, singleObserver, atomicInteger));
+        this.firstSource.subscribe(new ZipObserver<>(0, compositeDisposable, objArr, singleObserver, atomicInteger));
+        this.secondSource.subscribe(new ZipObserver<>(1, compositeDisposable, objArr, singleObserver, atomicInteger));
     }
 
     public static class ZipObserver<T> implements SingleObserver<T> {
@@ -70,7 +70,7 @@ public final class ZipBooleanSingle<T> extends Single<Boolean> {
 
         @Override
         public void onSubscribe(Disposable disposable2) {
-            this.disposables.a(disposable2);
+            this.disposables.add(disposable2);
         }
 
         @Override
@@ -81,7 +81,7 @@ public final class ZipBooleanSingle<T> extends Single<Boolean> {
             if (this.remaining.incrementAndGet() == 2) {
                 SingleObserver<? super Boolean> singleObserver = this.downstream;
                 Object[] objArr = this.values;
-                singleObserver.onSuccess(ObjectHelper.c(objArr[0], objArr[1]));
+                singleObserver.onSuccess(ObjectHelper.equals(objArr[0], objArr[1]));
             }
         }
     }

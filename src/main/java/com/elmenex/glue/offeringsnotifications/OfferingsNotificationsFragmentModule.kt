@@ -29,19 +29,22 @@ import dk.brarono.games.notifications.presentation.EventNotificationsSheetFragme
 import dk.brarono.games.notifications.presentation.NotificationSettingsEventFragment
 
 /**
- * Hilt creates this module for the fragment component, and every config it provides captures this
- * instance's listener map.
+ * Hilt creates this module for each fragment component; the listener map is shared by all of them,
+ * because a settings dialog gets a component of its own, apart from the settings screen's that
+ * registers the dialog's listener.
  */
 @Module
 @InstallIn(FragmentComponent::class)
 class OfferingsNotificationsFragmentModule {
 
-    // Listeners of the open settings dialogs, keyed by the dialog fragment
-    private val settingsEventListeners = HashMap<Any, (StateDataEvent) -> Unit>()
+    companion object {
+        // Listeners of the open settings dialogs, keyed by the dialog fragment
+        private val settingsEventListeners = HashMap<Any, (StateDataEvent) -> Unit>()
+    }
 
     /**
-     * Writes are serialized on the module's monitor; the reads and the clear in the settings
-     * listeners are not.
+     * Writes are serialized on this module instance's monitor; the reads and the clear in the
+     * settings listeners are not.
      */
     @Synchronized
     private fun registerSettingsEventListener(key: Any, listener: (StateDataEvent) -> Unit) {

@@ -72,10 +72,10 @@ class CasinoGameFragment : Hilt_CasinoGameFragment(R.layout.fragment_casino_game
     }
 
     override fun interceptOnBackPressed(): Boolean {
-        // While the game is a favorite, back only clears it and consumes the press; otherwise
+        // While the game information shows, back only hides it and consumes the press; otherwise
         // returning false lets normal back navigation proceed.
-        return if (gameView?.gameEngine?.isFavorite() == true) {
-            gameView?.gameEngine?.clearFavorite()
+        return if (gameView?.gameEngine?.isGameInfoVisible == true) {
+            gameView?.gameEngine?.hideGameInfo()
             true
         } else {
             false

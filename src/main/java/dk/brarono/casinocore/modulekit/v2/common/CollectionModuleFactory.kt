@@ -103,7 +103,8 @@ class CollectionModuleFactory {
         val gameCollectionModuleController = GameCollectionModuleController(
             gameCollectionDataSource,
             currency,
-            type
+            type,
+            invalidations
         )
         return ModuleResolver<CollectionAttributes, List<Game>, SectionState>(
             attributesParser = { json ->

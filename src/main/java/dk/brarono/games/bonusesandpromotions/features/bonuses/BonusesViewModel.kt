@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.Lazy
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dk.brarono.BonusStatus
 import dk.brarono.BonusesState
 import dk.brarono.SuspendLookup
 import dk.brarono.games.bonusesandpromotions.config.di.BonusesAndPromotionsModule.DaysToShowExpiredQualifier
 import dk.brarono.games.bonusesandpromotions.content.bonusesandpromotionslist.BonusesAndPromotionsListContent
+import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import dk.brarono.games.bonusesandpromotions.core.model.ItemSource
 import dk.brarono.games.bonusesandpromotions.core.model.Resource
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
@@ -44,7 +46,10 @@ class BonusesViewModel @Inject constructor(
     private val bonusesListContent = BonusesAndPromotionsListContent(
         id = "bonuses_and_promotions_bonuses",
         daysToShowExpiredBonuses = daysToShowExpiredBonuses,
-        itemSources = listOf(ItemSource.KambiBonus(), ItemSource.OmegaBonus()),
+        itemSources = listOf(
+            ItemSource.KambiBonus(channels = BonusCategory.entries, statuses = BonusStatus.entries),
+            ItemSource.OmegaBonus(categories = BonusCategory.entries, statuses = BonusStatus.entries),
+        ),
     )
 
     init {

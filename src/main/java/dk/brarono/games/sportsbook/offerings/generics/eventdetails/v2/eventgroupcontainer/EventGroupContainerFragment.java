@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 public final class EventGroupContainerFragment extends Hilt_EventGroupContainerFragment {
     public static final int $stable = 8;
     @NotNull
-    private final Lazy actionDelegate = ArgumentsDelegateFactory.create(this);
+    private final Lazy actionDelegate = ArgumentsDelegateFactory.actionFromArguments(this);
     @NotNull
     private final Lazy eventGroupPagerManagerDelegate;
 
