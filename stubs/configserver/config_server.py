@@ -15,8 +15,11 @@ major is 0 - and not older), and with 404 otherwise, or when the client or the p
 The documents are already resolved (they hold no references), so `resolved` changes nothing here.
 
 "{{server}}" in a served document is replaced by this server's own base URL (http://127.0.0.1:<port>), so the
-environment document points every other data source at loopback too. Nothing else is served: requests to
-those data sources get 404 here until their own stand-ins exist.
+environment document points every other data source at loopback too. Any other GET is answered with the document
+documents/{path}.json when one exists (for example the control panel's maintenance mode at
+control_panel/api/maintenance-mode), cacheable for a minute, with the client's cue to poll again in 60 seconds
+(x-next-polling-in); other requests to those data
+sources get 404 here until their own stand-ins exist.
 
 Usage: python3 config_server.py [--port N] [--documents DIR] [--until-stdin-closes]
 Port 0 (the default) takes a free port. The first line on stdout is "READY <base url>/"; every request
@@ -96,16 +99,22 @@ class Handler(BaseHTTPRequestHandler):
         path = unquote(url.path).lstrip("/")
         schema_path, marker, rest = path.partition("/versions/")
         if not marker or "/" not in rest or not schema_path:
-            self.reply(404, {"error": "not a configuration request", "path": path})
+            document = self.documents._load(path + ".json")
+            if document is None:
+                self.reply(404, {"error": "not a configuration request", "path": path})
+            else:
+                self.reply(200, document, {"Cache-Control": "max-age=60", "x-next-polling-in": "60"})
             return
         version, _, configuration_path = rest.partition("/")
         status, body = self.documents.configuration(schema_path, version, configuration_path)
         self.reply(status, body)
 
-    def reply(self, status, body):
+    def reply(self, status, body, headers=None):
         text = json.dumps(body).replace("{{server}}", self.base_url)
         data = text.encode("utf-8")
         self.send_response(status)
+        for name, value in (headers or {}).items():
+            self.send_header(name, value)
         self.send_header("Content-Type", "application/json")
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()

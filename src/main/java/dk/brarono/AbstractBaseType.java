@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtCompatible;
+
 @DocMeta
-@Gf2(emulated = true)
+@GwtCompatible(emulated = true)
 public abstract class AbstractBaseType {
 
   public AbstractBaseType() {

@@ -5,8 +5,9 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.SinceKotlin;
 
-@vE5(version = "1.1")
+@SinceKotlin(version = "1.1")
 public abstract class AbstractMapView<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMappedMarker {
     public AbstractMapView() {
     }

@@ -3,6 +3,7 @@ package dk.brarono;
 import com.google.zxing.oned.OneDReader;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Shared state and helpers for RSS-family readers. The count and error arrays are instance fields
@@ -104,7 +105,7 @@ public abstract class AbstractRssReader extends OneDReader {
 
     @Deprecated
     public static int count(int[] counts) {
-        return MathUtils3.sum(counts);
+        return MathUtils.sum(counts);
     }
 
     /**

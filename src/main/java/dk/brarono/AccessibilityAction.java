@@ -3,8 +3,9 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AccessibilityAction<T extends Function<? extends Boolean>> {
     public static final int $stable = 0;
     @Nullable4

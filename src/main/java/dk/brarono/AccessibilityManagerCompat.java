@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 public final class AccessibilityManagerCompat {
 
@@ -96,7 +97,7 @@ public final class AccessibilityManagerCompat {
     /**
      * The API 34 call is kept in its own class so that it is reached only on API 34 or newer.
      */
-    @MinApi(34)
+    @RequiresApi(34)
     public static class Api34Impl {
         @FunctionMarker
         public static boolean isRequestFromAccessibilityTool(AccessibilityManager manager) {

@@ -15,6 +15,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension("SMAP\nAccumulatorPayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,98:1\n86#2:99\n83#2,6:100\n89#2:134\n93#2:138\n79#3,6:106\n86#3,4:121\n90#3,2:131\n94#3:137\n368#4,9:112\n377#4:133\n378#4,2:135\n4034#5,6:125\n*S KotlinDebug\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n*L\n49#1:99\n49#1:100,6\n49#1:134\n49#1:138\n49#1:106,6\n49#1:121,4\n49#1:131,2\n49#1:137\n49#1:112,9\n49#1:133\n49#1:135,2\n49#1:125,6\n*E\n")
 public final class AccumulatorPayoutSummaryKt {
@@ -33,10 +37,10 @@ public final class AccumulatorPayoutSummaryKt {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final void AccumulatorPayoutSummary(@NotNull final String totalOdds, @NotNull final String totalStake, @NotNull final String totalFreebetValue, @NotNull final String potentialPayout, @Nullable final Modifier modifier, @Nullable final Composer composer, final int changed, final int changed1) {
     int dirty = changed;
-    Intrinsics.p(totalOdds, "totalOdds");
-    Intrinsics.p(totalStake, "totalStake");
-    Intrinsics.p(totalFreebetValue, "totalFreebetValue");
-    Intrinsics.p(potentialPayout, "potentialPayout");
+    Intrinsics.checkNotNullParameter(totalOdds, "totalOdds");
+    Intrinsics.checkNotNullParameter(totalStake, "totalStake");
+    Intrinsics.checkNotNullParameter(totalFreebetValue, "totalFreebetValue");
+    Intrinsics.checkNotNullParameter(potentialPayout, "potentialPayout");
     Composer $this$Component$iv$iv = composer.O(-134744035);
     // An omitted argument gets slot value 6, shifted three bits per parameter: 6, 48, 384, 3072,
     // 24576.
@@ -89,8 +93,8 @@ public final class AccumulatorPayoutSummaryKt {
         currentModifier = Modifier.v;
       }
 
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(-134744035, $dirty, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary (AccumulatorPayoutSummary.kt:47)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-134744035, $dirty, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary (AccumulatorPayoutSummary.kt:47)");
       }
 
       Modifier filledModifier = androidx.compose.foundation.layout.B.h(currentModifier, 0.0F, 1, null);
@@ -98,14 +102,14 @@ public final class AccumulatorPayoutSummaryKt {
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       Alignment.a_4.getClass();
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.a.n, $this$Component$iv$iv, 0);
-      int compositeKeyHash = Composables.j($this$Component$iv$iv, 0);
+      int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($this$Component$iv$iv, 0);
       CompositionLocalMap localMap = $this$Component$iv$iv.i();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($this$Component$iv$iv, filledModifier);
       ComposeUiNode.a nodeCompanion = ComposeUiNode.w1;
       nodeCompanion.getClass();
       Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.a.b_4;
       if ($this$Component$iv$iv.P() == null) {
-        Composables.n();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
       }
 
       $this$Component$iv$iv.o();
@@ -121,7 +125,7 @@ public final class AccumulatorPayoutSummaryKt {
       Updater.j($this$Component$iv$iv, localMap, ComposeUiNode.a.f_3);
       nodeCompanion.getClass();
       Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a.j;
-      if ($this$Component$iv$iv.M() || !Intrinsics.g($this$Component$iv$iv.d0(), compositeKeyHash)) {
+      if ($this$Component$iv$iv.M() || !Intrinsics.areEqual($this$Component$iv$iv.d0(), compositeKeyHash)) {
         CompositeKeyHashUpdater.a(compositeKeyHash, $this$Component$iv$iv, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -140,15 +144,15 @@ public final class AccumulatorPayoutSummaryKt {
           if ((i & 11) == 2 && composer.d()) {
             composer.s();
           } else {
-            if (ComposerKt.c0()) {
-              ComposerKt.p0(-404403132, i, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary.<anonymous>.<anonymous> (AccumulatorPayoutSummary.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventStart(-404403132, i, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary.<anonymous>.<anonymous> (AccumulatorPayoutSummary.kt:53)");
             }
 
             // Both label rows share the regular variant; the payout row alone is bold.
             Stylesheets.Variant(FontVariant.REGULAR.getString(), (Function2)ComposableLambdas.b(composer, 1175111979, true, new PayoutRowsContent(totalFreebetValue, totalStake, $dirty, totalOdds)), composer, 54);
             Stylesheets.Variant(FontVariant.BOLD.getString(), (Function2)ComposableLambdas.b(composer, 742373908, true, new PayoutValueText(potentialPayout, $dirty)), composer, 54);
-            if (ComposerKt.c0()) {
-              ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventEnd();
             }
           }
         }
@@ -162,8 +166,8 @@ public final class AccumulatorPayoutSummaryKt {
       // Uses the same text as SUMMARY_ITEM_TAG.
       Stylesheets.Component("betslip_accumulator_payout_summary_item", (Function2)ComposableLambdas.b($this$Component$iv$iv, -404403132, true, new ColumnContent()), $this$Component$iv$iv, 54);
       $this$Component$iv$iv.m();
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
 
@@ -179,7 +183,7 @@ public final class AccumulatorPayoutSummaryKt {
         }
 
         public final void b(@Nullable Composer composer, int i) {
-          AccumulatorPayoutSummaryKt.AccumulatorPayoutSummary(totalOdds, totalStake, totalFreebetValue, potentialPayout, resolvedModifier, composer, ChangedFlags.b(changed | 1), changed1);
+          AccumulatorPayoutSummaryKt.AccumulatorPayoutSummary(totalOdds, totalStake, totalFreebetValue, potentialPayout, resolvedModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         }
 
         @Override
@@ -198,22 +202,22 @@ public final class AccumulatorPayoutSummaryKt {
    * of 0 allows skipping.
    */
   @Composable
-  @PreviewMarker
+  @Preview
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final void PreviewAccumulator(Composer composer, final int $changed) {
     Composer $this$Component$iv$iv = composer.O(188083906);
     if ($changed == 0 && $this$Component$iv$iv.d()) {
       $this$Component$iv$iv.s();
     } else {
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(188083906, $changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.PreviewAccumulator (AccumulatorPayoutSummary.kt:88)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(188083906, $changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.PreviewAccumulator (AccumulatorPayoutSummary.kt:88)");
       }
 
       ComposeStylesheet stylesheet = PreviewStylesheets.DEFAULT.stylesheet($this$Component$iv$iv, PreviewStylesheets.DEFAULT_CHANGED);
       AccumulatorPayoutSummarySingletons.INSTANCE.getClass();
       Stylesheets.WithStylesheet(stylesheet, AccumulatorPayoutSummarySingletons.previewContent, $this$Component$iv$iv, 48);
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
 
@@ -226,7 +230,7 @@ public final class AccumulatorPayoutSummaryKt {
         }
 
         public final void b(@Nullable Composer composer, int i) {
-          AccumulatorPayoutSummaryKt.PreviewAccumulator(composer, ChangedFlags.b($changed | 1));
+          AccumulatorPayoutSummaryKt.PreviewAccumulator(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
 
         @Override

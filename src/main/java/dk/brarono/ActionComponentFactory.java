@@ -9,6 +9,7 @@ import dk.brarono.danskespil.foundation.data.DataComponentKt;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the data handler for actions, cached per scope and id and fetched through the service.
@@ -21,15 +22,15 @@ public final class ActionComponentFactory {
      */
     @hV3
     public static final DataComponentWorkerHandler<ActionConverterIdentifier, QuickBetAction, DSApiResponseException> createActionHandler(@hV3 final Cache<QuickBetAction> cache, @hV3 final EventGroupService service) {
-        EC2.p(cache, "cache");
-        EC2.p(service, "service");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(service, "service");
 
         return new DataComponentWorkerHandler<ActionConverterIdentifier, QuickBetAction, DSApiResponseException>(
                 new Function1<ActionConverterIdentifier, DataComponent<QuickBetAction, DSApiResponseException>>() {
                     @hV3
                     @Override
                     public DataComponent<QuickBetAction, DSApiResponseException> invoke(@hV3 ActionConverterIdentifier actionConverterIdentifier) {
-                        EC2.p(actionConverterIdentifier, "actionConverterIdentifier");
+                        Intrinsics.checkNotNullParameter(actionConverterIdentifier, "actionConverterIdentifier");
                         // The cache key is built from scope and id. For example, scope a and id 7
                         // give Action.scope=a.id=7.
                         String name = StringConcat.concat("Action.scope=", actionConverterIdentifier.scope, ".id=", actionConverterIdentifier.id);

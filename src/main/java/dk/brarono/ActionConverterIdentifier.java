@@ -2,8 +2,9 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ActionConverterIdentifier {
     public static final int $stable = 0;
     @NotNull

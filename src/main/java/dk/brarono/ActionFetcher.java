@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent;
 
 import kotlin.jvm.functions.Function1;
 import retrofit2.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetch function bound to one identifier. It ignores the component it receives and always asks the
@@ -23,7 +24,7 @@ public final class ActionFetcher extends rV2<Call<QuickBetAction>> implements Fu
     @hV3
     @Override
     public final Call<QuickBetAction> invoke(@hV3 DataComponent<QuickBetAction, DSApiResponseException> $this$dsDataComponentFetcher) {
-        EC2.p($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
         return this.service.fetch(this.identifier.scope, this.identifier.id);
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionItemMapper {
     /**
@@ -20,8 +22,8 @@ public final class ActionItemMapper {
 
     @hV3
     public static final EventGroupHeaderViewModel toItem(@hV3 EventGroupItem.RowContent rowContent, @hV3 Function0<Unit> onClicked, @tY3 Action action, boolean z11, boolean z12) {
-        EC2.p(rowContent, "<this>");
-        EC2.p(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(rowContent, "<this>");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         // Null id and key become empty strings, so the view model never receives null for either.
         String str3 = rowContent.id;
         if (str3 == null) {
@@ -36,13 +38,13 @@ public final class ActionItemMapper {
     public static final List<EventGroupHeaderViewModel> toItems(@hV3 final EventGroupItem eventGroup2, @hV3 final EventGroupConfig eventGroupConfig) {
         List e11;
         Action action;
-        EC2.p(eventGroup2, "<this>");
-        EC2.p(eventGroupConfig, "config");
+        Intrinsics.checkNotNullParameter(eventGroup2, "<this>");
+        Intrinsics.checkNotNullParameter(eventGroupConfig, "config");
         EventGroupItem.DisplayType type = eventGroup2.getType();
         // Hidden, none and unknown groups produce no item
         if (type == null || !(type == EventGroupItem.DisplayType.HIDDEN || type == EventGroupItem.DisplayType.NONE || type == EventGroupItem.DisplayType.UNKNOWN)) {
             final EventGroupItem.RowContent row = eventGroup2.getRow();
-            EC2.o(row, "getRow(...)");
+            Intrinsics.checkNotNullExpressionValue(row, "getRow(...)");
             Function0<Unit> function0 = new Function0<Unit>() {
                 @Override // kotlin.jvm.functions.Function0
                 public Unit invoke() {
@@ -69,7 +71,7 @@ public final class ActionItemMapper {
             }
             // Clickable when an action or navigation item exists; for example, a non-Action
             // parcelable with no navigation item still gives true.
-            e11 = eo0.k(toItem(row, function0, action, (eventGroup2.getAction() == null && eventGroup2.getNavigationItem() == null) ? false : true, eventGroupConfig.isLive));
+            e11 = CollectionsKt.listOf(toItem(row, function0, action, (eventGroup2.getAction() == null && eventGroup2.getNavigationItem() == null) ? false : true, eventGroupConfig.isLive));
         } else {
             e11 = EmptyList.INSTANCE;
         }

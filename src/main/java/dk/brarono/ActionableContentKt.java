@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.games.contentnavigation.contents.actionable.ActionableContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionableContentKt {
     public static final String getType(ActionableContent content) {
@@ -9,9 +10,9 @@ public final class ActionableContentKt {
 
     public static final String getTypeOrDefault(ActionableContent content) {
         String style = content.getStyle();
-        // EC2.g runs before the null check, so it must accept null. A null style, or one EC2.g
+        // Intrinsics.areEqual runs before the null check, so it must accept null. A null style, or one Intrinsics.areEqual
         // matches with "default", gives "circles".
-        if (EC2.g(style, "default") || style == null) {
+        if (Intrinsics.areEqual(style, "default") || style == null) {
             return "circles";
         }
         return content.getStyle();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultKt {
     /**
@@ -19,10 +20,10 @@ public final class ActivityResultKt {
 
     @NotNull
     public static final <I, O> ResultLauncher<Unit> rememberLauncherWithRegistry(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull ResultRegistry registry, @NotNull Function1<O, Unit> function1) {
-        NullChecks.parameterNotNull(caller, "<this>");
-        NullChecks.parameterNotNull(contract, "contract");
-        NullChecks.parameterNotNull(registry, "registry");
-        NullChecks.parameterNotNull(function1, "callback");
+        Intrinsics.checkNotNullParameter(caller, "<this>");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(function1, "callback");
         ResultLauncher registerForActivityResult = caller.registerForActivityResult(contract, registry, result -> onRegistryResult(function1, result));
         // The bound launcher keeps i, so every launch uses the input given at registration.
         return new BoundResultLauncher<>(registerForActivityResult, contract, i);
@@ -30,9 +31,9 @@ public final class ActivityResultKt {
 
     @NotNull
     public static final <I, O> ResultLauncher<Unit> rememberLauncher(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull Function1<O, Unit> function1) {
-        NullChecks.parameterNotNull(caller, "<this>");
-        NullChecks.parameterNotNull(contract, "contract");
-        NullChecks.parameterNotNull(function1, "callback");
+        Intrinsics.checkNotNullParameter(caller, "<this>");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(function1, "callback");
         ResultLauncher registerForActivityResult = caller.registerForActivityResult(contract, result -> onResult(function1, result));
         return new BoundResultLauncher<>(registerForActivityResult, contract, i);
     }
@@ -42,12 +43,12 @@ public final class ActivityResultKt {
      * delivered.
      */
     public static final void onRegistryResult(Function1 function1, Object obj) {
-        NullChecks.parameterNotNull(function1, "$callback");
+        Intrinsics.checkNotNullParameter(function1, "$callback");
         function1.invoke(obj);
     }
 
     public static final void onResult(Function1 function1, Object obj) {
-        NullChecks.parameterNotNull(function1, "$callback");
+        Intrinsics.checkNotNullParameter(function1, "$callback");
         function1.invoke(obj);
     }
 }

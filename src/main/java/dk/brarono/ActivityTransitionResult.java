@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +9,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
 @ParcelAnnotations.Class(creator = "ActivityTransitionResultCreator")
 @ParcelAnnotations.Reserved(1000)

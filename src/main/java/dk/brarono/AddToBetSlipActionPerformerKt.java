@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nAddToBetSlipActionPerformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformerKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,133:1\n1863#2,2:134\n1863#2,2:136\n*S KotlinDebug\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformerKt\n*L\n100#1:134,2\n112#1:136,2\n*E\n")
 public final class AddToBetSlipActionPerformerKt {
@@ -51,14 +52,14 @@ public final class AddToBetSlipActionPerformerKt {
                 // Each key gets its first outcome straight after being created, so this check
                 // always passes here.
                 if (collection != null && !collection.isEmpty()) {
-                    arrayList2.add(new BetBuilderSelection2.BetBuilder(CollectionsKt.a6((Iterable) list2), str));
+                    arrayList2.add(new BetBuilderSelection2.BetBuilder(CollectionsKt.toSet((Iterable) list2), str));
                 }
             }
         }
         if (!arrayList.isEmpty()) {
             // Only this item carries groupSelectionConfiguration, and it is always added after all
             // bet builder items.
-            arrayList2.add(new BetBuilderSelection2.Outcome(CollectionsKt.a6(arrayList), groupSelectionConfiguration));
+            arrayList2.add(new BetBuilderSelection2.Outcome(CollectionsKt.toSet(arrayList), groupSelectionConfiguration));
         }
         return arrayList2;
     }

@@ -18,8 +18,11 @@ import java.util.List;
 import java.util.Set;
 import androidx.annotation.NonNull;
 import kotlin.Pair;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nAddToBetSlipActionPerformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,133:1\n1863#2,2:134\n*S KotlinDebug\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n*L\n22#1:134,2\n*E\n")
+@SourceDebugExtension("SMAP\nAddToBetSlipActionPerformer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,133:1\n1863#2,2:134\n*S KotlinDebug\n*F\n+ 1 AddToBetSlipActionPerformer.kt\ncom/shape/glueofferingsbetting/betslip/actions/addtobetslip/AddToBetSlipActionPerformer\n*L\n22#1:134,2\n*E\n")
 public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlipAction> {
 
     @NonNull
@@ -32,8 +35,8 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
     public Pair<BetOptionsBetOption, MonetaryValue> pendingBetOption;
 
     public AddToBetSlipPerformer(@NonNull GlueBetSlipManager offeringsBetSlipManager, @NonNull BetSlipComponent betSlipComponent) {
-        Intrinsics.p(offeringsBetSlipManager, "offeringsBetSlipManager");
-        Intrinsics.p(betSlipComponent, "betSlipComponent");
+        Intrinsics.checkNotNullParameter(offeringsBetSlipManager, "offeringsBetSlipManager");
+        Intrinsics.checkNotNullParameter(betSlipComponent, "betSlipComponent");
         this.offeringsBetSlipManager = offeringsBetSlipManager;
         this.betSlipComponent = betSlipComponent;
     }
@@ -47,32 +50,32 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
         if (stakes.isEmpty() || outcomeIds.isEmpty()) {
             return;
         }
-        BetSlipStakeItem stake = (BetSlipStakeItem) CollectionsKt3.B2(stakes);
-        BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.g(stake.getType(), BetType.ACCUMULATOR.getValue())
-                ? new BetOptionsBetOption.Accumulator(CollectionsKt3.a6((Iterable) outcomeIds), null)
-                : new BetOptionsBetOption.Single((String) CollectionsKt3.B2(outcomeIds));
+        BetSlipStakeItem stake = (BetSlipStakeItem) CollectionsKt.first(stakes);
+        BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.areEqual(stake.getType(), BetType.ACCUMULATOR.getValue())
+                ? new BetOptionsBetOption.Accumulator(CollectionsKt.toSet((Iterable) outcomeIds), null)
+                : new BetOptionsBetOption.Single((String) CollectionsKt.first(outcomeIds));
         this.pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.getStake()));
     }
 
     public final void updateSelections(LifecycleCoroutineScope launcher, List<String> outcomeIds, ModeAction betSlipMode) {
         BetSlipController betSlipComponent = this.offeringsBetSlipManager.getBetSlipComponentFactory().invoke(launcher);
-        Set<String> outcomeIdSet = CollectionsKt3.a6((Iterable) outcomeIds);
+        Set<String> outcomeIdSet = CollectionsKt.toSet((Iterable) outcomeIds);
         GroupSelectionConfiguration groupSelectionConfiguration = new GroupSelectionConfiguration(null, outcomeIds.size() > 1 ? GroupSelectionConfiguration.Tab.COMBINATIONS : GroupSelectionConfiguration.Tab.SINGLES, GroupSelectionConfiguration.State.OPEN, betSlipMode == ModeAction.Toggle);
         betSlipComponent.addSelections(outcomeIdSet, groupSelectionConfiguration);
     }
 
     @Override
     public void perform(@NonNull AddToBetSlipAction action, @NonNull Fragment sender) {
-        Intrinsics.p(action, "action");
-        Intrinsics.p(sender, "sender");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         Iterator<BetBuilderSelection2> it = ((List<BetBuilderSelection2>) AddToBetSlipActionPerformerKt.buildBetSlipItems$default(action, null, 1, null)).iterator();
         while (it.hasNext()) {
             BetBuilderSelection2 betSlipItem = it.next();
             if (betSlipItem instanceof BetBuilderSelection2.Outcome) {
                 List<BetSlipStakeItem> list = action.getStakes();
-                List<String> outcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
+                List<String> outcomeIds = CollectionsKt.toList((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
                 setBetOption(list, outcomeIds);
-                List<String> selectedOutcomeIds = CollectionsKt3.V5((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
+                List<String> selectedOutcomeIds = CollectionsKt.toList((Iterable) ((BetBuilderSelection2.Outcome) betSlipItem).getOutcomeIds());
                 LifecycleCoroutineScope launcher = LifecycleOwnerKt.getLifecycleScope(sender);
                 updateSelections(launcher, selectedOutcomeIds, action.getMode());
             } else if (betSlipItem instanceof BetBuilderSelection2.BetBuilder) {

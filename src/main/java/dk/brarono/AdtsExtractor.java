@@ -18,6 +18,7 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.ConstantBitrateSeekMap;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Extracts data from the ADTS container format.
@@ -32,7 +33,7 @@ import androidx.media3.extractor.ConstantBitrateSeekMap;
  * ID3 tags at the start of the stream are skipped.
  */
 
-@Immutable2
+@UnstableApi
 public final class AdtsExtractor implements Extractor {
 
     /** Factory for {@link AdtsExtractor} instances. */

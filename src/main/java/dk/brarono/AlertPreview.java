@@ -2,6 +2,10 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wrapped by progressPreviewLambda. Its render shows the Alert card with a vector icon.
@@ -13,22 +17,22 @@ public final class AlertPreview extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // Skips drawing when ($changed & 81) equals 16 and $composer.d() is true, calling
       // $composer.s() instead.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(-503155377, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-4.<anonymous> (UserFeedbackPreview.kt:107)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-503155377, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-4.<anonymous> (UserFeedbackPreview.kt:107)");
          }
 
          UserFeedbackCard.show(null, "Alert", "This the Alert variant with one Primary Button, a Secondary Button and a Custom Container.", new IconSource.VectorIcon(AlertIconProvider.get(Singletons.LeafE.INSTANCE)), $composer, 432, 1);
-         if (nz0.c0()) {
-            nz0.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

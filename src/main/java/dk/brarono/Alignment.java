@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @MarkerAnnotation2
 public interface Alignment {
@@ -16,7 +17,7 @@ public interface Alignment {
      * Offset is always 0, so the child sits at the leading edge whatever the sizes, index or
      * layout direction.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class StartAlignment implements Alignment {
 
         @NotNull
@@ -34,7 +35,7 @@ public interface Alignment {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class EndAlignment implements Alignment {
 
         @NotNull
@@ -55,7 +56,7 @@ public interface Alignment {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class CenterAlignment implements Alignment {
 
         @NotNull

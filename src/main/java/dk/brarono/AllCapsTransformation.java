@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import androidx.compose.runtime.changelist.ChangeList;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo(
+@SourceDebugExtension(
         "SMAP\n" +
         "InputTransformation.kt\n" +
         "Kotlin\n" +
@@ -75,7 +77,7 @@ public final class AllCapsTransformation implements TextInputTransformation {
             return false;
         }
         AllCapsTransformation allCapsTransformation = (AllCapsTransformation) other;
-        if (!EC2.g(this.locale, allCapsTransformation.locale)) {
+        if (!Intrinsics.areEqual(this.locale, allCapsTransformation.locale)) {
             return false;
         }
         return true;

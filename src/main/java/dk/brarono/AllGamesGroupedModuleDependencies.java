@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the grouped-games module. Equality, hashing, copy and toString all cover the
@@ -44,18 +45,18 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
     public AllGamesGroupedModuleDependencies(@Nullable4 GameEventsResolver gameEventsResolver, @hV3 GameClickHapticFeedback gameClickHapticFeedback, @hV3 String dataServerUrl, @hV3 OkHttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<AllGamesGroup>> levelOneCache, @hV3 Cache<List<AllGamesGroup>> levelTwoCache, @Nullable4 BetItemSource<ModuleErrorViewModel2> moduleErrorBinding, @Nullable4 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
         // The double cast through raw Cache turns the invariant List<AllGamesGroup> caches into
         // the wildcard type the base class takes. The cast is unchecked, so anything read back
-        // through the base type must still be an AllGamesGroup list. super runs before the EC2.p
+        // through the base type must still be an AllGamesGroup list. super runs before the Intrinsics.checkNotNullParameter
         // calls below, so the base constructor receives the arguments before they are checked.
         super(dataServerUrl, dataHttpClient, themeAttrResolver, (Cache<List<? extends AllGamesGroup>>) (Cache) levelOneCache, (Cache<List<? extends AllGamesGroup>>) (Cache) levelTwoCache, moduleErrorBinding, moduleLoadingBinding, moduleGroupInterface);
         // Only parameters annotated @hV3 are checked. gameEventsResolver, moduleErrorBinding and
         // moduleLoadingBinding may be null and are skipped.
-        EC2.p(gameClickHapticFeedback, "gameClickHapticFeedback");
-        EC2.p(dataServerUrl, "dataServerUrl");
-        EC2.p(dataHttpClient, "dataHttpClient");
-        EC2.p(themeAttrResolver, "themeAttrResolver");
-        EC2.p(levelOneCache, "levelOneCache");
-        EC2.p(levelTwoCache, "levelTwoCache");
-        EC2.p(moduleGroupInterface, "moduleGroupInterface");
+        Intrinsics.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
+        Intrinsics.checkNotNullParameter(dataServerUrl, "dataServerUrl");
+        Intrinsics.checkNotNullParameter(dataHttpClient, "dataHttpClient");
+        Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+        Intrinsics.checkNotNullParameter(levelOneCache, "levelOneCache");
+        Intrinsics.checkNotNullParameter(levelTwoCache, "levelTwoCache");
+        Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
         this.gameEventsResolver = gameEventsResolver;
         this.gameClickHapticFeedback = gameClickHapticFeedback;
         this.dataServerUrl = dataServerUrl;
@@ -175,13 +176,13 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
      */
     @hV3
     public final AllGamesGroupedModuleDependencies copy(@Nullable4 GameEventsResolver gameEventsResolver, @hV3 GameClickHapticFeedback gameClickHapticFeedback, @hV3 String dataServerUrl, @hV3 OkHttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<AllGamesGroup>> levelOneCache, @hV3 Cache<List<AllGamesGroup>> levelTwoCache, @Nullable4 BetItemSource<ModuleErrorViewModel2> moduleErrorBinding, @Nullable4 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
-        EC2.p(gameClickHapticFeedback, "gameClickHapticFeedback");
-        EC2.p(dataServerUrl, "dataServerUrl");
-        EC2.p(dataHttpClient, "dataHttpClient");
-        EC2.p(themeAttrResolver, "themeAttrResolver");
-        EC2.p(levelOneCache, "levelOneCache");
-        EC2.p(levelTwoCache, "levelTwoCache");
-        EC2.p(moduleGroupInterface, "moduleGroupInterface");
+        Intrinsics.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
+        Intrinsics.checkNotNullParameter(dataServerUrl, "dataServerUrl");
+        Intrinsics.checkNotNullParameter(dataHttpClient, "dataHttpClient");
+        Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+        Intrinsics.checkNotNullParameter(levelOneCache, "levelOneCache");
+        Intrinsics.checkNotNullParameter(levelTwoCache, "levelTwoCache");
+        Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
         return new AllGamesGroupedModuleDependencies(gameEventsResolver, gameClickHapticFeedback, dataServerUrl, dataHttpClient, themeAttrResolver, levelOneCache, levelTwoCache, moduleErrorBinding, moduleLoadingBinding, moduleGroupInterface);
     }
 
@@ -244,7 +245,7 @@ public final class AllGamesGroupedModuleDependencies extends TablesGroupModuleBa
         }
         AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies = (AllGamesGroupedModuleDependencies) other;
         // All ten fields must match pairwise, the same set that hashCode uses.
-        if (EC2.g(this.gameEventsResolver, allGamesGroupedModuleDependencies.gameEventsResolver) && EC2.g(this.gameClickHapticFeedback, allGamesGroupedModuleDependencies.gameClickHapticFeedback) && EC2.g(this.dataServerUrl, allGamesGroupedModuleDependencies.dataServerUrl) && EC2.g(this.dataHttpClient, allGamesGroupedModuleDependencies.dataHttpClient) && EC2.g(this.themeAttrResolver, allGamesGroupedModuleDependencies.themeAttrResolver) && EC2.g(this.levelOneCache, allGamesGroupedModuleDependencies.levelOneCache) && EC2.g(this.levelTwoCache, allGamesGroupedModuleDependencies.levelTwoCache) && EC2.g(this.moduleErrorBinding, allGamesGroupedModuleDependencies.moduleErrorBinding) && EC2.g(this.moduleLoadingBinding, allGamesGroupedModuleDependencies.moduleLoadingBinding) && EC2.g(this.moduleGroupInterface, allGamesGroupedModuleDependencies.moduleGroupInterface)) {
+        if (Intrinsics.areEqual(this.gameEventsResolver, allGamesGroupedModuleDependencies.gameEventsResolver) && Intrinsics.areEqual(this.gameClickHapticFeedback, allGamesGroupedModuleDependencies.gameClickHapticFeedback) && Intrinsics.areEqual(this.dataServerUrl, allGamesGroupedModuleDependencies.dataServerUrl) && Intrinsics.areEqual(this.dataHttpClient, allGamesGroupedModuleDependencies.dataHttpClient) && Intrinsics.areEqual(this.themeAttrResolver, allGamesGroupedModuleDependencies.themeAttrResolver) && Intrinsics.areEqual(this.levelOneCache, allGamesGroupedModuleDependencies.levelOneCache) && Intrinsics.areEqual(this.levelTwoCache, allGamesGroupedModuleDependencies.levelTwoCache) && Intrinsics.areEqual(this.moduleErrorBinding, allGamesGroupedModuleDependencies.moduleErrorBinding) && Intrinsics.areEqual(this.moduleLoadingBinding, allGamesGroupedModuleDependencies.moduleLoadingBinding) && Intrinsics.areEqual(this.moduleGroupInterface, allGamesGroupedModuleDependencies.moduleGroupInterface)) {
             return true;
         }
         return false;

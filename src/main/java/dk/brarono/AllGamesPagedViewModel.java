@@ -6,12 +6,13 @@ import androidx.databinding.ObservableField;
 import java.util.List;
 import java.util.Objects;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * One tile view model is built per game, once, in the constructor. Later changes to the games list
  * do not add or remove tiles.
  */
-@SourceDebugInfo("SMAP\nAllGamesPagedViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AllGamesPagedViewModel.kt\ndk/shape/casinocore/modulekit/ui/allgamespaged/AllGamesPagedViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n1620#2,3:97\n1855#2,2:100\n*S KotlinDebug\n*F\n+ 1 AllGamesPagedViewModel.kt\ndk/shape/casinocore/modulekit/ui/allgamespaged/AllGamesPagedViewModel\n*L\n68#1:97,3\n43#1:100,2\n*E\n")
+@SourceDebugExtension("SMAP\nAllGamesPagedViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AllGamesPagedViewModel.kt\ndk/shape/casinocore/modulekit/ui/allgamespaged/AllGamesPagedViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n1620#2,3:97\n1855#2,2:100\n*S KotlinDebug\n*F\n+ 1 AllGamesPagedViewModel.kt\ndk/shape/casinocore/modulekit/ui/allgamespaged/AllGamesPagedViewModel\n*L\n68#1:97,3\n43#1:100,2\n*E\n")
 public final class AllGamesPagedViewModel extends ModuleSpec implements DiffableItem {
     @NotNullValue
     public final AllGamesDependencies dependencies;

@@ -7,6 +7,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Predicate;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits one Boolean: true at the first item that passes the predicate, false if the source
@@ -82,7 +83,7 @@ public final class AllMatchObservable<T> extends SourceBackedObservable<T, Boole
                 b = predicate.test(t);
             } catch (Throwable e) {
                 // A throwing predicate cancels the upstream and ends the stream with that error.
-                ExceptionsUtil.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 upstream.dispose();
                 onError(e);
                 return;

@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds three composable lambdas, created once at class load and returned unchanged by the
@@ -20,7 +21,7 @@ public final class AmountInfoComposables {
      * AmountInfoLambda1. Change both together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(-1450376052, false, AmountInfoLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1450376052, false, AmountInfoLambda1.INSTANCE);
 
     @NotNull
     public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1278394676, false, AmountInfoLambda2.INSTANCE);

@@ -22,6 +22,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Sample amount-info screens plus the footer composable TotalAmountInfo. Every composable here
@@ -30,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class AmountInfoKt {
 
-    @PreviewMarker
+    @Preview
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewInitial(Composer $composer, int $changed) {
@@ -78,7 +80,7 @@ public final class AmountInfoKt {
         }
     }
 
-    @PreviewMarker
+    @Preview
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewTotal(Composer $composer, int $changed) {
@@ -116,7 +118,7 @@ public final class AmountInfoKt {
         }
     }
 
-    @PreviewMarker
+    @Preview
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewAll(Composer $composer, int $changed) {
@@ -394,8 +396,8 @@ public final class AmountInfoKt {
                         composer.startReplaceableGroup(-46089401);
                         // Stake and freebet rows are only shown when a freebet amount is set
                         if (freebet.length() > 0) {
-                            String stakeTitle = StringResources.stringResource(BetslipResources.StringIds.betslipStake, composer, 0);
-                            String freebetTitle = StringResources.stringResource(BetslipResources.StringIds.betslipFreebet, composer, 0);
+                            String stakeTitle = StringResources_androidKt.stringResource(BetslipResources.StringIds.betslipStake, composer, 0);
+                            String freebetTitle = StringResources_androidKt.stringResource(BetslipResources.StringIds.betslipFreebet, composer, 0);
                             composer.startReplaceableGroup(241277390);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier stakeRowModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
@@ -458,7 +460,7 @@ public final class AmountInfoKt {
                         composer.endReplaceableGroup();
                         // The total row is outside the conditional group, so it is shown for every
                         // state, including an empty total.
-                        String totalTitle = StringResources.stringResource(BetslipResources.StringIds.betslipTotalPayout, composer, 0);
+                        String totalTitle = StringResources_androidKt.stringResource(BetslipResources.StringIds.betslipTotalPayout, composer, 0);
                         composer.startReplaceableGroup(241277390);
                         androidx.compose.ui.Modifier totalRowModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F,
                                 1, null);

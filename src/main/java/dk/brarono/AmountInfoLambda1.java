@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AmountInfoLambda1 extends Lambda implements Function2 {
     public static final AmountInfoLambda1 INSTANCE = new AmountInfoLambda1(2);
@@ -20,19 +23,19 @@ public final class AmountInfoLambda1 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@Nullable4 Composer composer, int i) {
         // 11 is binary 1011, so bit 2 of i is ignored here. The s() branch runs only when i masks
         // to 2 (for example i = 2 or i = 6) and composer.d() is true.
         if ((i & 11) != 2 || !composer.d()) {
             // p0 and o0 sit behind the same c0() check, so they are always called as a pair.
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1450376052, i, -1, "dk.brarono.games.sportsbook.betslipui.ui.betslip.ComposableSingletons$AmountInfoKt.lambda-1.<anonymous> (AmountInfo.kt:85)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1450376052, i, -1, "dk.brarono.games.sportsbook.betslipui.ui.betslip.ComposableSingletons$AmountInfoKt.lambda-1.<anonymous> (AmountInfo.kt:85)");
             }
             AmountInfoKt.AmountInfo(composer, 0);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.s();

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AmountInfoLambda3 extends Lambda implements Function2 {
     public static final AmountInfoLambda3 INSTANCE = new AmountInfoLambda3(2);
@@ -20,21 +23,21 @@ public final class AmountInfoLambda3 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@Nullable4 Composer composer, int i) {
         // Masking with 11 drops bit 2, so i = 6 behaves like i = 2. Only that case, together with
         // composer.getSkipping(), reaches the skipToGroupEnd() branch.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            if (ComposerKt.c0()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key 647501801 must match lambda3's key. The tracing pair below is guarded by
                 // the same c0() result.
-                ComposerKt.p0(647501801, i, -1, "dk.brarono.games.sportsbook.betslipui.ui.betslip.ComposableSingletons$AmountInfoKt.lambda-3.<anonymous> (AmountInfo.kt:105)");
+                ComposerKt.traceEventStart(647501801, i, -1, "dk.brarono.games.sportsbook.betslipui.ui.betslip.ComposableSingletons$AmountInfoKt.lambda-3.<anonymous> (AmountInfo.kt:105)");
             }
             // Called with changed flags of 0 regardless of i.
             AmountInfoKt.StakeAndFreebet(composer, 0);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

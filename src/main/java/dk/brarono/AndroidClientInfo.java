@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Value object with twelve nullable fields. equals, hashCode and toString all cover every field,
  * so a new field must be added to all three.

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class AnimationSpecFactory {
     /**
      * value is wrapped in rL5 first. amount is passed through unchanged.

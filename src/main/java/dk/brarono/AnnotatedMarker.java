@@ -1,5 +1,7 @@
 package dk.brarono;
 
-@Immutable2
+import androidx.media3.common.util.UnstableApi;
+
+@UnstableApi
 public interface AnnotatedMarker {
 }

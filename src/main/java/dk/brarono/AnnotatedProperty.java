@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedProperty extends AnnotatedBase implements PropertyFieldDescriptor {
 
@@ -8,8 +9,8 @@ public final class AnnotatedProperty extends AnnotatedBase implements PropertyFi
     public final FunctionDescriptor2 correspondingProperty;
 
     public AnnotatedProperty(@NotNull Extension annotations, @NotNull FunctionDescriptor2 correspondingProperty) {
-        Intrinsics.p(annotations, "annotations");
-        Intrinsics.p(correspondingProperty, "correspondingProperty");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(correspondingProperty, "correspondingProperty");
         super(annotations);
         this.correspondingProperty = correspondingProperty;
     }

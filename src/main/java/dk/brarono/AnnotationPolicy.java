@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationTarget;
 
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(value = RetentionPolicy.RUNTIME)
-@KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 public @interface AnnotationPolicy {
     AnnotationRetention value() default AnnotationRetention.RUNTIME;
 }

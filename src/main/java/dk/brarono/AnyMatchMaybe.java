@@ -10,6 +10,7 @@ import io.reactivex.functions.Predicate;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits true on the first item passing predicate and false if the source completes first, so an
@@ -54,7 +55,7 @@ public final class AnyMatchMaybe<T> extends Single<Boolean> implements FuseToObs
             // After done, errors go to RxJavaPlugins.Y instead of downstream, so downstream gets
             // one terminal signal.
             if (this.done) {
-                RxJavaPlugins.Y(th);
+                io.reactivex.plugins.RxJavaPlugins.onError(th);
             } else {
                 this.done = true;
                 this.downstream.onError(th);
@@ -70,7 +71,7 @@ public final class AnyMatchMaybe<T> extends Single<Boolean> implements FuseToObs
             try {
                 matches = this.predicate.test(t);
             } catch (Throwable th) {
-                ExceptionsUtil.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 // done is still false here, so onError below reaches downstream.
                 this.upstream.dispose();
                 onError(th);
@@ -102,7 +103,7 @@ public final class AnyMatchMaybe<T> extends Single<Boolean> implements FuseToObs
 
     @Override // dk.brarono.FuseToObservable
     public Observable<Boolean> a() {
-        return RxJavaPlugins.T(new AllMatchObservable<>(this.source, this.predicate));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new AllMatchObservable<>(this.source, this.predicate));
     }
 
     @Override // dk.brarono.BaseSingle

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.DSApiResponseException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrors {
     /**
@@ -8,7 +9,7 @@ public final class ApiErrors {
      */
     public static TaskResult failure(int errorCode) {
         TaskResult result = TaskResult.error(new DSApiResponseException.ResponseError(errorCode));
-        EC2.m(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

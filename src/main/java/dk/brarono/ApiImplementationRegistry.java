@@ -14,7 +14,7 @@ public final class ApiImplementationRegistry {
             try {
                 return callable.call();
             } catch (Exception e) {
-                throw new IllegalStateException(StringConcat2.concat("Failed to create API implementation: ", str));
+                throw new IllegalStateException(StringConcat.concat("Failed to create API implementation: ", str));
             }
         }
         return Value2.EMPTY;

@@ -5,9 +5,10 @@ import android.view.inspector.PropertyMapper;
 import android.view.inspector.PropertyReader;
 
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.annotation.RequiresApi;
 
 @f75(f75.a.LIBRARY)
-@j55(29)
+@RequiresApi(29)
 public final class AppCompatImageButtonInspectionCompanion implements InspectionCompanion {
     /**
      * These ids are meaningful only after mapProperties has run and set mPropertiesMapped.

@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import android.content.Context;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nContextExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextExtensions.kt\ndk/shape/games/analytics/external/pushnotifications/core/ContextExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n1#2:18\n*E\n")
+@SourceDebugExtension("SMAP\nContextExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextExtensions.kt\ndk/shape/games/analytics/external/pushnotifications/core/ContextExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n1#2:18\n*E\n")
 public final class AppNotificationIconKt {
 
     @hV3
@@ -16,7 +18,7 @@ public final class AppNotificationIconKt {
      * becomes null so the default notification icon is used instead.
      */
     public static final int getNotificationIcon(@hV3 Context context) {
-        EC2.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Integer num = Integer.valueOf(context.getResources().getIdentifier(ICON_NAME, ICON_TYPE, context.getPackageName()));
         if (num != null && num.intValue() == 0) {
             num = null;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 public final class AppOpsPermissionChecker {
     /**
@@ -18,7 +19,7 @@ public final class AppOpsPermissionChecker {
     /**
      * These methods call API 29 members, so only reach them after an SDK_INT check.
      */
-    @RequiresApiLevel(29)
+    @RequiresApi(29)
     public static class Api29Helper {
 
         @FunctionMarker
@@ -48,7 +49,7 @@ public final class AppOpsPermissionChecker {
     /**
      * These methods call API 23 members and need that level at runtime.
      */
-    @RequiresApiLevel(23)
+    @RequiresApi(23)
     public static class Api23Helper {
 
         @FunctionMarker

@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtIncompatible;
+
 @EnumMarker
-@CheckedNullable
+@GwtIncompatible
 @ClassMarker
 public enum AppendMode {
     /**

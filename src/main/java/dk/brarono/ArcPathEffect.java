@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public class ArcPathEffect extends qJ0 {
     public float arcAngle;
 

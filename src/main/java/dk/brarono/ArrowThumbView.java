@@ -18,6 +18,8 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a slider thumb with the value text and arrows showing the direction of change, and caches
@@ -36,7 +38,7 @@ public final class ArrowThumbView implements ThumbView {
     public final WeakHashMap<String, BitmapDrawable> drawableCache;
 
     public ArrowThumbView(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
         final class ThumbViewFactory extends Lambda<View> implements Function0<View> {
@@ -54,7 +56,7 @@ public final class ArrowThumbView implements ThumbView {
 
         // All child lookups go through getThumbView, so the layout is inflated once and the
         // children come from that single view.
-        this.thumbViewLazy = LazyKt.c(new ThumbViewFactory());
+        this.thumbViewLazy = LazyKt.lazy(new ThumbViewFactory());
 
         final class ThumbTextFactory extends Lambda<TextView> implements Function0<TextView> {
             ThumbTextFactory() {
@@ -67,7 +69,7 @@ public final class ArrowThumbView implements ThumbView {
             }
         }
 
-        this.thumbTextLazy = LazyKt.c(new ThumbTextFactory());
+        this.thumbTextLazy = LazyKt.lazy(new ThumbTextFactory());
 
         final class LeftArrowFactory extends Lambda<ImageView> implements Function0<ImageView> {
             LeftArrowFactory() {
@@ -80,7 +82,7 @@ public final class ArrowThumbView implements ThumbView {
             }
         }
 
-        this.leftArrowLazy = LazyKt.c(new LeftArrowFactory());
+        this.leftArrowLazy = LazyKt.lazy(new LeftArrowFactory());
 
         final class RightArrowFactory extends Lambda<ImageView> implements Function0<ImageView> {
             RightArrowFactory() {
@@ -93,7 +95,7 @@ public final class ArrowThumbView implements ThumbView {
             }
         }
 
-        this.rightArrowLazy = LazyKt.c(new RightArrowFactory());
+        this.rightArrowLazy = LazyKt.lazy(new RightArrowFactory());
         this.drawableCache = new WeakHashMap<>();
     }
 
@@ -108,8 +110,8 @@ public final class ArrowThumbView implements ThumbView {
     @Override
     @Nullable
     public Drawable renderThumb(@NotNull String currentValue, @Nullable String previousValue, @NotNull Map<String, Integer> valueIndexMap) {
-        Intrinsics.p(currentValue, "value");
-        Intrinsics.p(valueIndexMap, "indexedValues");
+        Intrinsics.checkNotNullParameter(currentValue, "value");
+        Intrinsics.checkNotNullParameter(valueIndexMap, "indexedValues");
         // A cache hit is returned even if previousValue has changed, so each value keeps the
         // arrows from its first render.
         BitmapDrawable cached = drawableCache.get(currentValue);
@@ -157,25 +159,25 @@ public final class ArrowThumbView implements ThumbView {
 
     public final ImageView getLeftArrow() {
         Object value = leftArrowLazy.getValue();
-        Intrinsics.o(value, "<get-leftArrow>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-leftArrow>(...)");
         return (ImageView) value;
     }
 
     public final ImageView getRightArrow() {
         Object value = rightArrowLazy.getValue();
-        Intrinsics.o(value, "<get-rightArrow>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-rightArrow>(...)");
         return (ImageView) value;
     }
 
     public final TextView getThumbText() {
         Object value = thumbTextLazy.getValue();
-        Intrinsics.o(value, "<get-thumbText>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-thumbText>(...)");
         return (TextView) value;
     }
 
     public final View getThumbView() {
         Object value = thumbViewLazy.getValue();
-        Intrinsics.o(value, "<get-thumbView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-thumbView>(...)");
         return (View) value;
     }
 

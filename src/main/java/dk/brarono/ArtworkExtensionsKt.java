@@ -9,6 +9,7 @@ import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ArtworkExtensionsKt {
     @Nullable
@@ -32,7 +33,7 @@ public final class ArtworkExtensionsKt {
         }
         Artwork artwork2 = (Artwork) obj;
         // No artwork with the requested crop: fall back to the collection's default pick
-        return artwork2 == null ? (Artwork) CollectionsKt___CollectionsKt.firstOrNull((Iterable) game.getArtwork()) : artwork2;
+        return artwork2 == null ? (Artwork) CollectionsKt.firstOrNull((Iterable) game.getArtwork()) : artwork2;
     }
 
     @Nullable

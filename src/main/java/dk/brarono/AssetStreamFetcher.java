@@ -2,10 +2,10 @@ package dk.brarono;
 
 import android.content.res.AssetManager;
 
-import com.bumptech.glide.load.data.AssetPathFetcher;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 /**
  * Exposes an asset as a raw InputStream. close expects the stream that open returned.

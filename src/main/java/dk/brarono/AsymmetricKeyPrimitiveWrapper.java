@@ -5,8 +5,9 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 import java.security.GeneralSecurityException;
+import com.google.errorprone.annotations.Immutable;
 
-@ImmutableMarker
+@Immutable
 public class AsymmetricKeyPrimitiveWrapper<PrimitiveT, KeyProtoT extends MessageLite, PublicKeyProtoT extends MessageLite> extends PrimitiveWrapperBase<PrimitiveT, KeyProtoT> implements AsymmetricKeyHandler<PrimitiveT> {
    public final PrivateKeyTypeHandler<KeyProtoT, PublicKeyProtoT> privateKeyManager;
    public final PublicKeyTypeHandler<PublicKeyProtoT> publicKeyManager;

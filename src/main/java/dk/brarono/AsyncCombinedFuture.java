@@ -5,13 +5,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * The output value comes from a single task that runs after the input futures finish. Values of
  * the input futures are not kept.
  */
 @CompatibleMarker
-@CollectionMarker
+@GwtCompatible
 public final class AsyncCombinedFuture<V> extends CombinedFutureBase<Object, V> {
     @Nullable2
     @FinalField

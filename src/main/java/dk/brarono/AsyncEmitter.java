@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public interface AsyncEmitter<T> {
     /**
      * Implementations may throw any exception; the caller must handle it.

@@ -6,12 +6,13 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.GwtIncompatible;
 
 /**
  * A double stored as its raw bit pattern in an AtomicLong, so every update is a long
  * compare-and-set.
  */
-@PlatformSpecific
+@GwtIncompatible
 public class AtomicDouble extends Number implements Serializable {
 
     public static final long SERIAL_VERSION = 0L;

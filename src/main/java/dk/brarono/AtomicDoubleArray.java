@@ -14,7 +14,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
  * atomically. The field is transient, so readFromStream and writeToStream carry the contents.
  */
 @GwtIncompatible
-@CheckedNullable
+@com.google.common.annotations.GwtIncompatible
 @ClassMarker
 public class AtomicDoubleArray implements Serializable {
   public static final long serialVersion = 0L;

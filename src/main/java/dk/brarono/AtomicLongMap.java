@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.concurrent.LazyInit;
 
 /**
  * Concurrent map of long counters. An entry whose AtomicLong holds 0 counts as absent. remove()
@@ -13,12 +16,12 @@ import java.util.concurrent.atomic.AtomicLong;
  * instead of reviving it.
  */
 @uo1
-@Gf2
+@GwtCompatible
 @cE2
 public final class AtomicLongMap<K> implements Serializable {
     public final ConcurrentHashMap<K, AtomicLong> counters;
     @Jg0
-    @eY2
+    @LazyInit
     public transient Map<K, Long> derivedMap;
 
     public static <K> AtomicLongMap<K> create() {
@@ -43,17 +46,17 @@ public final class AtomicLongMap<K> implements Serializable {
         return atomic == null ? 0L : atomic.get();
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long incrementAndGet(K key) {
         return this.addAndGet(key, 1L);
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long decrementAndGet(K key) {
         return this.addAndGet(key, -1L);
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long addAndGet(K key, long delta) {
         // Loops until the new counter is mapped or a compare-and-set succeeds on the counter that
         // is currently mapped.
@@ -91,17 +94,17 @@ public final class AtomicLongMap<K> implements Serializable {
         }
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long getAndIncrement(K key) {
         return this.getAndAdd(key, 1L);
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long getAndDecrement(K key) {
         return this.getAndAdd(key, -1L);
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long getAndAdd(K key, long delta) {
         outer:
         while (true) {
@@ -129,7 +132,7 @@ public final class AtomicLongMap<K> implements Serializable {
         }
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long getAndSet(K key, long newValue) {
         outer:
         while (true) {
@@ -189,7 +192,7 @@ public final class AtomicLongMap<K> implements Serializable {
         }
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public long remove(K key) {
         AtomicLong atomic = (AtomicLong)this.counters.get(key);
         if (atomic == null) {
@@ -282,7 +285,7 @@ public final class AtomicLongMap<K> implements Serializable {
         this.counters.clear();
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public boolean removeIfZero(K key) {
         return this.remove(key, 0L);
     }

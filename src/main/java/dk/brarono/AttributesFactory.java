@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributesFactory extends Lambda<ModuleInfo> implements Function1<Object, ModuleInfo> {
     public static final AttributesFactory INSTANCE = new AttributesFactory(1);
@@ -14,7 +15,7 @@ public final class AttributesFactory extends Lambda<ModuleInfo> implements Funct
     @Override
     @NotNull
     public final ModuleInfo invoke(@NotNull Object attributes) {
-        Intrinsics.p(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         // The attributes are only null-checked; every module gets the same ModuleInfo, with the
         // pixel value truncated to int.
         return new ModuleInfo((int) DimensionUtils.toPixels(Integer.valueOf(HighlightsModuleFactory.MODULE_ID)), 1);

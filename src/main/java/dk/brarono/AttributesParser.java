@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributesParser extends Lambda<HighlightsModuleAttributes> implements Function1<JsonElement, HighlightsModuleAttributes> {
     /**
@@ -20,7 +21,7 @@ public final class AttributesParser extends Lambda<HighlightsModuleAttributes> i
     @Override
     @NotNull
     public final HighlightsModuleAttributes invoke(@NotNull JsonElement jsonElement) {
-        Intrinsics.p(jsonElement, "jsonElement");
+        Intrinsics.checkNotNullParameter(jsonElement, "jsonElement");
         // Fetches the shared parser on every call instead of holding it, so it is created on the
         // first parse.
         return HighlightsModuleFactory.getDefaultParser().parseAttributes(jsonElement);

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributesToViewFunction extends rV2<ModuleInfo> implements Function1<RaceEventAttributes, ModuleInfo> {
 
@@ -13,7 +14,7 @@ public final class AttributesToViewFunction extends rV2<ModuleInfo> implements F
    @Override
    @hV3
    public final ModuleInfo invoke(@hV3 final RaceEventAttributes raceEventAttributes) {
-      EC2.p(raceEventAttributes, "attributes");
+      Intrinsics.checkNotNullParameter(raceEventAttributes, "attributes");
       // The attributes are not read: every module gets the same first ModuleInfo value, 330
       // converted to pixels.
       return new ModuleInfo((int) DimensionUtils.toPx(Integer.valueOf(330)), 0, 2, null);

@@ -13,9 +13,10 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.common.Metadata;
+import androidx.media3.common.util.UnstableApi;
 
 /** Extracts data from the FLAC container format. */
-@Immutable2
+@UnstableApi
 public final class AudioStreamExtractor implements Extractor {
 
   /**

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Callers join these as "Bearer" plus a space and the token for the Authorization header.
  */

@@ -1,6 +1,8 @@
 package dk.brarono
 
-@TD1
+import androidx.compose.ui.ExperimentalComposeUiApi
+
+@ExperimentalComposeUiApi
 class AutofillNode(
     val items: List<AutofillItem> = emptyList(),
     var state: NodeState? = null,

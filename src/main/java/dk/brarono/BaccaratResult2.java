@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each result slot maps to a component name. None carries an empty name rather than null.
@@ -11,7 +12,7 @@ public enum BaccaratResult2 {
     Tertiary("casino_game_baccarat_results_tertiary"),
     None("");
     
-    private static final EnumEntries $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @hV3
     private final String componentName;
     

@@ -9,11 +9,12 @@ import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * OnBackInvokedCallback and OnBackInvokedDispatcher exist only from API 33.
  */
-@ApiLevel(33)
+@RequiresApi(33)
 public final class BackCallbackHelper {
    @NotNull
    public static final BackCallbackHelper INSTANCE = new BackCallbackHelper(0);

@@ -5,12 +5,13 @@ import android.window.BackEvent
 import androidx.annotation.FloatRange
 import androidx.annotation.RequiresApi
 import androidx.annotation.RestrictTo
+import androidx.annotation.VisibleForTesting
 
 /**
  * Back gesture state that can be built on any API level. Converting to or from the platform
  * BackEvent needs API 34.
  */
-class BackEventCompat @CL6 constructor(
+class BackEventCompat @VisibleForTesting constructor(
     /** Returns the absolute location of the initial point where the swipe gesture started on the
      * x-axis. The provided value represents the absolute physical x-axis location of the point in
      * Pixel units.

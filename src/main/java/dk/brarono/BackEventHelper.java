@@ -2,8 +2,10 @@ package dk.brarono;
 
 import android.window.BackEvent;
 import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
+import kotlin.jvm.internal.Intrinsics;
 
-@ApiLevel(34)
+@RequiresApi(34)
 public final class BackEventHelper {
     @NotNull
     public static final BackEventHelper INSTANCE = new BackEventHelper();
@@ -20,25 +22,25 @@ public final class BackEventHelper {
 
     @FunctionMarker
     public final float getProgress(@NotNull BackEvent backEvent) {
-        Intrinsics.p(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     @FunctionMarker
     public final int getSwipeEdge(@NotNull BackEvent backEvent) {
-        Intrinsics.p(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     @FunctionMarker
     public final float getTouchX(@NotNull BackEvent backEvent) {
-        Intrinsics.p(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     @FunctionMarker
     public final float getTouchY(@NotNull BackEvent backEvent) {
-        Intrinsics.p(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 }

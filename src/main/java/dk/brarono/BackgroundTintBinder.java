@@ -4,12 +4,15 @@ import android.content.res.ColorStateList;
 import android.view.View;
 
 import java.util.List;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BackgroundTintBinder implements ViewIndexProvider {
     public static final int STABILITY_PARAMS = 8;
     @NonNullValue
-    public final List<Integer> backgroundTints = ListFactory.listOf(android.R.attr.backgroundTint);
+    public final List<Integer> backgroundTints = CollectionsKt.listOf(android.R.attr.backgroundTint);
 
     @NonNullValue
     @Override
@@ -19,7 +22,7 @@ public final class BackgroundTintBinder implements ViewIndexProvider {
 
     @Override
     public void configureView(@NonNullValue final View view, final int colorRes) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The color resource is resolved against the view's current theme, then applied as a
         // one-color tint list for every view state.
         view.setBackgroundTintList(ColorStateList.valueOf(view.getContext().getResources().getColor(colorRes, view.getContext().getTheme())));

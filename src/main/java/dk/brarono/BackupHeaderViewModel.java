@@ -1,19 +1,21 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single event name; equality and hashing depend only on it, so two headers with the same
  * name are interchangeable.
  */
-@lP5(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BackupHeaderViewModel {
     public static final int STABLE = 0;
     @NotNull
     public final String eventName;
 
     public BackupHeaderViewModel(@NotNull String eventName) {
-        Intrinsics.p(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.eventName = eventName;
     }
 
@@ -34,7 +36,7 @@ public final class BackupHeaderViewModel {
 
     @NotNull
     public final BackupHeaderViewModel copy(@NotNull String eventName) {
-        Intrinsics.p(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         return new BackupHeaderViewModel(eventName);
     }
 
@@ -51,7 +53,7 @@ public final class BackupHeaderViewModel {
         if (!(obj instanceof BackupHeaderViewModel)) {
             return false;
         }
-        return Intrinsics.g(this.eventName, ((BackupHeaderViewModel) obj).eventName);
+        return Intrinsics.areEqual(this.eventName, ((BackupHeaderViewModel) obj).eventName);
     }
 
     @Override

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public final class BandwidthEstimator implements TransferTimeEstimator {
     public static final double DEFAULT_WEIGHT = 0.85D;
     public static final int MAX_SAMPLES = 10;

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import retrofit2.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerFetchFunction extends rV2<Call<QueryResult>>
         implements Function1<DataComponent<QueryResult, DSApiResponseException>, Call<QueryResult>> {
@@ -28,7 +29,7 @@ public final class BannerFetchFunction extends rV2<Call<QueryResult>>
     @hV3
     public final Call<QueryResult> invoke(@hV3 DataComponent<QueryResult, DSApiResponseException> dataComponent) {
         // The component is only checked for null; the returned call does not depend on it.
-        EC2.p(dataComponent, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         String dataSource = this.attributes.dataSource;
 
         // A null services map, a null dataSource or an unknown dataSource all fall back to

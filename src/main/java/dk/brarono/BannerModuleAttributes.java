@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import com.google.gson.annotations.SerializedName;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BannerModuleAttributes {
     public static final int stable = 0;
     @SerializedName("banner_id")
@@ -13,8 +15,8 @@ public final class BannerModuleAttributes {
     public final DisplayType displayType;
 
     public BannerModuleAttributes(@hV3 String bannerId, @hV3 DisplayType displayType) {
-        EC2.p(bannerId, "bannerId");
-        EC2.p(displayType, "displayType");
+        Intrinsics.checkNotNullParameter(bannerId, "bannerId");
+        Intrinsics.checkNotNullParameter(displayType, "displayType");
         this.bannerId = bannerId;
         this.displayType = displayType;
     }
@@ -40,8 +42,8 @@ public final class BannerModuleAttributes {
 
     @hV3
     public final BannerModuleAttributes copy(@hV3 String bannerId, @hV3 DisplayType displayType) {
-        EC2.p(bannerId, "bannerId");
-        EC2.p(displayType, "displayType");
+        Intrinsics.checkNotNullParameter(bannerId, "bannerId");
+        Intrinsics.checkNotNullParameter(displayType, "displayType");
         return new BannerModuleAttributes(bannerId, displayType);
     }
 
@@ -66,7 +68,7 @@ public final class BannerModuleAttributes {
             return false;
         }
         BannerModuleAttributes banner = (BannerModuleAttributes) other;
-        if (!EC2.g(bannerId, banner.bannerId)) {
+        if (!Intrinsics.areEqual(bannerId, banner.bannerId)) {
             return false;
         }
         return displayType == banner.displayType;

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@Stability(
+@StabilityInferred(
         parameters = 0
 )
 public final class BannerModuleDependencies {

@@ -11,6 +11,7 @@ import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerWorkerHandlerFactory {
 
@@ -20,8 +21,8 @@ public final class BannerWorkerHandlerFactory {
      */
     @hV3
     public static final DataComponentWorkerHandler<BannerFetchAttributes, QueryResult, DSApiResponseException> createBannerWorkerHandler(@hV3 Cache<QueryResult> cache, @hV3 EventGroupService defaultService, @Nullable4 Map<String, ? extends EventGroupService> services) {
-        EC2.p(cache, "cache");
-        EC2.p(defaultService, "defaultService");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(defaultService, "defaultService");
         return new DataComponentWorkerHandler<>(new BannerWorkerHandlerFactory.BannerComponentFunction(cache, services, defaultService), cache, cache, "Banner WorkerHandler");
     }
 
@@ -45,7 +46,7 @@ public final class BannerWorkerHandlerFactory {
         @Override
         @hV3
         public final DataComponent<QueryResult, DSApiResponseException> invoke(@hV3 BannerFetchAttributes bannerFetchAttributes) {
-            EC2.p(bannerFetchAttributes, "bannerFetchAttributes");
+            Intrinsics.checkNotNullParameter(bannerFetchAttributes, "bannerFetchAttributes");
             Cache<QueryResult> cache = this.cache;
             // The key is "Banner." plus the attributes' string form. Attributes whose strings
             // match share a cache entry, so that form must tell distinct requests apart.

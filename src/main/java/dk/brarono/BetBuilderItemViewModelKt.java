@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nBetBuilderItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetBuilderItemViewModel.kt\ndk/shape/games/sportsbook/betslipui/outcomes/BetBuilderItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,224:1\n1559#2:225\n1590#2,4:226\n1559#2:230\n1590#2,4:231\n*S KotlinDebug\n*F\n+ 1 BetBuilderItemViewModel.kt\ndk/shape/games/sportsbook/betslipui/outcomes/BetBuilderItemViewModelKt\n*L\n133#1:225\n133#1:226,4\n203#1:230\n203#1:231,4\n*E\n")
 public final class BetBuilderItemViewModelKt {
@@ -166,7 +167,7 @@ public final class BetBuilderItemViewModelKt {
         boolean showErrorMessageAsTitle = error != null && !error.changeUI || error == null ? false : error.isWarning;
         Iterable<String> outcomeIds = selection.outcomeIds;
         // Capacity is the id count when outcomeIds is a Collection, otherwise 10.
-        ArrayList outcomes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(outcomeIds, 10));
+        ArrayList outcomes = new ArrayList(CollectionsKt.collectionSizeOrDefault(outcomeIds, 10));
         int nextIndex = 0;
         for (String id : outcomeIds) {
             int index = nextIndex;
@@ -174,7 +175,7 @@ public final class BetBuilderItemViewModelKt {
             // index goes negative only after int overflow, and that throws instead of indexing
             // with a wrapped value.
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Reports this outcome's id to the removal callback.
             final class RemoveCombinedOutcome extends Lambda implements Function0 {
@@ -346,7 +347,7 @@ public final class BetBuilderItemViewModelKt {
         // exists with changeUI and isWarning set.
         boolean showErrorMessageAsTitle = selection.suspended ? true : error != null && !error.changeUI || error == null ? false : error.isWarning;
         Iterable<String> outcomeIds = selection.outcomeIds;
-        ArrayList outcomes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(outcomeIds, 10));
+        ArrayList outcomes = new ArrayList(CollectionsKt.collectionSizeOrDefault(outcomeIds, 10));
         int nextIndex = 0;
         for (String id : outcomeIds) {
             int index = nextIndex;
@@ -354,7 +355,7 @@ public final class BetBuilderItemViewModelKt {
             // index goes negative only after int overflow, and that throws instead of indexing
             // with a wrapped value.
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Reports this outcome's id to the removal callback.
             final class RemoveBuilderOutcome extends Lambda implements Function0 {

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nBetCellInfoViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetCellInfoViewModel.kt\ndk/shape/games/sportsbook/bethistoryv2/viewmodels/BetCellInfoViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,384:1\n1726#2,3:385\n1747#2,3:388\n1747#2,3:391\n1747#2,3:394\n1559#2:397\n1590#2,4:398\n1549#2:402\n1620#2,2:403\n288#2,2:405\n1622#2:407\n2624#2,3:409\n1747#2,3:412\n1#3:408\n*S KotlinDebug\n*F\n+ 1 BetCellInfoViewModel.kt\ndk/shape/games/sportsbook/bethistoryv2/viewmodels/BetCellInfoViewModelKt\n*L\n141#1:385,3\n142#1:388,3\n143#1:391,3\n144#1:394,3\n151#1:397\n151#1:398,4\n174#1:402\n174#1:403,2\n177#1:405,2\n174#1:407\n337#1:409,3\n346#1:412,3\n*E\n"})
 public final class BetCellInfoViewModelKt {
@@ -38,14 +40,14 @@ public final class BetCellInfoViewModelKt {
     // wrappers give positions (0,3), (1,3) and (2,3).
     public static final List<OutcomeItem> toSelectionItems(List<SelectionWrapper> list) {
         int index = 0;
-        ArrayList<OutcomeItem> items = new ArrayList<>(CollectionsKt2.b0(list, 10));
+        ArrayList<OutcomeItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Object item : list) {
             int col;
             col = index++;
             // col can only be negative once the counter has wrapped past Integer.MAX_VALUE.
             if (col < 0) {
-                CollectionsKt.Z();
+                CollectionsKt.throwIndexOverflow();
             }
 
             SelectionWrapper wrapper = (SelectionWrapper) item;
@@ -244,15 +246,15 @@ public final class BetCellInfoViewModelKt {
             @NotNull final ParticipantDisplayType selectedParticipantDisplayType,
             @NotNull OddsFormat oddsFormat
     ) {
-        Intrinsics.p(bet, "<this>");
-        Intrinsics.p(system, "system");
-        Intrinsics.p(selectionsData, "selectionsData");
-        Intrinsics.p(eventInfoList, "eventInfoList");
-        Intrinsics.p(onOutcomeInfoClicked, "onOutcomeInfoClicked");
-        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        Intrinsics.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(bet, "<this>");
+        Intrinsics.checkNotNullParameter(system, "system");
+        Intrinsics.checkNotNullParameter(selectionsData, "selectionsData");
+        Intrinsics.checkNotNullParameter(eventInfoList, "eventInfoList");
+        Intrinsics.checkNotNullParameter(onOutcomeInfoClicked, "onOutcomeInfoClicked");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         Iterable<? extends BetOutcome.EventOutcome> outcomes = selectionsData;
-        ArrayList<EventDetailsState.Normal> viewModels = new ArrayList<>(CollectionsKt2.b0(outcomes, 10));
+        ArrayList<EventDetailsState.Normal> viewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outcomes, 10));
         Iterator<? extends BetOutcome.EventOutcome> iterator = outcomes.iterator();
 
         while (iterator.hasNext()) {
@@ -271,7 +273,7 @@ public final class BetCellInfoViewModelKt {
                 }
 
                 matchingState = stateIterator.next();
-            } while (!Intrinsics.g(matchingState.getEventId(), event.getId()));
+            } while (!Intrinsics.areEqual(matchingState.getEventId(), event.getId()));
 
             EventState eventInfo = matchingState;
             // The stats flag is kept only for settled events. A null state ends as false, since it
@@ -464,9 +466,9 @@ public final class BetCellInfoViewModelKt {
             @NotNull Function2<? super OutcomeResult, ? super String, Unit> onOutcomeInfoClicked,
             @NotNull OddsFormat oddsFormat
     ) {
-        Intrinsics.p(selectionData, "selectionData");
-        Intrinsics.p(onOutcomeInfoClicked, "onOutcomeInfoClicked");
-        Intrinsics.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(selectionData, "selectionData");
+        Intrinsics.checkNotNullParameter(onOutcomeInfoClicked, "onOutcomeInfoClicked");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         OutcomeInfoViewModel viewModel;
         SelectionBuilderBase outcomeData = selectionData.getOutcomeData();
         if (outcomeData instanceof SelectionBuilderBase.Simple) {

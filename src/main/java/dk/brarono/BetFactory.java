@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless factory. Each method wraps its arguments in a new event and keeps no reference to
@@ -23,13 +24,13 @@ public final class BetFactory {
      */
     @NotNull
     public final SelectionEvent.ClearBetslipEvent newSelectionsState(@NotNull Set<? extends Selection2> selections) {
-        Intrinsics.p(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new SelectionEvent.ClearBetslipEvent(selections);
     }
 
     @NotNull
     public final PurchaseEvent.PurchaseFailureEvent newErrorsState(@NotNull List<? extends BetPlacementError> errors) {
-        Intrinsics.p(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         return new PurchaseEvent.PurchaseFailureEvent(errors);
     }
 
@@ -38,16 +39,16 @@ public final class BetFactory {
      */
     @NotNull
     public final PurchaseEvent.PurchaseBetslipEvent newPlacedCoupon(@NotNull String couponId, @NotNull BigDecimal stake, @NotNull List<Bet> placedBets, @NotNull String currency) {
-        Intrinsics.p(couponId, "couponId");
-        Intrinsics.p(stake, "stake");
-        Intrinsics.p(placedBets, "placedBets");
-        Intrinsics.p(currency, "currency");
+        Intrinsics.checkNotNullParameter(couponId, "couponId");
+        Intrinsics.checkNotNullParameter(stake, "stake");
+        Intrinsics.checkNotNullParameter(placedBets, "placedBets");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         return new PurchaseEvent.PurchaseBetslipEvent(couponId, stake, placedBets, currency);
     }
 
     @NotNull
     public final SelectionEvent.SelectionAddedEvent newSelectionState(@NotNull Selection2 selection) {
-        Intrinsics.p(selection, "selection");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         return new SelectionEvent.SelectionAddedEvent(selection);
     }
 
@@ -56,7 +57,7 @@ public final class BetFactory {
      */
     @NotNull
     public final SelectionEvent.SelectionRemovedEvent newSelectionError(@NotNull Selection2 selection) {
-        Intrinsics.p(selection, "selection");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         return new SelectionEvent.SelectionRemovedEvent(selection);
     }
 

@@ -20,24 +20,26 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.annotation.NonNull;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetFactoryKt {
     @NonNull
     public static final Bet createBet(@NonNull Outcome outcome, @NonNull String id, @NonNull Fulfillment fulfillment, @NonNull List<? extends BetError> errors, @NonNull BetStatus status, @Nullable4 BigDecimal bigDecimal, @Nullable4 BigDecimal potentialPayout) {
         List betErrors;
-        Intrinsics.p(outcome, "$this$createBet");
-        Intrinsics.p(id, "id");
-        Intrinsics.p(fulfillment, "fulfillment");
-        Intrinsics.p(errors, "errors");
-        Intrinsics.p(status, "status");
+        Intrinsics.checkNotNullParameter(outcome, "$this$createBet");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fulfillment, "fulfillment");
+        Intrinsics.checkNotNullParameter(errors, "errors");
+        Intrinsics.checkNotNullParameter(status, "status");
         // A payout passed by the caller wins; the computed one is used only when it is null.
         if (potentialPayout == null) {
             potentialPayout = potentialPayout2(outcome, fulfillment);
         }
-        Intrinsics.o(potentialPayout, "potentialPayout ?: potentialPayout(fulfillment)");
+        Intrinsics.checkNotNullExpressionValue(potentialPayout, "potentialPayout ?: potentialPayout(fulfillment)");
         // Errors of the outcome itself take the place of the given errors
         if (!outcome.getErrors().isEmpty()) {
-            betErrors = ListUtils3.k(new BetError.OutcomeError(outcome));
+            betErrors = CollectionsKt.listOf(new BetError.OutcomeError(outcome));
         } else {
             betErrors = errors;
         }
@@ -77,11 +79,11 @@ public final class BetFactoryKt {
 
     @NonNull
     public static final BetSystem createBetSystem(@NonNull MultiBet multiBet, @NonNull Fulfillment fulfillment) {
-        Intrinsics.p(multiBet, "$this$createBetSystem");
-        Intrinsics.p(fulfillment, "fulfillment");
+        Intrinsics.checkNotNullParameter(multiBet, "$this$createBetSystem");
+        Intrinsics.checkNotNullParameter(fulfillment, "fulfillment");
         String systemId = multiBet.id;
         List<Outcome> outcomes = multiBet.outcomes;
-        ArrayList<Bet> bets = new ArrayList<>(CollectionsKt2.b0(outcomes, 10));
+        ArrayList<Bet> bets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outcomes, 10));
         for (Outcome outcome : outcomes) {
             // Mask 61 = 1+4+8+16+32 defaults every argument except the fulfillment. Each bet is
             // then NotPlaced with no errors and a payout computed from its own odds.
@@ -92,26 +94,26 @@ public final class BetFactoryKt {
 
     @NonNull
     public static final BetSystem createSystem(@NonNull String id, @NonNull List<Bet> bets, @NonNull SystemName name) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(bets, "bets");
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(bets, "bets");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterator<Bet> it = bets.iterator();
         BigDecimal bigDecimal = BigDecimal.ZERO;
         while (it.hasNext()) {
-            Intrinsics.o(bigDecimal, "acc");
+            Intrinsics.checkNotNullExpressionValue(bigDecimal, "acc");
             bigDecimal = bigDecimal.add(((Bet) it.next()).potentialPayout);
-            Intrinsics.o(bigDecimal, "this.add(other)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimal, "this.add(other)");
         }
-        Intrinsics.o(bigDecimal, "bets.fold(BigDecimal.ZER\u2026et.potentialPayout)\n    }");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "bets.fold(BigDecimal.ZER\u2026et.potentialPayout)\n    }");
         return new BetSystem(name, bets, id, bigDecimal);
     }
 
     @NonNull
     public static final Coupon createCoupon(@NonNull String id, @Nullable4 Date date, @NonNull List<Bet> items, @NonNull List<BetSystem> systems, @NonNull List<? extends CouponError> errors) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(items, "items");
-        Intrinsics.p(systems, "systems");
-        Intrinsics.p(errors, "errors");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(systems, "systems");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         ArrayList systemBets = new ArrayList();
         for (BetSystem system : systems) {
             CollectionUtils2.r0(systemBets, system.bets);
@@ -119,11 +121,11 @@ public final class BetFactoryKt {
         Iterator payoutIterator = CollectionsKt3.E4(systemBets, items).iterator();
         BigDecimal potentialPayout = BigDecimal.ZERO;
         while (payoutIterator.hasNext()) {
-            Intrinsics.o(potentialPayout, "accumulator");
+            Intrinsics.checkNotNullExpressionValue(potentialPayout, "accumulator");
             potentialPayout = potentialPayout.add(((Bet) payoutIterator.next()).potentialPayout);
-            Intrinsics.o(potentialPayout, "this.add(other)");
+            Intrinsics.checkNotNullExpressionValue(potentialPayout, "this.add(other)");
         }
-        Intrinsics.o(potentialPayout, "systems.flatMap { it.ite\u2026ialPayout\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(potentialPayout, "systems.flatMap { it.ite\u2026ialPayout\n        )\n    }");
         ArrayList stakeBets = new ArrayList();
         for (BetSystem system : systems) {
             CollectionUtils2.r0(stakeBets, system.bets);
@@ -131,11 +133,11 @@ public final class BetFactoryKt {
         Iterator stakeIterator = CollectionsKt3.E4(stakeBets, items).iterator();
         BigDecimal stake = BigDecimal.ZERO;
         while (stakeIterator.hasNext()) {
-            Intrinsics.o(stake, "accumulator");
+            Intrinsics.checkNotNullExpressionValue(stake, "accumulator");
             stake = stake.add(((Bet) stakeIterator.next()).fulfillment.getStake());
-            Intrinsics.o(stake, "this.add(other)");
+            Intrinsics.checkNotNullExpressionValue(stake, "this.add(other)");
         }
-        Intrinsics.o(stake, "systems.flatMap { it.ite\u2026ent.stake\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(stake, "systems.flatMap { it.ite\u2026ent.stake\n        )\n    }");
         // Only items are checked for errors here; bets held inside systems never produce a coupon
         // error.
         ArrayList betsWithErrors = new ArrayList();
@@ -145,7 +147,7 @@ public final class BetFactoryKt {
             }
         }
         // Bets with errors are gathered into one coupon error ahead of the given errors
-        return new Coupon(id, items, systems, date, potentialPayout, stake, CollectionsKt3.E4(betsWithErrors.isEmpty() ^ true ? ListUtils3.k(new CouponError.BetError(CollectionsKt3.a6(betsWithErrors))) : EmptyList.INSTANCE, errors));
+        return new Coupon(id, items, systems, date, potentialPayout, stake, CollectionsKt3.E4(betsWithErrors.isEmpty() ^ true ? CollectionsKt.listOf(new CouponError.BetError(CollectionsKt.toSet(betsWithErrors))) : EmptyList.INSTANCE, errors));
     }
 
     /**
@@ -197,9 +199,9 @@ public final class BetFactoryKt {
                 BigDecimal freebetValue = ((Fulfillment.Freebet) fulfillment).value;
                 BigDecimal odds = ((Outcome.Accumulator) outcome).odds;
                 BigDecimal one = BigDecimal.ONE;
-                Intrinsics.o(one, "BigDecimal.ONE");
+                Intrinsics.checkNotNullExpressionValue(one, "BigDecimal.ONE");
                 BigDecimal oddsMinusOne = odds.subtract(one);
-                Intrinsics.o(oddsMinusOne, "this.subtract(other)");
+                Intrinsics.checkNotNullExpressionValue(oddsMinusOne, "this.subtract(other)");
                 bigDecimal = freebetValue.multiply(oddsMinusOne);
             } else if (fulfillment instanceof Fulfillment.Unknown) {
                 bigDecimal = BigDecimal.ZERO;
@@ -213,9 +215,9 @@ public final class BetFactoryKt {
                 BigDecimal freebetValue = ((Fulfillment.Freebet) fulfillment).value;
                 BigDecimal odds = ((Outcome.Win) outcome).odds;
                 BigDecimal one = BigDecimal.ONE;
-                Intrinsics.o(one, "BigDecimal.ONE");
+                Intrinsics.checkNotNullExpressionValue(one, "BigDecimal.ONE");
                 BigDecimal oddsMinusOne = odds.subtract(one);
-                Intrinsics.o(oddsMinusOne, "this.subtract(other)");
+                Intrinsics.checkNotNullExpressionValue(oddsMinusOne, "this.subtract(other)");
                 bigDecimal = freebetValue.multiply(oddsMinusOne);
             } else if (fulfillment instanceof Fulfillment.Unknown) {
                 bigDecimal = BigDecimal.ZERO;

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting.BetSelection;
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetHistoryListingKt {
     /**
@@ -10,7 +11,7 @@ public final class BetHistoryListingKt {
      * the throw, so a new subtype needs a branch here and in toBetHistoryRequest.
      */
     public static final boolean isResolved(@NotNull BetSelection betSelection) {
-        Intrinsics.p(betSelection, "<this>");
+        Intrinsics.checkNotNullParameter(betSelection, "<this>");
         if ((betSelection instanceof BetSelection.EmptySelection) || (betSelection instanceof BetSelection.SettledSelection) || (betSelection instanceof BetSelection.PendingSelection) || (betSelection instanceof BetSelection.VoidSelection) || (betSelection instanceof BetSelection.PlaceholderSelection) || (betSelection instanceof BetSelection.Single) || (betSelection instanceof BetSelection.Many) || (betSelection instanceof BetSelection.OpenSelection)) {
             return true;
         }
@@ -26,8 +27,8 @@ public final class BetHistoryListingKt {
      */
     @NotNull
     public static final BetHistoryRequest toBetHistoryRequest(@NotNull BetSelection betSelection, @NotNull String betChannel, @Nullable4 Integer pageSize, @Nullable4 String pageToken) {
-        Intrinsics.p(betSelection, "<this>");
-        Intrinsics.p(betChannel, "betChannel");
+        Intrinsics.checkNotNullParameter(betSelection, "<this>");
+        Intrinsics.checkNotNullParameter(betChannel, "betChannel");
         if (betSelection instanceof BetSelection.EmptySelection) {
             // The two nulls before pageToken leave fromDate and toDate unset.
             return new BetHistoryRequest.PaginatedBets(BetStatus2.ALL, betChannel, pageSize, null, null, pageToken);
@@ -45,7 +46,7 @@ public final class BetHistoryListingKt {
             return new BetHistoryRequest.PaginatedBets(BetStatus2.SETTLED_LOST, betChannel, pageSize, null, null, pageToken);
         }
         // Cancelled is checked against its INSTANCE, not by type.
-        if ((betSelection instanceof BetSelection.UnknownSelection) || Intrinsics.g(betSelection, BetSelection.CancelledSelection.INSTANCE)) {
+        if ((betSelection instanceof BetSelection.UnknownSelection) || Intrinsics.areEqual(betSelection, BetSelection.CancelledSelection.INSTANCE)) {
             return new BetHistoryRequest.PaginatedBets(BetStatus2.UNSETTLED, betChannel, pageSize, null, null, pageToken);
         }
         if (betSelection instanceof BetSelection.Single) {

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the display traits for reward conditions from string resources and the odds, currency and
@@ -63,7 +64,7 @@ public final class BetLabelFactory {
         } else {
             traitText2 = null;
         }
-        return fo0.Q(new Trait.TraitText[]{traitText, traitText2});
+        return CollectionsKt.listOfNotNull(new Trait.TraitText[]{traitText, traitText2});
     }
 
     // Maps a minimum count of 2 to 20 to its string. A count of 1 has no minimum wording here and
@@ -311,7 +312,7 @@ public final class BetLabelFactory {
                 // than a pair of range labels.
                 exactCountText = getExactCountText(minCount.intValue());
                 if (exactCountText != null) {
-                    list = eo0.k(new Trait.TraitText(exactCountText, (TraitStyle) null, 2, null));
+                    list = CollectionsKt.listOf(new Trait.TraitText(exactCountText, (TraitStyle) null, 2, null));
                 }
             } else {
                 // Unequal bounds go through even when one or both sides have no string.
@@ -321,17 +322,17 @@ public final class BetLabelFactory {
         } else if (minCount != null) {
             minCountText = getMinCountText(minCount.intValue());
             if (minCountText != null) {
-                list = eo0.k(new Trait.TraitText(minCountText, (TraitStyle) null, 2, null));
+                list = CollectionsKt.listOf(new Trait.TraitText(minCountText, (TraitStyle) null, 2, null));
             }
         } else if (maxCount != null && (maxCountText = getMaxCountText(maxCount.intValue())) != null) {
-            list = eo0.k(new Trait.TraitText(maxCountText, (TraitStyle) null, 2, null));
+            list = CollectionsKt.listOf(new Trait.TraitText(maxCountText, (TraitStyle) null, 2, null));
         }
         return list;
     }
 
     // The bold event name comes first, then the start time formatted by dateFormatter.
     public final Trait createEventLabel(Event event) {
-        return new Trait.TraitList(fo0.O(new Trait.TraitText[]{new Trait.TraitText(event.name, TraitStyle.BOLD), new Trait.TraitText(this.dateFormatter.format(mY6.M0(event.startTime)), (TraitStyle) null, 2, null)}));
+        return new Trait.TraitList(CollectionsKt.listOf(new Trait.TraitText[]{new Trait.TraitText(event.name, TraitStyle.BOLD), new Trait.TraitText(this.dateFormatter.format(mY6.M0(event.startTime)), (TraitStyle) null, 2, null)}));
     }
 
     public final Trait createEventGroupLabel(EventGroup group) {
@@ -367,13 +368,13 @@ public final class BetLabelFactory {
             String string = this.resources.getString(ResourceIds7.ResourceIdsOne.EVENT_GROUPS_NONE);
             createEventGroupLabel = new Trait.TraitText(string, (TraitStyle) null, 2, null);
         } else if (selectedGroups.size() == 1) {
-            createEventGroupLabel = createEventGroupLabel((EventGroup) oo0.B2(selectedGroups));
+            createEventGroupLabel = createEventGroupLabel((EventGroup) CollectionsKt.first(selectedGroups));
         } else {
             // Two or more matches give the heading string followed by one bold name per group, in
             // the order of eventGroups.
             String string2 = this.resources.getString(ResourceIds7.ResourceIdsOne.MULTIPLE_EVENT_GROUPS);
             Iterable iterable = (Iterable) selectedGroups;
-            ArrayList arrayList = new ArrayList(go0.b0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj2 : iterable) {
                 arrayList.add(createEventGroupLabel((EventGroup) obj2));
             }
@@ -410,11 +411,11 @@ public final class BetLabelFactory {
         }
         if (collection.size() == 1) {
             // A single event is shown with its own label, without the multiple-events heading.
-            return createEventLabel((Event) oo0.B2(collection));
+            return createEventLabel((Event) CollectionsKt.first(collection));
         }
         String string2 = this.resources.getString(ResourceIds7.ResourceIdsOne.MULTIPLE_EVENTS);
         Iterable iterable = (Iterable) collection;
-        ArrayList arrayList = new ArrayList(go0.b0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj2 : iterable) {
             arrayList.add(createEventLabel((Event) obj2));
         }
@@ -439,7 +440,7 @@ public final class BetLabelFactory {
         Event event = (Event) obj;
         if (event != null) {
             // The parts are, in order, the bold event name, the market name and the start time.
-            return new Trait.TraitList(fo0.O(new Trait.TraitText[]{new Trait.TraitText(event.name, TraitStyle.BOLD), new Trait.TraitText(market.name, (TraitStyle) null, 2, null), new Trait.TraitText(this.dateFormatter.format(mY6.M0(event.startTime)), (TraitStyle) null, 2, null)}));
+            return new Trait.TraitList(CollectionsKt.listOf(new Trait.TraitText[]{new Trait.TraitText(event.name, TraitStyle.BOLD), new Trait.TraitText(market.name, (TraitStyle) null, 2, null), new Trait.TraitText(this.dateFormatter.format(mY6.M0(event.startTime)), (TraitStyle) null, 2, null)}));
         }
         return null;
     }
@@ -468,7 +469,7 @@ public final class BetLabelFactory {
         // The events are narrowed to those referenced by the selected markets, so events the
         // markets do not use cannot affect the result.
         Iterable marketIterable = (Iterable) selectedMarkets;
-        ArrayList selectedEventIds = new ArrayList(go0.b0(marketIterable, 10));
+        ArrayList selectedEventIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(marketIterable, 10));
         for (Object item : marketIterable) {
             Market market = (Market) item;
             selectedEventIds.add(market.eventId);
@@ -496,7 +497,7 @@ public final class BetLabelFactory {
         // With exactly one market, selectedEvents holds only events whose id equals that market's
         // eventId and is non-empty here. The lookup in createMarketLabel therefore finds one.
         if (selectedMarkets.size() == 1) {
-            trait = createMarketLabel((Market) oo0.B2(selectedMarkets), selectedEvents);
+            trait = createMarketLabel((Market) CollectionsKt.first(selectedMarkets), selectedEvents);
         } else {
             String string = this.resources.getString(ResourceIds7.ResourceIdsOne.MULTIPLE_MARKETS);
             ArrayList marketLabels = new ArrayList();
@@ -546,7 +547,7 @@ public final class BetLabelFactory {
             if (event != null) {
                 // The parts are, in order, the bold event name, the outcome name, the market name
                 // and the start time.
-                return new Trait.TraitList(fo0.O(new Trait.TraitText[]{new Trait.TraitText(event.name, TraitStyle.BOLD), new Trait.TraitText(outcome.name, (TraitStyle) null, 2, null), new Trait.TraitText(market.name, (TraitStyle) null, 2, null), new Trait.TraitText(this.dateFormatter.format(mY6.M0(event.startTime)), (TraitStyle) null, 2, null)}));
+                return new Trait.TraitList(CollectionsKt.listOf(new Trait.TraitText[]{new Trait.TraitText(event.name, TraitStyle.BOLD), new Trait.TraitText(outcome.name, (TraitStyle) null, 2, null), new Trait.TraitText(market.name, (TraitStyle) null, 2, null), new Trait.TraitText(this.dateFormatter.format(mY6.M0(event.startTime)), (TraitStyle) null, 2, null)}));
             }
         }
         return null;
@@ -577,7 +578,7 @@ public final class BetLabelFactory {
         // Filtering runs in three stages: outcomes by id, then the markets those outcomes
         // reference, then the events those markets reference.
         Iterable outcomeIterable = (Iterable) selectedOutcomes;
-        ArrayList selectedMarketIds = new ArrayList(go0.b0(outcomeIterable, 10));
+        ArrayList selectedMarketIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(outcomeIterable, 10));
         for (Object item : outcomeIterable) {
             Outcome outcome = (Outcome) item;
             selectedMarketIds.add(outcome.marketId);
@@ -596,7 +597,7 @@ public final class BetLabelFactory {
             selectedMarkets = EmptyList.INSTANCE;
         }
         Iterable marketIterable = (Iterable) selectedMarkets;
-        ArrayList selectedEventIds = new ArrayList(go0.b0(marketIterable, 10));
+        ArrayList selectedEventIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(marketIterable, 10));
         for (Object item2 : marketIterable) {
             Market market = (Market) item2;
             selectedEventIds.add(market.eventId);
@@ -623,7 +624,7 @@ public final class BetLabelFactory {
         if (selectedOutcomes.size() == 1) {
             // This is null whenever createOutcomeLabel cannot resolve both a market and an event
             // for the outcome.
-            trait = createOutcomeLabel((Outcome) oo0.B2(selectedOutcomes), selectedMarkets, selectedEvents);
+            trait = createOutcomeLabel((Outcome) CollectionsKt.first(selectedOutcomes), selectedMarkets, selectedEvents);
         } else {
             String string = this.resources.getString(ResourceIds7.ResourceIdsOne.MULTIPLE_OUTCOMES);
             ArrayList outcomeLabels = new ArrayList();

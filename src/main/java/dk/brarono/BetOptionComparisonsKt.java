@@ -3,11 +3,12 @@ package dk.brarono;
 import java.math.BigDecimal;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetOptionComparisonsKt {
     public static final boolean areEqual(@NotNull List<BetOption> list, @Nullable4 List<BetOption> other) {
-        Intrinsics.p(list, "<this>");
-        return Intrinsics.g(list, other);
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        return Intrinsics.areEqual(list, other);
     }
 
     /**
@@ -15,31 +16,31 @@ public final class BetOptionComparisonsKt {
      * unchanged for both options.
      */
     public static final boolean hasOddsChanged(@NotNull BetOption betOption, @NotNull BetOption previousBetOption, boolean z) {
-        Intrinsics.p(betOption, "<this>");
-        Intrinsics.p(previousBetOption, "previousBetOption");
-        return !Intrinsics.g(BetSlipCalculator.calculateReturn(betOption, z), BetSlipCalculator.calculateReturn(previousBetOption, z));
+        Intrinsics.checkNotNullParameter(betOption, "<this>");
+        Intrinsics.checkNotNullParameter(previousBetOption, "previousBetOption");
+        return !Intrinsics.areEqual(BetSlipCalculator.calculateReturn(betOption, z), BetSlipCalculator.calculateReturn(previousBetOption, z));
     }
 
     public static final boolean isNowAvailable(@NotNull BetOption betOption, @Nullable4 BetOption previousBetOption, boolean z) {
-        Intrinsics.p(betOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOption, "<this>");
         // A missing previous option counts as unavailable, so a first non-zero option reads as now
         // available.
         return previousBetOption == null || isZero(previousBetOption, z) ? !isZero(betOption, z) : false;
     }
 
     public static final boolean isNowUnavailable(@NotNull BetOption betOption, @Nullable4 BetOption previousBetOption, boolean z) {
-        Intrinsics.p(betOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOption, "<this>");
         // False whenever previous is null; it needs a non-zero previous and a zero current.
         return previousBetOption != null && !isZero(previousBetOption, z) && isZero(betOption, z);
     }
 
     public static final boolean isOddsChangedWhileValid(@NotNull BetOption betOption, @Nullable4 BetOption previousBetOption, boolean z) {
-        Intrinsics.p(betOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOption, "<this>");
         return previousBetOption != null && !isZero(previousBetOption, z) && !isZero(betOption, z) && hasOddsChanged(betOption, previousBetOption, z);
     }
 
     public static final boolean isZero(@NotNull BetOption betOption, boolean z) {
-        Intrinsics.p(betOption, "<this>");
-        return Intrinsics.g(BetSlipCalculator.calculateReturn(betOption, z), BigDecimal.ZERO);
+        Intrinsics.checkNotNullParameter(betOption, "<this>");
+        return Intrinsics.areEqual(BetSlipCalculator.calculateReturn(betOption, z), BigDecimal.ZERO);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetOptionFactoryKt {
     /**
@@ -15,11 +16,11 @@ public final class BetOptionFactoryKt {
      */
     @NotNull
     public static final OutcomeBottomViewModel createBetOptionState(@NotNull BetOptionsBetOption receiver$0, boolean errorHighlight, @NotNull BetInfoViewModel betInfoViewModel, @NotNull OutcomeStakeViewModel stakeItemViewModel, @Nullable4 InlineStakesViewModel inlineStakesItem, @Nullable4 RewardsViewModel rewardsItem, @Nullable4 Function0<Unit> action, @Nullable4 String collapseTitle, @Nullable4 String collapseDescription, @Nullable4 String highlightTitle, @Nullable4 ResolvedBetSystemBuildError errorBadgeLabel, @NotNull BetOptionGroupFlags tabDisplayConfig, @Nullable4 Function0<Unit> secondaryAction, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated) {
-        NullChecks.checkParameterIsNotNull(receiver$0, "<this>");
-        NullChecks.checkParameterIsNotNull(betInfoViewModel, "betInfoViewModel");
-        NullChecks.checkParameterIsNotNull(stakeItemViewModel, "stakeItemViewModel");
-        NullChecks.checkParameterIsNotNull(tabDisplayConfig, "tabDisplayConfig");
-        NullChecks.checkParameterIsNotNull(onInlineErrorsUpdated, "onInlineErrorsUpdated");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "<this>");
+        Intrinsics.checkParameterIsNotNull(betInfoViewModel, "betInfoViewModel");
+        Intrinsics.checkParameterIsNotNull(stakeItemViewModel, "stakeItemViewModel");
+        Intrinsics.checkParameterIsNotNull(tabDisplayConfig, "tabDisplayConfig");
+        Intrinsics.checkParameterIsNotNull(onInlineErrorsUpdated, "onInlineErrorsUpdated");
         String optionKey = BetOptionsBetOptionExtensionsKt.optionKey(receiver$0);
         String str = tabDisplayConfig.getCollapsible() ? collapseTitle : null;
         String str2 = tabDisplayConfig.getCollapsible() ? collapseDescription : null;

@@ -15,18 +15,19 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetOptionItemFactory {
     @NotNull
     public static final OutcomeDetailsItemViewModel createBetOptionItem(@NotNull Selection2.BetSelections.BetSelection selection, @NotNull String betOptionId, @NotNull Function1<? super String, Unit> onOutcomeRemoved, @Nullable ResolvedBetSystemBuildError resolvedBetSystemBuildError, @Nullable String extraText, @Nullable OutcomeStakeViewModel outcomeStakeViewModel, @Nullable RewardsViewModel rewardsViewModel, @Nullable EachWayViewModel eachWayViewModel, @Nullable InlineStakesViewModel inlineStakesViewModel, @Nullable Function0<Unit> callback, @Nullable OddsUpdate2 oddsUpdate, @NotNull OddsFormat oddsFormat, @NotNull OddsFormat2 displayStyle, @NotNull Function2<? super String, ? super String, Unit> onInlineErrorsUpdated) {
         String homeName;
         String awayName;
-        Intrinsics.p(selection, "<this>");
-        Intrinsics.p(betOptionId, "betOptionId");
-        Intrinsics.p(onOutcomeRemoved, "onOutcomeRemoved");
-        Intrinsics.p(oddsFormat, "oddsFormat");
-        Intrinsics.p(displayStyle, "displayStyle");
-        Intrinsics.p(onInlineErrorsUpdated, "onInlineErrorsUpdated");
+        Intrinsics.checkNotNullParameter(selection, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionId, "betOptionId");
+        Intrinsics.checkNotNullParameter(onOutcomeRemoved, "onOutcomeRemoved");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(displayStyle, "displayStyle");
+        Intrinsics.checkNotNullParameter(onInlineErrorsUpdated, "onInlineErrorsUpdated");
         // A build error marks the selection unavailable only when changeUI and isWarning are both
         // true. Suspension alone is enough.
         boolean selectionIsUnavailable = selection.suspended || ((resolvedBetSystemBuildError == null || !resolvedBetSystemBuildError.changeUI) ? false : resolvedBetSystemBuildError.isWarning);

@@ -9,18 +9,20 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts bonus offers to reward fulfillment requests and back, mapping each of the four subtypes
  * field by field.
  */
-@DebugSourceMap("SMAP\nBetOptionRewardExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionRewardExtensions.kt\ndk/shape/games/betting/options/BetOptionRewardExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,100:1\n800#2,11:101\n*S KotlinDebug\n*F\n+ 1 BetOptionRewardExtensions.kt\ndk/shape/games/betting/options/BetOptionRewardExtensionsKt\n*L\n98#1:101,11\n*E\n")
+@SourceDebugExtension("SMAP\nBetOptionRewardExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionRewardExtensions.kt\ndk/shape/games/betting/options/BetOptionRewardExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,100:1\n800#2,11:101\n*S KotlinDebug\n*F\n+ 1 BetOptionRewardExtensions.kt\ndk/shape/games/betting/options/BetOptionRewardExtensionsKt\n*L\n98#1:101,11\n*E\n")
 public final class BetOptionRewardMappingKt {
 
     @NotNullValue
     public static final RewardFulfillmentRequest toRewardRequest(@NotNullValue BonusOffer bonusOffer) {
         RewardFulfillmentRequest request;
-        RuntimeChecks.checkNotNullParameter(bonusOffer, "<this>");
+        Intrinsics.checkNotNullParameter(bonusOffer, "<this>");
         if (bonusOffer instanceof BonusOffer.Freebet) {
             BonusOffer.Freebet freebet = (BonusOffer.Freebet) bonusOffer;
             String token = freebet.getToken();
@@ -55,8 +57,8 @@ public final class BetOptionRewardMappingKt {
     @NotNullValue
     public static final BonusOffer toBetOption(@NotNullValue RewardFulfillmentRequest rewardFulfillmentRequest, @NotNullValue Set<String> channels) {
         BonusOffer offer;
-        RuntimeChecks.checkNotNullParameter(rewardFulfillmentRequest, "<this>");
-        RuntimeChecks.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(rewardFulfillmentRequest, "<this>");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         // Requests carry no channels, so every offer built here gets the same caller-supplied set.
         // A round trip through toRewardRequest drops the original channels.
         if (rewardFulfillmentRequest instanceof RewardFulfillmentRequest.Freebet) {
@@ -87,7 +89,7 @@ public final class BetOptionRewardMappingKt {
 
     @NullableValue
     public static final String findFreebetCode(@NotNullValue List<? extends BonusOffer> list) {
-        RuntimeChecks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Returns the name of the first Freebet in list order, or null when the list holds none.
         ArrayList<Object> freebets = new ArrayList<>();
         for (Object item : list) {

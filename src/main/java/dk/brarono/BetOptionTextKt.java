@@ -390,7 +390,7 @@ public final class BetOptionTextKt {
                 // The count becomes the only format argument, e.g. 7 gives ["7"]. For 0 or a
                 // negative count the list is empty but not null, so the detail string still passes
                 // through format.
-                label = new Pair<>(BettingUiResources.Dimen.accumulatorLabelMore, count > 0 ? ListsKt.listOf(String.valueOf(count)) : EmptyList.INSTANCE);
+                label = new Pair<>(BettingUiResources.Dimen.accumulatorLabelMore, count > 0 ? CollectionsKt.listOf(String.valueOf(count)) : EmptyList.INSTANCE);
         }
 
         return label;
@@ -440,7 +440,7 @@ public final class BetOptionTextKt {
                 // Sizes of 4 and up, and also 0 or negatives, use the generic label. Unlike
                 // accumulatorLabel, the size is passed as an argument even when it is not
                 // positive.
-                label = new Pair<>(BettingUiResources.Dimen.multiAccumulatorLabelMore, ListsKt.listOf(String.valueOf($this$multiAccumulatorLabel.getSize())));
+                label = new Pair<>(BettingUiResources.Dimen.multiAccumulatorLabelMore, CollectionsKt.listOf(String.valueOf($this$multiAccumulatorLabel.getSize())));
         }
 
         return label;

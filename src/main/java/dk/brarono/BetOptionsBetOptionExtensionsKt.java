@@ -21,8 +21,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nBetOptionsBetOptionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionsBetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionsBetOptionExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,714:1\n1360#2:715\n1446#2,5:716\n1360#2:721\n1446#2,5:722\n1360#2:727\n1446#2,5:728\n1360#2:733\n1446#2,5:734\n766#2:739\n857#2,2:740\n766#2:742\n857#2,2:743\n1360#2:745\n1446#2,5:746\n1747#2,3:751\n1747#2,3:754\n1747#2,3:757\n1747#2,3:760\n800#2,11:763\n1726#2,3:774\n800#2,11:777\n1726#2,3:788\n800#2,11:791\n1726#2,3:802\n800#2,11:805\n1726#2,3:816\n800#2,11:820\n1360#2:831\n1446#2,2:832\n800#2,11:834\n1549#2:845\n1620#2,3:846\n1448#2,3:849\n1549#2:852\n1620#2,2:853\n1603#2,9:855\n1855#2:864\n1856#2:866\n1612#2:867\n1622#2:868\n766#2:869\n857#2,2:870\n766#2:872\n857#2,2:873\n766#2:875\n857#2,2:876\n1549#2:878\n1620#2,3:879\n1549#2:882\n1620#2,2:883\n1549#2:885\n1620#2,3:886\n1622#2:889\n766#2:890\n857#2,2:891\n1789#2,2:893\n1549#2:895\n1620#2,3:896\n1791#2:899\n1549#2:900\n1620#2,2:901\n1549#2:903\n1620#2,3:904\n1622#2:907\n766#2:908\n857#2,2:909\n1789#2,2:911\n1549#2:913\n1620#2,3:914\n1791#2:917\n766#2:918\n857#2,2:919\n1549#2:921\n1620#2,2:922\n1549#2:924\n1620#2,3:925\n1622#2:928\n1789#2,2:929\n1549#2:931\n1620#2,3:932\n1791#2:935\n800#2,11:936\n1549#2:947\n1620#2,3:948\n1549#2:951\n1620#2,3:952\n800#2,11:955\n1477#2:966\n1502#2,3:967\n1505#2,3:977\n819#2:987\n847#2:988\n1549#2:989\n1620#2,3:990\n1549#2:995\n1620#2,3:996\n848#2:1000\n800#2,11:1001\n766#2:1012\n857#2,2:1013\n1603#2,9:1015\n1855#2:1024\n1856#2:1026\n1612#2:1027\n1855#2,2:1028\n1603#2,9:1030\n1855#2:1039\n1856#2:1041\n1612#2:1042\n1603#2,9:1043\n1855#2:1052\n1856#2:1054\n1612#2:1055\n800#2,11:1056\n766#2:1067\n857#2,2:1068\n766#2:1070\n857#2,2:1071\n766#2:1073\n857#2:1074\n1747#2,2:1075\n1747#2,3:1077\n1749#2:1080\n858#2:1081\n766#2:1082\n857#2,2:1083\n1549#2:1085\n1620#2,3:1086\n1360#2:1089\n1446#2,5:1090\n1549#2:1095\n1620#2,3:1096\n1#3:819\n1#3:865\n1#3:1025\n1#3:1040\n1#3:1053\n372#4,7:970\n494#4,7:980\n187#5,2:993\n189#5:999\n*S KotlinDebug\n*F\n+ 1 BetOptionsBetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionsBetOptionExtensionsKt\n*L\n42#1:715\n42#1:716,5\n46#1:721\n46#1:722,5\n50#1:727\n50#1:728,5\n54#1:733\n54#1:734,5\n75#1:739\n75#1:740,2\n81#1:742\n81#1:743,2\n102#1:745\n102#1:746,5\n167#1:751,3\n171#1:754,3\n175#1:757,3\n179#1:760,3\n189#1:763,11\n190#1:774,3\n197#1:777,11\n198#1:788,3\n205#1:791,11\n206#1:802,3\n213#1:805,11\n214#1:816,3\n251#1:820,11\n253#1:831\n253#1:832,2\n255#1:834,11\n256#1:845\n256#1:846,3\n253#1:849,3\n294#1:852\n294#1:853,2\n335#1:855,9\n335#1:864\n335#1:866\n335#1:867\n294#1:868\n370#1:869\n370#1:870,2\n378#1:872\n378#1:873,2\n387#1:875\n387#1:876,2\n393#1:878\n393#1:879,3\n407#1:882\n407#1:883,2\n408#1:885\n408#1:886,3\n407#1:889\n412#1:890\n412#1:891,2\n414#1:893,2\n415#1:895\n415#1:896,3\n414#1:899\n424#1:900\n424#1:901,2\n425#1:903\n425#1:904,3\n424#1:907\n429#1:908\n429#1:909,2\n431#1:911,2\n432#1:913\n432#1:914,3\n431#1:917\n438#1:918\n438#1:919,2\n442#1:921\n442#1:922,2\n443#1:924\n443#1:925,3\n442#1:928\n448#1:929,2\n449#1:931\n449#1:932,3\n448#1:935\n478#1:936,11\n479#1:947\n479#1:948,3\n481#1:951\n481#1:952,3\n496#1:955,11\n497#1:966\n497#1:967,3\n497#1:977,3\n501#1:987\n501#1:988\n502#1:989\n502#1:990,3\n504#1:995\n504#1:996,3\n501#1:1000\n529#1:1001,11\n530#1:1012\n530#1:1013,2\n534#1:1015,9\n534#1:1024\n534#1:1026\n534#1:1027\n534#1:1028,2\n568#1:1030,9\n568#1:1039\n568#1:1041\n568#1:1042\n599#1:1043,9\n599#1:1052\n599#1:1054\n599#1:1055\n626#1:1056,11\n626#1:1067\n626#1:1068,2\n627#1:1070\n627#1:1071,2\n628#1:1073\n628#1:1074\n629#1:1075,2\n630#1:1077,3\n629#1:1080\n628#1:1081\n636#1:1082\n636#1:1083,2\n638#1:1085\n638#1:1086,3\n643#1:1089\n643#1:1090,5\n645#1:1095\n645#1:1096,3\n335#1:865\n534#1:1025\n568#1:1040\n599#1:1053\n497#1:970,7\n498#1:980,7\n503#1:993,2\n503#1:999\n*E\n")
+@SourceDebugExtension("SMAP\nBetOptionsBetOptionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionsBetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionsBetOptionExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,714:1\n1360#2:715\n1446#2,5:716\n1360#2:721\n1446#2,5:722\n1360#2:727\n1446#2,5:728\n1360#2:733\n1446#2,5:734\n766#2:739\n857#2,2:740\n766#2:742\n857#2,2:743\n1360#2:745\n1446#2,5:746\n1747#2,3:751\n1747#2,3:754\n1747#2,3:757\n1747#2,3:760\n800#2,11:763\n1726#2,3:774\n800#2,11:777\n1726#2,3:788\n800#2,11:791\n1726#2,3:802\n800#2,11:805\n1726#2,3:816\n800#2,11:820\n1360#2:831\n1446#2,2:832\n800#2,11:834\n1549#2:845\n1620#2,3:846\n1448#2,3:849\n1549#2:852\n1620#2,2:853\n1603#2,9:855\n1855#2:864\n1856#2:866\n1612#2:867\n1622#2:868\n766#2:869\n857#2,2:870\n766#2:872\n857#2,2:873\n766#2:875\n857#2,2:876\n1549#2:878\n1620#2,3:879\n1549#2:882\n1620#2,2:883\n1549#2:885\n1620#2,3:886\n1622#2:889\n766#2:890\n857#2,2:891\n1789#2,2:893\n1549#2:895\n1620#2,3:896\n1791#2:899\n1549#2:900\n1620#2,2:901\n1549#2:903\n1620#2,3:904\n1622#2:907\n766#2:908\n857#2,2:909\n1789#2,2:911\n1549#2:913\n1620#2,3:914\n1791#2:917\n766#2:918\n857#2,2:919\n1549#2:921\n1620#2,2:922\n1549#2:924\n1620#2,3:925\n1622#2:928\n1789#2,2:929\n1549#2:931\n1620#2,3:932\n1791#2:935\n800#2,11:936\n1549#2:947\n1620#2,3:948\n1549#2:951\n1620#2,3:952\n800#2,11:955\n1477#2:966\n1502#2,3:967\n1505#2,3:977\n819#2:987\n847#2:988\n1549#2:989\n1620#2,3:990\n1549#2:995\n1620#2,3:996\n848#2:1000\n800#2,11:1001\n766#2:1012\n857#2,2:1013\n1603#2,9:1015\n1855#2:1024\n1856#2:1026\n1612#2:1027\n1855#2,2:1028\n1603#2,9:1030\n1855#2:1039\n1856#2:1041\n1612#2:1042\n1603#2,9:1043\n1855#2:1052\n1856#2:1054\n1612#2:1055\n800#2,11:1056\n766#2:1067\n857#2,2:1068\n766#2:1070\n857#2,2:1071\n766#2:1073\n857#2:1074\n1747#2,2:1075\n1747#2,3:1077\n1749#2:1080\n858#2:1081\n766#2:1082\n857#2,2:1083\n1549#2:1085\n1620#2,3:1086\n1360#2:1089\n1446#2,5:1090\n1549#2:1095\n1620#2,3:1096\n1#3:819\n1#3:865\n1#3:1025\n1#3:1040\n1#3:1053\n372#4,7:970\n494#4,7:980\n187#5,2:993\n189#5:999\n*S KotlinDebug\n*F\n+ 1 BetOptionsBetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionsBetOptionExtensionsKt\n*L\n42#1:715\n42#1:716,5\n46#1:721\n46#1:722,5\n50#1:727\n50#1:728,5\n54#1:733\n54#1:734,5\n75#1:739\n75#1:740,2\n81#1:742\n81#1:743,2\n102#1:745\n102#1:746,5\n167#1:751,3\n171#1:754,3\n175#1:757,3\n179#1:760,3\n189#1:763,11\n190#1:774,3\n197#1:777,11\n198#1:788,3\n205#1:791,11\n206#1:802,3\n213#1:805,11\n214#1:816,3\n251#1:820,11\n253#1:831\n253#1:832,2\n255#1:834,11\n256#1:845\n256#1:846,3\n253#1:849,3\n294#1:852\n294#1:853,2\n335#1:855,9\n335#1:864\n335#1:866\n335#1:867\n294#1:868\n370#1:869\n370#1:870,2\n378#1:872\n378#1:873,2\n387#1:875\n387#1:876,2\n393#1:878\n393#1:879,3\n407#1:882\n407#1:883,2\n408#1:885\n408#1:886,3\n407#1:889\n412#1:890\n412#1:891,2\n414#1:893,2\n415#1:895\n415#1:896,3\n414#1:899\n424#1:900\n424#1:901,2\n425#1:903\n425#1:904,3\n424#1:907\n429#1:908\n429#1:909,2\n431#1:911,2\n432#1:913\n432#1:914,3\n431#1:917\n438#1:918\n438#1:919,2\n442#1:921\n442#1:922,2\n443#1:924\n443#1:925,3\n442#1:928\n448#1:929,2\n449#1:931\n449#1:932,3\n448#1:935\n478#1:936,11\n479#1:947\n479#1:948,3\n481#1:951\n481#1:952,3\n496#1:955,11\n497#1:966\n497#1:967,3\n497#1:977,3\n501#1:987\n501#1:988\n502#1:989\n502#1:990,3\n504#1:995\n504#1:996,3\n501#1:1000\n529#1:1001,11\n530#1:1012\n530#1:1013,2\n534#1:1015,9\n534#1:1024\n534#1:1026\n534#1:1027\n534#1:1028,2\n568#1:1030,9\n568#1:1039\n568#1:1041\n568#1:1042\n599#1:1043,9\n599#1:1052\n599#1:1054\n599#1:1055\n626#1:1056,11\n626#1:1067\n626#1:1068,2\n627#1:1070\n627#1:1071,2\n628#1:1073\n628#1:1074\n629#1:1075,2\n630#1:1077,3\n629#1:1080\n628#1:1081\n636#1:1082\n636#1:1083,2\n638#1:1085\n638#1:1086,3\n643#1:1089\n643#1:1090,5\n645#1:1095\n645#1:1096,3\n335#1:865\n534#1:1025\n568#1:1040\n599#1:1053\n497#1:970,7\n498#1:980,7\n503#1:993,2\n503#1:999\n*E\n")
 public final class BetOptionsBetOptionExtensionsKt {
     // Bit 4 of the mask defaults the power set to null, so only bet builders get odds. Bit 2048
     // defaults the boost lookup to FalseSetPredicate. No other argument has a default.
@@ -54,7 +58,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                                     arrayList.add(obj);
                                 }
                             }
-                            Set sizedSets = oo0.a6(arrayList);
+                            Set sizedSets = CollectionsKt.toSet(arrayList);
                             if (sizedSets != null) {
                                 List<Set<BetOptionSelectionItem>> combinations = BetOptionSelections.combinations(sizedSets);
                                 if (combinations != null) {
@@ -80,7 +84,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                                     arrayList2.add(obj2);
                                 }
                             }
-                            Set combinedSets = oo0.a6(arrayList2);
+                            Set combinedSets = CollectionsKt.toSet(arrayList2);
                             if (combinedSets != null) {
                                 List<Set<BetOptionSelectionItem>> combinations2 = BetOptionSelections.combinations(combinedSets);
                                 if (combinations2 != null) {
@@ -121,12 +125,12 @@ public final class BetOptionsBetOptionExtensionsKt {
     @hV3
     public static final Set<String> collectSelectionIds(@hV3 BetOptionsBetOption betOptionsBetOption) {
         Set ids;
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
-            return Ku5.f(((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
+            return SetsKt.setOf(((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay) {
-            return Ku5.f(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId());
+            return SetsKt.setOf(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId());
         }
         if ((betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) || (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles)) {
             List<BetOptionSelectionItem> selectionItems = getSelectionItems(betOptionsBetOption);
@@ -135,7 +139,7 @@ public final class BetOptionsBetOptionExtensionsKt {
                 for (BetOptionSelectionItem betOptionSelectionItem : selectionItems) {
                     List itemIds;
                     if (betOptionSelectionItem instanceof BetOptionSelectionItem.Outcome) {
-                        itemIds = eo0.k(((BetOptionSelectionItem.Outcome) betOptionSelectionItem).getOutcomeId());
+                        itemIds = CollectionsKt.listOf(((BetOptionSelectionItem.Outcome) betOptionSelectionItem).getOutcomeId());
                     } else if (betOptionSelectionItem instanceof BetOptionSelectionItem.BetBuilder) {
                         itemIds = ((BetOptionSelectionItem.BetBuilder) betOptionSelectionItem).getOutcomeIds();
                     } else {
@@ -145,9 +149,9 @@ public final class BetOptionsBetOptionExtensionsKt {
                         }
                         itemIds = ((BetOptionSelectionItem.MultiCast) betOptionSelectionItem).getOutcomeIds();
                     }
-                    ko0.r0(arrayList, (Iterable) itemIds);
+                    CollectionsKt.addAll(arrayList, (Iterable) itemIds);
                 }
-                ids = oo0.a6(arrayList);
+                ids = CollectionsKt.toSet(arrayList);
                 if (ids != null) {
                     return ids;
                 }
@@ -206,7 +210,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // event share a key.
     @hV3
     public static final String optionKey(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
             return StringConcat.concat("single_", ((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
         }
@@ -268,7 +272,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         // The zero constant serves both for the zero-stake check here and as the odds used below
         // when none are given.
         BigDecimal oddsValue = BigDecimal.ZERO;
-        if (EC2.g(monetaryValue.getValue(), oddsValue)) {
+        if (Intrinsics.areEqual(monetaryValue.getValue(), oddsValue)) {
             return (List) EmptyList.INSTANCE;
         }
         BigDecimal stakeValue = betOption.getStake().getValue();
@@ -287,14 +291,14 @@ public final class BetOptionsBetOptionExtensionsKt {
                     oddsValue = decimalValue;
                 }
             }
-            EC2.m(oddsValue);
+            Intrinsics.checkNotNull(oddsValue);
             BigDecimal payout = stakeValue.multiply(oddsValue);
-            EC2.o(payout, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(payout, "multiply(...)");
             if (payout.compareTo(maximumPayout) > 0) {
                 bet3 = new BetPlacementError.Bet("Payout too high", BetPlacementError.BetReason.PayoutTooHigh, "0", null, null);
             }
         }
-        return fo0.Q(new BetPlacementError.Bet[]{bet, bet2, bet3});
+        return CollectionsKt.listOfNotNull(new BetPlacementError.Bet[]{bet, bet2, bet3});
     }
 
     // The size is prefixed, so multi accumulators of different sizes over the same items get
@@ -319,8 +323,8 @@ public final class BetOptionsBetOptionExtensionsKt {
     // OddsMath.combine together with the per-set odds.
     @hV3
     public static final Odds calculateOdds(@hV3 BetOptionsBetOption betOptionsBetOption, @hV3 Set<? extends Set<Pair<String, OddsPair>>> powerSet, boolean useSelectionItems) {
-        EC2.p(betOptionsBetOption, "<this>");
-        EC2.p(powerSet, "powerSet");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(powerSet, "powerSet");
         List<BigDecimal> extraOdds = collectOdds(betOptionsBetOption, useSelectionItems);
         BigDecimal totalOdds = OddsMath.product(extraOdds);
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
@@ -332,9 +336,9 @@ public final class BetOptionsBetOptionExtensionsKt {
                 }
             }
             Object match = null;
-            for (Object candidate : go0.d0(arrayList)) {
+            for (Object candidate : CollectionsKt.flatten(arrayList)) {
                 // The first pair whose String part equals the single's outcome id is used.
-                if (EC2.g(((Pair) candidate).getFirst(), ((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId())) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), ((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId())) {
                     match = candidate;
                     break;
                 }
@@ -354,7 +358,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             } else {
                 totalOdds = BigDecimal.ZERO;
             }
-            EC2.m(totalOdds);
+            Intrinsics.checkNotNull(totalOdds);
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay) {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : powerSet) {
@@ -363,8 +367,8 @@ public final class BetOptionsBetOptionExtensionsKt {
                 }
             }
             Object match2 = null;
-            for (Object candidate2 : go0.d0(arrayList2)) {
-                if (EC2.g(((Pair) candidate2).getFirst(), ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId())) {
+            for (Object candidate2 : CollectionsKt.flatten(arrayList2)) {
+                if (Intrinsics.areEqual(((Pair) candidate2).getFirst(), ((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId())) {
                     match2 = candidate2;
                     break;
                 }
@@ -382,7 +386,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             } else {
                 totalOdds = BigDecimal.ZERO;
             }
-            EC2.m(totalOdds);
+            Intrinsics.checkNotNull(totalOdds);
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
             ArrayList arrayList3 = new ArrayList();
             for (Object obj3 : powerSet) {
@@ -397,7 +401,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (!arrayList3.isEmpty()) {
                 Set<Pair<String, OddsPair>> matchingSet = findMatchingSet(arrayList3, useSelectionItems, ((BetOptionsBetOption.Accumulator) betOptionsBetOption).getOutcomes());
                 if (matchingSet != null) {
-                    ArrayList arrayList4 = new ArrayList(go0.b0(matchingSet, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingSet, 10));
                     for (Pair pair3 : matchingSet) {
                         OddsPair oddsPair3 = (OddsPair) pair3.getSecond();
                         BigDecimal bigDecimal = oddsPair3.boostedOdds;
@@ -424,9 +428,9 @@ public final class BetOptionsBetOptionExtensionsKt {
             BetOptionsBetOption.MultiAccumulator multiAccumulator = (BetOptionsBetOption.MultiAccumulator) betOptionsBetOption;
             // Subsets holding two outcomes of one event are removed before any line is formed.
             Set<Set<Pair<String, OddsPair>>> combinableSets = filterCombinableSets(powerSet, useSelectionItems, multiAccumulator.getOutcomes());
-            ArrayList arrayList5 = new ArrayList(go0.b0(combinableSets, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(combinableSets, 10));
             for (Set<Pair<String, OddsPair>> set : combinableSets) {
-                Collection setOdds = new ArrayList(go0.b0(set, 10));
+                Collection setOdds = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
                 for (Pair pair4 : set) {
                     // Multi and cover types take only the plain odds; boosted odds are not used
                     // here. A missing price counts as zero and so zeroes any line it is in.
@@ -446,21 +450,21 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             totalOdds = BigDecimal.ZERO;
             for (Object line : arrayList6) {
-                EC2.m(totalOdds);
+                Intrinsics.checkNotNull(totalOdds);
                 Iterable iterable7 = (Iterable) line;
-                ArrayList arrayList7 = new ArrayList(go0.b0(iterable7, 10));
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
                 for (Object value : iterable7) {
                     arrayList7.add((BigDecimal) value);
                 }
                 totalOdds = totalOdds.add(OddsMath.product(arrayList7));
-                EC2.o(totalOdds, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalOdds, "add(...)");
             }
-            EC2.m(totalOdds);
+            Intrinsics.checkNotNull(totalOdds);
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) {
             Set<Set<Pair<String, OddsPair>>> combinableSets2 = filterCombinableSets(powerSet, useSelectionItems, ((BetOptionsBetOption.FullCover) betOptionsBetOption).getOutcomes());
-            ArrayList arrayList8 = new ArrayList(go0.b0(combinableSets2, 10));
+            ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(combinableSets2, 10));
             for (Set<Pair<String, OddsPair>> set2 : combinableSets2) {
-                Collection setOdds2 = new ArrayList(go0.b0(set2, 10));
+                Collection setOdds2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set2, 10));
                 for (Pair pair5 : set2) {
                     BigDecimal bigDecimal3 = ((OddsPair) pair5.getSecond()).odds;
                     if (bigDecimal3 == null) {
@@ -479,16 +483,16 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             totalOdds = BigDecimal.ZERO;
             for (Object line2 : arrayList9) {
-                EC2.m(totalOdds);
+                Intrinsics.checkNotNull(totalOdds);
                 Iterable iterable10 = (Iterable) line2;
-                ArrayList arrayList10 = new ArrayList(go0.b0(iterable10, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable10, 10));
                 for (Object value2 : iterable10) {
                     arrayList10.add((BigDecimal) value2);
                 }
                 totalOdds = totalOdds.add(OddsMath.product(arrayList10));
-                EC2.o(totalOdds, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalOdds, "add(...)");
             }
-            EC2.m(totalOdds);
+            Intrinsics.checkNotNull(totalOdds);
         } else if (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles) {
             ArrayList arrayList11 = new ArrayList();
             for (Object obj6 : powerSet) {
@@ -498,11 +502,11 @@ public final class BetOptionsBetOptionExtensionsKt {
                     arrayList11.add(obj6);
                 }
             }
-            Set nonEmptySets = oo0.a6(arrayList11);
+            Set nonEmptySets = CollectionsKt.toSet(arrayList11);
             Set<Set<Pair<String, OddsPair>>> combinableSets3 = filterCombinableSets(nonEmptySets, useSelectionItems, ((BetOptionsBetOption.FullCoverWithSingles) betOptionsBetOption).getOutcomes());
-            ArrayList arrayList12 = new ArrayList(go0.b0(combinableSets3, 10));
+            ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(combinableSets3, 10));
             for (Set<Pair<String, OddsPair>> set3 : combinableSets3) {
-                Collection setOdds3 = new ArrayList(go0.b0(set3, 10));
+                Collection setOdds3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set3, 10));
                 for (Pair pair6 : set3) {
                     BigDecimal bigDecimal4 = ((OddsPair) pair6.getSecond()).odds;
                     if (bigDecimal4 == null) {
@@ -514,16 +518,16 @@ public final class BetOptionsBetOptionExtensionsKt {
             }
             totalOdds = BigDecimal.ZERO;
             for (Object line3 : (Iterable) OddsMath.combine(arrayList12, extraOdds)) {
-                EC2.m(totalOdds);
+                Intrinsics.checkNotNull(totalOdds);
                 Iterable iterable14 = (Iterable) line3;
-                ArrayList arrayList13 = new ArrayList(go0.b0(iterable14, 10));
+                ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable14, 10));
                 for (Object value3 : iterable14) {
                     arrayList13.add((BigDecimal) value3);
                 }
                 totalOdds = totalOdds.add(OddsMath.product(arrayList13));
-                EC2.o(totalOdds, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalOdds, "add(...)");
             }
-            EC2.m(totalOdds);
+            Intrinsics.checkNotNull(totalOdds);
         } else if (!(betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder)) {
             throw new NoWhenBranchMatchedException();
         }
@@ -533,7 +537,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // Single and each-way options count their one outcome. A bet builder option counts as one
     // selection, or as its number of outcome ids in selection-item mode.
     public static final int countSelections(@hV3 BetOptionsBetOption betOptionsBetOption, boolean useSelectionItems) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if ((betOptionsBetOption instanceof BetOptionsBetOption.Single) || (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay)) {
             return getSelectionIds(betOptionsBetOption).size();
         }
@@ -564,7 +568,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // Counts only Outcome items; bet builder and MultiCast items are left out. This count picks
     // the subset size in calculateOdds.
     public static final int countOutcomeItems(@hV3 BetOptionsBetOption.Accumulator accumulator) {
-        EC2.p(accumulator, "<this>");
+        Intrinsics.checkNotNullParameter(accumulator, "<this>");
         List<BetOptionSelectionItem> list = accumulator.getOutcomes();
         if (list == null) {
             return getSelectionIds(accumulator).size();
@@ -580,7 +584,7 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     @hV3
     public static final BetOption.Option toOptionState(@hV3 BetOptionsBetOption betOptionsBetOption, @tY3 BetOption betOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
             return new BetOption.Option.SingleOption((BetOptionsBetOption.Single) betOptionsBetOption);
         }
@@ -618,7 +622,7 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     @hV3
     public static final List<NonCombinables> nonCombinableGroups(@hV3 List<? extends BetOptionsBetOption> list) {
-        EC2.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList arrayList = new ArrayList();
         for (BetOptionsBetOption betOptionsBetOption : list) {
             Collection groups;
@@ -635,18 +639,18 @@ public final class BetOptionsBetOptionExtensionsKt {
                             arrayList2.add(betOptionsError);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(go0.b0(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (Object error : arrayList2) {
                         // Each NonCombinable error becomes one group of its outcome ids. Groups
                         // from all options are appended in input order, and duplicates are kept.
-                        arrayList3.add(new NonCombinables(oo0.a6((Iterable) ((BetOptionsError.NonCombinable) error).getOutcomeIds())));
+                        arrayList3.add(new NonCombinables(CollectionsKt.toSet((Iterable) ((BetOptionsError.NonCombinable) error).getOutcomeIds())));
                     }
                     groups = arrayList3;
                 } else {
                     groups = EmptyList.INSTANCE;
                 }
             }
-            ko0.r0(arrayList, (Iterable) groups);
+            CollectionsKt.addAll(arrayList, (Iterable) groups);
         }
         return arrayList;
     }
@@ -685,25 +689,25 @@ public final class BetOptionsBetOptionExtensionsKt {
                 ArrayList arrayList3 = new ArrayList();
                 sets:
                 for (Set<Pair<String, OddsPair>> candidate : set) {
-                    ArrayList arrayList4 = new ArrayList(go0.b0(candidate, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidate, 10));
                     for (Pair pair : candidate) {
                         arrayList4.add((String) pair.getFirst());
                     }
                     for (Map.Entry<String, List<Object>> entry2 : sharedEvents.entrySet()) {
                         List<Object> outcomes = entry2.getValue();
-                        ArrayList arrayList5 = new ArrayList(go0.b0(outcomes, 10));
+                        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(outcomes, 10));
                         for (Object outcome : outcomes) {
                             arrayList5.add(((BetOptionSelectionItem.Outcome) outcome).getOutcomeId());
                         }
                         // A candidate is dropped as soon as any shared event holds more than one
                         // of its outcome ids. The candidate loop then moves on to the next set.
-                        if (oo0.i3(arrayList4, (Iterable) oo0.a6(arrayList5)).size() > 1) {
+                        if (CollectionsKt.intersect(arrayList4, (Iterable) CollectionsKt.toSet(arrayList5)).size() > 1) {
                             continue sets;
                         }
                     }
                     arrayList3.add(candidate);
                 }
-                return (Set) oo0.a6(arrayList3);
+                return (Set) CollectionsKt.toSet(arrayList3);
             }
         }
         return (Set) set;
@@ -765,7 +769,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // list.
     @tY3
     public static final List<BetOptionSelectionItem> getSelectionItems(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
             return ((BetOptionsBetOption.Accumulator) betOptionsBetOption).getOutcomes();
         }
@@ -786,12 +790,12 @@ public final class BetOptionsBetOptionExtensionsKt {
     @hV3
     public static final Set<String> getSelectionIds(@hV3 BetOptionsBetOption betOptionsBetOption) {
         Set ids;
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.Single) {
-            return Ku5.f(((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
+            return SetsKt.setOf(((BetOptionsBetOption.Single) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay) {
-            return Ku5.f(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId());
+            return SetsKt.setOf(((BetOptionsBetOption.SingleOrFixedEachWay) betOptionsBetOption).getOutcomeId());
         }
         if (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator) {
             BetOptionsBetOption.Accumulator accumulator = (BetOptionsBetOption.Accumulator) betOptionsBetOption;
@@ -799,9 +803,9 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (list != null) {
                 ArrayList arrayList = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem : list) {
-                    ko0.r0(arrayList, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem));
+                    CollectionsKt.addAll(arrayList, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem));
                 }
-                ids = oo0.a6(arrayList);
+                ids = CollectionsKt.toSet(arrayList);
                 if (ids != null) {
                     return ids;
                 }
@@ -815,9 +819,9 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (list2 != null) {
                 ArrayList arrayList2 = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem2 : list2) {
-                    ko0.r0(arrayList2, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem2));
+                    CollectionsKt.addAll(arrayList2, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem2));
                 }
-                ids = oo0.a6(arrayList2);
+                ids = CollectionsKt.toSet(arrayList2);
                 if (ids != null) {
                     return ids;
                 }
@@ -831,9 +835,9 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (list3 != null) {
                 ArrayList arrayList3 = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem3 : list3) {
-                    ko0.r0(arrayList3, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem3));
+                    CollectionsKt.addAll(arrayList3, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem3));
                 }
-                ids = oo0.a6(arrayList3);
+                ids = CollectionsKt.toSet(arrayList3);
                 if (ids != null) {
                     return ids;
                 }
@@ -847,9 +851,9 @@ public final class BetOptionsBetOptionExtensionsKt {
             if (list4 != null) {
                 ArrayList arrayList4 = new ArrayList();
                 for (BetOptionSelectionItem betOptionSelectionItem4 : list4) {
-                    ko0.r0(arrayList4, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem4));
+                    CollectionsKt.addAll(arrayList4, (Iterable) BetOptionSelections.outcomeIds(betOptionSelectionItem4));
                 }
-                ids = oo0.a6(arrayList4);
+                ids = CollectionsKt.toSet(arrayList4);
                 if (ids != null) {
                     return ids;
                 }
@@ -860,7 +864,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
             // A bet builder yields its event id, not outcome ids. Callers comparing these ids with
             // outcome ids therefore compare an event id.
-            return Ku5.f(((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getEventId());
+            return SetsKt.setOf(((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getEventId());
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -869,13 +873,13 @@ public final class BetOptionsBetOptionExtensionsKt {
     // no such option, the result is an empty error list with no validation.
     @hV3
     public static final List<BetPlacementError.Bet> findBetErrors(@hV3 BetOptionsBetOption betOptionsBetOption, @tY3 BettingLimits bettingLimits, @tY3 RewardBettingLimits rewardBettingLimits, @tY3 Odds odds, @hV3 List<BetOption> options) {
-        EC2.p(betOptionsBetOption, "<this>");
-        EC2.p(options, "options");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         BetOption betOption = null;
         Iterator<BetOption> it = options.iterator();
         while (it.hasNext()) {
             BetOption next = it.next();
-            if (EC2.g(optionKey(next.getOptionType()), optionKey(betOptionsBetOption))) {
+            if (Intrinsics.areEqual(optionKey(next.getOptionType()), optionKey(betOptionsBetOption))) {
                 betOption = next;
                 break;
             }
@@ -898,10 +902,10 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     @hV3
     public static final List<BetPlacementError.Selection> findChannelErrors(@hV3 BetOptionsBetOption betOptionsBetOption, @hV3 List<BetOption> betOptionsList, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSet.OptionsConfig optionsConfig, @hV3 List<BetOptionEntry> previousLocalChannelsError) {
-        EC2.p(betOptionsBetOption, "<this>");
-        EC2.p(betOptionsList, "betOptionsList");
-        EC2.p(notPlayableInChannelIds, "notPlayableInChannelIds");
-        EC2.p(previousLocalChannelsError, "previousLocalChannelsError");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsList, "betOptionsList");
+        Intrinsics.checkNotNullParameter(notPlayableInChannelIds, "notPlayableInChannelIds");
+        Intrinsics.checkNotNullParameter(previousLocalChannelsError, "previousLocalChannelsError");
         // The result holder starts empty and is filled only after every early check passes.
         kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
         result.element = EmptyList.INSTANCE;
@@ -924,7 +928,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         for (String str : notPlayableInChannelIds) {
             String matchingId = null;
             for (String selectionId : getSelectionIds(stateOption)) {
-                if (EC2.g(selectionId, str)) {
+                if (Intrinsics.areEqual(selectionId, str)) {
                     matchingId = selectionId;
                     break;
                 }
@@ -949,14 +953,14 @@ public final class BetOptionsBetOptionExtensionsKt {
     // the order of nonCombinableIds, and repeated ids give repeated errors.
     @hV3
     public static final List<BetPlacementError.Selection> findNonCombinableErrors(@hV3 BetOptionsBetOption betOptionsBetOption, @hV3 List<String> nonCombinableIds) {
-        EC2.p(betOptionsBetOption, "<this>");
-        EC2.p(nonCombinableIds, "nonCombinableIds");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(nonCombinableIds, "nonCombinableIds");
         Set<String> selectionIds = collectSelectionIds(betOptionsBetOption);
         ArrayList<BetPlacementError.Selection> arrayList = new ArrayList<>();
         for (String str : nonCombinableIds) {
             String matchingId = null;
             for (String selectionId : selectionIds) {
-                if (EC2.g(selectionId, str)) {
+                if (Intrinsics.areEqual(selectionId, str)) {
                     matchingId = selectionId;
                     break;
                 }
@@ -973,10 +977,10 @@ public final class BetOptionsBetOptionExtensionsKt {
     // option. It then applies a test against channels.
     @hV3
     public static final List<String> selectRewardIds(@hV3 Set<? extends Selection2> set, @hV3 List<BetOption> options, @hV3 Set<String> channels, @hV3 List<? extends BonusOffer> selectedRewards) {
-        EC2.p(set, "<this>");
-        EC2.p(options, "options");
-        EC2.p(channels, "channels");
-        EC2.p(selectedRewards, "selectedRewards");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(selectedRewards, "selectedRewards");
         ArrayList arrayList = new ArrayList();
         for (Object obj : set) {
             if (obj instanceof Selection2.BetSelections.BetSelection) {
@@ -1002,7 +1006,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             Selection2.BetSelections.BetSelection simpleSelection = (Selection2.BetSelections.BetSelection) next2;
             for (Object selectedOption : arrayList3) {
                 for (String selectionId : getSelectionIds(((BetOption) selectedOption).getOptionType())) {
-                    if (EC2.g(simpleSelection.outcomeId, selectionId)) {
+                    if (Intrinsics.areEqual(simpleSelection.outcomeId, selectionId)) {
                         arrayList4.add(next2);
                         continue selections;
                     }
@@ -1013,11 +1017,11 @@ public final class BetOptionsBetOptionExtensionsKt {
         for (Object next3 : arrayList4) {
             // A selection is kept only when this check against the given channels comes back
             // empty.
-            if (oo0.i3((Iterable) ((Selection2.BetSelections.BetSelection) next3).getChannels(), (Iterable) channels).isEmpty()) {
+            if (CollectionsKt.intersect((Iterable) ((Selection2.BetSelections.BetSelection) next3).getChannels(), (Iterable) channels).isEmpty()) {
                 arrayList5.add(next3);
             }
         }
-        ArrayList arrayList6 = new ArrayList(go0.b0(arrayList5, 10));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
         for (Object next4 : arrayList5) {
             arrayList6.add(((Selection2.BetSelections.BetSelection) next4).outcomeId);
         }
@@ -1028,25 +1032,25 @@ public final class BetOptionsBetOptionExtensionsKt {
         List arrayList7 = new ArrayList();
         ArrayList arrayList8 = new ArrayList();
         for (BonusOffer bonusOffer : selectedRewards) {
-            ko0.r0(arrayList8, (Iterable) bonusOffer.getChannels());
+            CollectionsKt.addAll(arrayList8, (Iterable) bonusOffer.getChannels());
         }
         // The reward channels pass through the same test. When they pass, every matched
         // selection's id is added regardless of its own channels.
-        if (oo0.i3((Iterable) oo0.a6(arrayList8), (Iterable) channels).isEmpty()) {
-            Collection arrayList9 = new ArrayList(go0.b0(arrayList4, 10));
+        if (CollectionsKt.intersect((Iterable) CollectionsKt.toSet(arrayList8), (Iterable) channels).isEmpty()) {
+            Collection arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             for (Object next5 : arrayList4) {
                 arrayList9.add(((Selection2.BetSelections.BetSelection) next5).outcomeId);
             }
             arrayList7.addAll(arrayList9);
         }
-        return oo0.E4(arrayList6, arrayList7);
+        return CollectionsKt.plus(arrayList6, arrayList7);
     }
 
     // Single, bet builder and accumulator are one line each. An each-way single is two lines when
     // each-way is on. Multi and cover types use the option's numberOfLines in selection-item mode,
     // falling back to countCombinations. Otherwise the line count is derived from the id count.
     public static final int getLineCount(@hV3 BetOptionsBetOption betOptionsBetOption, boolean eachWay, boolean useSelectionItems) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if ((betOptionsBetOption instanceof BetOptionsBetOption.Single) || (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) || (betOptionsBetOption instanceof BetOptionsBetOption.Accumulator)) {
             return 1;
         }
@@ -1094,7 +1098,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // neither is set.
     @tY3
     public static final Odds getBetBuilderOdds(@hV3 BetOptionsBetOption.BetBuilder betBuilder) {
-        EC2.p(betBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(betBuilder, "<this>");
         PrepackDetails prepackDetails = betBuilder.getPrepack();
         Odds odds2 = prepackDetails != null ? prepackDetails.getOddsBoosted() : null;
         return odds2 == null ? betBuilder.getOdds() : odds2;
@@ -1108,7 +1112,7 @@ public final class BetOptionsBetOptionExtensionsKt {
             return (Set) Fq1.a;
         }
         if (!useSelectionItems) {
-            return (Set) oo0.B2(list);
+            return (Set) CollectionsKt.first(list);
         }
         if (list2 == null) {
             return null;
@@ -1119,20 +1123,20 @@ public final class BetOptionsBetOptionExtensionsKt {
                 arrayList.add(item);
             }
         }
-        ArrayList arrayList2 = new ArrayList(go0.b0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object outcome : arrayList) {
             arrayList2.add(((BetOptionSelectionItem.Outcome) outcome).getOutcomeId());
         }
-        Set outcomeIds = oo0.a6(arrayList2);
+        Set outcomeIds = CollectionsKt.toSet(arrayList2);
         if (outcomeIds == null) {
             return null;
         }
         for (Set<Pair<String, OddsPair>> candidate : list) {
-            ArrayList arrayList3 = new ArrayList(go0.b0(candidate, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidate, 10));
             for (Pair pair : candidate) {
                 arrayList3.add((String) pair.getFirst());
             }
-            if (EC2.g(oo0.a6(arrayList3), outcomeIds)) {
+            if (Intrinsics.areEqual(CollectionsKt.toSet(arrayList3), outcomeIds)) {
                 return candidate;
             }
         }
@@ -1141,7 +1145,7 @@ public final class BetOptionsBetOptionExtensionsKt {
 
     // True for a bet builder option, or for a multi-leg option with at least one bet builder item.
     public static final boolean hasBetBuilderItems(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
             return true;
         }
@@ -1172,7 +1176,7 @@ public final class BetOptionsBetOptionExtensionsKt {
     // null item list and for singles.
     public static final boolean hasMultiSelectionBetBuilder(@hV3 BetOptionsBetOption betOptionsBetOption) {
         List<BetOptionSelectionItem> items;
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         if (betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder) {
             return ((BetOptionsBetOption.BetBuilder) betOptionsBetOption).getOutcomeIds().size() > 1;
         }
@@ -1220,40 +1224,40 @@ public final class BetOptionsBetOptionExtensionsKt {
     }
 
     public static final boolean isAccumulator(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         return betOptionsBetOption instanceof BetOptionsBetOption.Accumulator;
     }
 
     public static final boolean isBetBuilder(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         return betOptionsBetOption instanceof BetOptionsBetOption.BetBuilder;
     }
 
     // The boost is shown when the option itself is boosted. It is also shown when a boosted reward
     // matches, the option is not a cover or multi, and rewards are available.
     public static final boolean shouldShowOddsBoost(@hV3 BetOptionsBetOption betOptionsBetOption, boolean hasOddsBoostedReward, @hV3 List<AvailableReward> availableRewards) {
-        EC2.p(betOptionsBetOption, "<this>");
-        EC2.p(availableRewards, "availableRewards");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(availableRewards, "availableRewards");
         return (hasOddsBoostedReward && !isCoverOrMulti(betOptionsBetOption) && !availableRewards.isEmpty()) || BoostChecks.isBoosted(betOptionsBetOption);
     }
 
     public static final boolean isSingleOrFixedEachWay(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         return betOptionsBetOption instanceof BetOptionsBetOption.SingleOrFixedEachWay;
     }
 
     public static final boolean isFullCoverType(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         return (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles);
     }
 
     public static final boolean isMultiAccumulator(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         return betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator;
     }
 
     public static final boolean isSingle(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         return betOptionsBetOption instanceof BetOptionsBetOption.Single;
     }
 
@@ -1264,21 +1268,21 @@ public final class BetOptionsBetOptionExtensionsKt {
     }
 
     public static final boolean isCoverOrMulti(@hV3 BetOptionsBetOption betOptionsBetOption) {
-        EC2.p(betOptionsBetOption, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionsBetOption, "<this>");
         return (betOptionsBetOption instanceof BetOptionsBetOption.MultiAccumulator) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCover) || (betOptionsBetOption instanceof BetOptionsBetOption.FullCoverWithSingles);
     }
 
     // Builds one entry per option, in input order.
     @hV3
     public static final List<BetOptionEntry> createBetOptionResults(@hV3 List<? extends BetOptionsBetOption> list, @tY3 BettingLimits bettingLimits, @tY3 RewardBettingLimits rewardBettingLimits, @tY3 Set<? extends Set<Pair<String, OddsPair>>> set, @hV3 BetOptionsUpdater.BetOptionsState options, @hV3 List<String> notPlayableInChannelIds, @tY3 ChannelSet.OptionsConfig optionsConfig, @hV3 List<String> nonCombinableIds, @tY3 CouponBundle couponBundle, @hV3 List<AvailableReward> availableRewards, @hV3 List<BetOptionEntry> previousLocalChannelsError, boolean useSelectionItems, @hV3 Function1<? super Set<String>, Boolean> findOddsBoostedReward) {
-        EC2.p(list, "<this>");
-        EC2.p(options, "options");
-        EC2.p(notPlayableInChannelIds, "notPlayableInChannelIds");
-        EC2.p(nonCombinableIds, "nonCombinableIds");
-        EC2.p(availableRewards, "availableRewards");
-        EC2.p(previousLocalChannelsError, "previousLocalChannelsError");
-        EC2.p(findOddsBoostedReward, "findOddsBoostedReward");
-        ArrayList<BetOptionEntry> arrayList = new ArrayList<>(go0.b0(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(notPlayableInChannelIds, "notPlayableInChannelIds");
+        Intrinsics.checkNotNullParameter(nonCombinableIds, "nonCombinableIds");
+        Intrinsics.checkNotNullParameter(availableRewards, "availableRewards");
+        Intrinsics.checkNotNullParameter(previousLocalChannelsError, "previousLocalChannelsError");
+        Intrinsics.checkNotNullParameter(findOddsBoostedReward, "findOddsBoostedReward");
+        ArrayList<BetOptionEntry> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (BetOptionsBetOption betOptionsBetOption : list) {
             String key = optionKey(betOptionsBetOption);
             Odds odds;

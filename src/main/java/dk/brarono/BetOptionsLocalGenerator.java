@@ -24,6 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the bet build slip on the device from the selections and the local option builder
@@ -137,7 +138,7 @@ public final class BetOptionsLocalGenerator {
             BetSelections.BetSelection it = (BetSelections.BetSelection) combinableIterator.next();
             String outcomeId = it.outcomeId;
             BigDecimal selectionOdds = it.odds.getDecimalValue();
-            Odds latestOdds = betOptionsUpdater.findOdds(SetBuilder2.getSetOf(it.outcomeId));
+            Odds latestOdds = betOptionsUpdater.findOdds(SetsKt.setOf(it.outcomeId));
             // The second odds value is null when the updater has no latest odds for the outcome.
             OddsPair oddsPair = new OddsPair(selectionOdds, latestOdds != null ? latestOdds.getDecimalValue() : null);
             oddsPairs.add(new Pair<>(outcomeId, oddsPair));

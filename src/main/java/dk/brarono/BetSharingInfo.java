@@ -3,8 +3,10 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.Odds;
 
 import java.util.Date;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BetSharingInfo {
 
     public static final int $stable = 8;
@@ -19,8 +21,8 @@ public final class BetSharingInfo {
     public final Odds odds;
 
     public BetSharingInfo(@NotNullValue String eventId, @NotNullValue Date eventStartDate, @NullableValue Odds odds) {
-        RuntimeChecks.checkNotNullParameter(eventId, "eventId");
-        RuntimeChecks.checkNotNullParameter(eventStartDate, "eventStartDate");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventStartDate, "eventStartDate");
         this.eventId = eventId;
         this.eventStartDate = eventStartDate;
         this.odds = odds;
@@ -62,8 +64,8 @@ public final class BetSharingInfo {
 
     @NotNullValue
     public final BetSharingInfo copy(@NotNullValue String eventId, @NotNullValue Date eventStartDate, @NullableValue Odds odds) {
-        RuntimeChecks.checkNotNullParameter(eventId, "eventId");
-        RuntimeChecks.checkNotNullParameter(eventStartDate, "eventStartDate");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventStartDate, "eventStartDate");
         return new BetSharingInfo(eventId, eventStartDate, odds);
     }
 
@@ -77,7 +79,7 @@ public final class BetSharingInfo {
         }
         BetSharingInfo betSharingInfo = (BetSharingInfo) obj;
         // All three fields must match, and odds may be null on either side.
-        return RuntimeChecks.areEqual(this.eventId, betSharingInfo.eventId) && RuntimeChecks.areEqual(this.eventStartDate, betSharingInfo.eventStartDate) && RuntimeChecks.areEqual(this.odds, betSharingInfo.odds);
+        return Intrinsics.areEqual(this.eventId, betSharingInfo.eventId) && Intrinsics.areEqual(this.eventStartDate, betSharingInfo.eventStartDate) && Intrinsics.areEqual(this.odds, betSharingInfo.odds);
     }
 
     @Override

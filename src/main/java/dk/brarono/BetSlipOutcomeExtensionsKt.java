@@ -114,22 +114,22 @@ public final class BetSlipOutcomeExtensionsKt {
             Iterable iterable = list2;
             // The four lists are index-aligned: position i in each list comes from the same
             // selection.
-            List arrayList4 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            List arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 arrayList4.add(((BetItem3.Selection2.DefaultSelection) it2.next()).outcomeId);
             }
-            List arrayList5 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            List arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it3 = iterable.iterator();
             while (it3.hasNext()) {
                 arrayList5.add(((BetItem3.Selection2.DefaultSelection) it3.next()).marketId);
             }
-            List arrayList6 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            List arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it4 = iterable.iterator();
             while (it4.hasNext()) {
                 arrayList6.add(((BetItem3.Selection2.DefaultSelection) it4.next()).marketName);
             }
-            List arrayList7 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            List arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it5 = iterable.iterator();
             while (it5.hasNext()) {
                 arrayList7.add(((BetItem3.Selection2.DefaultSelection) it5.next()).outcomeName);

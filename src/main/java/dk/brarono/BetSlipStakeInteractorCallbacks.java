@@ -10,8 +10,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BetSlipStakeInteractorCallbacks {
 
     public static final int $stable = 0;
@@ -38,15 +40,15 @@ public final class BetSlipStakeInteractorCallbacks {
     public final Function2<UIText, UIText, Unit> onShowFeedback;
 
     public BetSlipStakeInteractorCallbacks(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends OutcomeDetails> onOutcomeDetailsRequested) {
-        // Each argument goes to EC2.p with its own parameter name; keep these strings in step if a
+        // Each argument goes to Intrinsics.checkNotNullParameter with its own parameter name; keep these strings in step if a
         // parameter is renamed.
-        EC2.p(onShowFeedback, "onShowFeedback");
-        EC2.p(onInputStakeClicked, "onInputStakeClicked");
-        EC2.p(onInlineStakeClicked, "onInlineStakeClicked");
-        EC2.p(onInlineStakesToggled, "onInlineStakesToggled");
-        EC2.p(onGroupStakesSelected, "onGroupStakesSelected");
-        EC2.p(onPresetStakesRequested, "onPresetStakesRequested");
-        EC2.p(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
+        Intrinsics.checkNotNullParameter(onShowFeedback, "onShowFeedback");
+        Intrinsics.checkNotNullParameter(onInputStakeClicked, "onInputStakeClicked");
+        Intrinsics.checkNotNullParameter(onInlineStakeClicked, "onInlineStakeClicked");
+        Intrinsics.checkNotNullParameter(onInlineStakesToggled, "onInlineStakesToggled");
+        Intrinsics.checkNotNullParameter(onGroupStakesSelected, "onGroupStakesSelected");
+        Intrinsics.checkNotNullParameter(onPresetStakesRequested, "onPresetStakesRequested");
+        Intrinsics.checkNotNullParameter(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
         // These casts only narrow wildcard generics. They are erased at runtime and never check
         // the callbacks.
         this.onShowFeedback = (Function2<UIText, UIText, Unit>) onShowFeedback;
@@ -138,20 +140,20 @@ public final class BetSlipStakeInteractorCallbacks {
     @hV3
     public final BetSlipStakeInteractorCallbacks copy(@hV3 Function2<? super UIText, ? super UIText, Unit> onShowFeedback, @hV3 Function2<? super BetOptionsBetOption, ? super Odds, Unit> onInputStakeClicked, @hV3 Function2<? super BetOptionsBetOption, ? super MonetaryValue, Unit> onInlineStakeClicked, @hV3 Function1<? super String, Unit> onInlineStakesToggled, @hV3 Function1<? super Map<BetOptionsBetOption, MonetaryValue>, Unit> onGroupStakesSelected, @hV3 Function1<? super BetOptionsBetOption, PresetStakes> onPresetStakesRequested, @hV3 Function1<? super String, ? extends OutcomeDetails> onOutcomeDetailsRequested) {
         // The constructor called below repeats these same checks.
-        EC2.p(onShowFeedback, "onShowFeedback");
-        EC2.p(onInputStakeClicked, "onInputStakeClicked");
-        EC2.p(onInlineStakeClicked, "onInlineStakeClicked");
-        EC2.p(onInlineStakesToggled, "onInlineStakesToggled");
-        EC2.p(onGroupStakesSelected, "onGroupStakesSelected");
-        EC2.p(onPresetStakesRequested, "onPresetStakesRequested");
-        EC2.p(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
+        Intrinsics.checkNotNullParameter(onShowFeedback, "onShowFeedback");
+        Intrinsics.checkNotNullParameter(onInputStakeClicked, "onInputStakeClicked");
+        Intrinsics.checkNotNullParameter(onInlineStakeClicked, "onInlineStakeClicked");
+        Intrinsics.checkNotNullParameter(onInlineStakesToggled, "onInlineStakesToggled");
+        Intrinsics.checkNotNullParameter(onGroupStakesSelected, "onGroupStakesSelected");
+        Intrinsics.checkNotNullParameter(onPresetStakesRequested, "onPresetStakesRequested");
+        Intrinsics.checkNotNullParameter(onOutcomeDetailsRequested, "onOutcomeDetailsRequested");
         return new BetSlipStakeInteractorCallbacks(onShowFeedback, onInputStakeClicked, onInlineStakeClicked, onInlineStakesToggled, onGroupStakesSelected, onPresetStakesRequested, onOutcomeDetailsRequested);
     }
 
     @Override
     public boolean equals(@tY3 Object obj) {
         // Reference equality returns early; otherwise all seven callbacks must match through
-        // EC2.g.
+        // Intrinsics.areEqual.
         if (this == obj) {
             return true;
         }
@@ -160,7 +162,7 @@ public final class BetSlipStakeInteractorCallbacks {
             return false;
         }
         BetSlipStakeInteractorCallbacks betSlipStakeInteractorCallbacks = (BetSlipStakeInteractorCallbacks) obj;
-        return EC2.g(this.onShowFeedback, betSlipStakeInteractorCallbacks.onShowFeedback) && EC2.g(this.onInputStakeClicked, betSlipStakeInteractorCallbacks.onInputStakeClicked) && EC2.g(this.onInlineStakeClicked, betSlipStakeInteractorCallbacks.onInlineStakeClicked) && EC2.g(this.onInlineStakesToggled, betSlipStakeInteractorCallbacks.onInlineStakesToggled) && EC2.g(this.onGroupStakesSelected, betSlipStakeInteractorCallbacks.onGroupStakesSelected) && EC2.g(this.onPresetStakesRequested, betSlipStakeInteractorCallbacks.onPresetStakesRequested) && EC2.g(this.onOutcomeDetailsRequested, betSlipStakeInteractorCallbacks.onOutcomeDetailsRequested);
+        return Intrinsics.areEqual(this.onShowFeedback, betSlipStakeInteractorCallbacks.onShowFeedback) && Intrinsics.areEqual(this.onInputStakeClicked, betSlipStakeInteractorCallbacks.onInputStakeClicked) && Intrinsics.areEqual(this.onInlineStakeClicked, betSlipStakeInteractorCallbacks.onInlineStakeClicked) && Intrinsics.areEqual(this.onInlineStakesToggled, betSlipStakeInteractorCallbacks.onInlineStakesToggled) && Intrinsics.areEqual(this.onGroupStakesSelected, betSlipStakeInteractorCallbacks.onGroupStakesSelected) && Intrinsics.areEqual(this.onPresetStakesRequested, betSlipStakeInteractorCallbacks.onPresetStakesRequested) && Intrinsics.areEqual(this.onOutcomeDetailsRequested, betSlipStakeInteractorCallbacks.onOutcomeDetailsRequested);
     }
 
     /**
@@ -213,9 +215,9 @@ public final class BetSlipStakeInteractorCallbacks {
     @Override
     @hV3
     public String toString() {
-        // The last field and the closing parenthesis go to ToStringFinisher.finish instead of being
+        // The last field and the closing parenthesis go to StringBuilderHelper2.appendAndClose instead of being
         // appended here.
-        return ToStringFinisher.finish(new StringBuilder("BetSlipStakeInteractorCallbacks(onShowFeedback=").append(this.onShowFeedback)
+        return StringBuilderHelper2.appendAndClose(new StringBuilder("BetSlipStakeInteractorCallbacks(onShowFeedback=").append(this.onShowFeedback)
                 .append(", onInputStakeClicked=").append(this.onInputStakeClicked).append(", onInlineStakeClicked=").append(this.onInlineStakeClicked)
                 .append(", onInlineStakesToggled=").append(this.onInlineStakesToggled).append(", onGroupStakesSelected=").append(this.onGroupStakesSelected)
                 .append(", onPresetStakesRequested=").append(this.onPresetStakesRequested).append(", onOutcomeDetailsRequested="), this.onOutcomeDetailsRequested, ")");

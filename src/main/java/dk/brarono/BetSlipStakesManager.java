@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the callbacks the bet slip uses for stake and reward interactions, plus the stake state
@@ -33,7 +37,7 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
     /**
      * StateFactory.INSTANCE supplies the BetSlipStakeState that getStakeState casts and returns.
      */
-    public final Lazy stakeStateLazy = lZ2.c(BetSlipStakeState.Factory.INSTANCE);
+    public final Lazy stakeStateLazy = LazyKt.lazy(BetSlipStakeState.Factory.INSTANCE);
     /**
      * Selecting an id records it in the stake state first and then forwards it to
      * onInlineStakesToggled.
@@ -60,7 +64,7 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
     /** Maps each bet option matching a configured selection type to the stake set for that type. */
     public final Map<BetOptionsBetOption, MonetaryValue> mapStakesByType(BetOptionSource.BetBuildSlip betBuildSlip, List<BetOption> betOptions, Map<GroupSelectionType, MonetaryValue> stakesByType, List<String> selectedIds) {
         Map<BetOptionsBetOption, MonetaryValue> stakesByOption;
-        // Stakes are only mapped for a bet-build slip; without one the result comes from Zj3.z()
+        // Stakes are only mapped for a bet-build slip; without one the result comes from MapsKt.emptyMap()
         // and no option is matched.
         if (betBuildSlip != null) {
             Iterable<GroupSelectionType> selectionTypes = stakesByType.keySet();
@@ -82,7 +86,7 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
                     matchedOptions.add(betOption);
                 }
             }
-            int capacity = Yj3.j(go0.b0(matchedOptions, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(matchedOptions, 10));
             // The initial capacity is never below 16; LinkedHashMap keeps options in the order
             // their types were matched.
             Map<BetOptionsBetOption, MonetaryValue> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -101,7 +105,7 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
             }
             stakesByOption = result;
         } else {
-            stakesByOption = Zj3.z();
+            stakesByOption = MapsKt.emptyMap();
         }
         return stakesByOption;
     }
@@ -127,13 +131,13 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
                     matchedOptions.add(betOption);
                 }
             }
-            int capacity = Yj3.j(go0.b0(matchedOptions, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(matchedOptions, 10));
             Map<BetOptionsBetOption, MonetaryValue> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (BetOption option : matchedOptions) {
                 BetOptionsBetOption optionType = option.getOptionType();
                 // The preset callback runs once per matched option; a null from oo0.G2 falls back
                 // to a zero stake.
-                MonetaryValue stake = (MonetaryValue) oo0.G2(this.onPresetStakesRequested.invoke(optionType).defaultStakes);
+                MonetaryValue stake = (MonetaryValue) CollectionsKt.firstOrNull(this.onPresetStakesRequested.invoke(optionType).defaultStakes);
                 if (stake == null) {
                     stake = new MonetaryValue("0");
                 }
@@ -142,7 +146,7 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
             }
             stakesByOption = result;
         } else {
-            stakesByOption = Zj3.z();
+            stakesByOption = MapsKt.emptyMap();
         }
         return stakesByOption;
     }
@@ -217,7 +221,7 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
      * clearStakeId.
      */
     public final boolean isStakeSelected(String id) {
-        return EC2.g(getStakeState().selectedStakeId, id);
+        return Intrinsics.areEqual(getStakeState().selectedStakeId, id);
     }
 
     /**

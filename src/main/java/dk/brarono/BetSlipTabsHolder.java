@@ -15,12 +15,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Looks up the bet slip views once from an inflated root and resizes the container to fit the page
  * of a chosen tab.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BetSlipTabsHolder {
 
     public static final int MAX_PAGES = 8;

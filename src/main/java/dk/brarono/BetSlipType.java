@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BetSlipType {
   SINGLE,
@@ -11,7 +12,7 @@ public enum BetSlipType {
   /**
    * values() is called once here, so getEntries allocates no new array.
    */
-  private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   @NotNull
   public static EnumEntries<BetSlipType> getEntries() {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BetStatus2 {
     /**
@@ -20,7 +21,7 @@ public enum BetStatus2 {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     private final String value;

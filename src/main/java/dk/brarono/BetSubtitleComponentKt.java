@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable bet-limit subtitles. Each variant builds the min/max text through formatBetSubtitle
@@ -59,7 +60,7 @@ public final class BetSubtitleComponentKt {
             }
 
             public final void invoke(@Nullable Composer scopeComposer, int flags) {
-                BetSubtitleComponentKt.BetDefaultSubtitle(modifier, maximumBetTrait, minimumBetTrait, fallbackCurrency, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                BetSubtitleComponentKt.BetDefaultSubtitle(modifier, maximumBetTrait, minimumBetTrait, fallbackCurrency, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         });
     }
@@ -92,7 +93,7 @@ public final class BetSubtitleComponentKt {
             }
 
             public final void invoke(@Nullable Composer scopeComposer, int flags) {
-                BetSubtitleComponentKt.BetFullSubtitle(modifier, maximumBetTrait, minimumBetTrait, fallbackCurrency, handleOverflow, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                BetSubtitleComponentKt.BetFullSubtitle(modifier, maximumBetTrait, minimumBetTrait, fallbackCurrency, handleOverflow, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         });
     }
@@ -126,7 +127,7 @@ public final class BetSubtitleComponentKt {
             }
 
             public final void invoke(@Nullable Composer scopeComposer, int flags) {
-                BetSubtitleComponentKt.BetNoDecimalSubtitle(modifier, maximumBetTrait, minimumBetTrait, fallbackCurrency, handleOverflow, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                BetSubtitleComponentKt.BetNoDecimalSubtitle(modifier, maximumBetTrait, minimumBetTrait, fallbackCurrency, handleOverflow, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         });
     }
@@ -253,7 +254,7 @@ public final class BetSubtitleComponentKt {
             }
 
             public final void invoke(@Nullable Composer scopeComposer, int flags) {
-                BetSubtitleComponentKt.BetSubtitleComponent(modifier, fallbackCurrency, finalMinimumBetTrait, finalMaximumBetTrait, finalModel, scopeComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                BetSubtitleComponentKt.BetSubtitleComponent(modifier, fallbackCurrency, finalMinimumBetTrait, finalMaximumBetTrait, finalModel, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
         });
     }

@@ -26,8 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nBetOptionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,298:1\n1789#2,3:299\n766#2:302\n857#2,2:303\n766#2:306\n857#2,2:307\n766#2:309\n857#2,2:310\n766#2:312\n857#2,2:313\n766#2:315\n857#2,2:316\n766#2:318\n857#2:319\n1747#2,3:320\n858#2:323\n819#2:324\n847#2,2:325\n1819#2,8:327\n1747#2,2:335\n1747#2,3:337\n1749#2:340\n1603#2,9:341\n1855#2:350\n1856#2:352\n1612#2:353\n800#2,11:354\n766#2:365\n857#2,2:366\n800#2,11:368\n800#2,11:379\n1549#2:390\n1620#2,3:391\n1603#2,9:394\n1855#2:403\n1856#2:405\n1612#2:406\n1603#2,9:407\n1855#2:416\n1856#2:418\n1612#2:419\n1360#2:420\n1446#2,5:421\n1#3:305\n1#3:351\n1#3:404\n1#3:417\n*S KotlinDebug\n*F\n+ 1 BetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionExtensionsKt\n*L\n25#1:299,3\n32#1:302\n32#1:303,2\n51#1:306\n51#1:307,2\n52#1:309\n52#1:310,2\n53#1:312\n53#1:313,2\n54#1:315\n54#1:316,2\n61#1:318\n61#1:319\n62#1:320,3\n61#1:323\n77#1:324\n77#1:325,2\n122#1:327,8\n129#1:335,2\n130#1:337,3\n129#1:340\n143#1:341,9\n143#1:350\n143#1:352\n143#1:353\n154#1:354,11\n155#1:365\n155#1:366,2\n159#1:368,11\n161#1:379,11\n170#1:390\n170#1:391,3\n175#1:394,9\n175#1:403\n175#1:405\n175#1:406\n192#1:407,9\n192#1:416\n192#1:418\n192#1:419\n287#1:420\n287#1:421,5\n143#1:351\n175#1:404\n192#1:417\n*E\n")
+@SourceDebugExtension("SMAP\nBetOptionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,298:1\n1789#2,3:299\n766#2:302\n857#2,2:303\n766#2:306\n857#2,2:307\n766#2:309\n857#2,2:310\n766#2:312\n857#2,2:313\n766#2:315\n857#2,2:316\n766#2:318\n857#2:319\n1747#2,3:320\n858#2:323\n819#2:324\n847#2,2:325\n1819#2,8:327\n1747#2,2:335\n1747#2,3:337\n1749#2:340\n1603#2,9:341\n1855#2:350\n1856#2:352\n1612#2:353\n800#2,11:354\n766#2:365\n857#2,2:366\n800#2,11:368\n800#2,11:379\n1549#2:390\n1620#2,3:391\n1603#2,9:394\n1855#2:403\n1856#2:405\n1612#2:406\n1603#2,9:407\n1855#2:416\n1856#2:418\n1612#2:419\n1360#2:420\n1446#2,5:421\n1#3:305\n1#3:351\n1#3:404\n1#3:417\n*S KotlinDebug\n*F\n+ 1 BetOptionExtensions.kt\ndk/shape/games/betting/utils/BetOptionExtensionsKt\n*L\n25#1:299,3\n32#1:302\n32#1:303,2\n51#1:306\n51#1:307,2\n52#1:309\n52#1:310,2\n53#1:312\n53#1:313,2\n54#1:315\n54#1:316,2\n61#1:318\n61#1:319\n62#1:320,3\n61#1:323\n77#1:324\n77#1:325,2\n122#1:327,8\n129#1:335,2\n130#1:337,3\n129#1:340\n143#1:341,9\n143#1:350\n143#1:352\n143#1:353\n154#1:354,11\n155#1:365\n155#1:366,2\n159#1:368,11\n161#1:379,11\n170#1:390\n170#1:391,3\n175#1:394,9\n175#1:403\n175#1:405\n175#1:406\n192#1:407,9\n192#1:416\n192#1:418\n192#1:419\n287#1:420\n287#1:421,5\n143#1:351\n175#1:404\n192#1:417\n*E\n")
 public final class BetSystemBuilder {
     // Builds the selection list for the given ids. Each id is looked up in all three sets, so one
     // id can add up to three selections (simple, then bet builder, then prepack). An id found in
@@ -304,7 +305,7 @@ public final class BetSystemBuilder {
 
             // Also reached when the MultiAccumulator search found no candidate of equal size.
             if (match == null) {
-                found = (BetOption) CollectionsKt3.first(result);
+                found = (BetOption) CollectionsKt.first(result);
 
                 match = found;
             }
@@ -553,7 +554,7 @@ public final class BetSystemBuilder {
             }
         }
 
-        Set finalBetSelections = CollectionsKt3.toSet(matchedSelections);
+        Set finalBetSelections = CollectionsKt.toSet(matchedSelections);
         Iterable allSelections = (Iterable) selections;
         ArrayList prepacks = new ArrayList<>();
         for (Object element : allSelections) {
@@ -572,7 +573,7 @@ public final class BetSystemBuilder {
             }
         }
 
-        Set finalPrepackSelections = CollectionsKt3.toSet(matchingPrepacks);
+        Set finalPrepackSelections = CollectionsKt.toSet(matchingPrepacks);
         Iterable betSelections = (Iterable) finalBetSelections;
         Collection simples = new ArrayList<>();
         for (Object element : betSelections) {
@@ -581,7 +582,7 @@ public final class BetSystemBuilder {
             }
         }
 
-        Set finalSimpleSelections = CollectionsKt3.toSet(simples);
+        Set finalSimpleSelections = CollectionsKt.toSet(simples);
         Collection betBuilders = new ArrayList<>();
         for (Object element : betSelections) {
             if (element instanceof Selection2.BetSelections.BetBuilderSelection) {
@@ -589,7 +590,7 @@ public final class BetSystemBuilder {
             }
         }
 
-        Set finalBetBuilderSelections = CollectionsKt3.toSet(betBuilders);
+        Set finalBetBuilderSelections = CollectionsKt.toSet(betBuilders);
         // All of the option's selection ids are passed, not just the matched ones; ids absent from
         // the narrowed sets add nothing.
         BetSystem betSystem = toBetSystem(option, finalSimpleSelections, finalBetBuilderSelections, finalPrepackSelections, optionSelections, placements);
@@ -600,7 +601,7 @@ public final class BetSystemBuilder {
             // option has none, and the list is empty when there are neither.
             if (!((Collection) option.getRewards()).isEmpty()) {
                 Iterable<BonusOffer> rewards = (Iterable) option.getRewards();
-                ArrayList requests = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(rewards, 10));
+                ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rewards, 10));
                 for (BonusOffer reward : rewards) {
                     requests.add(BetOptionRewardMappingKt.toRewardRequest(reward));
                 }

@@ -85,16 +85,16 @@ public final class BetSystemUiKt {
         }
         if (betSystem instanceof BetSystem.Accumulator) {
             BetSystem.Accumulator accumulator = (BetSystem.Accumulator) betSystem;
-            return z ? oo0.a6(accumulator.getSelections()).size() : accumulator.getSelections().size();
+            return z ? CollectionsKt.toSet(accumulator.getSelections()).size() : accumulator.getSelections().size();
         } else if (betSystem instanceof BetSystem.MultiAccumulator) {
             return ((BetSystem.MultiAccumulator) betSystem).getSize();
         } else {
             if (betSystem instanceof BetSystem.FullCover) {
                 BetSystem.FullCover fullCover = (BetSystem.FullCover) betSystem;
-                return z ? oo0.a6(fullCover.getSelections()).size() : fullCover.getSelections().size();
+                return z ? CollectionsKt.toSet(fullCover.getSelections()).size() : fullCover.getSelections().size();
             } else if (betSystem instanceof BetSystem.FullCoverWithSingles) {
                 BetSystem.FullCoverWithSingles fullCoverWithSingles = (BetSystem.FullCoverWithSingles) betSystem;
-                return z ? oo0.a6(fullCoverWithSingles.getSelections()).size() : fullCoverWithSingles.getSelections().size();
+                return z ? CollectionsKt.toSet(fullCoverWithSingles.getSelections()).size() : fullCoverWithSingles.getSelections().size();
             } else if (betSystem instanceof BetSystem.Multicast) {
                 return ((BetSystem.Multicast) betSystem).getPositions().size();
             } else {

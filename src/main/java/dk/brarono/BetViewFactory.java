@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetViewFactory {
     @NotNull
@@ -24,8 +25,8 @@ public final class BetViewFactory {
     public final BetViewerConfig listener;
 
     public BetViewFactory(@NotNull Context context, @NotNull MoneyFormattingConfig moneyFormattingConfig, @Nullable BetViewerConfig betViewerConfig) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(moneyFormattingConfig, "moneyFormattingConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(moneyFormattingConfig, "moneyFormattingConfig");
         this.context = context;
         this.moneyFormatting = moneyFormattingConfig;
         // listener may be null and is handed to LoyaltyBetViews as is.
@@ -44,14 +45,14 @@ public final class BetViewFactory {
 
     @NotNull
     public final Bundle createBetViewerArguments(@NotNull Set<String> betItemIds) {
-        Intrinsics.p(betItemIds, "betItemIds");
+        Intrinsics.checkNotNullParameter(betItemIds, "betItemIds");
         // Wraps the ids in BetViewerAction, so an empty set still yields arguments.
         return BetViewerFragment.ActionValueHolder.INSTANCE.create(new BetViewerAction(betItemIds));
     }
 
     @NotNull
     public final View createBetView(@NotNull LoyaltyPostContent.Bet betLoyaltyPost, @Nullable Function0<Unit> callback) {
-        Intrinsics.p(betLoyaltyPost, "betLoyaltyPost");
+        Intrinsics.checkNotNullParameter(betLoyaltyPost, "betLoyaltyPost");
         return LoyaltyBetViews.createBetView(betLoyaltyPost, this.context, this.moneyFormatting, this.listener, callback);
     }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.Bundle;
 import android.os.Parcelable;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetslipArgs {
     @NotNull
@@ -23,7 +24,7 @@ public final class BetslipArgs {
 
     @NotNull
     public static final Bundle createArguments(@NotNull Parcelable action, boolean enableViewCaching) {
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         Bundle bundle = new Bundle();
         bundle.putParcelable(ACTION_KEY, action);
         bundle.putBoolean(ENABLE_VIEW_CACHING_KEY, enableViewCaching);

@@ -3,12 +3,13 @@ package dk.brarono;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.SinceKotlin;
 
 /**
  * Marker annotation recorded in class files but not visible at runtime.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
-@SinceVersion(version = "1.2")
+@SinceKotlin(version = "1.2")
 public @interface BinaryAnnotation {
 }

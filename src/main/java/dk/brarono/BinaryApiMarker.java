@@ -11,11 +11,11 @@ import kotlin.annotation.AnnotationTarget;
  * With CLASS retention the annotation is kept in class files but cannot be read through reflection
  * at runtime.
  */
-@KotlinTarget(
+@kotlin.annotation.Target(
         allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.FIELD, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_GETTER}
 )
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface BinaryApiMarker {
 }

@@ -10,7 +10,7 @@ import kotlin.annotation.AnnotationRetention;
  * With CLASS retention the annotation stays in class files but is not readable by reflection at
  * runtime.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Qualifier
 public @interface BinaryQualifier {

@@ -3,11 +3,12 @@ package dk.brarono;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Reuses one buffer for every call, so calls must not overlap.
  */
-@Immutable2
+@UnstableApi
 public final class BinaryRequestSerializer {
     public final ByteArrayOutputStream bytes = new ByteArrayOutputStream(512);
     public final DataOutputStream dataOut = new DataOutputStream(this.bytes);

@@ -22,7 +22,7 @@ public final class BindableProviders {
         Intrinsics.checkNotNullParameter(provideBindable, "provideBindable");
         List<BindingItem<ViewDataBinding>> list;
         if (diffableItem != null) {
-            list = ListUtils3.listOf(provideBindable.invoke(diffableItem));
+            list = CollectionsKt.listOf(provideBindable.invoke(diffableItem));
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }

@@ -12,12 +12,13 @@ import androidx.databinding.BindingAdapter;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingAdapters {
     @BindingAdapter({"quickTermsClickableText"})
     public static final void setQuickTermsClickableText(@NotNull TextView setQuickTermsClickableText, @NotNull QuickTermsClickableText... quickTermsClickableText) {
-        Intrinsics.p(setQuickTermsClickableText, "$this$setQuickTermsClickableText");
-        Intrinsics.p(quickTermsClickableText, "quickTermsClickableText");
+        Intrinsics.checkNotNullParameter(setQuickTermsClickableText, "$this$setQuickTermsClickableText");
+        Intrinsics.checkNotNullParameter(quickTermsClickableText, "quickTermsClickableText");
         for (final QuickTermsClickableText quickTermsClickableText2 : quickTermsClickableText) {
             SpannableString spannableString = new SpannableString(setQuickTermsClickableText.getText());
             String str2 = quickTermsClickableText2.text;
@@ -28,16 +29,16 @@ public final class BindingAdapters {
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override // android.text.style.ClickableSpan
                     public void onClick(@NotNull View view) {
-                        Intrinsics.p(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         quickTermsClickableText2.onTextClick.invoke();
                     }
 
                     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
                     public void updateDrawState(@NotNull TextPaint textPaint) {
                         Number numB;
-                        Intrinsics.p(textPaint, "textPaint");
+                        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
                         Context context = setQuickTermsClickableText.getContext();
-                        Intrinsics.o(context, "context");
+                        Intrinsics.checkNotNullExpressionValue(context, "context");
                         numB = ThemeResourceExtensionsKt.resolveResourceId(context, dk.brarono.games.toolbox_library.R.attr.clickableTextColor);
                         if (numB != null) {
                             int iIntValue = numB.intValue();
@@ -55,12 +56,12 @@ public final class BindingAdapters {
 
     @BindingAdapter({"textColorResource"})
     public static final void setTextColorResource(@NotNull TextView textView, @Nullable Integer num) {
-        Intrinsics.p(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         if (num != null) {
             int iIntValue = num.intValue();
             if (iIntValue != 0) {
                 Context context = textView.getContext();
-                Intrinsics.o(context, "textView.context");
+                Intrinsics.checkNotNullExpressionValue(context, "textView.context");
                 textView.setTextColor(context.getResources().getColor(iIntValue));
             }
         }

@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Holds a cursor into data made of a byte index and a bit offset from 0 to 7. Bits are read
  * starting from the low end of each byte.
  */
-@Immutable2
+@UnstableApi
 public final class BitReader {
     public final byte[] data;
     public final int length;

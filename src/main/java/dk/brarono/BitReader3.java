@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Reads bits most significant first and steps over each 0x03 that follows two zero bytes.
  * assertValid requires byteIndex in [0, limit), or exactly limit with bitIndex 0.
  */
-@Immutable2
+@UnstableApi
 public final class BitReader3 {
 
     public byte[] data;

@@ -2,8 +2,11 @@ package dk.brarono;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
+import kotlin.jvm.JvmStatic;
 
-@j55(26)
+@RequiresApi(26)
 public final class BitmapColorSpaces {
     @hV3
     public static final BitmapColorSpaces INSTANCE = new BitmapColorSpaces(0);
@@ -11,9 +14,9 @@ public final class BitmapColorSpaces {
     public BitmapColorSpaces() {
     }
 
-    @QJ2
+    @JvmStatic
     @hV3
-    @jd1
+    @DoNotInline
     public static final ColorSpaceModel fromBitmap(@hV3 Bitmap bitmap) {
         // Falls back to the default when the bitmap has no color space or the converter returns
         // null for it.
@@ -27,9 +30,9 @@ public final class BitmapColorSpaces {
         return MathFunctions.defaultColorSpace;
     }
 
-    @QJ2
+    @JvmStatic
     @hV3
-    @jd1
+    @DoNotInline
     public static final Bitmap createBitmap(int width, int height, int format, boolean hasAlpha, @hV3 ColorSpaceModel colorSpace) {
         // Passes null display metrics; format is mapped to a config first.
         return Bitmap.createBitmap(null, width, height, BitmapConfigs.fromFormat(format), hasAlpha, ColorSpaceConverter.toPlatform(colorSpace));

@@ -3,8 +3,9 @@ package dk.brarono;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import coil.request.ImageRequest;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public interface BitmapLoader {
     /**
      * Returns whether {@code uri} is supported by this loader.

@@ -3,8 +3,9 @@ package dk.brarono;
 import android.graphics.Paint;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
-@ApiLevel(29)
+@RequiresApi(29)
 public final class BlendModeApi29 {
 	/**
 	 * Built with the int constructor, which ignores its argument.

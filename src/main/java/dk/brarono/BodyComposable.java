@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposableTarget;
 
 @SourceDebugExtension("SMAP\nIconTitleBody.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconTitleBody.kt\ncom/elmenex/designcomponents/icontitlebody/ComposableSingletons$IconTitleBodyKt$lambda-2$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,102:1\n71#2:103\n68#2,6:104\n74#2:138\n78#2:142\n79#3,6:110\n86#3,4:125\n90#3,2:135\n94#3:141\n368#4,9:116\n377#4:137\n378#4,2:139\n4034#5,6:129\n*S KotlinDebug\n*F\n+ 1 IconTitleBody.kt\ncom/elmenex/designcomponents/icontitlebody/ComposableSingletons$IconTitleBodyKt$lambda-2$1\n*L\n85#1:103\n85#1:104,6\n85#1:138\n85#1:142\n85#1:110,6\n85#1:125,4\n85#1:135,2\n85#1:141\n85#1:116,9\n85#1:137\n85#1:139,2\n85#1:129,6\n*E\n")
 public final class BodyComposable extends LambdaBase implements Function2 {
@@ -20,7 +21,7 @@ public final class BodyComposable extends LambdaBase implements Function2 {
     }
 
     @ApiMarker2
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void render( @Nullable2 Composer $composer,  int $changed) {
         // This uses the same skip rule as IconComposable.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body paragraph of the kill-switch screen; $text is the caller's text and may be null.
@@ -39,7 +40,7 @@ public final class BodyText extends Lambda implements Function2<Composer, Intege
         composer.startReplaceGroup(1973539830);
         // Only null falls back to kill_switch_body; an empty string is shown as given.
         if (str == null) {
-            str = StringResources.stringResource(KillSwitchR.string.kill_switch_body, composer, 0);
+            str = StringResources_androidKt.stringResource(KillSwitchR.string.kill_switch_body, composer, 0);
         }
         composer.endReplaceGroup();
         int align = TextStyleParam.center();

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 @SourceDebugExtension("SMAP\nBonusCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,225:1\n77#2:226\n*S KotlinDebug\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n*L\n191#1:226\n*E\n")
 public final class BonusCardKt {
@@ -31,15 +36,15 @@ public final class BonusCardKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BonusCard(@Nullable7 androidx.compose.ui.Modifier modifier, @NotNull Bonus bonus2, @Nullable7 Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier modifier2;
-        Intrinsics.p(bonus2, "bonus");
+        Intrinsics.checkNotNullParameter(bonus2, "bonus");
         Composer restartComposer = composer.O(2047249331);
         if ((defaults & 1) != 0) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(2047249331, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCard (BonusCard.kt:45)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2047249331, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCard (BonusCard.kt:45)");
         }
         @SourceDebugExtension("SMAP\nBonusCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt$BonusCard$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,225:1\n149#2:226\n149#2:263\n149#2:264\n149#2:265\n149#2:266\n149#2:267\n149#2:268\n149#2:269\n149#2:270\n149#2:271\n149#2:272\n86#3:227\n83#3,6:228\n89#3:262\n93#3:277\n79#4,6:234\n86#4,4:249\n90#4,2:259\n94#4:276\n368#5,9:240\n377#5:261\n378#5,2:274\n4034#6,6:253\n77#7:273\n*S KotlinDebug\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt$BonusCard$1\n*L\n65#1:226\n69#1:263\n74#1:264\n82#1:265\n98#1:266\n101#1:267\n107#1:268\n114#1:269\n118#1:270\n124#1:271\n131#1:272\n65#1:227\n65#1:228,6\n65#1:262\n65#1:277\n65#1:234,6\n65#1:249,4\n65#1:259,2\n65#1:276\n65#1:240,9\n65#1:261\n65#1:274,2\n65#1:253,6\n133#1:273\n*E\n")
         final class BonusCardContent extends Lambda implements Function3 {
@@ -50,15 +55,15 @@ public final class BonusCardKt {
             @ApiMarker2
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void invoke(@NotNull InfoScreenScope BonusesAndPromotionsCard, @Nullable7 Composer composer2, int flags) {
-                Intrinsics.p(BonusesAndPromotionsCard, "$this$BonusesAndPromotionsCard");
+                Intrinsics.checkNotNullParameter(BonusesAndPromotionsCard, "$this$BonusesAndPromotionsCard");
                 // If nothing changed and the composer allows skipping, the previous output is kept
                 // and none of the sections below run.
                 if ((flags & 81) == 16 && composer2.d()) {
                     composer2.s();
                     return;
                 }
-                if (ComposerKt.c0()) {
-                    ComposerKt.p0(473621659, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCard.<anonymous> (BonusCard.kt:47)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(473621659, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCard.<anonymous> (BonusCard.kt:47)");
                 }
                 BonusMetadata metadata = bonus2.metadata;
                 String artwork = metadata != null ? metadata.artwork : null;
@@ -95,14 +100,14 @@ public final class BonusCardKt {
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.a_4.getClass();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.a.n, composer2, 0);
-                int compositeKeyHash = Composables.j(composer2, 0);
+                int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 Resolver2 coordinator = composer2.i();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                 LayoutOwner.Companion companion = LayoutOwner.w1;
                 companion.getClass();
                 Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
                 if (composer2.P() == null) {
-                    Composables.n();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer2.o();
                 if (composer2.M()) {
@@ -116,7 +121,7 @@ public final class BonusCardKt {
                 Updater.update(composer2, coordinator, LayoutOwner.Companion.setCoordinatorBlock);
                 companion.getClass();
                 Function2<LayoutOwner, Integer, Unit> setFlags = LayoutOwner.Companion.setFlagsBlock;
-                if (composer2.M() || !Intrinsics.g(composer2.d0(), compositeKeyHash)) {
+                if (composer2.M() || !Intrinsics.areEqual(composer2.d0(), compositeKeyHash)) {
                     CompositeKeyHashUpdater.a(compositeKeyHash, composer2, compositeKeyHash, setFlags);
                 }
                 companion.getClass();
@@ -213,19 +218,19 @@ public final class BonusCardKt {
                     String outcomeId = bonus.outcomeId;
                     String eventId = bonus.eventId;
                     if (outcomeId != null && eventId != null) {
-                        buttonConfig = new ButtonConfig(StringResources.d(ResourceIds4.StyleIds.add_to_bet_slip, composer2, 0), false, true, new AddToBetSlipActionHandler(view, outcomeId, eventId));
+                        buttonConfig = new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.StyleIds.add_to_bet_slip, composer2, 0), false, true, new AddToBetSlipActionHandler(view, outcomeId, eventId));
                     }
                 }
                 composer2.s0();
                 BonusMetadata metadata6 = bonus.metadata;
                 composer2.c0(1068947269);
                 // A details button exists only when metadata exists.
-                ButtonConfig buttonConfig2 = metadata6 != null ? new ButtonConfig(StringResources.d(ResourceIds4.StyleIds.bonus_details, composer2, 0), false, false, new DetailsActionHandler(view, bonus), 6, null) : null;
+                ButtonConfig buttonConfig2 = metadata6 != null ? new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.StyleIds.bonus_details, composer2, 0), false, false, new DetailsActionHandler(view, bonus), 6, null) : null;
                 composer2.s0();
                 BonusButtonsKt.BonusButtons(null, buttonConfig, buttonConfig2, composer2, 576, 1);
                 composer2.m();
-                if (ComposerKt.c0()) {
-                    ComposerKt.o0();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -238,8 +243,8 @@ public final class BonusCardKt {
         // Only the change bits of the first parameter, the modifier, are passed on to the
         // container.
         BonusCardContainer.Card(modifier2, (Function3) ComposableLambdas.b(restartComposer, 473621659, true, new BonusCardContent()), restartComposer, (changed & 14) | 48, 0);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When a scope is returned, a lambda is registered that reruns BonusCard with the same
         // modifier, bonus and defaults.
@@ -252,7 +257,7 @@ public final class BonusCardKt {
                 }
 
                 public final void invoke(@Nullable7 Composer composer2, int flags) {
-                    BonusCardKt.BonusCard(restartModifier, bonus2, composer2, ChangedFlags.b(changed | 1), defaults);
+                    BonusCardKt.BonusCard(restartModifier, bonus2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -266,22 +271,22 @@ public final class BonusCardKt {
     }
 
     @ApiMarker2
-    @PreviewMarker
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BonusCardPreview(Composer composer, int changed) {
         Composer restartComposer = composer.O(-1715879805);
         // The body runs whenever changed is nonzero. Otherwise the composer decides whether it can
         // be skipped.
         if (changed != 0 || !restartComposer.d()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1715879805, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCardPreview (BonusCard.kt:189)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1715879805, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCardPreview (BonusCard.kt:189)");
             }
             PreviewSetup.init(restartComposer.T(AndroidCompositionLocals_androidKt.g()));
             ComposeStylesheet stylesheet = PreviewStylesheets.INSTANCE.stylesheet(restartComposer, 8);
             BonusCardComposables.INSTANCE.getClass();
             ElmeNexThemeKt.withStylesheet(stylesheet, BonusCardComposables.bonusCardLambda2, restartComposer, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.s();
@@ -294,7 +299,7 @@ public final class BonusCardKt {
                 }
 
                 public final void invoke(@Nullable7 Composer composer2, int flags) {
-                    BonusCardKt.BonusCardPreview(composer2, ChangedFlags.b(changed | 1));
+                    BonusCardKt.BonusCardPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

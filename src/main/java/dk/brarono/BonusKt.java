@@ -9,15 +9,17 @@ import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.Prepa
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nBonus.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Bonus.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/bonus/data/BonusKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,35:1\n1755#2,3:36\n*S KotlinDebug\n*F\n+ 1 Bonus.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/bonus/data/BonusKt\n*L\n18#1:36,3\n*E\n")
+@SourceDebugExtension("SMAP\nBonus.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Bonus.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/bonus/data/BonusKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,35:1\n1755#2,3:36\n*S KotlinDebug\n*F\n+ 1 Bonus.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/bonus/data/BonusKt\n*L\n18#1:36,3\n*E\n")
 public final class BonusKt {
 
     /** Returns the first bonus whose criteria list the given prepack id, or null. */
     @Nullable4
     public static final Bonus findBonusForPrepack(@hV3 final List<Bonus> list, @hV3 String prepackId) {
-        EC2.p(list, "<this>");
-        EC2.p(prepackId, "prepackId");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(prepackId, "prepackId");
         for (Bonus bonus : list) {
             BonusCriteria criteria = bonus.getCriteria();
             if (criteria == null) {
@@ -28,7 +30,7 @@ public final class BonusKt {
                 continue;
             }
             for (String id : prepackSelectionIds) {
-                if (EC2.g(id, prepackId)) {
+                if (Intrinsics.areEqual(id, prepackId)) {
                     return bonus;
                 }
             }
@@ -38,8 +40,8 @@ public final class BonusKt {
 
     @Nullable4
     public static final Odds oddsForBonus(@hV3 final Bonus bonus, @hV3 final Odds odds) {
-        EC2.p(bonus, "<this>");
-        EC2.p(odds, "defaultOdds");
+        Intrinsics.checkNotNullParameter(bonus, "<this>");
+        Intrinsics.checkNotNullParameter(odds, "defaultOdds");
         BonusType type = bonus.getType();
         Odds prepackOdds = null;
         switch (type) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shows a lazy column whose background, content padding and item spacing come from SGTheme;
@@ -116,7 +117,7 @@ public final class BonusesAndPromotionsListKt {
 
                 public final void invoke(@Nullable4 Composer composer3, int i5) {
                     // Setting bit 0 forces the body to run again rather than skip.
-                    BonusesAndPromotionsListKt.BonusesAndPromotionsList(modifier3, function1, composer3, ChangedFlags.updateChangedFlags(i | 1), i2);
+                    BonusesAndPromotionsListKt.BonusesAndPromotionsList(modifier3, function1, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             }
             endRestartGroup.updateScope(new Restart());

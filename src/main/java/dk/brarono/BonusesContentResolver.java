@@ -6,6 +6,7 @@ import dk.brarono.games.bonusesandpromotions.content.BonusesContent;
 import dk.brarono.games.bonusesandpromotions.features.bonuses.BonusesFragment;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BonusesContentResolver implements ContentResolver<BonusesContent> {
     public BonusesContentResolver() {
@@ -14,8 +15,8 @@ public final class BonusesContentResolver implements ContentResolver<BonusesCont
     @NotNull
     @Override
     public Fragment resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull BonusesContent content, @Nullable String tag) {
-        Intrinsics.p(resolutionContext, "resolutionContext");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The tag is not used, and the content is only passed to the Intrinsics calls. Every call
         // returns a new fragment built with false.
         return BonusesFragment.Companion.newInstance(false);

@@ -17,12 +17,14 @@ import dk.brarono.games.uikit.databinding.BottomSheetBinding;
 import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a BottomSheetDialog around a content layout and view model. Expanded, style, theme and
  * cancellable are only read when create() runs, so set them before calling it.
  */
-@KotlinDeprecated(
+@Deprecated(
     message = "Use ExpandedBottomSheetDialogFragment or FullscreenBottomSheetDialogFragment instead. BottomSheetBuilder should only be used if you want to interact with the UI displayed behind the bottom sheet."
 )
 public final class BottomSheetBuilder2 {
@@ -45,8 +47,8 @@ public final class BottomSheetBuilder2 {
         int contentResId
     ) {
         super();
-        Intrinsics.p(context, "context");
-        Intrinsics.p(contentViewModel, "contentViewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contentViewModel, "contentViewModel");
         this.context = context;
         this.viewModel = contentViewModel;
         this.contentResId = contentResId;
@@ -58,13 +60,13 @@ public final class BottomSheetBuilder2 {
      * Every dismissal reaches the view model, including one started by the dismiss action.
      */
     public static final void handleDismiss(BottomSheetBuilder2 this$0, DialogInterface it) {
-        Intrinsics.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.viewModel.onDismissed();
     }
 
     public static final void handleShow(BottomSheetBuilder2 this$0, BottomSheetDialog dialog, DialogInterface it) {
-        Intrinsics.p(this$0, "this$0");
-        Intrinsics.p(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         this$0.viewModel.onShown();
         // Opens the sheet fully right away when an expanded sheet was requested
         if (this$0.expanded) {
@@ -77,7 +79,7 @@ public final class BottomSheetBuilder2 {
 
             if (frameLayout != null) {
                 BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(frameLayout);
-                Intrinsics.o(sheetBehavior, "from(bottomSheet)");
+                Intrinsics.checkNotNullExpressionValue(sheetBehavior, "from(bottomSheet)");
                 sheetBehavior.setSkipCollapsed(true);
                 sheetBehavior.setPeekHeight(0);
                 sheetBehavior.setState(3);

@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * <p>An enum representing the different ways to bound one side of an interval.
  */
 @ReflectiveTarget
-@CollectionMarker
+@GwtCompatible
 public enum Bound {
   /**
    * An exclusive bound. A value is considered to be inside this bound only if it is strictly

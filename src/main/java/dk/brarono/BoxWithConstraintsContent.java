@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 public final class BoxWithConstraintsContent extends rV2 implements Function2<Composer, Integer, Unit> {
     public final Function3<nY, Composer, Integer, Unit> content;
@@ -19,18 +21,18 @@ public final class BoxWithConstraintsContent extends rV2 implements Function2<Co
      * Bits (i & 3) == 2 mean nothing changed, so the body is skipped when the composer allows it.
      * The content always receives 0 as its changed flags.
      */
-    @Iv0
+    @Composable
     public final void invokeContent(@tY3 Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (nz0.c0()) {
-            nz0.p0(-1945019079, i, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:68)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1945019079, i, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:68)");
         }
         this.content.invoke(this.scope, composer, 0);
-        if (nz0.c0()) {
-            nz0.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

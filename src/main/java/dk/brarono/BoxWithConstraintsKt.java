@@ -8,11 +8,16 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.UiComposable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-@LL5("SMAP\nBoxWithConstraints.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BoxWithConstraints.kt\nandroidx/compose/foundation/layout/BoxWithConstraintsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,124:1\n1225#2,6:125\n*S KotlinDebug\n*F\n+ 1 BoxWithConstraints.kt\nandroidx/compose/foundation/layout/BoxWithConstraintsKt\n*L\n67#1:125,6\n*E\n")
+@SourceDebugExtension("SMAP\nBoxWithConstraints.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BoxWithConstraints.kt\nandroidx/compose/foundation/layout/BoxWithConstraintsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,124:1\n1225#2,6:125\n*S KotlinDebug\n*F\n+ 1 BoxWithConstraints.kt\nandroidx/compose/foundation/layout/BoxWithConstraintsKt\n*L\n67#1:125,6\n*E\n")
 public final class BoxWithConstraintsKt {
-    @Iv0
-    @hw6
+    @Composable
+    @UiComposable
     public static final void BoxWithConstraints(@tY3 androidx.compose.ui.Modifier modifier, @tY3 ef alignment, boolean propagateMinConstraints, @hV3 Function3<? super nY, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed, int defaults) {
         ef resolvedAlignment = alignment;
         boolean resolvedPropagate = propagateMinConstraints;
@@ -62,8 +67,8 @@ public final class BoxWithConstraintsKt {
             if (propagateDefault != 0) {
                 resolvedPropagate = false;
             }
-            if (nz0.c0()) {
-                nz0.p0(1781813501, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:64)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1781813501, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:64)");
             }
             // The policy depends only on alignment and propagate, so a new policy also forces a
             // new measure lambda.
@@ -83,7 +88,7 @@ public final class BoxWithConstraintsKt {
                     public final Ys3 measure(@hV3 FZ5 measureScope, long constraints) {
                         oY boxScope = new oY(measureScope, constraints);
                         List<Us3> measurables = measureScope.K3(Unit.INSTANCE,
-                                (Function2<? super Composer, ? super Integer, Unit>) (Function2) Uv0.c(-1945019079, true,
+                                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1945019079, true,
                                         new BoxWithConstraintsContent(content, boxScope)));
                         return measurePolicy.b(measureScope, measurables, constraints);
                     }
@@ -98,8 +103,8 @@ public final class BoxWithConstraintsKt {
             }
             // dirty & 14 passes on only the modifier's field.
             androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) cached, composer, dirty & 14, 0);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda gets the resolved values, not the raw ones. It also passes defaults
@@ -115,7 +120,7 @@ public final class BoxWithConstraintsKt {
                 }
 
                 public final void recompose(@tY3 Composer recomposer, int i) {
-                    BoxWithConstraintsKt.BoxWithConstraints(finalModifier, finalAlignment, finalPropagate, content, recomposer, nY4.b(changed | 1), defaults);
+                    BoxWithConstraintsKt.BoxWithConstraints(finalModifier, finalAlignment, finalPropagate, content, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

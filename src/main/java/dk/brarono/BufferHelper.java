@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import java.nio.Buffer;
+import com.google.common.annotations.GwtIncompatible;
 
 /**
  * Calls go through the Buffer type, so they link even where ByteBuffer lacks its covariant
  * overrides.
  */
-@CheckedNullable
+@GwtIncompatible
 @DocMeta
 public final class BufferHelper {
 

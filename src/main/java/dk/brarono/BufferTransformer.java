@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.nio.ByteBuffer;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public abstract class BufferTransformer implements MetadataParser
 {
     public BufferTransformer() {}

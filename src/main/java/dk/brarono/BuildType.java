@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Build flavours; getValue gives the lowercase string for each one.
@@ -16,7 +17,7 @@ public enum BuildType {
     /**
      * Built once, because values() returns a new array on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     BuildType(String str) {
         this.value = str;

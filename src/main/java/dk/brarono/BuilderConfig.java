@@ -2,8 +2,9 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BuilderConfig {
     public static final int STABLE_FLAG = 8;
     @NotNull

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Button content for ButtonCTA. It passes loading and content to ButtonCTACrossFadeContent, and
@@ -27,14 +29,14 @@ public final class ButtonCTAContentSlot extends Lambda implements Function3 {
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(@NotNull ButtonScope $this$Button, @Nullable4 Composer composer, int i) {
-        Intrinsics.p($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 = 1+16+64 tests bit 0 and the second slot only. The receiver's slot (mask 14) is not
         // checked.
         if ((i & 81) == 16 && composer.d()) {
             composer.s();
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(887587175, i, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous>.<anonymous> (ButtonCTA.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(887587175, i, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous>.<anonymous> (ButtonCTA.kt:92)");
             }
             boolean z = this.loading;
             Function2<Composer, Integer, Unit> function = this.content;
@@ -42,8 +44,8 @@ public final class ButtonCTAContentSlot extends Lambda implements Function3 {
             // i1 >> 6 & 14 moves loading (mask 896) to the first slot. i1 >> 9 & 112 moves content
             // (mask 57344) to the second.
             ButtonCTAKt.ButtonCTACrossFadeContent(z, function, composer, i1 >> 9 & 112 | i1 >> 6 & 14);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

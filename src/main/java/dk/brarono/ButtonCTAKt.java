@@ -28,13 +28,16 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Call-to-action button composables, plus demo and preview screens. Each one follows the same
  * shape. Defaults are filled from the $default bits, the body runs, and then a restart lambda is
  * registered that calls the method again with the same arguments.
  */
-@SourceDebugInfo("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,265:1\n149#2:266\n149#2:267\n169#2:307\n149#2:308\n86#3:268\n84#3,5:269\n89#3:302\n93#3:306\n79#4,6:274\n86#4,4:289\n90#4,2:299\n94#4:305\n79#4,6:317\n86#4,4:332\n90#4,2:342\n94#4:363\n368#5,9:280\n377#5:301\n378#5,2:303\n368#5,9:323\n377#5:344\n25#5:346\n36#5,2:353\n378#5,2:361\n4034#6,6:293\n4034#6,6:336\n99#7:309\n95#7,7:310\n102#7:345\n106#7:364\n1225#8,6:347\n1225#8,6:355\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt\n*L\n200#1:266\n201#1:267\n219#1:307\n233#1:308\n196#1:268\n196#1:269,5\n196#1:302\n196#1:306\n196#1:274,6\n196#1:289,4\n196#1:299,2\n196#1:305\n233#1:317,6\n233#1:332,4\n233#1:342,2\n233#1:363\n196#1:280,9\n196#1:301\n196#1:303,2\n233#1:323,9\n233#1:344\n234#1:346\n242#1:353,2\n233#1:361,2\n196#1:293,6\n233#1:336,6\n233#1:309\n233#1:310,7\n233#1:345\n233#1:364\n234#1:347,6\n242#1:355,6\n*E\n")
+@SourceDebugExtension("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,265:1\n149#2:266\n149#2:267\n169#2:307\n149#2:308\n86#3:268\n84#3,5:269\n89#3:302\n93#3:306\n79#4,6:274\n86#4,4:289\n90#4,2:299\n94#4:305\n79#4,6:317\n86#4,4:332\n90#4,2:342\n94#4:363\n368#5,9:280\n377#5:301\n378#5,2:303\n368#5,9:323\n377#5:344\n25#5:346\n36#5,2:353\n378#5,2:361\n4034#6,6:293\n4034#6,6:336\n99#7:309\n95#7,7:310\n102#7:345\n106#7:364\n1225#8,6:347\n1225#8,6:355\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt\n*L\n200#1:266\n201#1:267\n219#1:307\n233#1:308\n196#1:268\n196#1:269,5\n196#1:302\n196#1:306\n196#1:274,6\n196#1:289,4\n196#1:299,2\n196#1:305\n233#1:317,6\n233#1:332,4\n233#1:342,2\n233#1:363\n196#1:280,9\n196#1:301\n196#1:303,2\n233#1:323,9\n233#1:344\n234#1:346\n242#1:353,2\n233#1:361,2\n196#1:293,6\n233#1:336,6\n233#1:309\n233#1:310,7\n233#1:345\n233#1:364\n234#1:347,6\n242#1:355,6\n*E\n")
 public final class ButtonCTAKt {
     /**
      * Labelled CTA for a TitleAction. The title becomes the label. Bits 1, 2 and 4 of $default
@@ -44,7 +47,7 @@ public final class ButtonCTAKt {
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ButtonCTAWithTitleAction(@Nullable4 Modifier modifier, boolean enabled, boolean loading, @NotNull TitleAction titleAction, @Nullable4 Composer composer, int $changed, int $default) {
-        Intrinsics.p(titleAction, "titleAction");
+        Intrinsics.checkNotNullParameter(titleAction, "titleAction");
         Composer $composer = composer.O(-1436975150);
         // An omitted argument arrives as null or false. The $default bit, not the value, decides
         // whether the default applies.
@@ -57,8 +60,8 @@ public final class ButtonCTAKt {
         if (($default & 4) != 0) {
             loading = false;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1436975150, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTA (ButtonCTA.kt:136)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1436975150, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTA (ButtonCTA.kt:136)");
         }
         // Click handler for this button. titleAction.action is only turned into text and printed
         // to standard output; nothing else is done with it.
@@ -82,8 +85,8 @@ public final class ButtonCTAKt {
         // The titleAction slot is not forwarded, so ButtonCTALabeled compares title and onClick
         // itself. $default is 0 because every argument was resolved above.
         ButtonCTALabeled(modifier, enabled, loading, titleAction.title, new LogTriggeredClick(), $composer, $changed & 1022, 0);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // When endRestartGroup is non-null, a lambda that calls this method again is stored on it.
         // Otherwise nothing is registered.
@@ -102,7 +105,7 @@ public final class ButtonCTAKt {
                     // The low bit is set on the caller's original $changed, not on any value
                     // computed in this call. $default is passed again, so omitted arguments
                     // resolve the same way on every run.
-                    ButtonCTAKt.ButtonCTAWithTitleAction(modifier3, enabled3, loading3, titleAction, innerComposer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                    ButtonCTAKt.ButtonCTAWithTitleAction(modifier3, enabled3, loading3, titleAction, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -124,8 +127,8 @@ public final class ButtonCTAKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ButtonCTALabeled(@Nullable4 Modifier modifier, boolean enabled, boolean loading, @NotNull String title, @NotNull Function0<Unit> onClick, @Nullable4 Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(title, "title");
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.O(-351733461);
         int defaultModifier = $default & 1;
         Modifier modifier2;
@@ -181,8 +184,8 @@ public final class ButtonCTAKt {
             if (defaultLoading != 0) {
                 loading = false;
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-351733461, $dirty, -1, "com.elmenex.designcomponents.button.ButtonCTA (ButtonCTA.kt:116)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-351733461, $dirty, -1, "com.elmenex.designcomponents.button.ButtonCTA (ButtonCTA.kt:116)");
             }
             // $dirty is reassigned above, so it is copied into a local that the nested lambda can
             // capture.
@@ -198,8 +201,8 @@ public final class ButtonCTAKt {
                     if ((i & 11) == 2 && composer2.d()) {
                         composer2.s();
                     } else {
-                        if (ComposerKt.c0()) {
-                            ComposerKt.p0(-1175882438, i, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous> (ButtonCTA.kt:123)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1175882438, i, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous> (ButtonCTA.kt:123)");
                         }
                         String text = title;
                         TextAlign.b.getClass();
@@ -208,8 +211,8 @@ public final class ButtonCTAKt {
                         // second slot, matching the text argument. $default 25 = 1+8+16 marks the
                         // null first argument and the two trailing zeros as omitted.
                         StyledTextKt.StyledText(null, text, new TextAlign(align), 0, 0, composer2, $changed$iv >> 6 & 112, 25);
-                        if (ComposerKt.c0()) {
-                            ComposerKt.o0();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -224,8 +227,8 @@ public final class ButtonCTAKt {
             // moves onClick from the fifth slot to the fourth, where ButtonCTA takes it. 24576 is
             // 6 << 12, which gives the content slot the value 6 without a comparison.
             ButtonCTA(modifier2, enabled, loading, onClick, (Function2) ComposableLambdas.composableLambda($composer, -1175882438, true, new LabeledContent()), $composer, $dirty & 14 | 24576 | $dirty & 112 | $dirty & 896 | $dirty >> 3 & 7168, 0);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -239,7 +242,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i) {
-                    ButtonCTAKt.ButtonCTALabeled(modifier3, enabled3, loading3, title, onClick, innerComposer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                    ButtonCTAKt.ButtonCTALabeled(modifier3, enabled3, loading3, title, onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -261,8 +264,8 @@ public final class ButtonCTAKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void ButtonCTA(@Nullable4 Modifier modifier, boolean enabled, boolean loading, @NotNull Function0<Unit> onClick, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable4 Composer composer, int $changed, int $default) {
         int $dirty2 = $changed;
-        Intrinsics.p(onClick, "onClick");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer = composer.O(37901960);
         int defaultModifier = $default & 1;
         Modifier m;
@@ -310,8 +313,8 @@ public final class ButtonCTAKt {
             if (defaultLoading != 0) {
                 loading = false;
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(37901960, $dirty, -1, "com.elmenex.designcomponents.button.ButtonCTA (ButtonCTA.kt:58)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(37901960, $dirty, -1, "com.elmenex.designcomponents.button.ButtonCTA (ButtonCTA.kt:58)");
             }
             // The resolved values are copied into new locals so the content lambda captures the
             // defaults applied above, not the raw arguments.
@@ -321,7 +324,7 @@ public final class ButtonCTAKt {
             int $changed$iv = $dirty;
             // Body passed to WithComponentStyle("cta"). It picks the border, height, colours,
             // click handling and content from the styles resolved here.
-            @SourceDebugInfo("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 ComposeStylesExtensions.kt\ncom/elmenex/style/compose/ComposeStylesExtensionsKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,265:1\n25#2:266\n50#2,3:274\n1225#3,6:267\n1225#3,6:277\n7#4:273\n81#5:283\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n*L\n67#1:266\n86#1:274,3\n67#1:267,6\n86#1:277,6\n81#1:273\n68#1:283\n*E\n")
+            @SourceDebugExtension("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 ComposeStylesExtensions.kt\ncom/elmenex/style/compose/ComposeStylesExtensionsKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,265:1\n25#2:266\n50#2,3:274\n1225#3,6:267\n1225#3,6:277\n7#4:273\n81#5:283\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n*L\n67#1:266\n86#1:274,3\n67#1:267,6\n86#1:277,6\n81#1:273\n68#1:283\n*E\n")
             final class ButtonCTAContent extends Lambda implements Function2 {
                 public ButtonCTAContent() {
                     super(2);
@@ -337,8 +340,8 @@ public final class ButtonCTAKt {
                     if ((i3 & 11) == 2 && composer2.d()) {
                         composer2.s();
                     } else {
-                        if (ComposerKt.c0()) {
-                            ComposerKt.p0(1928797559, i3, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous> (ButtonCTA.kt:60)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(1928797559, i3, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous> (ButtonCTA.kt:60)");
                         }
                         // All three styles are read inside the block given to
                         // WithComponentStyle("cta"). The "disabled" and "hovered" variants are
@@ -380,8 +383,8 @@ public final class ButtonCTAKt {
                         // arguments as omitted. The content slot receives the full dirty flags so
                         // it can forward the loading and content slots.
                         ButtonKt.a((Function0) it$iv2, modifier$iv, enabled2, shape, colors, null, null, null, interactionSource, (Function3) ComposableLambdas.composableLambda(composer2, 887587175, true, new ButtonCTAContentSlot(loading2, content, $changed$iv)), composer2, $changed$iv << 3 & 896 | 905969664, 224);
-                        if (ComposerKt.c0()) {
-                            ComposerKt.o0();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -394,8 +397,8 @@ public final class ButtonCTAKt {
             }
             // 54 = 6 + (6 << 3) gives both argument slots the value 6.
             StyleThemeKt.WithComponentStyle("cta", (Function2) ComposableLambdas.composableLambda($composer, 1928797559, true, new ButtonCTAContent()), $composer, 54);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -409,7 +412,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i3) {
-                    ButtonCTAKt.ButtonCTA(modifier2, enabled3, loading3, onClick, content, innerComposer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                    ButtonCTAKt.ButtonCTA(modifier2, enabled3, loading3, onClick, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -446,12 +449,12 @@ public final class ButtonCTAKt {
         if (($dirty & 91) == 18 && $composer.d()) {
             $composer.s();
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(116698370, $dirty, -1, "com.elmenex.designcomponents.button.ButtonCTACrossFadeContent (ButtonCTA.kt:150)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(116698370, $dirty, -1, "com.elmenex.designcomponents.button.ButtonCTACrossFadeContent (ButtonCTA.kt:150)");
             }
             // $dirty is reassigned on one branch, so a copy is captured by the crossfade lambda.
             int $changed$iv = $dirty;
-            @SourceDebugInfo("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTACrossFadeContent$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,265:1\n71#2:266\n67#2,7:267\n74#2:302\n71#2:303\n68#2,6:304\n74#2:338\n78#2:342\n78#2:346\n79#3,6:274\n86#3,4:289\n90#3,2:299\n79#3,6:310\n86#3,4:325\n90#3,2:335\n94#3:341\n94#3:345\n368#4,9:280\n377#4:301\n368#4,9:316\n377#4:337\n378#4,2:339\n378#4,2:343\n4034#5,6:293\n4034#5,6:329\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTACrossFadeContent$1\n*L\n156#1:266\n156#1:267,7\n156#1:302\n163#1:303\n163#1:304,6\n163#1:338\n163#1:342\n156#1:346\n156#1:274,6\n156#1:289,4\n156#1:299,2\n163#1:310,6\n163#1:325,4\n163#1:335,2\n163#1:341\n156#1:345\n156#1:280,9\n156#1:301\n163#1:316,9\n163#1:337\n163#1:339,2\n156#1:343,2\n156#1:293,6\n163#1:329,6\n*E\n")
+            @SourceDebugExtension("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTACrossFadeContent$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,265:1\n71#2:266\n67#2,7:267\n74#2:302\n71#2:303\n68#2,6:304\n74#2:338\n78#2:342\n78#2:346\n79#3,6:274\n86#3,4:289\n90#3,2:299\n79#3,6:310\n86#3,4:325\n90#3,2:335\n94#3:341\n94#3:345\n368#4,9:280\n377#4:301\n368#4,9:316\n377#4:337\n378#4,2:339\n378#4,2:343\n4034#5,6:293\n4034#5,6:329\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTACrossFadeContent$1\n*L\n156#1:266\n156#1:267,7\n156#1:302\n163#1:303\n163#1:304,6\n163#1:338\n163#1:342\n156#1:346\n156#1:274,6\n156#1:289,4\n156#1:299,2\n163#1:310,6\n163#1:325,4\n163#1:335,2\n163#1:341\n156#1:345\n156#1:280,9\n156#1:301\n163#1:316,9\n163#1:337\n163#1:339,2\n156#1:343,2\n156#1:293,6\n163#1:329,6\n*E\n")
             final class CrossFadeContent extends Lambda implements Function3 {
                 public CrossFadeContent() {
                     super(3);
@@ -466,8 +469,8 @@ public final class ButtonCTAKt {
                     if (($dirty2 & 91) == 18 && composer2.d()) {
                         composer2.s();
                     } else {
-                        if (ComposerKt.c0()) {
-                            ComposerKt.p0(-747006655, i2, -1, "com.elmenex.designcomponents.button.ButtonCTACrossFadeContent.<anonymous> (ButtonCTA.kt:155)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-747006655, i2, -1, "com.elmenex.designcomponents.button.ButtonCTACrossFadeContent.<anonymous> (ButtonCTA.kt:155)");
                         }
                         Alignment.Companion companion = Alignment.Companion;
                         companion.getClass();
@@ -476,7 +479,7 @@ public final class ButtonCTAKt {
                         int i3 = $changed$iv;
                         Modifier.Companion v = Modifier.Companion;
                         MeasurePolicy measurePolicy = BoxKt.j(alignment, false);
-                        int j = Composables.currentCompositeKeyHash(composer2, 0);
+                        int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         Resolver2 sz = composer2.i();
                         Modifier e1 = ComposedModifierKt.n(composer2, v);
                         LayoutOwner.Companion w1 = LayoutOwner.Companion;
@@ -487,7 +490,7 @@ public final class ButtonCTAKt {
                         // composition locals, key hash and modifier are then written in that
                         // order. The inner Box and the demo layouts follow the same sequence.
                         if (composer2.P() == null) {
-                            Composables.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         composer2.o();
                         if (composer2.M()) {
@@ -503,7 +506,7 @@ public final class ButtonCTAKt {
                         Updater.j(composer2, sz, setCompositionLocalMap);
                         w1.getClass();
                         Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
-                        if (composer2.M() || !Intrinsics.g(composer2.d0(), Integer.valueOf(j))) {
+                        if (composer2.M() || !Intrinsics.areEqual(composer2.d0(), Integer.valueOf(j))) {
                             ComposeNodeHelper.applyCompositeKeyHash(j, composer2, j, j2);
                         }
                         w1.getClass();
@@ -517,12 +520,12 @@ public final class ButtonCTAKt {
                         Modifier e2 = AlphaKt.a(v, it ? 0.0f : 1.0f);
                         companion.getClass();
                         MeasurePolicy measurePolicy2 = BoxKt.j(Alignment.Companion.b, false);
-                        int j3 = Composables.currentCompositeKeyHash(composer2, 0);
+                        int j3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         Resolver2 sz2 = composer2.i();
                         Modifier e3 = ComposedModifierKt.n(composer2, e2);
                         w1.getClass();
                         if (composer2.P() == null) {
-                            Composables.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         composer2.o();
                         if (composer2.M()) {
@@ -531,7 +534,7 @@ public final class ButtonCTAKt {
                             composer2.j();
                         }
                         MeasurePolicySetter.set(w1, composer2, measurePolicy2, setMeasurePolicy);
-                        if (CompositionLocalSetter.setAndIsInserting(composer2, sz2, setCompositionLocalMap, w1) || !Intrinsics.g(composer2.d0(), Integer.valueOf(j3))) {
+                        if (CompositionLocalSetter.setAndIsInserting(composer2, sz2, setCompositionLocalMap, w1) || !Intrinsics.areEqual(composer2.d0(), Integer.valueOf(j3))) {
                             ComposeNodeHelper.applyCompositeKeyHash(j3, composer2, j3, j2);
                         }
                         w1.getClass();
@@ -541,8 +544,8 @@ public final class ButtonCTAKt {
                         function2.invoke(composer2, i3 >> 3 & 14);
                         composer2.m();
                         composer2.m();
-                        if (ComposerKt.c0()) {
-                            ComposerKt.o0();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -556,8 +559,8 @@ public final class ButtonCTAKt {
             // Only the showLoader slot comes from $dirty. 27648 = 3072 + 24576 sets the fourth and
             // fifth slots to 6. $default 6 = 2+4 marks the two null arguments as omitted.
             CrossFadeHelper.crossfade(showLoader, null, null, "ButtonCTACrossFade", ComposableLambdas.composableLambda($composer, -747006655, true, new CrossFadeContent()), $composer, $dirty & 14 | 27648, 6);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -568,7 +571,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i2) {
-                    ButtonCTAKt.ButtonCTACrossFadeContent(showLoader, content, innerComposer, ChangedFlags.updateChangedFlags($changed | 1));
+                    ButtonCTAKt.ButtonCTACrossFadeContent(showLoader, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -594,8 +597,8 @@ public final class ButtonCTAKt {
         if ($changed == 0 && $composer.d()) {
             $composer.s();
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1072867502, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTADemoScreen (ButtonCTA.kt:192)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1072867502, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTADemoScreen (ButtonCTA.kt:192)");
             }
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             Modifier h = androidx.compose.foundation.layout.B.h(androidx.compose.foundation.j.f(Modifier.Companion, scrollState, false, null, false, 14, null), 0.0f, 1, null);
@@ -606,14 +609,14 @@ public final class ButtonCTAKt {
             Arrangement.HorizontalOrVertical t = ComposeSpacing.spacedBy(f);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(t, Alignment.Companion.n, $composer, 6);
-            int j = Composables.currentCompositeKeyHash($composer, 0);
+            int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             Resolver2 sz = $composer.i();
             Modifier e1 = ComposedModifierKt.n($composer, k);
             LayoutOwner.Companion w1 = LayoutOwner.Companion;
             w1.getClass();
             Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.DefaultFactory;
             if ($composer.P() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer.o();
             if ($composer.M()) {
@@ -627,7 +630,7 @@ public final class ButtonCTAKt {
             Updater.j($composer, sz, LayoutOwner.Companion.SetCompositionLocalMap);
             w1.getClass();
             Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
-            if ($composer.M() || !Intrinsics.g($composer.d0(), Integer.valueOf(j))) {
+            if ($composer.M() || !Intrinsics.areEqual($composer.d0(), Integer.valueOf(j))) {
                 ComposeNodeHelper.applyCompositeKeyHash(j, $composer, j, j2);
             }
             w1.getClass();
@@ -644,8 +647,8 @@ public final class ButtonCTAKt {
             ButtonSection("small", $composer, 6, 0);
             ButtonSection("mini", $composer, 6, 0);
             $composer.m();
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -656,7 +659,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i) {
-                    ButtonCTAKt.ButtonCTADemoScreen(innerComposer, ChangedFlags.updateChangedFlags($changed | 1));
+                    ButtonCTAKt.ButtonCTADemoScreen(innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -686,8 +689,8 @@ public final class ButtonCTAKt {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1703632603, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTALoader (ButtonCTA.kt:178)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1703632603, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTALoader (ButtonCTA.kt:178)");
             }
             Modifier modifier3 = modifier;
             final class LoaderContent extends Lambda implements Function2 {
@@ -701,16 +704,16 @@ public final class ButtonCTAKt {
                     if ((i & 11) == 2 && composer2.d()) {
                         composer2.s();
                     } else {
-                        if (ComposerKt.c0()) {
-                            ComposerKt.p0(-1514293547, i, -1, "com.elmenex.designcomponents.button.ButtonCTALoader.<anonymous> (ButtonCTA.kt:180)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1514293547, i, -1, "com.elmenex.designcomponents.button.ButtonCTALoader.<anonymous> (ButtonCTA.kt:180)");
                         }
                         Modifier modifier4 = modifier3;
                         StyleTheme theme = StyleTheme.INSTANCE;
                         int stable = StyleTheme.stable;
                         // $default 24 = 8+16 marks the trailing 0L and 0 arguments as omitted.
                         ProgressIndicatorKt.d(androidx.compose.foundation.layout.B.y(modifier4, theme.getStyle(composer2, stable).width, theme.getStyle(composer2, stable).height), theme.getStyle(composer2, stable).foreground, theme.getStyle(composer2, stable).strokeWidth, 0L, 0, composer2, 0, 24);
-                        if (ComposerKt.c0()) {
-                            ComposerKt.o0();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -723,8 +726,8 @@ public final class ButtonCTAKt {
             }
             // 54 = 6 + (6 << 3) gives both argument slots the value 6.
             StyleThemeKt.WithStyle("loader", (Function2) ComposableLambdas.composableLambda($composer, -1514293547, true, new LoaderContent()), $composer, 54);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -736,7 +739,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i) {
-                    ButtonCTAKt.ButtonCTALoader(modifier2, innerComposer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                    ButtonCTAKt.ButtonCTALoader(modifier2, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -761,15 +764,15 @@ public final class ButtonCTAKt {
         if ($changed == 0 && $composer.d()) {
             $composer.s();
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(173955193, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTAPreview (ButtonCTA.kt:259)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(173955193, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTAPreview (ButtonCTA.kt:259)");
             }
             Stylesheet styleSheet = PreviewStylesheet3.INSTANCE.getStylesheet($composer, 6);
             ButtonCTASingletons.INSTANCE.getClass();
             // 48 is 6 << 3, which gives the content slot the value 6.
             StyleThemeKt.WithStylesheet(styleSheet, ButtonCTASingletons.previewContent, $composer, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -780,7 +783,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i) {
-                    ButtonCTAKt.ButtonCTAPreview(innerComposer, ChangedFlags.updateChangedFlags($changed | 1));
+                    ButtonCTAKt.ButtonCTAPreview(innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -820,8 +823,8 @@ public final class ButtonCTAKt {
             if (defaultLabel != 0) {
                 str = null;
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-686013763, $dirty, -1, "com.elmenex.designcomponents.button.ButtonSection (ButtonCTA.kt:214)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-686013763, $dirty, -1, "com.elmenex.designcomponents.button.ButtonSection (ButtonCTA.kt:214)");
             }
             // A named section shows a divider, its title and the styled buttons; without a name the button states are shown.
             if (str != null) {
@@ -843,8 +846,8 @@ public final class ButtonCTAKt {
                 ButtonStates($composer, 0);
                 $composer.s0();
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -858,7 +861,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i2) {
-                    ButtonCTAKt.ButtonSection(label2, innerComposer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                    ButtonCTAKt.ButtonSection(label2, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -882,22 +885,22 @@ public final class ButtonCTAKt {
         if ($changed == 0 && $composer.d()) {
             $composer.s();
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(1501894095, $changed, -1, "com.elmenex.designcomponents.button.ButtonStates (ButtonCTA.kt:231)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1501894095, $changed, -1, "com.elmenex.designcomponents.button.ButtonStates (ButtonCTA.kt:231)");
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical t = ComposeSpacing.spacedBy(Dp.k(16));
             Modifier.Companion v = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.e(t, Alignment.Companion.k, $composer, 6);
-            int j = Composables.currentCompositeKeyHash($composer, 0);
+            int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             Resolver2 sz = $composer.i();
             Modifier e1 = ComposedModifierKt.n($composer, v);
             LayoutOwner.Companion w1 = LayoutOwner.Companion;
             w1.getClass();
             Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.DefaultFactory;
             if ($composer.P() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer.o();
             if ($composer.M()) {
@@ -911,7 +914,7 @@ public final class ButtonCTAKt {
             Updater.j($composer, sz, LayoutOwner.Companion.SetCompositionLocalMap);
             w1.getClass();
             Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
-            if ($composer.M() || !Intrinsics.g($composer.d0(), Integer.valueOf(j))) {
+            if ($composer.M() || !Intrinsics.areEqual($composer.d0(), Integer.valueOf(j))) {
                 ComposeNodeHelper.applyCompositeKeyHash(j, $composer, j, j2);
             }
             w1.getClass();
@@ -961,8 +964,8 @@ public final class ButtonCTAKt {
             // slot.
             ButtonCTAWithTitleAction(ButtonScope.weight(rowScope, v, 1.0f, false, 2, null), false, false, new TitleAction("Disabled", new TitleActionCallback(0)), $composer, 4144, 4);
             $composer.m();
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         ComposableHost endRestartGroup = $composer.Q();
@@ -973,7 +976,7 @@ public final class ButtonCTAKt {
                 }
 
                 public final void content(@Nullable4 Composer innerComposer, int i) {
-                    ButtonCTAKt.ButtonStates(innerComposer, ChangedFlags.updateChangedFlags($changed | 1));
+                    ButtonCTAKt.ButtonStates(innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

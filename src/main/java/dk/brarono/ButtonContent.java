@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> $launchAction;
@@ -35,7 +36,7 @@ public final class ButtonContent extends Lambda implements Function2 {
             }
             // The label comes from a string resource, and the button shares the card's launch
             // action.
-            SearchResultButtonKt.SearchResultButton(TestTagKt.testTag(Modifier.Companion, TestTags.CASINO_SEARCH_RESULTS_ENTRY_BUTTON.getValue()), StringResources.stringResource(dk.brarono.casinocore.ResourceIds.string.search_result_button, $composer, 0), this.$launchAction, $composer, 6, 0);
+            SearchResultButtonKt.SearchResultButton(TestTagKt.testTag(Modifier.Companion, TestTags.CASINO_SEARCH_RESULTS_ENTRY_BUTTON.getValue()), StringResources_androidKt.stringResource(dk.brarono.casinocore.ResourceIds.string.search_result_button, $composer, 0), this.$launchAction, $composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Tertiary call-to-action buttons in large, medium and small variants.
@@ -144,7 +146,7 @@ public final class ButtonCtaTertiary {
                     // Replays the call with the caller's original changed value (bit 0 set) rather
                     // than dirty, together with the original defaults, so defaulted parameters
                     // resolve again.
-                    ButtonCtaTertiary.TertiaryButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    ButtonCtaTertiary.TertiaryButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -229,7 +231,7 @@ public final class ButtonCtaTertiary {
                 }
 
                 public final void invoke(@Nullable4 Composer composer2, int innerChanged) {
-                    ButtonCtaTertiary.TertiaryLargeButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    ButtonCtaTertiary.TertiaryLargeButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -338,7 +340,7 @@ public final class ButtonCtaTertiary {
                 }
 
                 public final void invoke(@Nullable4 Composer composer2, int innerChanged) {
-                    ButtonCtaTertiary.TertiaryMediumButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    ButtonCtaTertiary.TertiaryMediumButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -446,14 +448,14 @@ public final class ButtonCtaTertiary {
                 }
 
                 public final void invoke(@Nullable4 Composer composer2, int innerChanged) {
-                    ButtonCtaTertiary.TertiarySmallButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    ButtonCtaTertiary.TertiarySmallButton(currentModifier, title, currentEnabled, currentLoading, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
     }
 
     @Composable
-    @PreviewMarker
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewTertiaryButtons(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(365667524);
@@ -482,7 +484,7 @@ public final class ButtonCtaTertiary {
 
                 public final void invoke(@Nullable4 Composer composer2, int innerChanged) {
                     // Restarts with the caller's changed value and bit 0 set.
-                    ButtonCtaTertiary.PreviewTertiaryButtons(composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                    ButtonCtaTertiary.PreviewTertiaryButtons(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }

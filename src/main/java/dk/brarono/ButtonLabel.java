@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label of the action button, chosen by the state's subtype.
@@ -38,7 +39,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         // switching state does not misalign remembered slots.
         if (paramBase instanceof ParamBase.AltParams) {
             composer.startReplaceGroup(-954629946);
-            label = StringResources.stringResource(KillSwitchR.string.kill_switch_action_alt, composer, 0);
+            label = StringResources_androidKt.stringResource(KillSwitchR.string.kill_switch_action_alt, composer, 0);
             composer.endReplaceGroup();
         } else {
             // Any other subtype, and a null state, ends in NoWhenBranchMatchedException. The empty
@@ -49,7 +50,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-954629757);
-            label = StringResources.stringResource(KillSwitchR.string.kill_switch_action_default, composer, 0);
+            label = StringResources_androidKt.stringResource(KillSwitchR.string.kill_switch_action_default, composer, 0);
             composer.endReplaceGroup();
         }
         ThemedTextKt.ThemedText(null, label, null, 0, 0, 0, composer, 0, 61);

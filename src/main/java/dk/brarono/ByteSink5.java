@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.io.IOException;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public interface ByteSink5 {
     void flush() throws IOException;
 

@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtCompatible;
+
 @KeepCallback
-@CollectionMarker
+@GwtCompatible
 public interface CacheMapView<K, V> extends eL1<K, V>, Fu5<K, V> {
     /**
      * Redeclares r() with Fu5 as the return type for this view.

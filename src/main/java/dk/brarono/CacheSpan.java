@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.io.File;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public class CacheSpan implements Comparable<CacheSpan> {
     @MaybeNull
     public final File file;

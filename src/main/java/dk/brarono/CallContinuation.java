@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.Response;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ResultKt;
 
 public final class CallContinuation implements t60, Function1 {
 
@@ -29,7 +30,7 @@ public final class CallContinuation implements t60, Function1 {
             return;
         }
         Continuation continuation2 = this.continuation;
-        continuation2.resumeWith(t75.a(iOException));
+        continuation2.resumeWith(ResultKt.createFailure(iOException));
     }
 
     @Override

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.SinceKotlin;
 
 public class CallableAdapter extends CallableReference {
     public CallableAdapter(CallableDeclaration callableDeclaration, String str, String str2) {
@@ -14,7 +15,7 @@ public class CallableAdapter extends CallableReference {
         return e().call(obj, obj2);
     }
 
-    @vE5(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public CallableAdapter(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
     }

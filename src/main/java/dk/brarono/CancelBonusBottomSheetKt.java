@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 @SourceDebugExtension("SMAP\nCancelBonusBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,57:1\n46#2,7:58\n86#3,6:65\n*S KotlinDebug\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n*L\n21#1:58,7\n21#1:65,6\n*E\n")
 public final class CancelBonusBottomSheetKt {
@@ -62,7 +64,7 @@ public final class CancelBonusBottomSheetKt {
             startRestartGroup.c0(1179131498);
             // changed << 6 & 0x1C00 moves the change bits of onDismiss (0x70) into the slot of the
             // sheet's fourth parameter: 0x70 << 6 = 0x1C00.
-            ErrorBottomSheetKt.ErrorBottomSheet(StringResources.stringResource(ResourceIds4.StyleIds.errorTitle, startRestartGroup, 0), StringResources.stringResource(ResourceIds4.StyleIds.errorMessage, startRestartGroup, 0), null, onDismiss, startRestartGroup, changed << 6 & 0x1C00, 4);
+            ErrorBottomSheetKt.ErrorBottomSheet(StringResources_androidKt.stringResource(ResourceIds4.StyleIds.errorTitle, startRestartGroup, 0), StringResources_androidKt.stringResource(ResourceIds4.StyleIds.errorMessage, startRestartGroup, 0), null, onDismiss, startRestartGroup, changed << 6 & 0x1C00, 4);
             startRestartGroup.s0();
         }
         else {
@@ -85,7 +87,7 @@ public final class CancelBonusBottomSheetKt {
             }
             // The confirm button receives isLoading and the dismiss button receives its negation.
             // onDismiss's change bits are forwarded as in the error branch.
-            ActionBottomSheetKt.ActionBottomSheet(StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusTitle, startRestartGroup, 0), StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusMessage, startRestartGroup, 0), null, onDismiss, new ButtonConfig(StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusConfirm, startRestartGroup, 0), uiState.isLoading, false, new CancelAction(), 4, null), new ButtonConfig(StringResources.stringResource(ResourceIds4.StyleIds.cancelBonusDismiss, startRestartGroup, 0), false, !uiState.isLoading, onDismiss, 2, null), startRestartGroup, changed << 6 & 0x1C00, 4);
+            ActionBottomSheetKt.ActionBottomSheet(StringResources_androidKt.stringResource(ResourceIds4.StyleIds.cancelBonusTitle, startRestartGroup, 0), StringResources_androidKt.stringResource(ResourceIds4.StyleIds.cancelBonusMessage, startRestartGroup, 0), null, onDismiss, new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.StyleIds.cancelBonusConfirm, startRestartGroup, 0), uiState.isLoading, false, new CancelAction(), 4, null), new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.StyleIds.cancelBonusDismiss, startRestartGroup, 0), false, !uiState.isLoading, onDismiss, 2, null), startRestartGroup, changed << 6 & 0x1C00, 4);
             startRestartGroup.s0();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +103,7 @@ public final class CancelBonusBottomSheetKt {
                 public final void restart(@Nullable final Composer restartComposer, final int ignored) {
                     // Reruns this composable with the same three arguments, so the scope can
                     // redraw just this sheet.
-                    CancelBonusBottomSheetKt.CancelBonusBottomSheet(command, onDismiss, onCancelled, restartComposer, ChangedFlags.update(changed | 1));
+                    CancelBonusBottomSheetKt.CancelBonusBottomSheet(command, onDismiss, onCancelled, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -7,6 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [DelegatingLock] whose [lock] waits in short steps and runs [checkCancelled] between the
@@ -23,9 +24,9 @@ public final class CancellableLock extends DelegatingLock {
 
   public CancellableLock(@NonNull Lock lock, @NonNull Runnable checkCancelled, @NonNull Function1<? super InterruptedException, Unit> interruptedExceptionHandler) {
     super(lock);
-    Intrinsics.p(lock, "lock");
-    Intrinsics.p(checkCancelled, "checkCancelled");
-    Intrinsics.p(interruptedExceptionHandler, "interruptedExceptionHandler");
+    Intrinsics.checkNotNullParameter(lock, "lock");
+    Intrinsics.checkNotNullParameter(checkCancelled, "checkCancelled");
+    Intrinsics.checkNotNullParameter(interruptedExceptionHandler, "interruptedExceptionHandler");
     this.checkCancelled = checkCancelled;
     // The cast only narrows the declared parameter type; the handler is only ever invoked with an
     // InterruptedException.

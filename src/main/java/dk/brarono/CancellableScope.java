@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope that cancels its context when closed.
@@ -17,7 +18,7 @@ public final class CancellableScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public CancellableScope(@NotNull CoroutineContext coroutineContext) {
-        Intrinsics.p(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 
@@ -29,7 +30,7 @@ public final class CancellableScope implements AutoCloseable, CoroutineScope {
 
     // Checks the scope before its context is handed to the primary constructor
     private static CoroutineContext contextOf(CoroutineScope coroutineScope) {
-        Intrinsics.p(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         return coroutineScope.getCoroutineContext();
     }
 

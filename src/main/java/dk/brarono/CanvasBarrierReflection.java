@@ -6,8 +6,10 @@ import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nCanvasUtils.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CanvasUtils.android.kt\nandroidx/compose/ui/graphics/CanvasUtils\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,102:1\n26#2:103\n26#2:104\n*S KotlinDebug\n*F\n+ 1 CanvasUtils.android.kt\nandroidx/compose/ui/graphics/CanvasUtils\n*L\n54#1:103\n59#1:104\n*E\n")
+@SourceDebugExtension("SMAP\nCanvasUtils.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CanvasUtils.android.kt\nandroidx/compose/ui/graphics/CanvasUtils\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,102:1\n26#2:103\n26#2:104\n*S KotlinDebug\n*F\n+ 1 CanvasUtils.android.kt\nandroidx/compose/ui/graphics/CanvasUtils\n*L\n54#1:103\n59#1:104\n*E\n")
 public final class CanvasBarrierReflection {
     
     @tY3
@@ -71,14 +73,14 @@ public final class CanvasBarrierReflection {
             if (barrier) {
                 Method method = reorderBarrierMethod;
                 if (method != null) {
-                    EC2.m(method);
+                    Intrinsics.checkNotNull(method);
                     method.invoke(canvas, new Object[0]);
                 }
             }
             if (!barrier) {
                 Method method = inorderBarrierMethod;
                 if (method != null) {
-                    EC2.m(method);
+                    Intrinsics.checkNotNull(method);
                     method.invoke(canvas, new Object[0]);
                 }
             }

@@ -6,12 +6,13 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Canvas.clipOut* methods exist only from API level 26, so callers must check the device level
  * before using this class.
  */
-@ApiLevel(26)
+@RequiresApi(26)
 public final class CanvasClipHelper {
 
     @NotNull

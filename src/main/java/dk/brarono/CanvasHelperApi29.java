@@ -6,12 +6,13 @@ import android.graphics.RectF;
 import android.graphics.RenderNode;
 import android.graphics.text.MeasuredText;
 import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Every Canvas method called here exists only from API 29 onward, so callers must check the
  * platform level before using this class.
  */
-@ApiLevel(29)
+@RequiresApi(29)
 public final class CanvasHelperApi29 {
     @NotNull
     public static final CanvasHelperApi29 INSTANCE = new CanvasHelperApi29(0);

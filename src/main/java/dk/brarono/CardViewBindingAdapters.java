@@ -8,6 +8,7 @@ import dk.brarono.games.uikit.databinding.UIColorKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardViewBindingAdapters {
     public static final int NO_COLOR_SENTINEL = Integer.MIN_VALUE;
@@ -17,13 +18,13 @@ public final class CardViewBindingAdapters {
      */
     @BindingAdapter(requireAll = true, value = {"cardBackgroundAnimateToColor", "cardBackgroundAnimateDuration", "cardBackgroundColorFallback", "cardBackgroundColorCallback"})
     public static final void bindCardBackgroundColor(@hV3 CardView view, int animateToColor, int animateDuration, @tY3 UIColor fallbackColor, @hV3 Function1<? super Integer, Unit> cardBackgroundColorCallback) {
-        EC2.p(view, "<this>");
-        EC2.p(cardBackgroundColorCallback, "cardBackgroundColorCallback");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(cardBackgroundColorCallback, "cardBackgroundColorCallback");
         // The callback always gets the color as it was before any animation or fallback.
         cardBackgroundColorCallback.invoke(Integer.valueOf(view.getCardBackgroundColor().getDefaultColor()));
         if (animateToColor != Integer.MIN_VALUE) {
             ColorAnimations.crossFadeColors(view, view.getCardBackgroundColor().getDefaultColor(), animateToColor, animateDuration, CrossFadeColorSetter.instance);
-        } else if (!EC2.g(fallbackColor, UIColor.Companion.none())) {
+        } else if (!Intrinsics.areEqual(fallbackColor, UIColor.Companion.none())) {
             UIColorKt.bindCardBackgroundColor(view, fallbackColor);
         }
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import dk.brarono.danskespil.foundation.actions.Action;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 @Parcelize
 public final class CashierAction implements Parcelable, Action {
@@ -89,7 +90,7 @@ public final class CashierAction implements Parcelable, Action {
         if (this.method != cashierAction.method) {
             return false;
         }
-        return EC2.g(this.bonusCode, cashierAction.bonusCode);
+        return Intrinsics.areEqual(this.bonusCode, cashierAction.bonusCode);
     }
 
     @hV3

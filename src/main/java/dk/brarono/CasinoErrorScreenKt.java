@@ -9,6 +9,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CasinoErrorScreenKt {
 
@@ -17,8 +24,8 @@ public final class CasinoErrorScreenKt {
      * only when non-null. Bits of defaults: 1 modifier, 2 title, 4 description, 8 onButtonClick.
      * With no defaults bit set, a null description or onButtonClick also hides its block.
      */
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CasinoErrorScreen(@tY3 androidx.compose.ui.Modifier modifier, @hV3 String title,
             @tY3 String description, @tY3 Function0<Unit> onButtonClick, @tY3 Composer composer, int changed,
             int defaults) {
@@ -84,8 +91,8 @@ public final class CasinoErrorScreenKt {
             if (clickDefault != 0) {
                 currentOnButtonClick = null;
             }
-            if (nz0.c0()) {
-                nz0.p0(252083749, changedFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(252083749, changedFlags, -1,
                         "dk.brarono.casinocore.features.common.components.CasinoErrorScreen (CasinoErrorScreen.kt:35)");
             }
             // ScreenContent captures these final copies; later reassignment of the current* locals
@@ -93,22 +100,22 @@ public final class CasinoErrorScreenKt {
             final androidx.compose.ui.Modifier screenModifier = currentModifier;
             final String screenDescription = currentDescription;
             final Function0<Unit> screenOnButtonClick = currentOnButtonClick;
-            @LL5("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n86#2,3:119\n89#2:150\n93#2:157\n79#3,6:122\n86#3,4:137\n90#3,2:147\n94#3:156\n368#4,9:128\n377#4:149\n378#4,2:154\n4034#5,6:141\n149#6:151\n149#6:152\n149#6:153\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n*L\n38#1:119,3\n38#1:150\n38#1:157\n38#1:122,6\n38#1:137,4\n38#1:147,2\n38#1:156\n38#1:128,9\n38#1:149\n38#1:154,2\n38#1:141,6\n60#1:151\n67#1:152\n74#1:153\n*E\n")
+            @SourceDebugExtension("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n86#2,3:119\n89#2:150\n93#2:157\n79#3,6:122\n86#3,4:137\n90#3,2:147\n94#3:156\n368#4,9:128\n377#4:149\n378#4,2:154\n4034#5,6:141\n149#6:151\n149#6:152\n149#6:153\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/CasinoErrorScreenKt$CasinoErrorScreen$1\n*L\n38#1:119,3\n38#1:150\n38#1:157\n38#1:122,6\n38#1:137,4\n38#1:147,2\n38#1:156\n38#1:128,9\n38#1:149\n38#1:154,2\n38#1:141,6\n60#1:151\n67#1:152\n74#1:153\n*E\n")
             final class ScreenContent extends rV2 implements Function2 {
                 public ScreenContent() {
                     super(2);
                 }
 
-                @Iv0
-                @vy0(applier = "androidx.compose.ui.UiComposable")
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void content(@tY3 Composer columnComposer, int contentChanged) {
                     // Bits 0, 1 and 3 of contentChanged equal to 2 means no force bit and an
                     // unchanged slot; only then may the column be skipped.
                     if ((contentChanged & 0xb) == 2 && columnComposer.getSkipping()) {
                         columnComposer.skipToGroupEnd();
                     } else {
-                        if (nz0.c0()) {
-                            nz0.p0(353719956, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(353719956, contentChanged, -1,
                                     "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous> (CasinoErrorScreen.kt:37)");
                         }
                         // The caller's modifier starts the chain and the theme contentPadding is
@@ -121,13 +128,13 @@ public final class CasinoErrorScreenKt {
                         // Column layout, expanded inline
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlignment, columnComposer, 54);
-                        int compositeKeyHash = xy0.j(columnComposer, 0);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(columnComposer, 0);
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnComposer,
                                 columnModifier);
                         Function0<az0> nodeFactory = az0.a.b_4;
                         if (columnComposer.getApplier() == null) {
-                            xy0.n();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         columnComposer.startReusableNode();
                         if (columnComposer.getInserting()) {
@@ -140,7 +147,7 @@ public final class CasinoErrorScreenKt {
                         hz6.j(columnComposer, measurePolicy, az0.a.g_3);
                         hz6.j(columnComposer, localMap, az0.a.f_3);
                         Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
-                        if (columnComposer.getInserting() || !EC2.g(columnComposer.rememberedValue(), compositeKeyHash)) {
+                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                             rm.a(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         hz6.j(columnComposer, materializedModifier, az0.a.d_3);
@@ -158,7 +165,7 @@ public final class CasinoErrorScreenKt {
                         // changedFlags is handed on so TitleText can forward the title slot to the
                         // text call.
                         ThemeComponentsKt.Element("title",
-                                (Function2) Uv0.b(columnComposer, -26986159, true, new TitleText(title, changedFlags)),
+                                (Function2) ComposableLambdaKt.composableLambda(columnComposer, -26986159, true, new TitleText(title, changedFlags)),
                                 columnComposer, 54);
                         // Each optional block sits inside its own keyed pair (-266002178 and
                         // -266001922). The keys must differ, and the closing call runs even when
@@ -167,7 +174,7 @@ public final class CasinoErrorScreenKt {
                         if (screenDescription != null) {
                             bM5.a(androidx.compose.foundation.layout.B.i(emptyModifier, 8), columnComposer, 6);
                             ThemeComponentsKt.Element("description",
-                                    (Function2) Uv0.b(columnComposer, -1706708875, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(columnComposer, -1706708875, true,
                                             new DescriptionText(screenDescription, changedFlags)),
                                     columnComposer, 54);
                         }
@@ -176,15 +183,15 @@ public final class CasinoErrorScreenKt {
                         if (screenOnButtonClick != null) {
                             bM5.a(androidx.compose.foundation.layout.B.i(emptyModifier, largeSpacing), columnComposer, 6);
                             ThemeComponentsKt.Element("button",
-                                    (Function2) Uv0.b(columnComposer, 1279686188, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(columnComposer, 1279686188, true,
                                             new RetryButton(screenOnButtonClick, changedFlags)),
                                     columnComposer, 54);
                         }
                         columnComposer.endReplaceableGroup();
                         bM5.a(ColumnScope.n(columnScope, emptyModifier, 1.0F, false, 2, null), columnComposer, 0);
                         columnComposer.endNode();
-                        if (nz0.c0()) {
-                            nz0.o0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -197,9 +204,9 @@ public final class CasinoErrorScreenKt {
             }
             // 353719956 matches the trace key inside ScreenContent.
             ThemeComponentsKt.Component("casino_generic_error",
-                    (Function2) Uv0.b(restartComposer, 353719956, true, new ScreenContent()), restartComposer, 54);
-            if (nz0.c0()) {
-                nz0.o0();
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 353719956, true, new ScreenContent()), restartComposer, 54);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a scope exists, the screen re-invokes itself with the original changed and defaults
@@ -217,7 +224,7 @@ public final class CasinoErrorScreenKt {
 
                 public final void content(@tY3 Composer scopeComposer, int changedArg) {
                     CasinoErrorScreenKt.CasinoErrorScreen(restartModifier, title, restartDescription,
-                            restartOnButtonClick, scopeComposer, nY4.b(changed | 1), defaults);
+                            restartOnButtonClick, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -234,16 +241,16 @@ public final class CasinoErrorScreenKt {
      * Preview that renders searchEmptyPreviewContent under the app stylesheet. With no parameters,
      * it can skip only when changed is 0.
      */
-    @Iv0
-    @PreviewMarker
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @androidx.compose.ui.tooling.preview.Preview
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void SearchEmptyScreenPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(620719886);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (nz0.c0()) {
-                nz0.p0(620719886, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(620719886, changed, -1,
                         "dk.brarono.casinocore.features.common.components.SearchEmptyScreenPreview (CasinoErrorScreen.kt:108)");
             }
             // The stylesheet must come from AppThemeHolder here because previews run outside any
@@ -251,8 +258,8 @@ public final class CasinoErrorScreenKt {
             ComposeStylesheet stylesheet = AppThemeHolder.instance.getStylesheet(restartComposer, 6);
             ThemeComponentsKt.withStylesheet(stylesheet, ErrorScreenComposables.searchEmptyPreviewContent,
                     restartComposer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Restarts re-enter this same preview with bit 0 of changed set.
@@ -264,7 +271,7 @@ public final class CasinoErrorScreenKt {
                 }
 
                 public final void content(@tY3 Composer scopeComposer, int changedArg) {
-                    CasinoErrorScreenKt.SearchEmptyScreenPreview(scopeComposer, nY4.b(changed | 1));
+                    CasinoErrorScreenKt.SearchEmptyScreenPreview(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -280,23 +287,23 @@ public final class CasinoErrorScreenKt {
     /**
      * Same structure as the empty-search preview, but renders searchErrorPreviewContent.
      */
-    @Iv0
-    @PreviewMarker
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @androidx.compose.ui.tooling.preview.Preview
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void SearchErrorScreenPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-884688951);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (nz0.c0()) {
-                nz0.p0(-884688951, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-884688951, changed, -1,
                         "dk.brarono.casinocore.features.common.components.SearchErrorScreenPreview (CasinoErrorScreen.kt:96)");
             }
             ComposeStylesheet stylesheet = AppThemeHolder.instance.getStylesheet(restartComposer, 6);
             ThemeComponentsKt.withStylesheet(stylesheet, ErrorScreenComposables.searchErrorPreviewContent,
                     restartComposer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -307,7 +314,7 @@ public final class CasinoErrorScreenKt {
                 }
 
                 public final void content(@tY3 Composer scopeComposer, int changedArg) {
-                    CasinoErrorScreenKt.SearchErrorScreenPreview(scopeComposer, nY4.b(changed | 1));
+                    CasinoErrorScreenKt.SearchErrorScreenPreview(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Six stored composables, one per ArtworkShape (WIDE, TALL, SQUARE) with the flag off and then on.
@@ -14,10 +15,10 @@ public final class CasinoGameEntryComposables {
   public static final CasinoGameEntryComposables Instance = new CasinoGameEntryComposables(0);
 
   /**
-   * The number given here matches the one the lambda passes to nz0.p0. Change both together.
+   * The number given here matches the one the lambda passes to ComposerKt.traceEventStart. Change both together.
    */
   @hV3
-  public static Function2<Composer, Integer, Unit> wideArtwork = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(-444234559, false, CasinoGameEntryLambda1.Instance);
+  public static Function2<Composer, Integer, Unit> wideArtwork = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-444234559, false, CasinoGameEntryLambda1.Instance);
 
   @hV3
   public static Function2<Composer, Integer, Unit> tallArtwork = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-713372517, false, CasinoGameEntryLambda2.Instance);

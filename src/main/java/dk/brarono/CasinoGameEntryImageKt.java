@@ -30,6 +30,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension({"SMAP\nCasinoGameEntryImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoGameEntryImage.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryImageKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composer.kt\nandroidx/compose/runtime/Updater\n+ 8 SnapshotFloatState.kt\nandroidx/compose/runtime/PrimitiveSnapshotStateKt__SnapshotFloatStateKt\n*L\n1#1,108:1\n36#2,2:109\n36#2,2:117\n368#2,9:141\n377#2:162\n368#2,9:177\n377#2:198\n378#2,2:200\n368#2,9:217\n377#2:238\n378#2,2:240\n378#2,2:244\n1225#3,6:111\n1225#3,6:119\n169#4:125\n169#4:126\n149#4:127\n71#5:128\n68#5,6:129\n74#5:163\n71#5:164\n68#5,6:165\n74#5:199\n78#5:203\n71#5:204\n68#5,6:205\n74#5:239\n78#5:243\n78#5:247\n79#6,6:135\n86#6,4:150\n90#6,2:160\n79#6,6:171\n86#6,4:186\n90#6,2:196\n94#6:202\n79#6,6:211\n86#6,4:226\n90#6,2:236\n94#6:242\n94#6:246\n4034#7,6:154\n4034#7,6:190\n4034#7,6:230\n79#8:248\n112#8,2:249\n*S KotlinDebug\n*F\n+ 1 CasinoGameEntryImage.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryImageKt\n*L\n44#1:109,2\n49#1:117,2\n61#1:141,9\n61#1:162\n83#1:177,9\n83#1:198\n83#1:200,2\n98#1:217,9\n98#1:238\n98#1:240,2\n61#1:244,2\n44#1:111,6\n49#1:119,6\n55#1:125\n56#1:126\n64#1:127\n61#1:128\n61#1:129,6\n61#1:163\n83#1:164\n83#1:165,6\n83#1:199\n83#1:203\n98#1:204\n98#1:205,6\n98#1:239\n98#1:243\n61#1:247\n61#1:135,6\n61#1:150,4\n61#1:160,2\n83#1:171,6\n83#1:186,4\n83#1:196,2\n83#1:202\n98#1:211,6\n98#1:226,4\n98#1:236,2\n98#1:242\n61#1:246\n61#1:154,6\n83#1:190,6\n98#1:230,6\n44#1:248\n44#1:249,2\n*E\n"})
 public final class CasinoGameEntryImageKt {
@@ -39,9 +41,9 @@ public final class CasinoGameEntryImageKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CasinoGameEntryImage(@NotNull Modifier modifier, @NotNull Game game, @NotNull ArtworkShape artworkShape, boolean fixedAspectRatio, @Nullable Function1<? super String, Unit> onGameClick, @Nullable Composer composer, int changed, int defaults) {
-        Intrinsics.p(modifier, "modifier");
-        Intrinsics.p(game, "game");
-        Intrinsics.p(artworkShape, "artworkShape");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(artworkShape, "artworkShape");
         Composer restartComposer = composer.O(-308103921);
         Function1 onClick;
         // When bit 16 of defaults is set, onGameClick was left out and the no-op default is used.
@@ -51,8 +53,8 @@ public final class CasinoGameEntryImageKt {
         } else {
             onClick = onGameClick;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-308103921, changed, -1, "dk.brarono.casinocore.features.common.components.CasinoGameEntryImage (CasinoGameEntryImage.kt:41)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-308103921, changed, -1, "dk.brarono.casinocore.features.common.components.CasinoGameEntryImage (CasinoGameEntryImage.kt:41)");
         }
         // inputs is empty, so artworkShape is not one of the keys of the saved width state.
         Object[] inputs = new Object[0];
@@ -95,7 +97,7 @@ public final class CasinoGameEntryImageKt {
                     }
 
                     public final void onPositioned(@NotNull LayoutCoordinates layoutCoordinates) {
-                        Intrinsics.p(layoutCoordinates, "layoutCoordinates");
+                        Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                         // Writes the laid-out size into sizeState. The ribbon and overlay then
                         // follow the actual layout instead of the shape's nominal width.
                         sizeState.x(DimensionUtils.d(InlineSize.m(layoutCoordinates.a())));
@@ -145,7 +147,7 @@ public final class CasinoGameEntryImageKt {
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the cached one, so an
         // unchanged node is not updated.
-        if (restartComposer.M() || !Intrinsics.g(restartComposer.d0(), keyHash)) {
+        if (restartComposer.M() || !Intrinsics.areEqual(restartComposer.d0(), keyHash)) {
             CompositeKeyHashes.update(keyHash, restartComposer, keyHash, setKeyHash);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
@@ -203,7 +205,7 @@ public final class CasinoGameEntryImageKt {
                 restartComposer.j();
             }
             NodeMeasurePolicies.set(nodeCompanion, restartComposer, ribbonPolicy, setMeasurePolicy);
-            if (NodeLocals.setAndCheckInserting(restartComposer, ribbonLocals, setLocals, nodeCompanion) || !Intrinsics.g(restartComposer.d0(), ribbonKeyHash)) {
+            if (NodeLocals.setAndCheckInserting(restartComposer, ribbonLocals, setLocals, nodeCompanion) || !Intrinsics.areEqual(restartComposer.d0(), ribbonKeyHash)) {
                 CompositeKeyHashes.update(ribbonKeyHash, restartComposer, ribbonKeyHash, setKeyHash);
             }
             Updater.j(restartComposer, ribbonMaterialized, setModifier);
@@ -228,7 +230,7 @@ public final class CasinoGameEntryImageKt {
             restartComposer.j();
         }
         NodeMeasurePolicies.set(nodeCompanion, restartComposer, overlayPolicy, setMeasurePolicy);
-        if (NodeLocals.setAndCheckInserting(restartComposer, overlayLocals, setLocals, nodeCompanion) || !Intrinsics.g(restartComposer.d0(), overlayKeyHash)) {
+        if (NodeLocals.setAndCheckInserting(restartComposer, overlayLocals, setLocals, nodeCompanion) || !Intrinsics.areEqual(restartComposer.d0(), overlayKeyHash)) {
             CompositeKeyHashes.update(overlayKeyHash, restartComposer, overlayKeyHash, setKeyHash);
         }
         Updater.j(restartComposer, overlayMaterialized, setModifier);
@@ -238,8 +240,8 @@ public final class CasinoGameEntryImageKt {
         // Closes the outer card container; the ribbon and overlay boxes closed their own nodes
         // above.
         restartComposer.m();
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart passes onClick, not onGameClick, together with the same defaults, so an
         // omitted handler still resolves to the no-op.
@@ -252,7 +254,7 @@ public final class CasinoGameEntryImageKt {
                 }
 
                 public final void recompose(@Nullable Composer nextComposer, int force) {
-                    CasinoGameEntryImageKt.CasinoGameEntryImage(modifier, game, artworkShape, fixedAspectRatio, onClick, nextComposer, ChangedFlags.b(changed | 1), defaults);
+                    CasinoGameEntryImageKt.CasinoGameEntryImage(modifier, game, artworkShape, fixedAspectRatio, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

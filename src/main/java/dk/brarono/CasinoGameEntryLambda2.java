@@ -8,6 +8,10 @@ import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders CasinoGameEntry with TALL artwork, the flag false, and a collection holding game1, game2
@@ -19,19 +23,19 @@ public final class CasinoGameEntryLambda2 extends rV2 implements Function2 {
     super(2);
   }
 
-  @Iv0
-  @vy0(applier = "androidx.compose.ui.UiComposable")
+  @Composable
+  @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public final void Content(@tY3 Composer $composer, int $changed) {
     // Skip when nothing changed and the composer allows skipping
     if ((($changed & 11) != 2) || !$composer.getSkipping()) {
-      if (nz0.c0()) {
+      if (ComposerKt.isTraceInProgress()) {
         // Same number as the tallArtwork field. The start and end calls are each guarded by
-        // nz0.c0(), so code added between them must not return early or the end is skipped.
-        nz0.p0(-713372517, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoGameEntryKt.lambda-2.<anonymous> (CasinoGameEntry.kt:141)");
+        // ComposerKt.isTraceInProgress(), so code added between them must not return early or the end is skipped.
+        ComposerKt.traceEventStart(-713372517, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoGameEntryKt.lambda-2.<anonymous> (CasinoGameEntry.kt:141)");
       }
-      CasinoGameEntryKt.CasinoGameEntry(null, SearchResultsScreenKt.getPreviewGame(), ArtworkShape.TALL, false, new GameCollection("test", "Test", fo0.O(new Game[]{SearchResultsScreenKt.game1, SearchResultsScreenKt.game2, SearchResultsScreenKt.game3})), false, null, $composer, 36288, 97);
-      if (nz0.c0()) {
-        nz0.o0();
+      CasinoGameEntryKt.CasinoGameEntry(null, SearchResultsScreenKt.getPreviewGame(), ArtworkShape.TALL, false, new GameCollection("test", "Test", CollectionsKt.listOf(new Game[]{SearchResultsScreenKt.game1, SearchResultsScreenKt.game2, SearchResultsScreenKt.game3})), false, null, $composer, 36288, 97);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       $composer.skipToGroupEnd();

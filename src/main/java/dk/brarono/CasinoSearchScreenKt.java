@@ -21,6 +21,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 @SourceDebugExtension("SMAP\nCasinoSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,26:1\n55#2,11:27\n81#3:38\n81#3:39\n*S KotlinDebug\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n*L\n16#1:27,11\n17#1:38\n18#1:39\n*E\n")
 public final class CasinoSearchScreenKt {
@@ -43,8 +45,8 @@ public final class CasinoSearchScreenKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(1762398500, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1762398500, dirty, -1,
                         "dk.brarono.casinocore.features.search.CasinoSearchScreen (CasinoSearchScreen.kt:14)");
             }
             restartComposer.c0(1729797275);
@@ -69,7 +71,7 @@ public final class CasinoSearchScreenKt {
                 }
 
                 public final void handle(@NotNull CasinoSearchEvent event) {
-                    Intrinsics.p(event, "");
+                    Intrinsics.checkNotNullParameter(event, "");
                     ((CasinoSearchViewModel) receiver).onEvent(event);
                 }
 
@@ -81,8 +83,8 @@ public final class CasinoSearchScreenKt {
             }
             CasinoSearchContentKt.CasinoSearchContent(modifier, (SearchResultsState) state.getValue(),
                     (String) queryText.getValue(), new OnEventReference(model), restartComposer, dirty & 0xe, 0);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.Q();

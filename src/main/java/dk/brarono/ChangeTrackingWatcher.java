@@ -3,6 +3,7 @@ package dk.brarono;
 import android.text.Editable;
 
 import com.google.android.material.internal.TextWatcherAdapter;
+import androidx.annotation.CallSuper;
 
 public abstract class ChangeTrackingWatcher extends TextWatcherAdapter {
 
@@ -28,7 +29,7 @@ public abstract class ChangeTrackingWatcher extends TextWatcherAdapter {
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onTextChanged(@KU3 CharSequence s, int start, int before, int count) {
         // Only an edit that adds or removes exactly one character counts as a change.
         changed = Math.abs(count - before) == 1;

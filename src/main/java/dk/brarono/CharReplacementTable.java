@@ -4,12 +4,13 @@ import com.google.common.annotations.VisibleForTesting;
 
 import java.util.Collections;
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Lookup table indexed directly by character value.
  */
 @DocMeta
-@CollectionMarker
+@GwtCompatible
 public final class CharReplacementTable {
     public static final char[][] EMPTY_TABLE = new char[0][0];
     public final char[][] replacementArray;

@@ -7,9 +7,11 @@ import java.io.Writer;
 import java.nio.CharBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @UtilityMarker
-@CheckedNullable
+@GwtIncompatible
 @ClassMarker
 public final class CharStreams {
     /**
@@ -29,7 +31,7 @@ public final class CharStreams {
      * Returns the number of chars copied. A Reader goes through the array-based loops, and any
      * other Readable goes through a CharBuffer.
      */
-    @s70
+    @CanIgnoreReturnValue
     public static long copy(Readable from, Appendable to) throws IOException {
         if (from instanceof Reader) {
             if (to instanceof StringBuilder) {
@@ -57,7 +59,7 @@ public final class CharStreams {
     /**
      * Appends until read returns -1 and returns the total. Empty input gives 0.
      */
-    @s70
+    @CanIgnoreReturnValue
     public static long copyToBuilder(Reader from, StringBuilder to) throws IOException {
         from.getClass();
         to.getClass();
@@ -73,7 +75,7 @@ public final class CharStreams {
         }
     }
 
-    @s70
+    @CanIgnoreReturnValue
     public static long copyReaderToWriter(Reader from, Writer to) throws IOException {
         from.getClass();
         to.getClass();
@@ -97,7 +99,7 @@ public final class CharStreams {
      * Reads and discards everything, returning the count. Clearing each time stops the buffer from
      * filling up.
      */
-    @s70
+    @CanIgnoreReturnValue
     public static long exhaust(Readable readable) throws IOException {
         long j = 0;
         CharBuffer charBufferCreateBuffer = createBuffer();
@@ -120,7 +122,7 @@ public final class CharStreams {
      * processor.a().
      */
     @LineResultNullness
-    @s70
+    @CanIgnoreReturnValue
     public static <T> T readLines(Readable readable, t43<T> processor) throws IOException {
         readable.getClass();
         processor.getClass();

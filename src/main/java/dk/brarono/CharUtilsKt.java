@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
+
 public final class CharUtilsKt {
     @FunctionMarker
     @OptInMarker(markerClass = ExperimentalApi.class)
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static final char toChar(int n) {
         // Accepts 0 to 65535 inclusive; for example, 65536 or -1 throws.
         if (n < 0 || n > 65535) {
@@ -23,7 +25,7 @@ public final class CharUtilsKt {
     @FunctionMarker
     @OptInMarker(markerClass = ExperimentalApi.class)
     @PropertyMarker
-    @SinceVersion(version = "1.5")
+    @SinceKotlin(version = "1.5")
     public static void checkChar(char c) {
     }
 }

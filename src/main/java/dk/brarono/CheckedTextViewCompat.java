@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 public final class CheckedTextViewCompat {
 
@@ -40,7 +41,7 @@ public final class CheckedTextViewCompat {
 			view.setCheckMarkTintMode(tintMode);
 	}
 
-	@RequiresApiLevel(21)
+	@RequiresApi(21)
 	public static class Api21Impl {
 
 		@MaybeNull

@@ -1,14 +1,15 @@
 package dk.brarono;
 
-import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlin.DeprecationLevel;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
 @DeprecatedApi(level = DeprecationLevel.ERROR, message = "This is internal API and may be removed in the future releases")
-@FB2
+@InternalCoroutinesApi
 public interface ChildJob extends DisposableHandle {
 
-    @FB2
+    @InternalCoroutinesApi
     boolean childCancelled(@hV3 Throwable cause);
 
     @Nullable4
@@ -18,7 +19,7 @@ public interface ChildJob extends DisposableHandle {
      * DefaultImpls holds only an empty init(), with no default bodies.
      */
     final class DefaultImpls {
-        @FB2
+        @InternalCoroutinesApi
         public static void init() {
         }
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class ChildLayoutHelper {
     @hV3
     public final rn.a delegate;

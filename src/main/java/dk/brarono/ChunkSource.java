@@ -8,8 +8,9 @@ import java.util.List;
 import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.source.chunk.ChunkHolder;
 import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public interface ChunkSource {
 
     void maybeThrowError() throws IOException;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a binding between a class and an integer code.
  */
@@ -12,7 +14,7 @@ public final class ClassCode {
      * Any int is accepted as the code, including zero and negative values.
      */
     public ClassCode(int code, @hV3 Class<?> clazz) {
-        EC2.p(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.code = code;
 
         this.clazz = clazz;

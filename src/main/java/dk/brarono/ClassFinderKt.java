@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassFinderKt {
 
     /**
@@ -8,9 +10,9 @@ public final class ClassFinderKt {
     @Nullable4
     public static final ConnectionApi findKotlinClass(@hV3 final ClassFinder this_, @hV3 final ClassIdentifier classId, @hV3 final MetadataVersion jvmMetadataVersion) {
         ClassFinder.Result result;
-        EC2.p(this_, "<this>");
-        EC2.p(classId, "classId");
-        EC2.p(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(this_, "<this>");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         result = this_.findClass(classId, jvmMetadataVersion);
         // A lookup that finds nothing returns null instead of throwing.
         return (result != null) ? result.toBinaryClass() : null;
@@ -23,9 +25,9 @@ public final class ClassFinderKt {
     @Nullable4
     public static final ConnectionApi findJavaClass(@hV3 final ClassFinder this_, @hV3 final TreeChild javaClass, @hV3 final MetadataVersion jvmMetadataVersion) {
         ClassFinder.Result result;
-        EC2.p(this_, "<this>");
-        EC2.p(javaClass, "javaClass");
-        EC2.p(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(this_, "<this>");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         result = this_.findClass(javaClass, jvmMetadataVersion);
         return (result != null) ? result.toBinaryClass() : null;
     }

@@ -10,8 +10,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * May only be applied to types. It is kept in class files but is not readable at runtime.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)
 public @interface ClassOnlyAnnotation {

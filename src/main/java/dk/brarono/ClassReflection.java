@@ -15,6 +15,6 @@ public final class ClassReflection {
     }
 
     public static KClass toKotlinClass(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Marker for types that is kept in class files but not retained for reflection at run time.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @RetentionMarker
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.DeprecationLevel;
 import androidx.annotation.MainThread;
+import kotlin.Deprecated;
 
 /**
  * Holds resources to close when the model is cleared; storage and closing are delegated to
@@ -42,7 +43,7 @@ public abstract class CloseableViewModel {
     /**
      * HIDDEN level keeps this overload in compiled code but out of reach of Kotlin source.
      */
-    @KotlinDeprecated(
+    @Deprecated(
         message = "Replaced by `AutoCloseable` overload.",
         level = DeprecationLevel.HIDDEN
     )
@@ -67,7 +68,7 @@ public abstract class CloseableViewModel {
         this.onCleared();
     }
 
-    @KotlinDeprecated(
+    @Deprecated(
         level = DeprecationLevel.HIDDEN,
         message = "Replaced by `AutoCloseable` overload."
     )

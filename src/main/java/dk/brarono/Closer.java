@@ -7,13 +7,14 @@ import java.util.Deque;
 import java.util.Objects;
 import java.util.logging.Level;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.GwtIncompatible;
 
 /**
  * A {@link Closeable} that collects {@link Closeable} resources and closes them all, the most
  * recently registered first, when {@link #close} is called. Every resource is closed even if an
  * earlier close operation throws; later exceptions are handed to the {@link Suppressor}.
  */
-@CheckedNullable
+@GwtIncompatible
 @ClosableMarker
 @ClassMarker
 public final class Closer implements Closeable {

@@ -11,8 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Utils.kt\ncoil/compose/UtilsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,92:1\n76#2:93\n*S KotlinDebug\n*F\n+ 1 Utils.kt\ncoil/compose/UtilsKt\n*L\n26#1:93\n*E\n")
+@SourceDebugExtension("SMAP\nUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Utils.kt\ncoil/compose/UtilsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,92:1\n76#2:93\n*S KotlinDebug\n*F\n+ 1 Utils.kt\ncoil/compose/UtilsKt\n*L\n26#1:93\n*E\n")
 public final class CoilComposeUtilsKt {
     /**
      * Packed constraints fixed at width 0 and height 0.
@@ -41,7 +43,7 @@ public final class CoilComposeUtilsKt {
     }
 
     @NonNull
-    @Stable3
+    @Stable
     public static final ImageScale toScaleType(@NonNull ScaleMode scaleMode) {
         // FIT and INSIDE both map to FIT. Every other mode maps to FILL.
         if (Intrinsics.areEqual(scaleMode, ScaleMode.Companion.FIT)) {
@@ -86,7 +88,7 @@ public final class CoilComposeUtilsKt {
         return value;
     }
 
-    @Stable3
+    @Stable
     @Nullable2
     public static final Function1<AsyncPainter.State, Unit> combineListeners(@Nullable2 final Function1<? super AsyncPainter.State.Loading, Unit> onLoading, @Nullable2 final Function1<? super AsyncPainter.State.Success, Unit> onSuccess, @Nullable2 final Function1<? super AsyncPainter.State.Failure, Unit> onError) {
         // With no listeners at all, the result is null rather than a callback that does nothing.
@@ -121,7 +123,7 @@ public final class CoilComposeUtilsKt {
         };
     }
 
-    @Stable3
+    @Stable
     @NonNull
     public static final Function1<AsyncPainter.State, AsyncPainter.State> mapTransformations(@Nullable2 final PainterSource placeholder, @Nullable2 final PainterSource error, @Nullable2 final PainterSource fallback) {
         if (placeholder == null && error == null && fallback == null) {

@@ -6,6 +6,9 @@ import dk.brarono.casinocore.modulekit.v2.common.CollectionAttributes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* compiled from: CollectionContainer.kt */
 public final class CollectionContainerKt {
@@ -67,14 +70,14 @@ public final class CollectionContainerKt {
             // Copied into finals so the body class below can capture them.
             final androidx.compose.ui.Modifier containerModifier = modifier2;
             final int dirtyFlags = dirty;
-            @DebugSourceMap("SMAP\nCollectionContainer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CollectionContainer.kt\ndk/shape/casinocore/features/gamecollection/presentation/components/CollectionContainerKt$CollectionContainer$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,83:1\n86#2:84\n83#2,6:85\n89#2:119\n93#2:132\n79#3,6:91\n86#3,4:106\n90#3,2:116\n94#3:131\n368#4,9:97\n377#4:118\n378#4,2:129\n4034#5,6:110\n149#6:120\n149#6:121\n149#6:122\n149#6:123\n149#6:124\n149#6:125\n149#6:126\n149#6:127\n149#6:128\n*S KotlinDebug\n*F\n+ 1 CollectionContainer.kt\ndk/shape/casinocore/features/gamecollection/presentation/components/CollectionContainerKt$CollectionContainer$1\n*L\n28#1:84\n28#1:85,6\n28#1:119\n28#1:132\n28#1:91,6\n28#1:106,4\n28#1:116,2\n28#1:131\n28#1:97,9\n28#1:118\n28#1:129,2\n28#1:110,6\n40#1:120\n41#1:121\n42#1:122\n46#1:123\n47#1:124\n59#1:125\n60#1:126\n64#1:127\n65#1:128\n*E\n")
+            @SourceDebugExtension("SMAP\nCollectionContainer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CollectionContainer.kt\ndk/shape/casinocore/features/gamecollection/presentation/components/CollectionContainerKt$CollectionContainer$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,83:1\n86#2:84\n83#2,6:85\n89#2:119\n93#2:132\n79#3,6:91\n86#3,4:106\n90#3,2:116\n94#3:131\n368#4,9:97\n377#4:118\n378#4,2:129\n4034#5,6:110\n149#6:120\n149#6:121\n149#6:122\n149#6:123\n149#6:124\n149#6:125\n149#6:126\n149#6:127\n149#6:128\n*S KotlinDebug\n*F\n+ 1 CollectionContainer.kt\ndk/shape/casinocore/features/gamecollection/presentation/components/CollectionContainerKt$CollectionContainer$1\n*L\n28#1:84\n28#1:85,6\n28#1:119\n28#1:132\n28#1:91,6\n28#1:106,4\n28#1:116,2\n28#1:131\n28#1:97,9\n28#1:118\n28#1:129,2\n28#1:110,6\n40#1:120\n41#1:121\n42#1:122\n46#1:123\n47#1:124\n59#1:125\n60#1:126\n64#1:127\n65#1:128\n*E\n")
             final class ContainerBody extends LambdaBase implements Function2 {
                 ContainerBody() {
                     super(2);
                 }
 
                 @ComposableMarker
-                @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@NullableMarker ComposerApi composer, int i) {
                     // Mask 11 keeps bits 0,1,3; it skips only if bit 1 is set and bits 0 and 3 are
                     // clear.
@@ -98,7 +101,7 @@ public final class CollectionContainerKt {
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignments.Companion.getClass();
                         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignments.Companion.Start, composer, 0);
-                        int keyHash = Composables.currentKeyHash(composer, 0);
+                        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         Resolver locals = composer.currentLocals();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, styledModifier);
                         LayoutOwner.Companion companion = LayoutOwner.Companion;
@@ -107,7 +110,7 @@ public final class CollectionContainerKt {
                         // Emitting a layout node needs an applier; startReusableNode must be
                         // paired with endNode at the end.
                         if (composer.getApplier() == null) {
-                            Composables.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         // On first composition a new node is created; on recomposition the
@@ -193,7 +196,7 @@ public final class CollectionContainerKt {
 
                 public final void invoke(@NullableMarker ComposerApi composer, int i) {
                     // Bit 0 is set in changed for the re-run call.
-                    CollectionContainerKt.CollectionContainer(gameCollectionState, finalModifier, content, composer, ChangedFlags.update(changed | 1), defaults);
+                    CollectionContainerKt.CollectionContainer(gameCollectionState, finalModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -3,9 +3,10 @@ package dk.brarono;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.annotations.GwtCompatible;
 
 @NonnullElements
-@CollectionMarker(emulated = true)
+@GwtCompatible(emulated = true)
 public final class CollectionFactories {
     /**
      * Returns its argument unchanged, with no range check made here.

@@ -14,12 +14,13 @@ import kotlin.Lazy;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import kotlin.ReplaceWith;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @DeprecatedApi(
     message = "use scoreboard deserializer instead",
     replaceWith = @ReplaceWith(expression = "ScoreboardDeserializer", imports = "dk.brarono.games.sportsbook.offerings.modules.event.data.scoreboard")
 )
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CommentaryDeserializer implements JsonDeserializer<Commentary> {
     public static final int stable = 8;
     @NonNull

@@ -115,7 +115,7 @@ public final class CommitTextCommand
     @NotNull
     public String toString()
     {
-        return StringBuilders.appendAndBuild(
+        return StringBuilderHelper.appendAndBuild(
             new StringBuilder("CommitTextCommand(text='")
                 .append(this.annotatedString.text)
                 .append("', newCursorPosition="),

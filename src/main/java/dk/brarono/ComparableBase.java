@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.io.Serializable;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Holds no state; both constructors do nothing.
  */
-@Gf2(emulated = true)
+@GwtCompatible(emulated = true)
 public abstract class ComparableBase<C extends Comparable> implements Serializable {
     public ComparableBase() {}
 

@@ -1,10 +1,13 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComparableUtilsKt {
     @ComposableMarker
-    @SinceVersion(version="1.6")
+    @SinceKotlin(version="1.6")
     public static final <T> int compareWith(Comparable<? super T> comparable, T t) {
-        Intrinsics.p(comparable, "<this>");
+        Intrinsics.checkNotNullParameter(comparable, "<this>");
         // The result sign follows compareTo: negative, zero or positive.
         return comparable.compareTo(t);
     }

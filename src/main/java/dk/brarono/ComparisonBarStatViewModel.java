@@ -2,8 +2,9 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityInfo(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ComparisonBarStatViewModel {
     public static final int stable = 0;
     @NonNull

@@ -8,6 +8,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.Callable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Completable;
+import io.reactivex.exceptions.Exceptions;
 
 public final class CompletableDefer extends Completable {
     public final Callable<? extends CompletableSource> completableSupplier;
@@ -28,7 +29,7 @@ public final class CompletableDefer extends Completable {
         } catch (Throwable e) {
             // Supplier failures, including a null result, go to co, and the subscribe call below
             // is skipped.
-            ExceptionsUtil.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, co);
             return;
         }

@@ -2,6 +2,10 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wrapped by componentPreview5Lambda. Its render delegates everything to ProgressPreview.INSTANCE.
@@ -13,22 +17,22 @@ public final class ComponentPreview5 extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // Only the non-skip path reaches ProgressPreview. Otherwise $composer.s() runs.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(987413328, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-5.<anonymous> (UserFeedbackPreview.kt:114)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(987413328, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-5.<anonymous> (UserFeedbackPreview.kt:114)");
          }
 
          // The flags passed here are 8, not this render's own $changed.
          ProgressPreview.INSTANCE.show($composer, 8);
-         if (nz0.c0()) {
-            nz0.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

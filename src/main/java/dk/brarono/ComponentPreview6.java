@@ -2,6 +2,10 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wrapped by componentPreview6Lambda. Its render delegates to
@@ -14,22 +18,22 @@ public final class ComponentPreview6 extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // The delegate runs only on the non-skip path. Otherwise $composer.s() runs.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(-1816985263, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-6.<anonymous> (UserFeedbackPreview.kt:116)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1816985263, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-6.<anonymous> (UserFeedbackPreview.kt:116)");
          }
 
          // Passes the fixed value 6 rather than forwarding this render's $changed.
          UserFeedbackPreview.INSTANCE.CustomContainer($composer, 6);
-         if (nz0.c0()) {
-            nz0.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

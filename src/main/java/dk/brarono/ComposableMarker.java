@@ -10,8 +10,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Marker annotation for functions, properties and property accessors.
  */
-@KtRetention(AnnotationRetention.BINARY)
-@KtTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 public @interface ComposableMarker {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable lambdas of the rule list.
@@ -16,11 +17,11 @@ public final class ComposableSingletons11 {
     }
 
     /**
-     * The numbers 1850948196 and 1821096227 must match the ones passed to nz0.p0 in Lambda1Content
+     * The numbers 1850948196 and 1821096227 must match the ones passed to ComposerKt.traceEventStart in Lambda1Content
      * and Lambda2Content.
      */
     @hV3
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(1850948196, false, Lambda1Content.instance);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1850948196, false, Lambda1Content.instance);
 
     @hV3
     public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1821096227, false, Lambda2Content.instance);

@@ -1,7 +1,10 @@
 package dk.brarono;
 
-@StabilityInfo(parameters = 1)
-@ImmutableMarker
+import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.errorprone.annotations.Immutable;
+
+@StabilityInferred(parameters = 1)
+@Immutable
 public final class ComposableSingletons2 {
     public static final int $stable = 0;
 

@@ -9,6 +9,9 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.annotation.MainThread;
+import androidx.compose.runtime.ComposableInferredTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHostKt {
    /**
@@ -17,13 +20,13 @@ public final class ComposeHostKt {
    @hV3
    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-   @Oi3
+   @MainThread
    @hV3
    public static final l85 createCompositionContext(@hV3 MW2 host, @hV3 Fz0 parent) {
       return Kz0.e(new gw6((Object) host), parent);
    }
 
-   @Qv0(
+   @ComposableInferredTarget(
       scheme = "[0[0]]"
    )
    public static final Ez0 setComposeContent(androidx.compose.ui.platform.AndroidComposeView owner, Fz0 parent,
@@ -48,13 +51,13 @@ public final class ComposeHostKt {
       // Content is replaced on every call, whether the composition was reused or new.
       wrapped.b(content);
       // The coroutine context is set only when it differs from the parent's.
-      if (!EC2.g(owner.getCoroutineContext(), parent.i())) {
+      if (!Intrinsics.areEqual(owner.getCoroutineContext(), parent.i())) {
          owner.setCoroutineContext(parent.i());
       }
       return wrapped;
    }
 
-   @Qv0(
+   @ComposableInferredTarget(
       scheme = "[0[0]]"
    )
    @hV3

@@ -4,19 +4,21 @@ import android.view.KeyEvent;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ExperimentalComposeUiApi;
+import kotlin.Deprecated;
 
 /** 
  * Host of a Compose UI hierarchy: exposes density, semantics,
  * text input and key event dispatch.
  */
 public interface ComposeOwner {
-    @TD1
+    @ExperimentalComposeUiApi
     default void onFocusChanged(
             boolean hasFocus) {
     }
     @hV3
     Density getDensity();
-    @e61(message = "Use PlatformTextInputModifierNode instead.")
+    @Deprecated(message = "Use PlatformTextInputModifierNode instead.")
     static void useLegacyTextInput() {
     }
     @hV3
@@ -28,10 +30,10 @@ public interface ComposeOwner {
      */
     boolean onKeyEvent(
             @hV3 KeyEvent keyEvent);
-    @TD1
+    @ExperimentalComposeUiApi
     default void flushAccessibilityEvents() {
     }
-    @TD1
+    @ExperimentalComposeUiApi
     default void setAccessibilityEventBatchIntervalMillis(
             long intervalMillis) {
     }

@@ -20,12 +20,12 @@ public final class CompositionLambda1Content extends Lambda implements Function2
     // The else branch runs only when $changed & 3 equals 2 and d() is true; for example, $changed
     // of 6 gives 6 & 3 = 2.
     if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(954879418, $changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-1.<anonymous> (Composition.kt:623)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(954879418, $changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-1.<anonymous> (Composition.kt:623)");
       }
 
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     } else {
       $composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Same shape as the first content lambda; it differs only in the number and text passed to p0.
@@ -20,12 +21,12 @@ public final class CompositionLambda2Content extends Lambda implements Function2
     // The else branch is taken only when ($changed & 3) is 2 and d() returns true; for example,
     // $changed of 10 gives 10 & 3 = 2.
     if (!(($changed & 3) == 2 && $composer.getSkipping())) {
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(1918065384, $changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:757)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1918065384, $changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:757)");
       }
 
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       $composer.skipToGroupEnd();

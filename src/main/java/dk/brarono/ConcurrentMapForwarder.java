@@ -1,13 +1,14 @@
 package dk.brarono;
 
-import com.google.common.collect.ForwardingMap;
-import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
+import com.google.common.collect.ForwardingMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.GwtCompatible;
 
 @ReflectiveTarget
-@CollectionMarker
+@GwtCompatible
 public abstract class ConcurrentMapForwarder<K, V> extends ForwardingMap<K, V> implements ConcurrentMap<K, V> {
     @Override
     @Nullable2

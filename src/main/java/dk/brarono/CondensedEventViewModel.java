@@ -7,6 +7,8 @@ import android.view.View;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A viewModel for condensed events.
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * @property eventPositioning Various properties concerning how the event should be positioned in a list.
  * @property timeViewModel The view model for the time displaying part of the view.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CondensedEventViewModel implements DiffableItem {
 	/**
 	 * The only mutable field. The constructor stores the argument here, then overwrites it with
@@ -34,7 +36,7 @@ public final class CondensedEventViewModel implements DiffableItem {
 	 * Rejects null before assigning. The value is stored as given, with no prefix added.
 	 */
 	public void setId(@NotNullValue String value) {
-		RuntimeChecks.checkNotNullParameter(value, "<set-?>");
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 		id = value;
 	}
 
@@ -126,11 +128,11 @@ public final class CondensedEventViewModel implements DiffableItem {
 			@NullableValue ListOutcomesViewModel listOutcomesViewModel,
 			@NotNullValue EventTimeViewModel timeViewModel
 	) {
-		RuntimeChecks.checkNotNullParameter(id, "id");
-		RuntimeChecks.checkNotNullParameter(name, "name");
-		RuntimeChecks.checkNotNullParameter(eventPositioning, "eventPositioning");
-		RuntimeChecks.checkNotNullParameter(onEventSelected, "onEventSelected");
-		RuntimeChecks.checkNotNullParameter(timeViewModel, "timeViewModel");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(eventPositioning, "eventPositioning");
+		Intrinsics.checkNotNullParameter(onEventSelected, "onEventSelected");
+		Intrinsics.checkNotNullParameter(timeViewModel, "timeViewModel");
 		this.id = id;
 		this.backgroundResource = backgroundResource;
 		this.name = name;
@@ -206,13 +208,13 @@ public final class CondensedEventViewModel implements DiffableItem {
 	 * Calls the selection callback with the given view, which must be non-null.
 	 */
 	public final void invokeEventSelected(@NotNullValue View view) {
-		RuntimeChecks.checkNotNullParameter(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		onEventSelected.invoke(view);
 	}
 
 	@Override
 	public boolean contentEquals(@NotNullValue DiffableItem uiDiffInterface) {
-		RuntimeChecks.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
+		Intrinsics.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
 		// Compares only hash codes, so any item of any type with the same hash counts as equal
 		// content. onEventSelected is part of the hash, so a new callback instance can change the
 		// result even when the other fields match.
@@ -242,21 +244,21 @@ public final class CondensedEventViewModel implements DiffableItem {
 			return false;
 		}
 		CondensedEventViewModel that = (CondensedEventViewModel) other;
-		if (!RuntimeChecks.areEqual(id, that.id)) {
+		if (!Intrinsics.areEqual(id, that.id)) {
 			return false;
 		} else if (backgroundResource != that.backgroundResource) {
 			return false;
-		} else if (!RuntimeChecks.areEqual(name, that.name)) {
+		} else if (!Intrinsics.areEqual(name, that.name)) {
 			return false;
-		} else if (!RuntimeChecks.areEqual(competitionIconUrl, that.competitionIconUrl)) {
+		} else if (!Intrinsics.areEqual(competitionIconUrl, that.competitionIconUrl)) {
 			return false;
-		} else if (!RuntimeChecks.areEqual(eventPositioning, that.eventPositioning)) {
+		} else if (!Intrinsics.areEqual(eventPositioning, that.eventPositioning)) {
 			return false;
-		} else if (!RuntimeChecks.areEqual(onEventSelected, that.onEventSelected)) {
+		} else if (!Intrinsics.areEqual(onEventSelected, that.onEventSelected)) {
 			return false;
-		} else if (!RuntimeChecks.areEqual(listOutcomesViewModel, that.listOutcomesViewModel)) {
+		} else if (!Intrinsics.areEqual(listOutcomesViewModel, that.listOutcomesViewModel)) {
 			return false;
-		} else if (!RuntimeChecks.areEqual(timeViewModel, that.timeViewModel)) {
+		} else if (!Intrinsics.areEqual(timeViewModel, that.timeViewModel)) {
 			return false;
 		}
 		return true;
@@ -273,11 +275,11 @@ public final class CondensedEventViewModel implements DiffableItem {
 			@NullableValue ListOutcomesViewModel listOutcomesViewModel,
 			@NotNullValue EventTimeViewModel timeViewModel
 	) {
-		RuntimeChecks.checkNotNullParameter(id, "id");
-		RuntimeChecks.checkNotNullParameter(name, "name");
-		RuntimeChecks.checkNotNullParameter(eventPositioning, "eventPositioning");
-		RuntimeChecks.checkNotNullParameter(onEventSelected, "onEventSelected");
-		RuntimeChecks.checkNotNullParameter(timeViewModel, "timeViewModel");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(eventPositioning, "eventPositioning");
+		Intrinsics.checkNotNullParameter(onEventSelected, "onEventSelected");
+		Intrinsics.checkNotNullParameter(timeViewModel, "timeViewModel");
 		return new CondensedEventViewModel(id, backgroundResource, name, competitionIconUrl, eventPositioning, onEventSelected, listOutcomesViewModel, timeViewModel);
 	}
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Bundles the three interfaces and exposes the configuration as a TreeChild.
  */

@@ -17,8 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nConstraintLayoutBinding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayoutBinding.kt\ndk/shape/games/sportsbook/offerings/uiutils/ConstraintLayoutBindingKt\n+ 2 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n*L\n1#1,64:1\n1317#2,2:65\n*S KotlinDebug\n*F\n+ 1 ConstraintLayoutBinding.kt\ndk/shape/games/sportsbook/offerings/uiutils/ConstraintLayoutBindingKt\n*L\n25#1:65,2\n*E\n")
+@SourceDebugExtension("SMAP\nConstraintLayoutBinding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayoutBinding.kt\ndk/shape/games/sportsbook/offerings/uiutils/ConstraintLayoutBindingKt\n+ 2 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n*L\n1#1,64:1\n1317#2,2:65\n*S KotlinDebug\n*F\n+ 1 ConstraintLayoutBinding.kt\ndk/shape/games/sportsbook/offerings/uiutils/ConstraintLayoutBindingKt\n*L\n25#1:65,2\n*E\n")
 public final class ConstraintLayoutBindingKt {
 
     /**

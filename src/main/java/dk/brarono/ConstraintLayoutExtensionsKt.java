@@ -24,6 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nConstraintLayoutExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayoutExtensions.kt\ndk/shape/games/sidemenu/utils/extensions/ConstraintLayoutExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n+ 4 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,154:1\n1#2:155\n37#3,2:156\n11165#4:158\n11500#4,3:159\n*S KotlinDebug\n*F\n+ 1 ConstraintLayoutExtensions.kt\ndk/shape/games/sidemenu/utils/extensions/ConstraintLayoutExtensionsKt\n*L\n50#1:156,2\n134#1:158\n134#1:159,3\n*E\n")
 public final class ConstraintLayoutExtensionsKt {
@@ -49,7 +50,7 @@ public final class ConstraintLayoutExtensionsKt {
             constraintLayout.addView(view);
             viewIds.add(Integer.valueOf(view.getId()));
         }
-        flow.setReferencedIds(CollectionsKt___CollectionsKt.toIntArray(viewIds));
+        flow.setReferencedIds(CollectionsKt.toIntArray(viewIds));
         ConstraintSet constraintSet = new ConstraintSet();
         // Cloning after all addView calls captures the new children. Sides 3, 4, 6 and 7 are
         // ConstraintSet TOP, BOTTOM, START and END, and 0 is PARENT_ID, so the Flow is pinned to

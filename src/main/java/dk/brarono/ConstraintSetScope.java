@@ -2,13 +2,15 @@ package dk.brarono;
 
 import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Scope for building constraint references; ids it generates are numbered from idCounter, which
  * belongs to this scope.
  */
 @XW2
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ConstraintSetScope extends pD0 {
     public static final int $stable = 8;
     /**
@@ -61,7 +63,7 @@ public final class ConstraintSetScope extends pD0 {
     }
 
     // Each componentN returns a reference to the N-th id, or to a freshly generated id when fewer ids were given.
-    @LL5({"SMAP\nConstraintLayout.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayout.kt\nandroidx/constraintlayout/compose/ConstraintSetScope$ConstrainedLayoutReferences\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,2296:1\n1#2:2297\n*E\n"})
+    @SourceDebugExtension({"SMAP\nConstraintLayout.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayout.kt\nandroidx/constraintlayout/compose/ConstraintSetScope$ConstrainedLayoutReferences\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,2296:1\n1#2:2297\n*E\n"})
     public final class ConstrainedLayoutReferences {
         @NotNull
         public final Object[] ids;

@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import com.google.gson.annotations.SerializedName;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(
+@StabilityInferred(
    parameters = 0
 )
 public final class ContentAction2 {
@@ -30,8 +32,8 @@ public final class ContentAction2 {
    public final Icon icon;
 
    public ContentAction2(@NeverNull MediaType type, @NeverNull QuickBetAction action, @MaybeNull String url, @MaybeNull String label, @MaybeNull Boolean enabled, @MaybeNull Integer count, @MaybeNull Icon icon) {
-      RuntimeChecks.checkNotNullParameter(type, "type");
-      RuntimeChecks.checkNotNullParameter(action, "action");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(action, "action");
       this.type = type;
       this.action = action;
       this.url = url;

@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import com.google.gson.annotations.SerializedName;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(
+@StabilityInferred(
    parameters = 0
 )
 public final class ContentAvailability {
@@ -20,7 +22,7 @@ public final class ContentAvailability {
    public final boolean available;
 
    public ContentAvailability(@NeverNull String gameVertical, @MaybeNull String title, @MaybeNull String body, boolean available) {
-      RuntimeChecks.checkNotNullParameter(gameVertical, "gameVertical");
+      Intrinsics.checkNotNullParameter(gameVertical, "gameVertical");
       this.gameVertical = gameVertical;
       this.title = title;
       this.body = body;
@@ -73,7 +75,7 @@ public final class ContentAvailability {
 
    @NeverNull
    public final ContentAvailability copy(@NeverNull String gameVertical, @MaybeNull String title, @MaybeNull String body, boolean available) {
-      RuntimeChecks.checkNotNullParameter(gameVertical, "gameVertical");
+      Intrinsics.checkNotNullParameter(gameVertical, "gameVertical");
       return new ContentAvailability(gameVertical, title, body, available);
    }
 
@@ -86,11 +88,11 @@ public final class ContentAvailability {
          return false;
       } else {
          ContentAvailability that = (ContentAvailability) other;
-         if (!RuntimeChecks.areEqual(this.gameVertical, that.gameVertical)) {
+         if (!Intrinsics.areEqual(this.gameVertical, that.gameVertical)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.body, that.body)) {
+         } else if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
          } else {
             return this.available == that.available;

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns content blocks into styled text. Only unstyled blocks are supported, and any other block
@@ -17,13 +19,13 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ContentBlockRenderer {
     @hV3
     public static final SpannableStringBuilder blocksToSpannable(@hV3 List<ContentBlock> list) {
-        EC2.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int index = 0;
         for (Object element : list) {
             int nextIndex = index + 1;
             if (index < 0) {
-                fo0.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             SpannableStringBuilder blockText = blockToSpannable((ContentBlock) element);
             if (blockText != null) {
@@ -41,7 +43,7 @@ public final class ContentBlockRenderer {
 
     @tY3
     public static final SpannableStringBuilder blockToSpannable(@hV3 ContentBlock block) {
-        EC2.p(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         ContentBlockType type = block.getType();
         switch (type) {
             case UNSTYLED:

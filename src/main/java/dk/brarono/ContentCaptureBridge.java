@@ -9,6 +9,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 @f75(f75.a.LIBRARY)
 public class ContentCaptureBridge {
@@ -22,14 +24,14 @@ public class ContentCaptureBridge {
     public final Object mSession;
     public final View mView;
 
-    @j55(29)
+    @RequiresApi(29)
     public ContentCaptureBridge(@KU3 ContentCaptureSession session, @KU3 View view) {
         mSession = session;
         mView = view;
     }
 
     @KU3
-    @j55(29)
+    @RequiresApi(29)
     public static ContentCaptureBridge of(@KU3 ContentCaptureSession session,
                                           @KU3 View view) {
         return new ContentCaptureBridge(session, view);
@@ -86,7 +88,7 @@ public class ContentCaptureBridge {
 
     /** Return session of {@link ContentCaptureBridge} */
     @KU3
-    @j55(29)
+    @RequiresApi(29)
     public ContentCaptureSession getSession() {
         return ((ContentCaptureSession) mSession);
     }
@@ -164,45 +166,45 @@ public class ContentCaptureBridge {
     /**
      * Used only after an SDK_INT >= 34 check in this class.
      */
-    @j55(34)
+    @RequiresApi(34)
     public static class CaptureApi34 {
-        @jd1
+        @DoNotInline
         public static void notifyViewsAppeared(ContentCaptureSession contentCaptureSession, List<ViewStructure> viewStructures) {
             contentCaptureSession.notifyViewsAppeared(viewStructures);
         }
     }
 
-    @j55(29)
+    @RequiresApi(29)
     public static class CaptureApi29 {
-        @jd1
+        @DoNotInline
         public static void notifyViewsDisappeared(ContentCaptureSession session, AutofillId parentId, long[] virtualIds) {
             session.notifyViewsDisappeared(parentId, virtualIds);
         }
 
-        @jd1
+        @DoNotInline
         public static ViewStructure newViewStructure(ContentCaptureSession session, View view) {
             return session.newViewStructure(view);
         }
 
-        @jd1
+        @DoNotInline
         public static void notifyViewAppeared(ContentCaptureSession session,
                              ViewStructure structure) {
             session.notifyViewAppeared(structure);
         }
 
-        @jd1
+        @DoNotInline
         public static void notifyViewTextChanged(ContentCaptureSession session,
                              AutofillId autofillId, CharSequence text) {
             session.notifyViewTextChanged(autofillId, text);
         }
 
-        @jd1
+        @DoNotInline
         public static AutofillId newAutofillId(ContentCaptureSession session, AutofillId parentAutofillId,
                                                   long virtualId) {
             return session.newAutofillId(parentAutofillId, virtualId);
         }
 
-        @jd1
+        @DoNotInline
         public static ViewStructure newVirtualViewStructure(ContentCaptureSession session, AutofillId parentId,
                                       long virtualId) {
             return session.newVirtualViewStructure(parentId, virtualId);
@@ -212,9 +214,9 @@ public class ContentCaptureBridge {
     /**
      * The marker tags are written straight into the Bundle that the structure returns.
      */
-    @j55(23)
+    @RequiresApi(23)
     public static class ExtrasApi23 {
-        @jd1
+        @DoNotInline
         public static Bundle getExtras(ViewStructure structure) {
             return structure.getExtras();
         }

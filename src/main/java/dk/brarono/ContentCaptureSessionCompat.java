@@ -10,6 +10,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.List;
 import java.util.Objects;
 import androidx.annotation.NonNull;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * The session is held as Object and is cast only after an SDK_INT check for 29 or higher. Below
@@ -28,14 +30,14 @@ public class ContentCaptureSessionCompat {
     /**
      * Needs API 29, because it takes a ContentCaptureSession directly.
      */
-    @j55(29)
+    @RequiresApi(29)
     public ContentCaptureSessionCompat(@NonNull ContentCaptureSession wrappedObj, @NonNull View view) {
         this.mWrappedObj = wrappedObj;
         this.mView = view;
     }
 
     @NonNull
-    @j55(29)
+    @RequiresApi(29)
     public static ContentCaptureSessionCompat toCompat(@NonNull ContentCaptureSession contentCaptureSession, @NonNull View view) {
         return new ContentCaptureSessionCompat(contentCaptureSession, view);
     }
@@ -122,7 +124,7 @@ public class ContentCaptureSessionCompat {
     }
 
     @NonNull
-    @j55(29)
+    @RequiresApi(29)
     public ContentCaptureSession getSession() {
         return (ContentCaptureSession) this.mWrappedObj;
     }
@@ -131,50 +133,50 @@ public class ContentCaptureSessionCompat {
      * Each helper class holds only calls from its own minimum API level, and callers reach it only
      * after the matching SDK_INT check.
      */
-    @j55(29)
+    @RequiresApi(29)
     public static class ContentCaptureApi29 {
-        @jd1
+        @DoNotInline
         public static AutofillId newAutofillId(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long j) {
             return contentCaptureSession.newAutofillId(autofillId, j);
         }
 
-        @jd1
+        @DoNotInline
         public static ViewStructure newViewStructure(ContentCaptureSession contentCaptureSession, View view) {
             return contentCaptureSession.newViewStructure(view);
         }
 
-        @jd1
+        @DoNotInline
         public static ViewStructure newVirtualViewStructure(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long j) {
             return contentCaptureSession.newVirtualViewStructure(autofillId, j);
         }
 
-        @jd1
+        @DoNotInline
         public static void notifyViewAppeared(ContentCaptureSession contentCaptureSession, ViewStructure viewStructure) {
             contentCaptureSession.notifyViewAppeared(viewStructure);
         }
 
-        @jd1
+        @DoNotInline
         public static void notifyViewTextChanged(ContentCaptureSession contentCaptureSession, AutofillId autofillId, CharSequence charSequence) {
             contentCaptureSession.notifyViewTextChanged(autofillId, charSequence);
         }
 
-        @jd1
+        @DoNotInline
         public static void notifyViewsDisappeared(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long[] ids) {
             contentCaptureSession.notifyViewsDisappeared(autofillId, ids);
         }
     }
 
-    @j55(34)
+    @RequiresApi(34)
     public static class ContentCaptureApi34 {
-        @jd1
+        @DoNotInline
         public static void notifyViewsAppeared(ContentCaptureSession contentCaptureSession, List<ViewStructure> list) {
             contentCaptureSession.notifyViewsAppeared(list);
         }
     }
 
-    @j55(23)
+    @RequiresApi(23)
     public static class ContentCaptureApi23 {
-        @jd1
+        @DoNotInline
         public static Bundle getExtras(ViewStructure viewStructure) {
             return viewStructure.getExtras();
         }

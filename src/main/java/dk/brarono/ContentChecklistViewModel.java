@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The items and bindings are derived from the checklist when the model is built.
@@ -17,11 +19,11 @@ public final class ContentChecklistViewModel {
     public final List<ChecklistItemViewModel> items;
 
     public ContentChecklistViewModel(@NeverNull List<ChecklistItem> checklist) {
-        Intrinsics.p(checklist, "checklist");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
         this.checklist = checklist;
         List<ChecklistItem> list = checklist;
         // Presized to the input's size when it is a collection, otherwise to 10.
-        ArrayList<ChecklistItemViewModel> itemList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list, 10));
+        ArrayList<ChecklistItemViewModel> itemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Mapped once, in order. Later changes to the checklist list do not reach items.
         for (ChecklistItem item : list) {
             itemList.add(new ChecklistItemViewModel(item.title, item.description));
@@ -49,7 +51,7 @@ public final class ContentChecklistViewModel {
 
     @NeverNull
     public final ContentChecklistViewModel copy(@NeverNull List<ChecklistItem> checklist) {
-        Intrinsics.p(checklist, "checklist");
+        Intrinsics.checkNotNullParameter(checklist, "checklist");
         return new ContentChecklistViewModel(checklist);
     }
 
@@ -59,7 +61,7 @@ public final class ContentChecklistViewModel {
     @Override
     public boolean equals(@Nullable4 Object other) {
         if (this != other) {
-            return (other instanceof ContentChecklistViewModel) && Intrinsics.g(this.checklist, ((ContentChecklistViewModel) other).checklist);
+            return (other instanceof ContentChecklistViewModel) && Intrinsics.areEqual(this.checklist, ((ContentChecklistViewModel) other).checklist);
         }
         return true;
     }

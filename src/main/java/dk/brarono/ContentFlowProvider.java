@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies content streams by content id, with optional query parameters, logging tag and TTL in
@@ -94,7 +95,7 @@ public interface ContentFlowProvider {
         public static StateFlow<kotlin.Result<Content>> getContentFlowLegacy(@hV3 ContentFlowProvider $this, @hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTagOverride) {
             // Forwards to the current method with a null TTL, which callers cannot set through
             // this path.
-            EC2.p(contentId, "contentId");
+            Intrinsics.checkNotNullParameter(contentId, "contentId");
             return $this.getContentFlow(contentId, queryParameters, loggingTagOverride, (Long)null);
         }
 
@@ -121,7 +122,7 @@ public interface ContentFlowProvider {
                 level = DeprecationLevel.ERROR
         )
         public static void invalidateContentLegacy(@hV3 ContentFlowProvider $this, @hV3 String contentId, @tY3 List<ContentQueryParameter> queryParameters, @tY3 String loggingTag) {
-            EC2.p(contentId, "contentId");
+            Intrinsics.checkNotNullParameter(contentId, "contentId");
             $this.invalidateContent(contentId, queryParameters, loggingTag, (Long)null);
         }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentResolverModule
 {
@@ -20,9 +21,9 @@ public final class ContentResolverModule
     @NotNull
     public static final Map<Class<? extends Content>,BindableContentResolver<? extends Content>> createEmptyContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends BindableContentResolver<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindableListContentResolver<Content>> provideBindableListContentResolver)
     {
-        Intrinsics.p(provideFragment, "provideFragment");
-        Intrinsics.p(provideBindableContentResolver, "provideBindableContentResolver");
-        Intrinsics.p(provideBindableListContentResolver, "provideBindableListContentResolver");
+        Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
+        Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
+        Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
         return MapUtils2.z();
     }
 
@@ -32,9 +33,9 @@ public final class ContentResolverModule
     @NotNull
     public static final Map<Class<? extends Content>,BindableListContentResolver<? extends Content>> createEmptyListContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends BindableContentResolver<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindableListContentResolver<Content>> provideBindableListContentResolver)
     {
-        Intrinsics.p(provideFragment, "provideFragment");
-        Intrinsics.p(provideBindableContentResolver, "provideBindableContentResolver");
-        Intrinsics.p(provideBindableListContentResolver, "provideBindableListContentResolver");
+        Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
+        Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
+        Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
         return MapUtils2.z();
     }
 
@@ -46,11 +47,11 @@ public final class ContentResolverModule
     @NotNull
     public static final Map<Class<? extends Content>,FragmentContentResolver<? extends Content>> createModuleConfigResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends FragmentContentResolver<Content>> provideFragmentContentResolver, @NotNull Function1<? super Fragment,? extends BindableContentResolver<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindableListContentResolver<Content>> provideBindableListContentResolver, @NotNull Class<? extends ModuleConfigProvider> moduleConfigProviderClass)
     {
-        Intrinsics.p(provideFragment, "provideFragment");
-        Intrinsics.p(provideFragmentContentResolver, "provideFragmentContentResolver");
-        Intrinsics.p(provideBindableContentResolver, "provideBindableContentResolver");
-        Intrinsics.p(provideBindableListContentResolver, "provideBindableListContentResolver");
-        Intrinsics.p(moduleConfigProviderClass, "moduleConfigProviderClass");
+        Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
+        Intrinsics.checkNotNullParameter(provideFragmentContentResolver, "provideFragmentContentResolver");
+        Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
+        Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
+        Intrinsics.checkNotNullParameter(moduleConfigProviderClass, "moduleConfigProviderClass");
         Class contentClass = ModulesContent.class;
         // One resolver instance is created per call and shared by every lookup in the returned
         // map.

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSerializer implements KSerializer<Content> {
 
@@ -30,7 +31,7 @@ public final class ContentSerializer implements KSerializer<Content> {
     @NonNull
     @Override
     public Content deserialize(@NonNull Decoder decoder) {
-        Intrinsics.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Works only with a JSON decoder. The whole object is read first so its type can be
         // inspected before a concrete serializer is picked.
         JsonObject jsonObject = (JsonObject) JsonObject.Companion.serializer().deserialize(decoder);
@@ -45,11 +46,11 @@ public final class ContentSerializer implements KSerializer<Content> {
             }
         }
         // Any other or missing type decodes to the UnknownContent singleton instead of failing.
-        if (Intrinsics.g(type, "slim")) {
+        if (Intrinsics.areEqual(type, "slim")) {
             // A Json built from the decoder's serializers module re-decodes the same object with
             // the subtype serializer.
             return ContentSerializationKt.createJson(decoder.getSerializersModule()).decodeFromJsonElement(SlimContent.Companion.serializer(), jsonObject);
-        } else if (Intrinsics.g(type, "navigation_stack_v2")) {
+        } else if (Intrinsics.areEqual(type, "navigation_stack_v2")) {
             return ContentSerializationKt.createJson(decoder.getSerializersModule()).decodeFromJsonElement(NavigationStackContent.Companion.serializer(), jsonObject);
         } else {
             return UnknownContent.INSTANCE;
@@ -61,8 +62,8 @@ public final class ContentSerializer implements KSerializer<Content> {
      */
     @Override
     public void serialize(@NonNull Encoder encoder, @NonNull Content value) {
-        Intrinsics.p(encoder, "encoder");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         throw new SerializationException(
             "Serialization with " + ContentSerializer.class
                 .getSimpleName() + " is not supported.");

@@ -5,6 +5,7 @@ import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownConte
 import dk.brarono.games.sportsbook.offerings.content.data.v2.PlayerOfferingContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingGroupContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingsContainerContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTypes {
     /**
@@ -12,7 +13,7 @@ public final class ContentTypes {
      * UnknownContent gives 0, and any other type gives 1.
      */
     public static final int contentType(@hV3 Content $this$contentType) {
-        EC2.p($this$contentType, "<this>");
+        Intrinsics.checkNotNullParameter($this$contentType, "<this>");
         if ($this$contentType instanceof OfferingsContainerContent) {
             return OfferingsContainerContentTypes.contentType((OfferingsContainerContent) $this$contentType);
         }

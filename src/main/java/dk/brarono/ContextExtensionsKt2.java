@@ -9,8 +9,11 @@ import android.text.Spanned;
 import android.util.TypedValue;
 
 import java.util.Locale;
+import androidx.annotation.AttrRes;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nContextExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextExtensions.kt\ndk/shape/games/uikit/extensions/ContextExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,151:1\n1#2:152\n*E\n")
+@SourceDebugExtension("SMAP\nContextExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextExtensions.kt\ndk/shape/games/uikit/extensions/ContextExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,151:1\n1#2:152\n*E\n")
 public final class ContextExtensionsKt2 {
     /**
      * A font scale of 1.3 or above counts as large, so 1.3 itself qualifies.
@@ -21,13 +24,13 @@ public final class ContextExtensionsKt2 {
     public static final String DRAWABLE_TYPE = "drawable";
 
     public static final boolean isLargeFontScale(@hV3 Context context) {
-        EC2.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return context.getResources().getConfiguration().fontScale >= LARGE_FONT_SCALE;
     }
 
     @tY3
     public static final Activity findActivity(@hV3 Context context) {
-        EC2.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Unwraps ContextWrapper layers until an Activity turns up. Returns null once it reaches a
         // context that is not a ContextWrapper.
         while (context instanceof ContextWrapper) {
@@ -40,9 +43,9 @@ public final class ContextExtensionsKt2 {
         return null;
     }
 
-    public static final float resolveFloat(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final float resolveFloat(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         // The result of resolveAttribute is not checked. For an unresolved attribute the value
         // comes from whatever typedValue already held.
         context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs);
@@ -64,15 +67,15 @@ public final class ContextExtensionsKt2 {
     }
 
     public static final int getDrawableResId(@hV3 Context context, @hV3 String resourceName) {
-        EC2.p(context, "<this>");
-        EC2.p(resourceName, "resourceName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(resourceName, "resourceName");
         // getIdentifier returns 0 when the app's package has no drawable of that name.
         return context.getResources().getIdentifier(resourceName, DRAWABLE_TYPE, context.getPackageName());
     }
 
-    public static final boolean resolveBoolean(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final boolean resolveBoolean(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs);
         // Any non-zero data reads as true.
         return typedValue.data != 0;
@@ -89,9 +92,9 @@ public final class ContextExtensionsKt2 {
     }
 
     @tY3
-    public static final Integer resolveColorOrNull(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final Integer resolveColorOrNull(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         Integer result = null;
         // Returns null when the attribute does not resolve, when the value is not a color, or when
         // the resource id is 0.
@@ -121,16 +124,16 @@ public final class ContextExtensionsKt2 {
 
     @hV3
     public static final Locale getCurrentLocale(@hV3 Context context) {
-        EC2.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Only the first locale of the configuration list is returned.
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        EC2.o(locale, "resources.configuration.locales.get(0)");
+        Intrinsics.checkNotNullExpressionValue(locale, "resources.configuration.locales.get(0)");
         return locale;
     }
 
-    public static final int resolveInt(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final int resolveInt(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs);
         return typedValue.data;
     }
@@ -146,9 +149,9 @@ public final class ContextExtensionsKt2 {
     }
 
     @tY3
-    public static final Float resolveDimension(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final Float resolveDimension(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         // context serves only as a non-null marker in this conditional, giving null when
         // resolution fails. Conversion uses the system display metrics, not this context's.
         return (!context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs) ? null : context) != null
@@ -165,9 +168,9 @@ public final class ContextExtensionsKt2 {
         return resolveDimension(context, attrRes, typedValue, resolveRefs);
     }
 
-    public static final int resolveResourceId(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final int resolveResourceId(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs);
         // Resolution is not checked, so an unresolved attribute leaves typedValue's prior
         // resourceId.
@@ -185,14 +188,14 @@ public final class ContextExtensionsKt2 {
     }
 
     @hV3
-    public static final CharSequence resolveText(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final CharSequence resolveText(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs);
         // Unlike resolveTextOrNull, this does not look at the resolve result before reading
         // string.
         CharSequence charSequence = typedValue.string;
-        EC2.o(charSequence, "typedValue.string");
+        Intrinsics.checkNotNullExpressionValue(charSequence, "typedValue.string");
         return charSequence;
     }
 
@@ -207,9 +210,9 @@ public final class ContextExtensionsKt2 {
     }
 
     @tY3
-    public static final CharSequence resolveTextOrNull(@hV3 Context context, @Bw int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p(context, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final CharSequence resolveTextOrNull(@hV3 Context context, @AttrRes int attrRes, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         boolean resolveAttribute = context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs);
         CharSequence charSequence = typedValue.string;
         // Null when unresolved, even if typedValue still held a string from earlier use.
@@ -231,19 +234,19 @@ public final class ContextExtensionsKt2 {
 
     @hV3
     public static final String getStringByName(@hV3 Context context, @hV3 String resourceName) {
-        EC2.p(context, "<this>");
-        EC2.p(resourceName, "resourceName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(resourceName, "resourceName");
         // An unknown name gives id 0, and getString then throws Resources.NotFoundException.
         String string = context.getString(context.getResources().getIdentifier(resourceName, "string", context.getPackageName()));
-        EC2.o(string, "getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(id)");
         return string;
     }
 
     @hV3
     public static final CharSequence getHtmlString(@hV3 Context context, int id, @tY3 Html.TagHandler tagHandler) {
-        EC2.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String string = context.getString(id);
-        EC2.o(string, "getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(id)");
         return fromHtml(context, string, tagHandler);
     }
 
@@ -259,8 +262,8 @@ public final class ContextExtensionsKt2 {
 
     @hV3
     public static final CharSequence getHtmlStringByName(@hV3 Context context, @hV3 String string, @tY3 Html.TagHandler tagHandler) {
-        EC2.p(context, "<this>");
-        EC2.p(string, "string");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(string, "string");
         return fromHtml(context, getStringByName(context, string), tagHandler);
     }
 
@@ -273,12 +276,12 @@ public final class ContextExtensionsKt2 {
 
     @hV3
     public static final Spanned fromHtml(@hV3 Context context, @hV3 String text, @tY3 Html.TagHandler tagHandler) {
-        EC2.p(context, "<this>");
-        EC2.p(text, "text");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
         // 63 is the compact mode named in the check message below. context is not used for
         // parsing, and no image getter is supplied.
         Spanned spanned = androidx.core.text.HtmlCompat.fromHtml(text, 63, null, tagHandler);
-        EC2.o(spanned, "fromHtml(text, HtmlCompa\u2026OMPACT, null, tagHandler)");
+        Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(text, HtmlCompa\u2026OMPACT, null, tagHandler)");
         return spanned;
     }
 

@@ -5,11 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders one context menu item from its label, enabled flag, modifier, icon and click action.
  */
-@LL5("SMAP\nContextMenuUi.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope$item$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,415:1\n1#2:416\n*E\n")
+@SourceDebugExtension("SMAP\nContextMenuUi.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope$item$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,415:1\n1#2:416\n*E\n")
 public final class ContextMenuItemContent extends rV2 implements Function3 {
     public final Function0<Unit> $onClick$inlined;
     public final Function2<Composer, Integer, String> $label;
@@ -26,8 +31,8 @@ public final class ContextMenuItemContent extends rV2 implements Function3 {
         this.$onClick$inlined = $onClick;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(@hV3 CH0 scope, @tY3 Composer $composer, int $changed) {
         int $dirty = $changed;
         // Same scheme as the scope: 4 marks scope changed and 2 unchanged, checked only when the
@@ -36,20 +41,20 @@ public final class ContextMenuItemContent extends rV2 implements Function3 {
             $dirty |= $composer.changed(scope) ? 4 : 2;
         }
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(262103052, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(262103052, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
             }
             String text = this.$label.invoke($composer, 0);
             // A label that fails the blank check stops composition with IllegalStateException
             // instead of drawing an empty row.
-            if (dY5.x3(text)) {
+            if (StringsKt.isBlank(text)) {
                 throw new IllegalStateException("Label must not be blank");
             }
             // ($dirty << 6) & 896 moves scope's bits from positions 1..3 to 7..9, the slot of the
             // third argument.
             NH0.b(text, this.$enabled$inlined, scope, this.$modifier$inlined, this.$icon$inlined, this.$onClick$inlined, $composer, ($dirty << 6) & 896, 0);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -8,18 +8,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Collects context menu items as composable lambdas and renders them in the order they were added.
  */
-@LL5("SMAP\nContextMenuUi.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n*L\n1#1,415:1\n33#2,6:416\n*S KotlinDebug\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope\n*L\n235#1:416,6\n*E\n")
-@lP5(parameters = 1)
+@SourceDebugExtension("SMAP\nContextMenuUi.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n*L\n1#1,415:1\n33#2,6:416\n*S KotlinDebug\n*F\n+ 1 ContextMenuUi.android.kt\nandroidx/compose/foundation/contextmenu/ContextMenuScope\n*L\n235#1:416,6\n*E\n")
+@StabilityInferred(parameters = 1)
 public final class ContextMenuScope {
     public static final int $stable = 0;
     @hV3
     public final LK5<Function3<CH0, Composer, Integer, Unit>> items = new LK5<>();
 
-    @Iv0
+    @Composable
     public final void content(@hV3 final CH0 scope, @tY3 Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1320309496);
         int $dirty = $changed;
@@ -34,8 +41,8 @@ public final class ContextMenuScope {
         // Masked value 18 means both parameters are unchanged and bit 0 is clear. Any other value,
         // or a composer that cannot skip, recomposes.
         if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(1320309496, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.android.kt:233)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1320309496, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.android.kt:233)");
             }
             int index$iv = 0;
             List<Function3<CH0, Composer, Integer, Unit>> $this$fastForEach$iv = this.items;
@@ -46,8 +53,8 @@ public final class ContextMenuScope {
                 // parameter.
                 $this$fastForEach$iv.get(index$iv).invoke(scope, $composer2, Integer.valueOf($dirty & 14));
             }
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -62,7 +69,7 @@ public final class ContextMenuScope {
 
                 public final void invoke(@tY3 Composer $composer3, int $force) {
                     // A restart re-invokes content with the original flags plus bit 0 set.
-                    ContextMenuScope.this.content(scope, $composer3, nY4.b($changed | 1));
+                    ContextMenuScope.this.content(scope, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -79,10 +86,10 @@ public final class ContextMenuScope {
         this.items.clear();
     }
 
-    @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public final void item(@hV3 Function2<? super Composer, ? super Integer, String> label, @hV3 androidx.compose.ui.Modifier modifier, boolean enabled, @tY3 Function3<? super po0, ? super Composer, ? super Integer, Unit> icon, @hV3 Function0<Unit> onClick) {
         // Uses the same key, 262103052, that ContextMenuItemContent reports in its trace.
-        this.items.add(Uv0.c(262103052, true, new ContextMenuItemContent(label, enabled, modifier, icon, onClick)));
+        this.items.add(ComposableLambdaKt.composableLambdaInstance(262103052, true, new ContextMenuItemContent(label, enabled, modifier, icon, onClick)));
     }
 
     /**

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.XmlRes;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
 
 @SourceDebugExtension("SMAP\nContexts.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Contexts.kt\ncoil/util/-Contexts\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Context.kt\nandroidx/core/content/ContextKt\n*L\n1#1,83:1\n1#2:84\n31#3:85\n*S KotlinDebug\n*F\n+ 1 Contexts.kt\ncoil/util/-Contexts\n*L\n78#1:85\n*E\n")
 public final class ContextUtils {
@@ -25,7 +27,7 @@ public final class ContextUtils {
      * unchecked. A null service stops at checkNotNull instead of being returned.
      */
     public static final <T> T requireSystemService(Context $this$requireSystemService) {
-        Intrinsics.P();
+        Intrinsics.needClassReification();
         Object service = ColorResources.getSystemService($this$requireSystemService, Object.class);
         Intrinsics.checkNotNull(service);
         return (T) service;
@@ -33,11 +35,11 @@ public final class ContextUtils {
 
     @NotNull
     public static final Drawable getDrawable(@NotNull Context $this$getDrawable, @DrawableRes int resId) {
-        Drawable drawable = DrawableUtils.getDrawable($this$getDrawable, resId);
+        Drawable drawable = AppCompatResources.getDrawable($this$getDrawable, resId);
         if (drawable != null) {
             return drawable;
         }
-        throw new IllegalStateException(Strings.concat("Invalid resource ID: ", resId).toString());
+        throw new IllegalStateException(StringConcat.concat("Invalid resource ID: ", resId).toString());
     }
 
     @NotNull
@@ -46,7 +48,7 @@ public final class ContextUtils {
         if (drawable != null) {
             return drawable;
         }
-        throw new IllegalStateException(Strings.concat("Invalid resource ID: ", resId).toString());
+        throw new IllegalStateException(StringConcat.concat("Invalid resource ID: ", resId).toString());
     }
 
     // Walks the ContextWrapper chain until a LifecycleOwner is found.

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlinx.coroutines.Job;
 import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * A deferred value that can also be completed through handleException and handleValue; JobDefaults
@@ -13,7 +14,7 @@ import kotlin.DeprecationLevel;
 public interface CoroutineJob<T> extends Deferred<T> {
     final class JobDefaults {
 
-        @KotlinDeprecated(
+        @Deprecated(
                 message = "Since 1.2.0, binary compatibility with versions <= 1.1.x",
                 level = DeprecationLevel.HIDDEN
         )
@@ -44,7 +45,7 @@ public interface CoroutineJob<T> extends Deferred<T> {
             return ResultContext.Element.DefaultImpls.plus(_this, context);
         }
 
-        @KotlinDeprecated(
+        @Deprecated(
                 level = DeprecationLevel.ERROR,
                 message = "Operator '+' on two Job objects is meaningless. " +
                 "Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. " +

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class CorrectScoreContentResolver implements BindablesResolver<CorrectScoreOfferingContent> {
@@ -34,9 +35,9 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
     public final OfferingsUIStateHolders stateHolders;
 
     public CorrectScoreContentResolver(@NotNull CorrectScoreContentDependencies dependencies, @NotNull Fragment fragment, @NotNull OfferingsUIStateHolders stateHolders) {
-        Intrinsics.p(dependencies, "dependencies");
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(stateHolders, "stateHolders");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(stateHolders, "stateHolders");
         this.dependencies = dependencies;
         this.fragment = fragment;
         this.stateHolders = stateHolders;
@@ -58,8 +59,8 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
     @Override // dk.brarono.BindablesResolver
     @NotNull
     public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(@NotNull NavigationParent resolutionContext, @NotNull CorrectScoreOfferingContent content, @Nullable4 String parameters) {
-        Intrinsics.p(resolutionContext, "resolutionContext");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         return ContentResolutions.of(BindableProviders.bindablesFor(
                 buildOffering(content, resolutionContext),
                 new CreateBindingFunction()
@@ -105,7 +106,7 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
         @Override
         @NotNull
         public final BindingItem<ViewDataBinding> invoke(@NotNull DiffableItem viewModel) {
-            Intrinsics.p(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             return CorrectScoreContentResolver.invokeCreateBinding(CorrectScoreContentResolver.this, viewModel);
         }
     }

@@ -13,13 +13,17 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker state for one correct-score market: home and away score columns whose buttons are enabled
  * only where an outcome exists for the pair.
  */
-@LL5("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1557#2:137\n1628#2,3:138\n1557#2:141\n1628#2,3:142\n*S KotlinDebug\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel\n*L\n82#1:137\n82#1:138,3\n111#1:141\n111#1:142,3\n*E\n")
-@lP5(
+@SourceDebugExtension("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,136:1\n1557#2:137\n1628#2,3:138\n1557#2:141\n1628#2,3:142\n*S KotlinDebug\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel\n*L\n82#1:137\n82#1:138,3\n111#1:141\n111#1:142,3\n*E\n")
+@StabilityInferred(
         parameters = 0
 )
 public final class CorrectScorePickerViewModel implements DiffableItem {
@@ -59,11 +63,11 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
     public CorrectScoreSelection selection;
 
     public CorrectScorePickerViewModel(@hV3 String id, @hV3 EventParticipants participants, @hV3 List<Integer> homeScores, @hV3 List<Integer> awayScores, @hV3 Map<String, OutcomeViewModel> outcomeViewModels) {
-        EC2.p(id, "id");
-        EC2.p(participants, "participants");
-        EC2.p(homeScores, "homeScores");
-        EC2.p(awayScores, "awayScores");
-        EC2.p(outcomeViewModels, "outcomeViewModels");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(homeScores, "homeScores");
+        Intrinsics.checkNotNullParameter(awayScores, "awayScores");
+        Intrinsics.checkNotNullParameter(outcomeViewModels, "outcomeViewModels");
         this.id = id;
         this.participants = participants;
         this.homeScores = homeScores;
@@ -173,7 +177,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
     public final void setSelection(@tY3 CorrectScoreSelection selection) {
         // A null or equal selection is ignored, so the selection can never be cleared back to null
         // through this setter.
-        if (!EC2.g(this.selection, selection) && selection != null) {
+        if (!Intrinsics.areEqual(this.selection, selection) && selection != null) {
             String id = this.id;
             ScorePair emptyScores = new ScorePair(null, null);
             // updateState runs before the field is assigned; click listeners read this.selection
@@ -220,7 +224,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
      */
     public final List<ScoreButtonViewModel> buildHomeScoreButtons(ScorePair scorePair) {
         Iterable<Integer> scores = this.homeScores;
-        ArrayList<ScoreButtonViewModel> buttons = new ArrayList<>(go0.b0(scores, 10));
+        ArrayList<ScoreButtonViewModel> buttons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
         Iterator<Integer> iterator = scores.iterator();
 
         while (true) {
@@ -246,7 +250,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
             // home button is selected.
             ScoreButtonViewModel model = new ScoreButtonViewModel(label, label, disabled, homeScore != null && score == homeScore.intValue());
 
-            @LL5("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel$toHomeScoreButtonViewModels$1$2$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,136:1\n1#2:137\n*E\n")
+            @SourceDebugExtension("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel$toHomeScoreButtonViewModels$1$2$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,136:1\n1#2:137\n*E\n")
             final class HomeScoreClickListener extends rV2 implements Function1 {
                 HomeScoreClickListener() {
                     super(1);
@@ -295,7 +299,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
      */
     public final List<ScoreButtonViewModel> buildAwayScoreButtons(ScorePair scorePair) {
         Iterable<Integer> scores = this.awayScores;
-        ArrayList<ScoreButtonViewModel> buttons = new ArrayList<>(go0.b0(scores, 10));
+        ArrayList<ScoreButtonViewModel> buttons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scores, 10));
         Iterator<Integer> iterator = scores.iterator();
 
         while (true) {
@@ -316,7 +320,7 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
             Integer awayScore = scorePair.awayScore;
             ScoreButtonViewModel model = new ScoreButtonViewModel(label, label, disabled, awayScore != null && score == awayScore.intValue());
 
-            @LL5("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel$toAwayScoreButtonViewModels$1$2$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,136:1\n1#2:137\n*E\n")
+            @SourceDebugExtension("SMAP\nCorrectScorePickerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CorrectScorePickerViewModel.kt\ndk/shape/games/sportsbook/offerings/content/correctscore/CorrectScorePickerViewModel$toAwayScoreButtonViewModels$1$2$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,136:1\n1#2:137\n*E\n")
             final class AwayScoreClickListener extends rV2 implements Function1 {
                 AwayScoreClickListener() {
                     super(1);
@@ -354,11 +358,11 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
      */
     @hV3
     public final CorrectScorePickerViewModel copyWith(@hV3 String id, @hV3 EventParticipants participants, @hV3 List<Integer> homeScores, @hV3 List<Integer> awayScores, @hV3 Map<String, OutcomeViewModel> outcomeViewModels) {
-        EC2.p(id, "id");
-        EC2.p(participants, "participants");
-        EC2.p(homeScores, "homeScores");
-        EC2.p(awayScores, "awayScores");
-        EC2.p(outcomeViewModels, "outcomeViewModels");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(participants, "participants");
+        Intrinsics.checkNotNullParameter(homeScores, "homeScores");
+        Intrinsics.checkNotNullParameter(awayScores, "awayScores");
+        Intrinsics.checkNotNullParameter(outcomeViewModels, "outcomeViewModels");
         return new CorrectScorePickerViewModel(id, participants, homeScores, awayScores, outcomeViewModels);
     }
 
@@ -415,16 +419,16 @@ public final class CorrectScorePickerViewModel implements DiffableItem {
             return false;
         } else {
             CorrectScorePickerViewModel that = (CorrectScorePickerViewModel) other;
-            if (!EC2.g(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!EC2.g(this.participants, that.participants)) {
+            } else if (!Intrinsics.areEqual(this.participants, that.participants)) {
                 return false;
-            } else if (!EC2.g(this.homeScores, that.homeScores)) {
+            } else if (!Intrinsics.areEqual(this.homeScores, that.homeScores)) {
                 return false;
-            } else if (!EC2.g(this.awayScores, that.awayScores)) {
+            } else if (!Intrinsics.areEqual(this.awayScores, that.awayScores)) {
                 return false;
             } else {
-                return EC2.g(this.outcomeViewModels, that.outcomeViewModels);
+                return Intrinsics.areEqual(this.outcomeViewModels, that.outcomeViewModels);
             }
         }
     }

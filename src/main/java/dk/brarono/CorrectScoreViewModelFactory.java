@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds or reuses the bet builder interactor for one event, tied to the lifecycle owner.
@@ -20,10 +21,10 @@ public final class CorrectScoreViewModelFactory {
                                                              @hV3 LifecycleOwner lifecycleOwner,
                                                              @hV3 OfferingsConfiguration offeringsConfiguration)
     {
-        EC2.p(enabled, "<this>");
-        EC2.p(event, "event");
-        EC2.p(lifecycleOwner, "lifecycleOwner");
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(enabled, "<this>");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
         final class ViewModelInitializer extends rV2<BetBuilderInteractor> implements Function0<BetBuilderInteractor> {
             @Override
             @hV3

@@ -6,6 +6,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 
 /**
  * Runtime-retained annotation carrying an int count; its allowed targets are limited to types.
@@ -14,8 +15,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @RetentionMarker
 @Target({})
-@AllowedTargets(allowedTargets = {AnnotationTarget.TYPE})
-@SinceVersion(version = "1.7")
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.TYPE})
+@SinceKotlin(version = "1.7")
 public @interface Counted {
     int count();
 }

@@ -26,29 +26,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds feedback models for accepted, failed and closed bet placements.
  */
-@SourceDebugInfo({"SMAP\nCouponSummaryUI.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CouponSummaryUI.kt\ndk/shape/games/sportsbook/betslipui/feedback/CouponSummaryUIKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,124:1\n1726#2,3:125\n*S KotlinDebug\n*F\n+ 1 CouponSummaryUI.kt\ndk/shape/games/sportsbook/betslipui/feedback/CouponSummaryUIKt\n*L\n57#1:125,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nCouponSummaryUI.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CouponSummaryUI.kt\ndk/shape/games/sportsbook/betslipui/feedback/CouponSummaryUIKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,124:1\n1726#2,3:125\n*S KotlinDebug\n*F\n+ 1 CouponSummaryUI.kt\ndk/shape/games/sportsbook/betslipui/feedback/CouponSummaryUIKt\n*L\n57#1:125,3\n*E\n"})
 public final class CouponSummaryUIKt {
     // Builds the summary view factory from the accepted bets. The result is marked pending
     // approval only when every bet is PENDING_APPROVAL.
     @NotNull
     public static final CouponSummaryAcceptedFeedback couponSummary(@NotNull PlacementComponent.PlacementStatus.Accepted accepted, @NotNull Function0<Unit> clearBetSlip, @NotNull Function0<Unit> keepBetSlip, @Nullable4 Function0<Unit> makeDeposit, @NotNull MoneyFormattingConfig moneyConfig, @NotNull OddsFormat oddsFormat, @NotNull MoneyFormattingConfig totalStakeMoneyFormattingConfig, @NotNull List<? extends EventState> eventInfo, @NotNull SharingConfig sharingConfig, @NotNull ParticipantDisplayType selectedParticipantDisplayType, boolean showKeepBetslip, @Nullable4 BetFooterViewModel footerModel, @NotNull BettingConfiguration bettingConfiguration, @NotNull SystemExplainerConfiguration systemExplainerConfig, @NotNull Function0<Unit> onInfoButtonClicked) {
         boolean isBetPendingApproval;
-        Intrinsics.p(accepted, "<this>");
-        Intrinsics.p(clearBetSlip, "clearBetSlip");
-        Intrinsics.p(keepBetSlip, "keepBetSlip");
-        Intrinsics.p(moneyConfig, "moneyConfig");
-        Intrinsics.p(oddsFormat, "oddsFormat");
-        Intrinsics.p(totalStakeMoneyFormattingConfig, "totalStakeMoneyFormattingConfig");
-        Intrinsics.p(eventInfo, "eventInfo");
-        Intrinsics.p(sharingConfig, "sharingConfig");
-        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        Intrinsics.p(bettingConfiguration, "bettingConfiguration");
-        Intrinsics.p(systemExplainerConfig, "systemExplainerConfig");
-        Intrinsics.p(onInfoButtonClicked, "onInfoButtonClicked");
+        Intrinsics.checkNotNullParameter(accepted, "<this>");
+        Intrinsics.checkNotNullParameter(clearBetSlip, "clearBetSlip");
+        Intrinsics.checkNotNullParameter(keepBetSlip, "keepBetSlip");
+        Intrinsics.checkNotNullParameter(moneyConfig, "moneyConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(totalStakeMoneyFormattingConfig, "totalStakeMoneyFormattingConfig");
+        Intrinsics.checkNotNullParameter(eventInfo, "eventInfo");
+        Intrinsics.checkNotNullParameter(sharingConfig, "sharingConfig");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(bettingConfiguration, "bettingConfiguration");
+        Intrinsics.checkNotNullParameter(systemExplainerConfig, "systemExplainerConfig");
+        Intrinsics.checkNotNullParameter(onInfoButtonClicked, "onInfoButtonClicked");
         // The decoration and the bet count rule take BetCellsModel's defaults.
         Function1<ViewGroup, View> summary = new BetCellsModel(accepted.bets, moneyConfig, oddsFormat, totalStakeMoneyFormattingConfig, new SpacingItemDecoration(), count -> count > 1, eventInfo, sharingConfig, selectedParticipantDisplayType, footerModel, bettingConfiguration, systemExplainerConfig, onInfoButtonClicked).getViewFactory();
         Iterable<Bet> bets = accepted.bets;
@@ -81,19 +83,19 @@ public final class CouponSummaryUIKt {
     // defaults. The receiver is not read.
     @NotNull
     public static final CouponSummaryErrorFeedback createEmptyFeedback(@NotNull PlacementComponent.PlacementStatus status, @NotNull Function1<? super Boolean, Unit> placeBetLater, @NotNull Function0<Unit> goBack, @NotNull Function0<Unit> makeDeposit) {
-        Intrinsics.p(status, "<this>");
-        Intrinsics.p(placeBetLater, "placeBetLater");
-        Intrinsics.p(goBack, "goBack");
-        Intrinsics.p(makeDeposit, "makeDeposit");
+        Intrinsics.checkNotNullParameter(status, "<this>");
+        Intrinsics.checkNotNullParameter(placeBetLater, "placeBetLater");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(makeDeposit, "makeDeposit");
         return new CouponSummaryErrorFeedback(null, null, goBack, placeBetLater, makeDeposit, false, true, false, () -> Unit.INSTANCE, null);
     }
 
     @NotNull
     public static final CouponSummaryErrorFeedback errorFeedback(@NotNull PlacementComponent.PlacementStatus.Failed failed, @NotNull Function1<? super Boolean, Unit> placeBetLater, @NotNull Function0<Unit> goBack, @Nullable4 Function0<Unit> makeDeposit, boolean showPlaceBetLater, boolean showMakeDeposit, boolean showShowOpenBets, @NotNull Function2<? super String, ? super MonetaryValue, Unit> changeStake, @Nullable4 MoneyBettingConfig moneyBetting) {
-        Intrinsics.p(failed, "<this>");
-        Intrinsics.p(placeBetLater, "placeBetLater");
-        Intrinsics.p(goBack, "goBack");
-        Intrinsics.p(changeStake, "changeStake");
+        Intrinsics.checkNotNullParameter(failed, "<this>");
+        Intrinsics.checkNotNullParameter(placeBetLater, "placeBetLater");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(changeStake, "changeStake");
         // The mapping may yield null; only a non-null error is sent to analytics.
         BetPlacementError error = PlacementErrorMapper.toBetPlacementError(failed.errors);
         if (error != null) {
@@ -153,10 +155,10 @@ public final class CouponSummaryUIKt {
     // CouponSummaryErrorFeedback's defaults, as in createEmptyFeedback.
     @NotNull
     public static final CouponSummaryErrorFeedback resultFeedback(@NotNull PlacementComponent.PlacementStatus.Closed closed, @NotNull Function1<? super Boolean, Unit> placeBetLater, @NotNull Function0<Unit> goBack, @NotNull Function0<Unit> makeDeposit) {
-        Intrinsics.p(closed, "<this>");
-        Intrinsics.p(placeBetLater, "placeBetLater");
-        Intrinsics.p(goBack, "goBack");
-        Intrinsics.p(makeDeposit, "makeDeposit");
+        Intrinsics.checkNotNullParameter(closed, "<this>");
+        Intrinsics.checkNotNullParameter(placeBetLater, "placeBetLater");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(makeDeposit, "makeDeposit");
         return new CouponSummaryErrorFeedback(new CustomErrorUI(new UIImage.Raw.Resource(BetslipResources.Drawables.closedFeedbackImage), new UIText.Raw.Resource(BetslipResources.StringIds.closedFeedbackTitle), new UIText.Raw.Resource(BetslipResources.StringIds.closedFeedbackMessage)), null, goBack, placeBetLater, makeDeposit, false, true, false, () -> Unit.INSTANCE, null);
     }
 }

@@ -4,6 +4,7 @@ import androidx.cardview.widget.CardView;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossFadeColorSetter extends rV2<Unit> implements Function2<CardView, Integer, Unit> {
     /**
@@ -16,7 +17,7 @@ public final class CrossFadeColorSetter extends rV2<Unit> implements Function2<C
     }
 
     public final void setColor(@hV3 CardView $this$crossFadeColors, int it2) {
-        EC2.p($this$crossFadeColors, "$this$crossFadeColors");
+        Intrinsics.checkNotNullParameter($this$crossFadeColors, "$this$crossFadeColors");
         $this$crossFadeColors.setCardBackgroundColor(it2);
     }
 

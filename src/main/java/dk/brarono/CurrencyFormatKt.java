@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import androidx.annotation.IdRes;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyFormatKt {
     /**
@@ -19,14 +20,14 @@ public final class CurrencyFormatKt {
 
     @NotNull
     public static final UIText toPriceText(@NotNull PriceAmount priceAmount, boolean alwaysShowDecimals) {
-        RuntimeChecks.checkNotNullParameter(priceAmount, "<this>");
+        Intrinsics.checkNotNullParameter(priceAmount, "<this>");
         // Mask 4 only defaults num to null, so alwaysShowDecimals is passed through as given.
         return formatAmount$default(priceAmount.amount, priceAmount.currencySymbol, alwaysShowDecimals, null, 4, null);
     }
 
     @NotNull
     public static final UIText toUIText(@NotNull String str, @Nullable2 String str2, @IdRes @Nullable2 Integer num) {
-        RuntimeChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Without a currency symbol, the plain number is returned and num is ignored.
         if (str2 == null) {
             return new UIText.Raw.String(str);
@@ -39,8 +40,8 @@ public final class CurrencyFormatKt {
     @NotNull
     public static final UIText formatAmount(@NotNull BigDecimal bigDecimal, @NotNull String str, boolean z, @IdRes @Nullable2 Integer num) {
         String formatWhole;
-        RuntimeChecks.checkNotNullParameter(bigDecimal, "<this>");
-        RuntimeChecks.checkNotNullParameter(str, "currencySymbol");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<this>");
+        Intrinsics.checkNotNullParameter(str, "currencySymbol");
         // Decimals are shown when forced or when a nonzero fraction remains. For example, 12.50
         // strips to 12.5 (scale 1) and becomes "12.50". 12.00 strips to 12 (scale 0) and becomes
         // "12". 1200 strips to scale -2 and stays whole.
@@ -84,28 +85,28 @@ public final class CurrencyFormatKt {
 
     @NotNull
     public static final String formatWhole(@NotNull BigDecimal bigDecimal) {
-        RuntimeChecks.checkNotNullParameter(bigDecimal, "<this>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<this>");
         // A new default-locale instance on every call. Zero fraction digits rounds away any
         // fraction, so formatAmount only sends values with no fractional part here.
         NumberFormat instance = NumberFormat.getInstance();
         instance.setMaximumFractionDigits(0);
         instance.setMinimumFractionDigits(0);
         String format = instance.format(bigDecimal);
-        RuntimeChecks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     @NotNull
     public static final String formatDecimal(@NotNull BigDecimal bigDecimal) {
-        RuntimeChecks.checkNotNullParameter(bigDecimal, "<this>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<this>");
         String format = getDecimalFormat().format(bigDecimal);
-        RuntimeChecks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static final NumberFormat getDecimalFormat() {
         Object value = decimalFormat.getValue();
-        RuntimeChecks.checkNotNullExpressionValue(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (NumberFormat) value;
     }
 }

@@ -11,12 +11,14 @@ import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Deprecated;
 
 /**
  * Class for sending CursorAnchorInfo to the platform.
  */
-@StabilityMarker(parameters = 0)
-@DeprecatedNotice(message =
+@StabilityInferred(parameters = 0)
+@Deprecated(message =
         "Only exists to support the legacy TextInputService APIs. It is not used " +
                 "by any Compose code. " +
                 "A copy of this class in foundation is used by the legacy BasicTextField.")

@@ -4,6 +4,7 @@ import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of dependencies for the dealers module. The nine fields keep one order everywhere:
@@ -46,12 +47,12 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
             super(dataServerUrl, dataHttpClient, themeAttrResolver, (Cache<List<? extends DealerInfo>>) (Cache) levelOneCache, (Cache<List<? extends DealerInfo>>) (Cache) levelTwoCache, moduleErrorBinding, moduleLoadingBinding, moduleGroupInterface);
             // These six arguments are checked because hashCode dereferences them without a null
             // test. The other three may be null and are handled as null elsewhere.
-            EC2.p(dataServerUrl, "dataServerUrl");
-            EC2.p(dataHttpClient, "dataHttpClient");
-            EC2.p(themeAttrResolver, "themeAttrResolver");
-            EC2.p(levelOneCache, "levelOneCache");
-            EC2.p(levelTwoCache, "levelTwoCache");
-            EC2.p(moduleGroupInterface, "moduleGroupInterface");
+            Intrinsics.checkNotNullParameter(dataServerUrl, "dataServerUrl");
+            Intrinsics.checkNotNullParameter(dataHttpClient, "dataHttpClient");
+            Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+            Intrinsics.checkNotNullParameter(levelOneCache, "levelOneCache");
+            Intrinsics.checkNotNullParameter(levelTwoCache, "levelTwoCache");
+            Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
             this.dealerEventsResolver = dealerEvents;
             this.dataServerUrl = dataServerUrl;
             this.dataHttpClient = dataHttpClient;
@@ -127,12 +128,12 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
          */
         @hV3
         public final DanishDealersModuleDependencies copy(@tY3 DealerEventsResolver dealerEvents, @hV3 String dataServerUrl, @hV3 OkHttpClient dataHttpClient, @hV3 ThemeAttrResolver themeAttrResolver, @hV3 Cache<List<DealerInfo>> levelOneCache, @hV3 Cache<List<DealerInfo>> levelTwoCache, @tY3 BetItemSource<ModuleErrorViewModel> moduleErrorBinding, @tY3 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding, @hV3 ModuleGroupInterface moduleGroupInterface) {
-            EC2.p(dataServerUrl, "dataServerUrl");
-            EC2.p(dataHttpClient, "dataHttpClient");
-            EC2.p(themeAttrResolver, "themeAttrResolver");
-            EC2.p(levelOneCache, "levelOneCache");
-            EC2.p(levelTwoCache, "levelTwoCache");
-            EC2.p(moduleGroupInterface, "moduleGroupInterface");
+            Intrinsics.checkNotNullParameter(dataServerUrl, "dataServerUrl");
+            Intrinsics.checkNotNullParameter(dataHttpClient, "dataHttpClient");
+            Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+            Intrinsics.checkNotNullParameter(levelOneCache, "levelOneCache");
+            Intrinsics.checkNotNullParameter(levelTwoCache, "levelTwoCache");
+            Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
             return new DanishDealersModuleDependencies(dealerEvents, dataServerUrl, dataHttpClient, themeAttrResolver, levelOneCache, levelTwoCache, moduleErrorBinding, moduleLoadingBinding, moduleGroupInterface);
         }
 
@@ -232,7 +233,7 @@ public final class DanishDealersModuleDependencies extends TablesGroupModuleBase
             DanishDealersModuleDependencies danishDealersModuleDependencies = (DanishDealersModuleDependencies) other;
             // All nine fields must match. Caches, clients and bindings are compared through their
             // own equals.
-            return EC2.g(this.dealerEventsResolver, danishDealersModuleDependencies.dealerEventsResolver) && EC2.g(this.dataServerUrl, danishDealersModuleDependencies.dataServerUrl) && EC2.g(this.dataHttpClient, danishDealersModuleDependencies.dataHttpClient) && EC2.g(this.themeAttrResolver, danishDealersModuleDependencies.themeAttrResolver) && EC2.g(this.levelOneCache, danishDealersModuleDependencies.levelOneCache) && EC2.g(this.levelTwoCache, danishDealersModuleDependencies.levelTwoCache) && EC2.g(this.moduleErrorBinding, danishDealersModuleDependencies.moduleErrorBinding) && EC2.g(this.moduleLoadingBinding, danishDealersModuleDependencies.moduleLoadingBinding) && EC2.g(this.moduleGroupInterface, danishDealersModuleDependencies.moduleGroupInterface);
+            return Intrinsics.areEqual(this.dealerEventsResolver, danishDealersModuleDependencies.dealerEventsResolver) && Intrinsics.areEqual(this.dataServerUrl, danishDealersModuleDependencies.dataServerUrl) && Intrinsics.areEqual(this.dataHttpClient, danishDealersModuleDependencies.dataHttpClient) && Intrinsics.areEqual(this.themeAttrResolver, danishDealersModuleDependencies.themeAttrResolver) && Intrinsics.areEqual(this.levelOneCache, danishDealersModuleDependencies.levelOneCache) && Intrinsics.areEqual(this.levelTwoCache, danishDealersModuleDependencies.levelTwoCache) && Intrinsics.areEqual(this.moduleErrorBinding, danishDealersModuleDependencies.moduleErrorBinding) && Intrinsics.areEqual(this.moduleLoadingBinding, danishDealersModuleDependencies.moduleLoadingBinding) && Intrinsics.areEqual(this.moduleGroupInterface, danishDealersModuleDependencies.moduleGroupInterface);
         }
 
         /**

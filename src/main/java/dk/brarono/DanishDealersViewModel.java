@@ -9,12 +9,15 @@ import dk.brarono.casinocore.ResourceIds;
 import java.util.Iterator;
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of a Danish Dealers module. Splits the dealers into pages of eight and passes the
  * filter on to every page.
  */
-@SourceMapInfo("SMAP\nDanishDealersViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DanishDealersViewModel.kt\ndk/shape/casinocore/modulekit/ui/danishdealers/DanishDealersViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,81:1\n1620#2,3:82\n1855#2,2:85\n*S KotlinDebug\n*F\n+ 1 DanishDealersViewModel.kt\ndk/shape/casinocore/modulekit/ui/danishdealers/DanishDealersViewModel\n*L\n68#1:82,3\n37#1:85,2\n*E\n")
+@SourceDebugExtension("SMAP\nDanishDealersViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DanishDealersViewModel.kt\ndk/shape/casinocore/modulekit/ui/danishdealers/DanishDealersViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,81:1\n1620#2,3:82\n1855#2,2:85\n*S KotlinDebug\n*F\n+ 1 DanishDealersViewModel.kt\ndk/shape/casinocore/modulekit/ui/danishdealers/DanishDealersViewModel\n*L\n68#1:82,3\n37#1:85,2\n*E\n")
 public final class DanishDealersViewModel extends ModuleSpec implements DiffableItem {
     /**
      * The list of dealers
@@ -111,7 +114,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
 
         // Pages hold at most eight dealers, the last one possibly fewer: 19 dealers give pages of
         // 8, 8 and 3. An empty list gives no pages.
-        for (List<DealerInfo> pageList : CollectionsKt3.chunked(this.dealers, 8)) {
+        for (List<DealerInfo> pageList : CollectionsKt.chunked(this.dealers, 8)) {
             DanishDealersPageViewModel element = new DanishDealersPageViewModel(moduleId, pageList, this.dependencies);
             // Always passes null here because filter is unset during construction; the real filter
             // reaches pages through setFilter.
@@ -216,7 +219,7 @@ public final class DanishDealersViewModel extends ModuleSpec implements Diffable
             List<DealerInfo> dealersNew = ((DanishDealersViewModel) uiDiffInterface).dealers;
             List<DealerInfo> dealersOld = dealers;
 
-           return EC2.g(dealersNew, dealersOld);
+           return Intrinsics.areEqual(dealersNew, dealersOld);
         }
         return false;
     }

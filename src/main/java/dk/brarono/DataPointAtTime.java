@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@lP5(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class DataPointAtTime {
     public static final int STABILITY = 8;
     public float dataPoint;

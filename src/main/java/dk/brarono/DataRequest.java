@@ -8,8 +8,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public final class DataRequest {
     /**
      * One counter shared by every request. getAndIncrement returns the value before adding, so the

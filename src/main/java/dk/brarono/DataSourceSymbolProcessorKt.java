@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.UUID;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nDataSourceSymbolProcessor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DataSourceSymbolProcessor.kt\ncom/elmenex/configurationksp/DataSourceSymbolProcessorKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,105:1\n1557#2:106\n1628#2,3:107\n1557#2:110\n1628#2,3:111\n*S KotlinDebug\n*F\n+ 1 DataSourceSymbolProcessor.kt\ncom/elmenex/configurationksp/DataSourceSymbolProcessorKt\n*L\n77#1:106\n77#1:107,3\n78#1:110\n78#1:111,3\n*E\n"})
 public final class DataSourceSymbolProcessorKt {
@@ -41,17 +42,17 @@ public final class DataSourceSymbolProcessorKt {
         // This gives "dk.brarono.games.configuration.symbolprocessing.datasources".
         String packageName = StringsKt2.replaceDefault(productPackageTemplate, "[PRODUCT_PACKAGE]", "datasources", false, 4, null);
         Iterable declarations = (Iterable) CollectionHelpers.first(declarationResolver.getDeclarationsInPackage(packageName));
-        ArrayList declarationNames = new ArrayList(CollectionsKt2.sizeOrDefault(declarations, 10));
+        ArrayList declarationNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(declarations, 10));
         Iterator it = declarations.iterator();
         while (it.hasNext()) {
             declarationNames.add(((ClassDeclaration) it.next()).getDeclarationName().asString());
         }
-        ArrayList resolverNames = new ArrayList(CollectionsKt2.sizeOrDefault(declarationNames, 10));
+        ArrayList resolverNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(declarationNames, 10));
         Iterator it2 = declarationNames.iterator();
         while (it2.hasNext()) {
             // Strips the "_UUID_" suffix. For example, "Foo_UUID_ab12" yields "Foo". A name
             // without the marker is kept whole.
-            resolverNames.add((String) CollectionsKt3.first(StringsKt3.splitDefault((String) it2.next(), new String[]{"_UUID_"}, false, 0, 6, null)));
+            resolverNames.add((String) CollectionsKt.first(StringsKt3.splitDefault((String) it2.next(), new String[]{"_UUID_"}, false, 0, 6, null)));
         }
         // The check compares base names, so a repeated str is skipped even though a new UUID would
         // make the class name unique.

@@ -16,6 +16,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property delegate that creates one preferences DataStore per delegate instance on first access,
@@ -43,9 +44,9 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
     public volatile DataStore<Preferences> instance = null;
 
     public DataStoreDelegate(@NotNull String name, @Nullable ReplaceFileCorruptionHandler<Preferences> serializer, @NotNull Function1<? super Context, ? extends List<? extends DataMigration<Preferences>>> produceMigrations, @NotNull CoroutineScope scope) {
-        Intrinsics.p(name, "name");
-        Intrinsics.p(produceMigrations, "produceMigrations");
-        Intrinsics.p(scope, "scope");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.name = name;
         this.serializer = serializer;
         this.produceMigrations = (Function1<Context, List<DataMigration<Preferences>>>) (Function1) produceMigrations;
@@ -60,8 +61,8 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
     @NotNull
     public DataStore<Preferences> getValue(@NotNull Context thisRef, @NotNull KProperty<?> property) {
         DataStore<Preferences> dataStore;
-        Intrinsics.p(thisRef, "thisRef");
-        Intrinsics.p(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         DataStore<Preferences> dataStore2 = this.instance;
         // The volatile read avoids the lock once the store exists. The second check inside the
         // lock stops two threads from each creating a store for the same file.
@@ -76,14 +77,14 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
                 PreferenceDataStoreFactory factory = PreferenceDataStoreFactory.INSTANCE;
                 ReplaceFileCorruptionHandler<Preferences> handler = this.serializer;
                 Function1<Context, List<DataMigration<Preferences>>> function1 = this.produceMigrations;
-                Intrinsics.o(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // The file is named after this delegate's name, so two delegates with the same
                 // name point at the same file.
                 this.instance = factory.create(handler, function1.invoke(applicationContext), this.scope, new DataStoreFileProducer(applicationContext, this));
             }
             dataStore = this.instance;
             // Cannot fail here: instance was either already non-null or was just assigned.
-            Intrinsics.m(dataStore);
+            Intrinsics.checkNotNull(dataStore);
         }
         return dataStore;
     }

@@ -8,6 +8,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each time it is invoked, it resolves the store's file from the captured application context and
@@ -27,7 +28,7 @@ public final class DataStoreFileProducer extends Lambda<File> implements Functio
     @NotNull
     public final File invoke() {
         Context applicationContext = this.$applicationContext;
-        Intrinsics.o(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         return PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, this.this$0.name);
     }
 }

@@ -1,135 +1,136 @@
 package dk.brarono;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Default no-op visitor: each visit method only hands its two arguments to EC2.p along with the
+ * Default no-op visitor: each visit method only hands its two arguments to Intrinsics.checkNotNullParameter along with the
  * parameter name, and each single-letter interface method forwards to exactly one visit method.
  * Subclasses override the visit methods rather than the letters, so the cast and the fixed return
  * stay in one place.
  */
 public class DataVisitorAdapter implements wO2 {
     /**
-     * Each pair of calls is ordered: the node goes to EC2.p before data, so if EC2.p throws on the
+     * Each pair of calls is ordered: the node goes to Intrinsics.checkNotNullParameter before data, so if Intrinsics.checkNotNullParameter throws on the
      * first call, data is never passed.
      */
     public void visitAnnotation(@hV3 ON2 annotation, @hV3 Unit data) {
-        EC2.p(annotation, "annotation");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitReferenceNode(@hV3 QN2 reference, @hV3 Unit data) {
-        EC2.p(reference, "reference");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitClassDeclaration(@hV3 RN2 classDeclaration, @hV3 Unit data) {
-        EC2.p(classDeclaration, "classDeclaration");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(classDeclaration, "classDeclaration");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitReferenceExpression(@hV3 SN2 reference, @hV3 Unit data) {
-        EC2.p(reference, "reference");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitDeclaration(@hV3 TN2 declaration, @hV3 Unit data) {
-        EC2.p(declaration, "declaration");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(declaration, "declaration");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitDeclarationContainer(@hV3 UN2 declarationContainer, @hV3 Unit data) {
-        EC2.p(declarationContainer, "declarationContainer");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(declarationContainer, "declarationContainer");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitReferenceTarget(@hV3 VN2 reference, @hV3 Unit data) {
-        EC2.p(reference, "reference");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitTrackedMarker(@hV3 XN2 reference, @hV3 Unit data) {
-        EC2.p(reference, "reference");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitFile(@hV3 aO2 file, @hV3 Unit data) {
-        EC2.p(file, "file");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitFunction(@hV3 cO2 function, @hV3 Unit data) {
-        EC2.p(function, "function");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitModifierListOwner(@hV3 dO2 modifierListOwner, @hV3 Unit data) {
-        EC2.p(modifierListOwner, "modifierListOwner");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(modifierListOwner, "modifierListOwner");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitNode(@hV3 fO2 node, @hV3 Unit data) {
-        EC2.p(node, "node");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitSelectionSource(@hV3 hO2 reference, @hV3 Unit data) {
-        EC2.p(reference, "reference");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitHolder(@hV3 iO2 accessor, @hV3 Unit data) {
-        EC2.p(accessor, "accessor");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(accessor, "accessor");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitBetSlipSelection(@hV3 jO2 property, @hV3 Unit data) {
-        EC2.p(property, "property");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitSelectionMarket(@hV3 kO2 getter, @hV3 Unit data) {
-        EC2.p(getter, "getter");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(getter, "getter");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitSessionHolder(@hV3 lO2 setter, @hV3 Unit data) {
-        EC2.p(setter, "setter");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(setter, "setter");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitItemList(@hV3 mO2 element, @hV3 Unit data) {
-        EC2.p(element, "element");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitTypeAlias(@hV3 pO2 typeAlias, @hV3 Unit data) {
-        EC2.p(typeAlias, "typeAlias");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(typeAlias, "typeAlias");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitTypeArgument(@hV3 qO2 typeArgument, @hV3 Unit data) {
-        EC2.p(typeArgument, "typeArgument");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(typeArgument, "typeArgument");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitTypeParameter(@hV3 rO2 typeParameter, @hV3 Unit data) {
-        EC2.p(typeParameter, "typeParameter");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitStateContainer(@hV3 sO2 typeReference, @hV3 Unit data) {
-        EC2.p(typeReference, "typeReference");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(typeReference, "typeReference");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitValueArgument(@hV3 uO2 valueArgument, @hV3 Unit data) {
-        EC2.p(valueArgument, "valueArgument");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(valueArgument, "valueArgument");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public void visitSessionState(@hV3 vO2 valueParameter, @hV3 Unit data) {
-        EC2.p(valueParameter, "valueParameter");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(valueParameter, "valueParameter");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     /**
@@ -294,11 +295,11 @@ public class DataVisitorAdapter implements wO2 {
     }
 
     /**
-     * Same contract as the other visit methods: both arguments go to EC2.p by name, and nothing is
+     * Same contract as the other visit methods: both arguments go to Intrinsics.checkNotNullParameter by name, and nothing is
      * returned.
      */
     public void visitLifecycle(@hV3 NN2 annotated, @hV3 Unit data) {
-        EC2.p(annotated, "annotated");
-        EC2.p(data, "data");
+        Intrinsics.checkNotNullParameter(annotated, "annotated");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nFormInputDateContentResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FormInputDateContentResolver.kt\ncom/elmenex/forms/contents/inputdate/FormInputDateContentResolver$toFormInputDateViewModel$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,68:1\n1#2:69\n*E\n")
 public final class DatePickerLauncher extends Lambda implements Function3 {
@@ -31,9 +32,9 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
         @NonNull final DateInputViewModel.Config config,
         @NonNull final Function1<? super Date, Unit> callback
     ) {
-        Intrinsics.p(applicationContext, "context");
-        Intrinsics.p(config, "config");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(applicationContext, "context");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Without a selected date, the picker opens on today.
         Date initialDate = config.selectedDate != null ? config.selectedDate : new Date();
         Triple<Integer, Integer, Integer> initialDateValue = DateExtensionsKt.extract(initialDate);
@@ -52,7 +53,7 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
 
         // The clear option (a button that hands back no date) is added only when the config asks
         // for it.
-        if (Intrinsics.g(config.allowClear, true)) {
+        if (Intrinsics.areEqual(config.allowClear, true)) {
             dialog.setButton(DialogInterface.BUTTON_NEUTRAL, applicationContext.getString(R.string.form_input_date_clear),
                     (clearDialog, which) -> callback.invoke(null));
         }
@@ -67,7 +68,7 @@ public final class DatePickerLauncher extends Lambda implements Function3 {
         int month,
         int dayOfMonth
     ) {
-        Intrinsics.p($callback, "$callback");
+        Intrinsics.checkNotNullParameter($callback, "$callback");
         // Calendar.getInstance() starts at now, and set() replaces only the date. The result keeps
         // the current time of day: picking 5 March at 14:07 yields 5 March 14:07. The month is
         // zero-based on both sides, so it passes through unchanged.

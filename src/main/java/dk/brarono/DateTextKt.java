@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTextKt {
 
@@ -24,38 +26,38 @@ public final class DateTextKt {
     public static final SimpleDateFormat shortTimeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
 
 
-    @e61(message = "use toRelativeDateText instead")
+    @Deprecated(message = "use toRelativeDateText instead")
     @hV3
     public static final String toRelativeDateText(@hV3 ZonedDateTime zonedDateTime) {
-        EC2.p(zonedDateTime, "<this>");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "<this>");
         // Compares the value's date in its own zone with today in the system zone, and today gives
         // an empty string. The 86400000 ms resolution is one day, 24 * 60 * 60 * 1000.
-        return EC2.g(zonedDateTime.toLocalDate(), LocalDate.now(ZoneId.systemDefault())) ? "" : String.valueOf(DateUtils.getRelativeTimeSpanString(zonedDateTime.toInstant().toEpochMilli(), System.currentTimeMillis(), 86400000L, 524288));
+        return Intrinsics.areEqual(zonedDateTime.toLocalDate(), LocalDate.now(ZoneId.systemDefault())) ? "" : String.valueOf(DateUtils.getRelativeTimeSpanString(zonedDateTime.toInstant().toEpochMilli(), System.currentTimeMillis(), 86400000L, 524288));
     }
 
     @hV3
     public static final String dateToRelativeText(@hV3 Date date) {
-        EC2.p(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         // Same rule through DateUtils.isToday: today gives an empty string.
         return DateUtils.isToday(date.getTime()) ? "" : String.valueOf(DateUtils.getRelativeTimeSpanString(date.getTime(), new Date().getTime(), 86400000L, 524288));
     }
 
-    @e61(message = "use toTimeText instead")
+    @Deprecated(message = "use toTimeText instead")
     @hV3
     public static final String toTimeText(@hV3 ZonedDateTime zonedDateTime) {
-        EC2.p(zonedDateTime, "<this>");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "<this>");
         // A Date carries no zone, so the time is shown in the formatter's default zone, not in the
         // zone of zonedDateTime.
         Date date = Date.from(zonedDateTime.toInstant());
-        EC2.m(date);
+        Intrinsics.checkNotNull(date);
         return formatTime(date);
     }
 
     @hV3
     public static final String formatTime(@hV3 Date date) {
-        EC2.p(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         String format = shortTimeFormat.format(date);
-        EC2.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -66,12 +68,12 @@ public final class DateTextKt {
 
     @tY3
     public static final UIText toRelativeUiText(@hV3 ZonedDateTime zonedDateTime) {
-        EC2.p(zonedDateTime, "<this>");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "<this>");
         UIText.Raw.String rawString = null;
         // Unlike toRelativeDateText, today gives null rather than an empty string.
-        if (!EC2.g(zonedDateTime.toLocalDate(), LocalDate.now(ZoneId.systemDefault()))) {
+        if (!Intrinsics.areEqual(zonedDateTime.toLocalDate(), LocalDate.now(ZoneId.systemDefault()))) {
             CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(zonedDateTime.toInstant().toEpochMilli(), System.currentTimeMillis(), 86400000L, 524288);
-            EC2.m(relativeTimeSpanString);
+            Intrinsics.checkNotNull(relativeTimeSpanString);
             rawString = new UIText.Raw.String(relativeTimeSpanString);
         }
         return rawString;
@@ -79,7 +81,7 @@ public final class DateTextKt {
 
     @hV3
     public static final UIText toFormattedUiText(@hV3 final ZonedDateTime zonedDateTime, final int formatFlags) {
-        EC2.p(zonedDateTime, "<this>");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "<this>");
         // The instant is fixed here, and formatting waits until a Context is supplied.
         final long epochMilli = zonedDateTime.toInstant().toEpochMilli();
 
@@ -92,9 +94,9 @@ public final class DateTextKt {
             @Override
             @hV3
             public final UIText invoke(@hV3 Context context) {
-                EC2.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String formatDateTime = DateUtils.formatDateTime(context, epochMilli, formatFlags);
-                EC2.m(formatDateTime);
+                Intrinsics.checkNotNull(formatDateTime);
                 return new UIText.Raw.String(formatDateTime);
             }
         }

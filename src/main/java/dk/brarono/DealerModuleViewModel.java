@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DealerModuleViewModel {
 
@@ -25,9 +26,9 @@ public final class DealerModuleViewModel {
     public final TextStyle2 stateFlow;
 
     public DealerModuleViewModel(@hV3 String moduleId, @hV3 DealerInfo dealer, @hV3 DanishDealersModuleDependencies dependencies) {
-        EC2.p(moduleId, "moduleId");
-        EC2.p(dealer, "dealer");
-        EC2.p(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(dealer, "dealer");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         this.moduleId = moduleId;
         this.dealer = dealer;
         this.dependencies = dependencies;
@@ -79,7 +80,7 @@ public final class DealerModuleViewModel {
     }
 
     public final void onDealerClicked(@hV3 View view) {
-        EC2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         DealerEventsResolver onClick = this.dependencies.dealerEventsResolver;
         // Without a click handler, a click is silently ignored.
         if (onClick != null) {

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DeclarationVisibility {
     PUBLIC,
@@ -14,7 +15,7 @@ public enum DeclarationVisibility {
     /**
      * Built once from values(); getEntries returns this same object on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<DeclarationVisibility> getEntries() {

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultLayoutFactory extends LambdaBase<ModuleInfo> implements Function1<EventDetailsAttributes, ModuleInfo> {
     public static final DefaultLayoutFactory INSTANCE = new DefaultLayoutFactory(1);
@@ -13,7 +14,7 @@ public final class DefaultLayoutFactory extends LambdaBase<ModuleInfo> implement
     @Override
     @NotNull
     public final ModuleInfo invoke(@NotNull EventDetailsAttributes attributes) {
-        Intrinsics.p(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         // The height is fixed at 330 before conversion and ignores the attributes. The int cast
         // drops any fractional pixel.
         int height = (int) DimensionUtils.toPixels(330);

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@StableType
+import androidx.compose.runtime.Stable;
+
+@Stable
 public final class DefaultShape implements AnnotatedMarker {
     public static final DefaultShape NONE = new DefaultShape(0);
 

@@ -7,6 +7,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * A Single that fails each subscriber with an error created separately for that subscription.
@@ -29,7 +30,7 @@ public final class DeferredError<T> extends Single<T> {
         }
         catch (Throwable e) {
             // Fatal errors are rethrown instead of being delivered to the observer.
-            ExceptionsUtil.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             error = e;
         }
         EmptyDisposable.error(error, observer);

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates raw deflate data held in a buffer and writes the result back into that buffer.
@@ -29,7 +30,7 @@ public final class DeflatedMessageReader implements Closeable {
     }
 
     public final void inflate(@hV3 final eZ buffer) throws IOException {
-        EC2.p(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // Requires this.buffer.b to be 0 on entry, or the call fails before touching the inflater.
         if (!(this.buffer.b == 0L)) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Delivers the source's success after delay on scheduler. An error is delayed only when delayError
@@ -44,7 +45,7 @@ public final class DelayedSingle<T> extends wE5<T> {
 
         @Override
         public void onSubscribe(xc1 d) {
-            Gc1.replace(this.sd, d);
+            DisposableHelper.replace(this.sd, d);
         }
 
         @Override
@@ -54,7 +55,7 @@ public final class DelayedSingle<T> extends wE5<T> {
             SuccessNotifier notifier = new SuccessNotifier(value);
             DelayedSingle<T> parent = DelayedSingle.this;
             xc1 task = scheduler.f(notifier, parent.delay, parent.unit);
-            Gc1.replace(disposable, task);
+            DisposableHelper.replace(disposable, task);
         }
 
         @Override
@@ -66,7 +67,7 @@ public final class DelayedSingle<T> extends wE5<T> {
             // Without delayError the error still goes through scheduler.f, with zero delay,
             // instead of straight to the observer.
             xc1 task = scheduler.f(notifier, parent.delayError ? parent.delay : 0L, parent.unit);
-            Gc1.replace(disposable, task);
+            DisposableHelper.replace(disposable, task);
         }
 
         public final class ErrorNotifier implements Runnable {

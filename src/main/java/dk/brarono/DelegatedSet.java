@@ -4,9 +4,10 @@ import com.google.common.collect.Sets;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.annotations.GwtCompatible;
 
 @ReflectiveTarget
-@CollectionMarker
+@GwtCompatible
 public abstract class DelegatedSet<E> extends BaseSet<E> implements Set<E> {
 
     public DelegatedSet() {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no state beyond the delegate. Every accessor reads through it.
  */
@@ -9,7 +11,7 @@ public abstract class DelegatedVisibility extends t71 {
 
     public DelegatedVisibility(@hV3 tL6 delegate) {
         super(0);
-        EC2.p(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -32,7 +34,7 @@ public abstract class DelegatedVisibility extends t71 {
     @hV3
     public t71 f() {
         t71 visibility = s71.j(b().d());
-        EC2.o(visibility, "toDescriptorVisibility(...)");
+        Intrinsics.checkNotNullExpressionValue(visibility, "toDescriptorVisibility(...)");
         return visibility;
     }
 }

@@ -4,6 +4,7 @@ import com.google.common.collect.ForwardingDeque;
 import java.util.Collection;
 import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.TimeUnit;
+import com.google.common.annotations.GwtIncompatible;
 
 /**
  * Forwards every BlockingDeque operation to delegate(); subclasses supply the delegate and
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  */
 @ReflectiveTarget
 @Deprecated
-@CheckedNullable
+@GwtIncompatible
 @ClassMarker
 public abstract class DelegatingBlockingDeque<E> extends ForwardingDeque<E> implements BlockingDeque<E> {
     /**

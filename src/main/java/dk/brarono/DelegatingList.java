@@ -2,11 +2,12 @@ package dk.brarono;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.SinceKotlin;
 
 /**
  * A mutable list whose size and removal by index are delegated to abstract methods.
  */
-@SinceVersion(version = "1.1")
+@SinceKotlin(version = "1.1")
 public abstract class DelegatingList<E> extends AbstractList<E> implements List<E>, ListMarker {
     /**
      * The number of entries in the backing collection.

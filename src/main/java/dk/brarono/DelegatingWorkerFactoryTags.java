@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.work.Logger;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the log tag used by the delegating worker factory.
@@ -16,7 +17,7 @@ public final class DelegatingWorkerFactoryTags {
 
   static {
     String iTag = Logger.tagWithPrefix("DelegatingWkrFctry");
-    Intrinsics.o(iTag, "tagWithPrefix(\"DelegatingWkrFctry\")");
+    Intrinsics.checkNotNullExpressionValue(iTag, "tagWithPrefix(\"DelegatingWkrFctry\")");
     WORKER_FACTORY_TAG = iTag;
   }
   @NotNull

@@ -4,6 +4,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBase
 {
@@ -18,7 +19,7 @@ public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBa
     public DeprecatedAnnotationDescriptor(@Nullable ModelItem owner, @NotNull JavaTypeContext c)
     {
         super(c, owner, SourceElements.a.y);
-        Intrinsics.p(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         // The arguments are computed on first access through the storage manager, not in the
         // constructor.
         this.allValueArguments = c.components.storageManager.e(DeprecatedArgumentsProvider.INSTANCE);

@@ -4,9 +4,10 @@ import com.google.common.collect.U;
 
 import java.util.Iterator;
 import java.util.NavigableSet;
+import com.google.common.annotations.GwtIncompatible;
 
 @ReflectiveTarget
-@CheckedNullable
+@GwtIncompatible
 public final class DescendingSortedSet<E> extends U<E> {
    public final U<E> forward;
 
@@ -18,19 +19,19 @@ public final class DescendingSortedSet<E> extends U<E> {
    }
 
    @Override
-   @CheckedNullable("NavigableSet")
+   @GwtIncompatible("NavigableSet")
    public U<E> E0() {
       throw new AssertionError("should never be called");
    }
 
    @Override
-   @CheckedNullable("NavigableSet")
+   @GwtIncompatible("NavigableSet")
    public ListIteratorBase<E> F0_2() {
       return this.forward.o_3();
    }
 
    @Override
-   @CheckedNullable("NavigableSet")
+   @GwtIncompatible("NavigableSet")
    public U<E> G0_2() {
       return this.forward;
    }
@@ -56,13 +57,13 @@ public final class DescendingSortedSet<E> extends U<E> {
    }
 
    @Override
-   @CheckedNullable("NavigableSet")
+   @GwtIncompatible("NavigableSet")
    public Iterator descendingIterator() {
       return this.forward.o_3();
    }
 
    @Override
-   @CheckedNullable("NavigableSet")
+   @GwtIncompatible("NavigableSet")
    public NavigableSet descendingSet() {
       return this.forward;
    }

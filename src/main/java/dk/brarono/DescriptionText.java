@@ -3,6 +3,9 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Description block for CasinoErrorScreen; changed holds the parent's flags.
@@ -18,12 +21,12 @@ public final class DescriptionText extends rV2 implements Function2 {
         this.changed = changed;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(@tY3 Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(-1706708875, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:68)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1706708875, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:68)");
             }
             String text = this.description;
             int textAlign = C96.a();
@@ -31,8 +34,8 @@ public final class DescriptionText extends rV2 implements Function2 {
             // The description slot (0x380) is shifted right by 3 onto the text slot (0x70). For
             // example, "different" 256 becomes 32. 57 defaults the same parameters as the title.
             TextComposables.Text(null, text, new C96(textAlign), 0, 0, 0, composer, (flags >> 3) & 112, 57);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

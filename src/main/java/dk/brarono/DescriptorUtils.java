@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorUtils {
     /**
@@ -8,7 +9,7 @@ public final class DescriptorUtils {
      * owner is final.
      */
     public static final boolean isFinalClass(@NotNull MultiFunctionDescriptor multiFunctionDescriptor) {
-        Intrinsics.p(multiFunctionDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(multiFunctionDescriptor, "<this>");
         return multiFunctionDescriptor.getDeclarationOwner() == DeclarationOwner.FINAL && multiFunctionDescriptor.getKind() != DescriptorKind.ENUM_CLASS;
     }
 }

@@ -3,8 +3,9 @@ package dk.brarono;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DesignElement {
 
     @NonNull

@@ -2,12 +2,14 @@ package dk.brarono;
 
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named design tokens, grouped by kind. Each map is stored as passed, so later changes the caller
  * makes show through the getters.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DesignTokens {
     public static final int $stable = 8;
     @NotNull
@@ -29,15 +31,15 @@ public final class DesignTokens {
     public final Map<String, BooleanValue> booleans;
 
     public DesignTokens(@NotNull Map<String, ColorToken> color, @NotNull Map<String, ResolvedTypography> typography, @NotNull Map<String, ShadowValue> shadow, @NotNull Map<String, DimensionToken> cornerRadius, @NotNull Map<String, DimensionToken> spacing, @NotNull Map<String, ResolvedBorder> border, @NotNull Map<String, BooleanValue> booleans) {
-        Intrinsics.p(color, "color");
-        Intrinsics.p(typography, "typography");
-        Intrinsics.p(shadow, "shadow");
-        Intrinsics.p(cornerRadius, "cornerRadius");
-        Intrinsics.p(spacing, "spacing");
-        Intrinsics.p(border, "border");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(typography, "typography");
+        Intrinsics.checkNotNullParameter(shadow, "shadow");
+        Intrinsics.checkNotNullParameter(cornerRadius, "cornerRadius");
+        Intrinsics.checkNotNullParameter(spacing, "spacing");
+        Intrinsics.checkNotNullParameter(border, "border");
         // This map is reported under the name "boolean", matching getBoolean rather than the field
         // name.
-        Intrinsics.p(booleans, "boolean");
+        Intrinsics.checkNotNullParameter(booleans, "boolean");
         this.color = color;
         this.typography = typography;
         this.shadow = shadow;

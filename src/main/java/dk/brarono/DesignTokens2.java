@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class DesignTokens2 {
@@ -22,9 +23,9 @@ public final class DesignTokens2 {
    * through the getters.
    */
   public DesignTokens2(@NotNull Map<String, Integer> color, @NotNull Map<String, Float> dimensions, @NotNull Map<String, PlacementPadding> typography) {
-    Intrinsics.p(color, "color");
-    Intrinsics.p(dimensions, "dimensions");
-    Intrinsics.p(typography, "typography");
+    Intrinsics.checkNotNullParameter(color, "color");
+    Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+    Intrinsics.checkNotNullParameter(typography, "typography");
     this.colorTokens = color;
     this.dimensionTokens = dimensions;
     this.typographyTokens = typography;

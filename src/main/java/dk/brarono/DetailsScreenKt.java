@@ -10,6 +10,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hosts the themed, vertically scrolling details layout with a header slot and a content slot.
@@ -20,14 +28,14 @@ public final class DetailsScreenKt {
      * content. Within each slot, 2 means same, 4 means changed and 6 means static. Bit 0 forces
      * recomposition.
      */
-    @Iv0
-    @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void DetailsScreen(@tY3 androidx.compose.ui.Modifier modifier,
             @hV3 Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> header,
             @hV3 Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed,
             int defaults) {
-        EC2.p(header, "header");
-        EC2.p(content, "content");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer startRestartGroup = composer.startRestartGroup(-1279714196);
         // An omitted modifier is marked static (6) here and replaced by `e.v` before any use.
         int defaultModifier = defaults & 1;
@@ -59,8 +67,8 @@ public final class DetailsScreenKt {
             if (defaultModifier != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (nz0.c0()) {
-                nz0.p0(-1279714196, dirty, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen (DetailsScreen.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1279714196, dirty, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen (DetailsScreen.kt:19)");
             }
             // The inner class can only capture final locals, so the resolved modifier and flags
             // are copied here.
@@ -73,16 +81,16 @@ public final class DetailsScreenKt {
                     super(2);
                 }
 
-                @Iv0
-                @vy0(applier = "androidx.compose.ui.UiComposable")
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@tY3 Composer composer2, int flags) {
                     // Skips the body when the lambda's own inputs are unchanged and skipping is
                     // allowed.
                     if ((flags & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (nz0.c0()) {
-                            nz0.p0(1894988573, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen.<anonymous> (DetailsScreen.kt:21)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1894988573, flags, -1, "dk.brarono.games.bonusesandpromotions.ui.components.DetailsScreen.<anonymous> (DetailsScreen.kt:21)");
                         }
                         androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1);
                         // The caller's modifier gets the theme's `layoutArea` first and is then
@@ -101,14 +109,14 @@ public final class DetailsScreenKt {
                         alignmentCompanion.getClass();
                         ef.b horizontalAlignment = ef.a.n;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
-                        int compositeKeyHash = xy0.j(composer2, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                         az0.a nodeCompanion = az0.w1;
                         nodeCompanion.getClass();
                         Function0<az0> constructor = az0.a.b_4;
                         if (composer2.getApplier() == null) {
-                            xy0.n();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // A node is created only while inserting; otherwise the existing node is
@@ -128,7 +136,7 @@ public final class DetailsScreenKt {
                         Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
                         // The key hash is written on insert or when it differs from the stored
                         // value. This avoids a redundant update.
-                        if (composer2.getInserting() || !EC2.g(composer2.rememberedValue(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             rm.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         nodeCompanion.getClass();
@@ -146,12 +154,12 @@ public final class DetailsScreenKt {
                         arrangement.getClass();
                         alignmentCompanion.getClass();
                         MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
-                        int compositeKeyHash2 = xy0.j(composer2, 0);
+                        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         nodeCompanion.getClass();
                         if (composer2.getApplier() == null) {
-                            xy0.n();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -160,7 +168,7 @@ public final class DetailsScreenKt {
                             composer2.useNode();
                         }
                         LH0.a(nodeCompanion, composer2, measurePolicy2, setMeasurePolicy);
-                        if (MH0.a(composer2, localMap2, setLocalMap, nodeCompanion) || !EC2.g(composer2.rememberedValue(), compositeKeyHash2)) {
+                        if (MH0.a(composer2, localMap2, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                             rm.a(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
                         nodeCompanion.getClass();
@@ -170,8 +178,8 @@ public final class DetailsScreenKt {
                         // outer scrolling one. They must pair with the two node starts above.
                         composer2.endNode();
                         composer2.endNode();
-                        if (nz0.c0()) {
-                            nz0.o0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -184,9 +192,9 @@ public final class DetailsScreenKt {
             }
             // The group key 1894988573 must match the key traced inside `DetailsScreenContent`.
             ThemeViewKt.withTheme("bonuses_and_promotions_details",
-                    (Function2) Uv0.b(startRestartGroup, 1894988573, true, new DetailsScreenContent()), startRestartGroup, 54);
-            if (nz0.c0()) {
-                nz0.o0();
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1894988573, true, new DetailsScreenContent()), startRestartGroup, 54);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final androidx.compose.ui.Modifier restartModifier = modifier;
@@ -201,7 +209,7 @@ public final class DetailsScreenKt {
 
                 public final void invoke(@tY3 Composer composer2, int flags) {
                     // Bit 0 is set so the restarted call does not skip.
-                    DetailsScreenKt.DetailsScreen(restartModifier, header, content, composer2, nY4.b(changed | 1), defaults);
+                    DetailsScreenKt.DetailsScreen(restartModifier, header, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

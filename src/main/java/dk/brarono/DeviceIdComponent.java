@@ -9,11 +9,12 @@ import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Provides the device id from a store backed by the "device_identifier" preferences file.
  */
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DeviceIdComponent extends BaseAsyncComponent implements ErrorCallbackProvider {
     public static final int $stable = 8;
 

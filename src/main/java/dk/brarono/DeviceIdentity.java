@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(parameters=1)
+@StabilityInferred(parameters=1)
 public final class DeviceIdentity {
     public static final int STATE_VERSION = 0;
     @NotNull
@@ -12,7 +14,7 @@ public final class DeviceIdentity {
 
     public DeviceIdentity(@NotNull String deviceId, @Nullable4 String secondaryId) {
         // deviceId must be non-null. secondaryId may be null and is stored unchecked.
-        Intrinsics.p(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.secondaryId = secondaryId;
     }

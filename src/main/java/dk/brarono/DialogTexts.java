@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.games.uikit.databinding.UIText;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a dialog's header, body and confirm texts. All fields are final, so changing one needs a
@@ -19,9 +20,9 @@ public final class DialogTexts {
     public final UIText header;
 
     public DialogTexts(@NotNull UIText header, @NotNull UIText body, @NotNull UIText confirmText) {
-        Intrinsics.p(header, "header");
-        Intrinsics.p(body, "body");
-        Intrinsics.p(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
         this.header = header;
         this.body = body;
         this.confirmText = confirmText;

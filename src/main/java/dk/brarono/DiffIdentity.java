@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 @DeprecatedApi(message = "ModuleDiffInterface has been deprecated, and is replaced by UIDiffInterface")
 public interface DiffIdentity {
     /**

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StableParams(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DimensionSerializer extends BaseSerializer<Dimension> {
 
     public static final int stableVersion = 0;

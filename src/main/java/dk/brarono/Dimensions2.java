@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public class Dimensions2 implements Comparable<Dimensions2> {
     public final int width;
     public final int height;

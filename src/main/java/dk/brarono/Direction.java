@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Direction {
     TOP_DOWN,
@@ -10,7 +11,7 @@ public enum Direction {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntries<Direction> entries = EnumEntriesKt.entriesOf(values());
+    private static final EnumEntries<Direction> entries = EnumEntriesKt.enumEntries(values());
 
     private Direction() {
     }

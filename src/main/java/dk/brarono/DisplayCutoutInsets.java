@@ -3,6 +3,7 @@ package dk.brarono;
 import android.view.DisplayCutout;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.RequiresApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrappers over the DisplayCutout safe insets, which are in pixels. DisplayCutout exists only
@@ -18,22 +19,22 @@ public final class DisplayCutoutInsets {
     }
 
     public final int getSafeInsetBottom(@NotNull DisplayCutout displayCutout) {
-        Intrinsics.p(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetBottom();
     }
 
     public final int getSafeInsetLeft(@NotNull DisplayCutout displayCutout) {
-        Intrinsics.p(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetLeft();
     }
 
     public final int getSafeInsetRight(@NotNull DisplayCutout displayCutout) {
-        Intrinsics.p(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetRight();
     }
 
     public final int getSafeInsetTop(@NotNull DisplayCutout displayCutout) {
-        Intrinsics.p(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetTop();
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Point;
 import android.view.Display;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.RequiresApi;
+import kotlin.jvm.internal.Intrinsics;
 
 @RequiresApi(17)
 public final class DisplaySizeHelper {
@@ -14,8 +15,8 @@ public final class DisplaySizeHelper {
     }
 
     public final void readRealSize(@NotNull Display display, @NotNull Point point) {
-        Intrinsics.p(display, "display");
-        Intrinsics.p(point, "point");
+        Intrinsics.checkNotNullParameter(display, "display");
+        Intrinsics.checkNotNullParameter(point, "point");
         display.getRealSize(point);
     }
 

@@ -6,6 +6,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Runtime-retained marker for types; it declares no elements.
@@ -17,6 +18,6 @@ import java.lang.annotation.Target;
 )
 @Target(ElementType.TYPE
 )
-@CollectionMarker
+@GwtCompatible
 public @interface DocMeta {
 }

@@ -4,9 +4,10 @@ import java.math.BigInteger;
 import com.google.common.base.Preconditions;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.errorprone.annotations.Immutable;
+import com.google.common.annotations.GwtIncompatible;
 
 @Immutable
-@CheckedNullable
+@GwtIncompatible
 public final class DoubleBits {
     public static final long SIGN_BIT = Long.MIN_VALUE;
     public static final long EXPONENT_MASK = 9218868437227405312L;

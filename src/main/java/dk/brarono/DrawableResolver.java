@@ -3,6 +3,7 @@ package dk.brarono;
 import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DrawableResolver {
     
@@ -40,7 +41,7 @@ public final class DrawableResolver {
         // Every "retail_" in the built name is removed, not just a prefix. There is no fallback,
         // so a missing drawable gives null. Example: prefix "retail_" and name "cart-full" build
         // "retail_cart_full", looked up as "cart_full".
-        return getDrawableId(StringsKt2.replace(buildDrawableName(icon3, prefix, postFix), "retail_", "", false, 4, null), context, null);
+        return getDrawableId(StringsKt.replace(buildDrawableName(icon3, prefix, postFix), "retail_", "", false), context, null);
     }
     
     @NotNull
@@ -50,7 +51,7 @@ public final class DrawableResolver {
         Intrinsics.checkNotNullParameter(postfix, "postfix");
         // Dashes become underscores to form a resource name. Example: "ic_" + "arrow-left" + ""
         // gives "ic_arrow_left".
-        return prefix + StringsKt2.replace(icon3.getName(), "-", "_", false, 4, null) + postfix;
+        return prefix + StringsKt.replace(icon3.getName(), "-", "_", false) + postfix;
     }
 
     public static String buildDrawableName$default(Icon icon3, String prefix, String postfix, int mask, Object obj) {

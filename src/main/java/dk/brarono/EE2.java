@@ -5,10 +5,13 @@ import android.util.Log;
 import androidx.constraintlayout.core.parser.CLParsingException;
 
 import java.util.HashMap;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.intellij.lang.annotations.Language;
 
-@LL5("SMAP\nMotionScene.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MotionScene.kt\nandroidx/constraintlayout/compose/JSONMotionScene\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,132:1\n1#2:133\n*E\n")
+@SourceDebugExtension("SMAP\nMotionScene.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MotionScene.kt\nandroidx/constraintlayout/compose/JSONMotionScene\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,132:1\n1#2:133\n*E\n")
 @kE1
-@lP5(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class EE2 extends zn1 implements TH3 {
     public static final int n = 0;
     @hV3
@@ -17,7 +20,7 @@ public final class EE2 extends zn1 implements TH3 {
     public final HashMap<String, String> l = new HashMap<>();
     public float m = Float.NaN;
 
-    public EE2(@hV3 @wV2("json5") String json) {
+    public EE2(@hV3 @Language("json5") String json) {
         super(json);
         K();
     }

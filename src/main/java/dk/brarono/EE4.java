@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * Holds one string constant and no behaviour.
  */
-@AP2
+@KeepForSdk
 public final class EE4 {
-    @AP2
+    @KeepForSdk
     public static final String a = "gms_proguard_canary";
 }

@@ -4,15 +4,18 @@ import android.view.View;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ElevationApplier implements ViewIndexProvider {
     public static final int PARAMS_SIZE = 8;
     @NotNull
     public final List<Integer> elevationAttrs;
 
     public ElevationApplier() {
-        this.elevationAttrs = ListUtils3.listOf(Integer.valueOf(android.R.attr.elevation));
+        this.elevationAttrs = CollectionsKt.listOf(Integer.valueOf(android.R.attr.elevation));
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class ElevationApplier implements ViewIndexProvider {
 
     @Override
     public void configureView(@NotNull View view, int value) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setElevation(view.getContext().getResources().getDimensionPixelSize(value));
     }
 }

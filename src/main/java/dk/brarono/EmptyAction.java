@@ -10,8 +10,9 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 @Parcelize
 public final class EmptyAction implements Action, Function0<Unit> {
 

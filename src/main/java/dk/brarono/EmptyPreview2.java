@@ -2,9 +2,13 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
- * Same structure as SuccessPreview, but the render draws nothing between the nz0.p0 and nz0.o0
+ * Same structure as SuccessPreview, but the render draws nothing between the ComposerKt.traceEventStart and ComposerKt.traceEventEnd
  * calls.
  */
 public final class EmptyPreview2 extends rV2 implements Function3 {
@@ -14,21 +18,21 @@ public final class EmptyPreview2 extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // Both branches draw nothing. On the skip path, $composer.s() still runs.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(293931703, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-2.<anonymous> (UserFeedbackPreview.kt:95)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(293931703, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-2.<anonymous> (UserFeedbackPreview.kt:95)");
          }
 
-         // Sits under the same nz0.c0 check as nz0.p0, so the two calls stay paired.
-         if (nz0.c0()) {
-            nz0.o0();
+         // Sits under the same ComposerKt.isTraceInProgress check as ComposerKt.traceEventStart, so the two calls stay paired.
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

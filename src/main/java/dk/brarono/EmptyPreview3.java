@@ -2,6 +2,10 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wrapped by alertPreviewLambda, yet its render draws no content.
@@ -13,21 +17,21 @@ public final class EmptyPreview3 extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // Nothing is drawn either way. The skip path still calls $composer.s().
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(-1788619656, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-3.<anonymous> (UserFeedbackPreview.kt:97)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1788619656, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-3.<anonymous> (UserFeedbackPreview.kt:97)");
          }
 
-         // Guarded like nz0.p0 above, so both run or neither does.
-         if (nz0.c0()) {
-            nz0.o0();
+         // Guarded like ComposerKt.traceEventStart above, so both run or neither does.
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

@@ -2,6 +2,10 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wrapped by plainPreviewLambda9. Its render draws no content.
@@ -13,21 +17,21 @@ public final class EmptyPreview9 extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // Neither branch draws anything. The skip path still calls $composer.s().
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(2141934589, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-9.<anonymous> (UserFeedbackPreview.kt:143)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2141934589, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-9.<anonymous> (UserFeedbackPreview.kt:143)");
          }
 
-         // Shares the nz0.c0 guard with nz0.p0, keeping the calls paired.
-         if (nz0.c0()) {
-            nz0.o0();
+         // Shares the ComposerKt.isTraceInProgress guard with ComposerKt.traceEventStart, keeping the calls paired.
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@lP5(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class EmptyThrowable extends Throwable {
     public static final int STABLE = 0;
 

@@ -1,8 +1,10 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * Holds no state or behaviour; everything it carries is in its annotations.
  */
 @ReflectiveTarget
-@PlatformCompatible(emulated = true)
+@GwtCompatible(emulated = true)
 public class EmulatedPlaceholder {}

@@ -4,6 +4,7 @@ import dk.brarono.games.contentnavigation.contents.performactiononevent.Conditio
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnteredGroupKt {
     /**
@@ -11,11 +12,11 @@ public final class EnteredGroupKt {
      * one. A first entry never triggers it.
      */
     public static final void executeIfGroupChanged(@hV3 Condition.DidEnterGroup didEnterGroup, @hV3 EnteredGroupStorage enteredGroupStorage, @hV3 Function0<Unit> execute) {
-        EC2.p(didEnterGroup, "<this>");
-        EC2.p(enteredGroupStorage, "enteredGroupStorage");
-        EC2.p(execute, "execute");
+        Intrinsics.checkNotNullParameter(didEnterGroup, "<this>");
+        Intrinsics.checkNotNullParameter(enteredGroupStorage, "enteredGroupStorage");
+        Intrinsics.checkNotNullParameter(execute, "execute");
         String strB = enteredGroupStorage.getEnteredGroup(didEnterGroup.getDomain());
-        if (strB == null || EC2.g(strB, didEnterGroup.getGroup())) {
+        if (strB == null || Intrinsics.areEqual(strB, didEnterGroup.getGroup())) {
             return;
         }
         execute.invoke();
@@ -26,8 +27,8 @@ public final class EnteredGroupKt {
      * comparison always matches.
      */
     public static final void rememberEnteredGroup(@hV3 Condition.DidEnterGroup didEnterGroup, @hV3 EnteredGroupStorage enteredGroupStorage) {
-        EC2.p(didEnterGroup, "<this>");
-        EC2.p(enteredGroupStorage, "enteredGroupStorage");
+        Intrinsics.checkNotNullParameter(didEnterGroup, "<this>");
+        Intrinsics.checkNotNullParameter(enteredGroupStorage, "enteredGroupStorage");
         enteredGroupStorage.setEnteredGroup(didEnterGroup.getDomain(), didEnterGroup.getGroup());
     }
 }

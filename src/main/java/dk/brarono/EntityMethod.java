@@ -10,8 +10,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Method marker kept in class files but not at runtime; entity is Object.class unless set.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.FUNCTION)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD})
 public @interface EntityMethod {

@@ -11,8 +11,8 @@ import kotlin.annotation.AnnotationTarget;
  * Applies to methods only. It is kept in class files but is not visible through runtime
  * reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.FUNCTION)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 public @interface EntityObserver {

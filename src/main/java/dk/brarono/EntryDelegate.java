@@ -1,9 +1,11 @@
 package dk.brarono;
 
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @xo1
-@Gf2
+@GwtCompatible
 public abstract class EntryDelegate<K, V> extends pZ1 implements Map.Entry<K, V> {
     public EntryDelegate() {
         super(0);
@@ -71,7 +73,7 @@ public abstract class EntryDelegate<K, V> extends pZ1 implements Map.Entry<K, V>
 
     @Override
     @jj4
-    @s70
+    @CanIgnoreReturnValue
     public V setValue(@jj4 V v) {
         return backingEntry().setValue(v);
     }

@@ -3,8 +3,9 @@ package dk.brarono;
 import java.util.Iterator;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class EntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, AnalyticsHookContract {
     public static final int BRANCHING_FACTOR = 8;
     @NotNull

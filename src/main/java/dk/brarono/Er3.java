@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class Er3<T> extends Q2<T, T> {
     public final mh5 scheduler;
@@ -30,17 +31,17 @@ public final class Er3<T> extends Q2<T, T> {
 
         @Override
         public void dispose() {
-            Gc1.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return Gc1.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
         public void onComplete() {
-            Gc1.replace(this, this.scheduler.e(this));
+            DisposableHelper.replace(this, this.scheduler.e(this));
         }
 
         @Override
@@ -48,12 +49,12 @@ public final class Er3<T> extends Q2<T, T> {
             // Stored before scheduling, so that run on the scheduler thread finds it. onSuccess
             // does the same with the value.
             this.error = error;
-            Gc1.replace(this, this.scheduler.e(this));
+            DisposableHelper.replace(this, this.scheduler.e(this));
         }
 
         @Override
         public void onSubscribe(xc1 disposable) {
-            if (Gc1.setOnce(this, disposable)) {
+            if (DisposableHelper.setOnce(this, disposable)) {
                 // Downstream receives this wrapper, so its dispose goes through this object rather
                 // than straight to the upstream disposable.
                 this.downstream.onSubscribe(this);
@@ -63,7 +64,7 @@ public final class Er3<T> extends Q2<T, T> {
         @Override
         public void onSuccess(T value) {
             this.value = value;
-            Gc1.replace(this, this.scheduler.e(this));
+            DisposableHelper.replace(this, this.scheduler.e(this));
         }
 
         /**

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public interface ErrorCallback2 {
 
     /**

@@ -9,6 +9,7 @@ import io.reactivex.exceptions.OnErrorNotImplementedException;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * A {@link CompletionObserver} that runs an action on completion and passes errors
@@ -65,7 +66,7 @@ Enableable2 {
         try {
             completeAction.run();
         } catch (Throwable ex) {
-            ExceptionsUtil.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             RxJavaPlugins.onError(ex);
         }
         // Both terminal events mark this disposed, so isDisposed is true afterwards.
@@ -77,7 +78,7 @@ Enableable2 {
         try {
             errorHandler.accept(throwable);
         } catch (Throwable ex) {
-            ExceptionsUtil.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             RxJavaPlugins.onError(ex);
         }
         lazySet(DisposableHelper.DISPOSED);

@@ -7,6 +7,7 @@ import io.reactivex.Single;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Turns a source error into a success, using the mapped value or the fallback value.
@@ -47,7 +48,7 @@ public final class ErrorFallbackSingle<T> extends Single<T> {
                 try {
                     value = errorMapper.apply(exception);
                 } catch(Throwable throwable) {
-                    ExceptionsUtil.throwIfFatal(throwable);
+                    Exceptions.throwIfFatal(throwable);
                     // A mapper that throws reports both the original error and its own failure
                     // together.
                     downstream.onError(new CompositeException(exception, throwable));

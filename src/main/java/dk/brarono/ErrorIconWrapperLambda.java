@@ -2,12 +2,18 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Body stored in errorIconLambda. It takes a receiver, the composer and change bits, and one
  * shared instance is kept in INSTANCE.
  */
-@LL5("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n*L\n51#1:119\n*E\n")
+@SourceDebugExtension("SMAP\nCasinoErrorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n*S KotlinDebug\n*F\n+ 1 CasinoErrorScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoErrorScreenKt$lambda-1$1\n*L\n51#1:119\n*E\n")
 /* compiled from: CasinoErrorScreen.kt */
 public final class ErrorIconWrapperLambda extends rV2 implements Function3 {
     /**
@@ -29,26 +35,26 @@ public final class ErrorIconWrapperLambda extends rV2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@hV3 lY $this$IconWrapper, @tY3 Composer $composer, int $changed) {
-        EC2.p($this$IconWrapper, "$this$IconWrapper");
+        Intrinsics.checkNotNullParameter($this$IconWrapper, "$this$IconWrapper");
         // skip when the receiver is unchanged and the composer allows skipping
         if (((($changed & 0xe) == 0 ? ($composer.changed($this$IconWrapper) ? 4 : 2) | $changed : $changed) & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // nz0.p0 and nz0.o0 sit under the same nz0.c0 check. Keep both guarded alike so they
+            // ComposerKt.traceEventStart and ComposerKt.traceEventEnd sit under the same ComposerKt.isTraceInProgress check. Keep both guarded alike so they
             // stay paired.
-            if (nz0.c0()) {
-                nz0.p0(1097739683, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-1.<anonymous> (CasinoErrorScreen.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1097739683, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-1.<anonymous> (CasinoErrorScreen.kt:48)");
             }
             // The icon is sized with Ke1.k(40) before the receiver adds alignment on top.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.B.w(androidx.compose.ui.Modifier.Companion, Ke1.k(40));
             ef.a_4.getClass();
             androidx.compose.ui.Modifier alignedModifier = $this$IconWrapper.d(modifier, ef.a.f);
-            gr2.d(Lh4.c(dk.brarono.casinocore.a.d.v, $composer, 0), null, alignedModifier, md5.a.b($composer, md5.b).b, $composer, 56, 0);
-            if (nz0.c0()) {
-                nz0.o0();
+            gr2.d(PainterResources_androidKt.painterResource(dk.brarono.casinocore.a.d.v, $composer, 0), null, alignedModifier, md5.a.b($composer, md5.b).b, $composer, 56, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

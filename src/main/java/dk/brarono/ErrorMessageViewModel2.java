@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.danskespil.foundation.DSApiResponseException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes error messages from the component on to an optional listener.
@@ -15,7 +16,7 @@ public final class ErrorMessageViewModel2 extends BaseAsyncComponent {
 
     public ErrorMessageViewModel2(@hV3 ErrorMessageComponent errorMessageComponent) {
         super(null);
-        EC2.p(errorMessageComponent, "errorMessageComponent");
+        Intrinsics.checkNotNullParameter(errorMessageComponent, "errorMessageComponent");
         this.errorMessageComponent = errorMessageComponent;
         // Starts with an empty subscription, so unsubscribing before subscribing still has an
         // object to hand over.
@@ -23,20 +24,20 @@ public final class ErrorMessageViewModel2 extends BaseAsyncComponent {
     }
 
     public static final void unsubscribe(ErrorMessageViewModel2 viewModel) {
-        EC2.p(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.errorMessageComponent.unsubscribe(viewModel.subscription);
     }
 
     public static final void subscribe(ErrorMessageViewModel2 viewModel) {
-        EC2.p(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         uG4<Void, DSApiResponseException, ErrorMessage> subscription = viewModel.errorMessageComponent.subscribe()
                 .F(viewModel.getExecutor(), errorMessage -> notifyListener(viewModel, errorMessage));
-        EC2.o(subscription, "errorMessageComponent.su\u2026istener?.onUpdated(it) })");
+        Intrinsics.checkNotNullExpressionValue(subscription, "errorMessageComponent.su\u2026istener?.onUpdated(it) })");
         viewModel.subscription = subscription;
     }
 
     public static final void notifyListener(ErrorMessageViewModel2 viewModel, ErrorMessage errorMessage) {
-        EC2.p(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // With no listener set, incoming messages are dropped.
         ErrorMessageViewModel2.Listener listener = viewModel.listener;
         if (listener != null) {
@@ -56,7 +57,7 @@ public final class ErrorMessageViewModel2 extends BaseAsyncComponent {
     }
 
     public final void setListener(@hV3 ErrorMessageViewModel2.Listener listener) {
-        EC2.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 

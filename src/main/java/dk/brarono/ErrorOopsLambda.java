@@ -3,6 +3,9 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: CasinoErrorScreen.kt */
 public final class ErrorOopsLambda extends rV2 implements Function2 {
@@ -22,22 +25,22 @@ public final class ErrorOopsLambda extends rV2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@tY3 Composer $composer, int $changed) {
         // Skips only when ($changed & 0xb) is 2 and d() is true. For example, $changed=2 can skip,
         // while 3 renders.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (nz0.c0()) {
-                nz0.p0(1522216774, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-3.<anonymous> (CasinoErrorScreen.kt:98)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1522216774, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-3.<anonymous> (CasinoErrorScreen.kt:98)");
             }
             // Passes ErrorOopsActionLambda as the action. ErrorEmptyLambda passes null in that
             // position instead.
             CasinoErrorScreenKt.CasinoErrorScreen(null, "Oops", "I did it again", ErrorOopsActionLambda.INSTANCE, $composer, 3504, 1);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

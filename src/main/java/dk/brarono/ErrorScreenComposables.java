@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: CasinoErrorScreen.kt */
 public final class ErrorScreenComposables {
@@ -18,11 +19,11 @@ public final class ErrorScreenComposables {
     @hV3
     public static final ErrorScreenComposables INSTANCE = new ErrorScreenComposables(0);
     /**
-     * Built in the field initializer through Uv0.c, unlike the three fields set in the static
-     * block. It uses the same key, 1097739683, that ErrorIconWrapperLambda passes to nz0.p0.
+     * Built in the field initializer through ComposableLambdaKt.composableLambdaInstance, unlike the three fields set in the static
+     * block. It uses the same key, 1097739683, that ErrorIconWrapperLambda passes to ComposerKt.traceEventStart.
      */
     @hV3
-    public static Function3<lY, Composer, Integer, Unit> errorIconLambda = (Function3<lY, Composer, Integer, Unit>) (Function3) Uv0.c(1097739683, false, ErrorIconWrapperLambda.INSTANCE);
+    public static Function3<lY, Composer, Integer, Unit> errorIconLambda = (Function3<lY, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1097739683, false, ErrorIconWrapperLambda.INSTANCE);
 
     public ErrorScreenComposables() {
     }
@@ -52,7 +53,7 @@ public final class ErrorScreenComposables {
 
     static {
         // Each Tv0 pairs a fixed int key with a shared lambda INSTANCE. Each key is the same one
-        // that lambda passes to nz0.p0.
+        // that lambda passes to ComposerKt.traceEventStart.
         errorIconPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(919861466, false, ErrorScreenPreviewLambda.INSTANCE);
         errorOopsLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1522216774, false, ErrorOopsLambda.INSTANCE);
         errorEmptyLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1267341685, false, ErrorEmptyLambda.INSTANCE);

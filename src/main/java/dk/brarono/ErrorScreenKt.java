@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Error screen that shows a title, a description, an error illustration and a retry button, all
@@ -116,7 +118,7 @@ public final class ErrorScreenKt {
                     // Re-runs with the original arguments. The low bit set by "| 1" forces the
                     // restarted call to recompose rather than skip.
                     ErrorScreenKt.ErrorScreen(title, description, onRetry, restartedComposer,
-                            ChangedFlags.updateChangedFlags(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -130,7 +132,7 @@ public final class ErrorScreenKt {
     }
 
     @Composable
-    @PreviewMarker
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ErrorScreenPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1781955090);
@@ -155,7 +157,7 @@ public final class ErrorScreenKt {
                 }
 
                 public final void invoke(@Nullable Composer restartedComposer, int restartChanged) {
-                    ErrorScreenKt.ErrorScreenPreview(restartedComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    ErrorScreenKt.ErrorScreenPreview(restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

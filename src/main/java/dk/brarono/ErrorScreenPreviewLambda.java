@@ -3,6 +3,9 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: CasinoErrorScreen.kt */
 public final class ErrorScreenPreviewLambda extends rV2 implements Function2 {
@@ -22,23 +25,23 @@ public final class ErrorScreenPreviewLambda extends rV2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@tY3 Composer $composer, int $changed) {
         // Skips only when ($changed & 0xb) is 2 and d() is true. For example, $changed=2 can skip,
         // while 3 or 0 always renders.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (nz0.c0()) {
-                nz0.p0(919861466, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-2.<anonymous> (CasinoErrorScreen.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(919861466, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-2.<anonymous> (CasinoErrorScreen.kt:47)");
             }
             // Touching INSTANCE first makes sure the ErrorScreenComposables static initializer has
             // run before its field is read.
             ErrorScreenComposables.INSTANCE.getClass();
             IconWrapperKt.IconWrapper(null, ErrorScreenComposables.errorIconLambda, $composer, 48, 1);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

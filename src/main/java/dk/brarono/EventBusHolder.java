@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventBusHolder {
     public static final int BUFFER_CAPACITY = 10;
 
@@ -22,7 +24,7 @@ public final class EventBusHolder {
 
     @ExportedName(name = "track")
     public final boolean trackEvent(@NeverNull TrackingEvent event) {
-        ParamChecks.checkNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Returns the tryEmit result, so callers can see whether the event was accepted.
         return eventChannel.tryEmit(event);
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Read access to an event's scoreboard, live status and statistics. The period state may be null.
  */

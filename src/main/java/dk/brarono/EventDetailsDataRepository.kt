@@ -96,7 +96,7 @@ class EventDetailsDataRepository(
     }
 
     // An upcoming event with no offering content counts as closed, as does any past event.
-    private fun isEventClosed(event: Event): Boolean = event.isPast() || (event.isUpcoming() && event.offeringsContent == null)
+    private fun isEventClosed(event: Event): Boolean = EventStatusKt.isPast(event) || (EventStatusKt.isUpcoming(event) && event.offeringsContent == null)
 
     private fun cancelJobs() {
         observeJob?.cancel()

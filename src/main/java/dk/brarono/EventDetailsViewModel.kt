@@ -272,7 +272,7 @@ class EventDetailsViewModel(
 
             // Only events that are not yet past listen for state changes, and each change sets the
             // first kind.
-            if (!a.isPast()) {
+            if (!EventStatusKt.isPast(a)) {
                 dependencies.eventModuleConfig
                     .marketDisplay.observeEvents()
                     .onNotification {
@@ -281,11 +281,11 @@ class EventDetailsViewModel(
             }
 
             // Once shown, the header stays shown, and a past event always shows it.
-            val z = viewModel.showHeader.get() || a.isPast()
+            val z = viewModel.showHeader.get() || EventStatusKt.isPast(a)
             viewModel.showHeader.set(z)
 
             // Past events reset the scroll position to the top.
-            if (a.isPast()) {
+            if (EventStatusKt.isPast(a)) {
                 setProgress(0)
             }
 

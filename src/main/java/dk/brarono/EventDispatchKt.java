@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatchKt {
     /**
@@ -14,8 +15,8 @@ public final class EventDispatchKt {
      * NoWhenBranchMatchedException.
      */
     public static final void dispatchBranchA(@NotNull NotificationsConfig notificationsConfig, @NotNull Function1<? super NotificationsConfig.Enabled, Unit> nextCall) {
-        Intrinsics.p(notificationsConfig, "<this>");
-        Intrinsics.p(nextCall, "nextCall");
+        Intrinsics.checkNotNullParameter(notificationsConfig, "<this>");
+        Intrinsics.checkNotNullParameter(nextCall, "nextCall");
         if (notificationsConfig instanceof NotificationsConfig.Enabled) {
             nextCall.invoke(notificationsConfig);
             return;

@@ -30,6 +30,8 @@ import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
 import kotlin.collections.EmptyList;
 import kotlin.Deprecated;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nEventExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/sportsbook/offerings/uiutils/EventExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,208:1\n1#2:209\n*E\n")
 public final class EventExtensionsKt {
@@ -43,7 +45,7 @@ public final class EventExtensionsKt {
      * stream is present.
      */
     public static final boolean hasAnyStreamInfo(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         return hasStream(event) || hasLiveVideo(event) || event.getVideoStream() != null || event.getVisualisationStream() != null;
     }
 
@@ -52,7 +54,7 @@ public final class EventExtensionsKt {
      * videoStream makes the result true either way.
      */
     public static final boolean hasLiveVideo(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventStream eventStream = event.getStream();
         return (eventStream != null ? eventStream.getHasLiveVideoStream() : event.getHasLiveVideoStream()) || event.getVideoStream() != null;
     }
@@ -62,14 +64,14 @@ public final class EventExtensionsKt {
      * even zero.
      */
     public static final double getStreamAspectRatio(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventStream eventStream = event.getStream();
         return eventStream != null ? eventStream.getAspectRatio() : defaultAspectRatio;
     }
 
     @Nullable4
     public static final String getStreamUrl(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventStream eventStream = event.getStream();
         if (eventStream != null) {
             String str = eventStream.getId();
@@ -82,7 +84,7 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final Date getStreamDate(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventStream eventStream = event.getStream();
         if (eventStream != null) {
             Date date = eventStream.getStreamStartsAt();
@@ -98,17 +100,17 @@ public final class EventExtensionsKt {
      * non-null, because one name does not count.
      */
     public static final boolean hasParticipants(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         return event.getParticipants() != null || (event.getHome() != null && event.getAway() != null);
     }
 
     public static final boolean hasStream(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         return event.getStream() != null || event.getHasLiveStatisticsStream();
     }
 
     public static final boolean hasVideo(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         return event.getStatsContent() != null;
     }
 
@@ -117,21 +119,21 @@ public final class EventExtensionsKt {
      * compares against the device clock at call time.
      */
     public static final boolean isNotStarted(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         Date streamDate = getStreamDate(event);
         return streamDate != null ? new Date().before(streamDate) : false;
     }
 
     @Deprecated(message = "use isPast() instead", replaceWith = @ReplaceWith(expression = "isPast", imports = {"dk.brarono.games.sportsbook.offerings.extensions"}))
     public static final boolean isFinished(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         return EventStatusKt.isPast(event);
     }
 
     @NotNull
     public static final EventParticipants.ParticipantDisplayType getParticipantDisplayType(@NotNull Event event, @NotNull EventParticipants.ParticipantDisplayType selectedParticipantDisplayType) {
-        Intrinsics.p(event, "<this>");
-        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
         EventParticipants eventParticipants = event.getParticipants();
         EventParticipants.ParticipantDisplayType displayType = eventParticipants != null ? EventParticipantsKt.getDisplayType(eventParticipants, selectedParticipantDisplayType) : null;
         return displayType == null ? EventParticipants.ParticipantDisplayType.HomeAway : displayType;
@@ -141,16 +143,16 @@ public final class EventExtensionsKt {
      * A matching single featured market decides visibility. Otherwise the config default applies.
      */
     public static final boolean isMarketHeaderVisible(@NotNull Event event, @NotNull Market market, @NotNull MarketHeaderConfig marketHeaderConfig) {
-        Intrinsics.p(event, "<this>");
-        Intrinsics.p(market, "market");
-        Intrinsics.p(marketHeaderConfig, "marketHeaderConfig");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(market, "market");
+        Intrinsics.checkNotNullParameter(marketHeaderConfig, "marketHeaderConfig");
         Boolean featuredMarketResult = getFeaturedMarketResult(event, market);
         return featuredMarketResult != null ? featuredMarketResult.booleanValue() : marketHeaderConfig.isVisibleByDefault();
     }
 
     @Deprecated(level = DeprecationLevel.WARNING, message = "Meant only for legacy client usage", replaceWith = @ReplaceWith(expression = "Consider using scoreboard v2 implementation", imports = {}))
     public static final boolean hasLegacyScoreboard(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         ScoreboardSettings.INSTANCE.getClass();
         if (ScoreboardSettings.useScoreboardV2) {
             return false;
@@ -165,7 +167,7 @@ public final class EventExtensionsKt {
     public static final Boolean getFeaturedMarketResult(Event event, Market market) {
         FeaturedMarkets featuredMarkets = event.getFeaturedMarkets();
         FeaturedMarkets.Single single = featuredMarkets instanceof FeaturedMarkets.Single ? (FeaturedMarkets.Single) featuredMarkets : null;
-        if (single == null || !Intrinsics.g(single.getMarketId(), market.getId())) {
+        if (single == null || !Intrinsics.areEqual(single.getMarketId(), market.getId())) {
             single = null;
         }
         if (single != null) {
@@ -176,7 +178,7 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final UIText getOverallScoreText(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         Commentary commentary = event.getCommentary();
         Commentary.OverallScore overallScore = commentary instanceof Commentary.OverallScore ? (Commentary.OverallScore) commentary : null;
         Commentary.Score score = overallScore != null ? overallScore.getScore() : null;
@@ -195,7 +197,7 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final Commentary.ExtendedScoreInfo getExtendedScoreInfo(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         Commentary commentary = event.getCommentary();
         return commentary instanceof Commentary.Tennis ? ((Commentary.Tennis) commentary).getExtendedScoreInfo() : commentary instanceof Commentary.ScoreWithPeriods ? ((Commentary.ScoreWithPeriods) commentary).getExtendedScoreInfo() : null;
     }
@@ -205,7 +207,7 @@ public final class EventExtensionsKt {
         Object obj;
         Object obj2;
         Object obj3;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         if (!(event.getFeaturedMarkets() instanceof FeaturedMarkets.ThreeColumns)) {
             // Any featured-markets kind other than ThreeColumns leaves all three columns at their
             // defaults.
@@ -224,7 +226,7 @@ public final class EventExtensionsKt {
             }
             obj2 = it.next();
             Market market = (Market) obj2;
-            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getFirstMarketId(), market.getId()) && isSupportedDisplayType(market)) {
+            if (Intrinsics.areEqual(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getFirstMarketId(), market.getId()) && isSupportedDisplayType(market)) {
                 break;
             }
         }
@@ -237,7 +239,7 @@ public final class EventExtensionsKt {
             }
             obj3 = it2.next();
             Market market3 = (Market) obj3;
-            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getSecondMarketId(), market3.getId()) && isSupportedDisplayType(market3)) {
+            if (Intrinsics.areEqual(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getSecondMarketId(), market3.getId()) && isSupportedDisplayType(market3)) {
                 break;
             }
         }
@@ -249,7 +251,7 @@ public final class EventExtensionsKt {
             }
             Object next = it3.next();
             Market market5 = (Market) next;
-            if (Intrinsics.g(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getThirdMarketId(), market5.getId()) && isSupportedDisplayType(market5)) {
+            if (Intrinsics.areEqual(((FeaturedMarkets.ThreeColumns) event.getFeaturedMarkets()).getThirdMarketId(), market5.getId()) && isSupportedDisplayType(market5)) {
                 obj = next;
                 break;
             }
@@ -268,7 +270,7 @@ public final class EventExtensionsKt {
     @Nullable4
     public static final UIText getTimeText(@NotNull Event event) {
         Commentary commentary;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         UIText uIText = null;
         if (!event.getInRunning()) {
             // Resolves the formatted start time once a view context is available
@@ -280,9 +282,9 @@ public final class EventExtensionsKt {
                 @Override
                 @NotNull
                 public final UIText invoke(@NotNull View view) {
-                    Intrinsics.p(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     String n = DateFormatter2.getTimeString(view.getContext(), event.getStartTime());
-                    Intrinsics.o(n, "getTimeString(...)");
+                    Intrinsics.checkNotNullExpressionValue(n, "getTimeString(...)");
                     return new UIText.Raw.String(n);
                 }
             }
@@ -319,8 +321,8 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final UIImage getIconImage(@NotNull Event event, @NotNull Function0<Unit> fallbackAction) {
-        Intrinsics.p(event, "<this>");
-        Intrinsics.p(fallbackAction, "fallbackAction");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(fallbackAction, "fallbackAction");
         PolyIcon.Resource resource = event.getIcon();
         // Runs the fallback action and hides the image when the resource can't be shown
         final class FallbackImage extends Lambda<UIImage> implements Function1<View, UIImage> {
@@ -331,7 +333,7 @@ public final class EventExtensionsKt {
             @Override
             @NotNull
             public final UIImage invoke(@NotNull View view) {
-                Intrinsics.p(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 fallbackAction.invoke();
                 return UIImage.Companion.gone();
             }
@@ -344,8 +346,8 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final EventParticipants.Team getTeam(@NotNull Event event, @NotNull String teamId) {
-        Intrinsics.p(event, "<this>");
-        Intrinsics.p(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
         EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.findTeamById(eventParticipants, teamId);
@@ -355,7 +357,7 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final Parcelable getParticipantParcelable(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantParcelable(eventParticipants);
@@ -366,14 +368,14 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<Parcelable> getParticipantParcelableList(@NotNull Event event) {
         List<Parcelable> participantParcelables;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantParcelables = EventParticipantsKt.getParticipantParcelables(eventParticipants)) == null) ? EmptyList.INSTANCE : participantParcelables;
     }
 
     @Nullable4
     public static final PolyIcon getParticipantIcon(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantIcon(eventParticipants);
@@ -384,14 +386,14 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<PolyIcon> getParticipantIcons(@NotNull Event event) {
         List<PolyIcon> participantIcons;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantIcons = EventParticipantsKt.getParticipantIcons(eventParticipants)) == null) ? EmptyList.INSTANCE : participantIcons;
     }
 
     @Nullable4
     public static final List<MatchResult> getMatchResults(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantMatchResults(eventParticipants);
@@ -401,7 +403,7 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final String getParticipantsName(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         String participantName = eventParticipants != null ? EventParticipantsKt.getParticipantName(eventParticipants) : null;
         return participantName == null ? event.getAway() : participantName;
@@ -410,7 +412,7 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<String> getParticipantNames(@NotNull Event event) {
         List<String> participantNames;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantNames = EventParticipantsKt.getParticipantNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantNames;
     }
@@ -418,7 +420,7 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<String> getParticipantAliases(@NotNull Event event) {
         List<String> participantShortNames;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantShortNames = EventParticipantsKt.getParticipantShortNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantShortNames;
     }
@@ -427,10 +429,10 @@ public final class EventExtensionsKt {
     public static final String getTvChannelName(@NotNull Event event, @NotNull IconDisplayMode config) {
         TvChannel tvChannel;
         List<TvChannel> tvChannels;
-        Intrinsics.p(event, "<this>");
-        Intrinsics.p(config, "config");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
         String str = null;
-        if (config == IconDisplayMode.InfoBanner && event.getHasTVCoverage() && (tvChannels = event.getTvChannels()) != null && (tvChannel = (TvChannel) oo0.G2(tvChannels)) != null) {
+        if (config == IconDisplayMode.InfoBanner && event.getHasTVCoverage() && (tvChannels = event.getTvChannels()) != null && (tvChannel = (TvChannel) CollectionsKt.firstOrNull(tvChannels)) != null) {
             str = tvChannel.getName();
         }
         return str;
@@ -438,7 +440,7 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final Parcelable getParticipantExtra(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantHeaderParcelable(eventParticipants);
@@ -449,14 +451,14 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<Parcelable> getParticipantExtraList(@NotNull Event event) {
         List<Parcelable> participantHeaderParcelables;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderParcelables = EventParticipantsKt.getParticipantHeaderParcelables(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderParcelables;
     }
 
     @Nullable4
     public static final PolyIcon getParticipantLogo(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantHeaderIcon(eventParticipants);
@@ -467,14 +469,14 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<PolyIcon> getParticipantLogos(@NotNull Event event) {
         List<PolyIcon> participantHeaderIcons;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderIcons = EventParticipantsKt.getParticipantHeaderIcons(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderIcons;
     }
 
     @Nullable4
     public static final List<MatchResult> getParticipantResults(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         if (eventParticipants != null) {
             return EventParticipantsKt.getParticipantHeaderMatchResults(eventParticipants);
@@ -484,7 +486,7 @@ public final class EventExtensionsKt {
 
     @Nullable4
     public static final String getParticipantTitle(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         String participantHeaderName = eventParticipants != null ? EventParticipantsKt.getParticipantHeaderName(eventParticipants) : null;
         return participantHeaderName == null ? event.getHome() : participantHeaderName;
@@ -493,7 +495,7 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<String> getParticipantSubtitles(@NotNull Event event) {
         List<String> participantHeaderNames;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderNames = EventParticipantsKt.getParticipantHeaderNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderNames;
     }
@@ -501,7 +503,7 @@ public final class EventExtensionsKt {
     @NotNull
     public static final List<String> getParticipantTags(@NotNull Event event) {
         List<String> participantHeaderShortNames;
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         EventParticipants eventParticipants = event.getParticipants();
         return (eventParticipants == null || (participantHeaderShortNames = EventParticipantsKt.getParticipantHeaderShortNames(eventParticipants)) == null) ? EmptyList.INSTANCE : participantHeaderShortNames;
     }
@@ -509,8 +511,8 @@ public final class EventExtensionsKt {
     @Nullable4
     public static final Market findMarketById(@NotNull Event event, @NotNull String marketId) {
         Object obj;
-        Intrinsics.p(event, "<this>");
-        Intrinsics.p(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
         Iterator it = event.getMarkets().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -518,7 +520,7 @@ public final class EventExtensionsKt {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.g(((Market) obj).getId(), marketId)) {
+            if (Intrinsics.areEqual(((Market) obj).getId(), marketId)) {
                 break;
             }
         }

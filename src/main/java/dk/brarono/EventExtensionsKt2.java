@@ -9,6 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nEventExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/notifications/extensions/EventExtensionsKt\n+ 2 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,38:1\n37#2,2:39\n*S KotlinDebug\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/notifications/extensions/EventExtensionsKt\n*L\n13#1:39,2\n*E\n")
 public final class EventExtensionsKt2 {
@@ -17,13 +18,13 @@ public final class EventExtensionsKt2 {
      * name.
      */
     public static final boolean hasTeamNames(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         return (event.homeName == null || event.awayName == null) ? false : true;
     }
 
     @NotNull
     public static final SwitchItemModel toEventSummary(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         // Events without both team names fall back to the split event name, so the second name can
         // be null.
         Pair<String, String> pair = splitTeamNames(event);
@@ -35,7 +36,7 @@ public final class EventExtensionsKt2 {
 
     @Nullable4
     public static final String lastLevelName(@NotNull List<Level> levels) {
-        Intrinsics.p(levels, "<this>");
+        Intrinsics.checkNotNullParameter(levels, "<this>");
         // An empty list returns null instead of reaching an index of -1.
         if (levels.size() > 0) {
             return levelNameAt(levels, levels.size() - 1);
@@ -45,13 +46,13 @@ public final class EventExtensionsKt2 {
 
     @NotNull
     public static final String levelNameAt(@NotNull List<Level> levels, int index) {
-        Intrinsics.p(levels, "<this>");
+        Intrinsics.checkNotNullParameter(levels, "<this>");
         return levels.get(index).name;
     }
 
     @NotNull
     public static final Pair<String, String> splitTeamNames(@NotNull Event event) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         String homeName = event.homeName;
         Pair namePair = null;
         if (homeName != null) {

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nEventConfigFiltering.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventConfigFiltering.kt\ndk/shape/games/sportsbook/offerings/common/appconfig/EventConfigFilteringKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,97:1\n1#2:98\n1#2:133\n774#3:99\n865#3,2:100\n1557#3:102\n1628#3,3:103\n774#3:106\n865#3,2:107\n1557#3:109\n1628#3,3:110\n774#3:113\n865#3,2:114\n1557#3:116\n1628#3,3:117\n774#3:120\n865#3,2:121\n1611#3,9:123\n1863#3:132\n1864#3:134\n1620#3:135\n*S KotlinDebug\n*F\n+ 1 EventConfigFiltering.kt\ndk/shape/games/sportsbook/offerings/common/appconfig/EventConfigFilteringKt\n*L\n57#1:133\n19#1:99\n19#1:100,2\n21#1:102\n21#1:103,3\n28#1:106\n28#1:107,2\n30#1:109\n30#1:110,3\n37#1:113\n37#1:114,2\n39#1:116\n39#1:117,3\n46#1:120\n46#1:121,2\n57#1:123,9\n57#1:132\n57#1:134\n57#1:135\n*E\n")
 public final class EventFilteringKt {
@@ -26,7 +27,7 @@ public final class EventFilteringKt {
     public static final Event withMarkets(Event $this$withMarkets, List<Market> markets) {
         // Null when markets is empty. Otherwise the event is copied with a mutable copy of the
         // given markets.
-        return markets.isEmpty() ? null : EventCopies.copyWithMarkets($this$withMarkets, CollectionsKt3.toMutableList((Collection) markets));
+        return markets.isEmpty() ? null : EventCopies.copyWithMarkets($this$withMarkets, CollectionsKt.toMutableList((Collection) markets));
     }
 
     public static final Market withOutcomes(Market $this$withOutcomes, List<Outcome> outcomes) {
@@ -49,7 +50,7 @@ public final class EventFilteringKt {
         }
         Collection<Event> collection = (List<Event>) destination$iv$iv;
         Collection $this$map$iv = collection;
-        Collection destination$iv$iv2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+        Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         Iterator it$iv$iv$iv = collection.iterator();
         while (it$iv$iv$iv.hasNext()) {
             Object item$iv$iv = it$iv$iv$iv.next();
@@ -111,7 +112,7 @@ public final class EventFilteringKt {
         }
         Collection<Event> collection = (List<Event>) destination$iv$iv;
         Collection $this$map$iv = collection;
-        Collection destination$iv$iv2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+        Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         Iterator it$iv$iv$iv = collection.iterator();
         while (it$iv$iv$iv.hasNext()) {
             Object item$iv$iv = it$iv$iv$iv.next();
@@ -137,7 +138,7 @@ public final class EventFilteringKt {
         }
         Collection<Market> collection = (List<Market>)destination$iv$iv;
         Collection $this$map$iv = collection;
-        Collection destination$iv$iv2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+        Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         Iterator it$iv$iv$iv = collection.iterator();
         // Returns once the filtered markets are exhausted.
         while (true) {
@@ -177,8 +178,8 @@ public final class EventFilteringKt {
         if (configChannels != null) {
             Iterable allowed = (Iterable)configChannels;
             List channels = it.getChannels();
-            Iterable channelSet = (Iterable)CollectionsKt3.toSet((Iterable)channels);
-            Set common = CollectionsKt3.intersect(allowed, channelSet);
+            Iterable channelSet = (Iterable)CollectionsKt.toSet((Iterable)channels);
+            Set common = CollectionsKt.intersect(allowed, channelSet);
             if (common != null) {
                 matches = !((Collection)common).isEmpty();
             }
@@ -196,8 +197,8 @@ public final class EventFilteringKt {
         if (configChannels != null) {
             Iterable allowed = (Iterable)configChannels;
             List channels = it.getChannels();
-            Iterable channelSet = (Iterable)CollectionsKt3.toSet((Iterable)channels);
-            Set common = CollectionsKt3.intersect(allowed, channelSet);
+            Iterable channelSet = (Iterable)CollectionsKt.toSet((Iterable)channels);
+            Set common = CollectionsKt.intersect(allowed, channelSet);
             if (common != null) {
                 matches = !((Collection)common).isEmpty();
             }
@@ -215,8 +216,8 @@ public final class EventFilteringKt {
         if (configChannels != null) {
             Iterable allowed = (Iterable)configChannels;
             List channels = it.getChannels();
-            Iterable channelSet = (Iterable)CollectionsKt3.toSet((Iterable)channels);
-            Set common = CollectionsKt3.intersect(allowed, channelSet);
+            Iterable channelSet = (Iterable)CollectionsKt.toSet((Iterable)channels);
+            Set common = CollectionsKt.intersect(allowed, channelSet);
             if (common != null) {
                 matches = !((Collection)common).isEmpty();
             }

@@ -82,11 +82,11 @@ public final class EventGroupContents {
                 // The row counts as actionable when the group has an action or a navigation item.
                 // A Parcelable that is not an Action is passed as null but still makes the row
                 // actionable.
-                groupHeader = ListUtils3.listOf(ActionItemMapper.toItem(eventGroupName, function0, action instanceof Action ? (Action) action : null, !(eventGroupItem.getAction() == null && eventGroupItem.getNavigationItem() == null), eventGroupConfig.isLive));
+                groupHeader = CollectionsKt.listOf(ActionItemMapper.toItem(eventGroupName, function0, action instanceof Action ? (Action) action : null, !(eventGroupItem.getAction() == null && eventGroupItem.getNavigationItem() == null), eventGroupConfig.isLive));
             }
             List<Event> events = eventGroupItem.getEvents();
             Intrinsics.checkNotNullExpressionValue(events, "getEvents(...)");
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(events, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
             int index = 0;
             for (final Event event : events) {
                 // Position counts events across all groups; header rows are not counted. Example:
@@ -135,17 +135,17 @@ public final class EventGroupContents {
                 arrayList.add((eventGroupConfig.featureEnabled ? EventItemVariant.FeatureVariant.INSTANCE : EventItemVariant.DefaultVariant.INSTANCE).wrap(eventViewModel));
                 index = nextIndex;
             }
-            List groupContents = CollectionsKt3.plus((Collection) groupHeader, arrayList);
+            List groupContents = CollectionsKt.plus((Collection) groupHeader, arrayList);
             // Every group's events advance the count, including groups without a header row.
-            pair = new Pair(Integer.valueOf(eventGroupItem.getEvents().size() + intValue), CollectionsKt3.plus((Collection) accumulated, (Iterable) groupContents));
+            pair = new Pair(Integer.valueOf(eventGroupItem.getEvents().size() + intValue), CollectionsKt.plus((Collection) accumulated, (Iterable) groupContents));
         }
         List<Object> contents = (List) pair.getSecond();
         // The header is added only when some group produced items.
         if (!contents.isEmpty()) {
-            contents = CollectionsKt3.plus((Collection) header, (Iterable) contents);
+            contents = CollectionsKt.plus((Collection) header, (Iterable) contents);
             // Embedded lists end without the module divider.
             if (!isEmbedded) {
-                contents = CollectionsKt3.plusElement((Collection) contents, new ModuleDividerViewModel());
+                contents = CollectionsKt.plus((Collection) contents, new ModuleDividerViewModel());
             }
         }
         return contents;

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless helper that turns an event group's contents into display models; INSTANCE is the
@@ -109,15 +110,15 @@ public final class EventGroupModelUtil {
             List list = null;
             // Each header or button content takes exactly one index.
             if (content instanceof OfferingNameHeaderContent) {
-                list = eo0.k(OfferingNameHeaderMapper.toHeaderModel((OfferingNameHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null));
+                list = CollectionsKt.listOf(OfferingNameHeaderMapper.toHeaderModel((OfferingNameHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null));
             } else if (content instanceof OfferingTimeHeaderContent) {
-                list = eo0.k(OfferingTimeHeaderMapper.toHeaderModel((OfferingTimeHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
+                list = CollectionsKt.listOf(OfferingTimeHeaderMapper.toHeaderModel((OfferingTimeHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OfferingLevelHeaderContent) {
-                list = eo0.k(OfferingLevelHeaderKt.toHeaderModel((OfferingLevelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
+                list = CollectionsKt.listOf(OfferingLevelHeaderKt.toHeaderModel((OfferingLevelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OfferingLabelHeaderContent) {
-                list = eo0.k(OfferingLabelHeaderContentViewModels.create((OfferingLabelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null));
+                list = CollectionsKt.listOf(OfferingLabelHeaderContentViewModels.create((OfferingLabelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null));
             } else if (content instanceof OfferingButtonContent) {
-                list = eo0.k(OfferingButtonMapper.toButtonModel((OfferingButtonContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
+                list = CollectionsKt.listOf(OfferingButtonMapper.toButtonModel((OfferingButtonContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OutrightOfferingsEventGroupContent) {
                 // Multi-model contents reserve one index per market or item and get the first
                 // index of that block. The counts here must match the counting loop, or indices
@@ -190,7 +191,7 @@ public final class EventGroupModelUtil {
                             viewModel = PrepackOfferingViewModelKt.createPrepackOffering$default(prepackOfferingContent, bonus, prepack, selected, oddsFormat, prepackPosition, parentPosition, prepacksInteract, displayType, prepackEvents, null, buttonPosition, 512, null);
                         }
                     }
-                    list = fo0.P(viewModel);
+                    list = CollectionsKt.listOfNotNull(viewModel);
                 }
             } else {
                 // Other content, including unknown content, yields no models and is skipped below.
@@ -200,7 +201,7 @@ public final class EventGroupModelUtil {
                 destination$iv$iv.add(list);
             }
         }
-        return go0.d0(destination$iv$iv);
+        return CollectionsKt.flatten(destination$iv$iv);
     }
 
     /**

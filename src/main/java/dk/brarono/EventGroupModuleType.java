@@ -1,6 +1,9 @@
 package dk.brarono;
 
-@lP5(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+
+@StabilityInferred(parameters = 0)
 public final class EventGroupModuleType extends SportsBookModuleType {
     public static final int VERSION = 8;
 
@@ -28,7 +31,7 @@ public final class EventGroupModuleType extends SportsBookModuleType {
     @Override
     @hV3
     public ModuleResolver<?, ?, ?> createComponent(@hV3 ModuleDependencyProvider dependencyProvider) {
-        EC2.p(dependencyProvider, "dependencyProvider");
+        Intrinsics.checkNotNullParameter(dependencyProvider, "dependencyProvider");
         return EventGroupComponentFactory.create(this.config, dependencyProvider.appDependencies, dependencyProvider.featureDependencies);
     }
 
@@ -39,7 +42,7 @@ public final class EventGroupModuleType extends SportsBookModuleType {
 
     @hV3
     public final EventGroupModuleType copy(@hV3 EventGroupModuleConfig eventGroupModuleConfig) {
-        EC2.p(eventGroupModuleConfig, "eventGroupModuleConfig");
+        Intrinsics.checkNotNullParameter(eventGroupModuleConfig, "eventGroupModuleConfig");
         return new EventGroupModuleType(eventGroupModuleConfig);
     }
 
@@ -56,7 +59,7 @@ public final class EventGroupModuleType extends SportsBookModuleType {
             return false;
         }
         EventGroupModuleType eventGroupModuleType = (EventGroupModuleType) obj;
-        if (!EC2.g(this.config, eventGroupModuleType.config)) {
+        if (!Intrinsics.areEqual(this.config, eventGroupModuleType.config)) {
             return false;
         }
         return true;

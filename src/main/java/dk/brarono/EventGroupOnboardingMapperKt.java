@@ -1,12 +1,14 @@
 package dk.brarono;
 
 import com.google.gson.JsonParseException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5({"SMAP\nEventGroupOnboardingDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventGroupOnboardingDTO.kt\ndk/examplecorp/sportsbook/offerings/modules/eventgroup/EventGroupOnboardingDTOKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,27:1\n1#2:28\n*E\n"})
+@SourceDebugExtension({"SMAP\nEventGroupOnboardingDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventGroupOnboardingDTO.kt\ndk/examplecorp/sportsbook/offerings/modules/eventgroup/EventGroupOnboardingDTOKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,27:1\n1#2:28\n*E\n"})
 public final class EventGroupOnboardingMapperKt {
     @tY3
     public static final DescriptionCta.DescriptionAndCta toEventGroupOnboarding(@hV3 OnboardingSource onboardingSource) {
-        EC2.p(onboardingSource, "<this>");
+        Intrinsics.checkNotNullParameter(onboardingSource, "<this>");
         if (onboardingSource.kind == OnboardingKind.CTA_AND_DESCRIPTION) {
             String str2 = onboardingSource.id;
             // For that kind all four fields are required, and the first missing one throws

@@ -216,12 +216,12 @@ public final class EventGroupRepositoryKt {
     public static final List<EventGroupItem> mergeUpdatedEvents(List<? extends EventGroupItem> list, List<Event> list2) {
         try {
             Iterable<EventGroupItem> iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (EventGroupItem eventGroupItem : iterable) {
                 List<Event> events = eventGroupItem.getEvents();
                 Intrinsics.checkNotNullExpressionValue(events, "getEvents(...)");
                 Iterable<Event> iterable2 = (Iterable) events;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Event item : iterable2) {
                     Iterator it = ((Iterable) list2).iterator();
                     Object next;
@@ -276,7 +276,7 @@ public final class EventGroupRepositoryKt {
                 CollectionsKt.addAll(arrayList3, ((Market) it.next()).getOutcomes());
             }
             Iterable iterable2 = arrayList3;
-            int mapCapacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(iterable2, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             // The map always starts with room for at least 16 entries.
             if (mapCapacity < 16) {
                 mapCapacity = 16;

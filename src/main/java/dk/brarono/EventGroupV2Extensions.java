@@ -17,6 +17,9 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nEventGroupV2Extensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventGroupV2Extensions.kt\ndk/shape/games/sportsbook/offerings/extensions/EventGroupV2ExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,79:1\n1557#2:80\n1628#2,3:81\n1557#2:84\n1628#2,3:85\n1557#2:88\n1628#2,3:89\n1368#2:92\n1454#2,5:93\n1187#2,2:98\n1261#2,4:100\n1368#2:104\n1454#2,5:105\n1863#2,2:110\n1611#2,9:112\n1863#2:121\n1611#2,9:122\n1863#2:131\n1864#2:133\n1620#2:134\n1864#2:136\n1620#2:137\n1#3:132\n1#3:135\n*S KotlinDebug\n*F\n+ 1 EventGroupV2Extensions.kt\ndk/shape/games/sportsbook/offerings/extensions/EventGroupV2ExtensionsKt\n*L\n13#1:80\n13#1:81,3\n21#1:84\n21#1:85,3\n22#1:88\n22#1:89,3\n31#1:92\n31#1:93,5\n33#1:98,2\n33#1:100,4\n38#1:104\n38#1:105,5\n40#1:110,2\n51#1:112,9\n51#1:121\n54#1:122,9\n54#1:131\n54#1:133\n54#1:134\n51#1:136\n51#1:137\n54#1:132\n51#1:135\n*E\n")
 public final class EventGroupV2Extensions {
@@ -26,22 +29,22 @@ public final class EventGroupV2Extensions {
      */
     public static final boolean haveSameMarkets(Event event, Event other) {
         Iterable<Market> markets = (Iterable) event.getMarkets();
-        Collection marketIds = new ArrayList(CollectionsKt2.b0(markets, 10));
+        Collection marketIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(markets, 10));
         for (Market market : markets) {
             marketIds.add(market.getId());
         }
-        List sortedIds = CollectionsKt3.q5(marketIds);
+        List sortedIds = CollectionsKt.sorted(marketIds);
         Iterable<Market> otherMarkets = (Iterable) other.getMarkets();
-        Collection otherMarketIds = new ArrayList(CollectionsKt2.b0(otherMarkets, 10));
+        Collection otherMarketIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherMarkets, 10));
         for (Market market : otherMarkets) {
             otherMarketIds.add(market.getId());
         }
-        return Intrinsics.g(sortedIds, CollectionsKt3.q5(otherMarketIds));
+        return Intrinsics.areEqual(sortedIds, CollectionsKt.sorted(otherMarketIds));
     }
 
     @NotNull
     public static final List<Market> getAllMarkets(@NotNull EventGroupV2 eventGroup) {
-        Intrinsics.p(eventGroup, "<this>");
+        Intrinsics.checkNotNullParameter(eventGroup, "<this>");
         Iterable<Content> contents = (Iterable) eventGroup.getOfferingsContents();
         Collection marketLists = new ArrayList();
         for (Content content : contents) {
@@ -62,14 +65,14 @@ public final class EventGroupV2Extensions {
                 marketLists.add(list);
             }
         }
-        return CollectionsKt2.d0(marketLists);
+        return CollectionsKt.flatten(marketLists);
     }
 
     @Nullable4
     public static final Pair<Event, Market> findEventMarket(@NotNull List<Event> events, @NotNull String eventId, @NotNull String marketId) {
-        Intrinsics.p(events, "<this>");
-        Intrinsics.p(eventId, "eventId");
-        Intrinsics.p(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(events, "<this>");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
         Event event = EventStatusKt.findEventById(events, eventId);
         if (event == null) {
             return null;
@@ -83,9 +86,9 @@ public final class EventGroupV2Extensions {
 
     @Nullable4
     public static final Market findMarket(@NotNull EventGroupV2 eventGroup, @NotNull String eventId, @NotNull String marketId) {
-        Intrinsics.p(eventGroup, "<this>");
-        Intrinsics.p(eventId, "eventId");
-        Intrinsics.p(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(eventGroup, "<this>");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
         Event event = EventStatusKt.findEventById(eventGroup.getEvents(), eventId);
         if (event == null) {
             return null;
@@ -100,10 +103,10 @@ public final class EventGroupV2Extensions {
     // Replaces each event with a new event of the same id and the same markets, if there is one
     @NotNull
     public static final EventGroupV2 mergeEvents(@NotNull EventGroupV2 eventGroup, @NotNull List<Event> newEvents) {
-        Intrinsics.p(eventGroup, "<this>");
-        Intrinsics.p(newEvents, "newEvents");
+        Intrinsics.checkNotNullParameter(eventGroup, "<this>");
+        Intrinsics.checkNotNullParameter(newEvents, "newEvents");
         Iterable<Event> events = (Iterable) eventGroup.getEvents();
-        ArrayList merged = new ArrayList(CollectionsKt2.b0(events, 10));
+        ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
         for (Event event : events) {
             Iterator it = ((Iterable) newEvents).iterator();
             Object eachNewEvent;
@@ -116,7 +119,7 @@ public final class EventGroupV2Extensions {
                 Event candidate = (Event) eachNewEvent;
                 // Both the id and the set of market ids must match. A new event whose markets
                 // differ is ignored, and the old event stays.
-                if (Intrinsics.g(candidate.getEventId(), event.getEventId()) && haveSameMarkets(candidate, event)) {
+                if (Intrinsics.areEqual(candidate.getEventId(), event.getEventId()) && haveSameMarkets(candidate, event)) {
                     break;
                 }
             }
@@ -132,8 +135,8 @@ public final class EventGroupV2Extensions {
      * itself is never changed.
      */
     public static final void copyOddsFrom(@NotNull EventGroupV2 target, @NotNull EventGroupV2 eventGroup) {
-        Intrinsics.p(target, "<this>");
-        Intrinsics.p(eventGroup, "eventGroup");
+        Intrinsics.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(eventGroup, "eventGroup");
         Iterable allMarkets = getAllMarkets(target);
         ArrayList outcomes = new ArrayList();
         Iterator it = allMarkets.iterator();
@@ -141,10 +144,10 @@ public final class EventGroupV2Extensions {
             if (!it.hasNext()) {
                 break;
             }
-            ko0.r0(outcomes, (Iterable) ((Market) it.next()).getOutcomes());
+            CollectionsKt.addAll(outcomes, (Iterable) ((Market) it.next()).getOutcomes());
         }
         // Sized from the outcome count, never below 16.
-        int capacity = MapsKt.j(CollectionsKt2.b0(outcomes, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(outcomes, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -166,7 +169,7 @@ public final class EventGroupV2Extensions {
             if (!it3.hasNext()) {
                 break;
             }
-            ko0.r0(otherOutcomes, (Iterable) ((Market) it3.next()).getOutcomes());
+            CollectionsKt.addAll(otherOutcomes, (Iterable) ((Market) it3.next()).getOutcomes());
         }
         Iterator it4 = otherOutcomes.iterator();
         while (true) {
@@ -177,7 +180,7 @@ public final class EventGroupV2Extensions {
             Odds odds = (Odds) oddsById.get(outcome.getId());
             // Updates only outcomes whose id is found with non-null odds that differ; unknown ids
             // and equal odds are left alone.
-            if (!(odds == null || Intrinsics.g(odds, outcome.getOdds()))) {
+            if (!(odds == null || Intrinsics.areEqual(odds, outcome.getOdds()))) {
                 outcome.updateOdds(odds);
             }
         }

@@ -9,11 +9,12 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable header row. The has* flags are computed once from the constructor arguments.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class EventHeaderItem extends IdentifiableBase {
     public static final int STABILITY_BITS = 8;
     @NonNullValue

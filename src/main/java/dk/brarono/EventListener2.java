@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Both callbacks default to no-ops, so implementers override only the ones they need.
  */

@@ -19,6 +19,8 @@ import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nEventMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventMapper.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/v2/scoreboard/mappers/EventMapperKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,324:1\n1567#2:325\n1598#2,4:326\n1567#2:330\n1598#2,4:331\n1557#2:335\n1628#2,3:336\n1567#2:339\n1598#2,4:340\n1567#2:344\n1598#2,4:345\n1557#2:349\n1628#2,3:350\n1557#2:353\n1628#2,3:354\n*S KotlinDebug\n*F\n+ 1 EventMapper.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/v2/scoreboard/mappers/EventMapperKt\n*L\n126#1:325\n126#1:326,4\n138#1:330\n138#1:331,4\n162#1:335\n162#1:336,3\n178#1:339\n178#1:340,4\n190#1:344\n190#1:345,4\n217#1:349\n217#1:350,3\n263#1:353\n263#1:354,3\n*E\n")
 public final class EventMapperKt {
@@ -50,9 +52,9 @@ public final class EventMapperKt {
     public static final ScoreboardViewModel mapScoreboardViewModel(@NotNull Event event, @NotNull Function1<? super Parcelable, Unit> actionHandler, @NotNull EventParticipants.ParticipantDisplayType selectedParticipantDisplayType) {
         // The receiver is checked under the name "<this>". Any caller, including Java code, must
         // pass a non-null event.
-        Intrinsics.p(event, "<this>");
-        Intrinsics.p(actionHandler, "actionHandler");
-        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(actionHandler, "actionHandler");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
         EventParticipants eventParticipants = event.getParticipants();
         // An event without participants has no scoreboard at all, so callers must handle a null
         // result.
@@ -92,16 +94,16 @@ public final class EventMapperKt {
         // This is true only for AwayHome. Every view model receives it alongside the already
         // reordered participants.
         final boolean awayHome = displayType == EventParticipants.ParticipantDisplayType.AwayHome;
-        String awayName = (String) CollectionsKt.G2(awayNames);
+        String awayName = (String) CollectionsKt.firstOrNull(awayNames);
         // A null name is shown as an empty string rather than stopping the scoreboard.
         if (awayName == null) {
             awayName = "";
         }
         // The away and home participants are built the same way. Their handlers pass whatever was
         // tapped straight to actionHandler.
-        final ParticipantViewModel awayParticipant = new ParticipantViewModel(awayName, (PolyIcon) CollectionsKt.G2(awayIcons), (Parcelable) CollectionsKt.G2(awayLogos), awayResults, new Function1<Parcelable, Unit>() {
+        final ParticipantViewModel awayParticipant = new ParticipantViewModel(awayName, (PolyIcon) CollectionsKt.firstOrNull(awayIcons), (Parcelable) CollectionsKt.firstOrNull(awayLogos), awayResults, new Function1<Parcelable, Unit>() {
             public final void handle(@NotNull Parcelable it) {
-                Intrinsics.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 actionHandler.invoke(it);
             }
 
@@ -111,13 +113,13 @@ public final class EventMapperKt {
                 return Unit.INSTANCE;
             }
         }, null, null);
-        String homeName = (String) CollectionsKt.G2(homeNames);
+        String homeName = (String) CollectionsKt.firstOrNull(homeNames);
         if (homeName == null) {
             homeName = "";
         }
-        ParticipantViewModel homeParticipant = new ParticipantViewModel(homeName, (PolyIcon) CollectionsKt.G2(homeIcons), (Parcelable) CollectionsKt.G2(homeLogos), homeResults, new Function1<Parcelable, Unit>() {
+        ParticipantViewModel homeParticipant = new ParticipantViewModel(homeName, (PolyIcon) CollectionsKt.firstOrNull(homeIcons), (Parcelable) CollectionsKt.firstOrNull(homeLogos), homeResults, new Function1<Parcelable, Unit>() {
             public final void handle(@NotNull Parcelable it) {
-                Intrinsics.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 actionHandler.invoke(it);
             }
 
@@ -146,7 +148,7 @@ public final class EventMapperKt {
             if (scoreboard instanceof Scoreboard.SetBased) {
                 // Set-based boards keep every name on a side, not just the first, so doubles can
                 // show two players.
-                ArrayList homeParticipants = new ArrayList(CollectionsKt2.b0(homeNames, 10));
+                ArrayList homeParticipants = new ArrayList(CollectionsKt.collectionSizeOrDefault(homeNames, 10));
                 int homeIndex = 0;
                 for (String name : homeNames) {
                     // A final copy is needed because the handler below captures it, while
@@ -157,7 +159,7 @@ public final class EventMapperKt {
                         // The tapped value is not forwarded. Only the logo at this entry's
                         // position is sent, and nothing is sent when it is null.
                         public final void handle(@NotNull Parcelable it) {
-                            Intrinsics.p(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             Parcelable logo = homeLogos.get(index);
                             if (logo != null) {
                                 actionHandler.invoke(logo);
@@ -172,7 +174,7 @@ public final class EventMapperKt {
                     }, null, homeAbbreviations.get(index)));
                     homeIndex++;
                 }
-                ArrayList awayParticipants = new ArrayList(CollectionsKt2.b0(awayNames, 10));
+                ArrayList awayParticipants = new ArrayList(CollectionsKt.collectionSizeOrDefault(awayNames, 10));
                 int awayIndex = 0;
                 for (String name : awayNames) {
                     final int index = awayIndex;
@@ -180,7 +182,7 @@ public final class EventMapperKt {
                     // icon, logo and abbreviation lists.
                     awayParticipants.add(new ParticipantViewModel(name, (PolyIcon) awayIcons.get(index), (Parcelable) awayLogos.get(index), null, new Function1<Parcelable, Unit>() {
                         public final void handle(@NotNull Parcelable it) {
-                            Intrinsics.p(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             Parcelable logo = awayLogos.get(index);
                             if (logo != null) {
                                 actionHandler.invoke(logo);
@@ -197,15 +199,15 @@ public final class EventMapperKt {
                 }
                 // The pair is built from the side's entries at positions 0 and 1. Entries beyond
                 // the second are not shown.
-                Pair homePair = new Pair(CollectionsKt.B2(homeParticipants), CollectionsKt.W2(homeParticipants, 1));
-                Pair awayPair = new Pair(CollectionsKt.B2(awayParticipants), CollectionsKt.W2(awayParticipants, 1));
+                Pair homePair = new Pair(CollectionsKt.first(homeParticipants), CollectionsKt.getOrNull(homeParticipants, 1));
+                Pair awayPair = new Pair(CollectionsKt.first(awayParticipants), CollectionsKt.getOrNull(awayParticipants, 1));
                 // Doubles is decided by the participants' type, not by how many names each side
                 // has.
                 boolean isDoubles = eventParticipants instanceof EventParticipants.AthleteDoubles;
                 Scoreboard.SetBased setBased = (Scoreboard.SetBased) scoreboard;
                 ScoreLabelsModel scoreLabels = ScoreLabelsMapper.toScoreLabels(setBased.getScoreOrDefault(), displayType);
                 Iterable<Scoreboard.Set> sets = setBased.getSets();
-                ArrayList setScores = new ArrayList(CollectionsKt2.b0(sets, 10));
+                ArrayList setScores = new ArrayList(CollectionsKt.collectionSizeOrDefault(sets, 10));
                 // Set order is kept, so the columns appear in the order the scoreboard lists them.
                 for (Scoreboard.Set set : sets) {
                     setScores.add(PeriodMapper.fromSet(set, displayType));
@@ -220,7 +222,7 @@ public final class EventMapperKt {
                 // forwards the tapped value itself.
                 final Function1<Parcelable, Unit> homeClickHandler = new Function1<Parcelable, Unit>() {
                     public final void handle(@NotNull Parcelable it) {
-                        Intrinsics.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         actionHandler.invoke(it);
                     }
 
@@ -232,7 +234,7 @@ public final class EventMapperKt {
                 };
                 // Positional lookups apply here too: the icon, logo and abbreviation lists must
                 // cover every name.
-                ArrayList homeParticipants = new ArrayList(CollectionsKt2.b0(homeNames, 10));
+                ArrayList homeParticipants = new ArrayList(CollectionsKt.collectionSizeOrDefault(homeNames, 10));
                 int homeIndex = 0;
                 for (String name : homeNames) {
                     homeParticipants.add(new ParticipantViewModel(name, (PolyIcon) homeIcons.get(homeIndex), (Parcelable) homeLogos.get(homeIndex), null, homeClickHandler, null, homeAbbreviations.get(homeIndex)));
@@ -240,7 +242,7 @@ public final class EventMapperKt {
                 }
                 Function1<Parcelable, Unit> awayClickHandler = new Function1<Parcelable, Unit>() {
                     public final void handle(@NotNull Parcelable it) {
-                        Intrinsics.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         actionHandler.invoke(it);
                     }
 
@@ -250,15 +252,15 @@ public final class EventMapperKt {
                         return Unit.INSTANCE;
                     }
                 };
-                ArrayList awayParticipants = new ArrayList(CollectionsKt2.b0(awayNames, 10));
+                ArrayList awayParticipants = new ArrayList(CollectionsKt.collectionSizeOrDefault(awayNames, 10));
                 Iterator<String> iterator = awayNames.iterator();
                 int awayIndex = 0;
                 while (iterator.hasNext()) {
                     awayParticipants.add(new ParticipantViewModel(iterator.next(), (PolyIcon) awayIcons.get(awayIndex), (Parcelable) awayLogos.get(awayIndex), null, awayClickHandler, null, awayAbbreviations.get(awayIndex)));
                     awayIndex++;
                 }
-                Pair homePair = new Pair(CollectionsKt.B2(homeParticipants), CollectionsKt.W2(homeParticipants, 1));
-                Pair awayPair = new Pair(CollectionsKt.B2(awayParticipants), CollectionsKt.W2(awayParticipants, 1));
+                Pair homePair = new Pair(CollectionsKt.first(homeParticipants), CollectionsKt.getOrNull(homeParticipants, 1));
+                Pair awayPair = new Pair(CollectionsKt.first(awayParticipants), CollectionsKt.getOrNull(awayParticipants, 1));
                 boolean isDoubles = eventParticipants instanceof EventParticipants.AthleteDoubles;
                 Scoreboard.Tennis tennis = (Scoreboard.Tennis) scoreboard;
                 Scoreboard.Score score = tennis.getCurrentGameScore();
@@ -267,7 +269,7 @@ public final class EventMapperKt {
                 GameScoreState gameScoreState = score != null ? GameScoreStateMapper.toGameScoreState(score, displayType, tennis.getCurrentGameScoreLabel()) : null;
                 ScoreLabelsModel scoreLabels = ScoreLabelsMapper.toScoreLabels(tennis.getSetScore(), displayType);
                 Iterable<Scoreboard.Set> sets = tennis.getSets();
-                ArrayList setScores = new ArrayList(CollectionsKt2.b0(sets, 10));
+                ArrayList setScores = new ArrayList(CollectionsKt.collectionSizeOrDefault(sets, 10));
                 for (Scoreboard.Set set : sets) {
                     setScores.add(PeriodMapper.fromSet(set, displayType));
                 }
@@ -280,14 +282,14 @@ public final class EventMapperKt {
             } else if (scoreboard instanceof Scoreboard.Baseball) {
                 // Baseball shows one participant per side, taken from the same lists as the
                 // generic participants. Only its pitcher is added.
-                PolyIcon homeIcon = (PolyIcon) CollectionsKt.G2(homeIcons);
-                String homeBaseballName = (String) CollectionsKt.G2(homeNames);
+                PolyIcon homeIcon = (PolyIcon) CollectionsKt.firstOrNull(homeIcons);
+                String homeBaseballName = (String) CollectionsKt.firstOrNull(homeNames);
                 if (homeBaseballName == null) {
                     homeBaseballName = "";
                 }
-                ParticipantViewModel homeBaseballParticipant = new ParticipantViewModel(homeBaseballName, homeIcon, (Parcelable) CollectionsKt.G2(homeLogos), null, new Function1<Parcelable, Unit>() {
+                ParticipantViewModel homeBaseballParticipant = new ParticipantViewModel(homeBaseballName, homeIcon, (Parcelable) CollectionsKt.firstOrNull(homeLogos), null, new Function1<Parcelable, Unit>() {
                     public final void handle(@NotNull Parcelable it) {
-                        Intrinsics.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         actionHandler.invoke(it);
                     }
 
@@ -297,14 +299,14 @@ public final class EventMapperKt {
                         return Unit.INSTANCE;
                     }
                 }, ((Scoreboard.Baseball) scoreboard).getPitchers() != null ? ((Scoreboard.Baseball) scoreboard).getPitchers().getHome() : null, null);
-                PolyIcon awayIcon = (PolyIcon) CollectionsKt.G2(awayIcons);
-                String awayBaseballName = (String) CollectionsKt.G2(awayNames);
+                PolyIcon awayIcon = (PolyIcon) CollectionsKt.firstOrNull(awayIcons);
+                String awayBaseballName = (String) CollectionsKt.firstOrNull(awayNames);
                 if (awayBaseballName == null) {
                     awayBaseballName = "";
                 }
-                ParticipantViewModel awayBaseballParticipant = new ParticipantViewModel(awayBaseballName, awayIcon, (Parcelable) CollectionsKt.G2(awayLogos), null, new Function1<Parcelable, Unit>() {
+                ParticipantViewModel awayBaseballParticipant = new ParticipantViewModel(awayBaseballName, awayIcon, (Parcelable) CollectionsKt.firstOrNull(awayLogos), null, new Function1<Parcelable, Unit>() {
                     public final void handle(@NotNull Parcelable it) {
-                        Intrinsics.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         actionHandler.invoke(it);
                     }
 
@@ -318,7 +320,7 @@ public final class EventMapperKt {
                 ParticipantViewModel firstBaseball = getFirstParticipant(displayType, homeBaseballParticipant, awayBaseballParticipant);
                 ParticipantViewModel secondBaseball = getSecondParticipant(displayType, homeBaseballParticipant, awayBaseballParticipant);
                 Iterable<Scoreboard.Baseball.Inning> innings = ((Scoreboard.Baseball) scoreboard).getInnings();
-                ArrayList inningScores = new ArrayList(CollectionsKt2.b0(innings, 10));
+                ArrayList inningScores = new ArrayList(CollectionsKt.collectionSizeOrDefault(innings, 10));
                 // Innings are mapped in the order given, with the same display order as the rest
                 // of the board.
                 for (Scoreboard.Baseball.Inning inning : innings) {

@@ -22,8 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class EventMarketUiItem implements DiffableItem {
     public static final int STABILITY = 8;
     @NotNull

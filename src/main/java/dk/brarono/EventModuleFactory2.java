@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventModuleFactory2 {
     @NotNull
@@ -20,7 +21,7 @@ public final class EventModuleFactory2 {
      */
     @NotNull
     public static final ModuleResolver<EventDetailsAttributes, EventDetails, ModuleError> createEventModule(@NotNull EventDetailsModuleDependencies dependencies) {
-        Intrinsics.p(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         ModuleSection section = new ModuleSection();
         Function1 decoder = attributesDecoder;
         kotlin.jvm.functions.Function4 viewFactory = section.getModuleViewFactory();
@@ -43,7 +44,7 @@ public final class EventModuleFactory2 {
             }
 
             public final void invoke(@NotNull Parcelable p0) {
-                Intrinsics.p(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((NavigationHandler) this.receiver).onNavigationItemClicked(p0);
             }
         }
@@ -67,9 +68,9 @@ public final class EventModuleFactory2 {
 
             public final void invoke(@NotNull String contextIdentifier, @NotNull ModuleController2<ModuleError> moduleController,
                     @NotNull Module2<EventDetailsAttributes, EventDetails> module) {
-                Intrinsics.p(contextIdentifier, "contextIdentifier");
-                Intrinsics.p(moduleController, "moduleController");
-                Intrinsics.p(module, "module");
+                Intrinsics.checkNotNullParameter(contextIdentifier, "contextIdentifier");
+                Intrinsics.checkNotNullParameter(moduleController, "moduleController");
+                Intrinsics.checkNotNullParameter(module, "module");
                 // eventDetailsDependencies is read at bind time, not when the resolver is created.
                 ModuleSetup.bindModule(moduleController, module, dependencies.eventDetailsDependencies);
             }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class EventOnboardingViewModel implements DiffableItem {
     public static final int STABLE_FLAGS = 8;
     @NotNull

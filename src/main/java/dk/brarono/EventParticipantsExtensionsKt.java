@@ -9,17 +9,20 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nEventParticipantsExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventParticipantsExtensions.kt\ncom/shape/glueofferingsbetting/extensions/EventParticipantsExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,51:1\n1557#2:52\n1628#2,3:53\n*S KotlinDebug\n*F\n+ 1 EventParticipantsExtensions.kt\ncom/shape/glueofferingsbetting/extensions/EventParticipantsExtensionsKt\n*L\n10#1:52\n10#1:53,3\n*E\n")
+@SourceDebugExtension("SMAP\nEventParticipantsExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventParticipantsExtensions.kt\ncom/shape/glueofferingsbetting/extensions/EventParticipantsExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,51:1\n1557#2:52\n1628#2,3:53\n*S KotlinDebug\n*F\n+ 1 EventParticipantsExtensions.kt\ncom/shape/glueofferingsbetting/extensions/EventParticipantsExtensionsKt\n*L\n10#1:52\n10#1:53,3\n*E\n")
 public final class EventParticipantsExtensionsKt {
     @tY3
     public static final dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants toParticipants(@hV3 final EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         dk.brarono.games.sportsbook.betting.v2.foundation.EventParticipants participants = null;
         if (eventParticipants instanceof EventParticipants.Teams) {
             final EventParticipants.Teams teams = (EventParticipants.Teams)eventParticipants;
             final Iterable<EventParticipants.ParticipantDisplayType> displayTypes = (Iterable)teams.getSupportedDisplayTypes();
-            final ArrayList<ParticipantDisplayType> displayTypeList = new ArrayList<>(go0.b0(displayTypes, 10));
+            final ArrayList<ParticipantDisplayType> displayTypeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayTypes, 10));
             for (final EventParticipants.ParticipantDisplayType displayType : displayTypes) {
                 // Display types keep their original order, one output entry per input entry.
                 displayTypeList.add(toParticipantDisplayType(displayType));

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin-style extension helpers over the EventParticipants variants; each takes the receiver as
@@ -25,8 +27,8 @@ public final class EventParticipantsKt {
     @tY3
     public static final EventParticipants.Athlete findAthleteById(@hV3 EventParticipants.AthleteList athleteList, @hV3 String athleteId) {
         Object found;
-        EC2.p(athleteList, "<this>");
-        EC2.p(athleteId, "athleteId");
+        Intrinsics.checkNotNullParameter(athleteList, "<this>");
+        Intrinsics.checkNotNullParameter(athleteId, "athleteId");
         Iterator<?> it = athleteList.getList().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -34,7 +36,7 @@ public final class EventParticipantsKt {
                 break;
             }
             found = it.next();
-            if (EC2.g(((EventParticipants.Athlete) found).getId(), athleteId)) {
+            if (Intrinsics.areEqual(((EventParticipants.Athlete) found).getId(), athleteId)) {
                 break;
             }
         }
@@ -48,8 +50,8 @@ public final class EventParticipantsKt {
     @tY3
     public static final EventParticipants.Team findTeamInTeamList(@hV3 EventParticipants.TeamList teamList, @hV3 String teamId) {
         Object found;
-        EC2.p(teamList, "<this>");
-        EC2.p(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teamList, "<this>");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
         Iterator<?> it = teamList.getList().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -57,7 +59,7 @@ public final class EventParticipantsKt {
                 break;
             }
             found = it.next();
-            if (EC2.g(((EventParticipants.Team) found).getId(), teamId)) {
+            if (Intrinsics.areEqual(((EventParticipants.Team) found).getId(), teamId)) {
                 break;
             }
         }
@@ -71,13 +73,13 @@ public final class EventParticipantsKt {
     @tY3
     public static final EventParticipants.Team findTeamInTeams(@hV3 EventParticipants.Teams teams, @hV3 String teamId) {
         EventParticipants.Team team = null;
-        EC2.p(teams, "<this>");
-        EC2.p(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teams, "<this>");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
         EventParticipants.Team first = teams.getHome();
-        EventParticipants.Team firstMatch = EC2.g(first.getId(), teamId) ? first : null;
+        EventParticipants.Team firstMatch = Intrinsics.areEqual(first.getId(), teamId) ? first : null;
         if (firstMatch == null) {
             EventParticipants.Team second = teams.getAway();
-            if (EC2.g(second.getId(), teamId)) {
+            if (Intrinsics.areEqual(second.getId(), teamId)) {
                 team = second;
             }
         } else {
@@ -92,8 +94,8 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final EventParticipants.Team findTeamById(@hV3 EventParticipants eventParticipants, @hV3 String teamId) {
-        EC2.p(eventParticipants, "<this>");
-        EC2.p(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
         if (eventParticipants instanceof EventParticipants.Teams) {
             return findTeamInTeams((EventParticipants.Teams) eventParticipants, teamId);
         }
@@ -109,7 +111,7 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final Parcelable getParticipantParcelable(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             return ((EventParticipants.Teams) eventParticipants).getAway().getAction();
         }
@@ -130,16 +132,16 @@ public final class EventParticipantsKt {
      */
     @hV3
     public static final List<Parcelable> getParticipantParcelables(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).getAway().getAction());
+            return CollectionsKt.listOf(((EventParticipants.Teams) eventParticipants).getAway().getAction());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getAction());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getAway().getAction());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
-            return fo0.O(new Parcelable[]{athleteDoubleTeam.getFirst().getAction(), athleteDoubleTeam.getSecond().getAction()});
+            return CollectionsKt.listOf(new Parcelable[]{athleteDoubleTeam.getFirst().getAction(), athleteDoubleTeam.getSecond().getAction()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -153,7 +155,7 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final PolyIcon getParticipantIcon(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             return ((EventParticipants.Teams) eventParticipants).getAway().getIcon();
         }
@@ -175,16 +177,16 @@ public final class EventParticipantsKt {
      */
     @hV3
     public static final List<PolyIcon> getParticipantIcons(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).getAway().getIcon());
+            return CollectionsKt.listOf(((EventParticipants.Teams) eventParticipants).getAway().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getIcon());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getAway().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
-            return fo0.O(new PolyIcon[]{athleteDoubleTeam.getFirst().getIcon(), athleteDoubleTeam.getSecond().getIcon()});
+            return CollectionsKt.listOf(new PolyIcon[]{athleteDoubleTeam.getFirst().getIcon(), athleteDoubleTeam.getSecond().getIcon()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -197,7 +199,7 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final List<MatchResult> getParticipantMatchResults(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             return ((EventParticipants.Teams) eventParticipants).getAway().getForm();
         }
@@ -212,7 +214,7 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final String getParticipantName(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             EventParticipants.Team team = ((EventParticipants.Teams) eventParticipants).getAway();
             return team.getName();
@@ -233,16 +235,16 @@ public final class EventParticipantsKt {
 
     @hV3
     public static final List<String> getParticipantNames(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).getAway().getName());
+            return CollectionsKt.listOf(((EventParticipants.Teams) eventParticipants).getAway().getName());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getName());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getAway().getName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
-            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getName(), athleteDoubleTeam.getSecond().getName()});
+            return CollectionsKt.listOf(new String[]{athleteDoubleTeam.getFirst().getName(), athleteDoubleTeam.getSecond().getName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -252,18 +254,18 @@ public final class EventParticipantsKt {
 
     @hV3
     public static final List<String> getParticipantShortNames(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         // Teams yield a one-element list holding null, not an empty list, so callers must accept
         // null entries.
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(null);
+            return CollectionsKt.listOf(null);
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getAway().getShortName());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getAway().getShortName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getAway();
-            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getShortName(), athleteDoubleTeam.getSecond().getShortName()});
+            return CollectionsKt.listOf(new String[]{athleteDoubleTeam.getFirst().getShortName(), athleteDoubleTeam.getSecond().getShortName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -277,7 +279,7 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final Parcelable getParticipantHeaderParcelable(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             return ((EventParticipants.Teams) eventParticipants).getHome().getAction();
         }
@@ -296,16 +298,16 @@ public final class EventParticipantsKt {
      */
     @hV3
     public static final List<Parcelable> getParticipantHeaderParcelables(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).getHome().getAction());
+            return CollectionsKt.listOf(((EventParticipants.Teams) eventParticipants).getHome().getAction());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getAction());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getHome().getAction());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
-            return fo0.O(new Parcelable[]{athleteDoubleTeam.getFirst().getAction(), athleteDoubleTeam.getSecond().getAction()});
+            return CollectionsKt.listOf(new Parcelable[]{athleteDoubleTeam.getFirst().getAction(), athleteDoubleTeam.getSecond().getAction()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -318,7 +320,7 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final PolyIcon getParticipantHeaderIcon(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             return ((EventParticipants.Teams) eventParticipants).getHome().getIcon();
         }
@@ -336,16 +338,16 @@ public final class EventParticipantsKt {
 
     @hV3
     public static final List<PolyIcon> getParticipantHeaderIcons(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).getHome().getIcon());
+            return CollectionsKt.listOf(((EventParticipants.Teams) eventParticipants).getHome().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getIcon());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getHome().getIcon());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
-            return fo0.O(new PolyIcon[]{athleteDoubleTeam.getFirst().getIcon(), athleteDoubleTeam.getSecond().getIcon()});
+            return CollectionsKt.listOf(new PolyIcon[]{athleteDoubleTeam.getFirst().getIcon(), athleteDoubleTeam.getSecond().getIcon()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -358,7 +360,7 @@ public final class EventParticipantsKt {
      */
     @tY3
     public static final List<MatchResult> getParticipantHeaderMatchResults(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             return ((EventParticipants.Teams) eventParticipants).getHome().getForm();
         }
@@ -370,7 +372,7 @@ public final class EventParticipantsKt {
 
     @tY3
     public static final String getParticipantHeaderName(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             EventParticipants.Team team = ((EventParticipants.Teams) eventParticipants).getHome();
             return team.getName();
@@ -391,16 +393,16 @@ public final class EventParticipantsKt {
 
     @hV3
     public static final List<String> getParticipantHeaderNames(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return eo0.k(((EventParticipants.Teams) eventParticipants).getHome().getName());
+            return CollectionsKt.listOf(((EventParticipants.Teams) eventParticipants).getHome().getName());
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getName());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getHome().getName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
-            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getName(), athleteDoubleTeam.getSecond().getName()});
+            return CollectionsKt.listOf(new String[]{athleteDoubleTeam.getFirst().getName(), athleteDoubleTeam.getSecond().getName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -410,17 +412,17 @@ public final class EventParticipantsKt {
 
     @hV3
     public static final List<String> getParticipantHeaderShortNames(@hV3 EventParticipants eventParticipants) {
-        EC2.p(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             // Like getParticipantShortNames, Teams give a one-element list containing null.
-            return eo0.k(null);
+            return CollectionsKt.listOf(null);
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
-            return eo0.k(((EventParticipants.Athletes) eventParticipants).getHome().getShortName());
+            return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getHome().getShortName());
         }
         if (eventParticipants instanceof EventParticipants.AthleteDoubles) {
             EventParticipants.AthleteDoubles.AthleteDoubleTeam athleteDoubleTeam = ((EventParticipants.AthleteDoubles) eventParticipants).getHome();
-            return fo0.O(new String[]{athleteDoubleTeam.getFirst().getShortName(), athleteDoubleTeam.getSecond().getShortName()});
+            return CollectionsKt.listOf(new String[]{athleteDoubleTeam.getFirst().getShortName(), athleteDoubleTeam.getSecond().getShortName()});
         } else if ((eventParticipants instanceof EventParticipants.TeamList) || (eventParticipants instanceof EventParticipants.AthleteList)) {
             return (List) EmptyList.INSTANCE;
         } else {
@@ -450,7 +452,7 @@ public final class EventParticipantsKt {
         EventParticipants.ParticipantDisplayType result = match;
         if (result == null) {
             // Fall back to the first available display type, then to HomeAway
-            result = (EventParticipants.ParticipantDisplayType) oo0.G2(teams.getSupportedDisplayTypes());
+            result = (EventParticipants.ParticipantDisplayType) CollectionsKt.firstOrNull(teams.getSupportedDisplayTypes());
             if (result == null) {
                 return EventParticipants.ParticipantDisplayType.HomeAway;
             }
@@ -464,8 +466,8 @@ public final class EventParticipantsKt {
      */
     @hV3
     public static final EventParticipants.ParticipantDisplayType getDisplayType(@hV3 EventParticipants eventParticipants, @hV3 EventParticipants.ParticipantDisplayType participantDisplayType) {
-        EC2.p(eventParticipants, "<this>");
-        EC2.p(participantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
+        Intrinsics.checkNotNullParameter(participantDisplayType, "selectedParticipantDisplayType");
         return eventParticipants instanceof EventParticipants.Teams ? findDisplayType((EventParticipants.Teams) eventParticipants, participantDisplayType) : EventParticipants.ParticipantDisplayType.HomeAway;
     }
 }

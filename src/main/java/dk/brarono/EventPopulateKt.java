@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nEventPopulate.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventPopulate.kt\ndk/shape/games/sportsbook/offerings/modules/event/data/EventPopulateKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,58:1\n1557#2:59\n1628#2,3:60\n1611#2,9:63\n1863#2:72\n1368#2:73\n1454#2,2:74\n774#2:76\n865#2,2:77\n1456#2,3:79\n1864#2:83\n1620#2:84\n1#3:82\n*S KotlinDebug\n*F\n+ 1 EventPopulate.kt\ndk/shape/games/sportsbook/offerings/modules/event/data/EventPopulateKt\n*L\n16#1:59\n16#1:60,3\n46#1:63,9\n46#1:72\n47#1:73\n47#1:74,2\n48#1:76\n48#1:77,2\n47#1:79,3\n46#1:83\n46#1:84\n46#1:82\n*E\n")
 public final class EventPopulateKt {
@@ -39,7 +40,7 @@ public final class EventPopulateKt {
                 // Every market with a matching id is kept, so duplicate ids in list2 yield
                 // duplicate entries.
                 for (Object obj : iterable3) {
-                    if (Intrinsics.g(marketReference.getId(), ((Market) obj).getId())) {
+                    if (Intrinsics.areEqual(marketReference.getId(), ((Market) obj).getId())) {
                         arrayList3.add(obj);
                     }
                 }
@@ -61,8 +62,8 @@ public final class EventPopulateKt {
 
     @NotNull
     public static final EventGroupV2 applyEventConfig(@NotNull EventGroupV2 eventGroupV2, @NotNull EventConfig config) {
-        Intrinsics.p(eventGroupV2, "<this>");
-        Intrinsics.p(config, "config");
+        Intrinsics.checkNotNullParameter(eventGroupV2, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Mask 6 is binary 110, so only the filtered events replace the original and the other two
         // values are kept.
         return EventCopies.copyWithEvents(eventGroupV2, EventFilteringKt.filterEvents(eventGroupV2.getEvents(), config));
@@ -71,7 +72,7 @@ public final class EventPopulateKt {
     @Nullable4
     public static final EventGroupItem applyAppConfig(@NotNull EventGroupItem eventGroupItem, @Nullable4 AppConfig appConfig) {
         EventGroupItem eventGroupItemWithEvents;
-        Intrinsics.p(eventGroupItem, "<this>");
+        Intrinsics.checkNotNullParameter(eventGroupItem, "<this>");
         // Without an event config the item passes through unfiltered. A null filter result makes
         // the method return null.
         try {
@@ -90,14 +91,14 @@ public final class EventPopulateKt {
 
     @Nullable4
     public static final Event applyAppConfigToEvent(@NotNull Event event, @Nullable4 AppConfig appConfig) {
-        Intrinsics.p(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         // Returns the same event instance when no event config is present.
         return (appConfig != null ? appConfig.getEvent() : null) != null ? EventFilteringKt.filterEvent(appConfig.getEvent(), event) : event;
     }
 
     @NotNull
     public static final List<EventGroupItem> applyEventConfigToList(@NotNull List<? extends EventGroupItem> list, @Nullable4 EventConfig eventConfig) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // A null config or a null filter result keeps the input list. Either way, every item is
         // rebuilt through withEvents into a new list.
         try {
@@ -106,7 +107,7 @@ public final class EventPopulateKt {
             list = listFilterEventGroups;
         }
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             EventGroupItem eventGroupItem = (EventGroupItem) iterator.next();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Immutable event. Payload and priority are required; code and productData may be null.
  */

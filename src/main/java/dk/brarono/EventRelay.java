@@ -1,10 +1,11 @@
 package dk.brarono;
 
-import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.Observable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class EventRelay {
     @NotNull
     public static final EventRelay INSTANCE = new EventRelay(0);

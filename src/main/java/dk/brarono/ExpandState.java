@@ -4,6 +4,7 @@ import dk.brarono.games.sportsbook.offerings.R;
 import dk.brarono.games.uikit.databinding.UIText;
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ExpandState {
     /**
@@ -15,7 +16,7 @@ public enum ExpandState {
     /**
      * Built once from values(), so getEntries() keeps declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final UIText titleText;
     private final float rotation;

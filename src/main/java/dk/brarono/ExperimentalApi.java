@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Users must opt in. The marker is kept in class files but not visible at runtime.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @RequiresOptIn(
    message = "This API is experimental and is likely to change in the future."

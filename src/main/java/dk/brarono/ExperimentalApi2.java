@@ -12,9 +12,9 @@ import kotlin.annotation.AnnotationTarget;
  * Applies to methods and property getters. It is kept in class files but is not visible through
  * reflection at runtime.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @RetentionMarker
-@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)

@@ -3,12 +3,13 @@ package dk.brarono;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.RequiresOptIn;
 
 /**
  * Kept in class files but not readable by reflection at runtime.
  */
-@T75(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
-@p55(message = "This API is experimental and is likely to change in the future.")
+@RequiresOptIn(message = "This API is experimental and is likely to change in the future.")
 public @interface ExperimentalApi4 {
 }

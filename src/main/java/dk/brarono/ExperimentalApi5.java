@@ -8,7 +8,7 @@ import kotlin.RequiresOptIn;
 /**
  * Callers must opt in. Kept in class files but not visible at runtime.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @RequiresOptIn(message = "This API is experimental and is likely to change in the future.")
 public @interface ExperimentalApi5 {

@@ -11,8 +11,8 @@ import kotlin.annotation.AnnotationTarget;
  * Kept in class files but not at runtime. The Java targets cover only types and methods, while the
  * Kotlin targets also list properties and getters.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
 @DeprecationNotice(level = DeprecationNotice.Severity.ERROR, message = "This is an experimental API for Compose and is likely to change before becoming stable.")

@@ -13,9 +13,9 @@ import kotlin.annotation.MustBeDocumented;
  * Has source retention only, so the marker is absent from class files and cannot be read by
  * reflection.
  */
-@KotlinRetention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @MustBeDocumented
-@KotlinTarget(
+@kotlin.annotation.Target(
     allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FIELD}
 )
 @Documented

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpirationDateFormatter {
     @hV3
@@ -19,17 +20,17 @@ public final class ExpirationDateFormatter {
     public static String formatExpiration$default(ExpirationDateFormatter formatter, mY6 expirationDate, Resources resources, mY6 now, cY6 timeZone, Locale locale, int mask, Object marker) {
         if ((mask & 4) != 0) {
             now = mY6.A0();
-            EC2.o(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         }
         mY6 resolvedNow = now;
         if ((mask & 8) != 0) {
             timeZone = cY6.C();
-            EC2.o(timeZone, "systemDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(timeZone, "systemDefault(...)");
         }
         cY6 resolvedZone = timeZone;
         if ((mask & 0x10) != 0) {
             locale = Locale.getDefault();
-            EC2.o(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         }
         return formatter.formatExpiration(expirationDate, resources, resolvedNow, resolvedZone, locale);
     }
@@ -39,15 +40,15 @@ public final class ExpirationDateFormatter {
         String result;
         // Times at the very start of the day are shown without a time part
         if (dateTime.h0() < 1 && dateTime.i0() == 0) {
-            EC2.m(date);
+            Intrinsics.checkNotNull(date);
             result = getFormattedString(resources, resId, date);
         } else {
             String time = timeFormatter.d(dateTime);
             // With no alternative template, the date-only resource is reused for the date and time
             // arguments.
             int resolvedResId = altResId != null ? altResId.intValue() : resId;
-            EC2.m(date);
-            EC2.m(time);
+            Intrinsics.checkNotNull(date);
+            Intrinsics.checkNotNull(time);
             result = getFormattedString(resources, resolvedResId, date, time);
         }
         return result;
@@ -60,18 +61,18 @@ public final class ExpirationDateFormatter {
 
     public static final String getFormattedString(Resources resources, int resId, Object... args) {
         String template = resources.getString(resId);
-        EC2.o(template, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
         Object[] copiedArgs = Arrays.copyOf(args, args.length);
         return StringFormatter.format(copiedArgs, copiedArgs.length, template, "format(...)");
     }
 
     @hV3
     public final String formatExpiration(@hV3 mY6 expirationDate, @hV3 Resources resources, @hV3 mY6 now, @hV3 cY6 timeZone, @hV3 Locale locale) {
-        EC2.p(expirationDate, "expirationDate");
-        EC2.p(resources, "resources");
-        EC2.p(now, "now");
-        EC2.p(timeZone, "timeZone");
-        EC2.p(locale, "locale");
+        Intrinsics.checkNotNullParameter(expirationDate, "expirationDate");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         long between = Jh0.MILLIS.between(now, expirationDate);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long toHours = unit.toHours(between);
@@ -86,7 +87,7 @@ public final class ExpirationDateFormatter {
         // The expired templates are used whenever y reports true, before any of the distance
         // checks below.
         if (now.y(expirationDate)) {
-            EC2.m(monthDay);
+            Intrinsics.checkNotNull(monthDay);
             return formatRelativeTime(expirationDate, shortDate, resources, monthDay,
                     ResourceIds4.Strings.expiredOnDate, ResourceIds4.Strings.expiredOnDateTime);
         }
@@ -104,19 +105,19 @@ public final class ExpirationDateFormatter {
                 text = getFormattedString(resources, ResourceIds4.Strings.hours, hoursText);
             }
         } else if (toDays < 2L) {
-            EC2.m(shortDate);
+            Intrinsics.checkNotNull(shortDate);
             text = formatRelativeTime(expirationDate, shortDate, resources, shortDate,
                     ResourceIds4.Strings.relativeDay, ResourceIds4.Strings.relativeDayWithTime);
         } else if (toDays < 7L) {
-            EC2.m(weekday);
+            Intrinsics.checkNotNull(weekday);
             text = formatRelativeTime(expirationDate, shortDate, resources, weekday,
                     ResourceIds4.Strings.weekday, ResourceIds4.Strings.weekdayWithTime);
         } else if (months < 12L) {
-            EC2.m(monthDay);
+            Intrinsics.checkNotNull(monthDay);
             text = formatRelativeTime(expirationDate, shortDate, resources, monthDay,
                     ResourceIds4.Strings.date, ResourceIds4.Strings.dateWithTime);
         } else {
-            EC2.m(longDate);
+            Intrinsics.checkNotNull(longDate);
             // Mask 32 clears the alternative template, so dates a year or more away always use the
             // date template, even when they have a time part.
             text = formatRelativeTime$default(expirationDate, shortDate, resources, longDate,

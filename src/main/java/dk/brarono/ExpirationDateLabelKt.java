@@ -18,8 +18,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-@SourceMap("SMAP\nExpirationDateLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,74:1\n77#2:75\n*S KotlinDebug\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n*L\n62#1:75\n*E\n")
+@SourceDebugExtension("SMAP\nExpirationDateLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,74:1\n77#2:75\n*S KotlinDebug\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n*L\n62#1:75\n*E\n")
 public final class ExpirationDateLabelKt {
     /**
      * Draws a row with an icon, a 4 dp gap and the formatted expiration date. i carries the
@@ -62,7 +64,7 @@ public final class ExpirationDateLabelKt {
         final Locale locale2 = locale;
 
         // Row with an icon, a small gap and the formatted expiration date
-        @SourceMap("SMAP\nExpirationDateLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt$ExpirationDateLabel$1\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,74:1\n99#2:75\n96#2,6:76\n102#2:110\n106#2:116\n79#3,6:82\n86#3,4:97\n90#3,2:107\n94#3:115\n368#4,9:88\n377#4:109\n378#4,2:113\n4034#5,6:101\n149#6:111\n77#7:112\n*S KotlinDebug\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt$ExpirationDateLabel$1\n*L\n35#1:75\n35#1:76,6\n35#1:110\n35#1:116\n35#1:82,6\n35#1:97,4\n35#1:107,2\n35#1:115\n35#1:88,9\n35#1:109\n35#1:113,2\n35#1:101,6\n45#1:111\n49#1:112\n*E\n")
+        @SourceDebugExtension("SMAP\nExpirationDateLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt$ExpirationDateLabel$1\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,74:1\n99#2:75\n96#2,6:76\n102#2:110\n106#2:116\n79#3,6:82\n86#3,4:97\n90#3,2:107\n94#3:115\n368#4,9:88\n377#4:109\n378#4,2:113\n4034#5,6:101\n149#6:111\n77#7:112\n*S KotlinDebug\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt$ExpirationDateLabel$1\n*L\n35#1:75\n35#1:76,6\n35#1:110\n35#1:116\n35#1:82,6\n35#1:97,4\n35#1:107,2\n35#1:115\n35#1:88,9\n35#1:109\n35#1:113,2\n35#1:101,6\n45#1:111\n49#1:112\n*E\n")
         final class ExpirationDateLabelContent extends Lambda implements Function2 {
             public ExpirationDateLabelContent() {
                 super(2);
@@ -91,7 +93,7 @@ public final class ExpirationDateLabelKt {
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
                 // The row starts at the start edge and centres its children vertically.
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer2, 48);
-                int compositeKeyHash = Composables.currentCompositeKeyHash(composer2, 0);
+                int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 Resolver2 localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.companion;
@@ -100,7 +102,7 @@ public final class ExpirationDateLabelKt {
                 // A node can only be emitted under an applier; invalidApplier handles the case
                 // where there is none.
                 if (composer2.getApplier() == null) {
-                    Composables.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 // A new node is created on first insertion. On recomposition the existing node is
@@ -168,7 +170,7 @@ public final class ExpirationDateLabelKt {
                 public final void invoke(@Nullable4 Composer composer2, int i5) {
                     // Bit 0 is set on the original flags before they are updated. i2 is passed
                     // unchanged, so omitted arguments are defaulted again.
-                    ExpirationDateLabelKt.ExpirationDateLabel(labelModifier, expirationDate, zoneId2, locale2, composer2, ChangedFlags.update(i | 1), i2);
+                    ExpirationDateLabelKt.ExpirationDateLabel(labelModifier, expirationDate, zoneId2, locale2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
@@ -215,7 +217,7 @@ public final class ExpirationDateLabelKt {
                 }
 
                 public final void invoke(@Nullable4 Composer composer2, int i2) {
-                    ExpirationDateLabelKt.ExpirationDateLabelPreview(composer2, ChangedFlags.update(i | 1));
+                    ExpirationDateLabelKt.ExpirationDateLabelPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override // kotlin.jvm.functions.Function2

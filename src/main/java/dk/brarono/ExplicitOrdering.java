@@ -2,12 +2,13 @@ package dk.brarono;
 
 import java.io.Serializable;
 import java.util.List;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Orders values by their rank in rankMap; equality and hashCode depend only on that map.
  */
 @ReflectiveTarget
-@Gf2(serializable = true)
+@GwtCompatible(serializable = true)
 public final class ExplicitOrdering<T> extends ub4<T> implements Serializable {
     public static final long SERIAL_VERSION_ID = 0L;
 

@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
 
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @RetentionMarker
-@KotlinTarget(allowedTargets = {})
+@kotlin.annotation.Target(allowedTargets = {})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({})

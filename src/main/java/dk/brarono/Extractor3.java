@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Maps a non-null source of T to a non-null R.
  */

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default boost lookup that answers false for every id set. Only the option's own boost can then
@@ -22,7 +23,7 @@ public final class FalseSetPredicate extends rV2<Boolean> implements Function1<S
     @Override
     @hV3
     public final Boolean invoke(@hV3 Set<? extends String> it) {
-        EC2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Boolean.FALSE;
     }
 }

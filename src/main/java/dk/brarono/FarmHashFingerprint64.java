@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.common.annotations.VisibleForTesting;
+
 @Bo1
 public final class FarmHashFingerprint64 extends g3 {
     /**
@@ -41,7 +43,7 @@ public final class FarmHashFingerprint64 extends g3 {
         return val ^ (val >>> 47);
     }
 
-    @DL6
+    @VisibleForTesting
     public static long hash64(byte[] s, int pos, int length) {
         // Each branch reads fixed 8-byte words from both ends of its range. For example, 17 to 32
         // bytes reads the first 16 and last 16, which overlap below 32.

@@ -6,12 +6,14 @@ import androidx.databinding.ObservableField;
 import java.util.Iterator;
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorite games module shown as tiles. The header and card sizes follow config, and diffing
  * compares only the game list.
  */
-@LL5("SMAP\nFavoriteGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FavoriteGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/favoritegames/FavoriteGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,100:1\n1620#2,3:101\n1855#2,2:104\n*S KotlinDebug\n*F\n+ 1 FavoriteGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/favoritegames/FavoriteGamesViewModel\n*L\n72#1:101,3\n49#1:104,2\n*E\n")
+@SourceDebugExtension("SMAP\nFavoriteGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FavoriteGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/favoritegames/FavoriteGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,100:1\n1620#2,3:101\n1855#2,2:104\n*S KotlinDebug\n*F\n+ 1 FavoriteGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/favoritegames/FavoriteGamesViewModel\n*L\n72#1:101,3\n49#1:104,2\n*E\n")
 public final class FavoriteGamesViewModel extends ModuleSpec implements DiffableItem {
 
     @hV3
@@ -44,14 +46,14 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
 
     public FavoriteGamesViewModel(@hV3 String moduleId, @tY3 ModuleHeader2 moduleHeader, @hV3 List<Game2> gameList, @hV3 ModuleViewModel dependencies) {
         super(moduleId, moduleHeader, GameCategory.FAVORITE_GAMES, dependencies.themeResolver, dependencies.groupIdProvider.getGroupId());
-        EC2.p(moduleId, "moduleId");
-        EC2.p(gameList, "gameList");
-        EC2.p(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(gameList, "gameList");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         this.games = gameList;
         this.dependencies = dependencies;
         this.items = new ObservableArrayList();
         ItemBinding<GameItemViewModel> itemBinding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.favorite_game_item);
-        EC2.o(itemBinding, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "of(...)");
         this.itemBinding = itemBinding;
         ModuleStyles.Companion uiStyle = ModuleStyles.Companion;
         String moduleGroupId = dependencies.groupIdProvider.getGroupId();
@@ -155,8 +157,8 @@ public final class FavoriteGamesViewModel extends ModuleSpec implements Diffable
      */
     @Override
     public boolean contentEquals(@hV3 DiffableItem uiDiffInterface) {
-        EC2.p(uiDiffInterface, "uiDiffInterface");
-        return (uiDiffInterface instanceof FavoriteGamesViewModel) && EC2.g(((FavoriteGamesViewModel) uiDiffInterface).games, this.games);
+        Intrinsics.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
+        return (uiDiffInterface instanceof FavoriteGamesViewModel) && Intrinsics.areEqual(((FavoriteGamesViewModel) uiDiffInterface).games, this.games);
     }
 
     @Override

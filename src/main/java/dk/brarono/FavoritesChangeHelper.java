@@ -4,12 +4,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Tracks, per observer, whether favorites have changed since the observer last consumed the change.
  */
-@SourceMap("SMAP\nFavoritesChangeHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FavoritesChangeHelper.kt\ndk/shape/games/stats/favorites/FavoritesChangeHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,31:1\n1855#2,2:32\n*S KotlinDebug\n*F\n+ 1 FavoritesChangeHelper.kt\ndk/shape/games/stats/favorites/FavoritesChangeHelper\n*L\n23#1:32,2\n*E\n")
-@Stability(parameters = 0)
+@SourceDebugExtension("SMAP\nFavoritesChangeHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FavoritesChangeHelper.kt\ndk/shape/games/stats/favorites/FavoritesChangeHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,31:1\n1855#2,2:32\n*S KotlinDebug\n*F\n+ 1 FavoritesChangeHelper.kt\ndk/shape/games/stats/favorites/FavoritesChangeHelper\n*L\n23#1:32,2\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class FavoritesChangeHelper {
     @NotNull
     public static final FavoritesChangeHelper INSTANCE = new FavoritesChangeHelper(0);

@@ -11,8 +11,10 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.Gson;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FeaturedMarketsDeserializer implements JsonDeserializer<FeaturedMarkets> {
     public static final int $stable = 8;
 
@@ -23,8 +25,8 @@ public final class FeaturedMarketsDeserializer implements JsonDeserializer<Featu
     @tY3
     public FeaturedMarkets deserialize(@hV3 JsonElement jsonElement, @hV3 Type type, @tY3 JsonDeserializationContext context) throws JsonParseException {
         FeaturedMarkets featuredMarkets;
-        EC2.p(jsonElement, "json");
-        EC2.p(type, "typeOfT");
+        Intrinsics.checkNotNullParameter(jsonElement, "json");
+        Intrinsics.checkNotNullParameter(type, "typeOfT");
         try {
             JsonObject jsonObject = jsonElement.getAsJsonObject();
             String typeName = null;
@@ -32,9 +34,9 @@ public final class FeaturedMarketsDeserializer implements JsonDeserializer<Featu
             if (typeElement != null) {
                 typeName = typeElement.getAsString();
             }
-            if (EC2.g(typeName, "single")) {
+            if (Intrinsics.areEqual(typeName, "single")) {
                 featuredMarkets = this.gson.fromJson(jsonElement, FeaturedMarkets.Single.class);
-            } else if (EC2.g(typeName, "three_columns")) {
+            } else if (Intrinsics.areEqual(typeName, "three_columns")) {
                 featuredMarkets = this.gson.fromJson(jsonElement, FeaturedMarkets.ThreeColumns.class);
             } else {
                 featuredMarkets = null;

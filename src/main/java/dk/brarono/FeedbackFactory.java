@@ -12,6 +12,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invocation rebuilds the model from the status captured at construction, so every dialog
@@ -34,9 +35,9 @@ public final class FeedbackFactory extends rV2 implements Function3 {
     public final FeedbackDependencies invoke(@hV3 Context context, @hV3 com.google.android.material.bottomsheet.BottomSheetDialog dialog, @hV3 Function1<? super DismissibilityMode, Unit> dismissibilityCallback) {
         // The context and the callback are null-checked but otherwise unused. Only the dialog is
         // used, and only so the button can close it.
-        EC2.p(context, "<anonymous parameter 0>");
-        EC2.p(dialog, "dialog");
-        EC2.p(dismissibilityCallback, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(context, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dismissibilityCallback, "<anonymous parameter 2>");
 
         FeedbackModel state = FeedbackUi.buildState(status);
 

@@ -16,8 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import kotlin.Lazy;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FeedbackStateViewModel {
     public static final int STABILITY = 8;
     @NotNull

@@ -5,6 +5,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a toolbar title and its close action. Both fields are non-null, and equals,
@@ -17,8 +18,8 @@ public final class FeedbackToolbarViewModel {
     public final Function0<Unit> closeListener;
 
     public FeedbackToolbarViewModel(@NotNull UIText title, @NotNull Function0<Unit> closeListener) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(closeListener, "closeListener");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(closeListener, "closeListener");
         this.title = title;
         this.closeListener = closeListener;
     }
@@ -49,8 +50,8 @@ public final class FeedbackToolbarViewModel {
 
     @NotNull
     public final FeedbackToolbarViewModel copy(@NotNull UIText title, @NotNull Function0<Unit> closeListener) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(closeListener, "closeListener");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(closeListener, "closeListener");
         return new FeedbackToolbarViewModel(title, closeListener);
     }
 
@@ -72,10 +73,10 @@ public final class FeedbackToolbarViewModel {
             return false;
         }
         FeedbackToolbarViewModel feedbackToolbarViewModel = (FeedbackToolbarViewModel)obj;
-        if (!Intrinsics.g(this.getTitle(), feedbackToolbarViewModel.getTitle())) {
+        if (!Intrinsics.areEqual(this.getTitle(), feedbackToolbarViewModel.getTitle())) {
             return false;
         }
-        if (!Intrinsics.g(this.getOnCloseListener(), feedbackToolbarViewModel.getOnCloseListener())) {
+        if (!Intrinsics.areEqual(this.getOnCloseListener(), feedbackToolbarViewModel.getOnCloseListener())) {
             return false;
         }
         return true;

@@ -14,12 +14,13 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackUi {
     @hV3
     public static final SharingConfig showFeedbackDialog(@hV3 ShareViewConfig viewConfig, @hV3 Activity activity) {
-        EC2.p(viewConfig, "<this>");
-        EC2.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewConfig, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         final class FeedbackStatusHandler extends rV2 implements Function1 {
             public FeedbackStatusHandler() {
                 super(1);
@@ -32,7 +33,7 @@ public final class FeedbackUi {
             }
 
             public final void handleStatus(@hV3 FeedbackStatus statusMessage) {
-                EC2.p(statusMessage, "statusMessage");
+                Intrinsics.checkNotNullParameter(statusMessage, "statusMessage");
 
                 FeedbackFactory factory = new FeedbackFactory(statusMessage);
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Creates handlers for fields.
  */

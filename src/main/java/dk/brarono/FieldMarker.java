@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Retained at runtime so reflection can read it, and allowed on fields only.
@@ -13,5 +14,5 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-@CollectionMarker
+@GwtCompatible
 public @interface FieldMarker {}

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileDescriptionKt {
 
@@ -21,7 +22,7 @@ public final class FileDescriptionKt {
             sb.append(": ".concat(str));
         }
         String sb2 = sb.toString();
-        NullChecks.expressionNotNull(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

@@ -4,6 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards writes to a {@link FileOutputStream} but ignores {@link #close()}.
@@ -17,7 +18,7 @@ public final class FileOutputStreamAdapter extends OutputStream {
     public final FileOutputStream stream;
 
     public FileOutputStreamAdapter(@NotNull FileOutputStream fileOutputStream) {
-        Intrinsics.p(fileOutputStream, "fileOutputStream");
+        Intrinsics.checkNotNullParameter(fileOutputStream, "fileOutputStream");
         this.stream = fileOutputStream;
     }
 
@@ -46,13 +47,13 @@ public final class FileOutputStreamAdapter extends OutputStream {
 
     @Override
     public void write(@NotNull byte[] bArr) throws IOException {
-        Intrinsics.p(bArr, "b");
+        Intrinsics.checkNotNullParameter(bArr, "b");
         this.stream.write(bArr);
     }
 
     @Override
     public void write(@NotNull byte[] bArr, int i, int i2) throws IOException {
-        Intrinsics.p(bArr, "bytes");
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         this.stream.write(bArr, i, i2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.annotation.AnnotationTarget;
 @ApiMarker
 @Target(value={ElementType.TYPE})
 @Retention(value=RetentionPolicy.RUNTIME)
-@T75(value=AnnotationRetention.RUNTIME)
+@kotlin.annotation.Retention(value=AnnotationRetention.RUNTIME)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
 public @interface FileSource {
     public String file();

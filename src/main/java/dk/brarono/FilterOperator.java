@@ -6,6 +6,8 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Filters each rail on its own; output rail i is fed by upstream rail i.
@@ -111,7 +113,7 @@ public final class FilterOperator<T> extends ParallelFlowable<T> {
                 try {
                     b = predicate.test(t);
                 } catch (Throwable ex) {
-                    ExceptionsUtil.b(ex);
+                    Exceptions.throwIfFatal(ex);
                     cancel();
                     onError(ex);
                     return false;
@@ -129,7 +131,7 @@ public final class FilterOperator<T> extends ParallelFlowable<T> {
         public void onError(Throwable t) {
             // A second error never reaches downstream.
             if (done) {
-                RxJavaPlugins.Y(t);
+                RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 downstream.onError(t);
@@ -172,7 +174,7 @@ public final class FilterOperator<T> extends ParallelFlowable<T> {
                 try {
                     b = predicate.test(t);
                 } catch (Throwable ex) {
-                    ExceptionsUtil.b(ex);
+                    Exceptions.throwIfFatal(ex);
                     cancel();
                     onError(ex);
                     return false;
@@ -190,7 +192,7 @@ public final class FilterOperator<T> extends ParallelFlowable<T> {
         @Override
         public void onError(Throwable t) {
             if (done) {
-                RxJavaPlugins.Y(t);
+                RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 conditionalSubscriber.onError(t);

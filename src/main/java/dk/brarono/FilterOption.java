@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Immutable option. key may be null, so readers must handle a missing key.
  */

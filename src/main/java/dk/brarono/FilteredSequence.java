@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts as a take-while view: iteration ends at the first element that fails the predicate, and
@@ -18,8 +19,8 @@ public final class FilteredSequence<T> implements Sequence<T> {
     public final Function1<T, Boolean> predicate;
 
     public FilteredSequence(@hV3 Sequence<? extends T> sequence, @hV3 Function1<? super T, Boolean> predicate) {
-        EC2.p(sequence, "sequence");
-        EC2.p(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.sequence = (Sequence<T>) sequence;
         this.predicate = (Function1<T, Boolean>) predicate;
     }

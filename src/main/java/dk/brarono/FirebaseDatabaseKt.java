@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ReplaceWith;
+import kotlin.Deprecated;
 
 public final class FirebaseDatabaseKt {
 
@@ -23,7 +24,7 @@ public final class FirebaseDatabaseKt {
      * @param database the receiver object
      * @param init a function to configure the instance
      */
-    @KotlinDeprecated(message = "Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration.", replaceWith = @ReplaceWith(expression = "", imports = {}))
+    @Deprecated(message = "Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration.", replaceWith = @ReplaceWith(expression = "", imports = {}))
     public static final void configure(@NotNull DatabaseService database, @NotNull Function1<? super DatabaseConfigScope, Unit> init) {
         Intrinsics.checkNotNullParameter(database, "<this>");
         Intrinsics.checkNotNullParameter(init, "init");

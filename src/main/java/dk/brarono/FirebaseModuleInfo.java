@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Holds only the Firebase library name string constant.
  */

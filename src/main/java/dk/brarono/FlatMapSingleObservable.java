@@ -12,6 +12,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Maps each upstream item onto a {@link SingleSource}, keeping only the latest one subscribed,
@@ -117,7 +118,7 @@ public final class FlatMapSingleObservable<T, R> extends Observable<R> {
             try {
                 ss = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null SingleSource");
             } catch (Throwable ex) {
-                ExceptionsUtil.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // A mapper failure ends the whole stream. Setting DISPOSED stops any later item
                 // from subscribing an inner.
                 upstream.dispose();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Float property-delegate operators; both getValue and setValue ignore thisRef and property.
  */

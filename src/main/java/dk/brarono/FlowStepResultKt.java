@@ -5,6 +5,7 @@ import dk.brarono.games.gac.provider.omega.authflow.LoggedIn;
 import dk.brarono.games.gac.provider.omega.authflow.NeedsQuickSignupCompletion;
 import dk.brarono.games.gac.provider.omega.entities.RegistrationStatus;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowStepResultKt {
     /**
@@ -12,7 +13,7 @@ public final class FlowStepResultKt {
      * NeedsQuickSignupCompletion. Every other result gives false.
      */
     public static final boolean isQuickRegistrationRequired(@NotNull FlowStepResult flowStepResult) {
-        Intrinsics.p(flowStepResult, "<this>");
+        Intrinsics.checkNotNullParameter(flowStepResult, "<this>");
         if (flowStepResult instanceof LoggedIn) {
             return ((LoggedIn) flowStepResult).getLoginData().getRegistrationStatus() == RegistrationStatus.QUICK_REG;
         }

@@ -7,6 +7,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.functions.Predicate;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Passes every item through and completes after the first item the predicate accepts. That item is
@@ -60,7 +61,7 @@ public final class FlowableFilter<T> extends FlowableSource<T, T> {
                 } catch (Throwable e) {
                     // Fatal errors escape. Others cancel upstream first, so no further items
                     // arrive.
-                    ExceptionsUtil.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     upstream.cancel();
                     onError(e);
                     return;

@@ -10,6 +10,7 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.internal.util.HalfSerializer;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, T> {
 
@@ -61,8 +62,8 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
 
       @Override
       public void cancel() {
-         Z06.cancel(upstream);
-         Z06.cancel(otherSubscriber);
+         SubscriptionHelper.cancel(upstream);
+         SubscriptionHelper.cancel(otherSubscriber);
       }
 
       @Override
@@ -78,13 +79,13 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
 
       @Override
       public void onComplete() {
-         Z06.cancel(otherSubscriber);
+         SubscriptionHelper.cancel(otherSubscriber);
          HalfSerializer.onComplete(downstream, this, errors);
       }
 
       @Override
       public void onError(Throwable t) {
-         Z06.cancel(otherSubscriber);
+         SubscriptionHelper.cancel(otherSubscriber);
          HalfSerializer.onError(downstream, t, this, errors);
       }
 
@@ -101,12 +102,12 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
       public void onSubscribe(Subscription s) {
          // Requests made before the main upstream arrives are kept in requested and passed on when
          // it is set.
-         Z06.deferredSetOnce(upstream, requested, s);
+         SubscriptionHelper.deferredSetOnce(upstream, requested, s);
       }
 
       @Override
       public void request(long n) {
-         Z06.deferredRequest(upstream, requested, n);
+         SubscriptionHelper.deferredRequest(upstream, requested, n);
       }
 
       public final class TakeUntilOtherSubscriber extends AtomicReference<Subscription>
@@ -124,7 +125,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
          public void onError(Throwable e) {
             // An error from the other source cancels the main source and ends the downstream with
             // that error.
-            Z06.cancel(upstream);
+            SubscriptionHelper.cancel(upstream);
             HalfSerializer.onError(downstream, e, TakeUntilMainSubscriber.this, errors);
          }
 
@@ -138,7 +139,7 @@ public final class FlowableTakeUntil<T, U> extends dk.brarono.FlowableSource<T, 
          @Override
          public void onSubscribe(Subscription s) {
             // Unbounded demand, since only the first signal matters.
-            Z06.setOnce(this, s, Long.MAX_VALUE);
+            SubscriptionHelper.setOnce(this, s, Long.MAX_VALUE);
          }
       }
    }

@@ -62,7 +62,7 @@ public final class FontFamily {
     }
 
     public static String toStringImpl(String familyName) {
-        return StringConcat5.concat("FontFamily(familyName=", familyName, ")");
+        return StringConcat.concat("FontFamily(familyName=", familyName, ")");
     }
 
     public static final FontFamily of(String string) {

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import android.graphics.Typeface;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FontHolder implements TypefaceProvider {
 
     public static final int STABLE_VERSION = 8;

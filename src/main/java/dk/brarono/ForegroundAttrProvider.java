@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Provides foreground attribute support.
@@ -16,7 +17,7 @@ public final class ForegroundAttrProvider implements ViewIndexProvider {
    * Only the foreground attribute is handled.
    */
   @NonNull
-  public final List<Integer> indices = ListUtils3.listOf(android.R.attr.foreground);
+  public final List<Integer> indices = CollectionsKt.listOf(android.R.attr.foreground);
 
   @NonNull
   @Override

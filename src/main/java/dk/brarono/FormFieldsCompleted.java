@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import dk.brarono.danskespil.foundation.flow.Completed;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow result carrying the submitted form values, so they can be passed through a Parcel.
@@ -19,7 +20,7 @@ import kotlinx.parcelize.Parcelize;
 
     public FormFieldsCompleted(@hV3 StaticFormData formFieldValues) {
         super(null);
-        EC2.p(formFieldValues, "formFieldValues");
+        Intrinsics.checkNotNullParameter(formFieldValues, "formFieldValues");
         this.formFieldValues = formFieldValues;
     }
 
@@ -33,7 +34,7 @@ import kotlinx.parcelize.Parcelize;
     }
 
     @Override public void writeToParcel(@hV3 Parcel out, int flags) {
-        EC2.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only formFieldValues is written. createFromParcel reads it back with
         // StaticFormData.CREATOR, so both sides must stay in step.
         formFieldValues.writeToParcel(out, flags);
@@ -43,7 +44,7 @@ import kotlinx.parcelize.Parcelize;
             implements Parcelable.Creator<FormFieldsCompleted> {
 
         @hV3 @Override public final FormFieldsCompleted createFromParcel(@hV3 Parcel parcel) {
-            EC2.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Rebuilds through the public constructor, so the restored values get the same
             // non-null check as fresh ones.
             return new FormFieldsCompleted(StaticFormData.CREATOR.createFromParcel(parcel));

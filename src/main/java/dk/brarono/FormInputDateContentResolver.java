@@ -9,6 +9,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import androidx.annotation.NonNull;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves synchronously: the returned flow already holds the bound item. The resolution context
@@ -22,14 +23,14 @@ public final class FormInputDateContentResolver implements ContentResolver3<Form
         @NonNull FormInputDateContent content,
         @Nullable4 String annotation
     ) {
-        Intrinsics.p(resolutionContext, "resolutionContext");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         return ContentResolutions.of(toResolved(content));
     }
 
     @NonNull
     public final BindingItem<ViewDataBinding> toResolved(@NonNull FormInputDateContent content) {
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Class dataBindingClass = FormsContentInputDateBinding.class;
         int resourceId = ResourceIds.StringIds.forms_content_input_date;
         Integer viewModel = com.elmenex.forms.BR.viewModel;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class ForwardingEventCallback implements UG.b {
 
     public final k84 delegate;

@@ -2,13 +2,14 @@ package dk.brarono;
 
 import java.io.IOException;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Passes every call through to the wrapped input with unchanged arguments and results. Read, peek
  * and skip positions, length and end-of-input outcomes all come from the delegate. A subclass can
  * therefore override only the methods it needs to change and inherit the rest.
  */
-@Immutable2
+@UnstableApi
 public class ForwardingExtractorInput implements ExtractorInput {
     /**
      * Fixed at construction. This class keeps no position of its own, so reading the delegate

@@ -4,6 +4,7 @@ import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Passes every signal through unchanged. Downstream only ever holds the ForwardingSubscriber,
@@ -45,7 +46,7 @@ public final class ForwardingFlowable<T> extends FlowableSource<T, T> {
             public void onSubscribe(Subscription s) {
                 // Downstream gets onSubscribe only when the check accepts s, and it receives this
                 // wrapper, so its cancel and request calls are routed to upstream.
-                if (Z06.validate(this.upstream, s)) {
+                if (SubscriptionHelper.validate(this.upstream, s)) {
                     this.upstream = s;
                     downstream.onSubscribe(this);
                 }

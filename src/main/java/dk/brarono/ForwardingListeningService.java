@@ -2,13 +2,14 @@ package dk.brarono;
 
 import java.util.concurrent.Callable;
 import androidx.annotation.Nullable;
+import com.google.common.annotations.GwtIncompatible;
 
 /**
  * A {@link ListeningService} which forwards all its method calls to the service returned by
  * {@link #getDelegate()}.
  */
 @Beta
-@CheckedNullable
+@GwtIncompatible
 @ClassMarker
 public abstract class ForwardingListeningService extends ForwardingObject implements ListeningService {
 

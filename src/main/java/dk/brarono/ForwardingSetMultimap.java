@@ -5,13 +5,14 @@ import com.google.common.collect.SetMultimap;
 import java.util.Map;
 import java.util.Set;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Forwards every call to delegate(). The overrides only narrow return types to Set, so the
  * delegate must be a SetMultimap.
  */
 @ReflectiveTarget
-@CollectionMarker
+@GwtCompatible
 public abstract class ForwardingSetMultimap<K, V> extends ForwardingMultimap<K, V> implements SetMultimap<K, V> {
     public ForwardingSetMultimap() {}
 

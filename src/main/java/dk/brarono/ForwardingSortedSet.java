@@ -6,9 +6,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.SortedSet;
+import com.google.common.annotations.GwtCompatible;
 
 @ReflectiveTarget
-@CollectionMarker
+@GwtCompatible
 public abstract class ForwardingSortedSet<E> extends DelegatedSet<E> implements SortedSet<E> {
     /**
      * Built as tailSet then headSet, so fromElement is included and toElement is excluded, as in

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentAnimations {
 
@@ -25,8 +27,8 @@ public final class FragmentAnimations {
                                                 int animationResId,
                                                 @hV3 Function0<Unit> onAnimationDone) {
 
-        EC2.p($this$loadAnimation, "fragment");
-        EC2.p(onAnimationDone, "onAnimationDone");
+        Intrinsics.checkNotNullParameter($this$loadAnimation, "fragment");
+        Intrinsics.checkNotNullParameter(onAnimationDone, "onAnimationDone");
 
         Object result;
         // Any Throwable is caught and turned into a null result, for example from requireContext()
@@ -35,14 +37,14 @@ public final class FragmentAnimations {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             Animation anim = AnimationUtils.loadAnimation($this$loadAnimation.requireContext(), animationResId);
             if (anim != null) {
-                EC2.o(anim, "loadAnimation(fragment.r\u2026ontext(), animationResId)");
+                Intrinsics.checkNotNullExpressionValue(anim, "loadAnimation(fragment.r\u2026ontext(), animationResId)");
                 // This listener raises the view on start and runs onAnimationDone after the end.
                 anim.setAnimationListener(new ViewAnimationListener($this$loadAnimation, onAnimationDone));
             }
             result = anim;
         } catch (Throwable error) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
-            result = t75.a(error);
+            result = ResultKt.createFailure(error);
         }
 
         // A failed load yields null

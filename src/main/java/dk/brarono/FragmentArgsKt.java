@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.annotation.MainThread;
 
 public final class FragmentArgsKt {
     /**
      * Returns a lazy holder. The fragment's arguments are read only when the producer is invoked,
      * not at this call.
      */
-    @MainThreadOnly
+    @MainThread
     public static final <Args extends FragmentArgs> LazyFragmentArgs<Args> navArgs(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.reifiedOperationMarker();

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentEventCallback extends Lambda implements Function3 {
     public static final FragmentEventCallback INSTANCE = new FragmentEventCallback(3);
@@ -18,9 +19,9 @@ public final class FragmentEventCallback extends Lambda implements Function3 {
     }
 
     public final void handle(@NotNull Fragment fragment, @NotNull Event event, @NotNull Function1<? super Boolean, Unit> function1) {
-        Intrinsics.p(fragment, "<anonymous parameter 0>");
-        Intrinsics.p(event, "<anonymous parameter 1>");
-        Intrinsics.p(function1, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(fragment, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(function1, "<anonymous parameter 2>");
     }
 
     @Override

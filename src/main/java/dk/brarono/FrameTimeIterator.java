@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.FloatRange;
+
 @Dy6
 public final class FrameTimeIterator
 implements Kg6 {
@@ -10,11 +12,11 @@ implements Kg6 {
     public final double frameDurationUs;
     public int index;
 
-    public FrameTimeIterator(@Sz2(from=1L) long durationUs, @IP1(from=0.0, fromInclusive=false) float frameRate) {
+    public FrameTimeIterator(@androidx.annotation.IntRange(from=1L) long durationUs, @FloatRange(from=0.0, fromInclusive=false) float frameRate) {
         this(0L, durationUs, frameRate);
     }
 
-    public FrameTimeIterator(@Sz2(from=0L) long startTimeUs, @Sz2(from=1L) long durationUs, @IP1(from=0.0, fromInclusive=false) float frameRate) {
+    public FrameTimeIterator(@androidx.annotation.IntRange(from=0L) long startTimeUs, @androidx.annotation.IntRange(from=1L) long durationUs, @FloatRange(from=0.0, fromInclusive=false) float frameRate) {
         hv.a(durationUs > 0L);
         hv.a(frameRate > 0.0f);
         // The start must lie in [0, duration), so the duration acts as an end time rather than a

@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import androidx.annotation.VisibleForTesting;
 
 public final class FrameTimer {
 
-    @CL6
+    @VisibleForTesting
     public static final long JANK_THRESHOLD_NANOS = 1000000;
     public static final int WINDOW_SIZE = 15;
 

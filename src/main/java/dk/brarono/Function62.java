@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Represents a 6-arity function that may throw a checked exception.
  *

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
+
 /**
  * Exposes the function this object delegates to.
  */
-@SinceVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 public interface FunctionDelegateHolder {
     /**
      * The type argument is left open, so callers cannot rely on it.

@@ -10,8 +10,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Marker annotation for functions and property accessors.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(
         allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)

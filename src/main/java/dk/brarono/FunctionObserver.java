@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each changed value to the wrapped function.
@@ -12,7 +13,7 @@ public final class FunctionObserver implements ValueObserver, FunctionDelegateHo
     public final Function1 function;
 
     public FunctionObserver(@NotNull Function1 function) {
-        RuntimeChecks.checkParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -20,7 +21,7 @@ public final class FunctionObserver implements ValueObserver, FunctionDelegateHo
     public final boolean equals(@Nullable4 Object obj) {
         // Equal to any observer that also exposes a function delegate equal to this function.
         // hashCode uses the same function, so the two stay consistent.
-        return (obj instanceof ValueObserver) && (obj instanceof FunctionDelegateHolder) && RuntimeChecks.areEqual(this.function, ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return (obj instanceof ValueObserver) && (obj instanceof FunctionDelegateHolder) && Intrinsics.areEqual(this.function, ((FunctionDelegateHolder) obj).getFunctionDelegate());
     }
 
     @Override

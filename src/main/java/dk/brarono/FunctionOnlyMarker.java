@@ -10,7 +10,7 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Source retention only, so the marker never reaches compiled classes.
  */
-@T75(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ ElementType.METHOD })

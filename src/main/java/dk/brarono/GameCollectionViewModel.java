@@ -152,7 +152,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
      */
     public final List<GameModuleItem> buildItems() {
         List<Game2> gameList = this.gameList;
-        ArrayList<GameModuleItem> list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(gameList, 10));
+        ArrayList<GameModuleItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gameList, 10));
         for (Game2 game : gameList) {
             String moduleId = this.moduleId;
             ArtShape artShape = this.shape.get();

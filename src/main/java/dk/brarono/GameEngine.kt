@@ -738,9 +738,9 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
             (legacyGame.artworkUrl ?: legacyGame.imageUrl)?.let { return it }
         }
 
-        (launchable as? Game)?.findArtworkByShape(artworkShape)?.let { return it.url }
+        (launchable as? Game)?.let { ArtworkExtensionsKt.findArtworkByShape(it, artworkShape) }?.let { return it.url }
 
-        return (game ?: currentGame)?.findArtworkByShape(artworkShape)?.url
+        return (game ?: currentGame)?.let { ArtworkExtensionsKt.findArtworkByShape(it, artworkShape) }?.url
     }
 
     /**

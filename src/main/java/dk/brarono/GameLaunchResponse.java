@@ -7,12 +7,13 @@ import android.os.Parcelable;
 
 import kotlinx.parcelize.Parcelize;
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Parcelable pair of launch url and favorite flag, superseded by GameLaunch.
  */
 @DeprecatedApi(message = "Old game launch response.", replaceWith = @kotlin.ReplaceWith(expression = "GameLaunch", imports = "dk.brarono.casinocore.entities.common.v2.GameLaunch"))
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 @Parcelize
 public final class GameLaunchResponse implements Parcelable {
     public static final int VERSION = 8;

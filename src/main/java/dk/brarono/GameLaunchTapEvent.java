@@ -10,9 +10,10 @@ import kotlinx.serialization.json.JsonElementKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /** Value class containing tracking parameters and event name. */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GameLaunchTapEvent implements AnalyticsEvent {
   public static final int VERSION = 8;
 

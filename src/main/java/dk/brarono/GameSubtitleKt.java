@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GameSubtitleKt {
     /**
@@ -38,8 +42,8 @@ public final class GameSubtitleKt {
     ) {
         // Both arguments are checked before any composer call, so a null subtitle or currency
         // fails before anything is recorded.
-        Intrinsics.p(subtitle, "subtitle");
-        Intrinsics.p(fallbackCurrency, "fallbackCurrency");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(fallbackCurrency, "fallbackCurrency");
         Composer restartComposer = composer.O(-1371990833);
         // Bit 1 of defaults marks the modifier as not supplied, and it is then replaced by
         // Modifier.Companion. The restart lambda passes defaults on, so the replacement happens
@@ -47,8 +51,8 @@ public final class GameSubtitleKt {
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1371990833, changed, -1, "dk.brarono.casinocore.features.common.components.subtitle.CasinoGameSubtitleComponent (CasinoGameSubtitleComponent.kt:17)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1371990833, changed, -1, "dk.brarono.casinocore.features.common.components.subtitle.CasinoGameSubtitleComponent (CasinoGameSubtitleComponent.kt:17)");
         }
         // Each branch gives c0 its own key and ends with s0, so every path calls them as a matched
         // pair, including the empty fallback.
@@ -78,8 +82,8 @@ public final class GameSubtitleKt {
                         if ((flags & 11) == 2 && contentComposer.d()) {
                             contentComposer.s();
                         } else {
-                            if (ComposerKt.c0()) {
-                                ComposerKt.p0(-1325168158, flags, -1, "dk.brarono.casinocore.features.common.components.subtitle.CasinoGameSubtitleComponent.<anonymous>.<anonymous> (CasinoGameSubtitleComponent.kt:31)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1325168158, flags, -1, "dk.brarono.casinocore.features.common.components.subtitle.CasinoGameSubtitleComponent.<anonymous>.<anonymous> (CasinoGameSubtitleComponent.kt:31)");
                             }
                             SGTheme theme = SGTheme.INSTANCE;
                             int stable = SGTheme.stable;
@@ -90,8 +94,8 @@ public final class GameSubtitleKt {
                             // The expression changed << 3 & 0x70 moves changed up three bits and
                             // keeps only the 0x70 range, so 0x6 becomes 0x30.
                             Text.show(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, shape, contentComposer, changed << 3 & 0x70, 3120, 55288);
-                            if (ComposerKt.c0()) {
-                                ComposerKt.o0();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -120,12 +124,12 @@ public final class GameSubtitleKt {
                     if ((flags & 11) == 2 && contentComposer.d()) {
                         contentComposer.s();
                     } else {
-                        if (ComposerKt.c0()) {
-                            ComposerKt.p0(-2078659873, flags, -1, "dk.brarono.casinocore.features.common.components.subtitle.CasinoGameSubtitleComponent.<anonymous> (CasinoGameSubtitleComponent.kt:45)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2078659873, flags, -1, "dk.brarono.casinocore.features.common.components.subtitle.CasinoGameSubtitleComponent.<anonymous> (CasinoGameSubtitleComponent.kt:45)");
                         }
                         // Label and value are joined with ": ", so a label resolving to "Balance"
                         // with value "100" gives "Balance: 100".
-                        String labelText = Strings.concat(StringResources.stringResource(((SubtitleState.Labeled) subtitle).labelRes, contentComposer, 0), ": ", ((SubtitleState.Labeled) subtitle).value);
+                        String labelText = StringConcat.concat(StringResources_androidKt.stringResource(((SubtitleState.Labeled) subtitle).labelRes, contentComposer, 0), ": ", ((SubtitleState.Labeled) subtitle).value);
                         SGTheme theme = SGTheme.INSTANCE;
                         int stable = SGTheme.stable;
                         long color = theme.getStyle(contentComposer, stable).textColor;
@@ -133,8 +137,8 @@ public final class GameSubtitleKt {
                         TypographyHolder.Companion.getClass();
                         int overflow = TypographyHolder.defaultOverflow();
                         Text.show(labelText, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, shape, contentComposer, changed << 3 & 0x70, 3120, 55288);
-                        if (ComposerKt.c0()) {
-                            ComposerKt.o0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -152,8 +156,8 @@ public final class GameSubtitleKt {
             restartComposer.c0(-1775076358);
             restartComposer.s0();
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Q() may return null, and only a non-null result gets a Restart. Restart calls
         // GameSubtitle again with the same subtitle, currency and defaults, and with changed | 1.
@@ -166,7 +170,7 @@ public final class GameSubtitleKt {
                 }
 
                 public final void Content(@Nullable Composer contentComposer, int flags) {
-                    GameSubtitleKt.GameSubtitle(restartModifier, subtitle, fallbackCurrency, contentComposer, ChangedFlags.update(changed | 1), defaults);
+                    GameSubtitleKt.GameSubtitle(restartModifier, subtitle, fallbackCurrency, contentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

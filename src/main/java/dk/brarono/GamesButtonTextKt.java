@@ -6,19 +6,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class GamesButtonTextKt {
     /**
      * Button label composable. The text is uppercased with Locale.ROOT when the theme style asks
      * for it.
      */
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GamesButtonText(@tY3 androidx.compose.ui.Modifier modifier, @hV3 String text, @tY3 C96 textAlign,
             int overflow, int maxLines, @tY3 Composer composer, int changed, int defaults) {
         String displayText = text;
         int dirty = changed;
-        EC2.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(399529380);
         // Each set bit in defaults marks an omitted argument: 1 modifier, 2 text, 4 textAlign, 8
         // overflow, 0x10 maxLines.
@@ -71,8 +76,8 @@ public final class GamesButtonTextKt {
                 // An omitted maxLines means no line limit.
                 maxLines = Integer.MAX_VALUE;
             }
-            if (nz0.c0()) {
-                nz0.p0(399529380, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(399529380, dirty, -1,
                         "com.elmenex.designcomponents.text.GamesButtonText (GamesButtonText.kt:20)");
             }
             DesignTheme theme = DesignTheme.INSTANCE;
@@ -81,13 +86,13 @@ public final class GamesButtonTextKt {
                 // Locale.ROOT keeps uppercasing independent of the device language, so for example
                 // a Turkish locale does not change how "i" is uppercased.
                 displayText = text.toUpperCase(Locale.ROOT);
-                EC2.o(displayText, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(displayText, "toUpperCase(...)");
             }
             Sb6.c(displayText, null, 0L, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null,
                     theme.getStyle(restartComposer, themeStability).buttonTextStyle, restartComposer,
                     dirty << 21 & 0x70000000, dirty >> 6 & 0x70 | dirty >> 3 & 0x1c00, 54782);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the resolved arguments and the original defaults, so
@@ -105,7 +110,7 @@ public final class GamesButtonTextKt {
 
                 public final void recompose(@tY3 Composer nextComposer, int changedFlags) {
                     GamesButtonTextKt.GamesButtonText(restartModifier, text, restartAlign, restartOverflow, restartMaxLines,
-                            nextComposer, nY4.b(changed | 1), defaults);
+                            nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the kill-switch screen composable and its preview.
@@ -115,12 +116,12 @@ public final class GamesKillSwitchKt {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 48);
                     // Key hash, locals and the materialized modifier are read before the node
                     // starts. The node is created on first insertion and reused on later passes.
-                    int keyHash = Composables.currentCompositeKeyHash(composer2, 0);
+                    int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     LocalsMap localsMap = composer2.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
                     if (composer2.getApplier() == null) {
-                        Composables.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -184,7 +185,7 @@ public final class GamesKillSwitchKt {
                 public final void render(@Nullable Composer composer2, int i4) {
                     // Bit 0 of changed forces the restarted call past the skip check. The same
                     // defaults mask re-applies omitted arguments.
-                    GamesKillSwitchKt.GamesKillSwitch(modifier4, text4, state4, action4, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    GamesKillSwitchKt.GamesKillSwitch(modifier4, text4, state4, action4, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -201,7 +202,7 @@ public final class GamesKillSwitchKt {
      * Preview of the screen under the default preview stylesheet.
      */
     @Composable
-    @PreviewMarker
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void Preview(@Nullable Composer composer, final int changed) {
         Composer group = composer.startRestartGroup(1049575144);
@@ -226,7 +227,7 @@ public final class GamesKillSwitchKt {
                 }
 
                 public final void render(@Nullable Composer composer2, int i2) {
-                    GamesKillSwitchKt.Preview(composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                    GamesKillSwitchKt.Preview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

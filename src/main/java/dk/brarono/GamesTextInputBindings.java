@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.databinding.BindingAdapter;
 
 import com.elmenex.forms.views.GamesTextInputEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GamesTextInputBindings {
 
@@ -18,7 +19,7 @@ public final class GamesTextInputBindings {
         }
     )
     public static final void bindValidity(@hV3 GamesTextInputEditText gamesTextInputEditText, @Nullable4 Boolean isValid, @Nullable4 Boolean showCheckMark) {
-        EC2.p(gamesTextInputEditText, "<this>");
+        Intrinsics.checkNotNullParameter(gamesTextInputEditText, "<this>");
         gamesTextInputEditText.setShowCheckMark(showCheckMark);
         gamesTextInputEditText.setValid(isValid);
     }

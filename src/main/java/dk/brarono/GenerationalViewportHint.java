@@ -3,6 +3,7 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.paging.ViewportHint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a viewport hint with the generation it belongs to. Equality and hashing cover both fields,
@@ -16,7 +17,7 @@ public final class GenerationalViewportHint {
     public final ViewportHint hint;
 
     public GenerationalViewportHint(int i, @NotNull ViewportHint hint) {
-        Intrinsics.p(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.generationId = i;
         this.hint = hint;
     }
@@ -46,7 +47,7 @@ public final class GenerationalViewportHint {
 
     @NotNull
     public final GenerationalViewportHint copy(int i, @NotNull ViewportHint hint) {
-        Intrinsics.p(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         return new GenerationalViewportHint(i, hint);
     }
 
@@ -68,7 +69,7 @@ public final class GenerationalViewportHint {
             return false;
         }
         GenerationalViewportHint generationalViewportHint = (GenerationalViewportHint) obj;
-        return this.generationId == generationalViewportHint.generationId && Intrinsics.g(this.hint, generationalViewportHint.hint);
+        return this.generationId == generationalViewportHint.generationId && Intrinsics.areEqual(this.hint, generationalViewportHint.hint);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * initialContent and the two view providers define equality, hashing and text; the current state
@@ -32,9 +33,9 @@ public final class GenericDrawerViewModel {
     public final ItemBinding<Object> itemBinding;
 
     public GenericDrawerViewModel(@hV3 List<? extends DrawerItem> initialContent, @hV3 Function1<? super LayoutInflater, ? extends View> loadingViewProvider, @hV3 Function1<? super LayoutInflater, ? extends View> footerViewProvider) {
-        EC2.p(initialContent, "initialContent");
-        EC2.p(loadingViewProvider, "loadingViewProvider");
-        EC2.p(footerViewProvider, "footerViewProvider");
+        Intrinsics.checkNotNullParameter(initialContent, "initialContent");
+        Intrinsics.checkNotNullParameter(loadingViewProvider, "loadingViewProvider");
+        Intrinsics.checkNotNullParameter(footerViewProvider, "footerViewProvider");
         // Unchecked casts from the wildcard parameter types; this class only reads these fields.
         this.initialContent = (List<DrawerItem>) initialContent;
         this.loadingViewProvider = (Function1<LayoutInflater, View>) loadingViewProvider;
@@ -74,9 +75,9 @@ public final class GenericDrawerViewModel {
 
     @hV3
     public final GenericDrawerViewModel copy(@hV3 List<? extends DrawerItem> initialContent, @hV3 Function1<? super LayoutInflater, ? extends View> loadingViewProvider, @hV3 Function1<? super LayoutInflater, ? extends View> footerViewProvider) {
-        EC2.p(initialContent, "initialContent");
-        EC2.p(loadingViewProvider, "loadingViewProvider");
-        EC2.p(footerViewProvider, "footerViewProvider");
+        Intrinsics.checkNotNullParameter(initialContent, "initialContent");
+        Intrinsics.checkNotNullParameter(loadingViewProvider, "loadingViewProvider");
+        Intrinsics.checkNotNullParameter(footerViewProvider, "footerViewProvider");
         return new GenericDrawerViewModel(initialContent, loadingViewProvider, footerViewProvider);
     }
 
@@ -113,7 +114,7 @@ public final class GenericDrawerViewModel {
      * initialContent is left unchanged.
      */
     public final void updateContent(@hV3 List<? extends DrawerItem> content) {
-        EC2.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         if (content.isEmpty()) {
             this.state.set(new SectionState2.Loading(this.loadingViewProvider));
         } else {
@@ -138,7 +139,7 @@ public final class GenericDrawerViewModel {
             return false;
         }
         GenericDrawerViewModel genericDrawerViewModel = (GenericDrawerViewModel) array;
-        if (!EC2.g(this.initialContent, genericDrawerViewModel.initialContent) || !EC2.g(this.loadingViewProvider, genericDrawerViewModel.loadingViewProvider) || !EC2.g(this.footerViewProvider, genericDrawerViewModel.footerViewProvider)) {
+        if (!Intrinsics.areEqual(this.initialContent, genericDrawerViewModel.initialContent) || !Intrinsics.areEqual(this.loadingViewProvider, genericDrawerViewModel.loadingViewProvider) || !Intrinsics.areEqual(this.footerViewProvider, genericDrawerViewModel.footerViewProvider)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; equals, hashCode and toString all cover the same three fields: id,
  * imageId and name.
@@ -17,9 +19,9 @@ public final class GenericStoredModel extends BaseModel {
      */
     public GenericStoredModel(@hV3 String id, @hV3 String imageId, @hV3 String name) {
         super(0);
-        EC2.p(id, "id");
-        EC2.p(imageId, "imageId");
-        EC2.p(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imageId, "imageId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.imageId = imageId;
         this.name = name;
@@ -80,9 +82,9 @@ public final class GenericStoredModel extends BaseModel {
 
     @hV3
     public final GenericStoredModel withValues(@hV3 String id, @hV3 String imageId, @hV3 String name) {
-        EC2.p(id, "id");
-        EC2.p(imageId, "imageId");
-        EC2.p(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imageId, "imageId");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new GenericStoredModel(id, imageId, name);
     }
 
@@ -95,7 +97,7 @@ public final class GenericStoredModel extends BaseModel {
             return false;
         }
         GenericStoredModel genericStoredModel = (GenericStoredModel) other;
-        if (!EC2.g(getId(), genericStoredModel.getId()) || !EC2.g(getImageId(), genericStoredModel.getImageId()) || !EC2.g(this.name, genericStoredModel.name)) {
+        if (!Intrinsics.areEqual(getId(), genericStoredModel.getId()) || !Intrinsics.areEqual(getImageId(), genericStoredModel.getImageId()) || !Intrinsics.areEqual(this.name, genericStoredModel.name)) {
             return false;
         }
         return true;

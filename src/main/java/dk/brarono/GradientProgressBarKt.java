@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class GradientProgressBarKt {
 
@@ -67,12 +68,12 @@ public final class GradientProgressBarKt {
                     double currentProgress = progress;
                     double maxProgress = max;
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
-                    int keyHash = Composables.currentCompositeKeyHash(boxComposer, 0);
+                    int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
                     Resolver2 localMap = boxComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, sizedModifier);
                     Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
                     if (boxComposer.getApplier() == null) {
-                        Composables.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     // startReusableNode must be paired with endNode below. A new node is created
                     // only while inserting; otherwise the existing one is reused.
@@ -134,7 +135,7 @@ public final class GradientProgressBarKt {
                     // changed is passed through updateChangedFlags with bit 0 set before the call
                     // repeats.
                     GradientProgressBar(resolvedModifier, progress, max, colors, recomposer,
-                            ChangedFlags.updateChangedFlags(changed | 1), defaultMask);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
 
                 @Override
@@ -178,7 +179,7 @@ public final class GradientProgressBarKt {
                 }
 
                 public final void recompose(@Nullable4 Composer recomposer, int recomposeChanged) {
-                    GradientProgressBarPreview(recomposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    GradientProgressBarPreview(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

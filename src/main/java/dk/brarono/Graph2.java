@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Set;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Node and edge sets of a graph with nodes {@code N} and edges {@code E}.
@@ -15,7 +16,7 @@ public interface Graph2<N, E> {
 
   N source(E e);
 
-  @s70
+  @CanIgnoreReturnValue
   N target(E e);
 
   Set<E> sourceEdges();
@@ -24,7 +25,7 @@ public interface Graph2<N, E> {
    * May return null, so callers must check the result before using it.
    */
   @Nullable2
-  @s70
+  @CanIgnoreReturnValue
   N detachEdge(E e, boolean fromSource);
 
   Set<E> targetEdges();

@@ -9,8 +9,9 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nGroupSelectionConfiguration.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GroupSelectionConfiguration.kt\ndk/shape/games/betting/selection/GroupSelectionConfigurationKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,128:1\n1747#2,3:129\n1747#2,3:132\n*S KotlinDebug\n*F\n+ 1 GroupSelectionConfiguration.kt\ndk/shape/games/betting/selection/GroupSelectionConfigurationKt\n*L\n98#1:129,3\n102#1:132,3\n*E\n")
+@SourceDebugExtension("SMAP\nGroupSelectionConfiguration.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GroupSelectionConfiguration.kt\ndk/shape/games/betting/selection/GroupSelectionConfigurationKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,128:1\n1747#2,3:129\n1747#2,3:132\n*S KotlinDebug\n*F\n+ 1 GroupSelectionConfiguration.kt\ndk/shape/games/betting/selection/GroupSelectionConfigurationKt\n*L\n98#1:129,3\n102#1:132,3\n*E\n")
 public final class GroupSelectionConfigurationKt {
     /**
      * Single and single-or-fixed-each-way types match when any one of the option's outcome ids is

@@ -22,8 +22,11 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nHighlightBackgroundViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HighlightBackgroundViewModel.kt\ndk/shape/games/highlights/viewmodels/HighlightBackgroundViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,119:1\n1567#2:120\n1598#2,4:121\n*S KotlinDebug\n*F\n+ 1 HighlightBackgroundViewModel.kt\ndk/shape/games/highlights/viewmodels/HighlightBackgroundViewModelKt\n*L\n116#1:120\n116#1:121,4\n*E\n")
+@SourceDebugExtension("SMAP\nHighlightBackgroundViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HighlightBackgroundViewModel.kt\ndk/shape/games/highlights/viewmodels/HighlightBackgroundViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,119:1\n1567#2:120\n1598#2,4:121\n*S KotlinDebug\n*F\n+ 1 HighlightBackgroundViewModel.kt\ndk/shape/games/highlights/viewmodels/HighlightBackgroundViewModelKt\n*L\n116#1:120\n116#1:121,4\n*E\n")
 public final class HighlightBackgroundKt {
     /**
      * Size in dp, converted with SizeUtils.px, that is applied only to headline background
@@ -33,10 +36,10 @@ public final class HighlightBackgroundKt {
 
     @NotNull
     public static final List<HighlightsBackgroundViewModels> toFeedItems(@NotNull List<? extends HighlightBackground> list, @NotNull Function1<? super Integer, Unit> onError) {
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(onError, "onError");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         Iterable iterable = (Iterable) list;
-        ArrayList<HighlightsBackgroundViewModels> items = new ArrayList<HighlightsBackgroundViewModels>(CollectionsKt2.b0(iterable, 10));
+        ArrayList<HighlightsBackgroundViewModels> items = new ArrayList<HighlightsBackgroundViewModels>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         int i = 0;
         while (iterator.hasNext()) {
@@ -44,7 +47,7 @@ public final class HighlightBackgroundKt {
             int nextIndex = i + 1;
             // i can only be negative here after int overflow.
             if (i < 0) {
-                CollectionsKt.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             // A separate final copy per pass, since i keeps changing and each callback must report
             // its own position.
@@ -73,7 +76,7 @@ public final class HighlightBackgroundKt {
 
     @NotNull
     public static final HighlightsBackgroundViewModels toFeedItem(@Nullable4 HighlightBackground background, @NotNull Function0<Unit> onError) {
-        Intrinsics.p(onError, "onError");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         // On a load failure this calls onError and returns true, which in Glide means the failure
         // counts as handled and the target's own failure callback is skipped. On success it
         // returns false, so Glide still delivers the image to the target.
@@ -104,11 +107,11 @@ public final class HighlightBackgroundKt {
                 @Override
                 @NotNull
                 public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
-                    Intrinsics.p(builder, "$this$byImageUrl");
+                    Intrinsics.checkNotNullParameter(builder, "$this$byImageUrl");
                     // The shared listener goes into q1 for this request, so a failed load here
                     // reaches onError.
                     RequestBuilder<Drawable> listenerBuilder = builder.listener(listener);
-                    Intrinsics.o(listenerBuilder, "listener(...)");
+                    Intrinsics.checkNotNullExpressionValue(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
             }
@@ -126,9 +129,9 @@ public final class HighlightBackgroundKt {
                 @Override
                 @NotNull
                 public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
-                    Intrinsics.p(builder, "$this$byImageUrl");
+                    Intrinsics.checkNotNullParameter(builder, "$this$byImageUrl");
                     RequestBuilder<Drawable> listenerBuilder = builder.listener(listener);
-                    Intrinsics.o(listenerBuilder, "listener(...)");
+                    Intrinsics.checkNotNullExpressionValue(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
             }
@@ -143,9 +146,9 @@ public final class HighlightBackgroundKt {
                 @Override
                 @NotNull
                 public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
-                    Intrinsics.p(builder, "$this$byImageUrl");
+                    Intrinsics.checkNotNullParameter(builder, "$this$byImageUrl");
                     RequestBuilder<Drawable> listenerBuilder = builder.listener(listener);
-                    Intrinsics.o(listenerBuilder, "listener(...)");
+                    Intrinsics.checkNotNullExpressionValue(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
             }
@@ -168,11 +171,11 @@ public final class HighlightBackgroundKt {
                 @Override
                 @NotNull
                 public final RequestBuilder<Drawable> invoke(@NotNull RequestBuilder<Drawable> builder) {
-                    Intrinsics.p(builder, "$this$byImageUrl");
+                    Intrinsics.checkNotNullParameter(builder, "$this$byImageUrl");
                     // Headline images get the TARGET_SIZE pixel value through K1 before the
                     // listener goes in through q1.
                     RequestBuilder<Drawable> listenerBuilder = builder.override((int) DimensionUtils.dpToPx(HighlightBackgroundKt.TARGET_SIZE)).listener(listener);
-                    Intrinsics.o(listenerBuilder, "listener(...)");
+                    Intrinsics.checkNotNullExpressionValue(listenerBuilder, "listener(...)");
                     return listenerBuilder;
                 }
             }
@@ -185,9 +188,9 @@ public final class HighlightBackgroundKt {
             viewModel = new HighlightsBackgroundViewModels.HighlightsBackgroundImageWithHeadlinesViewModel(async, text, string, applyGradient);
         }
         else {
-            // A null background yields Empty, as does one passing the Intrinsics.g check against
+            // A null background yields Empty, as does one passing the Intrinsics.areEqual check against
             // HighlightBackground.Unknown; every other value throws.
-            if (!Intrinsics.g(background, HighlightBackground.Unknown.INSTANCE) && background != null) {
+            if (!Intrinsics.areEqual(background, HighlightBackground.Unknown.INSTANCE) && background != null) {
                 throw new NoWhenBranchMatchedException();
             }
             viewModel = HighlightsBackgroundViewModels.Empty;

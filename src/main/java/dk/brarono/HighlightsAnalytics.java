@@ -10,13 +10,15 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightsAnalytics {
     @hV3
     public static final HighlightsTracking createClickEvent(@hV3 EventV2HighlightsItem eventV2HighlightsItem, @hV3 String highlightsId, @hV3 Event event) {
-        EC2.p(eventV2HighlightsItem, "<this>");
-        EC2.p(highlightsId, "highlightsId");
-        EC2.p(event, "event");
+        Intrinsics.checkNotNullParameter(eventV2HighlightsItem, "<this>");
+        Intrinsics.checkNotNullParameter(highlightsId, "highlightsId");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Key "id" is also used at 434. This one is the highlights item id in the top-level map;
         // that one is eventId inside "event".
         Pair idEntry = new Pair("id", JsonElementKt.JsonPrimitive(eventV2HighlightsItem.getId()));
@@ -30,7 +32,7 @@ public final class HighlightsAnalytics {
         // takes the id of the market CollectionsKt3.G2 picks from event.markets, or null if that
         // yields none.
         if (featuredMarket == null || (marketId = featuredMarket.getMarketId()) == null) {
-            Market market = oo0.G2(event.getMarkets());
+            Market market = CollectionsKt.firstOrNull(event.getMarkets());
             marketId = market != null ? market.getId() : null;
         }
         Pair marketIdEntry = new Pair("market_id", JsonElementKt.JsonPrimitive(marketId));

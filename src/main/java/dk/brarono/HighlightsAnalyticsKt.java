@@ -9,12 +9,13 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.annotation.NonNull;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightsAnalyticsKt {
 
   @NonNull
   public static final AnalyticsEvent toAnalyticsEvent(@NonNull final Highlights highlights) {
-    Intrinsics.p(highlights, "<this>");
+    Intrinsics.checkNotNullParameter(highlights, "<this>");
     // Parameters are built once, when the event is created; number_of_items is the size of items
     // at that moment and does not follow later changes.
     return new AnalyticsEvent() {

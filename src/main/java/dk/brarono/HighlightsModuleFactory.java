@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import java.util.Collections;
 import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the highlights module.
@@ -42,7 +43,7 @@ public final class HighlightsModuleFactory {
      */
     @NotNull
     public static final Map<String, ModuleResolver<?, ?, ?>> createModules(@NotNull HighlightsConfig config) {
-        Intrinsics.p(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return Collections.singletonMap(MODULE_TYPE, resolveHighlightsModule(config, HighlightsDataFlowKt.initHighlightsDataFlow(config.getHighlightsService())));
     }
 
@@ -54,8 +55,8 @@ public final class HighlightsModuleFactory {
     public static final ModuleResolver<HighlightsModuleAttributes, Highlights, SectionState> resolveHighlightsModule(
             @NotNull final HighlightsConfig config,
             @NotNull DataFlow<String, Highlights> dataFlow) {
-        Intrinsics.p(config, "config");
-        Intrinsics.p(dataFlow, "dataFlow");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(dataFlow, "dataFlow");
 
         // One controller per resolver, built from the same config and data flow the caller passed
         // in.
@@ -77,7 +78,7 @@ public final class HighlightsModuleFactory {
             }
 
             public final void invoke(@NotNull OnItemBindClass<Object> registry) {
-                Intrinsics.p(registry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(registry, "$this$$receiver");
                 HighlightsBindings.addItemBindings(registry);
                 HighlightsBindings.addHeaderBindings(registry);
                 HighlightsBindings.addStateBindings(registry);

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Deprecated;
 
 @SourceDebugExtension({"SMAP\nHighlightsSerialization.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HighlightsSerialization.kt\ndk/shape/games/highlights/serialization/HighlightsSerializationKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,35:1\n31#2,2:36\n254#2,9:38\n254#2,9:47\n254#2,9:56\n33#2:65\n*S KotlinDebug\n*F\n+ 1 HighlightsSerialization.kt\ndk/shape/games/highlights/serialization/HighlightsSerializationKt\n*L\n10#1:36,2\n11#1:38,9\n16#1:47,9\n19#1:56,9\n10#1:65\n*E\n"})
 public final class HighlightsSerializers {
@@ -57,7 +58,7 @@ public final class HighlightsSerializers {
     }
 
     // Carries the deprecation notice of the serializers module.
-    @DeprecatedNotice(message = "Use the Hilt injected SerializersModule instead")
+    @Deprecated(message = "Use the Hilt injected SerializersModule instead")
     public static void deprecatedInit() {
     }
 }

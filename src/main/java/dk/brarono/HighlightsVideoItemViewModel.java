@@ -8,6 +8,8 @@ import dk.brarono.games.highlights.views.HighlightsVideoView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.annotation.IdRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one highlight video. Equality, hashing and copy cover only the seven constructor
@@ -41,12 +43,12 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
     @hV3
     public final ObservableBoolean fullscreen;
 
-    public HighlightsVideoItemViewModel(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @Tr2 @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, Unit> onVideoFullScreenModeChanged) {
-        // id, videoUri and the callback go through EC2.p with their parameter names. thumbnailUrl
+    public HighlightsVideoItemViewModel(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @IdRes @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, Unit> onVideoFullScreenModeChanged) {
+        // id, videoUri and the callback go through Intrinsics.checkNotNullParameter with their parameter names. thumbnailUrl
         // and the container id may be null.
-        EC2.p(id, "id");
-        EC2.p(videoUri, "videoUri");
-        EC2.p(onVideoFullScreenModeChanged, "onVideoFullScreenModeChanged");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(videoUri, "videoUri");
+        Intrinsics.checkNotNullParameter(onVideoFullScreenModeChanged, "onVideoFullScreenModeChanged");
         this.itemId = id;
         this.itemWidth = itemWidth;
         this.thumbnailUrl = thumbnailUrl;
@@ -160,10 +162,10 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
     }
 
     @hV3
-    public final HighlightsVideoItemViewModel copy(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @Tr2 @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, Unit> onVideoFullScreenModeChanged) {
-        EC2.p(id, "id");
-        EC2.p(videoUri, "videoUri");
-        EC2.p(onVideoFullScreenModeChanged, "onVideoFullScreenModeChanged");
+    public final HighlightsVideoItemViewModel copy(@hV3 String id, int itemWidth, @tY3 String thumbnailUrl, @hV3 Uri videoUri, @IdRes @tY3 Integer fullscreenVideoContainerViewId, boolean hasAction, @hV3 Function1<? super Boolean, Unit> onVideoFullScreenModeChanged) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(videoUri, "videoUri");
+        Intrinsics.checkNotNullParameter(onVideoFullScreenModeChanged, "onVideoFullScreenModeChanged");
         return new HighlightsVideoItemViewModel(id, itemWidth, thumbnailUrl, videoUri, fullscreenVideoContainerViewId, hasAction, onVideoFullScreenModeChanged);
     }
 
@@ -248,7 +250,7 @@ public final class HighlightsVideoItemViewModel implements HighlightItem {
             return false;
         }
         HighlightsVideoItemViewModel that = (HighlightsVideoItemViewModel) other;
-        return EC2.g(this.itemId, that.itemId) && this.itemWidth == that.itemWidth && EC2.g(this.thumbnailUrl, that.thumbnailUrl) && EC2.g(this.videoUri, that.videoUri) && EC2.g(this.fullscreenVideoContainerViewId, that.fullscreenVideoContainerViewId) && this.hasAction == that.hasAction && EC2.g(this.onVideoFullScreenModeChanged, that.onVideoFullScreenModeChanged);
+        return Intrinsics.areEqual(this.itemId, that.itemId) && this.itemWidth == that.itemWidth && Intrinsics.areEqual(this.thumbnailUrl, that.thumbnailUrl) && Intrinsics.areEqual(this.videoUri, that.videoUri) && Intrinsics.areEqual(this.fullscreenVideoContainerViewId, that.fullscreenVideoContainerViewId) && this.hasAction == that.hasAction && Intrinsics.areEqual(this.onVideoFullScreenModeChanged, that.onVideoFullScreenModeChanged);
     }
 
     @hV3

@@ -4,8 +4,10 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class HistoryModuleHeaderViewModel {
     public static final int $stable = 8;
     @hV3
@@ -20,12 +22,12 @@ public final class HistoryModuleHeaderViewModel {
      * hashCode or copy.
      */
     public HistoryModuleHeaderViewModel(@hV3 UIText title, @hV3 List<HistoryElementViewModel> items) {
-        EC2.p(title, "title");
-        EC2.p(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
         ItemBinding<HistoryElementViewModel> itemBindingPs = ItemBinding.of(me.tatarka.bindingcollectionadapter2.BR.viewModel, dk.brarono.games.stats.Resources2.Strings.history_element_item);
-        EC2.o(itemBindingPs, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(itemBindingPs, "of(...)");
         this.itemBinding = itemBindingPs;
     }
 
@@ -55,8 +57,8 @@ public final class HistoryModuleHeaderViewModel {
 
     @hV3
     public final HistoryModuleHeaderViewModel copy(@hV3 UIText title, @hV3 List<HistoryElementViewModel> items) {
-        EC2.p(title, "title");
-        EC2.p(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new HistoryModuleHeaderViewModel(title, items);
     }
 
@@ -78,10 +80,10 @@ public final class HistoryModuleHeaderViewModel {
             return false;
         }
         HistoryModuleHeaderViewModel that = (HistoryModuleHeaderViewModel) other;
-        if (!EC2.g(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!EC2.g(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nHistoryViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HistoryViewModel.kt\ndk/shape/games/stats/history/HistoryViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,24:1\n1559#2:25\n1590#2,4:26\n*S KotlinDebug\n*F\n+ 1 HistoryViewModel.kt\ndk/shape/games/stats/history/HistoryViewModelKt\n*L\n19#1:25\n19#1:26,4\n*E\n")
 public final class HistoryViewModelKt {
@@ -16,7 +17,7 @@ public final class HistoryViewModelKt {
    public static final ModuleHistoryViewModel toViewModels(@NotNull List<HistoryEntry> $this$toViewModels) {
       Intrinsics.checkNotNullParameter($this$toViewModels, "<this>");
       Iterable $this$mapIndexed$iv = (Iterable)$this$toViewModels;
-      Collection destination$iv = (Collection)(new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$mapIndexed$iv, 10)));
+      Collection destination$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapIndexed$iv, 10)));
       int index$iv = 0;
       Iterator iterator$iv = $this$mapIndexed$iv.iterator();
 

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: HorizontalOfferingsContentViewModel.kt */
 @SourceDebugExtension("SMAP\nHorizontalOfferingsContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HorizontalOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/horizontal/HorizontalOfferingsContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,241:1\n1577#2,11:242\n1872#2,2:253\n1874#2:256\n1588#2:257\n1#3:255\n*S KotlinDebug\n*F\n+ 1 HorizontalOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/horizontal/HorizontalOfferingsContentViewModelKt\n*L\n89#1:242,11\n89#1:253,2\n89#1:256\n89#1:257\n89#1:255\n*E\n")
@@ -79,7 +80,7 @@ public final class HorizontalOfferingsContentViewModelKt {
             int nextIndex = index + 1;
             // The running index has passed Integer.MAX_VALUE and wrapped negative.
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Object item = null;
             // positionOffset counts from zero within this content, while cardIndex is shifted by
@@ -89,12 +90,12 @@ public final class HorizontalOfferingsContentViewModelKt {
             CardPosition positionInColour = new CardPosition(cardIndex, startingPositionCards);
             // Only the first marketsCount markets are considered, and of those only the first is
             // shown on the card.
-            List markets = CollectionsKt___CollectionsKt.take((Iterable) eventGroupOffering.getMarkets(), eventGroupOffering.getMarketsCount());
+            List markets = CollectionsKt.take((Iterable) eventGroupOffering.getMarkets(), eventGroupOffering.getMarketsCount());
             Event event = EventStatusKt.findEventById(events, eventGroupOffering.getEventId());
             if (event != null) {
                 // This is null when no markets remain. The card is then built with no market view
                 // model and a column count of 0.
-                BaseEventGroupOfferingMarket baseEventGroupOfferingMarket = (BaseEventGroupOfferingMarket) CollectionsKt___CollectionsKt.firstOrNull(markets);
+                BaseEventGroupOfferingMarket baseEventGroupOfferingMarket = (BaseEventGroupOfferingMarket) CollectionsKt.firstOrNull(markets);
                 OfferingHorizontalMarketViewModel offeringHorizontalMarketViewModel = null;
                 if (baseEventGroupOfferingMarket != null) {
                     if (baseEventGroupOfferingMarket instanceof BaseEventGroupOfferingMarket.Market) {
@@ -156,7 +157,7 @@ public final class HorizontalOfferingsContentViewModelKt {
      */
     public static final OfferingHorizontalMarketViewModel createMarketViewModel(final BaseEventGroupOfferingMarket.Market market, final EventGroupV2ModuleConfig eventGroupV2ModuleConfig, final CoroutineScope scope, Market eventMarket, final Event event, final int lineIndex, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> listener) {
         MarketOutcomeResult.MarketOutcomes outcomeOfCorrectSize;
-        final Market trimmedMarket = EventCopies.copyWithOutcomes(eventMarket, CollectionsKt___CollectionsKt.take((Iterable) eventMarket.getOutcomes(), market.getOutcomesCount()));
+        final Market trimmedMarket = EventCopies.copyWithOutcomes(eventMarket, CollectionsKt.take((Iterable) eventMarket.getOutcomes(), market.getOutcomesCount()));
         // The home/draw/away arrangement is tried first. A null result means the trimmed outcomes
         // don't fit it, and positional order is used instead.
         outcomeOfCorrectSize = MarketExtensionsKt.getHomeDrawAwayOutcomes(trimmedMarket, ConfigurationMapper.toSplitterConfiguration(eventGroupV2ModuleConfig.getConfiguration()));

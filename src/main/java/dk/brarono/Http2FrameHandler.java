@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.Transient;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Http2FrameHandler {
 
@@ -32,24 +33,24 @@ public interface Http2FrameHandler {
 
             @Override
             public void onRstStream(int streamId, @NotNull StreamErrorCode errorCode) {
-                Intrinsics.p(errorCode, "errorCode");
+                Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             }
 
             @Override
             public boolean onRequestHeaders(int streamId, @NotNull List<HeaderEntry> requestHeaders) {
-                Intrinsics.p(requestHeaders, "requestHeaders");
+                Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
                 return true;
             }
 
             @Override
             public boolean onResponseHeaders(int streamId, @NotNull List<HeaderEntry> responseHeaders, boolean inFinished) {
-                Intrinsics.p(responseHeaders, "responseHeaders");
+                Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
                 return true;
             }
 
             @Override
             public boolean onData(int streamId, @NotNull FrameSource source, int byteCount, boolean inFinished) throws IOException {
-                Intrinsics.p(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 source.skip(byteCount);
                 return true;
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 public final class IconComposable extends LambdaBase implements Function2 {
     public static final IconComposable INSTANCE = new IconComposable(2);
@@ -13,7 +14,7 @@ public final class IconComposable extends LambdaBase implements Function2 {
     }
 
     @ApiMarker2
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void render( @Nullable2 Composer $composer,  int $changed) {
         // When the change bits masked with 0xb equal 2 and the composer is skipping, the earlier
         // output is kept.

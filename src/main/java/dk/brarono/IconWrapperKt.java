@@ -9,6 +9,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Hosts the IconWrapper composable and its preview, both following the Compose changed-flags
@@ -55,14 +60,14 @@ public final class IconWrapperKt {
             }
             final androidx.compose.ui.Modifier wrappedModifier = modifier;
             final int iconFlags = dirty;
-            @SourceDebugInfo("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ncom/example/killswitch/view/IconWrapperKt$IconWrapper$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,60:1\n149#2:61\n71#3:62\n69#3,5:63\n74#3:96\n78#3:100\n79#4,6:68\n86#4,4:83\n90#4,2:93\n94#4:99\n368#5,9:74\n377#5:95\n378#5,2:97\n4034#6,6:87\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ncom/example/killswitch/view/IconWrapperKt$IconWrapper$1\n*L\n31#1:61\n29#1:62\n29#1:63,5\n29#1:96\n29#1:100\n29#1:68,6\n29#1:83,4\n29#1:93,2\n29#1:99\n29#1:74,9\n29#1:95\n29#1:97,2\n29#1:87,6\n*E\n")
+            @SourceDebugExtension("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ncom/example/killswitch/view/IconWrapperKt$IconWrapper$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,60:1\n149#2:61\n71#3:62\n69#3,5:63\n74#3:96\n78#3:100\n79#4,6:68\n86#4,4:83\n90#4,2:93\n94#4:99\n368#5,9:74\n377#5:95\n378#5,2:97\n4034#6,6:87\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ncom/example/killswitch/view/IconWrapperKt$IconWrapper$1\n*L\n31#1:61\n29#1:62\n29#1:63,5\n29#1:96\n29#1:100\n29#1:68,6\n29#1:83,4\n29#1:93,2\n29#1:99\n29#1:74,9\n29#1:95\n29#1:97,2\n29#1:87,6\n*E\n")
             final class IconContent extends LambdaBase implements Function2 {
                 public IconContent() {
                     super(2);
                 }
 
                 @ApiMarker2
-                @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void renderIcon(@Nullable ComposerApi innerComposer, int innerFlags) {
                     if ((innerFlags & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -104,7 +109,7 @@ public final class IconWrapperKt {
                         Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.setCompositeKeyHash;
                         // The key hash is re-applied only on insertion or when it differs from the
                         // remembered one, avoiding redundant updates.
-                        if (innerComposer.getInserting() || !RuntimeChecks.areEqual(innerComposer.rememberedValue(), keyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(innerComposer, materialized, UiNode.Companion.setModifier);
@@ -143,7 +148,7 @@ public final class IconWrapperKt {
                 public final void renderWrapper(@Nullable ComposerApi innerComposer, int innerFlags) {
                     // Sets the force bit (arg | 1) and keeps arg2, so defaults are re-applied on
                     // the restart.
-                    IconWrapperKt.IconWrapper(lastModifier, icon, innerComposer, ChangedFlags.update(arg | 1), arg2);
+                    IconWrapperKt.IconWrapper(lastModifier, icon, innerComposer, RecomposeScopeImplKt.updateChangedFlags(arg | 1), arg2);
                 }
 
                 @Override
@@ -157,8 +162,8 @@ public final class IconWrapperKt {
     }
 
     @ApiMarker2
-    @PreviewMarker
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void renderPreviewIcon(@Nullable ComposerApi restartComposerMarker, final int arg) {
         ComposerApi composer = restartComposerMarker.startRestartGroup(1186271982);
         // The preview takes no parameters, so arg 0 means nothing changed and no run is forced.
@@ -184,7 +189,7 @@ public final class IconWrapperKt {
 
                 public final void renderPreview(@Nullable ComposerApi innerComposer, int innerFlags) {
                     // Re-runs the preview with the force bit set.
-                    IconWrapperKt.renderPreviewIcon(innerComposer, ChangedFlags.update(arg | 1));
+                    IconWrapperKt.renderPreviewIcon(innerComposer, RecomposeScopeImplKt.updateChangedFlags(arg | 1));
                 }
 
                 @Override

@@ -10,8 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-@SourceDebugInfo("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ncom/elmenex/designcomponents/icontitlebody/IconWrapperKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,30:1\n149#2:31\n71#3:32\n69#3,5:33\n74#3:66\n78#3:70\n79#4,6:38\n86#4,4:53\n90#4,2:63\n94#4:69\n368#5,9:44\n377#5:65\n378#5,2:67\n4034#6,6:57\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ncom/elmenex/designcomponents/icontitlebody/IconWrapperKt\n*L\n21#1:31\n19#1:32\n19#1:33,5\n19#1:66\n19#1:70\n19#1:38,6\n19#1:53,4\n19#1:63,2\n19#1:69\n19#1:44,9\n19#1:65\n19#1:67,2\n19#1:57,6\n*E\n")
+@SourceDebugExtension("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ncom/elmenex/designcomponents/icontitlebody/IconWrapperKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,30:1\n149#2:31\n71#3:32\n69#3,5:33\n74#3:66\n78#3:70\n79#4,6:38\n86#4,4:53\n90#4,2:63\n94#4:69\n368#5,9:44\n377#5:65\n378#5,2:67\n4034#6,6:57\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ncom/elmenex/designcomponents/icontitlebody/IconWrapperKt\n*L\n21#1:31\n19#1:32\n19#1:33,5\n19#1:66\n19#1:70\n19#1:38,6\n19#1:53,4\n19#1:63,2\n19#1:69\n19#1:44,9\n19#1:65\n19#1:67,2\n19#1:57,6\n*E\n")
 public final class IconWrapperKt2 {
     @ApiMarker2
     @ComposeTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
@@ -70,14 +72,14 @@ public final class IconWrapperKt2 {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.c(boxModifier, theme.getStyle(composer3, themeChanged).backgroundColor, shape);
             Alignments.COMPANION.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.DEFAULT, false);
-            int compositeKeyHash = Composables.currentCompositeKeyHash(composer3, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             Resolver2 localMap = composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, backgroundModifier);
             LayoutOwner.Companion companion = LayoutOwner.COMPANION;
             companion.getClass();
             Function0<LayoutOwner> constructor = LayoutOwner.Companion.defaultFactory;
             if (composer3.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer3.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -124,7 +126,7 @@ public final class IconWrapperKt2 {
                 public final void invoke(@Nullable2 Composer composer, int i) {
                     // Sets bit 0 of $changed and passes $default unchanged, so an omitted modifier
                     // is defaulted again.
-                    IconWrapperKt2.IconWrapper(finalModifier, icon, composer, ChangedFlags.update($changed | 1), $default);
+                    IconWrapperKt2.IconWrapper(finalModifier, icon, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

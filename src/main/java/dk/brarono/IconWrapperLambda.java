@@ -2,8 +2,12 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
-@LL5({"SMAP\nLoadingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,48:1\n149#2:49\n*S KotlinDebug\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n*L\n26#1:49\n*E\n"})
+@SourceDebugExtension({"SMAP\nLoadingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,48:1\n149#2:49\n*S KotlinDebug\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n*L\n26#1:49\n*E\n"})
 public final class IconWrapperLambda extends LambdaBase implements Function3<IconWrapperScope, Composer, Integer, Unit> {
     public static final IconWrapperLambda INSTANCE;
 
@@ -18,22 +22,22 @@ public final class IconWrapperLambda extends LambdaBase implements Function3<Ico
         super(3);
     }
 
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public final void content(@hV3 IconWrapperScope IconWrapper, @tY3 Composer composer, int i) {
-        EC2.p(IconWrapper, "$this$IconWrapper");
+        Intrinsics.checkNotNullParameter(IconWrapper, "$this$IconWrapper");
         // 81 is bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0 and 6 are
         // clear.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The start and end trace calls sit under the same condition, so they stay paired.
-            if (nz0.c0()) {
-                nz0.p0(726893982, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-1.<anonymous> (LoadingScreen.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(726893982, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-1.<anonymous> (LoadingScreen.kt:24)");
             }
             FF4.d(androidx.compose.foundation.layout.B.w(androidx.compose.ui.Modifier.Companion, Ke1.k(40)), AppTheme.INSTANCE.getStyle(composer, AppTheme.stable).indicatorColor, 0.0f, 0L, 0, composer, 6, 28);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -3,8 +3,9 @@ package dk.brarono;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n149#2:61\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n*L\n52#1:61\n*E\n")
+@SourceDebugExtension("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n149#2:61\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n*L\n52#1:61\n*E\n")
 public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
     public static final IconWrapperLambda2 INSTANCE = new IconWrapperLambda2(2);
 

@@ -4,9 +4,10 @@ import java.util.Map;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @SourceDebugExtension("SMAP\nPersistentHashMapContentIterators.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PersistentHashMapContentIterators.kt\nandroidx/compose/runtime/external/kotlinx/collections/immutable/implementations/immutableMap/MapEntry\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,185:1\n1#2:186\n*E\n")
-@Stability(parameters = 3)
+@StabilityInferred(parameters = 3)
 public class ImmutableMapEntry<K, V> implements Map.Entry<K, V>, BetOptionsMarker {
     public static final int $stable = 0;
     public final K key;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Moves between selectable ids, preferring an explicit jump over plain neighbour order.
  */

@@ -2,12 +2,13 @@ package dk.brarono;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoBoxMapper {
 
     @hV3
     public static final InfoBox toInfoBox(@hV3 InfoBoxDto $this$map) throws NoSuchElementException {
-        EC2.p($this$map, "$this$map");
+        Intrinsics.checkNotNullParameter($this$map, "$this$map");
         String title = $this$map.title;
 
         if (title == null)

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Demo, preview and screen composables. Every function takes the Compose $changed bit set. Bit 0
@@ -40,12 +41,12 @@ public final class InfoScreenKt {
     // Any nonzero $changed, including the forced bit 0 of a restart, makes the body run. It is
     // skipped only when the caller reports nothing and the composer allows skipping.
     if (($changed != 0) || (!composer3.getSkipping())) {
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(997418853, $changed, -1, "com.acmeworks.designcomponents.info.EmptyInfoScreenDemo (InfoScreen.kt:104)");
       }
       // 54 is 6 | 48, which marks both arguments as static.
       DesignThemeKt.Variant("alert", InfoScreenComposables.emptyInfoScreenDemoContent, composer3, 54);
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     } else  {
@@ -81,12 +82,12 @@ public final class InfoScreenKt {
    * Preview of the empty info screen with the preview stylesheet.
    */
   @Composable
-  @PreviewMarker
+  @androidx.compose.ui.tooling.preview.Preview
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final void emptyInfoScreenPreview(Composer $composer, int $changed) {
     Composer composer3 = $composer.startRestartGroup(-1973070920);
     if (($changed != 0) || (!composer3.getSkipping())) {
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1973070920, $changed, -1, "com.acmeworks.designcomponents.info.EmptyInfoScreenPreview (InfoScreen.kt:127)");
       }
       // 6 marks the PreviewStylesheet receiver as static.
@@ -94,7 +95,7 @@ public final class InfoScreenKt {
       // 48 marks only the content lambda as static. The stylesheet's slot stays 0 (uncertain)
       // because it is computed at runtime.
       DesignThemeKt.withStylesheet(stylesheet, InfoScreenComposables.emptyInfoScreenPreviewContent, composer3, 48);
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     } else  {
@@ -126,17 +127,17 @@ public final class InfoScreenKt {
    * Preview of the error info screen with the preview stylesheet.
    */
   @Composable
-  @PreviewMarker
+  @androidx.compose.ui.tooling.preview.Preview
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final void errorInfoScreenPreview(Composer $composer, int $changed) {
     Composer composer3 = $composer.startRestartGroup(-1364101347);
     if (($changed != 0) || (!composer3.getSkipping())) {
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1364101347, $changed, -1, "com.acmeworks.designcomponents.info.ErrorInfoScreenPreview (InfoScreen.kt:119)");
       }
       ComposeStylesheet stylesheet = PreviewStylesheet.INSTANCE.getPreviewStylesheet(composer3, 6);
       DesignThemeKt.withStylesheet(stylesheet, InfoScreenComposables.errorInfoScreenPreviewContent, composer3, 48);
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     } else  {
@@ -172,11 +173,11 @@ public final class InfoScreenKt {
   public static final void errorScreenDemo(@Nullable Composer $composer, int $changed) {
     Composer composer3 = $composer.startRestartGroup(1511063378);
     if (($changed != 0) || (!composer3.getSkipping())) {
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1511063378, $changed, -1, "com.acmeworks.designcomponents.info.ErrorScreenDemo (InfoScreen.kt:84)");
       }
       DesignThemeKt.Variant("error", InfoScreenComposables.errorScreenDemoContent, composer3, 54);
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     } else  {
@@ -253,7 +254,7 @@ public final class InfoScreenKt {
       if (modifierDefault != 0) {
         modifier3 = Modifier.Companion;
       }
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1020661536, bitFlag, -1, "com.acmeworks.designcomponents.info.InfoScreen (InfoScreen.kt:65)");
       }
       final Modifier contentModifier = modifier3;
@@ -272,7 +273,7 @@ public final class InfoScreenKt {
           if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventStart(-730033137, changed, -1, "com.acmeworks.designcomponents.info.InfoScreen.<anonymous> (InfoScreen.kt:67)");
             }
             Modifier filledModifier = androidx.compose.foundation.layout.B.f(contentModifier, 0.0F, 1, null);
@@ -325,7 +326,7 @@ public final class InfoScreenKt {
             // arrives as 32.
             actions.invoke(columnScope, composer, dirty >> 3 & 112 | 6);
             composer.endNode();
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }
           }
@@ -341,7 +342,7 @@ public final class InfoScreenKt {
       // keeps one instance at this call site and updates its body, and 54 marks both arguments of
       // Component as static.
       DesignThemeKt.Component("screen_info_view", (Function2) ComposableLambdaKt.rememberComposableLambda(composer2, -730033137, true, new InfoScreenContent()), composer2, 54);
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     }
@@ -440,7 +441,7 @@ public final class InfoScreenKt {
       if (iconComposableDefault != 0) {
         function3 = null;
       }
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1568403322, dirty, -1, "com.acmeworks.designcomponents.info.InfoScreen (InfoScreen.kt:33)");
       }
       final Modifier contentModifier = modifier3;
@@ -459,7 +460,7 @@ public final class InfoScreenKt {
           if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventStart(1626609577, changed, -1, "com.acmeworks.designcomponents.info.InfoScreen.<anonymous> (InfoScreen.kt:35)");
             }
             Modifier filledModifier = androidx.compose.foundation.layout.B.f(contentModifier, 0.0F, 1, null);
@@ -510,7 +511,7 @@ public final class InfoScreenKt {
             // dirty >> 12 & 112 moves actions' bits 16-18 down to 4-6, so 131072 becomes 32.
             actions.invoke(columnScope, composer, 6 | dirty >> 12 & 112);
             composer.endNode();
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }
           }
@@ -523,7 +524,7 @@ public final class InfoScreenKt {
         }
       }
       DesignThemeKt.Component("screen_info_view", (Function2) ComposableLambdaKt.rememberComposableLambda(composer2, 1626609577, true, new InfoScreenWithTitleContent()), composer2, 54);
-      if (ComposerKt.isTraceEnabled()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     }

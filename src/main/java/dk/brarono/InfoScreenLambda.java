@@ -2,6 +2,9 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 public final class InfoScreenLambda extends LambdaBase<Unit> implements Function3<InfoScreenScope, Composer, Integer, Unit> {
     public static final InfoScreenLambda INSTANCE;
@@ -15,10 +18,10 @@ public final class InfoScreenLambda extends LambdaBase<Unit> implements Function
         super(3);
     }
 
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public final void content(@hV3 InfoScreenScope InfoScreen, @tY3 Composer composer, int i) {
-        EC2.p(InfoScreen, "$this$InfoScreen");
+        Intrinsics.checkNotNullParameter(InfoScreen, "$this$InfoScreen");
         // 81 is bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0 and 6 are
         // clear.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -26,11 +29,11 @@ public final class InfoScreenLambda extends LambdaBase<Unit> implements Function
             return;
         }
         // Only the trace start and end run here, because this content draws nothing.
-        if (nz0.c0()) {
-            nz0.p0(-1295778705, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-3.<anonymous> (LoadingScreen.kt:32)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1295778705, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-3.<anonymous> (LoadingScreen.kt:32)");
         }
-        if (nz0.c0()) {
-            nz0.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

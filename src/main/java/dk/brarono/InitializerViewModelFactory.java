@@ -5,13 +5,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     @hV3
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(@hV3 ViewModelInitializer<?>... initializers) {
-        EC2.p(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         // Keeps the array it was given, so later changes by the caller show up here.
         this.initializers = initializers;
     }
@@ -19,10 +21,10 @@ public final class InitializerViewModelFactory implements androidx.lifecycle.Vie
     @Override
     @hV3
     public <VM extends ViewModel> VM create(@hV3 Class<VM> modelClass, @hV3 CreationExtras extras) {
-        EC2.p(modelClass, "modelClass");
-        EC2.p(extras, "extras");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         iJ6 factoryHelper = iJ6.a_4;
-        KClass kotlinClass = UI2.i(modelClass);
+        KClass kotlinClass = JvmClassMappingKt.getKotlinClass(modelClass);
         ViewModelInitializer<?>[] initializers = this.initializers;
         // Each create call passes a fresh copy of the array.
         return (VM) factoryHelper.c(kotlinClass, extras, Arrays.copyOf(initializers, initializers.length));

@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationRetention;
 /**
  * Injection qualifier, kept in class files but not visible to runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Qualifier
 @Retention(RetentionPolicy.CLASS)
 public @interface InjectQualifier {

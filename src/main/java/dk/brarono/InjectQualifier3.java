@@ -11,7 +11,7 @@ import kotlin.annotation.AnnotationRetention;
  * reflection.
  */
 @Qualifier
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface InjectQualifier3 {
 }

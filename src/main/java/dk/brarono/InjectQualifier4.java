@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationRetention;
 /**
  * Runtime retention lets the injector read this qualifier reflectively when matching bindings.
  */
-@KotlinRetention(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 @Retention(RetentionPolicy.RUNTIME)
 @Qualifier
 public @interface InjectQualifier4 {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class InlineContentHelper {
     /**
      * The key has to match the one the text layout reads to find inline content.

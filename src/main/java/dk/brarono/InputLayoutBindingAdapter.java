@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.databinding.BindingAdapter;
 
 import com.elmenex.forms.views.GamesTextInputLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding adapters of the form input layouts.
@@ -14,7 +15,7 @@ public final class InputLayoutBindingAdapter {
      */
     @BindingAdapter("inputValidity")
     public static final void setInputValidity(@hV3 GamesTextInputLayout layout, @Nullable4 Boolean isValid) {
-        EC2.p(layout, "<this>");
+        Intrinsics.checkNotNullParameter(layout, "<this>");
         layout.setValid(isValid);
     }
 }

@@ -8,6 +8,7 @@ import okio.Timeout;
 import androidx.compose.ui.text.android.animation.Segment;
 import okio.Okio;
 import androidx.media3.decoder.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nJvmOkio.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JvmOkio.kt\nokio/InputStreamSource\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Util.kt\nokio/-SegmentedByteString\n*L\n1#1,239:1\n1#2:240\n86#3:241\n*S KotlinDebug\n*F\n+ 1 JvmOkio.kt\nokio/InputStreamSource\n*L\n92#1:241\n*E\n")
 public class InputStreamSource implements Source {
@@ -17,15 +18,15 @@ public class InputStreamSource implements Source {
     public final Timeout timeout;
 
     public InputStreamSource(@NotNull InputStream input, @NotNull Timeout timeout) {
-        Intrinsics.p(input, "input");
-        Intrinsics.p(timeout, "timeout");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(timeout, "timeout");
         this.input = input;
         this.timeout = timeout;
     }
 
     @Override
     public long read(@NotNull Buffer sink, long byteCount) throws IOException {
-        Intrinsics.p(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // A zero-byte request returns immediately, without checking the timeout or touching the
         // stream.
         if (byteCount == 0) {

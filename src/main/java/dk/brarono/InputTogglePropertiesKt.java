@@ -6,12 +6,14 @@ import dk.brarono.games.uikit.databinding.UITextWebLinkAppearance;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nInputToggleProperties.kt\nKotlin\n*S Kotlin\n*F\n+ 1 InputToggleProperties.kt\ncom/elmenex/forms/contents/inputtoggle/InputTogglePropertiesKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,48:1\n1282#2,2:49\n1282#2,2:51\n*S KotlinDebug\n*F\n+ 1 InputToggleProperties.kt\ncom/elmenex/forms/contents/inputtoggle/InputTogglePropertiesKt\n*L\n20#1:49,2\n30#1:51,2\n*E\n")
+@SourceDebugExtension("SMAP\nInputToggleProperties.kt\nKotlin\n*S Kotlin\n*F\n+ 1 InputToggleProperties.kt\ncom/elmenex/forms/contents/inputtoggle/InputTogglePropertiesKt\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,48:1\n1282#2,2:49\n1282#2,2:51\n*S KotlinDebug\n*F\n+ 1 InputToggleProperties.kt\ncom/elmenex/forms/contents/inputtoggle/InputTogglePropertiesKt\n*L\n20#1:49,2\n30#1:51,2\n*E\n")
 public final class InputTogglePropertiesKt {
     @hV3
     public static final MessageFormat toTextMode(@hV3 FormInputToggleContent globalPayContentVariantC) {
-        EC2.p(globalPayContentVariantC, "<this>");
+        Intrinsics.checkNotNullParameter(globalPayContentVariantC, "<this>");
         MessageFormat[] values = MessageFormat.values();
         int length = values.length;
         MessageFormat selectableTextMode = null;
@@ -29,7 +31,7 @@ public final class InputTogglePropertiesKt {
     
     @hV3
     public static final ToggleStyle toControlType(@hV3 FormInputToggleContent globalPayContentVariantC) {
-        EC2.p(globalPayContentVariantC, "<this>");
+        Intrinsics.checkNotNullParameter(globalPayContentVariantC, "<this>");
         ToggleStyle[] values = ToggleStyle.values();
         int length = values.length;
         ToggleStyle toggleType = null;
@@ -47,7 +49,7 @@ public final class InputTogglePropertiesKt {
     
     @hV3
     public static final UIText.Apply toUIText(@hV3 FormInputToggleContent globalPayContentVariantC) {
-        EC2.p(globalPayContentVariantC, "<this>");
+        Intrinsics.checkNotNullParameter(globalPayContentVariantC, "<this>");
         MessageFormat obj = InputTogglePropertiesKt.toTextMode(globalPayContentVariantC);
         UIText.Companion companion;
         switch (obj) {

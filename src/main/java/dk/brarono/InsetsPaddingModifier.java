@@ -1,9 +1,12 @@
 package dk.brarono;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nWindowInsetsPadding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,490:1\n81#2:491\n107#2,2:492\n81#2:494\n107#2,2:495\n*S KotlinDebug\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n*L\n343#1:491\n343#1:492,2\n344#1:494\n344#1:495,2\n*E\n")
-@lP5(parameters = 1)
+@SourceDebugExtension("SMAP\nWindowInsetsPadding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,490:1\n81#2:491\n107#2,2:492\n81#2:494\n107#2,2:495\n*S KotlinDebug\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n*L\n343#1:491\n343#1:492,2\n344#1:494\n344#1:495,2\n*E\n")
+@StabilityInferred(parameters = 1)
 public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
     public static final int d = 0;
     @hV3
@@ -88,7 +91,7 @@ public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
         if (!(other instanceof InsetsPaddingModifier)) {
             return false;
         }
-        return EC2.g(((InsetsPaddingModifier) other).a_4, this.a_4);
+        return Intrinsics.areEqual(((InsetsPaddingModifier) other).a_4, this.a_4);
     }
 
     @Override

@@ -3,6 +3,7 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 @MarkerAnnotation2
 public final class InsetsPaddingValues implements Padding {
@@ -50,7 +51,7 @@ public final class InsetsPaddingValues implements Padding {
             return false;
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
-        if (!Intrinsics.g(this.insets, insetsPaddingValues.insets) || !Intrinsics.g(this.density, insetsPaddingValues.density)) {
+        if (!Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) || !Intrinsics.areEqual(this.density, insetsPaddingValues.density)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@Immutable2
+import androidx.media3.common.util.UnstableApi;
+
+@UnstableApi
 public final class IntListHolder implements AnnotatedMarker {
 
     public final int key;

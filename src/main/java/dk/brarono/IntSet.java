@@ -4,12 +4,13 @@ import android.util.SparseBooleanArray;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Int set backed by a SparseBooleanArray, read by index in ascending key order. The builder hands
  * over its array without a copy.
  */
-@Immutable2
+@UnstableApi
 public final class IntSet {
 
     public static final class Builder {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@Immutable2
+import androidx.media3.common.util.UnstableApi;
+
+@UnstableApi
 public class IntegralApproximator {
     /**
      * Adds each interval's length divided by its step size and rounds once at the end.

@@ -9,8 +9,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Source-only marker annotation that may only be placed on expressions.
  */
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(
         allowedTargets = {AnnotationTarget.EXPRESSION}
 )
 @Retention(RetentionPolicy.SOURCE)

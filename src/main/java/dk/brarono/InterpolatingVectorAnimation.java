@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result vectors are allocated lazily from the first fromValue and reused on every call. A
@@ -44,7 +45,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
         V valueVector = this.valueVector;
         if (valueVector == null) {
-            Intrinsics.S("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             valueVector = null;
         }
 
@@ -56,7 +57,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
         {
             valueVector = this.valueVector;
             if (valueVector == null) {
-                Intrinsics.S("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 valueVector = null;
             }
 
@@ -68,7 +69,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
         valueVector = this.valueVector;
         if (valueVector == null) {
-            Intrinsics.S("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             valueVector = null;
         }
 
@@ -88,7 +89,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
         V velocityVector = this.velocityVector;
         if (velocityVector == null) {
-            Intrinsics.S("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             velocityVector = null;
         }
 
@@ -98,7 +99,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
         {
             velocityVector = this.velocityVector;
             if (velocityVector == null) {
-                Intrinsics.S("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 velocityVector = null;
             }
 
@@ -109,7 +110,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
         velocityVector = this.velocityVector;
         if (velocityVector == null) {
-            Intrinsics.S("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             velocityVector = null;
         }
 
@@ -130,7 +131,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
         velocityVector = this.velocityVector;
         if (velocityVector == null) {
-            Intrinsics.S("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             velocityVector = null;
         }
 
@@ -163,7 +164,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
         targetVector = this.targetVector;
         if (targetVector == null) {
-            Intrinsics.S("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             targetVector = null;
         }
 
@@ -173,7 +174,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
         {
             targetVector = this.targetVector;
             if (targetVector == null) {
-                Intrinsics.S("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 targetVector = null;
             }
 
@@ -185,7 +186,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
         targetVector = this.targetVector;
         if (targetVector == null) {
-            Intrinsics.S("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             targetVector = null;
         }
 

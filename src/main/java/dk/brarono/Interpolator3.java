@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * time is a long, and distance returns a long measure between two values.
  */

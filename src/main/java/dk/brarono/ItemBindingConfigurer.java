@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBindingConfigurer extends LambdaBase implements Function1 {
     public static final ItemBindingConfigurer INSTANCE = new ItemBindingConfigurer(1);
@@ -26,7 +27,7 @@ public final class ItemBindingConfigurer extends LambdaBase implements Function1
 
     // Head-to-head and 1X2 markets use their own outcomes layout
     public static final void bindOutcomesLayout(ItemBinding itemBinding, int position, RetailTrackEventOutcomesViewModel viewModel) {
-        Intrinsics.p(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         // viewModel and its market are dereferenced directly, so both must be non-null.
         Market.DisplayType displayType = viewModel.getMarket().getDisplayType();
         if (displayType != Market.DisplayType.HEAD_TO_HEAD && displayType != Market.DisplayType.ONE_X_TWO) {
@@ -48,7 +49,7 @@ public final class ItemBindingConfigurer extends LambdaBase implements Function1
      * exception: it gets a binder instead of a fixed layout.
      */
     public final void invoke(@NotNull OnItemBindClass<Object> receiver) {
-        Intrinsics.p(receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         receiver.map(EventDetailsViewModel2.class, BR.viewModel, R.layout.event_details_item);
         receiver.map(MarketHeaderViewModel.class, BR.viewModel, R.layout.market_header_item);
         receiver.map(RetailTrackEventOutcomesViewModel.class, new FunctionalCallback(0));

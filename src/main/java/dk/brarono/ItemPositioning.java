@@ -2,11 +2,12 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder of five position flags; equals, hashCode and toString all cover every flag.
  */
-@InferredStability(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ItemPositioning {
     public static final int stable = 0;
     public final boolean isEven;

@@ -4,12 +4,14 @@ import androidx.databinding.ObservableList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind of list change, including inserts, moves and removals, invokes the same callback
  * without positions or counts, so the receiver has to re-read the whole list.
  */
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ItemsChangedCallback extends ObservableList.OnListChangedCallback<ObservableList<GameItemViewModel>> {
     public static final int $stable = 0;
 
@@ -18,7 +20,7 @@ public final class ItemsChangedCallback extends ObservableList.OnListChangedCall
 
     public ItemsChangedCallback(@hV3 Function0<Unit> onItemsChanged) {
         super();
-        EC2.p(onItemsChanged, "onItemsChanged");
+        Intrinsics.checkNotNullParameter(onItemsChanged, "onItemsChanged");
         this.onItemsChanged = onItemsChanged;
     }
 

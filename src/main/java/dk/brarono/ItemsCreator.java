@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsCreator<T>
 {
@@ -10,7 +11,7 @@ public final class ItemsCreator<T>
     public final Function0<List<T>> createItems;
     
     public ItemsCreator(@NonNullValue final Function0<? extends List<? extends T>> createItems) {
-        RuntimeChecks.checkNotNullParameter(createItems, "createItems");
+        Intrinsics.checkNotNullParameter(createItems, "createItems");
         // This unchecked cast only widens the wildcard type. Adding to the returned list as
         // List<T> could put in values its real element type does not allow.
         this.createItems = (Function0<List<T>>) (Function0) createItems;
@@ -31,7 +32,7 @@ public final class ItemsCreator<T>
     
     @NonNullValue
     public final ItemsCreator<T> copy(@NonNullValue final Function0<? extends List<? extends T>> createItems) {
-        RuntimeChecks.checkNotNullParameter(createItems, "createItems");
+        Intrinsics.checkNotNullParameter(createItems, "createItems");
         return new ItemsCreator<T>(createItems);
     }
     
@@ -51,7 +52,7 @@ public final class ItemsCreator<T>
                 return false;
             }
             final ItemsCreator itemsCreator = (ItemsCreator)o;
-            if (!RuntimeChecks.areEqual(this.createItems, itemsCreator.createItems)) {
+            if (!Intrinsics.areEqual(this.createItems, itemsCreator.createItems)) {
                 return false;
             }
         }

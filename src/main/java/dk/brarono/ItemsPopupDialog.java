@@ -12,6 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tab item whose selection shows a dialog built from popupItems.
@@ -30,11 +32,11 @@ public final class ItemsPopupDialog extends TabItem {
       // super runs before the null checks below, so a null argument reaches the super constructor
       // first.
       super(context, layout, name, position, icons, true);
-      Intrinsics.p(context, "context");
-      Intrinsics.p(layout, "layout");
-      Intrinsics.p(name, "name");
-      Intrinsics.p(icons, "icons");
-      Intrinsics.p(popupItems, "popupItems");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(layout, "layout");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(icons, "icons");
+      Intrinsics.checkNotNullParameter(popupItems, "popupItems");
       this.context = context;
       this.layout = layout;
       this.popupItems = popupItems;
@@ -96,7 +98,7 @@ public final class ItemsPopupDialog extends TabItem {
 
    public final void showDialog() {
       Iterable<NestedTabItem> items = this.popupItems;
-      ArrayList<PopupActionItem> actions = new ArrayList<>(CollectionsKt.b0(items, 10));
+      ArrayList<PopupActionItem> actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator<NestedTabItem> iterator = items.iterator();
 
       while(iterator.hasNext()) {

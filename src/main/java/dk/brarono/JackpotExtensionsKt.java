@@ -14,8 +14,9 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceMap("SMAP\nJackpotExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotExtensions.kt\ndk/shape/casinocore/features/common/components/feed/jackpot/JackpotExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,53:1\n800#2,11:54\n800#2,11:65\n1#3:76\n*S KotlinDebug\n*F\n+ 1 JackpotExtensions.kt\ndk/shape/casinocore/features/common/components/feed/jackpot/JackpotExtensionsKt\n*L\n15#1:54,11\n20#1:65,11\n*E\n")
+@SourceDebugExtension("SMAP\nJackpotExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotExtensions.kt\ndk/shape/casinocore/features/common/components/feed/jackpot/JackpotExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,53:1\n800#2,11:54\n800#2,11:65\n1#3:76\n*S KotlinDebug\n*F\n+ 1 JackpotExtensions.kt\ndk/shape/casinocore/features/common/components/feed/jackpot/JackpotExtensionsKt\n*L\n15#1:54,11\n20#1:65,11\n*E\n")
 public final class JackpotExtensionsKt {
 
     /**

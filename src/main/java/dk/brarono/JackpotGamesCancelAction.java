@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JackpotGamesCancelAction extends rV2 implements Function0 {
 
@@ -39,7 +40,7 @@ public final class JackpotGamesCancelAction extends rV2 implements Function0 {
         this.keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
         DataComponentWorkerHandler<QueryKey, QueryResult, DSApiResponseException> handler = this.dependencies.bannerModuleConfig.getWorkerHandler();
         uG4<Void, DSApiResponseException, QueryResult> request = this.promise;
-        EC2.o(request, "$promise");
+        Intrinsics.checkNotNullExpressionValue(request, "$promise");
         handler.removeObserver(request);
     }
 }

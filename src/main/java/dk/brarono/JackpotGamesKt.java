@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JackpotGamesKt {
 
@@ -17,9 +19,9 @@ public final class JackpotGamesKt {
     }
 
     public static final void bindJackpotGames(@hV3 final ModuleController2<ModuleError> resolver, @hV3 final Module2<BannerModuleAttributes, QueryResult> module, @hV3 final BannerModuleDependencies dependencies) {
-        EC2.p(resolver, "<this>");
-        EC2.p(module, "module");
-        EC2.p(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(resolver, "<this>");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
 
         // Shared mutable holder. The binder, both callbacks and the cancel action all read the
         // owner currently stored in it.
@@ -38,7 +40,7 @@ public final class JackpotGamesKt {
             }
 
             public final void invoke(@hV3 final ViewModelListController<ModuleError> uiController) {
-                EC2.p(uiController, "uiController");
+                Intrinsics.checkNotNullParameter(uiController, "uiController");
                 // Attributes are read once per bind, so the request keeps the bannerId and
                 // displayType from that moment.
                 final BannerModuleAttributes attributes = module.attributes.getCurrentValue();
@@ -93,7 +95,7 @@ public final class JackpotGamesKt {
             }
 
             public final void onBannerClicked(@hV3 final Action p0) {
-                EC2.p(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((DataWorkerProvider)this.receiver).onBannerClicked(p0);
             }
 
@@ -106,6 +108,6 @@ public final class JackpotGamesKt {
         }
         // Always a single banner section. Clicks are forwarded to onBannerClicked on
         // dependencies.bannerModuleConfig.
-        return eo0.k((new BannerSectionViewModel(data, displayType, dependencies.bannerModuleConfig.getRequestConfig(), dependencies.bannerVideoProvider, new BannerClickHandler(dependencies.bannerModuleConfig), owner)));
+        return CollectionsKt.listOf((new BannerSectionViewModel(data, displayType, dependencies.bannerModuleConfig.getRequestConfig(), dependencies.bannerVideoProvider, new BannerClickHandler(dependencies.bannerModuleConfig), owner)));
     }
 }

@@ -8,8 +8,10 @@ import dk.brarono.casinocore.ResourceIds;
 import java.util.Iterator;
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nJackpotGamesPageItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,53:1\n1620#2,3:54\n1855#2,2:57\n*S KotlinDebug\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n*L\n38#1:54,3\n32#1:57,2\n*E\n")
+@SourceDebugExtension("SMAP\nJackpotGamesPageItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,53:1\n1620#2,3:54\n1855#2,2:57\n*S KotlinDebug\n*F\n+ 1 JackpotGamesPageItemViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesPageItemViewModel\n*L\n38#1:54,3\n32#1:57,2\n*E\n")
 public final class JackpotGamesPageItemViewModel {
    @hV3
    public final JackpotGamesModuleDependencies dependencies;
@@ -28,14 +30,14 @@ public final class JackpotGamesPageItemViewModel {
    public final ObservableField<ThemeAttributes> header;
 
    public JackpotGamesPageItemViewModel(@hV3 String moduleId, @hV3 List<Game2> games, @hV3 JackpotGamesModuleDependencies dependencies) {
-      EC2.p(moduleId, "moduleId");
-      EC2.p(games, "games");
-      EC2.p(dependencies, "dependencies");
+      Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+      Intrinsics.checkNotNullParameter(games, "games");
+      Intrinsics.checkNotNullParameter(dependencies, "dependencies");
       this.moduleId = moduleId;
       this.dependencies = dependencies;
       this.items = new ObservableArrayList<>();
       ItemBinding<GameItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, ResourceIds.layout.game);
-      EC2.o(binding, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
       this.itemBinding = binding;
       GameCategory category = GameCategory.JACKPOT_GAMES;
       ModuleAttributes.ColorScheme colorScheme = ModuleAttributes.ColorScheme.MEDIUM;

@@ -8,11 +8,13 @@ import androidx.databinding.ObservableField;
 import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module view model with one tile per game, added in gameList order.
  */
-@LL5({"SMAP\nJackpotGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,77:1\n1620#2,3:78\n1855#2,2:81\n*S KotlinDebug\n*F\n+ 1 JackpotGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesViewModel\n*L\n54#1:78,3\n40#1:81,2\n*E\n"})
+@SourceDebugExtension({"SMAP\nJackpotGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JackpotGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,77:1\n1620#2,3:78\n1855#2,2:81\n*S KotlinDebug\n*F\n+ 1 JackpotGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/jackpotgames/JackpotGamesViewModel\n*L\n54#1:78,3\n40#1:81,2\n*E\n"})
 public final class JackpotGamesViewModel extends ModuleSpec implements DiffableItem {
     @NotNull
     public final JackpotGamesModuleDependencies dependencies;
@@ -31,14 +33,14 @@ public final class JackpotGamesViewModel extends ModuleSpec implements DiffableI
 
     public JackpotGamesViewModel(@NotNull String moduleId, @Nullable4 ModuleHeader2 moduleHeader, @NotNull List<Game2> gameList, @NotNull JackpotGamesModuleDependencies dependencies) {
         super(moduleId, moduleHeader, GameCategory.JACKPOT_GAMES, dependencies.themeAttrResolver, dependencies.moduleGroupInterface.getGroupId());
-        Intrinsics.p(moduleId, "moduleId");
-        Intrinsics.p(gameList, "gameList");
-        Intrinsics.p(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(gameList, "gameList");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         this.gameList = gameList;
         this.dependencies = dependencies;
         this.items = new ObservableArrayList<>();
         ItemBinding<GameItemViewModel> g = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.I);
-        Intrinsics.o(g, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(g, "of(...)");
         this.binding = g;
         ModuleAttributes.ColorScheme.Companion companion = ModuleAttributes.ColorScheme.Companion;
         companion.getClass();
@@ -67,8 +69,8 @@ public final class JackpotGamesViewModel extends ModuleSpec implements DiffableI
     // content change.
     @Override
     public boolean contentEquals(@NotNull DiffableItem uiDiffInterface) {
-        Intrinsics.p(uiDiffInterface, "uiDiffInterface");
-        return (uiDiffInterface instanceof JackpotGamesViewModel) && Intrinsics.g(((JackpotGamesViewModel) uiDiffInterface).gameList, this.gameList);
+        Intrinsics.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
+        return (uiDiffInterface instanceof JackpotGamesViewModel) && Intrinsics.areEqual(((JackpotGamesViewModel) uiDiffInterface).gameList, this.gameList);
     }
 
     @Override

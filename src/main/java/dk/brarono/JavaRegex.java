@@ -3,8 +3,9 @@ package dk.brarono;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.common.annotations.GwtIncompatible;
 
-@CheckedNullable
+@GwtIncompatible
 @MultiplatformMarker
 public final class JavaRegex
 extends RegexBase

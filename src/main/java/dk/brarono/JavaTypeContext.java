@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Bundles the components, the type parameter resolver and the lazily computed default type
  * qualifiers used while resolving Java types.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Specifies mapping for Java type parameters.
  */
@@ -13,7 +15,7 @@ public interface JavaTypeMapper {
 
     /**
      * Mapper that maps no type parameter: every call returns null after passing the argument to
-     * EC2.p.
+     * Intrinsics.checkNotNullParameter.
      */
     static final class NullJavaTypeMapper implements JavaTypeMapper {
         public static final NullJavaTypeMapper INSTANCE = new NullJavaTypeMapper();
@@ -21,7 +23,7 @@ public interface JavaTypeMapper {
         @Override
         @NullableResult
         public ValueParameter mapJavaType(@NotNullValue UpperBoundsType javaTypeParameter) {
-            EC2.p(javaTypeParameter, "javaTypeParameter");
+            Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
             return null;
         }
     }

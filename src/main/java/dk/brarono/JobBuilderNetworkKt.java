@@ -4,11 +4,12 @@ import android.app.job.JobInfo;
 import android.net.NetworkRequest;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RequiresApi;
 
 /**
  * JobInfo.Builder.setRequiredNetwork exists only from API 28, hence the level.
  */
-@RequiresApiLevel(28)
+@RequiresApi(28)
 public final class JobBuilderNetworkKt {
     public static final void applyRequiredNetwork(@NotNull JobInfo.Builder builder, @Nullable2 NetworkRequest networkRequest) {
         Intrinsics.checkNotNullParameter(builder, "builder");

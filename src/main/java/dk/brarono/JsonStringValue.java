@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Represents json strings
  */

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public abstract class K94 {
     public K94() {
     }

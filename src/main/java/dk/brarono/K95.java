@@ -1,5 +1,6 @@
 package dk.brarono;
 import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 public final class K95 {
 
@@ -53,7 +54,7 @@ public final class K95 {
     /**
      * The ERROR level makes any Kotlin call to this fail to compile; the body does nothing.
      */
-    @e61(level = DeprecationLevel.ERROR, message = "RippleTheme and LocalRippleTheme have been deprecated - they are not compatible with the new ripple implementation using the new Indication APIs that provide notable performance improvements. For a migration guide and background information, please visit developer.android.com")
+    @Deprecated(level = DeprecationLevel.ERROR, message = "RippleTheme and LocalRippleTheme have been deprecated - they are not compatible with the new ripple implementation using the new Indication APIs that provide notable performance improvements. For a migration guide and background information, please visit developer.android.com")
     public static void e() {
     }
 }

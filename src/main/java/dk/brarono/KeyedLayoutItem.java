@@ -2,8 +2,10 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Stable;
+import kotlin.jvm.internal.Intrinsics;
 
-@mP5
+@Stable
 public final class KeyedLayoutItem implements rW2
 {
     @hV3
@@ -40,7 +42,7 @@ public final class KeyedLayoutItem implements rW2
         if (other instanceof KeyedLayoutItem) {
             final Object id = this.slot.d;
             final KeyedLayoutItem keyedLayoutItem = (KeyedLayoutItem)other;
-            if (EC2.g(id, keyedLayoutItem.slot.d)) {
+            if (Intrinsics.areEqual(id, keyedLayoutItem.slot.d)) {
                 if (content == keyedLayoutItem.content) {
                     result = true;
                 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 public final class KillSwitchContentLambda extends Lambda implements Function2 {
     public static final KillSwitchContentLambda INSTANCE = new KillSwitchContentLambda();
@@ -22,14 +23,14 @@ public final class KillSwitchContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-592922779, i, -1, "dk.brarono.games.killswitch.ComposableSingletons$GamesKillSwitchKt.lambda-2.<anonymous> (GamesKillSwitch.kt:97)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-592922779, i, -1, "dk.brarono.games.killswitch.ComposableSingletons$GamesKillSwitchKt.lambda-2.<anonymous> (GamesKillSwitch.kt:97)");
         }
         // Mask 15 (bits 0 to 3) defaults all four leading arguments, so the nulls are
         // placeholders.
         GamesKillSwitchKt.GamesKillSwitch(null, null, null, null, composer, 0, 15);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposableInferredTarget;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nGamesKillSwitchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GamesKillSwitchExtensions.kt\ndk/shape/games/killswitch/utils/GamesKillSwitchExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,82:1\n1557#2:83\n1628#2,3:84\n1557#2:87\n1628#2,3:88\n1557#2:91\n1628#2,3:92\n*S KotlinDebug\n*F\n+ 1 GamesKillSwitchExtensions.kt\ndk/shape/games/killswitch/utils/GamesKillSwitchExtensionsKt\n*L\n20#1:83\n20#1:84,3\n52#1:87\n52#1:88,3\n58#1:91\n58#1:92,3\n*E\n"})
 public final class KillSwitchExtensionsKt {
@@ -98,7 +99,7 @@ public final class KillSwitchExtensionsKt {
       if ($this$isVersionUnsupported != null) {
          Iterable $this$map$iv = $this$isVersionUnsupported;
          // Pre-sized from the source size when known, else 10.
-         Collection destination$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+         Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
          Iterator iterator = $this$map$iv.iterator();
 
          while (iterator.hasNext()) {
@@ -119,7 +120,7 @@ public final class KillSwitchExtensionsKt {
       // Only the first three dot parts count; "3.x.7.1" parses to 3.0.7 and an empty string to
       // 0.0.0.
       Iterable $this$map$iv = (Iterable) StringsKt3.split($this$parseVersion, new String[]{"."}, false, 0, 6, null);
-      Collection destination$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+      Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
       Iterator iterator = $this$map$iv.iterator();
 
       while (iterator.hasNext()) {
@@ -130,11 +131,11 @@ public final class KillSwitchExtensionsKt {
 
       // Missing or non-numeric parts count as 0
       List versionParts = (List)destination$iv$iv;
-      Integer part = (Integer) CollectionsKt3.getOrNull(versionParts, 0);
+      Integer part = (Integer) CollectionsKt.getOrNull(versionParts, 0);
       int major = part != null ? part : 0;
-      part = (Integer)CollectionsKt3.getOrNull(versionParts, 1);
+      part = (Integer)CollectionsKt.getOrNull(versionParts, 1);
       int minor = part != null ? part : 0;
-      part = (Integer)CollectionsKt3.getOrNull(versionParts, 2);
+      part = (Integer)CollectionsKt.getOrNull(versionParts, 2);
       int patch = part != null ? part : 0;
       return new Version(major, minor, patch);
    }
@@ -144,7 +145,7 @@ public final class KillSwitchExtensionsKt {
       ArrayList versions = null;
       if ($this$parseVersions != null) {
          Iterable $this$map$iv = (Iterable) $this$parseVersions;
-         Collection destination$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+         Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
          Iterator iterator = $this$map$iv.iterator();
 
          while (iterator.hasNext()) {

@@ -5,12 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.SinceKotlin;
 
 // Member names are the short names given in MetadataEntry and are read by those names.
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface KotlinMetadata {
 
     /**

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import com.adyen.checkout.core.log.LogUtil;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinStartupLog {
     /**
@@ -14,14 +16,14 @@ public final class KotlinStartupLog {
 
     public KotlinStartupLog() {}
 
-    @QJ2
+    @JvmStatic
     public static final void logStartup() {
         Logger.k(TAG, "Running Kotlin");
     }
 
     static {
         String tag = LogUtil.getTag();
-        EC2.o(tag, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         TAG = tag;
     }
 

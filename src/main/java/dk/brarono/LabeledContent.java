@@ -3,11 +3,12 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import com.google.errorprone.annotations.Immutable;
 
 /**
  * Holds information about labeled content
  */
-@ImmutableMarker
+@Immutable
 public final class LabeledContent {
 
     public static final int DEFAULT_STABILITY = 0;

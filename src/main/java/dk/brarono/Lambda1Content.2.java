@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 /* compiled from: TournamentTreeParticipantItem.kt */
 public final class Lambda1Content extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -20,7 +21,7 @@ public final class Lambda1Content extends Lambda implements Function2<Composer, 
     }
 
     @ApiMarker
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderItem(@Nullable4 Composer composer, int changed) {
         // Skips the body when the changed flags and the composer allow it; skipToGroupEnd must
         // still close the group.

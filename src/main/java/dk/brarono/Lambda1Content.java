@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws a single divider whose inset, color and thickness all come from the current theme style.
@@ -16,15 +18,15 @@ public final class Lambda1Content extends Lambda implements Function2 {
   }
 
   @ApiMarker
-  @ApplierTarget(
+  @ComposableTarget(
           applier = "androidx.compose.ui.UiComposable"
   )
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // Mask 11 keeps bits 0, 1 and 3, so $changed of 6 gives 2 and may skip the body, while 10
     // gives 10 and always runs it.
     if (!(($changed & 11) == 2 && $composer.getSkipping())) {
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(923205574, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-1.<anonymous> (SearchResultsScreen.kt:96)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(923205574, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-1.<anonymous> (SearchResultsScreen.kt:96)");
       }
 
       androidx.compose.ui.Modifier.Companion $this$divider$iv = androidx.compose.ui.Modifier.Companion;
@@ -33,8 +35,8 @@ public final class Lambda1Content extends Lambda implements Function2 {
       long color$iv = AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).dividerColor;
       float thickness$iv = AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).dividerThickness;
       Dividers.divider(modifier$iv, thickness$iv, color$iv, $composer, 0, 0);
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       $composer.skipToGroupEnd();

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders the results screen with an empty query, a null title, a null message and one game.
@@ -16,20 +19,20 @@ public final class Lambda4Content extends Lambda implements Function2 {
   }
 
   @ApiMarker
-  @ApplierTarget(
+  @ComposableTarget(
           applier = "androidx.compose.ui.UiComposable"
   )
   public final void content(@Nullable4 Composer $composer, int $changed) {
     // The body runs unless $changed & 11 is 2 and d() is true.
     if (!(($changed & 11) == 2 && $composer.getSkipping())) {
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(-62494320, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-4.<anonymous> (SearchResultsScreen.kt:145)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-62494320, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchResultsScreenKt.lambda-4.<anonymous> (SearchResultsScreen.kt:145)");
       }
 
       // The three nulls leave title, message and first list unset for this sample.
-      SearchResultsScreenKt.SearchResultsScreen(null, "", null, null, null, ListUtils3.listOf(SearchResultsScreenKt.getGame1()), NoOpResultClickHandler4.INSTANCE, $composer, 1863088, 1);
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      SearchResultsScreenKt.SearchResultsScreen(null, "", null, null, null, CollectionsKt.listOf(SearchResultsScreenKt.getGame1()), NoOpResultClickHandler4.INSTANCE, $composer, 1863088, 1);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       $composer.skipToGroupEnd();

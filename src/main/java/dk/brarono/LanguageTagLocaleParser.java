@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.collections.CollectionsKt;
 
 @StabilityInferred(parameters = 1)
 public final class LanguageTagLocaleParser implements LocaleProvider {
@@ -26,6 +27,6 @@ public final class LanguageTagLocaleParser implements LocaleProvider {
     @NotNull
     public LocaleList getLocales() {
         Locale defaultLocale = Locale.getDefault();
-        return new LocaleList(ListUtils3.toList(new LocaleWrapper(defaultLocale)));
+        return new LocaleList(CollectionsKt.toList(new LocaleWrapper(defaultLocale)));
     }
 }

@@ -9,6 +9,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerTypeRequestListener implements RequestListener<Drawable> {
     public LayerTypeRequestListener() {
@@ -16,10 +17,10 @@ public final class LayerTypeRequestListener implements RequestListener<Drawable>
 
     @Override
     public boolean onLoadFailed(@tY3 GlideException e, @tY3 Object model, @hV3 Target<Drawable> target, boolean isFirstResource) {
-        EC2.p(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         // The target must wrap an ImageView; any other target type throws ClassCastException.
         View view = ((ImageViewTarget<?>) target).getView();
-        EC2.o(view, "target as ImageViewTarget<*>).view");
+        Intrinsics.checkNotNullExpressionValue(view, "target as ImageViewTarget<*>).view");
         ((ImageView) view).setLayerType(0, null);
         if (e != null) {
             e.logRootCauses(LayerTypeRequestListener.class.getSimpleName());
@@ -29,9 +30,9 @@ public final class LayerTypeRequestListener implements RequestListener<Drawable>
 
     @Override
     public boolean onResourceReady(@tY3 Drawable resource, @tY3 Object model, @hV3 Target<Drawable> target, @tY3 DataSource dataSource, boolean isFirstResource) {
-        EC2.p(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         View view = ((ImageViewTarget<?>) target).getView();
-        EC2.o(view, "target as ImageViewTarget<*>).view");
+        Intrinsics.checkNotNullExpressionValue(view, "target as ImageViewTarget<*>).view");
         ((ImageView) view).setLayerType(1, null);
         return false;
     }

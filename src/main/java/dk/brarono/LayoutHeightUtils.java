@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.transition.ChangeBounds;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
+import androidx.annotation.MainThread;
 
 public final class LayoutHeightUtils {
 
@@ -43,7 +44,7 @@ public final class LayoutHeightUtils {
         }
     }
 
-    @Oi3
+    @MainThread
     public static final int measureAndApplyHeight(@NotNull BetSlipTabsHolder oo, int padding,
             boolean animate) {
         Intrinsics.checkNotNullParameter(oo, "<this>");

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateScrollScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import kotlin.collections.CollectionsKt;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nLazyGridAnimateScrollScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridAnimateScrollScope.kt\nandroidx/compose/foundation/lazy/grid/LazyGridAnimateScrollScope\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n*L\n1#1,114:1\n116#2,2:115\n33#2,6:117\n118#2:123\n*S KotlinDebug\n*F\n+ 1 LazyGridAnimateScrollScope.kt\nandroidx/compose/foundation/lazy/grid/LazyGridAnimateScrollScope\n*L\n47#1:115,2\n47#1:117,6\n47#1:123\n*E\n"})
@@ -79,7 +80,7 @@ public final class LazyGridAnimateScrollScopeImpl implements LazyLayoutAnimateSc
     @Override
     public int d() {
         // Without a last visible item, this reports 0.
-        LazyGridItemInfo lastVisibleItem = oo0.v3(this.lazyGridState.C().i());
+        LazyGridItemInfo lastVisibleItem = CollectionsKt.lastOrNull(this.lazyGridState.C().i());
         return lastVisibleItem != null ? lastVisibleItem.getIndex() : 0;
     }
 

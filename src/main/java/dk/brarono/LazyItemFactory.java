@@ -2,8 +2,9 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StableParams(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LazyItemFactory {
 
     public static final int stableVersion = 0;

@@ -14,13 +14,15 @@ import androidx.annotation.NonNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.Stable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Measure scope for lazy layout items that caches the placeables measured for each item index.
  */
 @SourceDebugExtension({"SMAP\nLazyLayoutMeasureScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyLayoutMeasureScope.kt\nandroidx/compose/foundation/lazy/layout/LazyLayoutMeasureScopeImpl\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,154:1\n1#2:155\n*E\n"})
 @Stable2
-@StableParams(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, MeasureScope {
 
     // Never read in this class.
@@ -58,7 +60,7 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
     }
 
     @Override // androidx.compose.ui.layout.MeasureScope
-    @Stable3
+    @Stable
     public int D6(long j) {
         return this.measureScope.D6(j);
     }
@@ -100,7 +102,7 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
     }
 
     @Override // androidx.compose.ui.layout.MeasureScope
-    @Stable3
+    @Stable
     public int R4(float pxVal) {
         return this.measureScope.R4(pxVal);
     }
@@ -111,7 +113,7 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
     }
 
     @Override // androidx.compose.ui.layout.MeasureScope
-    @Stable3
+    @Stable
     public float d5(long sp) {
         return this.measureScope.d5(sp);
     }
@@ -159,7 +161,7 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
 
     @Override // androidx.compose.ui.layout.MeasureScope
     @NonNull
-    @Stable3
+    @Stable
     public RectF2 o4(@NonNull DpRect dpRect) {
         return this.measureScope.o4(dpRect);
     }
@@ -180,7 +182,7 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
     }
 
     @Override // androidx.compose.ui.layout.MeasureScope
-    @Stable3
+    @Stable
     public float u6(float dp) {
         return this.measureScope.u6(dp);
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Layout information about one item of a lazy list.
  */

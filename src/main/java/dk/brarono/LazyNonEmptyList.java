@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list computed through the storage manager that reports non-empty without computing, even if
@@ -12,8 +13,8 @@ import org.jetbrains.annotations.NotNull;
 public final class LazyNonEmptyList extends ComputedList {
     public LazyNonEmptyList(@NotNull StateFactory storageManager, @NotNull Function0<? extends List<? extends ComputedItem>> compute) {
         super(storageManager, compute);
-        Intrinsics.p(storageManager, "storageManager");
-        Intrinsics.p(compute, "compute");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(compute, "compute");
     }
 
     @Override

@@ -1,6 +1,9 @@
 package dk.brarono;
 
-@e61(message = "There is a new Launchable interface defined for v2 modules.", replaceWith = @O35(expression = "Launchable", imports = {"dk.brarono.casinocore.entities.common.v2.Launchable"}))
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+
+@Deprecated(message = "There is a new Launchable interface defined for v2 modules.", replaceWith = @ReplaceWith(expression = "Launchable", imports = {"dk.brarono.casinocore.entities.common.v2.Launchable"}))
 public interface LegacyLaunchable {
     @tY3
     String getDescription();

@@ -12,6 +12,6 @@ import kotlin.annotation.AnnotationRetention;
 @Retention(RetentionPolicy.CLASS)
 @RetentionMarker
 @DeprecationNotice(level = DeprecationNotice.Severity.WARNING)
-@KtRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface LegacyMarker {
 }

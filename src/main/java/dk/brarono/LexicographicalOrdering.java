@@ -3,9 +3,10 @@ package dk.brarono;
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Iterator;
+import com.google.common.annotations.GwtCompatible;
 
 @xo1
-@Gf2(serializable = true)
+@GwtCompatible(serializable = true)
 public final class LexicographicalOrdering<T> extends ub4<Iterable<T>> implements Serializable {
     public static final long SERIAL_VERSION = 0L;
     public final Comparator<? super T> elementOrder;

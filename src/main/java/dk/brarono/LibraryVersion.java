@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class LibraryVersion extends LibraryVersionEntry {
 
     public final String libraryName;
@@ -58,6 +59,6 @@ public final class LibraryVersion extends LibraryVersionEntry {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return StringBuilderHelper2.appendAndClose(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
     }
 }

@@ -3,15 +3,18 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.MainThread;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleExtensionsKt {
-    @e61(message = "This extension method is not required when using Kotlin 1.4. You should remove \"import androidx.lifecycle.observe\"")
-    @Oi3
+    @Deprecated(message = "This extension method is not required when using Kotlin 1.4. You should remove \"import androidx.lifecycle.observe\"")
+    @MainThread
     @hV3
     public static final <T> i34<T> observe(@hV3 final androidx.lifecycle.LiveData<T> liveData, @hV3 LifecycleOwner owner, @hV3 final Function1<? super T, Unit> onChanged) {
-        EC2.p(liveData, "<this>");
-        EC2.p(owner, "owner");
-        EC2.p(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         // Forwards each value to onChanged.
         i34 observer = new i34() {
             @Override

@@ -10,18 +10,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the limited-seating label: a row with the themed padding that holds the limited-seating
  * icon and the text from LimitedSeatingText.format for the trait.
  */
 public final class LimitedSeatingComponentKt {
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void LimitedSeatingComponent(@tY3 androidx.compose.ui.Modifier modifier, @hV3 GameTrait.LimitedSeatingTrait limitedSeatingTrait, @hV3 String sizeCategoryComponent, @tY3 Composer $composer, int $changed, int $default) {
         // Both non-null arguments are checked before anything is composed.
-        EC2.p(limitedSeatingTrait, "trait");
-        EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
+        Intrinsics.checkNotNullParameter(limitedSeatingTrait, "trait");
+        Intrinsics.checkNotNullParameter(sizeCategoryComponent, "sizeCategoryComponent");
         Composer composer = $composer.startRestartGroup(99816896);
         // Bit 1 of $default means the caller left out modifier. It is then replaced by
         // androidx.compose.ui.Modifier.Companion, but only on the path that runs the body.
@@ -60,25 +68,25 @@ public final class LimitedSeatingComponentKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
 
-            // Every nz0.p0 marker here is paired with an nz0.o0 at the end of the same branch,
-            // under the same nz0.c0() check.
-            if (nz0.c0()) {
-                nz0.p0(99816896, dirty, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent (LimitedSeatingComponent.kt:26)");
+            // Every ComposerKt.traceEventStart marker here is paired with an ComposerKt.traceEventEnd at the end of the same branch,
+            // under the same ComposerKt.isTraceInProgress() check.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(99816896, dirty, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent (LimitedSeatingComponent.kt:26)");
             }
 
             // The lambda below can only capture effectively final locals, so the resolved modifier
             // and the flags are copied first.
             final androidx.compose.ui.Modifier resolvedModifier = modifier;
             final int $dirty = dirty;
-            ThemedComponentsKt.Component("casino_game_limited_seating", (Function2) Uv0.b(composer, 337555185, true, new Function2() {
-                @Iv0
-                @vy0(applier = "androidx.compose.ui.UiComposable")
+            ThemedComponentsKt.Component("casino_game_limited_seating", (Function2) ComposableLambdaKt.composableLambda(composer, 337555185, true, new Function2() {
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@tY3 Composer $composer, int it) {
                     // For the content lambda, 11 masks the change bits of its composer argument.
                     // The body is left out only when they equal 2 and $composer.d() holds.
                     if ((it & 11) != 2 || !$composer.getSkipping()) {
-                        if (nz0.c0()) {
-                            nz0.p0(337555185, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous> (LimitedSeatingComponent.kt:28)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(337555185, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous> (LimitedSeatingComponent.kt:28)");
                         }
 
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(resolvedModifier, AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).contentPadding);
@@ -89,12 +97,12 @@ public final class LimitedSeatingComponentKt {
                         int changedFlags = $dirty;
                         final GameTrait.LimitedSeatingTrait componentTrait = limitedSeatingTrait;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ef.a.k, $composer, 6);
-                        int compositeKeyHash = xy0.j($composer, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                         Function0<az0> factory = az0.a.b_4;
                         if ($composer.getApplier() == null) {
-                            xy0.n();
+                            ComposablesKt.invalidApplier();
                         }
 
                         // The row node opened here is closed by $composer.m() after the Child
@@ -110,7 +118,7 @@ public final class LimitedSeatingComponentKt {
                         hz6.j($composer, measurePolicy, az0.a.g_3);
                         hz6.j($composer, localMap, az0.a.f_3);
                         Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
-                        if ($composer.getInserting() || !EC2.g($composer.rememberedValue(), compositeKeyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             rm.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
@@ -119,16 +127,16 @@ public final class LimitedSeatingComponentKt {
                         // changedFlags >> 6 & 14 moves sizeCategoryComponent's slot (896) down
                         // into the first slot (14) of Child. 48 is the same value this method
                         // gives a defaulted second parameter.
-                        ThemedComponentsKt.Child(sizeCategory, (Function2) Uv0.b($composer, 1895215805, true, new Function2() {
-                            @Iv0
-                            @vy0(applier = "androidx.compose.ui.UiComposable")
+                        ThemedComponentsKt.Child(sizeCategory, (Function2) ComposableLambdaKt.composableLambda($composer, 1895215805, true, new Function2() {
+                            @Composable
+                            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                             public final void invoke(@tY3 Composer $composer, int it) {
                                 if ((it & 11) != 2 || !$composer.getSkipping()) {
-                                    if (nz0.c0()) {
-                                        nz0.p0(1895215805, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous>.<anonymous>.<anonymous> (LimitedSeatingComponent.kt:34)");
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(1895215805, it, -1, "dk.brarono.casinocore.features.common.components.feed.limitedseating.LimitedSeatingComponent.<anonymous>.<anonymous>.<anonymous> (LimitedSeatingComponent.kt:34)");
                                     }
 
-                                    Painter icon = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.limited_seating_icon, $composer, 0);
+                                    Painter icon = PainterResources_androidKt.painterResource(dk.brarono.casinocore.ResourceIds.drawable.limited_seating_icon, $composer, 0);
                                     AppTheme theme = AppTheme.INSTANCE;
                                     int themeStable = AppTheme.stable;
                                     long iconTint = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/icon").value;
@@ -142,8 +150,8 @@ public final class LimitedSeatingComponentKt {
                                     int overflow = sc6.b();
                                     long color = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/fg").value;
                                     Sb6.c(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, theme.getStyle($composer, themeStable).labelTextStyle, $composer, 48, 3120, 55288);
-                                    if (nz0.c0()) {
-                                        nz0.o0();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
 
                                 } else {
@@ -158,8 +166,8 @@ public final class LimitedSeatingComponentKt {
                             }
                         }), $composer, changedFlags >> 6 & 14 | 48);
                         $composer.endNode();
-                        if (nz0.c0()) {
-                            nz0.o0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
 
                     } else {
@@ -173,8 +181,8 @@ public final class LimitedSeatingComponentKt {
                     return Unit.INSTANCE;
                 }
             }), composer, 54);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -193,7 +201,7 @@ public final class LimitedSeatingComponentKt {
                 public final void invoke(@tY3 Composer $composer, int it) {
                     // $default is passed unchanged, so a rerun applies the same defaults as the
                     // first call.
-                    LimitedSeatingComponentKt.LimitedSeatingComponent(finalModifier, limitedSeatingTrait, sizeCategoryComponent, $composer, nY4.b($changed | 1), $default);
+                    LimitedSeatingComponentKt.LimitedSeatingComponent(finalModifier, limitedSeatingTrait, sizeCategoryComponent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             });
         }

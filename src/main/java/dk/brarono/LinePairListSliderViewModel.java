@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a line slider over the given outcome pairs and keeps odds for the market that matches the
@@ -66,12 +67,12 @@ public final class LinePairListSliderViewModel implements DiffableItem {
     public final String sliderViewModelId = "SLIDER_VIEW_MODEL";
 
     public LinePairListSliderViewModel(@NotNull LinePairListContentDependencies linePairListContentDependencies, @NotNull String contentId, @NotNull String baseValue, @NotNull List<OfferingsOutcomePair> outcomePairList, @NotNull Event event, @NotNull LifecycleOwner lifecycleOwner, boolean shouldShowSliderView) {
-        Intrinsics.p(linePairListContentDependencies, "dependencies");
-        Intrinsics.p(contentId, "contentId");
-        Intrinsics.p(baseValue, "baseValue");
-        Intrinsics.p(outcomePairList, "outcomePairList");
-        Intrinsics.p(event, "event");
-        Intrinsics.p(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(linePairListContentDependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(baseValue, "baseValue");
+        Intrinsics.checkNotNullParameter(outcomePairList, "outcomePairList");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.dependencies = linePairListContentDependencies;
         this.contentId = contentId;
         this.baseValue = baseValue;
@@ -105,7 +106,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
             }
 
             public final void handleProgress(@NotNull String discreteProgress) {
-                Intrinsics.p(discreteProgress, "discreteProgress");
+                Intrinsics.checkNotNullParameter(discreteProgress, "discreteProgress");
                 Market selectMarket = MarketSelector.selectMarket(LinePairListSliderViewModel.this.outcomePairList, discreteProgress, LinePairListSliderViewModel.this.event);
                 // If the new line has no market, the previous odds stay shown rather than being
                 // cleared.
@@ -189,12 +190,12 @@ public final class LinePairListSliderViewModel implements DiffableItem {
      */
     @NotNull
     public final LinePairListSliderViewModel copy(@NotNull LinePairListContentDependencies dependencies, @NotNull String contentId, @NotNull String baseValue, @NotNull List<OfferingsOutcomePair> outcomePairList, @NotNull Event event, @NotNull LifecycleOwner lifecycleOwner, boolean shouldShowSliderView) {
-        Intrinsics.p(dependencies, "dependencies");
-        Intrinsics.p(contentId, "contentId");
-        Intrinsics.p(baseValue, "baseValue");
-        Intrinsics.p(outcomePairList, "outcomePairList");
-        Intrinsics.p(event, "event");
-        Intrinsics.p(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(baseValue, "baseValue");
+        Intrinsics.checkNotNullParameter(outcomePairList, "outcomePairList");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         return new LinePairListSliderViewModel(dependencies, contentId, baseValue, outcomePairList, event, lifecycleOwner, shouldShowSliderView);
     }
 
@@ -224,7 +225,7 @@ public final class LinePairListSliderViewModel implements DiffableItem {
         LinePairListSliderViewModel linePairListSliderViewModel = (LinePairListSliderViewModel) other;
         // Only constructor arguments count. Derived fields such as selectedMarket, sliderModel,
         // oddsField and the handler are ignored.
-        if (!Intrinsics.g(this.dependencies, linePairListSliderViewModel.dependencies) || !Intrinsics.g(this.contentId, linePairListSliderViewModel.contentId) || !Intrinsics.g(this.baseValue, linePairListSliderViewModel.baseValue) || !Intrinsics.g(this.outcomePairList, linePairListSliderViewModel.outcomePairList) || !Intrinsics.g(this.event, linePairListSliderViewModel.event) || !Intrinsics.g(this.lifecycleOwner, linePairListSliderViewModel.lifecycleOwner) || this.shouldShowSliderView != linePairListSliderViewModel.shouldShowSliderView) {
+        if (!Intrinsics.areEqual(this.dependencies, linePairListSliderViewModel.dependencies) || !Intrinsics.areEqual(this.contentId, linePairListSliderViewModel.contentId) || !Intrinsics.areEqual(this.baseValue, linePairListSliderViewModel.baseValue) || !Intrinsics.areEqual(this.outcomePairList, linePairListSliderViewModel.outcomePairList) || !Intrinsics.areEqual(this.event, linePairListSliderViewModel.event) || !Intrinsics.areEqual(this.lifecycleOwner, linePairListSliderViewModel.lifecycleOwner) || this.shouldShowSliderView != linePairListSliderViewModel.shouldShowSliderView) {
             return false;
         }
         return true;

@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.OfferingMarketViewModel.HorizontalMarketViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one event with its outcome pairs; the rows, item binding and view state are derived in the
@@ -47,11 +49,11 @@ public final class LinePairListViewModel implements DiffableItem {
     public final ItemBinding<Object> itemBinding;
 
     public LinePairListViewModel(@NonNull LinePairListContentDependencies dependencies, @NonNull String contentId, @NonNull LifecycleOwner lifecycleOwner, @NonNull Event event, @NonNull List<OfferingsOutcomePair> outcomePairList) {
-        Intrinsics.p(dependencies, "dependencies");
-        Intrinsics.p(contentId, "contentId");
-        Intrinsics.p(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.p(event, "event");
-        Intrinsics.p(outcomePairList, "outcomePairList");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(outcomePairList, "outcomePairList");
         this.dependencies = dependencies;
         this.contentId = contentId;
         this.lifecycleOwner = lifecycleOwner;
@@ -123,11 +125,11 @@ public final class LinePairListViewModel implements DiffableItem {
 
     @NonNull
     public final LinePairListViewModel copy(@NonNull LinePairListContentDependencies dependencies, @NonNull String contentId, @NonNull LifecycleOwner lifecycleOwner, @NonNull Event event, @NonNull List<OfferingsOutcomePair> outcomePairList) {
-        Intrinsics.p(dependencies, "dependencies");
-        Intrinsics.p(contentId, "contentId");
-        Intrinsics.p(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.p(event, "event");
-        Intrinsics.p(outcomePairList, "outcomePairList");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(outcomePairList, "outcomePairList");
         return new LinePairListViewModel(dependencies, contentId, lifecycleOwner, event, outcomePairList);
     }
 
@@ -181,19 +183,19 @@ public final class LinePairListViewModel implements DiffableItem {
         LinePairListViewModel linePairListViewModel = (LinePairListViewModel) other;
         // Derived rows, item binding and state are not compared, so a copy with equal inputs is
         // equal even though its state is a new object.
-        if (!Intrinsics.g(this.dependencies, linePairListViewModel.dependencies)) {
+        if (!Intrinsics.areEqual(this.dependencies, linePairListViewModel.dependencies)) {
             return false;
         }
-        if (!Intrinsics.g(this.contentId, linePairListViewModel.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, linePairListViewModel.contentId)) {
             return false;
         }
-        if (!Intrinsics.g(this.lifecycleOwner, linePairListViewModel.lifecycleOwner)) {
+        if (!Intrinsics.areEqual(this.lifecycleOwner, linePairListViewModel.lifecycleOwner)) {
             return false;
         }
-        if (!Intrinsics.g(this.event, linePairListViewModel.event)) {
+        if (!Intrinsics.areEqual(this.event, linePairListViewModel.event)) {
             return false;
         }
-        if (!Intrinsics.g(this.outcomePairs, linePairListViewModel.outcomePairs)) {
+        if (!Intrinsics.areEqual(this.outcomePairs, linePairListViewModel.outcomePairs)) {
             return false;
         }
         return true;
@@ -202,7 +204,7 @@ public final class LinePairListViewModel implements DiffableItem {
     public final List<HorizontalMarketViewModel> toRows(List<Market> markets) {
         Iterable<Market> iterable = markets;
         // One row per market, in market order; an empty list gives no rows.
-        ArrayList<HorizontalMarketViewModel> rows = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList<HorizontalMarketViewModel> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Market market : iterable) {
             rows.add(toRow(market));
         }

@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LineSlider3WayContentProvider implements BindablesResolver<LineSlider3WayOfferingContent> {
     public static final int $stable = 8;
 
@@ -29,9 +31,9 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
             @hV3 Fragment fragment,
             @hV3 OfferingsUIStateHolders uiStateHolders
     ) {
-        EC2.p(dependencies, "dependencies");
-        EC2.p(fragment, "fragment");
-        EC2.p(uiStateHolders, "uiStateHolders");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(uiStateHolders, "uiStateHolders");
         this.dependencies = dependencies;
         this.fragment = fragment;
         this.uiStateHolders = uiStateHolders;
@@ -53,8 +55,8 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
     @hV3
     @Override
     public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(@hV3 NavigationParent resolutionContext, @hV3 LineSlider3WayOfferingContent content, @tY3 String contentKey) {
-        EC2.p(resolutionContext, "resolutionContext");
-        EC2.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         // buildModel can yield null, and bindablesFor receives that null as it is.
         return ContentResolutions.of(
@@ -64,7 +66,7 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
                             @hV3
                             @Override
                             public final BindingItem<ViewDataBinding> invoke(@hV3 DiffableItem viewModel) {
-                                EC2.p(viewModel, "viewModel");
+                                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                                 // Called for each view model that bindablesFor produces, and each
                                 // gets a fresh binding spec.
                                 return buildBindingSpec(viewModel);

@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtIncompatible;
+
 /**
  * An immutable function of the form {@code y(x) = a * x + b} - or a degenerate form thereof.
  */
 @ImmutableValue
-@CheckedNullable
+@GwtIncompatible
 @ImmutableTypeParameter
 public abstract class LinearFunction {
 

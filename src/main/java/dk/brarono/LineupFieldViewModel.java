@@ -16,6 +16,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nLineupFieldViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LineupFieldViewModel.kt\ndk/shape/games/stats/lineup/v1/viewmodel/LineupFieldViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,72:1\n1855#2,2:73\n*S KotlinDebug\n*F\n+ 1 LineupFieldViewModel.kt\ndk/shape/games/stats/lineup/v1/viewmodel/LineupFieldViewModel\n*L\n48#1:73,2\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -41,9 +42,9 @@ public final class LineupFieldViewModel implements DiffableItem {
     public static final int $stable = 8;
 
     public LineupFieldViewModel(@NotNull String key, @NotNull List<OnFieldPlayer> fieldPlayers, @NotNull ParticipantType participantType) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(fieldPlayers, "fieldPlayers");
-        Intrinsics.p(participantType, "participantType");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fieldPlayers, "fieldPlayers");
+        Intrinsics.checkNotNullParameter(participantType, "participantType");
         this.key = key;
         this.fieldPlayers = fieldPlayers;
         this.participantType = participantType;
@@ -97,9 +98,9 @@ public final class LineupFieldViewModel implements DiffableItem {
 
     @NotNull
     public final LineupFieldViewModel copy(@NotNull String key, @NotNull List<OnFieldPlayer> fieldPlayers, @NotNull ParticipantType participantType) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(fieldPlayers, "fieldPlayers");
-        Intrinsics.p(participantType, "participantType");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fieldPlayers, "fieldPlayers");
+        Intrinsics.checkNotNullParameter(participantType, "participantType");
         return new LineupFieldViewModel(key, fieldPlayers, participantType);
     }
 
@@ -112,7 +113,7 @@ public final class LineupFieldViewModel implements DiffableItem {
             return false;
         }
         LineupFieldViewModel lineupFieldViewModel = (LineupFieldViewModel) other;
-        if (!Intrinsics.g(this.key, lineupFieldViewModel.key) || !Intrinsics.g(this.fieldPlayers, lineupFieldViewModel.fieldPlayers) || this.participantType != lineupFieldViewModel.participantType) {
+        if (!Intrinsics.areEqual(this.key, lineupFieldViewModel.key) || !Intrinsics.areEqual(this.fieldPlayers, lineupFieldViewModel.fieldPlayers) || this.participantType != lineupFieldViewModel.participantType) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one non-null icon; equality, hash and text all derive from that icon alone.
@@ -18,7 +19,7 @@ public final class LineupIncidentViewModel {
 
   public LineupIncidentViewModel(@NotNull UIImage icon) {
     super();
-    Intrinsics.p(icon, "icon");
+    Intrinsics.checkNotNullParameter(icon, "icon");
     this.icon = icon;
   }
 
@@ -40,7 +41,7 @@ public final class LineupIncidentViewModel {
 
   @NotNull
   public final LineupIncidentViewModel withIcon(@NotNull UIImage icon) {
-    Intrinsics.p(icon, "icon");
+    Intrinsics.checkNotNullParameter(icon, "icon");
     return new LineupIncidentViewModel(icon);
   }
 
@@ -60,7 +61,7 @@ public final class LineupIncidentViewModel {
       return false;
     } else {
       LineupIncidentViewModel otherModel = (LineupIncidentViewModel)other;
-      if (!Intrinsics.g(this.icon, otherModel.icon)) {
+      if (!Intrinsics.areEqual(this.icon, otherModel.icon)) {
         return false;
       } else {
         return true;

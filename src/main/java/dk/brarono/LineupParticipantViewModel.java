@@ -5,8 +5,9 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LineupParticipantViewModel {
     public static final int $stable = 8;
     @NullableValue

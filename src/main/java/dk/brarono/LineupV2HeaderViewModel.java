@@ -2,8 +2,10 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LineupV2HeaderViewModel implements DiffableItem {
     public static final int STABILITY_BITS = 8;
     @NotNull
@@ -24,10 +26,10 @@ public final class LineupV2HeaderViewModel implements DiffableItem {
     public final CardPosition position;
 
     public LineupV2HeaderViewModel(@NotNull String id, @NotNull String homeName, @Nullable4 PolyIcon homeIcon, @NotNull String awayName, @Nullable4 PolyIcon awayIcon, @NotNull CardPosition position) {
-        Intrinsics.p(id, "");
-        Intrinsics.p(homeName, "homeName");
-        Intrinsics.p(awayName, "awayName");
-        Intrinsics.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(homeName, "homeName");
+        Intrinsics.checkNotNullParameter(awayName, "awayName");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.id = id;
         this.homeName = homeName;
         this.homeIcon = homeIcon;
@@ -101,10 +103,10 @@ public final class LineupV2HeaderViewModel implements DiffableItem {
 
     @NotNull
     public final LineupV2HeaderViewModel copy(@NotNull String id, @NotNull String homeName, @Nullable4 PolyIcon homeIcon, @NotNull String awayName, @Nullable4 PolyIcon awayIcon, @NotNull CardPosition position) {
-        Intrinsics.p(id, "");
-        Intrinsics.p(homeName, "homeName");
-        Intrinsics.p(awayName, "awayName");
-        Intrinsics.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(homeName, "homeName");
+        Intrinsics.checkNotNullParameter(awayName, "awayName");
+        Intrinsics.checkNotNullParameter(position, "position");
         return new LineupV2HeaderViewModel(id, homeName, homeIcon, awayName, awayIcon, position);
     }
 
@@ -117,7 +119,7 @@ public final class LineupV2HeaderViewModel implements DiffableItem {
             return false;
         }
         LineupV2HeaderViewModel lineupV2HeaderViewModel = (LineupV2HeaderViewModel) obj;
-        if (!Intrinsics.g(this.id, lineupV2HeaderViewModel.id) || !Intrinsics.g(this.homeName, lineupV2HeaderViewModel.homeName) || !Intrinsics.g(this.homeIcon, lineupV2HeaderViewModel.homeIcon) || !Intrinsics.g(this.awayName, lineupV2HeaderViewModel.awayName) || !Intrinsics.g(this.awayIcon, lineupV2HeaderViewModel.awayIcon) || !Intrinsics.g(this.position, lineupV2HeaderViewModel.position)) {
+        if (!Intrinsics.areEqual(this.id, lineupV2HeaderViewModel.id) || !Intrinsics.areEqual(this.homeName, lineupV2HeaderViewModel.homeName) || !Intrinsics.areEqual(this.homeIcon, lineupV2HeaderViewModel.homeIcon) || !Intrinsics.areEqual(this.awayName, lineupV2HeaderViewModel.awayName) || !Intrinsics.areEqual(this.awayIcon, lineupV2HeaderViewModel.awayIcon) || !Intrinsics.areEqual(this.position, lineupV2HeaderViewModel.position)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ListDataSource extends ServiceDataSource<CampaignService> {
     public static final int STABLE_FLAG_BITS = 8;
 

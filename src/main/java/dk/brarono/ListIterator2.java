@@ -3,8 +3,9 @@ package dk.brarono;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ListIterator2<E> extends MapKeyIterator<E> implements Iterator<E>, AnalyticsHookContract {
     @NotNull
     public final MapBuilder<E> map;

@@ -3,27 +3,29 @@ package dk.brarono;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @ReflectiveTarget
-@CollectionMarker
+@GwtCompatible
 public interface ListMultimapView<K, V> extends PJ3<K, V> {
     /**
      * Bridges the general collection methods to the List-typed ones.
      */
     @Override
-    @s70
+    @CanIgnoreReturnValue
     default Collection b(@Jg0 Object obj) {
         return getList(obj);
     }
 
     @Override
-    @s70
+    @CanIgnoreReturnValue
     default Collection h(@jj4 Object obj, Iterable iterable) {
         // Unchecked cast: because of erasure, a wrong key type is not caught here.
         return replaceValues((K) obj, iterable);
     }
 
-    @s70
+    @CanIgnoreReturnValue
     List<V> getList(@Jg0 Object obj);
 
     @Override
@@ -32,7 +34,7 @@ public interface ListMultimapView<K, V> extends PJ3<K, V> {
     @Override
     List<V> get(@jj4 K k);
 
-    @s70
+    @CanIgnoreReturnValue
     List<V> replaceValues(@jj4 K k, Iterable<? extends V> iterable);
 
     @Override

@@ -6,10 +6,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.annotations.GwtIncompatible;
 
 @PlatformMarker
 @ClassMarker
-@CheckedNullable
+@GwtIncompatible
 public final class ListenableFutures {
     /**
      * A future that is already listenable is returned as is, and no adapter is created.

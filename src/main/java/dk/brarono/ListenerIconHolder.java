@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Holds one read-write icon value as a getter and setter pair.
  */

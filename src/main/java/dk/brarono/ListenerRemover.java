@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class ListenerRemover implements g84 {
     public final y76 listener;
     public final X27 owner;

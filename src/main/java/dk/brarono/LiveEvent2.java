@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers each set value at most once per observer: every observer is wrapped in a OnceObserver
@@ -28,8 +29,8 @@ public final class LiveEvent2<T> extends MutableLiveData<T> {
   @MainThread
   @Override
   public void observe(@NonNull LifecycleOwner lifecycleOwner, @NonNull Observer<? super T> observer) {
-    Intrinsics.p(lifecycleOwner, "owner");
-    Intrinsics.p(observer, "observer");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+    Intrinsics.checkNotNullParameter(observer, "observer");
     OnceObserver<? super T> onceObserver = new OnceObserver<>(observer);
     // Get-then-put is not atomic; this relies on observe running on the main thread, as annotated.
     Set<OnceObserver<? super T>> lifetimeObservers = observers.get(lifecycleOwner);
@@ -38,7 +39,7 @@ public final class LiveEvent2<T> extends MutableLiveData<T> {
     } else {
       // Backed by a ConcurrentHashMap, so iterating it in setValue tolerates concurrent removals.
       Set<OnceObserver<? super T>> newLifetimeObservers = Collections.newSetFromMap(new ConcurrentHashMap<>());
-      Intrinsics.o(newLifetimeObservers, "newSetFromMap(...)");
+      Intrinsics.checkNotNullExpressionValue(newLifetimeObservers, "newSetFromMap(...)");
 
       newLifetimeObservers.add(onceObserver);
       observers.put(lifecycleOwner, newLifetimeObservers);
@@ -50,7 +51,7 @@ public final class LiveEvent2<T> extends MutableLiveData<T> {
 
   @Override
   public void removeObserver(@NonNull Observer<? super T> observer) {
-    Intrinsics.p(observer, "observer");
+    Intrinsics.checkNotNullParameter(observer, "observer");
     Iterator<Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>>> it = observers.entrySet().iterator();
 
     while (it.hasNext()) {
@@ -68,7 +69,7 @@ public final class LiveEvent2<T> extends MutableLiveData<T> {
 
   @Override
   public void removeObservers(@NonNull LifecycleOwner lifecycleOwner) {
-    Intrinsics.p(lifecycleOwner, "owner");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
     observers.remove(lifecycleOwner);
     super.removeObservers(lifecycleOwner);
   }
@@ -101,7 +102,7 @@ public final class LiveEvent2<T> extends MutableLiveData<T> {
     public final AtomicBoolean pending;
 
     public OnceObserver(@NonNull Observer<T> observer) {
-      Intrinsics.p(observer, "observer");
+      Intrinsics.checkNotNullParameter(observer, "observer");
       this.observer = observer;
       pending = new AtomicBoolean(false);
     }

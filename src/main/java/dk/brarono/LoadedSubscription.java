@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.games.notifications.entities.Subscription;
 import dk.brarono.games.sportsbook.offerings.common.appconfig.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality, hash and text form all use name, subscription and notificationGroup, in
@@ -19,9 +20,9 @@ public final class LoadedSubscription {
     public final AppConfig.SubjectNotificationGroup notificationGroup;
 
     public LoadedSubscription(@hV3 String name, @hV3 Subscription subscription, @hV3 AppConfig.SubjectNotificationGroup notificationGroup) {
-        EC2.p(name, "name");
-        EC2.p(subscription, "subscription");
-        EC2.p(notificationGroup, "notificationGroup");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(notificationGroup, "notificationGroup");
         this.name = name;
         this.subscription = subscription;
         this.notificationGroup = notificationGroup;
@@ -74,9 +75,9 @@ public final class LoadedSubscription {
 
     @hV3
     public final LoadedSubscription copy(@hV3 String name, @hV3 Subscription subscription, @hV3 AppConfig.SubjectNotificationGroup notificationGroup) {
-        EC2.p(name, "name");
-        EC2.p(subscription, "subscription");
-        EC2.p(notificationGroup, "notificationGroup");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(notificationGroup, "notificationGroup");
 
         return new LoadedSubscription(name, subscription, notificationGroup);
     }
@@ -112,13 +113,13 @@ public final class LoadedSubscription {
             return false;
         }
         LoadedSubscription that = (LoadedSubscription) other;
-        if (!EC2.g(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!EC2.g(this.subscription, that.subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, that.subscription)) {
             return false;
         }
-        if (!EC2.g(this.notificationGroup, that.notificationGroup)) {
+        if (!Intrinsics.areEqual(this.notificationGroup, that.notificationGroup)) {
             return false;
         }
         return true;

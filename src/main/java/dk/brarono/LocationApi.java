@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.api.PendingResult;
+import androidx.annotation.RequiresPermission;
 
 @Deprecated
 public interface LocationApi {
@@ -23,7 +24,7 @@ public interface LocationApi {
      * flush methods carry no permission requirement.
      */
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     PendingResult<Status> requestLocationUpdates(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
@@ -40,13 +41,13 @@ public interface LocationApi {
      * Mock mode has to be switched on before setMockLocation is used.
      */
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     PendingResult<Status> setMockMode(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             boolean isMockMode);
 
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     PendingResult<Status> setMockLocation(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client, @KU3 Location mockLocation);
 
@@ -55,7 +56,7 @@ public interface LocationApi {
      * takes an ia3.
      */
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     PendingResult<Status> requestLocationUpdates(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
@@ -78,18 +79,18 @@ public interface LocationApi {
     PendingResult<Status> flushLocations(@KU3 com.google.android.gms.common.api.GoogleApiClient client);
 
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     Location getLastLocation(@KU3 com.google.android.gms.common.api.GoogleApiClient client);
 
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     LocationAvailability getLastLocationAvailability(@KU3 com.google.android.gms.common.api.GoogleApiClient client);
 
     /**
      * Callbacks for this listener are delivered on the thread of the given looper.
      */
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     PendingResult<Status> requestLocationUpdatesListenerLooper(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
@@ -97,7 +98,7 @@ public interface LocationApi {
             @KU3 Looper looper);
 
     @KU3
-    @q55(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     PendingResult<Status> requestLocationUpdatesLooper(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,

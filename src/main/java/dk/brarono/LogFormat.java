@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LogFormat {
     PRETTY,
@@ -10,5 +11,5 @@ public enum LogFormat {
     /**
      * Built once from values(), in declaration order: PRETTY, DEBUG, NONE.
      */
-    private static final EnumEntries ENTRIES = Ts1.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogTag2 {
     @NotNull
@@ -9,7 +10,7 @@ public final class LogTag2 {
 
     static {
         String tag = LogTagProvider.getTag4();
-        Intrinsics.o(tag, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         TAG = tag;
     }
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import com.adyen.checkout.core.log.LogUtil;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogTag3 {
     @NotNull
@@ -10,7 +11,7 @@ public final class LogTag3 {
 
     static {
         String value = LogUtil.getTag();
-        Intrinsics.o(value, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(value, "getTag()");
         tag = value;
     }
 

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import com.google.firebase.logger.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A task to load a given logo URL as a [BitmapDrawable].
@@ -22,7 +23,7 @@ public final class LogoDownloadTask extends DownloadTask<BitmapDrawable> {
     public LogoDownloadTask(@NotNull String logoUrl) {
         // Java requires super first, so logoUrl reaches the superclass before the null check runs.
         super(logoUrl);
-        Intrinsics.p(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
     }
 
     /**
@@ -38,7 +39,7 @@ public final class LogoDownloadTask extends DownloadTask<BitmapDrawable> {
         Logger.log(LogoTaskLog.tag(), "call - " + url.hashCode());
 
         byte[] bytes = get();
-        Intrinsics.o(bytes, "get()");
+        Intrinsics.checkNotNullExpressionValue(bytes, "get()");
         // decodeByteArray returns null for undecodable bytes, and the drawable is then built
         // without a bitmap.
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

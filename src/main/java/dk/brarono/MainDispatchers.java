@@ -3,8 +3,10 @@ package dk.brarono;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
-@LL5("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatchersKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,130:1\n1#2:131\n*E\n")
+@SourceDebugExtension("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatchersKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,130:1\n1#2:131\n*E\n")
 public final class MainDispatchers {
     public static final boolean FAST_SERVICE_LOADING = false;
 
@@ -41,7 +43,7 @@ public final class MainDispatchers {
     public static void getFAST_SERVICE_LOADING$annotations() {
     }
 
-    @FB2
+    @InternalCoroutinesApi
     public static final boolean isMissingDispatcher(@hV3 Fi3 dispatcher) {
         return dispatcher.z() instanceof AB3;
     }
@@ -51,7 +53,7 @@ public final class MainDispatchers {
         throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
     }
 
-    @FB2
+    @InternalCoroutinesApi
     @hV3
     public static final Fi3 createDispatcher(@hV3 ReflectiveFactory factory, @hV3 List<? extends ReflectiveFactory> factories) {
         Fi3 dispatcher;

@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.annotations.GwtIncompatible;
 
 @ElementsNonNullByDefault
 @EmulationSupport(emulated = true)
@@ -21,7 +22,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
         super(0);
     }
 
-    @CheckedNullable
+    @GwtIncompatible
     @ClassMarker
     public static class EntrySetSerializedForm<K, V> implements Serializable {
         public static final long SERIAL_FORM_VERSION = 0L;
@@ -62,7 +63,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
         }
 
         @Override
-        @CheckedNullable("not used in GWT")
+        @GwtIncompatible("not used in GWT")
         public int d(Object[] dst, int offset) {
             return this.entries.d(dst, offset);
         }
@@ -73,7 +74,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
         }
 
         @Override
-        @CheckedNullable
+        @GwtIncompatible
         @ClassMarker
         public Object s() {
             return super.s();
@@ -94,7 +95,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
     public abstract com.google.common.collect.ImmutableMap<K, V> backingMap();
 
     @Override
-    @CheckedNullable
+    @GwtIncompatible
     public boolean N() {
         return backingMap().o();
     }
@@ -128,7 +129,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
     }
 
     @Override
-    @CheckedNullable
+    @GwtIncompatible
     @ClassMarker
     public Object s() {
         return new EntrySetSerializedForm<>(backingMap());
@@ -138,7 +139,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.
      * Direct deserialization always fails; instances come back only through
      * EntrySetSerializedForm.
      */
-    @CheckedNullable
+    @GwtIncompatible
     @ClassMarker
     private void rejectDeserialization(ObjectInputStream objectInputStream) throws InvalidObjectException {
         throw new InvalidObjectException("Use EntrySetSerializedForm");

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nMapExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapExtensions.kt\ndk/shape/games/contentnavigation/extensions/MapExtensionsKt\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,48:1\n462#2:49\n412#2:50\n1246#3,4:51\n1#4:55\n*S KotlinDebug\n*F\n+ 1 MapExtensions.kt\ndk/shape/games/contentnavigation/extensions/MapExtensionsKt\n*L\n17#1:49\n17#1:50\n17#1:51,4\n*E\n")
 public final class MapExtensionsKt2 {
@@ -70,7 +71,7 @@ public final class MapExtensionsKt2 {
             // Only the first segment key, in keySet order, goes into the lookup key. A null list
             // passes null instead.
             List<String> list = SegmentationKt.toList(content.segments.keySet());
-            resolved = (Content) getValueIgnoreCase(map, SegmentationKt.buildSegmentationKey(operator, parseContentFilter, list != null ? (String) CollectionsKt3.firstOrNull((Iterable) list) : null));
+            resolved = (Content) getValueIgnoreCase(map, SegmentationKt.buildSegmentationKey(operator, parseContentFilter, list != null ? (String) CollectionsKt.firstOrNull((Iterable) list) : null));
             if (resolved == null) {
                 return defaultContent.invoke();
             }

@@ -2,12 +2,13 @@ package dk.brarono;
 
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Read-only iterator over a ValueMap's values, walking its entries from firstKey. remove always
  * throws.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MapValueIterator2<K, V>
         implements Iterator<V>, BetOptionsMarker {
     public static final int $stable = 8;

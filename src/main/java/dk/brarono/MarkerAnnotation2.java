@@ -15,11 +15,11 @@ import kotlin.annotation.MustBeDocumented;
  */
 @Retention(RetentionPolicy.CLASS)
 @RetentionMarker
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS,
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS,
 	AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY
 })
 @MustBeDocumented
 @Target({ElementType.TYPE, ElementType.METHOD})
 @Documented
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface MarkerAnnotation2 {  }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import kotlinx.parcelize.Parcelize;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so every instance is interchangeable and parceling only writes one placeholder
@@ -25,7 +26,7 @@ public final class MarkerParcelable implements BonusCommand {
         @Override
         @NotNull
         public final MarkerParcelable createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads and discards the int written by writeToParcel so the parcel position stays in
             // step. The write and the read must change together.
             parcel.readInt();
@@ -53,7 +54,7 @@ public final class MarkerParcelable implements BonusCommand {
 
     @Override // android.os.Parcelable
     public void writeToParcel(@NotNull Parcel out, int i) {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Must stay paired with the readInt in createFromParcel.
         out.writeInt(1);
     }

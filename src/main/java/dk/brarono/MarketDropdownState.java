@@ -2,8 +2,9 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@Stability(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class MarketDropdownState {
     public static final int $stable = 0;
 

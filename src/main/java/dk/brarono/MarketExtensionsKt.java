@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nMarketExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MarketExtensions.kt\ndk/shape/games/sportsbook/offerings/utils/MarketExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,178:1\n1734#2,3:179\n1#3:182\n*S KotlinDebug\n*F\n+ 1 MarketExtensions.kt\ndk/shape/games/sportsbook/offerings/utils/MarketExtensionsKt\n*L\n123#1:179,3\n*E\n")
 public final class MarketExtensionsKt {
@@ -146,7 +147,7 @@ public final class MarketExtensionsKt {
      * Lookup is by list index. An out-of-range i gives null instead of throwing.
      */
     public static final Outcome getOutcomeAt(Market market, int i) {
-        Outcome outcome = (Outcome) CollectionsKt3.getOrNull(market.getOutcomes(), i);
+        Outcome outcome = (Outcome) CollectionsKt.getOrNull(market.getOutcomes(), i);
         if (outcome != null) {
             return getValidOutcome(outcome);
         }
@@ -197,7 +198,7 @@ public final class MarketExtensionsKt {
         }
         Market.OutcomeResultDisplayType matchedType = (Market.OutcomeResultDisplayType) obj;
         if (matchedType == null) {
-            Market.OutcomeResultDisplayType firstSupportedType = (Market.OutcomeResultDisplayType) CollectionsKt3.firstOrNull((List) supportedResultDisplayTypes);
+            Market.OutcomeResultDisplayType firstSupportedType = (Market.OutcomeResultDisplayType) CollectionsKt.firstOrNull((List) supportedResultDisplayTypes);
             return firstSupportedType == null ? Market.OutcomeResultDisplayType.HomeAway : firstSupportedType;
         }
         return matchedType;

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketHeaderFactory {
     public static final int MAX_OUTCOMES_NARROW = 2;
@@ -19,10 +21,10 @@ public final class MarketHeaderFactory {
     public static final DiffableItem createMarketHeader(@hV3 MarketHeaderInput marketHeaderInput, @hV3 MarketHeaderConfig marketHeaderConfig) {
         Integer tournamentMarkets;
         ListOutcomesViewModel listOutcomesViewModel;
-        EC2.p(marketHeaderInput, "<this>");
-        EC2.p(marketHeaderConfig, "marketHeaderConfig");
+        Intrinsics.checkNotNullParameter(marketHeaderInput, "<this>");
+        Intrinsics.checkNotNullParameter(marketHeaderConfig, "marketHeaderConfig");
         EventTimeViewModel eventTimeViewModel = new EventTimeViewModel(marketHeaderInput.event, EventTimeViewModel.Size.SMALL, marketHeaderInput.eventSettings.getTimeFormat());
-        Market firstMarket = oo0.G2(marketHeaderInput.event.markets);
+        Market firstMarket = CollectionsKt.firstOrNull(marketHeaderInput.event.markets);
         // With no first market, no outcome list is built and the condensed view receives null.
         if (firstMarket != null) {
             OutcomeArgs outcomeArgs = new OutcomeArgs(marketHeaderInput.configuration, marketHeaderInput.oddsFormat, marketHeaderInput.event, firstMarket, marketHeaderInput.outcomeListener, marketHeaderInput.selectionState, marketHeaderInput.outcomeConfig);
@@ -58,7 +60,7 @@ public final class MarketHeaderFactory {
                 }
 
                 public final void invoke(@hV3 View view) {
-                    EC2.p(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     marketHeaderInput.onClick.invoke(view);
                 }
             }
@@ -66,7 +68,7 @@ public final class MarketHeaderFactory {
         } else {
             listOutcomesViewModel = null;
         }
-        Market headerMarket = oo0.G2(marketHeaderInput.event.markets);
+        Market headerMarket = CollectionsKt.firstOrNull(marketHeaderInput.event.markets);
         // A missing market leaves displayType null, which takes the condensed branch.
         Market.DisplayType displayType = headerMarket != null ? headerMarket.getDisplayType() : null;
         boolean isMatchDisplay = false;
@@ -82,8 +84,8 @@ public final class MarketHeaderFactory {
             marketEventViewModel.setListener(new EventViewModel.OnEventClickListener() {
                 @Override
                 public void onEventClick(@hV3 View view, @hV3 Event event) {
-                    EC2.p(view, "view");
-                    EC2.p(event, "event");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     marketHeaderInput.onClick.invoke(view);
                 }
             });
@@ -109,7 +111,7 @@ public final class MarketHeaderFactory {
             }
 
             public final void invoke(@hV3 View view) {
-                EC2.p(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 marketHeaderInput.onClick.invoke(view);
             }
         }
@@ -120,7 +122,7 @@ public final class MarketHeaderFactory {
      * Returns null when no outcome is found at index.
      */
     public static final OutcomeViewModel createOutcome(List<Outcome> list, int index, OutcomeArgs outcomeArgs) {
-        Outcome outcome = oo0.W2(list, index);
+        Outcome outcome = CollectionsKt.getOrNull(list, index);
         if (outcome != null) {
             // The outcome shows as suspended when either the event or the market is suspended.
             return OutcomeViewFactory.createDeprecatedDefaults(outcome, outcomeArgs.event, outcomeArgs.market.id, outcomeArgs.market.displayType, outcomeArgs.event.suspended || outcomeArgs.market.suspended, outcomeArgs.outcomeListener, outcomeArgs.outcomeConfig, outcomeArgs.selectionState, false, OutcomeMarketLayout.Compact, outcomeArgs.configuration, outcomeArgs.oddsFormat, 128, null);

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketSelectionFactory {
     public static final int MIN_OUTCOME_COUNT = 1;
@@ -8,8 +9,8 @@ public final class MarketSelectionFactory {
 
     @tY3
     public static final EventMarketMaxTwoViewModel createMarketSelection(@hV3 Market market, @hV3 MarketParameters parameters, int position) {
-        EC2.p(market, "<this>");
-        EC2.p(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(market, "<this>");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         int outcomeCount = market.getOutcomes().size();
         // Accepts one or two outcomes (1 <= n < 3). Zero outcomes, or three and more, return null.
         if (MIN_OUTCOME_COUNT <= outcomeCount && outcomeCount < MAX_OUTCOME_COUNT + MIN_OUTCOME_COUNT) {

@@ -1,8 +1,11 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(parameters=0)
+@StabilityInferred(parameters=0)
 public final class MaxTwoOutcomeListViewModel
 implements DiffableItem {
     @Nullable4
@@ -14,7 +17,7 @@ implements DiffableItem {
     public static final int STABLE_VERSION = 8;
 
     public MaxTwoOutcomeListViewModel(@NotNull String id, @Nullable4 OutcomeViewModel firstOutcomeViewModel, @Nullable4 OutcomeViewModel secondOutcomeViewModel) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.firstOutcomeViewModel = firstOutcomeViewModel;
         this.secondOutcomeViewModel = secondOutcomeViewModel;
@@ -55,19 +58,19 @@ implements DiffableItem {
 
     @Override
     public boolean contentEquals(@NotNull DiffableItem diffableItem) {
-        Intrinsics.p(diffableItem, "uiDiffInterface");
+        Intrinsics.checkNotNullParameter(diffableItem, "uiDiffInterface");
         MaxTwoOutcomeListViewModel other = diffableItem instanceof MaxTwoOutcomeListViewModel ? (MaxTwoOutcomeListViewModel)diffableItem : null;
         if (other != null) {
             return TypedListComparisons.hasSameItemsByIdAndType(
-                    CollectionsKt.Q(new OutcomeViewModel[]{this.firstOutcomeViewModel, this.secondOutcomeViewModel}),
-                    CollectionsKt.Q(new OutcomeViewModel[]{other.firstOutcomeViewModel, other.secondOutcomeViewModel}));
+                    CollectionsKt.listOf(new OutcomeViewModel[]{this.firstOutcomeViewModel, this.secondOutcomeViewModel}),
+                    CollectionsKt.listOf(new OutcomeViewModel[]{other.firstOutcomeViewModel, other.secondOutcomeViewModel}));
         }
         return false;
     }
 
     @NotNull
     public final MaxTwoOutcomeListViewModel copy(@NotNull String id, @Nullable4 OutcomeViewModel firstOutcomeViewModel, @Nullable4 OutcomeViewModel secondOutcomeViewModel) {
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new MaxTwoOutcomeListViewModel(id, firstOutcomeViewModel, secondOutcomeViewModel);
     }
 
@@ -80,13 +83,13 @@ implements DiffableItem {
             return false;
         }
         MaxTwoOutcomeListViewModel other = (MaxTwoOutcomeListViewModel)object;
-        if (!Intrinsics.g(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.g(this.firstOutcomeViewModel, other.firstOutcomeViewModel)) {
+        if (!Intrinsics.areEqual(this.firstOutcomeViewModel, other.firstOutcomeViewModel)) {
             return false;
         }
-        return Intrinsics.g(this.secondOutcomeViewModel, other.secondOutcomeViewModel);
+        return Intrinsics.areEqual(this.secondOutcomeViewModel, other.secondOutcomeViewModel);
     }
 
     @Nullable4

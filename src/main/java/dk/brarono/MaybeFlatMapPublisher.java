@@ -13,6 +13,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.FlowableSubscriber;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Maps the source's single success value to a publisher and relays that publisher's items, error
@@ -67,7 +68,7 @@ public final class MaybeFlatMapPublisher<T, R> extends Flowable<R> {
             } catch (Throwable ex) {
                 // Fatal errors are rethrown. Other mapper failures, including a null result, go to
                 // onError.
-                ExceptionsUtil.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 this.downstream.onError(ex);
                 return;
             }

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import androidx.annotation.RequiresApi;
 
-@j55(21)
+@RequiresApi(21)
 public class MediaControlContext extends ax3 {
 
     public MediaControlContext(Context context) {

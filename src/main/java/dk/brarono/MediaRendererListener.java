@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * MediaRendererListener is a composite of all media rendering callbacks.
  */
-@Immutable2
+@UnstableApi
 public interface MediaRendererListener
     extends Player.Listener, androidx.media3.exoplayer.source.r, Analytics.Listener, androidx.media3.exoplayer.drm.b {
 

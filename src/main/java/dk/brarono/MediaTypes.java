@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Content type string for JSON bodies.
  */

@@ -6,11 +6,12 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import com.google.common.annotations.GwtCompatible;
 
 @MetaAnnotation
 @TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
-@CollectionMarker
+@GwtCompatible
 public @interface MemberAnnotation {
 }

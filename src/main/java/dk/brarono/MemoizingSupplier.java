@@ -23,11 +23,11 @@ public final class MemoizingSupplier<T> implements Supplier2<T> {
         if (shown == null) {
             String valueText = String.valueOf(this.value);
             // 25 is the length of "<supplier that returned " (24) plus ">" (1).
-            shown = StringBuilders.join(new StringBuilder(valueText.length() + 25), "<supplier that returned ", valueText, ">");
+            shown = StringConcatUtil3.concat3(new StringBuilder(valueText.length() + 25), "<supplier that returned ", valueText, ">");
         }
         String shownText = String.valueOf(shown);
         // 19 is the length of "Suppliers.memoize(" (18) plus ")" (1).
-        return StringBuilders.join(new StringBuilder(shownText.length() + 19), "Suppliers.memoize(", shownText, ")");
+        return StringConcatUtil3.concat3(new StringBuilder(shownText.length() + 19), "Suppliers.memoize(", shownText, ")");
     }
 
     @Override

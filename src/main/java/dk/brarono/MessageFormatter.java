@@ -2,19 +2,11 @@ package dk.brarono;
 
 /**
  * Builds an exception message from text and values, as a string template does: each part in its string form,
- * null as "null", with nothing between them (as CacheKeyBuilder.build). The capacity that one form takes is
- * only a size hint for the builder.
+ * null as "null", with nothing between them (as CacheKeyBuilder.build). The capacity is only a size hint for the
+ * builder.
  */
 public final class MessageFormatter {
     private MessageFormatter() {
-    }
-
-    public static String concat(String text, int value, String text2, int value2) {
-        return CacheKeyBuilder.build(text, value, text2, value2);
-    }
-
-    public static String format(String text, Object value) {
-        return CacheKeyBuilder.build(text, value);
     }
 
     public static String format(int capacity, String text, int value, String text2, int value2) {

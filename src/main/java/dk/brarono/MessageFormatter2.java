@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /** Formats an amount as a string. */
 public interface MessageFormatter2 {
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageMapperKt {
 
@@ -54,11 +55,11 @@ public final class MessageMapperKt {
 
     @NotNull
     public static final List<StatusMessagePresentation> toMessages(@NotNull StatusMessages statusMessages) {
-        Intrinsics.p(statusMessages, "<this>");
+        Intrinsics.checkNotNullParameter(statusMessages, "<this>");
         Iterable messages = (Iterable) statusMessages.alerts;
 
         Iterable<StatusMessage> messages2 = messages;
-        List<StatusMessagePresentation> messages3 = new ArrayList<>(CollectionsKt.b0(messages2, 10));
+        List<StatusMessagePresentation> messages3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(messages2, 10));
         for (StatusMessage msg : messages2) {
             String messageId = msg.messageId;
             StatusMessage.Type type = msg.type;
@@ -84,6 +85,6 @@ public final class MessageMapperKt {
             );
         }
 
-        return CollectionUtils.s2(messages3);
+        return kotlin.collections.CollectionsKt.filterNotNull(messages3);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.annotation.MustBeDocumented;
  * Kept in class files but not visible through reflection at runtime. It can be applied to methods
  * only.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@KotlinTarget(allowedTargets = AnnotationTarget.FUNCTION)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD})

@@ -10,8 +10,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Kept in the class file but not visible through reflection at run time.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 public @interface MethodTag2 {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MockInterceptorsKt {
   @NotNull
@@ -46,7 +47,7 @@ public final class MockInterceptorsKt {
         }
       }
       // Pre-sized to the number of matching segments.
-      list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(matching, 10));
+      list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
       Iterator iterator = matching.iterator();
       while (iterator.hasNext()) {
         // Loaded segments keep the order of the segments list.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable name and value pair. Equality, hash code and text form all use both fields and nothing
  * else.
@@ -11,8 +13,8 @@ public final class MockingHeader {
     public final String value;
 
     public MockingHeader(@hV3 String name, @hV3 String value) {
-        EC2.p(name, "name");
-        EC2.p(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -40,8 +42,8 @@ public final class MockingHeader {
 
     @hV3
     public final MockingHeader copy(@hV3 String name, @hV3 String value) {
-        EC2.p(name, "name");
-        EC2.p(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new MockingHeader(name, value);
     }
 
@@ -77,10 +79,10 @@ public final class MockingHeader {
         }
         if (object instanceof MockingHeader) {
             MockingHeader other = (MockingHeader) object;
-            if (!EC2.g(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!EC2.g(this.value, other.value)) {
+            if (!Intrinsics.areEqual(this.value, other.value)) {
                 return false;
             }
             return true;

@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlinx.parcelize.Parcelize;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable action that always reports itself as modal. Only text is written to a parcel, and it
  * may come back null from readString.
  */
-@lP5(
+@StabilityInferred(
    parameters = 1
 )
 @Parcelize
@@ -47,7 +49,7 @@ public final class ModalMessage implements QuickBetAction {
 
    @Override
    public void writeToParcel(@hV3 Parcel out, int flags) {
-      EC2.p(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.text);
    }
 
@@ -58,7 +60,7 @@ public final class ModalMessage implements QuickBetAction {
       @Override
       @hV3
       public final ModalMessage createFromParcel(@hV3 Parcel parcel) {
-         EC2.p(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new ModalMessage(parcel.readString());
       }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * A parcelable holder that always exposes a non-null ViewState2 model.
  */

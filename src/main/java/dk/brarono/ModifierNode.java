@@ -2,8 +2,9 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@lP5(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ModifierNode extends Fy2 implements androidx.compose.ui.Modifier.Element {
     public static final int $stable = 0;
     @hV3

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base class for modules.
@@ -101,7 +102,7 @@ public abstract class ModuleBase {
     public List<Object> createErrorUi(@NotNull Module2<ModuleAttributes, Unit> module, @NotNull ModuleInfo moduleInfo, @NotNull ModuleError moduleError, @NotNull Function0<Unit> retryFunction) {
         // The error UI is a one-item list. App settings are read when this is called, not when the
         // module is built.
-        return ListFactory.listOf(new ModuleErrorViewModel(
+        return CollectionsKt.listOf(new ModuleErrorViewModel(
                 module.getModuleId(),
                 module.getHeader(),
                 this.getModuleType(),
@@ -114,7 +115,7 @@ public abstract class ModuleBase {
     @NotNull
     public List<Object> createLoadingUi(@NotNull Module2<ModuleAttributes, Unit> module, @NotNull ModuleInfo moduleInfo) {
         // The loading state shows only the module header. moduleInfo does not affect the result.
-        return ListFactory.listOf(new ModuleHeaderViewModel(module.getModuleId(), module.getHeader(), getModuleType(), getDependencies().getModuleConfig(),
+        return CollectionsKt.listOf(new ModuleHeaderViewModel(module.getModuleId(), module.getHeader(), getModuleType(), getDependencies().getModuleConfig(),
                 getDependencies().getAppSettings().getValue()));
     }
 

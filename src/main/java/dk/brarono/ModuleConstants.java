@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@InferredStability(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class ModuleConstants {
     public static final int $stable = 0;
 

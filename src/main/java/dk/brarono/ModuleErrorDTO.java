@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleErrorDTO
 {
@@ -15,7 +16,7 @@ public final class ModuleErrorDTO
     public final String description;
     
     public ModuleErrorDTO(@NonNullValue final String type, @Nullable5 final String title, @Nullable5 final String description) {
-        RuntimeChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.title = title;
         this.description = description;
@@ -56,10 +57,10 @@ public final class ModuleErrorDTO
      */
     public final SectionState resolveDisplayModel(final String typeName) {
         SectionState displayModel;
-        if (RuntimeChecks.areEqual(typeName, "default")) {
+        if (Intrinsics.areEqual(typeName, "default")) {
             displayModel = SectionState.Hidden.EMPTY;
         }
-        else if (RuntimeChecks.areEqual(typeName, "title_and_description")) {
+        else if (Intrinsics.areEqual(typeName, "title_and_description")) {
             final String title = this.title;
             String titleText;
             // A missing title or description becomes an empty string, so TitleAndDescription never
@@ -88,7 +89,7 @@ public final class ModuleErrorDTO
     
     @NonNullValue
     public final ModuleErrorDTO copy(@NonNullValue final String type, @Nullable5 final String title, @Nullable5 final String description) {
-        RuntimeChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new ModuleErrorDTO(type, title, description);
     }
     
@@ -117,13 +118,13 @@ public final class ModuleErrorDTO
                 return false;
             }
             final ModuleErrorDTO moduleErrorDTO = (ModuleErrorDTO)o;
-            if (!RuntimeChecks.areEqual(this.type, moduleErrorDTO.type)) {
+            if (!Intrinsics.areEqual(this.type, moduleErrorDTO.type)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.title, moduleErrorDTO.title)) {
+            if (!Intrinsics.areEqual(this.title, moduleErrorDTO.title)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.description, moduleErrorDTO.description)) {
+            if (!Intrinsics.areEqual(this.description, moduleErrorDTO.description)) {
                 return false;
             }
         }

@@ -7,12 +7,14 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a module error: a feedback view with an error title, the given description and a
  * retry button.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ModuleErrorViewModel implements DiffableItem {
 
     public static final int STABLE_VERSION = 8;
@@ -35,9 +37,9 @@ public final class ModuleErrorViewModel implements DiffableItem {
                                 boolean hasHeader,
                                 int height,
                                 @hV3 Function0<Unit> onRetryClicked) {
-        EC2.p(id, "id");
-        EC2.p(errorDescription, "errorDescription");
-        EC2.p(onRetryClicked, "onRetryClicked");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(errorDescription, "errorDescription");
+        Intrinsics.checkNotNullParameter(onRetryClicked, "onRetryClicked");
         this.id = id;
         this.errorDescription = errorDescription;
         this.hasHeader = hasHeader;
@@ -100,9 +102,9 @@ public final class ModuleErrorViewModel implements DiffableItem {
                                            boolean hasHeader,
                                            int height,
                                            @hV3 Function0<Unit> onRetryClicked) {
-        EC2.p(id, "id");
-        EC2.p(errorDescription, "errorDescription");
-        EC2.p(onRetryClicked, "onRetryClicked");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(errorDescription, "errorDescription");
+        Intrinsics.checkNotNullParameter(onRetryClicked, "onRetryClicked");
         return new ModuleErrorViewModel(id, errorDescription, hasHeader, height, onRetryClicked);
     }
 
@@ -146,7 +148,7 @@ public final class ModuleErrorViewModel implements DiffableItem {
     }
 
     public void setId(@hV3 String id) {
-        EC2.p(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -175,11 +177,11 @@ public final class ModuleErrorViewModel implements DiffableItem {
             }
 
             ModuleErrorViewModel that = (ModuleErrorViewModel)other;
-            if (!EC2.g(this.getId(), that.getId())) {
+            if (!Intrinsics.areEqual(this.getId(), that.getId())) {
                 return false;
             }
 
-            if (!EC2.g(this.errorDescription, that.errorDescription)) {
+            if (!Intrinsics.areEqual(this.errorDescription, that.errorDescription)) {
                 return false;
             }
 
@@ -191,7 +193,7 @@ public final class ModuleErrorViewModel implements DiffableItem {
                 return false;
             }
 
-            if (!EC2.g(this.onRetryClicked, that.onRetryClicked)) {
+            if (!Intrinsics.areEqual(this.onRetryClicked, that.onRetryClicked)) {
                 return false;
             }
         }

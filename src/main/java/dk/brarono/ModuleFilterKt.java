@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@DebugSourceMap("SMAP\nModuleFilter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleFilter.kt\ndk/shape/danskespil/module/data/entities/ModuleFilterKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,28:1\n1603#2,9:29\n1855#2:38\n1856#2:40\n1612#2:41\n1#3:39\n*S KotlinDebug\n*F\n+ 1 ModuleFilter.kt\ndk/shape/danskespil/module/data/entities/ModuleFilterKt\n*L\n15#1:29,9\n15#1:38\n15#1:40\n15#1:41\n15#1:39\n*E\n")
+@SourceDebugExtension("SMAP\nModuleFilter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleFilter.kt\ndk/shape/danskespil/module/data/entities/ModuleFilterKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,28:1\n1603#2,9:29\n1855#2:38\n1856#2:40\n1612#2:41\n1#3:39\n*S KotlinDebug\n*F\n+ 1 ModuleFilter.kt\ndk/shape/danskespil/module/data/entities/ModuleFilterKt\n*L\n15#1:29,9\n15#1:38\n15#1:40\n15#1:41\n15#1:39\n*E\n")
 public final class ModuleFilterKt {
    @NotNull
    public static final SideMenuItem toModuleFilter(@NotNull FilterKey filter) {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class ModuleGroupConstants {
    /**
     * A compile-time constant is inlined into callers, so changing it requires recompiling them.

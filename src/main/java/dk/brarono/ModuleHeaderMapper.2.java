@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ModuleHeaderMapper extends Lambda<List<? extends Object>> implements Function2<Module2<Object, Lineup>, ModuleHeader2, List<? extends Object>> {
 
@@ -27,7 +28,7 @@ public final class ModuleHeaderMapper extends Lambda<List<? extends Object>> imp
         Intrinsics.checkNotNullParameter(moduleHeader, "moduleHeader");
         // Always a one-element list: a header built from the module id and the id resolved from
         // moduleHeader.
-        return ListUtils3.listOf(new StatsModuleHeader(module.moduleId, ModuleIdResolver.resolve(moduleHeader)));
+        return CollectionsKt.listOf(new StatsModuleHeader(module.moduleId, ModuleIdResolver.resolve(moduleHeader)));
     }
 
     public ModuleHeaderMapper(int i) {

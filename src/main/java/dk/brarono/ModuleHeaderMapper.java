@@ -13,7 +13,7 @@ public final class ModuleHeaderMapper extends Lambda<List<Object>> implements Fu
 
        @NotNull
        public final List<Object> invoke(@NotNull Module2<?, ?> module, @NotNull ModuleHeader2 moduleHeader) {
-          return ListUtils3.<Object>listOf(new StatsModuleHeader(module.getModuleId(), ModuleIdResolver.resolve(moduleHeader)));
+          return kotlin.collections.CollectionsKt.<Object>listOf(new StatsModuleHeader(module.getModuleId(), ModuleIdResolver.resolve(moduleHeader)));
        }
 
        static {

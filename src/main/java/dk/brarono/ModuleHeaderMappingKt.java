@@ -4,22 +4,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nModuleHeaderDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleHeaderDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/ModuleHeaderDTOKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,174:1\n1549#2:175\n1620#2,3:176\n*S KotlinDebug\n*F\n+ 1 ModuleHeaderDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/ModuleHeaderDTOKt\n*L\n120#1:175\n120#1:176,3\n*E\n")
+@SourceDebugExtension("SMAP\nModuleHeaderDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleHeaderDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/ModuleHeaderDTOKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,174:1\n1549#2:175\n1620#2,3:176\n*S KotlinDebug\n*F\n+ 1 ModuleHeaderDTO.kt\ndk/shape/danskespil/module/data/parsing/dto/ModuleHeaderDTOKt\n*L\n120#1:175\n120#1:176,3\n*E\n")
 public final class ModuleHeaderMappingKt {
     @NonNull
     public static final IconInfo toSimpleModel(@NonNull IconInfoDTO dto) {
         // The null-check message names the parameter "<this>", not "dto".
-        NullChecks.checkNotNullParameter(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         return new IconInfo(dto.first, dto.second);
     }
 
     @NonNull
     public static final List<Level2> toSimpleModels(@NonNull List<Level2DTO> list) {
         int capacity;
-        NullChecks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Presizes the result to the input size, with 10 passed as the default capacity.
-        capacity = CollectionsKt2.collectionSizeOrDefault(list, 10);
+        capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(capacity);
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -1,11 +1,13 @@
 package dk.brarono;
 
 import androidx.databinding.ObservableField;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model for a module; headerState starts with the MEDIUM color scheme until a size is set.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ModuleHeaderViewModel extends ModuleSpec {
 
     public static final int STABLE_VERSION = 8;
@@ -21,10 +23,10 @@ public final class ModuleHeaderViewModel extends ModuleSpec {
                                  @hV3 ThemeAttrResolver themeAttrResolver,
                                  @hV3 String moduleGroupId) {
         super(moduleId, header, moduleType, themeAttrResolver, moduleGroupId);
-        EC2.p(moduleId, "moduleId");
-        EC2.p(moduleType, "moduleType");
-        EC2.p(themeAttrResolver, "themeAttrResolver");
-        EC2.p(moduleGroupId, "moduleGroupId");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(moduleType, "moduleType");
+        Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+        Intrinsics.checkNotNullParameter(moduleGroupId, "moduleGroupId");
         ModuleAttributes.ColorScheme colorScheme = ModuleAttributes.ColorScheme.MEDIUM;
         this.headerState = new ObservableField<>(new ThemeAttributes(moduleId, moduleType, colorScheme));
     }

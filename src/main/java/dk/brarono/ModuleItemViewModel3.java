@@ -11,8 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityMarker(
+@StabilityInferred(
         parameters = 0
 )
 public final class ModuleItemViewModel3 {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover columns, modules and layoutAlgorithm.
@@ -13,8 +14,8 @@ public final class ModuleLayout {
    public final String layoutAlgorithm;
 
    public ModuleLayout(int columns, @hV3 List<? extends ModuleItem<?, ?>> modules, @hV3 String layoutAlgorithm) {
-      EC2.p(modules, "modules");
-      EC2.p(layoutAlgorithm, "layoutAlgorithm");
+      Intrinsics.checkNotNullParameter(modules, "modules");
+      Intrinsics.checkNotNullParameter(layoutAlgorithm, "layoutAlgorithm");
       this.columns = columns;
       // The caller's list is stored as the same reference, so later changes to it show through
       // here.
@@ -52,8 +53,8 @@ public final class ModuleLayout {
 
    @hV3
    public final ModuleLayout copy(int columns, @hV3 List<? extends ModuleItem<?, ?>> modules, @hV3 String layoutAlgorithm) {
-      EC2.p(modules, "modules");
-      EC2.p(layoutAlgorithm, "layoutAlgorithm");
+      Intrinsics.checkNotNullParameter(modules, "modules");
+      Intrinsics.checkNotNullParameter(layoutAlgorithm, "layoutAlgorithm");
       return new ModuleLayout(columns, modules, layoutAlgorithm);
    }
 
@@ -93,10 +94,10 @@ public final class ModuleLayout {
          ModuleLayout layout = (ModuleLayout) other;
          if (this.columns != layout.columns) {
             return false;
-         } else if (!EC2.g(this.modules, layout.modules)) {
+         } else if (!Intrinsics.areEqual(this.modules, layout.modules)) {
             return false;
          } else {
-            return EC2.g(this.layoutAlgorithm, layout.layoutAlgorithm);
+            return Intrinsics.areEqual(this.layoutAlgorithm, layout.layoutAlgorithm);
          }
       }
    }

@@ -13,8 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceMap("SMAP\nModuleLayoutCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleLayoutCoordinator.kt\ndk/shape/danskespil/module/ui/modulelayout/ModuleLayoutCoordinator\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,188:1\n1855#2,2:189\n1864#2,2:191\n1855#2,2:193\n1866#2:195\n1855#2,2:196\n1549#2:198\n1620#2,3:199\n1549#2:202\n1620#2,3:203\n*S KotlinDebug\n*F\n+ 1 ModuleLayoutCoordinator.kt\ndk/shape/danskespil/module/ui/modulelayout/ModuleLayoutCoordinator\n*L\n31#1:189,2\n58#1:191,2\n60#1:193,2\n58#1:195\n69#1:196,2\n94#1:198\n94#1:199,3\n142#1:202\n142#1:203,3\n*E\n")
+@SourceDebugExtension("SMAP\nModuleLayoutCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ModuleLayoutCoordinator.kt\ndk/shape/danskespil/module/ui/modulelayout/ModuleLayoutCoordinator\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,188:1\n1855#2,2:189\n1864#2,2:191\n1855#2,2:193\n1866#2:195\n1855#2,2:196\n1549#2:198\n1620#2,3:199\n1549#2:202\n1620#2,3:203\n*S KotlinDebug\n*F\n+ 1 ModuleLayoutCoordinator.kt\ndk/shape/danskespil/module/ui/modulelayout/ModuleLayoutCoordinator\n*L\n31#1:189,2\n58#1:191,2\n60#1:193,2\n58#1:195\n69#1:196,2\n94#1:198\n94#1:199,3\n142#1:202\n142#1:203,3\n*E\n")
 public final class ModuleLayoutCoordinator {
     public final boolean animate;
     public final boolean allowRecycling;
@@ -220,7 +221,7 @@ public final class ModuleLayoutCoordinator {
                 // shift down. Example: position 2 with count 2 adds Insert(2) and Insert(3).
                 for(int i = position; i < position + count; i++) {
                     UpdateAction.Insert insert = new UpdateAction.Insert(i);
-                    stateGroups2.add(i, CollectionBuilders.listOf(insert));
+                    stateGroups2.add(i, CollectionsKt.listOf(insert));
                     updateActions2.add(insert);
                 }
             }
@@ -276,7 +277,7 @@ public final class ModuleLayoutCoordinator {
         for (Object o : updateStateHolder.getStates()) {
             // Guards the int counter against wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             List updates = (List) o;
             ModulePresenter ownerPresenter = presenters.get(index);

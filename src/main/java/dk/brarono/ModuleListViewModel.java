@@ -2,11 +2,13 @@ package dk.brarono;
 
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List model of ranking items under a stats header, with one shared item binding.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ModuleListViewModel implements DiffableItem {
 
     public static final int STABLE_VERSION = 8;
@@ -25,9 +27,9 @@ public final class ModuleListViewModel implements DiffableItem {
     public ModuleListViewModel(@hV3 String id,
                                @hV3 StatsHeaderModel headerViewModel,
                                @hV3 List<? extends RankingItemState> items) {
-        EC2.p(id, "id");
-        EC2.p(headerViewModel, "headerViewModel");
-        EC2.p(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(headerViewModel, "headerViewModel");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.id = id;
         this.headerViewModel = headerViewModel;
         // The caller's list is kept as is, not copied, so later changes to it show here.
@@ -35,7 +37,7 @@ public final class ModuleListViewModel implements DiffableItem {
         this.emptyState = CardPosition.empty();
         // Built once per model; every item is bound through setBindingVariables.
         ItemBinding binding = ItemBinding.of(ModuleListViewModel::itemBinding$lambda$1);
-        EC2.o(binding, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.itemBinding = binding;
     }
 
@@ -79,9 +81,9 @@ public final class ModuleListViewModel implements DiffableItem {
      * not used.
      */
     public static final void setBindingVariables(ItemBinding binding, int position, RankingItemState item) {
-        EC2.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         int viewModel = dk.brarono.games.stats.BR.viewModel;
-        EC2.m(item);
+        Intrinsics.checkNotNull(item);
         int entryLabelRes = RankingV2EntryViewModelKt.getEntryLabelRes(item);
         binding.set(viewModel, entryLabelRes);
     }

@@ -12,8 +12,8 @@ import kotlin.annotation.AnnotationTarget;
  * Opt-in marker for classes and functions. It is kept in class files but cannot be seen through
  * runtime reflection.
  */
-@KotlinRetention(value=AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets={AnnotationTarget.CLASS, AnnotationTarget.FUNCTION})
+@kotlin.annotation.Retention(value=AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets={AnnotationTarget.CLASS, AnnotationTarget.FUNCTION})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
 @RequiresOptIn

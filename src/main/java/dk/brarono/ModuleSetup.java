@@ -10,6 +10,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleSetup {
     /**
@@ -31,9 +32,9 @@ public final class ModuleSetup {
      * same object must be passed to subscribe and unsubscribe.
      */
     public static final void bindModule(@NonNullable final ModuleController2<ModuleError> moduleController, @NonNullable final Module2<ModuleAttributes, EventDetails> module, @NonNullable final EventDetailsDependencies dependencies) {
-        NullChecks.checkParameter(moduleController, "moduleController");
-        NullChecks.checkParameter(module, "module");
-        NullChecks.checkParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(moduleController, "moduleController");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         // A plain Object is enough because the source only compares it by identity.
         final Object observer = new Object();
         final ModuleAttributes attributes = module.getAttributes().getCurrentValue();
@@ -53,7 +54,7 @@ public final class ModuleSetup {
             }
 
             public final void invoke(@NonNullable final ViewModelListController<ModuleError> uiController) {
-                NullChecks.checkParameter(uiController, "uiController");
+                Intrinsics.checkNotNullParameter(uiController, "uiController");
                 // The subscription is started on the main executor, so it never begins on the
                 // binding thread.
                 ComponentKit.getMainExecutor().execute(new Runnable() {
@@ -68,13 +69,13 @@ public final class ModuleSetup {
             }
 
             public static final void subscribeOnMain(EventDetailsDependencies dependencies2, EventDetailsSource eventDetailsComponent2, final Object observer2, final Lifecycle.LifecycleOwner keyLifecycle2, final ViewModelListController uiController, final Module2 module2, final ModuleAttributes attributes2) {
-                NullChecks.checkParameter(dependencies2, "$dependencies");
-                NullChecks.checkParameter(eventDetailsComponent2, "$eventDetailsComponent");
-                NullChecks.checkParameter(observer2, "$observer");
-                NullChecks.checkParameter(keyLifecycle2, "$keyLifecycle");
-                NullChecks.checkParameter(uiController, "$uiController");
-                NullChecks.checkParameter(module2, "$module");
-                NullChecks.checkParameter(attributes2, "$attributes");
+                Intrinsics.checkNotNullParameter(dependencies2, "$dependencies");
+                Intrinsics.checkNotNullParameter(eventDetailsComponent2, "$eventDetailsComponent");
+                Intrinsics.checkNotNullParameter(observer2, "$observer");
+                Intrinsics.checkNotNullParameter(keyLifecycle2, "$keyLifecycle");
+                Intrinsics.checkNotNullParameter(uiController, "$uiController");
+                Intrinsics.checkNotNullParameter(module2, "$module");
+                Intrinsics.checkNotNullParameter(attributes2, "$attributes");
                 eventDetailsComponent2.addObserver(observer2, false, dependencies2.getEventModuleConfig().getUpdateOptions(), true,
                         result -> handleResult(keyLifecycle2, uiController, module2, attributes2, dependencies2, result));
             }
@@ -83,11 +84,11 @@ public final class ModuleSetup {
              * Sorts each result into exactly one outcome: loaded, empty, or error.
              */
             public static final void handleResult(final Lifecycle.LifecycleOwner keyLifecycle2, final ViewModelListController uiController, final Module2 module2, final ModuleAttributes attributes2, final EventDetailsDependencies dependencies2, TaskResult result) {
-                NullChecks.checkParameter(keyLifecycle2, "$keyLifecycle");
-                NullChecks.checkParameter(uiController, "$uiController");
-                NullChecks.checkParameter(module2, "$module");
-                NullChecks.checkParameter(attributes2, "$attributes");
-                NullChecks.checkParameter(dependencies2, "$dependencies");
+                Intrinsics.checkNotNullParameter(keyLifecycle2, "$keyLifecycle");
+                Intrinsics.checkNotNullParameter(uiController, "$uiController");
+                Intrinsics.checkNotNullParameter(module2, "$module");
+                Intrinsics.checkNotNullParameter(attributes2, "$attributes");
+                Intrinsics.checkNotNullParameter(dependencies2, "$dependencies");
                 // SUCCESS with null data counts as not loaded, so it falls through to the error
                 // branch unless another rule marks it empty.
                 boolean isLoaded = result.getStatus() == TaskResult.Status.SUCCESS && result.getSuccess() != null;
@@ -134,11 +135,11 @@ public final class ModuleSetup {
              * state already see the new list.
              */
             public static final void showItems(ViewModelListController uiController, Module2 module2, ModuleAttributes attributes2, TaskResult result, Lifecycle.LifecycleOwner keyLifecycle2, EventDetailsDependencies dependencies2) {
-                NullChecks.checkParameter(uiController, "$uiController");
-                NullChecks.checkParameter(module2, "$module");
-                NullChecks.checkParameter(attributes2, "$attributes");
-                NullChecks.checkParameter(keyLifecycle2, "$keyLifecycle");
-                NullChecks.checkParameter(dependencies2, "$dependencies");
+                Intrinsics.checkNotNullParameter(uiController, "$uiController");
+                Intrinsics.checkNotNullParameter(module2, "$module");
+                Intrinsics.checkNotNullParameter(attributes2, "$attributes");
+                Intrinsics.checkNotNullParameter(keyLifecycle2, "$keyLifecycle");
+                Intrinsics.checkNotNullParameter(dependencies2, "$dependencies");
                 uiController.notifyViewModels(ModuleSetup.buildItemsFor(module2, attributes2, (EventDetails) result.getSuccess(), module2.getKey(), keyLifecycle2, dependencies2));
                 keyLifecycle2.setState(Lifecycle.LifecycleEvent.FOREGROUND);
             }

@@ -3,8 +3,9 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public class ModuleSpec {
     public static final int $stable = 8;
 

@@ -1,12 +1,14 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object of group id, type id and color scheme; all three are null-checked and take part in
  * equality and hashing.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ModuleStyleInfo {
     public static final int STABLE = 0;
     @NotNull
@@ -17,9 +19,9 @@ public final class ModuleStyleInfo {
     public final ModuleAttributes.ColorScheme moduleColorScheme;
 
     public ModuleStyleInfo(@NotNull String str, @NotNull String str2, @NotNull ModuleAttributes.ColorScheme colorScheme) {
-        Intrinsics.p(str, "moduleGroupId");
-        Intrinsics.p(str2, "moduleTypeId");
-        Intrinsics.p(colorScheme, "moduleColorScheme");
+        Intrinsics.checkNotNullParameter(str, "moduleGroupId");
+        Intrinsics.checkNotNullParameter(str2, "moduleTypeId");
+        Intrinsics.checkNotNullParameter(colorScheme, "moduleColorScheme");
         this.moduleGroupId = str;
         this.moduleTypeId = str2;
         this.moduleColorScheme = colorScheme;
@@ -59,9 +61,9 @@ public final class ModuleStyleInfo {
 
     @NotNull
     public final ModuleStyleInfo copy(@NotNull String moduleGroupId, @NotNull String moduleTypeId, @NotNull ModuleAttributes.ColorScheme moduleColorScheme) {
-        Intrinsics.p(moduleGroupId, "moduleGroupId");
-        Intrinsics.p(moduleTypeId, "moduleTypeId");
-        Intrinsics.p(moduleColorScheme, "moduleColorScheme");
+        Intrinsics.checkNotNullParameter(moduleGroupId, "moduleGroupId");
+        Intrinsics.checkNotNullParameter(moduleTypeId, "moduleTypeId");
+        Intrinsics.checkNotNullParameter(moduleColorScheme, "moduleColorScheme");
         return new ModuleStyleInfo(moduleGroupId, moduleTypeId, moduleColorScheme);
     }
 
@@ -76,7 +78,7 @@ public final class ModuleStyleInfo {
         ModuleStyleInfo moduleStyleInfo = (ModuleStyleInfo) obj;
         // The ids compare by value, but color schemes compare with ==, so only the same instance
         // counts as equal.
-        return Intrinsics.g(this.moduleGroupId, moduleStyleInfo.moduleGroupId) && Intrinsics.g(this.moduleTypeId, moduleStyleInfo.moduleTypeId) && this.moduleColorScheme == moduleStyleInfo.moduleColorScheme;
+        return Intrinsics.areEqual(this.moduleGroupId, moduleStyleInfo.moduleGroupId) && Intrinsics.areEqual(this.moduleTypeId, moduleStyleInfo.moduleTypeId) && this.moduleColorScheme == moduleStyleInfo.moduleColorScheme;
     }
 
     @NotNull

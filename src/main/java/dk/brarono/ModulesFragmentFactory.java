@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import dk.brarono.danskespil.module.ModulesContentFragment;
 import dk.brarono.danskespil.module.content.ModulesContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each builder creates a new fragment with a fresh arguments bundle. The key strings below are the
@@ -41,8 +42,8 @@ public final class ModulesFragmentFactory {
             )
     )
     public static final ModulesContentFragment createModulesFragmentFromConfig(@NeverNull ModuleConfig moduleConfig, @NeverNull String moduleGroupId) {
-        ParamChecks.checkNotNull(moduleConfig, "moduleConfig");
-        ParamChecks.checkNotNull(moduleGroupId, "moduleGroupId");
+        Intrinsics.checkNotNullParameter(moduleConfig, "moduleConfig");
+        Intrinsics.checkNotNullParameter(moduleGroupId, "moduleGroupId");
         ModulesContentFragment fragment = new ModulesContentFragment();
         // Only the group id goes into the arguments bundle. The config is handed to the fragment
         // instance, not the bundle.
@@ -55,8 +56,8 @@ public final class ModulesFragmentFactory {
 
     @NeverNull
     public static final ModulesContentFragment createModulesFragmentWithProvider(@NeverNull ModulesFragmentDependencies modulesFragmentDependencies, @NeverNull String moduleConfigProviderClass) {
-        ParamChecks.checkNotNull(modulesFragmentDependencies, "modulesFragmentDependencies");
-        ParamChecks.checkNotNull(moduleConfigProviderClass, "moduleConfigProviderClass");
+        Intrinsics.checkNotNullParameter(modulesFragmentDependencies, "modulesFragmentDependencies");
+        Intrinsics.checkNotNullParameter(moduleConfigProviderClass, "moduleConfigProviderClass");
         ModulesContentFragment fragment = new ModulesContentFragment();
         Bundle bundle = new Bundle();
         // The same string as MODULES_FRAGMENT_DEPENDENCIES_KEY, written as a literal.
@@ -75,8 +76,8 @@ public final class ModulesFragmentFactory {
             )
     )
     public static final ModulesContentFragment createModulesFragmentForGroup(@NeverNull String moduleGroupId, @NeverNull String moduleConfigProviderClass) {
-        ParamChecks.checkNotNull(moduleGroupId, "moduleGroupId");
-        ParamChecks.checkNotNull(moduleConfigProviderClass, "moduleConfigProviderClass");
+        Intrinsics.checkNotNullParameter(moduleGroupId, "moduleGroupId");
+        Intrinsics.checkNotNullParameter(moduleConfigProviderClass, "moduleConfigProviderClass");
         ModulesContentFragment fragment = new ModulesContentFragment();
         Bundle args = new Bundle();
         args.putString(MODULE_GROUP_ID_KEY, moduleGroupId);
@@ -88,7 +89,7 @@ public final class ModulesFragmentFactory {
 
     @NeverNull
     public static final Bundle createDependenciesBundle(@NeverNull ModulesContent content) {
-        ParamChecks.checkNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Bundle bundle = new Bundle();
         bundle.putParcelable("modulesFragmentDependenciesKey",
                 new ModulesFragmentDependencies(content.getModuleGroupId(), content.getDataSource(), content.getStyle(), null, null, content.getEmptyStateContent()));
@@ -97,7 +98,7 @@ public final class ModulesFragmentFactory {
 
     @NeverNull
     public static final ModulesContentFragment createModulesFragmentFromDependencies(@NeverNull ModulesFragmentDependencies modulesFragmentDependencies) {
-        ParamChecks.checkNotNull(modulesFragmentDependencies, "modulesFragmentDependencies");
+        Intrinsics.checkNotNullParameter(modulesFragmentDependencies, "modulesFragmentDependencies");
         ModulesContentFragment fragment = new ModulesContentFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("modulesFragmentDependenciesKey", modulesFragmentDependencies);
@@ -115,7 +116,7 @@ public final class ModulesFragmentFactory {
     )
     public static final ModulesContentFragment createModulesFragmentForGroupId(@NeverNull String moduleGroupId) {
         // Stores the group id alone, with no provider class and no dependencies.
-        ParamChecks.checkNotNull(moduleGroupId, "moduleGroupId");
+        Intrinsics.checkNotNullParameter(moduleGroupId, "moduleGroupId");
         ModulesContentFragment fragment = new ModulesContentFragment();
         Bundle args = new Bundle();
         args.putString(MODULE_GROUP_ID_KEY, moduleGroupId);

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Deprecated;
 
 public final class MoneyConfigKt {
 
@@ -15,7 +16,7 @@ public final class MoneyConfigKt {
      *
      *  @param locale The locale to use for number formatting or null if locale specific number formatting is not required.
      */
-    @e61(message = "Use 'createMoneyConfig' from Foundation")
+    @Deprecated(message = "Use 'createMoneyConfig' from Foundation")
     @hV3
     public static final MoneyConfig createMoneyConfig(@hV3 Currency currency, @tY3 Locale locale) {
         String currencyCode = currency.getCurrencyCode();
@@ -28,7 +29,7 @@ public final class MoneyConfigKt {
      *  @param currencyCode The ISO 4217 currency code to use. Ex. DKK.
      *  @param locale The locale to use for number formatting or null if locale specific number formatting is not required.
      */
-    @e61(message = "Use 'createMoneyConfig' from Foundation")
+    @Deprecated(message = "Use 'createMoneyConfig' from Foundation")
     @hV3
     public static final MoneyConfig createMoneyConfig(@hV3 final String currencyCode, @tY3 final Locale locale) {
         // Supplies the currency code captured from the enclosing call each time it is invoked.

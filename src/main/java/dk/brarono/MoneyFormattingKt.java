@@ -6,13 +6,14 @@ import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyFormattingKt {
 
    @hV3
    public static final UIText toUIText(@hV3 Money $this$toUIText, @hV3 MoneyFormattingConfig moneyConfig) {
-      EC2.p($this$toUIText, "<this>");
-      EC2.p(moneyConfig, "moneyConfig");
+      Intrinsics.checkNotNullParameter($this$toUIText, "<this>");
+      Intrinsics.checkNotNullParameter(moneyConfig, "moneyConfig");
       // Mask 2 leaves the formatter null, so a Strict config uses its own formatter.
       return new UIText.Raw.String(formatMoney$default($this$toUIText, moneyConfig, null, 2, null));
    }
@@ -22,14 +23,14 @@ public final class MoneyFormattingKt {
     */
    @hV3
    public static final UIText toDefaultUIText(@hV3 Money $this$toDefaultUIText) {
-      EC2.p($this$toDefaultUIText, "<this>");
+      Intrinsics.checkNotNullParameter($this$toDefaultUIText, "<this>");
       return new UIText.Raw.String($this$toDefaultUIText.getFormatted());
    }
 
    @hV3
    public static final String formatMoney(@hV3 Money $this$formatMoney, @hV3 MoneyFormattingConfig config, @tY3 MoneyFormatter formatter) {
-      EC2.p($this$formatMoney, "<this>");
-      EC2.p(config, "config");
+      Intrinsics.checkNotNullParameter($this$formatMoney, "<this>");
+      Intrinsics.checkNotNullParameter(config, "config");
       final String result;
       // Strict uses the config's locale and transform, and a formatter passed in takes precedence
       // over the config's. Automatic ignores the formatter. Any other config type throws

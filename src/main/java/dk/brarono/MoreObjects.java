@@ -6,9 +6,10 @@ import java.util.Collection;
 import java.util.Map;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import javax.annotation.CheckForNull;
+import com.google.common.annotations.GwtCompatible;
 
 @MultiplatformMarker
-@CollectionMarker
+@GwtCompatible
 public final class MoreObjects {
     public static ToStringHelper of(Class<?> cls) {
         return new ToStringHelper(cls.getSimpleName());

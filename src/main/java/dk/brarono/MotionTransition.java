@@ -3,6 +3,7 @@ package dk.brarono;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.AttrRes;
 
 /**
  * Visibility transition combining a primary animator provider with a scaling secondary provider.
@@ -14,10 +15,10 @@ public final class MotionTransition extends VisibilityTransition {
      */
     public static final float SCALE_FACTOR = 0.92f;
 
-    @Bw
+    @AttrRes
     public static final int ENTER_STYLE = R.attr.enterStyle;
 
-    @Bw
+    @AttrRes
     public static final int EXIT_STYLE = R.attr.exitStyle;
 
     /**
@@ -93,14 +94,14 @@ public final class MotionTransition extends VisibilityTransition {
         return true;
     }
 
-    @Bw
+    @AttrRes
     @Override
     public int getEnterStyleAttr(boolean growing) {
         // Ignores growing; both directions use the same style attribute.
         return ENTER_STYLE;
     }
 
-    @Bw
+    @AttrRes
     @Override
     public int getExitStyleAttr(boolean growing) {
         // Ignores growing; both directions use the same style attribute.

@@ -2,11 +2,12 @@ package dk.brarono;
 
 import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Reads MPEG audio frames from an elementary audio stream.
  */
-@Immutable2
+@UnstableApi
 public final class Mp3FrameReader implements FrameExtractor {
     public static final int STATE_FIND_SYNC = 0;
     public static final int STATE_READ_HEADER = 1;

@@ -53,7 +53,7 @@ public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<Sele
             }
         }
         Iterable betBuilderSelections = (Iterable) CollectionUtils.toSet(betBuilderSelectionList);
-        Collection betBuilderList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(betBuilderSelections, 10));
+        Collection betBuilderList = new ArrayList(CollectionsKt.collectionSizeOrDefault(betBuilderSelections, 10));
         for (Selection2.BetSelections.BetBuilderSelection selection : (Iterable<Selection2.BetSelections.BetBuilderSelection>) betBuilderSelections) {
             // Bet builders are deduplicated through sets before and after conversion, so equal
             // builders count once.
@@ -73,7 +73,7 @@ public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<Sele
                 includedSelections.add(next3);
             }
         }
-        Collection mappedSimpleSelections = new ArrayList(CollectionsKt2.collectionSizeOrDefault(includedSelections, 10));
+        Collection mappedSimpleSelections = new ArrayList(CollectionsKt.collectionSizeOrDefault(includedSelections, 10));
         Iterator iterator = includedSelections.iterator();
         while (iterator.hasNext()) {
             mappedSimpleSelections.add(BetBuildUtilsKt.toSimpleSelection((Selection2.BetSelections.BetSelection) iterator.next(), null, 1, null));

@@ -6,8 +6,9 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
 
-@CollectionMarker
+@GwtCompatible
 @ReflectiveTarget
 public final class MultimapValues<K, V> extends AbstractCollection<V> {
     @NullableElement

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.SinceKotlin;
 
 public class MutablePropertyRef extends ReflectiveFunctionBase {
     public MutablePropertyRef(CallableDeclaration c, String name, String signature) {
@@ -17,7 +18,7 @@ public class MutablePropertyRef extends ReflectiveFunctionBase {
         getSetter().call(p1, p2, p3);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public MutablePropertyRef(Class c, String name, String signature, int flags) {
         super(c, name, signature, flags);
     }

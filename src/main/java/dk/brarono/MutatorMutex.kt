@@ -7,8 +7,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.Stable
 
-@StableType
+@Stable
 class MutatorMutex {
     private val mutex = Mutex()
     private val activeMutation = AtomicReference<Mutation?>(null)

@@ -3,8 +3,9 @@ package dk.brarono;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public final class NamedBlobDecoder extends BufferTransformer {
     public NamedBlobDecoder() {
         super(0);

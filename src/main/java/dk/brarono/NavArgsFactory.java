@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
 
-@DeprecatedNotice(
+@Deprecated(
         message = "Inject dependencies with Hilt or through arguments"
 )
 public class NavArgsFactory<Action extends Parcelable> {

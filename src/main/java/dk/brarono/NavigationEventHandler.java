@@ -2,9 +2,10 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Stable;
 
 @StabilityInferred(parameters = 0)
-@StableType
+@Stable
 public final class NavigationEventHandler implements Callbacks {
     public static final int STABLE = 8;
     @NotNull

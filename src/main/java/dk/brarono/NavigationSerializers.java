@@ -42,7 +42,7 @@ public final class NavigationSerializers {
 
     static {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
-        KClass parcelableClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
+        KClass parcelableClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
         // No default deserializer is set on this builder, so a discriminator that matches none of
         // the six names makes decoding fail.
         PolymorphicModuleBuilder actionsBuilder = new PolymorphicModuleBuilder<>(parcelableClass, null);

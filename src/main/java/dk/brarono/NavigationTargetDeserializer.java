@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.lang.reflect.Type;
-import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonDeserializationContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationTargetDeserializer implements JsonDeserializer<NavigationTarget> {
 
@@ -30,10 +31,10 @@ public final class NavigationTargetDeserializer implements JsonDeserializer<Navi
                 if (type != null) {
                     // "local" maps to IdTarget and "inline" to CountTarget. Any other type string
                     // becomes an EmptyTarget rather than null.
-                    if (EC2.g(type, "local")) {
+                    if (Intrinsics.areEqual(type, "local")) {
                         // The whole element, including its "type" field, is passed on.
                         target = gsonObject.fromJson(json, NavigationTarget.IdTarget.class);
-                    } else if (EC2.g(type, "inline")) {
+                    } else if (Intrinsics.areEqual(type, "inline")) {
                         target = gsonObject.fromJson(json, NavigationTarget.CountTarget.class);
                     } else {
                         target = new NavigationTarget.EmptyTarget();

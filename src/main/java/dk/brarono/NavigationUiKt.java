@@ -6,6 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the action bar of a [HostActivity] with a navigation controller.
@@ -22,8 +23,8 @@ public final class NavigationUiKt {
    * and the default up fallback, then sets up the action bar.
    */
   public static final void setupWithDrawer(@NonNull AppCompatActivity hostActivity, @NonNull NavController navController, @Nullable2 DrawerLayout drawerLayout) {
-    Intrinsics.p(hostActivity, "<this>");
-    Intrinsics.p(navController, "navController");
+    Intrinsics.checkNotNullParameter(hostActivity, "<this>");
+    Intrinsics.checkNotNullParameter(navController, "navController");
     NavGraph graph = navController.getGraph();
     DefaultNavigateUpFallback upOpenableNavAction = DefaultNavigateUpFallback.INSTANCE;
     AppBarConfig.Builder builder = new AppBarConfig.Builder(graph);
@@ -34,9 +35,9 @@ public final class NavigationUiKt {
   }
 
   public static final void setupWithConfiguration(@NonNull AppCompatActivity hostActivity, @NonNull NavController navController, @NonNull AppBarConfig configuration) {
-    Intrinsics.p(hostActivity, "<this>");
-    Intrinsics.p(navController, "navController");
-    Intrinsics.p(configuration, "configuration");
+    Intrinsics.checkNotNullParameter(hostActivity, "<this>");
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
     ActionBarNavigation.setup(hostActivity, navController, configuration);
   }
 

@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class NewsletterDetailsKt {
     @ComposableTarget(
@@ -25,7 +27,7 @@ public final class NewsletterDetailsKt {
     )
     @Composable
     public static final void NewsletterDetails(@Nullable4 Modifier modifier, @NotNull Newsletter newsletter, @Nullable4 Composer $composer, final int $changed, final int $default) {
-        Intrinsics.p(newsletter, "newsletter");
+        Intrinsics.checkNotNullParameter(newsletter, "newsletter");
         $composer = $composer.O(-1532000878);
         // Bit 1 of $default means the caller omitted modifier, so the empty Modifier is used.
         final Modifier modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
@@ -41,7 +43,7 @@ public final class NewsletterDetailsKt {
             )
             @Composable
             public final void content(@NotNull InfoScreenScope $this$DetailsScreen, @Nullable4 Composer $composer, int it) {
-                Intrinsics.p($this$DetailsScreen, "$this$DetailsScreen");
+                Intrinsics.checkNotNullParameter($this$DetailsScreen, "$this$DetailsScreen");
                 if ((it & 81) == 16 && $composer.d()) {
                     $composer.s();
                 } else {
@@ -73,7 +75,7 @@ public final class NewsletterDetailsKt {
             )
             @Composable
             public final void content(@NotNull InfoScreenScope $this$DetailsScreen, @Nullable4 Composer $composer, int it) {
-                Intrinsics.p($this$DetailsScreen, "$this$DetailsScreen");
+                Intrinsics.checkNotNullParameter($this$DetailsScreen, "$this$DetailsScreen");
                 if ((it & 81) == 16 && $composer.d()) {
                     $composer.s();
                 } else {
@@ -160,7 +162,7 @@ public final class NewsletterDetailsKt {
                 }
 
                 public final void recompose(@Nullable4 Composer composer, int i) {
-                    NewsletterDetailsKt.NewsletterDetails(modifier2, newsletter, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                    NewsletterDetailsKt.NewsletterDetails(modifier2, newsletter, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             });
         }

@@ -12,19 +12,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NewsletterListKt {
     /**
      * Lays out the newsletters as one themed column with one item per newsletter. The list must be
      * non-null; it is checked before composing starts.
      */
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void NewsletterList(@hV3 final List<Newsletter> newsletters, @tY3 Composer composer, final int i) {
-        EC2.p(newsletters, "newsletters");
+        Intrinsics.checkNotNullParameter(newsletters, "newsletters");
         Composer startedComposer = composer.startRestartGroup(505545052);
-        if (nz0.c0()) {
-            nz0.p0(505545052, i, -1, "dk.brarono.games.bonusesandpromotions.features.newsletters.ui.NewsletterList (NewsletterList.kt:13)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(505545052, i, -1, "dk.brarono.games.bonusesandpromotions.features.newsletters.ui.NewsletterList (NewsletterList.kt:13)");
         }
         // Full-width column on the theme background with one item per newsletter
         final class NewsletterListContent extends rV2 implements Function2 {
@@ -32,8 +39,8 @@ public final class NewsletterListKt {
                 super(2);
             }
 
-            @Iv0
-            @vy0(applier = "androidx.compose.ui.UiComposable")
+            @Composable
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void content(@tY3 Composer composer2, int i2) {
                 // When this test holds and composer2.d() is true, the body returns through
                 // composer2.s() before any node is emitted.
@@ -41,8 +48,8 @@ public final class NewsletterListKt {
                     composer2.skipToGroupEnd();
                     return;
                 }
-                if (nz0.c0()) {
-                    nz0.p0(-703078003, i2, -1, "dk.brarono.games.bonusesandpromotions.features.newsletters.ui.NewsletterList.<anonymous> (NewsletterList.kt:15)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-703078003, i2, -1, "dk.brarono.games.bonusesandpromotions.features.newsletters.ui.NewsletterList.<anonymous> (NewsletterList.kt:15)");
                 }
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                 AppTheme theme = AppTheme.INSTANCE;
@@ -53,12 +60,12 @@ public final class NewsletterListKt {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(theme.getStyle(composer2, stable).itemSpacing);
                 List<Newsletter> list = newsletters;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, ef.a.n, composer2, 0);
-                int compositeKeyHash = xy0.j(composer2, 0);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, background);
                 Function0<az0> factory = az0.a.b_4;
                 if (composer2.getApplier() == null) {
-                    xy0.n();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 // The factory is used only when composer2.M() is true. Otherwise j() is called and
@@ -73,7 +80,7 @@ public final class NewsletterListKt {
                 Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
                 // The hash is written on the insert path or when composer2.d0() differs from it,
                 // so an unchanged hash is not written again.
-                if (composer2.getInserting() || !EC2.g(composer2.rememberedValue(), compositeKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                     rm.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 hz6.j(composer2, modifier, az0.a.d_3);
@@ -88,8 +95,8 @@ public final class NewsletterListKt {
                 }
                 composer2.endReplaceableGroup();
                 composer2.endNode();
-                if (nz0.c0()) {
-                    nz0.o0();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -100,9 +107,9 @@ public final class NewsletterListKt {
             }
         }
         // -703078003 must stay equal to the key traced inside content().
-        ComponentKt.Component("bonuses_and_promotions_list", (Function2) Uv0.b(startedComposer, -703078003, true, new NewsletterListContent()), startedComposer, 54);
-        if (nz0.c0()) {
-            nz0.o0();
+        ComponentKt.Component("bonuses_and_promotions_list", (Function2) ComposableLambdaKt.composableLambda(startedComposer, -703078003, true, new NewsletterListContent()), startedComposer, 54);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A restart is registered only when Q() returns a scope.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
@@ -120,7 +127,7 @@ public final class NewsletterListKt {
 
                 public final void invoke(@tY3 Composer composer2, int i2) {
                     // Re-runs with the captured list and with the lowest bit of i set.
-                    NewsletterListKt.NewsletterList(newsletters, composer2, nY4.b(i | 1));
+                    NewsletterListKt.NewsletterList(newsletters, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
             scope.updateScope(new NewsletterListRestart());

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Combines nine non-null values into one non-null result. It may throw checked exceptions.
  */

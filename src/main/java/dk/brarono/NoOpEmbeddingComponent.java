@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpEmbeddingComponent implements ActivityEmbeddingComponent {
     public void setSplitInfoCallback(@NotNull Consumer<List<SplitInfo>> consumer) {
-        Intrinsics.p(consumer, "consumer");
+        Intrinsics.checkNotNullParameter(consumer, "consumer");
     }
 
     public void setSplitRules(@NotNull Set<EmbeddingRule> splitRules) {
-        Intrinsics.p(splitRules, "splitRules");
+        Intrinsics.checkNotNullParameter(splitRules, "splitRules");
     }
 }

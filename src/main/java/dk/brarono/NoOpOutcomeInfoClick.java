@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default outcome info click handler. It checks that both arguments are non-null, then ignores
@@ -19,8 +20,8 @@ public final class NoOpOutcomeInfoClick extends Lambda implements Function2 {
     }
 
     public final void invoke(@NotNull OutcomeResult result, @NotNull String info) {
-        Intrinsics.p(result, "<anonymous parameter 0>");
-        Intrinsics.p(info, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(result, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(info, "<anonymous parameter 1>");
     }
 
     @Override

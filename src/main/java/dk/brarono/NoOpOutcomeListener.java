@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection listener that does nothing and always returns Unit.
@@ -19,7 +20,7 @@ public final class NoOpOutcomeListener extends Lambda implements Function2 {
 
     public final void accept(@NotNull Outcome outcome, boolean selected) {
         // Only the outcome is null-checked; the selected flag is ignored.
-        Intrinsics.p(outcome, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(outcome, "<anonymous parameter 0>");
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a SearchAction and ignores it; used only by the empty-query sample.
@@ -18,7 +19,7 @@ public final class NoOpResultClickHandler4 extends Lambda implements Function1 {
   }
 
   public final void onAction(@NonNull SearchAction it) {
-    Intrinsics.p(it, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
   }
 
   @Override

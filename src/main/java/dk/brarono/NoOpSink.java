@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sink that discards everything written to it.
@@ -15,7 +16,7 @@ public final class NoOpSink implements Sink {
 
     @Override
     public void write(@NotNull Buffer source, long byteCount) throws EOFException {
-        Intrinsics.p(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Bytes are skipped rather than left in place, so the source is drained as if written.
         source.skip(byteCount);
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class NoOpVisitor implements DrawVisitor {
 
     @hV3

@@ -6,6 +6,7 @@ import javax.annotation.meta.When;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Runtime-retained nickname that marks annotated elements as never null.
@@ -13,6 +14,6 @@ import java.lang.annotation.RetentionPolicy;
 @Nonnull(when = When.ALWAYS)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierNickname
+@TypeQualifierNickname
 public @interface NonNullNickname {
 }

@@ -13,12 +13,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import androidx.annotation.StringRes;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Helper for creating and interacting with notifications.
  */
 @SuppressLint("InlinedApi")
-@Immutable2
+@UnstableApi
 public final class NotificationHelper2 {
 
   /**

@@ -2,8 +2,10 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class NotificationRepositoryDependencies extends RepositoryDependencies {
     public static final int STABLE = 8;
     @NotNull
@@ -15,8 +17,8 @@ public final class NotificationRepositoryDependencies extends RepositoryDependen
         // Java requires super to run first, so the superclass receives the arguments before the
         // checks below.
         super(baseUrl, httpClient);
-        Intrinsics.p(baseUrl, "baseUrl");
-        Intrinsics.p(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         // These fields hold the same values passed to super, and the overridden getters return
         // them.
         this.baseUrl = baseUrl;
@@ -47,8 +49,8 @@ public final class NotificationRepositoryDependencies extends RepositoryDependen
 
     @NotNull
     public final NotificationRepositoryDependencies copy(@NotNull String baseUrl, @NotNull NetworkClient httpClient) {
-        Intrinsics.p(baseUrl, "baseUrl");
-        Intrinsics.p(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         return new NotificationRepositoryDependencies(baseUrl, httpClient);
     }
 
@@ -78,10 +80,10 @@ public final class NotificationRepositoryDependencies extends RepositoryDependen
         NotificationRepositoryDependencies notificationRepositoryDependencies = (NotificationRepositoryDependencies) other;
         // Equality requires both fields to be equal; identity alone is checked first as a
         // shortcut.
-        if (!Intrinsics.g(this.baseUrl, notificationRepositoryDependencies.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, notificationRepositoryDependencies.baseUrl)) {
             return false;
         }
-        return Intrinsics.g(this.httpClient, notificationRepositoryDependencies.httpClient);
+        return Intrinsics.areEqual(this.httpClient, notificationRepositoryDependencies.httpClient);
     }
 
     @Override

@@ -25,6 +25,7 @@ import retrofit2.http.Headers;
 import kotlin.jvm.JvmStatic;
 import okhttp3.OkHttpClient;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retrofit service for device notification subscriptions. Each call is a Kotlin suspend function,
@@ -119,16 +120,16 @@ public interface NotificationSubscriptionsApi extends BaseApi {
         @JvmStatic
         @NonNull
         public final NotificationSubscriptionsApi createService(@NonNull String baseUrl, @NonNull OkHttpClient httpClient) {
-            Intrinsics.p(baseUrl, "baseUrl");
-            Intrinsics.p(httpClient, "httpClient");
+            Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+            Intrinsics.checkNotNullParameter(httpClient, "httpClient");
             // The converter is built from the shared Json setup and the application/json media
             // type.
             Retrofit.Builder builder = new Retrofit.Builder()
                 .addConverterFactory(KotlinSerializationConverterFactory.create(SerializationUtilsKt.createJson(), JSON_MEDIA_TYPE));
-            Intrinsics.o(builder, "addConverterFactory(...)");
+            Intrinsics.checkNotNullExpressionValue(builder, "addConverterFactory(...)");
             Object service = RetrofitExtensionsKt.standardBaseUrl(builder, baseUrl).client(httpClient).build()
                 .create(NotificationSubscriptionsApi.class);
-            Intrinsics.o(service, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(service, "create(...)");
             return (NotificationSubscriptionsApi) service;
         }
 

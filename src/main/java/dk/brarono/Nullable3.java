@@ -8,12 +8,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Tells tools that nullness is unknown. It is kept at runtime on fields, methods and parameters.
  */
 @Nonnull(when = When.UNKNOWN)
-@CollectionMarker
+@GwtCompatible
 @TypeQualifierNickname
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.SinceKotlin;
 
 /**
  * Radix range is 2 to 16, and short range is -32768 to 32767. The marker methods do nothing.
@@ -17,11 +18,11 @@ public final class NumericBounds {
     public NumericBounds() {
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void markerOne() {
     }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void markerTwo() {
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public interface ObjectPredicate {
     /**
      * Returns whether a single Object input matches. It has no generic type.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Calls an action if the downstream disposes the sequence or the
  * upstream terminates (normally or with an error).
@@ -45,9 +47,9 @@ public final class ObservableDoOnDispose<T> extends j3<T, T> {
 
         @Override
         public void onSubscribe(xc1 d) {
-            // Upstream and queue are set, and downstream is told, only when Gc1.validate accepts
+            // Upstream and queue are set, and downstream is told, only when DisposableHelper.validate accepts
             // d.
-            if (Gc1.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 // The queue is kept only if upstream offers one; requestFusion refuses fusion
                 // without it.

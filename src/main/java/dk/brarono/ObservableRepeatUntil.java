@@ -6,6 +6,7 @@ import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
+import io.reactivex.exceptions.Exceptions;
 
 public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
     public final BooleanCheck until;
@@ -104,7 +105,7 @@ public final class ObservableRepeatUntil<T> extends FlowableSource<T, T> {
                 b = until.check();
             } catch (Throwable e) {
                 // Fatal errors are rethrown. Others go to the downstream as onError.
-                ExceptionsUtil.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

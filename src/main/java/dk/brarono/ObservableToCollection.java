@@ -8,6 +8,8 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Gathers every upstream item into one collection and emits that collection once, just before
@@ -35,7 +37,7 @@ public final class ObservableToCollection<T, U extends Collection<? super T>> ex
             collection = (U)ObjectHelper.requireNonNull(collectionSupplier.call(),
                     "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable e) {
-            ExceptionsUtil.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, t);
             return;
         }
@@ -56,7 +58,7 @@ public final class ObservableToCollection<T, U extends Collection<? super T>> ex
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (Gc1.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);

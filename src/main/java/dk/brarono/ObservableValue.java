@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableValue<T> {
 
@@ -19,7 +20,7 @@ public final class ObservableValue<T> {
      * value is not delivered.
      */
     public final void addListener(@hV3 Function1<? super T, Unit> onValueChanged) {
-        Intrinsics.p(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         this.listeners.add((Function1<T, Unit>) onValueChanged);
         T value = this.value;
         if (value != null) {
@@ -37,7 +38,7 @@ public final class ObservableValue<T> {
     }
 
     public final void removeListener(@hV3 Function1<? super T, Unit> onValueChanged) {
-        Intrinsics.p(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         this.listeners.remove(onValueChanged);
     }
 
@@ -48,7 +49,7 @@ public final class ObservableValue<T> {
     public final void updateValue(T t) {
         // Listeners run only when the new value differs by equals, so setting the same value twice
         // notifies once.
-        if (!Intrinsics.g(t, this.value)) {
+        if (!Intrinsics.areEqual(t, this.value)) {
             this.value = t;
             Iterator<Function1<T, Unit>> it = this.listeners.iterator();
             // A listener that adds or removes listeners during this loop makes the iterator throw

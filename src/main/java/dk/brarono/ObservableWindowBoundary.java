@@ -20,6 +20,7 @@ import io.reactivex.internal.fuseable.SimplePlainQueue;
 import io.reactivex.internal.queue.MpscLinkedQueue;
 import io.reactivex.observers.SerializedObserver;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Splits the source into overlapping windows. Each boundary item opens a new window, which stays
@@ -328,7 +329,7 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
                      // A null selector result is treated as an error, the same as a thrown one.
                      p = ObjectHelper.<ObservableSource<V>>requireNonNull(this.windowSelector.apply(wi.value), "The ObservableSource supplied is null");
                   } catch (Throwable e) {
-                     ExceptionsUtil.throwIfFatal(e);
+                     Exceptions.throwIfFatal(e);
                      // Marking cancelled stops later boundary items from opening windows. The
                      // error goes straight downstream while the loop keeps draining.
                      this.cancelled.set(true);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import dk.brarono.componentkit2.ComponentKit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stops observing event details. It backgrounds the lifecycle and unsubscribes the observer that
@@ -41,7 +42,7 @@ public final class ObserverAction extends LambdaBase implements Function0 {
     }
 
     public static final void moveToBackground(Lifecycle.LifecycleOwner keyLifecycle) {
-        NullChecks.checkParameter(keyLifecycle, "$keyLifecycle");
+        Intrinsics.checkNotNullParameter(keyLifecycle, "$keyLifecycle");
         keyLifecycle.setState(Lifecycle.LifecycleEvent.BACKGROUND);
     }
 }

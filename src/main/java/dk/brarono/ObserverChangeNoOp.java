@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default value of observersChangedCallback; both lists are ignored, so visibility changes go
@@ -19,8 +20,8 @@ public final class ObserverChangeNoOp extends Lambda implements Function2 {
     }
 
     public final void invoke(@NotNull List<String> observersToRemove, @NotNull List<String> observersToAdd) {
-        Intrinsics.p(observersToRemove, "observersToRemove");
-        Intrinsics.p(observersToAdd, "observersToAdd");
+        Intrinsics.checkNotNullParameter(observersToRemove, "observersToRemove");
+        Intrinsics.checkNotNullParameter(observersToAdd, "observersToAdd");
     }
 
     @Override

@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.bonusesandpromotions.kambi.data.dto.KambiBonusProgram;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each odds boost to a Reward using only the boost and the three injected helpers.
@@ -18,9 +19,9 @@ public final class OddsBoostMapper implements RewardConverter<KambiBonusProgram.
         @NonNull OddsFormat oddsFormat,
         @NonNull MessageFormatter2 dateFormatter
     ) {
-        Intrinsics.p(traitFactory, "traitFactory");
-        Intrinsics.p(oddsFormat, "oddsFormat");
-        Intrinsics.p(dateFormatter, "dateFormatter");
+        Intrinsics.checkNotNullParameter(traitFactory, "traitFactory");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         this.traitFactory = traitFactory;
         this.oddsFormat = oddsFormat;
         this.dateFormatter = dateFormatter;
@@ -29,7 +30,7 @@ public final class OddsBoostMapper implements RewardConverter<KambiBonusProgram.
     @NonNull
     @Override
     public Reward map(@NonNull KambiBonusProgram.OddsBoost value) {
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Builder arguments are positional: the selection uses dateFormatter, the reward text
         // oddsFormat, and both traits and rules traitFactory.
         return new Reward.Builder(

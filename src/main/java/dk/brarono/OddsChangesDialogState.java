@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Dialog state with four callbacks and two observable flags. Both flags start false.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OddsChangesDialogState {
     public static final int STABILITY_BITS = 8;
     @NotNull

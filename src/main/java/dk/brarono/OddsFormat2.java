@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType;
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each format fixes participant order: European puts home first, American puts away first.
@@ -17,7 +18,7 @@ public enum OddsFormat2 implements OddsSettings {
   /**
    * values() is called once here, so getEntries allocates no new array.
    */
-  private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   OddsFormat2(ParticipantDisplayType participantDisplayType) {
     this.participantDisplayType = participantDisplayType;

@@ -10,6 +10,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OfferingButtonKt {
 
@@ -36,7 +43,7 @@ public final class OfferingButtonKt {
             }
 
             public final void render(@tY3 Composer composer, int i) {
-                OfferingButtonKt.offeringButton(this.$modifier, this.$title, this.$onClick, composer, nY4.b(this.$$changed | 1), this.$$default);
+                OfferingButtonKt.offeringButton(this.$modifier, this.$title, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             }
 
             @Override
@@ -65,8 +72,8 @@ public final class OfferingButtonKt {
             return state.getValue().booleanValue();
         }
 
-        @Iv0
-        @vy0(applier = "androidx.compose.ui.UiComposable")
+        @Composable
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void renderContent(@tY3 Composer composer, int i) {
             // 11 is 0b1011. The body is bypassed only when, of those bits, just bit 1 is set and
             // composer.d() returns true.
@@ -74,8 +81,8 @@ public final class OfferingButtonKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (nz0.c0()) {
-                nz0.p0(1299103829, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton.<anonymous> (OfferingButton.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1299103829, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton.<anonymous> (OfferingButton.kt:33)");
             }
             // Both named styles are resolved on every pass. The selected/unselected choice further
             // down only picks fields from one of them.
@@ -98,14 +105,14 @@ public final class OfferingButtonKt {
             final String str = this.$title;
             ef.a_4.getClass();
             MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
-            int compositeKeyHash = xy0.j(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVar);
             az0.a companion = az0.w1;
             companion.getClass();
             Function0<az0> constructor = az0.a.b_4;
             if (composer.getApplier() == null) {
-                xy0.n();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -119,7 +126,7 @@ public final class OfferingButtonKt {
             hz6.j(composer, currentCompositionLocalMap, az0.a.f_3);
             companion.getClass();
             Function2<az0, Integer, Unit> function2 = az0.a.j;
-            if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 rm.a(compositeKeyHash, composer, compositeKeyHash, function2);
             }
             companion.getClass();
@@ -132,11 +139,11 @@ public final class OfferingButtonKt {
                     androidx.compose.foundation.layout.B.i(CC3.b(androidx.compose.foundation.layout.B.h(androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion,
                     theme.dimensions(composer, stable).padding), 0.0F, 1, null), isSelected(selectedState) ? composeStyleResolveStyle.border : composeStyleResolveStyle2.border, shape), theme.dimensions(composer, stable).height), false,
                     shape, G20.a.b(isSelected(selectedState) ? composeStyleResolveStyle.backgroundColor : composeStyleResolveStyle2.backgroundColor, isSelected(selectedState) ? composeStyleResolveStyle.contentColor : composeStyleResolveStyle2.contentColor, 0L, 0L, composer, G20.o << 12, 12),
-                    null, null, null, interactionSource, (Function3) Uv0.e(522323275, true, new OfferingButtonLabel(str), composer, 54), composer,
+                    null, null, null, interactionSource, (Function3) ComposableLambdaKt.rememberComposableLambda(522323275, true, new OfferingButtonLabel(str), composer, 54), composer,
                     905969664, 228);
             composer.endNode();
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -159,7 +166,7 @@ public final class OfferingButtonKt {
         }
 
         public final void render(@tY3 Composer composer, int i) {
-            OfferingButtonKt.offeringButtonPreview(composer, nY4.b(this.$$changed | 1));
+            OfferingButtonKt.offeringButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         }
 
         @Override
@@ -173,14 +180,14 @@ public final class OfferingButtonKt {
      * Bits 0, 1 and 2 of $$default mark modifier, title and onClick as defaulted. Only a defaulted
      * modifier is replaced, with androidx.compose.ui.Modifier.Companion.
      */
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void offeringButton(@tY3 androidx.compose.ui.Modifier $modifier, @hV3 String title, @hV3 Function0<Unit> onClick, @tY3 Composer composer, int $$changed, int $$default) {
         Composer scopeComposer;
         int flags;
         androidx.compose.ui.Modifier modifier;
-        EC2.p(title, "title");
-        EC2.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(919599398);
         int dirty = $$changed;
         // Each parameter owns a 3-bit group in dirty: bits 1-3, 4-6 and 7-9. A defaulted parameter
@@ -217,13 +224,13 @@ public final class OfferingButtonKt {
                 flags = dirty;
                 modifier = $modifier;
             }
-            if (nz0.c0()) {
-                nz0.p0(919599398, flags, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton (OfferingButton.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(919599398, flags, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton (OfferingButton.kt:30)");
             }
             // Registers the content under the component name "offering_button".
-            ComponentStyleKt.Component("offering_button", (Function2) Uv0.e(1299103829, true, new OfferingButtonContent2(modifier, onClick, title), startedComposer, 54), startedComposer, 54);
-            if (nz0.c0()) {
-                nz0.o0();
+            ComponentStyleKt.Component("offering_button", (Function2) ComposableLambdaKt.rememberComposableLambda(1299103829, true, new OfferingButtonContent2(modifier, onClick, title), startedComposer, 54), startedComposer, 54);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 scopeComposer = startedComposer;
             } else {
                 scopeComposer = startedComposer;
@@ -243,21 +250,21 @@ public final class OfferingButtonKt {
     /**
      * Preview with its own stylesheet holder.
      */
-    @Iv0
-    @bD4(backgroundColor = 13303005L, showBackground = true)
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @androidx.compose.ui.tooling.preview.Preview(backgroundColor = 13303005L, showBackground = true)
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void offeringButtonPreview(Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(757086268);
         // Any non-zero flags value forces the body to run.
         if (i != 0 || !startedComposer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(757086268, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButtonPreview (OfferingButton.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(757086268, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButtonPreview (OfferingButton.kt:71)");
             }
             StylesheetHolder previewStylesheet = PreviewStylesheet.INSTANCE.getStylesheet(startedComposer, 6);
             OfferingButtonPreviews.Companion.getClass();
             ComponentStyleKt.withStylesheet(previewStylesheet, OfferingButtonPreviews.content, startedComposer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();

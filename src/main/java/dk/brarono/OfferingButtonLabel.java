@@ -2,6 +2,10 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Three-argument lambda: button scope, composer and flags. It renders the title captured at
@@ -15,24 +19,24 @@ public final class OfferingButtonLabel extends rV2 implements Function3 {
         this.$title = str;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderLabel(@hV3 pb5 button, @tY3 Composer composer, int i) {
-        EC2.p(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 81 is 0b1010001. The label is skipped only when bit 4 alone of those bits is set and
         // composer.d() returns true.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (nz0.c0()) {
-                nz0.p0(522323275, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton.<anonymous>.<anonymous>.<anonymous> (OfferingButton.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(522323275, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton.<anonymous>.<anonymous>.<anonymous> (OfferingButton.kt:53)");
             }
             String str = this.$title;
             C96.b.getClass();
             int textAlign = C96.a();
             GamesButtonTextKt.GamesButtonText(null, str, new C96(textAlign), 0, 0, composer, 0, 25);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

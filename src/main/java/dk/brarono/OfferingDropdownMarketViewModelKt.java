@@ -26,8 +26,9 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo(
+@SourceDebugExtension(
 	"SMAP\nOfferingDropdownMarketViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingDropdownMarketViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingDropdownMarketViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,211:1\n1187#2,2:212\n1261#2,4:214\n*S KotlinDebug\n*F\n+ 1 OfferingDropdownMarketViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingDropdownMarketViewModelKt\n*L\n128#1:212,2\n128#1:214,4\n*E\n"
 )
 public final class OfferingDropdownMarketViewModelKt {
@@ -58,7 +59,7 @@ public final class OfferingDropdownMarketViewModelKt {
       Ref.ObjectRef<LifecycleEventObserver> observerRef = new Ref.ObjectRef<>();
       // Only the first 24 outcomes are shown. The dialog is told when the market has more.
       List visibleOutcomes = CollectionsKt.take(market.getOutcomes(), 24);
-      int capacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(visibleOutcomes, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleOutcomes, 10));
       // LinkedHashMap keeps market order, with a minimum capacity of 16.
       Map outcomes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 

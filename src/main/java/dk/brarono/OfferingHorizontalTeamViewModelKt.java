@@ -10,8 +10,10 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nOfferingHorizontalTeamViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingHorizontalTeamViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingHorizontalTeamViewModelKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,195:1\n1#2:196\n*E\n")
+@SourceDebugExtension("SMAP\nOfferingHorizontalTeamViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingHorizontalTeamViewModel.kt\ndk/shape/games/sportsbook/offerings/content/common/OfferingHorizontalTeamViewModelKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,195:1\n1#2:196\n*E\n")
 public final class OfferingHorizontalTeamViewModelKt {
     /**
      * Holds the same text as the in-running fallback score in buildTeamsFromCommentary, which
@@ -28,8 +30,8 @@ public final class OfferingHorizontalTeamViewModelKt {
     public static final Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> orderByDisplayType(
             @NeverNull Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> $this$orderByDisplayType,
             @NeverNull EventParticipants.ParticipantDisplayType participantDisplayType) {
-        NullChecks.checkNotNullParameter($this$orderByDisplayType, "<this>");
-        NullChecks.checkNotNullParameter(participantDisplayType, "participantDisplayType");
+        Intrinsics.checkNotNullParameter($this$orderByDisplayType, "<this>");
+        Intrinsics.checkNotNullParameter(participantDisplayType, "participantDisplayType");
         Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> ordered = $this$orderByDisplayType;
         // The parameter was checked for null above, so this switch never sees null.
         switch (participantDisplayType) {
@@ -56,7 +58,7 @@ public final class OfferingHorizontalTeamViewModelKt {
      */
     @NeverNull
     public static final Pair<OfferingHorizontalTeamViewModel, OfferingHorizontalTeamViewModel> buildTeams(@NeverNull Event $this$buildTeams, boolean withNames) {
-        NullChecks.checkNotNullParameter($this$buildTeams, "<this>");
+        Intrinsics.checkNotNullParameter($this$buildTeams, "<this>");
         PolyIcon homeIcon = EventExtensionsKt.getParticipantLogo($this$buildTeams);
         PolyIcon awayIcon = EventExtensionsKt.getParticipantIcon($this$buildTeams);
         String homeName = EventExtensionsKt.getParticipantTitle($this$buildTeams);

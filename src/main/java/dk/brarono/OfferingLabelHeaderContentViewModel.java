@@ -14,6 +14,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nOfferingLabelHeaderContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingLabelHeaderContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/header/OfferingLabelHeaderContentViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,85:1\n1#2:86\n*E\n"})
 @StabilityInferred(parameters = 0)
@@ -94,7 +95,7 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
     // makes the click do nothing.
     public static final void onItemClick$lambda$1(OfferingLabelHeaderContentViewModel this$0, View view) {
         Action action;
-        Intrinsics.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Parcelable parcelable = this$0.action;
         if (parcelable instanceof Action) {
             action = (Action) parcelable;
@@ -102,7 +103,7 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
             action = null;
         }
         if (action != null) {
-            Intrinsics.m(view);
+            Intrinsics.checkNotNull(view);
             ViewActionExtensionsKt.performAction(view, action);
         }
     }
@@ -160,11 +161,11 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
     // from the new values.
     @NotNull
     public final OfferingLabelHeaderContentViewModel copy(@NotNull String id, @NotNull OfferingsHeaderStyle style, @Nullable4 SpacingAttrs spacingAttrs, @NotNull String lastName, @Nullable4 String middleName, @Nullable4 PolyIcon icon, @Nullable4 Parcelable action, @NotNull List<String> columnTitles, float splitRatio, @NotNull CardPosition position) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(style, "style");
-        Intrinsics.p(lastName, "lastName");
-        Intrinsics.p(columnTitles, "columnTitles");
-        Intrinsics.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(columnTitles, "columnTitles");
+        Intrinsics.checkNotNullParameter(position, "position");
         return new OfferingLabelHeaderContentViewModel(id, style, spacingAttrs, lastName, middleName, icon, action, columnTitles, splitRatio, position);
     }
 
@@ -292,11 +293,11 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
     }
 
     public OfferingLabelHeaderContentViewModel(@NotNull String id, @NotNull OfferingsHeaderStyle style, @Nullable4 SpacingAttrs spacingAttrs, @NotNull String lastName, @Nullable4 String middleName, @Nullable4 PolyIcon icon, @Nullable4 Parcelable action, @NotNull List<String> columnTitles, float splitRatio, @NotNull CardPosition position) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(style, "style");
-        Intrinsics.p(lastName, "lastName");
-        Intrinsics.p(columnTitles, "columnTitles");
-        Intrinsics.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(columnTitles, "columnTitles");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.offeringId = id;
         this.style = style;
         this.spacing = spacingAttrs;
@@ -325,7 +326,7 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
         this.accentColor = HeaderColorMapper.accentColor(style);
         // Column titles are read once here, so later changes to the columnTitles list do not
         // update them.
-        this.firstColumnTitle = CollectionsKt___CollectionsKt.firstOrNull(columnTitles);
+        this.firstColumnTitle = kotlin.collections.CollectionsKt.firstOrNull(columnTitles);
         this.secondColumnTitle = kotlin.collections.CollectionsKt.getOrNull(columnTitles, 1);
         this.thirdColumnTitle = kotlin.collections.CollectionsKt.getOrNull(columnTitles, 2);
     }
@@ -341,7 +342,7 @@ public final class OfferingLabelHeaderContentViewModel implements DiffableViewMo
         OfferingLabelHeaderContentViewModel offeringLabelHeaderContentViewModel = (OfferingLabelHeaderContentViewModel) obj;
         // style is compared by identity instead of equals, and splitRatio is compared with
         // Float.compare.
-        if (!Intrinsics.g(this.offeringId, offeringLabelHeaderContentViewModel.offeringId) || this.style != offeringLabelHeaderContentViewModel.style || !Intrinsics.g(this.spacing, offeringLabelHeaderContentViewModel.spacing) || !Intrinsics.g(this.lastName, offeringLabelHeaderContentViewModel.lastName) || !Intrinsics.g(this.middleName, offeringLabelHeaderContentViewModel.middleName) || !Intrinsics.g(this.icon, offeringLabelHeaderContentViewModel.icon) || !Intrinsics.g(this.action, offeringLabelHeaderContentViewModel.action) || !Intrinsics.g(this.columnTitles, offeringLabelHeaderContentViewModel.columnTitles) || Float.compare(this.splitRatio, offeringLabelHeaderContentViewModel.splitRatio) != 0 || !Intrinsics.g(this.position, offeringLabelHeaderContentViewModel.position)) {
+        if (!Intrinsics.areEqual(this.offeringId, offeringLabelHeaderContentViewModel.offeringId) || this.style != offeringLabelHeaderContentViewModel.style || !Intrinsics.areEqual(this.spacing, offeringLabelHeaderContentViewModel.spacing) || !Intrinsics.areEqual(this.lastName, offeringLabelHeaderContentViewModel.lastName) || !Intrinsics.areEqual(this.middleName, offeringLabelHeaderContentViewModel.middleName) || !Intrinsics.areEqual(this.icon, offeringLabelHeaderContentViewModel.icon) || !Intrinsics.areEqual(this.action, offeringLabelHeaderContentViewModel.action) || !Intrinsics.areEqual(this.columnTitles, offeringLabelHeaderContentViewModel.columnTitles) || Float.compare(this.splitRatio, offeringLabelHeaderContentViewModel.splitRatio) != 0 || !Intrinsics.areEqual(this.position, offeringLabelHeaderContentViewModel.position)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves an {@link OfferingLabelHeaderContent} as a single bindable.
@@ -35,7 +36,7 @@ public final class OfferingLabelHeaderResolver implements BindablesResolver<Offe
     ) {
         // Every resolve yields a list of exactly one bindable.
         return ContentResolutions.of(
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         createBinding(
                                 content,
                                 resolutionContext

@@ -7,9 +7,12 @@ import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.Offering
 import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.games.uikit.databinding.UIText;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nOfferingNameHeaderContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingNameHeaderContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/header/OfferingNameHeaderContentViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,60:1\n1#2:61\n*E\n")
-@lP5(parameters = 0)
+@SourceDebugExtension("SMAP\nOfferingNameHeaderContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OfferingNameHeaderContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/header/OfferingNameHeaderContentViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,60:1\n1#2:61\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class OfferingNameHeaderViewModel implements DiffableViewModel {
     public static final int $stable = 8;
 
@@ -41,10 +44,10 @@ public final class OfferingNameHeaderViewModel implements DiffableViewModel {
             @tY3 String description,
             @hV3 CardPosition position
     ) {
-        EC2.p(id, "id");
-        EC2.p(style, "style");
-        EC2.p(name, "name");
-        EC2.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.id = id;
         this.style = style;
         this.spacingAttrs = spacingAttrs;
@@ -89,10 +92,10 @@ public final class OfferingNameHeaderViewModel implements DiffableViewModel {
             @tY3 String description,
             @hV3 CardPosition position
     ) {
-        EC2.p(id, "id");
-        EC2.p(style, "style");
-        EC2.p(name, "name");
-        EC2.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(position, "position");
         return new OfferingNameHeaderViewModel(id, style, spacingAttrs, name, icon, description, position);
     }
 
@@ -233,12 +236,12 @@ public final class OfferingNameHeaderViewModel implements DiffableViewModel {
         OfferingNameHeaderViewModel offeringNameHeaderViewModel = (OfferingNameHeaderViewModel) other;
         // style is compared with ==, so distinct style objects count as different even when they
         // are equal.
-        return EC2.g(this.id, offeringNameHeaderViewModel.id)
+        return Intrinsics.areEqual(this.id, offeringNameHeaderViewModel.id)
                 && this.style == offeringNameHeaderViewModel.style
-                && EC2.g(this.spacingAttrs, offeringNameHeaderViewModel.spacingAttrs)
-                && EC2.g(this.name, offeringNameHeaderViewModel.name)
-                && EC2.g(this.icon, offeringNameHeaderViewModel.icon)
-                && EC2.g(this.description, offeringNameHeaderViewModel.description)
-                && EC2.g(this.position, offeringNameHeaderViewModel.position);
+                && Intrinsics.areEqual(this.spacingAttrs, offeringNameHeaderViewModel.spacingAttrs)
+                && Intrinsics.areEqual(this.name, offeringNameHeaderViewModel.name)
+                && Intrinsics.areEqual(this.icon, offeringNameHeaderViewModel.icon)
+                && Intrinsics.areEqual(this.description, offeringNameHeaderViewModel.description)
+                && Intrinsics.areEqual(this.position, offeringNameHeaderViewModel.position);
     }
 }

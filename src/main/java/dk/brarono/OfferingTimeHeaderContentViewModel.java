@@ -6,8 +6,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.Date;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OfferingTimeHeaderContentViewModel implements DiffableViewModel {
     public static final int $stable = 8;
 

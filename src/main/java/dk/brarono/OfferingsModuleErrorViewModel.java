@@ -4,6 +4,7 @@ import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class OfferingsModuleErrorViewModel implements DiffableViewModel {
@@ -19,7 +20,7 @@ public final class OfferingsModuleErrorViewModel implements DiffableViewModel {
     public final String viewModelId = "OFFERINGS_MODULE_ERROR_VIEW_MODEL";
 
     public OfferingsModuleErrorViewModel(@NotNull FeedbackInfoViewModel errorViewModel) {
-        Intrinsics.p(errorViewModel, "errorViewModel");
+        Intrinsics.checkNotNullParameter(errorViewModel, "errorViewModel");
         this.errorViewModel = errorViewModel;
     }
 
@@ -50,7 +51,7 @@ public final class OfferingsModuleErrorViewModel implements DiffableViewModel {
 
     @NotNull
     public final OfferingsModuleErrorViewModel withErrorViewModel(@NotNull FeedbackInfoViewModel errorViewModel) {
-        Intrinsics.p(errorViewModel, "errorViewModel");
+        Intrinsics.checkNotNullParameter(errorViewModel, "errorViewModel");
         return new OfferingsModuleErrorViewModel(errorViewModel);
     }
 
@@ -71,7 +72,7 @@ public final class OfferingsModuleErrorViewModel implements DiffableViewModel {
         }
         // Equality, and the hash below, depend only on errorViewModel, because the id is the same
         // for every instance.
-        if (!Intrinsics.g(this.errorViewModel, ((OfferingsModuleErrorViewModel) other).errorViewModel)) {
+        if (!Intrinsics.areEqual(this.errorViewModel, ((OfferingsModuleErrorViewModel) other).errorViewModel)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that only writes a log line and ignores its argument.
@@ -18,7 +19,7 @@ public final class OnCashoutFinishedLambda extends Lambda implements Function1 {
     }
 
     public final void logCashoutFinished(@NotNull BetAction2 it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Log.i("PreviewPayoutTableCashout", "OnCashoutFinished");
     }
 

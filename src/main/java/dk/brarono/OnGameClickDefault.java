@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default click handler; it takes the game id and does nothing with it.
@@ -16,7 +17,7 @@ public final class OnGameClickDefault extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

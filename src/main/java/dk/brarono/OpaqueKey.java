@@ -3,8 +3,9 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class OpaqueKey {
 
     @NotNull

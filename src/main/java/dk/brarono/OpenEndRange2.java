@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.ranges.OpenEndRange;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Half-open range: start is included and endExclusive is not.
@@ -14,8 +15,8 @@ public class OpenEndRange2<T extends Comparable<? super T>> implements OpenEndRa
     public final T endExclusive;
 
     public OpenEndRange2(@NotNull T start, @NotNull T endExclusive) {
-        Intrinsics.p(start, "start");
-        Intrinsics.p(endExclusive, "endExclusive");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(endExclusive, "endExclusive");
         this.start = start;
         this.endExclusive = endExclusive;
     }
@@ -32,7 +33,7 @@ public class OpenEndRange2<T extends Comparable<? super T>> implements OpenEndRa
         } else {
             // Any two empty ranges are equal whatever their bounds; other ranges need equal start
             // and end.
-            return this.isEmpty() && ((OpenEndRange2) other).isEmpty() || Intrinsics.g(this.getStart(), ((OpenEndRange2) other).getStart()) && Intrinsics.g(this.getEndExclusive(), ((OpenEndRange2) other).getEndExclusive());
+            return this.isEmpty() && ((OpenEndRange2) other).isEmpty() || Intrinsics.areEqual(this.getStart(), ((OpenEndRange2) other).getStart()) && Intrinsics.areEqual(this.getEndExclusive(), ((OpenEndRange2) other).getEndExclusive());
         }
     }
 

@@ -7,10 +7,12 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collector;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
 
 @ReflectiveTarget
-@CollectionMarker
-@PlatformSpecific
+@GwtCompatible
+@GwtIncompatible
 public final class OptionalCollectors {
     /**
      * Sentinel standing in for a null element, because Accumulator rejects null.
@@ -86,7 +88,7 @@ public final class OptionalCollectors {
             return this.value;
         }
 
-        @PlatformSpecific
+        @GwtIncompatible
         public Optional<Object> toOptional() {
             // Unlike getOrThrow, an empty accumulator yields Optional.empty().
             if (!this.extras.isEmpty()) {

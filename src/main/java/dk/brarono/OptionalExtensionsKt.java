@@ -12,28 +12,31 @@ import kotlin.collections.EmptyList;
 import kotlin.SinceKotlin;
 import kotlin.collections.EmptySet;
 import kotlin.WasExperimental;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalExtensionsKt {
     @WasExperimental(markerClass = ExperimentalOptionalApi.class)
     @NotNull
     @SinceKotlin(version = "1.8")
     public static final <T> Flow2<T> asFlow(@NotNull Optional<? extends T> optional) {
-        Intrinsics.p(optional, "<this>");
+        Intrinsics.checkNotNullParameter(optional, "<this>");
         return optional.isPresent() ? FlowBuilder2.of(optional.get()) : EmptyFlow.INSTANCE;
     }
 
     @WasExperimental(markerClass = ExperimentalOptionalApi.class)
     @SinceKotlin(version = "1.8")
     public static final <T> T getOrDefault(@NotNull Optional<? extends T> optional, T defaultValue) {
-        Intrinsics.p(optional, "<this>");
+        Intrinsics.checkNotNullParameter(optional, "<this>");
         return optional.isPresent() ? optional.get() : defaultValue;
     }
 
     @WasExperimental(markerClass = ExperimentalOptionalApi.class)
     @SinceKotlin(version = "1.8")
     public static final <T> T getOrElse(@NotNull Optional<? extends T> optional, @NotNull Function0<? extends T> defaultValue) {
-        Intrinsics.p(optional, "<this>");
-        Intrinsics.p(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(optional, "<this>");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         return optional.isPresent() ? optional.get() : defaultValue.invoke();
     }
 
@@ -41,7 +44,7 @@ public final class OptionalExtensionsKt {
     @Nullable
     @SinceKotlin(version = "1.8")
     public static final <T> T getOrNull(@NotNull Optional<T> optional) {
-        Intrinsics.p(optional, "<this>");
+        Intrinsics.checkNotNullParameter(optional, "<this>");
         return optional.orElse(null);
     }
 
@@ -49,11 +52,11 @@ public final class OptionalExtensionsKt {
     @NotNull
     @SinceKotlin(version = "1.8")
     public static final <T, C extends Collection<? super T>> C toCollection(@NotNull Optional<T> optional, @NotNull C destination) {
-        Intrinsics.p(optional, "<this>");
-        Intrinsics.p(destination, "destination");
+        Intrinsics.checkNotNullParameter(optional, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (optional.isPresent()) {
             T t = optional.get();
-            Intrinsics.o(t, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(t, "get(...)");
             destination.add(t);
         }
         return destination;
@@ -63,15 +66,15 @@ public final class OptionalExtensionsKt {
     @NotNull
     @SinceKotlin(version = "1.8")
     public static final <T> List<T> toList(@NotNull Optional<? extends T> optional) {
-        Intrinsics.p(optional, "<this>");
-        return optional.isPresent() ? ListUtils3.listOf(optional.get()) : EmptyList.INSTANCE;
+        Intrinsics.checkNotNullParameter(optional, "<this>");
+        return optional.isPresent() ? CollectionsKt.listOf(optional.get()) : EmptyList.INSTANCE;
     }
 
     @WasExperimental(markerClass = ExperimentalOptionalApi.class)
     @NotNull
     @SinceKotlin(version = "1.8")
     public static final <T> Set<T> toSet(@NotNull Optional<? extends T> optional) {
-        Intrinsics.p(optional, "<this>");
-        return optional.isPresent() ? SetBuilder2.setOf(optional.get()) : EmptySet.INSTANCE;
+        Intrinsics.checkNotNullParameter(optional, "<this>");
+        return optional.isPresent() ? SetsKt.setOf(optional.get()) : EmptySet.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a selection to itself when it is a SimpleSelection, and to null otherwise. The class holds
@@ -16,7 +17,7 @@ public final class OutcomeFilter extends rV2<Selection2.BetSelections.BetSelecti
     @Override // kotlin.jvm.functions.Function1
     @tY3
     public final Selection2.BetSelections.BetSelection invoke(@hV3 Selection2 betSelection2) {
-        EC2.p(betSelection2, "it");
+        Intrinsics.checkNotNullParameter(betSelection2, "it");
         if (betSelection2 instanceof Selection2.BetSelections.BetSelection) {
             return (Selection2.BetSelections.BetSelection) betSelection2;
         }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns each outcome's hasBetBuilder value. The class holds no state, so INSTANCE is shared by
@@ -16,7 +17,7 @@ public final class OutcomeFlagGetter extends rV2<Boolean> implements Function1<S
     @Override // kotlin.jvm.functions.Function1
     @hV3
     public final Boolean invoke(@hV3 Selection2.BetSelections.BetSelection simpleSelection) {
-        EC2.p(simpleSelection, "it");
+        Intrinsics.checkNotNullParameter(simpleSelection, "it");
         return simpleSelection.hasBetBuilder;
     }
 

@@ -8,13 +8,14 @@ import java.util.List;
 import kotlinx.parcelize.Parcelize;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Parcelable wrapper for a list of outcome ids. The list may be null. Parcel string lists keep
  * null apart from empty, so a null list is read back as null.
  */
 @Parcelize
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OutcomeIdList implements Action2 {
     public static final int STABILITY_BITS = 8;
     @NotNull

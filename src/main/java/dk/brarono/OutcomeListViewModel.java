@@ -12,12 +12,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists a date header, one view model per outcome of the event's featured market, then a footer.
  * The list is EmptyList.INSTANCE when no outcome view model is produced.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OutcomeListViewModel {
     public static final int STABLE = 8;
     /**
@@ -113,7 +115,7 @@ public final class OutcomeListViewModel {
         if (market != null) {
             // The market's outcomes and the index given to this view model both go to oo0.J5,
             // whose result is iterated.
-            List<Outcome> marketOutcomes = oo0.J5(market.getOutcomes(), index);
+            List<Outcome> marketOutcomes = CollectionsKt.take(market.getOutcomes(), index);
             outcomeViewModels = new ArrayList<>();
             int position = 0;
             for (Object item : marketOutcomes) {
@@ -168,7 +170,7 @@ public final class OutcomeListViewModel {
 
         // If we have outcomes, insert the header and the footer
         List<Object> unmodifiableItems = outcomeViewModels.isEmpty() ? EmptyList.INSTANCE
-                : oo0.F4(oo0.E4(eo0.k(dateHeader), outcomeViewModels), footer);
+                : CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(dateHeader), outcomeViewModels), footer);
         // With three outcome view models, items is [dateHeader, three outcomes, footer], five
         // entries. Header and footer never appear without outcomes.
         this.items = unmodifiableItems;

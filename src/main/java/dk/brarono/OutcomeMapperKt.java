@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutcomeMapperKt {
     /**
@@ -10,8 +11,8 @@ public final class OutcomeMapperKt {
      */
     @hV3
     public static final RaceOutcomeViewModel mapOutcome(@hV3 Outcome outcome, @hV3 RaceOutcomeDetailsViewModel.LayoutDetails layoutDetails, boolean isMarketSuspended, boolean showStartLane) {
-        EC2.p(outcome, "<this>");
-        EC2.p(layoutDetails, "layoutDetails");
+        Intrinsics.checkNotNullParameter(outcome, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDetails, "layoutDetails");
         String raceId = outcome.getId();
         RaceOutcomeDetailsViewModel details = OutcomeDetailsMapperKt.mapOutcomeDetails(outcome, layoutDetails);
         String id = outcome.getId();

@@ -5,13 +5,14 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.O
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Runner;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutcomeMapperKt2 {
     @NotNull
     public static final RunnerOutcomeViewModel2 toOutcomeModel(@NotNull Outcome outcome, @NotNull Runner runner, boolean suspendedOverride, boolean selected) {
         // "<this>" names the receiver, so a null outcome reports under that name.
-        Intrinsics.p(outcome, "<this>");
-        Intrinsics.p(runner, "runner");
+        Intrinsics.checkNotNullParameter(outcome, "<this>");
+        Intrinsics.checkNotNullParameter(runner, "runner");
 
         String outcomeId = outcome.getId();
         RunnerOutcomeDetailsViewModel2 details = RunnerOutcomeDetailsKt.toDetails(outcome, runner);

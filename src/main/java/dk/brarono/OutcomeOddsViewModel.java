@@ -10,8 +10,9 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OutcomeOddsViewModel implements DiffableItem {
     public static final int STABILITY = 8;
 

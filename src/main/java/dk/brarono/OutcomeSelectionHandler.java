@@ -2,6 +2,8 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutcomeSelectionHandler extends rV2 implements Function1 {
     public final FeedbackUiState.Enabled enabled;
@@ -20,7 +22,7 @@ public final class OutcomeSelectionHandler extends rV2 implements Function1 {
     }
 
     public final void invoke(@hV3 String outcomeId) {
-        EC2.p(outcomeId, "outcomeId");
-        enabled.outcomeManager.applySelections(eo0.k(outcomeId));
+        Intrinsics.checkNotNullParameter(outcomeId, "outcomeId");
+        enabled.outcomeManager.applySelections(CollectionsKt.listOf(outcomeId));
     }
 }

@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nOutcomeSelectorViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutcomeSelectorViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outcomeselector/OutcomeSelectorViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,148:1\n1567#2:149\n1598#2,4:150\n*S KotlinDebug\n*F\n+ 1 OutcomeSelectorViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outcomeselector/OutcomeSelectorViewModelKt\n*L\n65#1:149\n65#1:150,4\n*E\n"})
 public final class OutcomeSelectorKt {
@@ -22,9 +23,9 @@ public final class OutcomeSelectorKt {
     // to a plain TeamItem.
     @NotNull
     public static final List<SelectionItem> buildSelectableOutcomes(@NotNull List<Outcome> outcomes, @Nullable EventParticipants participants, @NotNull OddsFormat oddsFormat, @NotNull String selectedOutcomeId) {
-        Intrinsics.p(outcomes, "outcomes");
-        Intrinsics.p(oddsFormat, "oddsFormat");
-        Intrinsics.p(selectedOutcomeId, "selectedOutcomeId");
+        Intrinsics.checkNotNullParameter(outcomes, "outcomes");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(selectedOutcomeId, "selectedOutcomeId");
         Iterable<Outcome> iterable = outcomes;
         ArrayList<SelectionItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
@@ -39,7 +40,7 @@ public final class OutcomeSelectorKt {
             String formattedOdds = formatOdds(outcome.getOdds(), oddsFormat);
             // Selection is an exact id match, so duplicate ids would mark several rows as
             // selected.
-            boolean selected = Intrinsics.g(outcome.getId(), selectedOutcomeId);
+            boolean selected = Intrinsics.areEqual(outcome.getId(), selectedOutcomeId);
             SelectionItem selectionItem = null;
             if (participants instanceof EventParticipants.AthleteList) {
                 String participantId = outcome.getParticipantId();

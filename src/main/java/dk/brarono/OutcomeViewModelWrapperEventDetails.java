@@ -8,12 +8,14 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.Outcome;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the outcome view model resolved for the event detail page, together with the values it was
  * built from.
  **/
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
     @hV3
     public final OfferingsConfiguration configuration;
@@ -73,14 +75,14 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             @tY3 final Lifecycle.LifecycleOwner lifecycle,
             @tY3 final LifecycleOwner lifecycleOwner
     ){
-        EC2.p(configuration, "configuration");
-        EC2.p(oddsFormat, "oddsFormat");
-        EC2.p(outcome, "outcome");
-        EC2.p(event, "event");
-        EC2.p(outcomeManager, "outcomeManager");
-        EC2.p(market, "market");
-        EC2.p(marketDisplayType, "marketDisplayType");
-        EC2.p(displayContext, "displayContext");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(outcomeManager, "outcomeManager");
+        Intrinsics.checkNotNullParameter(market, "market");
+        Intrinsics.checkNotNullParameter(marketDisplayType, "marketDisplayType");
+        Intrinsics.checkNotNullParameter(displayContext, "displayContext");
 
         this.configuration = configuration;
         this.oddsFormat = oddsFormat;
@@ -204,7 +206,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         }
         boolean primaryTheSame = false;
         if (this.primaryState != null) {
-            EC2.m(other.primaryState);
+            Intrinsics.checkNotNull(other.primaryState);
             primaryTheSame = DiffableItem.DefaultImpls.contentEquals(this.primaryState, other.primaryState);
         }
         if (!primaryTheSame) {
@@ -212,7 +214,7 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
         }
         boolean secondaryTheSame = false;
         if (this.secondaryState != null) {
-            EC2.m(other.secondaryState);
+            Intrinsics.checkNotNull(other.secondaryState);
             secondaryTheSame = DiffableItem.DefaultImpls.contentEquals(this.secondaryState, other.secondaryState);
         }
         return secondaryTheSame && contentTheSame;
@@ -224,17 +226,17 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
 
     @Override
     public boolean contentEquals(@hV3 DiffableItem uiDiffInterface) {
-        EC2.p(uiDiffInterface, "uiDiffInterface");
+        Intrinsics.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
         OutcomeViewModelWrapperEventDetails other2 =
                 uiDiffInterface instanceof OutcomeViewModelWrapperEventDetails ?
                         (OutcomeViewModelWrapperEventDetails) uiDiffInterface : null;
         if (other2 == null) return false;
-        return EC2.g(other2.event, this.event)
-                && EC2.g(other2.market, this.market)
+        return Intrinsics.areEqual(other2.event, this.event)
+                && Intrinsics.areEqual(other2.market, this.market)
                 && other2.marketDisplayType == this.marketDisplayType
                 && other2.displayContext == this.displayContext
                 && other2.parentSuspended == this.parentSuspended
-                && EC2.g(other2.lifecycle, this.lifecycle)
+                && Intrinsics.areEqual(other2.lifecycle, this.lifecycle)
                 && areStatesEqual(other2);
     }
 
@@ -249,19 +251,19 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
 
         OutcomeViewModelWrapperEventDetails that = (OutcomeViewModelWrapperEventDetails) o;
 
-        if (!EC2.g(configuration, that.configuration)) return false;
+        if (!Intrinsics.areEqual(configuration, that.configuration)) return false;
         if (oddsFormat != that.oddsFormat) return false;
-        if (!EC2.g(outcome, that.outcome)) return false;
-        if (!EC2.g(event, that.event)) return false;
-        if (!EC2.g(outcomeManager, that.outcomeManager)) return false;
-        if (!EC2.g(market, that.market)) return false;
+        if (!Intrinsics.areEqual(outcome, that.outcome)) return false;
+        if (!Intrinsics.areEqual(event, that.event)) return false;
+        if (!Intrinsics.areEqual(outcomeManager, that.outcomeManager)) return false;
+        if (!Intrinsics.areEqual(market, that.market)) return false;
         if (marketDisplayType != that.marketDisplayType) return false;
         if (parentSuspended != that.parentSuspended) return false;
         if (displayContext != that.displayContext) return false;
         if (isFirst != that.isFirst) return false;
         if (isLast != that.isLast) return false;
-        if (!EC2.g(lifecycle, that.lifecycle)) return false;
-        if (!EC2.g(lifecycleOwner, that.lifecycleOwner)) return false;
+        if (!Intrinsics.areEqual(lifecycle, that.lifecycle)) return false;
+        if (!Intrinsics.areEqual(lifecycleOwner, that.lifecycleOwner)) return false;
 
         return true;
     }
@@ -357,14 +359,14 @@ public final class OutcomeViewModelWrapperEventDetails implements DiffableItem {
             @tY3 final Lifecycle.LifecycleOwner lifecycle,
             @tY3 final LifecycleOwner lifecycleOwner
     ) {
-        EC2.p(configuration, "configuration");
-        EC2.p(oddsFormat, "oddsFormat");
-        EC2.p(outcome, "outcome");
-        EC2.p(event, "event");
-        EC2.p(outcomeManager, "outcomeManager");
-        EC2.p(market, "market");
-        EC2.p(marketDisplayType, "marketDisplayType");
-        EC2.p(displayContext, "displayContext");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(outcomeManager, "outcomeManager");
+        Intrinsics.checkNotNullParameter(market, "market");
+        Intrinsics.checkNotNullParameter(marketDisplayType, "marketDisplayType");
+        Intrinsics.checkNotNullParameter(displayContext, "displayContext");
         return new OutcomeViewModelWrapperEventDetails(
                 configuration,
                 oddsFormat,

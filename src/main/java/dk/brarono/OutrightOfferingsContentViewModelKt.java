@@ -23,8 +23,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nOutrightOfferingsContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutrightOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outright/OutrightOfferingsContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,246:1\n1577#2,11:247\n1872#2,2:258\n1874#2:261\n1588#2:262\n1557#2:263\n1628#2,3:264\n1#3:260\n*S KotlinDebug\n*F\n+ 1 OutrightOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outright/OutrightOfferingsContentViewModelKt\n*L\n126#1:247,11\n126#1:258,2\n126#1:261\n126#1:262\n198#1:263\n198#1:264,3\n126#1:260\n*E\n")
+@SourceDebugExtension("SMAP\nOutrightOfferingsContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OutrightOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outright/OutrightOfferingsContentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,246:1\n1577#2,11:247\n1872#2,2:258\n1874#2:261\n1588#2:262\n1557#2:263\n1628#2,3:264\n1#3:260\n*S KotlinDebug\n*F\n+ 1 OutrightOfferingsContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/outright/OutrightOfferingsContentViewModelKt\n*L\n126#1:247,11\n126#1:258,2\n126#1:261\n126#1:262\n198#1:263\n198#1:264,3\n126#1:260\n*E\n")
 public final class OutrightOfferingsContentViewModelKt {
     public static final int DEFAULT_VISIBLE_OUTCOMES = 6;
 
@@ -68,7 +70,7 @@ public final class OutrightOfferingsContentViewModelKt {
      */
     public static final OutrightOfferingViewModel createMarketModel(Market market, EventGroupV2ModuleConfig eventGroupV2ModuleConfig, CoroutineScope scope, ShowMoreStateHolder showMoreStateHolder, Event event, CardPosition cardPosition, CardPosition cardPosition2, final int position, boolean verticalList, OutrightOfferingsEventGroupContent.ShowMore showMore, final Function3<? super Outcome, ? super Boolean, ? super Integer, Unit> onOutcomeSelected, Date date) {
         List<Outcome> list = market.getOutcomes();
-        final ArrayList<OutcomeViewModel> arrayList = new ArrayList<>(go0.b0(list, 10));
+        final ArrayList<OutcomeViewModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Each outcome gets its own listener that captures that outcome and the market's position.
         for (final Outcome outcome : list) {
             final class MarketOutcomeSelection extends Lambda implements Function2 {
@@ -81,7 +83,7 @@ public final class OutrightOfferingsContentViewModelKt {
                  * market's position.
                  */
                 public final void select(@NotNullParam Outcome ignoredOutcome, boolean selected) {
-                    NullChecks.checkParameter(ignoredOutcome, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(ignoredOutcome, "<anonymous parameter 0>");
                     onOutcomeSelected.invoke(outcome, selected, position);
                 }
 
@@ -133,11 +135,11 @@ public final class OutrightOfferingsContentViewModelKt {
     @NotNullParam
     public static final List<OutrightOfferingViewModel> createOutrightModels(@NotNullParam OutrightOfferingsEventGroupContent outrightOfferingsEventGroupContent, @NotNullParam EventGroupV2ModuleConfig config, @NotNullParam List<Event> events, @Nullable4 final Module2<?, ?> module2, @NotNullParam CoroutineScope scope, @NotNullParam ShowMoreStateHolder showMoreStateHolder, int indexOffset, int totalCount, int offeringCount) {
         boolean verticalList;
-        NullChecks.checkParameter(outrightOfferingsEventGroupContent, "<this>");
-        NullChecks.checkParameter(config, "config");
-        NullChecks.checkParameter(events, "events");
-        NullChecks.checkParameter(scope, "scope");
-        NullChecks.checkParameter(showMoreStateHolder, "showMoreStateHolder");
+        Intrinsics.checkNotNullParameter(outrightOfferingsEventGroupContent, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(showMoreStateHolder, "showMoreStateHolder");
         Iterable iterable = outrightOfferingsEventGroupContent.getOfferings();
         ArrayList<OutrightOfferingViewModel> arrayList = new ArrayList<>();
         Iterator it = iterable.iterator();
@@ -184,7 +186,7 @@ public final class OutrightOfferingsContentViewModelKt {
                     }
 
                     public final void select(@NotNullParam Outcome outcome, boolean selected, int outcomePosition) {
-                        NullChecks.checkParameter(outcome, "outcome");
+                        Intrinsics.checkNotNullParameter(outcome, "outcome");
                         // Selections are tracked only when a module is present; otherwise
                         // selecting does nothing here.
                         if (module2 != null) {

@@ -6,8 +6,9 @@ import android.view.ContextThemeWrapper;
 
 import java.util.Map;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
-@MinApi(api = 30)
+@RequiresApi(api = 30)
 public class OverrideContextFactory implements OverrideContextStrategy {
     /**
      * The holder class delays creating the shared instance until getDefault first runs.

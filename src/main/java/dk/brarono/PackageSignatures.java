@@ -7,9 +7,11 @@ import android.content.pm.Signature;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
-@AP2
-@Dz5
+@KeepForSdk
+@ShowFirstParty
 public class PackageSignatures {
     /**
      * Starts at -1. It is volatile so writes are visible across threads.
@@ -17,7 +19,7 @@ public class PackageSignatures {
     public static volatile int verifyState = -1;
 
     @Deprecated
-    @AP2
+    @KeepForSdk
     @vY3
     public static byte[] getPackageSha1(@KU3 Context context, @KU3 String packageName) throws PackageManager.NameNotFoundException {
         // Flag 64 is PackageManager.GET_SIGNATURES.

@@ -9,14 +9,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PageIndicatorItemKt {
     /**
      * Draws one page-indicator dot. visible sets a target alpha of 1 or 0, offset feeds the
      * position state, and selected and overflow choose the style variant.
      */
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PageIndicatorItem(final boolean visible, final float offset, final boolean selected, final boolean overflow, @tY3 Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(215046744);
         // Collect which parameters changed since the last composition
@@ -40,10 +46,10 @@ public final class PageIndicatorItemKt {
         }
         // Skip when nothing changed and the composer allows skipping
         if (!((dirty & 5851) == 1170 && restartComposer.getSkipping())) {
-            if (nz0.c0()) {
-                nz0.p0(215046744, dirty, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.PageIndicatorItem (PageIndicatorItem.kt:35)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(215046744, dirty, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.PageIndicatorItem (PageIndicatorItem.kt:35)");
             }
-            @LL5("SMAP\nPageIndicatorItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PageIndicatorItem.kt\ndk/shape/games/sportsbook/offerings/ui/components/pageindicator/compose/PageIndicatorItemKt$PageIndicatorItem$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,83:1\n71#2:84\n68#2,6:85\n74#2:119\n78#2:129\n79#3,6:91\n86#3,4:106\n90#3,2:116\n94#3:128\n368#4,9:97\n377#4:118\n378#4,2:126\n4034#5,6:110\n1225#6,6:120\n81#7:130\n81#7:131\n81#7:132\n81#7:133\n*S KotlinDebug\n*F\n+ 1 PageIndicatorItem.kt\ndk/shape/games/sportsbook/offerings/ui/components/pageindicator/compose/PageIndicatorItemKt$PageIndicatorItem$1\n*L\n62#1:84\n62#1:85,6\n62#1:119\n62#1:129\n62#1:91,6\n62#1:106,4\n62#1:116,2\n62#1:128\n62#1:97,9\n62#1:118\n62#1:126,2\n62#1:110,6\n69#1:120,6\n44#1:130\n47#1:131\n53#1:132\n57#1:133\n*E\n")
+            @SourceDebugExtension("SMAP\nPageIndicatorItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PageIndicatorItem.kt\ndk/shape/games/sportsbook/offerings/ui/components/pageindicator/compose/PageIndicatorItemKt$PageIndicatorItem$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,83:1\n71#2:84\n68#2,6:85\n74#2:119\n78#2:129\n79#3,6:91\n86#3,4:106\n90#3,2:116\n94#3:128\n368#4,9:97\n377#4:118\n378#4,2:126\n4034#5,6:110\n1225#6,6:120\n81#7:130\n81#7:131\n81#7:132\n81#7:133\n*S KotlinDebug\n*F\n+ 1 PageIndicatorItem.kt\ndk/shape/games/sportsbook/offerings/ui/components/pageindicator/compose/PageIndicatorItemKt$PageIndicatorItem$1\n*L\n62#1:84\n62#1:85,6\n62#1:119\n62#1:129\n62#1:91,6\n62#1:106,4\n62#1:116,2\n62#1:128\n62#1:97,9\n62#1:118\n62#1:126,2\n62#1:110,6\n69#1:120,6\n44#1:130\n47#1:131\n53#1:132\n57#1:133\n*E\n")
             final class IndicatorDotsContent extends rV2 implements Function2 {
 
                 public IndicatorDotsContent() {
@@ -88,8 +94,8 @@ public final class PageIndicatorItemKt {
                     return Unit.INSTANCE;
                 }
 
-                @Iv0
-                @vy0(applier = "androidx.compose.ui.UiComposable")
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void drawContent(@tY3 Composer composer, int changedFlags) {
                     // The lambda's own flags use the same scheme: 2 under mask 11 means nothing
                     // changed.
@@ -97,8 +103,8 @@ public final class PageIndicatorItemKt {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (nz0.c0()) {
-                        nz0.p0(660947409, changedFlags, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.PageIndicatorItem.<anonymous> (PageIndicatorItem.kt:43)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(660947409, changedFlags, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.PageIndicatorItem.<anonymous> (PageIndicatorItem.kt:43)");
                     }
                     SGTheme theme = SGTheme.INSTANCE;
                     int themeFlags = SGTheme.stable;
@@ -114,14 +120,14 @@ public final class PageIndicatorItemKt {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(modifierCompanion, theme.getStyle(composer, themeFlags).pageIndicatorPadding);
                     ef.a_4.getClass();
                     MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
-                    int compositeKeyHash = xy0.j(composer, 0);
+                    int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     az0.a nodeCompanion = az0.w1;
                     nodeCompanion.getClass();
                     Function0<az0> nodeFactory = az0.a.b_4;
                     if (composer.getApplier() == null) {
-                        xy0.n();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     // The node group opened here is closed by m() after the child is emitted.
                     // Every step in between belongs to this box.
@@ -139,7 +145,7 @@ public final class PageIndicatorItemKt {
                     hz6.j(composer, localMap, az0.a.f_3);
                     nodeCompanion.getClass();
                     Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
-                    if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -187,17 +193,17 @@ public final class PageIndicatorItemKt {
                     composer.endReplaceGroup();
                     K80.b(sizeModifier, (Function1) cached, composer, 0);
                     composer.endNode();
-                    if (nz0.c0()) {
-                        nz0.o0();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             // selected takes precedence, so an item that is both selected and overflowing uses the
             // "selected" variant.
-            ElmeNexThemeKt.Variant(selected ? "selected" : overflow ? "overflow" : "unselected", (Function2) Uv0.e(660947409, true, new IndicatorDotsContent(), restartComposer, 54), restartComposer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            ElmeNexThemeKt.Variant(selected ? "selected" : overflow ? "overflow" : "unselected", (Function2) ComposableLambdaKt.rememberComposableLambda(660947409, true, new IndicatorDotsContent(), restartComposer, 54), restartComposer, 48);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -215,7 +221,7 @@ public final class PageIndicatorItemKt {
                 public final void renderItem(@tY3 Composer composer, int changedFlags) {
                     // The original changed flags, not dirty, are passed back with bit 0 set, so
                     // the parameter checks above run again.
-                    PageIndicatorItemKt.PageIndicatorItem(visible, offset, selected, overflow, composer, nY4.b(changed | 1));
+                    PageIndicatorItemKt.PageIndicatorItem(visible, offset, selected, overflow, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

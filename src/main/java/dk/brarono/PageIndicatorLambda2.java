@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Same shape as PageIndicatorLambda1 but passes 2 and 6 to PageIndicatorState.
@@ -24,14 +25,14 @@ public final class PageIndicatorLambda2 extends Lambda implements Function2 {
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.c0()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Key -116649525 must match the one given for lambda2 in PageIndicatorComposables.
             ComposerKt.traceEventStart(-116649525, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-2.<anonymous> (PageIndicator.kt:157)");
          }
 
          PageIndicator.PageIndicator(null, new PageIndicatorState("event_group_container_page_indicator", 2, 6), $composer, 0, 1);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

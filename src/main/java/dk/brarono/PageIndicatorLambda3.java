@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton passing 6 and 7 to PageIndicatorState; it has no fields, so one shared INSTANCE serves
@@ -27,13 +28,13 @@ public final class PageIndicatorLambda3 extends Lambda implements Function2 {
       // With 11 = 0b1011, the bit worth 4 is ignored: $changed values 2 and 6 both reach the d()
       // check.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.c0()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-57428788, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-3.<anonymous> (PageIndicator.kt:167)");
          }
 
          PageIndicator.PageIndicator(null, new PageIndicatorState("event_group_container_page_indicator", 6, 7), $composer, 0, 1);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

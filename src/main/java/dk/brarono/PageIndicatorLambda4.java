@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton passing 2 and 8 to PageIndicatorState under key 1791949, which must match lambda4 in
@@ -27,13 +28,13 @@ public final class PageIndicatorLambda4 extends Lambda implements Function2 {
       // Any $changed whose masked bits differ from 2 runs the body without calling d(), because ||
       // short-circuits.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.c0()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1791949, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-4.<anonymous> (PageIndicator.kt:177)");
          }
 
          PageIndicator.PageIndicator(null, new PageIndicatorState("event_group_container_page_indicator", 2, 8), $composer, 0, 1);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton passing 1 and 12 to PageIndicatorState; a new state object is built on every run of
@@ -25,15 +26,15 @@ public final class PageIndicatorLambda5 extends Lambda implements Function2 {
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.c0()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Both tracing calls are guarded by c0(), so a run makes both or neither as long as
             // c0() returns the same value.
             ComposerKt.traceEventStart(-860346936, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-5.<anonymous> (PageIndicator.kt:187)");
          }
 
          PageIndicator.PageIndicator(null, new PageIndicatorState("event_group_container_page_indicator", 1, 12), $composer, 0, 1);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

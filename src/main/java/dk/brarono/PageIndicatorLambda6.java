@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton passing 5 and 15 to PageIndicatorState, traced under -682684725 to match lambda6 in
@@ -25,13 +26,13 @@ public final class PageIndicatorLambda6 extends Lambda implements Function2 {
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.c0()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-682684725, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-6.<anonymous> (PageIndicator.kt:197)");
          }
 
          PageIndicator.PageIndicator(null, new PageIndicatorState("event_group_container_page_indicator", 5, 15), $composer, 0, 1);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton passing 11 and 17 to PageIndicatorState; INSTANCE is built through the arity
@@ -26,13 +27,13 @@ public final class PageIndicatorLambda7 extends Lambda implements Function2 {
    public final void invoke(@Nullable Composer $composer, int $changed) {
       // Example: $changed 10 gives 10 & 11 = 10, so the body runs whatever d() would return.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.c0()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-564243251, $changed, -1, "dk.brarono.games.sportsbook.offerings.ui.components.pageindicator.compose.ComposableSingletons$PageIndicatorKt.lambda-7.<anonymous> (PageIndicator.kt:207)");
          }
 
          PageIndicator.PageIndicator(null, new PageIndicatorState("event_group_container_page_indicator", 11, 17), $composer, 0, 1);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

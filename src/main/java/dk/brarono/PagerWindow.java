@@ -2,8 +2,10 @@ package dk.brarono;
 
 import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
 
-@InferredStability(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PagerWindow implements ItemWindow {
     public static final int STABLE = 0;
 
@@ -34,7 +36,7 @@ public final class PagerWindow implements ItemWindow {
     public int getNextIndex() {
         // Adds offset to the last visible index and clamps at the final item. For example, last
         // visible 8, offset 3 and 10 items give 9.
-        return Math.min(getItemCount() - 1, CollectionsKt3.last(this.pager.getLayout().getVisibleItems()).getIndex() + this.offset);
+        return Math.min(getItemCount() - 1, CollectionsKt.last(this.pager.getLayout().getVisibleItems()).getIndex() + this.offset);
     }
 
     @NotNull

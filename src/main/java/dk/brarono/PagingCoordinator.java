@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds paging responses per path, the modules each path shows, one observer object per path, and
@@ -45,11 +47,11 @@ public final class PagingCoordinator {
     // Removes the given modules from all other pages, stores them for this page and
     // reports whether a new, non-empty page was registered.
     public final boolean registerModules(@Nullable4 String path, @NotNull List<? extends PageModule<?, ?>> modules) {
-        Intrinsics.p(modules, "modules");
+        Intrinsics.checkNotNullParameter(modules, "modules");
         // Replacing the value of an existing key is not a structural change for an
         // insertion-ordered LinkedHashMap, so the put below does not break this iteration.
         for (Map.Entry<String, List<PageModule<?, ?>>> entry : this.pageModules.entrySet()) {
-            if (!Intrinsics.g(entry.getKey(), path)) {
+            if (!Intrinsics.areEqual(entry.getKey(), path)) {
                 LinkedHashMap<String, List<PageModule<?, ?>>> linkedHashMap = this.pageModules;
                 String key = entry.getKey();
                 List<PageModule<?, ?>> destination = new ArrayList<>();
@@ -64,7 +66,7 @@ public final class PagingCoordinator {
                             // modules list every existing module is kept.
                             String str = StringConcat.concat(newModuleInfo.getModuleId(), newModuleInfo.getVersion());
                             Module2 module2 = element.module;
-                            if (Intrinsics.g(str, module2.getModuleId() + module2.getVersion())) {
+                            if (Intrinsics.areEqual(str, module2.getModuleId() + module2.getVersion())) {
                                 continue outer;
                             }
                         }
@@ -84,35 +86,35 @@ public final class PagingCoordinator {
     }
 
     public final void putPage(@Nullable4 String path, @NotNull PagingResponse paging) {
-        Intrinsics.p(paging, "paging");
+        Intrinsics.checkNotNullParameter(paging, "paging");
         this.pages.put(path, paging);
     }
 
     @NotNull
     public final List<Object> getObservers() {
         Collection<Object> values = this.pageObservers.values();
-        Intrinsics.o(values, "pageObservers.values");
-        return CollectionsKt3.V5(values);
+        Intrinsics.checkNotNullExpressionValue(values, "pageObservers.values");
+        return CollectionsKt.toList(values);
     }
 
     public final void setController(@NotNull String controllerName, @Nullable4 String pagePath) {
-        Intrinsics.p(controllerName, "controllerName");
+        Intrinsics.checkNotNullParameter(controllerName, "controllerName");
         synchronized (this.currentVisiblePages) {
             Collection<String> values = this.currentVisiblePages.values();
-            Intrinsics.o(values, "currentVisiblePages.values");
+            Intrinsics.checkNotNullExpressionValue(values, "currentVisiblePages.values");
             // Snapshot taken before the change so notifyObserversChanged can compare old and new.
-            List<String> previousVisiblePages = CollectionsKt3.a2(values);
+            List<String> previousVisiblePages = CollectionsKt.toList(values);
             this.currentVisiblePages.put(controllerName, pagePath);
             notifyObserversChanged(previousVisiblePages);
         }
     }
 
     public final void removeController(@NotNull String controllerName, @Nullable4 String pagePath) {
-        Intrinsics.p(controllerName, "controllerName");
+        Intrinsics.checkNotNullParameter(controllerName, "controllerName");
         synchronized (this.currentVisiblePages) {
             Collection<String> values = this.currentVisiblePages.values();
-            Intrinsics.o(values, "currentVisiblePages.values");
-            List<String> previousVisiblePages = CollectionsKt3.a2(values);
+            Intrinsics.checkNotNullExpressionValue(values, "currentVisiblePages.values");
+            List<String> previousVisiblePages = CollectionsKt.toList(values);
             this.currentVisiblePages.remove(controllerName);
             notifyObserversChanged(previousVisiblePages);
         }
@@ -121,11 +123,11 @@ public final class PagingCoordinator {
     // Informs the callback about observers of pages that stopped or started being visible.
     public final void notifyObserversChanged(List<String> previousVisiblePages) {
         Collection<String> values = this.currentVisiblePages.values();
-        Intrinsics.o(values, "currentVisiblePages.values");
-        List<String> visiblePages = CollectionsKt3.a2(values);
+        Intrinsics.checkNotNullExpressionValue(values, "currentVisiblePages.values");
+        List<String> visiblePages = CollectionsKt.toList(values);
         if (differs(visiblePages, previousVisiblePages)) {
             Set<String> keys = this.pageObservers.keySet();
-            Intrinsics.o(keys, "pageObservers.keys");
+            Intrinsics.checkNotNullExpressionValue(keys, "pageObservers.keys");
             Iterable<String> iterable = keys;
             List<String> destination = new ArrayList<>();
             // Only paths that have an observer are reported; a path still shown by another
@@ -136,7 +138,7 @@ public final class PagingCoordinator {
                 }
             }
             Set<String> keys2 = this.pageObservers.keySet();
-            Intrinsics.o(keys2, "pageObservers.keys");
+            Intrinsics.checkNotNullExpressionValue(keys2, "pageObservers.keys");
             Iterable<String> iterable2 = keys2;
             List<String> destination2 = new ArrayList<>();
             for (String element2 : iterable2) {
@@ -165,22 +167,22 @@ public final class PagingCoordinator {
     @NotNull
     public final List<PageModule<?, ?>> getModules() {
         Collection<List<PageModule<?, ?>>> values = this.pageModules.values();
-        Intrinsics.o(values, "pageModules.values");
-        return CollectionsKt2.d0(values);
+        Intrinsics.checkNotNullExpressionValue(values, "pageModules.values");
+        return CollectionsKt.flatten(values);
     }
 
     @Nullable4
     public final String getActivePagePath() {
         Collection<PagingResponse> values = this.pages.values();
-        Intrinsics.o(values, "pages.values");
-        PagingResponse pagingResponse = (PagingResponse) CollectionsKt3.t3(values);
+        Intrinsics.checkNotNullExpressionValue(values, "pages.values");
+        PagingResponse pagingResponse = (PagingResponse) CollectionsKt.lastOrNull(values);
         // A null hasMore counts as false, so the path is returned only when hasMore is exactly
         // true.
-        return pagingResponse != null && Intrinsics.g(pagingResponse.hasMore, Boolean.TRUE) ? pagingResponse.next : null;
+        return pagingResponse != null && Intrinsics.areEqual(pagingResponse.hasMore, Boolean.TRUE) ? pagingResponse.next : null;
     }
 
     public final void setObserversChangedCallback(@NotNull Function2<? super List<String>, ? super List<String>, Unit> function2) {
-        Intrinsics.p(function2, "<set-?>");
+        Intrinsics.checkNotNullParameter(function2, "<set-?>");
         this.observersChangedCallback = function2;
     }
 

@@ -4,8 +4,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ParagraphBox implements OwnerScope {
     public static final int ALIGNMENT_TYPE_PLACEHOLDER = 8;
     public final int index;

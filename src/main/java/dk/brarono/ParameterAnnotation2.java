@@ -4,13 +4,14 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Retained at runtime so it is visible reflectively. It declares no members and only marks types.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
-@CollectionMarker
+@GwtCompatible
 @AnnotationTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @AnnotationMarker
 public @interface ParameterAnnotation2 {

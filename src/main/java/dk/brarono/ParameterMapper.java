@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Has a single method, so it can be implemented with a lambda.
  */

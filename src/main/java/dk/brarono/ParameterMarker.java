@@ -11,8 +11,8 @@ import kotlin.SinceKotlin;
 /**
  * Kept in class files but not visible by reflection, and allowed only on parameters.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.VALUE_PARAMETER)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.VALUE_PARAMETER)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.PARAMETER)
 @SinceKotlin(version = "1.2")

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.DERBitString;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 
@@ -27,6 +28,6 @@ public class ParserHolder extends ASN1Object {
    public ASN1Primitive toASN1Primitive() {
       // The primitive form comes only from size, wrapped in a SizeHolder; the flag constants play
       // no part.
-      return new SizeHolder(this.size).value;
+      return new DERBitString(this.size);
    }
 }

@@ -9,6 +9,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps event states to display text and participant models for lists and summaries.
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ParticipantTextMapper {
     @NonNull
     public static final UIText.ByContext toDateText(@NonNull final EventState.Pending pendingEvent) {
-        Intrinsics.p(pendingEvent, "<this>");
+        Intrinsics.checkNotNullParameter(pendingEvent, "<this>");
         // Captures pendingEvent, so later changes to its start time are read when the text is
         // resolved.
         final class DateTextLambda extends Lambda<UIText> implements Function1<Context, UIText> {
@@ -27,9 +28,9 @@ public final class ParticipantTextMapper {
             @Override
             @NonNull
             public final UIText invoke(@NonNull Context context) {
-                Intrinsics.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String relativeDateString = DateFormatter2.getRelativeDateString(context, pendingEvent.getStartDateTime(), false);
-                Intrinsics.o(relativeDateString, "getRelativeDateString(...)");
+                Intrinsics.checkNotNullExpressionValue(relativeDateString, "getRelativeDateString(...)");
                 return new UIText.Raw.String(relativeDateString);
             }
         }
@@ -38,7 +39,7 @@ public final class ParticipantTextMapper {
 
     @NonNull
     public static final UIText.ByContext toTimeText(@NonNull final EventState.Pending pendingEvent) {
-        Intrinsics.p(pendingEvent, "<this>");
+        Intrinsics.checkNotNullParameter(pendingEvent, "<this>");
         final class TimeTextLambda extends Lambda<UIText> implements Function1<Context, UIText> {
             public TimeTextLambda() {
                 super(1);
@@ -47,9 +48,9 @@ public final class ParticipantTextMapper {
             @Override
             @NonNull
             public final UIText invoke(@NonNull Context context) {
-                Intrinsics.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String timeString = DateFormatter2.getTimeString(context, pendingEvent.getStartDateTime());
-                Intrinsics.o(timeString, "getTimeString(...)");
+                Intrinsics.checkNotNullExpressionValue(timeString, "getTimeString(...)");
                 return new UIText.Raw.String(timeString);
             }
         }
@@ -58,8 +59,8 @@ public final class ParticipantTextMapper {
 
     @NonNull
     public static final LiveEventInfo toParticipantListModel(@NonNull EventState.Live liveEvent2, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
-        Intrinsics.p(liveEvent2, "<this>");
-        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(liveEvent2, "<this>");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
         EventProgressInfo eventProgressInfo = liveEvent2.getEventProgressInfo();
         // The minute is set only for Timed progress, and null otherwise.
         String currentMinute = eventProgressInfo instanceof EventProgressInfo.Timed ? ((EventProgressInfo.Timed) eventProgressInfo).getCurrentMinute() : null;
@@ -112,8 +113,8 @@ public final class ParticipantTextMapper {
 
     @NonNull
     public static final LiveEventInfo toParticipantSummaryModel(@NonNull EventState.Settled settledEvent, @NonNull ParticipantDisplayType selectedParticipantDisplayType) {
-        Intrinsics.p(settledEvent, "<this>");
-        Intrinsics.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(settledEvent, "<this>");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
         EventParticipants eventParticipants = settledEvent.getParticipants();
         String homeText;
         if (eventParticipants != null) {

@@ -1,8 +1,8 @@
 package dk.brarono;
 
-import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Records path commands in call order. Each method appends exactly one node and returns this for

@@ -8,7 +8,7 @@ import java.util.Collection;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.FloatRange;
-import androidx.compose.ui.graphics.PathSegment;
+import androidx.core.graphics.PathSegment;
 
 /**
  * Converts a {@link Path} into a collection of {@link PathSegment}s.

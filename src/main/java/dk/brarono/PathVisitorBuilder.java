@@ -8,9 +8,10 @@ import java.nio.file.attribute.BasicFileAttributes;
 
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
+import kotlin.SinceKotlin;
 
 @ExperimentalPathApi
-@SinceVersion(version = "1.7")
+@SinceKotlin(version = "1.7")
 public interface PathVisitorBuilder {
     void onVisitFailed(@NonNull Function2<? super Path, ? super IOException, ? extends FileVisitResult> result);
 

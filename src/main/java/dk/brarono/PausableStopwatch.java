@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@Immutable2
+import androidx.media3.common.util.UnstableApi;
+
+@UnstableApi
 public final class PausableStopwatch implements Stopwatch {
     /**
      * accumulated is the elapsed time up to startTime. While running, the span since startTime is

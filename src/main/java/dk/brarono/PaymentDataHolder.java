@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * paymentData is public and nullable, so it can change without going through the setter.
  */

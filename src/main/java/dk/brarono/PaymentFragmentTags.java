@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.adyen.checkout.core.log.LogUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each tag string equals its constant's name, so a tag read back names its constant.
@@ -34,7 +35,7 @@ public final class PaymentFragmentTags {
 
     static {
         String strC = LogUtil.getTag();
-        EC2.o(strC, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(strC, "getTag()");
         TAG = strC;
     }
 

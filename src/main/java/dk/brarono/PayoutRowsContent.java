@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the caller's dirty flags in changed; each row moves the matching slot into bits 4 to 6,
@@ -34,28 +36,28 @@ public final class PayoutRowsContent extends Lambda implements Function2 {
     if (($changed & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(1175111979, $changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary.<anonymous>.<anonymous>.<anonymous> (AccumulatorPayoutSummary.kt:54)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1175111979, $changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary.<anonymous>.<anonymous>.<anonymous> (AccumulatorPayoutSummary.kt:54)");
       }
 
       // With a freebet the stake and freebet rows are shown, otherwise odds and stake.
       if (this.totalFreebetValue.length() > 0) {
         // Any non-empty text, even a zero amount, lands in this branch.
         composer.startReplaceableGroup(1659222625);
-        TitleValueRowKt.TitleValueRow(StringResources.d(BetslipResources.string.stakeWithFreebetLabel, composer, 0), this.totalStake, null, null, composer, this.changed & 112, 12);
+        TitleValueRowKt.TitleValueRow(StringResources_androidKt.stringResource(BetslipResources.string.stakeWithFreebetLabel, composer, 0), this.totalStake, null, null, composer, this.changed & 112, 12);
         // totalFreebetValue sits in bits 7 to 9; shifting right by 3 brings it to mask 112.
-        TitleValueRowKt.TitleValueRow(StringResources.d(BetslipResources.string.freebetLabel, composer, 0), this.totalFreebetValue, null, null, composer, this.changed >> 3 & 112, 12);
+        TitleValueRowKt.TitleValueRow(StringResources_androidKt.stringResource(BetslipResources.string.freebetLabel, composer, 0), this.totalFreebetValue, null, null, composer, this.changed >> 3 & 112, 12);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(1659223041);
         // totalOdds sits in bits 1 to 3; shifting left by 3 brings it to mask 112.
-        TitleValueRowKt.TitleValueRow(StringResources.d(BetslipResources.string.oddsLabel, composer, 0), this.totalOdds, null, null, composer, this.changed << 3 & 112, 12);
-        TitleValueRowKt.TitleValueRow(StringResources.d(BetslipResources.string.stakeLabel, composer, 0), this.totalStake, null, null, composer, this.changed & 112, 12);
+        TitleValueRowKt.TitleValueRow(StringResources_androidKt.stringResource(BetslipResources.string.oddsLabel, composer, 0), this.totalOdds, null, null, composer, this.changed << 3 & 112, 12);
+        TitleValueRowKt.TitleValueRow(StringResources_androidKt.stringResource(BetslipResources.string.stakeLabel, composer, 0), this.totalStake, null, null, composer, this.changed & 112, 12);
         composer.endReplaceableGroup();
       }
 
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
 
     }

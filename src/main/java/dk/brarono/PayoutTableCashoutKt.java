@@ -13,12 +13,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Payout cell of the cashout table; clicking it emits a cashout event through onUIEvent unless disabled.
  */
 public final class PayoutTableCashoutKt {
-    @Composable4
+    @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PayoutTableCashout(@NotNull PayoutTableCashoutState state,
             @NotNull Function1<? super BetAction2, Unit> onUIEvent, @Nullable Modifier modifier,
@@ -65,7 +68,7 @@ public final class PayoutTableCashoutKt {
         // Shifting changed by 6 moves the modifier's flags from bits 7 to 9 down to bits 1 to 3,
         // the cell's first slot.
         CashoutCell.PayoutTableCashoutCell(modifier,
-                StringResources.stringResource(CashoutResources.ResourceIds2.payout_format,
+                StringResources_androidKt.stringResource(CashoutResources.ResourceIds2.payout_format,
                         new Object[]{OddsMath.format(state.amount, state.currency)}, restartComposer, 64),
                 false, isDisabled, new OnClick(), restartComposer, changed >> 6 & 0xe, 4);
         if (ComposeTrace.isTraceInProgress()) {
@@ -97,8 +100,8 @@ public final class PayoutTableCashoutKt {
         }
     }
 
-    @Composable4
-    @PreviewMarker
+    @Composable
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewPayoutTableCashout(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1790673352);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * A two-argument lambda that takes a Composer and change flags and renders a payout table from
@@ -30,14 +31,14 @@ public final class PayoutTableCashoutLambda extends Lambda implements Function2 
         } else {
             // Trace start and end both depend on the same check, so they always come in pairs
             // around the body.
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(567591605, $changed, -1, "dk.brarono.games.sportsbook.cashout.ui.ComposableSingletons$PayoutTableCashoutKt.lambda-1.<anonymous> (PayoutTableCashout.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(567591605, $changed, -1, "dk.brarono.games.sportsbook.cashout.ui.ComposableSingletons$PayoutTableCashoutKt.lambda-1.<anonymous> (PayoutTableCashout.kt:58)");
             }
             // Uses fixed sample values such as "1" and 30, with OnCashoutFinishedLambda as the
             // callback.
             PayoutTableCashout.PayoutTableCashout(new PayoutTableCashoutData(null, null, "1", false, new BigDecimal(30), null, 43, null), OnCashoutFinishedLambda.instance, null, $composer, 56, 4);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

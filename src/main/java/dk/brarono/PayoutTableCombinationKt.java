@@ -13,6 +13,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.LayoutNode;
 import dk.brarono.games.loyalty.dependencies.TextStyle;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable cells of the payout table for a combination bet: one cell per combination joined by
@@ -20,7 +24,7 @@ import dk.brarono.games.loyalty.dependencies.TextStyle;
  * That word holds a force bit at bit 0 and then three bits per parameter. A $default word carries
  * one bit per omitted parameter.
  */
-@SourceDebugInfo("SMAP\nPayoutTableCombination.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,203:1\n71#2:204\n68#2,6:205\n74#2:239\n78#2:244\n71#2:245\n68#2,6:246\n74#2:280\n78#2:285\n71#2:286\n68#2,6:287\n74#2:321\n78#2:325\n79#3,6:211\n86#3,4:226\n90#3,2:236\n94#3:243\n79#3,6:252\n86#3,4:267\n90#3,2:277\n94#3:284\n79#3,6:293\n86#3,4:308\n90#3,2:318\n94#3:324\n368#4,9:217\n377#4:238\n378#4,2:241\n368#4,9:258\n377#4:279\n378#4,2:282\n368#4,9:299\n377#4:320\n378#4,2:322\n4034#5,6:230\n4034#5,6:271\n4034#5,6:312\n149#6:240\n149#6:281\n*S KotlinDebug\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt\n*L\n103#1:204\n103#1:205,6\n103#1:239\n103#1:244\n124#1:245\n124#1:246,6\n124#1:280\n124#1:285\n147#1:286\n147#1:287,6\n147#1:321\n147#1:325\n103#1:211,6\n103#1:226,4\n103#1:236,2\n103#1:243\n124#1:252,6\n124#1:267,4\n124#1:277,2\n124#1:284\n147#1:293,6\n147#1:308,4\n147#1:318,2\n147#1:324\n103#1:217,9\n103#1:238\n103#1:241,2\n124#1:258,9\n124#1:279\n124#1:282,2\n147#1:299,9\n147#1:320\n147#1:322,2\n103#1:230,6\n124#1:271,6\n147#1:312,6\n108#1:240\n129#1:281\n*E\n")
+@SourceDebugExtension("SMAP\nPayoutTableCombination.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,203:1\n71#2:204\n68#2,6:205\n74#2:239\n78#2:244\n71#2:245\n68#2,6:246\n74#2:280\n78#2:285\n71#2:286\n68#2,6:287\n74#2:321\n78#2:325\n79#3,6:211\n86#3,4:226\n90#3,2:236\n94#3:243\n79#3,6:252\n86#3,4:267\n90#3,2:277\n94#3:284\n79#3,6:293\n86#3,4:308\n90#3,2:318\n94#3:324\n368#4,9:217\n377#4:238\n378#4,2:241\n368#4,9:258\n377#4:279\n378#4,2:282\n368#4,9:299\n377#4:320\n378#4,2:322\n4034#5,6:230\n4034#5,6:271\n4034#5,6:312\n149#6:240\n149#6:281\n*S KotlinDebug\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt\n*L\n103#1:204\n103#1:205,6\n103#1:239\n103#1:244\n124#1:245\n124#1:246,6\n124#1:280\n124#1:285\n147#1:286\n147#1:287,6\n147#1:321\n147#1:325\n103#1:211,6\n103#1:226,4\n103#1:236,2\n103#1:243\n124#1:252,6\n124#1:267,4\n124#1:277,2\n124#1:284\n147#1:293,6\n147#1:308,4\n147#1:318,2\n147#1:324\n103#1:217,9\n103#1:238\n103#1:241,2\n124#1:258,9\n124#1:279\n124#1:282,2\n147#1:299,9\n147#1:320\n147#1:322,2\n103#1:230,6\n124#1:271,6\n147#1:312,6\n108#1:240\n129#1:281\n*E\n")
 public final class PayoutTableCombinationKt {
 
     // Shows the result cell. Only resultState decides which text appears. Lost shows the lost
@@ -85,13 +89,13 @@ public final class PayoutTableCombinationKt {
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.d(modifier2, sGTheme.getStyle($composer3, $i$f$getStyle).cellBackground, null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // These values are read before the node is started and written onto it below.
-            int $changed$iv2 = Composables.currentCompositeKeyHash($composer3, 0);
+            int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             Resolver2 $composer4 = $composer3.currentCompositionLocalScope();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize($composer3, modifierBackground);
             Function0<LayoutNode> constructor$iv$iv = LayoutNode.Companion.getConstructor();
             // Throws when no applier is present; the node calls below need one.
             if ($composer3.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // A LayoutNode is created only on first insertion; on recomposition the existing node
             // is reused. startReusableNode must be matched by the endNode call after the text.
@@ -123,14 +127,14 @@ public final class PayoutTableCombinationKt {
             switch (resultState) {
                 case Lost:
                     $composer3.startReplaceableGroup(-1303436800);
-                    tmpText = StringResources.stringResource(dk.brarono.games.sportsbook.cashout.R.string.lost_label, $composer3, 0);
+                    tmpText = StringResources_androidKt.stringResource(dk.brarono.games.sportsbook.cashout.R.string.lost_label, $composer3, 0);
                     $composer3.endReplaceableGroup();
                     break;
                 case CashedOut:
                     $composer3.startReplaceableGroup(-1303436676);
                     // Example: amount "120.00" renders as "120.00 - " followed by the cashed-out
                     // label.
-                    tmpText = amount + " - " + StringResources.stringResource(dk.brarono.games.sportsbook.cashout.R.string.cashed_out_label, $composer3, 0);
+                    tmpText = amount + " - " + StringResources_androidKt.stringResource(dk.brarono.games.sportsbook.cashout.R.string.cashed_out_label, $composer3, 0);
                     $composer3.endReplaceableGroup();
                     break;
                 case Void:
@@ -167,7 +171,7 @@ public final class PayoutTableCombinationKt {
                     // Reruns this function with the original arguments. Bit 0 set in $changed
                     // forces the rerun past the skip check. $default is passed unchanged so
                     // omitted parameters get their defaults again.
-                    PayoutTableCombinationKt.Amount(text, amount, variant, resultState, restartModifier, composer, ChangedFlags.update($changed | 1), $default);
+                    PayoutTableCombinationKt.Amount(text, amount, variant, resultState, restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
@@ -212,12 +216,12 @@ public final class PayoutTableCombinationKt {
             int $i$f$getStyle = SGTheme.stable;
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.d(modifier2, sGTheme.getStyle($composer3, $i$f$getStyle).cellBackground, null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int $changed$iv2 = Composables.currentCompositeKeyHash($composer3, 0);
+            int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             Resolver2 $composer4 = $composer3.currentCompositionLocalScope();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize($composer3, modifierBackground);
             Function0<LayoutNode> constructor$iv$iv = LayoutNode.Companion.getConstructor();
             if ($composer3.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -252,7 +256,7 @@ public final class PayoutTableCombinationKt {
                 }
 
                 public final void Content(@Nullable4 Composer composer, int i) {
-                    PayoutTableCombinationKt.Combination(text, restartModifier, composer, ChangedFlags.update($changed | 1), $default);
+                    PayoutTableCombinationKt.Combination(text, restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
@@ -277,7 +281,7 @@ public final class PayoutTableCombinationKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(525257044, $changed, -1, "dk.brarono.games.sportsbook.cashout.ui.PayoutTableCombination (PayoutTableCombination.kt:59)");
         }
-        @SourceDebugInfo("SMAP\nPayoutTableCombination.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt$PayoutTableCombination$1\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,203:1\n99#2:204\n96#2,6:205\n102#2:239\n106#2:246\n79#3,6:211\n86#3,4:226\n90#3,2:236\n94#3:245\n368#4,9:217\n377#4:238\n378#4,2:243\n4034#5,6:230\n1864#6,3:240\n*S KotlinDebug\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt$PayoutTableCombination$1\n*L\n62#1:204\n62#1:205,6\n62#1:239\n62#1:246\n62#1:211,6\n62#1:226,4\n62#1:236,2\n62#1:245\n62#1:217,9\n62#1:238\n62#1:243,2\n62#1:230,6\n68#1:240,3\n*E\n")
+        @SourceDebugExtension("SMAP\nPayoutTableCombination.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt$PayoutTableCombination$1\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,203:1\n99#2:204\n96#2,6:205\n102#2:239\n106#2:246\n79#3,6:211\n86#3,4:226\n90#3,2:236\n94#3:245\n368#4,9:217\n377#4:238\n378#4,2:243\n4034#5,6:230\n1864#6,3:240\n*S KotlinDebug\n*F\n+ 1 PayoutTableCombination.kt\ndk/shape/games/sportsbook/cashout/ui/PayoutTableCombinationKt$PayoutTableCombination$1\n*L\n62#1:204\n62#1:205,6\n62#1:239\n62#1:246\n62#1:211,6\n62#1:226,4\n62#1:236,2\n62#1:245\n62#1:217,9\n62#1:238\n62#1:243,2\n62#1:230,6\n68#1:240,3\n*E\n")
         final class PayoutTableContent extends Lambda implements Function2 {
             public PayoutTableContent() {
                 super(2);
@@ -305,12 +309,12 @@ public final class PayoutTableCombinationKt {
                 final int $dirty = $changed;
                 MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int index = 0;
-                int $changed$iv2 = Composables.currentCompositeKeyHash(composer, 0);
+                int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 Resolver2 $composer4 = composer.currentCompositionLocalScope();
                 androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierBackground);
                 Function0<LayoutNode> constructor$iv = LayoutNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Composables.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -373,7 +377,7 @@ public final class PayoutTableCombinationKt {
                 }
 
                 public final void Content(@Nullable4 Composer composer, int i) {
-                    PayoutTableCombinationKt.PayoutTableCombination(state, modifier2, composer, ChangedFlags.update($changed | 1), $default);
+                    PayoutTableCombinationKt.PayoutTableCombination(state, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
@@ -408,12 +412,12 @@ public final class PayoutTableCombinationKt {
             }
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.layout.LayoutModifierKt.layout(modifier2, PlusMeasurePolicy.INSTANCE);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int $changed$iv2 = Composables.currentCompositeKeyHash($composer3, 0);
+            int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             Resolver2 $composer4 = $composer3.currentCompositionLocalScope();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize($composer3, modifier$iv);
             Function0<LayoutNode> constructor$iv$iv = LayoutNode.Companion.getConstructor();
             if ($composer3.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -447,7 +451,7 @@ public final class PayoutTableCombinationKt {
                 }
 
                 public final void Content(@Nullable4 Composer composer, int i) {
-                    PayoutTableCombinationKt.Plus(restartModifier, composer, ChangedFlags.update($changed | 1), $default);
+                    PayoutTableCombinationKt.Plus(restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
@@ -461,7 +465,7 @@ public final class PayoutTableCombinationKt {
     }
 
     @ApiMarker2
-    @PreviewMarker
+    @Preview
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewPayoutTableCombination(Composer $composer, int $changed) {
         Composer $composer3 = $composer.startRestartGroup(-1602528328);
@@ -488,7 +492,7 @@ public final class PayoutTableCombinationKt {
                 }
 
                 public final void Content(@Nullable4 Composer composer, int i) {
-                    PayoutTableCombinationKt.PreviewPayoutTableCombination(composer, ChangedFlags.update($changed | 1));
+                    PayoutTableCombinationKt.PreviewPayoutTableCombination(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override // kotlin.jvm.functions.Function2

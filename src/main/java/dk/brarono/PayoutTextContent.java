@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PayoutTextContent extends Lambda implements Function2 {
     public final int $$dirty;
@@ -18,7 +20,7 @@ public final class PayoutTextContent extends Lambda implements Function2 {
     }
 
     @ApiMarker2
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@Nullable Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -27,7 +29,7 @@ public final class PayoutTextContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1790329740, changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.SinglePayoutSummary.<anonymous>.<anonymous>.<anonymous> (SinglePayoutSummary.kt:48)");
         }
-        SummaryKt.TitleValueRow(StringResources.stringResource(dk.brarono.games.sportsbook.betslipui.BetslipResources.StringIds.potential_payout_label, composer, 0), this.$potentialPayout, null, null, composer, (this.$$dirty << 3) & 112, 12);
+        SummaryKt.TitleValueRow(StringResources_androidKt.stringResource(dk.brarono.games.sportsbook.betslipui.BetslipResources.StringIds.potential_payout_label, composer, 0), this.$potentialPayout, null, null, composer, (this.$$dirty << 3) & 112, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

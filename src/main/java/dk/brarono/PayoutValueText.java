@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the potential payout row from the parent's dirty flags.
@@ -30,15 +32,15 @@ public final class PayoutValueText extends Lambda implements Function2 {
     if (($changed & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.c0()) {
-        ComposerKt.p0(742373908, $changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary.<anonymous>.<anonymous>.<anonymous> (AccumulatorPayoutSummary.kt:77)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(742373908, $changed, -1, "dk.brarono.games.sportsbook.betslipui.summary.AccumulatorPayoutSummary.<anonymous>.<anonymous>.<anonymous> (AccumulatorPayoutSummary.kt:77)");
       }
 
       // potentialPayout sits in bits 10 to 12; shifting right by 6 moves it into mask 112, the
       // value slot.
-      TitleValueRowKt.TitleValueRow(StringResources.d(BetslipResources.string.potentialPayoutLabel, composer, 0), this.potentialPayout, null, null, composer, this.changed >> 6 & 112, 12);
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      TitleValueRowKt.TitleValueRow(StringResources_androidKt.stringResource(BetslipResources.string.potentialPayoutLabel, composer, 0), this.potentialPayout, null, null, composer, this.changed >> 6 & 112, 12);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
 
     }

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import androidx.annotation.VisibleForTesting;
+
 /**
  * A {@link GZ1} that fills in an unset period duration and attaches the given {@link qa} to the period.
  */
-@CL6(otherwise = 3)
+@VisibleForTesting(otherwise = 3)
 @Dy6
 public final class PeriodDurationTimeline extends GZ1 {
 

@@ -6,8 +6,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@LL5("SMAP\nPeriodScoreViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PeriodScoreViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodScoreViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n1567#2:59\n1598#2,4:60\n*S KotlinDebug\n*F\n+ 1 PeriodScoreViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodScoreViewModelKt\n*L\n29#1:59\n29#1:60,4\n*E\n")
+@SourceDebugExtension("SMAP\nPeriodScoreViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PeriodScoreViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodScoreViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,58:1\n1567#2:59\n1598#2,4:60\n*S KotlinDebug\n*F\n+ 1 PeriodScoreViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodScoreViewModelKt\n*L\n29#1:59\n29#1:60,4\n*E\n")
 public final class PeriodScoreViewModelKt {
     public static final boolean isLastOfType(int n, int n2, ScoreType scoreType) {
         // True only for the final index with a non-null scoreType; with 3 scores, only index 2

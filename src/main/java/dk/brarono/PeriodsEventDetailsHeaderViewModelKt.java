@@ -20,15 +20,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nPeriodsEventDetailsHeaderViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PeriodsEventDetailsHeaderViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodsEventDetailsHeaderViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,159:1\n1557#2:160\n1628#2,3:161\n*S KotlinDebug\n*F\n+ 1 PeriodsEventDetailsHeaderViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodsEventDetailsHeaderViewModelKt\n*L\n157#1:160\n157#1:161,3\n*E\n")
+@SourceDebugExtension("SMAP\nPeriodsEventDetailsHeaderViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PeriodsEventDetailsHeaderViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodsEventDetailsHeaderViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,159:1\n1557#2:160\n1628#2,3:161\n*S KotlinDebug\n*F\n+ 1 PeriodsEventDetailsHeaderViewModel.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/header/periods/PeriodsEventDetailsHeaderViewModelKt\n*L\n157#1:160\n157#1:161,3\n*E\n")
 public final class PeriodsEventDetailsHeaderViewModelKt {
     /**
      * Yields one score per period, in period order; an info with no periods gives an empty list.
      */
     public static final List<Commentary.Score> toScoreList(Commentary.ExtendedScoreInfo extendedScoreInfo) {
         Iterable<Commentary.Period> periods = extendedScoreInfo.getPeriods();
-        ArrayList<Commentary.Score> arrayList = new ArrayList<>(go0.b0(periods, 10));
+        ArrayList<Commentary.Score> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periods, 10));
         for (Commentary.Period period : periods) {
             arrayList.add(period.getScore());
         }
@@ -41,10 +44,10 @@ public final class PeriodsEventDetailsHeaderViewModelKt {
      */
     @hV3
     public static final PeriodHeaderViewModel toHeaderViewModel(@hV3 Event toHeaderViewModel, @hV3 EventParticipants.ParticipantDisplayType selectedParticipantDisplayType, @hV3 Function1<? super Parcelable, Unit> actionHandler, boolean useLargeFontLayout, @hV3 PlaceholderConfig placeholderConfig) {
-        EC2.p(toHeaderViewModel, "<this>");
-        EC2.p(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        EC2.p(actionHandler, "actionHandler");
-        EC2.p(placeholderConfig, "placeholderConfig");
+        Intrinsics.checkNotNullParameter(toHeaderViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(actionHandler, "actionHandler");
+        Intrinsics.checkNotNullParameter(placeholderConfig, "placeholderConfig");
         // The display type passed on is the one EventHelper derives from the event and the
         // selection, not necessarily the selection itself.
         return new PeriodHeaderViewModel(toPeriodsSharedHeaderViewModel(toHeaderViewModel, EventExtensionsKt.getParticipantDisplayType(toHeaderViewModel, selectedParticipantDisplayType), actionHandler, useLargeFontLayout, placeholderConfig));

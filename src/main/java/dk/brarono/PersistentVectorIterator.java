@@ -4,8 +4,9 @@ import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PersistentVectorIterator<T> extends IndexedListIterator<T> implements ListIterator<T>, MutableListIteratorMarker {
     public static final int stableFlag = 8;
     @Nullable4

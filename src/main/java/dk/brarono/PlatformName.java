@@ -12,8 +12,8 @@ import kotlin.annotation.AnnotationTarget;
  * Binary and class retention keep the given name in bytecode for tools; reflection cannot read it.
  */
 @RetentionMarker
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.FILE})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.FILE})
 @Documented
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.CLASS)

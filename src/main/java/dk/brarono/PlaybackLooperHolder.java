@@ -5,13 +5,14 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.GuardedBy;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Reference-counted looper shared by several users. handlerThread, looper and referenceCount
  * change only while holding lock.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-@Immutable2
+@UnstableApi
 public final class PlaybackLooperHolder {
 
     public final Object lock;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Holds a playback position.
  *

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /** Configurable properties of the player's playback speed. */
 @RestrictedApi(RestrictedApi.Scope.LIBRARY_GROUP)
 public final class PlaybackSpeedSettings {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerOfferingFactory {
     /**
@@ -48,8 +49,8 @@ public final class PlayerOfferingFactory {
             @NotNull
             public final OutcomeViewModel invoke(@NotNull Market p0, @NotNull Outcome p1) {
                 // A null market or outcome is rejected before any view model is built.
-                Intrinsics.p(p0, "p0");
-                Intrinsics.p(p1, "p1");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return PlayerOfferingFactory.buildOutcomeViewModel(playerOfferingContentDependencies, event, outcomeManager, lifecycleOwner, p0, p1);
             }
         }
@@ -59,13 +60,13 @@ public final class PlayerOfferingFactory {
     @Nullable4
     public static final PlayerOffering2 toCardViewModel(@NotNull PlayerOffering playerOffering, @NotNull PlayerOfferingContentDependencies playerOfferingContentDependencies, @NotNull SelectionContext selectionContext, @NotNull LifecycleOwner lifecycleOwner, @NotNull Event event, @NotNull CardPosition cardPosition, @NotNull CardPosition cardPosition2) {
         EventParticipants.Team team;
-        Intrinsics.p(playerOffering, "<this>");
-        Intrinsics.p(playerOfferingContentDependencies, "dependencies");
-        Intrinsics.p(selectionContext, "selectionContext");
-        Intrinsics.p(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.p(event, "event");
-        Intrinsics.p(cardPosition, "cardPosition");
-        Intrinsics.p(cardPosition2, "colorPosition");
+        Intrinsics.checkNotNullParameter(playerOffering, "<this>");
+        Intrinsics.checkNotNullParameter(playerOfferingContentDependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(selectionContext, "selectionContext");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(cardPosition, "cardPosition");
+        Intrinsics.checkNotNullParameter(cardPosition2, "colorPosition");
         OfferingHorizontalMarketViewModel createViewModel = createViewModel(playerOffering, playerOfferingContentDependencies, selectionContext, lifecycleOwner, event);
         // No horizontal market view model means no card.
         if (createViewModel == null) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.common.detector.MathUtils;
+
 /**
  * Immutable 2D point with value equality.
  */
@@ -62,7 +64,7 @@ public class Point2D {
    * The points are passed in separate x and y components.
    */
   public static float distance(Point2D pattern1, Point2D pattern2) {
-    return MathUtils3.distance(pattern1.x, pattern1.y, pattern2.x, pattern2.y);
+    return MathUtils.distance(pattern1.x, pattern1.y, pattern2.x, pattern2.y);
   }
 
   /**

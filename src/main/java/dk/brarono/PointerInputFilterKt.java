@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nSuspendingPointerInputFilter.jvm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SuspendingPointerInputFilter.jvm.kt\nandroidx/compose/ui/input/pointer/SuspendingPointerInputFilter_jvmKt\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,48:1\n26#2:49\n*S KotlinDebug\n*F\n+ 1 SuspendingPointerInputFilter.jvm.kt\nandroidx/compose/ui/input/pointer/SuspendingPointerInputFilter_jvmKt\n*L\n21#1:49\n*E\n")
+@SourceDebugExtension("SMAP\nSuspendingPointerInputFilter.jvm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SuspendingPointerInputFilter.jvm.kt\nandroidx/compose/ui/input/pointer/SuspendingPointerInputFilter_jvmKt\n+ 2 ArrayIntrinsics.kt\nkotlin/ArrayIntrinsicsKt\n*L\n1#1,48:1\n26#2:49\n*S KotlinDebug\n*F\n+ 1 SuspendingPointerInputFilter.jvm.kt\nandroidx/compose/ui/input/pointer/SuspendingPointerInputFilter_jvmKt\n*L\n21#1:49\n*E\n")
 public final class PointerInputFilterKt {
     /**
      * One zero-length array is shared by all callers, which is harmless because it has no elements

@@ -7,8 +7,10 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.VisibleForTesting;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PointerTracker {
     public static final int $stable = 8;
 
@@ -24,7 +26,7 @@ public final class PointerTracker {
     public int lastToolType = -1;
     public int lastSource = -1;
 
-    @CL6
+    @VisibleForTesting
     public static void getPointerIdsAnnotations() {
     }
 

@@ -169,7 +169,7 @@ public final class PolyIconKt {
 
     // Preview of a letter icon with every other argument defaulted.
     @ApiMarker2
-    @PreviewMarker
+    @androidx.compose.ui.tooling.preview.Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PolyIconLetterPreview(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(271841981);
@@ -212,7 +212,7 @@ public final class PolyIconKt {
 
     // Preview of a resource icon that carries a jersey.
     @ApiMarker2
-    @PreviewMarker
+    @androidx.compose.ui.tooling.preview.Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PolyIconResourcePreview(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(1315258517);
@@ -252,7 +252,7 @@ public final class PolyIconKt {
 
     // Preview of a remote icon that is also given a resource icon.
     @ApiMarker2
-    @PreviewMarker
+    @androidx.compose.ui.tooling.preview.Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PolyIconRemotePreview(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1456870755);
@@ -291,7 +291,7 @@ public final class PolyIconKt {
 
     // Preview of a flag icon.
     @ApiMarker2
-    @PreviewMarker
+    @androidx.compose.ui.tooling.preview.Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PolyIconFlagPreview(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(992508791);
@@ -330,7 +330,7 @@ public final class PolyIconKt {
 
     // Preview of a jersey icon.
     @ApiMarker2
-    @PreviewMarker
+    @androidx.compose.ui.tooling.preview.Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PolyIconJerseyPreview(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1037597261);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Box holding the card's content, padded with the theme's content padding.
@@ -47,13 +48,13 @@ public final class PopularGamesCardContent extends LambdaBase implements Functio
       int changed = this.changed;
       // Box layout aligned to TopStart. false leaves the child's minimum constraints unpropagated.
       MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(Alignment.Companion.TopStart, false);
-      int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
       Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
       // A node can only be emitted under an applier; invalidApplier throws otherwise.
       if ((composer.getApplier() == null)) {
-        Composables.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composables for the popular games card: the card itself and a preview.
@@ -58,7 +59,7 @@ public final class PopularGamesKt {
                 public final void recompose(@Nullable Composer recomposer, int i) {
                     // OR-ing in 1 sets the force bit, so the rerun is not skipped. For example,
                     // changed 0 becomes 1.
-                    PopularGamesKt.PopularGamesPreview(recomposer, ChangedFlags.update(changed | 1));
+                    PopularGamesKt.PopularGamesPreview(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -118,14 +119,14 @@ public final class PopularGamesKt {
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     arrangement.getClass();
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, cardComposer, 48);
-                    int keyHash = Composables.getCurrentCompositeKeyHash(cardComposer, 0);
+                    int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                     Resolver localMap = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                     LayoutOwner.Companion companion = LayoutOwner.Companion;
                     companion.getClass();
                     Function0<LayoutOwner> constructor = LayoutOwner.Companion.Constructor;
                     if (cardComposer.getApplier() == null) {
-                        Composables.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -187,7 +188,7 @@ public final class PopularGamesKt {
                 }
 
                 public final void recompose(@Nullable Composer recomposer, int i) {
-                    PopularGamesKt.PopularGames(finalModifier, games, recomposer, ChangedFlags.update(changed | 1), defaultFlags);
+                    PopularGamesKt.PopularGames(finalModifier, games, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
 
                 @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nPopularGamesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PopularGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/populargames/PopularGamesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,77:1\n1620#2,3:78\n1855#2,2:81\n*S KotlinDebug\n*F\n+ 1 PopularGamesViewModel.kt\ndk/shape/casinocore/modulekit/ui/populargames/PopularGamesViewModel\n*L\n55#1:78,3\n41#1:81,2\n*E\n"})
 /* compiled from: PopularGamesViewModel.kt */
@@ -29,13 +30,13 @@ public final class PopularGamesViewModel extends ModuleSpec implements DiffableI
 
     public PopularGamesViewModel(@NotNull String moduleId, @Nullable4 ModuleHeader2 header, @NotNull List<Game2> gameList, @NotNull PopularGamesDependencies dependencies) {
         super(moduleId, header, GameCategory.POPULAR_GAMES, dependencies.themeAttrResolver, dependencies.moduleGroupInterface.getGroupId());
-        Intrinsics.p(moduleId, "moduleId");
-        Intrinsics.p(gameList, "gameList");
-        Intrinsics.p(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(gameList, "gameList");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         this.games = gameList;
         this.dependencies = dependencies;
         ItemBinding<GameItemViewModel> binding = ItemBinding.of(dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.ResourceIds.layout.game_item);
-        Intrinsics.o(binding, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.itemBinding = binding;
         // Starts at MEDIUM size until updateConfig supplies a configured one.
         ThemeAttributes themeAttributes = new ThemeAttributes(moduleId, GameCategory.POPULAR_GAMES, ModuleAttributes.ColorScheme.MEDIUM);
@@ -60,10 +61,10 @@ public final class PopularGamesViewModel extends ModuleSpec implements DiffableI
 
     @Override
     public boolean contentEquals(@NotNull DiffableItem diffableItem) {
-        Intrinsics.p(diffableItem, "uiDiffInterface");
+        Intrinsics.checkNotNullParameter(diffableItem, "uiDiffInterface");
         // Only the games lists are compared, so config or header changes never count as content
         // changes.
-        return (diffableItem instanceof PopularGamesViewModel) && Intrinsics.g(((PopularGamesViewModel) diffableItem).games, this.games);
+        return (diffableItem instanceof PopularGamesViewModel) && Intrinsics.areEqual(((PopularGamesViewModel) diffableItem).games, this.games);
     }
 
     @NotNull

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsHelper {
     /**
@@ -83,18 +84,18 @@ public final class PrefsHelper {
         defaultValue) {
         KClass type = Reflection.getOrCreateKotlinClass(Object.class);
         ReflectionFactory factory = new ReflectionFactory();
-        if (Intrinsics.g(type, factory.getOrCreateKotlinClass(String.class))) {
+        if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(String.class))) {
             return (T) $this$get.getString(key, (String) (defaultValue instanceof String ? defaultValue : null));
-        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Integer.TYPE))) {
+        } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(Integer.TYPE))) {
             Integer num = ((defaultValue) instanceof Integer ? (Integer) defaultValue : null);
             return (T) (Object) $this$get.getInt(key, num != null ? num.intValue() : -1);
-        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Boolean.TYPE))) {
+        } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(Boolean.TYPE))) {
             Boolean bool = ((defaultValue) instanceof Boolean ? (Boolean) defaultValue : null);
             return (T) (Object) $this$get.getBoolean(key, bool != null ? bool.booleanValue() : false);
-        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Float.TYPE))) {
+        } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(Float.TYPE))) {
             Float f = ((defaultValue) instanceof Float ? (Float) defaultValue : null);
             return (T) (Object) $this$get.getFloat(key, f != null ? f.floatValue() : -1f);
-        } else if (Intrinsics.g(type, factory.getOrCreateKotlinClass(Long.TYPE))) {
+        } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(Long.TYPE))) {
             Long l = ((defaultValue) instanceof Long ? (Long) defaultValue : null);
             return (T) (Object) $this$get.getLong(key, l != null ? l.longValue() : -1L);
         } else {

@@ -5,6 +5,7 @@ import android.os.Build;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated(message = "This path for preloading loading fonts is not supported.")
 @StabilityInferred(parameters = 0)
@@ -23,7 +24,7 @@ public final class PreloadedFont implements FontFamilyResolver {
         // Style 0 asks for the family's normal face; the assertion makes a null result fail here
         // rather than later.
         Typeface create = Typeface.create(key.familyName, 0);
-        Intrinsics.m(create);
+        Intrinsics.checkNotNull(create);
         this.typeface = create;
     }
 

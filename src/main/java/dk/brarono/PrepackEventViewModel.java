@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.collections.CollectionsKt;
 
 @StabilityInferred(parameters = 0)
 public final class PrepackEventViewModel {
@@ -80,14 +81,14 @@ public final class PrepackEventViewModel {
         // example, three selections give (0,3), (1,3) and (2,3).
         Iterable $this$mapIndexed$iv = (Iterable) prepackEvent.getSelections();
         int index$iv = 0;
-        Collection<PrepackSelectionViewModel> destination$iv$iv = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$mapIndexed$iv, 10));
+        Collection<PrepackSelectionViewModel> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapIndexed$iv, 10));
         for (Object item$iv$iv : $this$mapIndexed$iv) {
             int index$iv$iv = index$iv;
             index$iv = index$iv$iv + 1;
             // The index only goes negative once the int counter wraps past Integer.MAX_VALUE
             // items, and that case throws instead of building bad positions.
             if (index$iv$iv < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             PrepackSelection selection = (PrepackSelection) item$iv$iv;
             destination$iv$iv.add(new PrepackSelectionViewModel(selection, new CardPosition(index$iv$iv, this.prepackEvent.getSelections().size())));

@@ -13,13 +13,15 @@ import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * View state for one prepack outcome button. equals, hashCode and copy cover only the six
  * constructor values.
  */
-@SourceDebugInfo("SMAP\nPrepackOutcomeButtonViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrepackOutcomeButtonViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOutcomeButtonViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,72:1\n1#2:73\n*E\n")
-@InferredStability(parameters = 0)
+@SourceDebugExtension("SMAP\nPrepackOutcomeButtonViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrepackOutcomeButtonViewModel.kt\ndk/shape/games/sportsbook/offerings/content/data/v2/prepacks/ui/PrepackOutcomeButtonViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,72:1\n1#2:73\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class PrepackOutcomeButtonViewModel implements DiffableItem {
     @NonNull
     public final Odds defaultOdds;

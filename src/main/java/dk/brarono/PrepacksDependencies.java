@@ -4,12 +4,14 @@ import dk.brarono.danskespil.foundation.data.DataFlow;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the six collaborators the prepacks code needs. Every field is final and set once in the
  * constructor.
  */
-@lP5(parameters=0)
+@StabilityInferred(parameters=0)
 public final class PrepacksDependencies {
     public static final int STABLE = 8;
     @hV3
@@ -30,14 +32,14 @@ public final class PrepacksDependencies {
      * first and the event data flow last.
      */
     public PrepacksDependencies(@hV3 PrepackInteract prepacksInteract, @hV3 PrepacksRepository prepacksRepository, @hV3 PrepackBonusDataComponent bonusDataComponent, @hV3 OfferingsConfiguration configuration, @hV3 OddsFormat oddsFormat, @hV3 DataFlow<String, Event> eventDataFlow) {
-        // Each argument is passed to EC2.p under its own parameter name before any field is
+        // Each argument is passed to Intrinsics.checkNotNullParameter under its own parameter name before any field is
         // assigned.
-        EC2.p(prepacksInteract, "prepacksInteract");
-        EC2.p(prepacksRepository, "prepacksRepository");
-        EC2.p(bonusDataComponent, "bonusDataComponent");
-        EC2.p(configuration, "configuration");
-        EC2.p(oddsFormat, "oddsFormat");
-        EC2.p(eventDataFlow, "eventDataFlow");
+        Intrinsics.checkNotNullParameter(prepacksInteract, "prepacksInteract");
+        Intrinsics.checkNotNullParameter(prepacksRepository, "prepacksRepository");
+        Intrinsics.checkNotNullParameter(bonusDataComponent, "bonusDataComponent");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(eventDataFlow, "eventDataFlow");
         this.prepacksInteract = prepacksInteract;
         this.prepacksRepository = prepacksRepository;
         this.bonusDataComponent = bonusDataComponent;

@@ -3,6 +3,8 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewLambda extends LambdaBase implements Function2<Composer, Integer, Unit> {
     public static final PreviewLambda INSTANCE;
@@ -17,7 +19,7 @@ public final class PreviewLambda extends LambdaBase implements Function2<Compose
         super(2);
     }
 
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public final void content(@tY3 Composer composer, int i) {
         // 11 is bits 0, 1 and 3, so the test holds only when bit 1 is set and bits 0 and 3 are
@@ -26,13 +28,13 @@ public final class PreviewLambda extends LambdaBase implements Function2<Compose
             composer.skipToGroupEnd();
             return;
         }
-        if (nz0.c0()) {
-            nz0.p0(-1119947662, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-4.<anonymous> (LoadingScreen.kt:45)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1119947662, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-4.<anonymous> (LoadingScreen.kt:45)");
         }
         // Passes 0 as the flags, so LoadingScreen receives no change bits.
         LoadingScreenKt.LoadingScreen(composer, 0);
-        if (nz0.c0()) {
-            nz0.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -8,9 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.EmptySet;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.MapsKt;
 
-@SourceDebugInfo("SMAP\nPreviewStylesheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,43:1\n77#2:44\n77#2:45\n77#2:46\n*S KotlinDebug\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n*L\n20#1:44\n32#1:45\n33#1:46\n*E\n")
-@StabilityInfo(parameters = 0)
+@SourceDebugExtension("SMAP\nPreviewStylesheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,43:1\n77#2:44\n77#2:45\n77#2:46\n*S KotlinDebug\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n*L\n20#1:44\n32#1:45\n33#1:46\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class PreviewStylesheet3 {
     public static final int $stable = 0;
 
@@ -65,7 +68,7 @@ public final class PreviewStylesheet3 {
         StylesheetLoader loader = StylesheetLoader.INSTANCE;
         // Components merge in this order: the shared design components first, then those of
         // componentsAssetName, which matters wherever both define the same name.
-        StylesheetComponents components = new StylesheetComponents(MapUtils2.plus(MapUtils2.plus(MapUtils2.emptyMap(),
+        StylesheetComponents components = new StylesheetComponents(MapUtils2.plus(MapUtils2.plus(MapsKt.emptyMap(),
 				loader.load($composer.consume(AndroidCompositionLocals_androidKt.g()),
                 "stylesheet_design_components.json").components),
 				loader.load($composer.consume(AndroidCompositionLocals_androidKt.b_4), componentsAssetName).components));

@@ -13,8 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.google.firebase.sessions.ProcessDetails;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceMap("SMAP\nProcessDetailsProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ProcessDetailsProvider.kt\ncom/google/firebase/sessions/ProcessDetailsProvider\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,96:1\n766#2:97\n857#2,2:98\n1549#2:100\n1620#2,3:101\n1#3:104\n*S KotlinDebug\n*F\n+ 1 ProcessDetailsProvider.kt\ncom/google/firebase/sessions/ProcessDetailsProvider\n*L\n41#1:97\n41#1:98,2\n45#1:100\n45#1:101,3\n*E\n")
+@SourceDebugExtension("SMAP\nProcessDetailsProvider.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ProcessDetailsProvider.kt\ncom/google/firebase/sessions/ProcessDetailsProvider\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,96:1\n766#2:97\n857#2,2:98\n1549#2:100\n1620#2,3:101\n1#3:104\n*S KotlinDebug\n*F\n+ 1 ProcessDetailsProvider.kt\ncom/google/firebase/sessions/ProcessDetailsProvider\n*L\n41#1:97\n41#1:98,2\n45#1:100\n45#1:101,3\n*E\n")
 public final class ProcessDetailsProvider {
     @NotNull
     public static final ProcessDetailsProvider INSTANCE = new ProcessDetailsProvider();
@@ -55,7 +56,7 @@ public final class ProcessDetailsProvider {
         if (runningProcesses == null) {
             runningProcesses = EmptyList.INSTANCE;
         }
-        final Iterable processInfos = (Iterable) CollectionOperations.requireNoNulls(runningProcesses);
+        final Iterable processInfos = (Iterable) CollectionsKt.requireNoNulls(runningProcesses);
         ArrayList<ActivityManager.RunningAppProcessInfo> sameUidProcesses = new ArrayList<>();
         for (Object element : processInfos) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) element;

@@ -8,8 +8,9 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.annotation.StringRes;
 import androidx.annotation.ColorRes;
+import kotlin.Deprecated;
 
-@DeprecatedNotice(
+@Deprecated(
     message = "This was used for old modules and old Game object. "
         + "New modules use Traits to specify badges and other properties."
 )

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.annotation.IntRange;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;

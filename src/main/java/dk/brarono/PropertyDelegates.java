@@ -1,5 +1,7 @@
 package dk.brarono;
 import kotlin.Lazy;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PropertyDelegates extends lZ2 {
     public PropertyDelegates() {
@@ -9,10 +11,10 @@ public class PropertyDelegates extends lZ2 {
     /**
      * obj is ignored. The value comes from the lazy every time.
      */
-    @Sw2
+    @InlineOnly
     public static final <T> T delegatedValue(Lazy<? extends T> lazy, Object obj, sN2<?> property) {
-        EC2.p(lazy, "<this>");
-        EC2.p(property, "property");
+        Intrinsics.checkNotNullParameter(lazy, "<this>");
+        Intrinsics.checkNotNullParameter(property, "property");
         return lazy.getValue();
     }
 

@@ -13,7 +13,7 @@ import kotlin.annotation.AnnotationRetention;
 @Retention(RetentionPolicy.CLASS)
 @Documented
 @RetentionMarker
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface ProtocolVersions {
 
     @NotNull

@@ -5,19 +5,21 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import com.google.android.gms.auth.api.proxy.ProxyClient;
 import com.google.android.gms.auth.api.proxy.ProxyApi;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
-@AP2
-@Dz5
+@KeepForSdk
+@ShowFirstParty
 public final class ProxyAuthApi {
    @NonNull
    public static final com.google.android.gms.common.api.Api.ClientKey<AuthProxyGmsClient> clientKey = new com.google.android.gms.common.api.Api.ClientKey<>(0);
    public static final com.google.android.gms.common.api.Api.AbstractClientBuilder<AuthProxyGmsClient, BundleWrapper> clientBuilder = new AuthProxyClientBuilder(0);
-   @AP2
-   @Dz5
+   @KeepForSdk
+   @ShowFirstParty
    @NonNull
    public static final com.google.android.gms.common.api.Api<BundleWrapper> proxyApi;
-   @AP2
-   @Dz5
+   @KeepForSdk
+   @ShowFirstParty
    @NonNull
    public static final ProxyApi proxyInstance;
 
@@ -25,13 +27,13 @@ public final class ProxyAuthApi {
     * Both factories build the same ProxyClientImpl and differ only in taking an Activity or a
     * Context.
     */
-   @AP2
+   @KeepForSdk
    @NonNull
    public static ProxyClient createActivityClient(@NonNull Activity activity, @vY3 BundleWrapper options) {
       return new ProxyClientImpl(activity, options);
    }
 
-   @AP2
+   @KeepForSdk
    @NonNull
    public static ProxyClient createContextClient(@NonNull Context context, @vY3 BundleWrapper options) {
       return new ProxyClientImpl(context, options);

@@ -11,7 +11,7 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Applies only to types; kept in class files but not visible through runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY) @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS}) @Retention(RetentionPolicy.CLASS) @Target({ElementType.TYPE}) @SinceKotlin(
+@kotlin.annotation.Retention(AnnotationRetention.BINARY) @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS}) @Retention(RetentionPolicy.CLASS) @Target({ElementType.TYPE}) @SinceKotlin(
         version = "1.3"
 )
 public @interface PublicApiMarker {

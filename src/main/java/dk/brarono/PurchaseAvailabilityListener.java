@@ -3,8 +3,9 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipEventListener;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@Stability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class PurchaseAvailabilityListener implements BetSlipEventListener {
     public static final int VERSION = 0;
 

@@ -7,6 +7,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.detector.WhiteRectangleDetector;
 import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Locates a symbol with a square bullseye center in an image, even if it is rotated or skewed,
@@ -39,11 +40,11 @@ public final class QrDetector {
     }
 
     public static float pixelDistance(IntPoint a, IntPoint b) {
-        return MathUtils3.distance(a.x, a.y, b.x, b.y);
+        return MathUtils.distance(a.x, a.y, b.x, b.y);
     }
 
     public static float pointDistance(Point2D a, Point2D b) {
-        return MathUtils3.distance(a.pointX, a.pointY, b.pointX, b.pointY);
+        return MathUtils.distance(a.pointX, a.pointY, b.pointX, b.pointY);
     }
 
     /**
@@ -307,7 +308,7 @@ public final class QrDetector {
         for (int i = 0; i < Math.ceil(pointDist); i++) {
             x += dx;
             y += dy;
-            if (image.get(MathUtils3.round(x), MathUtils3.round(y)) != startBit) {
+            if (image.get(MathUtils.round(x), MathUtils.round(y)) != startBit) {
                 sideSum++;
             }
         }
@@ -400,8 +401,8 @@ public final class QrDetector {
         }
 
         // average of the four corners
-        int xCorr = MathUtils3.round(((a.pointX + d.pointX + b.pointX + c.pointX) / 4.0f));
-        int yCorr = MathUtils3.round(((a.pointY + d.pointY + b.pointY + c.pointY) / 4.0f));
+        int xCorr = MathUtils.round(((a.pointX + d.pointX + b.pointX + c.pointX) / 4.0f));
+        int yCorr = MathUtils.round(((a.pointY + d.pointY + b.pointY + c.pointY) / 4.0f));
 
         Point2D[] cornerPoints;
         try {
@@ -420,8 +421,8 @@ public final class QrDetector {
             d = findEdgeCorner(new IntPoint(xCorr - 7, yCorr - 7), false, -1, -1).toPoint();
         }
         // average of the four corners
-        int centerX = MathUtils3.round(((a.pointX + d.pointX + b.pointX + c.pointX) / 4.0f));
-        int centerY = MathUtils3.round(((a.pointY + d.pointY + b.pointY + c.pointY) / 4.0f));
+        int centerX = MathUtils.round(((a.pointX + d.pointX + b.pointX + c.pointX) / 4.0f));
+        int centerY = MathUtils.round(((a.pointY + d.pointY + b.pointY + c.pointY) / 4.0f));
 
         return new IntPoint(centerX, centerY);
     }
@@ -453,7 +454,7 @@ public final class QrDetector {
      * @return true if the point is inside of the matrix
      */
     public boolean isInsideImage(Point2D pos) {
-        return isInside(MathUtils3.round(pos.pointX), MathUtils3.round(pos.pointY));
+        return isInside(MathUtils.round(pos.pointX), MathUtils.round(pos.pointY));
     }
 
     /**
@@ -554,7 +555,7 @@ public final class QrDetector {
         float stepSizedDy = stepSize * (to.pointY - toStartY) / toHeight;
         int result = 0;
         for (int modeNo = 0; modeNo < modes; modeNo++) {
-            if (image.get(MathUtils3.round(toStartX + (stepSizedDx * modeNo)), MathUtils3.round(toStartY + (stepSizedDy * modeNo)))) {
+            if (image.get(MathUtils.round(toStartX + (stepSizedDx * modeNo)), MathUtils.round(toStartY + (stepSizedDy * modeNo)))) {
                 // The first sample becomes the highest of the modes bits, so modes must stay below
                 // 32 to fit the int.
                 result |= 1 << (modes - modeNo - 1);

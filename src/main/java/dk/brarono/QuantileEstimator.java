@@ -2,11 +2,12 @@ package dk.brarono;
 
 import java.util.ArrayDeque;
 import java.util.TreeSet;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Estimates a quantile over a sliding window of weighted samples.
  */
-@Immutable2
+@UnstableApi
 public class QuantileEstimator implements SampleEstimator {
 
     public static final int DEFAULT_COMPRESSION = 10;

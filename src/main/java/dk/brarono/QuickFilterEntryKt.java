@@ -10,6 +10,10 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Quick-filter entries in two states. Selected entries show the selected icon and ignore taps.
@@ -33,14 +37,14 @@ public final class QuickFilterEntryKt {
      * Draws a deselected entry. Tapping the row or its icon calls onFilterSelected with
      * quickFilter.
      */
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public static final void DeselectedQuickFilterEntry(@NotNull QuickFilter quickFilter, @NotNull Function1<? super QuickFilter, Unit> onFilterSelected, @Nullable4 Composer composer, int $changed) {
-        Intrinsics.p(quickFilter, "quickFilter");
-        Intrinsics.p(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(quickFilter, "quickFilter");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Composer $composer = composer.O(474082748);
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(474082748, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.DeselectedQuickFilterEntry (QuickFilterEntry.kt:47)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(474082748, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.DeselectedQuickFilterEntry (QuickFilterEntry.kt:47)");
         }
         // Moves the caller's 3-bit slot for onFilterSelected from bits 4–6 to bits 13–15, which is
         // the fifth-argument slot of QuickFilterEntry (57344 = 0xE000). For example, 0x20 becomes
@@ -49,8 +53,8 @@ public final class QuickFilterEntryKt {
         // A $default of 8 keeps modifier at its default, so the null passed here is never used.
         // The 56 supplies fixed flags for quickFilter and the literal variant.
         QuickFilterEntry(quickFilter, "deselected", quickFilter.findDeselectedIcon(), null, onFilterSelected, $composer, 56 | i, 8);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // When Q() returns a scope, it receives a lambda that calls this function again with the
         // same quickFilter, callback and flags.
@@ -65,11 +69,11 @@ public final class QuickFilterEntryKt {
      * quickFilter.name. Taps on the row and on the icon both call onFilterSelected with
      * quickFilter.
      */
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public static final void QuickFilterEntry(@NotNull QuickFilter quickFilter, @NotNull String variant, @Nullable4 Icon icon, @Nullable4 androidx.compose.ui.Modifier modifier, @Nullable4 Function1<? super QuickFilter, Unit> onFilterSelected, @Nullable4 Composer composer, int $changed, int $default) {
-        Intrinsics.p(quickFilter, "quickFilter");
-        Intrinsics.p(variant, "variant");
+        Intrinsics.checkNotNullParameter(quickFilter, "quickFilter");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         Composer $composer = composer.O(357952875);
         // Bit 8 of $default replaces modifier with androidx.compose.ui.Modifier.Companion, so the argument is
         // ignored whenever that bit is set.
@@ -77,8 +81,8 @@ public final class QuickFilterEntryKt {
         // Bit 16 swaps in the shared no-op callback. SelectedQuickFilterEntry passes 24 (8 | 16),
         // so selected entries never report taps.
         final Function1<? super QuickFilter, Unit> onSelected = ($default & 16) != 0 ? NoOpFilterCallback.INSTANCE : onFilterSelected;
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(357952875, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry (QuickFilterEntry.kt:63)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(357952875, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry (QuickFilterEntry.kt:63)");
         }
         // These are final copies for the re-run lambda. It receives the already-resolved modifier
         // and callback plus the same $default, so the defaults resolve the same way again.
@@ -89,8 +93,8 @@ public final class QuickFilterEntryKt {
         // Variant's first argument; for example, 0x30 becomes 6. The 48 is a fixed slot value for
         // the content lambda.
         ThemeElements.Variant(variant, (Function2) ComposableLambdas.create($composer, 1978832420, true, new EntryContent(resolvedModifier, onSelected, quickFilter, icon)), $composer, ($changed >> 3) & 14 | 48);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ComposableHost scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -101,19 +105,19 @@ public final class QuickFilterEntryKt {
     /**
      * Draws a selected entry with the selected icon. It takes no callback, so taps are ignored.
      */
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public static final void SelectedQuickFilterEntry(@NotNull QuickFilter quickFilter, @Nullable4 Composer composer, int $changed) {
-        Intrinsics.p(quickFilter, "quickFilter");
+        Intrinsics.checkNotNullParameter(quickFilter, "quickFilter");
         Composer $composer = composer.O(1187685678);
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(1187685678, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.SelectedQuickFilterEntry (QuickFilterEntry.kt:33)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1187685678, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.SelectedQuickFilterEntry (QuickFilterEntry.kt:33)");
         }
         // A $default of 24 defaults both modifier and callback. The 56 supplies the same fixed
         // flags as the deselected path.
         QuickFilterEntry(quickFilter, "selected", quickFilter.findSelectedIcon(), null, null, $composer, 56, 24);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ComposableHost scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -137,7 +141,7 @@ public final class QuickFilterEntryKt {
         public final void update(@Nullable4 Composer composer, int force) {
             // The re-run uses the flags saved from the first call with bit 0 set, not the force
             // argument.
-            DeselectedQuickFilterEntry(this.$quickFilter, this.$onFilterSelected, composer, ChangedFlags.update(this.$changed | 1));
+            DeselectedQuickFilterEntry(this.$quickFilter, this.$onFilterSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         }
 
         @Override
@@ -171,7 +175,7 @@ public final class QuickFilterEntryKt {
         public final void update(@Nullable4 Composer composer, int force) {
             // As with the other re-runs, the saved flags get bit 0 set, and $default is passed on
             // unchanged.
-            QuickFilterEntry(this.$quickFilter, this.$variant, this.$icon, this.$modifier, this.$onFilterSelected, composer, ChangedFlags.update(this.$changed | 1), this.$default);
+            QuickFilterEntry(this.$quickFilter, this.$variant, this.$icon, this.$modifier, this.$onFilterSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         }
 
         @Override
@@ -193,7 +197,7 @@ public final class QuickFilterEntryKt {
         }
 
         public final void update(@Nullable4 Composer composer, int force) {
-            SelectedQuickFilterEntry(this.$quickFilter, composer, ChangedFlags.update(this.$changed | 1));
+            SelectedQuickFilterEntry(this.$quickFilter, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         }
 
         @Override
@@ -214,7 +218,7 @@ public final class QuickFilterEntryKt {
         }
 
         public final void acceptFilter(@NotNull QuickFilter filter) {
-            Intrinsics.p(filter, "it");
+            Intrinsics.checkNotNullParameter(filter, "it");
         }
 
         @Override
@@ -242,7 +246,7 @@ public final class QuickFilterEntryKt {
             this.$icon = icon;
         }
 
-        @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @ApiMarker2
         public final void draw(@Nullable4 Composer composer, int $changed) {
             // Drawing is skipped only when ($changed & 11) == 2 (bit 1 set, bits 0 and 3 clear,
@@ -252,14 +256,14 @@ public final class QuickFilterEntryKt {
                 composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(1978832420, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous> (QuickFilterEntry.kt:65)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1978832420, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous> (QuickFilterEntry.kt:65)");
             }
             // 54 is 0b110110, which puts the same 3-bit value 0b011 in the slots for the literal
             // name and the content lambda.
             ThemeElements.Component("casino_quick_filter_entry", (Function2) ComposableLambdas.create(composer, 1238374099, true, new EntryRowContent(this.$modifier, this.$onFilterSelected, this.$quickFilter, this.$icon)), composer, 54);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
@@ -272,7 +276,7 @@ public final class QuickFilterEntryKt {
         /**
          * Lays out an outer box that holds a row containing the icon and the title.
          */
-        @DebugSourceMap("SMAP\nQuickFilterEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QuickFilterEntry.kt\ndk/shape/casinocore/features/quickfiltercollection/presentation/QuickFilterEntryKt$QuickFilterEntry$2$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,110:1\n71#2:111\n67#2,7:112\n74#2:147\n78#2:195\n79#3,6:119\n86#3,4:134\n90#3,2:144\n79#3,6:159\n86#3,4:174\n90#3,2:184\n94#3:190\n94#3:194\n368#4,9:125\n377#4:146\n25#4:148\n368#4,9:165\n377#4:186\n378#4,2:188\n378#4,2:192\n4034#5,6:138\n4034#5,6:178\n1225#6,6:149\n149#7:155\n99#8,3:156\n102#8:187\n106#8:191\n*S KotlinDebug\n*F\n+ 1 QuickFilterEntry.kt\ndk/shape/casinocore/features/quickfiltercollection/presentation/QuickFilterEntryKt$QuickFilterEntry$2$1\n*L\n67#1:111\n67#1:112,7\n67#1:147\n67#1:195\n67#1:119,6\n67#1:134,4\n67#1:144,2\n68#1:159,6\n68#1:174,4\n68#1:184,2\n68#1:190\n67#1:194\n67#1:125,9\n67#1:146\n71#1:148\n68#1:165,9\n68#1:186\n68#1:188,2\n67#1:192,2\n67#1:138,6\n68#1:178,6\n71#1:149,6\n82#1:155\n68#1:156,3\n68#1:187\n68#1:191\n*E\n")
+        @SourceDebugExtension("SMAP\nQuickFilterEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QuickFilterEntry.kt\ndk/shape/casinocore/features/quickfiltercollection/presentation/QuickFilterEntryKt$QuickFilterEntry$2$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,110:1\n71#2:111\n67#2,7:112\n74#2:147\n78#2:195\n79#3,6:119\n86#3,4:134\n90#3,2:144\n79#3,6:159\n86#3,4:174\n90#3,2:184\n94#3:190\n94#3:194\n368#4,9:125\n377#4:146\n25#4:148\n368#4,9:165\n377#4:186\n378#4,2:188\n378#4,2:192\n4034#5,6:138\n4034#5,6:178\n1225#6,6:149\n149#7:155\n99#8,3:156\n102#8:187\n106#8:191\n*S KotlinDebug\n*F\n+ 1 QuickFilterEntry.kt\ndk/shape/casinocore/features/quickfiltercollection/presentation/QuickFilterEntryKt$QuickFilterEntry$2$1\n*L\n67#1:111\n67#1:112,7\n67#1:147\n67#1:195\n67#1:119,6\n67#1:134,4\n67#1:144,2\n68#1:159,6\n68#1:174,4\n68#1:184,2\n68#1:190\n67#1:194\n67#1:125,9\n67#1:146\n71#1:148\n68#1:165,9\n68#1:186\n68#1:188,2\n67#1:192,2\n67#1:138,6\n68#1:178,6\n71#1:149,6\n82#1:155\n68#1:156,3\n68#1:187\n68#1:191\n*E\n")
         public static final class EntryRowContent extends Lambda implements Function2 {
             public final Icon $icon;
             public final androidx.compose.ui.Modifier $modifier;
@@ -287,15 +291,15 @@ public final class QuickFilterEntryKt {
                 this.$icon = icon;
             }
 
-            @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             @ApiMarker2
             public final void draw(@Nullable4 Composer composer, int $changed) {
                 if (($changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.c0()) {
-                    ComposerKt.p0(1238374099, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous>.<anonymous> (QuickFilterEntry.kt:66)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1238374099, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous>.<anonymous> (QuickFilterEntry.kt:66)");
                 }
                 androidx.compose.ui.Modifier modifier = this.$modifier;
                 Function1<QuickFilter, Unit> function1 = this.$onFilterSelected;
@@ -335,7 +339,7 @@ public final class QuickFilterEntryKt {
                 Function2<LayoutOwner, Integer, Unit> setKeyHash = LayoutOwner.Companion.setFlagsBlock;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
-                if (composer.getInserting() || !Intrinsics.g(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 companion.getClass();
@@ -378,7 +382,7 @@ public final class QuickFilterEntryKt {
                     composer.endNode();
                 }
                 PolicyApplier.apply(companion, composer, rowPolicy, setPolicy);
-                if (LocalsApplier.apply(composer, rowLocalMap, setLocals, companion) || !Intrinsics.g(composer.rememberedValue(), rowKeyHash)) {
+                if (LocalsApplier.apply(composer, rowLocalMap, setLocals, companion) || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashApplier.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 companion.getClass();
@@ -389,8 +393,8 @@ public final class QuickFilterEntryKt {
                 ThemeElements.Child("title", (Function2) ComposableLambdas.create(composer, 1257601604, true, new TitleContent(quickFilter)), composer, 54);
                 composer.useNode();
                 composer.useNode();
-                if (ComposerKt.c0()) {
-                    ComposerKt.o0();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
@@ -415,15 +419,15 @@ public final class QuickFilterEntryKt {
                     this.$quickFilter = quickFilter;
                 }
 
-                @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 @ApiMarker2
                 public final void drawIcon(@Nullable4 Composer composer, int $changed) {
                     if (($changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.c0()) {
-                        ComposerKt.p0(-373033331, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QuickFilterEntry.kt:85)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-373033331, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QuickFilterEntry.kt:85)");
                     }
                     Icon icon = this.$icon;
                     // The icon is nullable. A null icon emits nothing, leaving only the title in
@@ -440,8 +444,8 @@ public final class QuickFilterEntryKt {
                         IconButtons.render(androidx.compose.foundation.layout.B.y(modifierCompanion, theme.getStyle(composer, i).iconWidth, height), icon.url,
                                 new IconSelectAction(function1, quickFilter), composer, 0, 0);
                     }
-                    if (ComposerKt.c0()) {
-                        ComposerKt.o0();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -488,15 +492,15 @@ public final class QuickFilterEntryKt {
                     this.$quickFilter = quickFilter;
                 }
 
-                @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 @ApiMarker2
                 public final void drawTitle(@Nullable4 Composer composer, int $changed) {
                     if (($changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.c0()) {
-                        ComposerKt.p0(1257601604, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QuickFilterEntry.kt:99)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(1257601604, $changed, -1, "dk.brarono.casinocore.features.quickfiltercollection.presentation.QuickFilterEntry.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QuickFilterEntry.kt:99)");
                     }
                     String title = this.$quickFilter.name;
                     CasinoTheme theme = CasinoTheme.INSTANCE;
@@ -505,8 +509,8 @@ public final class QuickFilterEntryKt {
                     // text, colour and style are set here and the other parameters keep their
                     // defaults.
                     Text.c(title, null, theme.getStyle(composer, i).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getStyle(composer, i).textStyle, composer, 0, 0, 65530);
-                    if (ComposerKt.c0()) {
-                        ComposerKt.o0();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 

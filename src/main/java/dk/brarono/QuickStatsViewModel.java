@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality, hashing and toString use the seven constructor fields. displayUnit is
@@ -26,7 +27,7 @@ public final class QuickStatsViewModel {
     public final String displayUnit;
 
     public QuickStatsViewModel(@NotNull String title, @Nullable2 String statsValue, @Nullable2 String statsUnit, @Nullable2 String description, int leftColorInt, int rightColorInt, boolean hasTopColors) {
-        RuntimeChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.statsValue = statsValue;
         this.statsUnit = statsUnit;
@@ -89,16 +90,16 @@ public final class QuickStatsViewModel {
             return false;
         }
         QuickStatsViewModel model = (QuickStatsViewModel) other;
-        if (!RuntimeChecks.areEqual(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.statsValue, model.statsValue)) {
+        if (!Intrinsics.areEqual(this.statsValue, model.statsValue)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.statsUnit, model.statsUnit)) {
+        if (!Intrinsics.areEqual(this.statsUnit, model.statsUnit)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.description, model.description)) {
+        if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
         }
         if (this.leftColorInt != model.leftColorInt) {
@@ -123,7 +124,7 @@ public final class QuickStatsViewModel {
      */
     @NotNull
     public final QuickStatsViewModel copy(@NotNull String title, @Nullable2 String statsValue, @Nullable2 String statsUnit, @Nullable2 String description, int leftColorInt, int rightColorInt, boolean hasTopColors) {
-        RuntimeChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new QuickStatsViewModel(title, statsValue, statsUnit, description, leftColorInt, rightColorInt, hasTopColors);
     }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickTermsClickableText {
     @NonNull
@@ -13,8 +14,8 @@ public final class QuickTermsClickableText {
     public final Function0<Unit> onTextClick;
 
     public QuickTermsClickableText(@NonNull String text, @NonNull Function0<Unit> onTextClick) {
-        NullChecks.checkParameterNotNull(text, "text");
-        NullChecks.checkParameterNotNull(onTextClick, "onTextClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextClick, "onTextClick");
         this.text = text;
         this.onTextClick = onTextClick;
     }
@@ -41,8 +42,8 @@ public final class QuickTermsClickableText {
 
     @NonNull
     public final QuickTermsClickableText copy(@NonNull String text, @NonNull Function0<Unit> onTextClick) {
-        NullChecks.checkParameterNotNull(text, "text");
-        NullChecks.checkParameterNotNull(onTextClick, "onTextClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextClick, "onTextClick");
         return new QuickTermsClickableText(text, onTextClick);
     }
 
@@ -53,7 +54,7 @@ public final class QuickTermsClickableText {
                 return false;
             }
             QuickTermsClickableText quickTermsClickableText = (QuickTermsClickableText) other;
-            if (!NullChecks.areEqual(this.text, quickTermsClickableText.text) || !NullChecks.areEqual(this.onTextClick, quickTermsClickableText.onTextClick)) {
+            if (!Intrinsics.areEqual(this.text, quickTermsClickableText.text) || !Intrinsics.areEqual(this.onTextClick, quickTermsClickableText.onTextClick)) {
                 return false;
             }
             return true;

@@ -4,11 +4,13 @@ import dk.brarono.danskespil.foundation.data.DataFlow;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SIZE is not used by any code in this class.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RaceEventModuleDependencies {
     public static final int SIZE = 8;
     @hV3
@@ -23,15 +25,15 @@ public final class RaceEventModuleDependencies {
     public final NavigationHandler navigationResolver;
 
     /**
-     * Every argument goes through EC2.p with its own parameter name before any field is assigned,
+     * Every argument goes through Intrinsics.checkNotNullParameter with its own parameter name before any field is assigned,
      * so an instance is never left half-filled.
      */
     public RaceEventModuleDependencies(@hV3 OfferingsConfiguration configuration, @hV3 OddsFormat oddsFormat, @hV3 DataFlow<String, Event> eventDataFlow, @hV3 RaceEventModuleConfig raceEventModuleConfig, @hV3 NavigationHandler navigationResolver) {
-        EC2.p(configuration, "configuration");
-        EC2.p(oddsFormat, "oddsFormat");
-        EC2.p(eventDataFlow, "eventDataFlow");
-        EC2.p(raceEventModuleConfig, "raceEventModuleConfig");
-        EC2.p(navigationResolver, "navigationResolver");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(eventDataFlow, "eventDataFlow");
+        Intrinsics.checkNotNullParameter(raceEventModuleConfig, "raceEventModuleConfig");
+        Intrinsics.checkNotNullParameter(navigationResolver, "navigationResolver");
         this.configuration = configuration;
         this.oddsFormat = oddsFormat;
         this.eventDataFlow = eventDataFlow;
@@ -115,16 +117,16 @@ public final class RaceEventModuleDependencies {
     }
 
     /**
-     * Runs the same EC2.p calls as the constructor, so a copy is held to the same rules as a new
+     * Runs the same Intrinsics.checkNotNullParameter calls as the constructor, so a copy is held to the same rules as a new
      * instance.
      */
     @hV3
     public final RaceEventModuleDependencies copy(@hV3 OfferingsConfiguration configuration, @hV3 OddsFormat oddsFormat, @hV3 DataFlow<String, Event> eventDataFlow, @hV3 RaceEventModuleConfig raceEventModuleConfig, @hV3 NavigationHandler navigationResolver) {
-        EC2.p(configuration, "configuration");
-        EC2.p(oddsFormat, "oddsFormat");
-        EC2.p(eventDataFlow, "eventDataFlow");
-        EC2.p(raceEventModuleConfig, "raceEventModuleConfig");
-        EC2.p(navigationResolver, "navigationResolver");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(eventDataFlow, "eventDataFlow");
+        Intrinsics.checkNotNullParameter(raceEventModuleConfig, "raceEventModuleConfig");
+        Intrinsics.checkNotNullParameter(navigationResolver, "navigationResolver");
         return new RaceEventModuleDependencies(configuration, oddsFormat, eventDataFlow, raceEventModuleConfig, navigationResolver);
     }
 
@@ -161,10 +163,10 @@ public final class RaceEventModuleDependencies {
             return false;
         }
         RaceEventModuleDependencies raceEventModuleDependencies = (RaceEventModuleDependencies) other;
-        // oddsFormat is compared by identity with != while the other fields go through EC2.g. Two
+        // oddsFormat is compared by identity with != while the other fields go through Intrinsics.areEqual. Two
         // distinct OddsFormat instances therefore make the objects unequal even if they look
         // alike.
-        if (!EC2.g(this.configuration, raceEventModuleDependencies.configuration) || this.oddsFormat != raceEventModuleDependencies.oddsFormat || !EC2.g(this.eventDataFlow, raceEventModuleDependencies.eventDataFlow) || !EC2.g(this.raceEventModuleConfig, raceEventModuleDependencies.raceEventModuleConfig) || !EC2.g(this.navigationResolver, raceEventModuleDependencies.navigationResolver)) {
+        if (!Intrinsics.areEqual(this.configuration, raceEventModuleDependencies.configuration) || this.oddsFormat != raceEventModuleDependencies.oddsFormat || !Intrinsics.areEqual(this.eventDataFlow, raceEventModuleDependencies.eventDataFlow) || !Intrinsics.areEqual(this.raceEventModuleConfig, raceEventModuleDependencies.raceEventModuleConfig) || !Intrinsics.areEqual(this.navigationResolver, raceEventModuleDependencies.navigationResolver)) {
             return false;
         }
         return true;

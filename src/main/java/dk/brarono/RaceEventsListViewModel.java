@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.StabilityInferred;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a race event list row. Its listener receives ids from its items and an empty string on row
@@ -49,13 +50,13 @@ public final class RaceEventsListViewModel implements DiffableItem {
     public final ObservableField<String> name;
 
     public RaceEventsListViewModel(@NotNull Lifecycle.LifecycleOwner lifecycle, @NotNull ObservableField<String> name, @NotNull ObservableInt backgroundColor, @NotNull ObservableBoolean isFirst, @NotNull ObservableBoolean isLast, @NotNull ObservableBoolean isSecondToLast, @NotNull final List<RaceEventViewModel> eventItems) {
-        Intrinsics.p(lifecycle, "lifecycle");
-        Intrinsics.p(name, "name");
-        Intrinsics.p(backgroundColor, "backgroundColor");
-        Intrinsics.p(isFirst, "isFirst");
-        Intrinsics.p(isLast, "isLast");
-        Intrinsics.p(isSecondToLast, "isSecondToLast");
-        Intrinsics.p(eventItems, "eventItems");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(isFirst, "isFirst");
+        Intrinsics.checkNotNullParameter(isLast, "isLast");
+        Intrinsics.checkNotNullParameter(isSecondToLast, "isSecondToLast");
+        Intrinsics.checkNotNullParameter(eventItems, "eventItems");
         this.lifecycle = lifecycle;
         this.name = name;
         this.backgroundColor = backgroundColor;
@@ -146,7 +147,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
                  * when the item was bound.
                  */
                 public final void invoke2(@NotNull Object id) {
-                    Intrinsics.p(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     RaceEventsListViewModel.this.invokeListener(id);
                 }
             }
@@ -186,19 +187,19 @@ public final class RaceEventsListViewModel implements DiffableItem {
 
     @Override
     public boolean contentEquals(@NotNull DiffableItem uiDiffInterface) {
-        Intrinsics.p(uiDiffInterface, "uiDiffInterface");
+        Intrinsics.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
         return (uiDiffInterface instanceof RaceEventsListViewModel) && this.backgroundColor.equals(((RaceEventsListViewModel) uiDiffInterface).backgroundColor) && this.isFirst.equals(((RaceEventsListViewModel) uiDiffInterface).isFirst) && this.isLast.equals(((RaceEventsListViewModel) uiDiffInterface).isLast) && this.isSecondToLast.equals(((RaceEventsListViewModel) uiDiffInterface).isSecondToLast);
     }
 
     @NotNull
     public final RaceEventsListViewModel copy(@NotNull Lifecycle.LifecycleOwner lifecycle, @NotNull ObservableField<String> name, @NotNull ObservableInt backgroundColor, @NotNull ObservableBoolean isFirst, @NotNull ObservableBoolean isLast, @NotNull ObservableBoolean isSecondToLast, @NotNull List<RaceEventViewModel> eventItems) {
-        Intrinsics.p(lifecycle, "lifecycle");
-        Intrinsics.p(name, "name");
-        Intrinsics.p(backgroundColor, "backgroundColor");
-        Intrinsics.p(isFirst, "isFirst");
-        Intrinsics.p(isLast, "isLast");
-        Intrinsics.p(isSecondToLast, "isSecondToLast");
-        Intrinsics.p(eventItems, "eventItems");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(isFirst, "isFirst");
+        Intrinsics.checkNotNullParameter(isLast, "isLast");
+        Intrinsics.checkNotNullParameter(isSecondToLast, "isSecondToLast");
+        Intrinsics.checkNotNullParameter(eventItems, "eventItems");
         return new RaceEventsListViewModel(lifecycle, name, backgroundColor, isFirst, isLast, isSecondToLast, eventItems);
     }
 
@@ -209,7 +210,7 @@ public final class RaceEventsListViewModel implements DiffableItem {
         }
         if (obj instanceof RaceEventsListViewModel) {
             RaceEventsListViewModel raceEventsListViewModel = (RaceEventsListViewModel) obj;
-            return Intrinsics.g(this.lifecycle, raceEventsListViewModel.lifecycle) && Intrinsics.g(this.name, raceEventsListViewModel.name) && Intrinsics.g(this.backgroundColor, raceEventsListViewModel.backgroundColor) && Intrinsics.g(this.isFirst, raceEventsListViewModel.isFirst) && Intrinsics.g(this.isLast, raceEventsListViewModel.isLast) && Intrinsics.g(this.isSecondToLast, raceEventsListViewModel.isSecondToLast) && Intrinsics.g(this.eventItems, raceEventsListViewModel.eventItems);
+            return Intrinsics.areEqual(this.lifecycle, raceEventsListViewModel.lifecycle) && Intrinsics.areEqual(this.name, raceEventsListViewModel.name) && Intrinsics.areEqual(this.backgroundColor, raceEventsListViewModel.backgroundColor) && Intrinsics.areEqual(this.isFirst, raceEventsListViewModel.isFirst) && Intrinsics.areEqual(this.isLast, raceEventsListViewModel.isLast) && Intrinsics.areEqual(this.isSecondToLast, raceEventsListViewModel.isSecondToLast) && Intrinsics.areEqual(this.eventItems, raceEventsListViewModel.eventItems);
         }
         return false;
     }
@@ -281,12 +282,12 @@ public final class RaceEventsListViewModel implements DiffableItem {
      * ids.
      */
     public final void onViewClicked(@NotNull View view) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         invokeListener("");
     }
 
     public final void setListener(@NotNull Function1<Object, Unit> listener) {
-        Intrinsics.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 

@@ -3,8 +3,10 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RaceOutcomeViewModel implements DiffableItem {
     public static final int $stable = 8;
 
@@ -17,9 +19,9 @@ public final class RaceOutcomeViewModel implements DiffableItem {
 
     public RaceOutcomeViewModel(@NotNull String id, @NotNull RaceOutcomeDetailsViewModel detailsViewModel,
                                 @NotNull OutcomeOddsViewModel outcomeOddsViewModel) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(detailsViewModel, "detailsViewModel");
-        Intrinsics.p(outcomeOddsViewModel, "outcomeOddsViewModel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(detailsViewModel, "detailsViewModel");
+        Intrinsics.checkNotNullParameter(outcomeOddsViewModel, "outcomeOddsViewModel");
         this.id = id;
         this.detailsViewModel = detailsViewModel;
         this.outcomeOddsViewModel = outcomeOddsViewModel;
@@ -72,7 +74,7 @@ public final class RaceOutcomeViewModel implements DiffableItem {
      * share it.
      */
     public final void onClick(@NotNull Function1<? super Boolean, Unit> onClick) {
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.outcomeOddsViewModel.setOnClickListener(onClick);
     }
 
@@ -88,9 +90,9 @@ public final class RaceOutcomeViewModel implements DiffableItem {
     @NotNull
     public final RaceOutcomeViewModel copy(@NotNull String id, @NotNull RaceOutcomeDetailsViewModel detailsViewModel,
                                            @NotNull OutcomeOddsViewModel outcomeOddsViewModel) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(detailsViewModel, "detailsViewModel");
-        Intrinsics.p(outcomeOddsViewModel, "outcomeOddsViewModel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(detailsViewModel, "detailsViewModel");
+        Intrinsics.checkNotNullParameter(outcomeOddsViewModel, "outcomeOddsViewModel");
         return new RaceOutcomeViewModel(id, detailsViewModel, outcomeOddsViewModel);
     }
 

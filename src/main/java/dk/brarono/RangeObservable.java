@@ -1,8 +1,8 @@
 package dk.brarono;
 
-import io.reactivex.internal.observers.BasicIntQueueDisposable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
 public final class RangeObservable extends Observable<Long> {
     public final long start;
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Set;
 import androidx.annotation.Nullable;
+import com.google.common.annotations.GwtIncompatible;
 
 /**
  * The annotation points to ImmutableRangeSet or TreeRangeSet as the types to use instead of a
@@ -9,7 +10,7 @@ import androidx.annotation.Nullable;
  */
 @DoNotMock("Use ImmutableRangeSet or TreeRangeSet")
 @ReflectiveTarget
-@CheckedNullable
+@GwtIncompatible
 public interface RangeSet2<C extends Comparable> {
     void add(ValueRange<C> range);
 

@@ -10,14 +10,17 @@ import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.CardPosition;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceMap("SMAP\nRankingItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1559#2:58\n1590#2,4:59\n*S KotlinDebug\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n*L\n45#1:58\n45#1:59,4\n*E\n")
+@SourceDebugExtension("SMAP\nRankingItemViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1559#2:58\n1590#2,4:59\n*S KotlinDebug\n*F\n+ 1 RankingItemViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingItemViewModelKt\n*L\n45#1:58\n45#1:59,4\n*E\n")
 public final class RankingItemViewModelKt {
     @NotNull
     public static final RankingItemViewModel toRankingItem(@NotNull Rank rank, @NotNull List<Float> itemWidths, float rankWidth, @NotNull CardPosition position, boolean shouldSelectCompetingTeam) {
-        Intrinsics.p(rank, "<this>");
-        Intrinsics.p(itemWidths, "itemWidths");
-        Intrinsics.p(position, "position");
+        Intrinsics.checkNotNullParameter(rank, "<this>");
+        Intrinsics.checkNotNullParameter(itemWidths, "itemWidths");
+        Intrinsics.checkNotNullParameter(position, "position");
         String name = rank.getRanking();
         UIText.Raw.String string = new UIText.Raw.String(rank.getName());
         TrendType trend = rank.getTrend();
@@ -29,17 +32,17 @@ public final class RankingItemViewModelKt {
         boolean isDown = trend2 == negative;
         PolyIcon countryIcon = rank.getCountryIcon();
         Iterable iterable = (Iterable) rank.getRankingStats();
-        Collection arrayList = new ArrayList(CollectionsKt.b0(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
             int index2 = index + 1;
             // index goes negative only after overflowing past Integer.MAX_VALUE.
             if (index < 0) {
-                ListsKt.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             String value = (String) item;
             // The width is looked up by the item's position in rank.getRankingStats().
-            Float f = (Float) CollectionUtils.W2(itemWidths, index);
+            Float f = (Float) CollectionsKt.getOrNull(itemWidths, index);
             // An item whose width comes back null gives a null entry. Otherwise the element
             // carries its position among its siblings, e.g. the third of five items gets
             // CardPosition(2, 5).
@@ -47,7 +50,7 @@ public final class RankingItemViewModelKt {
             arrayList.add(element);
             index = index2;
         }
-        List items = CollectionUtils.s2(arrayList);
+        List items = CollectionsKt.filterNotNull(arrayList);
         // rankWidth is passed separately from the per-item widths in itemWidths.
         RankingItemViewModel rankingItem = new RankingItemViewModel(name, string, rankWidth, isUp, isDown, items, position, countryIcon, shouldSelectCompetingTeam);
         return rankingItem;

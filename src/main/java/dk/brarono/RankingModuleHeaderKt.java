@@ -19,7 +19,7 @@ public final class RankingModuleHeaderKt {
 
         Iterable<String> iterable = (Iterable) rankings.getHeaders();
         // Presized to the header count, or 10 when the size is unknown.
-        Collection collection = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         int index = 0; // Index tracking variable
 
@@ -33,7 +33,7 @@ public final class RankingModuleHeaderKt {
             String header = (String) item;
             // A header with no matching width yields a null entry rather than being dropped, so
             // the output always has one entry per header.
-            Number width = (Float) CollectionsKt3.getOrNull(itemWidths, currentIndex);
+            Number width = (Float) CollectionsKt.getOrNull(itemWidths, currentIndex);
             RankingHeaderElementViewModel viewModel = null;
 
             if (width != null) {
@@ -48,7 +48,7 @@ public final class RankingModuleHeaderKt {
             collection.add(viewModel);
         }
 
-        List<RankingHeaderElementViewModel> list = CollectionsKt3.toList((Iterable) collection);
+        List<RankingHeaderElementViewModel> list = CollectionsKt.toList((Iterable) collection);
         return new RankingHeaderViewModel2(list, containerWidth);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class RankingModuleInitFunction extends Lambda<List<? extends Object>>
         implements Function2<Module2<Object, RankingV2>, ModuleHeader2, List<? extends Object>> {
@@ -24,7 +25,7 @@ public final class RankingModuleInitFunction extends Lambda<List<? extends Objec
         String moduleId = module.getModuleId();
         String resolvedId = ModuleIdResolver.resolveId(moduleHeader);
         CardPosition position = CardPosition.defaultPosition();
-        return ListUtils3.listOf(new StatsModuleHeaderV2ViewModel(moduleId, resolvedId, position));
+        return CollectionsKt.listOf(new StatsModuleHeaderV2ViewModel(moduleId, resolvedId, position));
     }
 
     public RankingModuleInitFunction(int arity) {

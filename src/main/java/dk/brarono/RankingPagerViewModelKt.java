@@ -13,6 +13,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nRankingPagerViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RankingPagerViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingPagerViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,78:1\n1549#2:79\n1620#2,3:80\n1549#2:83\n1620#2,3:84\n1549#2:87\n1620#2,2:88\n1549#2:90\n1620#2,3:91\n1622#2:94\n1963#2,14:95\n1559#2:109\n1590#2,3:110\n1549#2:113\n1620#2,2:114\n1549#2:116\n1620#2,2:117\n1622#2:120\n1622#2:121\n1963#2,14:122\n1593#2:136\n1#3:119\n*S KotlinDebug\n*F\n+ 1 RankingPagerViewModel.kt\ndk/shape/games/stats/ranking/v1/viewmodel/RankingPagerViewModelKt\n*L\n46#1:79\n46#1:80,3\n52#1:83\n52#1:84,3\n58#1:87\n58#1:88,2\n59#1:90\n59#1:91,3\n58#1:94\n62#1:95,14\n66#1:109\n66#1:110,3\n67#1:113\n67#1:114,2\n68#1:116\n68#1:117,2\n68#1:120\n67#1:121\n75#1:122,14\n66#1:136\n*E\n"})
 public final class RankingPagerViewModelKt {
@@ -32,7 +33,7 @@ public final class RankingPagerViewModelKt {
     // One width per header column: the widest of the header and all cell texts of that column.
     public static final List<Float> columnWidths(Rankings rankings) {
         Iterable headers = (Iterable) rankings.getHeaders();
-        ArrayList widths = new ArrayList(go0.b0(headers, 10));
+        ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(headers, 10));
         int index = 0;
         Iterator it = headers.iterator();
         while (it.hasNext()) {
@@ -40,25 +41,25 @@ public final class RankingPagerViewModelKt {
             int nextIndex = index + 1;
             if (index < 0) {
                 // index overflow
-                fo0.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             String header = (String) item;
             List pages = rankings.getPages();
-            ArrayList arrayList = new ArrayList(go0.b0(pages, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
             Iterator it2 = pages.iterator();
             while (it2.hasNext()) {
                 List ranks = ((RankingPage) it2.next()).getItems();
-                ArrayList arrayList2 = new ArrayList(go0.b0(ranks, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranks, 10));
                 Iterator it3 = ranks.iterator();
                 while (it3.hasNext()) {
                     List values = ((Rank) it3.next()).getRankingStats();
                     // fo0.J gives the last valid index of the list
-                    arrayList2.add((String) (index >= 0 && index <= fo0.J(values) ? values.get(index) : ""));
+                    arrayList2.add((String) (index >= 0 && index <= CollectionsKt.getLastIndex(values) ? values.get(index) : ""));
                 }
                 arrayList.add(arrayList2);
             }
             // cell texts of all pages in one mutable list, plus the header
-            List columnTexts = oo0.Y5((Collection) go0.d0(arrayList));
+            List columnTexts = CollectionsKt.toMutableList((Collection) CollectionsKt.flatten(arrayList));
             // The header is always added, so the list is never empty and a column with no ranks
             // still gets the header's width.
             columnTexts.add(header);
@@ -94,11 +95,11 @@ public final class RankingPagerViewModelKt {
     // 0 when no page has any ranks.
     public static final float maxTextWidth(Rankings rankings) {
         List pages = rankings.getPages();
-        ArrayList arrayList = new ArrayList(go0.b0(pages, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
         Iterator it = pages.iterator();
         while (it.hasNext()) {
             List ranks = ((RankingPage) it.next()).getItems();
-            ArrayList arrayList2 = new ArrayList(go0.b0(ranks, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranks, 10));
             Iterator it2 = ranks.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((Rank) it2.next()).getRanking());
@@ -106,7 +107,7 @@ public final class RankingPagerViewModelKt {
             arrayList.add(arrayList2);
         }
         // rank names of all pages in one list
-        Iterable allRankNames = (Iterable) go0.d0(arrayList);
+        Iterable allRankNames = (Iterable) CollectionsKt.flatten(arrayList);
         Iterator it3 = allRankNames.iterator();
         Float width = null;
         Object obj;
@@ -151,7 +152,7 @@ public final class RankingPagerViewModelKt {
         float maxTextWidth = maxTextWidth(rankings);
         RankingHeaderViewModel2 headerViewModel = RankingModuleHeaderKt.buildHeaderViewModel(rankings, totalColumnWidth, maxTextWidth);
         List $this$map$iv = rankings.getPages();
-        Collection destination$iv$iv = new ArrayList(go0.b0($this$map$iv, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
         for (Object item$iv$iv : $this$map$iv) {
             RankingPage it = (RankingPage) item$iv$iv;
@@ -161,7 +162,7 @@ public final class RankingPagerViewModelKt {
 
         // Same size and order as the row list, so index i in both refers to page i.
         List $this$map$iv2 = rankings.getPages();
-        Collection destination$iv$iv2 = new ArrayList(go0.b0($this$map$iv2, 10));
+        Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
 
         for (Object item$iv$iv2 : $this$map$iv2) {
             RankingPage it2 = (RankingPage) item$iv$iv2;

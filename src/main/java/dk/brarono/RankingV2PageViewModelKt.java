@@ -40,7 +40,7 @@ public final class RankingV2PageViewModelKt {
         String title = rankingV2Page.getTitle();
         Iterable<RankingV2Row> items = rankingV2Page.getItems();
         // Presizes the result to the row count, or to 10 when rows is not a Collection.
-        int collectionSizeOrDefault = CollectionsKt2.collectionSizeOrDefault(items, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(items, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         int i = 0;
         for (Object obj : items) {

@@ -13,9 +13,10 @@ import java.nio.charset.CoderResult;
 import java.nio.charset.CodingErrorAction;
 import java.util.Arrays;
 import java.util.Objects;
+import com.google.common.annotations.GwtIncompatible;
 
 @ApiMarker
-@CheckedNullable
+@GwtIncompatible
 @ClassMarker
 public final class ReaderInputStream extends InputStream {
     public final Reader reader;

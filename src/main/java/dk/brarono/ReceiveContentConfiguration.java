@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import androidx.compose.foundation.content.ReceiveContentListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over a single listener: equals, hashCode and copy depend only on that listener.
@@ -59,6 +60,6 @@ public final class ReceiveContentConfiguration extends ReceiveContentConfigBase 
 
         ReceiveContentConfiguration configuration = (ReceiveContentConfiguration) other;
 
-        return Intrinsics.g(this.receiveContentListener, configuration.receiveContentListener);
+        return Intrinsics.areEqual(this.receiveContentListener, configuration.receiveContentListener);
     }
 }

@@ -2,6 +2,9 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReceiverLambda extends LambdaBase implements Function3<InfoScreenScope, Composer, Integer, Unit> {
     public static final ReceiverLambda INSTANCE;
@@ -16,23 +19,23 @@ public final class ReceiverLambda extends LambdaBase implements Function3<InfoSc
         super(3);
     }
 
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public final void content(@hV3 InfoScreenScope $receiver, @tY3 Composer composer, int i) {
-        EC2.p($receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
         // 81 is bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0 and 6 are
         // clear.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (nz0.c0()) {
-            nz0.p0(-1689662137, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-2.<anonymous> (LoadingScreen.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1689662137, i, -1, "com.examplecorp.designcomponents.info.ComposableSingletons$LoadingScreenKt.lambda-2.<anonymous> (LoadingScreen.kt:23)");
         }
         // Passes the shared icon lambda instead of creating a new one on each call.
         IconWrapperKt2.IconWrapper(null, LoadingScreenSingletons2.INSTANCE.getIconWrapperLambda(), composer, 48, 1);
-        if (nz0.c0()) {
-            nz0.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import android.os.Build;
+import androidx.annotation.RequiresApi;
 
-@j55(Build.VERSION_CODES.LOLLIPOP)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public interface RectFactory {
     /**
      * Builds a SizeSpec from four edge coordinates, given in left, top, right, bottom order.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Binding adapters of the legacy module-kit lists (the items themselves go through RecyclerViewBindings.bindItems).
+ * Binding adapters of the legacy module-kit lists (the items themselves go through BindingRecyclerViewAdapters.setAdapter).
  */
 object RecyclerBindingAdapter {
 

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerViewBindingAdapter {
     /**
@@ -13,7 +15,7 @@ public final class RecyclerViewBindingAdapter {
      */
     @BindingAdapter(requireAll = false, value = {"itemBinding", "itemsCreator", "adapter", "itemIds", "viewHolder", "diffConfig"})
     public static final <T> void bindRecyclerView(@NeverNull RecyclerView recyclerView, @MaybeNull me.tatarka.bindingcollectionadapter2.ItemBinding<? super T> itemBinding, @MaybeNull ItemsCreator<T> itemsCreator, @MaybeNull BetItemAdapter<T> betItemAdapter, @MaybeNull BetItemAdapter.ItemIds<? super T> itemIds, @MaybeNull BetItemAdapter.ViewHolderFactory viewHolderFactory, @MaybeNull androidx.recyclerview.widget.AsyncDifferConfig<T> differConfig) {
-        NullChecks.checkNotNullParameter(recyclerView, "<this>");
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         Function0<List<T>> createItems;
         List<T> items;
         // Items are null when there is no creator or it has no createItems. Otherwise the creator
@@ -23,6 +25,6 @@ public final class RecyclerViewBindingAdapter {
         } else {
             items = null;
         }
-        RecyclerViewBindings.bind(recyclerView, itemBinding, items, betItemAdapter, itemIds, viewHolderFactory, differConfig);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinding, items, betItemAdapter, itemIds, viewHolderFactory, differConfig);
     }
 }

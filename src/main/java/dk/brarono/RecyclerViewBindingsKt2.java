@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nRecyclerViewBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecyclerViewBindings.kt\ncom/elmenex/forms/bindings/RecyclerViewBindingsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,32:1\n1#2:33\n*E\n")
 public final class RecyclerViewBindingsKt2 {
@@ -19,7 +20,7 @@ public final class RecyclerViewBindingsKt2 {
     @BindingAdapter({"dividerDrawableAttr"})
     public static final void setDividerDrawable(@hV3 final RecyclerView recyclerView, @tY3 Integer num) {
         Drawable drawable;
-        Intrinsics.p(recyclerView, "<this>");
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         if (num != null) {
             int itemDecorationCount = recyclerView.getItemDecorationCount();
             // Remove from the end so the remaining indices stay valid
@@ -27,7 +28,7 @@ public final class RecyclerViewBindingsKt2 {
                 recyclerView.removeItemDecorationAt(i);
             }
             Context context = recyclerView.getContext();
-            Intrinsics.o(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             Integer resolvedId = ThemeResourceExtensionsKt.resolveResourceId(context, num);
             int intValue = resolvedId != null ? resolvedId : 0;
             // When the attribute resolves to no resource there is no drawable, so the decorations end up removed with

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.tooling.preview.Preview;
 
 /**
  * Bottom sheet with a code input above a redeem button. The typed text is held in remembered
@@ -281,7 +282,7 @@ public final class RedeemCodeBottomSheetKt {
     }
 
     @Composable
-    @PreviewMarker
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RedeemCodeBottomSheetPreview(Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1955728852);

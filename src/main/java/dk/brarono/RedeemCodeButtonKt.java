@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension("SMAP\nRedeemCodeButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RedeemCodeButton.kt\ndk/shape/games/bonusesandpromotions/ui/components/RedeemCodeButtonKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,99:1\n77#2:100\n25#3:101\n1225#4,6:102\n*S KotlinDebug\n*F\n+ 1 RedeemCodeButton.kt\ndk/shape/games/bonusesandpromotions/ui/components/RedeemCodeButtonKt\n*L\n51#1:100\n57#1:101\n57#1:102,6\n*E\n")
 public final class RedeemCodeButtonKt {
@@ -330,7 +331,7 @@ public final class RedeemCodeButtonKt {
     }
 
     @Composable
-    @PreviewMarker
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RedeemCodeButtonPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-2077242103);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nReflectJavaConstructor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReflectJavaConstructor.kt\norg/jetbrains/kotlin/descriptors/runtime/structure/ReflectJavaConstructor\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,51:1\n11102#2:52\n11437#2,3:53\n*S KotlinDebug\n*F\n+ 1 ReflectJavaConstructor.kt\norg/jetbrains/kotlin/descriptors/runtime/structure/ReflectJavaConstructor\n*L\n49#1:52\n49#1:53,3\n*E\n")
 public final class ReflectJavaConstructor extends e05 implements vF2 {
@@ -18,7 +19,7 @@ public final class ReflectJavaConstructor extends e05 implements vF2 {
 
     public ReflectJavaConstructor(@hV3 Constructor<?> member) {
         super(0);
-        Intrinsics.p(member, "member");
+        Intrinsics.checkNotNullParameter(member, "member");
         this.member = member;
     }
 
@@ -33,7 +34,7 @@ public final class ReflectJavaConstructor extends e05 implements vF2 {
     public List<l05> getTypeParameters() {
         // One wrapper per declared type variable, in declaration order.
         TypeVariable<?>[] typeParameters = this.member.getTypeParameters();
-        Intrinsics.o(typeParameters, "getTypeParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
         ArrayList arrayList = new ArrayList(typeParameters.length);
         for (TypeVariable<?> typeVariable : typeParameters) {
             arrayList.add(new l05(typeVariable));
@@ -45,7 +46,7 @@ public final class ReflectJavaConstructor extends e05 implements vF2 {
     @hV3
     public List<DG2> getValueParameters() {
         Type[] genericParameterTypes = this.member.getGenericParameterTypes();
-        Intrinsics.m(genericParameterTypes);
+        Intrinsics.checkNotNull(genericParameterTypes);
         // With no parameters, the empty list is returned without reading the annotations.
         if (!(genericParameterTypes.length == 0)) {
             Class<?> declaringClass = this.member.getDeclaringClass();
@@ -63,12 +64,12 @@ public final class ReflectJavaConstructor extends e05 implements vF2 {
             // the trailing ones are kept, one per remaining type: 3 arrays and 2 types keeps the
             // last 2.
             if (parameterAnnotations.length > genericParameterTypes.length) {
-                Intrinsics.m(parameterAnnotations);
+                Intrinsics.checkNotNull(parameterAnnotations);
                 parameterAnnotations = vu.l1(parameterAnnotations,
                         parameterAnnotations.length - genericParameterTypes.length, parameterAnnotations.length);
             }
-            Intrinsics.m(genericParameterTypes);
-            Intrinsics.m(parameterAnnotations);
+            Intrinsics.checkNotNull(genericParameterTypes);
+            Intrinsics.checkNotNull(parameterAnnotations);
             return A(genericParameterTypes, parameterAnnotations, this.member.isVarArgs());
         }
         return EmptyList.INSTANCE;

@@ -1,13 +1,14 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.SinceKotlin;
 
 public abstract class ReflectedFunctionBase extends PropertyReferenceBase implements ReadableProperty {
     public ReflectedFunctionBase() {
     }
 
     @Override
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public Object getValue() {
         return ((ReadableProperty) getReflected()).getValue();
     }
@@ -22,7 +23,7 @@ public abstract class ReflectedFunctionBase extends PropertyReferenceBase implem
         return get();
     }
 
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public ReflectedFunctionBase(Object receiver) {
         super(receiver);
     }
@@ -32,7 +33,7 @@ public abstract class ReflectedFunctionBase extends PropertyReferenceBase implem
         return ((ReadableProperty) getReflected()).getGetter();
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public ReflectedFunctionBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

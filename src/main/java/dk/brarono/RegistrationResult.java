@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RegistrationResult {
   SUCCESSFUL,
@@ -14,7 +15,7 @@ public enum RegistrationResult {
   /**
    * Built once from values(), so it follows declaration order.
    */
-  private static final EnumEntries ENTRIES = Ts1.c(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   @hV3
   public static EnumEntries<RegistrationResult> getEntries() {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public enum RepaymentType {
     /**
      * ONE_TIME has a null type, so getType() callers must handle null.

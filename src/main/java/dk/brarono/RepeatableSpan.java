@@ -15,7 +15,7 @@ import kotlin.annotation.AnnotationTarget;
 @ApiMarker
 @MarkerAnnotation
 @RetentionSpec(AnnotationRetention.RUNTIME)
-@KotlinTarget(
+@kotlin.annotation.Target(
    allowedTargets = AnnotationTarget.CLASS
 )
 @Repeatable(RepeatableSpan.RepeatableSpanContainer.class)
@@ -30,7 +30,7 @@ public @interface RepeatableSpan {
 
    @ContainerMarker
    @RetentionSpec(AnnotationRetention.RUNTIME)
-   @KotlinTarget(
+   @kotlin.annotation.Target(
       allowedTargets = AnnotationTarget.CLASS
    )
    @Retention(RetentionPolicy.RUNTIME)

@@ -7,6 +7,7 @@ import dk.brarono.games.sportsbook.offerings.OfferingsResources;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless two-argument transform shared through INSTANCE. It passes the resolved text and the
@@ -22,11 +23,11 @@ public final class ReplaceSuffixFunction extends Lambda<CharSequence> implements
     @Override
     @NotNull
     public final CharSequence invoke(@NotNull Context context, @NotNull CharSequence currentText) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(currentText, "currentText");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(currentText, "currentText");
         // The suffix is looked up from the given Context on every call and is never cached.
         String string = context.getString(OfferingsResources.StringIds.suffix);
-        Intrinsics.o(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return SuffixText.append(currentText, string);
     }
 

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import androidx.annotation.CallSuper;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public abstract class ResettableAction extends ResettableBase {
    public boolean enabled;
    public long timeoutMillis;

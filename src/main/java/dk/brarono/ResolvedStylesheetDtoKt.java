@@ -6,11 +6,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves stylesheet DTOs and their design tokens against the theme constants into final values.
  */
-@LL5("SMAP\nResolvedStylesheetDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ResolvedStylesheetDTO.kt\ncom/elmenex/style/dto/ResolvedStylesheetDTOKt\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,248:1\n169#1:261\n169#1:275\n169#1:289\n169#1:303\n169#1:317\n169#1:331\n169#1:345\n453#2:249\n403#2:250\n453#2:255\n403#2:256\n494#2,7:262\n453#2:269\n403#2:270\n494#2,7:276\n453#2:283\n403#2:284\n494#2,7:290\n453#2:297\n403#2:298\n494#2,7:304\n453#2:311\n403#2:312\n494#2,7:318\n453#2:325\n403#2:326\n494#2,7:332\n453#2:339\n403#2:340\n494#2,7:346\n494#2,7:353\n453#2:364\n403#2:365\n453#2:370\n403#2:371\n1238#3,4:251\n1238#3,4:257\n1238#3,4:271\n1238#3,4:285\n1238#3,4:299\n1238#3,4:313\n1238#3,4:327\n1238#3,4:341\n1549#3:360\n1620#3,3:361\n1238#3,4:366\n1238#3,4:372\n*S KotlinDebug\n*F\n+ 1 ResolvedStylesheetDTO.kt\ncom/elmenex/style/dto/ResolvedStylesheetDTOKt\n*L\n127#1:261\n135#1:275\n141#1:289\n147#1:303\n152#1:317\n159#1:331\n165#1:345\n112#1:249\n112#1:250\n122#1:255\n122#1:256\n127#1:262,7\n130#1:269\n130#1:270\n135#1:276,7\n136#1:283\n136#1:284\n141#1:290,7\n142#1:297\n142#1:298\n147#1:304,7\n148#1:311\n148#1:312\n152#1:318,7\n153#1:325\n153#1:326\n159#1:332,7\n160#1:339\n160#1:340\n165#1:346,7\n169#1:353,7\n243#1:364\n243#1:365\n246#1:370\n246#1:371\n112#1:251,4\n122#1:257,4\n130#1:271,4\n136#1:285,4\n142#1:299,4\n148#1:313,4\n153#1:327,4\n160#1:341,4\n225#1:360\n225#1:361,3\n243#1:366,4\n246#1:372,4\n*E\n")
+@SourceDebugExtension("SMAP\nResolvedStylesheetDTO.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ResolvedStylesheetDTO.kt\ncom/elmenex/style/dto/ResolvedStylesheetDTOKt\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,248:1\n169#1:261\n169#1:275\n169#1:289\n169#1:303\n169#1:317\n169#1:331\n169#1:345\n453#2:249\n403#2:250\n453#2:255\n403#2:256\n494#2,7:262\n453#2:269\n403#2:270\n494#2,7:276\n453#2:283\n403#2:284\n494#2,7:290\n453#2:297\n403#2:298\n494#2,7:304\n453#2:311\n403#2:312\n494#2,7:318\n453#2:325\n403#2:326\n494#2,7:332\n453#2:339\n403#2:340\n494#2,7:346\n494#2,7:353\n453#2:364\n403#2:365\n453#2:370\n403#2:371\n1238#3,4:251\n1238#3,4:257\n1238#3,4:271\n1238#3,4:285\n1238#3,4:299\n1238#3,4:313\n1238#3,4:327\n1238#3,4:341\n1549#3:360\n1620#3,3:361\n1238#3,4:366\n1238#3,4:372\n*S KotlinDebug\n*F\n+ 1 ResolvedStylesheetDTO.kt\ncom/elmenex/style/dto/ResolvedStylesheetDTOKt\n*L\n127#1:261\n135#1:275\n141#1:289\n147#1:303\n152#1:317\n159#1:331\n165#1:345\n112#1:249\n112#1:250\n122#1:255\n122#1:256\n127#1:262,7\n130#1:269\n130#1:270\n135#1:276,7\n136#1:283\n136#1:284\n141#1:290,7\n142#1:297\n142#1:298\n147#1:304,7\n148#1:311\n148#1:312\n152#1:318,7\n153#1:325\n153#1:326\n159#1:332,7\n160#1:339\n160#1:340\n165#1:346,7\n169#1:353,7\n243#1:364\n243#1:365\n246#1:370\n246#1:371\n112#1:251,4\n122#1:257,4\n130#1:271,4\n136#1:285,4\n142#1:299,4\n148#1:313,4\n153#1:327,4\n160#1:341,4\n225#1:360\n225#1:361,3\n243#1:366,4\n246#1:372,4\n*E\n")
 public final class ResolvedStylesheetDtoKt {
     // Resolves width through the spacing tokens and color through the color tokens. Either field
     // stays null when it is absent or resolves to null, and toDp also turns a non-finite width
@@ -18,8 +22,8 @@ public final class ResolvedStylesheetDtoKt {
     @hV3
     public static final ResolvedBorder resolveBorder(@hV3 BorderDto border, @hV3 ThemeConstantsDto values) {
         DimensionDto $this$asDp$iv;
-        EC2.p(border, "<this>");
-        EC2.p(values, "values");
+        Intrinsics.checkNotNullParameter(border, "<this>");
+        Intrinsics.checkNotNullParameter(values, "values");
         // Border width is looked up in the spacing table, so it can name a spacing token.
         DimensionDto dimension = border.width == null ? null : StyleResolver2.resolveToken(border.width, "Spacing", values.spacing, values.number);
         DimensionToken width = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
@@ -36,8 +40,8 @@ public final class ResolvedStylesheetDtoKt {
         DimensionDto $this$asDp$iv;
         DimensionDto $this$asDp$iv2;
         DimensionDto $this$asDp$iv3;
-        EC2.p(padding, "<this>");
-        EC2.p(values, "values");
+        Intrinsics.checkNotNullParameter(padding, "<this>");
+        Intrinsics.checkNotNullParameter(values, "values");
         DimensionDto dimension = padding.top == null ? null : StyleResolver2.resolveToken(padding.top, "Spacing", values.spacing, values.number);
         DimensionToken top = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
         DimensionDto dimension2 = padding.right == null ? null : StyleResolver2.resolveToken(padding.right, "Spacing", values.spacing, values.number);
@@ -54,8 +58,8 @@ public final class ResolvedStylesheetDtoKt {
     public static final ShadowValue resolveShadow(@hV3 Shadow shadow, @hV3 ThemeConstantsDto values) {
         DimensionDto $this$asDp$iv;
         DimensionDto $this$asDp$iv2;
-        EC2.p(shadow, "<this>");
-        EC2.p(values, "values");
+        Intrinsics.checkNotNullParameter(shadow, "<this>");
+        Intrinsics.checkNotNullParameter(values, "values");
         DimensionDto dimension = shadow.radius == null ? null : StyleResolver2.resolveToken(shadow.radius, "Spacing", values.spacing, values.number);
         DimensionToken radius = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
         DimensionDto dimension2 = shadow.offsetY == null ? null : StyleResolver2.resolveToken(shadow.offsetY, "Spacing", values.spacing, values.number);
@@ -73,8 +77,8 @@ public final class ResolvedStylesheetDtoKt {
     public static final ResolvedStyle resolveStyle(@hV3 StylesheetComponent style, @hV3 ThemeConstantsDto values) {
         DimensionDto $this$asDp$iv;
         DimensionDto $this$asDp$iv2;
-        EC2.p(style, "<this>");
-        EC2.p(values, "values");
+        Intrinsics.checkNotNullParameter(style, "<this>");
+        Intrinsics.checkNotNullParameter(values, "values");
         Optional<ColorDto> optional2 = style.background;
         ColorDto colorDto = optional2 == null ? null : (ColorDto) StyleResolver2.resolveTokenOrDefault(optional2, "Color", values.color, null, 4, null);
         String color = colorDto == null ? null : colorDto.getHexColorCode();
@@ -91,7 +95,7 @@ public final class ResolvedStylesheetDtoKt {
         Iterable $this$mapTo$iv$iv = items$iv$iv;
         // One output entry per input color, null where a color does not resolve, so positions stay
         // aligned with style.colorArray.
-        Collection destination$iv$iv = new ArrayList(go0.b0($this$mapTo$iv$iv, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
         for (Object item$iv$iv : $this$mapTo$iv$iv) {
             Optional element$iv$iv = (Optional) item$iv$iv;
             ColorDto colorDto4 = (ColorDto) StyleResolver2.resolveTokenOrDefault(element$iv$iv, "Color", values.color, null, 4, null);
@@ -133,7 +137,7 @@ public final class ResolvedStylesheetDtoKt {
         ResolvedBorder border = borderDto == null ? null : resolveBorder(borderDto, values);
         Map items$iv$iv2 = style.children;
         // LinkedHashMap keeps the children in their source key order. Variants below do the same.
-        Map destination$iv$iv2 = new LinkedHashMap(Yj3.j(items$iv$iv2.size()));
+        Map destination$iv$iv2 = new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv2.size()));
         Iterator it = items$iv$iv2.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry item$iv$iv2 = (Map.Entry) it.next();
@@ -141,7 +145,7 @@ public final class ResolvedStylesheetDtoKt {
         }
         Map children = (Map) destination$iv$iv2;
         Map items$iv$iv3 = style.variants;
-        Map destination$iv$iv3 = new LinkedHashMap(Yj3.j(items$iv$iv3.size()));
+        Map destination$iv$iv3 = new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv3.size()));
         Iterator it2 = items$iv$iv3.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry item$iv$iv3 = (Map.Entry) it2.next();
@@ -158,7 +162,7 @@ public final class ResolvedStylesheetDtoKt {
     public static final ResolvedTypography resolveTypography(@hV3 TypographyDto typography) {
         DimensionDto $this$asDp$iv;
         DimensionDto $this$asDp$iv2;
-        EC2.p(typography, "<this>");
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         DimensionDto dimension = typography.fontSize;
         DimensionToken fontSize = ($this$asDp$iv = dimension) == null ? null : toDp($this$asDp$iv.value);
         String familyName = typography.fontFamily;
@@ -177,13 +181,13 @@ public final class ResolvedStylesheetDtoKt {
     // are only used as a lookup source and are not exported.
     @hV3
     public static final DesignTokens resolveTokens(@hV3 ThemeConstantsDto values) {
-        EC2.p(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         Map items$iv$iv = values.color;
         Map token = null;
         if (items$iv$iv == null) {
             token = null;
         } else {
-            Map destination$iv$iv = new LinkedHashMap(Yj3.j(items$iv$iv.size()));
+            Map destination$iv$iv = new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv.size()));
             Iterator it = items$iv$iv.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry item$iv$iv = (Map.Entry) it.next();
@@ -200,13 +204,13 @@ public final class ResolvedStylesheetDtoKt {
         Map token2 = token;
         // Unresolved colors are removed here, and the remaining keys keep their order.
         Map colors = token2 == null ? null : (Map) withoutNulls((Map) token2);
-        Map items$iv$iv2 = colors == null ? Zj3.z() : colors;
+        Map items$iv$iv2 = colors == null ? MapsKt.emptyMap() : colors;
         Map items$iv$iv3 = values.typography;
         Map token3;
         if (items$iv$iv3 == null) {
             token3 = null;
         } else {
-            Map destination$iv$iv2 = new LinkedHashMap(Yj3.j(items$iv$iv3.size()));
+            Map destination$iv$iv2 = new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv3.size()));
             Iterator it2 = items$iv$iv3.entrySet().iterator();
             while (it2.hasNext()) {
                 Map.Entry item$iv$iv2 = (Map.Entry) it2.next();
@@ -218,11 +222,11 @@ public final class ResolvedStylesheetDtoKt {
             token3 = (Map) destination$iv$iv2;
         }
         Map typographies = token3 == null ? null : (Map) withoutNulls((Map) token3);
-        Map items$iv$iv4 = typographies == null ? Zj3.z() : typographies;
+        Map items$iv$iv4 = typographies == null ? MapsKt.emptyMap() : typographies;
         Map items$iv$iv5 = values.shadow;
         // From here on, a null category leaves the target map null, and that null turns into an
         // empty map after filtering.
-        Map token4 = items$iv$iv5 == null ? null : new LinkedHashMap(Yj3.j(items$iv$iv5.size()));
+        Map token4 = items$iv$iv5 == null ? null : new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv5.size()));
         if (token4 != null) {
             Iterator it3 = items$iv$iv5.entrySet().iterator();
             while (it3.hasNext()) {
@@ -234,9 +238,9 @@ public final class ResolvedStylesheetDtoKt {
             }
         }
         Map shadows = token4 == null ? null : (Map) withoutNulls((Map) token4);
-        Map items$iv$iv6 = shadows == null ? Zj3.z() : shadows;
+        Map items$iv$iv6 = shadows == null ? MapsKt.emptyMap() : shadows;
         Map items$iv$iv7 = values.border;
-        Map token5 = items$iv$iv7 == null ? null : new LinkedHashMap(Yj3.j(items$iv$iv7.size()));
+        Map token5 = items$iv$iv7 == null ? null : new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv7.size()));
         if (token5 != null) {
             Map destination$iv$iv3 = token5;
             Iterator it4 = items$iv$iv7.entrySet().iterator();
@@ -249,9 +253,9 @@ public final class ResolvedStylesheetDtoKt {
             }
         }
         Map borders = token5 == null ? null : (Map) withoutNulls((Map) token5);
-        Map items$iv$iv8 = borders == null ? Zj3.z() : borders;
+        Map items$iv$iv8 = borders == null ? MapsKt.emptyMap() : borders;
         Map items$iv$iv9 = values.cornerRadius;
-        Map token6 = items$iv$iv9 == null ? null : new LinkedHashMap(Yj3.j(items$iv$iv9.size()));
+        Map token6 = items$iv$iv9 == null ? null : new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv9.size()));
         if (token6 != null) {
             Map destination$iv$iv4 = token6;
             Iterator it5 = items$iv$iv9.entrySet().iterator();
@@ -266,9 +270,9 @@ public final class ResolvedStylesheetDtoKt {
             }
         }
         Map cornerRadii = token6 == null ? null : (Map) withoutNulls((Map) token6);
-        Map items$iv$iv10 = cornerRadii == null ? Zj3.z() : cornerRadii;
+        Map items$iv$iv10 = cornerRadii == null ? MapsKt.emptyMap() : cornerRadii;
         Map items$iv$iv11 = values.spacing;
-        Map token7 = items$iv$iv11 == null ? null : new LinkedHashMap(Yj3.j(items$iv$iv11.size()));
+        Map token7 = items$iv$iv11 == null ? null : new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv11.size()));
         if (token7 != null) {
             Map destination$iv$iv5 = token7;
             Iterator it6 = items$iv$iv11.entrySet().iterator();
@@ -281,9 +285,9 @@ public final class ResolvedStylesheetDtoKt {
             }
         }
         Map spacings = token7 == null ? null : (Map) withoutNulls((Map) token7);
-        Map items$iv$iv12 = spacings == null ? Zj3.z() : spacings;
+        Map items$iv$iv12 = spacings == null ? MapsKt.emptyMap() : spacings;
         Map items$iv$iv13 = values.booleanValue;
-        Map token8 = items$iv$iv13 == null ? null : new LinkedHashMap(Yj3.j(items$iv$iv13.size()));
+        Map token8 = items$iv$iv13 == null ? null : new LinkedHashMap(MapsKt.mapCapacity(items$iv$iv13.size()));
         if (token8 != null) {
             Map destination$iv$iv6 = token8;
             Iterator it7 = items$iv$iv13.entrySet().iterator();
@@ -297,7 +301,7 @@ public final class ResolvedStylesheetDtoKt {
         }
         Map booleans = token8 == null ? null : (Map) withoutNulls((Map) token8);
         if (booleans == null) {
-            booleans = Zj3.z();
+            booleans = MapsKt.emptyMap();
         }
         // Order differs from the build order above: borders come after spacings. It must match the
         // DesignTokens constructor.
@@ -314,16 +318,16 @@ public final class ResolvedStylesheetDtoKt {
     // Identity conversion: the family name is returned exactly as given.
     @hV3
     public static final String toFamilyName(@hV3 String $this$convert) {
-        EC2.p($this$convert, "$this$convert");
-        EC2.p($this$convert, "familyName");
+        Intrinsics.checkNotNullParameter($this$convert, "$this$convert");
+        Intrinsics.checkNotNullParameter($this$convert, "familyName");
         return $this$convert;
     }
 
     // Identity conversion: the string is returned without checking that it is a hex code.
     @hV3
     public static final String toHexColor(@hV3 String $this$convert) {
-        EC2.p($this$convert, "$this$convert");
-        EC2.p($this$convert, "hexColorCode");
+        Intrinsics.checkNotNullParameter($this$convert, "$this$convert");
+        Intrinsics.checkNotNullParameter($this$convert, "hexColorCode");
         return $this$convert;
     }
 
@@ -339,7 +343,7 @@ public final class ResolvedStylesheetDtoKt {
     // source untouched. An empty or all-null map gives an empty map.
     @hV3
     public static final <K, V> Map<K, V> withoutNulls(@hV3 Map<? extends K, ? extends V> $this$withoutNulls) {
-        EC2.p($this$withoutNulls, "<this>");
+        Intrinsics.checkNotNullParameter($this$withoutNulls, "<this>");
         Map result = (Map) new LinkedHashMap();
         Iterator it = $this$withoutNulls.entrySet().iterator();
         while (it.hasNext()) {
@@ -356,9 +360,9 @@ public final class ResolvedStylesheetDtoKt {
     // theme. Component keys keep their order.
     @hV3
     public static final Stylesheet resolveComponents(@hV3 StylesheetDTO stylesheetDTO, @hV3 Map<String, StylesheetComponent> components) {
-        EC2.p(stylesheetDTO, "<this>");
-        EC2.p(components, "components");
-        Map destination$iv$iv = new LinkedHashMap(Yj3.j(components.size()));
+        Intrinsics.checkNotNullParameter(stylesheetDTO, "<this>");
+        Intrinsics.checkNotNullParameter(components, "components");
+        Map destination$iv$iv = new LinkedHashMap(MapsKt.mapCapacity(components.size()));
         Iterator it = components.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry item$iv$iv = (Map.Entry) it.next();

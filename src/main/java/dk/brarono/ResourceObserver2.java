@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import io.reactivex.internal.util.EndConsumerHelper;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -8,6 +7,7 @@ import io.reactivex.Observer;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 /**
  * Abstract base class for {@link Observer} implementations that hold onto disposable

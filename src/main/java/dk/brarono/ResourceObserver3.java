@@ -1,12 +1,13 @@
 package dk.brarono;
 
-import io.reactivex.internal.util.EndConsumerHelper;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
+import io.reactivex.internal.util.EndConsumerHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposable {
    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
@@ -22,7 +23,7 @@ public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposa
     */
    @Override
    public final void dispose() {
-      if (Gc1.dispose(this.upstream)) {
+      if (DisposableHelper.dispose(this.upstream)) {
          this.resources.dispose();
       }
 
@@ -30,7 +31,7 @@ public abstract class ResourceObserver3<T> implements SingleObserver<T>, Disposa
 
    @Override
    public final boolean isDisposed() {
-      return Gc1.isDisposed(this.upstream.get());
+      return DisposableHelper.isDisposed(this.upstream.get());
    }
 
    public void onStart() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a target class, an asset file name and a predicate over R. Equality and
@@ -18,9 +19,9 @@ public final class ResponseSegment<T, R> {
     public final Function1<R, Boolean> predicate;
 
     public ResponseSegment(@hV3 Class<T> classType, @hV3 String jsonFileName, @hV3 Function1<? super R, Boolean> predicate) {
-        EC2.p(classType, "classType");
-        EC2.p(jsonFileName, "jsonFileName");
-        EC2.p(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(jsonFileName, "jsonFileName");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.classType = classType;
         this.jsonFileName = jsonFileName;
         // The cast drops the "? super R" wildcard so the predicate can be stored with a plain R
@@ -43,9 +44,9 @@ public final class ResponseSegment<T, R> {
 
     @hV3
     public final ResponseSegment<T, R> copy(@hV3 Class<T> classType, @hV3 String jsonFileName, @hV3 Function1<? super R, Boolean> predicate) {
-        EC2.p(classType, "classType");
-        EC2.p(jsonFileName, "jsonFileName");
-        EC2.p(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(jsonFileName, "jsonFileName");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return new ResponseSegment<T, R>(classType, jsonFileName, predicate);
     }
 
@@ -90,15 +91,15 @@ public final class ResponseSegment<T, R> {
             return false;
         }
         ResponseSegment responseSegment = (ResponseSegment) object;
-        if (!EC2.g(this.classType, responseSegment.classType)) {
+        if (!Intrinsics.areEqual(this.classType, responseSegment.classType)) {
             return false;
         }
-        if (!EC2.g(this.jsonFileName, responseSegment.jsonFileName)) {
+        if (!Intrinsics.areEqual(this.jsonFileName, responseSegment.jsonFileName)) {
             return false;
         }
         // Predicates compare with their own equals, and lambdas generally compare by identity, so
         // two separately created lambdas make the segments unequal.
-        return EC2.g(this.predicate, responseSegment.predicate);
+        return Intrinsics.areEqual(this.predicate, responseSegment.predicate);
     }
 
     @hV3
@@ -108,8 +109,8 @@ public final class ResponseSegment<T, R> {
 
     @hV3
     public final ResponseResult<T> loadResponse(@hV3 Context context, @hV3 Gson gson) {
-        EC2.p(context, "context");
-        EC2.p(gson, "gson");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         String json = JsonAssets.readAsset(context, this.jsonFileName);
         return new ResponseResult<>(gson.fromJson(json, this.classType));
     }

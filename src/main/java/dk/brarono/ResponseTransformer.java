@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.JvmField;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a response and its optional request context to a new request; null means none.
@@ -30,7 +31,7 @@ public interface ResponseTransformer {
             @Nullable4
             public Request transform(@Nullable4 RequestContext request, @NotNull Response response) {
                 // The response must be non-null even though it is otherwise ignored.
-                Intrinsics.p(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return null;
             }
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.WorkerThread;
 
 @f75(f75.a.LIBRARY_GROUP_PREFIX)
 public abstract class ResultBuilder<T> {
@@ -28,7 +29,7 @@ public abstract class ResultBuilder<T> {
      * Returns a new empty list on each call. It is declared to throw Exception, so callers must
      * handle that.
      */
-    @yT6
+    @WorkerThread
     public List<Ay5> getDependencies() throws Exception {
         return new ArrayList<>();
     }

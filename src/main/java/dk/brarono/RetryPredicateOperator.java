@@ -11,6 +11,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import androidx.core.util.Consumer;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Passes each rail's items through predicate. A throw asks handler whether to retry, skip, stop or
@@ -112,14 +113,14 @@ public final class RetryPredicateOperator<T> extends ParallelFlowable<T> {
                     // The item passes when accept returns without throwing.
                     this.predicate.accept(t);
                 } catch (Throwable error) {
-                    ExceptionsUtil.handleFatal(error);
+                    Exceptions.throwIfFatal(error);
                     ParallelFailureHandling failureHandling;
                     try {
                         // The handler decides how to continue after the n-th failed attempt
                         retries += 1L;
                         failureHandling = (ParallelFailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
                     } catch (Throwable handlerError) {
-                        ExceptionsUtil.handleFatal(handlerError);
+                        Exceptions.throwIfFatal(handlerError);
                         // A throwing handler ends the rail with both the predicate and the handler
                         // errors.
                         this.cancel();
@@ -235,14 +236,14 @@ public final class RetryPredicateOperator<T> extends ParallelFlowable<T> {
                 try {
                     this.predicate.accept(t);
                 } catch (Throwable error) {
-                    ExceptionsUtil.handleFatal(error);
+                    Exceptions.throwIfFatal(error);
                     ParallelFailureHandling failureHandling;
                     try {
                         // The handler decides how to continue after the n-th failed attempt
                         retries += 1L;
                         failureHandling = (ParallelFailureHandling) ObjectHelper.requireNonNull(this.handler.apply(retries, error), "The errorHandler returned a null item");
                     } catch (Throwable handlerError) {
-                        ExceptionsUtil.handleFatal(handlerError);
+                        Exceptions.throwIfFatal(handlerError);
                         this.cancel();
                         this.onError(new CompositeException(error, handlerError));
                         return false;

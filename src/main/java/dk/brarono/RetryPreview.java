@@ -4,6 +4,11 @@ import dk.brarono.danskespil.foundation.actions.UnknownAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Wrapped by retryPreviewLambda. Its render shows a single Retry button whose action is an
@@ -16,22 +21,22 @@ public final class RetryPreview extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // The button is built only on the non-skip path. Otherwise $composer.skipToGroupEnd() runs.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(651365884, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-8.<anonymous> (UserFeedbackPreview.kt:134)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(651365884, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-8.<anonymous> (UserFeedbackPreview.kt:134)");
          }
 
          // The list passed holds exactly one ActionItem, and the second argument is null.
-         ActionButtons.show(eo0.k(new ActionItem("Retry", new UnknownAction("RetryAction"))), null, $composer, 8, 2);
-         if (nz0.c0()) {
-            nz0.o0();
+         ActionButtons.show(CollectionsKt.listOf(new ActionItem("Retry", new UnknownAction("RetryAction"))), null, $composer, 8, 2);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

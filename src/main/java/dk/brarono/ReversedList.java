@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reversed view over delegate. Every read and write goes straight to the delegate, so a change
@@ -15,7 +16,7 @@ public final class ReversedList<T> extends DelegatingList<T> {
 
     public ReversedList(@NotNull List<T> delegate) {
         super();
-        NullChecks.parameterNotNull(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 

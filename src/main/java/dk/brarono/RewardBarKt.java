@@ -16,6 +16,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import dk.brarono.games.loyalty.dependencies.TextStyle;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composables for a reward bar and its two previews. Each one opens a restart group and registers
@@ -38,7 +42,7 @@ public final class RewardBarKt {
             ComposerKt.traceEventStart(1390172062, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.RewardBar (RewardBar.kt:34)");
         }
 
-        @SourceMap("SMAP\nRewardBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RewardBar.kt\ndk/shape/games/bonusesandpromotions/ui/components/RewardBarKt$RewardBar$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,107:1\n149#2:108\n149#2:141\n149#2:178\n99#3,3:109\n102#3:140\n99#3:142\n96#3,6:143\n102#3:177\n106#3:182\n106#3:186\n79#4,6:112\n86#4,4:127\n90#4,2:137\n79#4,6:149\n86#4,4:164\n90#4,2:174\n94#4:181\n94#4:185\n368#5,9:118\n377#5:139\n368#5,9:155\n377#5:176\n378#5,2:179\n378#5,2:183\n4034#6,6:131\n4034#6,6:168\n*S KotlinDebug\n*F\n+ 1 RewardBar.kt\ndk/shape/games/bonusesandpromotions/ui/components/RewardBarKt$RewardBar$1\n*L\n40#1:108\n49#1:141\n60#1:178\n37#1:109,3\n37#1:140\n46#1:142\n46#1:143,6\n46#1:177\n46#1:182\n37#1:186\n37#1:112,6\n37#1:127,4\n37#1:137,2\n46#1:149,6\n46#1:164,4\n46#1:174,2\n46#1:181\n37#1:185\n37#1:118,9\n37#1:139\n46#1:155,9\n46#1:176\n46#1:179,2\n37#1:183,2\n37#1:131,6\n46#1:168,6\n*E\n")
+        @SourceDebugExtension("SMAP\nRewardBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RewardBar.kt\ndk/shape/games/bonusesandpromotions/ui/components/RewardBarKt$RewardBar$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,107:1\n149#2:108\n149#2:141\n149#2:178\n99#3,3:109\n102#3:140\n99#3:142\n96#3,6:143\n102#3:177\n106#3:182\n106#3:186\n79#4,6:112\n86#4,4:127\n90#4,2:137\n79#4,6:149\n86#4,4:164\n90#4,2:174\n94#4:181\n94#4:185\n368#5,9:118\n377#5:139\n368#5,9:155\n377#5:176\n378#5,2:179\n378#5,2:183\n4034#6,6:131\n4034#6,6:168\n*S KotlinDebug\n*F\n+ 1 RewardBar.kt\ndk/shape/games/bonusesandpromotions/ui/components/RewardBarKt$RewardBar$1\n*L\n40#1:108\n49#1:141\n60#1:178\n37#1:109,3\n37#1:140\n46#1:142\n46#1:143,6\n46#1:177\n46#1:182\n37#1:186\n37#1:112,6\n37#1:127,4\n37#1:137,2\n46#1:149,6\n46#1:164,4\n46#1:174,2\n46#1:181\n37#1:185\n37#1:118,9\n37#1:139\n46#1:155,9\n46#1:176\n46#1:179,2\n37#1:183,2\n37#1:131,6\n46#1:168,6\n*E\n")
         final class RewardBarContent extends Lambda implements Function2 {
             public RewardBarContent() {
                 super(2);
@@ -76,7 +80,7 @@ public final class RewardBarKt {
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     // The row is emitted as a reusable UI node. The key hash, local map and
                     // modifier are read before the node starts.
-                    int keyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+                    int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Resolver2 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     UiNode.Companion node = UiNode.COMPANION;
@@ -85,7 +89,7 @@ public final class RewardBarKt {
                     // Without an applier, no node can be created, so this throws before any node
                     // work.
                     if (composer.getApplier() == null) {
-                        Composables.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     // On first composition a node is created from the factory. Later passes reuse
@@ -127,12 +131,12 @@ public final class RewardBarKt {
                     alignment.getClass();
                     arrangement.getClass();
                     MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int innerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+                    int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Resolver2 innerLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     node.getClass();
                     if (composer.getApplier() == null) {
-                        Composables.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -156,7 +160,7 @@ public final class RewardBarKt {
                     // slot, whether or not a title was passed.
                     composer.startReplaceableGroup(-446279052);
                     if (currentTitle == null) {
-                        currentTitle = StringResources.stringResource(type.labelRes, composer, 0);
+                        currentTitle = StringResources_androidKt.stringResource(type.labelRes, composer, 0);
                     }
                     composer.endReplaceableGroup();
                     if (theme.getStyle(composer, themeStable).uppercase) {
@@ -218,7 +222,7 @@ public final class RewardBarKt {
                 public final void recompose(@Nullable4 Composer composer, int flags) {
                     // Setting bit 0 of the changed mask forces the body to run again, and not
                     // skip, on this restart.
-                    RewardBarKt.RewardBar(resolvedModifier, rewardType, resolvedTitle, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    RewardBarKt.RewardBar(resolvedModifier, rewardType, resolvedTitle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -231,7 +235,7 @@ public final class RewardBarKt {
         }
     }
 
-    @PreviewMarker
+    @Preview
     @ApiMarker2
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
     public static final void RewardBarPreview(Composer composer, int changed) {
@@ -261,7 +265,7 @@ public final class RewardBarKt {
                 }
 
                 public final void recompose(@Nullable4 Composer composer, int flags) {
-                    RewardBarKt.RewardBarPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+                    RewardBarKt.RewardBarPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -276,7 +280,7 @@ public final class RewardBarKt {
 
     @ApiMarker2
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
-    @PreviewMarker
+    @Preview
     public static final void RewardBarWithCustomTitlePreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-983241084);
         if (changed != 0 || !restartComposer.getSkipping()) {
@@ -301,7 +305,7 @@ public final class RewardBarKt {
                 }
 
                 public final void recompose(@Nullable4 Composer composer, int flags) {
-                    RewardBarKt.RewardBarWithCustomTitlePreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+                    RewardBarKt.RewardBarWithCustomTitlePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for the odds boost variant: a reward bar for the captured reward type, with no accessory
@@ -28,13 +29,13 @@ public final class RewardTypeContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1202055752, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCard.<anonymous>.<anonymous>.<anonymous> (BonusCard.kt:54)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1202055752, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.BonusCard.<anonymous>.<anonymous>.<anonymous> (BonusCard.kt:54)");
         }
         // BonusCard creates this only inside its non-null reward type branch.
         RewardBarKt.RewardBar(null, this.rewardType, null, composer, 64, 5);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

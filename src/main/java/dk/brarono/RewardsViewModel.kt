@@ -97,7 +97,7 @@ public class RewardsViewModel(
             ?.let { expirationDate ->
                 UIText.Raw.Resource(
                     R.string.sportsbook_betting_ui_reward_expiration,
-                    listOf(expirationDate.toFormattedUiText(4))
+                    listOf(DateTextKt.toFormattedUiText(expirationDate, 4))
                 ).visible()
             }
             ?: UIText.Companion.gone()

@@ -7,8 +7,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
 
-@SourceDebugInfo("SMAP\nRibbonExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RibbonExtensions.kt\ndk/shape/casinocore/features/common/components/ribbon/RibbonExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n800#2,11:18\n800#2,11:29\n1#3:40\n*S KotlinDebug\n*F\n+ 1 RibbonExtensions.kt\ndk/shape/casinocore/features/common/components/ribbon/RibbonExtensionsKt\n*L\n8#1:18,11\n13#1:29,11\n*E\n")
+@SourceDebugExtension("SMAP\nRibbonExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RibbonExtensions.kt\ndk/shape/casinocore/features/common/components/ribbon/RibbonExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,17:1\n800#2,11:18\n800#2,11:29\n1#3:40\n*S KotlinDebug\n*F\n+ 1 RibbonExtensions.kt\ndk/shape/casinocore/features/common/components/ribbon/RibbonExtensionsKt\n*L\n8#1:18,11\n13#1:29,11\n*E\n")
 public final class RibbonExtensionsKt {
 	@NotNull
 	public static final String formatRibbonText(@NotNull GameTrait.RibbonTrait ribbonTrait) {
@@ -53,6 +55,6 @@ public final class RibbonExtensionsKt {
 				destination$iv$iv.add(o);
 			}
 		}
-		return (GameTrait.RibbonTrait) CollectionsKt3.first(destination$iv$iv);
+		return (GameTrait.RibbonTrait) CollectionsKt.first(destination$iv$iv);
 	}
 }

@@ -9,8 +9,9 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material.ripple.RippleHostView;
 import androidx.compose.material.ripple.RippleHostKey;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceMap("SMAP\nRippleContainer.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RippleContainer.android.kt\nandroidx/compose/material/ripple/RippleContainer\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,198:1\n1#2:199\n*E\n")
+@SourceDebugExtension("SMAP\nRippleContainer.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RippleContainer.android.kt\nandroidx/compose/material/ripple/RippleContainer\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,198:1\n1#2:199\n*E\n")
 @ParameterMarker(parameters = 0)
 public final class RippleContainer extends ViewGroup {
     /**

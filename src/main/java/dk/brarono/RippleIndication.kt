@@ -1,10 +1,12 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+
 /**
  * Creates ripple nodes for an interaction source. When no [colorProducer] is given, the ripple
  * uses the fixed [color] instead.
  */
-@mP5
+@Stable
 class RippleIndication private constructor(
     private val bounded: Boolean,
     private val radius: Ke1,

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RoundParticipantLambda1 extends Lambda implements Function2 {
 
@@ -22,14 +23,14 @@ public final class RoundParticipantLambda1 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        // Both trace calls sit behind ComposerKt.c0(), keeping the p0 start and the o0 end under
+        // Both trace calls sit behind ComposerKt.isTraceInProgress(), keeping the p0 start and the o0 end under
         // one check.
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1047481346, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeRoundParticipantKt.lambda-1.<anonymous> (TournamentTreeRoundParticipant.kt:69)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1047481346, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeRoundParticipantKt.lambda-1.<anonymous> (TournamentTreeRoundParticipant.kt:69)");
         }
         TournamentTreeRoundParticipantKt.TournamentTreeRoundParticipant(null, new Participant2("", null, "I-Queue That Task, I-Queue That Task, I-Queue That Task, I-Queue That Task", "(1)", null, "1", "2", 2, null), composer, 64, 1);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

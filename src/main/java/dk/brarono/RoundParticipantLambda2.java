@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RoundParticipantLambda2 extends Lambda implements Function2 {
 
@@ -24,14 +25,14 @@ public final class RoundParticipantLambda2 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        // Both trace calls sit behind ComposerKt.c0(), keeping the p0 start and the o0 end under
+        // Both trace calls sit behind ComposerKt.isTraceInProgress(), keeping the p0 start and the o0 end under
         // one check.
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(1598208698, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeRoundParticipantKt.lambda-2.<anonymous> (TournamentTreeRoundParticipant.kt:86)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1598208698, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeRoundParticipantKt.lambda-2.<anonymous> (TournamentTreeRoundParticipant.kt:86)");
         }
         TournamentTreeRoundParticipantKt.TournamentTreeRoundParticipant(null, new Participant2("", new PolyIcon.Jersey("#052d72", "#ffffff"), "J. Teichmann", null, null, null, null), composer, 64, 1);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -5,8 +5,10 @@ import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RoundsHeaderViewModel implements DiffableItem {
     public static final int STABILITY_FLAGS = 8;
     public final int currentTabIndex;
@@ -55,8 +57,8 @@ public final class RoundsHeaderViewModel implements DiffableItem {
 
     @NeverNull
     public final RoundsHeaderViewModel copy(@NeverNull String roundId, @NeverNull List<String> phases, int currentTabIndex) {
-        NullChecks.checkNotNullParameter(roundId, "id");
-        NullChecks.checkNotNullParameter(phases, "phases");
+        Intrinsics.checkNotNullParameter(roundId, "id");
+        Intrinsics.checkNotNullParameter(phases, "phases");
         return new RoundsHeaderViewModel(roundId, phases, currentTabIndex);
     }
 
@@ -71,7 +73,7 @@ public final class RoundsHeaderViewModel implements DiffableItem {
         RoundsHeaderViewModel roundsHeaderViewModel = (RoundsHeaderViewModel) obj;
         // Only roundId, phases and currentTabIndex count. The listener and derived fields do not
         // affect equality.
-        return NullChecks.areEqual(this.roundId, roundsHeaderViewModel.roundId) && NullChecks.areEqual(this.phases, roundsHeaderViewModel.phases) && this.currentTabIndex == roundsHeaderViewModel.currentTabIndex;
+        return Intrinsics.areEqual(this.roundId, roundsHeaderViewModel.roundId) && Intrinsics.areEqual(this.phases, roundsHeaderViewModel.phases) && this.currentTabIndex == roundsHeaderViewModel.currentTabIndex;
     }
 
     @Override
@@ -92,8 +94,8 @@ public final class RoundsHeaderViewModel implements DiffableItem {
     }
 
     public RoundsHeaderViewModel(@NeverNull String roundId, @NeverNull final List<String> phases, final int currentTabIndex) {
-        NullChecks.checkNotNullParameter(roundId, "id");
-        NullChecks.checkNotNullParameter(phases, "phases");
+        Intrinsics.checkNotNullParameter(roundId, "id");
+        Intrinsics.checkNotNullParameter(phases, "phases");
         this.roundId = roundId;
         this.phases = phases;
         this.currentTabIndex = currentTabIndex;

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RuleItemComposableLambda1 extends rV2 implements Function2 {
     public static final RuleItemComposableLambda1 INSTANCE = new RuleItemComposableLambda1(2);
@@ -12,20 +15,20 @@ public final class RuleItemComposableLambda1 extends rV2 implements Function2 {
         super(2);
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@tY3 Composer composer, int i) {
         // The body runs unless the change bits equal 2 and composer.getSkipping() is true; then composer.skipToGroupEnd()
         // skips it.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            // Tracing start and end are each guarded by nz0.c0(), so they are always paired.
-            if (nz0.c0()) {
+            // Tracing start and end are each guarded by ComposerKt.isTraceInProgress(), so they are always paired.
+            if (ComposerKt.isTraceInProgress()) {
                 // This key must stay equal to the one RuleItemComposables registers.
-                nz0.p0(-217833259, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.rules.ComposableSingletons$RuleItemKt.lambda-1.<anonymous> (RuleItem.kt:117)");
+                ComposerKt.traceEventStart(-217833259, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.rules.ComposableSingletons$RuleItemKt.lambda-1.<anonymous> (RuleItem.kt:117)");
             }
             ac5.a(null, new Yb5(3, 1, EmptyList.INSTANCE), composer, 64, 1);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

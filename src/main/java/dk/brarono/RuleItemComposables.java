@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RuleItemComposables {
     @hV3
@@ -13,7 +14,7 @@ public final class RuleItemComposables {
      * RuleItemComposableLambda1.
      */
     @hV3
-    public static Function2<Composer, Integer, Unit> ruleItemComposable1 = (Function2<Composer, Integer, Unit>) (Function2) Uv0.c(-217833259, false, RuleItemComposableLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> ruleItemComposable1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-217833259, false, RuleItemComposableLambda1.INSTANCE);
     @hV3
     public static Function2<Composer, Integer, Unit> ruleItemComposable2;
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public final class RunnableTask2 extends TaskWrapper<ThrowingRunnable> {
     public static final long serialVersionUID = -8219729196779211169L;
 

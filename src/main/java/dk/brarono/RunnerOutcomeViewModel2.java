@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(
         parameters = 0
@@ -19,9 +20,9 @@ public final class RunnerOutcomeViewModel2 implements DiffableItem {
     public static final int STABILITY = 8;
 
     public RunnerOutcomeViewModel2(@NotNull String id, @NotNull RunnerOutcomeDetailsViewModel2 detailsViewModel, @NotNull OutcomeOddsViewModel outcomeOddsViewModel) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(detailsViewModel, "detailsViewModel");
-        Intrinsics.p(outcomeOddsViewModel, "outcomeOddsViewModel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(detailsViewModel, "detailsViewModel");
+        Intrinsics.checkNotNullParameter(outcomeOddsViewModel, "outcomeOddsViewModel");
         this.id = id;
         this.detailsViewModel = detailsViewModel;
         this.outcomeOddsViewModel = outcomeOddsViewModel;
@@ -48,7 +49,7 @@ public final class RunnerOutcomeViewModel2 implements DiffableItem {
      * reference sees the new listener too.
      */
     public final void setOnClick(@NotNull Function1<? super Boolean, Unit> onClick) {
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.outcomeOddsViewModel.setOnClickListener(onClick);
     }
 
@@ -69,9 +70,9 @@ public final class RunnerOutcomeViewModel2 implements DiffableItem {
 
     @NotNull
     public final RunnerOutcomeViewModel2 copy(@NotNull String id, @NotNull RunnerOutcomeDetailsViewModel2 detailsViewModel, @NotNull OutcomeOddsViewModel outcomeOddsViewModel) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(detailsViewModel, "detailsViewModel");
-        Intrinsics.p(outcomeOddsViewModel, "outcomeOddsViewModel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(detailsViewModel, "detailsViewModel");
+        Intrinsics.checkNotNullParameter(outcomeOddsViewModel, "outcomeOddsViewModel");
         return new RunnerOutcomeViewModel2(id, detailsViewModel, outcomeOddsViewModel);
     }
 
@@ -119,11 +120,11 @@ public final class RunnerOutcomeViewModel2 implements DiffableItem {
                 return false;
             } else {
                 RunnerOutcomeViewModel2 that = (RunnerOutcomeViewModel2)other;
-                if (!Intrinsics.g(this.id, that.id)) {
+                if (!Intrinsics.areEqual(this.id, that.id)) {
                     return false;
-                } else if (!Intrinsics.g(this.detailsViewModel, that.detailsViewModel)) {
+                } else if (!Intrinsics.areEqual(this.detailsViewModel, that.detailsViewModel)) {
                     return false;
-                } else if (!Intrinsics.g(this.outcomeOddsViewModel, that.outcomeOddsViewModel)) {
+                } else if (!Intrinsics.areEqual(this.outcomeOddsViewModel, that.outcomeOddsViewModel)) {
                     return false;
                 } else {
                     return true;

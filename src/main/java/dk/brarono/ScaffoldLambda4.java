@@ -3,6 +3,8 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: Scaffold.kt */
 public final class ScaffoldLambda4 extends rV2 implements Function2 {
@@ -22,7 +24,7 @@ public final class ScaffoldLambda4 extends rV2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Iv0
+    @Composable
     public final void invoke(@tY3 Composer $composer, int $changed) {
         // Skips when ($changed & 3) is 2 and d() is true. For example, $changed=2 can skip, while
         // 0 or 3 cannot.
@@ -30,11 +32,11 @@ public final class ScaffoldLambda4 extends rV2 implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Nothing is emitted between the p0 and o0 calls, so invoking this draws no content.
-            if (nz0.c0()) {
-                nz0.p0(1545895435, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:88)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1545895435, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:88)");
             }
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.JvmStatic;
 
 public final class ScaleCalculator {
     @hV3
@@ -10,7 +11,7 @@ public final class ScaleCalculator {
     }
 
     // Largest power of two sample size for the given scale mode, never below 1.
-    @QJ2
+    @JvmStatic
     public static final int calculateSampleSize(@PixelSize int sourceWidth, @PixelSize int sourceHeight, @PixelSize int targetWidth, @PixelSize int targetHeight, @hV3 ScaleMode scaleMode) {
         // Integer division truncates before highestOneBit. For example, 4000/1000 gives 4 and
         // stays 4, while 3000/1000 gives 3 and becomes 2. A zero target throws
@@ -38,7 +39,7 @@ public final class ScaleCalculator {
         return sampleSize;
     }
 
-    @QJ2
+    @JvmStatic
     public static final double calculateScaleDouble(@PixelSize double sourceWidth, @PixelSize double sourceHeight, @PixelSize double targetWidth, @PixelSize double targetHeight, @hV3 ScaleMode scaleMode) {
         // Double division never throws. A zero source side yields Infinity or NaN instead.
         double widthScale = targetWidth / sourceWidth;
@@ -55,7 +56,7 @@ public final class ScaleCalculator {
         }
     }
 
-    @QJ2
+    @JvmStatic
     public static final double calculateScaleInt(@PixelSize int sourceWidth, @PixelSize int sourceHeight, @PixelSize int targetWidth, @PixelSize int targetHeight, @hV3 ScaleMode scaleMode) {
         // Casting before dividing matters: the integer division 500/2000 would give 0 instead of
         // 0.25.
@@ -71,7 +72,7 @@ public final class ScaleCalculator {
         }
     }
 
-    @QJ2
+    @JvmStatic
     public static final float calculateScaleFloat(@PixelSize float sourceWidth, @PixelSize float sourceHeight, @PixelSize float targetWidth, @PixelSize float targetHeight, @hV3 ScaleMode scaleMode) {
         // Same rules as the double version, with float precision. A zero source side yields
         // Infinity or NaN.

@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.AttrRes;
+import androidx.annotation.RequiresApi;
 
 /*
 * Visibility transition that combines a fade with a scale animation.
 */
-@MinApi(21)
+@RequiresApi(21)
 public final class ScaleVisibilityTransition extends MaterialVisibilityBase {
     /**
      * createScaleSpec repeats the literal 0.92F, so both must change together.

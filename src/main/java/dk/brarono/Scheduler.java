@@ -10,6 +10,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.internal.schedulers.SchedulerWhen;
 import io.reactivex.schedulers.SchedulerRunnableIntrospection;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class Scheduler {
     /**
@@ -124,7 +126,7 @@ public abstract class Scheduler {
             // so the returned mut cancels the current run.
             SequentialDisposable first = new SequentialDisposable(0);
             SequentialDisposable mut = new SequentialDisposable(first);
-            Runnable wrapped = RxJavaPlugins.b0(r);
+            Runnable wrapped = RxJavaPlugins.onSchedule(r);
             long nanos = timeUnit.toNanos(period);
             long nowNanos = now(TimeUnit.NANOSECONDS);
             Disposable schedule = scheduleDelayed(new PeriodicTask(nowNanos + timeUnit.toNanos(initialDelay), wrapped, nowNanos, mut, nanos), initialDelay, timeUnit);
@@ -168,7 +170,7 @@ public abstract class Scheduler {
                 try {
                     this.decoratedRun.run();
                 } catch (Throwable th) {
-                    ExceptionsUtil.b(th);
+                    Exceptions.throwIfFatal(th);
                     this.worker.dispose();
                     throw ExceptionHelper.f(th);
                 }
@@ -259,7 +261,7 @@ public abstract class Scheduler {
     @NonNullAnnotation
     public Disposable scheduleDelayed(@NonNullAnnotation Runnable r, long delay, @NonNullAnnotation TimeUnit timeUnit) {
         Worker worker = createWorker();
-        Runnable wrapped = RxJavaPlugins.b0(r);
+        Runnable wrapped = RxJavaPlugins.onSchedule(r);
         ScheduledRunnable scheduledRunnable = new ScheduledRunnable(wrapped, worker);
         worker.scheduleDelayed(scheduledRunnable, delay, timeUnit);
         return scheduledRunnable;
@@ -268,7 +270,7 @@ public abstract class Scheduler {
     @NonNullAnnotation
     public Disposable schedulePeriodically(@NonNullAnnotation Runnable r, long initialDelay, long period, @NonNullAnnotation TimeUnit timeUnit) {
         Worker createWorker = createWorker();
-        Runnable wrapped = RxJavaPlugins.b0(r);
+        Runnable wrapped = RxJavaPlugins.onSchedule(r);
         DisposableRunnable disposableRunnable = new DisposableRunnable(wrapped, createWorker);
         Disposable schedulePeriodically = createWorker.schedulePeriodically(disposableRunnable, initialDelay, period, timeUnit);
         if (schedulePeriodically == Errors.INSTANCE) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.adyen.checkout.core.log.LogUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemeConfig {
 
@@ -25,7 +26,7 @@ public final class SchemeConfig {
     static {
         // TAG and SCHEMES are assigned once here, when the class is first initialised.
         String tag = LogUtil.getTag();
-        EC2.o(tag, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         TAG = tag;
         SCHEMES = new String[]{"scheme"};
     }

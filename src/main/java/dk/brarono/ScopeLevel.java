@@ -4,11 +4,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import org.jetbrains.annotations.NotNull;
 import kotlin.annotation.AnnotationRetention;
+import kotlin.Deprecated;
 
 /**
  * Kept in class files but not visible to runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface ScopeLevel {
 	final class Options {
@@ -20,14 +21,14 @@ public @interface ScopeLevel {
 
 		public static final int OPTION_3 = 2;
 
-		@KotlinDeprecated(message = "Use ABORT instead.")
+		@Deprecated(message = "Use ABORT instead.")
 		public static void skipLegacy() {}
 
 		public static final int OPTION_4 = 3;
 
 		public static final int OPTION_5 = 4;
 
-		@KotlinDeprecated(message = "Use ABORT instead.")
+		@Deprecated(message = "Use ABORT instead.")
 		public static void failLegacy() {
 		}
 

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.Pair;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the row kinds of a scoreboard: one-participant-per-side scores, pair-per-side scores,
@@ -12,7 +14,7 @@ public interface ScoreboardItem {
      * Each side has one TeamInfo. Scores are kept as strings, so whatever text is passed is what
      * the getters return.
      */
-    @lP5(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlayerScore implements ScoreboardItem {
         public static final int $stable = 8;
         public final boolean highlighted;
@@ -36,15 +38,15 @@ public interface ScoreboardItem {
         public final TeamInfo secondParticipant;
 
         /**
-         * Scores and participants go through EC2.p; the labels are stored without that check. The
+         * Scores and participants go through Intrinsics.checkNotNullParameter; the labels are stored without that check. The
          * argument order runs first score, second score, first label, second label, then both
          * participants. Swapping sides means swapping all three values of each side.
          */
         public PlayerScore(boolean highlighted, @hV3 String firstScore, @hV3 String secondScore, @tY3 String firstLabel, @tY3 String secondLabel, @hV3 TeamInfo firstParticipant, @hV3 TeamInfo secondParticipant) {
-            EC2.p(firstScore, "firstScore");
-            EC2.p(secondScore, "secondScore");
-            EC2.p(firstParticipant, "firstParticipant");
-            EC2.p(secondParticipant, "secondParticipant");
+            Intrinsics.checkNotNullParameter(firstScore, "firstScore");
+            Intrinsics.checkNotNullParameter(secondScore, "secondScore");
+            Intrinsics.checkNotNullParameter(firstParticipant, "firstParticipant");
+            Intrinsics.checkNotNullParameter(secondParticipant, "secondParticipant");
             this.highlighted = highlighted;
             this.firstScore = firstScore;
             this.secondScore = secondScore;
@@ -92,7 +94,7 @@ public interface ScoreboardItem {
     /**
      * Same layout as PlayerScore, except each side holds a Pair2 of two TeamInfo instead of one.
      */
-    @lP5(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class TeamScore implements ScoreboardItem {
         public static final int $stable = 8;
         public final boolean highlighted;
@@ -116,14 +118,14 @@ public interface ScoreboardItem {
         public final Pair<TeamInfo, TeamInfo> secondParticipants;
 
         /**
-         * The checks match PlayerScore: scores and both participant pairs go through EC2.p, labels
+         * The checks match PlayerScore: scores and both participant pairs go through Intrinsics.checkNotNullParameter, labels
          * do not. The argument order is the same as PlayerScore's.
          */
         public TeamScore(boolean highlighted, @hV3 String firstScore, @hV3 String secondScore, @tY3 String firstLabel, @tY3 String secondLabel, @hV3 Pair<TeamInfo, TeamInfo> firstParticipants, @hV3 Pair<TeamInfo, TeamInfo> secondParticipants) {
-            EC2.p(firstScore, "firstScore");
-            EC2.p(secondScore, "secondScore");
-            EC2.p(firstParticipants, "firstParticipants");
-            EC2.p(secondParticipants, "secondParticipants");
+            Intrinsics.checkNotNullParameter(firstScore, "firstScore");
+            Intrinsics.checkNotNullParameter(secondScore, "secondScore");
+            Intrinsics.checkNotNullParameter(firstParticipants, "firstParticipants");
+            Intrinsics.checkNotNullParameter(secondParticipants, "secondParticipants");
             this.highlighted = highlighted;
             this.firstScore = firstScore;
             this.secondScore = secondScore;
@@ -171,7 +173,7 @@ public interface ScoreboardItem {
     /**
      * A heading row with no scores.
      */
-    @lP5(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class TitleItem implements ScoreboardItem {
         public static final int $stable = 0;
 
@@ -183,10 +185,10 @@ public interface ScoreboardItem {
 
         /**
          * The title comes first in the arguments but is declared after subtitle. Only the title
-         * goes through EC2.p.
+         * goes through Intrinsics.checkNotNullParameter.
          */
         public TitleItem(@hV3 String title, @tY3 String subtitle) {
-            EC2.p(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.subtitle = subtitle;
         }

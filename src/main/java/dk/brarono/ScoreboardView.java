@@ -12,15 +12,17 @@ import dk.brarono.games.sportsbook.offerings.R;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nScoreboardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ScoreboardView.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/view/ScoreboardView\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,72:1\n1863#2,2:73\n*S KotlinDebug\n*F\n+ 1 ScoreboardView.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/view/ScoreboardView\n*L\n28#1:73,2\n*E\n")
+@SourceDebugExtension("SMAP\nScoreboardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ScoreboardView.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/view/ScoreboardView\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,72:1\n1863#2,2:73\n*S KotlinDebug\n*F\n+ 1 ScoreboardView.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/view/ScoreboardView\n*L\n28#1:73,2\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class ScoreboardView extends LinearLayout {
     public static final int STABILITY_BITS = 0;
 
     public ScoreboardView(@NotNull Context context) {
         super(context);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 0 is LinearLayout's horizontal orientation, so score cells sit side by side.
         setOrientation(0);
     }
@@ -57,9 +59,9 @@ public final class ScoreboardView extends LinearLayout {
                     // unselected. Text that isn't an integer, or is outside int range, also leaves
                     // both unselected, but the padded text is still shown.
                     try {
-                        Intrinsics.m(first);
+                        Intrinsics.checkNotNull(first);
                         int parseInt = Integer.parseInt(first);
-                        Intrinsics.m(second);
+                        Intrinsics.checkNotNull(second);
                         int parseInt1 = Integer.parseInt(second);
                         if (parseInt > parseInt1) {
                             view1.setSelected(true);
@@ -79,15 +81,15 @@ public final class ScoreboardView extends LinearLayout {
 
     public ScoreboardView(@NotNull Context context, @NotNull AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         setOrientation(0);
     }
 
     public ScoreboardView(@NotNull Context context, @NotNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         setOrientation(0);
     }
 
@@ -99,7 +101,7 @@ public final class ScoreboardView extends LinearLayout {
         public final List<Pair<String, String>> rows;
 
         public ScoreRows(@NotNull List<? extends Pair<String, String>> values) {
-            Intrinsics.p(values, "values");
+            Intrinsics.checkNotNullParameter(values, "values");
             // Keeps the given list itself, so later changes to that list show up on the next
             // setInfo.
             this.rows = (List<Pair<String, String>>) (List) values;

@@ -9,12 +9,13 @@ import dk.brarono.games.uikit.databinding.UIColor;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds one observable per on-screen property. Each field is final, so views bind to one
  * ObservableValue per instance and updates go through that observable rather than by replacing it.
  */
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ScreenUiState {
     /**
      * Stability marker read by Compose tooling; it carries no screen state.

@@ -1,11 +1,12 @@
 package dk.brarono
 
 import androidx.compose.runtime.MutableState as BL3
+import androidx.compose.runtime.Stable
 
 /**
  * Keeps track of the scroll position of a text field.
  */
-@mP5
+@Stable
 class ScrollerPosition(orientation: vb4, initialOffset: Float = 0f) {
 
     constructor() : this(vb4.Vertical)

@@ -1,9 +1,10 @@
 package dk.brarono;
 
-import org.bouncycastle.crypto.DerivationParameters;
+import org.bouncycastle.internal.asn1.misc.MiscObjectIdentifiers;
+import org.bouncycastle.crypto.util.PBKDFConfig;
 
 public class ScryptParameters
-    extends DerivationParameters
+    extends PBKDFConfig
 {
     public final int cost;  //N
     public final int blockSize;
@@ -13,7 +14,7 @@ public class ScryptParameters
     public ScryptParameters(Builder builder)
     {
         // Tags these parameters with the scrypt algorithm id.
-        super(AlgorithmIds.SCRYPT);
+        super(MiscObjectIdentifiers.id_scrypt);
         this.cost = builder.cost;
         this.blockSize = builder.blockSize;
         this.parallelism = builder.parallelism;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SearchIconContent extends LambdaBase implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent(2);
@@ -21,13 +22,13 @@ public final class SearchIconContent extends LambdaBase implements Function2 {
             return;
         }
         // Trace start and end are guarded by the same check, so they stay paired.
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1832714231, i, -1, "dk.brarono.casinocore.features.search.ComposableSingletons$CasinoSearchFragmentKt.lambda-1.<anonymous> (CasinoSearchFragment.kt:25)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1832714231, i, -1, "dk.brarono.casinocore.features.search.ComposableSingletons$CasinoSearchFragmentKt.lambda-1.<anonymous> (CasinoSearchFragment.kt:25)");
         }
         // Renders the search screen with default modifiers.
         CasinoSearchScreenKt.CasinoSearchScreen(androidx.compose.ui.Modifier.Companion, composer, 0, 0);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Deprecated;
 
 /**
  * Parcelable quick-bet action that carries only the search parameters and is never modal.
@@ -35,7 +36,7 @@ public final class SearchParamsItem implements QuickBetAction {
     /**
      * The click callback is null-checked but never stored, so it has no effect on the item.
      */
-    @KotlinDeprecated(message = "Use the primary constructor instead")
+    @Deprecated(message = "Use the primary constructor instead")
     public SearchParamsItem(@NotNull ApiEndpoint.Params searchParams, @NotNull Function1<? super EventAction, Unit> onClickEvent) {
         this(searchParams);
         Intrinsics.checkNotNullParameter(searchParams, "searchParams");

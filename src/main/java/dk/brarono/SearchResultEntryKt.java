@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension("SMAP\nSearchResultEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchResultEntry.kt\ndk/shape/casinocore/features/search/presentation/components/SearchResultEntryKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,95:1\n77#2:96\n*S KotlinDebug\n*F\n+ 1 SearchResultEntry.kt\ndk/shape/casinocore/features/search/presentation/components/SearchResultEntryKt\n*L\n37#1:96\n*E\n")
 public final class SearchResultEntryKt {
@@ -88,7 +89,7 @@ public final class SearchResultEntryKt {
                     // Recomposes with the captured arguments. If bit 0 of i is set, the captured
                     // modifier is replaced by the same default again, so the result does not
                     // change.
-                    SearchResultEntry(entryModifier, game, $composer3, ChangedFlags.update($changed | 1), i);
+                    SearchResultEntry(entryModifier, game, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
                 }
 
                 @Override
@@ -129,7 +130,7 @@ public final class SearchResultEntryKt {
                 }
 
                 public final void invoke(@Nullable4 Composer $composer3, int changed) {
-                    SearchResultEntryKt.SearchResultEntryPreview($composer3, ChangedFlags.update($changed | 1));
+                    SearchResultEntryKt.SearchResultEntryPreview($composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -178,7 +179,7 @@ public final class SearchResultEntryKt {
                 Arrangement.Horizontal horizontalArrangement = Arrangement.h;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
-                int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+                int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 Resolver2 localMap$iv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 LayoutOwner.Companion companion = LayoutOwner.Companion;
@@ -186,7 +187,7 @@ public final class SearchResultEntryKt {
                 final Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.defaultFactory;
                 // A missing applier is reported before any node is started.
                 if (composer.getApplier() == null) {
-                    Composables.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 // A node is created on first insertion and reused on later recompositions.

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nSearchResultRecommendedSectionViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchResultRecommendedSectionViewModel.kt\ndk/shape/casinocore/modulekit/ui/search/SearchResultRecommendedSectionViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,47:1\n1620#2,3:48\n*S KotlinDebug\n*F\n+ 1 SearchResultRecommendedSectionViewModel.kt\ndk/shape/casinocore/modulekit/ui/search/SearchResultRecommendedSectionViewModel\n*L\n33#1:48,3\n*E\n")
+@SourceDebugExtension("SMAP\nSearchResultRecommendedSectionViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchResultRecommendedSectionViewModel.kt\ndk/shape/casinocore/modulekit/ui/search/SearchResultRecommendedSectionViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,47:1\n1620#2,3:48\n*S KotlinDebug\n*F\n+ 1 SearchResultRecommendedSectionViewModel.kt\ndk/shape/casinocore/modulekit/ui/search/SearchResultRecommendedSectionViewModel\n*L\n33#1:48,3\n*E\n")
 public final class SearchResultRecommendedSectionViewModel implements DiffableItem {
     @hV3
     public final UIText title;
@@ -34,15 +36,15 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
     public final GameClickHapticFeedback gameSelectedHapticFeedback;
 
     public SearchResultRecommendedSectionViewModel(@hV3 UIText title, @hV3 List<Game2> recommendedGames, @hV3 Function1<? super Game2, Unit> onGameClick, @hV3 Function1<? super List<Game2>, Unit> onAllClick, @hV3 GameClickHapticFeedback gameSelectedHapticFeedback) {
-        EC2.p(title, "title");
-        EC2.p(recommendedGames, "recommendedGames");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(recommendedGames, "recommendedGames");
         final class GameClickListener extends rV2 implements Function1 {
             GameClickListener() {
                 super(1);
             }
 
             public final void handleClick(@hV3 Game2 game) {
-                EC2.p(game, "");
+                Intrinsics.checkNotNullParameter(game, "");
                 SearchResultRecommendedSectionViewModel.this.onGameClick.invoke(game);
             }
 
@@ -53,9 +55,9 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
             }
         }
 
-        EC2.p(onGameClick, "onGameClick");
-        EC2.p(onAllClick, "onAllClick");
-        EC2.p(gameSelectedHapticFeedback, "gameSelectedHapticFeedback");
+        Intrinsics.checkNotNullParameter(onGameClick, "onGameClick");
+        Intrinsics.checkNotNullParameter(onAllClick, "onAllClick");
+        Intrinsics.checkNotNullParameter(gameSelectedHapticFeedback, "gameSelectedHapticFeedback");
         this.title = title;
         this.recommendedGames = recommendedGames;
         this.onGameClick = (Function1<Game2, Unit>) onGameClick;
@@ -117,7 +119,7 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
     }
 
     public final void onSeeAllClick(@hV3 View view) {
-        EC2.p(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.onAllClick.invoke(this.recommendedGames);
     }
 }

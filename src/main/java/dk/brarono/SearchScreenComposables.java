@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SearchScreenComposables {
 
@@ -73,14 +75,14 @@ public final class SearchScreenComposables {
             } else {
                 // p0 and o0 sit behind the same c0() check, so the start and end calls always come
                 // in pairs.
-                if (ComposerKt.c0()) {
-                    ComposerKt.p0(327488908, i, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:106)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(327488908, i, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:106)");
                 }
                 // Renders the Loading state with an empty query and a handler that drops every
                 // action; 3504 and 1 are passed through as given.
                 SearchScreenKt.SearchScreen(null, SearchState.Loading.INSTANCE, "", SearchScreenItemLambda.INSTANCE, composer0, 3504, 1);
-                if (ComposerKt.c0()) {
-                    ComposerKt.o0();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -115,7 +117,7 @@ public final class SearchScreenComposables {
              * Only checks the action is non-null; the action is otherwise ignored.
              */
             public final void acceptItem(@NotNull SearchAction searchAction0) {
-                Intrinsics.p(searchAction0, "it");
+                Intrinsics.checkNotNullParameter(searchAction0, "it");
             }
         }
 
@@ -139,13 +141,13 @@ public final class SearchScreenComposables {
             if ((i & 11) == 2 && composer0.d()) {
                 composer0.s();
             } else {
-                if (ComposerKt.c0()) {
-                    ComposerKt.p0(-1669523944, i, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchScreenKt.lambda-2.<anonymous> (SearchScreen.kt:118)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1669523944, i, -1, "dk.brarono.casinocore.features.search.presentation.components.ComposableSingletons$SearchScreenKt.lambda-2.<anonymous> (SearchScreen.kt:118)");
                 }
                 // Same as lambdaOne, but with the Error state instead of Loading.
                 SearchScreenKt.SearchScreen(null, SearchState.Error.INSTANCE, "", SearchScreenLambdaTwoItem.INSTANCE, composer0, 3504, 1);
-                if (ComposerKt.c0()) {
-                    ComposerKt.o0();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -175,7 +177,7 @@ public final class SearchScreenComposables {
             }
 
             public final void acceptItem(@NotNull SearchAction searchAction0) {
-                Intrinsics.p(searchAction0, "it");
+                Intrinsics.checkNotNullParameter(searchAction0, "it");
             }
         }
 

@@ -7,11 +7,12 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds a prepack, its optional bonus and its events. Equality and hash cover all three fields.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final /* data */ class SelectedPrepack {
     public static final int $stable = 8;
     @NotNull

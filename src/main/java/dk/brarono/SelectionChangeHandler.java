@@ -6,6 +6,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionChangeHandler extends rV2 implements Function2 {
     public final Event event;
@@ -20,8 +21,8 @@ public final class SelectionChangeHandler extends rV2 implements Function2 {
     @hV3
     public final Boolean invoke(@hV3 List<Market> marketsList,
                                 @hV3 List<String> selectionsList) {
-        EC2.p(marketsList, "marketsList");
-        EC2.p(selectionsList, "selectionsList");
+        Intrinsics.checkNotNullParameter(marketsList, "marketsList");
+        Intrinsics.checkNotNullParameter(selectionsList, "selectionsList");
         // Always answers TRUE whatever applySelectionChange does, so callers cannot learn from the
         // result whether anything changed.
         enabled.outcomeManager.applySelectionChange(marketsList, selectionsList, event);

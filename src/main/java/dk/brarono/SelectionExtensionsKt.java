@@ -16,9 +16,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.sequences.Sequence;
 import kotlin.Pair;
 import dk.brarono.games.sportsbook.betting.foundation.catalog.entities.EventInfo;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: SelectionExtensions.kt */
-@LL5("SMAP\nSelectionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectionExtensions.kt\ndk/shape/games/betting/selection/SelectionExtensionsKt\n+ 2 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 5 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,168:1\n988#2:169\n1017#2,3:170\n1020#2,3:180\n372#3,7:173\n526#3:183\n511#3,6:184\n1549#4:190\n1620#4,2:191\n1549#4:193\n1620#4,3:194\n1360#4:197\n1446#4,5:198\n1549#4:203\n1620#4,3:204\n1549#4:207\n1620#4,3:208\n1549#4:211\n1620#4,3:212\n1747#4,3:215\n1622#4:218\n1655#4,8:219\n1549#4:227\n1620#4,3:228\n1747#4,3:231\n800#4,11:234\n800#4,11:245\n800#4,11:256\n1360#4:267\n1446#4,5:268\n819#4:273\n847#4,2:274\n800#4,11:276\n800#4,11:287\n1549#4:298\n1620#4,3:299\n819#4:302\n847#4:303\n1747#4,3:304\n848#4:307\n1194#4,2:308\n1222#4,4:310\n1726#4,3:314\n1747#4,3:318\n800#4,11:321\n800#4,11:332\n1549#4:343\n1620#4,3:344\n1855#4:347\n350#4,7:348\n1856#4:355\n1855#4,2:356\n1#5:317\n*S KotlinDebug\n*F\n+ 1 SelectionExtensions.kt\ndk/shape/games/betting/selection/SelectionExtensionsKt\n*L\n12#1:169\n12#1:170,3\n12#1:180,3\n12#1:173,7\n13#1:183\n13#1:184,6\n15#1:190\n15#1:191,2\n18#1:193\n18#1:194,3\n20#1:197\n20#1:198,5\n22#1:203\n22#1:204,3\n23#1:207\n23#1:208,3\n24#1:211\n24#1:212,3\n25#1:215,3\n15#1:218\n27#1:219,8\n32#1:227\n32#1:228,3\n35#1:231,3\n38#1:234,11\n39#1:245,11\n40#1:256,11\n41#1:267\n41#1:268,5\n43#1:273\n43#1:274,2\n51#1:276,11\n52#1:287,11\n53#1:298\n53#1:299,3\n55#1:302\n55#1:303\n56#1:304,3\n55#1:307\n89#1:308,2\n89#1:310,4\n91#1:314,3\n109#1:318,3\n129#1:321,11\n133#1:332,11\n134#1:343\n134#1:344,3\n142#1:347\n143#1:348,7\n142#1:355\n158#1:356,2\n*E\n")
+@SourceDebugExtension("SMAP\nSelectionExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectionExtensions.kt\ndk/shape/games/betting/selection/SelectionExtensionsKt\n+ 2 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 5 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,168:1\n988#2:169\n1017#2,3:170\n1020#2,3:180\n372#3,7:173\n526#3:183\n511#3,6:184\n1549#4:190\n1620#4,2:191\n1549#4:193\n1620#4,3:194\n1360#4:197\n1446#4,5:198\n1549#4:203\n1620#4,3:204\n1549#4:207\n1620#4,3:208\n1549#4:211\n1620#4,3:212\n1747#4,3:215\n1622#4:218\n1655#4,8:219\n1549#4:227\n1620#4,3:228\n1747#4,3:231\n800#4,11:234\n800#4,11:245\n800#4,11:256\n1360#4:267\n1446#4,5:268\n819#4:273\n847#4,2:274\n800#4,11:276\n800#4,11:287\n1549#4:298\n1620#4,3:299\n819#4:302\n847#4:303\n1747#4,3:304\n848#4:307\n1194#4,2:308\n1222#4,4:310\n1726#4,3:314\n1747#4,3:318\n800#4,11:321\n800#4,11:332\n1549#4:343\n1620#4,3:344\n1855#4:347\n350#4,7:348\n1856#4:355\n1855#4,2:356\n1#5:317\n*S KotlinDebug\n*F\n+ 1 SelectionExtensions.kt\ndk/shape/games/betting/selection/SelectionExtensionsKt\n*L\n12#1:169\n12#1:170,3\n12#1:180,3\n12#1:173,7\n13#1:183\n13#1:184,6\n15#1:190\n15#1:191,2\n18#1:193\n18#1:194,3\n20#1:197\n20#1:198,5\n22#1:203\n22#1:204,3\n23#1:207\n23#1:208,3\n24#1:211\n24#1:212,3\n25#1:215,3\n15#1:218\n27#1:219,8\n32#1:227\n32#1:228,3\n35#1:231,3\n38#1:234,11\n39#1:245,11\n40#1:256,11\n41#1:267\n41#1:268,5\n43#1:273\n43#1:274,2\n51#1:276,11\n52#1:287,11\n53#1:298\n53#1:299,3\n55#1:302\n55#1:303\n56#1:304,3\n55#1:307\n89#1:308,2\n89#1:310,4\n91#1:314,3\n109#1:318,3\n129#1:321,11\n133#1:332,11\n134#1:343\n134#1:344,3\n142#1:347\n143#1:348,7\n142#1:355\n158#1:356,2\n*E\n")
 public final class SelectionExtensionsKt {
     // Returns the same set object when the set holds no bet builder or the options hold no
     // BetBuilder. Otherwise it returns a new set where each stored bet builder takes the position
@@ -26,8 +30,8 @@ public final class SelectionExtensionsKt {
     // the input set, so anyone holding that set sees the new odds too.
     @hV3
     public static final Set<Selection2> replaceBetBuilders(@hV3 Set<? extends Selection2> set, @hV3 List<? extends BetOptionsBetOption> betOptionList) {
-        EC2.p(set, "<this>");
-        EC2.p(betOptionList, "betOptionList");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(betOptionList, "betOptionList");
         ArrayList<Selection2.BetSelections.BetBuilderSelection> storedBetBuilderList = new ArrayList<>();
         for (Selection2 selection : set) {
             if (selection instanceof Selection2.BetSelections.BetBuilderSelection) {
@@ -44,7 +48,7 @@ public final class SelectionExtensionsKt {
                 betBuilders.add((BetOptionsBetOption.BetBuilder) betOption);
             }
         }
-        ArrayList<Pair<String, Odds>> eventIdOddsList = new ArrayList<>(go0.b0(betBuilders, 10));
+        ArrayList<Pair<String, Odds>> eventIdOddsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(betBuilders, 10));
         for (BetOptionsBetOption.BetBuilder betBuilder : betBuilders) {
             String eventId = betBuilder.getEventId();
             Odds odds = BetOptionsBetOptionExtensionsKt.getBetBuilderOdds(betBuilder);
@@ -55,7 +59,7 @@ public final class SelectionExtensionsKt {
         if (eventIdOddsList.isEmpty()) {
             return (Set<Selection2>) set;
         }
-        List selections = oo0.Y5((Collection) set);
+        List selections = CollectionsKt.toMutableList((Collection) set);
         // Must run before the replacement loop so that the builders placed back already carry the
         // updated odds.
         applyOdds(storedBetBuilderList, eventIdOddsList);
@@ -70,7 +74,7 @@ public final class SelectionExtensionsKt {
                 }
                 Selection2 selection = (Selection2) it.next();
                 if (selection instanceof Selection2.BetSelections.BetBuilderSelection
-                        && EC2.g(((Selection2.BetSelections.BetBuilderSelection) selection).eventId, betBuilderSelection.eventId)) {
+                        && Intrinsics.areEqual(((Selection2.BetSelections.BetBuilderSelection) selection).eventId, betBuilderSelection.eventId)) {
                     break;
                 }
                 index++;
@@ -80,7 +84,7 @@ public final class SelectionExtensionsKt {
                 selections.set(index, betBuilderSelection);
             }
         }
-        return oo0.a6((Iterable) selections);
+        return CollectionsKt.toSet((Iterable) selections);
     }
 
     // For each event id with non-null odds, sets the odds of the first builder in list with that
@@ -89,8 +93,8 @@ public final class SelectionExtensionsKt {
     // the e1 builder with Y.
     public static final void applyOdds(@hV3 List<Selection2.BetSelections.BetBuilderSelection> list, @hV3 List<Pair<String, Odds>> eventIdOddsMap) {
         Object obj;
-        EC2.p(list, "<this>");
-        EC2.p(eventIdOddsMap, "eventIdOddsMap");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(eventIdOddsMap, "eventIdOddsMap");
         if (!list.isEmpty()) {
             Iterator<Pair<String, Odds>> it = eventIdOddsMap.iterator();
             while (it.hasNext()) {
@@ -102,7 +106,7 @@ public final class SelectionExtensionsKt {
                     while (true) {
                         if (it2.hasNext()) {
                             obj = it2.next();
-                            if (EC2.g(((Selection2.BetSelections.BetBuilderSelection) obj).eventId, pair.getFirst())) {
+                            if (Intrinsics.areEqual(((Selection2.BetSelections.BetBuilderSelection) obj).eventId, pair.getFirst())) {
                                 break;
                             }
                         } else {
@@ -125,8 +129,8 @@ public final class SelectionExtensionsKt {
     // ids [A, C]. e2 has a single outcome and gets none.
     @hV3
     public static final List<Selection2.BetSelections.BetBuilderSelection> groupBetBuilders(@hV3 List<? extends Selection2> list) {
-        EC2.p(list, "<this>");
-        Sequence outcomesWithBetBuilder = ps5.p0(ps5.p1(oo0.A1((Iterable) list), OutcomeFilter.INSTANCE), OutcomeFlagGetter.INSTANCE);
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Sequence outcomesWithBetBuilder = ps5.p0(ps5.p1(CollectionsKt.asSequence((Iterable) list), OutcomeFilter.INSTANCE), OutcomeFlagGetter.INSTANCE);
         // LinkedHashMap keeps events in first-seen order, which fixes the order of the returned
         // builders.
         Map outcomesGroupedByEvent = new LinkedHashMap<>();
@@ -148,31 +152,31 @@ public final class SelectionExtensionsKt {
             }
         }
         Iterable entries = (Iterable) bk3.J1(linkedHashMap2);
-        ArrayList<Selection2.BetSelections.BetBuilderSelection> arrayList = new ArrayList<>(go0.b0(entries, 10));
+        ArrayList<Selection2.BetSelections.BetBuilderSelection> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Pair entry : (Iterable<Pair>) entries) {
             String eventId = (String) entry.getFirst();
             List<Selection2.BetSelections.BetSelection> list2 = (List<Selection2.BetSelections.BetSelection>) entry.getSecond();
             // outcomeIds, marketIds, marketNames and outcomeNames are all built in the same
             // outcome order, so index i in each list refers to the same outcome.
-            ArrayList<String> outcomeIds = new ArrayList<>(go0.b0(list2, 10));
+            ArrayList<String> outcomeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
                 outcomeIds.add(simpleSelection.outcomeId);
             }
             ArrayList channels = new ArrayList<>();
             for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
-                ko0.r0(channels, (Iterable) simpleSelection.getChannels());
+                CollectionsKt.addAll(channels, (Iterable) simpleSelection.getChannels());
             }
-            Set channelSet = oo0.a6(channels);
-            EventState eventInfo = ((Selection2.BetSelections.BetSelection) oo0.B2(list2)).eventInfo;
-            ArrayList<String> marketIds = new ArrayList<>(go0.b0(list2, 10));
+            Set channelSet = CollectionsKt.toSet(channels);
+            EventState eventInfo = ((Selection2.BetSelections.BetSelection) CollectionsKt.first(list2)).eventInfo;
+            ArrayList<String> marketIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
                 marketIds.add(simpleSelection.marketId);
             }
-            ArrayList<String> marketNames = new ArrayList<>(go0.b0(list2, 10));
+            ArrayList<String> marketNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
                 marketNames.add(simpleSelection.marketName);
             }
-            ArrayList<String> outcomeNames = new ArrayList<>(go0.b0(list2, 10));
+            ArrayList<String> outcomeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (Selection2.BetSelections.BetSelection simpleSelection : list2) {
                 outcomeNames.add(simpleSelection.outcomeName);
             }
@@ -200,20 +204,20 @@ public final class SelectionExtensionsKt {
     // z decides whether hasBetBuilder takes part in the comparison; every other field always does.
     // Both selections need a non-null eventInfo, because the home and away teams are read from it.
     public static final boolean outcomesEqual(boolean z, Selection2.BetSelections.BetSelection simpleSelection, Selection2.BetSelections.BetSelection simpleSelection2) {
-        return EC2.g(simpleSelection.outcomeId, simpleSelection2.outcomeId) && EC2.g(simpleSelection.eventId, simpleSelection2.eventId) && EC2.g(simpleSelection.odds, simpleSelection2.odds) && EC2.g(simpleSelection.boostedOdds, simpleSelection2.boostedOdds) && (!z || simpleSelection.hasBetBuilder == simpleSelection2.hasBetBuilder) && EC2.g(simpleSelection.outcomeName, simpleSelection2.outcomeName) && EC2.g(simpleSelection.marketName, simpleSelection2.marketName) && EC2.g(simpleSelection.eventInfo.getHomeTeam(), simpleSelection2.eventInfo.getHomeTeam()) && EC2.g(simpleSelection.eventInfo.getAwayTeam(), simpleSelection2.eventInfo.getAwayTeam());
+        return Intrinsics.areEqual(simpleSelection.outcomeId, simpleSelection2.outcomeId) && Intrinsics.areEqual(simpleSelection.eventId, simpleSelection2.eventId) && Intrinsics.areEqual(simpleSelection.odds, simpleSelection2.odds) && Intrinsics.areEqual(simpleSelection.boostedOdds, simpleSelection2.boostedOdds) && (!z || simpleSelection.hasBetBuilder == simpleSelection2.hasBetBuilder) && Intrinsics.areEqual(simpleSelection.outcomeName, simpleSelection2.outcomeName) && Intrinsics.areEqual(simpleSelection.marketName, simpleSelection2.marketName) && Intrinsics.areEqual(simpleSelection.eventInfo.getHomeTeam(), simpleSelection2.eventInfo.getHomeTeam()) && Intrinsics.areEqual(simpleSelection.eventInfo.getAwayTeam(), simpleSelection2.eventInfo.getAwayTeam());
     }
 
     // Pairs the selections by id and compares each pair with outcomesEqual. Sets of different size
     // never match, and two empty sets always do. If otherSelections holds two entries with the
     // same id, only the one put into the map last is compared.
     public static final boolean sameOutcomes(@hV3 Set<Selection2.BetSelections.BetSelection> set, @hV3 Set<Selection2.BetSelections.BetSelection> otherSelections, boolean z) {
-        EC2.p(set, "<this>");
-        EC2.p(otherSelections, "otherSelections");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(otherSelections, "otherSelections");
         if (set.size() != otherSelections.size()) {
             return false;
         }
         Iterable<Selection2.BetSelections.BetSelection> iterable = otherSelections;
-        int capacity = Yj3.j(go0.b0(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map capacity never goes below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Selection2.BetSelections.BetSelection simpleSelection : iterable) {
@@ -234,26 +238,26 @@ public final class SelectionExtensionsKt {
     // Looks only at outcomeIds, collected in each set's iteration order. Every other field of the
     // builders is ignored.
     public static final boolean hasSameBetBuilderOutcomes(@hV3 Set<Selection2.BetSelections.BetBuilderSelection> set, @hV3 Set<Selection2.BetSelections.BetBuilderSelection> otherBetBuilderSelections) {
-        EC2.p(set, "<this>");
-        EC2.p(otherBetBuilderSelections, "otherBetBuilderSelections");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(otherBetBuilderSelections, "otherBetBuilderSelections");
         Set<Selection2.BetSelections.BetBuilderSelection> set3 = set;
-        ArrayList arrayList = new ArrayList<>(go0.b0(set3, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set3, 10));
         Iterator<Selection2.BetSelections.BetBuilderSelection> it = set3.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().outcomeIds);
         }
         Set<Selection2.BetSelections.BetBuilderSelection> set4 = otherBetBuilderSelections;
-        ArrayList arrayList2 = new ArrayList<>(go0.b0(set4, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set4, 10));
         Iterator<Selection2.BetSelections.BetBuilderSelection> it2 = set4.iterator();
         while (it2.hasNext()) {
             arrayList2.add(it2.next().outcomeIds);
         }
-        return EC2.g(arrayList, arrayList2);
+        return Intrinsics.areEqual(arrayList, arrayList2);
     }
 
     // True when at least one element is a PrepackSelection2; an empty collection gives false.
     public static final boolean hasCombinedSelection(@hV3 Collection<? extends Selection2> collection) {
-        EC2.p(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         if (!collection.isEmpty()) {
             Iterator<? extends Selection2> it = collection.iterator();
             while (it.hasNext()) {
@@ -268,7 +272,7 @@ public final class SelectionExtensionsKt {
 
     // A null limit gives false. The check is strict: a size of 3 with a limit of 3 gives false.
     public static final boolean isSizeAbove(@hV3 Set<? extends Selection2> set, @tY3 Integer num) {
-        EC2.p(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         return num != null && set.size() > num.intValue();
     }
 
@@ -276,13 +280,13 @@ public final class SelectionExtensionsKt {
     @tY3
     public static final Selection2.BetSelections.BetSelection findOutcomeById(@hV3 Set<Selection2.BetSelections.BetSelection> set, @hV3 String outcomeId) {
         Object obj;
-        EC2.p(set, "<this>");
-        EC2.p(outcomeId, "outcomeId");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(outcomeId, "outcomeId");
         Iterator<Selection2.BetSelections.BetSelection> it = set.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (EC2.g(((Selection2.BetSelections.BetSelection) obj).outcomeId, outcomeId)) {
+                if (Intrinsics.areEqual(((Selection2.BetSelections.BetSelection) obj).outcomeId, outcomeId)) {
                     break;
                 }
             } else {
@@ -297,13 +301,13 @@ public final class SelectionExtensionsKt {
     @tY3
     public static final Selection2.BetSelections.CombinedSelection findCombinedById(@hV3 Set<Selection2.BetSelections.CombinedSelection> set, @hV3 String eventId) {
         Object obj;
-        EC2.p(set, "<this>");
-        EC2.p(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         Iterator<Selection2.BetSelections.CombinedSelection> it = set.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (EC2.g(((Selection2.BetSelections.CombinedSelection) obj).eventId, eventId)) {
+                if (Intrinsics.areEqual(((Selection2.BetSelections.CombinedSelection) obj).eventId, eventId)) {
                     break;
                 }
             } else {
@@ -318,7 +322,7 @@ public final class SelectionExtensionsKt {
     // own id. Any other ChannelBetSelection subtype throws NoWhenBranchMatchedException.
     @hV3
     public static final String getSelectionId(@hV3 Selection2.BetSelections channelBetSelection) {
-        EC2.p(channelBetSelection, "<this>");
+        Intrinsics.checkNotNullParameter(channelBetSelection, "<this>");
         if (channelBetSelection instanceof Selection2.BetSelections.BetSelection) {
             return ((Selection2.BetSelections.BetSelection) channelBetSelection).outcomeId;
         }
@@ -338,13 +342,13 @@ public final class SelectionExtensionsKt {
     @tY3
     public static final Selection2.BetSelections.BetBuilderSelection findBetBuilder(@hV3 Set<Selection2.BetSelections.BetBuilderSelection> set, @hV3 String eventId) {
         Object obj;
-        EC2.p(set, "<this>");
-        EC2.p(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         Iterator<Selection2.BetSelections.BetBuilderSelection> it = set.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (EC2.g(((Selection2.BetSelections.BetBuilderSelection) obj).eventId, eventId)) {
+                if (Intrinsics.areEqual(((Selection2.BetSelections.BetBuilderSelection) obj).eventId, eventId)) {
                     break;
                 }
             } else {
@@ -357,7 +361,7 @@ public final class SelectionExtensionsKt {
 
     // An empty set gives false.
     public static final boolean hasBetBuilderSelection(@hV3 Set<? extends Selection2> set) {
-        EC2.p(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         if ((set instanceof Collection) && set.isEmpty()) {
             return false;
         }
@@ -375,7 +379,7 @@ public final class SelectionExtensionsKt {
     // outcomes [A, B] plus singles A and C yields C and the builder.
     @hV3
     public static final Set<Selection2.BetSelections> withoutConflicts(@hV3 Set<? extends Selection2> set) {
-        EC2.p(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set<? extends Selection2> set2 = set;
         ArrayList soloSelection = new ArrayList<>();
         for (Object obj : set2) {
@@ -398,7 +402,7 @@ public final class SelectionExtensionsKt {
         ArrayList arrayList = new ArrayList<>();
         Iterator it = betBuilderSelection.iterator();
         while (it.hasNext()) {
-            ko0.r0(arrayList, (Iterable) ((Selection2.BetSelections.BetBuilderSelection) it.next()).outcomeIds);
+            CollectionsKt.addAll(arrayList, (Iterable) ((Selection2.BetSelections.BetBuilderSelection) it.next()).outcomeIds);
         }
         List list2 = arrayList;
         // Single selections already covered by a bet builder are dropped
@@ -408,7 +412,7 @@ public final class SelectionExtensionsKt {
                 arrayList2.add(obj);
             }
         }
-        return oo0.a6((Iterable) oo0.E4((Collection) oo0.E4(arrayList2, betBuilderSelection), combinedSelection));
+        return CollectionsKt.toSet((Iterable) CollectionsKt.plus((Collection) CollectionsKt.plus(arrayList2, betBuilderSelection), combinedSelection));
     }
 
     // Keeps all single selections, plus only those bet builders that share no outcome id with a
@@ -416,7 +420,7 @@ public final class SelectionExtensionsKt {
     // [D, E] yield A, C and [D, E]. A builder with no outcome ids is always kept.
     @hV3
     public static final Set<Selection2.BetSelections> getUnlinkedSelections(@hV3 Set<? extends Selection2> set) {
-        EC2.p(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         Set<? extends Selection2> set2 = set;
         ArrayList soloSelection = new ArrayList<>();
         for (Object obj : set2) {
@@ -430,7 +434,7 @@ public final class SelectionExtensionsKt {
                 betBuilderSelection.add(obj);
             }
         }
-        ArrayList arrayList = new ArrayList<>(go0.b0(soloSelection, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(soloSelection, 10));
         Iterator it = soloSelection.iterator();
         while (it.hasNext()) {
             arrayList.add(((Selection2.BetSelections.BetSelection) it.next()).outcomeId);
@@ -459,6 +463,6 @@ public final class SelectionExtensionsKt {
                 arrayList2.add(obj);
             }
         }
-        return oo0.a6((Iterable) oo0.E4(soloSelection, arrayList2));
+        return CollectionsKt.toSet((Iterable) CollectionsKt.plus(soloSelection, arrayList2));
     }
 }

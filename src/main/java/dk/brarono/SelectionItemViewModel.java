@@ -3,8 +3,10 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.sportsbook.bettingui.R;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SelectionItemViewModel {
     public static final int $stable = 8;
 
@@ -15,7 +17,7 @@ public final class SelectionItemViewModel {
     public final ItemBinding<Object> binding;
 
     public SelectionItemViewModel(@hV3 final SelectionItemData selectionItem) {
-        EC2.p(selectionItem, "selectionItem");
+        Intrinsics.checkNotNullParameter(selectionItem, "selectionItem");
         this.selectionItem = selectionItem;
 
         // A fresh mapping for each instance, so nothing is shared between view models.

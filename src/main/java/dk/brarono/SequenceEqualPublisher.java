@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Emits one Boolean. It is true when both sources end after the same number of items and every
@@ -69,7 +70,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
 
             @Override
             public void onSubscribe(Subscription s) {
-                if (Z06.setOnce(this, s)) {
+                if (SubscriptionHelper.setOnce(this, s)) {
                     if (s instanceof NL4) {
                         ML4 qs = (NL4) s;
 
@@ -140,7 +141,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
             }
 
             public void cancel() {
-                Z06.cancel(this);
+                SubscriptionHelper.cancel(this);
             }
 
             public void clear() {
@@ -320,8 +321,8 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
             @Override
             public void cancel() {
                 super.cancel();
-                Z06.cancel(firstSubscriber);
-                Z06.cancel(secondSubscriber);
+                SubscriptionHelper.cancel(firstSubscriber);
+                SubscriptionHelper.cancel(secondSubscriber);
                 // If no drain is running, the queues are cleared here. wip then stays above zero,
                 // so later drain calls return at once.
                 if (wip.getAndIncrement() == 0) {
@@ -331,9 +332,9 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
             }
 
             public void cancelAndClear() {
-                Z06.cancel(firstSubscriber);
+                SubscriptionHelper.cancel(firstSubscriber);
                 firstSubscriber.clear();
-                Z06.cancel(secondSubscriber);
+                SubscriptionHelper.cancel(secondSubscriber);
                 secondSubscriber.clear();
             }
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlinx.serialization.BinaryFormat;
 import kotlinx.serialization.StringFormat;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializationFormatsKt {
 
@@ -15,8 +16,8 @@ public final class SerializationFormatsKt {
             name = "create"
     )
     public static final Converter.Factory create(@NotNull BinaryFormat $this$create, @NotNull MediaType2 contentType) {
-        Intrinsics.p($this$create, "<this>");
-        Intrinsics.p(contentType, "contentType");
+        Intrinsics.checkNotNullParameter($this$create, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return new SerializationConverterFactory(contentType, new SerializerAdapters.BinaryAdapter($this$create));
     }
 
@@ -25,8 +26,8 @@ public final class SerializationFormatsKt {
             name = "create"
     )
     public static final Converter.Factory create(@NotNull StringFormat $this$create, @NotNull MediaType2 contentType) {
-        Intrinsics.p($this$create, "<this>");
-        Intrinsics.p(contentType, "contentType");
+        Intrinsics.checkNotNullParameter($this$create, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return new SerializationConverterFactory(contentType, new SerializerAdapters.StringAdapter($this$create));
     }
 }

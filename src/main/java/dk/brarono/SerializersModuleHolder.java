@@ -3,8 +3,9 @@ package dk.brarono;
 import dk.brarono.games.sportsbook.bethistoryv2.content.SerializationKt;
 import kotlinx.serialization.modules.SerializersModule;
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SerializersModuleHolder {
     @NonNull
     public static final SerializersModuleHolder INSTANCE = new SerializersModuleHolder(0);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionData {
     @NullableValue
     public final String sessionId;
@@ -28,7 +30,7 @@ public final class SessionData {
         if (!(obj instanceof SessionData)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.sessionId, ((SessionData) obj).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionData) obj).sessionId);
     }
 
     @Override

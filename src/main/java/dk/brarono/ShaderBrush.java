@@ -5,9 +5,10 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.graphics.Brush;
+import com.google.errorprone.annotations.Immutable;
 
 @SourceDebugExtension("SMAP\nBrush.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Brush.kt\nandroidx/compose/ui/graphics/ShaderBrush\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,670:1\n1#2:671\n*E\n")
-@ImmutableMarker
+@Immutable
 public abstract class ShaderBrush extends Brush {
 
     /**

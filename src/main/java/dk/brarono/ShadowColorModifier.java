@@ -6,12 +6,14 @@ import android.view.View;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class ShadowColorModifier implements ViewIndexProvider {
     public static final int STABLE = 8;
     @NotNull
-    public final List<Integer> shadowColorAttrs = ListUtils3.listOf(android.R.attr.shadowColor);
+    public final List<Integer> shadowColorAttrs = CollectionsKt.listOf(android.R.attr.shadowColor);
 
     @Override
     @NotNull
@@ -24,7 +26,7 @@ public final class ShadowColorModifier implements ViewIndexProvider {
      */
     @Override
     public void configureView(@NotNull View view, int attrId) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int color = view.getContext().getResources().getColor(attrId, view.getContext().getTheme());
         // Outline shadow colors exist only from API 28. On older devices the color is still
         // resolved but nothing is applied.

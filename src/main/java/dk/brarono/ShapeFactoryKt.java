@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Stable;
 
 public final class ShapeFactoryKt {
     @hV3
-    @mP5
+    @Stable
     public static final Density create(float defaultLeft, float bottomRight) {
         return new Q51(defaultLeft, bottomRight);
     }

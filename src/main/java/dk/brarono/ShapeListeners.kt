@@ -1,7 +1,8 @@
 package dk.brarono
 import kotlin.Unit as fx6
+import androidx.compose.runtime.Stable
 
-@mP5
+@Stable
 public class ShapeListeners(
     public val onLoad: ((ShapeEvent) -> fx6)? = null,
     public val onError: ((ShapeEvent) -> fx6)? = null,
@@ -49,7 +50,7 @@ public class ShapeListeners(
      */
     public companion object {
         // Instance with no listeners set.
-        @mP5
+        @Stable
         @JvmStatic
         public val DEFAULT: ShapeListeners = ShapeListeners()
     }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Read-only snapshot record that registers itself with its parent while it is being constructed,
  * so every instance, including each copy, is attached to the parent.
  */
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ShapeNodeHolder extends SnapshotRecord {
     public static final int $stable = 8;
 

@@ -1,17 +1,18 @@
 package dk.brarono;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.JvmField;
 
 public final class SharedFlowEntry<T> {
-    @kJ2
+    @JvmField
     public final int slot;
     @hV3
-    @kJ2
+    @JvmField
     public final Flow<T> flow;
     @hV3
-    @kJ2
+    @JvmField
     public final lZ scope;
     @hV3
-    @kJ2
+    @JvmField
     public final uJ0 dispatcher;
 
     /**

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Both instances are created once when this class is loaded and are shared by all callers.
  */

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.collections.ShortIterator;
 import java.util.NoSuchElementException;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortArrayIterator extends ShortIterator {
     @NotNull
@@ -12,7 +13,7 @@ public final class ShortArrayIterator extends ShortIterator {
 
     public ShortArrayIterator(@NotNull short[] array) {
         super();
-        Intrinsics.p(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

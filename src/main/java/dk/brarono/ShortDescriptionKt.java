@@ -7,11 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* compiled from: ShortDescription.kt */
 public final class ShortDescriptionKt {
     @ApiMarker
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ShortDescription(@NotNull final String text, @Nullable4 Composer composer, final int changed) {
         // Throws if text is null.
         Intrinsics.checkNotNullParameter(text, "text");
@@ -38,7 +40,7 @@ public final class ShortDescriptionKt {
                 }
 
                 @ApiMarker
-                @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void renderContent(@Nullable4 Composer composer2, int changed2) {
                     if ((changed2 & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -82,7 +84,7 @@ public final class ShortDescriptionKt {
                 public final void renderUpdate(@Nullable4 Composer composer2, int changed2) {
                     // Re-runs with the same text and the original flags with their low bit set,
                     // passed through updateChangedFlags.
-                    ShortDescriptionKt.ShortDescription(text, composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                    ShortDescriptionKt.ShortDescription(text, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override // kotlin.jvm.functions.Function2

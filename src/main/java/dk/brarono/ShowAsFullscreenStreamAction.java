@@ -10,6 +10,7 @@ import kotlinx.parcelize.Parcelize;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 @Parcelize
@@ -30,8 +31,8 @@ public final class ShowAsFullscreenStreamAction implements Action {
      * when parcelled.
      */
     public ShowAsFullscreenStreamAction(@NonNull Stream stream, @NonNull TrackingData trackingData) {
-        Intrinsics.p(stream, "stream");
-        Intrinsics.p(trackingData, "tracking");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        Intrinsics.checkNotNullParameter(trackingData, "tracking");
         this.stream = stream;
         this.tracking = trackingData;
     }
@@ -56,8 +57,8 @@ public final class ShowAsFullscreenStreamAction implements Action {
 
     @NonNull
     public final ShowAsFullscreenStreamAction copy(@NonNull Stream stream, @NonNull TrackingData trackingData) {
-        Intrinsics.p(stream, "stream");
-        Intrinsics.p(trackingData, "tracking");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        Intrinsics.checkNotNullParameter(trackingData, "tracking");
         return new ShowAsFullscreenStreamAction(stream, trackingData);
     }
 
@@ -93,7 +94,7 @@ public final class ShowAsFullscreenStreamAction implements Action {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The order matches createFromParcel, and swapping these calls would break reading back.
         this.stream.writeToParcel(out, flags);
         this.tracking.writeToParcel(out, flags);
@@ -108,7 +109,7 @@ public final class ShowAsFullscreenStreamAction implements Action {
             return false;
         }
         ShowAsFullscreenStreamAction showAsFullscreenStreamAction = (ShowAsFullscreenStreamAction) obj;
-        return Intrinsics.g(this.stream, showAsFullscreenStreamAction.stream) && Intrinsics.g(this.tracking, showAsFullscreenStreamAction.tracking);
+        return Intrinsics.areEqual(this.stream, showAsFullscreenStreamAction.stream) && Intrinsics.areEqual(this.tracking, showAsFullscreenStreamAction.tracking);
     }
 
     public static final class ShowAsFullscreenStreamActionCreator implements Parcelable.Creator {
@@ -118,7 +119,7 @@ public final class ShowAsFullscreenStreamAction implements Action {
         @Override // android.os.Parcelable.Creator
         @NonNull
         public final ShowAsFullscreenStreamAction createFromParcel(@NonNull Parcel parcel) {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ShowAsFullscreenStreamAction(Stream.CREATOR.createFromParcel(parcel), TrackingData.CREATOR.createFromParcel(parcel));
         }
 

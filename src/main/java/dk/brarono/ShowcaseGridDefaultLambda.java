@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default grid content that adds no items.
@@ -18,7 +19,7 @@ public final class ShowcaseGridDefaultLambda extends rV2 implements Function1 {
 
     public final void accept(@hV3 QX2 $this$null) {
         // Adds no items; only the argument check runs.
-        EC2.p($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
     }
 
     @Override

@@ -5,15 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-@LL5("SMAP\nShowcaseGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n149#2:120\n149#2:121\n149#2:122\n*S KotlinDebug\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n*L\n34#1:119\n35#1:120\n37#1:121\n38#1:122\n*E\n")
+@SourceDebugExtension("SMAP\nShowcaseGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n149#2:120\n149#2:121\n149#2:122\n*S KotlinDebug\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n*L\n34#1:119\n35#1:120\n37#1:121\n38#1:122\n*E\n")
 public final class ShowcaseGridKt {
     /**
      * The else branch below is reachable only when (flags & 651) == 130: bit 0 clear, tileSize
      * slot bit 1 set and bit 3 clear, content slot bit 7 set and bit 9 clear.
      */
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.Modifier modifier, @tY3 Function1<? super QX2, Unit> content, @tY3 Composer $composer, int $changed, int $default) {
         int flags = $changed;
         Composer composer = $composer.startRestartGroup(-1796684722);
@@ -48,8 +54,8 @@ public final class ShowcaseGridKt {
             }
 
             // This key must match the -1796684722 passed to O above; change both together.
-            if (nz0.c0()) {
-                nz0.p0(-1796684722, flags, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGrid (ShowcaseGrid.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1796684722, flags, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGrid (ShowcaseGrid.kt:28)");
             }
 
             xe2.a columns = new xe2.a(tileSize);
@@ -62,8 +68,8 @@ public final class ShowcaseGridKt {
             // Content's bits 7 to 9 (mask 896) shift by 21 into bits 28 to 30, the slot of the
             // tenth argument, resolvedContent.
             uX2.b(columns, null, null, new cg4(padding, padding, padding, padding), false, smallSpacing, largeSpacing, null, false, resolvedContent, composer, flags << 21 & 0x70000000 | 0x1b0c00, 406);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -80,7 +86,7 @@ public final class ShowcaseGridKt {
                 public Unit invoke(Composer restartComposer, Integer changed) {
                     // Restart reuses the original $changed with bit 0 set, not the computed flags,
                     // and passes $default unchanged so defaults are resolved again.
-                    ShowcaseGridKt.showcaseGrid(tileSize, restartModifier, restartContent, restartComposer, nY4.b($changed | 1), $default);
+                    ShowcaseGridKt.showcaseGrid(tileSize, restartModifier, restartContent, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             });
@@ -88,22 +94,22 @@ public final class ShowcaseGridKt {
 
     }
 
-    @Iv0
-    @vy0(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @bD4
+    @Preview
     public static final void showcaseGameGridSquarePreview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(917332481);
         // Any nonzero $changed forces the body; with 0 it runs only if composer.getSkipping() returns false.
         if ($changed != 0 || !composer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(917332481, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridSquarePreview (ShowcaseGrid.kt:95)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(917332481, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridSquarePreview (ShowcaseGrid.kt:95)");
             }
 
             SearchFieldSlotKt.withStylesheet(AppThemeHolder.INSTANCE.getTheme(composer, 6), ShowcaseDefaults.squareContent, composer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -115,7 +121,7 @@ public final class ShowcaseGridKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
                     // Restart sets bit 0 of the original $changed.
-                    ShowcaseGridKt.showcaseGameGridSquarePreview(restartComposer, nY4.b($changed | 1));
+                    ShowcaseGridKt.showcaseGameGridSquarePreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -123,21 +129,21 @@ public final class ShowcaseGridKt {
 
     }
 
-    @Iv0
-    @vy0(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @bD4
+    @Preview
     public static final void showcaseGameGridTallPreview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1507108433);
         if ($changed != 0 || !composer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(1507108433, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridTallPreview (ShowcaseGrid.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1507108433, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridTallPreview (ShowcaseGrid.kt:70)");
             }
 
             SearchFieldSlotKt.withStylesheet(AppThemeHolder.INSTANCE.getTheme(composer, 6), ShowcaseDefaults.tallContent, composer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -148,7 +154,7 @@ public final class ShowcaseGridKt {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
-                    ShowcaseGridKt.showcaseGameGridTallPreview(restartComposer, nY4.b($changed | 1));
+                    ShowcaseGridKt.showcaseGameGridTallPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -156,21 +162,21 @@ public final class ShowcaseGridKt {
 
     }
 
-    @Iv0
-    @vy0(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @bD4
+    @Preview
     public static final void showcaseGameGridWidePreview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1056855415);
         if ($changed != 0 || !composer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(1056855415, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridWidePreview (ShowcaseGrid.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1056855415, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGameGridWidePreview (ShowcaseGrid.kt:45)");
             }
 
             SearchFieldSlotKt.withStylesheet(AppThemeHolder.INSTANCE.getTheme(composer, 6), ShowcaseDefaults.wideContent, composer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -181,7 +187,7 @@ public final class ShowcaseGridKt {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {
-                    ShowcaseGridKt.showcaseGameGridWidePreview(restartComposer, nY4.b($changed | 1));
+                    ShowcaseGridKt.showcaseGameGridWidePreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -6,13 +6,16 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the ShowcaseScreen composable, its three previews and the preview* forwarders.
  */
 public final class ShowcaseScreenKt {
     @ApiMarker2
-    @PreviewMarker
+    @Preview
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
     public static final void ShowcaseScreenErrorPreview(Composer composer, int $changed) {
         // The same key goes to ComposerKt.p0 below; change the two together.
@@ -21,15 +24,15 @@ public final class ShowcaseScreenKt {
         // The body runs when any $changed bit is set or $composer.getSkipping() is false; otherwise only
         // $composer.skipToGroupEnd() is called.
         if ($changed != 0 || !$composer.getSkipping()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1438574292, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenErrorPreview (ShowcaseScreen.kt:85)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1438574292, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenErrorPreview (ShowcaseScreen.kt:85)");
             }
             ComposeStylesheet previewStylesheet = AppThemeHolder.INSTANCE.previewStylesheet($composer, 6);
             ShowcaseDefaults.INSTANCE.getClass();
             // 48 is 6 << 3: the value 6 in the second argument's three-bit slot, bits 4 to 6.
             ThemeComponentsKt.withStylesheet(previewStylesheet, ShowcaseDefaults.errorPreviewContent, $composer, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -46,7 +49,7 @@ public final class ShowcaseScreenKt {
                 public final void render(@Nullable4 Composer $composer, int $force) {
                     // Bit 0 is OR-ed into the caller's original $changed, not into $dirty; the
                     // other bits pass through.
-                    ShowcaseScreenKt.ShowcaseScreenErrorPreview($composer, ChangedFlags.b($changed | 1));
+                    ShowcaseScreenKt.ShowcaseScreenErrorPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -60,21 +63,21 @@ public final class ShowcaseScreenKt {
     }
 
     @ApiMarker2
-    @PreviewMarker
+    @Preview
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
     public static final void ShowcaseScreenLoadingPreview(Composer composer, int $changed) {
         // Same layout as the error preview, with its own key and loadingPreviewContent.
         Composer $composer = composer.O(-1323978976);
         int $dirty = $changed;
         if ($changed != 0 || !$composer.getSkipping()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1323978976, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenLoadingPreview (ShowcaseScreen.kt:63)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1323978976, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenLoadingPreview (ShowcaseScreen.kt:63)");
             }
             ComposeStylesheet previewStylesheet = AppThemeHolder.INSTANCE.previewStylesheet($composer, 6);
             ShowcaseDefaults.INSTANCE.getClass();
             ThemeComponentsKt.withStylesheet(previewStylesheet, ShowcaseDefaults.loadingPreviewContent, $composer, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -87,7 +90,7 @@ public final class ShowcaseScreenKt {
                 }
 
                 public final void render(@Nullable4 Composer $composer, int $force) {
-                    ShowcaseScreenKt.ShowcaseScreenLoadingPreview($composer, ChangedFlags.b($changed | 1));
+                    ShowcaseScreenKt.ShowcaseScreenLoadingPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -108,8 +111,8 @@ public final class ShowcaseScreenKt {
     @ApiMarker2
     @ComposableScheme(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void ShowcaseScreen(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull final LoadState2<? extends T> loadState, @Nullable4 Function2<? super Composer, ? super Integer, Unit> content, @NotNull final Function1<? super ShowcaseEvent, Unit> onEvent, @Nullable4 Composer composer, int $changed, int defaults) {
-        Intrinsics.p(loadState, "state");
-        Intrinsics.p(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(loadState, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer $composer = composer.O(1264440287);
         int $dirty = $changed;
         final int i = 1;
@@ -151,8 +154,8 @@ public final class ShowcaseScreenKt {
                 ShowcaseDefaults.INSTANCE.getClass();
                 content = ShowcaseDefaults.defaultContent;
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(1264440287, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen (ShowcaseScreen.kt:25)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1264440287, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen (ShowcaseScreen.kt:25)");
             }
             final androidx.compose.ui.Modifier modifier2 = modifier;
             final Function2<? super Composer, ? super Integer, Unit> content2 = content;
@@ -168,8 +171,8 @@ public final class ShowcaseScreenKt {
                     // 11 keeps bit 0 and the first and third bits of the first slot; only the
                     // value 2 there can skip.
                     if (($changed & 11) != 2 || !$composer.getSkipping()) {
-                        if (ComposerKt.c0()) {
-                            ComposerKt.p0(-1133705648, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen.<anonymous> (ShowcaseScreen.kt:27)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1133705648, $changed, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreen.<anonymous> (ShowcaseScreen.kt:27)");
                         }
                         androidx.compose.ui.Modifier cycleColors = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.B.f(modifier2, 0.0f, i, null), AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).background, null, 2, null);
                         // Shifting right by 3 moves loadState's slot, bits 4 to 6, into the first
@@ -177,8 +180,8 @@ public final class ShowcaseScreenKt {
                         // in the fourth and fifth slots. The final 4 marks the third argument as
                         // omitted.
                         ShowcaseScaffoldKt.ShowcaseScaffold(loadState, cycleColors, null, "casino showcase", ComposableLambdas.b($composer, 810194314, true, new ShowcaseScreenContent(content2, $dirty3, onEvent)), $composer, (($dirty3 >> 3) & 14) | 27648, 4);
-                        if (ComposerKt.c0()) {
-                            ComposerKt.o0();
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -193,8 +196,8 @@ public final class ShowcaseScreenKt {
             }
             // 54 is 6 + 48, the value 6 in the first two slots.
             ThemeComponentsKt.Component("casino_showcase_container", (Function2) ComposableLambdas.b($composer, -1133705648, true, new ShowcaseScreen1()), $composer, 54);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -211,7 +214,7 @@ public final class ShowcaseScreenKt {
                 }
 
                 public final void render(@Nullable4 Composer $composer, int $force) {
-                    ShowcaseScreenKt.ShowcaseScreen(modifier3, loadState, content3, onEvent, $composer, ChangedFlags.b($changed | 1), defaults);
+                    ShowcaseScreenKt.ShowcaseScreen(modifier3, loadState, content3, onEvent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
                 }
 
                 @Override
@@ -225,20 +228,20 @@ public final class ShowcaseScreenKt {
     }
 
     @ApiMarker2
-    @PreviewMarker
+    @Preview
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
     public static final void ShowcaseScreenEmptyPreview(Composer composer, int $changed) {
         Composer $composer = composer.O(652511409);
         int $dirty = $changed;
         if ($changed != 0 || !$composer.getSkipping()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(652511409, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenEmptyPreview (ShowcaseScreen.kt:74)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(652511409, $dirty, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseScreenEmptyPreview (ShowcaseScreen.kt:74)");
             }
             ComposeStylesheet previewStylesheet = AppThemeHolder.INSTANCE.previewStylesheet($composer, 6);
             ShowcaseDefaults.INSTANCE.getClass();
             ThemeComponentsKt.withStylesheet(previewStylesheet, ShowcaseDefaults.emptyPreviewContent, $composer, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -251,7 +254,7 @@ public final class ShowcaseScreenKt {
                 }
 
                 public final void render(@Nullable4 Composer $composer, int $force) {
-                    ShowcaseScreenKt.ShowcaseScreenEmptyPreview($composer, ChangedFlags.b($changed | 1));
+                    ShowcaseScreenKt.ShowcaseScreenEmptyPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
+
 public interface ShuffleGamesApi {
 
    /**

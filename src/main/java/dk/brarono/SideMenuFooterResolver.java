@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns side-menu text content into a data-binding item. Style "secondary" selects the secondary
@@ -44,7 +45,7 @@ public final class SideMenuFooterResolver implements ContentResolver3<SideMenuTe
         @Override
         @NotNull
         public final Map<Integer, SideMenuTextContentViewModel> invoke(@NotNull SideMenuTextContent content) {
-            Intrinsics.p(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             Integer valueOf = Integer.valueOf(BR.viewModel);
             // The view model gets a text computed from a View, so localization and version
             // substitution use that view's Context.
@@ -75,7 +76,7 @@ public final class SideMenuFooterResolver implements ContentResolver3<SideMenuTe
             // appendVersion.
             if (this.this$0.containsVersionPlaceholder(text)) {
                 Context context = view.getContext();
-                Intrinsics.o(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 text = this.this$0.appendVersion(context, text, this.this$0.formatAppVersion());
             }
             return new UIText.Raw.String(text);
@@ -83,7 +84,7 @@ public final class SideMenuFooterResolver implements ContentResolver3<SideMenuTe
     }
 
     public SideMenuFooterResolver(@NotNull AppVersion appVersion) {
-        Intrinsics.p(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
         this.bindingsMapper = (Function1<SideMenuTextContent, Map<Integer, SideMenuTextContentViewModel>>) (Function1) new BindingsMapper();
     }
@@ -124,11 +125,11 @@ public final class SideMenuFooterResolver implements ContentResolver3<SideMenuTe
     }
 
     public final int getLayoutId(SideMenuTextContent sideMenuTextContent) {
-        return Intrinsics.g(sideMenuTextContent.getStyle(), "secondary") ? SideMenuResources.Layout.textContentSecondary : SideMenuResources.Layout.textContentPrimary;
+        return Intrinsics.areEqual(sideMenuTextContent.getStyle(), "secondary") ? SideMenuResources.Layout.textContentSecondary : SideMenuResources.Layout.textContentPrimary;
     }
 
     public final Class<? extends ViewDataBinding> getBindingClass(SideMenuTextContent sideMenuTextContent) {
-        return Intrinsics.g(sideMenuTextContent.getStyle(), "secondary") ? SidemenuBindableTextContentSecondaryBinding.class : SidemenuBindableTextContentPrimaryBinding.class;
+        return Intrinsics.areEqual(sideMenuTextContent.getStyle(), "secondary") ? SidemenuBindableTextContentSecondaryBinding.class : SidemenuBindableTextContentPrimaryBinding.class;
     }
 
     public final boolean containsVersionPlaceholder(String str) {
@@ -148,8 +149,8 @@ public final class SideMenuFooterResolver implements ContentResolver3<SideMenuTe
     @Override // dk.brarono.BindingContentResolver
     @NotNull
     public StateFlow<BindingItem<ViewDataBinding>> resolveContent(@NotNull ResolutionContext2 resolutionContext, @NotNull SideMenuTextContent content, @Nullable String str) {
-        Intrinsics.p(resolutionContext, "resolutionContext");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The content is available immediately, so the returned flow already holds the resolved
         // binding.
         return ContentResolutions.of(createBinding(content));

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SideMenuTitledGridViewState {
 
@@ -30,8 +31,8 @@ public final class SideMenuTitledGridViewState {
      */
     public SideMenuTitledGridViewState(@NotNull SideMenuTitledGridContent sideMenuTitledGridContent, @NotNull Function2<? super Content, ? super String, ? extends StateFlow<? extends BindingItem<ViewDataBinding>>> function2) {
         UIText text;
-        NullChecks.parameterNotNull(sideMenuTitledGridContent, "content");
-        NullChecks.parameterNotNull(function2, "resolveBindable");
+        Intrinsics.checkNotNullParameter(sideMenuTitledGridContent, "content");
+        Intrinsics.checkNotNullParameter(function2, "resolveBindable");
         this.content = sideMenuTitledGridContent;
         this.title = sideMenuTitledGridContent.getTitle();
         String str = sideMenuTitledGridContent.getHeader() != null ? sideMenuTitledGridContent.getHeader().getTitle() : null;

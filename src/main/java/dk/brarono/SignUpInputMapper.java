@@ -7,8 +7,10 @@ import java.util.Date;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
 
-@SourceDebugInfo("SMAP\nSignupDetailsExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SignupDetailsExtensions.kt\ncom/elmenex/custom/betwarrior/presignupdetails/extensions/SignupDetailsExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,51:1\n1#2:52\n*E\n")
+@SourceDebugExtension("SMAP\nSignupDetailsExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SignupDetailsExtensions.kt\ncom/elmenex/custom/betwarrior/presignupdetails/extensions/SignupDetailsExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,51:1\n1#2:52\n*E\n")
 public final class SignUpInputMapper {
 
     @NotNull
@@ -46,11 +48,11 @@ public final class SignUpInputMapper {
         DataPayload payload = signUpDetails.getData();
         String dni = signUpDetails.getDni();
         // dni, first name and last name are flagged when null or blank.
-        Pair pairDni = new Pair("dni", new SignUpInput.String(dni, dni == null || StringsKt3.isBlank(dni)));
+        Pair pairDni = new Pair("dni", new SignUpInput.String(dni, dni == null || StringsKt.isBlank(dni)));
         String firstName = payload.getFirstName();
-        Pair pairFirstName = new Pair("first_name", new SignUpInput.String(firstName, firstName == null || StringsKt3.isBlank(firstName)));
+        Pair pairFirstName = new Pair("first_name", new SignUpInput.String(firstName, firstName == null || StringsKt.isBlank(firstName)));
         String lastName = payload.getLastName();
-        Pair pairLastName = new Pair("last_name", new SignUpInput.String(lastName, lastName == null || StringsKt3.isBlank(lastName)));
+        Pair pairLastName = new Pair("last_name", new SignUpInput.String(lastName, lastName == null || StringsKt.isBlank(lastName)));
         String taxCode = payload.getCuil();
         // CUIL is flagged unless it is exactly 11 characters long, the same as CUIL_LENGTH. Null
         // counts as length 0 and is flagged. For example, a 10-character value is flagged.
@@ -60,7 +62,7 @@ public final class SignUpInputMapper {
         // only at whether the raw string is null or blank.
         Date dateOfBirth = dateOfBirthAsString != null ? DateUtilsKt.parseDateWithoutTime(dateOfBirthAsString) : null;
         boolean invalid = false;
-        Pair pairDateOfBirth = new Pair("date_of_birth", new SignUpInput.Date(dateOfBirth, dateOfBirthAsString == null || StringsKt3.isBlank(dateOfBirthAsString)));
+        Pair pairDateOfBirth = new Pair("date_of_birth", new SignUpInput.Date(dateOfBirth, dateOfBirthAsString == null || StringsKt.isBlank(dateOfBirthAsString)));
         GenderValue gender = signUpDetails.getGender();
         // Gender and all address fields pass invalid, which stays false, so they are never
         // flagged. A missing address gives null values rather than an error.

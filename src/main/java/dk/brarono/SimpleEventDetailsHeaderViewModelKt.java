@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an event to the shared header view models, picking a team or player layout from the
@@ -31,10 +32,10 @@ public final class SimpleEventDetailsHeaderViewModelKt {
      */
     @NeverNull
     public static final SimpleHeaderViewModel toSimpleSharedHeaderViewModel(@NeverNull Event event, @NeverNull EventParticipants.ParticipantDisplayType selectedParticipantDisplayType, @NeverNull Function1<? super Parcelable, Unit> actionHandler, @NeverNull PlaceholderConfig placeholderConfig) {
-        RuntimeChecks.checkNotNullParameter(event, "<this>");
-        RuntimeChecks.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
-        RuntimeChecks.checkNotNullParameter(actionHandler, "actionHandler");
-        RuntimeChecks.checkNotNullParameter(placeholderConfig, "placeholderConfig");
+        Intrinsics.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(selectedParticipantDisplayType, "selectedParticipantDisplayType");
+        Intrinsics.checkNotNullParameter(actionHandler, "actionHandler");
+        Intrinsics.checkNotNullParameter(placeholderConfig, "placeholderConfig");
         MatchHeaderViewModel headerViewModel = buildHeaderViewModel(event, EventExtensionsKt.getParticipantDisplayType(event, selectedParticipantDisplayType), actionHandler, placeholderConfig);
         return new SimpleHeaderViewModel(headerViewModel);
     }

@@ -10,9 +10,12 @@ import dk.brarono.games.uikit.databinding.UIColor;
 import dk.brarono.games.uikit.databinding.UIText;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceMapInfo("SMAP\nSimpleEventResultViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SimpleEventResultViewModel.kt\ndk/example/games/stats/eventresults/simple/SimpleEventResultViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
-@StabilityInfo(parameters = 0)
+@SourceDebugExtension("SMAP\nSimpleEventResultViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SimpleEventResultViewModel.kt\ndk/example/games/stats/eventresults/simple/SimpleEventResultViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class SimpleEventResultViewModel implements DiffableItem {
     public final int awayColor;
     @NotNull
@@ -82,12 +85,12 @@ public final class SimpleEventResultViewModel implements DiffableItem {
 
     public SimpleEventResultViewModel(@NotNull String id, @NotNull TeamResultViewModel homeTeam, @NotNull TeamResultViewModel awayTeam, @Nullable String tournamentName, @NotNull UIText formattedDate, @Nullable Action action, @NotNull EventResultStateViewModel result, @NotNull CardPosition position, boolean hasShowMore, @Nullable ParticipantType winner) {
         // tournamentName, action and winner may be null; the other references are checked here.
-        Intrinsics.p(id, "id");
-        Intrinsics.p(homeTeam, "homeTeam");
-        Intrinsics.p(awayTeam, "awayTeam");
-        Intrinsics.p(formattedDate, "formattedDate");
-        Intrinsics.p(result, "result");
-        Intrinsics.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(homeTeam, "homeTeam");
+        Intrinsics.checkNotNullParameter(awayTeam, "awayTeam");
+        Intrinsics.checkNotNullParameter(formattedDate, "formattedDate");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.id = id;
         this.homeTeam = homeTeam;
         this.awayTeam = awayTeam;
@@ -172,12 +175,12 @@ public final class SimpleEventResultViewModel implements DiffableItem {
      */
     @NotNull
     public final SimpleEventResultViewModel copy(@NotNull String id, @NotNull TeamResultViewModel homeTeam, @NotNull TeamResultViewModel awayTeam, @Nullable String tournamentName, @NotNull UIText formattedDate, @Nullable Action action, @NotNull EventResultStateViewModel result, @NotNull CardPosition position, boolean hasShowMore, @Nullable ParticipantType winner) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(homeTeam, "homeTeam");
-        Intrinsics.p(awayTeam, "awayTeam");
-        Intrinsics.p(formattedDate, "formattedDate");
-        Intrinsics.p(result, "result");
-        Intrinsics.p(position, "position");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(homeTeam, "homeTeam");
+        Intrinsics.checkNotNullParameter(awayTeam, "awayTeam");
+        Intrinsics.checkNotNullParameter(formattedDate, "formattedDate");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(position, "position");
         return new SimpleEventResultViewModel(id, homeTeam, awayTeam, tournamentName, formattedDate, action, result, position, hasShowMore, winner);
     }
 
@@ -257,10 +260,10 @@ public final class SimpleEventResultViewModel implements DiffableItem {
      * A click on an item without an action does nothing.
      */
     public static final void dispatchAction(SimpleEventResultViewModel viewModel, View view) {
-        Intrinsics.p(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Action action = viewModel.action;
         if (action != null) {
-            Intrinsics.m(view);
+            Intrinsics.checkNotNull(view);
             ViewActionExtensionsKt.performAction(view, action);
         }
     }
@@ -275,7 +278,7 @@ public final class SimpleEventResultViewModel implements DiffableItem {
         }
         SimpleEventResultViewModel other = (SimpleEventResultViewModel) obj;
         // Compares the same ten values as hashCode. winner is compared by reference.
-        if (!Intrinsics.g(this.id, other.id) || !Intrinsics.g(this.homeTeam, other.homeTeam) || !Intrinsics.g(this.awayTeam, other.awayTeam) || !Intrinsics.g(this.tournamentName, other.tournamentName) || !Intrinsics.g(this.formattedDate, other.formattedDate) || !Intrinsics.g(this.action, other.action) || !Intrinsics.g(this.result, other.result) || !Intrinsics.g(this.position, other.position) || this.hasShowMore != other.hasShowMore || this.winner != other.winner) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.homeTeam, other.homeTeam) || !Intrinsics.areEqual(this.awayTeam, other.awayTeam) || !Intrinsics.areEqual(this.tournamentName, other.tournamentName) || !Intrinsics.areEqual(this.formattedDate, other.formattedDate) || !Intrinsics.areEqual(this.action, other.action) || !Intrinsics.areEqual(this.result, other.result) || !Intrinsics.areEqual(this.position, other.position) || this.hasShowMore != other.hasShowMore || this.winner != other.winner) {
             return false;
         }
         return true;

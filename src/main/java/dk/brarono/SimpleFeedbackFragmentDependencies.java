@@ -5,6 +5,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the feedback screen's title, content and close callback. All three are declared non-null,
@@ -25,9 +26,9 @@ public final class SimpleFeedbackFragmentDependencies {
             @NotNull UIText content,
             @NotNull Function0<Unit> onCloseListener
             ) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(content, "content");
-        Intrinsics.p(onCloseListener, "onCloseListener");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onCloseListener, "onCloseListener");
         this.title = title;
         this.content = content;
         this.onCloseListener = onCloseListener;
@@ -68,9 +69,9 @@ public final class SimpleFeedbackFragmentDependencies {
 
     @NotNull
     public final SimpleFeedbackFragmentDependencies copy(@NotNull UIText title, @NotNull UIText content, @NotNull Function0<Unit> onCloseListener) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(content, "content");
-        Intrinsics.p(onCloseListener, "onCloseListener");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onCloseListener, "onCloseListener");
         return new SimpleFeedbackFragmentDependencies(title, content, onCloseListener);
     }
 
@@ -85,7 +86,7 @@ public final class SimpleFeedbackFragmentDependencies {
             return false;
         }
         SimpleFeedbackFragmentDependencies simpleFeedbackFragmentDependencies = (SimpleFeedbackFragmentDependencies) other;
-        if (!Intrinsics.g(this.title, simpleFeedbackFragmentDependencies.title) || !Intrinsics.g(this.content, simpleFeedbackFragmentDependencies.content) || !Intrinsics.g(this.onCloseListener, simpleFeedbackFragmentDependencies.onCloseListener)) {
+        if (!Intrinsics.areEqual(this.title, simpleFeedbackFragmentDependencies.title) || !Intrinsics.areEqual(this.content, simpleFeedbackFragmentDependencies.content) || !Intrinsics.areEqual(this.onCloseListener, simpleFeedbackFragmentDependencies.onCloseListener)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a feedback screen's title, body text and close callback, plus a toolbar model
@@ -24,9 +25,9 @@ public final class SimpleFeedbackViewModel {
     public final UIText title;
 
     public SimpleFeedbackViewModel(@NeverNull UIText title, @NeverNull UIText content, @NeverNull Function0<Unit> onCloseListener) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(content, "content");
-        Intrinsics.p(onCloseListener, "onCloseListener");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onCloseListener, "onCloseListener");
         this.title = title;
         this.content = content;
         this.onCloseListener = onCloseListener;
@@ -69,9 +70,9 @@ public final class SimpleFeedbackViewModel {
 
     @NeverNull
     public final SimpleFeedbackViewModel copy(@NeverNull UIText title, @NeverNull UIText content, @NeverNull Function0<Unit> onCloseListener) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(content, "content");
-        Intrinsics.p(onCloseListener, "onCloseListener");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onCloseListener, "onCloseListener");
         return new SimpleFeedbackViewModel(title, content, onCloseListener);
     }
 
@@ -86,7 +87,7 @@ public final class SimpleFeedbackViewModel {
         SimpleFeedbackViewModel otherModel = (SimpleFeedbackViewModel) other;
         // Only the three constructor values are compared, never state, so models with equal inputs
         // are equal.
-        return Intrinsics.g(this.title, otherModel.title) && Intrinsics.g(this.content, otherModel.content) && Intrinsics.g(this.onCloseListener, otherModel.onCloseListener);
+        return Intrinsics.areEqual(this.title, otherModel.title) && Intrinsics.areEqual(this.content, otherModel.content) && Intrinsics.areEqual(this.onCloseListener, otherModel.onCloseListener);
     }
 
     @NeverNull

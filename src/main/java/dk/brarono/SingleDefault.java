@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.NoSuchElementException;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * Emits the source's last item, or defaultValue if there was none, or NoSuchElementException if
@@ -29,7 +29,7 @@ public final class SingleDefault<T> extends Single<T> {
         source.subscribe(new SingleDefaultObserver<T>(observer, defaultValue));
     }
 
-    public static final class SingleDefaultObserver<T> implements ConditionalSubscriber<T>, Disposable {
+    public static final class SingleDefaultObserver<T> implements FlowableSubscriber<T>, Disposable {
 
         public final SingleObserver<? super T> downstream;
 

@@ -7,6 +7,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;
 import io.reactivex.Single;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Runs finallyAction at most once, after success or error has reached downstream, or on dispose,
@@ -95,7 +96,7 @@ public final class SingleDoFinally<T> extends Single<T> {
                 } catch (Throwable ex) {
                     // Downstream has already been signalled, so errors from the action are routed
                     // to RxJavaPlugins.onError.
-                    ExceptionsUtil.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     RxJavaPlugins.onError(ex);
                 }
             }

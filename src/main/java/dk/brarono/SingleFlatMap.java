@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Maps a success value into a Single and emits its success value as is.
@@ -70,7 +71,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
         // instead.
         ss = NullChecks.requireNonNull(mapper.apply(value), "The single returned by the mapper is null");
       } catch (Throwable e) {
-        ExceptionsUtil.throwIfFatal(e);
+        Exceptions.throwIfFatal(e);
         downstream.onError(e);
         return;
       }

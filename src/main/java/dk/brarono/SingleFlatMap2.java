@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.MaybeSource;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Maps the one value of a Maybe source to a Single and relays that Single's result downstream.
@@ -91,7 +92,7 @@ public final class SingleFlatMap2<T, R> extends Single<R> {
                 // throwIfFatal first.
                 next = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null SingleSource");
             } catch (Throwable e) {
-                ExceptionsUtil.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 return;
             }

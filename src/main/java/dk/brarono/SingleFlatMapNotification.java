@@ -6,6 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
 
 @MarkerAnnotation
 public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
@@ -69,7 +70,7 @@ public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
             } catch (Throwable th) {
                 // Fatal throwables propagate. Others are sent to onError and nothing further is
                 // emitted.
-                ExceptionsUtil.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.downstream.onError(th);
                 return;
             }

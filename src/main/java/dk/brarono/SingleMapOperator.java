@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import io.reactivex.Single;
+import io.reactivex.exceptions.Exceptions;
 /**
  * Single that applies the mapper to the source's one success value. Errors and the subscription
  * pass through unchanged.
@@ -38,7 +39,7 @@ public final class SingleMapOperator<T, R> extends Single<R> {
             } catch (Throwable ex) {
                 // Fatal throwables are rethrown here. Other throwables become an error, and the
                 // return skips onSuccess, so downstream gets only one terminal signal.
-                ExceptionsUtil.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 onError(ex);
                 return;
             }

@@ -17,8 +17,10 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SingleMarketContentResolver implements BindablesResolver<SingleMarketOfferingContent> {
 
     public static final int STABLE_VERSION = 8;
@@ -32,8 +34,8 @@ public final class SingleMarketContentResolver implements BindablesResolver<Sing
     public SingleMarketContentResolver(
         @NonNull SingleMarketOfferingContentDependencies dependencies,
         @NonNull Fragment fragment) {
-        NullChecks.checkNotNullParameter(dependencies, "dependencies");
-        NullChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.dependencies = dependencies;
         this.fragment = fragment;
     }
@@ -68,8 +70,8 @@ public final class SingleMarketContentResolver implements BindablesResolver<Sing
         @NonNull NavigationParent resolutionContext,
         @NonNull SingleMarketOfferingContent content,
         @Nullable2 String key) {
-        NullChecks.checkNotNullParameter(resolutionContext, "resolutionContext");
-        NullChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Builds the view model from the content, then turns each diffable item into a binding
         // through bindViewModel.
         return ContentResolutions.of(
@@ -80,7 +82,7 @@ public final class SingleMarketContentResolver implements BindablesResolver<Sing
                     @Override
                     public final BindingItem<ViewDataBinding> invoke(
                         @NonNull DiffableItem viewModel) {
-                        NullChecks.checkNotNullParameter(viewModel, "viewModel");
+                        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                         return SingleMarketContentResolver.bindViewModel(
                             SingleMarketContentResolver.this,
                             viewModel);

@@ -2,9 +2,13 @@ package dk.brarono;
 
 import dk.brarono.games.sportsbook.offerings.content.data.v2.SelectionContext;
 import dk.brarono.games.uikit.databinding.UIText;
+import androidx.annotation.AttrRes;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nSingleMarketOfferingContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleMarketOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/singlemarket/v2/SingleMarketOfferingContentViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,132:1\n1#2:133\n*E\n")
-@lP5(parameters = 0)
+@SourceDebugExtension("SMAP\nSingleMarketOfferingContentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleMarketOfferingContentViewModel.kt\ndk/shape/games/sportsbook/offerings/content/singlemarket/v2/SingleMarketOfferingContentViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,132:1\n1#2:133\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class SingleMarketOfferingContentViewModel implements dk.brarono.DiffableItem {
     public static final int stable = 8;
     @hV3
@@ -23,7 +27,7 @@ public final class SingleMarketOfferingContentViewModel implements dk.brarono.Di
     public final OfferingHorizontalMarketViewModel horizontalMarketViewModel;
     @tY3
     public final ItemOfferingMarketVerticalViewModel verticalMarketViewModel;
-    @Bw
+    @AttrRes
     @tY3
     public final Integer accentColorRes;
     @hV3
@@ -33,10 +37,10 @@ public final class SingleMarketOfferingContentViewModel implements dk.brarono.Di
      * The id parameter is stored as offeringId, which getId also returns as the diff id.
      */
     public SingleMarketOfferingContentViewModel(@hV3  String id, @tY3  String marketName, @tY3  OfferingHorizontalMarketViewModel horizontalMarketViewModel, @tY3  ItemOfferingMarketVerticalViewModel verticalMarketViewModel, @hV3 CardPosition cardPosition, @hV3 CardPosition colorPosition, @tY3  String description, @hV3  SelectionContext selectionContext) {
-        EC2.p(id, "id");
-        EC2.p(cardPosition, "cardPosition");
-        EC2.p(colorPosition, "colorPosition");
-        EC2.p(selectionContext, "selectionContext");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cardPosition, "cardPosition");
+        Intrinsics.checkNotNullParameter(colorPosition, "colorPosition");
+        Intrinsics.checkNotNullParameter(selectionContext, "selectionContext");
         offeringId = id;
         this.marketName = marketName;
         this.horizontalMarketViewModel = horizontalMarketViewModel;
@@ -109,25 +113,25 @@ public final class SingleMarketOfferingContentViewModel implements dk.brarono.Di
             return false;
         }
         SingleMarketOfferingContentViewModel viewModel = (SingleMarketOfferingContentViewModel) other;
-        if (!EC2.g(offeringId, viewModel.offeringId)) {
+        if (!Intrinsics.areEqual(offeringId, viewModel.offeringId)) {
             return false;
         }
-        if (!EC2.g(marketName, viewModel.marketName)) {
+        if (!Intrinsics.areEqual(marketName, viewModel.marketName)) {
             return false;
         }
-        if (!EC2.g(horizontalMarketViewModel, viewModel.horizontalMarketViewModel)) {
+        if (!Intrinsics.areEqual(horizontalMarketViewModel, viewModel.horizontalMarketViewModel)) {
             return false;
         }
-        if (!EC2.g(verticalMarketViewModel, viewModel.verticalMarketViewModel)) {
+        if (!Intrinsics.areEqual(verticalMarketViewModel, viewModel.verticalMarketViewModel)) {
             return false;
         }
-        if (!EC2.g(cardPosition, viewModel.cardPosition)) {
+        if (!Intrinsics.areEqual(cardPosition, viewModel.cardPosition)) {
             return false;
         }
-        if (!EC2.g(colorPosition, viewModel.colorPosition)) {
+        if (!Intrinsics.areEqual(colorPosition, viewModel.colorPosition)) {
             return false;
         }
-        if (!EC2.g(description, viewModel.description)) {
+        if (!Intrinsics.areEqual(description, viewModel.description)) {
             return false;
         }
         // This must stay in step with hashCode, because every field compared here also feeds the
@@ -175,10 +179,10 @@ public final class SingleMarketOfferingContentViewModel implements dk.brarono.Di
 
     @hV3
     public final SingleMarketOfferingContentViewModel copy(@hV3  String id, @tY3  String marketName, @tY3  OfferingHorizontalMarketViewModel horizontal, @tY3  ItemOfferingMarketVerticalViewModel vertical, @hV3 CardPosition cardPosition, @hV3 CardPosition colorPosition, @tY3  String description, @hV3  SelectionContext selectionContext) {
-        EC2.p(id, "id");
-        EC2.p(cardPosition, "cardPosition");
-        EC2.p(colorPosition, "colorPosition");
-        EC2.p(selectionContext, "selectionContext");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cardPosition, "cardPosition");
+        Intrinsics.checkNotNullParameter(colorPosition, "colorPosition");
+        Intrinsics.checkNotNullParameter(selectionContext, "selectionContext");
         // Going through the constructor recomputes accentColorRes and titleText from the new
         // values.
         return new SingleMarketOfferingContentViewModel(id, marketName, horizontal, vertical, cardPosition, colorPosition, description, selectionContext);

@@ -15,6 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts content for one market into a view model; a single OutcomeManager is shared by every
@@ -71,7 +72,7 @@ public final class SingleMarketOfferingContentViewModelKt {
                 Iterable outcomes = market.getOutcomes();
                 // Presized to the outcome count, or 10 when the iterable's size cannot be known up
                 // front.
-                ArrayList<OutcomeViewModel> outcomeViewModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(outcomes, 10));
+                ArrayList<OutcomeViewModel> outcomeViewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outcomes, 10));
                 Iterator iterator = outcomes.iterator();
                 while (iterator.hasNext()) {
                     outcomeViewModels.add(buildOutcomeViewModel(dependencies, event, content, market, outcomeManager, lifecycleOwner, (Outcome) iterator.next()));

@@ -7,6 +7,7 @@ import dk.brarono.games.sportsbook.offerings.content.linepairlist.data.Offerings
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.Market;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleMarketViewModelKt {
    /**
@@ -15,9 +16,9 @@ public final class SingleMarketViewModelKt {
     */
    @MaybeNull
    public static final SingleMarketContentViewModel createSingleMarketViewModel(@NeverNull SingleMarketContent $this$createSingleMarketViewModel, @NeverNull SingleMarketContentDependencies dependencies, @NeverNull LifecycleOwner lifecycleOwner) {
-      RuntimeChecks.checkNotNullParameter($this$createSingleMarketViewModel, "<this>");
-      RuntimeChecks.checkNotNullParameter(dependencies, "dependencies");
-      RuntimeChecks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+      Intrinsics.checkNotNullParameter($this$createSingleMarketViewModel, "<this>");
+      Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+      Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Event event;
       Market market;
       if ((event = dependencies.eventDataFlow.getNow($this$createSingleMarketViewModel.getEventId())) != null) {

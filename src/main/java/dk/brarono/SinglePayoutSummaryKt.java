@@ -14,16 +14,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-@SourceDebugInfo("SMAP\nSinglePayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,66:1\n86#2:67\n83#2,6:68\n89#2:102\n93#2:106\n79#3,6:74\n86#3,4:89\n90#3,2:99\n94#3:105\n368#4,9:80\n377#4:101\n378#4,2:103\n4034#5,6:93\n*S KotlinDebug\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n*L\n43#1:67\n43#1:68,6\n43#1:102\n43#1:106\n43#1:74,6\n43#1:89,4\n43#1:99,2\n43#1:105\n43#1:80,9\n43#1:101\n43#1:103,2\n43#1:93,6\n*E\n")
+@SourceDebugExtension("SMAP\nSinglePayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,66:1\n86#2:67\n83#2,6:68\n89#2:102\n93#2:106\n79#3,6:74\n86#3,4:89\n90#3,2:99\n94#3:105\n368#4,9:80\n377#4:101\n378#4,2:103\n4034#5,6:93\n*S KotlinDebug\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n*L\n43#1:67\n43#1:68,6\n43#1:102\n43#1:106\n43#1:74,6\n43#1:89,4\n43#1:99,2\n43#1:105\n43#1:80,9\n43#1:101\n43#1:103,2\n43#1:93,6\n*E\n")
 public final class SinglePayoutSummaryKt {
 
     @NotNull
     public static final String SUMMARY_ITEM_TAG = "betslip_payout_summary_item";
 
     @ApiMarker2
-    @PreviewMarker
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewSingle(Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-322296048);
         if (changed == 0 && restartGroup.getSkipping()) {
@@ -47,7 +50,7 @@ public final class SinglePayoutSummaryKt {
                 }
 
                 public final void invoke(@Nullable Composer nextComposer, int nextChanged) {
-                    SinglePayoutSummaryKt.PreviewSingle(nextComposer, ChangedFlags.update(changed | 1));
+                    SinglePayoutSummaryKt.PreviewSingle(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -61,7 +64,7 @@ public final class SinglePayoutSummaryKt {
     }
 
     @ApiMarker2
-    @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void SinglePayoutSummary(@NotNull String potentialPayout, @Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(potentialPayout, "potentialPayout");
         Composer restartGroup = composer.startRestartGroup(-1599921214);
@@ -92,13 +95,13 @@ public final class SinglePayoutSummaryKt {
             Modifier fillModifier = androidx.compose.foundation.layout.B.h(modifier, 0.0F, 1, null);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.start, restartGroup, 0);
-            int compositeKeyHash = Composables.currentCompositeKeyHash(restartGroup, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             Resolver2 localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillModifier);
             LayoutOwner.Companion companion = LayoutOwner.Companion;
             Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
             if (restartGroup.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -121,7 +124,7 @@ public final class SinglePayoutSummaryKt {
                 }
 
                 @ApiMarker2
-                @ApplierTarget(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@Nullable Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -158,7 +161,7 @@ public final class SinglePayoutSummaryKt {
                 }
 
                 public final void invoke(@Nullable Composer nextComposer, int nextChanged) {
-                    SinglePayoutSummaryKt.SinglePayoutSummary(potentialPayout, restartModifier, nextComposer, ChangedFlags.update(changed | 1), defaults);
+                    SinglePayoutSummaryKt.SinglePayoutSummary(potentialPayout, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

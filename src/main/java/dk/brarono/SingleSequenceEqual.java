@@ -11,6 +11,7 @@ import io.reactivex.Single;
 import io.reactivex.internal.fuseable.SimpleQueue;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.Flowable;
+import io.reactivex.exceptions.Exceptions;
 
 public final class SingleSequenceEqual<T> extends Single<Boolean> implements FuseableSource<Boolean> {
    public final Publisher<? extends T> first;
@@ -95,7 +96,7 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
                         try {
                            a = q1.poll();
                         } catch (Throwable ex) {
-                           ExceptionsUtil.throwIfFatal(ex);
+                           Exceptions.throwIfFatal(ex);
                            this.cancelSubscribers();
                            ExceptionHelper.addThrowable(this.errors, ex);
                            this.downstream.onError(ExceptionHelper.terminate(this.errors));
@@ -112,7 +113,7 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
                         try {
                            b = q2.poll();
                         } catch (Throwable ex) {
-                           ExceptionsUtil.throwIfFatal(ex);
+                           Exceptions.throwIfFatal(ex);
                            this.cancelSubscribers();
                            ExceptionHelper.addThrowable(this.errors, ex);
                            this.downstream.onError(ExceptionHelper.terminate(this.errors));
@@ -139,7 +140,7 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
                         try {
                            c = this.comparer.test(a, b);
                         } catch (Throwable ex) {
-                           ExceptionsUtil.throwIfFatal(ex);
+                           Exceptions.throwIfFatal(ex);
                            this.cancelSubscribers();
                            ExceptionHelper.addThrowable(this.errors, ex);
                            this.downstream.onError(ExceptionHelper.terminate(this.errors));

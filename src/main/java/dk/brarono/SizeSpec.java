@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@j55(21)
+import androidx.annotation.RequiresApi;
+
+@RequiresApi(21)
 public class SizeSpec {
     public final int normal;
     public final int regular;

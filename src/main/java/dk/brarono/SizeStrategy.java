@@ -3,12 +3,13 @@ package dk.brarono;
 import android.graphics.Bitmap;
 
 import java.util.NavigableMap;
+import androidx.annotation.RequiresApi;
 
 /**
  * Pools bitmaps by their byte size only and may hand out a bitmap up to
  * {@link #MAX_SIZE_MULTIPLE} times larger than the one requested.
  */
-@MinApi(19)
+@RequiresApi(19)
 public final class SizeStrategy implements PoolStrategy {
 
     public final KeyPool groupedMap = new KeyPool();

@@ -4,6 +4,7 @@ import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class SkipPublisher<T> extends FlowableSource<T, T> {
     public final long count;
@@ -35,7 +36,7 @@ public final class SkipPublisher<T> extends FlowableSource<T, T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (Z06.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 // Read before downstream.onSubscribe, which may request and let onNext lower
                 // remaining. The skipped items are then requested on top of downstream demand.
                 long n = remaining;

@@ -1,12 +1,14 @@
 package dk.brarono
 
+import androidx.compose.runtime.Stable
+
 /**
  * A [FocusHandler] that schedules the next item in the scroll direction and commits it
  * once that item is about to come into view.
  *
  * [count] is the number of items to prepare at any given time
  */
-@mP5
+@Stable
 public class SnapFocusHandler(private val count: Int = 2) : FocusHandler {
     private var pendingAnimation: ScrollAnimation.Handle? = null
     private var targetIndex: Int = -1

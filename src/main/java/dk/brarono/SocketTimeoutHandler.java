@@ -5,6 +5,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocketTimeoutHandler extends SocketTimeout {
     @NotNull
@@ -12,7 +13,7 @@ public final class SocketTimeoutHandler extends SocketTimeout {
 
     public SocketTimeoutHandler(@NotNull Socket socket) {
         super(0);
-        Intrinsics.p(socket, "socket");
+        Intrinsics.checkNotNullParameter(socket, "socket");
         this.socket = socket;
     }
 

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import java.util.Comparator;
 import java.util.TreeSet;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@lP5(parameters = 2)
+@StabilityInferred(parameters = 2)
 public final class SortedComparatorSet<E> extends TreeSet<E> {
     public static final int STABILITY = 0;
 

@@ -10,6 +10,7 @@ import io.reactivex.CompletableObserver;
 import org.reactivestreams.Subscription;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class SourceAdapter<T> extends Completable implements FuseToFlowable<T> {
     public final Flowable<T> source;
@@ -54,7 +55,7 @@ public final class SourceAdapter<T> extends Completable implements FuseToFlowabl
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (Z06.validate(upstream, s)) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
                 downstream.onSubscribe(this);
 

@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.FIELD})
 @Retention(RetentionPolicy.SOURCE)
 @Documented
-@RetentionMarker(RetentionKind.SOURCE)
+@kotlin.annotation.Retention(RetentionKind.SOURCE)
 @DocumentedMarker
 @TargetMarker(allowedTargets = TargetKind.FIELD)
 public @interface SourceFieldAnnotation {

@@ -10,8 +10,9 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@Stability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SpacingItemDecoration3 extends RecyclerView.ItemDecoration {
     public static final int SPACING_DP = 8;
     @NotNull

@@ -3,10 +3,11 @@ package dk.brarono;
 import android.text.Spanned;
 import android.text.SpannedString;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpannedKt {
     public static final <T> T[] findSpans(Spanned spanned, int start, int end) {
-        Intrinsics.P();
+        Intrinsics.needClassReification();
         return (T[]) spanned.getSpans(start, end, Object.class);
     }
 
@@ -21,7 +22,7 @@ public final class SpannedKt {
         if ((mask & 2) != 0) {
             end = spanned.length();
         }
-        Intrinsics.P();
+        Intrinsics.needClassReification();
         return spanned.getSpans(start, end, Object.class);
     }
 

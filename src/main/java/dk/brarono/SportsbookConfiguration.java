@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
+import kotlin.Deprecated;
 
 /**
  * Holds the shared dependencies. Each Lazy field builds its object on the first getValue() and
@@ -313,19 +314,19 @@ public final class SportsbookConfiguration {
     /**
      * Empty. It exists only to carry the deprecation message.
      */
-    @DeprecatedMessage(message = "Client specific API. Should be considered that in the future we may need to remove this.")
+    @Deprecated(message = "Client specific API. Should be considered that in the future we may need to remove this.")
     public static void deprecatedClientApi() {
     }
 
-    @DeprecatedMessage(message = "Implementation and usage of compact event should be removed")
+    @Deprecated(message = "Implementation and usage of compact event should be removed")
     public static void deprecatedCompactEvents() {
     }
 
-    @DeprecatedMessage(message = "Use EventGroupV2Module instead")
+    @Deprecated(message = "Use EventGroupV2Module instead")
     public static void deprecatedEventGroups() {
     }
 
-    @DeprecatedMessage(message = "Use EventGroupV2Module instead")
+    @Deprecated(message = "Use EventGroupV2Module instead")
     public static void deprecatedEventGroupsV2() {
     }
 
@@ -492,7 +493,7 @@ public final class SportsbookConfiguration {
      * That constructor already checks the first four arguments; the extenders and the handler are
      * checked only here.
      */
-    @DeprecatedMessage(message = "Provided only for legacy clients")
+    @Deprecated(message = "Provided only for legacy clients")
     public SportsbookConfiguration(boolean enabled, @NonNull Context applicationContext, @NonNull List<? extends EventUpdate> eventUpdates,
                                @NonNull OfferingsService offeringsService, @NonNull List<? extends EventDataExtender> eventDataExtenders,
                                @NonNull ActionsServiceConfiguration actionsServiceConfiguration,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import com.google.gson.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportsbookModuleFactory {
 
@@ -17,7 +18,7 @@ public final class SportsbookModuleFactory {
 
    @hV3
    public static final ModuleResolver<RaceEventAttributes, Event, ModuleError> createModule(@hV3 final RaceEventModuleDependencies raceEventModuleDependencies) {
-      EC2.p(raceEventModuleDependencies, "dependencies");
+      Intrinsics.checkNotNullParameter(raceEventModuleDependencies, "dependencies");
       final ModuleSection section = new ModuleSection();
       Function1<JsonElement, RaceEventAttributes> fromJson = attributesFromJson;
 
@@ -49,7 +50,7 @@ public final class SportsbookModuleFactory {
          }
 
          public final void invoke(@hV3 final Parcelable parcelable) {
-            EC2.p(parcelable, "p0");
+            Intrinsics.checkNotNullParameter(parcelable, "p0");
             ((NavigationHandler) receiver).onNavigationItemClicked(parcelable);
          }
       }
@@ -76,9 +77,9 @@ public final class SportsbookModuleFactory {
           * Every module setup reuses the dependencies captured when createModule ran.
           */
          public final void invoke(@hV3 final String contextIdentifier, @hV3 final ModuleController2<ModuleError> moduleController, @hV3 final Module2<RaceEventAttributes, Event> module) {
-            EC2.p(contextIdentifier, "contextIdentifier");
-            EC2.p(moduleController, "moduleController");
-            EC2.p(module, "module");
+            Intrinsics.checkNotNullParameter(contextIdentifier, "contextIdentifier");
+            Intrinsics.checkNotNullParameter(moduleController, "moduleController");
+            Intrinsics.checkNotNullParameter(module, "module");
             RaceEventModuleSetup.setUp(moduleController, module, raceEventModuleDependencies);
          }
       }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nBetSelectionStrategySportsbookMulticast.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetSelectionStrategySportsbookMulticast.kt\ndk/shape/games/betting/selection/BetSelectionStrategySportsbookMulticast\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,88:1\n1855#2:89\n1747#2,3:90\n1856#2:93\n*S KotlinDebug\n*F\n+ 1 BetSelectionStrategySportsbookMulticast.kt\ndk/shape/games/betting/selection/BetSelectionStrategySportsbookMulticast\n*L\n35#1:89\n36#1:90,3\n35#1:93\n*E\n")
 public final class SportsbookMulticastStrategy implements SelectionController {
@@ -87,7 +88,7 @@ public final class SportsbookMulticastStrategy implements SelectionController {
      */
     @Nullable
     public Object addSelection(@NotNull Selection2.BetSelections.SystemSelection multicastSelection, @NotNull Continuation<? super Unit> continuation) {
-        Object result = this.selectAll(ListUtils3.listOf(multicastSelection), continuation);
+        Object result = this.selectAll(CollectionsKt.listOf(multicastSelection), continuation);
         // Passes the suspension marker through if selectAll suspended; otherwise completes with
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class SportsbookMulticastStrategy implements SelectionController {
             if (s != null) {
                 // Returns a snapshot set, so later toggles do not change it; equal selections
                 // collapse.
-                selected = CollectionsKt3.toSet((Iterable) s);
+                selected = CollectionsKt.toSet((Iterable) s);
                 if (selected != null) {
                     return selected;
                 }

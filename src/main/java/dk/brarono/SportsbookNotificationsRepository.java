@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the event subscriptions in memory (cachedEvents) and pushes the whole list to every
@@ -166,7 +167,7 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
                 // change it. A null list becomes empty.
                 sportsbookNotificationsRepository.cachedEvents.clear();
                 List list = (List) (sessionToken instanceof Result.Failure ? null : sessionToken);
-                if (list == null || (list = CollectionsKt3.toMutableList(list)) == null) {
+                if (list == null || (list = CollectionsKt.toMutableList(list)) == null) {
                     list = new ArrayList();
                 }
                 sportsbookNotificationsRepository.cachedEvents = list;

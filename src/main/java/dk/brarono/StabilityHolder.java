@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityInfo(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class StabilityHolder {
 
     /**

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.Deprecated;
 
-@KotlinDeprecated(
+@Deprecated(
     message = "use StakePreselection bettingConfiguration"
 )
 public interface StakePreselectionConfig {

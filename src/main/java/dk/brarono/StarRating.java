@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.annotation.IntRange;
 import android.os.Bundle;
 
 import java.util.Arrays;

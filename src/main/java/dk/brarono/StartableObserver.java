@@ -1,10 +1,10 @@
 package dk.brarono;
 
-import io.reactivex.internal.util.EndConsumerHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.Observer;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 public abstract class StartableObserver<T> implements Observer<T> {
     public Disposable upstream;

@@ -2,9 +2,10 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.Stable;
 
 @StatefulMarker
-@Stable3
+@Stable
 public interface StatefulComponent {
     /**
      * Both getAnimatedValue and getTargetValue may return null, and callers must handle that.

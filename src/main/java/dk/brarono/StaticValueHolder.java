@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@InferredStability(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class StaticValueHolder<T> implements CompositionLocalValueProvider<T> {
     public static final int $stable = 0;
     public final T value;

@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class StatsModuleErrorViewModel implements DiffableItem {
     public static final int $stable = 8;
 
@@ -16,7 +18,7 @@ public final class StatsModuleErrorViewModel implements DiffableItem {
     public final String moduleId;
 
     public StatsModuleErrorViewModel(@hV3 FeedbackInfoViewModel error) {
-        EC2.p(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
         this.moduleId = "STATS_MODULE_ERROR_VIEW_MODEL";
     }
@@ -28,7 +30,7 @@ public final class StatsModuleErrorViewModel implements DiffableItem {
 
     @hV3
     public final StatsModuleErrorViewModel copy(@hV3 FeedbackInfoViewModel error) {
-        EC2.p(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         return new StatsModuleErrorViewModel(error);
     }
 
@@ -68,7 +70,7 @@ public final class StatsModuleErrorViewModel implements DiffableItem {
             return false;
         }
         StatsModuleErrorViewModel statsModuleErrorViewModel = (StatsModuleErrorViewModel) other;
-        if (!EC2.g(this.error, statsModuleErrorViewModel.error)) {
+        if (!Intrinsics.areEqual(this.error, statsModuleErrorViewModel.error)) {
             return false;
         }
         return true;

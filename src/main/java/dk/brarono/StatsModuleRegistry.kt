@@ -14,6 +14,7 @@ import dk.brarono.games.stats.lineup.v1.model.Lineup
  */
 object StatsModuleRegistry {
 
+    const val EVENT_RESULTS = "event_results"
     const val LINEUP = "lineup"
     const val RANKING_V2 = "ranking_v2"
     const val SINGLE_PAGE_RANKING = "single_page_ranking"
@@ -24,6 +25,9 @@ object StatsModuleRegistry {
     fun buildModules(config: StatsModuleConfig): Map<String, ModuleResolver<*, *, *>> {
         val service = config.moduleService
         return mapOf(
+            EVENT_RESULTS to EventResultsModuleFactory.create(
+                config, initEventResultsDataFlow(MemoryDataCache(), service)
+            ),
             LINEUP to LineupModuleFactory.createLineupModule(config, initLineupDataFlow(service)),
             RANKING_V2 to RankingModuleDefinition.createRankingModule(
                 config, initRankingV2DataFlow(MemoryDataCache(), service)

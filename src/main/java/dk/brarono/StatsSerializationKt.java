@@ -19,6 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.ReplaceWith;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Deprecated;
 
 @SourceDebugExtension("SMAP\nStatsSerialization.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StatsSerialization.kt\ndk/shape/games/stats/StatsSerializationKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,77:1\n31#2,2:78\n254#2,9:80\n254#2,9:89\n33#2:98\n31#2,2:99\n254#2,9:101\n254#2,9:110\n33#2:119\n*S KotlinDebug\n*F\n+ 1 StatsSerialization.kt\ndk/shape/games/stats/StatsSerializationKt\n*L\n20#1:78,2\n22#1:80,9\n31#1:89,9\n20#1:98\n46#1:99,2\n47#1:101,9\n51#1:110,9\n46#1:119\n*E\n")
 public final class StatsSerializationKt {
@@ -91,7 +92,7 @@ public final class StatsSerializationKt {
      * The module getters are deprecated in favour of Hilt injection. These empty methods only
      * carry that annotation.
      */
-    @KotlinDeprecated(message = "inject serializers with Hilt instead", replaceWith = @ReplaceWith(expression = "package dk.brarono.games.stats.dependencies", imports = {"StatsModule"}))
+    @Deprecated(message = "inject serializers with Hilt instead", replaceWith = @ReplaceWith(expression = "package dk.brarono.games.stats.dependencies", imports = {"StatsModule"}))
     public static void getActionsModule$annotations() {
     }
 
@@ -100,7 +101,7 @@ public final class StatsSerializationKt {
         return contentModule;
     }
 
-    @KotlinDeprecated(message = "inject serializers with Hilt instead", replaceWith = @ReplaceWith(expression = "package dk.brarono.games.stats.dependencies", imports = {"StatsModule"}))
+    @Deprecated(message = "inject serializers with Hilt instead", replaceWith = @ReplaceWith(expression = "package dk.brarono.games.stats.dependencies", imports = {"StatsModule"}))
     public static void getContentModule$annotations() {
     }
 
@@ -109,7 +110,7 @@ public final class StatsSerializationKt {
         return allModule;
     }
 
-    @KotlinDeprecated(message = "inject serializers with Hilt instead", replaceWith = @ReplaceWith(expression = "package dk.brarono.games.stats.dependencies", imports = {"StatsModule"}))
+    @Deprecated(message = "inject serializers with Hilt instead", replaceWith = @ReplaceWith(expression = "package dk.brarono.games.stats.dependencies", imports = {"StatsModule"}))
     public static void getAllModule$annotations() {
     }
 }

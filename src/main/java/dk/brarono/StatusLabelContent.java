@@ -34,7 +34,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
-            int keyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Resolver localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             LayoutOwner.Companion companion = LayoutOwner.Companion;
@@ -43,7 +43,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
             // A node can only be emitted with an applier present, so this is checked before
             // startReusableNode.
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first composition a new node is built; on recomposition the existing node is

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusMessages {
     @SerializedName("alerts")
@@ -22,7 +23,7 @@ public final class StatusMessages {
      * The check and toString use the name messages, while the field is called alerts.
      */
     public StatusMessages(@hV3 List<StatusMessage> list, @tY3 ErrorMessage errorMessage) {
-        EC2.p(list, "messages");
+        Intrinsics.checkNotNullParameter(list, "messages");
         this.alerts = list;
         this.errorMessage = errorMessage;
     }
@@ -49,7 +50,7 @@ public final class StatusMessages {
 
     @hV3
     public final StatusMessages copy(@hV3 List<StatusMessage> list, @tY3 ErrorMessage errorMessage) {
-        EC2.p(list, "messages");
+        Intrinsics.checkNotNullParameter(list, "messages");
         return new StatusMessages(list, errorMessage);
     }
 
@@ -96,6 +97,6 @@ public final class StatusMessages {
         StatusMessages statusMessages = (StatusMessages) other;
         // Two instances are equal only when both the alerts and the error message match, including
         // when both error messages are null.
-        return EC2.g(this.alerts, statusMessages.alerts) && EC2.g(this.errorMessage, statusMessages.errorMessage);
+        return Intrinsics.areEqual(this.alerts, statusMessages.alerts) && Intrinsics.areEqual(this.errorMessage, statusMessages.errorMessage);
     }
 }

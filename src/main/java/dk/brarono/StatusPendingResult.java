@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;

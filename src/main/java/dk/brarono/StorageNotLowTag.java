@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.work.Logger;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageNotLowTag {
     @NotNull
@@ -10,7 +11,7 @@ public final class StorageNotLowTag {
     static {
         // The tag is computed once at class load, and getTag always returns that same string.
         String tagWithPrefix = Logger.tagWithPrefix("StorageNotLowTracker");
-        Intrinsics.o(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
         TAG = tagWithPrefix;
     }
 

@@ -1,6 +1,9 @@
 package dk.brarono;
 
-@lP5(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+
+@StabilityInferred(parameters = 1)
 public final class StreamIdentifier {
     public static final int STABLE_VERSION = 0;
     public final boolean running;
@@ -64,7 +67,7 @@ public final class StreamIdentifier {
         StreamIdentifier streamIdentifier = (StreamIdentifier) obj;
         // All three fields take part in equality. hashCode below combines the same three fields,
         // so the two stay consistent.
-        return EC2.g(this.streamId, streamIdentifier.streamId) && EC2.g(this.token, streamIdentifier.token) && this.running == streamIdentifier.running;
+        return Intrinsics.areEqual(this.streamId, streamIdentifier.streamId) && Intrinsics.areEqual(this.token, streamIdentifier.token) && this.running == streamIdentifier.running;
     }
 
     @Nullable4
@@ -98,6 +101,6 @@ public final class StreamIdentifier {
         String streamId = this.streamId;
         String token = this.token;
         // The running flag is printed under the label isRunning, not running.
-        return StringAppend.append(StringConcat.concat("StreamIdentifier(streamId=", streamId, ", token=", token, ", isRunning="), this.running, ")");
+        return StringConcat.concat(StringConcat.concat("StreamIdentifier(streamId=", streamId, ", token=", token, ", isRunning="), this.running, ")");
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * A field name and the string values expected under it to tell stream kinds apart.
  */

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringBuilderHelper {
    // null-checks the value, then starts a new builder
    public static StringBuilder newStringBuilder(String s, String text) {
-      NullChecks.checkNotNull(s, text);
+      Intrinsics.checkNotNull(s, text);
       // The builder starts empty; neither argument is appended to it.
       return new StringBuilder();
    }

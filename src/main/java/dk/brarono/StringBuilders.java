@@ -1,8 +1,8 @@
 package dk.brarono;
 
 /**
- * The steps of a generated toString or message under the names the code calls them by: each appends the given
- * parts in order to a StringBuilder (with String.valueOf's text for values), and the ending ones return the string.
+ * The first steps of a generated toString or message under the names the code calls them by: each starts a
+ * StringBuilder with the given parts in order (with String.valueOf's text for values).
  */
 public final class StringBuilders {
 
@@ -15,17 +15,5 @@ public final class StringBuilders {
 
     public static StringBuilder of(String first, Object value1, String second, Object value2, String third) {
         return new StringBuilder(first).append(value1).append(second).append(value2).append(third);
-    }
-
-    public static String join(StringBuilder builder, String first, String value, String last) {
-        return builder.append(first).append(value).append(last).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static String finish(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
     }
 }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StringUtilsKt {
   @NotNull
@@ -56,7 +57,7 @@ public final class StringUtilsKt {
 
   @NotNull
   public static final String orEmptyIfBlank(@Nullable String $this$orEmptyIfBlank) {
-    return  ($this$orEmptyIfBlank != null && !StringsKt3.isBlank($this$orEmptyIfBlank) && !Intrinsics.areEqual($this$orEmptyIfBlank, "null")) ? $this$orEmptyIfBlank
+    return  ($this$orEmptyIfBlank != null && !StringsKt.isBlank($this$orEmptyIfBlank) && !Intrinsics.areEqual($this$orEmptyIfBlank, "null")) ? $this$orEmptyIfBlank
     : "";
   }
 }

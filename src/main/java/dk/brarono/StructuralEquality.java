@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance. toString reports StructuralEqualityPolicy rather than the class name.
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 public final class StructuralEquality implements SnapshotMutationPolicy<Object> {
     @Override
     public boolean equivalent(@Nullable4 Object a, @Nullable4 Object b) {
-        return Intrinsics.g(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

@@ -5,26 +5,28 @@ import android.util.Log;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleResolver2 {
     @tY3
     public static final <T> T resolveToken(@hV3 Optional<T> token, @hV3 String type, @tY3 Map<String, ? extends Optional<T>> familyTokens, @tY3 Map<String, ? extends Optional<T>> defaultTokens) {
-        EC2.p(token, "<this>");
-        EC2.p(type, "type");
+        Intrinsics.checkNotNullParameter(token, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         Object resolved;
         if (token instanceof Optional.Reference) {
             resolved = null;
             try {
                 // For these two types the family tokens are consulted only if the default lookup
                 // throws. When defaultTokens is null, nothing resolves.
-                if (EC2.g(type, "Spacing") || EC2.g(type, "CornerRadius")) {
+                if (Intrinsics.areEqual(type, "Spacing") || Intrinsics.areEqual(type, "CornerRadius")) {
                     // spacing and corner radius look in the default tokens first, then in the family tokens
                     if (defaultTokens != null) {
                         try {
                             Optional referenced = Zj3.K(defaultTokens, ((Optional.Reference) token).key);
                             if (referenced != null) {
                                 // The nested call uses the searched map as its family tokens and
-                                // Zj3.z() as its defaults.
+                                // MapsKt.emptyMap() as its defaults.
                                 resolved = resolveTokenOrDefault(referenced, type, defaultTokens, null, 4, null);
                             }
                         } catch (Exception e) {
@@ -60,9 +62,9 @@ public final class StyleResolver2 {
 
     public static Object resolveTokenOrDefault(Optional token, String type, Map familyTokens, Map defaultTokens, int mask, Object unused) {
         // When bit 4 of mask is set, the defaultTokens argument is ignored and replaced by
-        // Zj3.z().
+        // MapsKt.emptyMap().
         if ((mask & 4) != 0) {
-            defaultTokens = Zj3.z();
+            defaultTokens = MapsKt.emptyMap();
         }
 
         return resolveToken(token, type, familyTokens, defaultTokens);
@@ -70,7 +72,7 @@ public final class StyleResolver2 {
 
     @tY3
     public static final PaddingDto resolveSpacing(@hV3 Optional<PaddingDto> spacing, @tY3 Map<String, ? extends Optional<DimensionDto>> dimensionTokens, @tY3 Map<String, ? extends Optional<DimensionDto>> defaultDimensionTokens) {
-        EC2.p(spacing, "<this>");
+        Intrinsics.checkNotNullParameter(spacing, "<this>");
         PaddingDto values;
         if (spacing instanceof Optional.Reference) {
             values = null;
@@ -113,9 +115,9 @@ public final class StyleResolver2 {
     }
 
     public static PaddingDto resolveSpacingDefault(Optional spacing, Map dimensionTokens, Map defaultDimensionTokens, int mask, Object unused) {
-        // When bit 2 of mask is set, the defaultDimensionTokens argument is replaced by Zj3.z().
+        // When bit 2 of mask is set, the defaultDimensionTokens argument is replaced by MapsKt.emptyMap().
         if ((mask & 2) != 0) {
-            defaultDimensionTokens = Zj3.z();
+            defaultDimensionTokens = MapsKt.emptyMap();
         }
 
         return resolveSpacing(spacing, dimensionTokens, defaultDimensionTokens);

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A context whose Resources look up colors, color state lists, drawables and dimensions in the
@@ -198,7 +199,7 @@ public final class StylesheetContextWrapper extends ContextWrapper {
         // A full name such as "pkg:color/primary" splits into "pkg:color" and "primary"; the entry
         // is returned only when the first part ends with resourceType.
         List parts = StringsKt3.split$default(resourceName, new String[]{"/"}, false, 0, 6, null);
-        return StringsKt2.endsWith$default((String) CollectionsKt3.first(parts), resourceType, false, 2, null) ? (String) parts.get(1) : null;
+        return StringsKt2.endsWith$default((String) CollectionsKt.first(parts), resourceType, false, 2, null) ? (String) parts.get(1) : null;
     }
 
 }

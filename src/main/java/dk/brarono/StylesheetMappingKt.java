@@ -19,6 +19,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import dk.brarono.games.loyalty.dependencies.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level mapping functions that turn stylesheet tokens into values; every lookup falls back to
@@ -267,7 +268,7 @@ public final class StylesheetMappingKt {
         Iterable<ColorToken> list = dto.gradientColors;
         // The list is presized to its own size, or to 10 when it is not a Collection. Null entries
         // become the default color, so list positions are preserved.
-        ArrayList<Color2> arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList<Color2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<ColorToken> it = list.iterator();
         while (it.hasNext()) {
             ColorToken colorToken = it.next();
@@ -338,7 +339,7 @@ public final class StylesheetMappingKt {
             Collection arrayList = new ArrayList(variants.size());
             for (Map.Entry next2 : variants.entrySet()) {
                 // Variants are converted with the same stylesheet and provider as the base style.
-                arrayList.add(new Pair<>(CollectionsKt___CollectionsKt.a6((Iterable) StringsKt__StringsKt.U4((CharSequence) next2.getKey(), new char[]{','}, false, 0, 6, (Object) null)), toStyleDefinition(stylesheet, (StyleDto) next2.getValue(), fontFamilyProvider)));
+                arrayList.add(new Pair<>(CollectionsKt.toList((Iterable) StringsKt__StringsKt.U4((CharSequence) next2.getKey(), new char[]{','}, false, 0, 6, (Object) null)), toStyleDefinition(stylesheet, (StyleDto) next2.getValue(), fontFamilyProvider)));
             }
             linkedHashMap.put(key, MapsKt__MapsKt.p0(baseStyles, MapsKt__MapsKt.D0(arrayList)));
         }

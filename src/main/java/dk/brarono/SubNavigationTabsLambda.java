@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SubNavigationTabsLambda extends Lambda implements Function2 {
     public static final SubNavigationTabsLambda INSTANCE = new SubNavigationTabsLambda();
@@ -26,14 +28,14 @@ public final class SubNavigationTabsLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(779530412, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.ComposableSingletons$SubNavigationBarKt.lambda-1.<anonymous> (SubNavigationBar.kt:61)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(779530412, i, -1, "dk.brarono.games.bonusesandpromotions.ui.components.ComposableSingletons$SubNavigationBarKt.lambda-1.<anonymous> (SubNavigationBar.kt:61)");
         }
         // Default mask 1 leaves only the first argument, the null, at its default. The other
         // arguments are used as passed.
-        SubNavigationBarKt.SubNavigationBar(null, CollectionsKt.O(new String[]{"Promotions", "Bonuses", "Odds Boosts", "My Rewards"}), 1, NoOpIntLambda.INSTANCE, composer, 3504, 1);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        SubNavigationBarKt.SubNavigationBar(null, CollectionsKt.listOf(new String[]{"Promotions", "Bonuses", "Odds Boosts", "My Rewards"}), 1, NoOpIntLambda.INSTANCE, composer, 3504, 1);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -18,13 +18,16 @@ import me.tatarka.bindingcollectionadapter2.BR;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of search items for one sport. Pages are keyed by cursor in pages, and the first
  * entry holds initialEntries under the query string.
  */
-@SourceDebugInfo("SMAP\nSubjectEntriesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SubjectEntriesViewModel.kt\ndk/shape/games/stats/search/SubjectEntriesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,114:1\n1864#2,3:115\n*S KotlinDebug\n*F\n+ 1 SubjectEntriesViewModel.kt\ndk/shape/games/stats/search/SubjectEntriesViewModel\n*L\n103#1:115,3\n*E\n")
-@InferredStability(parameters = 0)
+@SourceDebugExtension("SMAP\nSubjectEntriesViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SubjectEntriesViewModel.kt\ndk/shape/games/stats/search/SubjectEntriesViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,114:1\n1864#2,3:115\n*S KotlinDebug\n*F\n+ 1 SubjectEntriesViewModel.kt\ndk/shape/games/stats/search/SubjectEntriesViewModel\n*L\n103#1:115,3\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class SubjectEntriesViewModel {
     public static final int $stable = 8;
     @NotNull
@@ -48,7 +51,7 @@ public final class SubjectEntriesViewModel {
      * PlainItem rows inflate item_subject_plain, with the item bound to the viewModel variable.
      */
     public static final void onBindHeader(ItemBinding itemBinding, int position, SearchItemViewModel.PlainItem item) {
-        RuntimeChecks.checkParameter(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         int viewModel = BR.viewModel;
         int layout = R.layout.item_subject_plain;
         itemBinding.variableId = viewModel;
@@ -60,7 +63,7 @@ public final class SubjectEntriesViewModel {
      * variable.
      */
     public static final void onBindEntry(ItemBinding itemBinding, int position, SearchItemViewModel.FavoriteItem item) {
-        RuntimeChecks.checkParameter(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         int viewModel = BR.viewModel;
         int layout = R.layout.item_subject_favorite;
         itemBinding.variableId = viewModel;
@@ -79,12 +82,12 @@ public final class SubjectEntriesViewModel {
     public final androidx.lifecycle.LiveData<PagedResultList<SearchItemViewModel>> results;
 
     public SubjectEntriesViewModel(@NotNull String sportId, @Nullable4 String nextCursor, @NotNull androidx.lifecycle.Lifecycle lifecycle, @NotNull SearchQuery searchQuery, @NotNull Function1<? super List<SubjectEntry>, ? extends List<? extends SearchItemViewModel>> subjectViewModelBuilder, @NotNull SportCategoryService searchComponent, @NotNull List<? extends SearchItemViewModel> initialEntries) {
-        RuntimeChecks.checkParameter(sportId, "sportId");
-        RuntimeChecks.checkParameter(lifecycle, "lifecycle");
-        RuntimeChecks.checkParameter(searchQuery, "searchQuery");
-        RuntimeChecks.checkParameter(subjectViewModelBuilder, "subjectViewModelBuilder");
-        RuntimeChecks.checkParameter(searchComponent, "searchComponent");
-        RuntimeChecks.checkParameter(initialEntries, "initialEntries");
+        Intrinsics.checkNotNullParameter(sportId, "sportId");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(subjectViewModelBuilder, "subjectViewModelBuilder");
+        Intrinsics.checkNotNullParameter(searchComponent, "searchComponent");
+        Intrinsics.checkNotNullParameter(initialEntries, "initialEntries");
         this.sportId = sportId;
         this.nextCursor = nextCursor;
         this.lifecycle = lifecycle;
@@ -93,7 +96,7 @@ public final class SubjectEntriesViewModel {
         this.searchComponent = searchComponent;
         this.initialEntries = (List<SearchItemViewModel>) initialEntries;
         ItemBindingMap<SearchItemViewModel> bindings = new ItemBindingMap<SearchItemViewModel>().map(SearchItemViewModel.PlainItem.class, SubjectEntriesViewModel::onBindHeader).map(SearchItemViewModel.FavoriteItem.class, SubjectEntriesViewModel::onBindEntry);
-        RuntimeChecks.checkExpression(bindings, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(bindings, "map(...)");
         this.itemBindings = bindings;
         this.loadState = KeyedPageSource.LoadType.INITIAL_LOAD;
         // Seeded with initialEntries, so getEntries returns them before any page loads.
@@ -117,7 +120,7 @@ public final class SubjectEntriesViewModel {
                 return SubjectEntriesViewModel.this.lifecycle;
             }
         }, new FunctionObserver(IgnoreResultFunction.INSTANCE));
-        RuntimeChecks.checkExpression(liveResults, "also(...)");
+        Intrinsics.checkNotNullExpressionValue(liveResults, "also(...)");
         this.results = liveResults;
     }
 
@@ -156,7 +159,7 @@ public final class SubjectEntriesViewModel {
             @NotNull
             public final List<SearchItemViewModel> invoke(@NotNull KeyedPageSource.LoadResult<String, ? extends SearchItemViewModel> pageResult) {
                 Map map;
-                RuntimeChecks.checkParameter(pageResult, "pageResult");
+                Intrinsics.checkNotNullParameter(pageResult, "pageResult");
                 // The page is stored under its key, and a repeated key overwrites the earlier
                 // page. Positions are recomputed over all pages, but only the new items are
                 // returned.
@@ -192,7 +195,7 @@ public final class SubjectEntriesViewModel {
             }
 
             public final void onLoadStateChanged(@NotNull KeyedPageSource.LoadState state) {
-                RuntimeChecks.checkParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Only LOADING sets the flag true. Every other state clears it.
                 SubjectEntriesViewModel.this.loading.set(state == KeyedPageSource.LoadState.LOADING);
             }
@@ -278,12 +281,12 @@ public final class SubjectEntriesViewModel {
 
     @NotNull
     public final SubjectEntriesViewModel copy(@NotNull String sportId, @Nullable4 String nextCursor, @NotNull androidx.lifecycle.Lifecycle lifecycle, @NotNull SearchQuery searchQuery, @NotNull Function1<? super List<SubjectEntry>, ? extends List<? extends SearchItemViewModel>> subjectViewModelBuilder, @NotNull SportCategoryService searchComponent, @NotNull List<? extends SearchItemViewModel> initialEntries) {
-        RuntimeChecks.checkParameter(sportId, "sportId");
-        RuntimeChecks.checkParameter(lifecycle, "lifecycle");
-        RuntimeChecks.checkParameter(searchQuery, "searchQuery");
-        RuntimeChecks.checkParameter(subjectViewModelBuilder, "subjectViewModelBuilder");
-        RuntimeChecks.checkParameter(searchComponent, "searchComponent");
-        RuntimeChecks.checkParameter(initialEntries, "initialEntries");
+        Intrinsics.checkNotNullParameter(sportId, "sportId");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(subjectViewModelBuilder, "subjectViewModelBuilder");
+        Intrinsics.checkNotNullParameter(searchComponent, "searchComponent");
+        Intrinsics.checkNotNullParameter(initialEntries, "initialEntries");
         return new SubjectEntriesViewModel(sportId, nextCursor, lifecycle, searchQuery, subjectViewModelBuilder, searchComponent, initialEntries);
     }
 
@@ -296,7 +299,7 @@ public final class SubjectEntriesViewModel {
             return false;
         }
         SubjectEntriesViewModel subjectEntriesViewModel = (SubjectEntriesViewModel) obj;
-        if (!RuntimeChecks.areEqual(this.sportId, subjectEntriesViewModel.sportId) || !RuntimeChecks.areEqual(this.nextCursor, subjectEntriesViewModel.nextCursor) || !RuntimeChecks.areEqual(this.lifecycle, subjectEntriesViewModel.lifecycle) || !RuntimeChecks.areEqual(this.searchQuery, subjectEntriesViewModel.searchQuery) || !RuntimeChecks.areEqual(this.subjectViewModelBuilder, subjectEntriesViewModel.subjectViewModelBuilder) || !RuntimeChecks.areEqual(this.searchComponent, subjectEntriesViewModel.searchComponent) || !RuntimeChecks.areEqual(this.initialEntries, subjectEntriesViewModel.initialEntries)) {
+        if (!Intrinsics.areEqual(this.sportId, subjectEntriesViewModel.sportId) || !Intrinsics.areEqual(this.nextCursor, subjectEntriesViewModel.nextCursor) || !Intrinsics.areEqual(this.lifecycle, subjectEntriesViewModel.lifecycle) || !Intrinsics.areEqual(this.searchQuery, subjectEntriesViewModel.searchQuery) || !Intrinsics.areEqual(this.subjectViewModelBuilder, subjectEntriesViewModel.subjectViewModelBuilder) || !Intrinsics.areEqual(this.searchComponent, subjectEntriesViewModel.searchComponent) || !Intrinsics.areEqual(this.initialEntries, subjectEntriesViewModel.initialEntries)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items match when their ids are equal. Contents match by contentEquals, which decides whether a
@@ -13,15 +14,15 @@ public final class SubjectEntryDiffCallback extends androidx.recyclerview.widget
 
     @Override
     public boolean areItemsTheSame(@NotNull SearchItemViewModel oldItem, @NotNull SearchItemViewModel newItem) {
-        RuntimeChecks.checkParameter(oldItem, "oldItem");
-        RuntimeChecks.checkParameter(newItem, "newItem");
-        return RuntimeChecks.areEqual(oldItem.getId(), newItem.getId());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 
     @Override
     public boolean areContentsTheSame(@NotNull SearchItemViewModel oldItem, @NotNull SearchItemViewModel newItem) {
-        RuntimeChecks.checkParameter(oldItem, "oldItem");
-        RuntimeChecks.checkParameter(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.contentEquals(newItem);
     }
 

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nSubjectNotificationsConfig.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SubjectNotificationsConfig.kt\ndk/shape/games/notifications/presentation/SubjectNotificationsConfigKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,50:1\n1549#2:51\n1620#2,3:52\n*S KotlinDebug\n*F\n+ 1 SubjectNotificationsConfig.kt\ndk/shape/games/notifications/presentation/SubjectNotificationsConfigKt\n*L\n49#1:51\n49#1:52,3\n*E\n")
 public final class SubjectNotificationsConfigKt {
@@ -18,12 +20,12 @@ public final class SubjectNotificationsConfigKt {
     @hV3
     public static final SubjectNotificationsConfig toSubjectNotificationsConfig(@hV3 SubjectInfo subjectInfo,
             @hV3 List<? extends AppConfig.SubjectNotificationGroup.SubjectNotificationIdentifier> selections) {
-        Intrinsics.p(subjectInfo, "<this>");
-        Intrinsics.p(selections, "selections");
+        Intrinsics.checkNotNullParameter(subjectInfo, "<this>");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         String subjectName = subjectInfo.subjectName;
         SubjectType subjectType = subjectInfo.subjectType;
         Iterable iterable = (Iterable) selections;
-        List arrayList = new ArrayList(go0.b0(iterable, 10));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Each entry starts from the identifier's toString().

@@ -3,8 +3,9 @@ package dk.brarono;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class Subscription2 {
    @SerializedName("event_id")
    @NeverNull

@@ -2,6 +2,10 @@ package dk.brarono;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Callable taking scope, composer and changed flags. The arity of 3 given to rV2 matches invoke's
@@ -14,22 +18,22 @@ public final class SuccessPreview extends rV2 implements Function3 {
       super(3);
    }
 
-   @Iv0
-   @vy0(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(@hV3 InfoScreenScope $this$UserFeedback, @tY3 Composer $composer, int $changed) {
-      EC2.p($this$UserFeedback, "$this$UserFeedback");
+      Intrinsics.checkNotNullParameter($this$UserFeedback, "$this$UserFeedback");
       // Draws only when ($changed & 81) differs from 16 or $composer.getSkipping() is false. Otherwise
       // $composer.skipToGroupEnd() runs and nothing is drawn.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
-         if (nz0.c0()) {
-            nz0.p0(-1918484234, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-1.<anonymous> (UserFeedbackPreview.kt:89)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1918484234, $changed, -1, "com.elmenex.designcomponents.userfeedback.previewhelpers.ComposableSingletons$UserFeedbackPreviewKt.lambda-1.<anonymous> (UserFeedbackPreview.kt:89)");
          }
 
          UserFeedbackCard.show(null, "Success", "This the Success variant with no Buttons and no Container.", new IconSource.VectorIcon(SuccessIconProvider.get(Singletons.LeafE.INSTANCE)), $composer, 432, 1);
-         if (nz0.c0()) {
-            nz0.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {

@@ -3,6 +3,10 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Success sheet body: title, description and one button from string resources, with every callback
@@ -15,8 +19,8 @@ public final class SuccessSheetContent extends rV2 implements Function2 {
             super(2);
         }
 
-        @Iv0
-        @vy0(applier = "androidx.compose.ui.UiComposable")
+        @Composable
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void Content(@tY3 Composer composer, int changed) {
             // With no relevant change and composer.getSkipping() true, it calls s() and emits nothing.
             if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -24,14 +28,14 @@ public final class SuccessSheetContent extends rV2 implements Function2 {
                 return;
             }
             // The trace key 58284995 matches the key SuccessSheetLambdas wraps this content with.
-            if (nz0.c0()) {
-                nz0.p0(58284995, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.bottomsheets.ComposableSingletons$SuccessBottomSheetKt.lambda-1.<anonymous> (SuccessBottomSheet.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(58284995, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.bottomsheets.ComposableSingletons$SuccessBottomSheetKt.lambda-1.<anonymous> (SuccessBottomSheet.kt:70)");
             }
             // The sheet is opened with Mx5.Expanded, and its dismiss callback and button action
             // are the empty singletons.
-            InfoBottomSheetKt.InfoBottomSheet(CX5.d(ResourceIds4.string.success_title, composer, 0), CX5.d(ResourceIds4.string.success_description, composer, 0), MX.g(androidx.compose.material3.SheetValue.Expanded, null, false, composer, 6, 6), EmptyCallbackOne.INSTANCE, new ButtonConfig(CX5.d(ResourceIds4.string.success_button, composer, 0), false, false, EmptyCallbackTwo.INSTANCE, 6, null), composer, 3072, 0);
-            if (nz0.c0()) {
-                nz0.o0();
+            InfoBottomSheetKt.InfoBottomSheet(StringResources_androidKt.stringResource(ResourceIds4.string.success_title, composer, 0), StringResources_androidKt.stringResource(ResourceIds4.string.success_description, composer, 0), MX.g(androidx.compose.material3.SheetValue.Expanded, null, false, composer, 6, 6), EmptyCallbackOne.INSTANCE, new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.string.success_button, composer, 0), false, false, EmptyCallbackTwo.INSTANCE, 6, null), composer, 3072, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

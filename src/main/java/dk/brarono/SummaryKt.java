@@ -9,16 +9,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-@LL5("SMAP\nSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,64:1\n53#1,2:65\n52#1:67\n60#1,2:103\n62#1:106\n59#1:107\n64#1:144\n56#1:149\n99#2:68\n97#2,5:69\n102#2:102\n99#2,3:108\n102#2:139\n106#2:143\n106#2:148\n99#2:150\n97#2,5:151\n102#2:184\n106#2:188\n99#2,3:190\n102#2:221\n106#2:225\n79#3,6:74\n86#3,4:89\n90#3,2:99\n79#3,6:111\n86#3,4:126\n90#3,2:136\n94#3:142\n94#3:147\n79#3,6:156\n86#3,4:171\n90#3,2:181\n94#3:187\n79#3,6:193\n86#3,4:208\n90#3,2:218\n94#3:224\n368#4,9:80\n377#4:101\n368#4,9:117\n377#4:138\n378#4,2:140\n378#4,2:145\n368#4,9:162\n377#4:183\n378#4,2:185\n368#4,9:199\n377#4:220\n378#4,2:222\n4034#5,6:93\n4034#5,6:130\n4034#5,6:175\n4034#5,6:212\n149#6:105\n149#6:189\n*S KotlinDebug\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n*L\n34#1:65,2\n34#1:67\n35#1:103,2\n35#1:106\n35#1:107\n35#1:144\n34#1:149\n34#1:68\n34#1:69,5\n34#1:102\n35#1:108,3\n35#1:139\n35#1:143\n34#1:148\n52#1:150\n52#1:151,5\n52#1:184\n52#1:188\n59#1:190,3\n59#1:221\n59#1:225\n34#1:74,6\n34#1:89,4\n34#1:99,2\n35#1:111,6\n35#1:126,4\n35#1:136,2\n35#1:142\n34#1:147\n52#1:156,6\n52#1:171,4\n52#1:181,2\n52#1:187\n59#1:193,6\n59#1:208,4\n59#1:218,2\n59#1:224\n34#1:80,9\n34#1:101\n35#1:117,9\n35#1:138\n35#1:140,2\n34#1:145,2\n52#1:162,9\n52#1:183\n52#1:185,2\n59#1:199,9\n59#1:220\n59#1:222,2\n34#1:93,6\n35#1:130,6\n52#1:175,6\n59#1:212,6\n35#1:105\n61#1:189\n*E\n")
+@SourceDebugExtension("SMAP\nSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,64:1\n53#1,2:65\n52#1:67\n60#1,2:103\n62#1:106\n59#1:107\n64#1:144\n56#1:149\n99#2:68\n97#2,5:69\n102#2:102\n99#2,3:108\n102#2:139\n106#2:143\n106#2:148\n99#2:150\n97#2,5:151\n102#2:184\n106#2:188\n99#2,3:190\n102#2:221\n106#2:225\n79#3,6:74\n86#3,4:89\n90#3,2:99\n79#3,6:111\n86#3,4:126\n90#3,2:136\n94#3:142\n94#3:147\n79#3,6:156\n86#3,4:171\n90#3,2:181\n94#3:187\n79#3,6:193\n86#3,4:208\n90#3,2:218\n94#3:224\n368#4,9:80\n377#4:101\n368#4,9:117\n377#4:138\n378#4,2:140\n378#4,2:145\n368#4,9:162\n377#4:183\n378#4,2:185\n368#4,9:199\n377#4:220\n378#4,2:222\n4034#5,6:93\n4034#5,6:130\n4034#5,6:175\n4034#5,6:212\n149#6:105\n149#6:189\n*S KotlinDebug\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n*L\n34#1:65,2\n34#1:67\n35#1:103,2\n35#1:106\n35#1:107\n35#1:144\n34#1:149\n34#1:68\n34#1:69,5\n34#1:102\n35#1:108,3\n35#1:139\n35#1:143\n34#1:148\n52#1:150\n52#1:151,5\n52#1:184\n52#1:188\n59#1:190,3\n59#1:221\n59#1:225\n34#1:74,6\n34#1:89,4\n34#1:99,2\n35#1:111,6\n35#1:126,4\n35#1:136,2\n35#1:142\n34#1:147\n52#1:156,6\n52#1:171,4\n52#1:181,2\n52#1:187\n59#1:193,6\n59#1:208,4\n59#1:218,2\n59#1:224\n34#1:80,9\n34#1:101\n35#1:117,9\n35#1:138\n35#1:140,2\n34#1:145,2\n52#1:162,9\n52#1:183\n52#1:185,2\n59#1:199,9\n59#1:220\n59#1:222,2\n34#1:93,6\n35#1:130,6\n52#1:175,6\n59#1:212,6\n35#1:105\n61#1:189\n*E\n")
 public final class SummaryKt {
     // Lays content out in a single row with filledModifier, arrangement c.h and alignment ef.a.k.
     // TitleValueRow writes the same steps out inline under the same group key 241277390, so the
     // two should change together.
-    @Iv0
-    @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void FullWidthRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
-        EC2.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(241277390);
         androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -26,12 +33,12 @@ public final class SummaryKt {
         // With changed 0xe the result is 0x1c00 | 0x36 = 0x1c36.
         int contentChanged = changed << 9 & 0x1c00 | 0x36;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 6);
-        int compositeKeyHash = xy0.j(composer, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filledModifier);
         Function0<az0> constructor = az0.a.b_4;
         if (composer.getApplier() == null) {
-            xy0.n();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // M() decides between building the node with constructor and calling j(). The same check
@@ -46,7 +53,7 @@ public final class SummaryKt {
         Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
         // The key hash is written only on the M() path or when d() differs from compositeKeyHash.
         // This avoids a redundant write on every pass.
-        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         hz6.j(composer, materialized, az0.a.d_3);
@@ -60,12 +67,12 @@ public final class SummaryKt {
 
     // Draws text with style.b and style.k through Sb6.c. It skips the body when neither argument
     // changed.
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ChildText(@hV3 String text, @hV3 Vy0 style, @tY3 Composer composer, int changed) {
         int dirty = changed;
-        EC2.p(text, "text");
-        EC2.p(style, "style");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
         Composer restartComposer = composer.startRestartGroup(1917779646);
         // text is compared only when the caller left its slot (bits 1–3) at zero. 4 marks it
         // changed and 2 marks it unchanged.
@@ -82,18 +89,18 @@ public final class SummaryKt {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            // The trace hooks run only while nz0.c0() is true. p0 and o0 must stay paired around
+            // The trace hooks run only while ComposerKt.isTraceInProgress() is true. p0 and o0 must stay paired around
             // the body.
-            if (nz0.c0()) {
-                nz0.p0(1917779646, dirty, -1, "dk.brarono.games.sportsbook.bettingui.compose.core.ChildText (Summary.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1917779646, dirty, -1, "dk.brarono.games.sportsbook.bettingui.compose.core.ChildText (Summary.kt:44)");
             }
             TextStyle typography = style.k;
             // Only text's slot (dirty & 0xe) is passed on. style.b and style.k are read again on
             // every pass.
             Sb6.c(text, null, style.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, restartComposer, dirty & 0xe, 0,
                     65530);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When Q() returns null, no re-invocation is registered.
@@ -108,7 +115,7 @@ public final class SummaryKt {
                 public final void recompose(@tY3 Composer nextComposer, int changedFlags) {
                     // Passes the original changed with bit 0 set, not dirty, so both slots are
                     // worked out again on the re-run.
-                    SummaryKt.ChildText(text, style, nextComposer, nY4.b(changed | 1));
+                    SummaryKt.ChildText(text, style, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -123,10 +130,10 @@ public final class SummaryKt {
 
     // Works like FullWidthRow but uses wrappedModifier, spacing Ke1.k(4) and alignment ef.a.l.
     // TitleValueRow writes these steps out inline under the same key 1916918758.
-    @Iv0
-    @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void SpacedRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
-        EC2.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(1916918758);
         androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.B.J(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Ke1.k(4));
@@ -135,12 +142,12 @@ public final class SummaryKt {
         // is 0x1db6, and content then receives 0x76.
         int contentChanged = changed << 9 & 0x1c00 | 0x1b6;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, alignmentVertical, composer, 54);
-        int compositeKeyHash = xy0.j(composer, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrappedModifier);
         Function0<az0> constructor = az0.a.b_4;
         if (composer.getApplier() == null) {
-            xy0.n();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -151,7 +158,7 @@ public final class SummaryKt {
         hz6.j(composer, measurePolicy, az0.a.g_3);
         hz6.j(composer, localMap, az0.a.f_3);
         Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
-        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         hz6.j(composer, materialized, az0.a.d_3);
@@ -162,13 +169,13 @@ public final class SummaryKt {
 
     // Puts leading, the title and trailing in a spaced inner row. The value follows after it
     // inside the full-width outer row.
-    @Iv0
-    @Qv0(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     public static final void TitleValueRow(@hV3 String itemTitle, @hV3 String itemValue, @tY3 Function2<? super Composer, ? super Integer, Unit> leadingContent,
             @tY3 Function2<? super Composer, ? super Integer, Unit> trailingContent, @tY3 Composer composer, int changed, int defaults) {
         int dirty = changed;
-        EC2.p(itemTitle, "itemTitle");
-        EC2.p(itemValue, "itemValue");
+        Intrinsics.checkNotNullParameter(itemTitle, "itemTitle");
+        Intrinsics.checkNotNullParameter(itemValue, "itemValue");
         Composer restartComposer = composer.startRestartGroup(1973651936);
         // Bits 0–3 of defaults mark itemTitle, itemValue, leadingContent and trailingContent. A
         // marked slot gets both flag bits (6, 0x30, 0x180, 0xc00) instead of being compared.
@@ -217,8 +224,8 @@ public final class SummaryKt {
             if (trailingDefault != 0) {
                 trailing = Sx0.c;
             }
-            if (nz0.c0()) {
-                nz0.p0(1973651936, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1973651936, dirty, -1,
                         "dk.brarono.games.sportsbook.bettingui.compose.core.TitleValueRow (Summary.kt:29)");
             }
             // Both styles are looked up by key on every composing pass.
@@ -231,13 +238,13 @@ public final class SummaryKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, ef.a.k, restartComposer, 6);
-            int compositeKeyHash = xy0.j(restartComposer, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, filledModifier);
             az0.a nodeCompanion = az0.w1;
             Function0<az0> constructor = az0.a.b_4;
             if (restartComposer.getApplier() == null) {
-                xy0.n();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -250,7 +257,7 @@ public final class SummaryKt {
             Function2<az0, CompositionLocalMap, Unit> setLocalMap = az0.a.f_3;
             hz6.j(restartComposer, localMap, setLocalMap);
             Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
-            if (restartComposer.getInserting() || !EC2.g(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 rm.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2<az0, androidx.compose.ui.Modifier, Unit> setModifier = az0.a.d_3;
@@ -260,11 +267,11 @@ public final class SummaryKt {
             androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Ke1.k(4));
             MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, ef.a.l, restartComposer, 54);
-            int innerCompositeKeyHash = xy0.j(restartComposer, 0);
+            int innerCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, wrappedModifier);
             if (restartComposer.getApplier() == null) {
-                xy0.n();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -273,7 +280,7 @@ public final class SummaryKt {
                 restartComposer.useNode();
             }
             LH0.a(nodeCompanion, restartComposer, innerMeasurePolicy, setMeasurePolicy);
-            if (MH0.a(restartComposer, innerLocalMap, setLocalMap, nodeCompanion) || !EC2.g(restartComposer.rememberedValue(), innerCompositeKeyHash)) {
+            if (MH0.a(restartComposer, innerLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerCompositeKeyHash)) {
                 rm.a(innerCompositeKeyHash, restartComposer, innerCompositeKeyHash, setCompositeKeyHash);
             }
             hz6.j(restartComposer, innerMaterialized, setModifier);
@@ -290,8 +297,8 @@ public final class SummaryKt {
             ChildText(itemValue, valueStyle, restartComposer, dirty >> 3 & 0xe);
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         Function2 finalTrailing = trailing;
@@ -309,7 +316,7 @@ public final class SummaryKt {
                 public final void recompose(@tY3 Composer nextComposer, int changedFlags) {
                     // defaults is passed on unchanged, so defaulted lambdas are substituted again
                     // on the re-run.
-                    SummaryKt.TitleValueRow(itemTitle, itemValue, finalLeading, finalTrailing, nextComposer, nY4.b(changed | 1), defaults);
+                    SummaryKt.TitleValueRow(itemTitle, itemValue, finalLeading, finalTrailing, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import android.view.SurfaceView;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public interface SurfaceSource {
   SurfaceSource instance = new DefaultSurfaceSource(0);
 

@@ -4,6 +4,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.databinding.BindingAdapter;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchBindingKt {
     /**
@@ -12,11 +13,11 @@ public final class SwitchBindingKt {
      */
     @BindingAdapter({"switch"})
     public static final void setSwitch(@NonNull ViewSwitcher viewSwitcher, boolean showSecond) {
-        Intrinsics.p(viewSwitcher, "<this>");
+        Intrinsics.checkNotNullParameter(viewSwitcher, "<this>");
         // The first child is shown for false, the second for true
-        if (Intrinsics.g(viewSwitcher.getCurrentView(), viewSwitcher.getChildAt(0)) && showSecond) {
+        if (Intrinsics.areEqual(viewSwitcher.getCurrentView(), viewSwitcher.getChildAt(0)) && showSecond) {
             viewSwitcher.showNext();
-        } else if (Intrinsics.g(viewSwitcher.getCurrentView(), viewSwitcher.getChildAt(1)) && !showSecond) {
+        } else if (Intrinsics.areEqual(viewSwitcher.getCurrentView(), viewSwitcher.getChildAt(1)) && !showSecond) {
             viewSwitcher.showPrevious();
         }
     }

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nSystemExplainerExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemExplainerExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/SystemExplainerExtensionsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,363:1\n1726#2,3:364\n1726#2,3:367\n1747#2,3:370\n2624#2,3:373\n*S KotlinDebug\n*F\n+ 1 SystemExplainerExtensions.kt\ndk/shape/games/sportsbook/bettingui/extensions/SystemExplainerExtensionsKt\n*L\n250#1:364,3\n257#1:367,3\n269#1:370,3\n277#1:373,3\n*E\n")
 public final class SystemExplainerExtensionsKt {
@@ -42,10 +44,10 @@ public final class SystemExplainerExtensionsKt {
      */
     @NotNull
     public static final SystemExplainerData createSystemExplainer(@NotNull SystemExplainerBet systemExplainerBet, @NotNull MoneyFormattingConfig moneyConfig, @NotNull OddsFormat oddsFormat, @NotNull final Function0<? extends Context> onContextRequested, boolean isBoosted) {
-        Intrinsics.p(systemExplainerBet, "<this>");
-        Intrinsics.p(moneyConfig, "moneyConfig");
-        Intrinsics.p(oddsFormat, "oddsFormat");
-        Intrinsics.p(onContextRequested, "onContextRequested");
+        Intrinsics.checkNotNullParameter(systemExplainerBet, "<this>");
+        Intrinsics.checkNotNullParameter(moneyConfig, "moneyConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(onContextRequested, "onContextRequested");
         List<Selection> selections = BetSystemExtensionsKt.getSelections(systemExplainerBet.betSystem);
         // The key is the Simple outcome id or the BetBuilder id. Every later match against these
         // pairs uses the same rule.
@@ -73,19 +75,19 @@ public final class SystemExplainerExtensionsKt {
         final UIText descriptionText = BetSystemUiKt.getDescriptionText(systemExplainerBet.betSystem, isBoosted);
         // The context is requested once, here while building, and not when the data is read.
         String descriptionString = BetSystemUiKt.resolveString(systemExplainerBet.betSystem, onContextRequested.invoke(), isBoosted);
-        if (!(!StringsKt3.isBlank(descriptionString))) {
+        if (!(!StringsKt.isBlank(descriptionString))) {
             descriptionString = null;
         }
         // When descriptionString was cleared above, the description is gone instead of raw text.
         final UIText textRaw = descriptionString != null ? new UIText.Raw.String(descriptionString) : UIText.Companion.gone();
         // Combinations are ordered by the index of their first selection
-        Iterable sortedCombinations = (Iterable) CollectionsKt3.u5((Iterable) BetSystemExtensionsKt.getCombinations(systemExplainerBet.betSystem, isBoosted), new Comparator() {
+        Iterable sortedCombinations = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) BetSystemExtensionsKt.getCombinations(systemExplainerBet.betSystem, isBoosted), new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 return kotlin.comparisons.ComparisonsKt.compareValues((Integer) kotlin.collections.CollectionsKt.first(((IndexedGroup) first).entries).getFirst(), (Integer) kotlin.collections.CollectionsKt.first(((IndexedGroup) second).entries).getFirst());
             }
         });
-        final ArrayList<CombinationData> combinationList = new ArrayList<>(CollectionsKt2.b0(sortedCombinations, 10));
+        final ArrayList<CombinationData> combinationList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCombinations, 10));
         for (IndexedGroup indexedGroup : (Iterable<IndexedGroup>) sortedCombinations) {
             // The entries' first values are the integer labels shown for the combination; the
             // second values are its selections.
@@ -109,7 +111,7 @@ public final class SystemExplainerExtensionsKt {
                         }
                         id = ((Selection.BetBuilder) selection).getId();
                     }
-                    if (Intrinsics.g(id, pair.getFirst())) {
+                    if (Intrinsics.areEqual(id, pair.getFirst())) {
                         matchingPairs.add(pair);
                         break;
                     }
@@ -133,14 +135,14 @@ public final class SystemExplainerExtensionsKt {
                 if (selection instanceof Selection.Simple) {
                     Pair<String, OutcomeInfo> voidPair = null;
                     for (Pair<String, OutcomeInfo> candidate : voidPairs) {
-                        if (Intrinsics.g(candidate.getFirst(), ((Selection.Simple) selection).getOutcomePlacement().getId())) {
+                        if (Intrinsics.areEqual(candidate.getFirst(), ((Selection.Simple) selection).getOutcomePlacement().getId())) {
                             voidPair = candidate;
                             break;
                         }
                     }
                     if (voidPair != null) {
                         BigDecimal one = BigDecimal.ONE;
-                        Intrinsics.o(one, "ONE");
+                        Intrinsics.checkNotNullExpressionValue(one, "ONE");
                         // Multiplying by one keeps the product unchanged, so a void selection adds
                         // nothing to it.
                         odds = odds.times(new Odds(one));
@@ -160,14 +162,14 @@ public final class SystemExplainerExtensionsKt {
                     }
                     Pair<String, OutcomeInfo> voidPair = null;
                     for (Pair<String, OutcomeInfo> candidate : voidPairs) {
-                        if (Intrinsics.g(candidate.getFirst(), ((Selection.BetBuilder) selection).getId())) {
+                        if (Intrinsics.areEqual(candidate.getFirst(), ((Selection.BetBuilder) selection).getId())) {
                             voidPair = candidate;
                             break;
                         }
                     }
                     if (voidPair != null) {
                         BigDecimal one = BigDecimal.ONE;
-                        Intrinsics.o(one, "ONE");
+                        Intrinsics.checkNotNullExpressionValue(one, "ONE");
                         odds = odds.times(new Odds(one));
                     } else {
                         Selection.BetBuilder betBuilder = (Selection.BetBuilder) selection;
@@ -176,7 +178,7 @@ public final class SystemExplainerExtensionsKt {
                             Odds plainOdds = betBuilder.getOdds();
                             if (plainOdds == null) {
                                 BigDecimal one = BigDecimal.ONE;
-                                Intrinsics.o(one, "ONE");
+                                Intrinsics.checkNotNullExpressionValue(one, "ONE");
                                 plainOdds = new Odds(one);
                             }
                             selectionOdds = plainOdds;
@@ -202,7 +204,7 @@ public final class SystemExplainerExtensionsKt {
                         Odds selectionOdds = ((Selection.BetBuilder) selection).getOdds();
                         if (selectionOdds == null) {
                             BigDecimal one = BigDecimal.ONE;
-                            Intrinsics.o(one, "ONE");
+                            Intrinsics.checkNotNullExpressionValue(one, "ONE");
                             selectionOdds = new Odds(one);
                         }
                         summaryOdds = summaryOdds.times(selectionOdds);
@@ -224,7 +226,7 @@ public final class SystemExplainerExtensionsKt {
             int nextIndex = index + 1;
             // The index can only be negative after int overflow.
             if (index < 0) {
-                CollectionsKt.Z();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             Pair idAndOdds;
             if (selection instanceof Selection.Simple) {
@@ -255,7 +257,7 @@ public final class SystemExplainerExtensionsKt {
             Pair<String, OutcomeInfo> foundPair = null;
             // If ids repeat, the first pair with that id is used.
             for (Pair<String, OutcomeInfo> candidate : selectionPairs) {
-                if (Intrinsics.g(candidate.getFirst(), id)) {
+                if (Intrinsics.areEqual(candidate.getFirst(), id)) {
                     foundPair = candidate;
                     break;
                 }
@@ -315,11 +317,11 @@ public final class SystemExplainerExtensionsKt {
     public static final UIText formatProfitText(SystemExplainerBet systemExplainerBet, Odds combinedOdds, MoneyFormattingConfig moneyFormattingConfig) {
         UIText string;
         BigDecimal bigDecimalMultiply = combinedOdds.getDecimalValue().multiply(systemExplainerBet.stake.getValue());
-        Intrinsics.o(bigDecimalMultiply, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
         // ZERO is both the value the payout is compared with and what gets subtracted when
         // totalStake or its value is null.
         BigDecimal bigDecimalSubtract = BigDecimal.ZERO;
-        if (Intrinsics.g(bigDecimalMultiply, bigDecimalSubtract)) {
+        if (Intrinsics.areEqual(bigDecimalMultiply, bigDecimalSubtract)) {
             string = new UIText.Raw.String("-");
         } else {
             Currency currency = moneyFormattingConfig.getCurrency();
@@ -330,11 +332,11 @@ public final class SystemExplainerExtensionsKt {
                     bigDecimalSubtract = value;
                 }
             }
-            Intrinsics.m(bigDecimalSubtract);
+            Intrinsics.checkNotNull(bigDecimalSubtract);
             BigDecimal profit = bigDecimalMultiply.subtract(bigDecimalSubtract);
-            Intrinsics.o(profit, "subtract(...)");
+            Intrinsics.checkNotNullExpressionValue(profit, "subtract(...)");
             String profitString = profit.toString();
-            Intrinsics.o(profitString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(profitString, "toString(...)");
             string = MoneyFormattingKt.toUIText(new Money(currency, new MonetaryValue(profitString)), moneyFormattingConfig);
         }
         return string;
@@ -351,7 +353,7 @@ public final class SystemExplainerExtensionsKt {
         UIText dateText;
         if (startDate != null) {
             String relativeDate = DateFormatter2.getRelativeDateString(contextProvider.invoke(), startDate, false);
-            Intrinsics.o(relativeDate, "getRelativeDateString(...)");
+            Intrinsics.checkNotNullExpressionValue(relativeDate, "getRelativeDateString(...)");
             dateText = new UIText.Raw.String(relativeDate);
         } else {
             dateText = UIText.Companion.gone();
@@ -360,7 +362,7 @@ public final class SystemExplainerExtensionsKt {
         UIText timeText;
         if (startTime != null) {
             String time = DateFormatter2.getTimeString(contextProvider.invoke(), startTime);
-            Intrinsics.o(time, "getTimeString(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "getTimeString(...)");
             timeText = new UIText.Raw.String(time);
         } else {
             timeText = UIText.Companion.gone();

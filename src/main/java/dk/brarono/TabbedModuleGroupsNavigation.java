@@ -12,13 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Keep;
 
 /**
  * Parcelable model of a tabbed navigation: an id, an optional default selection and an ordered
  * list of tabs. The same three values are also handed to BadgeSource. equals and hashCode both
  * cover exactly these three fields.
  */
-@Keep2
+@Keep
 public final class TabbedModuleGroupsNavigation extends BadgeSource implements Parcelable {
     @SerializedName("id")
     @NonNull
@@ -43,7 +44,7 @@ public final class TabbedModuleGroupsNavigation extends BadgeSource implements P
         this.items = items;
     }
 
-    @Keep2
+    @Keep
     public static final class TabbedModuleGroupsNavigationItem extends BadgeSource.NavigationEvent implements Parcelable {
         @SerializedName("id")
         @NonNull
@@ -583,7 +584,7 @@ public final class TabbedModuleGroupsNavigation extends BadgeSource implements P
     /**
      * Placeholder tab carrying only a type string. The Parcel layout is that one string.
      */
-    @Keep2
+    @Keep
     public static final class TabbedModuleGroupNavigationItemEmpty implements Parcelable {
         @SerializedName("type")
         @NonNull

@@ -4,8 +4,9 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.common.util.UnstableApi;
 
-@Immutable2
+@UnstableApi
 public final class TableParser extends BufferTransformer {
 
     public static final int TABLE_ID = 116;

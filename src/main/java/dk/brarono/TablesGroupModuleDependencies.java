@@ -4,14 +4,15 @@ import dk.brarono.danskespil.foundation.cache.Cache;
 
 import java.util.List;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependencies of the tables group module.
  */
 public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<List<? extends Game2>> {
     /**
-     * The three fields marked tY3 (this one, moduleErrorBinding, moduleLoadingBinding) are the
-     * only ones not passed to EC2.p, and hashCode guards exactly these three against null.
+     * The three fields marked Nullable (this one, moduleErrorBinding, moduleLoadingBinding) are the
+     * only ones not passed to Intrinsics.checkNotNullParameter, and hashCode guards exactly these three against null.
      */
     @tY3
     public final GameEventsResolver gameEventsResolver;
@@ -47,18 +48,18 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
             @tY3 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding,
             @hV3 ModuleGroupInterface moduleGroupInterface) {
         // Java requires the super call first, so the base class receives these values before the
-        // EC2.p calls below run. The raw (Cache) cast is needed because Cache<List<Game2>> is not
+        // Intrinsics.checkNotNullParameter calls below run. The raw (Cache) cast is needed because Cache<List<Game2>> is not
         // a subtype of Cache<List<? extends Game2>>. The cast is unchecked, so both caches must
         // really hold List<Game2>.
         super(dataServerUrl, dataHttpClient, themeAttrResolver, (Cache<List<? extends Game2>>) (Cache) levelOneCache,
                 (Cache<List<? extends Game2>>) (Cache) levelTwoCache, moduleErrorBinding, moduleLoadingBinding, moduleGroupInterface);
-        EC2.p(gameClickHapticFeedback, "gameClickHapticFeedback");
-        EC2.p(dataServerUrl, "dataServerUrl");
-        EC2.p(dataHttpClient, "dataHttpClient");
-        EC2.p(themeAttrResolver, "themeAttrResolver");
-        EC2.p(levelOneCache, "levelOneCache");
-        EC2.p(levelTwoCache, "levelTwoCache");
-        EC2.p(moduleGroupInterface, "moduleGroupInterface");
+        Intrinsics.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
+        Intrinsics.checkNotNullParameter(dataServerUrl, "dataServerUrl");
+        Intrinsics.checkNotNullParameter(dataHttpClient, "dataHttpClient");
+        Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+        Intrinsics.checkNotNullParameter(levelOneCache, "levelOneCache");
+        Intrinsics.checkNotNullParameter(levelTwoCache, "levelTwoCache");
+        Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
         // All fields are final and set only here, so equals and hashCode stay stable for the life
         // of the instance.
         this.gameEventsResolver = gameEventsResolver;
@@ -153,25 +154,25 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
             TablesGroupModuleDependencies other = (TablesGroupModuleDependencies)obj;
             // All ten fields are compared in declaration order. When adding a field, keep this
             // chain, hashCode, toString and copy in step.
-            if (!EC2.g(this.gameEventsResolver, other.gameEventsResolver)) {
+            if (!Intrinsics.areEqual(this.gameEventsResolver, other.gameEventsResolver)) {
                 return false;
-            } else if (!EC2.g(this.gameClickHapticFeedback, other.gameClickHapticFeedback)) {
+            } else if (!Intrinsics.areEqual(this.gameClickHapticFeedback, other.gameClickHapticFeedback)) {
                 return false;
-            } else if (!EC2.g(this.dataServerUrl, other.dataServerUrl)) {
+            } else if (!Intrinsics.areEqual(this.dataServerUrl, other.dataServerUrl)) {
                 return false;
-            } else if (!EC2.g(this.dataHttpClient, other.dataHttpClient)) {
+            } else if (!Intrinsics.areEqual(this.dataHttpClient, other.dataHttpClient)) {
                 return false;
-            } else if (!EC2.g(this.themeAttrResolver, other.themeAttrResolver)) {
+            } else if (!Intrinsics.areEqual(this.themeAttrResolver, other.themeAttrResolver)) {
                 return false;
-            } else if (!EC2.g(this.levelOneCache, other.levelOneCache)) {
+            } else if (!Intrinsics.areEqual(this.levelOneCache, other.levelOneCache)) {
                 return false;
-            } else if (!EC2.g(this.levelTwoCache, other.levelTwoCache)) {
+            } else if (!Intrinsics.areEqual(this.levelTwoCache, other.levelTwoCache)) {
                 return false;
-            }else if (!EC2.g(this.moduleErrorBinding, other.moduleErrorBinding)) {
+            }else if (!Intrinsics.areEqual(this.moduleErrorBinding, other.moduleErrorBinding)) {
                 return false;
-            }else if (!EC2.g(this.moduleLoadingBinding, other.moduleLoadingBinding)) {
+            }else if (!Intrinsics.areEqual(this.moduleLoadingBinding, other.moduleLoadingBinding)) {
                 return false;
-            } else if (!EC2.g(this.moduleGroupInterface, other.moduleGroupInterface)) {
+            } else if (!Intrinsics.areEqual(this.moduleGroupInterface, other.moduleGroupInterface)) {
                 return false;
             } else {
                 return true;
@@ -259,8 +260,8 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
         return this.moduleLoadingBinding;
     }
     /**
-     * Runs the same EC2.p calls as the constructor before delegating to it, so each checked name
-     * passes through EC2.p twice per copy.
+     * Runs the same Intrinsics.checkNotNullParameter calls as the constructor before delegating to it, so each checked name
+     * passes through Intrinsics.checkNotNullParameter twice per copy.
      */
     @hV3
     public final TablesGroupModuleDependencies copy(
@@ -274,13 +275,13 @@ public final class TablesGroupModuleDependencies extends TablesGroupModuleBase<L
             @tY3 BetItemSource<ModuleErrorViewModel2> moduleErrorBinding,
             @tY3 BetItemSource<ModuleHeaderViewModel> moduleLoadingBinding,
             @hV3 ModuleGroupInterface moduleGroupInterface) {
-        EC2.p(gameClickHapticFeedback, "gameClickHapticFeedback");
-        EC2.p(dataServerUrl, "dataServerUrl");
-        EC2.p(dataHttpClient, "dataHttpClient");
-        EC2.p(themeAttrResolver, "themeAttrResolver");
-        EC2.p(levelOneCache, "levelOneCache");
-        EC2.p(levelTwoCache, "levelTwoCache");
-        EC2.p(moduleGroupInterface, "moduleGroupInterface");
+        Intrinsics.checkNotNullParameter(gameClickHapticFeedback, "gameClickHapticFeedback");
+        Intrinsics.checkNotNullParameter(dataServerUrl, "dataServerUrl");
+        Intrinsics.checkNotNullParameter(dataHttpClient, "dataHttpClient");
+        Intrinsics.checkNotNullParameter(themeAttrResolver, "themeAttrResolver");
+        Intrinsics.checkNotNullParameter(levelOneCache, "levelOneCache");
+        Intrinsics.checkNotNullParameter(levelTwoCache, "levelTwoCache");
+        Intrinsics.checkNotNullParameter(moduleGroupInterface, "moduleGroupInterface");
         return new TablesGroupModuleDependencies(gameEventsResolver,
                 gameClickHapticFeedback,
                 dataServerUrl,

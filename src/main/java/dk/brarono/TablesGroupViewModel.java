@@ -5,8 +5,9 @@ import androidx.databinding.ObservableField;
 
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@DebugSourceMap("SMAP\nTablesGroupViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TablesGroupViewModel.kt\ndk/shape/casinocore/modulekit/ui/tablesgroup/TablesGroupViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,110:1\n1620#2,3:111\n1855#2,2:114\n*S KotlinDebug\n*F\n+ 1 TablesGroupViewModel.kt\ndk/shape/casinocore/modulekit/ui/tablesgroup/TablesGroupViewModel\n*L\n84#1:111,3\n58#1:114,2\n*E\n")
+@SourceDebugExtension("SMAP\nTablesGroupViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TablesGroupViewModel.kt\ndk/shape/casinocore/modulekit/ui/tablesgroup/TablesGroupViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,110:1\n1620#2,3:111\n1855#2,2:114\n*S KotlinDebug\n*F\n+ 1 TablesGroupViewModel.kt\ndk/shape/casinocore/modulekit/ui/tablesgroup/TablesGroupViewModel\n*L\n84#1:111,3\n58#1:114,2\n*E\n")
 /* compiled from: TablesGroupViewModel.kt */
 public final class TablesGroupViewModel extends ModuleSpec implements DiffableItem {
     @NonNullValue

@@ -3,6 +3,7 @@ package dk.brarono;
 import com.adyen.checkout.core.log.LogUtil;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagHolder {
     @NonNull
@@ -10,7 +11,7 @@ public final class TagHolder {
 
     static {
         String tag2 = LogUtil.getTag();
-        NullChecks.checkExpressionNotNull(tag2, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(tag2, "getTag()");
         tag = tag2;
     }
 

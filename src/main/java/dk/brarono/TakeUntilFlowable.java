@@ -9,6 +9,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleObserver;
 import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class TakeUntilFlowable<T, U> extends Single<T> {
     public final SingleSource<T> source;
@@ -46,7 +48,7 @@ public final class TakeUntilFlowable<T, U> extends Single<T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (Z06.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 downstream.onSubscribe(this);
                 // Requests without limit so other's first item arrives with no further demand.
@@ -90,12 +92,12 @@ public final class TakeUntilFlowable<T, U> extends Single<T> {
         @Override
         public void dispose() {
             upstream.cancel();
-            Gc1.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return Gc1.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Relays the upstream until the other publisher emits or completes, then completes.
@@ -65,7 +66,7 @@ public final class TakeUntilOperator<T, U> extends FlowableSource<T, T> {
         public void onSubscribe(Subscription s) {
             // Requests made before the upstream arrives are kept in requested and passed on once
             // it is set.
-            Z06.deferredSetOnce(upstream, requested, s);
+            SubscriptionHelper.deferredSetOnce(upstream, requested, s);
         }
 
         @Override
@@ -76,26 +77,26 @@ public final class TakeUntilOperator<T, U> extends FlowableSource<T, T> {
         @Override
         public void onError(Throwable t) {
             // A source terminal signal cancels other so it cannot signal afterwards.
-            Z06.cancel(otherSubscriber);
+            SubscriptionHelper.cancel(otherSubscriber);
             HalfSerializer.onError(downstream, t, this, errors);
         }
 
         @Override
         public void onComplete() {
-            Z06.cancel(otherSubscriber);
+            SubscriptionHelper.cancel(otherSubscriber);
             HalfSerializer.onComplete(downstream, this, errors);
         }
 
         @Override
         public void request(long n) {
-            Z06.deferredRequest(upstream, requested, n);
+            SubscriptionHelper.deferredRequest(upstream, requested, n);
         }
 
         @Override
         public void cancel() {
             // Both sides are cancelled, since either one could still emit.
-            Z06.cancel(upstream);
-            Z06.cancel(otherSubscriber);
+            SubscriptionHelper.cancel(upstream);
+            SubscriptionHelper.cancel(otherSubscriber);
         }
 
         public final class OtherSubscriber extends AtomicReference<Subscription> implements FlowableSubscriber<Object> {
@@ -104,26 +105,26 @@ public final class TakeUntilOperator<T, U> extends FlowableSource<T, T> {
             @Override
             public void onSubscribe(Subscription s) {
                 // Other gets an unbounded request, because only its first signal matters.
-                Z06.setOnce(this, s, Long.MAX_VALUE);
+                SubscriptionHelper.setOnce(this, s, Long.MAX_VALUE);
             }
 
             @Override
             public void onNext(Object t) {
                 // The first item from other is handled exactly like its completion.
-                Z06.cancel(this);
+                SubscriptionHelper.cancel(this);
                 onComplete();
             }
 
             @Override
             public void onError(Throwable t) {
                 // An error from other cancels the source and is passed downstream.
-                Z06.cancel(upstream);
+                SubscriptionHelper.cancel(upstream);
                 HalfSerializer.onError(downstream, t, TakeUntilSubscriber.this, errors);
             }
 
             @Override
             public void onComplete() {
-                Z06.cancel(upstream);
+                SubscriptionHelper.cancel(upstream);
                 HalfSerializer.onComplete(downstream, TakeUntilSubscriber.this, errors);
             }
         }

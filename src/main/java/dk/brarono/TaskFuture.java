@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RunnableFuture;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * A future whose task is executed when {@link #run} is called.
@@ -10,7 +11,7 @@ import java.util.concurrent.RunnableFuture;
  * @param <V> The result type returned by this Future's {@code get} method
  */
 @FutureMarker
-@CollectionMarker
+@GwtCompatible
 public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture<V> {
 
     /**

@@ -13,15 +13,17 @@ import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nTeamGridViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TeamGridViewModel.kt\ndk/shape/games/stats/contents/teamgrid/TeamGridViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,56:1\n1549#2:57\n1620#2,3:58\n*S KotlinDebug\n*F\n+ 1 TeamGridViewModel.kt\ndk/shape/games/stats/contents/teamgrid/TeamGridViewModelKt\n*L\n43#1:57\n43#1:58,3\n*E\n")
 public final class TeamGridMapper {
   @NonNull
   public static final List<TeamCellViewModel> mapTeams(@NonNull List<Team> list, @NonNull Function1<? super StatsAction, Unit> onShowTeam) {
-    Intrinsics.p(list, "<this>");
-    Intrinsics.p(onShowTeam, "onShowTeam");
+    Intrinsics.checkNotNullParameter(list, "<this>");
+    Intrinsics.checkNotNullParameter(onShowTeam, "onShowTeam");
     Iterable<Team> iterable = list;
-    Collection<TeamCellViewModel> collection = new ArrayList<TeamCellViewModel>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+    Collection<TeamCellViewModel> collection = new ArrayList<TeamCellViewModel>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator<Team> iterator = iterable.iterator();
     while (iterator.hasNext()) {
       Team it = iterator.next();

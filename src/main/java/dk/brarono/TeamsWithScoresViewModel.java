@@ -13,9 +13,14 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters=0)
-@LL5(value={"SMAP\nTeamsWithScoresViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TeamsWithScoresViewModel.kt\ndk/shape/games/sportsbook/offerings/moduleui/viewmodels/TeamsWithScoresViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,199:1\n1#2:200\n774#3:201\n865#3,2:202\n1557#3:204\n1628#3,3:205\n1557#3:208\n1628#3,3:209\n*S KotlinDebug\n*F\n+ 1 TeamsWithScoresViewModel.kt\ndk/shape/games/sportsbook/offerings/moduleui/viewmodels/TeamsWithScoresViewModel\n*L\n106#1:201\n106#1:202,2\n109#1:204\n109#1:205,3\n145#1:208\n145#1:209,3\n*E\n"})
+@StabilityInferred(parameters=0)
+@SourceDebugExtension(value={"SMAP\nTeamsWithScoresViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TeamsWithScoresViewModel.kt\ndk/shape/games/sportsbook/offerings/moduleui/viewmodels/TeamsWithScoresViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,199:1\n1#2:200\n774#3:201\n865#3,2:202\n1557#3:204\n1628#3,3:205\n1557#3:208\n1628#3,3:209\n*S KotlinDebug\n*F\n+ 1 TeamsWithScoresViewModel.kt\ndk/shape/games/sportsbook/offerings/moduleui/viewmodels/TeamsWithScoresViewModel\n*L\n106#1:201\n106#1:202,2\n109#1:204\n109#1:205,3\n145#1:208\n145#1:209,3\n*E\n"})
 public final class TeamsWithScoresViewModel
 implements DiffableItem {
     public static final int PARAMETER_SIZE = 8;
@@ -48,10 +53,10 @@ implements DiffableItem {
     public final String id;
 
     public TeamsWithScoresViewModel(@hV3 String homeName, @hV3 String awayName, @hV3 String eventName, boolean showParticipants, @tY3 Commentary commentary, @tY3 Commentary.ExtendedScoreInfo extendedScoreInfo, @tY3 ScoreType scoreType, @hV3 EventParticipants.ParticipantDisplayType participantDisplayType) {
-        EC2.p(homeName, "homeName");
-        EC2.p(awayName, "awayName");
-        EC2.p(eventName, "eventName");
-        EC2.p(participantDisplayType, "participantDisplayType");
+        Intrinsics.checkNotNullParameter(homeName, "homeName");
+        Intrinsics.checkNotNullParameter(awayName, "awayName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(participantDisplayType, "participantDisplayType");
         this.commentary = commentary;
         // Names exist only when showParticipants is set. Otherwise both are null and eventName is
         // shown through statusText instead.
@@ -61,13 +66,13 @@ implements DiffableItem {
         String home;
         // A score counts as absent when the commentary, its score or the value is null, empty or
         // matched by dY5.x3.
-        if (commentary == null || (homeSource = commentary.getScore()) == null || (home = homeSource.getHomeScore()) == null || home.length() == 0 || dY5.x3(home)) {
+        if (commentary == null || (homeSource = commentary.getScore()) == null || (home = homeSource.getHomeScore()) == null || home.length() == 0 || StringsKt.isBlank(home)) {
             home = null;
         }
         this.homeScore = home;
         Commentary.Score awaySource;
         String away;
-        if (commentary == null || (awaySource = commentary.getScore()) == null || (away = awaySource.getAwayScore()) == null || away.length() == 0 || dY5.x3(away)) {
+        if (commentary == null || (awaySource = commentary.getScore()) == null || (away = awaySource.getAwayScore()) == null || away.length() == 0 || StringsKt.isBlank(away)) {
             away = null;
         }
         this.awayScore = away;
@@ -112,11 +117,11 @@ implements DiffableItem {
                             // The period matching the current id is left out here and rendered as
                             // the current cell. With no commentary, the comparison is against
                             // null.
-                            if (!EC2.g(period.getPeriodName(), current != null ? current.getCurrentPeriod() : null)) {
+                            if (!Intrinsics.areEqual(period.getPeriodName(), current != null ? current.getCurrentPeriod() : null)) {
                                 finished.add(period);
                             }
                         }
-                        finishedItems = new ArrayList<>(go0.b0(finished, 10));
+                        finishedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(finished, 10));
                         Iterator iterator = finished.iterator();
                         while (iterator.hasNext()) {
                             finishedItems.add(PeriodMapper.map((Commentary.Period) iterator.next(), participantDisplayType));
@@ -143,7 +148,7 @@ implements DiffableItem {
                             candidate = iterator.next();
                             periodId = ((Commentary.Period) candidate).getPeriodName();
                             current = this.commentary;
-                        } while (!EC2.g(periodId, current != null ? current.getCurrentPeriod() : null));
+                        } while (!Intrinsics.areEqual(periodId, current != null ? current.getCurrentPeriod() : null));
                         Commentary.Period currentPeriod = (Commentary.Period) candidate;
                         if (currentPeriod != null) {
                             Commentary.Score score = currentPeriod.getScore();
@@ -174,7 +179,7 @@ implements DiffableItem {
                         emptyItems = EmptyList.INSTANCE;
                     }
                     // For example, 2 finished + 1 current + 2 empty give 5 cells in that order.
-                    periodItems = oo0.E4((Collection) oo0.E4(finishedItems, (Iterable) fo0.P(currentScore)), (Iterable) emptyItems);
+                    periodItems = CollectionsKt.plus((Collection) CollectionsKt.plus(finishedItems, (Iterable) CollectionsKt.listOfNotNull(currentScore)), (Iterable) emptyItems);
                     break;
                 }
                 // Tennis maps every reported period, including the one in play, then adds
@@ -183,7 +188,7 @@ implements DiffableItem {
                     List<Commentary.Period> periods;
                     Collection playedItems;
                     if (extendedScoreInfo != null && (periods = extendedScoreInfo.getPeriods()) != null) {
-                        playedItems = new ArrayList<>(go0.b0(periods, 10));
+                        playedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periods, 10));
                         for (Commentary.Period period : periods) {
                             playedItems.add(PeriodMapper.map(period, participantDisplayType));
                         }
@@ -216,7 +221,7 @@ implements DiffableItem {
                     }
                     // Order is played periods, then empty placeholders, then the current game cell
                     // last.
-                    periodItems = oo0.E4((Collection) oo0.E4(playedItems, (Iterable) emptyItems), (Iterable) fo0.P(currentGame));
+                    periodItems = CollectionsKt.plus((Collection) CollectionsKt.plus(playedItems, (Iterable) emptyItems), (Iterable) CollectionsKt.listOfNotNull(currentGame));
                     break;
                 }
                 // An overall score shows no period cells.
@@ -282,10 +287,10 @@ implements DiffableItem {
 
     @Override
     public boolean contentEquals(@hV3 DiffableItem diffableItem) {
-        EC2.p(diffableItem, "uiDiffInterface");
+        Intrinsics.checkNotNullParameter(diffableItem, "uiDiffInterface");
         // Compares names, score texts, server by reference and commentary. Items, statusText and
         // the show flags are not compared.
-        boolean bl = diffableItem instanceof TeamsWithScoresViewModel && EC2.g(this.homeDisplayName, ((TeamsWithScoresViewModel) diffableItem).homeDisplayName) && EC2.g(this.awayDisplayName, ((TeamsWithScoresViewModel) diffableItem).awayDisplayName) && EC2.g(this.homeScoreText, ((TeamsWithScoresViewModel) diffableItem).homeScoreText) && EC2.g(this.awayScoreText, ((TeamsWithScoresViewModel) diffableItem).awayScoreText) && this.server == ((TeamsWithScoresViewModel) diffableItem).server && EC2.g(this.commentary, ((TeamsWithScoresViewModel) diffableItem).commentary);
+        boolean bl = diffableItem instanceof TeamsWithScoresViewModel && Intrinsics.areEqual(this.homeDisplayName, ((TeamsWithScoresViewModel) diffableItem).homeDisplayName) && Intrinsics.areEqual(this.awayDisplayName, ((TeamsWithScoresViewModel) diffableItem).awayDisplayName) && Intrinsics.areEqual(this.homeScoreText, ((TeamsWithScoresViewModel) diffableItem).homeScoreText) && Intrinsics.areEqual(this.awayScoreText, ((TeamsWithScoresViewModel) diffableItem).awayScoreText) && this.server == ((TeamsWithScoresViewModel) diffableItem).server && Intrinsics.areEqual(this.commentary, ((TeamsWithScoresViewModel) diffableItem).commentary);
         return bl;
     }
 

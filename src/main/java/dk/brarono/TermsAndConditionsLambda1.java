@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TermsAndConditionsLambda1 extends LambdaBase implements Function2 {
     public static final TermsAndConditionsLambda1 INSTANCE = new TermsAndConditionsLambda1(2);
@@ -13,7 +15,7 @@ public final class TermsAndConditionsLambda1 extends LambdaBase implements Funct
     }
 
     @ApiMarker2
-    @ApplierTarget(
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
     public final void Content(@Nullable4 Composer composer, int changed) {
@@ -26,7 +28,7 @@ public final class TermsAndConditionsLambda1 extends LambdaBase implements Funct
 
             // The text is read from the terms_and_conditions string resource through the current
             // composer.
-            StyledText.render(null, StringResources.stringResource(ResourceIds.string.terms_and_conditions, composer, 0), null, 0, 0, 0, composer, 0, 61);
+            StyledText.render(null, StringResources_androidKt.stringResource(ResourceIds.string.terms_and_conditions, composer, 0), null, 0, 0, 0, composer, 0, 61);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsDialogConfig {
   @NotNullValue
@@ -21,10 +22,10 @@ public final class TermsDialogConfig {
    * returns Unit.INSTANCE.
    */
   public TermsDialogConfig(@NotNullValue DialogTexts dialogContents, @NotNullValue Function0<Unit> onTermsConfirmation, @NotNullValue Function0<Unit> onDismissed, @NotNullValue QuickTermsClickableText... quickTermsClickableText) {
-    RuntimeChecks.checkNotNullParameter(dialogContents, "dialogContents");
-    RuntimeChecks.checkNotNullParameter(onTermsConfirmation, "onTermsConfirmation");
+    Intrinsics.checkNotNullParameter(dialogContents, "dialogContents");
+    Intrinsics.checkNotNullParameter(onTermsConfirmation, "onTermsConfirmation");
     // Passing no items gives an empty array, which passes this check.
-    RuntimeChecks.checkNotNullParameter(quickTermsClickableText, "quickTermsClickableText");
+    Intrinsics.checkNotNullParameter(quickTermsClickableText, "quickTermsClickableText");
     this.dialogContents = dialogContents;
     // The varargs array is stored as given, and the getter returns that same array.
     this.quickTermsClickableText = quickTermsClickableText;

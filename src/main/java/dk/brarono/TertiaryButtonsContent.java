@@ -40,7 +40,7 @@ public final class TertiaryButtonsContent extends Lambda implements Function2 {
         Alignment.COMPANION.getClass();
         // Builds the column measure policy with the buttons aligned to the start edge.
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 6);
-        int keyHash = Composables.currentCompositeKeyHash(composer, 0);
+        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Resolver2 localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         LayoutOwner.Companion companion = LayoutOwner.COMPANION;
@@ -48,7 +48,7 @@ public final class TertiaryButtonsContent extends Lambda implements Function2 {
         Function0<LayoutOwner> factory = LayoutOwner.Companion.Constructor;
         // A node can be created only under a valid applier.
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // A new layout node is created while inserting; otherwise the existing node is reused.

@@ -11,6 +11,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Text attributes read from a text appearance style resource.
@@ -255,7 +256,7 @@ public class TextAppearance {
         // Restricted contexts skip loading from resources and fall through to resolveFont.
         if (!context.isRestricted()) {
             try {
-                typeface = FontResources.getFont(context, fontResId);
+                typeface = ResourcesCompat.getFont(context, fontResId);
                 if (typeface != null) {
                     // The style is applied to the loaded font. A null result leaves typeface null,
                     // and resolveFont below fills it.

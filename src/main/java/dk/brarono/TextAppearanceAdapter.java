@@ -6,8 +6,11 @@ import android.widget.TextView;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class TextAppearanceAdapter implements ViewIndexProvider {
     public static final int $stable = 8;
 
@@ -21,9 +24,9 @@ public final class TextAppearanceAdapter implements ViewIndexProvider {
      * Only the platform `textAppearance` attribute is registered for this adapter.
      */
     public TextAppearanceAdapter(@hV3 ViewStylesheet stylesheet) {
-        EC2.p(stylesheet, "stylesheet");
+        Intrinsics.checkNotNullParameter(stylesheet, "stylesheet");
         this.stylesheet = stylesheet;
-        this.textAppearanceAttributes = eo0.k(Integer.valueOf(android.R.attr.textAppearance));
+        this.textAppearanceAttributes = CollectionsKt.listOf(Integer.valueOf(android.R.attr.textAppearance));
     }
 
     @Override
@@ -34,19 +37,19 @@ public final class TextAppearanceAdapter implements ViewIndexProvider {
 
     @Override
     public void configureView(@hV3 View view, int i) {
-        EC2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Views other than TextView are left unchanged.
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             // `getResourceName` throws when the id is unknown. Its result looks like
             // "pkg:style/Title".
             String resourceName = textView.getResources().getResourceName(i);
-            EC2.m(resourceName);
+            Intrinsics.checkNotNull(resourceName);
             // Splitting "pkg:style/Title" on "/" gives ["pkg:style", "Title"]. Since the first
             // part ends with "style", the lookup name is "Title".
             List list = dY5.V4(resourceName, new String[]{"/"}, false, 0, 6, null);
             // Only style resources are looked up in the stylesheet's typography
-            String styleName = StringsKt.endsWith((String) oo0.B2(list), "style", false) ? (String) list.get(1) : null;
+            String styleName = StringsKt.endsWith((String) CollectionsKt.first(list), "style", false) ? (String) list.get(1) : null;
             PlacementPadding typography = this.stylesheet.tokens.getTypographyTokens().get(styleName);
             if (typography != null) {
                 Number endValue = typography.getEndValue();

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-@lP5(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 /**
  * Adds array entries to an element under a tag name derived from an index.
  */

@@ -3,12 +3,13 @@ package dk.brarono;
 import androidx.annotation.DoNotInline;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.annotation.RequiresApi;
 
 /**
  * Canvas.drawTextRun exists only from API 23, so callers must check the SDK level before using
  * this class.
  */
-@RequiresApiLevel(23)
+@RequiresApi(23)
 public final class TextRunCompat {
 
     @NonNullable

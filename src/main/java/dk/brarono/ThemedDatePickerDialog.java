@@ -6,6 +6,8 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import androidx.annotation.AttrRes;
+import androidx.annotation.StyleRes;
 
 /**
  * A date picker dialog with a themed window background.
@@ -13,9 +15,9 @@ import android.os.Bundle;
 @f75({f75.a.LIBRARY_GROUP, f75.a.TESTS})
 public class ThemedDatePickerDialog extends DatePickerDialog {
 
-  @Bw
+  @AttrRes
   public static final int DATE_PICKER_STYLE_ATTR = android.R.attr.datePickerStyle;
-  @RY5
+  @StyleRes
   public static final int THEME_RES = uO4.n.R4;
 
   @KU3 public final Rect windowPadding;

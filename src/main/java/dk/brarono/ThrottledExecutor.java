@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
+import com.google.common.base.Preconditions;
 
 /**
  * At most concurrency tasks run on delegate at once. Extra tasks wait in an unbounded FIFO queue,
@@ -14,7 +15,7 @@ public class ThrottledExecutor implements Executor {
     public final Semaphore semaphore;
 
     public ThrottledExecutor(Executor delegate, int concurrency) {
-        ArgChecks.checkArgument(concurrency > 0, "concurrency must be positive.");
+        Preconditions.checkArgument(concurrency > 0, "concurrency must be positive.");
         this.delegate = delegate;
         this.semaphore = new Semaphore(concurrency, true);
     }

@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import com.google.common.annotations.GwtCompatible;
+
 @ApiMarker
-@CollectionMarker
+@GwtCompatible
 public interface ThrowingCallable<V> {
 	/**
 	 * Returns a future, but may also throw synchronously before producing one.

@@ -1,7 +1,9 @@
 package dk.brarono;
 
-@CollectionMarker
-@FunctionMarker
+import com.google.common.annotations.GwtCompatible;
+
+@GwtCompatible
+@FunctionalInterface
 public interface ThrowingFunction<I, O> {
     /**
      * Returns a future of the result; apply itself may also throw any Exception.

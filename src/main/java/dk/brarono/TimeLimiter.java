@@ -5,18 +5,20 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @DoNotMock("Use FakeTimeLimiter")
 @InterfaceMarker
-@CheckedNullable
+@GwtIncompatible
 @ClassMarker
 public interface TimeLimiter {
     @ResultNullness
-    @s70
+    @CanIgnoreReturnValue
     <T> T callUninterruptiblyWithTimeout(Callable<T> callable, long j, TimeUnit timeUnit) throws TimeoutException, ExecutionException;
 
     @ResultNullness
-    @s70
+    @CanIgnoreReturnValue
     <T> T callWithTimeout(Callable<T> callable, long j, TimeUnit timeUnit) throws TimeoutException, InterruptedException, ExecutionException;
 
     <T> T newProxy(T obj, Class<T> cls, long j, TimeUnit timeUnit);

@@ -7,8 +7,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class TimelineIncidentHeaderViewModel implements DiffableItem {
     public static final int STABLE = 8;
     public final Lazy headerText$delegate;
@@ -17,13 +20,13 @@ public final class TimelineIncidentHeaderViewModel implements DiffableItem {
     public final String title;
 
     public TimelineIncidentHeaderViewModel(String id, String title, List<TimelineIncident> incidents) {
-        EC2.p(id, "");
-        EC2.p(title, "title");
-        EC2.p(incidents, "incidents");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(incidents, "incidents");
         this.id = id;
         this.title = title;
         this.incidents = incidents;
-        headerText$delegate = lZ2.c(new Function0<UIText>() {
+        headerText$delegate = LazyKt.lazy(new Function0<UIText>() {
             @Override
             public final UIText invoke() {
                 return TimelineIncidentHeaderViewModelKt.buildHeaderText(TimelineIncidentHeaderViewModel.this.incidents);
@@ -72,9 +75,9 @@ public final class TimelineIncidentHeaderViewModel implements DiffableItem {
     }
 
     public final TimelineIncidentHeaderViewModel copy(String id, String title, List<TimelineIncident> incidents) {
-        EC2.p(id, "");
-        EC2.p(title, "title");
-        EC2.p(incidents, "incidents");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(incidents, "incidents");
         return new TimelineIncidentHeaderViewModel(id, title, incidents);
     }
 
@@ -87,7 +90,7 @@ public final class TimelineIncidentHeaderViewModel implements DiffableItem {
             return false;
         }
         TimelineIncidentHeaderViewModel timelineIncidentHeaderViewModel = (TimelineIncidentHeaderViewModel) obj;
-        return EC2.g(this.id, timelineIncidentHeaderViewModel.id) && EC2.g(this.title, timelineIncidentHeaderViewModel.title) && EC2.g(this.incidents, timelineIncidentHeaderViewModel.incidents);
+        return Intrinsics.areEqual(this.id, timelineIncidentHeaderViewModel.id) && Intrinsics.areEqual(this.title, timelineIncidentHeaderViewModel.title) && Intrinsics.areEqual(this.incidents, timelineIncidentHeaderViewModel.incidents);
     }
 
     @Override

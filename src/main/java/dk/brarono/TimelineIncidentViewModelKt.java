@@ -8,8 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceDebugInfo("SMAP\nTimelineIncidentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TimelineIncidentViewModel.kt\ndk/shape/games/stats/timeline/TimelineIncidentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,138:1\n1559#2:139\n1590#2,4:140\n1#3:144\n*S KotlinDebug\n*F\n+ 1 TimelineIncidentViewModel.kt\ndk/shape/games/stats/timeline/TimelineIncidentViewModelKt\n*L\n90#1:139\n90#1:140,4\n*E\n")
+@SourceDebugExtension("SMAP\nTimelineIncidentViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TimelineIncidentViewModel.kt\ndk/shape/games/stats/timeline/TimelineIncidentViewModelKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,138:1\n1559#2:139\n1590#2,4:140\n1#3:144\n*S KotlinDebug\n*F\n+ 1 TimelineIncidentViewModel.kt\ndk/shape/games/stats/timeline/TimelineIncidentViewModelKt\n*L\n90#1:139\n90#1:140,4\n*E\n")
 public final class TimelineIncidentViewModelKt {
 
     /**
@@ -60,17 +63,17 @@ public final class TimelineIncidentViewModelKt {
      */
     @hV3
     public static final List<TimelineItem> toItems(@hV3 List<TimelineIncident> list, @hV3 String moduleId) {
-        EC2.p(list, "<this>");
-        EC2.p(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
         // Presized to the list size, or 10 if the size is unknown.
-        ArrayList<TimelineItem> items = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list, 10));
+        ArrayList<TimelineItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         int index = 0;
         for (Object obj : list) {
             int nextIndex = index + 1;
             // index only turns negative after int overflow past Integer.MAX_VALUE items.
             if (index < 0) {
-                fo0.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             TimelineIncident timelineIncident = (TimelineIncident) obj;
             items.add(toItem(timelineIncident, StringConcat.concat(moduleId, "/", index), new CardPosition(index, list.size())));

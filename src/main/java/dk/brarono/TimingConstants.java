@@ -4,6 +4,7 @@ import com.adyen.checkout.core.log.LogUtil;
 
 import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimingConstants {
     public static final int DEFAULT_LIMIT = 100;
@@ -19,7 +20,7 @@ public final class TimingConstants {
     static {
         // TAG and ONE_SECOND_MILLIS are set once, when the class loads.
         String tag = LogUtil.getTag();
-        Intrinsics.o(tag, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         TAG = tag;
         // TimeUnit gives 1000 here.
         ONE_SECOND_MILLIS = TimeUnit.SECONDS.toMillis(1L);

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class TintedImageView extends AppCompatImageView {
@@ -20,13 +21,13 @@ public final class TintedImageView extends AppCompatImageView {
      */
     public TintedImageView(@NotNull Context context) {
         super(context, (AttributeSet) null);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public TintedImageView(@NotNull Context context, @NotNull AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         applyAttributes(context, attributeSet, 0);
     }
 
@@ -36,15 +37,15 @@ public final class TintedImageView extends AppCompatImageView {
      */
     public final void applyAttributes(Context context, AttributeSet attributeSet, int i) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, dk.brarono.games.sportsbook.offerings.R.styleable.TintedImageView, i, 0);
-        Intrinsics.o(obtainStyledAttributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         setCustomTint(obtainStyledAttributes.getColorStateList(dk.brarono.games.sportsbook.offerings.R.styleable.TintedImageView_customTint));
         obtainStyledAttributes.recycle();
     }
 
     public TintedImageView(@NotNull Context context, @NotNull AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         applyAttributes(context, attributeSet, i);
     }
 

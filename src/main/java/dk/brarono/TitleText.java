@@ -3,6 +3,9 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Title block for CasinoErrorScreen; changed holds the parent's flags.
@@ -18,12 +21,12 @@ public final class TitleText extends rV2 implements Function2 {
         this.changed = changed;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(@tY3 Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(-26986159, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:62)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-26986159, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:62)");
             }
             String text = this.title;
             int textAlign = C96.a();
@@ -32,8 +35,8 @@ public final class TitleText extends rV2 implements Function2 {
             // 112 forwards it unshifted. 57 = 1 + 8 + 16 + 32 marks parameters 1, 4, 5 and 6 as
             // defaulted.
             TextComposables.Text(null, text, new C96(textAlign), 0, 0, 0, composer, flags & 112, 57);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

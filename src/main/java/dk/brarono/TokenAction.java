@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import dk.brarono.danskespil.foundation.actions.Action;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable action that carries exactly one non-null token string.
@@ -19,7 +20,7 @@ public final class TokenAction implements Action {
     public final String token;
 
     public TokenAction(@NonNullMarker String token) {
-        NullChecks.checkParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
 
         this.token = token;
     }
@@ -36,7 +37,7 @@ public final class TokenAction implements Action {
 
     @Override
     public void writeToParcel(@NonNullMarker Parcel out, int flags) {
-        NullChecks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // The token is the only field written; createFromParcel reads it back with readString.
         out.writeString(this.token);
@@ -50,7 +51,7 @@ public final class TokenAction implements Action {
         @NonNullMarker
         @Override
         public final TokenAction createFromParcel(@NonNullMarker Parcel parcel) {
-            NullChecks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // A parcel holding a null string fails the constructor's null check.
             return new TokenAction(parcel.readString());

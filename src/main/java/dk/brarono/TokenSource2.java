@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public interface TokenSource2 {
     /**
      * This may return null, so callers must handle a missing token.

@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nTournamentRoundsPair.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Composer.kt\nandroidx/compose/runtime/Updater\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,345:1\n77#2:346\n77#2:354\n1225#3,6:347\n1#4:353\n99#5:355\n95#5,7:356\n102#5:391\n106#5:438\n79#6,6:363\n86#6,4:378\n90#6,2:388\n79#6,6:400\n86#6,4:415\n90#6,2:425\n94#6:433\n94#6:437\n368#7,9:369\n377#7:390\n368#7,9:406\n377#7:427\n378#7,2:431\n378#7,2:435\n4034#8,6:382\n4034#8,6:419\n149#9:392\n149#9:429\n149#9:430\n149#9:439\n71#10:393\n68#10,6:394\n74#10:428\n78#10:434\n*S KotlinDebug\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n*L\n49#1:346\n152#1:354\n50#1:347,6\n153#1:355\n153#1:356,7\n153#1:391\n153#1:438\n153#1:363,6\n153#1:378,4\n153#1:388,2\n154#1:400,6\n154#1:415,4\n154#1:425,2\n154#1:433\n153#1:437\n153#1:369,9\n153#1:390\n154#1:406,9\n154#1:427\n154#1:431,2\n153#1:435,2\n153#1:382,6\n154#1:419,6\n156#1:392\n162#1:429\n163#1:430\n210#1:439\n154#1:393\n154#1:394,6\n154#1:428\n154#1:434\n*E\n")
 public final class TournamentRoundsPairKt {
@@ -54,8 +56,8 @@ public final class TournamentRoundsPairKt {
         } else {
             list2 = list;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1253749428, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ItemWrapper (TournamentRoundsPair.kt:200)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1253749428, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ItemWrapper (TournamentRoundsPair.kt:200)");
         }
         ParentRoundsPointerViewModel parentRoundsPointerViewModel = roundViewModel != null ? roundViewModel.parentRoundsPointer : null;
         // A null round id or a null list gives a null label. The round still renders, just without
@@ -75,8 +77,8 @@ public final class TournamentRoundsPairKt {
         // parameter is the arrow flag. The right round's pointer is its own parentRoundsPointer,
         // never the left one's.
         leftItemArrowWrapper(z2, function2, roundViewModel2, roundViewModel2 != null ? roundViewModel2.parentRoundsPointer : null, mutableState, findListItem(list2, roundViewModel2 != null ? roundViewModel2.id : null), composer2, ((i >> 3) & 14) | 4608 | i3 | i4, 0);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -112,8 +114,8 @@ public final class TournamentRoundsPairKt {
         if ((i2 & 32) != 0) {
             str = null;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(1923491651, i, -1, "dk.brarono.games.stats.tournamenttree.ui.LeftItemArrowWrapper (TournamentRoundsPair.kt:150)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1923491651, i, -1, "dk.brarono.games.stats.tournamenttree.ui.LeftItemArrowWrapper (TournamentRoundsPair.kt:150)");
         }
         // Captured by both click handlers. The arrow callback and performAction receive this View,
         // not the one current at click time.
@@ -152,7 +154,7 @@ public final class TournamentRoundsPairKt {
         Updater.j(composer2, rowLocalMap, setLocalMap);
         nodeCompanion.getClass();
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-        if (composer2.getInserting() || !Intrinsics.g(composer2.rememberedValue(), rowKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashSetter.set(rowKeyHash, composer2, rowKeyHash, setKeyHash);
         }
         nodeCompanion.getClass();
@@ -181,7 +183,7 @@ public final class TournamentRoundsPairKt {
             composer2.endNode();
         }
         MeasurePolicySetter.set(nodeCompanion, composer2, boxPolicy, setMeasurePolicy);
-        if (LocalMapSetter.set(composer2, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer2.rememberedValue(), boxKeyHash)) {
+        if (LocalMapSetter.set(composer2, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
             CompositeKeyHashSetter.set(boxKeyHash, composer2, boxKeyHash, setKeyHash);
         }
         nodeCompanion.getClass();
@@ -248,7 +250,7 @@ public final class TournamentRoundsPairKt {
             TournamentTreeRoundParticipants.roundParticipants(null, roundViewModel, str, new RoundClick(), composer2, ((i >> 9) & 896) | 64, 1);
         }
         if (GroupCloser.closeAndIsTracing(composer2)) {
-            ComposerKt.o0();
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -281,7 +283,7 @@ public final class TournamentRoundsPairKt {
     public static final void tournamentRoundsPair(@Nullable Modifier eVar, @NotNull final PairState.State state, @Nullable Composer composer, final int i, final int i2) {
         Modifier eVar2;
         // state is required. A null state fails here, before any node is emitted.
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer composer2 = composer.O(-647950030);
         // Bit 1 of i2 stands for the first argument. When it is set, eVar is ignored and a plain
         // Modifier is used.
@@ -290,8 +292,8 @@ public final class TournamentRoundsPairKt {
         } else {
             eVar2 = eVar;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-647950030, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair (TournamentRoundsPair.kt:47)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-647950030, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair (TournamentRoundsPair.kt:47)");
         }
         final View view = composer2.T(AndroidCompositionLocals_androidKt.l());
         composer2.C(812647948);
@@ -322,8 +324,8 @@ public final class TournamentRoundsPairKt {
                 if ((i3 & 11) == 2 && composer3.d()) {
                     composer3.s();
                 } else {
-                    if (ComposerKt.c0()) {
-                        ComposerKt.p0(-1856573085, i3, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair.<anonymous> (TournamentRoundsPair.kt:54)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-1856573085, i3, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair.<anonymous> (TournamentRoundsPair.kt:54)");
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.x.j(eVar3, SGTheme.INSTANCE.getStyle(composer3, SGTheme.stable).contentPadding);
                     Arrangement arrangement = Arrangement.a_4;
@@ -358,7 +360,7 @@ public final class TournamentRoundsPairKt {
                     Updater.j(composer3, rowLocalMap, setLocalMap);
                     nodeCompanion.getClass();
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-                    if (composer3.getInserting() || !Intrinsics.g(composer3.rememberedValue(), rowKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashSetter.set(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -387,7 +389,7 @@ public final class TournamentRoundsPairKt {
                         composer3.endNode();
                     }
                     MeasurePolicySetter.set(nodeCompanion, composer3, columnPolicy, setMeasurePolicy);
-                    if (LocalMapSetter.set(composer3, columnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer3.rememberedValue(), columnKeyHash)) {
+                    if (LocalMapSetter.set(composer3, columnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         CompositeKeyHashSetter.set(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -425,7 +427,7 @@ public final class TournamentRoundsPairKt {
                         composer3.endNode();
                     }
                     MeasurePolicySetter.set(nodeCompanion, composer3, boxPolicy, setMeasurePolicy);
-                    if (LocalMapSetter.set(composer3, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(composer3.rememberedValue(), boxKeyHash)) {
+                    if (LocalMapSetter.set(composer3, boxLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHashSetter.set(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -462,8 +464,8 @@ public final class TournamentRoundsPairKt {
                         // to it.
                         RoundEventsListSheetKt.roundEventsListSheet(ViewHosts.from(view3), roundEventsListViewModel, null, actionState2, composer3, 3144, 4);
                     }
-                    if (ComposerKt.c0()) {
-                        ComposerKt.o0();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -476,8 +478,8 @@ public final class TournamentRoundsPairKt {
         }
         // The pair content is wrapped as the themed component keyed "tournament_rounds_pair".
         ElmeNexThemeKt.Component("tournament_rounds_pair", (Function2) ComposableLambdaKt.e(-1856573085, true, new PairContent(), composer2, 54), composer2, 54);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -507,15 +509,15 @@ public final class TournamentRoundsPairKt {
         Composer composer2 = composer.O(-748040183);
         // A call with zero flags may skip. Any nonzero flag forces the preview to redraw.
         if (i != 0 || !composer2.d()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-748040183, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPairPreview (TournamentRoundsPair.kt:229)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-748040183, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPairPreview (TournamentRoundsPair.kt:229)");
             }
             Stylesheet stylesheet = PreviewStylesheets.INSTANCE.getPlatform(composer2, 6);
             ComposableSingletons$TournamentRoundsPairKt.INSTANCE.getClass();
             // The preview renders its sample pair under the platform preview stylesheet.
             ElmeNexThemeKt.withStylesheet(stylesheet, ComposableSingletons$TournamentRoundsPairKt.lambda1, composer2, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer2.s();
@@ -549,14 +551,14 @@ public final class TournamentRoundsPairKt {
         // Same skip rule as the first preview, drawing the second sample under the same
         // stylesheet.
         if (i != 0 || !composer2.d()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1038642173, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair2Preview (TournamentRoundsPair.kt:293)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1038642173, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair2Preview (TournamentRoundsPair.kt:293)");
             }
             Stylesheet stylesheet = PreviewStylesheets.INSTANCE.getPlatform(composer2, 6);
             ComposableSingletons$TournamentRoundsPairKt.INSTANCE.getClass();
             ElmeNexThemeKt.withStylesheet(stylesheet, ComposableSingletons$TournamentRoundsPairKt.lambda2, composer2, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer2.s();
@@ -679,7 +681,7 @@ public final class TournamentRoundsPairKt {
             Object result;
             try {
                 Result.Companion companion = Result.b;
-                result = (String) list.get(CollectionsKt.d3(list, str));
+                result = (String) list.get(CollectionsKt.indexOf(list, str));
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.b;
                 result = ResultKt.a(th);

@@ -28,8 +28,8 @@ public final class TournamentSheetLambda1 extends Lambda implements Function2 {
             return;
         }
         // Trace start and the closing call below use the same check, so they always stay paired.
-        if (ComposerKt.c0()) {
-            ComposerKt.traceEventStart(-1720479754, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-1.<anonymous> (TournamentTreeSheetEventsItem.kt:105)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1720479754, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-1.<anonymous> (TournamentTreeSheetEventsItem.kt:105)");
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         SheetStateHolder sheetState = SheetStateDefaults.rememberSheetState(androidx.compose.material3.SheetValue.Expanded, null, false, $composer, 6, 6);
@@ -47,8 +47,8 @@ public final class TournamentSheetLambda1 extends Lambda implements Function2 {
         // Renders the sheet with fixed sample data. This variant passes a start time, where the
         // second lambda passes null.
         TournamentTreeSheetEventsItemKt.TournamentTreeSheet(modifier, null, new RoundEventViewModel("fringilla", Amount2.create(2018, 1, 1, 0, 0, 0, 0, TimeZones.getTimeZone("UTC")), new Participant2("", null, "I. Swiatek", "(1)", false, "30", null), new Participant2("", null, "I. Swiatek", "(1)", false, "30", null), "AET", null, 1, 2), sheetState, actionState$delegate, $composer, 25142, 0);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

@@ -28,8 +28,8 @@ public final class TournamentSheetLambda2 extends Lambda implements Function2 {
             return;
         }
         // Trace start and the closing call below use the same check, so they always stay paired.
-        if (ComposerKt.c0()) {
-            ComposerKt.traceEventStart(143261730, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-2.<anonymous> (TournamentTreeSheetEventsItem.kt:156)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(143261730, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-2.<anonymous> (TournamentTreeSheetEventsItem.kt:156)");
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         SheetStateHolder sheetState = SheetStateDefaults.rememberSheetState(androidx.compose.material3.SheetValue.Expanded, null, false, $composer, 6, 6);
@@ -45,8 +45,8 @@ public final class TournamentSheetLambda2 extends Lambda implements Function2 {
         $composer.x();
         // Same sample sheet as the first lambda, except that the start time is null here.
         TournamentTreeSheetEventsItemKt.TournamentTreeSheet(modifier, null, new RoundEventViewModel("fringilla", null, new Participant2("", null, "I. Swiatek", "(1)", false, "30", null), new Participant2("", null, "I. Swiatek", "(1)", false, "30", null), "AET", null, 1, 2), sheetState, actionState$delegate, $composer, 25142, 0);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 

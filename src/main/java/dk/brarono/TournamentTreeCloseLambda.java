@@ -23,8 +23,8 @@ public final class TournamentTreeCloseLambda extends Lambda implements Function2
    )
    public final void invoke(@Nullable Composer $composer, int $changed) {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         if (ComposerKt.c0()) {
-            ComposerKt.traceEventStart(1179429003, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetCloseIconKt.lambda-1.<anonymous> (TournamentTreeSheetCloseIcon.kt:84)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1179429003, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetCloseIconKt.lambda-1.<anonymous> (TournamentTreeSheetCloseIcon.kt:84)");
          }
 
          // C(-2018180428) and x() bracket the lookup and are always called together in this
@@ -42,8 +42,8 @@ public final class TournamentTreeCloseLambda extends Lambda implements Function2
          $composer.x();
          MutableState tournamentTreeViewStateMutable = (MutableState)remembered;
          TournamentTreeSheetCloseIconKt.SheetCloseIcon(hC3.l(false, null, $composer, 0, 3), tournamentTreeViewStateMutable, $composer, 48, 0);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
          $composer.skipToGroupEnd();

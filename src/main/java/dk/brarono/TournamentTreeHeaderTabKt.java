@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import dk.brarono.games.gac.tabbedcontent.TabKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TournamentTreeHeaderTabKt {
 
@@ -153,7 +154,7 @@ public final class TournamentTreeHeaderTabKt {
                 public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
                     // Setting bit 1 forces the restarted call to recompose rather than skip.
                     TournamentTreeHeaderTabKt.TournamentHeaderTab(resolvedModifier, text, selected, onClicked, innerComposer,
-                            ChangedFlags.updateChangedFlags($changed | 1), $default);
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -204,7 +205,7 @@ public final class TournamentTreeHeaderTabKt {
                 }
 
                 public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
-                    TournamentTreeHeaderTabKt.TabPreview(innerComposer, ChangedFlags.updateChangedFlags($changed | 1));
+                    TournamentTreeHeaderTabKt.TabPreview(innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

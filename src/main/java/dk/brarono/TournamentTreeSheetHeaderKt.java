@@ -10,14 +10,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TournamentTreeSheetHeaderKt {
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TournamentTreeSheetHeader(@hV3 final String text, @tY3 Modifier modifier, @hV3 final MutableState<TournamentTreeActionState> actionState, @tY3 Composer composer, final int changed, final int defaults) {
         int dirty;
-        EC2.p(text, "text");
-        EC2.p(actionState, "actionState");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(actionState, "actionState");
         Composer startedComposer = composer.startRestartGroup(1650375805);
         // Each parameter owns a three-bit slot of changed: text 14, modifier 112, actionState 896.
         // A slot the caller already filled is kept. Otherwise it is set from startedComposer.B: 2
@@ -56,8 +63,8 @@ public final class TournamentTreeSheetHeaderKt {
                 modifier = hC3.l(false, null, startedComposer, 0, 3);
             }
             startedComposer.startDefaults();
-            if (nz0.c0()) {
-                nz0.p0(1650375805, dirty, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader (TournamentTreeSheetHeader.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1650375805, dirty, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader (TournamentTreeSheetHeader.kt:28)");
             }
             // Kept final so the nested content class can capture the resolved modifier.
             final Modifier modifier3 = modifier;
@@ -68,14 +75,14 @@ public final class TournamentTreeSheetHeaderKt {
                     super(2);
                 }
 
-                @Iv0
-                @vy0(applier = "androidx.compose.ui.UiComposable")
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void invoke(@tY3 Composer composer, int flags) {
                     if ((flags & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        if (nz0.c0()) {
-                            nz0.p0(1472153004, flags, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader.<anonymous> (TournamentTreeSheetHeader.kt:30)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1472153004, flags, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader.<anonymous> (TournamentTreeSheetHeader.kt:30)");
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
@@ -89,12 +96,12 @@ public final class TournamentTreeSheetHeaderKt {
                         String str = text;
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 0);
-                        int keyHash = xy0.j(composer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<az0> nodeFactory = az0.a.b_4;
                         if (composer.getApplier() == null) {
-                            xy0.n();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -106,7 +113,7 @@ public final class TournamentTreeSheetHeaderKt {
                         hz6.j(composer, localMap, az0.a.f_3);
                         Function2<az0, Integer, Unit> setKeyHash = az0.a.j;
                         // The key hash is written only on insert or when the stored value differs.
-                        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         hz6.j(composer, materialized, az0.a.d_3);
@@ -120,8 +127,8 @@ public final class TournamentTreeSheetHeaderKt {
                         // the theme.
                         Sb6.c(str, textModifier, textColor, 0L, null, null, null, 0L, null, new C96(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                         composer.endNode();
-                        if (nz0.c0()) {
-                            nz0.o0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -134,14 +141,14 @@ public final class TournamentTreeSheetHeaderKt {
             }
             // Content is tagged "tournament_tree_sheet_header". Key 1472153004 matches the one
             // reported inside the content.
-            ElmeNexThemeKt.withComponentId("tournament_tree_sheet_header", (Function2) Uv0.e(1472153004, true, new HeaderContent(), startedComposer, 54), startedComposer, 54);
-            if (nz0.c0()) {
-                nz0.o0();
+            ElmeNexThemeKt.withComponentId("tournament_tree_sheet_header", (Function2) ComposableLambdaKt.rememberComposableLambda(1472153004, true, new HeaderContent(), startedComposer, 54), startedComposer, 54);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final Modifier modifier4 = modifier;
         // The recompose scope re-enters with the same arguments and defaults, with bit 0 of
-        // changed set through nY4.b.
+        // changed set through RecomposeScopeImplKt.updateChangedFlags.
         ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeHeader extends rV2 implements Function2 {
@@ -150,7 +157,7 @@ public final class TournamentTreeSheetHeaderKt {
                 }
 
                 public final void invoke(@tY3 Composer composer, int flags) {
-                    TournamentTreeSheetHeaderKt.TournamentTreeSheetHeader(text, modifier4, actionState, composer, nY4.b(changed | 1), defaults);
+                    TournamentTreeSheetHeaderKt.TournamentTreeSheetHeader(text, modifier4, actionState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -166,20 +173,20 @@ public final class TournamentTreeSheetHeaderKt {
     /**
      * Preview that renders the shared preview content under the platform stylesheet.
      */
-    @Iv0
-    @bD4
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @androidx.compose.ui.tooling.preview.Preview
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TournamentTreeSheetHeaderPreview(Composer composer, final int changed) {
         Composer startedComposer = composer.startRestartGroup(863892377);
         // A non-zero changed always renders instead of skipping.
         if (changed != 0 || !startedComposer.getSkipping()) {
-            if (nz0.c0()) {
-                nz0.p0(863892377, changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeaderPreview (TournamentTreeSheetHeader.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(863892377, changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeaderPreview (TournamentTreeSheetHeader.kt:53)");
             }
             ComposeStylesheet sGPlatform = PreviewStylesheet2.INSTANCE.getPlatform(startedComposer, 6);
             ElmeNexThemeKt.withStylesheet(sGPlatform, TournamentTreeSheetHeaderSingletons.previewContent, startedComposer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -192,7 +199,7 @@ public final class TournamentTreeSheetHeaderKt {
                 }
 
                 public final void invoke(@tY3 Composer composer, int flags) {
-                    TournamentTreeSheetHeaderKt.TournamentTreeSheetHeaderPreview(composer, nY4.b(changed | 1));
+                    TournamentTreeSheetHeaderKt.TournamentTreeSheetHeaderPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

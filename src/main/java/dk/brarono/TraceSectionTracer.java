@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceSectionTracer implements WorkTracer {
     public TraceSectionTracer() {
@@ -13,7 +14,7 @@ public final class TraceSectionTracer implements WorkTracer {
 
     @Override
     public void beginSection(String label) {
-        RuntimeChecks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         TraceSections.beginSection(label);
     }
 
@@ -26,14 +27,14 @@ public final class TraceSectionTracer implements WorkTracer {
 
     @Override
     public void beginAsyncSection(String methodName, int cookie) {
-        RuntimeChecks.checkNotNullParameter(methodName, "methodName");
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
         // endAsyncSection must get the same methodName and cookie to close this section.
         TraceSections.beginAsyncSection(methodName, cookie);
     }
 
     @Override
     public void endAsyncSection(String methodName, int cookie) {
-        RuntimeChecks.checkNotNullParameter(methodName, "methodName");
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
         TraceSections.endAsyncSection(methodName, cookie);
     }
 

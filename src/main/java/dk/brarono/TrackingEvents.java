@@ -5,11 +5,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared flow of the events passed to {@link #track}.
  */
-@StabilityInfo(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class TrackingEvents {
     public static final int bufferCapacity;
 
@@ -35,7 +37,7 @@ public final class TrackingEvents {
     }
 
     public final boolean track(@NotNull SportsbookAnalyticsEvent event) {
-        EC2.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         return events.tryEmit(event);
     }
 

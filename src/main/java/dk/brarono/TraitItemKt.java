@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension(
 		"SMAP\n" +
@@ -78,13 +80,13 @@ public final class TraitItemKt {
 							Modifier filledModifier = androidx.compose.foundation.layout.B.h(actualModifier, 0.0f, 1, null);
 							Trait currentTrait = trait;
 							MeasurePolicy xs = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-							int xi = Composables.currentCompositeKeyHash($composer, 0);
+							int xi = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 							CompositionLocalMap resolver = $composer.getCurrentCompositionLocalMap();
 							Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, filledModifier);
 							LayoutOwner.Companion coordinator = LayoutOwner.Companion;
 							final Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
 							if ($composer.getApplier() == null) {
-								Composables.invalidApplier();
+								ComposablesKt.invalidApplier();
 							}
 							$composer.startReusableNode();
 							// A node is created only on first composition; on recomposition the
@@ -155,11 +157,11 @@ public final class TraitItemKt {
 								Modifier.Companion companionModifier = Modifier.Companion;
 								androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 								MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, $composer, 0);
-								int xi2 = Composables.currentCompositeKeyHash($composer, 0);
+								int xi2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 								CompositionLocalMap resolver2 = $composer.getCurrentCompositionLocalMap();
 								Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companionModifier);
 								if ($composer.getApplier() == null) {
-									Composables.invalidApplier();
+									ComposablesKt.invalidApplier();
 								}
 								$composer.startReusableNode();
 								if ($composer.getInserting()) {
@@ -214,7 +216,7 @@ public final class TraitItemKt {
 		if (endRestartGroup != null) {
 			endRestartGroup.setContent(new Function2() {
 				public final void content(@Nullable Composer composer, int changed) {
-					TraitItemKt.traitItem(actualModifier, trait, composer, ChangedFlags.update($changed | 1), defaults);
+					TraitItemKt.traitItem(actualModifier, trait, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
 				}
 
 				@Override
@@ -253,7 +255,7 @@ public final class TraitItemKt {
 		if (endRestartGroup != null) {
 			endRestartGroup.setContent(new Function2() {
 				public final void content(@Nullable Composer composer, int changed) {
-					TraitItemKt.multiPreview(composer, ChangedFlags.update($changed | 1));
+					TraitItemKt.multiPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 				}
 
 				@Override
@@ -288,7 +290,7 @@ public final class TraitItemKt {
 		if (endRestartGroup != null) {
 			endRestartGroup.setContent(new Function2() {
 				public final void content(@Nullable Composer composer, int changed) {
-					TraitItemKt.sectionPreview(composer, ChangedFlags.update($changed | 1));
+					TraitItemKt.sectionPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 				}
 
 				@Override
@@ -323,7 +325,7 @@ public final class TraitItemKt {
 		if (endRestartGroup != null) {
 			endRestartGroup.setContent(new Function2() {
 				public final void content(@Nullable Composer composer, int changed) {
-					TraitItemKt.singlePreview(composer, ChangedFlags.update($changed | 1));
+					TraitItemKt.singlePreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 				}
 
 				@Override

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.adyen.checkout.core.log.LogUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionTags {
     @hV3
@@ -11,7 +12,7 @@ public final class TransactionTags {
     static {
         // Read once when the class initializes; TAG never changes afterwards.
         String tag = LogUtil.getTag();
-        EC2.o(tag, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         TAG = tag;
     }
 

@@ -7,11 +7,13 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @ScopeMarker
-@SourceMapInfo("SMAP\nTransitionScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransitionScope.kt\nandroidx/constraintlayout/compose/TransitionScope\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,969:1\n1#2:970\n*E\n")
+@SourceDebugExtension("SMAP\nTransitionScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransitionScope.kt\nandroidx/constraintlayout/compose/TransitionScope\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,969:1\n1#2:970\n*E\n")
 @ExperimentalFeature
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class TransitionScope {
     public static final int STATE_SIZE = 8;
 

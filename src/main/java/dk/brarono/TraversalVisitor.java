@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public interface TraversalVisitor extends N41 {
    @hV3
    Companion COMPANION = Companion.INSTANCE;

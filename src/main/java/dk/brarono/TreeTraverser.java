@@ -5,10 +5,11 @@ import java.util.Deque;
 import java.util.Iterator;
 import java.util.Queue;
 import com.google.common.collect.Iterators;
+import com.google.common.annotations.GwtCompatible;
 
 @DocMeta
 @Deprecated
-@CollectionMarker
+@GwtCompatible
 @ElementTypesChecked
 public abstract class TreeTraverser<T> {
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerTypeSerializer implements KSerializer<TriggerType> {
     @NotNull
@@ -16,8 +17,8 @@ public final class TriggerTypeSerializer implements KSerializer<TriggerType> {
 
     @Override
     public void serialize(@NotNull Encoder encoder, @NotNull TriggerType triggerType) {
-        Intrinsics.p(encoder, "encoder");
-        Intrinsics.p(triggerType, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(triggerType, "value");
         encoder.encodeEnum(getDescriptor(), triggerType.ordinal());
     }
 
@@ -36,7 +37,7 @@ public final class TriggerTypeSerializer implements KSerializer<TriggerType> {
     @Override
     @NotNull
     public TriggerType deserialize(@NotNull Decoder decoder) {
-        Intrinsics.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return TriggerType.Companion.fromName(decoder.decodeString());
     }
 }

@@ -10,7 +10,7 @@ import kotlin.annotation.AnnotationRetention;
 @h76(allowedTargets = Pn.TYPE)
 @Documented
 @bK3
-@T75(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE_USE)
 public @interface TypeUseMarker14 {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.annotation.LayoutRes;
 
 public class TypedBindingAdapter<T> extends BetItemAdapter<T> {
     /**
@@ -14,7 +15,7 @@ public class TypedBindingAdapter<T> extends BetItemAdapter<T> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, int variableId, @WW2 int layoutRes, int position, T value) {
+    public void bindItem(ViewDataBinding binding, int variableId, @LayoutRes int layoutRes, int position, T value) {
         try {
             super.bindItem(binding, variableId, layoutRes, position, value);
         } catch (IllegalStateException unused) {

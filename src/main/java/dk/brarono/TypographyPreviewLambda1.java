@@ -66,13 +66,13 @@ public final class TypographyPreviewLambda1 extends Lambda implements Function2 
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.n, composer, 6);
             // The key hash, local map and modifier are read before the node starts and written
             // into it below.
-            int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Resolver localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<LayoutOwner> factory = LayoutOwner.Companion.Constructor;
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // On first composition a new node is built from the factory; on later passes the
             // existing node is reused.

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TypographyTokens {
     @NotNull
@@ -65,12 +66,12 @@ public final class TypographyTokens {
     @PlatformName(name = "getValue")
     public static final Shape getValue(@NotNull TypographyToken typographyToken, @Nullable4 Composer composer, int i) {
         // Trace start and end are both guarded by the same check and must stay paired.
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(-1049072145, i, -1, "androidx.compose.material3.<get-value> (Typography.kt:209)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1049072145, i, -1, "androidx.compose.material3.<get-value> (Typography.kt:209)");
         }
         Shape select = select(AppTheme.INSTANCE.getTypography(composer, 6), typographyToken);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return select;
     }

@@ -3,8 +3,9 @@ package dk.brarono;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.games.uikit.databinding.UIImage;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StableParams(
+@StabilityInferred(
 		parameters = 0
 )
 public final class UIImageObservableField extends ObservableField<UIImage> {

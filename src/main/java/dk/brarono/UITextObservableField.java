@@ -3,8 +3,9 @@ package dk.brarono;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.games.uikit.databinding.UIText;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class UITextObservableField extends ObservableField<UIText> {
     public static final int CLASS_VERSION = 0;
 

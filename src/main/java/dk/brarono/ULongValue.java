@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the number as a signed long; the unsigned view exists only in type and text.
  */
@@ -12,7 +14,7 @@ public final class ULongValue extends LiteralValue<Long> {
     @NonNullable
     public SourceItem getType(@NonNullable ModuleContext module) {
         SourceProvider sourceProvider;
-        NullChecks.checkParameter(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         // A missing ULong class or missing default type gives the NOT_FOUND_UNSIGNED_TYPE error
         // type instead of null.
         MultiFunctionDescriptor descriptor = ClassLookup.findClass(module, BuiltinNames.Names.uLong);

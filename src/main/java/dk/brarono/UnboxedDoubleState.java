@@ -1,9 +1,10 @@
 package dk.brarono;
 
-import androidx.compose.runtime.DoubleState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DoubleState;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@lP5(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UnboxedDoubleState implements DoubleState {
     public static final int $stable = 0;
     @hV3

@@ -1,9 +1,10 @@
 package dk.brarono;
 
-import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@lP5(
+@StabilityInferred(
    parameters = 1
 )
 public final class UnboxedFloatState implements FloatState {

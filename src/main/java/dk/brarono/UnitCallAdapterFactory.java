@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only Unit response types. Returning null for any other type lets Retrofit try the next
@@ -24,11 +25,11 @@ public final class UnitCallAdapterFactory extends Converter.Factory2 {
     @Override
     @Nullable4
     public Converter<ResponseBody, ?> d(@NotNull Type type, @NotNull Annotation[] annotations, @NotNull Retrofit retrofit) {
-        Intrinsics.p(type, "type");
-        Intrinsics.p(annotations, "annotations");
-        Intrinsics.p(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Matches Unit exactly; a type that merely wraps Unit does not match.
-        if (Intrinsics.g(type, Unit.class)) {
+        if (Intrinsics.areEqual(type, Unit.class)) {
             return BodyCloseAdapter.INSTANCE;
         }
         return null;
@@ -56,7 +57,7 @@ public final class UnitCallAdapterFactory extends Converter.Factory2 {
         }
 
         public void closeResponse(@NotNull ResponseBody value) {
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             value.close();
         }
 

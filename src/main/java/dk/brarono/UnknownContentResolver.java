@@ -6,6 +6,8 @@ import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownConte
 
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownContentResolver implements BindablesResolver<UnknownContent> {
     public UnknownContentResolver() {
@@ -14,11 +16,11 @@ public final class UnknownContentResolver implements BindablesResolver<UnknownCo
     @Override
     @hV3
     public StateFlow<List<BindingItem<ViewDataBinding>>> resolveContent(@hV3 NavigationParent resolutionContext, @hV3 UnknownContent content, @tY3 String str) {
-        EC2.p(resolutionContext, "resolutionContext");
-        EC2.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Every UnknownContent resolves the same way, from H11.a(); str and the content's data are
         // not used.
-        return ContentResolutions.b(eo0.k(H11.a()));
+        return ContentResolutions.b(CollectionsKt.listOf(H11.a()));
     }
 
     public UnknownContentResolver(int i) {

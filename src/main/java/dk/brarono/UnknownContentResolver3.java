@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent;
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContentFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownContentResolver3 implements ContentResolver<UnknownContent> {
     public UnknownContentResolver3() {
@@ -12,8 +13,8 @@ public final class UnknownContentResolver3 implements ContentResolver<UnknownCon
     @Override
     @hV3
     public Fragment resolveContent(@hV3 ResolutionContext resolutionContext, @hV3 UnknownContent content, @tY3 String target) {
-        EC2.p(resolutionContext, "resolutionContext");
-        EC2.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new UnknownContentFragment();
     }
 

@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import javax.annotation.meta.TypeQualifierNickname;
 
 /**
  * Runtime retention keeps it visible to reflection on fields, methods and parameters.
@@ -11,7 +12,7 @@ import java.lang.annotation.Target;
 @NullabilityQualifier(when = Likelihood.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@QualifierNickname
+@TypeQualifierNickname
 @KotlinNullabilityAnnotation
 public @interface UnknownNullability {
 }

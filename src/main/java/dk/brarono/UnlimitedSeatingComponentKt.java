@@ -6,17 +6,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.tooling.preview.Preview;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UnlimitedSeatingComponentKt {
     /**
      * Draws the unlimited-seating badge inside a themed component and registers itself to run
      * again with the same arguments.
      */
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void UnlimitedSeatingComponent(@tY3 androidx.compose.ui.Modifier modifier, @hV3 final GameTrait.UnlimitedSeatingTrait unlimitedSeatingTrait, @hV3 final String sizeCategoryComponent, @tY3 Composer composer, final int changed, final int defaults) {
-        EC2.p(unlimitedSeatingTrait, "trait");
-        EC2.p(sizeCategoryComponent, "sizeCategoryComponent");
+        Intrinsics.checkNotNullParameter(unlimitedSeatingTrait, "trait");
+        Intrinsics.checkNotNullParameter(sizeCategoryComponent, "sizeCategoryComponent");
         Composer restartComposer = composer.startRestartGroup(684348946);
         // defaults bit 1 means modifier was left out and gets replaced by androidx.compose.ui.Modifier.Companion
         // below.
@@ -52,8 +59,8 @@ public final class UnlimitedSeatingComponentKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (nz0.c0()) {
-                nz0.p0(684348946, dirty, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent (UnlimitedSeatingComponent.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(684348946, dirty, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent (UnlimitedSeatingComponent.kt:29)");
             }
             // Copied into finals so the local content class can capture the flags and the
             // modifier.
@@ -64,20 +71,20 @@ public final class UnlimitedSeatingComponentKt {
                     super(2);
                 }
 
-                @Iv0
-                @vy0(applier = "androidx.compose.ui.UiComposable")
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void Content(@tY3 Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        if (nz0.c0()) {
-                            nz0.p0(593899075, innerChanged, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent.<anonymous> (UnlimitedSeatingComponent.kt:31)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(593899075, innerChanged, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent.<anonymous> (UnlimitedSeatingComponent.kt:31)");
                         }
                         // capturedDirty >> 6 & 14 moves slot 3 (sizeCategoryComponent) into the
                         // first slot, with 48 for the second argument.
-                        ElmeNexThemeKt.SizeCategory(sizeCategoryComponent, (Function2) Uv0.b(innerComposer, -609991693, true, new UnlimitedSeatingContent(contentModifier, unlimitedSeatingTrait)), innerComposer, capturedDirty >> 6 & 14 | 48);
-                        if (nz0.c0()) {
-                            nz0.o0();
+                        ElmeNexThemeKt.SizeCategory(sizeCategoryComponent, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -609991693, true, new UnlimitedSeatingContent(contentModifier, unlimitedSeatingTrait)), innerComposer, capturedDirty >> 6 & 14 | 48);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -89,9 +96,9 @@ public final class UnlimitedSeatingComponentKt {
                 }
             }
             // Key 593899075 must match the trace key inside ThemedContent.Content.
-            ElmeNexThemeKt.Component("casino_game_unlimited_seating", (Function2) Uv0.b(restartComposer, 593899075, true, new ThemedContent()), restartComposer, 54);
-            if (nz0.c0()) {
-                nz0.o0();
+            ElmeNexThemeKt.Component("casino_game_unlimited_seating", (Function2) ComposableLambdaKt.composableLambda(restartComposer, 593899075, true, new ThemedContent()), restartComposer, 54);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -113,8 +120,8 @@ public final class UnlimitedSeatingComponentKt {
 
                 public final void Content(@tY3 Composer innerComposer, int innerChanged) {
                     // Re-enters with the original changed and defaults, not dirty, with bit 0 set
-                    // through nY4.b.
-                    UnlimitedSeatingComponentKt.UnlimitedSeatingComponent(modifier2, unlimitedSeatingTrait, sizeCategoryComponent, innerComposer, nY4.b(changed | 1), defaults);
+                    // through RecomposeScopeImplKt.updateChangedFlags.
+                    UnlimitedSeatingComponentKt.UnlimitedSeatingComponent(modifier2, unlimitedSeatingTrait, sizeCategoryComponent, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
 
@@ -122,25 +129,25 @@ public final class UnlimitedSeatingComponentKt {
         }
     }
 
-    @Iv0
-    @bD4(backgroundColor = 4522146L, showBackground = true)
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @Preview(backgroundColor = 4522146L, showBackground = true)
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void UnlimitedSeatingComponentPreview(@tY3 Composer composer, final int changed) {
         // No parameters, so the whole changed value decides whether the body is skipped.
         Composer restartComposer = composer.startRestartGroup(85051386);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (nz0.c0()) {
-                nz0.p0(85051386, changed, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponentPreview (UnlimitedSeatingComponent.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(85051386, changed, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponentPreview (UnlimitedSeatingComponent.kt:61)");
             }
             ThemeConfig themeConfig = PreviewThemes.INSTANCE.themeConfig(restartComposer, 6);
             UnlimitedSeatingLambdas.INSTANCE.getClass();
             // The getClass() call above forces UnlimitedSeatingLambdas to load before lambda1 is
             // read.
             ElmeNexThemeKt.Theme(themeConfig, UnlimitedSeatingLambdas.lambda1, restartComposer, 48);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -152,7 +159,7 @@ public final class UnlimitedSeatingComponentKt {
 
                 public final void Content(@tY3 Composer innerComposer, int innerChanged) {
                     // Runs again with bit 0 of changed set.
-                    UnlimitedSeatingComponentKt.UnlimitedSeatingComponentPreview(innerComposer, nY4.b(changed | 1));
+                    UnlimitedSeatingComponentKt.UnlimitedSeatingComponentPreview(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override // kotlin.jvm.functions.Function2

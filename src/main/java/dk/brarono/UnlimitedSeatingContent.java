@@ -9,8 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-@LL5("SMAP\nUnlimitedSeatingComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,71:1\n149#2:72\n99#3:73\n97#3,5:74\n102#3:107\n106#3:111\n79#4,6:79\n86#4,4:94\n90#4,2:104\n94#4:110\n368#5,9:85\n377#5:106\n378#5,2:108\n4034#6,6:98\n*S KotlinDebug\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n*L\n36#1:72\n33#1:73\n33#1:74,5\n33#1:107\n33#1:111\n33#1:79,6\n33#1:94,4\n33#1:104,2\n33#1:110\n33#1:85,9\n33#1:106\n33#1:108,2\n33#1:98,6\n*E\n")
+@SourceDebugExtension("SMAP\nUnlimitedSeatingComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,71:1\n149#2:72\n99#3:73\n97#3,5:74\n102#3:107\n106#3:111\n79#4,6:79\n86#4,4:94\n90#4,2:104\n94#4:110\n368#5,9:85\n377#5:106\n378#5,2:108\n4034#6,6:98\n*S KotlinDebug\n*F\n+ 1 UnlimitedSeatingComponent.kt\ndk/shape/casinocore/features/common/components/feed/unlimitedseating/UnlimitedSeatingComponentKt$UnlimitedSeatingComponent$1$1\n*L\n36#1:72\n33#1:73\n33#1:74,5\n33#1:107\n33#1:111\n33#1:79,6\n33#1:94,4\n33#1:104,2\n33#1:110\n33#1:85,9\n33#1:106\n33#1:108,2\n33#1:98,6\n*E\n")
 public final class UnlimitedSeatingContent extends rV2 implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final GameTrait.UnlimitedSeatingTrait $trait;
@@ -27,16 +33,16 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@tY3 Composer composer, int changed) {
         // Nothing relevant changed and d() holds, so the previous output is kept.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (nz0.c0()) {
-            nz0.p0(-609991693, changed, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent.<anonymous>.<anonymous> (UnlimitedSeatingComponent.kt:32)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-609991693, changed, -1, "dk.brarono.casinocore.features.common.components.feed.unlimitedseating.UnlimitedSeatingComponent.<anonymous>.<anonymous> (UnlimitedSeatingComponent.kt:32)");
         }
         int stable = SGTheme.stable;
         // Padding from the style is added after the caller's modifier, so the caller's modifier
@@ -46,7 +52,7 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(Ke1.k(2));
         ef.a_4.getClass();
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 6);
-        int compositeKeyHash = xy0.j(composer, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         // Emit the row layout node and apply its state.
@@ -54,7 +60,7 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         nodeCompanion.getClass();
         Function0<az0> factory = az0.a.b_4;
         if (composer.getApplier() == null) {
-            xy0.n();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // When M() holds, the node comes from factory through l0; otherwise j() is called instead.
@@ -73,13 +79,13 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         Function2<az0, Integer, Unit> setCompositeKeyHash = az0.a.j;
         // The key hash is written only when M() holds or the stored value differs from
         // compositeKeyHash.
-        if (composer.getInserting() || !EC2.g(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         nodeCompanion.getClass();
         hz6.j(composer, materializedModifier, az0.a.d_3);
         qb5 rowScope = qb5.a;
-        Painter painter = Lh4.c(dk.brarono.casinocore.ResourceIds.drawable.unlimited_seating_icon, composer, 0);
+        Painter painter = PainterResources_androidKt.painterResource(dk.brarono.casinocore.ResourceIds.drawable.unlimited_seating_icon, composer, 0);
         // Icon and text take their colors from separate theme tokens, "icon" and "fg".
         long iconColor = SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/icon").value;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -94,8 +100,8 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         Sb6.c(seatsText, textModifier, SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/fg").value, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, SGTheme.INSTANCE.getStyle(composer, stable).textStyle, composer, 48, 3120, 55288);
         // Must follow both children so they stay inside the row.
         composer.endNode();
-        if (nz0.c0()) {
-            nz0.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,11 +1,13 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
+
 public class UnsignedBitOps extends BitOpsBase {
     public UnsignedBitOps() {
         super(0);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final int countLeadingZerosByte(byte b) {
         // Masking drops the sign extension, and the int count includes 24 bits above the byte. For
@@ -13,40 +15,40 @@ public class UnsignedBitOps extends BitOpsBase {
         return Integer.numberOfLeadingZeros(b & 0xff) - 24;
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final int countLeadingZerosShort(short s) {
         // Same idea on 16 bits. For example, 0x0100 gives 23 - 16 = 7, and 0 gives 16.
         return Integer.numberOfLeadingZeros(s & 0xffff) - 16;
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final int bitCountByte(byte b) {
         return Integer.bitCount(b & 0xff);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final int bitCountShort(short s) {
         return Integer.bitCount(s & 0xffff);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final int countTrailingZerosByte(byte b) {
         // The extra bit caps the result at 8 for a zero byte
         return Integer.numberOfTrailingZeros(b | 0x100);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final int countTrailingZerosShort(short s) {
         // The extra bit caps the result at 16 for a zero short
         return Integer.numberOfTrailingZeros(s | 0x10000);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
     public static final byte rotateLeftByte(byte b, int distance) {
         // Only 0..7 matters, and negative distances wrap. For example, -1 & 7 = 7, which equals a
@@ -57,14 +59,14 @@ public class UnsignedBitOps extends BitOpsBase {
         return (byte) ((b & 0xff) >>> 8 - shift | b << shift);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
     public static final short rotateLeftShort(short s, int distance) {
         int shift = distance & 0xf;
         return (short) ((s & 0xffff) >>> 16 - shift | s << shift);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
     public static final byte rotateRightByte(byte b, int distance) {
         // Same masking as rotateLeftByte. A shift of 0 returns the byte unchanged.
@@ -72,14 +74,14 @@ public class UnsignedBitOps extends BitOpsBase {
         return (byte) ((b & 0xff) >>> shift | b << 8 - shift);
     }
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
     public static final short rotateRightShort(short s, int distance) {
         int shift = distance & 0xf;
         return (short) ((s & 0xffff) >>> shift | s << 16 - shift);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final byte highestOneBitByte(byte b) {
         // The mask is needed because a negative byte would otherwise report bit 31. 0x80 becomes
@@ -87,20 +89,20 @@ public class UnsignedBitOps extends BitOpsBase {
         return (byte) Integer.highestOneBit(b & 0xff);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final short highestOneBitShort(short s) {
         return (short) Integer.highestOneBit(s & 0xffff);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final byte lowestOneBitByte(byte b) {
         // No mask is needed: sign extension only sets bits above the lowest set bit. Zero gives 0.
         return (byte) Integer.lowestOneBit(b);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     @ComposableMarker
     public static final short lowestOneBitShort(short s) {
         return (short) Integer.lowestOneBit(s);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
+
 /**
  * Each method passes its arguments unchanged to the matching UnsignedOps call and returns that
  * result, with no checks of its own.
@@ -10,7 +12,7 @@ public final class UnsignedMathKt {
         markerClass = {UnsignedTypesMarker.class}
     )
     @ComposableMarker
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     public static final int unsignedDivide(int dividend, int divisor) {
@@ -22,7 +24,7 @@ public final class UnsignedMathKt {
         markerClass = {UnsignedTypesMarker.class}
     )
     @ComposableMarker
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     public static final long unsignedDivideLong(long dividend, long divisor) {
@@ -33,7 +35,7 @@ public final class UnsignedMathKt {
         markerClass = {UnsignedTypesMarker.class}
     )
     @ComposableMarker
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     public static final int unsignedRemainder(int dividend, int divisor) {
@@ -44,7 +46,7 @@ public final class UnsignedMathKt {
         markerClass = {UnsignedTypesMarker.class}
     )
     @ComposableMarker
-    @SinceVersion(
+    @SinceKotlin(
         version = "1.5"
     )
     public static final long unsignedRemainderLong(long dividend, long divisor) {

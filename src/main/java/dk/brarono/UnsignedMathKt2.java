@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedMathKt2 {
     @UnsignedApi
@@ -44,7 +45,7 @@ public final class UnsignedMathKt2 {
 
     @UnsignedApi
     public static final int compareTo(int i, int i2) {
-        return Intrinsics.t(i ^ Integer.MIN_VALUE, i2 ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(i ^ Integer.MIN_VALUE, i2 ^ Integer.MIN_VALUE);
     }
 
     @UnsignedApi
@@ -92,7 +93,7 @@ public final class UnsignedMathKt2 {
 
     @UnsignedApi
     public static final int compareTo(long j, long j2) {
-        return Intrinsics.u(j ^ Long.MIN_VALUE, j2 ^ Long.MIN_VALUE);
+        return Intrinsics.compare(j ^ Long.MIN_VALUE, j2 ^ Long.MIN_VALUE);
     }
 
     @UnsignedApi
@@ -139,7 +140,7 @@ public final class UnsignedMathKt2 {
     public static final String ulongToString(long j, int radix) {
         if (j >= 0L) {
             String s = Long.toString(j, RadixUtil.checkRadix(radix));
-            Intrinsics.o(s, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
             return s;
         }
         long divisor = radix;
@@ -150,9 +151,9 @@ public final class UnsignedMathKt2 {
             quotient += 1L;
         }
         String s = Long.toString(quotient, RadixUtil.checkRadix(radix));
-        Intrinsics.o(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         String s1 = Long.toString(rem, RadixUtil.checkRadix(radix));
-        Intrinsics.o(s1, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s1, "toString(...)");
         return s + s1;
     }
 }

@@ -1,16 +1,21 @@
 package dk.brarono;
 
 import java.util.Iterator;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.OptIn;
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UnsignedSums {
     public UnsignedSums() {
     }
 
-    @vE5(version = "1.5")
-    @XM6(markerClass = {BE1.class})
-    @uJ2(name = "sumOfUByte")
+    @SinceKotlin(version = "1.5")
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
+    @JvmName(name = "sumOfUByte")
     public static final int sumOfUByte(@hV3 Flow2<Gu6> flow2) {
-        EC2.p(flow2, "<this>");
+        Intrinsics.checkNotNullParameter(flow2, "<this>");
         // An empty sequence sums to 0.
         int i = 0;
         Iterator<Gu6> it = flow2.iterator();
@@ -21,11 +26,11 @@ public class UnsignedSums {
         return i;
     }
 
-    @vE5(version = "1.5")
-    @XM6(markerClass = {BE1.class})
-    @uJ2(name = "sumOfUInt")
+    @SinceKotlin(version = "1.5")
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
+    @JvmName(name = "sumOfUInt")
     public static final int sumOfUInt(@hV3 Flow2<ev6> flow2) {
-        EC2.p(flow2, "<this>");
+        Intrinsics.checkNotNullParameter(flow2, "<this>");
         Iterator<ev6> it = flow2.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -35,11 +40,11 @@ public class UnsignedSums {
         return i;
     }
 
-    @vE5(version = "1.5")
-    @XM6(markerClass = {BE1.class})
-    @uJ2(name = "sumOfULong")
+    @SinceKotlin(version = "1.5")
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
+    @JvmName(name = "sumOfULong")
     public static final long sumOfULong(@hV3 Flow2<sv6> flow2) {
-        EC2.p(flow2, "<this>");
+        Intrinsics.checkNotNullParameter(flow2, "<this>");
         Iterator<sv6> it = flow2.iterator();
         long j = 0;
         while (it.hasNext()) {
@@ -49,11 +54,11 @@ public class UnsignedSums {
         return j;
     }
 
-    @vE5(version = "1.5")
-    @XM6(markerClass = {BE1.class})
-    @uJ2(name = "sumOfUShort")
+    @SinceKotlin(version = "1.5")
+    @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
+    @JvmName(name = "sumOfUShort")
     public static final int sumOfUShort(@hV3 Flow2<Yv6> flow2) {
-        EC2.p(flow2, "<this>");
+        Intrinsics.checkNotNullParameter(flow2, "<this>");
         int i = 0;
         Iterator<Yv6> it = flow2.iterator();
         while (it.hasNext()) {

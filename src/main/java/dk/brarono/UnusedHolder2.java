@@ -2,12 +2,13 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Deprecated;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Singleton holder; both constructors pass 0 to the superclass and ignore their argument.
  */
 @Deprecated(message = "Must be removed")
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UnusedHolder2 extends ValueHolder<HeldValue> {
     public static final int $stable = 0;
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.enums.EnumEntries;
 import retrofit2.http.GET;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UseSiteTarget {
     FILE,
@@ -17,7 +18,7 @@ public enum UseSiteTarget {
     /**
      * Built once from values(), and getEntries returns this same instance on every call.
      */
-    private static final EnumEntries<UseSiteTarget> ENTRIES = Ts1.c(values());
+    private static final EnumEntries<UseSiteTarget> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<UseSiteTarget> getEntries() {

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Holds the composable lambdas used by the user feedback previews.
 public final class UserFeedbackComposables {
@@ -80,10 +81,10 @@ public final class UserFeedbackComposables {
    }
 
    static {
-      // Each number here equals the key the wrapped render passes to nz0.p0, for example
+      // Each number here equals the key the wrapped render passes to ComposerKt.traceEventStart, for example
       // -1918484234 for SuccessPreview, so keep the two in step. Only this entry goes through
-      // Uv0.c; the rest construct Tv0 directly.
-      successPreviewLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) Uv0.c(-1918484234, false, SuccessPreview.INSTANCE);
+      // ComposableLambdaKt.composableLambdaInstance; the rest construct Tv0 directly.
+      successPreviewLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1918484234, false, SuccessPreview.INSTANCE);
       // plainPreviewLambda2, alertPreviewLambda and plainPreviewLambda9 wrap previews whose render
       // draws no content.
       plainPreviewLambda2 = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) (new ComposableLambdaImpl(293931703, false, EmptyPreview2.INSTANCE));

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmField;
 
 /**
  * Stores and supplies cookies per url.
@@ -19,7 +20,7 @@ public interface VI0 {
 	 * A cookie jar that never accepts any cookies.
 	 */
 	@hV3
-	@kJ2
+	@JvmField
 	static final VI0 b = new a.a_2(0);
 
 	/**

@@ -3,11 +3,12 @@ package dk.brarono;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Measure policy that delegates every call to the wrapped {@link UI3}.
  */
-@lP5(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class VI3 implements MeasurePolicy {
 
     public static final int b = 0;

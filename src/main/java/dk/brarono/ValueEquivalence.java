@@ -3,9 +3,10 @@ package dk.brarono;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Objects;
+import com.google.common.annotations.GwtCompatible;
 
 @MultiplatformMarker
-@CollectionMarker
+@GwtCompatible
 public abstract class ValueEquivalence<T> {
 
   /**
@@ -93,7 +94,7 @@ public abstract class ValueEquivalence<T> {
     return new MappedEquivalence<F, T>(function, this);
   }
 
-  @CollectionMarker(serializable = true)
+  @GwtCompatible(serializable = true)
   public final <S extends T> ValueEquivalence<Iterable<S>> pairwise() {
     return new IterableEquivalence<S>(this);
   }

@@ -9,8 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSerializer<Optional<Value>> {
     public static final int stability = 8;
     @hV3
@@ -19,7 +21,7 @@ public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSe
     public final SerialDescriptor descriptor;
 
     public ValueOrReferenceSerializer(@hV3 KSerializer<Value> serializer) {
-        EC2.p(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.valueSerializer = serializer;
         // Reuses the wrapped serializer's descriptor, so the field describes itself as the plain
         // value type.
@@ -33,7 +35,7 @@ public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSe
             String s = JsonElementKt.getJsonPrimitive(input).getContent();
             if (s.startsWith("$")) {
                 String key = s.substring(1);
-                EC2.o(key, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                 reference = new Optional.Reference<>(key);
             }
         } catch (Exception e) {
@@ -46,7 +48,7 @@ public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSe
     @Override
     @hV3
     public Optional<Value> deserialize(@hV3 Decoder decoder) {
-        EC2.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The cast means only the Json format can decode this; other decoders fail with
         // ClassCastException.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
@@ -63,8 +65,8 @@ public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSe
 
     @Override
     public void serialize(@hV3 Encoder encoder, @hV3 Optional<Value> value) {
-        EC2.p(encoder, "encoder");
-        EC2.p(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof Optional.Reference) {
             // The key is written as stored, with no "$" added.
             encoder.encodeString(((Optional.Reference) value).key);

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 public interface ValueProvider4 {
 
     void setValue(int online);

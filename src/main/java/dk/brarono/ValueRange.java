@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@lP5(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ValueRange {
     public final int startValue;
     public final int endValue;

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Supplies a width and a height as plain ints.
  */
-@StabilityMarker
+@StabilityInferred(parameters = 0)
 public interface ValueSizeProvider {
     int getWidth();
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+
 /**
  * Both resolve methods may return null, per their annotations.
  */

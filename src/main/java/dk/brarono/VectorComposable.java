@@ -11,8 +11,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Class-file retention only, so this marker is not readable by reflection at runtime.
  */
-@T75(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @ComposableTargetMarker(description = "Vector Composable")

@@ -10,8 +10,8 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Kept in class files but not visible through reflection at run time, and allowed only on types.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface VersionRange {

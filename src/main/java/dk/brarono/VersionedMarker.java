@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import kotlin.SinceKotlin;
+
 /**
  * Declares no members, so only its annotations give it meaning.
  */
 @VD1
-@vE5(version = "1.3")
+@SinceKotlin(version = "1.3")
 @yI0
 public interface VersionedMarker {
 }

@@ -7,6 +7,7 @@ import dk.brarono.games.sportsbook.offerings.R;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import kotlin.collections.CollectionsKt;
 
 @StabilityInferred(parameters = 0)
 public final class VerticalOutcomeListViewModel implements DiffableItem {
@@ -68,7 +69,7 @@ public final class VerticalOutcomeListViewModel implements DiffableItem {
     public boolean contentEquals(@NotNull DiffableItem uiDiffInterface) {
         Intrinsics.checkNotNullParameter(uiDiffInterface, "uiDiffInterface");
         VerticalOutcomeListViewModel other = uiDiffInterface instanceof VerticalOutcomeListViewModel ? (VerticalOutcomeListViewModel) uiDiffInterface : null;
-        return other != null ? TypedListComparisons.areContentsSame(CollectionUtils.toList(this.items), CollectionUtils.toList(other.items)) : false;
+        return other != null ? TypedListComparisons.areContentsSame(CollectionsKt.toList(this.items), CollectionsKt.toList(other.items)) : false;
     }
 
     @NotNull

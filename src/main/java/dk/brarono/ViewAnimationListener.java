@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAnimationListener implements Animation.AnimationListener {
 
@@ -27,19 +28,19 @@ public final class ViewAnimationListener implements Animation.AnimationListener 
 
     @Override
     public void onAnimationStart(@hV3 Animation animation) {
-        EC2.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         // requireView() throws if the fragment has no view when the animation starts.
         final View view = fragment.requireView();
-        EC2.o(view, "fragment.requireView()");
+        Intrinsics.checkNotNullExpressionValue(view, "fragment.requireView()");
         savedElevation = ViewCompat.getElevation(view);
         ViewCompat.setElevation(view, FragmentAnimations.ELEVATION_DP);
     }
 
     @Override
     public void onAnimationEnd(@hV3 final Animation animation) {
-        EC2.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         final View view = fragment.requireView();
-        EC2.o(view, "fragment.requireView()");
+        Intrinsics.checkNotNullExpressionValue(view, "fragment.requireView()");
         // The callback is posted on the view 200 ms after the end, so it can run after the
         // fragment has moved on.
         view.postDelayed(() -> {dispatchDone(onAnimationDone, view, this);}, FragmentAnimations.ANIMATION_DELAY_MS);
@@ -47,15 +48,15 @@ public final class ViewAnimationListener implements Animation.AnimationListener 
 
     @Override
     public void onAnimationRepeat(@hV3 Animation animation) {
-        EC2.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     public static final void invokeAndRestore(final Function0 $onAnimationDone,
                                               final View $view,
                                               final ViewAnimationListener this$0) {
-        EC2.p($onAnimationDone, "$onAnimationDone");
-        EC2.p($view, "$view");
-        EC2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($onAnimationDone, "$onAnimationDone");
+        Intrinsics.checkNotNullParameter($view, "$view");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The callback runs before the elevation is restored, so it still sees the view raised.
         $onAnimationDone.invoke();
         ViewCompat.setElevation($view, this$0.savedElevation);

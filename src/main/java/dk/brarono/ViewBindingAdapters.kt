@@ -19,6 +19,7 @@ import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import androidx.annotation.AttrRes
 
 @BindingAdapter(
     requireAll = true,
@@ -274,7 +275,7 @@ fun setVisibility(view: View, visibility: Int) {
 fun setVisibleWithAttr(
     view: View,
     isVisible: Boolean,
-    @Bw visibilityAttr: Int,
+    @AttrRes visibilityAttr: Int,
 ) {
     // Visible only when both the theme attribute and isVisible are true.
     val visibility = resolveBooleanAttr(view.context, visibilityAttr) && isVisible

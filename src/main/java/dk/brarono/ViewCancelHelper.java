@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import java.util.Iterator;
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewCancelHelper {
 
@@ -26,8 +27,8 @@ public final class ViewCancelHelper {
      */
     @SuppressLint({"ExecutorRegistration"})
     public static final void addListener(@NonNull View view, @NonNull Refreshable listener) {
-        Intrinsics.p(view, "<this>");
-        Intrinsics.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         getOrCreateState(view).addListener(listener);
     }
 
@@ -37,7 +38,7 @@ public final class ViewCancelHelper {
      * @param view The view to dispatch the cancel to.
      */
     public static final void dispatchCancel(@NonNull View view) {
-        Intrinsics.p(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         for (Iterator<View> iterator = ViewHierarchy.allViews(view).iterator(); iterator.hasNext();) {
             View view2 = iterator.next();
             // Creates and attaches a state on every visited view, even ones that never had
@@ -52,7 +53,7 @@ public final class ViewCancelHelper {
      * @param viewGroup The view group to dispatch the cancel to.
      */
     public static final void cancelAll(@NonNull ViewGroup viewGroup) {
-        Intrinsics.p(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
         // Reaches only the views that ViewGroupChildren yields, not the group itself.
         for (Iterator iterator = new ViewGroupChildren(viewGroup).iterator(); iterator.hasNext();) {
             View view = (View) iterator.next();
@@ -80,7 +81,7 @@ public final class ViewCancelHelper {
      * @return {@code true} if the view is flagged as cancelled, {@code false} otherwise.
      */
     public static final boolean isCancelled(@NonNull View view) {
-        Intrinsics.p(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Object tag = view.getTag(FLAG_TAG_KEY);
         Boolean bool;
         if (tag instanceof Boolean) {
@@ -98,7 +99,7 @@ public final class ViewCancelHelper {
      *         False if no parents are cancelled.
      */
     public static final boolean hasCancelledParent(@NonNull View view) {
-        Intrinsics.p(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Returns at the first cancelled ancestor; the view itself is not checked.
         for (Iterator<ViewParent> iterator = ViewHierarchy.ancestors(view).iterator(); iterator.hasNext();) {
             ViewParent viewParent = iterator.next();
@@ -118,14 +119,14 @@ public final class ViewCancelHelper {
      */
     @SuppressLint({"ExecutorRegistration"})
     public static final void removeListener(@NonNull View view, @NonNull Refreshable listener) {
-        Intrinsics.p(view, "<this>");
-        Intrinsics.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Removing from a view with no state still creates an empty state on it.
         getOrCreateState(view).removeListener(listener);
     }
 
     public static final void setCancelled(@NonNull View view, boolean cancelled) {
-        Intrinsics.p(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Sets the flag under a key separate from the listener state, so no listener is notified.
         view.setTag(FLAG_TAG_KEY, Boolean.valueOf(cancelled));
     }

@@ -4,8 +4,9 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
 
-@MinApi(29)
+@RequiresApi(29)
 public final class ViewCoordinateTransformer implements ViewTransformer {
     @NotNull
     public final Matrix matrix = new Matrix();

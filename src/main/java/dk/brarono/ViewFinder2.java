@@ -2,10 +2,11 @@ package dk.brarono;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.IdRes;
 
 public class ViewFinder2 {
     @vY3
-    public static <T extends View> T findViewByIdRecursive(View view, @Tr2 int id) {
+    public static <T extends View> T findViewByIdRecursive(View view, @IdRes int id) {
         if (!(view instanceof ViewGroup)) return null;
         ViewGroup viewGroup = (ViewGroup) view;
         for (int i = 0, childCount = viewGroup.getChildCount(); i < childCount; i++) {
@@ -19,7 +20,7 @@ public class ViewFinder2 {
 
     /** The same search under the name the view-binding classes call (the view's descendants, not the view itself). */
     @vY3
-    public static <T extends View> T findChildViewById(View view, @Tr2 int id) {
+    public static <T extends View> T findChildViewById(View view, @IdRes int id) {
         return findViewByIdRecursive(view, id);
     }
 }

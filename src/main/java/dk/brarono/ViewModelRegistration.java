@@ -5,6 +5,7 @@ import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelRegistration extends rV2 implements Function1 {
 
@@ -25,7 +26,7 @@ public final class ViewModelRegistration extends rV2 implements Function1 {
     * that class's resource id; a view model type missing from this list gets no binding here.
     */
    public final void invoke(@hV3 final C84<Object> binding) {
-      EC2.p(binding, "$this$$receiver");
+      Intrinsics.checkNotNullParameter(binding, "$this$$receiver");
       binding.d(EventHeaderItem.class, BR.viewModel, ResourceIds.Strings.eventHeaderItem);
       binding
             .d(RaceEventDateHeaderViewModel.class, BR.viewModel, ResourceIds.Strings.raceEventDateHeader);

@@ -10,9 +10,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: ViewPager2Binding.kt */
-@SourceDebugInfo({"SMAP\nViewPager2Binding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewPager2Binding.kt\ndk/shape/games/stats/binding/ViewPager2BindingKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,39:1\n1#2:40\n*E\n"})
+@SourceDebugExtension({"SMAP\nViewPager2Binding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewPager2Binding.kt\ndk/shape/games/stats/binding/ViewPager2BindingKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,39:1\n1#2:40\n*E\n"})
 public final class ViewPager2BindingKt2 {
     // A single static slot shared by every pager, holding only the most recently registered
     // callback.
@@ -21,7 +23,7 @@ public final class ViewPager2BindingKt2 {
 
     @BindingAdapter({"nestedScrollingEnabled"})
     public static final void bindNestedScrollingEnabled(@NotNull ViewPager2 viewPager, boolean enabled) {
-        Intrinsics.p(viewPager, "<this>");
+        Intrinsics.checkNotNullParameter(viewPager, "<this>");
         // Targets the pager's first child; a pager with no children makes this throw
         // NullPointerException.
         View child = viewPager.getChildAt(0);
@@ -30,8 +32,8 @@ public final class ViewPager2BindingKt2 {
 
     @BindingAdapter({"onPageSelected"})
     public static final void bindOnPageSelected(@NotNull ViewPager2 viewPager, @NotNull Function1<? super Integer, Unit> onPageSelectedListener) {
-        Intrinsics.p(viewPager, "<this>");
-        Intrinsics.p(onPageSelectedListener, "onPageSelectedListener");
+        Intrinsics.checkNotNullParameter(viewPager, "<this>");
+        Intrinsics.checkNotNullParameter(onPageSelectedListener, "onPageSelectedListener");
         // Unregistering the previous callback stops repeated bindings from stacking listeners on
         // this pager.
         ViewPager2.OnPageChangeCallback previousCallback = pageChangeCallback;
@@ -52,13 +54,13 @@ public final class ViewPager2BindingKt2 {
 
     @BindingAdapter({"adapter"})
     public static final void bindAdapter(@NotNull ViewPager2 viewPager, @Nullable4 FragmentStateAdapter adapter) {
-        Intrinsics.p(viewPager, "<this>");
+        Intrinsics.checkNotNullParameter(viewPager, "<this>");
         viewPager.setAdapter(adapter);
     }
 
     @BindingAdapter({"currentItem"})
     public static final void bindCurrentItem(@NotNull ViewPager2 viewPager, final int currentItemIndex) {
-        Intrinsics.p(viewPager, "<this>");
+        Intrinsics.checkNotNullParameter(viewPager, "<this>");
         // new Handler() binds to the calling thread's Looper, so this must be called on a thread
         // that has one. Posting defers the change to a later pass of that loop instead of running
         // it during binding.
@@ -79,7 +81,7 @@ public final class ViewPager2BindingKt2 {
     }
 
     public static final void setCurrentItemSafely(ViewPager2 viewPager, int currentItem) {
-        Intrinsics.p(viewPager, "$this_setCurrentItem");
+        Intrinsics.checkNotNullParameter(viewPager, "$this_setCurrentItem");
         // false jumps straight to the page without a smooth-scroll animation.
         viewPager.setCurrentItem(currentItem, false);
     }

@@ -46,12 +46,4 @@ public final class ViewPagerBindings2 {
             viewPager.setAdapter(adapter);
         }
     }
-
-    public static <T> void bindItems(ViewPager2 viewPager, ItemBinding<? super T> itemBinding, List<T> items, BindingRecyclerViewAdapter<T> adapter, BindingRecyclerViewAdapter.ItemIds<? super T> itemIds, BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory, AsyncDifferConfig<T> diffConfig) {
-        setAdapter(viewPager, itemBinding, items, adapter, itemIds, viewHolderFactory, diffConfig);
-    }
-
-    public static <T> void bindStats(ViewPager2 viewPager, ItemBinding<? super T> itemBinding, List<T> items, BindingRecyclerViewAdapter<T> adapter, BindingRecyclerViewAdapter.ItemIds<? super T> itemIds, BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory, AsyncDifferConfig<T> diffConfig) {
-        setAdapter(viewPager, itemBinding, items, adapter, itemIds, viewHolderFactory, diffConfig);
-    }
 }

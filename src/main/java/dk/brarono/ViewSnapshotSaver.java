@@ -8,6 +8,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import androidx.annotation.WorkerThread;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewSnapshotSaver {
     /**
@@ -15,11 +17,11 @@ public final class ViewSnapshotSaver {
      * file write, then the URI.
      */
     @hV3
-    @yT6
+    @WorkerThread
     public static final SnapshotResult saveViewToFile(@hV3 View view, @hV3 ShareViewDependencies dependencies) {
         File file;
-        EC2.p(view, "<this>");
-        EC2.p(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         final Bitmap bitmap = CI6.h(view, null, 1, null);
         try {
             dependencies.directory.mkdirs();
@@ -44,7 +46,7 @@ public final class ViewSnapshotSaver {
         } catch (Exception e) {
             return new ErrorMessage("Could not get URI for file: " + e.getMessage());
         }
-        EC2.m(uri);
+        Intrinsics.checkNotNull(uri);
         return new SnapshotSaved(uri);
     }
 }

@@ -1,13 +1,16 @@
 package dk.brarono;
 
 import android.view.View;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * View.setViewTranslationCallback and clearViewTranslationCallback exist only from Android API
  * level 31, so callers must be on that level.
  */
-@j55(31)
-@lP5(parameters = 1)
+@RequiresApi(31)
+@StabilityInferred(parameters = 1)
 public final class ViewTranslationHelper {
     public static final int version = 0;
 
@@ -17,14 +20,14 @@ public final class ViewTranslationHelper {
     public ViewTranslationHelper() {
     }
 
-    @j55(31)
-    @jd1
+    @RequiresApi(31)
+    @DoNotInline
     public final void clearTranslationCallback(@hV3 View view) {
         view.clearViewTranslationCallback();
     }
 
-    @j55(31)
-    @jd1
+    @RequiresApi(31)
+    @DoNotInline
     public final void setTranslationCallback(@hV3 View view) {
         view.setViewTranslationCallback(Fi.a(Ei.a));
     }

@@ -8,12 +8,13 @@ import androidx.databinding.BindingAdapter;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityBindings {
     @BindingAdapter(requireAll = true, value = {"onVisible"})
     public static final void runWhenShown(@NotNull View view, @NotNull final Function0<Unit> block) {
-        Intrinsics.p(view, "<this>");
-        Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         view.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener

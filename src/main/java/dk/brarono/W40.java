@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@lP5(
+@StabilityInferred(
         parameters = 1
 )
 public final class W40 implements Density {
@@ -83,7 +85,7 @@ public final class W40 implements Density {
     public final Gd2 k() {
         Function0<? extends Ed2> provider = this.d;
         // k() needs a provider set through d0 beforehand.
-        EC2.m(provider);
+        Intrinsics.checkNotNull(provider);
         return provider.invoke().b();
     }
 
@@ -115,7 +117,7 @@ public final class W40 implements Density {
         Function1 recordBlock = new Function1() {
             public final void record(@hV3 Lf1 drawScope) {
                 Lf1 cacheScope = W40.this.c;
-                EC2.m(cacheScope);
+                Intrinsics.checkNotNull(cacheScope);
                 k80 canvas = drawScope.S2().a();
                 // The low 32 bits of the packed size go through (int) unchanged. The other half
                 // comes from bA2.m.

@@ -1,11 +1,13 @@
 package dk.brarono;
 
 import android.content.Context;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
 public final class W41 {
-    @e61(
+    @Deprecated(
             message = "This exists to bridge existing Font.ResourceLoader APIs, and should be removed with them",
-            replaceWith = @O35(
+            replaceWith = @ReplaceWith(
                     expression = "createFontFamilyResolver()",
                     imports = {}
             )
@@ -17,9 +19,9 @@ public final class W41 {
         return new KV1(new V41(resourceLoader), null, null, null, null, 30, null);
     }
 
-    @e61(
+    @Deprecated(
             message = "This exists to bridge existing Font.ResourceLoader subclasses to be used as aFontFamily.ResourceLoader during upgrade.",
-            replaceWith = @O35(
+            replaceWith = @ReplaceWith(
                     expression = "createFontFamilyResolver()",
                     imports = {}
             )

@@ -16,6 +16,9 @@ import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WagerProgressKt {
     /**
@@ -26,15 +29,15 @@ public final class WagerProgressKt {
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void WagerProgress(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull WagerState state, @Nullable4 Composer composer, int changed, int defaults) {
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // 1076912319 is repeated in the trace call below; change both together.
         Composer restartComposer = composer.O(1076912319);
         // Bit 1 of defaults means modifier was omitted, so it takes the default value.
         if ((defaults & 1) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(1076912319, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgress (WagerProgress.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1076912319, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgress (WagerProgress.kt:23)");
         }
         // Captured by Content and Restart. Restart passes defaults back unchanged, so an omitted
         // modifier is resolved the same way on every restart.
@@ -53,10 +56,10 @@ public final class WagerProgressKt {
                 if ((contentChanged & 0xb) == 2 && contentComposer.d()) {
                     contentComposer.s();
                 } else {
-                    if (ComposerKt.c0()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // -301676818 is the same key given to ComposableLambdaKt.b where Content
                         // is wrapped; keep them together.
-                        ComposerKt.p0(-301676818, contentChanged, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgress.<anonymous> (WagerProgress.kt:25)");
+                        ComposerKt.traceEventStart(-301676818, contentChanged, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgress.<anonymous> (WagerProgress.kt:25)");
                     }
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.B.h(resolvedModifier, 0.0F, 1, null);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -93,7 +96,7 @@ public final class WagerProgressKt {
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a.j;
                     // The key hash is written under the same M() condition that chose l0 above, or
                     // when the stored value differs from keyHash.
-                    if (contentComposer.M() || !Intrinsics.g(contentComposer.d0(), keyHash)) {
+                    if (contentComposer.M() || !Intrinsics.areEqual(contentComposer.d0(), keyHash)) {
                         KeyHashOutline.update(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -123,7 +126,7 @@ public final class WagerProgressKt {
                     MeasurePolicyOutline.set(nodeCompanion, contentComposer, rowPolicy, setMeasurePolicy);
                     // For the row, the result of setLocals joins the stored-value check in
                     // deciding whether the key hash is rewritten.
-                    if (LocalMapOutline.setLocals(contentComposer, rowLocalMap, setLocals, nodeCompanion) || !Intrinsics.g(contentComposer.d0(), rowKeyHash)) {
+                    if (LocalMapOutline.setLocals(contentComposer, rowLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(contentComposer.d0(), rowKeyHash)) {
                         KeyHashOutline.update(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
@@ -137,8 +140,8 @@ public final class WagerProgressKt {
                     // in step with the nodes.
                     contentComposer.m();
                     contentComposer.m();
-                    if (ComposerKt.c0()) {
-                        ComposerKt.o0();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -150,8 +153,8 @@ public final class WagerProgressKt {
             }
         }
         ElmeNexThemeKt.TaggedContent("bonuses_and_promotion_wager_progress_bar", (Function2) ComposableLambdaKt.b(restartComposer, -301676818, true, new Content()), restartComposer, 54);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Without a scope nothing is registered. Otherwise Restart calls WagerProgress again with
         // bit 1 ORed into changed.
@@ -163,7 +166,7 @@ public final class WagerProgressKt {
                 }
 
                 public final void invoke(@Nullable4 Composer restartArg, int changedFlags) {
-                    WagerProgressKt.WagerProgress(resolvedModifier, state, restartArg, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    WagerProgressKt.WagerProgress(resolvedModifier, state, restartArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -185,14 +188,14 @@ public final class WagerProgressKt {
         if (changed == 0 && restartComposer.d()) {
             restartComposer.s();
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-601555341, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgressPreview (WagerProgress.kt:50)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-601555341, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgressPreview (WagerProgress.kt:50)");
             }
             ComposeStylesheet stylesheet = PreviewStylesheets.INSTANCE.stylesheet(restartComposer, 8);
             WagerProgressSingletons.INSTANCE.getClass();
             ElmeNexThemeKt.ShapeApp(stylesheet, WagerProgressSingletons.previewContent, restartComposer, 48);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.Q();
@@ -203,7 +206,7 @@ public final class WagerProgressKt {
                 }
 
                 public final void invoke(@Nullable4 Composer restartArg, int changedFlags) {
-                    WagerProgressKt.WagerProgressPreview(restartArg, ChangedFlags.updateChangedFlags(changed | 1));
+                    WagerProgressKt.WagerProgressPreview(restartArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -1,6 +1,5 @@
 package dk.brarono;
 
-import androidx.webkit.WebMessageCompat;
 import android.os.Handler;
 import android.webkit.WebMessagePort;
 
@@ -8,6 +7,7 @@ import java.lang.reflect.InvocationHandler;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.RestrictTo;
+import androidx.webkit.WebMessageCompat;
 
 /**
  * Base for a WebView message channel. Both constructors do nothing; the int argument of the second

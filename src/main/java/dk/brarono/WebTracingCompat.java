@@ -8,12 +8,13 @@ import android.webkit.WebView;
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
 import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Static pass-throughs to WebView and TracingController APIs that need API 28, so callers must
  * check the version first.
  */
-@MinApi(28)
+@RequiresApi(28)
 public class WebTracingCompat {
 
     @NonNull

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 public interface WebViewBridge {
 	@NotNull
@@ -25,7 +26,7 @@ public interface WebViewBridge {
 				throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: get");
 			} else {
 				if ((mask & 4) != 0) {
-					headers = MapUtils2.emptyMap();
+					headers = MapsKt.emptyMap();
 				}
 				return C.get(uuid, url, headers);
 			}

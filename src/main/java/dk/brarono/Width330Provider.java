@@ -11,7 +11,7 @@ public final class Width330Provider extends LambdaBase<ModuleInfo> implements Fu
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         // 330 is passed through toPx and then truncated to int. The attributes have no effect on
         // the result.
-        return new ModuleInfo((int) DimensionUtils.toPx(Integer.valueOf(330)), 0, 2, null);
+        return new ModuleInfo((int) DimensionUtils.toPx(Integer.valueOf(330)), 1);
     }
 
     public Width330Provider() {

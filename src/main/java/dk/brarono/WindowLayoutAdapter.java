@@ -17,6 +17,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares one component listener per activity among all its callbacks. Both maps are read and
@@ -35,7 +36,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
    public final Map<LayoutCallback<LayoutInfo>, Activity> callbackActivities;
 
    public WindowLayoutAdapter(@NeverNull WindowLayoutComponent component) {
-      RuntimeChecks.checkNotNullParameter(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
       this.windowComponent = component;
       this.lock = new ReentrantLock();
       this.activityConsumers = new LinkedHashMap<>();
@@ -44,9 +45,9 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
 
    @Override
    public void addWindowLayoutListener(@NeverNull Activity activity, @NeverNull Executor executor, @NeverNull LayoutCallback<LayoutInfo> callback) {
-      RuntimeChecks.checkNotNullParameter(activity, "activity");
-      RuntimeChecks.checkNotNullParameter(executor, "executor");
-      RuntimeChecks.checkNotNullParameter(callback, "callback");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(executor, "executor");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       Lock lock = this.lock;
       lock.lock();
 
@@ -85,7 +86,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
 
    @Override
    public void removeWindowLayoutListener(@NeverNull LayoutCallback<LayoutInfo> callback) {
-      RuntimeChecks.checkNotNullParameter(callback, "callback");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       Lock lock = this.lock;
       lock.lock();
 
@@ -131,7 +132,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
       public final Set<LayoutCallback<LayoutInfo>> listeners;
 
       public ActivityLayoutListener(@NeverNull Activity activity) {
-         RuntimeChecks.checkNotNullParameter(activity, "activity");
+         Intrinsics.checkNotNullParameter(activity, "activity");
          this.activity = activity;
          this.lock = new ReentrantLock();
          this.listeners = new LinkedHashSet<>();
@@ -139,7 +140,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
 
       @Override
       public void accept(@NeverNull WindowLayoutInfo value) {
-         RuntimeChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          Lock lock = this.lock;
          lock.lock();
 
@@ -161,7 +162,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
       }
 
       public final void addListener(@NeverNull LayoutCallback<LayoutInfo> listener) {
-         RuntimeChecks.checkNotNullParameter(listener, "listener");
+         Intrinsics.checkNotNullParameter(listener, "listener");
          Lock lock = this.lock;
          lock.lock();
 
@@ -185,7 +186,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
       }
 
       public final void removeListener(@NeverNull LayoutCallback<LayoutInfo> listener) {
-         RuntimeChecks.checkNotNullParameter(listener, "listener");
+         Intrinsics.checkNotNullParameter(listener, "listener");
          Lock lock = this.lock;
          lock.lock();
 

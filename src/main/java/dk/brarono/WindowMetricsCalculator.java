@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.graphics.Rect;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RequiresApi;
 
-@MinApi(30)
+@RequiresApi(30)
 public final class WindowMetricsCalculator {
     @NotNull
     public static final WindowMetricsCalculator INSTANCE = new WindowMetricsCalculator(0);

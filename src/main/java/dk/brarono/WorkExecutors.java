@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkExecutors {
     public static final int DEFAULT_MAX_THREADSHold = 8;
@@ -37,7 +38,7 @@ public final class WorkExecutors {
 
             @Override
             public Thread newThread(Runnable runnable) {
-                RuntimeChecks.checkNotNullParameter(runnable, "runnable");
+                Intrinsics.checkNotNullParameter(runnable, "runnable");
                 // The counter belongs to each executor and starts at 1, giving names such as
                 // "WM.task-1" or "androidx.work-1".
                 StringBuilder sb = StringBuilders.create(startWithWm ? "WM.task-" : "androidx.work-");
@@ -49,7 +50,7 @@ public final class WorkExecutors {
         // and 2 cores or 1 core give 2.
         int processors = Math.min(Runtime.getRuntime().availableProcessors() - 1, 4);
         ExecutorService general = Executors.newFixedThreadPool(Math.max(2, processors), ts);
-        RuntimeChecks.checkNotNullExpressionValue(general, "newFixedThreadPool(\n    …),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(general, "newFixedThreadPool(\n    …),\n        factory\n    )");
         return general;
     }
 

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Subscribes to both sources and emits one result built from both values once each has succeeded;
@@ -58,7 +59,7 @@ public final class ZipBooleanSingle<T> extends Single<Boolean> {
             do {
                 i = this.remaining.get();
                 if (i >= 2) {
-                    RxJavaPlugins.Y(th);
+                    RxJavaPlugins.onError(th);
                     return;
                 }
             } while (!this.remaining.compareAndSet(i, 2));

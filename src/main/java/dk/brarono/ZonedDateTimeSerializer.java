@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes date-time values as strings in the yyyy-MM-dd'T'HH:mm:ssZ pattern.
@@ -36,20 +37,20 @@ public final class ZonedDateTimeSerializer implements KSerializer<mY6> {
     @Override
     @hV3
     public mY6 deserialize(@hV3 Decoder decoder) {
-        EC2.p(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Both directions must keep the same pattern, which holds no fraction of a second;
         // changing only one breaks reading stored values.
         mY6 parse = mY6.N0(decoder.decodeString(), EV0.p("yyyy-MM-dd'T'HH:mm:ssZ"));
-        EC2.o(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         return parse;
     }
 
     @Override
     public void serialize(@hV3 Encoder encoder, @hV3 mY6 value) {
-        EC2.p(encoder, "encoder");
-        EC2.p(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String format = EV0.p("yyyy-MM-dd'T'HH:mm:ssZ").d(value);
-        EC2.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         encoder.encodeString(format);
     }
 

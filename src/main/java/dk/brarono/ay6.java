@@ -1,9 +1,11 @@
 package dk.brarono;
 
 import java.util.ListIterator;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.DoNotCall;
 
 @xo1
-@Gf2
+@GwtCompatible
 public abstract class ay6<T> extends Vx6<T> implements ListIterator<T> {
     public ay6() {
         super(0);
@@ -11,14 +13,14 @@ public abstract class ay6<T> extends Vx6<T> implements ListIterator<T> {
 
     @Override
     @Deprecated
-    @id1("Always throws UnsupportedOperationException")
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final void add(@jj4 T t) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     @Deprecated
-    @id1("Always throws UnsupportedOperationException")
+    @DoNotCall("Always throws UnsupportedOperationException")
     public final void set(@jj4 T t) {
         throw new UnsupportedOperationException();
     }

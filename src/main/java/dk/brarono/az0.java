@@ -6,13 +6,14 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ExperimentalComposeUiApi;
 
 @wJ4
 public interface az0 {
     @hV3
     a w1 = a.a_4;
 
-    @TD1
+    @ExperimentalComposeUiApi
     static void e() {}
     
     @hV3
@@ -74,7 +75,7 @@ public interface az0 {
         public a() {
         }
 
-        @TD1
+        @ExperimentalComposeUiApi
         public static void c() {
         }
         
@@ -116,7 +117,7 @@ public interface az0 {
             return i;
         }
         
-        @TD1
+        @ExperimentalComposeUiApi
         @hV3
         public final Function2<az0, Integer, Unit> b() {
             return j;

@@ -2,15 +2,16 @@ package dk.brarono;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@AP2
+@KeepForSdk
 public class az2 {
 
     @vY3
     public static Boolean b = null;
     public static Context a = null;
 
-    @AP2
+    @KeepForSdk
     public static synchronized boolean a(@KU3 Context context) {
         Context newContext = context.getApplicationContext();
 

@@ -10,7 +10,7 @@ public interface pC0 {
     hb5 b();
 
     /**
-     * Only c() is marked tY3; the other three accessors are hV3.
+     * Only c() is marked Nullable; the other three accessors are NotNull.
      */
     @tY3
     Lg2 c();

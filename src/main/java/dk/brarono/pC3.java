@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum pC3 {
     FIRST("awaitFirst"),
@@ -26,7 +27,7 @@ public enum pC3 {
     /**
      * Built once from values() and returned by getEntries on every call.
      */
-    private static final EnumEntries<pC3> $ENTRIES = Ts1.c(values());
+    private static final EnumEntries<pC3> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<pC3> getEntries() {

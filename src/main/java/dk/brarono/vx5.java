@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @f75(f75.a.LIBRARY_GROUP_PREFIX)
 public abstract class vx5 {
@@ -18,7 +20,7 @@ public abstract class vx5 {
     public final Lazy c;
 
     public vx5(@hV3 aa5 database) {
-        EC2.p(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         a = database;
         b_4 = new AtomicBoolean(false);
         // Lazily compiles the statement that is shared while it is not in use.
@@ -37,7 +39,7 @@ public abstract class vx5 {
                 return vx5.this.d();
             }
         }
-        c = lZ2.c(new _a());
+        c = LazyKt.lazy(new _a());
     }
 
     public static final v26 a(vx5 vx) {
@@ -73,7 +75,7 @@ public abstract class vx5 {
     }
 
     public void h(@hV3 v26 statement) {
-        EC2.p(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // Only releasing the shared statement clears the flag; other statements leave it
         // unchanged.
         if (statement == f()) {

@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ApplicationGraphEntryPoint;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
 
 /**
  * Base class that ElmeNexApplication extends. inject() casts this instance to that class.
@@ -55,7 +55,7 @@ public abstract class Hilt_ElmeNexApplication extends Application implements Gen
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onCreate() {
         // Injection runs before Application.onCreate. Fields are populated by the time the
         // subclass's call to super.onCreate returns.

@@ -17,8 +17,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.FragmentComponentEntryPoint;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that MainFragment extends. inject() casts this instance to MainFragment, so no other
@@ -47,8 +47,8 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
     }
 
     @Override
-    @Oi3
-    @i60
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
@@ -65,7 +65,7 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

@@ -2,13 +2,13 @@ package com.elmenex.apptemplate;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.EC2;
 import dk.brarono.KillSwitchBinder;
 import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function. invoke casts both arguments to Fragment, so any other type throws
@@ -21,8 +21,8 @@ public final class KillSwitchHook extends rV2 implements Function2 {
   public static final KillSwitchHook defaultInstance = new KillSwitchHook(2);
 
   public final void attachKillSwitch(@hV3 Fragment hookedFragment, @hV3 Fragment gamesKillSwitchFragment) {
-    EC2.p(hookedFragment, "hookedFragment");
-    EC2.p(gamesKillSwitchFragment, "gamesKillSwitchFragment");
+    Intrinsics.checkNotNullParameter(hookedFragment, "hookedFragment");
+    Intrinsics.checkNotNullParameter(gamesKillSwitchFragment, "gamesKillSwitchFragment");
     // Only a MainFragment host gets the kill switch bound; any other fragment is ignored without
     // error.
     MainFragment fragment = hookedFragment instanceof MainFragment ? (MainFragment) hookedFragment : null;

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.Callback4;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.ListFactory;
 import androidx.annotation.NonNull;
 import dk.brarono.Placement;
 import dk.brarono.CacheKeyBuilder;
@@ -12,6 +11,7 @@ import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.games.gac.selfexclusion.SelfExclusionAction;
 import dk.brarono.games.gac.selfexclusion.SelfExclusionLimit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a Placement into a fragment action. End opens self-exclusion offering only the 12-hour
@@ -30,7 +30,7 @@ public final class GameActionHandler implements Callback4 {
     public void handle(@NonNull Placement gameAction) {
         Intrinsics.checkNotNullParameter(gameAction, "gameAction");
         if (gameAction instanceof Placement.End){
-            FragmentActionExtensionsKt.performAction(fragment, new SelfExclusionAction(ListFactory.listOf(SelfExclusionLimit.Hour12)));
+            FragmentActionExtensionsKt.performAction(fragment, new SelfExclusionAction(CollectionsKt.listOf(SelfExclusionLimit.Hour12)));
         } else if (gameAction instanceof Placement.Start) {
             FragmentActionExtensionsKt.performAction(fragment, depositAction);
         } else {

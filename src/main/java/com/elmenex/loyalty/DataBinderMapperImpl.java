@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenex.loyalty.databinding.LoyaltyIdHackBindingImpl;
 
-import dk.brarono.MessageFormatter;
+import dk.brarono.StringConcat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/loyalty_id_hack_0".equals(tag)) {
                         return new LoyaltyIdHackBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.format("The tag for loyalty_id_hack is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.concat("The tag for loyalty_id_hack is invalid. Received: ", tag));
                 }
             }
         }

@@ -14,7 +14,7 @@ import dk.brarono.createLoyaltyBetCellView
 import dk.brarono.getDisplayStyle
 import dk.brarono.lifecycleLauncher
 import dk.brarono.toCouponViewData
-import dk.brarono.toOddsStyle
+import dk.brarono.BettingMappers
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
@@ -114,7 +114,7 @@ class LoyaltyFragmentEventHandler(
                 context,
                 betHistoryRepository,
                 fragment.lifecycleLauncher(),
-                displayStyle = bettingConfiguration.getDisplayStyle().toOddsStyle(),
+                displayStyle = BettingMappers.toOddsStyle(bettingConfiguration.getDisplayStyle()),
                 onClick = null,
                 bettingConfiguration = bettingConfiguration,
                 systemExplainerConfig = betHistorySystemExplainerConfig,

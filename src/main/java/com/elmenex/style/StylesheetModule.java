@@ -24,6 +24,7 @@ import dk.brarono.ViewStylesheetKt;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -50,7 +51,7 @@ public final class StylesheetModule {
 
 		// Starting from an empty map lets an empty set resolve with no components. Contributions
 		// are merged in the set's iteration order.
-		Map componentsMap = MapUtils2.emptyMap();
+		Map componentsMap = MapsKt.emptyMap();
 		Iterable<StylesheetComponents> stylesheets = componentStylesheets;
 		for (StylesheetComponents stylesheetComponents : stylesheets) {
 			componentsMap = MapUtils2.plus(componentsMap, stylesheetComponents.components);

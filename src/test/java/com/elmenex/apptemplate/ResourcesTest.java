@@ -1,24 +1,25 @@
 package com.elmenex.apptemplate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elmenex.apptemplate.databinding.FragmentModalBindingImpl;
+import androidx.emoji2.bundled.BundledEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
 
-import dk.brarono.games.gac.provider.omega.databinding.FragmentAccountTabsBindingImpl;
-import dk.brarono.games.loyalty.databinding.LoyaltyItemEmojiBindingImpl;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,22 +43,41 @@ public class ResourcesTest {
         assertEquals("modulekit_item_game", context.getResources().getResourceEntryName(dk.brarono.casinocore.ResourceIds.layout.I));
     }
 
+    /**
+     * Every layout of the app's resource table inflates, and each data-binding layout (root tag "layout/...") binds
+     * through the app's mapper with every view that its binding class looks up. A merge layout binds inside the
+     * layout that includes it, so only its includer is bound here.
+     */
     @Test
-    public void bindingsFindTheViewsOfTheirLayouts() throws Exception {
-        bind(R.layout.fragment_modal, FragmentModalBindingImpl.class);
-        bind(dk.brarono.games.gac.provider.omega.R.layout.fragment_account_tabs, FragmentAccountTabsBindingImpl.class);
-        bind(dk.brarono.games.loyalty.R.layout.loyalty_item_emoji, LoyaltyItemEmojiBindingImpl.class);
-    }
-
-    private void bind(int layout, Class<? extends ViewDataBinding> impl) throws Exception {
-        View root = LayoutInflater.from(context).inflate(layout, null, false);
-        Object binding = impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-        for (Field field : impl.getSuperclass().getFields()) {
-            if (View.class.isAssignableFrom(field.getType())) {
-                assertNotNull(field.getName(), field.get(binding));
+    public void everyLayoutInflatesAndBindsItsViews() throws Exception {
+        EmojiCompat.init(new BundledEmojiCompatConfig(context)); // as the loyalty screens do before their emoji views
+        List<String> failures = new ArrayList<>();
+        for (Field layout : R.layout.class.getFields()) {
+            if (isMerge(layout.getInt(null))) {
+                continue;
+            }
+            try {
+                View root = LayoutInflater.from(context).inflate(layout.getInt(null), null, false);
+                if (!(root.getTag() instanceof String) || !((String) root.getTag()).startsWith("layout/")) {
+                    continue;
+                }
+                ViewDataBinding binding = DataBindingUtil.bind(root);
+                for (Field view : binding.getClass().getSuperclass().getFields()) {
+                    if (View.class.isAssignableFrom(view.getType()) && view.get(binding) == null) {
+                        failures.add(layout.getName() + ": no " + view.getName());
+                    }
+                }
+            } catch (RuntimeException e) {
+                failures.add(layout.getName() + ": " + e);
             }
         }
-        // the binding found its root by the layout's tag, and cleared it
-        assertNull(root.getTag());
+        assertEquals(new ArrayList<String>(), failures);
+    }
+
+    private boolean isMerge(int layout) throws Exception {
+        XmlResourceParser parser = context.getResources().getLayout(layout);
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        return "merge".equals(parser.getName());
     }
 }

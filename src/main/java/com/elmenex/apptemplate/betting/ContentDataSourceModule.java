@@ -12,7 +12,7 @@ import dk.brarono.hV3;
 import javax.inject.Singleton;
 
 /**
- * Adds BetHistoryContent to the singleton set of Content classes qualified by hV3. Each further
+ * Adds BetHistoryContent to the singleton set of Content classes qualified by NotNull. Each further
  * content type needs its own IntoSet method.
  */
 @dagger.Module

@@ -5,7 +5,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 
-import dk.brarono.SetBuilder2;
 import dk.brarono.SerializersModuleHolder;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.hV3;
@@ -13,6 +12,7 @@ import dk.brarono.hV3;
 import java.util.Set;
 
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.collections.SetsKt;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -23,9 +23,9 @@ public final class SerializersModuleModule {
     @ElementsIntoSet
     public final Set<SerializersModule> provideSerializersModules() {
         // ElementsIntoSet adds every element of the returned set, here a single module, to the
-        // GamesProduct and hV3 set. An empty set would add nothing. Because the method is not
+        // GamesProduct and NotNull set. An empty set would add nothing. Because the method is not
         // scoped, it may run once per request.
-        return SetBuilder2.setOf(
+        return SetsKt.setOf(
                 SerializersModuleHolder.serializersModule
         );
     }

@@ -4,7 +4,6 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.CollectionOperations;
 import kotlin.collections.CollectionsKt;
 import dk.brarono.CommonModuleConfig;
 import dk.brarono.DefaultItemAction;
@@ -74,7 +73,7 @@ public final class HighlightsModuleConfig implements HighlightsConfig {
         this.highlightsService = highlightsService;
         // The common module bindings come first, then the error and loading bindings. Both bind
         // their view model to the same BR.viewModel variable.
-        this.moduleTypes = CollectionOperations.plus((Collection) CommonModuleConfig.modules, (Iterable) CollectionsKt.listOf(new HighlightsModuleBinding[]{new HighlightsModuleBinding(ModuleErrorViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.module_error_layout), new HighlightsModuleBinding(LoadingViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.loading_layout)}));
+        this.moduleTypes = CollectionsKt.plus((Collection) CommonModuleConfig.modules, (Iterable) CollectionsKt.listOf(new HighlightsModuleBinding[]{new HighlightsModuleBinding(ModuleErrorViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.module_error_layout), new HighlightsModuleBinding(LoadingViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.loading_layout)}));
         // Hidden and Absent show the generic module error string, and TitleAndDescription shows
         // its own title. Any other SectionState throws NoWhenBranchMatchedException, so a new
         // state needs its own branch here.

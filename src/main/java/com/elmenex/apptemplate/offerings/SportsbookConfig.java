@@ -8,7 +8,6 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.EC2;
 import dk.brarono.PushTokenApi;
 import dk.brarono.ActionsServiceConfiguration;
 import dk.brarono.EventUpdate;
@@ -18,12 +17,10 @@ import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
 import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
-import dk.brarono.go0;
 import dk.brarono.hV3;
 import kotlin.collections.EmptyList;
 import dk.brarono.OfferingsService;
 import dk.brarono.OfferingsServiceFactory;
-import dk.brarono.oo0;
 import dk.brarono.SportsbookConfiguration;
 
 import java.util.List;
@@ -33,6 +30,8 @@ import java.util.Set;
 import javax.inject.Singleton;
 
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton-component module that wires the offerings service and the shared
@@ -54,9 +53,9 @@ public final class SportsbookConfig {
             @GamesHttpClient.Default @hV3 OkHttpClient okHttpClient,
             @GamesProduct @hV3 SerializersModule serializersModule
     ) {
-        EC2.p(offeringsBaseUrl, "offeringsBaseUrl");
-        EC2.p(okHttpClient, "okHttpClient");
-        EC2.p(serializersModule, "serializersModule");
+        Intrinsics.checkNotNullParameter(offeringsBaseUrl, "offeringsBaseUrl");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(serializersModule, "serializersModule");
         return OfferingsServiceFactory.create(offeringsBaseUrl, okHttpClient, serializersModule);
     }
 
@@ -75,17 +74,17 @@ public final class SportsbookConfig {
             @hV3 Optional<PushTokenApi> sportsbookNotifications,
             @DataSource(dataSourceId = "offering") @hV3 String offeringsBaseUrl,
             @hV3 Set<List<EventUpdate>> defaultEventDataUpdates) {
-        EC2.p(offeringsService, "offeringsService");
-        EC2.p(serializersModule, "serializersModule");
-        EC2.p(appContext, "appContext");
-        EC2.p(okHttpClient, "okHttpClient");
-        EC2.p(sportsbookNotifications, "sportsbookNotifications");
-        EC2.p(offeringsBaseUrl, "offeringsBaseUrl");
-        EC2.p(defaultEventDataUpdates, "defaultEventDataUpdates");
+        Intrinsics.checkNotNullParameter(offeringsService, "offeringsService");
+        Intrinsics.checkNotNullParameter(serializersModule, "serializersModule");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(sportsbookNotifications, "sportsbookNotifications");
+        Intrinsics.checkNotNullParameter(offeringsBaseUrl, "offeringsBaseUrl");
+        Intrinsics.checkNotNullParameter(defaultEventDataUpdates, "defaultEventDataUpdates");
 
         // The set holds one list per @IntoSet contributor, including provideEventDataUpdates
         // below. WebSocketModule declares the set, so it is injectable even with no contributors.
-        List eventDataUpdates = go0.d0(oo0.V5(defaultEventDataUpdates));
+        List eventDataUpdates = CollectionsKt.flatten(CollectionsKt.toList(defaultEventDataUpdates));
         // Both URL arguments get a trailing slash, as Retrofit requires of base URLs: "api/v1"
         // becomes "api/v1/".
         ActionsServiceConfiguration actionsConfig = new ActionsServiceConfiguration(RetrofitExtensionsKt.ensureTrailingSlash(offeringsBaseUrl), RetrofitExtensionsKt.ensureTrailingSlash(offeringsBaseUrl), okHttpClient.newBuilder(), SportsbookJsonFactory.create(serializersModule), serializersModule, sportsbookNotifications, null);

@@ -7,7 +7,6 @@ import dagger.hilt.android.scopes.FragmentScoped;
 
 import dk.brarono.SingleMarketOfferingContentDependencies;
 import dk.brarono.LineSliderOfferingContentDependencies;
-import dk.brarono.EC2;
 import dk.brarono.VerticalOfferingsEventGroupContentDependencies;
 import dk.brarono.SliderEventType;
 import dk.brarono.CorrectScoreContentDependencies;
@@ -23,6 +22,7 @@ import dk.brarono.EventFlavor;
 import dk.brarono.SportsbookConfiguration;
 import dk.brarono.SingleMarketContentDependencies;
 import dk.brarono.LineSlider3WayContentDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment-component module, so each fragment gets its own content dependencies. All of them take
@@ -45,10 +45,10 @@ public final class SportsbookFragmentConfig {
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 FeedbackUiState betBuilderConfig,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(betBuilderConfig, "betBuilderConfig");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(betBuilderConfig, "betBuilderConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         return new CorrectScoreContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), betBuilderConfig);
     }
 
@@ -63,9 +63,9 @@ public final class SportsbookFragmentConfig {
             @hV3 OfferingsConfiguration offeringsConfiguration,
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         return new LinePairListContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), LinePairListConfig.Slider);
     }
 
@@ -77,10 +77,10 @@ public final class SportsbookFragmentConfig {
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 FeedbackUiState betBuilderConfig,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(betBuilderConfig, "betBuilderConfig");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(betBuilderConfig, "betBuilderConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         // The slider starts in its default state, Slider.
         return new LineSlider3WayContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), betBuilderConfig, SliderEventType.Slider);
     }
@@ -93,10 +93,10 @@ public final class SportsbookFragmentConfig {
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 FeedbackUiState betBuilderConfig,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(betBuilderConfig, "betBuilderConfig");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(betBuilderConfig, "betBuilderConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         // Unlike the three-way slider, the initial state (its default, Slider) comes before betBuilderConfig here.
         return new LineSliderOfferingContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), SliderEventType.Slider, betBuilderConfig);
     }
@@ -108,7 +108,7 @@ public final class SportsbookFragmentConfig {
     @Provides
     @hV3
     public final OutcomeManager2 provideOutcomeManagerV2Interface(@hV3 SportsbookConfiguration sportsbookConfiguration) {
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
         return sportsbookConfiguration.getOutcomeManager();
     }
 
@@ -123,10 +123,10 @@ public final class SportsbookFragmentConfig {
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 FeedbackUiState betBuilderConfig,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(betBuilderConfig, "betBuilderConfig");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(betBuilderConfig, "betBuilderConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         return new PlayerOfferingContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), betBuilderConfig);
     }
 
@@ -141,9 +141,9 @@ public final class SportsbookFragmentConfig {
             @hV3 OfferingsConfiguration offeringsConfiguration,
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         return new SingleMarketContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), EventFlavor.Small);
     }
 
@@ -155,10 +155,10 @@ public final class SportsbookFragmentConfig {
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 FeedbackUiState betBuilderConfig,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(betBuilderConfig, "betBuilderConfig");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(betBuilderConfig, "betBuilderConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         return new SingleMarketOfferingContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager(), betBuilderConfig);
     }
 
@@ -173,9 +173,9 @@ public final class SportsbookFragmentConfig {
             @hV3 OfferingsConfiguration offeringsConfiguration,
             @hV3 SportsbookConfiguration sportsbookConfiguration,
             @hV3 OddsFormat oddsFormat) {
-        EC2.p(offeringsConfiguration, "offeringsConfiguration");
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(offeringsConfiguration, "offeringsConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         return new VerticalOfferingsEventGroupContentDependencies(offeringsConfiguration, oddsFormat, sportsbookConfiguration.getContentProvider(), sportsbookConfiguration.getOutcomeManager());
     }
 }

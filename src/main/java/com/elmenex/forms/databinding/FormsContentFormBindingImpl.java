@@ -140,7 +140,7 @@ public class FormsContentFormBindingImpl extends FormsContentFormBinding  {
 
                 // Adapter items follow both the view model and the list, so this runs on any of
                 // the three bits.
-                dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView0, viewModelItemBinding, viewModelCurrentItems, (null), (null), (null), (null));
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBinding, viewModelCurrentItems, (null), (null), (null), (null));
         }
     }
     // dirty flag

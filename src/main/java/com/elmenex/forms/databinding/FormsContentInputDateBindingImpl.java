@@ -13,6 +13,7 @@ import dk.brarono.DateInputViewModel;
 import dk.brarono.KU3;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.vY3;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a DateInputViewModel to a GamesTextInputLayout root (bindings[0]) and its
@@ -202,7 +203,7 @@ public class FormsContentInputDateBindingImpl extends FormsContentInputDateBindi
 
                     // With no view model, endIconActive stays false and the inactive drawable is
                     // shown.
-                    viewModelEndIconDrawable = dk.brarono.Zq.b(mboundView0.getContext(), viewModelEndIconActive ? com.elmenex.forms.ResourceIds.DrawableResources.input_end_icon_active : com.elmenex.forms.ResourceIds.DrawableResources.input_end_icon_inactive);
+                    viewModelEndIconDrawable = AppCompatResources.getDrawable(mboundView0.getContext(), viewModelEndIconActive ? com.elmenex.forms.ResourceIds.DrawableResources.input_end_icon_active : com.elmenex.forms.ResourceIds.DrawableResources.input_end_icon_inactive);
             }
             if ((dirtyFlags & 0x19L) != 0) {
 

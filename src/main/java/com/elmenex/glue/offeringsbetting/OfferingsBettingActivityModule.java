@@ -7,12 +7,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.EC2;
 import dk.brarono.GlueBetSlipManager;
 import androidx.appcompat.app.AppCompatActivity;
 import dk.brarono.danskespil.foundation.hooks.ActivityHook;
 import dk.brarono.hV3;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(ActivityComponent.class)
@@ -25,13 +25,13 @@ public final class OfferingsBettingActivityModule {
             @hV3 GlueBetSlipManager glueOfferingsBetSlipManager
     ) {
 
-        EC2.p(glueOfferingsBetSlipManager, "glueOfferingsBetSlipManager");
+        Intrinsics.checkNotNullParameter(glueOfferingsBetSlipManager, "glueOfferingsBetSlipManager");
 
         // Activity-scoped set entry: every host activity builds and initializes its own bet slip
         // component from the one app-wide manager.
         return (AppCompatActivity activity, Bundle bundle) -> {
 
-            EC2.p(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
 
             glueOfferingsBetSlipManager.getBetSlipComponentFactory().invoke(LifecycleOwnerKt.getLifecycleScope(activity)).initialize();
         };

@@ -8,7 +8,6 @@ import dk.brarono.BetBuilderConfig;
 import dk.brarono.BetBuilderSelections;
 import dk.brarono.BetSlipComponent;
 import dk.brarono.BettingConfigurationExtensionsKt;
-import dk.brarono.EC2;
 import dk.brarono.FeedbackUiState;
 import dk.brarono.GlueBetSlipManager;
 import dk.brarono.OnboardingConfiguration;
@@ -18,6 +17,7 @@ import dk.brarono.games.betting.configuration.entities.BettingConfiguration;
 import dk.brarono.hV3;
 
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -30,7 +30,7 @@ public final class OfferingsBettingModule {
             @hV3 GlueBetSlipManager offeringsBetSlipManager
     ) {
 
-        EC2.p(offeringsBetSlipManager, "offeringsBetSlipManager");
+        Intrinsics.checkNotNullParameter(offeringsBetSlipManager, "offeringsBetSlipManager");
 
         return offeringsBetSlipManager.getBetSlipController();
     }
@@ -43,9 +43,9 @@ public final class OfferingsBettingModule {
             @hV3 BetSlipComponent betSlipComponent,
             @hV3 BettingConfiguration bettingConfiguration
     ) {
-        EC2.p(sportsbookConfiguration, "sportsbookConfiguration");
-        EC2.p(betSlipComponent, "betSlipComponent");
-        EC2.p(bettingConfiguration, "bettingConfiguration");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(betSlipComponent, "betSlipComponent");
+        Intrinsics.checkNotNullParameter(bettingConfiguration, "bettingConfiguration");
         // Selections and the outcome manager are taken from sportsbookConfiguration, which is also
         // passed whole to the manager.
         BetBuilderSelections selections = sportsbookConfiguration.getBetBuilderSelections();

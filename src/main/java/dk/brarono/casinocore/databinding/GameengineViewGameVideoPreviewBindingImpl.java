@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the preview state to the video view, a loading overlay, and a clickable fallback image.
@@ -272,7 +273,7 @@ public class GameengineViewGameVideoPreviewBindingImpl extends GameengineViewGam
             dk.brarono.casinocore.gameengine.ui.video.GamePreviewVideoView.bindGameMediaData(this.casinoGamePreviewVideoView, ViewModelPreviewConfig);
             // The fallback image comes from fallbackUrl, sized by R.dimen.previewImageSize, with
             // R.drawable.previewPlaceholder passed as the placeholder.
-            dk.brarono.ImageViewBindingAdapters.loadImage(this.mboundView4, ViewModelFallbackUrl, false, false, this.mboundView4.getResources().getDimension(R.dimen.previewImageSize), false, false, dk.brarono.DrawableUtils.getDrawable(this.mboundView4.getContext(),R.drawable.previewPlaceholder), false);
+            dk.brarono.ImageViewBindingAdapters.loadImage(this.mboundView4, ViewModelFallbackUrl, false, false, this.mboundView4.getResources().getDimension(R.dimen.previewImageSize), false, false, AppCompatResources.getDrawable(this.mboundView4.getContext(),R.drawable.previewPlaceholder), false);
             if (getBuildSdkInt() >= 4) {
                 this.mboundView4.setContentDescription(ViewModelPreviewUrl);
             }

@@ -197,7 +197,7 @@ public class ModulekitFragmentAllRecommendedGamesBindingImpl extends ModulekitFr
 
             // Runs for any flag, including a list-only change, so the adapter always sees the
             // current binding and items, which are both null without a view model.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemsItemBinding, viewModelItemsItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemsItemBinding, viewModelItemsItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

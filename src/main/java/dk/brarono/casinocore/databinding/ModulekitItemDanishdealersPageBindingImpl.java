@@ -137,7 +137,7 @@ public class ModulekitItemDanishdealersPageBindingImpl extends ModulekitItemDani
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Both binding and items are null when there is no view model.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemsItemBinding, viewModelItemsItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemsItemBinding, viewModelItemsItems, null, null, null, null);
         }
     }
     // dirty flag

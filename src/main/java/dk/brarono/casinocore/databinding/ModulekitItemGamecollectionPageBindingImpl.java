@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.casinocore.BR;
 
 /**
@@ -217,7 +217,7 @@ public class ModulekitItemGamecollectionPageBindingImpl extends ModulekitItemGam
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The four trailing arguments are always null here.
-            RecyclerViewBindings.bindRecyclerView(this.recyclerView, viewModelItemsItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemsItemBinding, viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

@@ -15,7 +15,7 @@ import dk.brarono.JackpotGamesPageItemViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.casinocore.BR;
 
 /**
@@ -146,7 +146,7 @@ public class ModulekitItemJackpotgamesPageBindingImpl extends ModulekitItemJackp
 
             // Runs for any dirty bit. With a null view model, both itemBinding and items are
             // passed as null.
-            RecyclerViewBindings.bindRecyclerView(this.recyclerView, viewModelItemsItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemsItemBinding, viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

@@ -122,7 +122,7 @@ public class ModulekitSearchContentBindingImpl extends ModulekitSearchContentBin
     if ((dirtyFlags & 0x3L) != 0) {
 
         // The four trailing nulls leave the optional arguments unset.
-        dk.brarono.RecyclerViewBindings.bindRecyclerView(this.mboundView0, viewModelSectionsFlow, viewModelSearchResultSectionViewModels, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelSectionsFlow, viewModelSearchResultSectionViewModels, null, null, null, null);
     }
   }
 }

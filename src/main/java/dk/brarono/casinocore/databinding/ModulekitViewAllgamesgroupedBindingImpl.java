@@ -240,7 +240,7 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
-        dk.brarono.RecyclerViewBindings.bindRecyclerView(this.gameGroupsHeaders, viewModelHeadersBinding, viewModelHeaders, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.gameGroupsHeaders, viewModelHeadersBinding, viewModelHeaders, null, null, null, null);
         dk.brarono.BackgroundBindingAdapter.setBackground(this.mboundView0, viewModelBackgroundStyle);
     }
     // Only a full refresh sets the layout manager. A new view model keeps the existing one.
@@ -257,7 +257,7 @@ public class ModulekitViewAllgamesgroupedBindingImpl extends ModulekitViewAllgam
     // and list read together.
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        dk.brarono.RecyclerViewBindings.bindRecyclerView(this.gamesInGroup, viewModelGamesBinding, viewModelGames, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.gamesInGroup, viewModelGamesBinding, viewModelGames, null, null, null, null);
     }
   }
 }

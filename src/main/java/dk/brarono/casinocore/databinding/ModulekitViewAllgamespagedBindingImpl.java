@@ -22,7 +22,7 @@ import dk.brarono.GameCategory;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.ViewBindingAdapters;
 import dk.brarono.casinocore.BR;
 import dk.brarono.casinocore.ResourceIds;
@@ -208,7 +208,7 @@ public class ModulekitViewAllgamespagedBindingImpl extends ModulekitViewAllgames
             RecyclerBindingAdapter.setLayoutManager(this.pager, GridLayoutFactory.create(8, 0, 1, 0));
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerViewBindings.bindItems(this.pager, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.pager, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Runs last so the header sees the view model just passed to it.
         executeBindingsOn(header);

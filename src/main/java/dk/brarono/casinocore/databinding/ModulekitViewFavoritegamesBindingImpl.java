@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.RecyclerBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.ThemeAttrResolver;
 import dk.brarono.ThemeAttributes;
 import dk.brarono.ViewBindingAdapters;
@@ -293,7 +293,7 @@ public class ModulekitViewFavoritegamesBindingImpl extends ModulekitViewFavorite
         if ((dirtyFlags & 0x1cL) != 0) {
             // Items are rebound on list changes (0x4) as well as on a new view model or full
             // invalidation.
-            RecyclerViewBindings.bindItems(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Always runs last, so the header binds after its view model was set above.
         executeBindingsOn(header);

@@ -211,7 +211,7 @@ public class ModulekitViewJackpotgamesBindingImpl extends ModulekitViewJackpotga
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Runs the header's own pending bindings in this same pass, including the descriptor set
         // above.

@@ -202,7 +202,7 @@ public class ModulekitViewLobbylauncherBindingImpl extends ModulekitViewLobbylau
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerView, ViewModelItemBinding, ViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItems, null, null, null, null);
         }
         // The header's pending bindings run in this pass, after its descriptor was set above.
         executeBindingsOn(header);

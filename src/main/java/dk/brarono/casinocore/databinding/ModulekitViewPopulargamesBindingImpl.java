@@ -200,7 +200,7 @@ public class ModulekitViewPopulargamesBindingImpl extends ModulekitViewPopularga
 
             // itemBinding and items are read together from the same model. A null model passes
             // null for both.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // The header's own pass runs last, so it applies the view model set just above.
         executeBindingsOn(header);

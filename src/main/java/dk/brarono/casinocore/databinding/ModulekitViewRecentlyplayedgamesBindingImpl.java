@@ -260,7 +260,7 @@ public class ModulekitViewRecentlyplayedgamesBindingImpl extends ModulekitViewRe
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Always runs, so a header change (bit 0x1) is applied even when nothing here is dirty.
         executeBindingsOn(header);

@@ -269,7 +269,7 @@ public class ModulekitViewRecentwinnersBindingImpl extends ModulekitViewRecentwi
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Always runs, so a header-only change still reaches the header.
         executeBindingsOn(header);

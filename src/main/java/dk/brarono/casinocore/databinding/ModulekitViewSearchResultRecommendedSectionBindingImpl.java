@@ -159,7 +159,7 @@ public class ModulekitViewSearchResultRecommendedSectionBindingImpl extends Modu
         // A null view model passes a null item binding and a null list.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

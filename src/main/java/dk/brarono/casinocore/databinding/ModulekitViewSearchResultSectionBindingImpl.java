@@ -152,7 +152,7 @@ public class ModulekitViewSearchResultSectionBindingImpl extends ModulekitViewSe
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.txtSearchResultSectionTitle, viewModelTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

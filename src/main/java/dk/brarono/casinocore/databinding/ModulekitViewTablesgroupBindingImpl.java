@@ -283,7 +283,7 @@ public class ModulekitViewTablesgroupBindingImpl extends ModulekitViewTablesgrou
             dk.brarono.CardViewBindings.applyCardElevation(this.mboundView0, viewModelBase, viewModelModuleDependencies != null ? viewModelModuleDependencies.themeAttrResolver : null, viewModelThemeAttrResolverDependenciesGet, 2);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Runs the header's pending bindings after this binding's own, including any that were
         // triggered by the header's own changes.

@@ -5079,10 +5079,10 @@ public final class ModuleResources
          * (2131429948) is higher. Treat no field as an upper bound for the others.
          */
         public static int resz9 = 2131429853;
-        public static int content_view = dk.brarono.danskespil.module.R.id.content_view;
-        public static int empty_view = dk.brarono.danskespil.module.R.id.empty_view;
-        public static int error_view = dk.brarono.danskespil.module.R.id.error_view;
-        public static int loading_view = dk.brarono.danskespil.module.R.id.loading_view;
+        public static int content_view = dk.brarono.danskespil.module.R.id.moduleRecyclerView;
+        public static int empty_view = dk.brarono.danskespil.module.R.id.modulesContent;
+        public static int error_view = dk.brarono.danskespil.module.R.id.hintView;
+        public static int loading_view = dk.brarono.danskespil.module.R.id.header;
         public static int moduleEngineTag = dk.brarono.danskespil.module.R.id.moduleEngineTag;
         public static int module_layout_content = dk.brarono.danskespil.module.R.id.module_layout_content;
         public static int modulesView = dk.brarono.danskespil.module.R.id.modulesView;

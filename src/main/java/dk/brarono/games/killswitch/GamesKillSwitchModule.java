@@ -5,17 +5,17 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.EC2;
 import dk.brarono.GamesKillSwitchDependencies;
 import dk.brarono.GamesKillSwitchHook;
 import dk.brarono.danskespil.foundation.buildconfigfields.BuildConfigFields;
 import dk.brarono.danskespil.foundation.hooks.FragmentHook;
 import dk.brarono.hV3;
-import dk.brarono.lP5;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GamesKillSwitchModule {
     public static final int $stable = 0;
 
@@ -29,8 +29,8 @@ public final class GamesKillSwitchModule {
     @hV3
     public final FragmentHook providesGamesKillSwitchFragmentHook(@hV3 GamesKillSwitchDependencies gamesKillSwitchDependencies,
             @hV3 BuildConfigFields buildConfigFields) {
-        EC2.p(gamesKillSwitchDependencies, "gamesKillSwitchDependencies");
-        EC2.p(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(gamesKillSwitchDependencies, "gamesKillSwitchDependencies");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         return new GamesKillSwitchHook(gamesKillSwitchDependencies, buildConfigFields);
     }
 }

@@ -17,8 +17,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ProfileFragmentComponent;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 public abstract class Hilt_GamesKillSwitchFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
@@ -77,7 +77,7 @@ public abstract class Hilt_GamesKillSwitchFragment extends Fragment implements G
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -112,8 +112,8 @@ public abstract class Hilt_GamesKillSwitchFragment extends Fragment implements G
     }
 
     @Override
-    @Oi3
-    @i60
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;

@@ -7,10 +7,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.EC2;
 import dk.brarono.StylesheetComponents;
 import dk.brarono.StylesheetLoader;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -23,7 +23,7 @@ public final class StylingModule {
     @IntoSet
     @hV3
     public final StylesheetComponents provideComponentStylesheet(@hV3 Application application) {
-        EC2.p(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return StylesheetLoader.INSTANCE.load(application, "games_kill_switch.json");
     }
 }

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dk.brarono.EC2;
 import dk.brarono.ViewRecycler;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bottom sheet shows whatever view betRegistrationView holds. It has to be set before
@@ -42,7 +42,7 @@ public final class BetChallengeRegistrationDialogFragment extends ExpandedBottom
     @Override
     @tY3
     public View onCreateView(@hV3 LayoutInflater inflater, @tY3 ViewGroup viewGroup, @tY3 Bundle bundle) {
-        EC2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The field is copied into a final local, so the lambda returns exactly the value that was
         // null-checked, even if the field is reassigned later.
         final View view = this.betRegistrationView;

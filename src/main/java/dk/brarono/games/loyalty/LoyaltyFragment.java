@@ -15,11 +15,8 @@ import dagger.hilt.android.migration.OptionalInjectCheck;
 
 import dk.brarono.ActionBundleFactory;
 import dk.brarono.ArgumentsDelegateFactory;
-import dk.brarono.EC2;
-import dk.brarono.LL5;
 import dk.brarono.NavArgsFactory;
 import dk.brarono.danskespil.foundation.utils.OnBackPressedInterceptor;
-import dk.brarono.e61;
 import kotlin.Lazy;
 import dk.brarono.games.loyalty.action.LoyaltyAction;
 import dk.brarono.games.loyalty.activityresult.ActivityResultHandler;
@@ -38,17 +35,20 @@ import dk.brarono.games.loyalty.utils.TransitioningHelper;
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
 import dk.brarono.games.loyalty.utils.navigation.Key;
 import dk.brarono.hV3;
-import dk.brarono.lZ2;
 import dk.brarono.tY3;
 
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: LoyaltyFragment.kt */
 @AndroidEntryPoint
 @OptionalInject
-@LL5("SMAP\nLoyaltyFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyFragment.kt\ndk/shape/games/loyalty/LoyaltyFragment\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,164:1\n1#2:165\n*E\n")
+@SourceDebugExtension("SMAP\nLoyaltyFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyFragment.kt\ndk/shape/games/loyalty/LoyaltyFragment\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,164:1\n1#2:165\n*E\n")
 public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements PermissionHandler, ActivityResultHandler, OnBackPressedInterceptor {
 
     @hV3
@@ -62,7 +62,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
 
     // Prefers the Hilt-injected config, falling back to the one passed in the arguments
     @hV3
-    private final Lazy config$delegate = lZ2.c(new Function0<LoyaltyConfig>() {
+    private final Lazy config$delegate = LazyKt.lazy(new Function0<LoyaltyConfig>() {
         @Override
         @hV3
         public final LoyaltyConfig invoke() {
@@ -77,7 +77,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
     private final Lazy action$delegate = ArgumentsDelegateFactory.actionFromArguments(this);
 
     @hV3
-    private final Lazy onBoardingDialogView$delegate = lZ2.c(new Function0<OnBoardingDialogView>() {
+    private final Lazy onBoardingDialogView$delegate = LazyKt.lazy(new Function0<OnBoardingDialogView>() {
         @Override
         @hV3
         public final OnBoardingDialogView invoke() {
@@ -140,8 +140,8 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
 
     @Override // dk.brarono.games.loyalty.activityresult.ActivityResultHandler
     public void addActivityResultListener(@hV3 Object observer, @hV3 ActivityResultListener listener) {
-        EC2.p(observer, "observer");
-        EC2.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.activityResultManager.addOnActivityResultListener(observer, listener);
     }
 
@@ -160,7 +160,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
         if (loyaltyConfig != null) {
             return loyaltyConfig;
         }
-        EC2.S("hiltConfig");
+        Intrinsics.throwUninitializedPropertyAccessException("hiltConfig");
         return null;
     }
 
@@ -175,7 +175,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
     }
 
     @Override // androidx.fragment.app.Fragment
-    @e61(message = "Use Activity Result API instead")
+    @Deprecated(message = "Use Activity Result API instead")
     public void onActivityResult(int requestCode, int resultCode, @tY3 Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Forwarded after super, so registered listeners receive every result the fragment
@@ -198,14 +198,14 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
     @Override // androidx.fragment.app.Fragment
     @hV3
     public View onCreateView(@hV3 LayoutInflater inflater, @tY3 ViewGroup viewGroup, @tY3 Bundle bundle) {
-        EC2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         AnimWaiter animWaiter = new AnimWaiter();
         animWaiter.onAnimFinished();
         // With view caching enabled, the provider can return a view that was already shown. This
         // is why it is detached from its old parent below.
         ProvidedActionView providedActionView = getConfig().getActionViewProviderHandler().getView(getAction(), getConfig().getFlow(), getConfig().getEnableViewCaching(), animWaiter, requireActivity(), this, this);
         FragmentLoyaltyBinding inflate = FragmentLoyaltyBinding.inflate(inflater, viewGroup, false);
-        EC2.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         View view = providedActionView.getView();
         // A cached view may still be attached to a previous container
         ViewParent parent = view.getParent();
@@ -220,7 +220,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
         // forwarding events.
         this.fragmentLifeCycle = providedActionView.getLifecycle();
         View root = inflate.getRoot();
-        EC2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -248,10 +248,10 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
     }
 
     @Override // androidx.fragment.app.Fragment
-    @e61(message = "Use Activity Result API instead")
+    @Deprecated(message = "Use Activity Result API instead")
     public void onRequestPermissionsResult(int requestCode, @hV3 String[] permissions, @hV3 int[] grantResults) {
-        EC2.p(permissions, "permissions");
-        EC2.p(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forwarded after super, so registered permission listeners see the same request code and
         // arrays.
@@ -273,7 +273,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
 
     @Override // dk.brarono.games.loyalty.activityresult.ActivityResultHandler
     public void removeActivityResultListener(@hV3 Object observer) {
-        EC2.p(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.activityResultManager.removeOnActivityResultListener(observer);
     }
 
@@ -283,7 +283,7 @@ public final class LoyaltyFragment extends Hilt_LoyaltyFragment implements Permi
     }
 
     public final void setHiltConfig(@hV3 LoyaltyConfig loyaltyConfig) {
-        EC2.p(loyaltyConfig, "<set-?>");
+        Intrinsics.checkNotNullParameter(loyaltyConfig, "<set-?>");
         this.hiltConfig = loyaltyConfig;
     }
 }

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty;
 
-import dk.brarono.LL5;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent;
 import dk.brarono.hV3;
@@ -10,9 +9,10 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /* compiled from: LoyaltySerializersModule.kt */
-@LL5("SMAP\nLoyaltySerializersModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltySerializersModule.kt\ndk/shape/games/loyalty/LoyaltySerializersModuleKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,52:1\n31#2,2:53\n254#2,9:55\n33#2:64\n*S KotlinDebug\n*F\n+ 1 LoyaltySerializersModule.kt\ndk/shape/games/loyalty/LoyaltySerializersModuleKt\n*L\n18#1:53,2\n19#1:55,9\n18#1:64\n*E\n")
+@SourceDebugExtension("SMAP\nLoyaltySerializersModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltySerializersModule.kt\ndk/shape/games/loyalty/LoyaltySerializersModuleKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,52:1\n31#2,2:53\n254#2,9:55\n33#2:64\n*S KotlinDebug\n*F\n+ 1 LoyaltySerializersModule.kt\ndk/shape/games/loyalty/LoyaltySerializersModuleKt\n*L\n18#1:53,2\n19#1:55,9\n18#1:64\n*E\n")
 public final class LoyaltySerializersModuleKt {
     @hV3
     public static final SerializersModule loyaltyContentSerializersModule;

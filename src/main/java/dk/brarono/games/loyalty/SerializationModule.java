@@ -9,7 +9,6 @@ import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
-import dk.brarono.SetBuilder2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
@@ -24,6 +23,7 @@ import java.util.Set;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.collections.SetsKt;
 
 /**
  * Hilt module in the singleton component that adds the loyalty serializers to the shared set of
@@ -39,7 +39,7 @@ public final class SerializationModule {
     @NotNull
     public final Set<SerializersModule> provideSerializersModules() {
         SerializersModuleBuilder SerializersModule = new SerializersModuleBuilder();
-        KClass kClass = Reflection.getOrCreateKotlinClass(Action.class);
+        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Action.class);
         // Registers loyalty subclasses for polymorphic Action serialization. The null argument
         // means no serializer is registered for Action itself.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(kClass, null);
@@ -57,6 +57,6 @@ public final class SerializationModule {
         polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(LoyaltyNotificationIconContent.class), LoyaltyNotificationIconContent.Companion.serializer());
         polymorphicModuleBuilder2.buildTo(SerializersModule);
         // Returns a set with exactly one element: the built module.
-        return SetBuilder2.singletonSet(SerializersModule.build());
+        return SetsKt.setOf(SerializersModule.build());
     }
 }

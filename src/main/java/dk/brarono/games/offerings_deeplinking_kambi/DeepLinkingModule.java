@@ -24,6 +24,7 @@ import dk.brarono.oo0;
 import dk.brarono.tY3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @Module
 @InstallIn(ActivityComponent.class)
@@ -49,7 +50,7 @@ public final class DeepLinkingModule {
                 if (paramsAndRoute != null) {
                     List queries = dY5.V4(paramsAndRoute, new String[]{"?"}, false, 0, 6, null);
                     if (queries != null) {
-                        route = (String) oo0.G2(queries);
+                        route = (String) CollectionsKt.firstOrNull(queries);
                     } else {
                         route = null;
                     }
@@ -93,6 +94,6 @@ public final class DeepLinkingModule {
      * Picks one piece of the source, split around "/", through oo0.v3. The result may be null.
      */
     private final String getEventId(String source) {
-        return (String) oo0.v3(dY5.V4(source, new String[]{"/"}, false, 0, 6, null));
+        return (String) CollectionsKt.lastOrNull(dY5.V4(source, new String[]{"/"}, false, 0, 6, null));
     }
 }

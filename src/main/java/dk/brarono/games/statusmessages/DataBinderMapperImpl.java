@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.MessageFormatter;
+import dk.brarono.StringConcat;
 import dk.brarono.games.statusmessages.databinding.StatusMessageBindingImpl;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if("layout/status_message_0".equals(oTag)) {
         return new StatusMessageBindingImpl(bindingComponent, view);
       }
-      throw new IllegalArgumentException(MessageFormatter.format("The tag for status_message is invalid. Received: ", oTag));
+      throw new IllegalArgumentException(StringConcat.concat("The tag for status_message is invalid. Received: ", oTag));
     }
     return null;
   }

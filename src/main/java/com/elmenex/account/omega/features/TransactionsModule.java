@@ -6,7 +6,6 @@ import dagger.hilt.android.components.FragmentComponent;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.ListUtils3;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.games.gac.banking.transactions.TransactionFilterType;
@@ -17,6 +16,7 @@ import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 import dk.brarono.games.gac.provider.omega.transactions.TransactionsRepository;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -35,6 +35,6 @@ public final class TransactionsModule {
         // switched on. The transactions repository uses the user session and currency alongside
         // the OmegaIPS URL and client. Unlisted constructor arguments take their defaults, as
         // marked by the ints.
-        return new TransactionsConfig(new TransactionsRepository(baseUrl, okHttpClient, userSessionHolder, currency), enabledTransactionTypes, null, ListUtils3.listOf(TransactionsConfigFeature.HideExtraInfo.INSTANCE));
+        return new TransactionsConfig(new TransactionsRepository(baseUrl, okHttpClient, userSessionHolder, currency), enabledTransactionTypes, null, CollectionsKt.listOf(TransactionsConfigFeature.HideExtraInfo.INSTANCE));
     }
 }

@@ -16,9 +16,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.LoginFragmentComponent;
-import dk.brarono.Oi3;
 import dk.brarono.games.gac.loginflow.login.UserLoginFragment;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for LoginFragment that wires it into a Hilt fragment component. The component is created
@@ -82,8 +82,8 @@ public abstract class Hilt_LoginFragment<ConfigSessionData>
   }
 
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
@@ -95,7 +95,7 @@ public abstract class Hilt_LoginFragment<ConfigSessionData>
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

@@ -2,7 +2,6 @@ package com.elmenex.account.omega.login;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import dk.brarono.EC2;
 import dk.brarono.NavArgsFactory;
 import dk.brarono.danskespil.foundation.actions.UserLoginAction;
 import dk.brarono.games.gac.loginflow.login.UserLoginConfiguration;
@@ -10,6 +9,7 @@ import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 import dk.brarono.hV3;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class LoginFragment extends Hilt_LoginFragment<OmegaSessionData> {
@@ -22,16 +22,16 @@ public final class LoginFragment extends Hilt_LoginFragment<OmegaSessionData> {
   public UserLoginConfiguration<OmegaSessionData> getConfig() {
     // Read once into a local so that the null check and the return see the same value.
     final UserLoginConfiguration<OmegaSessionData> config = this.config;
-    // Null until injection in onAttach has run. Reading earlier passes "config" to EC2.S and falls
+    // Null until injection in onAttach has run. Reading earlier passes "config" to Intrinsics.throwUninitializedPropertyAccessException and falls
     // through to null.
     if (config != null) return config;
-    EC2.S("config");
+    Intrinsics.throwUninitializedPropertyAccessException("config");
     return null;
   }
 
   public void setConfig(@hV3 final UserLoginConfiguration<OmegaSessionData> config) {
-    // A null argument goes to EC2.p before the field is touched.
-    EC2.p(config, "<set-?>");
+    // A null argument goes to Intrinsics.checkNotNullParameter before the field is touched.
+    Intrinsics.checkNotNullParameter(config, "<set-?>");
     this.config = config;
   }
 

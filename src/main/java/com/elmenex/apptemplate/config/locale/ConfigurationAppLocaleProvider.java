@@ -1,13 +1,13 @@
 package com.elmenex.apptemplate.config.locale;
 
 import dk.brarono.AppLocaleProvider;
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 
 import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton, with no stored locale. Each call reads the JVM default, so a change to the default
@@ -23,7 +23,7 @@ public final class ConfigurationAppLocaleProvider implements AppLocaleProvider {
     @hV3
     public Locale getAppLocale() {
         Locale locale = Locale.getDefault();
-        EC2.o(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         return locale;
     }
 }

@@ -2,7 +2,6 @@ package com.elmenex.apptemplate.offerings.search;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.Sport;
 import dk.brarono.SportSelectorAction;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a sport is picked through the wrapped action. It holds both the caller's action and
@@ -32,7 +32,7 @@ public final class FilterApplyHandler extends Lambda implements Function1 {
     }
 
     public final void onFilterApplied(@NotNull Sport filter) {
-        Intrinsics.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         // The caller's callback runs first, so the selection is delivered before the parent
         // fragment manager is touched.
         this.$action.getOnSportSelected().invoke(filter);

@@ -1,11 +1,11 @@
 package com.elmenex.apptemplate.offerings.search;
 
-import dk.brarono.Intrinsics;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Search query callback that ignores every query.
 public final class NoOpQueryListener extends Lambda implements Function2 {
@@ -31,6 +31,6 @@ public final class NoOpQueryListener extends Lambda implements Function2 {
     }
 
     public final void onSearchQuery(@NotNull String query, int i) {
-        Intrinsics.p(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
     }
 }

@@ -2,7 +2,6 @@ package com.elmenex.apptemplate.offerings.search;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import dk.brarono.SearchParamsItem;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes search items to the fragment's action handling unchanged. Unlike SearchActionHandler, it
@@ -31,7 +31,7 @@ public final class SearchActionForwarder extends Lambda implements Function1 {
     }
 
     public final void forwardAction(@NotNull SearchParamsItem action) {
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         FragmentActionExtensionsKt.performAction(this.$fragment, action);
     }
 }

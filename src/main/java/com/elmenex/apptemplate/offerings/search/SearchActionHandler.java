@@ -2,7 +2,6 @@ package com.elmenex.apptemplate.offerings.search;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.SportSelectorAction;
 import dk.brarono.danskespil.foundation.actions.FragmentActionExtensionsKt;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a sport filter action and dispatches a replacement action through the captured
@@ -31,7 +31,7 @@ public final class SearchActionHandler extends Lambda implements Function1 {
 
     // Wraps the action so that applying a filter also closes the screen.
     public final void handleAction(@NotNull SportSelectorAction action) {
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Only the wrapper reaches performAction. The caller's onSportSelected therefore runs
         // only through FilterApplyHandler.
         FragmentActionExtensionsKt.performAction(this.$fragment, new SportSelectorAction(new FilterApplyHandler(action, this.$fragment)));

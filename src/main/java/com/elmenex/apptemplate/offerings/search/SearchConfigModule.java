@@ -7,7 +7,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.scopes.FragmentScoped;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.SearchFilterConfig;
 import dk.brarono.OfferingsSearchArgs;
 import dk.brarono.ToolbarPosition;
@@ -19,6 +18,7 @@ import dk.brarono.ViewInjector;
 import dk.brarono.SportsbookConfiguration;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bindings for the search screen. Each callback object holds the hosting fragment, so nothing
@@ -35,7 +35,7 @@ public final class SearchConfigModule {
     @FragmentScoped
     @NotNull
     public final OfferingsSearchArgs provideOfferingsSearchConfig(@NotNull Fragment fragment) {
-        Intrinsics.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         SearchFilterConfig filterConfig = new SearchFilterConfig(false, false, true, true);
         // The back handler, the filter handler and the forwarder all act on this same fragment.
         return new OfferingsSearchArgs(filterConfig, ToolbarPosition.Toolbar, 2, null, false, new SearchBackNavigation(fragment), new SearchActionHandler(fragment), new SearchActionForwarder(fragment));
@@ -45,10 +45,10 @@ public final class SearchConfigModule {
     @FragmentScoped
     @NotNull
     public final OfferingsSearchParams provideOfferingsSearchResultConfig(@NotNull Fragment fragment, @NotNull SportsbookConfiguration sportsbookConfiguration, @NotNull ModuleConfig moduleConfig, @NotNull Set<ViewInjector> viewInjectors) {
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(sportsbookConfiguration, "sportsbookConfiguration");
-        Intrinsics.p(moduleConfig, "moduleConfig");
-        Intrinsics.p(viewInjectors, "viewInjectors");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(moduleConfig, "moduleConfig");
+        Intrinsics.checkNotNullParameter(viewInjectors, "viewInjectors");
         // Query changes are ignored here. How results are shown comes from the sportsbook
         // configuration's search result setting.
         return new OfferingsSearchParams(false, false, false, new SearchResultBackNavigation(fragment), NoOpQueryListener.INSTANCE, sportsbookConfiguration.getSearchResultSetting(), moduleConfig, null, false, viewInjectors);
@@ -58,8 +58,8 @@ public final class SearchConfigModule {
     @Provides
     @NotNull
     public final SportSelectorConfig provideOfferingsSearchSelectorConfig(@NotNull Fragment fragment, @NotNull SportsbookConfiguration sportsbookConfiguration) {
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(sportsbookConfiguration, "sportsbookConfiguration");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
         // The selector setting is read once for each new fragment scope.
         return new SportSelectorConfig(new SelectorBackNavigation(fragment), false, sportsbookConfiguration.getSportSelectorSetting(), null, false);
     }

@@ -8,7 +8,6 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import dk.brarono.Intrinsics;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource;
 import dk.brarono.StreamSource2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,6 +25,7 @@ import dk.brarono.KambiStreamDataSource;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The provider is not scoped, so each request in a fragment builds a new data source.
@@ -41,11 +41,11 @@ public final class StreamDataSourcesProviderModule {
     @NotNull
     @Provides
     public final StreamSource<? extends StreamSource2> provideKambiStreamDataSource(@NotNull Fragment fragment, @NotNull OkHttpClient okHttpClient, @NotNull TokenProvider tokenProvider, @NotNull OfferingsConfiguration configuration, @NotNull Optional<UserLoginStateFlow> userLoginStateFlow) {
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(okHttpClient, "okHttpClient");
-        Intrinsics.p(tokenProvider, "tokenProvider");
-        Intrinsics.p(configuration, "configuration");
-        Intrinsics.p(userLoginStateFlow, "userLoginStateFlow");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(userLoginStateFlow, "userLoginStateFlow");
         StateFlow token = tokenProvider.resolveToken("Sportsbook");
         LifecycleCoroutineScope lifecycleLauncher = LifecycleOwnerKt.getLifecycleScope(fragment);
         // The token flow is shared through the fragment's launcher. It is seeded with the current

@@ -5,11 +5,11 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.ListUtils3;
 import androidx.annotation.NonNull;
 import dk.brarono.games.gac.banking.transactions.TransactionFilterType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @Module
 @InstallIn(FragmentComponent.class)
@@ -21,6 +21,6 @@ public final class TransactionsModule {
     @Provides
     @NonNull
     public final List<TransactionFilterType> provideTransactionFilterTypes() {
-        return ListUtils3.listOf(TransactionFilterType.TRANSACTION_CATEGORY);
+        return CollectionsKt.listOf(TransactionFilterType.TRANSACTION_CATEGORY);
     }
 }

@@ -5,7 +5,6 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.EC2;
 import dk.brarono.BetOptionsConfiguration;
 import dk.brarono.BetFooterViewModel;
 import dk.brarono.Footer;
@@ -17,6 +16,7 @@ import dk.brarono.hV3;
 import org.jetbrains.annotations.Nullable;
 
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All bindings are singletons, so every bet viewer shares one config and navigator.
@@ -35,8 +35,7 @@ public final class BettingModule {
     @Singleton
     @Nullable
     public final BetFooterViewModel provideBetFooterViewModel() {
-        // Nullable binding that is always null here, so the footer below wraps a null view model. Dagger takes a
-        // binding as nullable only under an annotation named Nullable, so tY3 (this code's name for it) won't do here.
+        // Nullable binding that is always null here, so the footer below wraps a null view model.
         return null;
     }
 
@@ -44,9 +43,9 @@ public final class BettingModule {
     @Singleton
     @hV3
     public final BetViewerConfig provideBetViewerConfig(@hV3 ResourceLoader betItemsRepository, @hV3 MoneyFormattingConfig moneyFormattingConfig, @hV3 OddsFormat oddsFormat, final @Nullable BetFooterViewModel footerViewModel) {
-        EC2.p(betItemsRepository, "betItemsRepository");
-        EC2.p(moneyFormattingConfig, "moneyFormattingConfig");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(betItemsRepository, "betItemsRepository");
+        Intrinsics.checkNotNullParameter(moneyFormattingConfig, "moneyFormattingConfig");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         // Stateless navigator. Created once because this config is a singleton.
         final BetViewerBackNavigator backNavigator = new BetViewerBackNavigator();
         final Footer.Alternative footer = new Footer.Alternative(footerViewModel);

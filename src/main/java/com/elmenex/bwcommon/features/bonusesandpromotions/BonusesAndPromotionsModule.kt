@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
+import dk.brarono.danskespil.foundation.utils.extensions.ensureTrailingSlash
 
 /**
  * The app's side of the bonuses and promotions library: its control panel endpoint and client, the
@@ -81,12 +82,15 @@ class BonusesAndPromotionsModule {
         },
     )
 
-    /** The Kambi bonus API (BonusesAndPromotionsKambiModule's Retrofit): the "bonus" source, with the user's session. */
+    /**
+     * The Kambi bonus API (BonusesAndPromotionsKambiModule's Retrofit): the "bonus" source, with the user's session. Retrofit
+     * takes a base URL only with its trailing slash, which the environment's URLs lack (OfferingsServiceFactory adds it too).
+     */
     @Provides
     fun provideKambiRetrofitDependencies(
         @GamesHttpClient.RequiresUserSession httpClient: OkHttpClient,
         @DataSource(dataSourceId = "bonus") bonusBaseUrl: String,
-    ): RetrofitDependencies = RetrofitDependencies(baseUrl = bonusBaseUrl, client = httpClient)
+    ): RetrofitDependencies = RetrofitDependencies(baseUrl = bonusBaseUrl.ensureTrailingSlash(), client = httpClient)
 
     @Provides
     @IntoMap

@@ -5,7 +5,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.LL5;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.hV3;
@@ -18,10 +17,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
-@LL5("SMAP\nIncompleteSignupModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IncompleteSignupModule.kt\ncom/elmenex/custom/betwarrior/incompletesignup/IncompleteSignupSingletonModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,46:1\n31#2,2:47\n254#2,9:49\n33#2:58\n*S KotlinDebug\n*F\n+ 1 IncompleteSignupModule.kt\ncom/elmenex/custom/betwarrior/incompletesignup/IncompleteSignupSingletonModule\n*L\n38#1:47,2\n39#1:49,9\n38#1:58\n*E\n")
+@SourceDebugExtension("SMAP\nIncompleteSignupModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IncompleteSignupModule.kt\ncom/elmenex/custom/betwarrior/incompletesignup/IncompleteSignupSingletonModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,46:1\n31#2,2:47\n254#2,9:49\n33#2:58\n*S KotlinDebug\n*F\n+ 1 IncompleteSignupModule.kt\ncom/elmenex/custom/betwarrior/incompletesignup/IncompleteSignupSingletonModule\n*L\n38#1:47,2\n39#1:49,9\n38#1:58\n*E\n")
 public final class IncompleteSignupSingletonModule {
     /**
      * Goes into the singleton set of serializer modules, so other modules register their own

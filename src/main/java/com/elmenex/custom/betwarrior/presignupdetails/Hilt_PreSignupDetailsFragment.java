@@ -15,10 +15,10 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.ActivityContentEntryPoint;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Fragment base that injects its dependencies on attach and hands out a context wrapped for the
@@ -36,7 +36,7 @@ public abstract class Hilt_PreSignupDetailsFragment extends ExpandedBottomSheetD
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -44,8 +44,8 @@ public abstract class Hilt_PreSignupDetailsFragment extends ExpandedBottomSheetD
   }
 
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;

@@ -2,7 +2,6 @@ package com.elmenex.designcomponents.userfeedback.viewbridge;
 
 import com.elmenex.designcomponents.viewintegration.ComposeFragment;
 
-import dk.brarono.ChangedFlags;
 import dk.brarono.ComposableLambdas;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -26,6 +25,7 @@ import dk.brarono.UserFeedbackBottomSheetKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shows user feedback in a bottom sheet. Every value on screen comes from the "user_feedback"
@@ -138,7 +138,7 @@ public final class UserFeedbackFragment extends ComposeFragment {
                 public final void restart(@Nullable Composer restartedComposer, int changedFlags) {
                     // Uses the flags captured from the original call, passed through
                     // updateChangedFlags, and ignores the flags handed to restart.
-                    UserFeedbackFragment.this.Content(restartedComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    UserFeedbackFragment.this.Content(restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 public ContentRestartAction() {

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.SportsbookFragmentComponent;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /** @see FormContainerFragment */
 public abstract class Hilt_FormContainerFragment extends Fragment
@@ -114,7 +114,7 @@ public abstract class Hilt_FormContainerFragment extends Fragment
     return parent instanceof GeneratedComponentManager && (!(parent instanceof InjectedByHilt) || ((InjectedByHilt) parent).wasInjectedByHilt());
   }
 
-  @i60
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -122,8 +122,8 @@ public abstract class Hilt_FormContainerFragment extends Fragment
     inject();
   }
 
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

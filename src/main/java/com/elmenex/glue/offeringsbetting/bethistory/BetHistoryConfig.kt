@@ -27,7 +27,7 @@ import dk.brarono.getDisplayStyle
 import dk.brarono.isBetBuilderCFlagTrue
 import dk.brarono.showFeedback
 import dk.brarono.showSystemExplainer
-import dk.brarono.toOddsStyle
+import dk.brarono.BettingMappers
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -90,7 +90,7 @@ class BetHistoryConfig {
     ): BetHistoryPageConfig {
         // The display style (participant order) follows the configured display style, separately
         // from oddsFormat.
-        val betBuilderFormat = bettingConfiguration.getDisplayStyle().toOddsStyle()
+        val betBuilderFormat = BettingMappers.toOddsStyle(bettingConfiguration.getDisplayStyle())
         // Dialogs go through childFragmentManager, so they belong to this fragment rather than its
         // host.
         val betSliceActions = BetSliceActions(

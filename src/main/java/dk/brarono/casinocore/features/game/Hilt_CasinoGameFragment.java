@@ -17,8 +17,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.FragmentComponentInjector;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 public abstract class Hilt_CasinoGameFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -70,8 +70,8 @@ public abstract class Hilt_CasinoGameFragment extends Fragment implements Genera
   }
 
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
@@ -83,7 +83,7 @@ public abstract class Hilt_CasinoGameFragment extends Fragment implements Genera
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

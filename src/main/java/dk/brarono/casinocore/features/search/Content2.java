@@ -3,39 +3,39 @@ package dk.brarono.casinocore.features.search;
 import androidx.compose.ui.platform.ComposeView;
 
 import dk.brarono.ElmeNexThemeKt;
-import dk.brarono.Iv0;
 import dk.brarono.SearchComposables;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import dk.brarono.nz0;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
-import dk.brarono.vy0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposerKt;
 
 public final class Content2 extends rV2 implements Function2 {
     public final ComposeView $this_apply;
 
-    @Iv0
-    @vy0(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderContent(@tY3 Composer $composer, int $changed) {
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (nz0.c0()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key -1437527001 is the same key CasinoSearchFragment passes when wrapping this
                 // lambda. This trace start is paired with the end call below under the same check.
-                nz0.p0(-1437527001, $changed, -1, "dk.brarono.casinocore.features.search.CasinoSearchFragment.onCreateView.<anonymous>.<anonymous> (CasinoSearchFragment.kt:24)");
+                ComposerKt.traceEventStart(-1437527001, $changed, -1, "dk.brarono.casinocore.features.search.CasinoSearchFragment.onCreateView.<anonymous>.<anonymous> (CasinoSearchFragment.kt:24)");
             }
 
             ComposeView view = this.$this_apply;
             // Dereferences INSTANCE, so a null instance throws here before the lambda is read.
             SearchComposables.INSTANCE.getClass();
             ElmeNexThemeKt.applyToView(view, SearchComposables.composableLambda, $composer, 48 | ComposeView.$stable);
-            if (nz0.c0()) {
-                nz0.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -17,8 +17,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.GamesHookFragmentInjector;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 public abstract class Hilt_CasinoSearchFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -69,8 +69,8 @@ public abstract class Hilt_CasinoSearchFragment extends Fragment implements Gene
   }
 
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
@@ -82,7 +82,7 @@ public abstract class Hilt_CasinoSearchFragment extends Fragment implements Gene
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

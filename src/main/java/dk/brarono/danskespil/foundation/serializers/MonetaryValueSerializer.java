@@ -4,7 +4,7 @@ import dk.brarono.CacheKeyBuilder;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Strings;
+import dk.brarono.StringConcat;
 import timber.log.Timber;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 
@@ -57,7 +57,7 @@ public final class MonetaryValueSerializer implements KSerializer<MonetaryValue>
       try {
          return new MonetaryValue(valueString);
       } catch (NumberFormatException exception) {
-         Timber.Forest.tag("MonetaryValueSerializer").e(Strings.concat("Failed to parse MonetaryValue. Error: ", exception.getMessage(), "\nStacktrace: ", Log.getStackTraceString(exception)));
+         Timber.Forest.tag("MonetaryValueSerializer").e(StringConcat.concat("Failed to parse MonetaryValue. Error: ", exception.getMessage(), "\nStacktrace: ", Log.getStackTraceString(exception)));
          // For input "abc" the message reads "abc is not a valid MonetaryValue."
          throw new SerializationException(CacheKeyBuilder.concat(valueString, " is not a valid MonetaryValue."), exception);
       }

@@ -287,7 +287,7 @@ public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDan
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.eventListLayoutContent, ItemBinding.of(viewModelPager), viewModelItems, viewModelRepository, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.eventListLayoutContent, ItemBinding.of(viewModelPager), viewModelItems, viewModelRepository, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -5,7 +5,6 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.EC2;
 import kotlinx.coroutines.flow.FlowKt;
 import dk.brarono.ReadOnlyMapWrapper;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,6 +12,7 @@ import dk.brarono.games.configuration.product.ProductConfigurationComponent;
 import dk.brarono.hV3;
 
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -27,10 +27,10 @@ public final class ConfigurationsModule {
     @hV3
     public final ReadOnlyMapWrapper configurations(
             @hV3 ProductConfigurationComponent productConfigurationComponent) {
-        EC2.p(productConfigurationComponent,
+        Intrinsics.checkNotNullParameter(productConfigurationComponent,
                 "productConfigurationComponent");
         Object first = productConfigurationComponent.getConfigFlow$configuration_release().getValue();
-        EC2.m(first);
+        Intrinsics.checkNotNull(first);
         // Throws ClassCastException if the current value is not a ReadOnlyMapWrapper.
         return (ReadOnlyMapWrapper) first;
     }
@@ -40,7 +40,7 @@ public final class ConfigurationsModule {
     @hV3
     public final StateFlow<ReadOnlyMapWrapper> provideRemoteConfigurationFlow(
             @hV3 ProductConfigurationComponent productConfigurationComponent) {
-        EC2.p(productConfigurationComponent,
+        Intrinsics.checkNotNullParameter(productConfigurationComponent,
                 "productConfigurationComponent");
         return FlowKt.asStateFlow(
                 productConfigurationComponent.getConfigFlow$configuration_release());

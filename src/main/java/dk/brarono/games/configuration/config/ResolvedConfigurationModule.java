@@ -6,7 +6,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.DebugModeConfiguration;
-import dk.brarono.EC2;
 import dk.brarono.LogSink;
 import dk.brarono.NoOpDebugLogger;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import dk.brarono.hV3;
 import java.util.Optional;
 
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -26,8 +26,8 @@ public final class ResolvedConfigurationModule {
      * Ignores the error and always returns the same value.
      */
     public static Unit noOpErrorHandler(String parameters, String data, Throwable error) {
-        EC2.p(parameters, "<unused var>");
-        EC2.p(data, "<unused var>");
+        Intrinsics.checkNotNullParameter(parameters, "<unused var>");
+        Intrinsics.checkNotNullParameter(data, "<unused var>");
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class ResolvedConfigurationModule {
     @hV3
     public final LogSink provideResolvedDebugModeConfiguration(
             @hV3 Optional<DebugModeConfiguration> optionalDebugModeConfiguration) {
-        EC2.p(optionalDebugModeConfiguration,
+        Intrinsics.checkNotNullParameter(optionalDebugModeConfiguration,
                 "optionalDebugModeConfiguration");
 
         // Debug mode stays off when no configuration is bound.

@@ -1,10 +1,10 @@
 package dk.brarono.games.configuration.configurationsegmentation;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationDataStoreInterface;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the store through the foundation interface by plain delegation. It keeps no state and
@@ -21,20 +21,20 @@ public final class ConfigurationSegmentationDataStoreAdapter implements
 
     @Override
     public String getParameterValue(String parameter) {
-        EC2.p(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         return this.store.getParameterValue$configuration_release(parameter);
     }
 
     @Override
     public boolean hasParameter(String parameter) {
-        EC2.p(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         return this.store.hasParameter$configuration_release(parameter);
     }
 
     @Override
     public void saveParameter(String parameter, String value) {
-        EC2.p(parameter, "parameter");
-        EC2.p(value, "value");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.store.saveParameter$configuration_release(parameter, value);
     }
 

@@ -5,11 +5,11 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationDataStoreInterface;
 import dk.brarono.hV3;
 
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -23,7 +23,7 @@ public final class ConfigurationSegmentationModule {
     @hV3
     public final ConfigurationSegmentationDataStoreInterface provideConfigurationSegmentationInterface(
             @hV3 ConfigurationSegmentationDataStore segmentationDataStore) {
-        EC2.p(segmentationDataStore, "segmentationDataStore");
+        Intrinsics.checkNotNullParameter(segmentationDataStore, "segmentationDataStore");
         return new ConfigurationSegmentationDataStoreAdapter(segmentationDataStore);
     }
 }

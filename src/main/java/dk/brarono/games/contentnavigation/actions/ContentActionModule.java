@@ -6,7 +6,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.EC2;
 import dk.brarono.LegacyShowContentPerformer;
 import dk.brarono.ShowContentPerformer;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -21,6 +20,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton module that adds content action performers to a multibound map keyed by action class.
@@ -54,9 +54,9 @@ public final class ContentActionModule {
         @hV3 ConfigurationSegmentationRepository segmentationRepository,
         @hV3 BuildConfigFields buildConfigFields
     ) {
-        EC2.p(cachePointers, "cachePointers");
-        EC2.p(segmentationRepository, "segmentationRepository");
-        EC2.p(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(cachePointers, "cachePointers");
+        Intrinsics.checkNotNullParameter(segmentationRepository, "segmentationRepository");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
 
         // Only the app version is passed on, not the whole BuildConfigFields object.
         final AppVersion appVersion = buildConfigFields.getAppVersion();

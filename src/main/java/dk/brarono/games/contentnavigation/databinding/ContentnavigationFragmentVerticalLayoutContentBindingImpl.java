@@ -184,7 +184,7 @@ public class ContentnavigationFragmentVerticalLayoutContentBindingImpl extends C
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Items and item binding go together. A null model binds both as null.
-            dk.brarono.RecyclerViewBindings.bind(this.contentnavVerticalLayoutContentRecyclerView, viewModelItemBinding, viewModelCurrentItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.contentnavVerticalLayoutContentRecyclerView, viewModelItemBinding, viewModelCurrentItems, null, null, null, null);
         }
         // 0xa = empty model changed (0x2) or full invalidation (0x8).
         if ((dirtyFlags & 0xaL) != 0) {

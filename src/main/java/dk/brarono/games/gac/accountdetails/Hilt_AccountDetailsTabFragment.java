@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that gives AccountDetailsTabFragment its Hilt component, wraps its context and injects
@@ -121,7 +121,7 @@ public abstract class Hilt_AccountDetailsTabFragment extends TabbedScenesTabFrag
     }
   }
 
-  @i60
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -131,8 +131,8 @@ public abstract class Hilt_AccountDetailsTabFragment extends TabbedScenesTabFrag
     inject();
   }
 
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.aip;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Represents the severity of an AIP message.
@@ -16,7 +16,7 @@ public enum AIPMessageSeverity {
     /**
      * Built once from values(), so entries follow declaration order, from Error through Unknown.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<AIPMessageSeverity> getEntries() {

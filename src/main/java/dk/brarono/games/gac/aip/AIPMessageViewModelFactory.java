@@ -2,13 +2,13 @@ package dk.brarono.games.gac.aip;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory class for creating instances of {@link AIPMessageViewModel} for use with a closeable view to display an {@link AIPMessage}.
@@ -27,9 +27,9 @@ public final class AIPMessageViewModelFactory implements ViewModelProvider.Facto
             @NotNull StateFlow<? extends AIPFlowControl> aipControlFlow,
             @NotNull Function1<? super AIPMessage, Unit> onDismissed
     ) {
-        Intrinsics.p(aipMessage, "aipMessage");
-        Intrinsics.p(aipControlFlow, "aipControlFlow");
-        Intrinsics.p(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(aipMessage, "aipMessage");
+        Intrinsics.checkNotNullParameter(aipControlFlow, "aipControlFlow");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         this.aipMessage = aipMessage;
         // These casts only drop the wildcards of the declared parameter types. The stored flow and
         // callback are the ones passed in.
@@ -42,11 +42,11 @@ public final class AIPMessageViewModelFactory implements ViewModelProvider.Facto
     public <T extends ViewModel> T create(
             @NotNull Class<T> modelClass
     ) {
-        Intrinsics.p(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // Only AIPMessageViewModel is supported. Requesting any other class throws
         // IllegalStateException.
-        if (!Intrinsics.g(modelClass, AIPMessageViewModel.class)) {
+        if (!Intrinsics.areEqual(modelClass, AIPMessageViewModel.class)) {
             throw new IllegalStateException("Unsupported view model");
         }
 

@@ -4,13 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import dk.brarono.Intrinsics;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import kotlin.ranges.RangesKt;
 import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for handling touch events associated with dismissing AIP messages.
@@ -35,7 +35,7 @@ public final class AIPMessageViewOnTouchListener implements View.OnTouchListener
             @Nullable Float transitionDistance,
             @NotNull Function0<Unit> dismissMessage
     ) {
-        Intrinsics.p(dismissMessage, "dismissMessage");
+        Intrinsics.checkNotNullParameter(dismissMessage, "dismissMessage");
         this.transitionDistance = transitionDistance;
         this.dismissMessage = dismissMessage;
     }

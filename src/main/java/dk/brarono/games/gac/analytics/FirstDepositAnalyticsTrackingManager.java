@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import dk.brarono.Intrinsics;
 import kotlin.Lazy;
 import dk.brarono.games.gac.loginflow.UserIdentificationManager;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.LazyKt;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manager for tracking and storing the first deposit of user
@@ -31,18 +31,18 @@ public final class FirstDepositAnalyticsTrackingManager {
             @ApplicationContext @NotNull Context applicationContext,
             @NotNull UserIdentificationManager userIdentificationManager
     ) {
-        Intrinsics.p(applicationContext, "applicationContext");
-        Intrinsics.p(userIdentificationManager, "userIdentificationManager");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(userIdentificationManager, "userIdentificationManager");
 
         this.userIdentificationManager = userIdentificationManager;
         // The preferences file is opened by SharedPreferencesProvider and read back through this
         // delegate.
-        this.sharedPreferencesDelegate = LazyKt.c(new SharedPreferencesProvider(applicationContext));
+        this.sharedPreferencesDelegate = LazyKt.lazy(new SharedPreferencesProvider(applicationContext));
     }
 
     private final SharedPreferences getSharedPreferences() {
         final Object value = sharedPreferencesDelegate.getValue();
-        Intrinsics.o(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 

@@ -3,11 +3,11 @@ package dk.brarono.games.gac.cashier;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.hV3;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries only the cashier redirect URL, and the parcel holds just that one string.
@@ -20,7 +20,7 @@ public final class CashierRedirectAction implements Action {
     private final String redirectUrl;
 
     public CashierRedirectAction(@hV3 String redirectUrl) {
-        EC2.p(redirectUrl, "redirectUrl");
+        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
         this.redirectUrl = redirectUrl;
     }
 
@@ -37,7 +37,7 @@ public final class CashierRedirectAction implements Action {
 
     @Override
     public void writeToParcel(@hV3 Parcel out, int flags) {
-        EC2.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // createFromParcel reads exactly one string back, so any added field must be written and
         // read in the same order.
         out.writeString(this.redirectUrl);
@@ -47,7 +47,7 @@ public final class CashierRedirectAction implements Action {
         @Override
         @hV3
         public final CashierRedirectAction createFromParcel(@hV3 Parcel parcel) {
-            EC2.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new CashierRedirectAction(parcel.readString());
         }
 

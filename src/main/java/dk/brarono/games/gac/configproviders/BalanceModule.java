@@ -6,9 +6,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.EC2;
 import kotlin.annotation.AnnotationRetention;
-import dk.brarono.T75;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -22,6 +20,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Qualifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds BalanceConfig per fragment component from the funds component, the two actions and the
@@ -45,12 +44,12 @@ public final class BalanceModule {
             @F2P
             final boolean isF2P,
             @hV3 StateFlow<UserBalanceStatus> balanceFlow) {
-        EC2.p(fragment, "fragment");
-        EC2.p(fundsComponent, "fundsComponent");
-        EC2.p(balanceDataMapper, "balanceDataMapper");
-        EC2.p(depositAction, "depositAction");
-        EC2.p(withdrawalAction, "withdrawalAction");
-        EC2.p(balanceFlow, "balanceFlow");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fundsComponent, "fundsComponent");
+        Intrinsics.checkNotNullParameter(balanceDataMapper, "balanceDataMapper");
+        Intrinsics.checkNotNullParameter(depositAction, "depositAction");
+        Intrinsics.checkNotNullParameter(withdrawalAction, "withdrawalAction");
+        Intrinsics.checkNotNullParameter(balanceFlow, "balanceFlow");
 
         // Arguments are positional. The deposit callback comes before withdrawal, and isUserLocked
         // before isF2P. Swapping either pair still compiles but mixes up behaviour.
@@ -79,22 +78,22 @@ public final class BalanceModule {
      * These qualifiers tell apart the two Action and two boolean bindings, which share a type and
      * would otherwise collide.
      */
-    @T75(AnnotationRetention.BINARY)
+    @kotlin.annotation.Retention(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface UserLocked {}
 
-    @T75(AnnotationRetention.BINARY)
+    @kotlin.annotation.Retention(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface F2P {}
 
-    @T75(AnnotationRetention.BINARY)
+    @kotlin.annotation.Retention(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface DepositActionDelegate {}
 
-    @T75(AnnotationRetention.BINARY)
+    @kotlin.annotation.Retention(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface WithdrawalActionDelegate {}

@@ -7,9 +7,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.EC2;
 import kotlin.annotation.AnnotationRetention;
-import dk.brarono.T75;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.games.gac.configproviders.configs.BiometricsConfig;
 import dk.brarono.games.gac.R;
@@ -25,6 +23,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Qualifier;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Biometric bindings live in the singleton component for the lifetime of the app.
@@ -44,10 +43,10 @@ public final class BiometricsModule {
             @BiometricsKey @hV3 String biometricsKey,
             @hV3 BiometricsConfig biometricsConfig,
             @hV3 MutableSharedFlow<FlowStepResult> loginFlowStepResult) {
-        EC2.p(context, "context");
-        EC2.p(biometricsKey, "biometricsKey");
-        EC2.p(biometricsConfig, "biometricsConfig");
-        EC2.p(loginFlowStepResult, "loginFlowStepResult");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(biometricsKey, "biometricsKey");
+        Intrinsics.checkNotNullParameter(biometricsConfig, "biometricsConfig");
+        Intrinsics.checkNotNullParameter(loginFlowStepResult, "loginFlowStepResult");
 
         // Read once when the handler is built, so later config changes are never seen by this
         // singleton.
@@ -74,12 +73,12 @@ public final class BiometricsModule {
     @Singleton
     @hV3
     public final AuthenticationManager provideAuthManager(@hV3 BiometricsHandler biometricsHandler) {
-        EC2.p(biometricsHandler, "biometricsHandler");
+        Intrinsics.checkNotNullParameter(biometricsHandler, "biometricsHandler");
 
         return new AuthenticationManager(biometricsHandler);
     }
 
-    @T75(AnnotationRetention.BINARY)
+    @kotlin.annotation.Retention(AnnotationRetention.BINARY)
     @Retention(RetentionPolicy.CLASS)
     @Qualifier
     public @interface BiometricsKey {}

@@ -5,7 +5,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.flow.FlowStep;
 import dk.brarono.danskespil.foundation.flow.FlowStepResult;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
@@ -14,6 +13,7 @@ import dk.brarono.games.gac.loginflow.login.GACBiometricsLoginIfEnabledFlowStep;
 import dk.brarono.games.gac.resolvable.backgroundlogin.BiometricsLoginIfEnabledResolvable;
 import dk.brarono.hV3;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -29,7 +29,7 @@ public final class FlowStepModule {
     @hV3
     public final FlowStep<? extends Resolvable> provideGACBiometricsLoginIfEnabledFlowStep(@hV3 MutableSharedFlow<FlowStepResult> loginFlowStepResult) {
         // Null check on the injected parameter
-        EC2.p(loginFlowStepResult, "loginFlowStepResult");
+        Intrinsics.checkNotNullParameter(loginFlowStepResult, "loginFlowStepResult");
         // Unscoped, so each request yields a fresh step around the injected result.
         return new GACBiometricsLoginIfEnabledFlowStep(loginFlowStepResult);
     }

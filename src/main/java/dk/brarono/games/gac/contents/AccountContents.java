@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.contents;
 
-import dk.brarono.LL5;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.compliance.datetime.DateTimeContent;
 import dk.brarono.games.gac.password.change.AccountPlatformChangePasswordContent;
@@ -26,8 +25,9 @@ import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@LL5(
+@SourceDebugExtension(
     "SMAP\nAccountContents.kt\nKotlin\n*S Kotlin\n*F\n"
             + "+ 1 AccountContents.kt\n"
             + "dk/brarono/games/gac/contents/AccountContents\n"

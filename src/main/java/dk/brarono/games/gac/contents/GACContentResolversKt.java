@@ -3,11 +3,9 @@ package dk.brarono.games.gac.contents;
 import androidx.fragment.app.Fragment;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import dk.brarono.EC2;
 import dk.brarono.BadgeTextSource;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.Zj3;
 import kotlin.collections.MapsKt;
 import dk.brarono.ContentResolver3;
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow;
@@ -67,6 +65,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the maps from Content type to resolver for account content. Each map is keyed by the
@@ -103,24 +102,24 @@ public final class GACContentResolversKt {
                     @hV3 LimitsConfiguration limitsConfiguration,
                     @hV3 MutableStateFlow<Boolean> balanceVisibility,
                     @hV3 SessionDataHolder<?> sessionDataHolder) {
-        EC2.p(provideFragment, "provideFragment");
-        EC2.p(provideBindableContentResolver, "provideBindableContentResolver");
-        EC2.p(provideBindableListContentResolver, "provideBindableListContentResolver");
-        EC2.p(geoLocationWarningDependencies, "geoLocationWarningDependencies");
-        EC2.p(userNameStateFlow, "userName");
-        EC2.p(userBalanceStateFlow, "userBalance");
-        EC2.p(kycWarningContentDependencies, "kycWarningDependencies");
-        EC2.p(warningDisclosureContentDependencies, "warningDisclosureContentDependencies");
-        EC2.p(badgeTextSource, "badgeCountResolver");
-        EC2.p(userLoginStateFlow, "userLoginState");
-        EC2.p(serverTimeFlowProvider, "serverTimeFlowProvider");
-        EC2.p(sessionTime, "sessionTime");
-        EC2.p(profileButtonAlertFlows, "profileButtonAlerts");
-        EC2.p(dateTimeFlowProvider, "dateTimeFlowProvider");
-        EC2.p(limitController, "limitController");
-        EC2.p(limitsConfiguration, "limitsConfiguration");
-        EC2.p(balanceVisibility, "balanceVisibility");
-        EC2.p(sessionDataHolder, "sessionDataHolder");
+        Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
+        Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
+        Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
+        Intrinsics.checkNotNullParameter(geoLocationWarningDependencies, "geoLocationWarningDependencies");
+        Intrinsics.checkNotNullParameter(userNameStateFlow, "userName");
+        Intrinsics.checkNotNullParameter(userBalanceStateFlow, "userBalance");
+        Intrinsics.checkNotNullParameter(kycWarningContentDependencies, "kycWarningDependencies");
+        Intrinsics.checkNotNullParameter(warningDisclosureContentDependencies, "warningDisclosureContentDependencies");
+        Intrinsics.checkNotNullParameter(badgeTextSource, "badgeCountResolver");
+        Intrinsics.checkNotNullParameter(userLoginStateFlow, "userLoginState");
+        Intrinsics.checkNotNullParameter(serverTimeFlowProvider, "serverTimeFlowProvider");
+        Intrinsics.checkNotNullParameter(sessionTime, "sessionTime");
+        Intrinsics.checkNotNullParameter(profileButtonAlertFlows, "profileButtonAlerts");
+        Intrinsics.checkNotNullParameter(dateTimeFlowProvider, "dateTimeFlowProvider");
+        Intrinsics.checkNotNullParameter(limitController, "limitController");
+        Intrinsics.checkNotNullParameter(limitsConfiguration, "limitsConfiguration");
+        Intrinsics.checkNotNullParameter(balanceVisibility, "balanceVisibility");
+        Intrinsics.checkNotNullParameter(sessionDataHolder, "sessionDataHolder");
         // provideFragment is invoked three times, once each for the account button, compliance bar
         // and limit group resolvers. Each of them holds the result of its own call.
         return MapsKt.mapOf(
@@ -176,10 +175,10 @@ public final class GACContentResolversKt {
                             provideBindableContentResolver,
                     @hV3 Function1<? super Fragment, ? extends BindablesResolver<Content>>
                             provideBindableListContentResolver) {
-        EC2.p(provideFragment, "provideFragment");
-        EC2.p(provideBindableContentResolver, "provideBindableContentResolver");
-        EC2.p(provideBindableListContentResolver, "provideBindableListContentResolver");
-        return Zj3.z();
+        Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
+        Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
+        Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -202,14 +201,14 @@ public final class GACContentResolversKt {
                     @hV3
                             Class<? extends BundleCreator2<ProfileMenuDialogFragmentDependencies>>
                                     profileMenuDialogConfigProviderClass) {
-        EC2.p(provideFragment, "provideFragment");
-        EC2.p(
+        Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
+        Intrinsics.checkNotNullParameter(
                 provideFragmentContentResolver, "provideFragmentContentResolver");
-        EC2.p(provideBindableContentResolver, "provideBindableContentResolver");
-        EC2.p(
+        Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
+        Intrinsics.checkNotNullParameter(
                 provideBindableListContentResolver, "provideBindableListContentResolver");
-        EC2.p(accountTabbedConfigProviderClass, "accountTabbedConfigProviderClass");
-        EC2.p(
+        Intrinsics.checkNotNullParameter(accountTabbedConfigProviderClass, "accountTabbedConfigProviderClass");
+        Intrinsics.checkNotNullParameter(
                 profileMenuDialogConfigProviderClass, "profileMenuDialogConfigProviderClass");
         // Both resolvers receive a BundleCreator2 subclass as a Class object, so no creator is
         // constructed while this map is built.

@@ -383,7 +383,7 @@ public class DialogProfileMenuBindingImpl extends DialogProfileMenuBinding imple
 
             // The item binding and the item list are rebound together whenever either the list or
             // the view model changed (0x34).
-            dk.brarono.RecyclerViewBindings.bind(this.profileMenuItemRecyclerView, ItemBinding.of(viewModelProfileMenuItemBinding), viewModelProfileMenuItemViewModels, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.profileMenuItemRecyclerView, ItemBinding.of(viewModelProfileMenuItemBinding), viewModelProfileMenuItemViewModels, null, null, null, null);
         }
     }
     // callback impls

@@ -14,8 +14,8 @@ import dk.brarono.KU3;
 import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.uikit.views.sliderview.SliderView;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the quick deposit bottom sheet. It holds the root ConstraintLayout and six
@@ -87,37 +87,37 @@ public final class FragmentBottomSheetQuickDepositBinding implements ViewBinding
     // absent.
     missingId: {
       id = R.id.bottomSheetTitle;
-      TextView bottomSheetTitle = mH6.a(rootView, id);
+      TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.cardList;
-      Spinner cardList = mH6.a(rootView, id);
+      Spinner cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;
       }
 
       id = R.id.closeIcon;
-      ImageView closeIcon = mH6.a(rootView, id);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.quantityList;
-      RecyclerView quantityList = mH6.a(rootView, id);
+      RecyclerView quantityList = ViewBindings.findChildViewById(rootView, id);
       if (quantityList == null) {
         break missingId;
       }
 
       id = R.id.sliderView;
-      SliderView sliderView = mH6.a(rootView, id);
+      SliderView sliderView = ViewBindings.findChildViewById(rootView, id);
       if (sliderView == null) {
         break missingId;
       }
 
       id = R.id.warningText;
-      TextView warningText = mH6.a(rootView, id);
+      TextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.account.document.v2.upload.steps.DocumentUploadStepViewModel;
@@ -169,7 +169,7 @@ public class FragmentDocumentUploadStepBindingImpl extends FragmentDocumentUploa
 
             TextViewBindingsKt.resourceId(this.mboundView1, viewModelTitle);
             TextViewBindingsKt.resourceId(this.mboundView2, viewModelDescription);
-            RecyclerViewBindings.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
             ViewBindingKt.setVisibleOrGone(this.mboundView4, viewModelShowWarning);
             UITextKt.setUIText(this.mboundView5, viewModelWarningText);
         }

@@ -122,7 +122,7 @@ public class FragmentUserLimitsInputPopupBindingImpl extends FragmentUserLimitsI
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             // The four trailing arguments are null on every pass.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

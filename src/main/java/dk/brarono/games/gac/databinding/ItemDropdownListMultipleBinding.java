@@ -9,8 +9,8 @@ import android.widget.TextView;
 import dk.brarono.KU3;
 import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.gac.R;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for {@link R.layout#item_dropdown_list_multiple}.
@@ -63,7 +63,7 @@ public final class ItemDropdownListMultipleBinding implements ViewBinding {
         int dropdownTextMultilineId = R.id.dropdownTextMultiline;
         // A missing dropdownTextMultiline view is a layout mismatch. It fails at bind time with
         // the view's resource name, not later on first use.
-        TextView dropdownTextMultilineView = (TextView) mH6.a(rootView, dropdownTextMultilineId);
+        TextView dropdownTextMultilineView = (TextView) ViewBindings.findChildViewById(rootView, dropdownTextMultilineId);
         if (dropdownTextMultilineView == null) {
             String name = rootView.getResources().getResourceName(dropdownTextMultilineId);
             throw new NullPointerException("Missing required view with ID: ".concat(name));

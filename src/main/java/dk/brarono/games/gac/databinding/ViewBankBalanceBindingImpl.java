@@ -538,7 +538,7 @@ public class ViewBankBalanceBindingImpl extends ViewBankBalanceBinding  {
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setItems(this.balancesList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelItemsGetValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.balancesList, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelItemsGetValue, null, null, null, null);
         }
         // Text and visibility for the same button use separate bits, so a text change does not
         // recompute visibility.

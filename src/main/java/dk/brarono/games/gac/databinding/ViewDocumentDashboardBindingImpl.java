@@ -157,7 +157,7 @@ public class ViewDocumentDashboardBindingImpl extends ViewDocumentDashboardBindi
             dk.brarono.games.gac.utils.bindings.TextViewBindingsKt.resourceId(this.titleView, viewModelTitle);
             dk.brarono.games.gac.utils.bindings.TextViewBindingsKt.resourceId(this.descriptionView, viewModelDescription);
             // A null view model passes a null item binding and a null item list.
-            dk.brarono.RecyclerViewBindings.setItems(this.itemsView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

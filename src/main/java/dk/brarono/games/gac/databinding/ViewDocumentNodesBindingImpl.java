@@ -8,7 +8,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.C84;
 import dk.brarono.NonNullMarker;
 import dk.brarono.NullableMarker;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodesViewModel;
@@ -154,7 +154,7 @@ public class ViewDocumentNodesBindingImpl extends ViewDocumentNodesBinding {
             TextViewBindingsKt.resourceId(this.mboundView2, viewModelDescription);
             // The adapter is rebound on every model change or full rebind. Items are passed as a
             // raw List.
-            RecyclerViewBindings.setAdapter(this.mboundView3, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -132,7 +132,7 @@ public class ViewFeedbackBindingImpl extends ViewFeedbackBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             dk.brarono.games.uikit.databinding.UIImageKt.setUIImage(this.mboundView1, viewModelIcon);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView2, viewModelItemBinding, viewModelMessages, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelMessages, null, null, null, null);
         }
     }
     // dirty flag

@@ -174,7 +174,7 @@ public class ViewLimitSectionBindingImpl extends ViewLimitSectionBinding impleme
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setItems(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 

@@ -214,7 +214,7 @@ public class ViewLimitSetValueSheetBindingImpl extends ViewLimitSetValueSheetBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setItems(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Text and visibility update independently: flags of 0x2 change only the text and leave
         // the current visibility.

@@ -177,7 +177,7 @@ public class ViewLimitsBindingImpl extends ViewLimitsBinding  {
 
             // Rebinds the recycler on any dirty bit, including 0x1 alone, where the same list
             // object is passed again after its contents change.
-            dk.brarono.RecyclerViewBindings.bind(this.mboundView4, viewModelItemBinding, viewModelCurrentItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelCurrentItems, null, null, null, null);
         }
     }
     // dirty flag

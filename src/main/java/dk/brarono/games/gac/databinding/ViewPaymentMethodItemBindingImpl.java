@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one payment-method row: a root LinearLayout (background and click), a title, an icon, bank
@@ -252,7 +253,7 @@ public class ViewPaymentMethodItemBindingImpl extends ViewPaymentMethodItemBindi
 
 
                     // read viewModel.selected.get() ? @drawable/bg_item_payment_method_selected : @drawable/bg_item_payment_method
-                    viewModelSelectedViewModelSelectedMboundView0ContextR0DrawableBgItemPaymentMethodMboundView0ContextR0DrawableBgItemPaymentMethodSelected = viewModelSelectedGet ? dk.brarono.DrawableUtils.getDrawable(mboundView0.getContext(), R.drawable.bg_item_payment_method_selected) : dk.brarono.DrawableUtils.getDrawable(mboundView0.getContext(), R.drawable.bg_item_payment_method);
+                    viewModelSelectedViewModelSelectedMboundView0ContextR0DrawableBgItemPaymentMethodMboundView0ContextR0DrawableBgItemPaymentMethodSelected = viewModelSelectedGet ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_item_payment_method_selected) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_item_payment_method);
             }
             // 0x1a is isNameVisible (0x2), viewModel or full rebind. A missing observable hides
             // the title.

@@ -129,7 +129,7 @@ public class ViewPaymentMethodsBindingImpl extends ViewPaymentMethodsBinding  {
 
             // Runs on every view-model change as well as on a full rebind, with whatever items the
             // current view model returns.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

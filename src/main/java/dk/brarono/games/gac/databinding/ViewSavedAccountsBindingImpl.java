@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.utils.bindings.RecyclerViewBindingsKt;
@@ -145,7 +145,7 @@ public class ViewSavedAccountsBindingImpl extends ViewSavedAccountsBinding {
 
             // This also runs when the list changes in place, so the RecyclerView receives the same
             // list object again.
-            RecyclerViewBindings.setItems(this.savedAccounts, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.savedAccounts, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.utils.bindings.RecyclerViewBindingsKt;
@@ -142,7 +142,7 @@ public class ViewSettingsBindingImpl extends ViewSettingsBinding  {
             this.mboundView1.setVisibility(viewModelTitleResIdIsNullViewVISIBLEViewGONE);
             TextViewBindingsKt.resourceId(this.mboundView1, viewModelTitleResId);
             // With a null view model, a null item binding and null items are passed.
-            RecyclerViewBindings.setItems(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Spacing depends only on resources, so it is applied on invalidateAll (0x2) and not on
         // every view model change.

@@ -248,7 +248,7 @@ public class ViewUserLimitTypeItemBindingImpl extends ViewUserLimitTypeItemBindi
 
             // Any of the bits 0x1, 0x2 or 0x4 rebuilds the adapter, so the item binding and the
             // item list always change together.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView5, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     @Override

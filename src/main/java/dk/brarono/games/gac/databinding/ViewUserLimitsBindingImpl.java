@@ -190,7 +190,7 @@ public class ViewUserLimitsBindingImpl extends ViewUserLimitsBinding implements 
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, viewModelItemBinding, viewModelAllLimits, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelAllLimits, null, null, null, null);
         }
     }
     /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.gac.R;
 
@@ -126,7 +126,7 @@ public class ViewWinLossListBindingImpl extends ViewWinLossListBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            RecyclerViewBindings.setAdapter(this.quantityList, ItemBinding.of(viewModelItemBinding), viewModelList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.quantityList, ItemBinding.of(viewModelItemBinding), viewModelList, null, null, null, null);
         }
     }
     // dirty flag

@@ -3,8 +3,8 @@ package dk.brarono.games.gac.emptystate;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModel;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that builds only EmptyStateViewModel. Every model it creates shares the single config
@@ -19,15 +19,15 @@ public final class EmptyStateViewModelFactory implements ViewModelProvider.Facto
      * @param config configuration to be passed to the [EmptyStateViewModel]
      */
     public EmptyStateViewModelFactory(@NotNull EmptyStateConfig config) {
-        Intrinsics.p(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
     }
 
     @Override
     @NotNull
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        Intrinsics.p(modelClass, "modelClass");
-        if (Intrinsics.g(modelClass, EmptyStateViewModel.class)) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        if (Intrinsics.areEqual(modelClass, EmptyStateViewModel.class)) {
             return (T) new EmptyStateViewModel(this.config);
         } else {
             // Any class the check above rejects ends here, so each new view model type needs its

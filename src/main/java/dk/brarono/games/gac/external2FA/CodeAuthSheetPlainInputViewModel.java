@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.external2FA;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Payload which is used for setting the initial text and subscribing to value changes
  * for the Plain code input
@@ -23,7 +23,7 @@ public final class CodeAuthSheetPlainInputViewModel {
      * initialValue may be null. onValueChanged is required and is stored as given.
      */
     public CodeAuthSheetPlainInputViewModel(@Nullable4 String initialValue, @NotNull Function1<? super String, Unit> onValueChanged) {
-        Intrinsics.p(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         this.initialValue = initialValue;
         // The cast drops the wildcard. A function that accepts any supertype of String still
         // accepts every String.

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
-import dk.brarono.fo0;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.utils.extensions.ActivityExtensionsKt;
 
@@ -35,6 +34,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nLocationPermissionFlowCoordinator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationPermissionFlowCoordinator.kt\ndk/shape/games/gac/geofencing/LocationPermissionFlowCoordinator\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 5 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,157:1\n1#2:158\n37#3,2:159\n1855#4,2:161\n167#5,3:163\n167#5,3:166\n*S KotlinDebug\n*F\n+ 1 LocationPermissionFlowCoordinator.kt\ndk/shape/games/gac/geofencing/LocationPermissionFlowCoordinator\n*L\n149#1:159,2\n154#1:161,2\n70#1:163,3\n96#1:166,3\n*E\n"})
 public final class LocationPermissionFlowCoordinator implements GeolocationPermissionFlowCoordinator {
@@ -110,7 +110,7 @@ public final class LocationPermissionFlowCoordinator implements GeolocationPermi
     final void launchLocationPermissionRequest(ActivityResultLauncher<String[]> request) {
         // The array can be empty when both permissions are already granted. Both result handlers
         // treat an empty result map as AUTHORIZED.
-        String[] array = (String[]) fo0.Q(new String[]{!isCoarseLocationGranted() ? "android.permission.ACCESS_COARSE_LOCATION" : null, !isFineLocationGranted() ? "android.permission.ACCESS_FINE_LOCATION" : null}).toArray(new String[0]);
+        String[] array = (String[]) CollectionsKt.listOfNotNull(new String[]{!isCoarseLocationGranted() ? "android.permission.ACCESS_COARSE_LOCATION" : null, !isFineLocationGranted() ? "android.permission.ACCESS_FINE_LOCATION" : null}).toArray(new String[0]);
         request.launch(array);
     }
 

@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Hilt base for KeyboardFragment as a bottom sheet. Subclasses must be KeyboardFragment, because
@@ -99,8 +99,8 @@ public abstract class Hilt_KeyboardFragment extends BottomSheetDialogFragment im
    }
 
    @Override
-   @Oi3
-   @i60
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper context = this.componentContext;
@@ -119,7 +119,7 @@ public abstract class Hilt_KeyboardFragment extends BottomSheetDialogFragment im
    }
 
    @Override
-   @i60
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       this.initializeComponentContext();

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Hilt base for LastLoginPopup as a plain Fragment. Subclasses must be LastLoginPopup, because
@@ -98,8 +98,8 @@ public abstract class Hilt_LastLoginPopup extends Fragment implements GeneratedC
    }
 
    @Override
-   @Oi3
-   @i60
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper context = this.componentContext;
@@ -118,7 +118,7 @@ public abstract class Hilt_LastLoginPopup extends Fragment implements GeneratedC
    }
 
    @Override
-   @i60
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       this.initializeComponentContext();

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.lastlogin;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the last login time as an unparsed string. No format is checked here.
@@ -11,7 +11,7 @@ public final class LastLogin {
    private final String timestamp;
 
    public LastLogin(@hV3 String timestamp) {
-      EC2.p(timestamp, "timestamp");
+      Intrinsics.checkNotNullParameter(timestamp, "timestamp");
       this.timestamp = timestamp;
    }
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.lastlogin;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores both values as given. Neither the date pattern nor the sign of dismissDuration is
@@ -13,7 +13,7 @@ public final class LastLoginPopupConfig {
    private final long dismissDuration;
 
    public LastLoginPopupConfig(long dismissDuration, @hV3 String dateFormatPattern) {
-      EC2.p(dateFormatPattern, "dateFormatPattern");
+      Intrinsics.checkNotNullParameter(dateFormatPattern, "dateFormatPattern");
       this.dismissDuration = dismissDuration;
       this.dateFormatPattern = dateFormatPattern;
    }

@@ -2,10 +2,10 @@ package dk.brarono.games.gac.loading;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.R;
 import dk.brarono.hV3;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenLoadingFragmentKt {
     /**
@@ -13,7 +13,7 @@ public final class FullScreenLoadingFragmentKt {
      * the transaction go to Timber.w instead of the caller.
      */
     public static final void hideFullScreenLoading(@hV3 Fragment fragment) {
-        EC2.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             Fragment findFragmentByTag = fragment.getChildFragmentManager().findFragmentByTag("AccountLoadingFragment");
             if (findFragmentByTag != null) {
@@ -25,7 +25,7 @@ public final class FullScreenLoadingFragmentKt {
     }
 
     public static final void showFullScreenLoading(@hV3 Fragment fragment) {
-        EC2.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         // The tag check keeps at most one overlay. Only the add is inside the try, so exceptions
         // from the lookup reach the caller.
         if (fragment.getChildFragmentManager().findFragmentByTag("AccountLoadingFragment") == null) {

@@ -2,16 +2,16 @@ package dk.brarono.games.gac.loginflow;
 
 import android.content.Context;
 
-import dk.brarono.EC2;
 import kotlin.Lazy;
 import kotlin.Unit;
 import dk.brarono.games.gac.loginflow.login.UserCredentials;
 import dk.brarono.games.gac.utils.security.KeyStoreManager;
 import dk.brarono.hV3;
-import dk.brarono.lZ2;
 import kotlin.Result;
-import dk.brarono.t75;
 import dk.brarono.tY3;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder of the username and password, stored through KeyStoreManager under the names
@@ -23,7 +23,7 @@ public final class CredentialsRepository {
     @hV3
     public static final CredentialsRepository INSTANCE = new CredentialsRepository();
     @hV3
-    private static final Lazy<KeyStoreManager> keyStorageManagerDelegate = lZ2.c(KeyStoreManagerProvider.INSTANCE);
+    private static final Lazy<KeyStoreManager> keyStorageManagerDelegate = LazyKt.lazy(KeyStoreManagerProvider.INSTANCE);
 
     private CredentialsRepository() {
     }
@@ -53,7 +53,7 @@ public final class CredentialsRepository {
     }
 
     /**
-     * Failures are caught and passed to t75.a instead of propagating from here.
+     * Failures are caught and passed to ResultKt.createFailure instead of propagating from here.
      */
     public static final void clearCredentials() {
         try {
@@ -63,7 +63,7 @@ public final class CredentialsRepository {
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            t75.a(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -100,7 +100,7 @@ public final class CredentialsRepository {
      * Overwrites both entries, username first.
      */
     public static final void setCredentials(@hV3 UserCredentials userCredentials) {
-        EC2.p(userCredentials, "credentials");
+        Intrinsics.checkNotNullParameter(userCredentials, "credentials");
         getKeyStorageManager().storeValue(Keys.USERNAME, userCredentials.getUserName());
         getKeyStorageManager().storeValue(Keys.PASSWORD, userCredentials.getPassword());
     }

@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import dk.brarono.EC2;
 import kotlin.Lazy;
 import dk.brarono.hV3;
-import dk.brarono.lZ2;
 
 import java.util.UUID;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class DeviceIdManager {
@@ -22,13 +22,13 @@ public final class DeviceIdManager {
 
     @Inject
     public DeviceIdManager(@ApplicationContext @hV3 Context context) {
-        EC2.p(context, "context");
-        this.sharedPreferencesDelegate = lZ2.c(new SharedPreferencesProvider(context));
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.sharedPreferencesDelegate = LazyKt.lazy(new SharedPreferencesProvider(context));
     }
 
     private final SharedPreferences getSharedPreferences() {
         Object value = this.sharedPreferencesDelegate.getValue();
-        EC2.o(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 
@@ -41,7 +41,7 @@ public final class DeviceIdManager {
             string = UUID.randomUUID().toString();
             getSharedPreferences().edit().putString("device_id", string).apply();
         }
-        EC2.m(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 }

@@ -4,19 +4,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.ExperimentalCoroutinesApi;
-import dk.brarono.XQ5;
 import dk.brarono.danskespil.foundation.extensions.FlowKt;
-import dk.brarono.e61;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import dk.brarono.hV3;
 import kotlin.coroutines.Continuation;
-import dk.brarono.lZ2;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Deprecated;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base session holder that publishes balance status. Balance comes from an external flow when one
@@ -27,7 +27,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
      * Starts as BalanceUnavailable. The poll source also reads this as its initial value.
      */
     @hV3
-    private final MutableStateFlow<UserBalanceStatus> balanceStatus = XQ5.a(UserBalanceStatus.BalanceUnavailable.INSTANCE);
+    private final MutableStateFlow<UserBalanceStatus> balanceStatus = StateFlowKt.MutableStateFlow(UserBalanceStatus.BalanceUnavailable.INSTANCE);
     @tY3
     private Function0<StateFlow<UserBalanceStatus>> balanceStatusFlowProvider;
     @tY3
@@ -42,7 +42,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
     public static void getBalancesData$annotations() {
     }
 
-    @e61(message = "[ExternalBalanceStatusFlowProvider] should be used instead as it supports a refreshing functionality")
+    @Deprecated(message = "[ExternalBalanceStatusFlowProvider] should be used instead as it supports a refreshing functionality")
     public static void getBalanceStatusFlowProvider$annotations() {
     }
 
@@ -65,7 +65,7 @@ public abstract class FundsDataHolder<SessionData> implements SessionDataHolder<
                 return new PollDataHandler<>(new FundsDataHolder$pollDataHandler$2$1(fundsDataHolder), coroutineScope, fundsDataHolder);
             }
         }
-        this.pollDataHandlerDelegate = lZ2.c(new PollDataHandlerProvider(this));
+        this.pollDataHandlerDelegate = LazyKt.lazy(new PollDataHandlerProvider(this));
     }
 
     private final PollDataHandler<SessionData, UserBalanceStatus> getPollDataHandler() {

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.loginflow;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PostLoginState {
     NONE,
@@ -12,7 +12,7 @@ public enum PostLoginState {
     /**
      * Built once from values(), which returns a new array on every call.
      */
-    private static final EnumEntries $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<PostLoginState> getEntries() {

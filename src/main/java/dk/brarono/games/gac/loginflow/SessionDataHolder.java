@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.loginflow;
 
 import kotlinx.coroutines.flow.StateFlow;
-import dk.brarono.e61;
 import kotlin.Unit;
 import dk.brarono.games.gac.userService.SessionKeyProvider;
 import dk.brarono.hV3;
 import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
+import kotlin.Deprecated;
 
 /**
  * Login session state exposed as streams. It also supplies session keys through
@@ -35,7 +35,7 @@ public interface SessionDataHolder<SessionData> extends SessionKeyProvider {
         /**
          * As the message says, collectors should choose their own scope instead of using this one.
          */
-        @e61(message = "Don't use this CoroutineScope. Expose data through data layer but let collector of the data to choose the scope of collection.")
+        @Deprecated(message = "Don't use this CoroutineScope. Expose data through data layer but let collector of the data to choose the scope of collection.")
         public static void getCoroutineScope$annotations() {
         }
     }

@@ -1,16 +1,16 @@
 package dk.brarono.games.gac.loginflow;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.banking.balance.BalanceTransactionsState;
 import dk.brarono.hV3;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserBalanceStatusKt {
     @hV3
     public static final BalanceTransactionsState toTransactionState(@hV3 UserBalanceStatus.BalanceAvailable balanceAvailable, boolean isUnavailable, boolean isDepositBlocked) {
         BalanceTransactionsState balanceTransactionsState;
-        EC2.p(balanceAvailable, "<this>");
+        Intrinsics.checkNotNullParameter(balanceAvailable, "<this>");
         if (isUnavailable) {
             balanceTransactionsState = BalanceTransactionsState.Unavailable;
         } else if (isDepositBlocked && balanceAvailable.getWithdrawableBalance().getValue().compareTo(BigDecimal.ZERO) <= 0) {

@@ -7,10 +7,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.ephemeralparameterrepository.EphemeralParameterRepository;
 import dk.brarono.danskespil.foundation.hooks.ApplicationHook;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @InstallIn(SingletonComponent.class)
 @dagger.Module
@@ -24,15 +24,15 @@ public final class UserIdentificationManagerModule {
     @IntoSet
     @hV3
     public final ApplicationHook provideUserIdentificationManagerHook(@hV3 UserIdentificationManager userIdentificationManager, @hV3 EphemeralParameterRepository ephemeralParameterRepository) {
-        EC2.p(userIdentificationManager, "userIdentificationManager");
-        EC2.p(ephemeralParameterRepository, "ephemeralParameterRepository");
+        Intrinsics.checkNotNullParameter(userIdentificationManager, "userIdentificationManager");
+        Intrinsics.checkNotNullParameter(ephemeralParameterRepository, "ephemeralParameterRepository");
         return application -> provideUserIdentificationManagerHook$lambda$0(userIdentificationManager, ephemeralParameterRepository, application);
     }
 
     private static final void provideUserIdentificationManagerHook$lambda$0(UserIdentificationManager userIdentificationManager, EphemeralParameterRepository ephemeralParameterRepository, Application application) {
-        EC2.p(userIdentificationManager, "$userIdentificationManager");
-        EC2.p(ephemeralParameterRepository, "$ephemeralParameterRepository");
-        EC2.p(application, "application");
+        Intrinsics.checkNotNullParameter(userIdentificationManager, "$userIdentificationManager");
+        Intrinsics.checkNotNullParameter(ephemeralParameterRepository, "$ephemeralParameterRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
         // The application argument is only null-checked and takes no other part in the call.
         userIdentificationManager.observeUserIdentifier(ephemeralParameterRepository);
     }

@@ -2,10 +2,10 @@ package dk.brarono.games.gac.omegakambi;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.provider.omega.registration.SignUpDependencies;
 import dk.brarono.hV3;
 import dk.brarono.BundleCreator2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationConfigProvider implements BundleCreator2<SignUpDependencies> {
    @Override
@@ -13,7 +13,7 @@ public final class RegistrationConfigProvider implements BundleCreator2<SignUpDe
    public SignUpDependencies config(@hV3 Fragment fragment) {
       // Sign-up dependencies are always read from the shared OmegaKambiConfig instance at call
       // time.
-      EC2.p(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       return OmegaKambiConfig.Companion.getInstance().getRegistrationDependencies().getSignUpDependencies();
    }
 }

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.onboarding;
 
-import dk.brarono.EC2;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the title and body texts for the onboarding sheet. Both are set once in the constructor
@@ -15,8 +15,8 @@ public final class OnboardingHeader {
    private final UIText body;
 
    public OnboardingHeader(@hV3 UIText title, @hV3 UIText body) {
-      EC2.p(title, "title");
-      EC2.p(body, "body");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(body, "body");
       this.title = title;
       this.body = body;
    }

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.onboarding;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OnboardingOption {
    LOGIN,
@@ -13,7 +13,7 @@ public enum OnboardingOption {
     * Built once from values(), so entries keep declaration order. Reordering the constants changes
     * both that order and the ordinals.
     */
-   private static final EnumEntries $ENTRIES = Ts1.c(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private OnboardingOption() {}
 

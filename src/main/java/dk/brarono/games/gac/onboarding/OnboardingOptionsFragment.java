@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dk.brarono.EC2;
 import kotlin.Lazy;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.FragmentOnboardingOptionBinding;
@@ -14,12 +13,13 @@ import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
 import dk.brarono.ix5;
-import dk.brarono.lZ2;
 import kotlin.Unit;
 import dk.brarono.tY3;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that offers sign-up or login and reports the user's choice as an OnboardingOption
@@ -55,7 +55,7 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
       this.removeDim = true;
       // The view model is built from the overridable getters rather than the fields, so subclasses
       // can change the texts by overriding them.
-      this.viewModelDelegate = lZ2.c((Function0)(new Function0() {
+      this.viewModelDelegate = LazyKt.lazy((Function0)(new Function0() {
          @hV3
          public final OnboardingViewModel invoke() {
             // The primary action is titled createAccount and maps to SIGNUP. The secondary action
@@ -118,7 +118,7 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
 
    @Override
    public void onCancel(@hV3 DialogInterface dialog) {
-      EC2.p(dialog, "dialog");
+      Intrinsics.checkNotNullParameter(dialog, "dialog");
       // On Android, onCancel runs for back press or an outside touch but not for dismiss(). Each
       // close therefore emits exactly one option.
       this._clickFlow.tryEmit(OnboardingOption.CANCEL);
@@ -128,7 +128,7 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
    @Override
    @hV3
    public View onCreateView(@hV3 LayoutInflater inflater, @tY3 ViewGroup container, @tY3 Bundle savedInstanceState) {
-      EC2.p(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       FragmentOnboardingOptionBinding binding = FragmentOnboardingOptionBinding.inflate(inflater, container, false);
       // Uses the view's lifecycle, not the fragment's, so bound observers stop when the view is
       // destroyed.
@@ -136,7 +136,7 @@ public class OnboardingOptionsFragment extends ExpandedBottomSheetDialogFragment
       // The layout binds to this fragment, which gives it the view model and texts.
       binding.setFragment(this);
       View root = binding.getRoot();
-      EC2.o(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 

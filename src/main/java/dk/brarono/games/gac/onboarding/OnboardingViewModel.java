@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.onboarding;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the header texts with the two actions. Both are set once in the constructor and exposed
@@ -14,8 +14,8 @@ public class OnboardingViewModel {
    private final OnboardingInteraction interaction;
 
    public OnboardingViewModel(@hV3 OnboardingHeader header, @hV3 OnboardingInteraction interaction) {
-      EC2.p(header, "header");
-      EC2.p(interaction, "interaction");
+      Intrinsics.checkNotNullParameter(header, "header");
+      Intrinsics.checkNotNullParameter(interaction, "interaction");
       this.header = header;
       this.interaction = interaction;
    }

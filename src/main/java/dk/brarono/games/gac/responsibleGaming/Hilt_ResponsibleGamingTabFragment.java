@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * A generated base class to inject types in {@link ResponsibleGamingTabFragment}.
@@ -134,16 +134,16 @@ public abstract class Hilt_ResponsibleGamingTabFragment extends TabbedScenesTabF
    * repeats harmlessly.
    */
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
     inject();
   }
 
-  @Oi3
+  @MainThread
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;

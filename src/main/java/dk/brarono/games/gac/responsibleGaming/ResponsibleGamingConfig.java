@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.responsibleGaming;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesConfig;
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo;
 import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig;
 import dk.brarono.hV3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data given to responsibleGaming in order for it to function
@@ -20,7 +20,7 @@ public final class ResponsibleGamingConfig extends TabbedScenesConfig {
         // Only the toolbar and tab list vary. The other arguments are fixed, and this class adds
         // no state of its own.
         super(toolbarConfig, tabDescriptors, null);
-        EC2.p(toolbarConfig, "toolbarConfig");
-        EC2.p(tabDescriptors, "tabDescriptors");
+        Intrinsics.checkNotNullParameter(toolbarConfig, "toolbarConfig");
+        Intrinsics.checkNotNullParameter(tabDescriptors, "tabDescriptors");
     }
 }

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * A generated base class to inject types in {@link SelfExclusionFragment}.
@@ -140,16 +140,16 @@ public abstract class Hilt_SelfExclusionFragment extends Fragment implements Gen
    * The wrapper is set up before inject(); both overloads may run for one attach.
    */
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
     inject();
   }
 
-  @Oi3
+  @MainThread
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.R;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledSpinnerArrayAdapter extends ArrayAdapter<CharSequence> {
     
@@ -29,11 +29,11 @@ public final class LabeledSpinnerArrayAdapter extends ArrayAdapter<CharSequence>
         // The same list object goes to the superclass, so the last-position check below matches
         // the items the superclass shows.
         super(context, textViewResourceId, (List<CharSequence>) items);
-        EC2.p(context, "context");
-        EC2.p(items, "items");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = (List<CharSequence>) items;
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        EC2.o(layoutInflater, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(...)");
         this.inflater = layoutInflater;
     }
     
@@ -41,7 +41,7 @@ public final class LabeledSpinnerArrayAdapter extends ArrayAdapter<CharSequence>
     @Override
     @hV3
     public View getDropDownView(int position, @tY3 View convertView, @hV3 ViewGroup parent) {
-        EC2.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // convertView is ignored and a new view is inflated each time, so placeholder and item
         // layouts are never swapped during recycling. With an empty list, size - 1 is -1 and no
         // position matches.
@@ -50,7 +50,7 @@ public final class LabeledSpinnerArrayAdapter extends ArrayAdapter<CharSequence>
         }
         // The placeholder view is returned as inflated and is not bound to an item's text.
         View placeholderView = this.inflater.inflate(R.layout.item_spinner_self_exclusion_place_holder, parent, false);
-        EC2.m(placeholderView);
+        Intrinsics.checkNotNull(placeholderView);
         return placeholderView;
     }
     

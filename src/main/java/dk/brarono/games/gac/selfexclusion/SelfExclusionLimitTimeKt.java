@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.selfexclusion;
 
-import dk.brarono.Cv4;
-import dk.brarono.eo0;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
 
 import java.util.Date;
+import androidx.annotation.PluralsRes;
+import kotlin.collections.CollectionsKt;
 
 public final class SelfExclusionLimitTimeKt {
 
@@ -59,8 +59,8 @@ public final class SelfExclusionLimitTimeKt {
     }
 
     @hV3
-    public static final UIText.Raw.QuantityResource quantityResource(@Cv4 int resId, int quantity) {
+    public static final UIText.Raw.QuantityResource quantityResource(@PluralsRes int resId, int quantity) {
         // quantity is used both to choose the plural form and as the formatted number text.
-        return new UIText.Raw.QuantityResource(resId, quantity, eo0.k(new UIText.Raw.String(String.valueOf(quantity))));
+        return new UIText.Raw.QuantityResource(resId, quantity, CollectionsKt.listOf(new UIText.Raw.String(String.valueOf(quantity))));
     }
 }

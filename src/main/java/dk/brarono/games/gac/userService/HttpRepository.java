@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.userService;
 
-import dk.brarono.EC2;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import kotlin.Lazy;
 import dk.brarono.hV3;
-import dk.brarono.lZ2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpRepository<DataService> {
     private final HttpRepositoryDependencies dependencies;
@@ -23,7 +23,7 @@ public abstract class HttpRepository<DataService> {
         this.classType = classType;
         // The delegate holds a lambda that builds the service from getDataServiceBuilder().
         // getDataService() reads the result through the delegate.
-        this.dataService$delegate = lZ2.c((Function0<DataService>) () -> this.buildDataService(this.getDataServiceBuilder()));
+        this.dataService$delegate = LazyKt.lazy((Function0<DataService>) () -> this.buildDataService(this.getDataServiceBuilder()));
     }
 
     // Builds from a fresh builder; the passed-in builder is not used.
@@ -45,7 +45,7 @@ public abstract class HttpRepository<DataService> {
         // builder is wrapped.
         httpClientBuilder.getClass();
         Retrofit.Builder clientBuilder = builder.client(new OkHttpClient(httpClientBuilder));
-        EC2.o(clientBuilder, "client(...)");
+        Intrinsics.checkNotNullExpressionValue(clientBuilder, "client(...)");
         return clientBuilder;
     }
 

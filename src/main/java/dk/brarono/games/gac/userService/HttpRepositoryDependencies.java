@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.userService;
 
-import dk.brarono.EC2;
 import okhttp3.OkHttpClient;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract with no abstract members, so it can only be used through a subclass. Base URL and
@@ -26,8 +26,8 @@ public abstract class HttpRepositoryDependencies {
 
     public HttpRepositoryDependencies(@hV3 String baseUrl, @hV3 OkHttpClient.Builder httpClientBuilder) {
         super();
-        EC2.p(baseUrl, "baseUrl");
-        EC2.p(httpClientBuilder, "httpClientBuilder");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(httpClientBuilder, "httpClientBuilder");
         this.baseUrl = baseUrl;
         this.httpClientBuilder = httpClientBuilder;
     }

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.userService;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface SessionKeyProvider {
     // Qualified access keeps the compiler from rejecting a self-reference in this initializer.
@@ -21,7 +21,7 @@ public interface SessionKeyProvider {
          */
         @hV3
         public final SessionKeyProvider getTempProviderForKey(@hV3 final String sessionKey) {
-            EC2.p(sessionKey, "sessionKey");
+            Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
             return (SessionKeyProvider)(new SessionKeyProvider() {
                 @tY3
                 public Object getSessionKey(@hV3 Continuation<? super String> continuation) {

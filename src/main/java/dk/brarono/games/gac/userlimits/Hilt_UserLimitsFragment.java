@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Wires the fragment into Hilt. It wraps the fragment's context, creates the component manager
@@ -99,7 +99,7 @@ public abstract class Hilt_UserLimitsFragment extends Fragment implements Genera
     }
 
     @Override // androidx.fragment.app.Fragment
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -141,8 +141,8 @@ public abstract class Hilt_UserLimitsFragment extends Fragment implements Genera
     }
 
     @Override // androidx.fragment.app.Fragment
-    @Oi3
-    @i60
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.userlimits;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Feature switches for the limits screen. getEntries returns a list built once from values().
@@ -14,7 +14,7 @@ public enum UserLimitsFeature {
     SORT_BY_RESPONSE_ORDER,
     FILTER_BY_RESPONSE;
 
-    private static final EnumEntries $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<UserLimitsFeature> getEntries() {

@@ -6,10 +6,10 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function3;
-import dk.brarono.Intrinsics;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every file chooser request from the page to the supplied function.
@@ -19,7 +19,7 @@ public final class GACWebChromeClient extends WebChromeClient {
     private final Function3<WebView, ValueCallback<Uri[]>, FileChooserParams, Unit> webViewFileChooser;
 
     public GACWebChromeClient(@NotNull Function3<? super WebView, ? super ValueCallback<Uri[]>, ? super FileChooserParams, Unit> webViewFileChooser) {
-        Intrinsics.p(webViewFileChooser, "webViewFileChooser");
+        Intrinsics.checkNotNullParameter(webViewFileChooser, "webViewFileChooser");
         this.webViewFileChooser = (Function3<WebView, ValueCallback<Uri[]>, FileChooserParams, Unit>) ((Function3) webViewFileChooser);
     }
 
@@ -29,7 +29,7 @@ public final class GACWebChromeClient extends WebChromeClient {
      */
     @Override
     public boolean onShowFileChooser(@NotNull WebView webView, @Nullable ValueCallback<Uri[]> valueCallback, @Nullable FileChooserParams fileChooserParams) {
-        Intrinsics.p(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         webViewFileChooser.invoke(webView, valueCallback, fileChooserParams);
         return true;
     }

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.webview;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a name and an object, both set at construction and never reassigned.
@@ -13,8 +13,8 @@ public final class WebJSInterface {
     private final Object interfaceObject;
 
     public WebJSInterface(@NotNull String str, @NotNull Object obj) {
-        Intrinsics.p(str, "interfaceName");
-        Intrinsics.p(obj, "interfaceObject");
+        Intrinsics.checkNotNullParameter(str, "interfaceName");
+        Intrinsics.checkNotNullParameter(obj, "interfaceObject");
         this.interfaceName = str;
         this.interfaceObject = obj;
     }

@@ -3,9 +3,9 @@ package dk.brarono.games.hierarchynavigation.navigationitem;
 import android.view.View;
 import android.view.animation.Animation;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the fragment view fully opaque while the animation runs and restores its previous alpha afterwards.
@@ -29,7 +29,7 @@ public final class FadeInListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(@NotNull Animation animation) {
-        Intrinsics.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         View view = this.fragment.getView();
         if (view != null) {
 
@@ -40,7 +40,7 @@ public final class FadeInListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(@NotNull Animation animation) {
-        Intrinsics.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         View view = this.fragment.getView();
         if (view != null) {
 
@@ -55,6 +55,6 @@ public final class FadeInListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationRepeat(@NotNull Animation animation) {
-        Intrinsics.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

@@ -3,10 +3,10 @@ package dk.brarono.games.hierarchynavigation.navigationitem;
 import android.view.View;
 import android.view.animation.Animation;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the fragment view while the animation runs and restores its previous alpha afterwards.
@@ -40,7 +40,7 @@ public final class FadeOutListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(@NotNull Animation animation) {
-        Intrinsics.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         View view = this.fragment.getView();
         if (view != null) {
 
@@ -51,6 +51,6 @@ public final class FadeOutListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationRepeat(@NotNull Animation animation) {
-        Intrinsics.p(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

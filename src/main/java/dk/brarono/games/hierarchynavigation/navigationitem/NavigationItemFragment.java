@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import dk.brarono.ActionableNavigation.ActionableNavigationItem;
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction;
-import dk.brarono.Intrinsics;
 import dk.brarono.NavigationSummary2;
 import dk.brarono.NavigationSummary;
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +18,7 @@ import dk.brarono.games.hierarchynavigation.ResourceIds;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base fragment for a navigation item. It reads its action from the arguments and attaches fade
@@ -104,7 +104,7 @@ public class NavigationItemFragment extends Fragment {
         if(action != null) {
             return action;
         } else {
-            Intrinsics.S("action");
+            Intrinsics.throwUninitializedPropertyAccessException("action");
             return null;
         }
     }
@@ -163,7 +163,7 @@ public class NavigationItemFragment extends Fragment {
     }
 
     public final void setAction(@NotNull ActionableNavigationItem.ItemAction action) {
-        Intrinsics.p(action, "<set-?>");
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.action = action;
     }
 

@@ -10,7 +10,6 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem;
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction;
 import dk.brarono.BadgeSource;
 import dk.brarono.DataComponentHolder;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import dk.brarono.NavigationSummary2;
 import dk.brarono.NavigationSummary;
@@ -27,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PagingNavigationController in onViewCreated from parts supplied by subclasses.
@@ -105,7 +105,7 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // Builds on every view when caching is off, otherwise only once. The flag is set even when
@@ -137,7 +137,7 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
                 }
 
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                Intrinsics.o(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 this.tabController = new PagingNavigationController(source,pager, childFragmentManager, navigationId, pagingState, navigationView, defaultNavigationSelected, fragmentFactory);
             }
 
@@ -186,7 +186,7 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
      * Default does nothing. Override it to react to group selections.
      */
     public void onGroupChanged(@NotNull TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem navigationItem) {
-        Intrinsics.p(navigationItem, "navigationItem");
+        Intrinsics.checkNotNullParameter(navigationItem, "navigationItem");
     }
 
     @NotNull
@@ -229,7 +229,7 @@ public abstract class PagingNavigationItemFragment extends NavigationItemFragmen
         }
 
         public final void onGroupSelected(@NotNull TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem tabbedModuleGroupsNavigationItem) {
-            Intrinsics.p(tabbedModuleGroupsNavigationItem, "tabbedModuleGroupsNavigationItem");
+            Intrinsics.checkNotNullParameter(tabbedModuleGroupsNavigationItem, "tabbedModuleGroupsNavigationItem");
             onGroupChanged(tabbedModuleGroupsNavigationItem);
         }
 

@@ -3,13 +3,13 @@ package dk.brarono.games.killswitch.config;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
-import dk.brarono.lP5;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GamesKillSwitchConfigModule {
     public static final int $stable = 0;
 
@@ -18,7 +18,7 @@ public final class GamesKillSwitchConfigModule {
      */
     @hV3
     public final GamesKillSwitchConfig providesGamesKillSwitchConfig(@hV3 GamesKillSwitchConfig gamesKillSwitchConfig) {
-        EC2.p(gamesKillSwitchConfig, "gamesKillSwitchConfig");
+        Intrinsics.checkNotNullParameter(gamesKillSwitchConfig, "gamesKillSwitchConfig");
         return gamesKillSwitchConfig;
     }
 }

@@ -4,13 +4,13 @@ import dk.brarono.ConfigSpec;
 import dk.brarono.InjectQualifier3;
 import dk.brarono.SchemaVersion;
 import dk.brarono.hV3;
-import dk.brarono.lP5;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @InjectQualifier3
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GamesKillSwitchConfigSpec implements ConfigSpec<GamesKillSwitchConfig> {
     public static final int $stable = 8;
     @hV3

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.JvmOverloads2;
 import org.jetbrains.annotations.NotNull;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.JvmOverloads;
 
 /**
  * Non-modal action for a single challenge, identified by challengeId. Quick bet is switched off
@@ -35,7 +35,7 @@ public final class LoyaltyChallengeDetailsAction implements LoyaltyActionInterfa
         return false;
     }
 
-    @JvmOverloads2
+    @JvmOverloads
     public LoyaltyChallengeDetailsAction(@NotNull String challengeId) {
         Intrinsics.checkParameterIsNotNull(challengeId, "challengeId");
         this.challengeId = challengeId;

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.JvmOverloads2;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.JvmOverloads;
 
 /**
  * Non-modal action that carries an optional current image path and an int key. Quick bet is forced
@@ -37,7 +37,7 @@ public final class LoyaltyChallengePickImageAction implements LoyaltyActionInter
         return false;
     }
 
-    @JvmOverloads2
+    @JvmOverloads
     public LoyaltyChallengePickImageAction(@Nullable4 String currentImageFilePath, int onChallengeImagePickedKey) {
         this.currentImageFilePath = currentImageFilePath;
         this.onChallengeImagePickedKey = onChallengeImagePickedKey;

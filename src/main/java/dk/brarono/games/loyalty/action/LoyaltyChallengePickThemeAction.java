@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import dk.brarono.Icon2;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.JvmOverloads2;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.JvmOverloads;
 
 /**
  * Action for picking a challenge theme. It is modal only when no current theme node is given.
@@ -49,7 +49,7 @@ public final class LoyaltyChallengePickThemeAction implements LoyaltyActionInter
         this(null, null, i);
     }
 
-    @JvmOverloads2
+    @JvmOverloads
     public LoyaltyChallengePickThemeAction(@Nullable4 LoyaltyChallengeTheme currentThemeNode, @Nullable4 Icon2 rootIcon, int onChallengeThemePickedKey) {
         this.currentThemeNode = currentThemeNode;
         this.rootIcon = rootIcon;

@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action with no properties. It is never modal and never enables quick bet.
@@ -38,7 +38,7 @@ public final class LoyaltyConnectionsAction implements LoyaltyActionInterface
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Marker value for a class without properties
         out.writeInt(1);
     }
@@ -55,7 +55,7 @@ public final class LoyaltyConnectionsAction implements LoyaltyActionInterface
         @NotNull
         public final LoyaltyConnectionsAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Consumes the marker int written by writeToParcel. No state depends on its value.
             parcel.readInt();
             return new LoyaltyConnectionsAction();

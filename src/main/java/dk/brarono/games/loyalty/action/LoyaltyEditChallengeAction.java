@@ -3,7 +3,6 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeCreationWrapper;
 import org.jetbrains.annotations.NotNull;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens challenge editing in one of two modes: editing an existing challenge, or updating a
@@ -53,7 +53,7 @@ public final class LoyaltyEditChallengeAction implements LoyaltyActionInterface
     public LoyaltyEditChallengeAction(@NotNull LoyaltyChallenge editingChallenge)
     {
         this(editingChallenge, null, null);
-        Intrinsics.p(editingChallenge, "editingChallenge");
+        Intrinsics.checkNotNullParameter(editingChallenge, "editingChallenge");
     }
 
     /**
@@ -63,7 +63,7 @@ public final class LoyaltyEditChallengeAction implements LoyaltyActionInterface
                                       int onChallengeCreationUpdatedKey)
     {
         this(null, challengeCreation, onChallengeCreationUpdatedKey);
-        Intrinsics.p(challengeCreation, "challengeCreation");
+        Intrinsics.checkNotNullParameter(challengeCreation, "challengeCreation");
     }
 
     @Nullable
@@ -108,7 +108,7 @@ public final class LoyaltyEditChallengeAction implements LoyaltyActionInterface
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         if (editingChallenge == null) {
             out.writeInt(0);
         } else {
@@ -143,7 +143,7 @@ public final class LoyaltyEditChallengeAction implements LoyaltyActionInterface
         @NotNull
         public final LoyaltyEditChallengeAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each nullable value is preceded by a presence flag
             return new LoyaltyEditChallengeAction(
                     parcel.readInt() == 0 ? null : LoyaltyChallenge.CREATOR.createFromParcel(parcel),

@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modal action that carries the id of the challenge whose invitations are managed. Quick bet is
@@ -24,7 +24,7 @@ public final class LoyaltyManageChallengeInvitationsAction implements LoyaltyAct
     @Keep
     public LoyaltyManageChallengeInvitationsAction(@NotNull String challengeId)
     {
-        Intrinsics.p(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
         this.challengeId = challengeId;
     }
 
@@ -49,7 +49,7 @@ public final class LoyaltyManageChallengeInvitationsAction implements LoyaltyAct
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel holds only this string. It must stay in step with the single readString() in
         // the Creator.
         out.writeString(challengeId);
@@ -67,7 +67,7 @@ public final class LoyaltyManageChallengeInvitationsAction implements LoyaltyAct
         @NotNull
         public final LoyaltyManageChallengeInvitationsAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the one string written by writeToParcel, in the same position.
             return new LoyaltyManageChallengeInvitationsAction(parcel.readString());
         }

@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-modal action pointing at one activity by id. Quick bet is always off.
@@ -23,7 +23,7 @@ public final class LoyaltyPostDetailAction implements LoyaltyActionInterface
     @Keep
     public LoyaltyPostDetailAction(@NotNull String activityId)
     {
-        Intrinsics.p(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
         this.activityId = activityId;
     }
 
@@ -48,7 +48,7 @@ public final class LoyaltyPostDetailAction implements LoyaltyActionInterface
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The only value in the parcel. Its order must match the single readString() in the
         // Creator.
         out.writeString(activityId);
@@ -66,7 +66,7 @@ public final class LoyaltyPostDetailAction implements LoyaltyActionInterface
         @NotNull
         public final LoyaltyPostDetailAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back the activity id written by writeToParcel.
             return new LoyaltyPostDetailAction(parcel.readString());
         }

@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modal action with no properties. Its parcel holds only a marker int.
@@ -32,7 +32,7 @@ public final class LoyaltySearchConnectionsAction implements LoyaltyActionInterf
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Marker int for a class without properties. Removing it means also removing the readInt()
         // in the Creator.
         out.writeInt(1);
@@ -50,7 +50,7 @@ public final class LoyaltySearchConnectionsAction implements LoyaltyActionInterf
         @NotNull
         public final LoyaltySearchConnectionsAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Discards the marker int written by writeToParcel.
             parcel.readInt();
             return new LoyaltySearchConnectionsAction();

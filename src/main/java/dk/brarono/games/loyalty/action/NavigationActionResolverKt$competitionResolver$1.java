@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.action;
 
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import com.google.gson.JsonElement;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless JSON-to-Parcelable lambda, kept as one shared INSTANCE. It passes the JSON on to
@@ -27,7 +27,7 @@ final class NavigationActionResolverKt$competitionResolver$1 extends Lambda<Parc
 	@NotNull
 	public final Parcelable invoke(@NotNull JsonElement json)
 	{
-		Intrinsics.p(json, "json");
+		Intrinsics.checkNotNullParameter(json, "json");
 		return CompetitionActionKt.competitionResolver(json);
 	}
 }

@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modal action with no properties. Its parcel holds only a marker int.
@@ -32,7 +32,7 @@ public final class ShareBetConnectionsSelectionAction implements LoyaltyActionIn
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Marker int for a class without properties. It is paired with the readInt() in the
         // Creator, which discards it.
         out.writeInt(1);
@@ -50,7 +50,7 @@ public final class ShareBetConnectionsSelectionAction implements LoyaltyActionIn
         @NotNull
         public final ShareBetConnectionsSelectionAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Discards the marker int so the read matches what writeToParcel wrote.
             parcel.readInt();
             return new ShareBetConnectionsSelectionAction();

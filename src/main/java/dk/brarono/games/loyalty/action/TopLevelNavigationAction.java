@@ -3,10 +3,10 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-modal action identified only by its navigation id.
@@ -21,7 +21,7 @@ public final class TopLevelNavigationAction implements LoyaltyActionInterface
 
     public TopLevelNavigationAction(@NotNull String navigationId)
     {
-        Intrinsics.p(navigationId, "navigationId");
+        Intrinsics.checkNotNullParameter(navigationId, "navigationId");
         this.navigationId = navigationId;
     }
 
@@ -50,7 +50,7 @@ public final class TopLevelNavigationAction implements LoyaltyActionInterface
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The only value in the parcel. It is read back by the single readString() in the Creator.
         out.writeString(navigationId);
     }
@@ -67,7 +67,7 @@ public final class TopLevelNavigationAction implements LoyaltyActionInterface
         @NotNull
         public final TopLevelNavigationAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TopLevelNavigationAction(parcel.readString());
         }
 

@@ -3,11 +3,11 @@ package dk.brarono.games.loyalty.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback action that keeps the raw JSON, which may be null. It is always modal.
@@ -40,7 +40,7 @@ public final class UnknownAction implements LoyaltyActionInterface
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags)
     {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Parcel.writeString accepts null, so a null json round-trips as null.
         out.writeString(json);
     }
@@ -66,7 +66,7 @@ public final class UnknownAction implements LoyaltyActionInterface
         @NotNull
         public final UnknownAction createFromParcel(@NotNull Parcel parcel)
         {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new UnknownAction(parcel.readString());
         }
 

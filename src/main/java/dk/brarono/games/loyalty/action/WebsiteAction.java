@@ -4,8 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.EnumEntriesKt;
-import dk.brarono.Intrinsics;
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.ValuePassParceler;
@@ -13,6 +11,8 @@ import dk.brarono.games.loyalty.ValuePassParceler;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable description of a web page to open. writeToParcel and Creator.createFromParcel must
@@ -27,7 +27,7 @@ public final class WebsiteAction implements LoyaltyActionInterface {
         /**
          * The entries are built once from values() and shared by every caller.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         @NotNull
         public static EnumEntries<WebStyle> getEntries() {
@@ -48,9 +48,9 @@ public final class WebsiteAction implements LoyaltyActionInterface {
     private final WebStyle style;
 
     public WebsiteAction(@Nullable String title, @NotNull String url, boolean openInBrowser, boolean enableZoom, boolean isInjectCSS, boolean supportsRedirects, @NotNull Function1<? super String, Boolean> onUrlOverride, @NotNull WebStyle style) {
-        Intrinsics.p(url, "url");
-        Intrinsics.p(onUrlOverride, "onUrlOverride");
-        Intrinsics.p(style, "style");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onUrlOverride, "onUrlOverride");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.title = title;
         this.url = url;
         this.openInBrowser = openInBrowser;
@@ -101,7 +101,7 @@ public final class WebsiteAction implements LoyaltyActionInterface {
         @Override // android.os.Parcelable.Creator
         @NotNull
         public final WebsiteAction createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in exactly the order writeToParcel writes them: title, url, four flags,
             // callback, style. valueOf throws if the stored style name is null or unknown.
             return new WebsiteAction(parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, (Function1) ValuePassParceler.INSTANCE.create(parcel), WebStyle.valueOf(parcel.readString()));
@@ -135,7 +135,7 @@ public final class WebsiteAction implements LoyaltyActionInterface {
 
     @Override // android.os.Parcelable
     public void writeToParcel(@NotNull Parcel out, int i) {
-        Intrinsics.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.url);
         // Flags are stored as 1 or 0 and read back as "not 0".

@@ -2,21 +2,21 @@ package dk.brarono.games.loyalty.activityresult;
 
 import android.content.Intent;
 
-import dk.brarono.Intrinsics;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultManager {
     @NotNull
     public final WeakHashMap<Object, ActivityResultListener> listeners = new WeakHashMap<>();
 
     public final void addOnActivityResultListener(@NotNull Object observer, @NotNull ActivityResultListener activityResultListener) {
-        Intrinsics.p(observer, "observer");
-        Intrinsics.p(activityResultListener, "activityResultListener");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(activityResultListener, "activityResultListener");
         WeakHashMap<Object, ActivityResultListener> weakHashMap = this.listeners;
         synchronized (weakHashMap) {
             // A second registration for the same observer is ignored, and the first listener
@@ -45,7 +45,7 @@ public final class ActivityResultManager {
     }
 
     public final void removeOnActivityResultListener(@NotNull Object observer) {
-        Intrinsics.p(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         WeakHashMap<Object, ActivityResultListener> weakHashMap = this.listeners;
         synchronized (weakHashMap) {
             weakHashMap.remove(observer);

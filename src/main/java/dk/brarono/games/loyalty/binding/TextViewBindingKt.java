@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.OddsFormatter2;
 import dk.brarono.danskespil.foundation.entities.Odds;
@@ -13,11 +12,12 @@ import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.modules.betlist.BetListItemUnit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.games.uikit.databinding.UITextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewBindingKt {
     @BindingAdapter({"android:text"})
     public static final void setText(@NotNull TextView textView, int i) {
-        Intrinsics.p(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // 0 is never a valid resource id, so it leaves the current text as it is.
         if (i != 0) {
             textView.setText(i);
@@ -26,7 +26,7 @@ public final class TextViewBindingKt {
 
     @BindingAdapter({"android:textSize"})
     public static final void setTextSize(@NotNull TextView textView, int i) {
-        Intrinsics.p(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // The int is widened to float and applied as an sp size.
         textView.setTextSize(i);
     }
@@ -34,10 +34,10 @@ public final class TextViewBindingKt {
     @BindingAdapter({"betItemValue", "betItemUnit", "oddsFormat"})
     public static final void setBetListFormattedValue(@NotNull TextView textView, @NotNull String betItemValue, @NotNull BetListItemUnit betItemUnit, @NotNull OddsFormat oddsFormat) {
         UIText format;
-        Intrinsics.p(textView, "textView");
-        Intrinsics.p(betItemValue, "betItemValue");
-        Intrinsics.p(betItemUnit, "betItemUnit");
-        Intrinsics.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(betItemValue, "betItemValue");
+        Intrinsics.checkNotNullParameter(betItemUnit, "betItemUnit");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         // ODDS uses the odds formatter and CURRENCY uses the configured currency formatter. Any
         // other unit shows the raw string.
         if (betItemUnit == BetListItemUnit.ODDS) {

@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.config;
 
 import kotlin.PublishedApi;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide registry of memory caches keyed by simple class name. The static map has no
@@ -31,15 +31,15 @@ public final class CacheMap {
     // Without a class argument the entry is keyed by Object's simple name.
     public final <T> MemoryDataCache<T> getMemoryCache() {
         HashMap<String, MemoryDataCache<?>> cacheMap = getCacheMap();
-        Intrinsics.P();
+        Intrinsics.needClassReification();
         Object obj = cacheMap.get(Object.class.getSimpleName());
         MemoryDataCache<T> memoryDataCache = obj instanceof MemoryDataCache ? (MemoryDataCache) obj : null;
         if (memoryDataCache == null) {
             memoryDataCache = new MemoryDataCache<>();
             HashMap<String, MemoryDataCache<?>> cacheMap2 = getCacheMap();
-            Intrinsics.P();
+            Intrinsics.needClassReification();
             String simpleName = Object.class.getSimpleName();
-            Intrinsics.o(simpleName, "getSimpleName(...)");
+            Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
             cacheMap2.put(simpleName, memoryDataCache);
         }
         return memoryDataCache;
@@ -47,7 +47,7 @@ public final class CacheMap {
 
     @NotNull
     public final <T> MemoryDataCache<T> getMemoryCache(@NotNull Class<T> clazz) {
-        Intrinsics.p(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         HashMap<String, MemoryDataCache<?>> hashMap = cacheEntries;
         Object obj = hashMap.get(clazz.getSimpleName());
         // The type argument is not checked. A cache stored under the same key for another type is
@@ -56,7 +56,7 @@ public final class CacheMap {
         if (memoryDataCache == null) {
             memoryDataCache = new MemoryDataCache<>();
             String simpleName = clazz.getSimpleName();
-            Intrinsics.o(simpleName, "getSimpleName(...)");
+            Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
             hashMap.put(simpleName, memoryDataCache);
         }
         return memoryDataCache;
@@ -64,7 +64,7 @@ public final class CacheMap {
 
     @NotNull
     public final <T> MemoryDataCache<List<T>> getMemoryCacheList(@NotNull Class<T> clazz) {
-        Intrinsics.p(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         HashMap<String, MemoryDataCache<?>> hashMap = cacheEntries;
         // With String.class the key is "List<String>", which keeps it apart from the plain
         // "String" entry and from "Set<String>".
@@ -79,7 +79,7 @@ public final class CacheMap {
 
     @NotNull
     public final <T> MemoryDataCache<Set<T>> getMemoryCacheSet(@NotNull Class<T> clazz) {
-        Intrinsics.p(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         HashMap<String, MemoryDataCache<?>> hashMap = cacheEntries;
         Object obj = hashMap.get("Set<" + clazz.getSimpleName() + '>');
         MemoryDataCache<Set<T>> memoryDataCache = obj instanceof MemoryDataCache ? (MemoryDataCache) obj : null;

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.config;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.ModuleResolver;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ToolboxTrackingCallbacks;
@@ -11,6 +10,7 @@ import dk.brarono.games.loyalty.modules.comparisoncharts.ComparisonChartsModuleC
 import dk.brarono.games.loyalty.modules.comparisoncharts.ComparisonChartsModuleDependencies;
 import dk.brarono.games.loyalty.modules.comparisoncharts.ComparisonChartsModuleResolverKt;
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module registered under "comparison_charts". Its resolver is built from the dependency provider
@@ -24,7 +24,7 @@ public final class ComparisonChartsModuleType extends LoyaltyModuleType {
     @Override // dk.brarono.games.loyalty.config.LoyaltyModuleType
     @NotNull
     public ModuleResolver<?, ?, ?> createModuleResolver(@NotNull LoyaltyModuleDependencyProvider dependencyProvider) {
-        Intrinsics.p(dependencyProvider, "dependencyProvider");
+        Intrinsics.checkNotNullParameter(dependencyProvider, "dependencyProvider");
         DataComponentWorkerHandler<String, ComparisonCharts, DSApiResponseException> comparisonChartsRepository = dependencyProvider.getDataConfiguration().getComparisonChartsRepository();
         LoyaltyTrackingCallbacksInterface loyaltyTrackingCallbacksInterface = dependencyProvider.getLoyaltyTrackingCallbacksInterface();
         ToolboxTrackingCallbacks toolboxTrackingCallbacksInterface = dependencyProvider.getToolboxTrackingCallbacksInterface();

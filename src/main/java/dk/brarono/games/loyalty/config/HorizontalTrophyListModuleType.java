@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.config;
 
 import android.app.Activity;
 
-import dk.brarono.EC2;
 import dk.brarono.ModuleResolver;
 import dk.brarono.games.loyalty.dependencies.ShareBetComponentInterface;
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
@@ -12,6 +11,7 @@ import dk.brarono.games.loyalty.modules.trophy.TrophyModuleConfigInterface;
 import dk.brarono.games.loyalty.modules.trophy.list.TrophyListModuleDependencies;
 import dk.brarono.games.loyalty.modules.trophy.list.TrophyListModuleResolverKt;
 import dk.brarono.ToolboxTrackingCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module type stored under the key "horizontal_trophy_list". It goes through the trophy list
@@ -32,8 +32,8 @@ public final class HorizontalTrophyListModuleType extends LoyaltyModuleType {
         ToolboxTrackingCallbacks toolboxTrackingCallbacksInterface = dependencyProvider.getToolboxTrackingCallbacksInterface();
         ShareBetComponentInterface shareBetComponent = dependencyProvider.getDataConfiguration().getShareBetComponent();
         SlimContentActionComponentInterface slimContentActionComponentInterface = configuration.getSlimContentActionComponentInterface();
-        EC2.m(trophyListComponent);
-        EC2.m(shareBetComponent);
+        Intrinsics.checkNotNull(trophyListComponent);
+        Intrinsics.checkNotNull(shareBetComponent);
         return TrophyListModuleResolverKt.resolveTrophyListModule(new TrophyListModuleDependencies(activity, trophyModuleConfigInterface, trophyListComponent, shareBetComponent, toolboxTrackingCallbacksInterface, loyaltyTrackingCallbacksInterface, slimContentActionComponentInterface));
     }
 }

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.config;
 
-import dk.brarono.EC2;
 import dk.brarono.ModuleResolver;
 import dk.brarono.ToolboxTrackingCallbacks;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -10,6 +9,7 @@ import dk.brarono.games.loyalty.modules.betlist.BetList;
 import dk.brarono.games.loyalty.modules.betlist.LoyaltyBetListModuleConfigInterface;
 import dk.brarono.games.loyalty.modules.betlist.LoyaltyBetListModuleDependencies;
 import dk.brarono.games.loyalty.modules.betlist.LoyaltyBetListModuleResolverKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module type stored under the key "bet_list".
@@ -30,7 +30,7 @@ public final class LoyaltyBetListModuleType extends LoyaltyModuleType {
         DataComponentWorkerHandler<String, BetList, DSApiResponseException> loyaltyBetListRepository = dependencyProvider.getDataConfiguration().getLoyaltyBetListRepository();
         ToolboxTrackingCallbacks toolboxTrackingCallbacksInterface = dependencyProvider.getToolboxTrackingCallbacksInterface();
         OddsFormat oddsFormat = configuration.getOddsFormat();
-        EC2.m(loyaltyBetListRepository);
+        Intrinsics.checkNotNull(loyaltyBetListRepository);
         return LoyaltyBetListModuleResolverKt.resolveLoyaltyBetListModule(new LoyaltyBetListModuleDependencies(loyaltyBetListModuleConfigInterface, loyaltyBetListRepository, toolboxTrackingCallbacksInterface, oddsFormat));
     }
 }

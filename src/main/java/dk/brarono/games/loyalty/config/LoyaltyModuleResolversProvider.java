@@ -3,7 +3,6 @@ package dk.brarono.games.loyalty.config;
 import dk.brarono.ModuleResolver;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import dk.brarono.go0;
 import dk.brarono.hV3;
 
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds maps from module id to resolver out of a list of module types. Every call creates new
@@ -44,7 +44,7 @@ public final class LoyaltyModuleResolversProvider {
             }
         }
         Iterable<LoyaltyModuleType> iterable2 = list;
-        Collection<Pair<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(go0.b0(iterable2, 10));
+        Collection<Pair<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (LoyaltyModuleType moduleType : iterable2) {
             String moduleId = moduleType.getModuleId();
             // Resolvers are created only for the filtered types, so types without large format
@@ -65,7 +65,7 @@ public final class LoyaltyModuleResolversProvider {
         List<LoyaltyModuleType> loyaltyModuleList = this.loyaltyModuleList;
         Map<String, ModuleResolver<?, ?, ?>> map = new LinkedHashMap<>();
         Iterable<LoyaltyModuleType> iterable = loyaltyModuleList;
-        Collection<Pair<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(go0.b0(iterable, 10));
+        Collection<Pair<String, ModuleResolver<?, ?, ?>>> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LoyaltyModuleType moduleType : iterable) {
             String moduleId = moduleType.getModuleId();
             ModuleResolver<?, ?, ?> resolver = moduleType.createModuleResolver(dependencyProvider);

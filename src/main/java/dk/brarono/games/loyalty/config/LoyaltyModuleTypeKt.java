@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.config;
 
-import dk.brarono.fo0;
 import dk.brarono.hV3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LoyaltyModuleTypeKt {
 
@@ -13,7 +13,7 @@ public final class LoyaltyModuleTypeKt {
      */
     @hV3
     public static final List<LoyaltyModuleType> getLoyaltyModuleTypes() {
-        return fo0.O(new LoyaltyModuleType[]{
+        return CollectionsKt.listOf(new LoyaltyModuleType[]{
                 new LoyaltyPostModuleType(),
                 new LoyaltyProfileModuleType(),
                 new LoyaltyChallengeModuleType(),

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.config;
 
-import dk.brarono.EC2;
 import dk.brarono.ModuleResolver;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
@@ -10,6 +9,7 @@ import dk.brarono.games.loyalty.modules.podiums.PodiumsModuleConfigInterface;
 import dk.brarono.games.loyalty.modules.podiums.PodiumsModuleDependencies;
 import dk.brarono.games.loyalty.modules.podiums.PodiumsModuleResolverKt;
 import dk.brarono.ToolboxTrackingCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module type stored under the key "podium".
@@ -30,8 +30,8 @@ public final class PodiumsModuleType extends LoyaltyModuleType {
         DataComponentWorkerHandler<String, Podium, DSApiResponseException> podiumRepository = dependencyProvider.getDataConfiguration().getPodiumRepository();
         ToolboxTrackingCallbacks toolboxTrackingCallbacksInterface = dependencyProvider.getToolboxTrackingCallbacksInterface();
         OddsFormat oddsFormat = configuration.getOddsFormat();
-        // The repository goes through EC2.m before it is wrapped in the dependencies.
-        EC2.m(podiumRepository);
+        // The repository goes through Intrinsics.checkNotNull before it is wrapped in the dependencies.
+        Intrinsics.checkNotNull(podiumRepository);
         // The argument order here is config, tracking, repository. This differs from the ranking
         // types, which pass the repository before tracking.
         return PodiumsModuleResolverKt.resolvePodiumsModule(new PodiumsModuleDependencies(podiumsModuleConfigInterface, toolboxTrackingCallbacksInterface, podiumRepository, oddsFormat));

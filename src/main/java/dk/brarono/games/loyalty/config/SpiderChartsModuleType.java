@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.config;
 
-import dk.brarono.EC2;
 import dk.brarono.ModuleResolver;
 import dk.brarono.danskespil.foundation.data.DataFlow;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
@@ -9,6 +8,7 @@ import dk.brarono.games.loyalty.modules.spidercharts.SpiderChartsModuleConfigInt
 import dk.brarono.games.loyalty.modules.spidercharts.SpiderChartsModuleDependencies;
 import dk.brarono.games.loyalty.modules.spidercharts.SpiderChartsModuleResolverKt;
 import dk.brarono.ToolboxTrackingCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module type stored under the key "spider_chart".
@@ -30,8 +30,8 @@ public final class SpiderChartsModuleType extends LoyaltyModuleType {
         DataFlow<String, SpiderChart> spiderChartRepository = dependencyProvider.getDataConfiguration().getSpiderChartRepository();
         ToolboxTrackingCallbacks toolboxTrackingCallbacksInterface = dependencyProvider.getToolboxTrackingCallbacksInterface();
         OddsFormat oddsFormat = configuration.getOddsFormat();
-        // The repository goes through EC2.m before it is wrapped in the dependencies.
-        EC2.m(spiderChartRepository);
+        // The repository goes through Intrinsics.checkNotNull before it is wrapped in the dependencies.
+        Intrinsics.checkNotNull(spiderChartRepository);
         // The repository comes first here, ahead of tracking and config. This order is unlike
         // every other dependencies constructor in this package.
         return SpiderChartsModuleResolverKt.resolveSpiderChartsModule(new SpiderChartsModuleDependencies(spiderChartRepository, toolboxTrackingCallbacksInterface, spiderChartsModuleConfigInterface, oddsFormat));

@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.config;
 
 import android.app.Activity;
 
-import dk.brarono.EC2;
 import dk.brarono.ModuleResolver;
 import dk.brarono.games.loyalty.dependencies.ShareBetComponentInterface;
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface;
@@ -12,6 +11,7 @@ import dk.brarono.games.loyalty.modules.trophy.TrophyModuleConfigInterface;
 import dk.brarono.games.loyalty.modules.trophy.grid.TrophyGridModuleDependencies;
 import dk.brarono.games.loyalty.modules.trophy.grid.TrophyGridModuleResolverKt;
 import dk.brarono.ToolboxTrackingCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module type stored under the key "trophy_grid". It builds exactly the same dependencies as
@@ -39,9 +39,9 @@ public final class TrophyGridModuleType extends LoyaltyModuleType {
         // This component comes from the shared Configuration, not from the provider's data
         // configuration like the trophy and share components.
         SlimContentActionComponentInterface slimContentActionComponentInterface = configuration.getSlimContentActionComponentInterface();
-        // Both data components go through EC2.m before they are wrapped in the dependencies.
-        EC2.m(trophyListComponent);
-        EC2.m(shareBetComponent);
+        // Both data components go through Intrinsics.checkNotNull before they are wrapped in the dependencies.
+        Intrinsics.checkNotNull(trophyListComponent);
+        Intrinsics.checkNotNull(shareBetComponent);
         return TrophyGridModuleResolverKt.resolveTrophyGridModule(new TrophyGridModuleDependencies(activity, trophyModuleConfigInterface, trophyListComponent, shareBetComponent, toolboxTrackingCallbacksInterface, loyaltyTrackingCallbacksInterface, slimContentActionComponentInterface));
     }
 }

@@ -1,7 +1,6 @@
 package dk.brarono.games.loyalty.consent;
 
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.EC2;
 import retrofit2.Response;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import dk.brarono.Promise;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one cached Consent. Only a successful load fills it, and every delete clears it as
@@ -27,13 +27,13 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     public ConsentComponent(@hV3 LoyaltySocialAPIService service, boolean consentRequiredFlag) {
         super(null);
-        EC2.p(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
         this.requiresConsentFlag = consentRequiredFlag;
     }
 
     public static final TaskResult deleteConsentTask(ConsentComponent this$0, Promise given0) {
-        EC2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Cleared before the request is sent, so even a failed delete makes the next getConsent
         // fetch again.
         this$0.consent = null;
@@ -51,12 +51,12 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
     @hV3
     public Promise<Unit, IOException, Unit> deleteConsentConsent() {
         Promise<Unit, IOException, Unit> promise = this.async(given0 -> deleteConsentTask(this, given0));
-        EC2.o(promise, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(promise, "async(...)");
         return promise;
     }
 
     public static final TaskResult giveConsentTask(ConsentComponent this$0, Promise given0) {
-        EC2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         try {
             return this$0.service.giveConsent().execute().isSuccessful()
                     ? this$0.success(Unit.INSTANCE)
@@ -70,12 +70,12 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
     @hV3
     public Promise<Unit, IOException, Unit> giveConsent() {
         Promise<Unit, IOException, Unit> promise = this.async(given0 -> giveConsentTask(this, given0));
-        EC2.o(promise, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(promise, "async(...)");
         return promise;
     }
 
     public static final TaskResult loadConsentTask(ConsentComponent this$0, Promise given0) {
-        EC2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         try {
             TaskResult cacheResult;
             Consent cachedConsent = this$0.consent;
@@ -119,7 +119,7 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
     @hV3
     public Promise<Consent, IOException, Unit> getConsent() {
         Promise<Consent, IOException, Unit> promise = this.async(given0 -> loadConsentTask(this, given0));
-        EC2.o(promise, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(promise, "async(...)");
         return promise;
     }
 

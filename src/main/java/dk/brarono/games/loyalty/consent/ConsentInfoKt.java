@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.consent;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentInfoKt {
     @hV3
     public static final ConsentInfo map(@hV3 ConsentInfoDTO $this$map) throws NoSuchElementException {
-        EC2.p($this$map, "<this>");
+        Intrinsics.checkNotNullParameter($this$map, "<this>");
         String title = $this$map.getTitle();
         if (title == null) {
             throw new NoSuchElementException("Missing ConsentInfo title");

@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.consent;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentKt {
     @hV3
     public static final Consent map(@hV3 ConsentDTO $this$map) throws NoSuchElementException {
-        EC2.p($this$map, "<this>");
+        Intrinsics.checkNotNullParameter($this$map, "<this>");
         Boolean hasGivenConsent = $this$map.getHasGivenConsent();
         if (hasGivenConsent == null) {
             throw new NoSuchElementException("Missing Consent hasGivenConsent");

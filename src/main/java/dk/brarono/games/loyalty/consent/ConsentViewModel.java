@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.modules.bottomsheet.BottomSheetContentViewModel;
 import dk.brarono.hV3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentViewModel extends BottomSheetContentViewModel {
     @hV3
@@ -30,9 +30,9 @@ public final class ConsentViewModel extends BottomSheetContentViewModel {
      */
     public ConsentViewModel(@hV3 ConsentInfo consentInfo, @hV3 Function0<Unit> onAccept, @hV3 Function0<Unit> onCancel) {
         super();
-        EC2.p(consentInfo, "consentInfo");
-        EC2.p(onAccept, "onAccept");
-        EC2.p(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(consentInfo, "consentInfo");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         this.onAccept = onAccept;
         this.onCancel = onCancel;
         this.title = consentInfo.getTitle();
@@ -62,7 +62,7 @@ public final class ConsentViewModel extends BottomSheetContentViewModel {
     }
 
     public final void onAcceptClicked(@hV3 View v) {
-        EC2.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Loading is shown before the callback runs and is never cleared in this class, so the
         // owner must turn it off when the accept fails.
         this.showLoading.set(true);

@@ -6,7 +6,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 
@@ -148,7 +148,7 @@ public class LoyaltyActivityAllReactionsPickerBindingImpl extends LoyaltyActivit
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setViewModel(viewModelToolbarViewModel);
-            RecyclerViewBindings.bindItems(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
         }
         // Runs the toolbar's pending bindings after its viewModel has been set, so it updates in
         // the same pass.

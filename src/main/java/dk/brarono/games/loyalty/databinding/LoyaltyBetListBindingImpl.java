@@ -132,7 +132,7 @@ public class LoyaltyBetListBindingImpl extends LoyaltyBetListBinding  {
             dk.brarono.games.uikit.databinding.UIDimenKt.setMarginBottom(this.cardView, viewModelMarginBottom);
             // This binding registers no observer on the list itself. Only a new view model or
             // invalidateAll re-reads betListItems.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, dk.brarono.ItemBindings.toItemBinding(viewModelItemBinding), viewModelBetListItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, dk.brarono.ItemBindings.toItemBinding(viewModelItemBinding), viewModelBetListItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBindings;
 import androidx.annotation.NonNull;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import androidx.annotation.Nullable;
@@ -227,7 +227,7 @@ public class LoyaltyBottomSheetReactionsBindingImpl extends LoyaltyBottomSheetRe
 
             // The item binding is converted for the list adapter. Without a view model both it and
             // the items are null.
-            RecyclerViewBindings.bindRecyclerView(this.list, ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.list, ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

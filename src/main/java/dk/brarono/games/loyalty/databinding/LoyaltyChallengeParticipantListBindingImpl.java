@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.challenges.details.LoyaltyChallengeDetailsParticipantViewModel;
 import androidx.annotation.Nullable;
@@ -137,7 +137,7 @@ public class LoyaltyChallengeParticipantListBindingImpl extends LoyaltyChallenge
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The item view is already an ItemBinding2, so it is passed without conversion.
-            RecyclerViewBindings.bindRecyclerView(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

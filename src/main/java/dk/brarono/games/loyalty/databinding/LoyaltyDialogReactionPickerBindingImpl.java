@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemBindings;
 import androidx.annotation.NonNull;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogViewModel;
 import androidx.annotation.Nullable;
@@ -164,7 +164,7 @@ public class LoyaltyDialogReactionPickerBindingImpl extends LoyaltyDialogReactio
 
             // The adapter is set again whenever the items, the view model or the invalidate flag
             // changes.
-            RecyclerViewBindings.setAdapter(this.mboundView1, ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

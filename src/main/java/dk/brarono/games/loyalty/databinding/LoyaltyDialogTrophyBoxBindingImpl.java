@@ -424,7 +424,7 @@ public class LoyaltyDialogTrophyBoxBindingImpl extends LoyaltyDialogTrophyBoxBin
 
             // The adapter is rebound with the current list and item view whenever either the list
             // or the view model changes.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerViewHeaderContent, ItemBinding.of(viewModelHeaderItemView), viewModelHeaderItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewHeaderContent, ItemBinding.of(viewModelHeaderItemView), viewModelHeaderItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

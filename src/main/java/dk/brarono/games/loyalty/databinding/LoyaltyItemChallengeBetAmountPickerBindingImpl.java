@@ -132,7 +132,7 @@ public class LoyaltyItemChallengeBetAmountPickerBindingImpl extends LoyaltyItemC
 
             // With a null view model the RecyclerView receives null for both the items and the
             // item binding.
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView0, viewModelBetAmountItemView, viewModelBetAmountItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelBetAmountItemView, viewModelBetAmountItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -134,7 +134,7 @@ public class LoyaltyItemChallengeThemeListBindingImpl extends LoyaltyItemChallen
 
             // The whole list and item binder are handed over on every pass in which any of the
             // three flags is set.
-            dk.brarono.RecyclerViewBindings.setItems(this.mboundView0, dk.brarono.ItemBindings.of(viewModelItemView), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, dk.brarono.ItemBindings.of(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

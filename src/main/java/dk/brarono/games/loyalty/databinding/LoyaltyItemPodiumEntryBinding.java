@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import dk.brarono.KU3;
 import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.loyalty.R;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of loyalty_item_podium_entry. bind throws if any of them is
@@ -90,43 +90,43 @@ public final class LoyaltyItemPodiumEntryBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so after a break it names the first view that was not found.
       id = R.id.actionIndicator;
-      ImageView actionIndicator = (ImageView) mH6.a(rootView, id);
+      ImageView actionIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionIndicator == null) {
         break missingId;
       }
 
       id = R.id.podiumBox;
-      CardView podiumBox = (CardView) mH6.a(rootView, id);
+      CardView podiumBox = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (podiumBox == null) {
         break missingId;
       }
 
       id = R.id.podiumBoxNumber;
-      TextView podiumBoxNumber = (TextView) mH6.a(rootView, id);
+      TextView podiumBoxNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (podiumBoxNumber == null) {
         break missingId;
       }
 
       id = R.id.podiumDate;
-      TextView podiumDate = (TextView) mH6.a(rootView, id);
+      TextView podiumDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (podiumDate == null) {
         break missingId;
       }
 
       id = R.id.podiumInfoContainer;
-      LinearLayout podiumInfoContainer = (LinearLayout) mH6.a(rootView, id);
+      LinearLayout podiumInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (podiumInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.podiumUnit;
-      TextView podiumUnit = (TextView) mH6.a(rootView, id);
+      TextView podiumUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (podiumUnit == null) {
         break missingId;
       }
 
       id = R.id.podiumValue;
-      TextView podiumValue = (TextView) mH6.a(rootView, id);
+      TextView podiumValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (podiumValue == null) {
         break missingId;
       }

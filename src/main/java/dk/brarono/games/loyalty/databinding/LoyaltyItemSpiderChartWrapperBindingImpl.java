@@ -9,7 +9,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemViewBinder;
 import dk.brarono.NeverNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartWrapperViewModel;
 
@@ -155,7 +155,7 @@ public class LoyaltyItemSpiderChartWrapperBindingImpl extends LoyaltyItemSpiderC
 
             // Runs on every change, list mutations included, so the adapter gets the current list
             // and item binder each time.
-            RecyclerViewBindings.setAdapter(this.mboundView2, ItemBinding.of(viewModelItemView), viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ItemBinding.of(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -228,7 +228,7 @@ public class LoyaltyMonthlyCardsListBindingImpl extends LoyaltyMonthlyCardsListB
 
             // The adapter is rebuilt from the current item view and list, and the list may be
             // null.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerViewMonthlyCardsList, dk.brarono.ItemBindings.of(viewModelItemView), viewModelItemsGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewMonthlyCardsList, dk.brarono.ItemBindings.of(viewModelItemView), viewModelItemsGet, null, null, null, null);
         }
     }
     // callback impls

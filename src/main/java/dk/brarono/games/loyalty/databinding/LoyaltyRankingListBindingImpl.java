@@ -131,7 +131,7 @@ public class LoyaltyRankingListBindingImpl extends LoyaltyRankingListBinding {
             dk.brarono.games.uikit.databinding.UIDimenKt.setMarginBottom(this.mboundView1, viewModelMarginBottom);
             // Entries and item binding come from the same model read. The remaining bindItems
             // arguments are left null.
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView2, dk.brarono.ItemBindings.of(viewModelItemBinding), viewModelRankingEntries, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, dk.brarono.ItemBindings.of(viewModelItemBinding), viewModelRankingEntries, null, null, null, null);
         }
     }
     // dirty flag

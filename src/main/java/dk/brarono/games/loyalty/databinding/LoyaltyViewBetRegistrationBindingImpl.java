@@ -298,7 +298,7 @@ public class LoyaltyViewBetRegistrationBindingImpl extends LoyaltyViewBetRegistr
         if ((dirtyFlags & 0x38L) != 0) {
 
             // A null view model passes null items and a null item binding to the adapter setter.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView2, dk.brarono.ItemBindings.toItemBinding(viewModelEligibleChallengeViewModelsBinding), viewModelEligibleChallengeViewModelsGetValue, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, dk.brarono.ItemBindings.toItemBinding(viewModelEligibleChallengeViewModelsBinding), viewModelEligibleChallengeViewModelsGetValue, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

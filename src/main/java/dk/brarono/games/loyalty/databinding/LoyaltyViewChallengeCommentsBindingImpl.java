@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.RecyclerViewBindingAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
@@ -421,7 +421,7 @@ public class LoyaltyViewChallengeCommentsBindingImpl extends LoyaltyViewChalleng
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-            RecyclerViewBindings4.setPagedAdapter(this.mboundView2, viewModelItemBinding, viewModelPresentationComponentLivePagedListGetValue, null, null, null, RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
+            RecyclerViewBindings4.setPagedAdapter(this.mboundView2, viewModelItemBinding, viewModelPresentationComponentLivePagedListGetValue, null, null, null, BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelPresentationComponentDiff));
     }
         // Included bindings execute after this pass has set their variables, so they apply the new
         // values in the same frame.

@@ -12,7 +12,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedButtonViewModel;
@@ -229,7 +229,7 @@ public class LoyaltyViewChallengeDetailsContentBindingImpl extends LoyaltyViewCh
             this.txtRejectInvitation.setVisibility(viewModelIsInvitedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindings.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Always runs, so the included button applies its own pending changes even when this
         // binding had none.

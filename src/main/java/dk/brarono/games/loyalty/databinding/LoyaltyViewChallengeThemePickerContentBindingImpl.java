@@ -159,7 +159,7 @@ public class LoyaltyViewChallengeThemePickerContentBindingImpl extends LoyaltyVi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bind(this.mboundView2, RecyclerViewBindingsViewModelItemView, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, RecyclerViewBindingsViewModelItemView, viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

@@ -174,7 +174,7 @@ public class LoyaltyViewChallengesForBetsBindingImpl extends LoyaltyViewChalleng
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      dk.brarono.RecyclerViewBindings.bind(this.recyclerView, RecyclerViewBindingsViewModelItemView, viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, RecyclerViewBindingsViewModelItemView, viewModelItems, null, null, null, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // Stored after the call, so the next full refresh passes 1 as the old value.

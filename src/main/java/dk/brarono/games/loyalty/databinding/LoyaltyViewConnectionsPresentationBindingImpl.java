@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import androidx.paging.PagedList;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.RecyclerViewBindings4;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnectionsPresentationViewModel;
@@ -224,7 +224,7 @@ public class LoyaltyViewConnectionsPresentationBindingImpl extends LoyaltyViewCo
 
             // Item binding, current page list and diff callback are applied together, so each list
             // change also re-applies the diff callback.
-            RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBindings.toItemBinding(bindingItemBinding), viewModelPresentationComponentLivePagedListGet, null, null, null, RecyclerViewBindings.toDiffCallback(androidxRecyclerviewWidgetDiffUtilItemCallback));
+            RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBindings.toItemBinding(bindingItemBinding), viewModelPresentationComponentLivePagedListGet, null, null, null, BindingRecyclerViewAdapters.toAsyncDifferConfig(androidxRecyclerviewWidgetDiffUtilItemCallback));
         }
         // The included loading page binds after its isLoadingData value has been set in this pass.
         executeBindingsOn(mboundView01);

@@ -196,7 +196,7 @@ public class LoyaltyViewHorizontalBindingImpl extends LoyaltyViewHorizontalBindi
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model passes null for both the item view and the items.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

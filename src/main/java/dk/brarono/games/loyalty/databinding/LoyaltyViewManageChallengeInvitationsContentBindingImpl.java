@@ -249,7 +249,7 @@ public class LoyaltyViewManageChallengeInvitationsContentBindingImpl extends Loy
 
             // The item binding and diff are wrapped again on every list or view model change
             // (0xe).
-            dk.brarono.RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBinding.of(viewModelItemBinding), viewModelPresentationComponentLivePagedListGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toDiffCallback(viewModelPresentationComponentDiff));
+            dk.brarono.RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBinding.of(viewModelItemBinding), viewModelPresentationComponentLivePagedListGetValue, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelPresentationComponentDiff));
         }
         // The children bind after this pass, so they see the values just given to them.
         executeBindingsOn(mboundView01);

@@ -171,7 +171,7 @@ public class LoyaltyViewMyStatisticsBindingImpl extends LoyaltyViewMyStatisticsB
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null viewModel the adapter receives a null item binding and null items.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, dk.brarono.ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, dk.brarono.ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

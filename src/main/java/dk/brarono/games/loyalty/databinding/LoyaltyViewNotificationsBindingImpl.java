@@ -218,7 +218,7 @@ public class LoyaltyViewNotificationsBindingImpl extends LoyaltyViewNotification
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView1, dk.brarono.ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, dk.brarono.ItemBindings.toItemBinding(viewModelItemView), viewModelItems, null, null, null, null);
         }
         // Runs after setIsLoadingData above, so the loading page applies the new value in this
         // same pass.

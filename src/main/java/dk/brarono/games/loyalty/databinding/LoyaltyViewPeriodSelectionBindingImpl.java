@@ -132,7 +132,7 @@ public class LoyaltyViewPeriodSelectionBindingImpl extends LoyaltyViewPeriodSele
             // Any of a list change (0x1), a new view model (0x2) or a full rebind (0x4) rebinds
             // the RecyclerView. With no view model, a null item binding and a null list are
             // passed.
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView1, monthViewItemPeriodsItemView, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, monthViewItemPeriodsItemView, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -203,7 +203,7 @@ public class LoyaltyViewShareBetConnectionsSelectionBindingImpl extends LoyaltyV
 
             // The adapter is rebound when the items list notifies a change, as well as on
             // view-model change.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemView, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

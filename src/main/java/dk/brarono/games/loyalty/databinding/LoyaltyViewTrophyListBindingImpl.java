@@ -128,7 +128,7 @@ public class LoyaltyViewTrophyListBindingImpl extends LoyaltyViewTrophyListBindi
             dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingTop(this.recyclerView, viewModelExtraPaddingTop);
             dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingBottom(this.recyclerView, viewModelExtraPaddingBottom);
             dk.brarono.games.loyalty.modules.widgets.LayoutCachingRecyclerViewKt.bindLayoutType(this.recyclerView, viewModelLayoutType);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemView, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -233,7 +233,7 @@ public class LoyaltyViewTrophyListLoaderBindingImpl extends LoyaltyViewTrophyLis
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // Example: an item list change sets only 0x4, so only setAdapter runs here.
-                dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView2, viewModelItemView, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemView, viewModelItems, null, null, null, null);
         }
         // Runs the included binding's pending work after its view model has been set above.
         executeBindingsOn(layoutError);

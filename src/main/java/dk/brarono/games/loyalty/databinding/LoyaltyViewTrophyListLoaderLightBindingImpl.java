@@ -224,7 +224,7 @@ public class LoyaltyViewTrophyListLoaderLightBindingImpl extends LoyaltyViewTrop
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // Example: if only the items change (0x4), only this call runs.
-                dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView2, viewModelItemView, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemView, viewModelItems, null, null, null, null);
         }
         // Flushes the included binding after its view model is set.
         executeBindingsOn(layoutError);

@@ -174,7 +174,7 @@ public class TrophyTouchInterceptorBindingImpl extends TrophyTouchInterceptorBin
 
             // Also runs when only the list contents changed (0x2), so list mutations reach the
             // RecyclerView.
-            dk.brarono.RecyclerViewBindings.bindItems(this.recyclerViewBodyContent, dk.brarono.ItemBindings.of(viewModelItemView), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewBodyContent, dk.brarono.ItemBindings.of(viewModelItemView), viewModelItems, null, null, null, null);
         }
     }
 }

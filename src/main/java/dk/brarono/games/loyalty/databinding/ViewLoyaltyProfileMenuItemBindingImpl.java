@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.legacy.LoyaltyMenuItemItemViewModel;
 import dk.brarono.games.loyalty.legacy.LoyaltyMenuItemViewModel;
@@ -123,7 +123,7 @@ public class ViewLoyaltyProfileMenuItemBindingImpl extends ViewLoyaltyProfileMen
         viewModelItems = viewModel.getItems();
         viewModelItemBinding = viewModel.getItemBinding();
       }
-      RecyclerViewBindings.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
     }
   }
 }

@@ -1,8 +1,6 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.Intrinsics;
-import dk.brarono.ListUtils3;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Promise;
@@ -18,6 +16,8 @@ import java.io.IOException;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the challenge invitation endpoints of LoyaltyChallengesAPIService as promises. Every call
@@ -33,7 +33,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
         @NotNull final LoyaltyChallengesAPIService service
     ) {
         super(null);
-        Intrinsics.p(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
@@ -59,7 +59,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
             }
             return result;
         });
-        Intrinsics.o(pendingRequest, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingRequest, "async(...)");
         return pendingRequest;
     }
 
@@ -74,14 +74,14 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
     @Override
     @NotNull
     public Promise<Unit, LoyaltySocialException, Unit> acceptChallengeInvitation(@NotNull final String challengeId) {
-        Intrinsics.p(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
         return asyncServiceCall(new Function0<Response<Unit>>() {
             @Override
             @NotNull
             public final Response<Unit> invoke() {
                 try {
                     Response<Unit> response = service.acceptChallengeInvitation(challengeId).execute();
-                    Intrinsics.o(response, "execute(...)");
+                    Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
                     // invoke() cannot declare IOException, so it is thrown unchecked here and
@@ -95,16 +95,16 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
     @Override
     @NotNull
     public Promise<Unit, LoyaltySocialException, Unit> deleteInvitation(@NotNull final String challengeId, @NotNull final String userId) {
-        Intrinsics.p(challengeId, "challengeId");
-        Intrinsics.p(userId, "userId");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return asyncServiceCall(new Function0<Response<Unit>>() {
             @Override
             @NotNull
             public final Response<Unit> invoke() {
                 try {
                     // The request names exactly one participant, built from userId.
-                    Response<Unit> response = service.deleteInvitation(challengeId, new ChallengeParticipants(ListUtils3.k(userId))).execute();
-                    Intrinsics.o(response, "execute(...)");
+                    Response<Unit> response = service.deleteInvitation(challengeId, new ChallengeParticipants(CollectionsKt.listOf(userId))).execute();
+                    Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
                     throw rethrow(e);
@@ -121,7 +121,7 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
     @Override
     @NotNull
     public Promise<ChallengeConnections, IOException, Unit> getChallengeConnections(@NotNull String challengeId, @Nullable4 String pageToken) {
-        Intrinsics.p(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
         Promise pendingRequest = async(promise -> {
             TaskResult result;
             try {
@@ -146,21 +146,21 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
             }
             return result;
         });
-        Intrinsics.o(pendingRequest, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingRequest, "async(...)");
         return pendingRequest;
     }
 
     @Override
     @NotNull
     public Promise<Unit, LoyaltySocialException, Unit> leaveChallenge(@NotNull String challengeId) {
-        Intrinsics.p(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
         return asyncServiceCall(new Function0<Response<Unit>>() {
             @Override
             @NotNull
             public final Response<Unit> invoke() {
                 try {
                     Response<Unit> response = service.leaveChallenge(challengeId).execute();
-                    Intrinsics.o(response, "execute(...)");
+                    Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
                     throw rethrow(e);
@@ -172,14 +172,14 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
     @Override
     @NotNull
     public Promise<Unit, LoyaltySocialException, Unit> rejectChallengeInvitation(@NotNull String challengeId) {
-        Intrinsics.p(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
         return asyncServiceCall(new Function0<Response<Unit>>() {
             @Override
             @NotNull
             public final Response<Unit> invoke() {
                 try {
                     Response<Unit> response = service.rejectChallengeInvitation(challengeId).execute();
-                    Intrinsics.o(response, "execute(...)");
+                    Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
                     throw rethrow(e);
@@ -191,8 +191,8 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
     @Override
     @NotNull
     public Promise<Unit, LoyaltySocialException, Unit> sendInvitation(@NotNull final String challengeId, @NotNull final String userId) {
-        Intrinsics.p(challengeId, "challengeId");
-        Intrinsics.p(userId, "userId");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return asyncServiceCall(new Function0<Response<Unit>>() {
             @Override
             @NotNull
@@ -200,8 +200,8 @@ public final class ChallengeInvitationComponent extends BaseAsyncComponent imple
                 try {
                     // As in deleteInvitation, the request carries a single participant built from
                     // userId.
-                    Response<Unit> response = service.sendInvitation(challengeId, new ChallengeParticipants(ListUtils3.k(userId))).execute();
-                    Intrinsics.o(response, "execute(...)");
+                    Response<Unit> response = service.sendInvitation(challengeId, new ChallengeParticipants(CollectionsKt.listOf(userId))).execute();
+                    Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                     return response;
                 } catch (IOException e) {
                     throw rethrow(e);

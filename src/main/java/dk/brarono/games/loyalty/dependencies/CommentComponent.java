@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.dependencies;
 
 import retrofit2.Call;
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import dk.brarono.Promise;
@@ -22,6 +21,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds and deletes comments on either the social or the challenges service, picked per call by
@@ -46,8 +46,8 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
         @NotNull final LoyaltyChallengesAPIService challengesService
     ) {
         super(null);
-        Intrinsics.p(socialService, "socialService");
-        Intrinsics.p(challengesService, "challengesService");
+        Intrinsics.checkNotNullParameter(socialService, "socialService");
+        Intrinsics.checkNotNullParameter(challengesService, "challengesService");
         this.socialService = socialService;
         this.challengesService = challengesService;
     }
@@ -83,7 +83,7 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
             }
             return result;
         });
-        Intrinsics.o(pendingRequest, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingRequest, "async(...)");
         return pendingRequest;
     }
 
@@ -115,9 +115,9 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
     @Override
     @NotNull
     public Promise<Comment, DSApiResponseException, Unit> addComment(@NotNull final String activityId, @NotNull final PostingComment comment, @NotNull final CommentContextType commentContextType) {
-        Intrinsics.p(activityId, "activityId");
-        Intrinsics.p(comment, "comment");
-        Intrinsics.p(commentContextType, "commentContextType");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(commentContextType, "commentContextType");
 
         return asyncComment(new Function0<Response<CommentDTO>>() {
             @Override
@@ -128,11 +128,11 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
                     switch (commentContextType) {
                         case Social:
                             response = socialService.addComment(activityId, comment).execute();
-                            Intrinsics.o(response, "execute(...)");
+                            Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                             break;
                         case Challenges:
                             response = challengesService.addComment(activityId, comment).execute();
-                            Intrinsics.o(response, "execute(...)");
+                            Intrinsics.checkNotNullExpressionValue(response, "execute(...)");
                             break;
                         default:
                             // Reached only if CommentContextType gains a constant without a branch
@@ -154,9 +154,9 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
     @Override
     @NotNull
     public Promise<Unit, IOException, Unit> deleteComment(@NotNull final String activityId, @NotNull final String commentId, @NotNull final CommentContextType commentContextType) {
-        Intrinsics.p(activityId, "activityId");
-        Intrinsics.p(commentId, "commentId");
-        Intrinsics.p(commentContextType, "commentContextType");
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(commentContextType, "commentContextType");
         Promise pendingRequest = async(promise -> {
             TaskResult result;
             try {
@@ -188,7 +188,7 @@ public final class CommentComponent extends BaseAsyncComponent implements Commen
             }
             return result;
         });
-        Intrinsics.o(pendingRequest, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingRequest, "async(...)");
         return pendingRequest;
     }
 

@@ -1,7 +1,6 @@
 package dk.brarono.games.loyalty.dependencies;
 
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.CollectionsKt___CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;

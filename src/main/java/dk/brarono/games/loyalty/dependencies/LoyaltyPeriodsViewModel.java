@@ -3,8 +3,6 @@ package dk.brarono.games.loyalty.dependencies;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import dk.brarono.CollectionsKt__CollectionsKt;
-import dk.brarono.CollectionsKt__IterablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import org.jetbrains.annotations.NotNull;
@@ -18,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nLoyaltyPeriodsViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyPeriodsViewModel.kt\ndk/shape/games/loyalty/dependencies/LoyaltyPeriodsViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,30:1\n1567#2:31\n1598#2,4:32\n*S KotlinDebug\n*F\n+ 1 LoyaltyPeriodsViewModel.kt\ndk/shape/games/loyalty/dependencies/LoyaltyPeriodsViewModel\n*L\n20#1:31\n20#1:32,4\n*E\n"})
 public final class LoyaltyPeriodsViewModel {
@@ -37,13 +36,13 @@ public final class LoyaltyPeriodsViewModel {
         this.itemView = itemBinding;
 
         // The list is presized to the number of periods.
-        List<LoyaltyPeriodItemViewModel> periodViewModels = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(periods, 10));
+        List<LoyaltyPeriodItemViewModel> periodViewModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(periods, 10));
         int index = 0;
         for (Object item : periods) {
             // The index only goes negative after wrapping past Integer.MAX_VALUE. In that case it
             // throws instead of labelling rows wrongly.
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             LoyaltyPeriod _period = (LoyaltyPeriod) item;
             // Flags alternate by position: indexes 0, 2 and 4 are even, while 1 and 3 are not.

@@ -6,9 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import dk.brarono.BaseAsyncComponent;
-import dk.brarono.F8;
 import kotlin.jvm.functions.Function3;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
 import dk.brarono.PermissionResult;
@@ -18,6 +16,8 @@ import androidx.core.content.ContextCompat;
 import android.content.pm.PackageManager;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Runs one permission request for an activity. Depending on earlier asks, it resolves as granted
@@ -39,10 +39,10 @@ public final class PermissionComponent extends BaseAsyncComponent {
 
     public PermissionComponent(@NotNull String permission, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull Function3<Object, ? super String, ? super Integer, ? extends Promise<PermissionResult, IOException, Unit>> callback) {
         super(null);
-        Intrinsics.p(permission, "permission");
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(permissionHandler, "permissionHandler");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.permission = permission;
         this.permissionsManager = activity;
         this.permissionHandler = permissionHandler;
@@ -82,7 +82,7 @@ public final class PermissionComponent extends BaseAsyncComponent {
             // Already granted: resolves immediately without reading or writing the has-asked flag.
             pendingRequest = new Promise<>(TaskResult.success(PermissionResult.Granted.INSTANCE));
         } else {
-            final boolean showRationale = F8.T(activity, this.permission);
+            final boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, this.permission);
             // The flag is stored per permission, as the permission name plus "_has_asked", in the
             // app's "_preferences" file.
             SharedPreferences sharedPreferences = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);

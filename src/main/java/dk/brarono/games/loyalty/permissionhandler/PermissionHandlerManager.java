@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.permissionhandler;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionHandlerManager {
     @NotNull
@@ -29,8 +29,8 @@ public final class PermissionHandlerManager {
     }
 
     public final void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
-        Intrinsics.p(permissions, "permissions");
-        Intrinsics.p(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         WeakHashMap<Object, PermissionResultListener> listeners2;
         // Copy under the lock so listeners may unregister themselves while being notified
         synchronized (this.listeners) {

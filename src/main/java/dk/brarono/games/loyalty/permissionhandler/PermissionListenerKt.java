@@ -2,14 +2,14 @@ package dk.brarono.games.loyalty.permissionhandler;
 
 import android.app.Activity;
 
-import dk.brarono.F8;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
 import dk.brarono.PermissionResult;
 import kotlin.Unit;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.ActivityCompat;
 
 public final class PermissionListenerKt {
 
@@ -19,17 +19,17 @@ public final class PermissionListenerKt {
      */
     @NotNull
     public static final Promise<PermissionResult, IOException, Unit> listenToPermission(@NotNull final Activity activity, @NotNull final PermissionHandler permissionHandler, @NotNull final Object observer, final int requestCode, @NotNull final String permission) {
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(permissionHandler, "permissionHandler");
-        Intrinsics.p(observer, "observer");
-        Intrinsics.p(permission, "permission");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         final Promise<PermissionResult, IOException, Unit> result = new Promise<>();
         permissionHandler.addPermissionResultListener(observer, new PermissionResultListener() {
             @Override
             public void onPermissionsResult(int code, @NotNull String[] permissions, @NotNull int[] grantResults) {
                 boolean z;
-                Intrinsics.p(permissions, "permissions");
-                Intrinsics.p(grantResults, "grantResults");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(grantResults, "grantResults");
                 permissionHandler.removePermissionResultListener(observer);
                 if (code == requestCode) {
                     int length = grantResults.length;
@@ -43,7 +43,7 @@ public final class PermissionListenerKt {
                     }
                     if (z) {
                         // Denied; without a rationale the user chose not to be asked again
-                        if (F8.T(activity, permission)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                             result.resolveWith(PermissionResult.Denied.INSTANCE);
                         } else {
                             result.resolveWith(PermissionResult.PermanentlyDenied.INSTANCE);

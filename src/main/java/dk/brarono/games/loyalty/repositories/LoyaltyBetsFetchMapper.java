@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.repositories;
 
 import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function4;
-import dk.brarono.EC2;
 import retrofit2.Response;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -17,6 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton four-argument fetch callback. Of the component, the DTO list, the response and the
@@ -36,10 +36,10 @@ final class LoyaltyBetsFetchMapper extends rV2 implements Function4 {
 
     @hV3
     public final TaskResult<List<LoyaltyPostContent.Bet>, DSApiResponseException> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher, @hV3 List<LoyaltyPostContentDTO.BetDTO> betsDTO, @hV3 Response<List<LoyaltyPostContentDTO.BetDTO>> response, @hV3 Function1<? super List<LoyaltyPostContent.Bet>, Unit> function1) {
-        EC2.p(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
-        EC2.p(betsDTO, "betsDTO");
-        EC2.p(response, "<anonymous parameter 1>");
-        EC2.p(function1, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter(betsDTO, "betsDTO");
+        Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(function1, "<anonymous parameter 2>");
         // Missing required fields give a 422 failure, the same status mapBets reports.
         try {
             return LoyaltyBetsRepositoryKt.mapBets(betsDTO);

@@ -1,7 +1,6 @@
 package dk.brarono.games.loyalty.repositories;
 
 import dk.brarono.ApiErrors;
-import dk.brarono.EC2;
 import dk.brarono.TaskResult;
 import retrofit2.Call;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -20,6 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyBetsRepositoryKt {
     /**
@@ -37,12 +37,12 @@ public final class LoyaltyBetsRepositoryKt {
 
     @hV3
     public static final DataComponentWorkerHandler<Set<String>, List<LoyaltyPostContent.Bet>, DSApiResponseException> loyaltyBetsRepository(@hV3 final Cache<List<LoyaltyPostContent.Bet>> cache, @hV3 final LoyaltyAPIService service) {
-        EC2.p(cache, "cache");
-        EC2.p(service, "service");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(service, "service");
         return new DataComponentWorkerHandler<>(new Function1<Set<String>, DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException>>() {
             @hV3
             public final DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> invoke(@hV3 Set<String> betIds) {
-                EC2.p(betIds, "betIds");
+                Intrinsics.checkNotNullParameter(betIds, "betIds");
                 final LoyaltyAPIService loyaltyAPIService = service;
                 // Each component fetches exactly the captured betIds from the service, and
                 // LoyaltyBetsFetchMapper converts the response, so mapping errors end as task
@@ -50,7 +50,7 @@ public final class LoyaltyBetsRepositoryKt {
                 return new DataComponent<>("LoyaltyBetsRepositoryWorker", cache, cache, DataComponent.DataCacheInfo.Companion.enabled("LoyaltyBetsRepositoryWorker", DataComponent.DataCacheDuration.HalfMinute.INSTANCE, DataComponent.DataCacheDuration.Hour.INSTANCE), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new Function1<DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException>, Call<List<LoyaltyPostContentDTO.BetDTO>>>() {
                     @hV3
                     public final Call<List<LoyaltyPostContentDTO.BetDTO>> invoke(@hV3 DataComponent<List<LoyaltyPostContent.Bet>, DSApiResponseException> dsDataComponentFetcher) {
-                        EC2.p(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
+                        Intrinsics.checkNotNullParameter(dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                         return loyaltyAPIService.getLoyaltyBets(betIds);
                     }
                 }, LoyaltyBetsFetchMapper.INSTANCE), () -> kotlin.Unit.INSTANCE);

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.sharedmoduleentities;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant is paired with a lowercase string through its annotation, such as light_green.
@@ -20,7 +20,7 @@ public enum ProgressColor {
     @SerializedName("red")
     RED;
 
-    private static final EnumEntries<ProgressColor> ENTRIES = Ts1.c(values());
+    private static final EnumEntries<ProgressColor> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<ProgressColor> getEntries() {

@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.sharedmoduleentities;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressKt {
     @hV3
     public static final Progress map(@hV3 ProgressDTO progressDTO) throws NoSuchElementException {
-        EC2.p(progressDTO, "<this>");
+        Intrinsics.checkNotNullParameter(progressDTO, "<this>");
         ProgressColor progressColor = progressDTO.getProgressColor();
         if (progressColor == null) {
             throw new NoSuchElementException("Missing Progress progressColor");

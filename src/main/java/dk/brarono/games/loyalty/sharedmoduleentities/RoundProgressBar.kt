@@ -10,7 +10,6 @@ import android.os.Handler
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import dk.brarono.Bw
 import dk.brarono.ColorResources
 import dk.brarono.DimensionUtils
 import dk.brarono.FontResources
@@ -18,6 +17,7 @@ import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.VisibilityPercentListener
 import dk.brarono.games.loyalty.extensions.colorId
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
+import androidx.annotation.AttrRes
 
 /**
  * Round Progress View.
@@ -54,8 +54,8 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
      */
     enum class AnimationState { DEFAULT, PENDING, READY, ANIMATED }
 
-    class RoundProgress(@Bw val progressColor: Int,
-                        @Bw val backgroundColor: Int,
+    class RoundProgress(@AttrRes val progressColor: Int,
+                        @AttrRes val backgroundColor: Int,
                         val progressWidth: ProgressWidth,
                         val maxPercentage: Int,
                         val isSamePercentage: Boolean,

@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.sharedmoduleentities;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreKt {
     @hV3
     public static final Score map(@hV3 ScoreDTO scoreDTO) throws NoSuchElementException {
-        EC2.p(scoreDTO, "<this>");
+        Intrinsics.checkNotNullParameter(scoreDTO, "<this>");
         String value = scoreDTO.getValue();
         if (value == null) {
             throw new NoSuchElementException("Missing Score value");

@@ -4,16 +4,16 @@ import android.view.View;
 
 import dk.brarono.MaybeNull;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import dk.brarono.games.loyalty.modules.badge.Badge;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeUtilsKt {
     @MaybeNull
     public static final Badge findMatch(@NeverNull List<Badge> list, @MaybeNull String badgeId) {
-        NullChecks.checkParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterator it = list.iterator();
         Object match;
         while (true) {
@@ -23,8 +23,8 @@ public final class BadgeUtilsKt {
             }
             Object item = it.next();
             Badge badge = (Badge) item;
-            if (NullChecks.areEqual(badge.getBadgeId(), badgeId)) {
-                if (!(badge.getBadgeType() == Badge.BadgeType.NONE) ? !NullChecks.areEqual(badge.getLabel(), "0") : false) {
+            if (Intrinsics.areEqual(badge.getBadgeId(), badgeId)) {
+                if (!(badge.getBadgeType() == Badge.BadgeType.NONE) ? !Intrinsics.areEqual(badge.getLabel(), "0") : false) {
                     match = item;
                     break;
                 }
@@ -39,7 +39,7 @@ public final class BadgeUtilsKt {
      * throws.
      */
     public static final void placeViewInTopRightRelativeToView(@NeverNull View view, int parentHeight, int parentWidth, int divisor) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setY(parentHeight - view.getHeight() / divisor);
         view.setX(parentWidth - (view.getWidth() - view.getWidth() / divisor));
     }

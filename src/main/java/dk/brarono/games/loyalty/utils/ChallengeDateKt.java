@@ -2,11 +2,11 @@ package dk.brarono.games.loyalty.utils;
 
 import kotlin.collections.ArraysKt;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import kotlin.text.StringsKt;
 
 import java.text.DateFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeDateKt {
     // Short month name, or the number itself when it has no month
@@ -15,7 +15,7 @@ public final class ChallengeDateKt {
         // monthIndex is 0-based here, so 0 is January in the default locale. An index outside the
         // month array, for example 12 or -1, is returned as its number in text.
         String[] months = new DateFormatSymbols(Locale.getDefault()).getMonths();
-        NullChecks.checkNotNull(months);
+        Intrinsics.checkNotNull(months);
         String monthName = ArraysKt.getOrNull(months, monthIndex);
         if (monthName != null) {
             String shortName = StringsKt.take(monthName, 3);

@@ -2,15 +2,15 @@ package dk.brarono.games.loyalty.utils;
 
 import dk.brarono.NeverNull;
 import kotlin.Unit;
-import dk.brarono.NullChecks;
-import dk.brarono.SourceMapInfo;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@SourceMapInfo("SMAP\nLifecycleUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LifecycleUtils.kt\ndk/shape/games/loyalty/utils/LoyaltyLifecycle\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,33:1\n1863#2,2:34\n1863#2,2:36\n*S KotlinDebug\n*F\n+ 1 LifecycleUtils.kt\ndk/shape/games/loyalty/utils/LoyaltyLifecycle\n*L\n11#1:34,2\n15#1:36,2\n*E\n")
+@SourceDebugExtension("SMAP\nLifecycleUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LifecycleUtils.kt\ndk/shape/games/loyalty/utils/LoyaltyLifecycle\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,33:1\n1863#2,2:34\n1863#2,2:36\n*S KotlinDebug\n*F\n+ 1 LifecycleUtils.kt\ndk/shape/games/loyalty/utils/LoyaltyLifecycle\n*L\n11#1:34,2\n15#1:36,2\n*E\n")
 public final class LoyaltyLifecycle {
     /**
      * Copy-on-write lets a listener add or remove listeners while notifications run, without
@@ -23,23 +23,23 @@ public final class LoyaltyLifecycle {
     public final CopyOnWriteArrayList<Function0<Unit>> backgroundListeners = new CopyOnWriteArrayList<>();
 
     public final void addForegroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.foregroundListeners.add(listener);
     }
 
     public final void removeForegroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // This removes only one occurrence of a listener that was added more than once.
         this.foregroundListeners.remove(listener);
     }
 
     public final void addBackgroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.backgroundListeners.add(listener);
     }
 
     public final void removeBackgroundListener$loyalty_release(@NeverNull Function0<Unit> listener) {
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.backgroundListeners.remove(listener);
     }
 

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.MaybeNull;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmoothScrollingLayoutManager extends LinearLayoutManager {
     public SmoothScrollingLayoutManager(@NeverNull Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public SmoothScrollingLayoutManager(@NeverNull Context context) {
         super(context);
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SmoothScrollingLayoutManager extends LinearLayoutManager {
             // 50 ms per inch of scrolling
             @Override
             public float calculateSpeedPerPixel(@NeverNull DisplayMetrics displayMetrics) {
-                NullChecks.checkParameter(displayMetrics, "displayMetrics");
+                Intrinsics.checkNotNullParameter(displayMetrics, "displayMetrics");
                 // Example: at densityDpi 320 this is 50 / 320 ≈ 0.156 ms per pixel, so 1000 px
                 // take about 156 ms.
                 return 50.0f / ((float) displayMetrics.densityDpi);
@@ -54,9 +54,9 @@ public final class SmoothScrollingLayoutManager extends LinearLayoutManager {
      */
     @Override
     public boolean requestChildRectangleOnScreen(@NeverNull RecyclerView parent, @NeverNull View child, @NeverNull Rect rect, boolean immediate) {
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(child, "child");
-        NullChecks.checkParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         return false;
     }
 
@@ -65,8 +65,8 @@ public final class SmoothScrollingLayoutManager extends LinearLayoutManager {
      */
     public SmoothScrollingLayoutManager(@NeverNull Context context, @NeverNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
     /**
@@ -74,9 +74,9 @@ public final class SmoothScrollingLayoutManager extends LinearLayoutManager {
      */
     @Override
     public boolean requestChildRectangleOnScreen(@NeverNull RecyclerView parent, @NeverNull View child, @NeverNull Rect rect, boolean immediate, boolean focusedChildVisible) {
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(child, "child");
-        NullChecks.checkParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         return false;
     }
 }

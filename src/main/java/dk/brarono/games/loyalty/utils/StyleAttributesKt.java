@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for reading style attributes from the context theme.
@@ -12,7 +12,7 @@ import dk.brarono.NullChecks;
 
 public final class StyleAttributesKt {
     public static final boolean readBooleanFromAttribute(@NeverNull Context context, int resourceId) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedValue booleanResult = new TypedValue();
         // resolveRefs is true, so references are followed. An attribute missing from the theme
         // leaves data at 0, which reads as false.

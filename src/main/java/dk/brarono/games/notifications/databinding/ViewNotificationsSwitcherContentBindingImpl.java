@@ -112,7 +112,7 @@ public class ViewNotificationsSwitcherContentBindingImpl extends ViewNotificatio
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The four trailing nulls leave bindItems' remaining optional arguments unset.
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
-import dk.brarono.DrawableUtils;
 import dk.brarono.games.notifications.BR;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIImageKt;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a NotificationTypeItemViewModel to one row: a root ConstraintLayout, an icon, a name
@@ -197,7 +197,7 @@ public class ViewNotificationsTypeItemBindingImpl extends ViewNotificationsTypeI
                 }
 
                 // pick the background drawable from viewModel.active
-                viewModelActiveBackground = DrawableUtils.getDrawable(mboundView0.getContext(), viewModelActive ? dk.brarono.games.notifications.NotificationResources.DrawableIds2.notifications_background_active : dk.brarono.games.notifications.NotificationResources.DrawableIds2.notifications_background);
+                viewModelActiveBackground = AppCompatResources.getDrawable(mboundView0.getContext(), viewModelActive ? dk.brarono.games.notifications.NotificationResources.DrawableIds2.notifications_background_active : dk.brarono.games.notifications.NotificationResources.DrawableIds2.notifications_background);
             }
         // Example: checked.set(true) raises only 0x1. This block and setChecked run, and the other
         // three groups are skipped.

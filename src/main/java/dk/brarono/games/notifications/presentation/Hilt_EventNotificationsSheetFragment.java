@@ -19,8 +19,8 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
 import dk.brarono.LoyaltyFragmentInjector;
-import dk.brarono.Oi3;
 import dk.brarono.games.notifications.utils.ExpandedBottomSheetDialogFragment;
+import androidx.annotation.MainThread;
 
 /**
  * Base for EventNotificationsSheetFragment that injects its members when it is attached to a Hilt
@@ -54,7 +54,7 @@ public abstract class Hilt_EventNotificationsSheetFragment extends ExpandedBotto
     }
   }
 
-  @Oi3
+  @MainThread
   @CallSuper
   @Override
   public void onAttach(Activity activity) {

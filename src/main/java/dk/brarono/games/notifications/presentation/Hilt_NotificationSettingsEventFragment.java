@@ -19,8 +19,8 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
 import dk.brarono.NotificationSettingsEventFragmentEntryPoint;
-import dk.brarono.Oi3;
 import dk.brarono.games.notifications.utils.ExpandedBottomSheetDialogFragment;
+import androidx.annotation.MainThread;
 
 /**
  * Base for NotificationSettingsEventFragment that injects its members on attach, but only under a
@@ -53,7 +53,7 @@ public abstract class Hilt_NotificationSettingsEventFragment extends ExpandedBot
     }
   }
 
-  @Oi3
+  @MainThread
   @CallSuper
   @Override
   public void onAttach(Activity activity) {

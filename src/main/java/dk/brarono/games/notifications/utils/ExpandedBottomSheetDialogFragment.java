@@ -10,10 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dk.brarono.EC2;
 import dk.brarono.games.notifications.NotificationResources;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A variant of the {@link BottomSheetDialogFragment} that expands when shown.
@@ -40,7 +40,7 @@ public abstract class ExpandedBottomSheetDialogFragment extends BottomSheetDialo
     }
 
     public static final void onDialogShow(ExpandedBottomSheetDialogFragment this$0, DialogInterface d) {
-        EC2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.expandBottomSheet();
     }
 

@@ -388,9 +388,9 @@ public class HighlightsItemCarouselBindingImpl extends HighlightsItemCarouselBin
                 dk.brarono.GuidelineBindingAdapter.bindGuideline(this.halfItemGuideline, notViewModelItemsObservableListIsEmpty);
                 // Both recycler views are fed the same list and the same item binding, just as
                 // both receive the same recycler config.
-                dk.brarono.RecyclerViewBindings.bindItems(this.highlightItems, viewModelHighlightItemBinding, viewModelItemsObservableList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.highlightItems, viewModelHighlightItemBinding, viewModelItemsObservableList, null, null, null, null);
                 this.mboundView0.setVisibility(viewModelItemsObservableListIsEmptyViewGONEViewVISIBLE);
-                dk.brarono.RecyclerViewBindings.bindItems(this.swipeItems, viewModelHighlightItemBinding, viewModelItemsObservableList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.swipeItems, viewModelHighlightItemBinding, viewModelItemsObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on a full invalidation, not on a view-model swap.

@@ -11,8 +11,6 @@ import dagger.multibindings.IntoSet;
 import dk.brarono.ClassReflection;
 import kotlin.reflect.KClass;
 import dk.brarono.NonNullResult;
-import dk.brarono.SetBuilder2;
-import dk.brarono.SourceMapInfo;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
@@ -31,10 +29,12 @@ import java.util.Set;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.SetsKt;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
-@SourceMapInfo({"SMAP\nSerializationModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/serialization/SerializationModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,57:1\n31#2,2:58\n254#2,9:60\n254#2,9:69\n33#2:78\n31#2,2:79\n254#2,9:81\n33#2:90\n*S KotlinDebug\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/serialization/SerializationModule\n*L\n33#1:58,2\n34#1:60,9\n37#1:69,9\n33#1:78\n46#1:79,2\n47#1:81,9\n46#1:90\n*E\n"})
+@SourceDebugExtension({"SMAP\nSerializationModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/serialization/SerializationModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,57:1\n31#2,2:58\n254#2,9:60\n254#2,9:69\n33#2:78\n31#2,2:79\n254#2,9:81\n33#2:90\n*S KotlinDebug\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/serialization/SerializationModule\n*L\n33#1:58,2\n34#1:60,9\n37#1:69,9\n33#1:78\n46#1:79,2\n47#1:81,9\n46#1:90\n*E\n"})
 public final class SerializationModule {
 
     // Registers the polymorphic serializers for all side menu contents.
@@ -85,6 +85,6 @@ public final class SerializationModule {
         parcelableBuilder.buildTo(moduleBuilder);
         // A single-element set is enough, since both registrations are already merged into one
         // module.
-        return SetBuilder2.singletonSet(moduleBuilder.build());
+        return SetsKt.setOf(moduleBuilder.build());
     }
 }

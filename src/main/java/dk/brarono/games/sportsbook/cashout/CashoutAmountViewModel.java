@@ -6,23 +6,23 @@ import dk.brarono.BottomSheetViewModel2;
 import dk.brarono.CashoutAmountSelectionViewModel;
 import dk.brarono.CashoutSliderViewModel;
 import dk.brarono.CashoutViewModel;
-import dk.brarono.EC2;
 import dk.brarono.LK3;
 import dk.brarono.OnAmountChangeListener;
 import kotlin.Unit;
 import dk.brarono.hV3;
-import dk.brarono.lP5;
 
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet model for choosing a partial cashout amount. Seek bar choices go into
  * selectedAmount, and cashoutBet reads them from there.
  */
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
     public static final int $stable = 8;
     @hV3
@@ -31,7 +31,7 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
     public final String currencySymbol;
     /**
      * showDialog and hideDialog must be set before their getters are used. While either is null,
-     * its getter passes the name to EC2.S and returns no usable function.
+     * its getter passes the name to Intrinsics.throwUninitializedPropertyAccessException and returns no usable function.
      */
     public Function0<Unit> hideDialog;
     @hV3
@@ -45,23 +45,23 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
     /** Stores each amount picked on the seek bar in {@link #selectedAmount}. */
     public final class AmountListener implements OnAmountChangeListener {
         public void onAmountChanged(@hV3 BigDecimal amount2) {
-            EC2.p(amount2, "amount");
+            Intrinsics.checkNotNullParameter(amount2, "amount");
             selectedAmount.setValue(amount2);
         }
     }
 
     public CashoutAmountViewModel(@hV3 CashoutViewModel cashoutViewModel, @hV3 String betId, @hV3 String cashoutBetId, @hV3 BigDecimal amount, @hV3 BigDecimal potential, @hV3 String currencySymbol2, @hV3 BigDecimal stake, @hV3 BigDecimal min, @hV3 BigDecimal max, @hV3 BigDecimal step) {
         super();
-        EC2.p(cashoutViewModel, "cashoutViewModel");
-        EC2.p(betId, "betId");
-        EC2.p(cashoutBetId, "cashoutBetId");
-        EC2.p(amount, "amount");
-        EC2.p(potential, "potential");
-        EC2.p(currencySymbol2, "currencySymbol");
-        EC2.p(stake, "stake");
-        EC2.p(min, "min");
-        EC2.p(max, "max");
-        EC2.p(step, "step");
+        Intrinsics.checkNotNullParameter(cashoutViewModel, "cashoutViewModel");
+        Intrinsics.checkNotNullParameter(betId, "betId");
+        Intrinsics.checkNotNullParameter(cashoutBetId, "cashoutBetId");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(potential, "potential");
+        Intrinsics.checkNotNullParameter(currencySymbol2, "currencySymbol");
+        Intrinsics.checkNotNullParameter(stake, "stake");
+        Intrinsics.checkNotNullParameter(min, "min");
+        Intrinsics.checkNotNullParameter(max, "max");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.currencySymbol = currencySymbol2;
         // selectedAmount is created before the listener and seek bar model, because the listener
         // writes into it.
@@ -73,7 +73,7 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
         this.seekBarViewModel = new CashoutAmountSelectionViewModel(min, max, step, max, stake, potential, amountListener, currencySymbol2);
         // A partial amount is only reported when it differs from the full amount.
         this.cashoutBet = new CashoutSliderViewModel(cashoutViewModel, betId, cashoutBetId, amount, false,
-                () -> EC2.g(selectedAmount.getValue(), amount) ? null : selectedAmount.getValue());
+                () -> Intrinsics.areEqual(selectedAmount.getValue(), amount) ? null : selectedAmount.getValue());
     }
 
     @hV3
@@ -92,7 +92,7 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
         if (function0 != null) {
             return function0;
         }
-        EC2.S("hideDialog");
+        Intrinsics.throwUninitializedPropertyAccessException("hideDialog");
         return null;
     }
 
@@ -102,7 +102,7 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
         if (function2 != null) {
             return (Function2<BottomSheetViewModel2, Integer, Unit>) function2;
         }
-        EC2.S("showDialog");
+        Intrinsics.throwUninitializedPropertyAccessException("showDialog");
         return null;
     }
 
@@ -112,17 +112,17 @@ public final class CashoutAmountViewModel extends BottomSheetViewModel2 {
     }
 
     public final void setHideDialog(@hV3 Function0<Unit> function0) {
-        EC2.p(function0, "<set-?>");
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.hideDialog = function0;
     }
 
     public final void setShowDialog(@hV3 Function2<? super BottomSheetViewModel2, ? super Integer, Unit> function2) {
-        EC2.p(function2, "<set-?>");
+        Intrinsics.checkNotNullParameter(function2, "<set-?>");
         this.showDialog = function2;
     }
 
     public final void onCashoutClick(@hV3 View view) {
-        EC2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Opens the cashout_dialog layout with this model through showDialog. This depends on
         // setShowDialog having been called.
         getShowDialog().invoke(this, Integer.valueOf(CashoutResources.ColorResourceIds.cashout_dialog));

@@ -12,11 +12,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.BindingAdapter;
 
 import dk.brarono.BooleanListener;
-import dk.brarono.Bw;
 import dk.brarono.CashoutSliderViewModel;
 import dk.brarono.ColorResources;
 import dk.brarono.CurrencyFormatKt;
-import dk.brarono.EC2;
 import dk.brarono.OnAmountChangeListener;
 import dk.brarono.games.uikit.databinding.UITextKt;
 import dk.brarono.games.uikit.views.sliderview.SliderView;
@@ -25,6 +23,8 @@ import dk.brarono.tY3;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import androidx.annotation.AttrRes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashoutBindingAdaptersKt {
     /**
@@ -33,18 +33,18 @@ public final class CashoutBindingAdaptersKt {
      * layout. The button argument is not read.
      */
     public static final void updateSwitchContent(View switchContent, BooleanListener onLimitEnabled, CompoundButton $noName_0, boolean isChecked) {
-        EC2.p(switchContent, "$switchContent");
-        EC2.p(onLimitEnabled, "$onLimitEnabled");
+        Intrinsics.checkNotNullParameter(switchContent, "$switchContent");
+        Intrinsics.checkNotNullParameter(onLimitEnabled, "$onLimitEnabled");
         switchContent.setVisibility(isChecked ? 0 : 8);
         onLimitEnabled.onChanged(isChecked);
     }
 
     @BindingAdapter(requireAll = true, value = {"isGoodDeal", "goodDealColor", "badDealColor"})
     public static final void bindDealTextColor(@hV3 TextView $this$bindDealTextColor, boolean isGoodDeal, int goodDealColor, int badDealColor) {
-        EC2.p($this$bindDealTextColor, "<this>");
+        Intrinsics.checkNotNullParameter($this$bindDealTextColor, "<this>");
         Context context = $this$bindDealTextColor.getContext();
         Context context2 = $this$bindDealTextColor.getContext();
-        EC2.o(context2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         // goodDealColor and badDealColor are theme attribute ids, not colours. The chosen one is
         // resolved through the current theme, with a fresh TypedValue and resolveRefs true (mask
         // 6), and the resulting resource id is turned into a colour.
@@ -54,20 +54,20 @@ public final class CashoutBindingAdaptersKt {
     @BindingAdapter(requireAll = true, value = {"min", "max", "current", "onAmountChange", "textViewAmount",
             "currencySymbol"})
     public static final void bindAmountSeekBar(@hV3 SeekBar $this$bindAmountSeekBar, @hV3 BigDecimal min, @hV3 BigDecimal max, @tY3 BigDecimal current, @hV3 OnAmountChangeListener onAmountChange, @hV3 TextView textView, @hV3 String currencySymbol) {
-        EC2.p($this$bindAmountSeekBar, "<this>");
-        EC2.p(min, "min");
-        EC2.p(max, "max");
-        EC2.p(onAmountChange, "onAmountChange");
-        EC2.p(textView, "textView");
-        EC2.p(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter($this$bindAmountSeekBar, "<this>");
+        Intrinsics.checkNotNullParameter(min, "min");
+        Intrinsics.checkNotNullParameter(max, "max");
+        Intrinsics.checkNotNullParameter(onAmountChange, "onAmountChange");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         // The range is fixed at four decimals so the step keeps fractions. Example: min 5, max 50,
         // seek bar max 1000 gives step 45.0000 / 1000 = 0.0450. setScale(4) has no rounding mode,
         // so a range with more than four decimals throws. A seek bar max of 0 makes the divide
         // throw.
         BigDecimal scale = max.subtract(min).setScale(4);
-        EC2.o(scale, "setScale(...)");
+        Intrinsics.checkNotNullExpressionValue(scale, "setScale(...)");
         BigDecimal step = scale.divide(BigDecimal.valueOf((long) $this$bindAmountSeekBar.getMax()), RoundingMode.HALF_EVEN);
-        EC2.o(step, "divide(...)");
+        Intrinsics.checkNotNullExpressionValue(step, "divide(...)");
         // With no current amount, the bar starts at the upper end.
         if (current == null) {
             current = max;
@@ -97,14 +97,14 @@ public final class CashoutBindingAdaptersKt {
         // is attached first, so the initial position is reported and shown whenever setProgress
         // changes the progress.
         BigDecimal divide = current.subtract(min).divide(step, RoundingMode.HALF_EVEN);
-        EC2.o(divide, "divide(...)");
+        Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
         $this$bindAmountSeekBar.setProgress(divide.intValue());
     }
 
     @BindingAdapter("partialViewModel")
     public static final void bindSliderContent(@hV3 SliderView $this$bindSliderContent, @hV3 CashoutSliderViewModel partialViewModel) {
-        EC2.p($this$bindSliderContent, "<this>");
-        EC2.p(partialViewModel, "partialViewModel");
+        Intrinsics.checkNotNullParameter($this$bindSliderContent, "<this>");
+        Intrinsics.checkNotNullParameter(partialViewModel, "partialViewModel");
         LayoutInflater inflater = LayoutInflater.from($this$bindSliderContent.getContext());
         // Both views are inflated without a parent, and each binding replaces the previous content
         // views. partialViewModel is only null-checked here.
@@ -114,9 +114,9 @@ public final class CashoutBindingAdaptersKt {
 
     @BindingAdapter({"switchContent", "onLimitEnabled"})
     public static final void bindSwitchContent(@hV3 SwitchCompat $this$bindSwitchContent, @hV3 View switchContent, @hV3 BooleanListener onLimitEnabled) {
-        EC2.p($this$bindSwitchContent, "<this>");
-        EC2.p(switchContent, "switchContent");
-        EC2.p(onLimitEnabled, "onLimitEnabled");
+        Intrinsics.checkNotNullParameter($this$bindSwitchContent, "<this>");
+        Intrinsics.checkNotNullParameter(switchContent, "switchContent");
+        Intrinsics.checkNotNullParameter(onLimitEnabled, "onLimitEnabled");
         // Only later toggles reach updateSwitchContent. The visibility matching the switch's
         // current state is not set here.
         $this$bindSwitchContent.setOnCheckedChangeListener((buttonView, isChecked) -> updateSwitchContent(switchContent, onLimitEnabled, buttonView, isChecked));
@@ -126,9 +126,9 @@ public final class CashoutBindingAdaptersKt {
      * Returns the resource id the attribute resolves to in the context's theme. The boolean result
      * of resolveAttribute is not checked, and typedValue is overwritten.
      */
-    public static final int resolveResourceId(@hV3 Context $this$resolveResourceId, @Bw int resId, @hV3 TypedValue typedValue, boolean resolveRefs) {
-        EC2.p($this$resolveResourceId, "<this>");
-        EC2.p(typedValue, "typedValue");
+    public static final int resolveResourceId(@hV3 Context $this$resolveResourceId, @AttrRes int resId, @hV3 TypedValue typedValue, boolean resolveRefs) {
+        Intrinsics.checkNotNullParameter($this$resolveResourceId, "<this>");
+        Intrinsics.checkNotNullParameter(typedValue, "typedValue");
         $this$resolveResourceId.getTheme().resolveAttribute(resId, typedValue, resolveRefs);
         return typedValue.resourceId;
     }

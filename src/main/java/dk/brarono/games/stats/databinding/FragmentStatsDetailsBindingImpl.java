@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.QuickStatsViewModel2;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.StatusMessagePresentationViewModel;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
@@ -356,7 +356,7 @@ public class FragmentStatsDetailsBindingImpl extends FragmentStatsDetailsBinding
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            RecyclerViewBindings.bindRecyclerView(this.statsHeaderQuickStats, quickStatsViewModelItemBinding, quickStatsViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.statsHeaderQuickStats, quickStatsViewModelItemBinding, quickStatsViewModelItems, null, null, null, null);
         }
         // Included bindings run now, so the view models just handed to them show in this same pass
         // rather than a later frame.

@@ -2,11 +2,11 @@ package dk.brarono.games.stats.databinding;
 
 import android.view.View;
 
-import dk.brarono.DrawableUtils;
 import dk.brarono.FavoriteSubjectItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.stats.BR;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a FavoriteSubjectItem to the team or athlete row. Bits 0 to 5 of mDirtyFlags mark pending
@@ -322,7 +322,7 @@ public class ItemTeamAthleteStatsBindingImpl extends ItemTeamAthleteStatsBinding
 
 
                     // read viewModel.hasSubscription.get() ? @drawable/bg_mabc_countdown_segment_left : @drawable/bg_mabc_countdown_segment_right
-                    viewModelStatsTeamNotificationsContainerViewDrawableBackgroundDrawableBackgroundRes = ((viewModelHasSubscriptionGet) ? (DrawableUtils.getDrawable(this.mboundView4.getContext(), dk.brarono.games.stats.R.drawable.bg_mabc_countdown_segment_left)) : (DrawableUtils.getDrawable(this.mboundView4.getContext(), dk.brarono.games.stats.R.drawable.bg_mabc_countdown_segment_right)));
+                    viewModelStatsTeamNotificationsContainerViewDrawableBackgroundDrawableBackgroundRes = ((viewModelHasSubscriptionGet) ? (AppCompatResources.getDrawable(this.mboundView4.getContext(), dk.brarono.games.stats.R.drawable.bg_mabc_countdown_segment_left)) : (AppCompatResources.getDrawable(this.mboundView4.getContext(), dk.brarono.games.stats.R.drawable.bg_mabc_countdown_segment_right)));
             }
             if ((dirtyFlags & 0x34L) != 0) {
 

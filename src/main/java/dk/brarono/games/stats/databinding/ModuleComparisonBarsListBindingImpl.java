@@ -115,7 +115,7 @@ public class ModuleComparisonBarsListBindingImpl extends ModuleComparisonBarsLis
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Items and item binding are always replaced together, never one without the other.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, dk.brarono.ItemBindings.of(viewModelItemBinding), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, dk.brarono.ItemBindings.of(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -156,7 +156,7 @@ public class ModuleComparisonBarsPagerBindingImpl extends ModuleComparisonBarsPa
             this.mboundView1.setVisibility(viewModelTitlesVisibility);
             this.mboundView1.setTabTitles(viewModelTitles);
             // The four trailing nulls leave the pager's optional binding arguments unset.
-            ViewPagerBindings2.bindItems(this.viewPager, viewModelItemBinding, viewModelItems, null, null, null, null);
+            ViewPagerBindings2.setAdapter(this.viewPager, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Reached only after invalidateAll, because no setter sets 0x2. The tabs are attached to
         // the pager once per invalidation.

@@ -124,7 +124,7 @@ public class ModuleComparisonGroupBindingImpl extends ModuleComparisonGroupBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     /* flag mapping

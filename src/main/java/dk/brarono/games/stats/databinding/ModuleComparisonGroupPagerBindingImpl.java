@@ -141,7 +141,7 @@ public class ModuleComparisonGroupPagerBindingImpl extends ModuleComparisonGroup
             this.mboundView1.setVisibility(viewModelVisibleViewVISIBLEViewModelVisibleViewGONE);
             this.mboundView1.setTabTitles(viewModelTabTitles);
             // The four trailing nulls leave the optional arguments of bindItems unset.
-            dk.brarono.ViewPagerBindings2.bindItems(this.viewPager, viewModelItemBinding, viewModelItems, null, null, null, null);
+            dk.brarono.ViewPagerBindings2.setAdapter(this.viewPager, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Bit 0x2 is set only by invalidateAll, and setViewModel never sets it. So linking the
         // tabs to the pager and turning off nested scrolling happen on the first pass and after

@@ -178,7 +178,7 @@ public class ModuleHistoryPagerBindingImpl extends ModuleHistoryPagerBinding  {
         this.mboundView11.setViewModel(viewModelHeader);
         this.mboundView2.setVisibility(viewModelTabsVisibility);
         this.mboundView2.setTabTitles(viewModelTabTitles);
-        ViewPagerBindings2.bindStats(this.viewPager, viewModelItemBinding, viewModelPages, null, null, null, null);
+        ViewPagerBindings2.setAdapter(this.viewPager, viewModelItemBinding, viewModelPages, null, null, null, null);
     }
     // Runs only on full invalidation. Linking the tabs to the pager and disabling nested scrolling
     // are not repeated on each view model change.

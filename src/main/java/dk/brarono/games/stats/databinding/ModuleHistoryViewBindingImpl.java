@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
 import dk.brarono.ModuleHistoryViewModel;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.stats.BR;
 
 import java.util.List;
@@ -121,7 +121,7 @@ public class ModuleHistoryViewBindingImpl extends ModuleHistoryViewBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        RecyclerViewBindings.bindStats(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
     }
   }
 }

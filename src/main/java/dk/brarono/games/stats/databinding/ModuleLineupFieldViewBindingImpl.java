@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
 
@@ -143,7 +143,7 @@ public class ModuleLineupFieldViewBindingImpl extends ModuleLineupFieldViewBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model, both the item binding and the list are passed as null.
-            RecyclerViewBindings.bindItems(this.lineupRv, viewModelItemBinding, viewModelPlayers, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.lineupRv, viewModelItemBinding, viewModelPlayers, null, null, null, null);
         }
     }
 }

@@ -179,7 +179,7 @@ public class ModuleLineupItemPlayerBindingImpl extends ModuleLineupItemPlayerBin
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for any dirty bit, including a list-only change. The four trailing arguments
             // are passed as null.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

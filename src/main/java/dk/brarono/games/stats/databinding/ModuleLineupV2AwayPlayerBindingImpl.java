@@ -162,7 +162,7 @@ public class ModuleLineupV2AwayPlayerBindingImpl extends ModuleLineupV2AwayPlaye
             // takes no space.
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.awayIcon, viewModelJerseyIconPresent);
             dk.brarono.games.uikit.databinding.RecyclerViewBindingKt.bindItemDecoration(this.awayIncidentList, viewModelItemDecoration);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.awayIncidentList, viewModelItemBinding, viewModelIncidentIcons, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.awayIncidentList, viewModelItemBinding, viewModelIncidentIcons, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayJersey, viewModelJersey);
             // The jersey view is gone when jersey is null. An empty string still counts as
             // present.

@@ -154,7 +154,7 @@ public class ModuleLineupV2HomePlayerBindingImpl extends ModuleLineupV2HomePlaye
             // The decoration comes from selectedState, and the items come from incidentIcons keyed
             // by viewModelKey. Both are null when the model is null.
             dk.brarono.games.uikit.databinding.RecyclerViewBindingKt.bindItemDecoration(this.homeIncidentList, viewModelSelectedState);
-            dk.brarono.RecyclerViewBindings.setItems(this.homeIncidentList, viewModelViewModelKey, viewModelIncidentIcons, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.homeIncidentList, viewModelViewModelKey, viewModelIncidentIcons, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeJersey, viewModelJerseyNumber);
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.homeJersey, viewModelJerseyNumberViewVISIBLEViewGONEViewVISIBLEandViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeName, viewModelName);

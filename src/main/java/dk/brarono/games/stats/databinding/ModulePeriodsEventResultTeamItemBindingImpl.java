@@ -179,7 +179,7 @@ public class ModulePeriodsEventResultTeamItemBindingImpl extends ModulePeriodsEv
             // The included layout gets the state model here. executeBindingsOn below flushes it in
             // the same pass.
             this.mboundView4.setViewModel(viewModelState);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelRecyclerViewItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelRecyclerViewItemBinding, viewModelItems, null, null, null, null);
         }
         executeBindingsOn(mboundView4);
     }

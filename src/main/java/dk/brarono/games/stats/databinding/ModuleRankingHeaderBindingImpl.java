@@ -129,7 +129,7 @@ public class ModuleRankingHeaderBindingImpl extends ModuleRankingHeaderBinding {
             // The third argument is null here, unlike the ranking element, which passes a
             // text-size dimension.
             dk.brarono.TextStyle3.setLetterSpacing(this.hash, viewModelLetterSpacing, null);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

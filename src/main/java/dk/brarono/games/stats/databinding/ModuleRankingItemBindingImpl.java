@@ -6,7 +6,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.uikit.databinding.UIColor;
@@ -209,7 +209,7 @@ public class ModuleRankingItemBindingImpl extends ModuleRankingItemBinding  {
             TextStyle3.applyTextStyle(this.rank, viewModelRankWidth, null);
             // The nested RecyclerView gets its item layout choice from itemBinding and its rows
             // from items. The four trailing arguments are left null.
-            RecyclerViewBindings.bindItems(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
             this.sportIcon.setVisibility(viewModelCountryIconViewVISIBLEGONE);
             // The icon is set even when the view is GONE, so a null icon is passed on as well.
             this.sportIcon.setIcon(viewModelCountryIcon);

@@ -179,7 +179,7 @@ public class ModuleRankingPagerBindingImpl extends ModuleRankingPagerBinding  {
             this.mboundView11.setViewModel(viewModelHeaderViewModel);
             this.mboundView2.setVisibility(viewModelVisibleViewVISIBLEGONE);
             this.mboundView2.setTabTitles(viewModelTabTitles);
-            ViewPagerBindings2.bindItems(this.viewPager, viewModelItemBinding, viewModelPages, null, null, null, null);
+            ViewPagerBindings2.setAdapter(this.viewPager, viewModelItemBinding, viewModelPages, null, null, null, null);
         }
         // This block runs only on a full invalidation (bit 0x2), so it does not run again when
         // only the view model changes. In that pass it runs after the pages are bound.

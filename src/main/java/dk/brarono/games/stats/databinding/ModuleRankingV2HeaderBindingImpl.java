@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import dk.brarono.C84;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.KU3;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.stats.BR;
 import dk.brarono.RankingHeaderViewModel;
 import dk.brarono.vY3;
@@ -129,7 +129,7 @@ public class ModuleRankingV2HeaderBindingImpl extends ModuleRankingV2HeaderBindi
             TextViewBindingAdapter.setText(this.hash, viewModelHash);
             // The items and item binding are handed over again on every pass, even when only a
             // text changed, because no per-field flags exist.
-            RecyclerViewBindings.setAdapter(this.rankingTitleItems, viewModelItemBinding, viewModelHeaderItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rankingTitleItems, viewModelItemBinding, viewModelHeaderItems, null, null, null, null);
             TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }

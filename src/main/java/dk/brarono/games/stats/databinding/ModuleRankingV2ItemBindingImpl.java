@@ -188,7 +188,7 @@ public class ModuleRankingV2ItemBindingImpl extends ModuleRankingV2ItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rank, viewModelRank);
             this.rank.setVisibility(viewModelRankVisibility);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sign, viewModelSign);
             this.sign.setVisibility(viewModelSignVisibility);
             this.sportIcon.setIcon(viewModelSportIcon);

@@ -103,7 +103,7 @@ public class ModuleRankingV2LegendBindingImpl extends ModuleRankingV2LegendBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 

@@ -116,7 +116,7 @@ public class ModuleRankingV2SituationsBindingImpl extends ModuleRankingV2Situati
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setItems(this.situationItems, viewModelIdentifier, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.situationItems, viewModelIdentifier, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

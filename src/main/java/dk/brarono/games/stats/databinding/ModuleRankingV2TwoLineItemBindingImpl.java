@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RankingItemState;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.ranking.v2.model.RankingV2RankSituationAnnotation;
@@ -189,7 +189,7 @@ public class ModuleRankingV2TwoLineItemBindingImpl extends ModuleRankingV2TwoLin
             TextViewBindingAdapter.setText(this.rank, viewModelLabel);
             // The nested list uses the row's own ItemBinding2 and items; both are null when there
             // is no model.
-            RecyclerViewBindings.setItems(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
             this.secondaryIcon.setIcon(viewModelSecondaryIcion);
             ViewBindingKt.setVisibleOrGone(this.secondaryIcon, viewModelSecondaryIcionJavaLangObjectNull1);
             TextViewBindingAdapter.setText(this.secondaryName, viewModelSubtitle);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import dk.brarono.Nullable3;
 import dk.brarono.RankingHeaderViewModel;
 import dk.brarono.RankingV2ViewModel;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.stats.Resources2;
 
@@ -170,7 +170,7 @@ public class ModuleRankingV2ViewBindingImpl extends ModuleRankingV2ViewBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.rankingHeader.setViewModel(viewModelHeaderViewModel);
-            RecyclerViewBindings.bind(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // This runs after the header's view model is set, so its pending bindings see the new
         // value in the same pass.

@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable3;
 import dk.brarono.RankingViewModel;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public class ModuleRankingViewBindingImpl extends ModuleRankingViewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null view model, the item binding and items are both passed as null.
-            RecyclerViewBindings.bind(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

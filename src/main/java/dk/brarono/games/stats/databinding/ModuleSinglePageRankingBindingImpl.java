@@ -150,7 +150,7 @@ public class ModuleSinglePageRankingBindingImpl extends ModuleSinglePageRankingB
             // The header's view model is set before its pending bindings run below, so the new
             // model is applied in this same pass.
             this.mboundView11.setViewModel(viewModelHeaderViewModel);
-            dk.brarono.RecyclerViewBindings.bind(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Runs on every pass, even with no dirty bits here, so changes made only to the header are
         // applied as well.

@@ -119,7 +119,7 @@ public class ModuleSinglePageRankingHeaderBindingImpl extends ModuleSinglePageRa
 
             // The item binding and the list come from the same view model read, so the
             // RecyclerView always gets a matching pair.
-            dk.brarono.RecyclerViewBindings.bind(this.rankingTitleItems, viewModelHeaderBindingsToItemBinding, viewModelStatsHeaders, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rankingTitleItems, viewModelHeaderBindingsToItemBinding, viewModelStatsHeaders, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelName);
         }
     }

@@ -117,7 +117,7 @@ public class SearchSubjectsSportCategoriesViewBindingImpl extends SearchSubjects
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView0, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
     }
   }
   // dirty flag

@@ -205,7 +205,7 @@ public class SearchSubjectsSportEntriesViewBindingImpl extends SearchSubjectsSpo
 
             // Item bindings, the current page list and the diff callback are always passed
             // together. A change to any one of them re-applies all three.
-            dk.brarono.RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBinding.of(viewModelItemBindings), livePagedEntriesGetValue, null, null, null, dk.brarono.RecyclerViewBindings.wrapDiffCallback(viewModelDiffCallback));
+            dk.brarono.RecyclerViewBindings4.setPagedAdapter(this.mboundView1, ItemBinding.of(viewModelItemBindings), livePagedEntriesGetValue, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiffCallback));
         }
     }
 }

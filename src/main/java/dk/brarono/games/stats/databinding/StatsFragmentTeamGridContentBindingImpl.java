@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dk.brarono.DiffObservableList;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.StatsItemsHolder;
 import dk.brarono.games.feedbackui.databinding.FeedbackInfoBinding;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
@@ -235,7 +235,7 @@ public class StatsFragmentTeamGridContentBindingImpl extends StatsFragmentTeamGr
         if ((dirtyFlags & 0x19L) != 0) {
                 // Uses the same mask as the read above, so the RecyclerView always receives the
                 // values just read.
-                RecyclerViewBindings.setItems(this.statsTeamGridContentContent,
+                BindingRecyclerViewAdapters.setAdapter(this.statsTeamGridContentContent,
                 teamGridContentViewModelItemsItemBinding,
                 teamGridContentViewModelItems,
                 null,

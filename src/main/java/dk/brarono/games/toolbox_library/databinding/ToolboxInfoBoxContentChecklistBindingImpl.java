@@ -133,7 +133,7 @@ public class ToolboxInfoBoxContentChecklistBindingImpl extends ToolboxInfoBoxCon
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // When viewModel is null, both the bindings and the items reach the adapter as null.
-            dk.brarono.RecyclerViewBindings.bind(this.mboundView1, ItemBinding.of(viewModelBindings), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, ItemBinding.of(viewModelBindings), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

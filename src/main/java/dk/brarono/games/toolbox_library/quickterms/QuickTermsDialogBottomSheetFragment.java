@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import dk.brarono.ArgumentsDelegateFactory;
-import dk.brarono.EC2;
 import kotlin.Lazy;
 import dk.brarono.Nullable4;
 import dk.brarono.QuickTermsViewModel;
@@ -17,6 +16,7 @@ import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 import dk.brarono.hV3;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickTermsDialogBottomSheetFragment extends ExpandedBottomSheetDialogFragment {
     /**
@@ -33,14 +33,14 @@ public final class QuickTermsDialogBottomSheetFragment extends ExpandedBottomShe
     @Override
     @hV3
     public View onCreateView(@hV3 LayoutInflater inflater, @Nullable4 ViewGroup container, @Nullable4 Bundle savedInstanceState) {
-        EC2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The passed inflater is only null-checked. The fragment's own getLayoutInflater is used
         // instead, with no container.
         ToolboxFragmentQuickTermsDialogBinding binding = ToolboxFragmentQuickTermsDialogBinding.inflate(getLayoutInflater());
         binding.setViewModel(getQuickTermsViewModel().dialogViewModel);
-        EC2.o(binding, "ToolboxFragmentQuickTerm\u2026ermsDialogViewModel\n    }");
+        Intrinsics.checkNotNullExpressionValue(binding, "ToolboxFragmentQuickTerm\u2026ermsDialogViewModel\n    }");
         View root = binding.getRoot();
-        EC2.o(root, "ToolboxFragmentQuickTerm\u2026ialogViewModel\n    }.root");
+        Intrinsics.checkNotNullExpressionValue(root, "ToolboxFragmentQuickTerm\u2026ialogViewModel\n    }.root");
         return root;
     }
 
@@ -51,7 +51,7 @@ public final class QuickTermsDialogBottomSheetFragment extends ExpandedBottomShe
 
     @Override
     public void onDismiss(@hV3 DialogInterface dialog) {
-        EC2.p(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // The dialog closes first, then the model's onDismissed callback runs, once per dismissal.
         super.onDismiss(dialog);
         getQuickTermsViewModel().dialogViewModel.onDismissed.invoke();

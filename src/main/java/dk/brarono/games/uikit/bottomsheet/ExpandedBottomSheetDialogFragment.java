@@ -15,12 +15,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dk.brarono.ColorResources;
-import dk.brarono.Intrinsics;
 import dk.brarono.MaterialResources;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.uikit.UiKitResources;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nExpandedBottomSheetDialogFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpandedBottomSheetDialogFragment.kt\ndk/shape/games/uikit/bottomsheet/ExpandedBottomSheetDialogFragment\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,74:1\n1#2:75\n*E\n"})
 public abstract class ExpandedBottomSheetDialogFragment extends BottomSheetDialogFragment {
@@ -57,7 +57,7 @@ public abstract class ExpandedBottomSheetDialogFragment extends BottomSheetDialo
     }
 
     public static final void onShowDialog(ExpandedBottomSheetDialogFragment fragment, DialogInterface dialogInterface) {
-        Intrinsics.p(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.configureBottomSheet();
     }
 
@@ -130,7 +130,7 @@ public abstract class ExpandedBottomSheetDialogFragment extends BottomSheetDialo
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable4 Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = this.getDialog();
         if (dialog != null) {

@@ -11,7 +11,6 @@ import android.view.ViewParent;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import dk.brarono.games.uikit.UiKitResources;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nFullscreenBottomSheetDialogFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FullscreenBottomSheetDialogFragment.kt\ndk/shape/games/uikit/bottomsheet/FullscreenBottomSheetDialogFragment\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,84:1\n1#2:85\n*E\n"})
 public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDialogFragment {
@@ -49,7 +49,7 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
             int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels - getTopOffset();
             ViewGroup.LayoutParams layoutParams = vg.getLayoutParams();
             if (layoutParams != null) {
-                Intrinsics.o(layoutParams, "layoutParams");
+                Intrinsics.checkNotNullExpressionValue(layoutParams, "layoutParams");
                 layoutParams.height = screenHeight;
             }
 
@@ -94,7 +94,7 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
     }
 
     public final void setHeightCallback(@NotNull Function1<? super Integer, Unit> heightCallback) {
-        Intrinsics.p(heightCallback, "<set-?>");
+        Intrinsics.checkNotNullParameter(heightCallback, "<set-?>");
         this.heightCallback = (Function1)heightCallback;
     }
 
@@ -120,7 +120,7 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable4 Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = this.getDialog();
         if (dialog != null) {
@@ -156,12 +156,12 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
         this.bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NotNull View bottomSheet, float slideOffset) {
-                Intrinsics.p(bottomSheet, "bottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
             }
 
             @Override
             public void onStateChanged(@NotNull View bottomSheet, int newState) {
-                Intrinsics.p(bottomSheet, "bottomSheet");
+                Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
                 // Acts only on state 1 while lastState is positive. Other states, and a zero or
                 // negative lastState, are ignored. The view may already be gone, so each lookup is
                 // null-checked.
@@ -191,7 +191,7 @@ public abstract class FullscreenBottomSheetDialogFragment extends BottomSheetDia
     }
 
     public static final void onDialogShow(FullscreenBottomSheetDialogFragment this$0, DialogInterface dialog) {
-        Intrinsics.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.applyFullscreenHeight();
     }
 }

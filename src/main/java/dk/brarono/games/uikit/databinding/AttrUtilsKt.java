@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttrUtilsKt {
    /**
@@ -15,15 +15,15 @@ public final class AttrUtilsKt {
     */
    @BindingAdapter({"textAppearanceAttr"})
    public static final void setTextAppearanceAttr(@NotNull TextView view, int attr) {
-      Intrinsics.p(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       TypedArray styledAttrs = view.getContext().obtainStyledAttributes(new int[]{attr});
-      Intrinsics.o(styledAttrs, "view.context.obtainStyledAttributes(attrs)");
+      Intrinsics.checkNotNullExpressionValue(styledAttrs, "view.context.obtainStyledAttributes(attrs)");
       TypedArray ta = styledAttrs;
       int resStyle = ta.getResourceId(0, 0);
       // Each TypedArray is recycled right after its single read.
       ta.recycle();
       TypedArray ta1 = view.getContext().obtainStyledAttributes(resStyle, new int[]{16842804});
-      Intrinsics.o(ta1, "view.context.obtainStyle…d.R.attr.textAppearance))");
+      Intrinsics.checkNotNullExpressionValue(ta1, "view.context.obtainStyle…d.R.attr.textAppearance))");
       int resAppearance = ta1.getResourceId(0, 0);
       ta1.recycle();
       view.setTextAppearance(resAppearance);

@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Bw;
 import dk.brarono.ContextExtensionsKt2;
 import dk.brarono.DimensionUtils;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
+import androidx.annotation.AttrRes;
 
 public final class CardViewBindingKt {
 
     @BindingAdapter({"cardCornerRadiusAttr"})
-    public static final void bindCardCornerRadiusAttr(@hV3 CardView view, @Bw @tY3 Integer value) {
+    public static final void bindCardCornerRadiusAttr(@hV3 CardView view, @AttrRes @tY3 Integer value) {
         // A null attribute leaves the radius as it is. Otherwise the resolved dimension is treated
         // as dp and converted to pixels.
         if (value != null) {

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dk.brarono.KU3;
 import dk.brarono.games.uikit.UiKitResources;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the slider thumb. Child views are looked up by id with no observable state.
@@ -74,19 +74,19 @@ public final class DiscreteSliderDefaultThumbViewBinding implements androidx.vie
       // The root is the container, so rootView and containerView are the same instance.
       ConstraintLayout containerView = (ConstraintLayout) rootView;
       id = UiKitResources.id.left_arrow;
-      ImageView leftArrow = (ImageView) mH6.a(rootView, id);
+      ImageView leftArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftArrow == null) {
         break missingId;
       }
 
       id = UiKitResources.id.right_arrow;
-      ImageView rightArrow = (ImageView) mH6.a(rootView, id);
+      ImageView rightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
       id = UiKitResources.id.thumb_text;
-      TextView thumbText = (TextView) mH6.a(rootView, id);
+      TextView thumbText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thumbText == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import dk.brarono.KU3;
 import dk.brarono.games.uikit.UiKitResources;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 public final class DiscreteSliderHintViewBinding implements androidx.viewbinding.ViewBinding {
   @KU3
@@ -52,7 +52,7 @@ public final class DiscreteSliderHintViewBinding implements androidx.viewbinding
     // id is set before the lookup so the exception names the missing view.
     missingId: {
       id = UiKitResources.id.hint_text;
-      TextView hintText = (TextView) mH6.a(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

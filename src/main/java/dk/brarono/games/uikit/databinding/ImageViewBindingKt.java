@@ -23,6 +23,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import dk.brarono.games.uikit.UiKitResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ImageViewBindingKt {
 
@@ -51,7 +52,7 @@ public final class ImageViewBindingKt {
         // SELECTED
         String selectedResName = resourceName + "_selected";
         int selectedResId = context.getResources().getIdentifier(selectedResName, "drawable", context.getPackageName());
-        stateList.addState(new int[]{android.R.attr.state_selected}, DrawableUtils.getDrawable(
+        stateList.addState(new int[]{android.R.attr.state_selected}, AppCompatResources.getDrawable(
                 context, selectedResId));
 
         // DEFAULT
@@ -59,7 +60,7 @@ public final class ImageViewBindingKt {
         int defaultResId = context.getResources().getIdentifier(defaultResName, "drawable", context.getPackageName());
         // The empty state set matches every state. A StateListDrawable uses the first entry that
         // matches, so this entry must be added last.
-        stateList.addState(new int[0], DrawableUtils.getDrawable(
+        stateList.addState(new int[0], AppCompatResources.getDrawable(
                 context, defaultResId));
         imageView.setImageDrawable(stateList);
     }
@@ -76,19 +77,19 @@ public final class ImageViewBindingKt {
         // SELECTED
         String selectedResName = resourceName + "_selected";
         int selectedResId = context.getResources().getIdentifier(selectedResName, "drawable", context.getPackageName());
-        stateList.addState(new int[]{android.R.attr.state_selected}, DrawableUtils.getDrawable(
+        stateList.addState(new int[]{android.R.attr.state_selected}, AppCompatResources.getDrawable(
                 context, selectedResId));
 
         // ACTIVATED
         int activatedResId = context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
-        stateList.addState(new int[]{android.R.attr.state_activated}, DrawableUtils.getDrawable(
+        stateList.addState(new int[]{android.R.attr.state_activated}, AppCompatResources.getDrawable(
                 context, activatedResId));
 
         // DEFAULT
         String defaultResName = resourceName + "_suspended";
         int defaultResId = context.getResources().getIdentifier(defaultResName, "drawable", context.getPackageName());
         // This is the fallback for every other state, so it must stay the last entry.
-        stateList.addState(new int[0], DrawableUtils.getDrawable(
+        stateList.addState(new int[0], AppCompatResources.getDrawable(
                 context, defaultResId));
 
         imageView.setImageDrawable(stateList);
@@ -198,7 +199,7 @@ public final class ImageViewBindingKt {
         // instead of setImageResource.
         if (resId == null || resId == 0) return;
 
-        imageView.setImageDrawable(DrawableUtils.getDrawable(imageView.getContext(), resId));
+        imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.getContext(), resId));
     }
 
     @BindingAdapter("srcResource")

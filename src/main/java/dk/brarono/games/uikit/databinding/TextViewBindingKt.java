@@ -5,10 +5,10 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.StringsKt3;
 import kotlin.Unit;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
+import kotlin.text.StringsKt;
 
 public final class TextViewBindingKt {
     /**
@@ -21,7 +21,7 @@ public final class TextViewBindingKt {
         Unit it;
         if (badgeText != null) {
             boolean z = true;
-            if (badgeText.length() <= 0 || StringsKt3.isBlank(badgeText)) {
+            if (badgeText.length() <= 0 || StringsKt.isBlank(badgeText)) {
                 z = false;
             }
             if (!z) {

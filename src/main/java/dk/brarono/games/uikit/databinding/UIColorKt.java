@@ -16,6 +16,7 @@ import dk.brarono.Nullable2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import androidx.core.widget.TextViewCompat;
 
 public final class UIColorKt {
     public static final int MAX_COLOR = 255;
@@ -46,7 +47,7 @@ public final class UIColorKt {
         Intrinsics.checkNotNullParameter($this$bindDrawableTint, "<this>");
         if (uiColor != null) {
             ColorStateList it = ColorStateList.valueOf(resolve(uiColor, $this$bindDrawableTint));
-            DrawableTints.applyTint($this$bindDrawableTint, it);
+            TextViewCompat.setCompoundDrawableTintList($this$bindDrawableTint, it);
         }
     }
 

@@ -6,11 +6,9 @@ import android.view.View
 import android.widget.ImageView
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
-import dk.brarono.Bw
 import com.bumptech.glide.RequestBuilder as GlideRequestBuilder
 import dk.brarono.Keyed
 import dk.brarono.LayerTypeRequestListener
-import dk.brarono.mg1
 import dk.brarono.resolveInt
 import java.util.UUID.randomUUID
 import android.graphics.BitmapFactory
@@ -23,6 +21,8 @@ import dk.brarono.Zq
 import com.bumptech.glide.request.target.DrawableImageViewTarget as ig1
 import com.bumptech.glide.request.transition.Transition as kn6
 import com.bumptech.glide.request.target.CustomViewTarget as tP0
+import androidx.annotation.AttrRes
+import androidx.annotation.DrawableRes
 
 /**
  * This class represents an image within the UI.
@@ -84,7 +84,7 @@ sealed class UIImage {
     }
 
     sealed class Raw : UIImage() {
-        data class Resource(@mg1 val id: Int) : Raw()
+        data class Resource(@DrawableRes val id: Int) : Raw()
         data class Drawable(val drawable: android.graphics.drawable.Drawable) : Raw()
         data class Bitmap(val bitmap: android.graphics.Bitmap) : Raw()
     }
@@ -122,7 +122,7 @@ sealed class UIImage {
         /**
          * Create an image depending on the resource that the given attribute resolves to for the applied view.
          */
-        fun byAttribute(@Bw attribute: Int, fallback: UIImage = none()) = Apply f@{ v ->
+        fun byAttribute(@AttrRes attribute: Int, fallback: UIImage = none()) = Apply f@{ v ->
             when (val id = v.context.resolveInt(attribute)) {
                 // A result of zero means the attribute gave no usable resource, so the fallback is
                 // used instead.

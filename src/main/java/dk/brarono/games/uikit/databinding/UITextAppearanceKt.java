@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.FontResources;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class UITextAppearanceKt {
     /**
@@ -52,7 +52,7 @@ public final class UITextAppearanceKt {
             if (typesafeSpecial instanceof UIFontFamily.Raw.Typeface) {
                 resolve = ((UIFontFamily.Raw.Typeface) typesafeSpecial).getTypeface();
             } else if (typesafeSpecial instanceof UIFontFamily.Raw.Resource) {
-                resolve = FontResources.getFont(textView.getContext(), ((UIFontFamily.Raw.Resource) typesafeSpecial).getResourceId());
+                resolve = ResourcesCompat.getFont(textView.getContext(), ((UIFontFamily.Raw.Resource) typesafeSpecial).getResourceId());
             } else if (typesafeSpecial instanceof UIFontFamily.Raw.Path) {
                 // Path and File load the font from storage on every bind. Nothing here caches the
                 // result.

@@ -196,7 +196,7 @@ public class UikitAmountInputPresetsBindingImpl extends UikitAmountInputPresetsB
 
             dk.brarono.games.uikit.databinding.UIDimenKt.bindLayoutHeight(this.presets, viewModelLayoutHeight);
             dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingEnd(this.presets, viewModelPaddingEnd);
-            dk.brarono.RecyclerViewBindings.bindItems(this.presets, viewModelItemBinding, viewModelItems, null, null, null, dk.brarono.RecyclerViewBindings.diffCallbackOf(viewModelDiffCallback));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.presets, viewModelItemBinding, viewModelItems, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiffCallback));
             // presetCount was read in the 0x7 block, which always runs when this 0x6 block runs,
             // so the adapter gets the current count.
             dk.brarono.PresetAdapterBindings.bindPresets(this.presets, viewModelPresetsAdapter, viewModelPresetCount);

@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.BindingAdapter
-
-import dk.brarono.Bw
+import androidx.annotation.AttrRes
 
 @BindingAdapter("android:layout_margin")
 fun setMargin(v: View, margin: Int) {
@@ -65,7 +64,7 @@ fun setMarginStart(v: View, margin: Float) {
 }
 
 @BindingAdapter("marginStartAttr")
-fun View.setMarginStartAttr(@Bw attr: Int) {
+fun View.setMarginStartAttr(@AttrRes attr: Int) {
     // The dimension is converted with the system display metrics, not the view's own resources, so
     // 8dp at system density 2.0 gives 16 px.
     TypedValue().also { context.theme.resolveAttribute(attr, it, true) }.let {
@@ -88,7 +87,7 @@ fun setMarginEnd(v: View, margin: Float) {
 }
 
 @BindingAdapter("marginEndAttr")
-fun View.setMarginEndAttr(@Bw attr: Int) {
+fun View.setMarginEndAttr(@AttrRes attr: Int) {
     TypedValue().also { context.theme.resolveAttribute(attr, it, true) }.let {
         setMarginEnd(this, it.getDimension(Resources.getSystem().displayMetrics).toInt())
     }
@@ -109,7 +108,7 @@ fun setMarginBottom(v: View, margin: Float) {
 }
 
 @BindingAdapter("marginBottomAttr")
-fun View.setMarginBottomAttr(@Bw attr: Int) {
+fun View.setMarginBottomAttr(@AttrRes attr: Int) {
     TypedValue().also { context.theme.resolveAttribute(attr, it, true) }.let {
         setMarginBottom(this, it.getDimension(Resources.getSystem().displayMetrics).toInt())
     }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dk.brarono.KU3;
 import dk.brarono.games.uikit.UiKitResources;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the platform toolbar (leading, central and trailing container views).
@@ -70,19 +70,19 @@ public final class ViewPlatformToolbarBinding implements androidx.viewbinding.Vi
     int id;
     missingId: {
       id = UiKitResources.id.platform_toolbar_central_container;
-      LinearLayout platformToolbarCentralContainer = (LinearLayout) mH6.a(rootView, id);
+      LinearLayout platformToolbarCentralContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (platformToolbarCentralContainer == null) {
         break missingId;
       }
 
       id = UiKitResources.id.platform_toolbar_leading_container;
-      LinearLayout platformToolbarLeadingContainer = (LinearLayout) mH6.a(rootView, id);
+      LinearLayout platformToolbarLeadingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (platformToolbarLeadingContainer == null) {
         break missingId;
       }
 
       id = UiKitResources.id.platform_toolbar_trailing_container;
-      LinearLayout platformToolbarTrailingContainer = (LinearLayout) mH6.a(rootView, id);
+      LinearLayout platformToolbarTrailingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (platformToolbarTrailingContainer == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import dk.brarono.KU3;
 import dk.brarono.games.uikit.UiKitResources;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewSignPostBinding implements androidx.viewbinding.ViewBinding {
   @KU3
@@ -61,7 +61,7 @@ public final class ViewSignPostBinding implements androidx.viewbinding.ViewBindi
       id = UiKitResources.id.sign_post_text;
       // Only the text view is looked up; a null result skips the return and ends in the exception
       // below.
-      TextView signPostText = (TextView) mH6.a(rootView, id);
+      TextView signPostText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signPostText == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import dk.brarono.ActionQueue;
 import dk.brarono.DeepLinkActionPerformer;
 import dk.brarono.DeepLinkDataSource;
 import dk.brarono.DeepLinkIntentKt;
-import dk.brarono.EC2;
 import dk.brarono.IntentActionResolver;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(ActivityComponent.class)
@@ -33,8 +33,8 @@ public final class DeepLinkingModule {
     @ActivityScoped
     @hV3
     public final DeepLinkActionPerformer provideDeepLinkActionPerformer(@hV3 final Activity activity, @hV3 final ActionQueue actionQueue) {
-        EC2.p(activity, "activity");
-        EC2.p(actionQueue, "actionQueue");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(actionQueue, "actionQueue");
         // The handler is a static helper taking captured arguments, so the performer holds only
         // the activity and queue passed in here.
         DeepLinkActionPerformer performer = new DeepLinkActionPerformer() {
@@ -51,18 +51,18 @@ public final class DeepLinkingModule {
     @ActivityScoped
     @hV3
     public final IntentActionResolver provideIntentToActionResolver(@hV3 Activity activity, @hV3 ActionURLResolver actionURLResolver, @hV3 DeepLinkDataSource deepLinkDataSource) {
-        EC2.p(activity, "activity");
-        EC2.p(actionURLResolver, "actionURLResolver");
-        EC2.p(deepLinkDataSource, "deepLinkDataSource");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(actionURLResolver, "actionURLResolver");
+        Intrinsics.checkNotNullParameter(deepLinkDataSource, "deepLinkDataSource");
         return new IntentToActionResolver(activity, actionURLResolver, deepLinkDataSource);
     }
 
     // Deep links opened from outside the app reset the main back stack before the action is queued.
     private static final void provideDeepLinkActionPerformer$lambda$0(Activity activity, ActionQueue actionQueue, Intent intent, Action action) {
-        EC2.p(activity, "$activity");
-        EC2.p(actionQueue, "$actionQueue");
-        EC2.p(intent, "intent");
-        EC2.p(action, "action");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(actionQueue, "$actionQueue");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Any host other than MainActivity yields null here. It then only posts the action and
         // never clears a back stack.
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;

@@ -8,8 +8,6 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 
 import dk.brarono.ContentSerializationKt;
-import dk.brarono.LL5;
-import dk.brarono.Lu5;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.module.content.ModulesSerializationKt;
 import dk.brarono.hV3;
@@ -21,10 +19,12 @@ import java.util.Set;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.SetsKt;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
-@LL5("SMAP\nSerializersModuleModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SerializersModuleModule.kt\ncom/elmenex/apptemplate/config/frameworks/serialization/SerializersModuleModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,35:1\n31#2,2:36\n254#2,9:38\n33#2:47\n*S KotlinDebug\n*F\n+ 1 SerializersModuleModule.kt\ncom/elmenex/apptemplate/config/frameworks/serialization/SerializersModuleModule\n*L\n20#1:36,2\n21#1:38,9\n20#1:47\n*E\n")
+@SourceDebugExtension("SMAP\nSerializersModuleModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SerializersModuleModule.kt\ncom/elmenex/apptemplate/config/frameworks/serialization/SerializersModuleModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,35:1\n31#2,2:36\n254#2,9:38\n33#2:47\n*S KotlinDebug\n*F\n+ 1 SerializersModuleModule.kt\ncom/elmenex/apptemplate/config/frameworks/serialization/SerializersModuleModule\n*L\n20#1:36,2\n21#1:38,9\n20#1:47\n*E\n")
 public final class SerializersModuleModule {
 
     @hV3
@@ -51,7 +51,7 @@ public final class SerializersModuleModule {
     @GamesProduct
     @hV3
     public final Set<SerializersModule> provideSerializersModules() {
-        return Lu5.u(ContentSerializationKt.getContentSerializersModule(), ModulesSerializationKt.getSerializersModuleAlias(), this.parcelableActionDefaultSerializersModule);
+        return SetsKt.setOf(ContentSerializationKt.getContentSerializersModule(), ModulesSerializationKt.getSerializersModuleAlias(), this.parcelableActionDefaultSerializersModule);
     }
 
 }

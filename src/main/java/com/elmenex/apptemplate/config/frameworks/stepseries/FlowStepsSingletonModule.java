@@ -6,7 +6,6 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.LL5;
 import dk.brarono.SeriesFlowStep;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.FlowStep;
@@ -20,10 +19,11 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
-@LL5("SMAP\nResolvableDI.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ResolvableDI.kt\ncom/elmenex/apptemplate/config/frameworks/stepseries/FlowStepsSingletonModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,34:1\n31#2,2:35\n254#2,9:37\n33#2:46\n*S KotlinDebug\n*F\n+ 1 ResolvableDI.kt\ncom/elmenex/apptemplate/config/frameworks/stepseries/FlowStepsSingletonModule\n*L\n24#1:35,2\n25#1:37,9\n24#1:46\n*E\n")
+@SourceDebugExtension("SMAP\nResolvableDI.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ResolvableDI.kt\ncom/elmenex/apptemplate/config/frameworks/stepseries/FlowStepsSingletonModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,34:1\n31#2,2:35\n254#2,9:37\n33#2:46\n*S KotlinDebug\n*F\n+ 1 ResolvableDI.kt\ncom/elmenex/apptemplate/config/frameworks/stepseries/FlowStepsSingletonModule\n*L\n24#1:35,2\n25#1:37,9\n24#1:46\n*E\n")
 public final class FlowStepsSingletonModule {
 
     /**

@@ -2,12 +2,12 @@ package com.elmenex.bwcommon.features.account.sections;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared consumer that takes a Fragment and does nothing with it.
@@ -16,7 +16,7 @@ public final class IgnoringFragmentConsumer extends rV2 implements Function1 {
     public static final IgnoringFragmentConsumer INSTANCE;
 
     public final void invoke(@hV3 Fragment it) {
-        EC2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

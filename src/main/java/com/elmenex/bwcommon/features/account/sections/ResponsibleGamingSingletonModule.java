@@ -5,16 +5,16 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.EC2;
 import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.entities.Currency;
-import dk.brarono.eo0;
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule;
 import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType;
 import dk.brarono.games.gac.provider.omega.limits.LimitsDependencies;
 import dk.brarono.games.gac.provider.omega.limits.userlimits.UserLimitFields;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
 import dk.brarono.hV3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton-scoped: the limits dependencies are built once per application component.
@@ -30,10 +30,10 @@ public final class ResponsibleGamingSingletonModule {
             @hV3 final OmegaUserSessionHolder omegaUserSessionHolder,
             @hV3 final Currency currency
     ) {
-        EC2.p(baseUrl, "baseUrl");
-        EC2.p(okHttpClient, "okHttpClient");
-        EC2.p(omegaUserSessionHolder, "omegaUserSessionHolder");
-        EC2.p(currency, "currency");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(omegaUserSessionHolder, "omegaUserSessionHolder");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         // Base URL and client carry the OmegaIPS qualifier, keeping them separate from other URLs
         // and clients of the same type. The authentication state is whatever the session holder
         // returns when this is first provided.
@@ -51,6 +51,6 @@ public final class ResponsibleGamingSingletonModule {
     @Provides
     @hV3
     public final UserLimitFields provideUserLimitFields() {
-        return new UserLimitFields(eo0.k(PeriodType.PERMANENT));
+        return new UserLimitFields(CollectionsKt.listOf(PeriodType.PERMANENT));
     }
 }

@@ -5,7 +5,6 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.EC2;
 import dk.brarono.Fq1;
 import okhttp3.OkHttpClient;
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient;
@@ -21,6 +20,7 @@ import dk.brarono.hV3;
 import dk.brarono.CacheKeyBuilder;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @InstallIn(FragmentComponent.class)
@@ -32,9 +32,9 @@ public final class SettingsSectionModule {
             @hV3 AccountOmegaRemoteConfig omegaRemoteConfig,
             @hV3 @GamesHttpClient.RequiresUserSession OkHttpClient httpClient
     ) {
-        EC2.p(sessionDataHolder, "sessionDataHolder");
-        EC2.p(omegaRemoteConfig, "omegaRemoteConfig");
-        EC2.p(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(sessionDataHolder, "sessionDataHolder");
+        Intrinsics.checkNotNullParameter(omegaRemoteConfig, "omegaRemoteConfig");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         // A trailing "/" is always appended, so an IPS base URL "api" becomes "api/".
         String baseUrl = CacheKeyBuilder.build(omegaRemoteConfig.getIpsBaseUrl(), "/");
         // Uses the client qualified as requiring a user session. Fragments handed to the settings

@@ -1,12 +1,12 @@
 package com.elmenex.bwcommon.features.account.sections;
 
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.gac.settings.SettingsFiledAction;
 import dk.brarono.games.gac.settings.section.SettingsDataSource;
 import dk.brarono.hV3;
 import kotlin.coroutines.Continuation;
 import dk.brarono.tY3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings source that holds no state.
@@ -22,7 +22,7 @@ public final class StubSettingsDataSource implements SettingsDataSource {
     @Override
     @hV3
     public Boolean getToggleItemValue(@hV3 SettingsFiledAction action) {
-        EC2.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Every toggle reads as off.
         return false;
     }

@@ -5,7 +5,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.LL5;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
 import dk.brarono.PreSignupDetailsStep2;
@@ -19,10 +18,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
-@LL5("SMAP\nProviders.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Providers.kt\ncom/elmenex/custom/betwarrior/presignupdetails/hilt/CustomPreSignupResolvableSingletonModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,88:1\n31#2,2:89\n254#2,9:91\n33#2:100\n*S KotlinDebug\n*F\n+ 1 Providers.kt\ncom/elmenex/custom/betwarrior/presignupdetails/hilt/CustomPreSignupResolvableSingletonModule\n*L\n47#1:89,2\n48#1:91,9\n47#1:100\n*E\n")
+@SourceDebugExtension("SMAP\nProviders.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Providers.kt\ncom/elmenex/custom/betwarrior/presignupdetails/hilt/CustomPreSignupResolvableSingletonModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,88:1\n31#2,2:89\n254#2,9:91\n33#2:100\n*S KotlinDebug\n*F\n+ 1 Providers.kt\ncom/elmenex/custom/betwarrior/presignupdetails/hilt/CustomPreSignupResolvableSingletonModule\n*L\n47#1:89,2\n48#1:91,9\n47#1:100\n*E\n")
 public final class CustomPreSignupResolvableSingletonModule {
     /**
      * Goes into the singleton set of serializer modules, so other modules add their own Resolvable

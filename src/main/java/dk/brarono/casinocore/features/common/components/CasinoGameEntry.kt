@@ -26,7 +26,7 @@ import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection
 import dk.brarono.defaultStyle
-import dk.brarono.findArtworkByShape
+import dk.brarono.ArtworkExtensionsKt
 import dk.brarono.gridRowHeight
 import dk.brarono.launchGame
 
@@ -63,7 +63,7 @@ fun CasinoGameEntry(
                 .testTag("casino_game_entry")
                 .clickable { launchGame(view, game.id, artworkShape, launchFlag, gameCollection) }
         ) {
-            val url = data.game.findArtworkByShape(artworkShape)?.url
+            val url = ArtworkExtensionsKt.findArtworkByShape(data.game, artworkShape)?.url
             AndroidView(
                 factory = { context -> ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP } },
                 modifier = Modifier

@@ -14,7 +14,6 @@ import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import dk.brarono.AppThemeHolder;
 import dk.brarono.ArtworkShapeDimensions;
 import dk.brarono.CasinoGameEntryComposables;
-import dk.brarono.ChangedFlags;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composable;
 import dk.brarono.ComposableHost;
@@ -40,7 +39,6 @@ import dk.brarono.MutableStateFactory;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.ObservableState;
-import dk.brarono.PreviewMarker;
 import dk.brarono.SemanticsModifierKt;
 import dk.brarono.ElmeNexThemeKt;
 import dk.brarono.SnapshotFlowKt;
@@ -59,6 +57,7 @@ import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension("SMAP\nCasinoGameEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoGameEntry.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,221:1\n69#2,16:222\n91#3:238\n77#4:239\n169#5:240\n81#6:241\n*S KotlinDebug\n*F\n+ 1 CasinoGameEntry.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryKt\n*L\n40#1:222,16\n40#1:238\n47#1:239\n59#1:240\n45#1:241\n*E\n")
 public final class CasinoGameEntryKt {
@@ -304,7 +303,7 @@ public final class CasinoGameEntryKt {
                     // arguments are resolved again. With bit 64 set, the view model comes from the
                     // owner by key and resolves to the same instance. changed | 1 sets the force
                     // bit so the restarted call does not skip.
-                    CasinoGameEntryKt.CasinoGameEntry(resolvedModifier, game, artworkShape, interactive, resolvedCollection, resolvedLaunchFlag, resolvedViewModel, nextComposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    CasinoGameEntryKt.CasinoGameEntry(resolvedModifier, game, artworkShape, interactive, resolvedCollection, resolvedLaunchFlag, resolvedViewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 EntryRecomposer() {
@@ -334,7 +333,7 @@ public final class CasinoGameEntryKt {
      * current app theme's stylesheet.
      */
     @Composable
-    @PreviewMarker(backgroundColor = 4522146L, showBackground = true, widthDp = 200)
+    @androidx.compose.ui.tooling.preview.Preview(backgroundColor = 4522146L, showBackground = true, widthDp = 200)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GameEntryAspectRatioSquarePreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1010035491);
@@ -355,7 +354,7 @@ public final class CasinoGameEntryKt {
         if (updateScope != null) {
             final class AspectRatioSquareRecomposer extends LambdaBase implements Function2 {
                 public final void recompose(@Nullable Composer nextComposer, int force) {
-                    CasinoGameEntryKt.GameEntryAspectRatioSquarePreview(nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CasinoGameEntryKt.GameEntryAspectRatioSquarePreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 AspectRatioSquareRecomposer() {
@@ -376,7 +375,7 @@ public final class CasinoGameEntryKt {
      * Preview 200 dp wide, rendering CasinoGameEntryComposables.tallArtworkFlagged.
      */
     @Composable
-    @PreviewMarker(backgroundColor = 4522146L, showBackground = true, widthDp = 200)
+    @androidx.compose.ui.tooling.preview.Preview(backgroundColor = 4522146L, showBackground = true, widthDp = 200)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GameEntryAspectRatioTallPreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(581502125);
@@ -395,7 +394,7 @@ public final class CasinoGameEntryKt {
         if (updateScope != null) {
             final class AspectRatioTallRecomposer extends LambdaBase implements Function2 {
                 public final void recompose(@Nullable Composer nextComposer, int force) {
-                    CasinoGameEntryKt.GameEntryAspectRatioTallPreview(nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CasinoGameEntryKt.GameEntryAspectRatioTallPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 AspectRatioTallRecomposer() {
@@ -416,7 +415,7 @@ public final class CasinoGameEntryKt {
      * Preview 200 dp wide, rendering CasinoGameEntryComposables.wideArtworkFlagged.
      */
     @Composable
-    @PreviewMarker(backgroundColor = 4522146L, showBackground = true, widthDp = 200)
+    @androidx.compose.ui.tooling.preview.Preview(backgroundColor = 4522146L, showBackground = true, widthDp = 200)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GameEntryAspectRatioWidePreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(850640083);
@@ -435,7 +434,7 @@ public final class CasinoGameEntryKt {
         if (updateScope != null) {
             final class AspectRatioWideRecomposer extends LambdaBase implements Function2 {
                 public final void recompose(@Nullable Composer nextComposer, int force) {
-                    CasinoGameEntryKt.GameEntryAspectRatioWidePreview(nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CasinoGameEntryKt.GameEntryAspectRatioWidePreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 AspectRatioWideRecomposer() {
@@ -456,7 +455,7 @@ public final class CasinoGameEntryKt {
      * Preview at default width, rendering CasinoGameEntryComposables.squareArtwork.
      */
     @Composable
-    @PreviewMarker(backgroundColor = 4522146L, showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(backgroundColor = 4522146L, showBackground = true)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GameEntrySquarePreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(2140920654);
@@ -475,7 +474,7 @@ public final class CasinoGameEntryKt {
         if (updateScope != null) {
             final class SquareRecomposer extends LambdaBase implements Function2 {
                 public final void recompose(@Nullable Composer nextComposer, int force) {
-                    CasinoGameEntryKt.GameEntrySquarePreview(nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CasinoGameEntryKt.GameEntrySquarePreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 SquareRecomposer() {
@@ -496,7 +495,7 @@ public final class CasinoGameEntryKt {
      * Preview at default width, rendering CasinoGameEntryComposables.tallArtwork.
      */
     @Composable
-    @PreviewMarker(backgroundColor = 4522146L, showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(backgroundColor = 4522146L, showBackground = true)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GameEntryTallPreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(736736094);
@@ -515,7 +514,7 @@ public final class CasinoGameEntryKt {
         if (updateScope != null) {
             final class TallRecomposer extends LambdaBase implements Function2 {
                 public final void recompose(@Nullable Composer nextComposer, int force) {
-                    CasinoGameEntryKt.GameEntryTallPreview(nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CasinoGameEntryKt.GameEntryTallPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 TallRecomposer() {
@@ -536,7 +535,7 @@ public final class CasinoGameEntryKt {
      * Preview at default width, rendering CasinoGameEntryComposables.wideArtwork.
      */
     @Composable
-    @PreviewMarker(backgroundColor = 4522146L, showBackground = true)
+    @androidx.compose.ui.tooling.preview.Preview(backgroundColor = 4522146L, showBackground = true)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GameEntryWidePreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1005874052);
@@ -555,7 +554,7 @@ public final class CasinoGameEntryKt {
         if (updateScope != null) {
             final class WideRecomposer extends LambdaBase implements Function2 {
                 public final void recompose(@Nullable Composer nextComposer, int force) {
-                    CasinoGameEntryKt.GameEntryWidePreview(nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CasinoGameEntryKt.GameEntryWidePreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 WideRecomposer() {

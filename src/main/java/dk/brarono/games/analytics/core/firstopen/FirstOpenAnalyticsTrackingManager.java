@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dk.brarono.FirstScreenOpenEvent;
-import dk.brarono.Intrinsics;
 import kotlin.Lazy;
-import dk.brarono.LazyKt;
 import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages whether the "first open" analytics event should be-, or has yet been tracked.
@@ -24,10 +24,10 @@ public final class FirstOpenAnalyticsTrackingManager {
 
     @Inject
     public FirstOpenAnalyticsTrackingManager(@ApplicationContext @NotNull Context applicationContext) {
-        Intrinsics.p(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         // The preferences file is opened on first read or write, not when the singleton is
         // injected.
-        this.sharedPreferencesLazy = LazyKt.c(new SharedPreferencesProvider(applicationContext));
+        this.sharedPreferencesLazy = LazyKt.lazy(new SharedPreferencesProvider(applicationContext));
     }
 
     private SharedPreferences getSharedPreferences() {

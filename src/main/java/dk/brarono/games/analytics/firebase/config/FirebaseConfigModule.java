@@ -3,8 +3,8 @@ package dk.brarono.games.analytics.firebase.config;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -14,7 +14,7 @@ public final class FirebaseConfigModule {
      */
     @NotNull
     public final FirebaseConfig providesFirebaseConfig(@NotNull FirebaseConfig firebaseConfig) {
-        Intrinsics.p(firebaseConfig, "firebaseConfig");
+        Intrinsics.checkNotNullParameter(firebaseConfig, "firebaseConfig");
         return firebaseConfig;
     }
 }

@@ -3,7 +3,6 @@ package dk.brarono.games.analytics.segment.core;
 import com.segment.analytics.kotlin.core.Configuration;
 
 import androidx.appcompat.app.AppCompatActivity;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.SegmentHelpers;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import dk.brarono.games.analytics.segment.core.config.SegmentConfig;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsConfigurer extends Lambda implements Function1 {
   public final SegmentConfig config;
@@ -23,7 +23,7 @@ public final class AnalyticsConfigurer extends Lambda implements Function1 {
   }
 
   public final void configure(@NotNull Configuration $this$Analytics) {
-    Intrinsics.p($this$Analytics, "$this$Analytics");
+    Intrinsics.checkNotNullParameter($this$Analytics, "$this$Analytics");
     $this$Analytics.setTrackApplicationLifecycleEvents(SegmentHelpers.shouldTrackApplicationLifecycleEvents(this.config, this.activity));
     // Queued events upload once 3 are waiting or every 10 seconds, whichever comes first.
     $this$Analytics.setFlushAt(3);

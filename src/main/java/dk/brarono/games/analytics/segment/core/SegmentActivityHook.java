@@ -6,11 +6,11 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import dk.brarono.AnalyticsConfigurator;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the activity hook that sets up Segment analytics.
@@ -27,7 +27,7 @@ public final class SegmentActivityHook {
   @IntoSet
   @NotNull
   public final ActivityLifecycleHook provideSegmentApplicationHookEvents(@NotNull Set<AnalyticsConfigurator> onInitSegment) {
-    Intrinsics.p(onInitSegment, "onInitSegment");
+    Intrinsics.checkNotNullParameter(onInitSegment, "onInitSegment");
     return new SegmentLifecycleHook(onInitSegment);
   }
 

@@ -9,7 +9,6 @@ import dk.brarono.AnalyticsConfigurator;
 import dk.brarono.CoroutineScopes;
 import kotlinx.coroutines.Dispatchers;
 import androidx.appcompat.app.AppCompatActivity;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.SegmentHelpers;
@@ -18,6 +17,7 @@ import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook;
 import dk.brarono.games.analytics.segment.core.config.SegmentConfig;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nSegmentApplicationHook.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SegmentApplicationHook.kt\ndk/shape/games/analytics/segment/core/SegmentActivityHook$provideSegmentApplicationHookEvents$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1855#2,2:55\n*S KotlinDebug\n*F\n+ 1 SegmentApplicationHook.kt\ndk/shape/games/analytics/segment/core/SegmentActivityHook$provideSegmentApplicationHookEvents$1\n*L\n42#1:55,2\n*E\n")
 public final class SegmentLifecycleHook extends ActivityLifecycleHook {
@@ -31,7 +31,7 @@ public final class SegmentLifecycleHook extends ActivityLifecycleHook {
 
   @Override
   public void onCreate(@NotNull AppCompatActivity activity, @Nullable Bundle savedInstanceState) {
-    Intrinsics.p(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     super.onCreate(activity, savedInstanceState);
 
     // Without a Segment config for this activity, no Analytics instance is built and no

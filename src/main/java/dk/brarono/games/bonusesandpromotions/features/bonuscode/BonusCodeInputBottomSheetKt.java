@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.BonusCodeInputUiState;
 import dk.brarono.ButtonConfig;
-import dk.brarono.ChangedFlags;
 import dk.brarono.CollectAsStateKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -32,6 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension("SMAP\nBonusCodeInputBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BonusCodeInputBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/bonuscode/BonusCodeInputBottomSheetKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,53:1\n46#2,7:54\n86#3,6:61\n*S KotlinDebug\n*F\n+ 1 BonusCodeInputBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/bonuscode/BonusCodeInputBottomSheetKt\n*L\n19#1:54,7\n19#1:61,6\n*E\n")
 public final class BonusCodeInputBottomSheetKt {
@@ -131,7 +131,7 @@ public final class BonusCodeInputBottomSheetKt {
 
                 public final void invoke(@Nullable Composer composer, int force) {
                     // Setting bit 0 forces the restarted call to recompose rather than skip.
-                    BonusCodeInputBottomSheetKt.BonusCodeInputBottomSheet(onDismiss, composer, ChangedFlags.updateChangedFlags($changed | 1));
+                    BonusCodeInputBottomSheetKt.BonusCodeInputBottomSheet(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

@@ -12,7 +12,6 @@ import dk.brarono.ApiMarker2;
 import dk.brarono.ElmeNexThemeKt;
 import androidx.compose.runtime.Composer;
 import dk.brarono.ComposableLambdas;
-import dk.brarono.ComposableTarget2;
 import dk.brarono.ComposeViewFactory;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposableTarget;
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
@@ -34,7 +34,7 @@ public final class MyRewardsFragment extends Hilt_MyRewardsFragment {
     public ComposeView onCreateView(@NotNull LayoutInflater inflater, @Nullable4 ViewGroup container, @Nullable4 Bundle savedInstanceState) {
         final class ContentLambda extends Lambda implements Function2 {
             @ApiMarker2
-            @ComposableTarget2(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void renderContent(@Nullable4 Composer composer, int changed) {
                 // Skips the body when the masked change bits equal 2 and the composer allows
                 // skipping. In that case the inputs count as unchanged.

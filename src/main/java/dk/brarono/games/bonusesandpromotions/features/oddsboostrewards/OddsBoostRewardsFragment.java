@@ -13,7 +13,6 @@ import dk.brarono.ElmeNexThemeKt;
 import dk.brarono.ComposeViewFactory;
 import androidx.compose.runtime.Composer;
 import dk.brarono.ComposableLambdas;
-import dk.brarono.ComposableTarget2;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +23,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Screen whose whole view is a ComposeView. Dependencies arrive through the
@@ -43,7 +43,7 @@ public final class OddsBoostRewardsFragment extends Hilt_OddsBoostRewardsFragmen
         // Composable content of the fragment, shown inside the app theme.
         final class ContentLambda extends Lambda implements Function2 {
             @ApiMarker2
-            @ComposableTarget2(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void invoke(@Nullable2 Composer composer, int changed) {
                 // When the change flags report nothing new and the composer allows skipping, the
                 // previous output is kept and no content is recomposed.

@@ -6,9 +6,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ConfigMap;
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides one String per app-wide (singleton) component, taken from the shared ConfigMap under
@@ -26,7 +26,7 @@ public final class GeneratedDataSourceModule {
   @Provides
   public final @hV3 String provideDataSourceCasino_games(
       final @hV3 ConfigMap environment) {
-    EC2.p(environment, "environment");
+    Intrinsics.checkNotNullParameter(environment, "environment");
     // A missing key gives null, and new String(null) throws a NullPointerException. A value that
     // is not a java.lang.String throws a ClassCastException at the cast.
     return new String((java.lang.String) environment.get("casino_games"));

@@ -6,9 +6,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ConfigMap;
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as the other data-source modules, keyed by "configuration".
@@ -24,7 +24,7 @@ public final class GeneratedDataSourceModule {
   @Provides
   public final @hV3 String provideDataSourceConfiguration(
       final @hV3 ConfigMap environment) {
-    EC2.p(environment, "environment");
+    Intrinsics.checkNotNullParameter(environment, "environment");
     // An absent or non-String entry throws here instead of yielding null.
     return new String((java.lang.String) environment.get("configuration"));
   }

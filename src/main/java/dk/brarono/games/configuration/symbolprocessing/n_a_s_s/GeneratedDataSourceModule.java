@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 
-import dk.brarono.Lu5;
 import dk.brarono.BinaryQualifier;
 import dk.brarono.hV3;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -23,7 +23,7 @@ public final class GeneratedDataSourceModule {
   @ElementsIntoSet
   @BinaryQualifier
   public final @hV3 Set<String> provideDataSourceSpec() {
-    return Lu5.u(new String[]{
+    return SetsKt.setOf(new String[]{
         "notification",
         "app",
         "statistic",

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ActionableContentEntryPoint;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for ActionableContentFragment. It supplies a component-backed context, inflater and
@@ -41,7 +41,7 @@ public abstract class Hilt_ActionableContentFragment extends Fragment implements
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -49,8 +49,8 @@ public abstract class Hilt_ActionableContentFragment extends Fragment implements
     }
 
     @Override
-    @i60
-    @Oi3
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;

@@ -11,9 +11,9 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ActionableIconButtonResolver;
 import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
-import dk.brarono.EC2;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @InstallIn(FragmentComponent.class)
@@ -28,7 +28,7 @@ public final class ActionableIconButtonContentResolverProvider {
     @ContentKey(ActionableIconButtonContent.class)
     @hV3
     public final ContentResolver3<? extends Content> provideActionableContentResolver(@hV3 Fragment fragment) {
-        EC2.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         return new ActionableIconButtonResolver(fragment);
     }

@@ -11,10 +11,10 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.AnalyticsContentBindableResolver;
 import dk.brarono.ContentResolver3;
 import dk.brarono.ContentKey;
-import dk.brarono.EC2;
 import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @InstallIn(FragmentComponent.class)
@@ -29,7 +29,7 @@ public final class AnalyticsContentResolverProvider {
     @ContentKey(AnalyticsContent.class)
     @hV3
     public final ContentResolver3<? extends Content> provideAnalyticsContentBindableFlowResolver(@hV3 Fragment fragment) {
-        EC2.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return new AnalyticsContentBindableResolver(fragment, null);
     }
 

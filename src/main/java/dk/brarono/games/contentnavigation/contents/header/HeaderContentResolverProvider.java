@@ -9,10 +9,10 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver;
-import dk.brarono.EC2;
 import dk.brarono.HeaderContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds into the fragment-level resolver map keyed by HeaderContent. Dagger rejects a second
@@ -26,7 +26,7 @@ public final class HeaderContentResolverProvider {
    @ContentKey(HeaderContent.class)
    @hV3
    public final ContentResolver<? extends Content> provideHeaderContentResolver(@hV3 Fragment fragment) {
-      EC2.p(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       return new HeaderContentResolver(fragment, null);
    }
 }

@@ -9,10 +9,10 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver;
-import dk.brarono.EC2;
 import dk.brarono.FragmentContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -22,7 +22,7 @@ public final class HorizontallyCompactContainerContentResolverProvider {
    @ContentKey(HorizontallyCompactContainerContent.class)
    @hV3
    public final ContentResolver<? extends Content> provideHorizontallyCompactContainerContentResolver(@hV3 Fragment fragment) {
-      EC2.p(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       return new FragmentContentResolver(fragment, null);
    }
 }

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.IconTitleBodyContentComponent;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Injects the fragment from its host's Hilt component. If the host is not Hilt-managed, injection
@@ -123,7 +123,7 @@ public abstract class Hilt_IconTitleBodyContentFragment extends Fragment impleme
    }
 
    @Override
-   @i60
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       this.initializeComponentContext();
@@ -158,8 +158,8 @@ public abstract class Hilt_IconTitleBodyContentFragment extends Fragment impleme
    }
 
    @Override
-   @Oi3
-   @i60
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper context = this.componentContext;

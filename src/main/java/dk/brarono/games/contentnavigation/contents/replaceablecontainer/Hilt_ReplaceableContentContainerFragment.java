@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.ReplaceableContentContainerFragmentInjector;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 public abstract class Hilt_ReplaceableContentContainerFragment extends Fragment
     implements GeneratedComponentManagerHolder, InjectedByHilt {
@@ -123,8 +123,8 @@ public abstract class Hilt_ReplaceableContentContainerFragment extends Fragment
 
   /** Checks that the fragment is not attached again to a different activity. */
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
@@ -139,7 +139,7 @@ public abstract class Hilt_ReplaceableContentContainerFragment extends Fragment
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     optionalInjectInitialize();

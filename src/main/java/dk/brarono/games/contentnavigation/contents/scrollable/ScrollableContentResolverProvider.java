@@ -9,10 +9,10 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.EC2;
 import dk.brarono.ScrollableContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -26,7 +26,7 @@ public final class ScrollableContentResolverProvider {
   ) {
     // The resolver is built around the fragment of the current FragmentComponent. It is stored in
     // the map under the ScrollableContent key and is unscoped, so each request builds a fresh one.
-    EC2.p(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
     return new ScrollableContentResolver(fragment, null);
   }
 }

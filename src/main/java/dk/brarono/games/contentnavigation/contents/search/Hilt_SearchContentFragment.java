@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.SearchContentComponent;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 abstract class Hilt_SearchContentFragment extends Fragment
     implements GeneratedComponentManagerHolder, InjectedByHilt {
@@ -119,8 +119,8 @@ abstract class Hilt_SearchContentFragment extends Fragment
 
   /** Checks that the fragment is not attached again to a different activity. */
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
@@ -135,7 +135,7 @@ abstract class Hilt_SearchContentFragment extends Fragment
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     optionalInjectInitialize();

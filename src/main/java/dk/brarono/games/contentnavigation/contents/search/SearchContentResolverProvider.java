@@ -9,11 +9,11 @@ import dagger.multibindings.IntoMap;
 import dk.brarono.ContentFlowProvider;
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver;
-import dk.brarono.EC2;
 import dk.brarono.SearchContentDependencies;
 import dk.brarono.games.contentnavigation.contents.search.recent.RecentSearchRepository;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Provides module for the resolver of a SearchContent.
@@ -50,8 +50,8 @@ public final class SearchContentResolverProvider {
   public final SearchContentDependencies provideSearchContentDependencies(
       @hV3 ContentFlowProvider contentDataSource, 
       @hV3 RecentSearchRepository recentSearchRepository) {
-    EC2.p(contentDataSource, "contentDataSource");
-    EC2.p(recentSearchRepository, "recentSearchRepository");
+    Intrinsics.checkNotNullParameter(contentDataSource, "contentDataSource");
+    Intrinsics.checkNotNullParameter(recentSearchRepository, "recentSearchRepository");
     // @FragmentScoped means one instance per fragment component, shared by everything injected in
     // that fragment. The repository is passed before the data source, the reverse of the parameter
     // order.

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.migration.InjectedByHilt;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -24,7 +25,7 @@ import dk.brarono.TopLevelTabbedContentFragmentInjector;
  * Base class that TopLevelTabbedContentFragment extends (@AndroidEntryPoint): it builds the fragment component for the
  * fragment and injects TopLevelTabbedContentFragment's fields through TopLevelTabbedContentFragmentInjector when the fragment is attached.
  */
-public abstract class Hilt_TopLevelTabbedContentFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TopLevelTabbedContentFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -107,6 +108,11 @@ public abstract class Hilt_TopLevelTabbedContentFragment extends Fragment implem
             injected = true;
             ((TopLevelTabbedContentFragmentInjector) generatedComponent()).injectTopLevelTabbedContentFragment(UnsafeCasts.<TopLevelTabbedContentFragment>unsafeCast(this));
         }
+    }
+
+    @Override
+    public boolean wasInjectedByHilt() {
+        return injected;
     }
 
     @Override

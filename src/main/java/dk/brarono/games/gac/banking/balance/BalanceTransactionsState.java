@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.banking.balance;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BalanceTransactionsState {
    Available,
@@ -14,7 +14,7 @@ public enum BalanceTransactionsState {
    /**
     * Built once from values() when the class loads; getEntries always returns this same object.
     */
-   private static final EnumEntries entries = Ts1.c(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    @hV3
    public static EnumEntries<BalanceTransactionsState> getEntries() {

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Base class that gives BalanceFragment its Hilt component, wraps its context and injects fields
@@ -129,7 +129,7 @@ public abstract class Hilt_BalanceFragment extends Fragment implements Generated
     }
   }
 
-  @i60
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -138,8 +138,8 @@ public abstract class Hilt_BalanceFragment extends Fragment implements Generated
     inject();
   }
 
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -1,7 +1,6 @@
 package dk.brarono.games.gac.banking.payments;
 
 import kotlin.annotation.AnnotationRetention;
-import dk.brarono.T75;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,7 +11,7 @@ import javax.inject.Qualifier;
  * Dagger qualifier for deposit bindings; kept in class files, not at runtime.
  */
 @Qualifier
-@T75(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface DepositPayment {
 }

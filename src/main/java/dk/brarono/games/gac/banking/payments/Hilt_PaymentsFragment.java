@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Base for PaymentsFragment that wraps its context in a Hilt component context, injects once on
@@ -43,9 +43,9 @@ public abstract class Hilt_PaymentsFragment extends Fragment implements Generate
     super(contentLayoutId);
   }
 
-  @Oi3
+  @MainThread
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
@@ -60,7 +60,7 @@ public abstract class Hilt_PaymentsFragment extends Fragment implements Generate
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

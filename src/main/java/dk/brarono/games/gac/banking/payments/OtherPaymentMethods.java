@@ -2,11 +2,11 @@ package dk.brarono.games.gac.banking.payments;
 
 import android.view.View;
 
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.hV3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a view click to onOtherClick; the clicked view itself is not passed on.
@@ -16,7 +16,7 @@ public final class OtherPaymentMethods {
    private final Function0<Unit> onOtherClick;
 
    public OtherPaymentMethods(@hV3 Function0<Unit> onOtherClick) {
-      EC2.p(onOtherClick, "onOtherClick");
+      Intrinsics.checkNotNullParameter(onOtherClick, "onOtherClick");
       this.onOtherClick = onOtherClick;
    }
 
@@ -26,7 +26,7 @@ public final class OtherPaymentMethods {
    }
 
    public final void onClick(@hV3 View v) {
-      EC2.p(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       this.onOtherClick.invoke();
    }
 }

@@ -1,11 +1,8 @@
 package dk.brarono.games.gac.banking.payments;
 
-import dk.brarono.EC2;
-import dk.brarono.LL5;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.go0;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
 
@@ -15,16 +12,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nPaymentMethod.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaymentMethod.kt\ndk/shape/games/gac/banking/payments/PaymentMethodKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,118:1\n1549#2:119\n1620#2,2:120\n1622#2:123\n1#3:122\n*S KotlinDebug\n*F\n+ 1 PaymentMethod.kt\ndk/shape/games/gac/banking/payments/PaymentMethodKt\n*L\n105#1:119\n105#1:120,2\n105#1:123\n*E\n")
+@SourceDebugExtension("SMAP\nPaymentMethod.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaymentMethod.kt\ndk/shape/games/gac/banking/payments/PaymentMethodKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,118:1\n1549#2:119\n1620#2,2:120\n1622#2:123\n1#3:122\n*S KotlinDebug\n*F\n+ 1 PaymentMethod.kt\ndk/shape/games/gac/banking/payments/PaymentMethodKt\n*L\n105#1:119\n105#1:120,2\n105#1:123\n*E\n")
 public final class PaymentMethodKt {
    @hV3
    public static final PaymentMethodsViewModel toViewModel(@hV3 List<? extends PaymentMethod> list, @hV3 Currency currency, @hV3 Function1<? super PaymentMethod, Unit> onItemClick, boolean hideLimits) {
-      EC2.p(list, "<this>");
-      EC2.p(currency, "currency");
-      EC2.p(onItemClick, "onItemClick");
+      Intrinsics.checkNotNullParameter(list, "<this>");
+      Intrinsics.checkNotNullParameter(currency, "currency");
+      Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       Iterable iterable = (Iterable)list;
-      ArrayList<PaymentMethodViewModel> viewModels = new ArrayList<>(go0.b0(iterable, 10));
+      ArrayList<PaymentMethodViewModel> viewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.banking.payments;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentType {
    DEPOSIT,
@@ -11,7 +11,7 @@ public enum PaymentType {
    /**
     * Built once when the class loads, so every getEntries call returns the same object.
     */
-   private static final EnumEntries<PaymentType> $ENTRIES = Ts1.c(values());
+   private static final EnumEntries<PaymentType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @hV3
    public static EnumEntries<PaymentType> getEntries() {

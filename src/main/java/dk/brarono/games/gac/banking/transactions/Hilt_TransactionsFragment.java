@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
-import dk.brarono.Oi3;
+import androidx.annotation.MainThread;
 
 /**
  * Base of TransactionsFragment. It wraps the context in a Hilt component context and injects
@@ -144,7 +144,7 @@ public abstract class Hilt_TransactionsFragment extends Fragment implements Gene
     }
 
     @Override
-    @Oi3
+    @MainThread
     @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);

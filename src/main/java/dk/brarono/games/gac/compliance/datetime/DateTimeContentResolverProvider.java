@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.EC2;
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the date-time resolver to the content-resolver map under the DateTimeContent key, once per
@@ -23,7 +23,7 @@ public final class DateTimeContentResolverProvider {
     @ContentKey(DateTimeContent.class)
     @hV3
     public final ContentResolver3<? extends Content> provideDateTimeContentResolver(@hV3 DateTimeFlowProvider dateTimeFlowProvider) {
-        EC2.p(dateTimeFlowProvider, "dateTimeFlowProvider");
+        Intrinsics.checkNotNullParameter(dateTimeFlowProvider, "dateTimeFlowProvider");
         return new DateTimeContentResolver(dateTimeFlowProvider);
     }
 }

@@ -1,16 +1,16 @@
 package dk.brarono.games.gac.compliance.datetime;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimeFormatKt {
     /**
      * Maps a Style to an int date style. NONE yields the same value as MEDIUM.
      */
     public static final int mapToDateStyle(@hV3 Style $this$mapToDateStyle) {
-        EC2.p($this$mapToDateStyle, "<this>");
+        Intrinsics.checkNotNullParameter($this$mapToDateStyle, "<this>");
         int i;
         switch ($this$mapToDateStyle) {
             case NONE: {

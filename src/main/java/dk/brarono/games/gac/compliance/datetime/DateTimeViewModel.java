@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.compliance.datetime;
 
-import dk.brarono.EC2;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the server time as UIText for binding, and the text is fixed at construction.
@@ -12,7 +12,7 @@ public final class DateTimeViewModel {
     private final UIText serverTime;
 
     public DateTimeViewModel(@hV3 UIText serverTime) {
-        EC2.p(serverTime, "serverTime");
+        Intrinsics.checkNotNullParameter(serverTime, "serverTime");
         this.serverTime = serverTime;
     }
 

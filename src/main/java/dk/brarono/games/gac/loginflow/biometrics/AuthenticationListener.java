@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow.biometrics;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interface for listening to result callbacks of an authentication event or process.
@@ -52,7 +52,7 @@ public interface AuthenticationListener {
         public static void onError(@hV3 AuthenticationListener listener, int error, @hV3 CharSequence errorString) {
             // This is the only default that looks at an argument. errorString is passed on with
             // its name, and the error code is ignored.
-            EC2.p(errorString, "errorString");
+            Intrinsics.checkNotNullParameter(errorString, "errorString");
         }
 
         public static void onFailure(@hV3 AuthenticationListener listener) {

@@ -7,13 +7,13 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import androidx.core.content.ContextCompat
-import dk.brarono.MinApi
 import dk.brarono.ValueEmitter
 import dk.brarono.danskespil.foundation.flow.Cancelled
 import dk.brarono.danskespil.foundation.flow.Completed
 import dk.brarono.danskespil.foundation.flow.FlowStepResult
 import dk.brarono.games.uikit.databinding.resolve
 import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.annotation.RequiresApi
 
 object BiometricPromptUtils {
 
@@ -29,7 +29,7 @@ object BiometricPromptUtils {
     ): BiometricPrompt {
         // All callbacks below run on the executor from ContextCompat.getMainExecutor.
         val executor = ContextCompat.getMainExecutor(this)
-        return BiometricPrompt(this, executor, @MinApi(Build.VERSION_CODES.P)
+        return BiometricPrompt(this, executor, @RequiresApi(Build.VERSION_CODES.P)
         object : BiometricPrompt.AuthenticationCallback() {
 
             // Every error ends the flow step as Cancelled, after handleError has run.

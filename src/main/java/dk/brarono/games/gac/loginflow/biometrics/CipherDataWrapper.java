@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow.biometrics;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class used to keep cipher data used for processing.
@@ -17,8 +17,8 @@ public final class CipherDataWrapper {
      * changes one changes the wrapper's content.
      */
     public CipherDataWrapper(@hV3 byte[] credentials, @hV3 byte[] initializationVector) {
-        EC2.p(credentials, "credentials");
-        EC2.p(initializationVector, "initializationVector");
+        Intrinsics.checkNotNullParameter(credentials, "credentials");
+        Intrinsics.checkNotNullParameter(initializationVector, "initializationVector");
         this.credentials = credentials;
         this.initializationVector = initializationVector;
     }

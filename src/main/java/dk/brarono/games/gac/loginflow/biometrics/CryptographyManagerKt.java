@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.loginflow.biometrics;
 
-import dk.brarono.O35;
-import dk.brarono.e61;
 import dk.brarono.hV3;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
 public final class CryptographyManagerKt {
     @hV3
@@ -15,7 +15,7 @@ public final class CryptographyManagerKt {
     /**
      * @return - {@link CryptographyManager} for backward compatibility
      */
-    @e61(message = "This function has been replace with function createCryptographyManager", replaceWith = @O35(expression = "createCryptographyManager(true)", imports = {}))
+    @Deprecated(message = "This function has been replace with function createCryptographyManager", replaceWith = @ReplaceWith(expression = "createCryptographyManager(true)", imports = {}))
     @hV3
     public static final CryptographyManager CryptographyManager() {
         // Keeps the old entry point with authentication required, the same as

@@ -3,7 +3,6 @@ package dk.brarono.games.gac.loginflow.biometrics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dk.brarono.EC2;
 import com.google.gson.Gson;
 import dk.brarono.games.gac.loginflow.login.UserCredentials;
 import dk.brarono.hV3;
@@ -27,6 +26,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class that is used for cryptography to encrypt user credentials in shared preferences.
@@ -55,9 +55,9 @@ abstract class EncryptionManager implements CryptographyManager {
      */
     @Override
     public synchronized void clearCipheredData(@hV3 Context appContext, @hV3 String filename, @hV3 String prefKey) {
-        EC2.p(appContext, "appContext");
-        EC2.p(filename, "filename");
-        EC2.p(prefKey, "prefKey");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
         // Mode 0 is MODE_PRIVATE. clear() below removes every entry in the file, whatever prefKey
         // is.
         SharedPreferences sharedPreferences = appContext.getSharedPreferences(filename, 0);
@@ -73,22 +73,22 @@ abstract class EncryptionManager implements CryptographyManager {
     @Override
     @hV3
     public synchronized UserCredentials decryptData(@hV3 byte[] encryptedCredentials, @hV3 Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
-        EC2.p(encryptedCredentials, "encryptedCredentials");
-        EC2.p(cipher, "cipher");
+        Intrinsics.checkNotNullParameter(encryptedCredentials, "encryptedCredentials");
+        Intrinsics.checkNotNullParameter(cipher, "cipher");
         // With a GCM cipher, a failed tag check surfaces here as a BadPaddingException
         // (AEADBadTagException). This happens, for example, when the stored bytes or the IV differ
         // from what encryption produced.
         byte[] decryptedData = cipher.doFinal(encryptedCredentials);
-        EC2.o(decryptedData, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(decryptedData, "doFinal(...)");
 
         // Must stay UTF-8 to match the encoding that encryptData uses.
         Charset charset = Charset.forName("UTF-8");
-        EC2.o(charset, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
         String userCredentialsJsonString = new String(decryptedData, charset);
 
         Gson gson = new Gson();
         Object resultObj = gson.fromJson(userCredentialsJsonString, UserCredentials.class);
-        EC2.o(resultObj, "fromJson(...)");
+        Intrinsics.checkNotNullExpressionValue(resultObj, "fromJson(...)");
         return (UserCredentials) resultObj;
     }
 
@@ -98,24 +98,24 @@ abstract class EncryptionManager implements CryptographyManager {
     @Override
     @hV3
     public synchronized CipherDataWrapper encryptData(@hV3 UserCredentials credentials, @hV3 Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
-        EC2.p(credentials, "credentials");
-        EC2.p(cipher, "cipher");
+        Intrinsics.checkNotNullParameter(credentials, "credentials");
+        Intrinsics.checkNotNullParameter(cipher, "cipher");
         Gson gson = new Gson();
         String stringData = gson.toJson(credentials);
-        EC2.o(stringData, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(stringData, "toJson(...)");
 
         Charset charset = Charset.forName("UTF-8");
-        EC2.o(charset, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
         byte[] byteArray = stringData.getBytes(charset);
-        EC2.o(byteArray, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
 
         // The cipher was initialised for encryption without an IV, so the provider picked one.
         // getIV below returns it.
         byte[] encryptedData = cipher.doFinal(byteArray);
-        EC2.o(encryptedData, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(encryptedData, "doFinal(...)");
         // This IV has to be stored with the ciphertext. Decryption needs exactly these bytes.
         byte[] initializationVector = cipher.getIV();
-        EC2.o(initializationVector, "getIV(...)");
+        Intrinsics.checkNotNullExpressionValue(initializationVector, "getIV(...)");
         return new CipherDataWrapper(encryptedData, initializationVector);
     }
 
@@ -125,9 +125,9 @@ abstract class EncryptionManager implements CryptographyManager {
     @Override
     @tY3
     public synchronized CipherDataWrapper getCipheredDataWrapperFromSharedPrefs(@hV3 Context appContext, @hV3 String filename, @hV3 String prefKey) {
-        EC2.p(appContext, "appContext");
-        EC2.p(filename, "filename");
-        EC2.p(prefKey, "prefKey");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
         SharedPreferences sharedPreferences = appContext.getSharedPreferences(filename, 0);
         // getString yields null when prefKey has no entry. The parse of that null decides the
         // nullable result.
@@ -142,8 +142,8 @@ abstract class EncryptionManager implements CryptographyManager {
     @Override
     @hV3
     public synchronized Cipher getInitializedCipherForDecryption(@hV3 String keyName, @hV3 byte[] initializationVector) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, NoSuchPaddingException {
-        EC2.p(keyName, "keyName");
-        EC2.p(initializationVector, "initializationVector");
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
+        Intrinsics.checkNotNullParameter(initializationVector, "initializationVector");
         Cipher cipher = this.getCipher();
         SecretKey secretKey = this.getOrCreateSecretKey(keyName);
         // 128 is the GCM tag length in bits. It must match the length used when the data was
@@ -161,7 +161,7 @@ abstract class EncryptionManager implements CryptographyManager {
     @Override
     @hV3
     public synchronized Cipher getInitializedCipherForEncryption(@hV3 String keyName) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, NoSuchPaddingException {
-        EC2.p(keyName, "keyName");
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
         Cipher cipher = this.getCipher();
         SecretKey secretKey = this.getOrCreateSecretKey(keyName);
         // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so each initialisation gets a fresh one
@@ -177,18 +177,18 @@ abstract class EncryptionManager implements CryptographyManager {
      * @return true if key exists, otherwise false.
      */
     public boolean keyExists(@hV3 String keyName) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
-        EC2.p(keyName, "keyName");
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
         KeyStore keystore = KeyStore.getInstance("AndroidKeyStore");
         // The Android key store must be loaded, here with null parameters, before its aliases can
         // be read.
         keystore.load(null);
         Enumeration<String> aliases = keystore.aliases();
-        EC2.o(aliases, "aliases(...)");
+        Intrinsics.checkNotNullExpressionValue(aliases, "aliases(...)");
 
         // Linear scan over all aliases that stops at the first match.
         while (aliases.hasMoreElements()) {
             String alias = aliases.nextElement();
-            if (EC2.g(keyName, alias)) {
+            if (Intrinsics.areEqual(keyName, alias)) {
                 return true;
             }
         }
@@ -205,10 +205,10 @@ abstract class EncryptionManager implements CryptographyManager {
      */
     @Override
     public synchronized void persistCipheredDataWrapperToSharedPrefs(@hV3 CipherDataWrapper cipherDataWrapper, @hV3 Context appContext, @hV3 String filename, @hV3 String prefKey) {
-        EC2.p(cipherDataWrapper, "cipherDataWrapper");
-        EC2.p(appContext, "appContext");
-        EC2.p(filename, "filename");
-        EC2.p(prefKey, "prefKey");
+        Intrinsics.checkNotNullParameter(cipherDataWrapper, "cipherDataWrapper");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
         Gson gson = new Gson();
         String stringifiedCipherData = gson.toJson(cipherDataWrapper);
         SharedPreferences sharedPreferences = appContext.getSharedPreferences(filename, 0);
@@ -224,7 +224,7 @@ abstract class EncryptionManager implements CryptographyManager {
     @Override
     public void removeKey(@hV3 String keyName) {
         try {
-            EC2.p(keyName, "keyName");
+            Intrinsics.checkNotNullParameter(keyName, "keyName");
             // Deletes only when the alias exists. Checked key store exceptions are rethrown
             // unchecked, so callers can receive them though none is declared.
             if (this.keyExists(keyName)) {

@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.provider.kambi;
 
-import dk.brarono.Intrinsics;
 import retrofit2.http.Headers;
 import kotlin.jvm.JvmStatic;
 import retrofit2.Response;
@@ -19,6 +18,7 @@ import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse;
 import dk.brarono.games.gac.utils.JsonUtilsKt;
 
 import kotlinx.serialization.ExperimentalSerializationApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface KambiService {
 
@@ -90,8 +90,8 @@ public interface KambiService {
         @ExperimentalSerializationApi
         @NotNull
         public final KambiService createService(@NotNull String baseUrl, @NotNull OkHttpClient httpClient) {
-            Intrinsics.p(baseUrl, "baseUrl");
-            Intrinsics.p(httpClient, "httpClient");
+            Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+            Intrinsics.checkNotNullParameter(httpClient, "httpClient");
             // Uses the shared GAC JSON settings, so DTOs are parsed the same way as elsewhere.
             // Retrofit requires baseUrl to end in a slash, and the relative api/login path is
             // resolved against it.
@@ -99,9 +99,9 @@ public interface KambiService {
                     .baseUrl(baseUrl)
                     .client(httpClient)
                     .build();
-            Intrinsics.o(retrofit, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
             KambiService create = retrofit.create(KambiService.class);
-            Intrinsics.o(create, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(create, "create(...)");
             return create;
         }
     }

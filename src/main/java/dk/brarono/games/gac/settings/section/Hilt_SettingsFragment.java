@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Base that injects SettingsFragment when it attaches, and gives it a context and inflater tied to
@@ -101,7 +101,7 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Generate
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -125,8 +125,8 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Generate
     }
 
     @Override
-    @Oi3
-    @i60
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.settings.section;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data source a settings screen reads from; it is fixed at construction.
@@ -11,7 +11,7 @@ public final class SettingsConfig {
     private final SettingsDataSource dataSource;
 
     public SettingsConfig(@hV3 SettingsDataSource dataSource) {
-        EC2.p(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
 

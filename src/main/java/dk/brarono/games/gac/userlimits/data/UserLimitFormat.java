@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.userlimits.data;
 
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * INTEGER makes formatLimit convert the string; DECIMAL leaves it as is.
@@ -11,7 +11,7 @@ public enum UserLimitFormat {
     DECIMAL,
     INTEGER;
 
-    private static final EnumEntries $ENTRIES = Ts1.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<UserLimitFormat> getEntries() {

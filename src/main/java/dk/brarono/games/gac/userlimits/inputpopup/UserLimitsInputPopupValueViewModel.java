@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.userlimits.inputpopup;
 
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable row in the input popup, holding its display text and its click action.
@@ -19,8 +19,8 @@ public final class UserLimitsInputPopupValueViewModel {
     private final UIText value;
 
     public UserLimitsInputPopupValueViewModel(@hV3 UIText value, @hV3 Function0<Unit> onClick) {
-        EC2.p(value, "value");
-        EC2.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.value = value;
         this.onClick = onClick;
     }

@@ -1,13 +1,10 @@
 package dk.brarono.games.gac.userlimits.inputpopup;
 
-import dk.brarono.EC2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.LL5;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import kotlin.Unit;
 import dk.brarono.games.gac.BR;
 import dk.brarono.games.uikit.databinding.UIText;
-import dk.brarono.go0;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
 
@@ -16,12 +13,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup listing preset amounts. Each value becomes a row whose click reports that value to
  * onValueSelected.
  */
-@LL5("SMAP\nUserLimitsInputPopupViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserLimitsInputPopupViewModel.kt\ndk/shape/games/gac/userlimits/inputpopup/UserLimitsInputPopupViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,27:1\n1549#2:28\n1620#2,3:29\n*S KotlinDebug\n*F\n+ 1 UserLimitsInputPopupViewModel.kt\ndk/shape/games/gac/userlimits/inputpopup/UserLimitsInputPopupViewModel\n*L\n21#1:28\n21#1:29,3\n*E\n")
+@SourceDebugExtension("SMAP\nUserLimitsInputPopupViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserLimitsInputPopupViewModel.kt\ndk/shape/games/gac/userlimits/inputpopup/UserLimitsInputPopupViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,27:1\n1549#2:28\n1620#2,3:29\n*S KotlinDebug\n*F\n+ 1 UserLimitsInputPopupViewModel.kt\ndk/shape/games/gac/userlimits/inputpopup/UserLimitsInputPopupViewModel\n*L\n21#1:28\n21#1:29,3\n*E\n")
 public final class UserLimitsInputPopupViewModel {
 
     @hV3
@@ -44,10 +44,10 @@ public final class UserLimitsInputPopupViewModel {
 
     public UserLimitsInputPopupViewModel(@hV3 String title, @hV3 List<MonetaryValue> values, @hV3 Function1<? super String, ? extends UIText> valueFormatter, @hV3 Function1<? super MonetaryValue, Unit> onValueSelected) {
         int b0;
-        EC2.p(title, "title");
-        EC2.p(values, "values");
-        EC2.p(valueFormatter, "valueFormatter");
-        EC2.p(onValueSelected, "onValueSelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(valueFormatter, "valueFormatter");
+        Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
         this.title = title;
         this.values = values;
         this.valueFormatter = (Function1<String, UIText>) valueFormatter;
@@ -55,12 +55,12 @@ public final class UserLimitsInputPopupViewModel {
         // Every row is bound through BR.viewModel to view_user_limits_input_popup_value, so that
         // layout must declare a viewModel variable of the row type.
         ItemBinding<UserLimitsInputPopupValueViewModel> g2 = ItemBinding.of(BR.viewModel, dk.brarono.games.gac.R.layout.view_user_limits_input_popup_value);
-        EC2.o(g2, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(g2, "of(...)");
         this.itemBinding = g2;
         List<MonetaryValue> list = values;
-        // The capacity comes from go0.b0(list, 10). Rows are built once in the constructor, so
+        // The capacity comes from CollectionsKt.collectionSizeOrDefault(list, 10). Rows are built once in the constructor, so
         // items does not follow later changes to values.
-        b0 = go0.b0(list, 10);
+        b0 = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList<UserLimitsInputPopupValueViewModel> arrayList = new ArrayList<>(b0);
         // Each row's text comes from valueFormatter applied to the value's raw string. For
         // example, a raw value of "100" shows whatever the formatter returns for "100".

@@ -15,9 +15,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that fills the fragment's fields from the fragment component. The fragment must not
@@ -58,8 +58,8 @@ public abstract class Hilt_LimitsSummaryDialogFragment extends ExpandedBottomShe
   private boolean disableGetContextFix;
 
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
@@ -73,7 +73,7 @@ public abstract class Hilt_LimitsSummaryDialogFragment extends ExpandedBottomShe
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

@@ -5,12 +5,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.games.gac.loginflow.SessionDataHolder;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the show-summary performer to the singleton action map, keyed by ShowLimitsSummaryAction,
@@ -24,7 +24,7 @@ public final class LimitsSummaryActionsModule {
    @ActionKey(ShowLimitsSummaryAction.class)
    @hV3
    public final ActionPerformer<? extends Action> provideShowLimitsSummaryActionPerformer(@hV3 SessionDataHolder<?> sessionDataHolder) {
-      EC2.p(sessionDataHolder, "sessionDataHolder");
+      Intrinsics.checkNotNullParameter(sessionDataHolder, "sessionDataHolder");
       return new ShowLimitsSummaryActionPerformer(sessionDataHolder);
    }
 }

@@ -1,7 +1,6 @@
 package dk.brarono.games.gac.userlimits.summary;
 
 import androidx.lifecycle.ViewModel;
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
@@ -11,6 +10,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed state for the summary dialog. The display date is formatted once, at construction.
@@ -32,10 +32,10 @@ public final class LimitsSummaryDialogViewModel extends ViewModel {
 
    public LimitsSummaryDialogViewModel(@hV3 UIText title, @hV3 UIText description, @hV3 LimitsSummaryViewModel limitsSummaryViewModel, @tY3 Date lastLoginDate, @hV3 Function0<Unit> onPrimaryButtonClicked) {
       super();
-      EC2.p(title, "title");
-      EC2.p(description, "description");
-      EC2.p(limitsSummaryViewModel, "limitsSummaryViewModel");
-      EC2.p(onPrimaryButtonClicked, "onPrimaryButtonClicked");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(limitsSummaryViewModel, "limitsSummaryViewModel");
+      Intrinsics.checkNotNullParameter(onPrimaryButtonClicked, "onPrimaryButtonClicked");
       this.title = title;
       this.description = description;
       this.limitsSummaryViewModel = limitsSummaryViewModel;

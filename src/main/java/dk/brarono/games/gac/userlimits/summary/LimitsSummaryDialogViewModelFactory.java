@@ -3,7 +3,6 @@ package dk.brarono.games.gac.userlimits.summary;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModel;
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIText;
 import dk.brarono.hV3;
@@ -12,6 +11,7 @@ import dk.brarono.tY3;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the constructor arguments for the view model. The provider calls create() only when its
@@ -31,10 +31,10 @@ public final class LimitsSummaryDialogViewModelFactory implements ViewModelProvi
 
    public LimitsSummaryDialogViewModelFactory(@hV3 UIText title, @hV3 UIText description, @hV3 LimitsSummaryViewModel limitsSummaryViewModel, @tY3 Date lastLoginDate, @hV3 Function0<Unit> onPrimaryButtonClicked) {
       super();
-      EC2.p(title, "title");
-      EC2.p(description, "description");
-      EC2.p(limitsSummaryViewModel, "limitsSummaryViewModel");
-      EC2.p(onPrimaryButtonClicked, "onPrimaryButtonClicked");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(limitsSummaryViewModel, "limitsSummaryViewModel");
+      Intrinsics.checkNotNullParameter(onPrimaryButtonClicked, "onPrimaryButtonClicked");
       this.title = title;
       this.description = description;
       this.limitsSummaryViewModel = limitsSummaryViewModel;
@@ -45,9 +45,9 @@ public final class LimitsSummaryDialogViewModelFactory implements ViewModelProvi
    @Override
    @hV3
    public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
-      EC2.p(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Any class other than the dialog view model throws.
-      if (EC2.g(modelClass, LimitsSummaryDialogViewModel.class)) {
+      if (Intrinsics.areEqual(modelClass, LimitsSummaryDialogViewModel.class)) {
          return (T)(new LimitsSummaryDialogViewModel(this.title, this.description, this.limitsSummaryViewModel, this.lastLoginDate, this.onPrimaryButtonClicked));
       } else {
          throw new IllegalStateException("Unsupported view model");

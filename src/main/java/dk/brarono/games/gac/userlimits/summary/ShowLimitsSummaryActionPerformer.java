@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
 import dk.brarono.games.gac.loginflow.SessionDataHolder;
 import dk.brarono.games.gac.loginflow.SessionDataHolderKt;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the limits summary dialog for the action. It does nothing while no user is logged in.
@@ -19,7 +19,7 @@ public final class ShowLimitsSummaryActionPerformer implements ActionPerformer<S
 
    public ShowLimitsSummaryActionPerformer(@hV3 SessionDataHolder<?> sessionDataHolder) {
       super();
-      EC2.p(sessionDataHolder, "sessionDataHolder");
+      Intrinsics.checkNotNullParameter(sessionDataHolder, "sessionDataHolder");
       this.sessionDataHolder = sessionDataHolder;
    }
 
@@ -30,8 +30,8 @@ public final class ShowLimitsSummaryActionPerformer implements ActionPerformer<S
 
    @Override
    public void perform(@hV3 ShowLimitsSummaryAction action, @hV3 Fragment sender) {
-      EC2.p(action, "action");
-      EC2.p(sender, "sender");
+      Intrinsics.checkNotNullParameter(action, "action");
+      Intrinsics.checkNotNullParameter(sender, "sender");
       // When the login check fails, the action is dropped without any feedback.
       if (SessionDataHolderKt.isLoggedIn(this.sessionDataHolder)) {
          LimitsSummaryDialogFragment dialogFragment = new LimitsSummaryDialogFragment();

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.Bw;
 import androidx.core.content.ContextCompat;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import timber.log.Timber;
 import dk.brarono.games.gac.utils.MiddleDividerItemDecoration;
 import dk.brarono.ContextExtensionsKt2;
+import androidx.annotation.AttrRes;
 
 @SourceDebugExtension({"SMAP\nRecyclerViewBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecyclerViewBindings.kt\ndk/shape/games/gac/utils/bindings/RecyclerViewBindingsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,125:1\n1#2:126\n*E\n"})
 public final class RecyclerViewBindingsKt {
@@ -58,7 +58,7 @@ public final class RecyclerViewBindingsKt {
     }
 
     @BindingAdapter({"verticalDividerColorAttr"})
-    public static final void setDividerColorAttr(@NotNull RecyclerView recyclerView, @Bw int dividerColorAttr) {
+    public static final void setDividerColorAttr(@NotNull RecyclerView recyclerView, @AttrRes int dividerColorAttr) {
         TypedValue typedValue = new TypedValue();
         // An attribute the theme does not define leaves the list without a divider.
         if (!recyclerView.getContext().getTheme().resolveAttribute(dividerColorAttr, typedValue, true)) {

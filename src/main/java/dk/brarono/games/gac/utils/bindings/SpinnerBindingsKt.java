@@ -7,7 +7,6 @@ import android.widget.Spinner;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.AX5;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.annotation.StringRes;
 
 @SourceDebugExtension({"SMAP\nSpinnerBindings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SpinnerBindings.kt\ndk/shape/games/gac/utils/bindings/SpinnerBindingsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,23:1\n1549#2:24\n1620#2,3:25\n*S KotlinDebug\n*F\n+ 1 SpinnerBindings.kt\ndk/shape/games/gac/utils/bindings/SpinnerBindingsKt\n*L\n15#1:24\n15#1:25,3\n*E\n"})
 public final class SpinnerBindingsKt {
@@ -26,7 +26,7 @@ public final class SpinnerBindingsKt {
     }
 
     @BindingAdapter({"spinnerItems"})
-    public static final void setItems(@NotNull Spinner spinner, @AX5 @Nullable List<Integer> list) {
+    public static final void setItems(@NotNull Spinner spinner, @StringRes @Nullable List<Integer> list) {
         // A null list leaves the current adapter in place.
         if (list != null) {
             Context context = spinner.getContext();

@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.AX5;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt;
+import androidx.annotation.StringRes;
 
 public final class TextViewBindingsKt {
 
     @BindingAdapter({"stringResId"})
-    public static final void bindResourceId(@NotNull TextView textView, @AX5 @Nullable Integer resourceId) {
+    public static final void bindResourceId(@NotNull TextView textView, @StringRes @Nullable Integer resourceId) {
         // A null or 0 id hides the view. A valid id only sets the text, so a view hidden earlier
         // stays hidden.
         if (resourceId == null || resourceId.intValue() == 0) {

@@ -6,15 +6,15 @@ import android.graphics.Color
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import dk.brarono.Bw
 import dk.brarono.resolveResourceId as e
 import dk.brarono.games.gac.loginflow.login.AnimationType
 import androidx.core.content.ContextCompat
+import androidx.annotation.AttrRes
 
 /**
  * Does nothing when the attribute resolves to null.
  */
-fun Window.setStatusBarColorAttribute(@Bw attr: Int, animation: AnimationType) {
+fun Window.setStatusBarColorAttribute(@AttrRes attr: Int, animation: AnimationType) {
     this.context.e(attr)?.let { color ->
         refreshStatusBarColor(ContextCompat.getColor(this.context, color), animation)
     }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.settings.SettingsItemOption;
 import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no (Context, AttributeSet) constructor, so it cannot be inflated from XML and is only built
@@ -23,8 +23,8 @@ public final class SettingsRadioButton extends AppCompatRadioButton {
 
     public SettingsRadioButton(@NotNull Context context, @NotNull SettingsItemOption<?> settingOption) {
         super(context, null, R.attr.gac_Account_Settings_RadioGroup_Container);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(settingOption, "settingOption");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(settingOption, "settingOption");
         this.settingOption = settingOption;
         setupLayoutParams();
         setupLabel();
@@ -45,7 +45,7 @@ public final class SettingsRadioButton extends AppCompatRadioButton {
         }
         if (title != null) {
             Context context = getContext();
-            Intrinsics.o(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             Integer num = ContextExtensionsKt.resolveStringResource(context, title);
             setText(num != null ? getContext().getString(num.intValue()) : title);
         }

@@ -7,17 +7,16 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.BindingAdapter;
 
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.CollectionsKt;
 import dk.brarono.games.gac.settings.SettingsItemOption;
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("""
     SMAP
@@ -54,7 +53,7 @@ public final class SettingsRadioGroupBindingsKt {
      */
     @BindingAdapter(requireAll = true, value = {"settingOptions", "defaultOption", "listener"})
     public static final void resolveOptions(@NotNull GacRadioGroup gacRadioGroup, @Nullable List<? extends SettingsItemOption<Object>> list, @Nullable Object obj, @Nullable OnRadioOptionSelectedListener onRadioOptionSelectedListener) {
-        Intrinsics.p(gacRadioGroup, "<this>");
+        Intrinsics.checkNotNullParameter(gacRadioGroup, "<this>");
         setupOptionItems(gacRadioGroup, list);
         setDefaultOption(gacRadioGroup, list, obj);
         setupListener(gacRadioGroup, onRadioOptionSelectedListener);
@@ -72,9 +71,9 @@ public final class SettingsRadioGroupBindingsKt {
             for (Object obj2 : list) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionsKt.Z();
+                    CollectionsKt.throwIndexOverflow();
                 }
-                if (Intrinsics.g(((SettingsItemOption) obj2).getValue(), obj)) {
+                if (Intrinsics.areEqual(((SettingsItemOption) obj2).getValue(), obj)) {
                     View childAt = gacRadioGroup.getChildAt(i);
                     if (!(childAt instanceof RadioButton)) {
                         childAt = null;
@@ -101,8 +100,8 @@ public final class SettingsRadioGroupBindingsKt {
      * previous selection and one that re-checks the stored previous selection.
      */
     private static final void handleCheckedChange(GacRadioGroup radioGroupOwner, OnRadioOptionSelectedListener listener, RadioGroup radioGroup, int checkedId) {
-        Intrinsics.p(radioGroupOwner, "$this_setupListener");
-        Intrinsics.p(listener, "$it");
+        Intrinsics.checkNotNullParameter(radioGroupOwner, "$this_setupListener");
+        Intrinsics.checkNotNullParameter(listener, "$it");
         int indexOfChild = radioGroupOwner.indexOfChild(radioGroupOwner.findViewById(checkedId));
         listener.onSelectionChange(indexOfChild, new SetPreviousSelectionFunction(radioGroupOwner, indexOfChild), new RestoreCheckedFunction(radioGroupOwner));
     }
@@ -116,10 +115,10 @@ public final class SettingsRadioGroupBindingsKt {
         List<? extends SettingsItemOption<?>> list2 = list;
         if (list2 != null) {
             Iterable<? extends SettingsItemOption<?>> list3 = list2;
-            ArrayList<SettingsRadioButton> arrayList = new ArrayList<>(CollectionsKt2.b0(list3, 10));
+            ArrayList<SettingsRadioButton> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
             for (SettingsItemOption<?> settingOption : list3) {
                 Context context = gacRadioGroup.getContext();
-                Intrinsics.o(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 arrayList.add(new SettingsRadioButton(context, settingOption));
             }
             Iterator<SettingsRadioButton> it = arrayList.iterator();

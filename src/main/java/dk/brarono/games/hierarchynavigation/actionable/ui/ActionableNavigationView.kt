@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.ItemList2
 import dk.brarono.NavigationTarget
 import dk.brarono.ObservableValue
-import dk.brarono.RecyclerViewBindings
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
 import dk.brarono.ResolvedNavigationItem
 import dk.brarono.SingleEventLiveData
 import dk.brarono.TabNavigationContract
@@ -191,7 +191,7 @@ class ActionableNavigationView @JvmOverloads constructor(
         // onFinishInflate runs only for views inflated from XML, so a view built in code gets no
         // layout manager or item bindings.
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        RecyclerViewBindings.bind(
+        BindingRecyclerViewAdapters.setAdapter(
             this, itemBinding, items, BetItemAdapter(), null, null, null
         )
     }

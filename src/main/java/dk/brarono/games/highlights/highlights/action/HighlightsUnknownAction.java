@@ -3,22 +3,22 @@ package dk.brarono.games.highlights.highlights.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.EC2;
 import kotlin.Lazy;
 import dk.brarono.hV3;
-import dk.brarono.lZ2;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.parcelize.Parcelize;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @Parcelize
 public final class HighlightsUnknownAction implements Parcelable {
     @hV3
     public static final HighlightsUnknownAction INSTANCE = new HighlightsUnknownAction(0);
-    public static final Lazy<KSerializer<Object>> serializerDelegate = lZ2.a(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.INSTANCE);
+    public static final Lazy<KSerializer<Object>> serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.INSTANCE);
     @hV3
     public static final Parcelable.Creator<HighlightsUnknownAction> CREATOR = new Creator(0);
 
@@ -43,7 +43,7 @@ public final class HighlightsUnknownAction implements Parcelable {
 
     @Override
     public void writeToParcel(@hV3 Parcel out, int i) {
-        EC2.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Exactly one int is written, and createFromParcel reads and discards exactly one int. The
         // write and the read must stay paired, or parcels holding this value next to other data
         // would fall out of step.
@@ -56,7 +56,7 @@ public final class HighlightsUnknownAction implements Parcelable {
         @Override
         @hV3
         public final HighlightsUnknownAction createFromParcel(@hV3 Parcel parcel) {
-            EC2.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             // Every unparcelled copy resolves to the shared INSTANCE, so comparing by identity
             // keeps working after a round trip.

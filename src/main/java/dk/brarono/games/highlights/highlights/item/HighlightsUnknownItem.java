@@ -3,12 +3,12 @@ package dk.brarono.games.highlights.highlights.item;
 import dk.brarono.danskespil.foundation.actions.Action;
 import kotlin.Lazy;
 import dk.brarono.hV3;
-import dk.brarono.lZ2;
 import kotlin.LazyThreadSafetyMode;
 import dk.brarono.tY3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public final class HighlightsUnknownItem extends HighlightsItem {
@@ -31,7 +31,7 @@ public final class HighlightsUnknownItem extends HighlightsItem {
         // INSTANCE is built after the three values above are set. serializerDelegate is set last,
         // after INSTANCE exists.
         INSTANCE = new HighlightsUnknownItem(0);
-        serializerDelegate = lZ2.a(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.INSTANCE);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.INSTANCE);
     }
 
     public HighlightsUnknownItem() {

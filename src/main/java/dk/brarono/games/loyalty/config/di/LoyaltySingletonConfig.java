@@ -7,7 +7,6 @@ import dagger.hilt.components.SingletonComponent;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.MapUtils2;
 import dk.brarono.NavigationServiceConfig;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,6 +28,7 @@ import javax.inject.Singleton;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -50,7 +50,7 @@ public final class LoyaltySingletonConfig {
     @Singleton
     @NonNull
     public static ActionDeserializer provideLoyaltyActionDeserializers() {
-        return new ActionDeserializer(MapUtils2.emptyMap());
+        return new ActionDeserializer(MapsKt.emptyMap());
     }
 
     @Provides

@@ -22,13 +22,13 @@ import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.permissionhandler.PermissionHandler;
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
 import dk.brarono.games.loyalty.utils.navigation.Key;
-import dk.brarono.CollectionsKt2;
 import dk.brarono.Nullable4;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds, caches and releases views for Parcelable actions. The cache key is the action's hashCode
@@ -52,7 +52,7 @@ public final class ActionViewProviderHandler {
         Iterable providerList = (Iterable) providers;
         // Sized from the provider count but never below 16, so a short provider list still gets a
         // table of at least 16.
-        int capacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(providerList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providerList, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map providerMap = new LinkedHashMap(initialCapacity);
         // If two entries share a class, the later function replaces the earlier one for that

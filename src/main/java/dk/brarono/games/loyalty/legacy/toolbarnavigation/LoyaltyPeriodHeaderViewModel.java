@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import dk.brarono.EC2;
 import dk.brarono.PopupMenuHelper;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
@@ -18,6 +17,7 @@ import dk.brarono.tY3;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected period title and the period list. The popup manager is created on the first
@@ -38,15 +38,15 @@ public final class LoyaltyPeriodHeaderViewModel {
     public LoyaltyPopupMenuManager popupMenuManager;
 
     public LoyaltyPeriodHeaderViewModel(@hV3 String selectedPeriodTitle, @hV3 List<LoyaltyPeriod> periods) {
-        EC2.p(selectedPeriodTitle, "selectedPeriodTitle");
-        EC2.p(periods, "periods");
+        Intrinsics.checkNotNullParameter(selectedPeriodTitle, "selectedPeriodTitle");
+        Intrinsics.checkNotNullParameter(periods, "periods");
         this.selectedPeriodTitle = selectedPeriodTitle;
         this.periods = periods;
     }
 
     public final void createLoyaltyPopupManager(final View view) {
         Context context = view.getContext();
-        EC2.o(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The anchor is looked up each time the popup asks for it, not once here. The cast means a
         // selectedPeriod view that is not a TextView throws instead of falling back.
         this.popupMenuManager = new LoyaltyPopupMenuManager(context, new PopupMenuHelper.MenuAnchor() {
@@ -81,7 +81,7 @@ public final class LoyaltyPeriodHeaderViewModel {
      * search keeps using that first view.
      */
     public final void onPeriodClicked(@hV3 View v) {
-        EC2.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         if (this.popupMenuManager == null) {
             createLoyaltyPopupManager(v);
         }
@@ -104,7 +104,7 @@ public final class LoyaltyPeriodHeaderViewModel {
                  * period only closes the popup.
                  */
                 public final void onPeriodSelected(@hV3 String period) {
-                    EC2.p(period, "period");
+                    Intrinsics.checkNotNullParameter(period, "period");
                     LoyaltyPopupMenuManager loyaltyPopupMenuManager2 = LoyaltyPeriodHeaderViewModel.this.popupMenuManager;
                     if (loyaltyPopupMenuManager2 != null) {
                         loyaltyPopupMenuManager2.dismissPopUp();
@@ -125,7 +125,7 @@ public final class LoyaltyPeriodHeaderViewModel {
      * Replaces any earlier listener. Only one listener is kept.
      */
     public final void setOnSelectedPeriodChangedListener(@hV3 Function1<? super String, Unit> listener) {
-        EC2.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.onSelectedPeriodChangedListener = listener;
     }
 }

@@ -3,13 +3,13 @@ package dk.brarono.games.loyalty.legacy.toolbarnavigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import dk.brarono.EC2;
 import dk.brarono.NavigationItems;
 import dk.brarono.games.loyalty.features.ModuleGroupFragment;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 import dk.brarono.games.loyalty.utils.extensions.NavigationActionExtensionsKt;
 import dk.brarono.hV3;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages map one-to-one onto navigationItems.items. Both the count and the page content read that
@@ -22,8 +22,8 @@ public final class LoyaltyTabsAdapter extends FragmentStateAdapter {
 
     public LoyaltyTabsAdapter(@hV3 FragmentActivity fragmentActivity, @hV3 NavigationItems navigationItems) {
         super(fragmentActivity);
-        EC2.p(fragmentActivity, "fragmentActivity");
-        EC2.p(navigationItems, "navigationItems");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(navigationItems, "navigationItems");
         this.navigationItems = navigationItems;
     }
 

@@ -5,12 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ObservableInt;
 
-import dk.brarono.EC2;
 import dk.brarono.Promise;
 import dk.brarono.MenuItem2;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
-import dk.brarono.eo0;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
@@ -25,7 +23,6 @@ import dk.brarono.games.uikit.databinding.UIDimen;
 import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.hV3;
 import kotlin.collections.EmptyList;
-import dk.brarono.oo0;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
 
@@ -34,6 +31,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the loyalty toolbar view model. It keeps notificationsCount updated only between
@@ -63,12 +62,12 @@ public final class LoyaltyToolbarManager {
     public Promise<Void, DSApiResponseException, LoyaltyNotificationsUnreadCount> notificationsObserver;
 
     public LoyaltyToolbarManager(@hV3 Key.KeyLifecycle lifecycle, @hV3 LoyaltyNotificationsComponentInterface notificationsComponent, @hV3 DataComponentWorkerHandler<Unit, LoyaltyNotificationsUnreadCount, DSApiResponseException> notificationsUnreadCountRepository, @hV3 Function0<Unit> onBackPressed, @hV3 Function0<Unit> onShowNotifications, @hV3 LoyaltyToolbarConfig toolbarConfig) {
-        EC2.p(lifecycle, "lifecycle");
-        EC2.p(notificationsComponent, "notificationsComponent");
-        EC2.p(notificationsUnreadCountRepository, "notificationsUnreadCountRepository");
-        EC2.p(onBackPressed, "onBackPressed");
-        EC2.p(onShowNotifications, "onShowNotifications");
-        EC2.p(toolbarConfig, "toolbarConfig");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(notificationsComponent, "notificationsComponent");
+        Intrinsics.checkNotNullParameter(notificationsUnreadCountRepository, "notificationsUnreadCountRepository");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onShowNotifications, "onShowNotifications");
+        Intrinsics.checkNotNullParameter(toolbarConfig, "toolbarConfig");
         this.notificationsComponent = notificationsComponent;
         this.notificationsUnreadCountRepository = notificationsUnreadCountRepository;
         this.onBackPressed = onBackPressed;
@@ -83,8 +82,8 @@ public final class LoyaltyToolbarManager {
 
     // Observes the unread count only while the screen is in the foreground
     public static final void onLifecycleEvent(LoyaltyToolbarManager this$0, Key.LifecycleEvent lifecycleEvent) {
-        EC2.p(this$0, "this$0");
-        EC2.p(lifecycleEvent, "lifecycleEvent");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(lifecycleEvent, "lifecycleEvent");
         switch (lifecycleEvent) {
             // The observer is removed but the field is not cleared. A BACKGROUND before any
             // FOREGROUND finds nothing to remove.
@@ -108,7 +107,7 @@ public final class LoyaltyToolbarManager {
     }
 
     public static final void onLifecycleEvent$lambda$1$lambda$0(LoyaltyToolbarManager this$0, LoyaltyNotificationsUnreadCount loyaltyNotificationsUnreadCount) {
-        EC2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Copies the count into the ObservableInt that every notifications button binds to.
         this$0.notificationsCount.set(loyaltyNotificationsUnreadCount.getCount());
     }
@@ -120,7 +119,7 @@ public final class LoyaltyToolbarManager {
         // The internal notifications button is added only when shouldUseInternalMenu holds. It
         // gets margins only when the config supplies no menu items of its own.
         if (LoyaltyToolbarManagerKt.shouldUseInternalMenu(this.toolbarConfig)) {
-            list = eo0.k(buildNotificationsButton(resolveMenuItems.isEmpty()));
+            list = CollectionsKt.listOf(buildNotificationsButton(resolveMenuItems.isEmpty()));
         } else {
             list = EmptyList.INSTANCE;
         }
@@ -132,14 +131,14 @@ public final class LoyaltyToolbarManager {
         } else if (this.toolbarConfig instanceof LoyaltyToolbarConfig.Hybrid) {
             toolbarProvider = ((LoyaltyToolbarConfig.Hybrid) this.toolbarConfig).getToolbarProvider();
         } else {
-            if (!EC2.g(this.toolbarConfig, LoyaltyToolbarConfig.Internal.INSTANCE)) {
+            if (!Intrinsics.areEqual(this.toolbarConfig, LoyaltyToolbarConfig.Internal.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             toolbarProvider = null;
         }
         // The header is always empty. The close navigation uses a theme attribute with
         // loyalty_ic_close passed alongside, and tapping it runs onBackPressed.
-        return new LoyaltyToolbarViewModel(Header.Empty.INSTANCE, new ToolbarNavigation(UIImage.Companion.byAttribute(R.attr.loyalty_Toolbar_Navigation_Icon_Light, new UIImage.Raw.Resource(R.drawable.loyalty_ic_close)), this.onBackPressed), oo0.E4(list, resolveMenuItems), toolbarProvider, null);
+        return new LoyaltyToolbarViewModel(Header.Empty.INSTANCE, new ToolbarNavigation(UIImage.Companion.byAttribute(R.attr.loyalty_Toolbar_Navigation_Icon_Light, new UIImage.Raw.Resource(R.drawable.loyalty_ic_close)), this.onBackPressed), CollectionsKt.plus(list, resolveMenuItems), toolbarProvider, null);
     }
 
     /**
@@ -160,7 +159,7 @@ public final class LoyaltyToolbarManager {
             }
 
             public final void bind(@hV3 ViewLoyaltyNotificationsButtonBinding binding) {
-                EC2.p(binding, "binding");
+                Intrinsics.checkNotNullParameter(binding, "binding");
                 ObservableInt observableInt = LoyaltyToolbarManager.this.notificationsCount;
                 ClearNotificationsCache clearNotificationsCache = new ClearNotificationsCache(LoyaltyToolbarManager.this);
                 Function0<Unit> function0 = LoyaltyToolbarManager.this.onShowNotifications;

@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.legacy.toolbarnavigation;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.EC2;
 import dk.brarono.MenuItem2;
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig;
 import kotlin.collections.EmptyList;
@@ -10,6 +9,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyToolbarManagerKt {
     /**
@@ -23,7 +23,7 @@ public final class LoyaltyToolbarManagerKt {
         if (loyaltyToolbarConfig instanceof LoyaltyToolbarConfig.Hybrid) {
             return (List) ((LoyaltyToolbarConfig.Hybrid) loyaltyToolbarConfig).getProvideMenuItems().invoke();
         }
-        if (EC2.g(loyaltyToolbarConfig, LoyaltyToolbarConfig.Internal.INSTANCE)) {
+        if (Intrinsics.areEqual(loyaltyToolbarConfig, LoyaltyToolbarConfig.Internal.INSTANCE)) {
             return EmptyList.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();
@@ -40,7 +40,7 @@ public final class LoyaltyToolbarManagerKt {
         if (loyaltyToolbarConfig instanceof LoyaltyToolbarConfig.Hybrid) {
             return ((LoyaltyToolbarConfig.Hybrid) loyaltyToolbarConfig).getShouldUseInternalMenu();
         }
-        if (EC2.g(loyaltyToolbarConfig, LoyaltyToolbarConfig.Internal.INSTANCE)) {
+        if (Intrinsics.areEqual(loyaltyToolbarConfig, LoyaltyToolbarConfig.Internal.INSTANCE)) {
             return true;
         }
         throw new NoWhenBranchMatchedException();

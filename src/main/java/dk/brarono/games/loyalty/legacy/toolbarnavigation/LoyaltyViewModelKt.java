@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.legacy.toolbarnavigation;
 
-import dk.brarono.EC2;
 import dk.brarono.dY5;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String identifiers for loyalty tabs. Every check below calls the same helper with identical
@@ -38,12 +38,12 @@ public final class LoyaltyViewModelKt {
     public static final String newTab = "new";
 
     public static final boolean isActivityFeedTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return dY5.W2(str, activityFeedTab, false, 2, null);
     }
 
     public static final boolean isChallengesTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return dY5.W2(str, challengesFeedTab, false, 2, null);
     }
 
@@ -52,32 +52,32 @@ public final class LoyaltyViewModelKt {
      * though its value is profile_feed.
      */
     public static final boolean isFeedTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return isActivityFeedTab(str) || isChallengesTab(str);
     }
 
     public static final boolean isProfileTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return dY5.W2(str, profileFeedTab, false, 2, null);
     }
 
     public static final boolean isRankingsTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return dY5.W2(str, rankingsTab, false, 2, null);
     }
 
     public static final boolean isRecordsTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return dY5.W2(str, recordsTab, false, 2, null);
     }
 
     public static final boolean isStatisticsTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return dY5.W2(str, statisticsTab, false, 2, null);
     }
 
     public static final boolean isTrophiesTab(@hV3 String str) {
-        EC2.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return dY5.W2(str, trophiesTab, false, 2, null);
     }
 }

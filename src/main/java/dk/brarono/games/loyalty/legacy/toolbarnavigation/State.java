@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.legacy.toolbarnavigation;
 
-import dk.brarono.EC2;
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcher;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each state names the view ids shown for it. Enum constants are shared, so the setter changes the
@@ -16,7 +16,7 @@ public enum State implements ViewSwitcher.ViewIdsSource {
     CONTENT(R.id.contentViewPager),
     ERROR(R.id.main_error);
 
-    private static final EnumEntries<State> $ENTRIES = Ts1.c(values());
+    private static final EnumEntries<State> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     private int[] viewId;
@@ -42,7 +42,7 @@ public enum State implements ViewSwitcher.ViewIdsSource {
     }
 
     public final void setViewId$loyalty_release(@hV3 int[] iArr) {
-        EC2.p(iArr, "<set-?>");
+        Intrinsics.checkNotNullParameter(iArr, "<set-?>");
         this.viewId = iArr;
     }
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import dk.brarono.ActionableNavigation;
-import dk.brarono.EC2;
 import kotlin.jvm.functions.Function8;
 import dk.brarono.Destination;
 import kotlin.Pair;
@@ -45,6 +44,7 @@ import dk.brarono.hV3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the factory for the view provider that builds the challenge comments screen.
@@ -58,14 +58,14 @@ public final class LoyaltyChallengeCommentsProviderKt {
             @Override
             @hV3
             public final View invoke(@hV3 LoyaltyChallengeCommentsAction action, @hV3 NavigationFlow<Destination<?>> flow, @hV3 AnimWaiter animWaiter, @hV3 Key.KeyLifecycle lifecycle, @hV3 LayoutInflater layoutInflater, @hV3 Activity activity, @hV3 PermissionHandler permissionHandler, @hV3 ActivityResultHandler activityResultHandler) {
-                EC2.p(action, "action");
-                EC2.p(flow, "flow");
-                EC2.p(animWaiter, "<anonymous parameter 2>");
-                EC2.p(lifecycle, "lifecycle");
-                EC2.p(layoutInflater, "layoutInflater");
-                EC2.p(activity, "activity");
-                EC2.p(permissionHandler, "permissionHandler");
-                EC2.p(activityResultHandler, "activityResultHandler");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(flow, "flow");
+                Intrinsics.checkNotNullParameter(animWaiter, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+                Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
                 Configuration configuration = Configuration.INSTANCE;
                 // Screen tracking fires every time the view is built, before the binding exists,
                 // so each rebuild of the view counts as another screen view.
@@ -73,7 +73,7 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 Function1<LoyaltyUser, Unit> onProfileClicked = new Function1<LoyaltyUser, Unit>() {
                     @Override
                     public final Unit invoke(@hV3 LoyaltyUser loyaltyUser) {
-                        EC2.p(loyaltyUser, "loyaltyUser");
+                        Intrinsics.checkNotNullParameter(loyaltyUser, "loyaltyUser");
                         Parcelable userAction = loyaltyUser.getAction();
                         // Only a ModuleGroupAction navigates. A null action or any other action
                         // type makes a profile tap do nothing.
@@ -89,13 +89,13 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 Function1<Function1<? super String, Unit>, Unit> onAddReactionClicked = new Function1<Function1<? super String, Unit>, Unit>() {
                     @Override
                     public final Unit invoke(@hV3 Function1<? super String, Unit> onReactionSelected) {
-                        EC2.p(onReactionSelected, "onReactionSelected");
+                        Intrinsics.checkNotNullParameter(onReactionSelected, "onReactionSelected");
                         NavigationFlow navigationFlow = flow;
                         Configuration configuration = Configuration.INSTANCE;
                         navigationFlow.goTo(new ReactionPickerDialogAction(configuration.getDefaultReactionCodes(), new Function1<String, Unit>() {
                             @Override
                             public final Unit invoke(@hV3 String reaction) {
-                                EC2.p(reaction, "reaction");
+                                Intrinsics.checkNotNullParameter(reaction, "reaction");
                                 LoyaltyEnsightenExtensionsKt.trackReactionAdded(ReactionComponentInterface.ReactionContextType.Challenges);
                                 onReactionSelected.invoke(reaction);
                                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class LoyaltyChallengeCommentsProviderKt {
                         }, new Function1<Parcelable, Unit>() {
                             @Override
                             public final Unit invoke(@hV3 Parcelable it) {
-                                EC2.p(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 flow.goTo(it);
                                 return Unit.INSTANCE;
                             }
@@ -116,7 +116,7 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 Function1<Unit, Unit> onTrackCommentAdded = new Function1<Unit, Unit>() {
                     @Override
                     public final Unit invoke(@hV3 Unit it) {
-                        EC2.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         LoyaltyEnsightenExtensionsKt.trackCommentAdded(CommentComponentInterface.CommentContextType.Challenges);
                         return Unit.INSTANCE;
                     }
@@ -128,21 +128,21 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 Function2<String, Function1<? super Comment, Unit>, Unit> onCommentClicked = new Function2<String, Function1<? super Comment, Unit>, Unit>() {
                     @Override
                     public final Unit invoke(@hV3 String activityId, @hV3 Function1<? super Comment, Unit> onCommentAdded) {
-                        EC2.p(activityId, "activityId");
-                        EC2.p(onCommentAdded, "onCommentAdded");
+                        Intrinsics.checkNotNullParameter(activityId, "activityId");
+                        Intrinsics.checkNotNullParameter(onCommentAdded, "onCommentAdded");
                         CommentComponentInterface commentComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getCommentComponent();
-                        EC2.o(commentComponent, "getCommentComponent(...)");
+                        Intrinsics.checkNotNullExpressionValue(commentComponent, "getCommentComponent(...)");
                         NavigationFlow<Destination<?>> navigationFlow = flow;
                         // The comment dialog's dismiss listener runs only when the user closes the
                         // error dialog, not when the error is shown.
                         Function1<Function0<Unit>, Unit> onCommentError = new Function1<Function0<Unit>, Unit>() {
                             @Override
                             public final Unit invoke(@hV3 Function0<Unit> dismissListener) {
-                                EC2.p(dismissListener, "dismissListener");
+                                Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
                                 flow.goTo(new LoyaltyErrorDialogAction(ErrorType.CommentingPost.INSTANCE, new Function1<Unit, Unit>() {
                                     @Override
                                     public final Unit invoke(@hV3 Unit it) {
-                                        EC2.p(it, "it");
+                                        Intrinsics.checkNotNullParameter(it, "it");
                                         dismissListener.invoke();
                                         return Unit.INSTANCE;
                                     }
@@ -160,16 +160,16 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 // The repositories are read from the global data configuration each time a view is
                 // built, not cached by this provider.
                 ReactionComponentInterface reactionComponent = configuration.getLoyaltyDataConfiguration().getReactionComponent();
-                EC2.o(reactionComponent, "getReactionComponent(...)");
+                Intrinsics.checkNotNullExpressionValue(reactionComponent, "getReactionComponent(...)");
                 DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> loyaltyChallengeRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRepository();
-                EC2.o(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");
+                Intrinsics.checkNotNullExpressionValue(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");
                 DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> challengeCommentsRepository = configuration.getLoyaltyDataConfiguration().getChallengeCommentsRepository();
-                EC2.o(challengeCommentsRepository, "getChallengeCommentsRepository(...)");
-                EC2.m(commentComponent);
+                Intrinsics.checkNotNullExpressionValue(challengeCommentsRepository, "getChallengeCommentsRepository(...)");
+                Intrinsics.checkNotNull(commentComponent);
                 DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = configuration.getLoyaltyDataConfiguration().getReactionsRepository();
-                EC2.o(reactionsRepository, "getReactionsRepository(...)");
+                Intrinsics.checkNotNullExpressionValue(reactionsRepository, "getReactionsRepository(...)");
                 DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = configuration.getLoyaltyDataConfiguration().getCurrentLoyaltyUserRepository();
-                EC2.o(currentLoyaltyUserRepository, "getCurrentLoyaltyUserRepository(...)");
+                Intrinsics.checkNotNullExpressionValue(currentLoyaltyUserRepository, "getCurrentLoyaltyUserRepository(...)");
                 Function0<Unit> onBack = new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
@@ -184,7 +184,7 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 Function1<ErrorType, Unit> onError = new Function1<ErrorType, Unit>() {
                     @Override
                     public final Unit invoke(@hV3 ErrorType errorType) {
-                        EC2.p(errorType, "errorType");
+                        Intrinsics.checkNotNullParameter(errorType, "errorType");
                         // Mask 2 leaves the dismiss listener at its default value
                         flow.goTo(new LoyaltyErrorDialogAction(errorType));
                         return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class LoyaltyChallengeCommentsProviderKt {
                 LoyaltyChallengeCommentsViewModel model = new LoyaltyChallengeCommentsViewModel(challenge, activity, loyaltyLifecycle, reactionComponent, loyaltyChallengeRepository, challengeCommentsRepository, commentComponent, reactionsRepository, currentLoyaltyUserRepository, onProfileClicked, onCommentClicked, onAddReactionClicked, onBack, onError, toolbarConfig);
                 LoyaltyViewChallengeCommentsBinding binding = LoyaltyViewChallengeCommentsBinding.inflate(layoutInflater);
                 binding.setViewModel(model);
-                EC2.m(binding);
+                Intrinsics.checkNotNull(binding);
                 // The lifecycle owner is set before bindings are executed, so the first binding
                 // pass already runs with it in place.
                 ActionExtensionsKt.setLifecycleOwner(activity, binding);

@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import android.os.Parcelable;
 
-import dk.brarono.EC2;
 import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -10,6 +9,7 @@ import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to the reaction picker as its navigation callback. Any destination the picker hands back
@@ -34,7 +34,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * The action is forwarded unchanged.
      */
     public final void invoke(@hV3 Parcelable action) {
-        EC2.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.navigationFlow.goTo(action);
     }
 }

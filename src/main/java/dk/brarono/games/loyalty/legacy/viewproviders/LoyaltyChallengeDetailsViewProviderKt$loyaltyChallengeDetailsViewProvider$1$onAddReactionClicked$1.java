@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.EC2;
 import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -12,6 +11,7 @@ import dk.brarono.rV2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the reaction picker. The default codes function is stored once per view build and passed
@@ -40,7 +40,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * therefore reaches only the element that opened this picker.
      */
     public final void invoke(@hV3 Function1<? super String, Unit> onReactionSelected) {
-        EC2.p(onReactionSelected, "onReactionSelected");
+        Intrinsics.checkNotNullParameter(onReactionSelected, "onReactionSelected");
         this.navigationFlow.goTo(new ReactionPickerDialogAction(defaultReactionCodes, onReactionSelected, new LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$onAddReactionClicked$1$1(navigationFlow)));
     }
 }

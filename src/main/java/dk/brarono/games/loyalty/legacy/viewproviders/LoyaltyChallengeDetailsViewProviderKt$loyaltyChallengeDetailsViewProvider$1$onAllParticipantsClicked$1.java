@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.EC2;
 import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
@@ -10,6 +9,7 @@ import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the rankings screen from the participants section. It receives the whole challenge object
@@ -34,7 +34,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * Unlike adding participants, no tracking event is sent here.
      */
     public final void invoke(@hV3 LoyaltyChallenge challenge) {
-        EC2.p(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         this.navigationFlow.goTo(new LoyaltyChallengeRankingsAction(challenge));
     }
 }

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.EC2;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.config.Configuration;
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums;
@@ -8,6 +7,7 @@ import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared instance serves every details view.
@@ -36,7 +36,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * "/sh/dli_odd/inside/udfordringer/Summer". It is appended as is, with no encoding.
      */
     public final void invoke(@hV3 String title) {
-        EC2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Configuration.INSTANCE.getTrackingComponentInterface().trackEnsightenEventWithBreadCrumb(EnsightenEnums.MethodName.TrackScreen.INSTANCE, EnsightenEnums.ModuleType.Page.INSTANCE, title, "insidePage", title, "/sh/dli_odd/inside/udfordringer/" + title, "dli_odd", "dli");
     }
 }

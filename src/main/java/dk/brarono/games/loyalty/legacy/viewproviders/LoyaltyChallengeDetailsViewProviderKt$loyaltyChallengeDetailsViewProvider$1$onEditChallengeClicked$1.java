@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.EC2;
 import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.action.LoyaltyEditChallengeAction;
@@ -10,6 +9,7 @@ import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the edit screen for the challenge the view model passes in, so editing starts from the
@@ -34,7 +34,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * No permission is checked here; every call navigates.
      */
     public final void invoke(@hV3 LoyaltyChallenge challenge) {
-        EC2.p(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         this.navigationFlow.goTo(new LoyaltyEditChallengeAction(challenge));
     }
 }

@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import android.os.Parcelable;
 
-import dk.brarono.EC2;
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction;
 import dk.brarono.Destination;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a user's profile only when that user carries a navigation action.
@@ -39,7 +39,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * check applies to the converted action.
      */
     public final void invoke(@hV3 LoyaltyUser loyaltyUser) {
-        EC2.p(loyaltyUser, "loyaltyUser");
+        Intrinsics.checkNotNullParameter(loyaltyUser, "loyaltyUser");
         Parcelable action = loyaltyUser.getAction();
         if (action != null) {
             Parcelable parcelable = ActionExtensionsKt.changeModalityIfModuleGroupAction(action);

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.EC2;
 import dk.brarono.Destination;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction;
@@ -10,6 +9,7 @@ import dk.brarono.hV3;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns every error type reported by the view model into an error dialog on the same navigation
@@ -34,7 +34,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * goTo is called once for each reported error. Nothing here removes duplicates.
      */
     public final void invoke(@hV3 ErrorType errorType) {
-        EC2.p(errorType, "errorType");
+        Intrinsics.checkNotNullParameter(errorType, "errorType");
         this.navigationFlow.goTo(new LoyaltyErrorDialogAction(errorType));
     }
 }

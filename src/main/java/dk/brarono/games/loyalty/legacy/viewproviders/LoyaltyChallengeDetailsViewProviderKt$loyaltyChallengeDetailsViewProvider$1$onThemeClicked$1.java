@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
-import dk.brarono.EC2;
 import dk.brarono.Icon2;
 import dk.brarono.Icon;
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction;
@@ -15,6 +14,7 @@ import kotlin.collections.EmptyList;
 import dk.brarono.rV2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared instance serves every details view.
@@ -43,7 +43,7 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
      * used as both the summary id and the group id.
      */
     public final void invoke(@hV3 LoyaltyChallengeTheme theme) {
-        EC2.p(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         if (Configuration.INSTANCE.getEnableChallengeThemeDetailPage()) {
             LoyaltyModulesEventHandler loyaltyModulesEventHandler = Configuration.INSTANCE.getLoyaltyModulesEventHandler();
             Icon2 icon = theme.getIcon();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import dk.brarono.EC2;
 import kotlin.jvm.functions.Function8;
 import dk.brarono.Destination;
 import kotlin.Pair;
@@ -31,6 +30,7 @@ import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
 import dk.brarono.games.loyalty.utils.navigation.Key;
 import dk.brarono.hV3;
 import dk.brarono.rV2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the challenge details view from its eight inputs. The builder holds no state, so one
@@ -47,14 +47,14 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
     @Override
     @hV3
     public final View invoke(@hV3 LoyaltyChallengeDetailsAction action, @hV3 NavigationFlow<Destination<?>> flow, @hV3 AnimWaiter animWaiter, @hV3 Key.KeyLifecycle lifecycle, @hV3 LayoutInflater layoutInflater, @hV3 Activity activity, @hV3 PermissionHandler permissionHandler, @hV3 ActivityResultHandler activityResultHandler) {
-        EC2.p(action, "action");
-        EC2.p(flow, "flow");
-        EC2.p(animWaiter, "<anonymous parameter 2>");
-        EC2.p(lifecycle, "lifecycle");
-        EC2.p(layoutInflater, "layoutInflater");
-        EC2.p(activity, "activity");
-        EC2.p(permissionHandler, "permissionHandler");
-        EC2.p(activityResultHandler, "activityResultHandler");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(animWaiter, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+        Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
         // Each handler captures this call's flow, so navigation from one details view never
         // reaches another view's flow. The theme and loaded handlers capture nothing and are
         // shared singletons.
@@ -84,12 +84,12 @@ final class LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewPro
         ReactionComponentInterface reactionComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getReactionComponent();
         DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository = Configuration.INSTANCE.getLoyaltyDataConfiguration().getReactionsRepository();
         LoyaltyToolbarConfig toolbarConfig = Configuration.INSTANCE.getToolbarConfig();
-        EC2.m(loyaltyChallengeRepository);
-        EC2.m(currentLoyaltyUserRepository);
-        EC2.m(challengeInvitationComponent);
-        EC2.m(reactionComponent);
-        EC2.m(reactionsRepository);
-        EC2.m(commentComponent);
+        Intrinsics.checkNotNull(loyaltyChallengeRepository);
+        Intrinsics.checkNotNull(currentLoyaltyUserRepository);
+        Intrinsics.checkNotNull(challengeInvitationComponent);
+        Intrinsics.checkNotNull(reactionComponent);
+        Intrinsics.checkNotNull(reactionsRepository);
+        Intrinsics.checkNotNull(commentComponent);
         // Handlers are passed by position, so keep this order in step with the view model
         // constructor. The back handler is created inline because only the view model uses it.
         LoyaltyChallengeDetailsViewModel viewModel = new LoyaltyChallengeDetailsViewModel(challengeId, activity, loyaltyLifecycle, loyaltyChallengeRepository, currentLoyaltyUserRepository, challengeInvitationComponent, reactionComponent, reactionsRepository, commentComponent, onAddReactionClicked, onProfileClicked, onThemeClicked, onEditChallengeClicked, onAllParticipantsClicked, onAddParticipantsClick, onAllCommentsClicked, onChallengeLoaded, onShowError, new LoyaltyChallengeDetailsViewProviderKt$loyaltyChallengeDetailsViewProvider$1$viewModel$1(flow), toolbarConfig);

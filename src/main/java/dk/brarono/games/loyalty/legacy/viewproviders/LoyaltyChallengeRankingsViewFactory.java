@@ -7,7 +7,6 @@ import android.view.View;
 
 import dk.brarono.ActionableNavigation;
 import dk.brarono.Destination;
-import dk.brarono.EC2;
 import kotlin.jvm.functions.Function8;
 import dk.brarono.LambdaBase;
 import kotlin.Pair;
@@ -35,6 +34,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the challenge rankings view from an action and the navigation context, wiring its
@@ -58,14 +58,14 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
      */
     @Override
     public final View invoke(LoyaltyChallengeRankingsAction action, NavigationFlow<Destination<?>> flow, AnimWaiter animWaiter, Key.KeyLifecycle keyLifecycle, LayoutInflater layoutInflater, Activity activity, PermissionHandler permissionHandler, ActivityResultHandler activityResultHandler) {
-        EC2.p(action, "action");
-        EC2.p(flow, "flow");
-        EC2.p(animWaiter, "<anonymous parameter 2>");
-        EC2.p(keyLifecycle, "lifecycle");
-        EC2.p(layoutInflater, "layoutInflater");
-        EC2.p(activity, "activity");
-        EC2.p(permissionHandler, "permissionHandler");
-        EC2.p(activityResultHandler, "activityResultHandler");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(animWaiter, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(keyLifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+        Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
 
         Configuration configuration = Configuration.INSTANCE;
         // Sent on every invoke, so building this view twice records two screen views.
@@ -88,7 +88,7 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
             }
 
             public final void invoke(@hV3 LoyaltyUser loyaltyUser) {
-                EC2.p(loyaltyUser, "loyaltyUser");
+                Intrinsics.checkNotNullParameter(loyaltyUser, "loyaltyUser");
                 Parcelable action = loyaltyUser.getAction();
                 // Users whose action is null or not a ModuleGroupAction2 are ignored, so the tap
                 // does nothing.
@@ -116,9 +116,9 @@ final class LoyaltyChallengeRankingsViewFactory extends LambdaBase<View> impleme
         // it can load rankings and challenge data itself.
         LoyaltyChallenge challenge = action.getChallenge();
         DataComponentWorkerHandler<Pair<String, String>, Rankings, DSApiResponseException> loyaltyChallengeRankingsRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRankingsRepository();
-        EC2.o(loyaltyChallengeRankingsRepository, "getLoyaltyChallengeRankingsRepository(...)");
+        Intrinsics.checkNotNullExpressionValue(loyaltyChallengeRankingsRepository, "getLoyaltyChallengeRankingsRepository(...)");
         DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> loyaltyChallengeRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyChallengeRepository();
-        EC2.o(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");
+        Intrinsics.checkNotNullExpressionValue(loyaltyChallengeRepository, "getLoyaltyChallengeRepository(...)");
         // Back only pops the flow. This screen registers no other cleanup.
         Function0<Unit> onBack = new Function0() {
             @Override

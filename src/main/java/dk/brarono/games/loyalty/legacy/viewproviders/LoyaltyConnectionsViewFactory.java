@@ -7,7 +7,6 @@ import android.view.View;
 
 import dk.brarono.ActionableNavigation;
 import dk.brarono.Destination;
-import dk.brarono.EC2;
 import kotlin.jvm.functions.Function8;
 import dk.brarono.LambdaBase;
 import kotlin.Unit;
@@ -36,6 +35,7 @@ import dk.brarono.games.loyalty.utils.navigation.Key;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the connections view, wiring profile, error, search and back callbacks to the given flow.
@@ -57,14 +57,14 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Fu
      */
     @Override
     public final View invoke(LoyaltyConnectionsAction action, NavigationFlow<Destination<?>> flow, AnimWaiter animWaiter, Key.KeyLifecycle keyLifecycle, LayoutInflater layoutInflater, Activity activity, PermissionHandler permissionHandler, ActivityResultHandler activityResultHandler) {
-        EC2.p(action, "action");
-        EC2.p(flow, "flow");
-        EC2.p(animWaiter, "animWaiter");
-        EC2.p(keyLifecycle, "lifecycle");
-        EC2.p(layoutInflater, "layoutInflater");
-        EC2.p(activity, "activity");
-        EC2.p(permissionHandler, "permissionHandler");
-        EC2.p(activityResultHandler, "activityResultHandler");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");
+        Intrinsics.checkNotNullParameter(keyLifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+        Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
 
         Configuration configuration = Configuration.INSTANCE;
         configuration.getTrackingComponentInterface().trackEnsightenEventWithBreadCrumb(
@@ -85,8 +85,8 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Fu
         LoyaltyConnectionsComponentInterface loyaltyConnectionComponent = configuration.getLoyaltyDataConfiguration().getLoyaltyConnectionComponent();
         ConsentComponentInterface consentComponent = configuration.getLoyaltyDataConfiguration().getConsentComponent();
         LoyaltyToolbarConfig toolbarConfig = configuration.getToolbarConfig();
-        EC2.m(loyaltyConnectionComponent);
-        EC2.m(consentComponent);
+        Intrinsics.checkNotNull(loyaltyConnectionComponent);
+        Intrinsics.checkNotNull(consentComponent);
 
         // Opens a tapped connection's profile. Users without a ModuleGroupAction2 action are
         // ignored.
@@ -98,7 +98,7 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Fu
             }
 
             public final void invoke(@hV3 LoyaltyUser loyaltyUser) {
-                EC2.p(loyaltyUser, "loyaltyUser");
+                Intrinsics.checkNotNullParameter(loyaltyUser, "loyaltyUser");
                 Parcelable action = loyaltyUser.getAction();
                 if (action != null && action instanceof ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
                     flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(new ModuleGroupAction((ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)action, true, true)));
@@ -116,7 +116,7 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Fu
             }
 
             public final void invoke(@hV3 ErrorType errorType) {
-                EC2.p(errorType, "errorType");
+                Intrinsics.checkNotNullParameter(errorType, "errorType");
                 flow.goTo(new LoyaltyErrorDialogAction(errorType));
             }
         };
@@ -148,7 +148,7 @@ final class LoyaltyConnectionsViewFactory extends LambdaBase<View> implements Fu
         // The activity and the linked lifecycle go to the view model along with the callbacks.
         LoyaltyConnectionsViewModel model = new LoyaltyConnectionsViewModel(activity, lifecycle, loyaltyConnectionComponent, consentComponent, onProfileClicked, onError, onSearchClicked, onBack, toolbarConfig);
         LoyaltyViewConnectionsBinding binding = LoyaltyViewConnectionsBinding.inflate(layoutInflater);
-        EC2.o(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         binding.setViewModel(model);
         // The activity becomes the binding's lifecycle owner.
         ActionExtensionsKt.setLifecycleOwner(activity, binding);

@@ -4,7 +4,6 @@ import android.os.Parcelable;
 
 import dk.brarono.ActionableNavigation;
 import dk.brarono.Destination;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback run when a user is picked in the search results. It navigates only when the user
@@ -35,7 +35,7 @@ final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewP
     }
 
     public final void invoke(@NotNull LoyaltyUser loyaltyUser) {
-        Intrinsics.p(loyaltyUser, "loyaltyUser");
+        Intrinsics.checkNotNullParameter(loyaltyUser, "loyaltyUser");
         // The action may be null. In that case nothing happens.
         Parcelable action = loyaltyUser.getAction();
         if (action != null) {

@@ -1,7 +1,6 @@
 package dk.brarono.games.loyalty.legacy.viewproviders;
 
 import dk.brarono.Destination;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow;
 import dk.brarono.games.loyalty.utils.feedback.ErrorType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for the search view model. Every reported ErrorType is turned into an error
@@ -33,7 +33,7 @@ final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewP
      * errorType must not be null.
      */
     public final void invoke(@NotNull ErrorType errorType) {
-        Intrinsics.p(errorType, "errorType");
+        Intrinsics.checkNotNullParameter(errorType, "errorType");
         this.$flow.goTo(new LoyaltyErrorDialogAction(errorType));
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import dk.brarono.Destination;
 import kotlin.jvm.functions.Function8;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.action.LoyaltySearchConnectionsAction;
@@ -25,6 +24,7 @@ import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt;
 import dk.brarono.games.loyalty.utils.extensions.LoyaltyLifecycleExtensionsKt;
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
 import dk.brarono.games.loyalty.utils.navigation.Key;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the search-connections screen. It sends the page-view event, gives the view model its own
@@ -42,14 +42,14 @@ final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewP
     public final View invoke(@NotNull LoyaltySearchConnectionsAction action, @NotNull NavigationFlow<Destination<?>> flow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater layoutInflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
         Configuration configuration;
         LoyaltyActivitySearchConnectionsBinding inflate;
-        Intrinsics.p(action, "action");
-        Intrinsics.p(flow, "flow");
-        Intrinsics.p(animWaiter, "animWaiter");
-        Intrinsics.p(lifecycle, "lifecycle");
-        Intrinsics.p(layoutInflater, "layoutInflater");
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(permissionHandler, "permissionHandler");
-        Intrinsics.p(activityResultHandler, "activityResultHandler");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+        Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
         configuration = Configuration.INSTANCE;
         // The screen-view event is sent each time this builder runs, before the view is inflated.
         // Rebuilding the screen therefore reports the page again.
@@ -60,9 +60,9 @@ final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewP
         LoyaltyLifecycle loyaltyLifecycle = new LoyaltyLifecycle();
         LoyaltyLifecycleExtensionsKt.proxyLifecycleCallbacks(loyaltyLifecycle, lifecycle);
         LoyaltyConnectionsComponentInterface loyaltyConnectionComponent = configuration.getLoyaltyDataConfiguration().getLoyaltyConnectionComponent();
-        Intrinsics.o(loyaltyConnectionComponent, "getLoyaltyConnectionComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(loyaltyConnectionComponent, "getLoyaltyConnectionComponent(...)");
         ConsentComponentInterface consentComponent = configuration.getLoyaltyDataConfiguration().getConsentComponent();
-        Intrinsics.o(consentComponent, "getConsentComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(consentComponent, "getConsentComponent(...)");
         // All three callbacks capture the same flow. Back, user selection and errors therefore all
         // navigate within the flow that built this screen.
         LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewProvider$1$viewModel$1 onBack = new LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewProvider$1$viewModel$1(flow);
@@ -73,7 +73,7 @@ final class LoyaltySearchConnectionsViewProviderKt$loyaltySearchConnectionsViewP
         // three callbacks are passed in the order back, user selected, error.
         LoyaltySearchConnectionsViewModel loyaltySearchConnectionsViewModel = new LoyaltySearchConnectionsViewModel(activity, loyaltyLifecycle, loyaltyConnectionComponent, consentComponent, onBack, onUserSelected, onError, toolbarConfig);
         inflate = LoyaltyActivitySearchConnectionsBinding.inflate(layoutInflater);
-        Intrinsics.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // The view model is set before executePendingBindings. That way the bindings run against
         // it rather than against an empty binding.
         inflate.setViewModel(loyaltySearchConnectionsViewModel);

@@ -6,7 +6,6 @@ import android.view.View;
 
 import dk.brarono.Destination;
 import kotlin.jvm.functions.Function8;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -33,6 +32,7 @@ import dk.brarono.games.loyalty.permissionhandler.PermissionHandler;
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter;
 import dk.brarono.games.loyalty.utils.navigation.Key;
 import dk.brarono.ToolboxTrackingCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main loyalty screen. It requests an animation wait, inflates the layout, collects the
@@ -51,19 +51,19 @@ final class LoyaltyViewProviderKt$loyaltyViewProvider$1 extends Lambda<View> imp
     public final View invoke(@NotNull LoyaltyAction action, @NotNull NavigationFlow<Destination<?>> flow, @NotNull AnimWaiter animWaiter, @NotNull Key.KeyLifecycle lifecycle, @NotNull LayoutInflater layoutInflater, @NotNull Activity activity, @NotNull PermissionHandler permissionHandler, @NotNull ActivityResultHandler activityResultHandler) {
         Configuration configuration;
         ActivityLoyaltyBinding inflate;
-        Intrinsics.p(action, "action");
-        Intrinsics.p(flow, "flow");
-        Intrinsics.p(animWaiter, "animWaiter");
-        Intrinsics.p(lifecycle, "lifecycle");
-        Intrinsics.p(layoutInflater, "layoutInflater");
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(permissionHandler, "<anonymous parameter 6>");
-        Intrinsics.p(activityResultHandler, "<anonymous parameter 7>");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionHandler, "<anonymous parameter 6>");
+        Intrinsics.checkNotNullParameter(activityResultHandler, "<anonymous parameter 7>");
         // The wait is requested first, before inflation and before any component is fetched. It is
         // therefore in place for the whole time this method spends building the view.
         animWaiter.request();
         inflate = ActivityLoyaltyBinding.inflate(layoutInflater);
-        Intrinsics.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // The selected stack id is taken straight from the action and handed to the view model
         // unchanged.
         String selectedStackId = action.getSelectedStackId();
@@ -71,28 +71,28 @@ final class LoyaltyViewProviderKt$loyaltyViewProvider$1 extends Lambda<View> imp
         LoyaltyViewProviderKt$loyaltyViewProvider$1$viewModel$2 onNotificationsClicked = new LoyaltyViewProviderKt$loyaltyViewProvider$1$viewModel$2(flow);
         configuration = Configuration.INSTANCE;
         DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> currentLoyaltyUserRepository = configuration.getLoyaltyDataConfiguration().getCurrentLoyaltyUserRepository();
-        Intrinsics.o(currentLoyaltyUserRepository, "getCurrentLoyaltyUserRepository(...)");
+        Intrinsics.checkNotNullExpressionValue(currentLoyaltyUserRepository, "getCurrentLoyaltyUserRepository(...)");
         LoyaltyNavigationComponentInterface loyaltyNavigationComponent = configuration.getLoyaltyDataConfiguration().getLoyaltyNavigationComponent();
-        Intrinsics.o(loyaltyNavigationComponent, "getLoyaltyNavigationComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(loyaltyNavigationComponent, "getLoyaltyNavigationComponent(...)");
         LoyaltyPeriodsPresentationComponentInterface periodsPresentationComponent = configuration.getLoyaltyDataConfiguration().getPeriodsPresentationComponent();
-        Intrinsics.o(periodsPresentationComponent, "getPeriodsPresentationComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(periodsPresentationComponent, "getPeriodsPresentationComponent(...)");
         // The onboarding coordinator, view model interface, tracking callbacks and toolbar config
         // are passed on as Configuration returns them. They do not get the check applied to the
         // data components around them.
         OnboardingCoordinator onboardingCoordinator = configuration.getOnboardingCoordinator();
         LoyaltyNotificationsComponentInterface loyaltyNotificationsComponent = configuration.getLoyaltyDataConfiguration().getLoyaltyNotificationsComponent();
-        Intrinsics.o(loyaltyNotificationsComponent, "getLoyaltyNotificationsComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(loyaltyNotificationsComponent, "getLoyaltyNotificationsComponent(...)");
         DataComponentWorkerHandler<Unit, LoyaltyNotificationsUnreadCount, DSApiResponseException> loyaltyNotificationsUnreadCountRepository = configuration.getLoyaltyDataConfiguration().getLoyaltyNotificationsUnreadCountRepository();
-        Intrinsics.o(loyaltyNotificationsUnreadCountRepository, "getLoyaltyNotificationsUnreadCountRepository(...)");
+        Intrinsics.checkNotNullExpressionValue(loyaltyNotificationsUnreadCountRepository, "getLoyaltyNotificationsUnreadCountRepository(...)");
         CommentComponentInterface commentComponent = configuration.getLoyaltyDataConfiguration().getCommentComponent();
-        Intrinsics.o(commentComponent, "getCommentComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(commentComponent, "getCommentComponent(...)");
         LoyaltyViewModelInterface loyaltyViewModelInterface = configuration.getLoyaltyViewModelInterface();
         ShareBetComponentInterface shareBetComponent = configuration.getLoyaltyDataConfiguration().getShareBetComponent();
-        Intrinsics.o(shareBetComponent, "getShareBetComponent(...)");
+        Intrinsics.checkNotNullExpressionValue(shareBetComponent, "getShareBetComponent(...)");
         ToolboxTrackingCallbacks toolboxTrackingCallbacks = configuration.getToolboxTrackingCallbacks();
         LoyaltyToolbarConfig toolbarConfig = configuration.getToolbarConfig();
         LoyaltyOnBoardingV2ComponentInterface loyaltyOnBoardingV2ComponentInterface = configuration.getLoyaltyDataConfiguration().getLoyaltyOnBoardingV2ComponentInterface();
-        Intrinsics.o(loyaltyOnBoardingV2ComponentInterface, "getLoyaltyOnBoardingV2ComponentInterface(...)");
+        Intrinsics.checkNotNullExpressionValue(loyaltyOnBoardingV2ComponentInterface, "getLoyaltyOnBoardingV2ComponentInterface(...)");
         // Unlike the search screen, this view model receives the key lifecycle directly, with no
         // LoyaltyLifecycle wrapper in between. Odds format and currency formatter are read from
         // Configuration at the moment the screen is built.

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import kotlin.jvm.functions.Function3;
-import dk.brarono.EC2;
 import dk.brarono.InfoBoxEntry;
 import kotlin.jvm.functions.Function8;
 import dk.brarono.Destination;
@@ -45,6 +44,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the view listing all trophies and badges.
@@ -55,14 +55,14 @@ public final class TrophyViewProviderKt {
         // Each call of the returned function reads the configuration again and builds a new view
         // model and binding, so every inflated view gets its own state and callbacks.
         return (trophyAction, flow, animWaiter, lifecycle, layoutInflater, activity, permissionHandler, activityResultHandler) -> {
-            EC2.p(trophyAction, "trophyAction");
-            EC2.p(flow, "flow");
-            EC2.p(animWaiter, "animWaiter");
-            EC2.p(lifecycle, "lifecycle");
-            EC2.p(layoutInflater, "layoutInflater");
-            EC2.p(activity, "activity");
-            EC2.p(permissionHandler, "permissionHandler");
-            EC2.p(activityResultHandler, "activityResultHandler");
+            Intrinsics.checkNotNullParameter(trophyAction, "trophyAction");
+            Intrinsics.checkNotNullParameter(flow, "flow");
+            Intrinsics.checkNotNullParameter(animWaiter, "animWaiter");
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(permissionHandler, "permissionHandler");
+            Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
 
 
             TrophyListComponentInterface trophyListComponent =
@@ -74,8 +74,8 @@ public final class TrophyViewProviderKt {
             ShareBetComponentInterface shareBetComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getShareBetComponent();
 
             // Resolve dependencies
-            EC2.m(trophyListComponent);
-            EC2.m(shareBetComponent);
+            Intrinsics.checkNotNull(trophyListComponent);
+            Intrinsics.checkNotNull(shareBetComponent);
 
             Function0<Unit> navigateBack = () -> {
                 flow.goBack();
@@ -90,7 +90,7 @@ public final class TrophyViewProviderKt {
             // Any Parcelable from the view model is handed to the flow unchanged as the next
             // navigation target.
             Function1<Parcelable, Unit> navigateDeepLink = action -> {
-                EC2.p(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 flow.goTo(action);
                 return Unit.INSTANCE;
             };
@@ -119,7 +119,7 @@ public final class TrophyViewProviderKt {
 
             //Add binding
             LoyaltyViewAllTrophiesBinding binding = LoyaltyViewAllTrophiesBinding.inflate(layoutInflater);
-            EC2.o(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             // The view model is attached before the root is returned, so the caller never receives
             // an unbound view.
             binding.setViewModel(allTrophiesViewModel);
@@ -137,9 +137,9 @@ public final class TrophyViewProviderKt {
             NavigationFlow<Destination<?>> flow,
             ShareBetComponentInterface shareBetComponent) {
             return (onShareSuccess, trophyBox, typeName) -> {
-                EC2.p(onShareSuccess, "onShareSuccess");
-                EC2.p(trophyBox, "trophyBox");
-                EC2.p(typeName, "typeName");
+                Intrinsics.checkNotNullParameter(onShareSuccess, "onShareSuccess");
+                Intrinsics.checkNotNullParameter(trophyBox, "trophyBox");
+                Intrinsics.checkNotNullParameter(typeName, "typeName");
 
                 String title = trophyBox.getTitle();
                 String imageUrl = trophyBox.getImageUrl();
@@ -168,7 +168,7 @@ public final class TrophyViewProviderKt {
                 // The argument is not used. The callback only moves the flow to the connections
                 // selection.
                 Function1<Unit, Unit> openConnectionsDialog = it -> {
-                    EC2.p(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     flow.goTo(new ShareBetConnectionsSelectionAction());
                     return Unit.INSTANCE;
                 };
@@ -177,7 +177,7 @@ public final class TrophyViewProviderKt {
                 // content even if the caller's callback navigates away. The message argument is
                 // not used.
                 Function2<ShareWith, String, Unit> onPostShareSuccess = (sharedWith, message) -> {
-                    EC2.p(sharedWith, "sharedWith");
+                    Intrinsics.checkNotNullParameter(sharedWith, "sharedWith");
                     LoyaltyEnsightenExtensionsKt.trackShareEvent(trophyContentType, sharedWith.getSelectedUserIds(), true);
                     onShareSuccess.invoke(trophyContentType);
                     return Unit.INSTANCE;
@@ -186,9 +186,9 @@ public final class TrophyViewProviderKt {
                 // The error dialog's close callback calls dismissListener, so the share dialog is
                 // only dismissed once the user closes the error.
                 Function1<Function0<Unit>, Unit> onPostError = dismissListener -> {
-                    EC2.p(dismissListener, "dismissListener");
+                    Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
                     flow.goTo(new LoyaltyErrorDialogAction(ErrorType.AddingTrophyPost.INSTANCE, it -> {
-                        EC2.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         dismissListener.invoke();
                         return Unit.INSTANCE;
                     }));
@@ -198,7 +198,7 @@ public final class TrophyViewProviderKt {
                 // This is read when the share is clicked, not when the view is built, so it
                 // reflects the configuration at that moment.
                 LoyaltyConnectionsComponentInterface loyaltyConnectionComponent = Configuration.INSTANCE.getLoyaltyDataConfiguration().getLoyaltyConnectionComponent();
-                EC2.o(loyaltyConnectionComponent, "getLoyaltyConnectionComponent(...)");
+                Intrinsics.checkNotNullExpressionValue(loyaltyConnectionComponent, "getLoyaltyConnectionComponent(...)");
 
                 ShareBetDialogAction shareBetDialogAction = new ShareBetDialogAction(
                         trophyContentType,

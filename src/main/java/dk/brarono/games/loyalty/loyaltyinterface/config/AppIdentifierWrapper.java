@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config;
 
 import dk.brarono.AppIdentifierSource;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds app and device identity strings and converts them to an AppIdentifierSource on demand.
@@ -20,10 +20,10 @@ public class AppIdentifierWrapper {
 
     public AppIdentifierWrapper(@NotNull String appName, int versionCode, @NotNull String versionName, @NotNull String hardwareModel, @NotNull String platformVersion){
         // Null arguments fail here, at construction, not later in toAppIdentifier.
-        Intrinsics.requireNonNullParameter(appName, "appName");
-        Intrinsics.requireNonNullParameter(versionName, "versionName");
-        Intrinsics.requireNonNullParameter(hardwareModel, "hardwareModel");
-        Intrinsics.requireNonNullParameter(platformVersion, "platformVersion");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(hardwareModel, "hardwareModel");
+        Intrinsics.checkNotNullParameter(platformVersion, "platformVersion");
         this.appName = appName;
         this.versionCode = versionCode;
         this.versionName = versionName;

@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config;
 
 import okhttp3.OkHttpClient;
-import dk.brarono.Intrinsics;
 import okhttp3.MediaType;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.Retrofit;
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengesAPIService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Each call builds a new Retrofit instance and a new service, so callers
@@ -26,8 +26,8 @@ public final class ChallengeRegistrationService {
         @NotNull String loyaltyChallengesAPIUrl,
         @NotNull OkHttpClient httpClient
     ) {
-        Intrinsics.requireNonNullParameter(loyaltyChallengesAPIUrl, "loyaltyChallengesAPIUrl");
-        Intrinsics.requireNonNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(loyaltyChallengesAPIUrl, "loyaltyChallengesAPIUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         // Retrofit rejects a base URL with path segments unless it ends in "/". JSON is read with
         // the shared Json from ChallengeRegistrationServiceKt.
         Object service = new Retrofit.Builder()
@@ -37,7 +37,7 @@ public final class ChallengeRegistrationService {
                 .build()
                 .create(ChallengesAPIService.class);
         // The result is checked for null before the unchecked cast.
-        Intrinsics.requireNonNullResult(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (ChallengesAPIService) service;
     }
 }

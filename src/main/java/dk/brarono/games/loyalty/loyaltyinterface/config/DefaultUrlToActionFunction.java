@@ -4,7 +4,6 @@ import android.os.Parcelable;
 
 import dk.brarono.ActionableNavigation;
 import kotlin.collections.EmptyList;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.CacheKeyBuilder;
@@ -12,6 +11,7 @@ import dk.brarono.StringsKt3;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a user profile URL into a module group action that opens that user's profile feed.
@@ -27,7 +27,7 @@ final class DefaultUrlToActionFunction extends Lambda implements Function2 {
 
     @NotNull
     public final Parcelable invoke(@NotNull String url, boolean directNavigation) {
-        Intrinsics.requireNonNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // user id is the path segment after "/users/", without any query
         String userId = StringsKt3.substringBefore$default(StringsKt3.substringAfter$default(url, "/users/", (String)null, 2, (Object)null), "?", (String)null, 2, (Object)null);
         // For ".../users/42?tab=1" the key is

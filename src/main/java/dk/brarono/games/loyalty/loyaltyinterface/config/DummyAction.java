@@ -3,10 +3,10 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton placeholder action. Unparceling always returns INSTANCE, so identity checks still hold
@@ -31,7 +31,7 @@ public final class DummyAction implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel out, int flags) {
-        Intrinsics.requireNonNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This int carries no data. createFromParcel must read exactly one int to keep the parcel
         // position in step.
         out.writeInt(1);
@@ -42,7 +42,7 @@ public final class DummyAction implements Parcelable {
         @NotNull
         @Override
         public final DummyAction createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.requireNonNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Consumes the marker int written by writeToParcel.
             parcel.readInt();
             return DummyAction.INSTANCE;

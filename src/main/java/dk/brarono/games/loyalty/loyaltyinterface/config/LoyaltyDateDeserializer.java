@@ -4,7 +4,6 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import dk.brarono.DateTimeParser;
-import dk.brarono.Intrinsics;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
@@ -16,6 +15,7 @@ import dk.brarono.ParsedDateTime;
 import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a JSON string into a Date through DateTimeParser. Objects, arrays and target types
@@ -49,9 +49,9 @@ public final class LoyaltyDateDeserializer implements JsonDeserializer<Date> {
     @NotNull
     @Override
     public Date deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) throws JsonParseException {
-        Intrinsics.requireNonNullParameter(json, "json");
-        Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
-        Intrinsics.requireNonNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only primitive elements reach the parser.
         if (!(json instanceof JsonPrimitive)) {
             throw new JsonParseException("The date should be a string value");

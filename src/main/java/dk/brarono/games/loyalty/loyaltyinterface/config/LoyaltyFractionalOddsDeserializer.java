@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.Intrinsics;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
@@ -12,6 +11,7 @@ import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads {"numerator": n, "denominator": d} into a FractionalValueDTO. For example, 5 and 2 give
@@ -22,9 +22,9 @@ public final class LoyaltyFractionalOddsDeserializer implements JsonDeserializer
     @Nullable4
     @Override
     public FractionalValueDTO deserialize(@NotNull JsonElement json, @NotNull Type typeOfT, @NotNull JsonDeserializationContext context) throws JsonParseException {
-        Intrinsics.requireNonNullParameter(json, "json");
-        Intrinsics.requireNonNullParameter(typeOfT, "typeOfT");
-        Intrinsics.requireNonNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         JsonElement tempNumerator;
         JsonObject jsonObject = json.getAsJsonObject();

@@ -3,9 +3,9 @@ package dk.brarono.games.loyalty.loyaltyinterface.config;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.LoyaltyFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyNavigationFlowKt {
     /**
@@ -13,7 +13,7 @@ public final class LoyaltyNavigationFlowKt {
      */
     @NotNull
     public static final Bundle buildLoyaltyAction(@NotNull Parcelable action) {
-        Intrinsics.requireNonNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         return LoyaltyFragment.Args.INSTANCE.create(action, LoyaltyFragmentConfigProvider.class);
     }
 }

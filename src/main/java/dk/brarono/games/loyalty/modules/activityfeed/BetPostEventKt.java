@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.entities.Odds;
@@ -9,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nBetPostEvent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetPostEvent.kt\ndk/shape/games/loyalty/modules/activityfeed/BetPostEventKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,64:1\n1557#2:65\n1628#2,2:66\n1630#2:69\n1#3:68\n*S KotlinDebug\n*F\n+ 1 BetPostEvent.kt\ndk/shape/games/loyalty/modules/activityfeed/BetPostEventKt\n*L\n38#1:65\n38#1:66,2\n38#1:69\n*E\n")
 public final class BetPostEventKt {
     @NotNull
     public static final List<BetPostEvent> map(@NotNull List<BetPostEventDTO> list) throws NoSuchElementException {
         // Presized to the input's size when that is known, otherwise to 10.
-        ArrayList<BetPostEvent> events = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list, 10));
+        ArrayList<BetPostEvent> events = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (BetPostEventDTO dto : list) {
             // eventId, marketName, outcomeName and betBuilderOutcomes may be null and are passed
             // on unchecked.

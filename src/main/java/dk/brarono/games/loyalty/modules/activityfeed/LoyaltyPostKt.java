@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.activityfeed;
 
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.entities.Odds;
@@ -25,6 +24,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nLoyaltyPost.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyPost.kt\ndk/shape/games/loyalty/modules/activityfeed/LoyaltyPostKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,200:1\n1557#2:201\n1628#2,3:202\n*S KotlinDebug\n*F\n+ 1 LoyaltyPost.kt\ndk/shape/games/loyalty/modules/activityfeed/LoyaltyPostKt\n*L\n160#1:201\n160#1:202,3\n*E\n")
 public final class LoyaltyPostKt {
@@ -124,7 +124,7 @@ public final class LoyaltyPostKt {
         // The output has the same length and order as the input, and an empty input gives an empty
         // list. The first bet with a missing field aborts the whole list with that bet's
         // exception.
-        final Collection<LoyaltyPostContent.Bet> destination = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        final Collection<LoyaltyPostContent.Bet> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Iterator<LoyaltyPostContentDTO.BetDTO> iterator = iterable.iterator(); iterator.hasNext(); ) {
             final LoyaltyPostContentDTO.BetDTO item = iterator.next();
             final LoyaltyPostContent.Bet betContent = map(item);

@@ -3,12 +3,8 @@ package dk.brarono.games.loyalty.modules.badge;
 import android.content.Context;
 
 import retrofit2.Call;
-import dk.brarono.CollectionsKt2;
-import dk.brarono.CollectionsKt3;
-import dk.brarono.DebugSourceMap;
 import dk.brarono.LambdaBase;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 
@@ -17,12 +13,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetch step for badge components; holds the context, the requested identifiers and the API
  * service.
  */
-@DebugSourceMap("SMAP\nBadgeRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BadgeRepository.kt\ndk/shape/games/loyalty/modules/badge/BadgeRepositoryKt$badgeRepository$1$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,48:1\n1557#2:49\n1628#2,3:50\n827#2:53\n855#2,2:54\n1557#2:56\n1628#2,3:57\n*S KotlinDebug\n*F\n+ 1 BadgeRepository.kt\ndk/shape/games/loyalty/modules/badge/BadgeRepositoryKt$badgeRepository$1$1\n*L\n30#1:49\n30#1:50,3\n32#1:53\n32#1:54,2\n33#1:56\n33#1:57,3\n*E\n")
+@SourceDebugExtension("SMAP\nBadgeRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BadgeRepository.kt\ndk/shape/games/loyalty/modules/badge/BadgeRepositoryKt$badgeRepository$1$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,48:1\n1557#2:49\n1628#2,3:50\n827#2:53\n855#2,2:54\n1557#2:56\n1628#2,3:57\n*S KotlinDebug\n*F\n+ 1 BadgeRepository.kt\ndk/shape/games/loyalty/modules/badge/BadgeRepositoryKt$badgeRepository$1$1\n*L\n30#1:49\n30#1:50,3\n32#1:53\n32#1:54,2\n33#1:56\n33#1:57,3\n*E\n")
 final class BadgeFetcher extends LambdaBase implements Function1 {
     public final Context context;
     public final List<String> identifiers;
@@ -47,12 +46,12 @@ final class BadgeFetcher extends LambdaBase implements Function1 {
     @NeverNull
     public final Call<List<Badge>> invoke(@NeverNull DataComponent<List<Badge>, DSApiResponseException> dataComponent) {
         Badge badge;
-        NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         // Persisted badges are read on every fetch, not when the fetcher is built.
         List knownBadges = BadgePersistencyHelper.INSTANCE.getKnownBadges(this.context);
         Iterable<Badge> iterable = knownBadges;
         // Ids of the known badges, used below to find which requested identifiers are new.
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Badge badgeId : iterable) {
             arrayList.add(badgeId.getBadgeId());
         }
@@ -66,13 +65,13 @@ final class BadgeFetcher extends LambdaBase implements Function1 {
             }
         }
         Iterable<String> iterable3 = (List) arrayList2;
-        Collection<Badge> arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable3, 10));
+        Collection<Badge> arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (String str : iterable3) {
             // Placeholder badge of type NONE with its two optional fields null.
             badge = new Badge(str, Badge.BadgeType.NONE, null, null);
             arrayList3.add(badge);
         }
         // Known badges come first, then placeholders; known [a, b] plus new [c] sends a, b, c.
-        return this.service.getBadges(CollectionsKt3.plus((Collection) knownBadges, arrayList3));
+        return this.service.getBadges(CollectionsKt.plus((Collection) knownBadges, arrayList3));
     }
 }

@@ -3,7 +3,6 @@ package dk.brarono.games.loyalty.modules.badge;
 import android.content.Context;
 
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
@@ -14,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeRepositoryKt {
 
@@ -30,17 +30,17 @@ public final class BadgeRepositoryKt {
      */
     @NeverNull
     public static final DataComponentWorkerHandler<List<String>, List<Badge>, DSApiResponseException> badgeRepository(@NeverNull final Cache<List<Badge>> cache, @NeverNull final BadgeAPIService service, @NeverNull final BadgePersistencyHelper badgePersistencyHelper, @NeverNull final Context applicationContext) {
-        NullChecks.checkNotNullParameter(cache, "cache");
-        NullChecks.checkNotNullParameter(service, "service");
-        NullChecks.checkNotNullParameter(badgePersistencyHelper, "badgePersistencyHelper");
-        NullChecks.checkNotNullParameter(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(badgePersistencyHelper, "badgePersistencyHelper");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         // Called once per identifier list; each call binds a new fetcher to that list and the
         // application context.
         return new DataComponentWorkerHandler<>(new Function1<List<String>, DataComponent<List<Badge>, DSApiResponseException>>() {
                 @Override
                 @NeverNull
                 public final DataComponent<List<Badge>, DSApiResponseException> invoke(@NeverNull List<String> identifiers) {
-                    NullChecks.checkNotNullParameter(identifiers, "identifiers");
+                    Intrinsics.checkNotNullParameter(identifiers, "identifiers");
 
                     // Cache info is disabled for these components, and the fetcher reads persisted
                     // badges at fetch time.

@@ -4,8 +4,8 @@ import okhttp3.OkHttpClient;
 import com.google.gson.GsonBuilder;
 import retrofit2.converter.gson.GsonConverterFactory;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds badge API clients; use the shared INSTANCE.
@@ -20,8 +20,8 @@ public final class BadgeService {
 
     @NeverNull
     public final BadgeAPIService getBadgeService(@NeverNull String badgeBaseUrl, @NeverNull OkHttpClient httpClient) {
-        NullChecks.checkNotNullParameter(badgeBaseUrl, "badgeBaseUrl");
-        NullChecks.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(badgeBaseUrl, "badgeBaseUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         GsonBuilder jsonBuilder = new GsonBuilder();
         // Set before build() so the parser used by the converter is lenient.
         jsonBuilder.setLenient();
@@ -34,7 +34,7 @@ public final class BadgeService {
         // A new service is built on every call; nothing here reuses an earlier one.
         Object create = build.create(BadgeAPIService.class);
         // Fails at once if the factory returns null.
-        NullChecks.checkNotNullExpressionValue(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (BadgeAPIService) create;
     }
 

@@ -2,10 +2,7 @@ package dk.brarono.games.loyalty.modules.betlist;
 
 import android.os.Parcelable;
 
-import dk.brarono.CollectionsKt2;
-import dk.brarono.DebugSourceMap;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import dk.brarono.Tracking3;
 
 import java.util.ArrayList;
@@ -13,8 +10,11 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@DebugSourceMap("SMAP\nBetListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetListItem.kt\ndk/shape/games/loyalty/modules/betlist/BetListItemKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,59:1\n1557#2:60\n1628#2,3:61\n*S KotlinDebug\n*F\n+ 1 BetListItem.kt\ndk/shape/games/loyalty/modules/betlist/BetListItemKt\n*L\n34#1:60\n34#1:61,3\n*E\n")
+@SourceDebugExtension("SMAP\nBetListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BetListItem.kt\ndk/shape/games/loyalty/modules/betlist/BetListItemKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,59:1\n1557#2:60\n1628#2,3:61\n*S KotlinDebug\n*F\n+ 1 BetListItem.kt\ndk/shape/games/loyalty/modules/betlist/BetListItemKt\n*L\n34#1:60\n34#1:61,3\n*E\n")
 public final class BetListItemKt {
 
     /**
@@ -24,10 +24,10 @@ public final class BetListItemKt {
      */
     @NeverNull
     public static final List<BetListItem> map(@NeverNull List<BetListItemDTO> list) throws NoSuchElementException {
-        NullChecks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<BetListItemDTO> iterable = list;
         // The size argument is only a capacity hint and does not affect the result.
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (BetListItemDTO item : list) {
             String title = item.getTitle();

@@ -4,16 +4,16 @@ import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetListKt {
 
     @NeverNull
     public static final BetList map(@NeverNull BetListDTO betListDTO) throws NoSuchElementException {
-        NullChecks.checkNotNullParameter(betListDTO, "<this>");
+        Intrinsics.checkNotNullParameter(betListDTO, "<this>");
         InfoBoxDto infoBox = betListDTO.getInfoBox();
         String title = betListDTO.getTitle();
         if (title == null) {

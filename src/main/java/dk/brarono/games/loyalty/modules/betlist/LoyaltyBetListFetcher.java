@@ -3,12 +3,12 @@ package dk.brarono.games.loyalty.modules.betlist;
 import retrofit2.Call;
 import dk.brarono.LambdaBase;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetch step for one bet list, bound to its identifier when built. The data component argument is
@@ -28,7 +28,7 @@ final class LoyaltyBetListFetcher extends LambdaBase<Call<BetListDTO>>
     @Override
     @NeverNull
     public final Call<BetListDTO> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent) {
-        NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
         return this.service.getLoyaltyBetList(this.identifier);
     }
 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import retrofit2.Response;
 import dk.brarono.LambdaBase;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import kotlin.jvm.functions.Function4;
 import dk.brarono.TaskResult;
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapper shared through INSTANCE. The result depends only on the DTO; the response and
@@ -39,10 +39,10 @@ final class LoyaltyBetListMapper extends LambdaBase implements Function4 {
 
     @NeverNull
     public final TaskResult<BetList, DSApiResponseException> invoke(@NeverNull DataComponent<BetList, DSApiResponseException> dataComponent, @NeverNull BetListDTO betListDTO, @NeverNull Response<BetListDTO> response, @NeverNull Function1<? super BetList, Unit> function1) {
-        NullChecks.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
-        NullChecks.checkNotNullParameter(betListDTO, "betListDTO");
-        NullChecks.checkNotNullParameter(response, "<anonymous parameter 1>");
-        NullChecks.checkNotNullParameter(function1, "notify");
+        Intrinsics.checkNotNullParameter(dataComponent, "$this$dsDataComponentFetcher");
+        Intrinsics.checkNotNullParameter(betListDTO, "betListDTO");
+        Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(function1, "notify");
 
         // Missing required fields become a 422 failure instead of an exception.
         return LoyaltyBetListRepositoryKt.toBetListResult(betListDTO);

@@ -3,13 +3,13 @@ package dk.brarono.games.loyalty.modules.betlist;
 import com.google.gson.JsonParseException;
 
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyBetListModuleAttributesKt {
 
     @NeverNull
     public static final LoyaltyBetListModuleAttributes map(@NeverNull LoyaltyBetListModuleAttributesDTO loyaltyBetListModuleAttributesDTO) {
-        NullChecks.checkNotNullParameter(loyaltyBetListModuleAttributesDTO, "<this>");
+        Intrinsics.checkNotNullParameter(loyaltyBetListModuleAttributesDTO, "<this>");
         String betListId = loyaltyBetListModuleAttributesDTO.getBetListId();
         if (betListId == null) {
             throw new JsonParseException("Missing betListId");

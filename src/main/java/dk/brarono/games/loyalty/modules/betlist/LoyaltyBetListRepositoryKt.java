@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.modules.betlist;
 
 import dk.brarono.ApiErrors;
 import dk.brarono.NeverNull;
-import dk.brarono.NullChecks;
 import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
@@ -15,6 +14,7 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyAPIService;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyBetListRepositoryKt {
 
@@ -25,7 +25,7 @@ public final class LoyaltyBetListRepositoryKt {
     public static final TaskResult<BetList, DSApiResponseException> toBetListResult(BetListDTO betListDTO) {
         try {
             TaskResult taskResult = TaskResult.success(BetListKt.map(betListDTO));
-            NullChecks.checkNotNull(taskResult);
+            Intrinsics.checkNotNull(taskResult);
             return taskResult;
         } catch (NoSuchElementException noSuchElementException) {
             // A missing field is reported as status 422 rather than thrown.
@@ -38,13 +38,13 @@ public final class LoyaltyBetListRepositoryKt {
      */
     @NeverNull
     public static final DataComponentWorkerHandler<String, BetList, DSApiResponseException> loyaltyBetListRepository(@NeverNull final Cache<BetList> cache, @NeverNull final LoyaltyAPIService service) {
-        NullChecks.checkNotNullParameter(cache, "cache");
-        NullChecks.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(service, "service");
         return new DataComponentWorkerHandler<>(new Function1<String, DataComponent<BetList, DSApiResponseException>>() {
             @Override
             @NeverNull
             public final DataComponent<BetList, DSApiResponseException> invoke(@NeverNull String identifier) {
-                NullChecks.checkNotNullParameter(identifier, "identifier");
+                Intrinsics.checkNotNullParameter(identifier, "identifier");
 
                 // The name is the prefix plus the identifier with no separator, so "42" gives
                 // "LoyaltyBetListRepositoryWorker42".

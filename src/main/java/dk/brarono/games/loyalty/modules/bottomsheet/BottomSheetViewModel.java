@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.uikit.databinding.UIBackground;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one content view model for a bottom sheet, plus the dismiss icon, background, filler flag
@@ -53,8 +53,8 @@ public final class BottomSheetViewModel {
                                 int layoutId,
                                 int dismissIconResId,
                                 @NotNull UIBackground background, boolean showFillerView) {
-        Intrinsics.p(contentViewModel, "contentViewModel");
-        Intrinsics.p(background, "background");
+        Intrinsics.checkNotNullParameter(contentViewModel, "contentViewModel");
+        Intrinsics.checkNotNullParameter(background, "background");
         this.dismissIconResId = dismissIconResId;
         this.background = background;
         this.showFillerView = showFillerView;
@@ -104,12 +104,12 @@ public final class BottomSheetViewModel {
      * the next click.
      */
     public final void onDismissClicked(@NotNull View v) {
-        Intrinsics.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         this.onDismissed.invoke();
     }
 
     public final void setOnDismissed(@NotNull Function0<?> function0) {
-        Intrinsics.p(function0, "<set-?>");
+        Intrinsics.checkNotNullParameter(function0, "<set-?>");
         this.onDismissed = function0;
     }
 }

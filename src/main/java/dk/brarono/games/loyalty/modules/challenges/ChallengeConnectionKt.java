@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.IterablesKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -12,6 +11,7 @@ import dk.brarono.games.loyalty.modules.loyaltychallenge.ParticipationStatus;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the whole list or nothing. The first connection with no user or no participation status
@@ -22,7 +22,7 @@ public final class ChallengeConnectionKt {
     @NotNull
     public static final List<ChallengeConnection> map(@NotNull List<ChallengeConnectionDTO> list)
             throws NoSuchElementException {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List<ChallengeConnectionDTO> connections = list;
         List<ChallengeConnection> result = new ArrayList<>(IterablesKt.collectionSizeOrDefault(connections, 10));
         for (ChallengeConnectionDTO challengeConnectionDTO : connections) {

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.dependencies.Paging;
 import dk.brarono.games.loyalty.dependencies.PagingDTO;
@@ -8,6 +7,7 @@ import dk.brarono.games.loyalty.dependencies.PagingKt;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires both paging and connections. Errors from individual connections come up from
@@ -17,7 +17,7 @@ public final class ChallengeConnectionsKt {
     @NotNull
     public static final ChallengeConnections map(@NotNull ChallengeConnectionsDTO challengeConnectionsDTO)
             throws NoSuchElementException {
-        Intrinsics.p(challengeConnectionsDTO, "<this>");
+        Intrinsics.checkNotNullParameter(challengeConnectionsDTO, "<this>");
         PagingDTO paging = challengeConnectionsDTO.getPaging();
         Paging mappedPaging = paging != null ? PagingKt.map(paging) : null;
         // Paging is checked first, so a DTO missing both fields reports "Missing Paging".

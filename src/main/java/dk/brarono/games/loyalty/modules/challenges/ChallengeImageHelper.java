@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Pair;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeImageHelper {
     @NotNull
@@ -22,14 +22,14 @@ public final class ChallengeImageHelper {
 
     @Nullable
     public final Pair<Integer, Integer> getImageDimensions(@NotNull String key) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null for a key that was never stored.
         return imageDimensionsCache.get(key);
     }
 
     public final void setImageDimensions(@NotNull String key, @NotNull Pair<Integer, Integer> dimensions) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         imageDimensionsCache.put(key, dimensions);
     }
 }

@@ -3,8 +3,6 @@ package dk.brarono.games.loyalty.modules.challenges;
 import androidx.databinding.ObservableArrayList;
 
 import dk.brarono.CardPosition;
-import dk.brarono.CollectionsKt;
-import dk.brarono.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.IterablesKt;
 import org.jetbrains.annotations.NotNull;
@@ -20,6 +18,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one bet amount selected. Every selection, including the one made at construction,
@@ -36,14 +36,14 @@ public final class LoyaltyChallengeBetAmountListViewModel {
     public final Function1<Integer, Unit> onBetAmountSelected;
 
     public LoyaltyChallengeBetAmountListViewModel(@NotNull List<Integer> betAmounts, @Nullable Integer selectedBetAmount, boolean enabled, @NotNull Function1<? super Integer, Unit> onBetAmountSelected) {
-        Intrinsics.p(betAmounts, "betAmounts");
-        Intrinsics.p(onBetAmountSelected, "onBetAmountSelected");
+        Intrinsics.checkNotNullParameter(betAmounts, "betAmounts");
+        Intrinsics.checkNotNullParameter(onBetAmountSelected, "onBetAmountSelected");
         // Must be set before toBetAmountViewModels runs, because each item reads this.enabled.
         this.enabled = enabled;
         this.onBetAmountSelected = (Function1<Integer, Unit>) onBetAmountSelected;
         this.betAmountItems = new ObservableArrayList<>();
         ItemBinding<LoyaltyChallengeBetAmountViewModel> id = ItemBinding.of(BR.viewModel, R.layout.loyalty_item_challenge_bet_amount);
-        Intrinsics.o(id, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "of(...)");
         this.betAmountItemView = id;
         this.betAmountItems.addAll(toBetAmountViewModels(betAmounts));
         // When selectedBetAmount matches an item, onBetAmountSelected already fires during
@@ -72,7 +72,7 @@ public final class LoyaltyChallengeBetAmountListViewModel {
             // The index turns negative only on int overflow, that is, with more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                CollectionsKt.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             final int betAmount = ((Number) item).intValue();
             // Each item gets its index and the list size. For three amounts the positions are

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the challenge image path. Every change is written to imageFilePath first and then reported
@@ -26,8 +26,8 @@ public final class LoyaltyChallengeImagePickerViewModel {
     public final Function1<String, Unit> onImageFilePathChanged;
 
     public LoyaltyChallengeImagePickerViewModel(@Nullable String imageFilePath, @NotNull Function2<? super String, ? super Function1<? super String, Unit>, Unit> onPickChallengeImage, @NotNull Function1<? super String, Unit> onImageFilePathChanged, boolean editing) {
-        Intrinsics.p(onPickChallengeImage, "onPickChallengeImage");
-        Intrinsics.p(onImageFilePathChanged, "onImageFilePathChanged");
+        Intrinsics.checkNotNullParameter(onPickChallengeImage, "onPickChallengeImage");
+        Intrinsics.checkNotNullParameter(onImageFilePathChanged, "onImageFilePathChanged");
         this.onPickChallengeImage = (Function2<String, Function1<? super String, Unit>, Unit>) (Function2) onPickChallengeImage;
         this.onImageFilePathChanged = (Function1<String, Unit>) onImageFilePathChanged;
         this.editing = editing;
@@ -44,7 +44,7 @@ public final class LoyaltyChallengeImagePickerViewModel {
     }
 
     public final void onImageClicked(@NotNull View v) {
-        Intrinsics.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Passes the current path, which may be null, to the picker. The path may also come back
         // as null.
         this.onPickChallengeImage.invoke(this.imageFilePath.get(), new Function1<String, Unit>() {
@@ -60,7 +60,7 @@ public final class LoyaltyChallengeImagePickerViewModel {
     }
 
     public final void onDeleteImageClicked(@NotNull View v) {
-        Intrinsics.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Deleting takes the same path as picking null: the field is cleared first, then listeners
         // are notified.
         this.imageFilePath.set(null);

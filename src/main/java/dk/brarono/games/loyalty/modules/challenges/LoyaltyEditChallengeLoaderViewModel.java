@@ -6,7 +6,6 @@ import android.app.Activity;
 import androidx.databinding.ObservableField;
 
 import dk.brarono.FeedbackLoadingViewModel;
-import dk.brarono.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -27,6 +26,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loading view, an error or the edit form in item, loading the challenge configuration
@@ -63,15 +63,15 @@ public final class LoyaltyEditChallengeLoaderViewModel {
     public Promise<LoyaltyChallengeConfiguration, DSApiResponseException, Void> configurationRequest;
 
     public LoyaltyEditChallengeLoaderViewModel(@NotNull Activity activity, @NotNull LoyaltyLifecycle lifecycle, @NotNull DataComponentWorkerHandler<Unit, LoyaltyChallengeConfiguration, DSApiResponseException> challengeConfigurationRepository, @NotNull LoyaltyEditChallengeViewModel.PresentationContext presentationContext, @NotNull Function1<? super Boolean, Unit> onFormValidityUpdated, @NotNull Function2<? super String, ? super Function1<? super String, Unit>, Unit> onPickChallengeImage, @NotNull Function1<? super Function1<? super LoyaltyChallengeTheme, Unit>, Unit> onPickChallengeTheme, @NotNull Function1<? super String, Unit> onChallengeCreated, @NotNull Function0<Unit> onDeleteChallenge) {
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(lifecycle, "lifecycle");
-        Intrinsics.p(challengeConfigurationRepository, "challengeConfigurationRepository");
-        Intrinsics.p(presentationContext, "presentationContext");
-        Intrinsics.p(onFormValidityUpdated, "onFormValidityUpdated");
-        Intrinsics.p(onPickChallengeImage, "onPickChallengeImage");
-        Intrinsics.p(onPickChallengeTheme, "onPickChallengeTheme");
-        Intrinsics.p(onChallengeCreated, "onChallengeCreated");
-        Intrinsics.p(onDeleteChallenge, "onDeleteChallenge");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(challengeConfigurationRepository, "challengeConfigurationRepository");
+        Intrinsics.checkNotNullParameter(presentationContext, "presentationContext");
+        Intrinsics.checkNotNullParameter(onFormValidityUpdated, "onFormValidityUpdated");
+        Intrinsics.checkNotNullParameter(onPickChallengeImage, "onPickChallengeImage");
+        Intrinsics.checkNotNullParameter(onPickChallengeTheme, "onPickChallengeTheme");
+        Intrinsics.checkNotNullParameter(onChallengeCreated, "onChallengeCreated");
+        Intrinsics.checkNotNullParameter(onDeleteChallenge, "onDeleteChallenge");
         this.activity = activity;
         this.challengeConfigurationRepository = challengeConfigurationRepository;
         this.presentationContext = presentationContext;
@@ -201,7 +201,7 @@ public final class LoyaltyEditChallengeLoaderViewModel {
     }
 
     public static final void showForm(LoyaltyEditChallengeLoaderViewModel viewModel, LoyaltyChallengeConfiguration configuration) {
-        Intrinsics.m(configuration);
+        Intrinsics.checkNotNull(configuration);
         // Builds a new form every time. The state of any earlier form is not carried over.
         viewModel.item.set(new LoyaltyEditChallengeFormViewModel(viewModel.activity, configuration, viewModel.presentationContext, viewModel.onPickChallengeImage, viewModel.onPickChallengeTheme, viewModel.onFormValidityUpdated, viewModel.onDeleteChallenge));
     }

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup of the form view model behind a loader.
@@ -11,7 +11,7 @@ public final class LoyaltyEditChallengeLoaderViewModelKt {
 
     @Nullable
     public static final LoyaltyEditChallengeFormViewModel getFormViewModel(@NotNull LoyaltyEditChallengeLoaderViewModel loyaltyEditChallengeLoaderViewModel) {
-        Intrinsics.p(loyaltyEditChallengeLoaderViewModel, "<this>");
+        Intrinsics.checkNotNullParameter(loyaltyEditChallengeLoaderViewModel, "<this>");
         // The item can hold something other than the form, so callers get null unless the form
         // view model is present.
         Object obj = loyaltyEditChallengeLoaderViewModel.getItem().get();

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.challenges;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -12,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension({"SMAP\nPresentationContextExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PresentationContextExtensions.kt\ndk/shape/games/loyalty/modules/challenges/PresentationContextExtensionsKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,101:1\n1#2:102\n*E\n"})
 public final class PresentationContextExtensionsKt {
@@ -19,7 +19,7 @@ public final class PresentationContextExtensionsKt {
     // Only the Step1 singleton shows terms and conditions; every editing context and Step2 return
     // false.
     public static final boolean areTermsAndConditionsShown(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$areTermsAndConditionsShown) {
-        Intrinsics.p($this$areTermsAndConditionsShown, "<this>");
+        Intrinsics.checkNotNullParameter($this$areTermsAndConditionsShown, "<this>");
         return Intrinsics.areEqual($this$areTermsAndConditionsShown, (Object) LoyaltyEditChallengeViewModel.PresentationContext.Creating.Step1.INSTANCE);
     }
 
@@ -27,8 +27,8 @@ public final class PresentationContextExtensionsKt {
     // themes list is non-empty. Step1 never shows them.
     public static final boolean areThemesShown(@NotNull LoyaltyEditChallengeViewModel.PresentationContext presentationContext, @NotNull List<LoyaltyChallengeTheme> themes) {
         boolean z;
-        Intrinsics.p(presentationContext, "<this>");
-        Intrinsics.p(themes, "themes");
+        Intrinsics.checkNotNullParameter(presentationContext, "<this>");
+        Intrinsics.checkNotNullParameter(themes, "themes");
         if (presentationContext instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing.Full) {
             z = true;
         } else {
@@ -51,7 +51,7 @@ public final class PresentationContextExtensionsKt {
     // throws NoWhenBranchMatchedException.
     @Nullable
     public static final Integer getBetAmount(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$betAmount) {
-        Intrinsics.p($this$betAmount, "<this>");
+        Intrinsics.checkNotNullParameter($this$betAmount, "<this>");
         if ($this$betAmount instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return ((LoyaltyEditChallengeViewModel.PresentationContext.Editing) $this$betAmount).getChallenge().getBetAmount();
         }
@@ -66,7 +66,7 @@ public final class PresentationContextExtensionsKt {
 
     @Nullable
     public static final String getDescription(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$description) {
-        Intrinsics.p($this$description, "<this>");
+        Intrinsics.checkNotNullParameter($this$description, "<this>");
         if ($this$description instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return ((LoyaltyEditChallengeViewModel.PresentationContext.Editing) $this$description).getChallenge().getDescription();
         }
@@ -83,7 +83,7 @@ public final class PresentationContextExtensionsKt {
     // path means delete.
     @Nullable
     public static final LoyaltyChallengeComponentInterface.EditImage getEditImage(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$editImage, @Nullable String uploadedImageFilePath, boolean wasPickerUsed) {
-        Intrinsics.p($this$editImage, "<this>");
+        Intrinsics.checkNotNullParameter($this$editImage, "<this>");
         if ($this$editImage instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             if (!wasPickerUsed) {
                 return null;
@@ -110,7 +110,7 @@ public final class PresentationContextExtensionsKt {
     // description, bet amount and themes.
     @Nullable
     public static final Date getEndDate(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$endDate) {
-        Intrinsics.p($this$endDate, "<this>");
+        Intrinsics.checkNotNullParameter($this$endDate, "<this>");
         if ($this$endDate instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return ((LoyaltyEditChallengeViewModel.PresentationContext.Editing) $this$endDate).getChallenge().getEndDate();
         }
@@ -127,7 +127,7 @@ public final class PresentationContextExtensionsKt {
     // callers must accept either form.
     @Nullable
     public static final String getImageFilePath(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$imageFilePath) {
-        Intrinsics.p($this$imageFilePath, "<this>");
+        Intrinsics.checkNotNullParameter($this$imageFilePath, "<this>");
         if ($this$imageFilePath instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return ((LoyaltyEditChallengeViewModel.PresentationContext.Editing) $this$imageFilePath).getChallenge().getImageUrl();
         }
@@ -142,7 +142,7 @@ public final class PresentationContextExtensionsKt {
 
     @Nullable
     public static final Date getStartDate(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$startDate) {
-        Intrinsics.p($this$startDate, "<this>");
+        Intrinsics.checkNotNullParameter($this$startDate, "<this>");
         if ($this$startDate instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return ((LoyaltyEditChallengeViewModel.PresentationContext.Editing) $this$startDate).getChallenge().getStartDate();
         }
@@ -157,7 +157,7 @@ public final class PresentationContextExtensionsKt {
 
     @Nullable
     public static final List<LoyaltyChallengeTheme> getThemes(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$themes) {
-        Intrinsics.p($this$themes, "<this>");
+        Intrinsics.checkNotNullParameter($this$themes, "<this>");
         if ($this$themes instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return ((LoyaltyEditChallengeViewModel.PresentationContext.Editing) $this$themes).getChallenge().getThemes();
         }
@@ -172,7 +172,7 @@ public final class PresentationContextExtensionsKt {
 
     @Nullable
     public static final String getTitle(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$title) {
-        Intrinsics.p($this$title, "<this>");
+        Intrinsics.checkNotNullParameter($this$title, "<this>");
         if ($this$title instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return ((LoyaltyEditChallengeViewModel.PresentationContext.Editing) $this$title).getChallenge().getTitle();
         }
@@ -187,7 +187,7 @@ public final class PresentationContextExtensionsKt {
 
     // The button reads Next on Step1, Done on Step2 and Save when editing.
     public static final int getToolbarButtonTextResId(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$toolbarButtonTextResId) {
-        Intrinsics.p($this$toolbarButtonTextResId, "<this>");
+        Intrinsics.checkNotNullParameter($this$toolbarButtonTextResId, "<this>");
         if ($this$toolbarButtonTextResId instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return R.string.editChallenge_saveButton;
         }
@@ -202,7 +202,7 @@ public final class PresentationContextExtensionsKt {
 
     // Any Creating subtype, Step1 or Step2, gets the create title.
     public static final int getToolbarTitleResId(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$toolbarTitleResId) {
-        Intrinsics.p($this$toolbarTitleResId, "<this>");
+        Intrinsics.checkNotNullParameter($this$toolbarTitleResId, "<this>");
         if ($this$toolbarTitleResId instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return R.string.editChallenge_title;
         }
@@ -215,7 +215,7 @@ public final class PresentationContextExtensionsKt {
     // Editing needs both the form and the terms to be valid. Step1 checks only the form, and Step2
     // checks only the terms flag.
     public static final boolean isToolbarButtonValid(@NotNull LoyaltyEditChallengeViewModel.PresentationContext $this$isToolbarButtonValid, boolean isFormValid, boolean isTermsAndConditionsValid) {
-        Intrinsics.p($this$isToolbarButtonValid, "<this>");
+        Intrinsics.checkNotNullParameter($this$isToolbarButtonValid, "<this>");
         if ($this$isToolbarButtonValid instanceof LoyaltyEditChallengeViewModel.PresentationContext.Editing) {
             return isFormValid && isTermsAndConditionsValid;
         }

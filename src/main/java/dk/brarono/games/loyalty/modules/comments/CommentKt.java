@@ -5,7 +5,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserKt;
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -14,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nComment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Comment.kt\ndk/shape/games/loyalty/modules/comments/CommentKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,61:1\n1557#2:62\n1628#2,3:63\n*S KotlinDebug\n*F\n+ 1 Comment.kt\ndk/shape/games/loyalty/modules/comments/CommentKt\n*L\n35#1:62\n35#1:63,3\n*E\n")
 public final class CommentKt {
@@ -25,7 +25,7 @@ public final class CommentKt {
     public static final List<Comment> map(@NotNull List<CommentDTO> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable iterable = (Iterable) list;
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(CommentKt.map((CommentDTO) it.next()));

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserKt;
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -13,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nReaction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Reaction.kt\ndk/shape/games/loyalty/modules/comments/ReactionKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,32:1\n1557#2:33\n1628#2,3:34\n*S KotlinDebug\n*F\n+ 1 Reaction.kt\ndk/shape/games/loyalty/modules/comments/ReactionKt\n*L\n25#1:33\n25#1:34,3\n*E\n")
 public final class ReactionKt {
@@ -25,7 +25,7 @@ public final class ReactionKt {
     public static final List<Reaction> map(@NotNull List<ReactionDTO> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable iterable = (Iterable) list;
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ReactionDTO reactionDTO = (ReactionDTO) it.next();

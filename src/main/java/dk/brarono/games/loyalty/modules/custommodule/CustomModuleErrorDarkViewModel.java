@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.custommodule;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.ModuleInfo;
 import kotlin.Unit;
 import dk.brarono.games.uikit.databinding.UIBackground;
@@ -10,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for the dark variant. It forwards every argument unchanged and differs from
@@ -20,10 +20,10 @@ public final class CustomModuleErrorDarkViewModel extends CustomModuleErrorViewM
         // The base constructor takes the flag between paddingBottom and moduleInfo, so argument
         // order here does not match this constructor's own order.
         super(title, errorDescription, backgroundColor, paddingTop, paddingBottom, false, moduleInfo, onRetry);
-        Intrinsics.p(errorDescription, "errorDescription");
-        Intrinsics.p(paddingTop, "paddingTop");
-        Intrinsics.p(paddingBottom, "paddingBottom");
-        Intrinsics.p(moduleInfo, "moduleInfo");
-        Intrinsics.p(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(errorDescription, "errorDescription");
+        Intrinsics.checkNotNullParameter(paddingTop, "paddingTop");
+        Intrinsics.checkNotNullParameter(paddingBottom, "paddingBottom");
+        Intrinsics.checkNotNullParameter(moduleInfo, "moduleInfo");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
     }
 }

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.custommodule;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.ModuleInfo;
 import dk.brarono.games.uikit.databinding.UIBackground;
 import dk.brarono.games.uikit.databinding.UIDimen;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state for the light variant. It differs from the dark one only by passing true to the
@@ -15,8 +15,8 @@ public final class CustomModuleLoadingLightViewModel extends CustomModuleLoading
     public CustomModuleLoadingLightViewModel(@Nullable UIBackground backgroundColor, @NotNull ModuleInfo moduleInfo, @NotNull UIDimen paddingTop, @NotNull UIDimen paddingBottom) {
         // The base class takes moduleInfo first, ahead of backgroundColor.
         super(moduleInfo, backgroundColor, paddingTop, paddingBottom, true);
-        Intrinsics.p(moduleInfo, "moduleInfo");
-        Intrinsics.p(paddingTop, "paddingTop");
-        Intrinsics.p(paddingBottom, "paddingBottom");
+        Intrinsics.checkNotNullParameter(moduleInfo, "moduleInfo");
+        Intrinsics.checkNotNullParameter(paddingTop, "paddingTop");
+        Intrinsics.checkNotNullParameter(paddingBottom, "paddingBottom");
     }
 }

@@ -3,9 +3,7 @@ package dk.brarono.games.loyalty.modules.imagupload;
 import kotlin.io.FilesKt;
 import dk.brarono.BaseAsyncComponent;
 import okhttp3.OkHttpClient;
-import dk.brarono.Intrinsics;
 import kotlin.Lazy;
-import dk.brarono.LazyKt;
 import okhttp3.MediaType;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Promise;
@@ -28,6 +26,8 @@ import java.util.NoSuchElementException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles api calls to request a placeholder url for upload from the BE, and handles the upload to
@@ -53,13 +53,13 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
 
     public LoyaltyImageUploadComponent(@NotNull LoyaltySocialAPIService socialService, @NotNull LoyaltyChallengesAPIService challengeService, @NotNull DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException> currentUserRepository) {
         super(null);
-        Intrinsics.p(socialService, "socialService");
-        Intrinsics.p(challengeService, "challengeService");
-        Intrinsics.p(currentUserRepository, "currentUserRepository");
+        Intrinsics.checkNotNullParameter(socialService, "socialService");
+        Intrinsics.checkNotNullParameter(challengeService, "challengeService");
+        Intrinsics.checkNotNullParameter(currentUserRepository, "currentUserRepository");
         this.socialApiService = socialService;
         this.challengesApiService = challengeService;
         this.userRepository = currentUserRepository;
-        this.httpClient$delegate = LazyKt.c(HttpClientBuilderFactory.INSTANCE);
+        this.httpClient$delegate = LazyKt.lazy(HttpClientBuilderFactory.INSTANCE);
     }
 
     public final OkHttpClient.Builder getHttpClientBuilder() {
@@ -88,7 +88,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         } else {
             // Any type other than Challenge or Profile throws here, and uploadImage$lambda0 does
             // not catch it because it is not an IOException.
-            if (!Intrinsics.g(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
+            if (!Intrinsics.areEqual(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             s0 = this.socialApiService.getPictureUploadUrl().execute();
@@ -96,7 +96,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         // A failed request ends here as ResponseError, so no file is sent.
         if (!s0.raw().isSuccessful()) {
             TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.raw().code()));
-            Intrinsics.m(error);
+            Intrinsics.checkNotNull(error);
             return error;
         }
         // A missing body and a body without url or pictureId both end as MissingBodyError, because
@@ -113,7 +113,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
             return uploadToUrl(filePath, pictureUploadUrl, uploadType);
         }
         TaskResult<String, DSApiResponseException> error2 = error(DSApiResponseException.MissingBodyError.INSTANCE);
-        Intrinsics.m(error2);
+        Intrinsics.checkNotNull(error2);
         return error2;
     }
 
@@ -125,7 +125,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         okhttp3.Response sendFile = sendFile(filePath, pictureUploadUrl.getUrl());
         if (!sendFile.isSuccessful()) {
             TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(sendFile.code()));
-            Intrinsics.m(error);
+            Intrinsics.checkNotNull(error);
             return error;
         }
         return notifyUploadSuccess(pictureUploadUrl, uploadType);
@@ -137,14 +137,14 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         if (z) {
             s0 = this.challengesApiService.notifyPictureUploadSuccess(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) uploadType).getChallengeId(), pictureUploadUrl.getPictureId()).execute();
         } else {
-            if (!Intrinsics.g(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
+            if (!Intrinsics.areEqual(uploadType, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             s0 = this.socialApiService.notifyPictureUploadSuccess(pictureUploadUrl.getPictureId()).execute();
         }
         if (!s0.raw().isSuccessful()) {
             TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(s0.raw().code()));
-            Intrinsics.m(error);
+            Intrinsics.checkNotNull(error);
             return error;
         }
         // A Challenge upload succeeds with null. A Profile upload succeeds with the user's image
@@ -159,7 +159,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
             imageUrl = getCurrentUserImageUrl();
         }
         TaskResult<String, DSApiResponseException> success = success(imageUrl);
-        Intrinsics.m(success);
+        Intrinsics.checkNotNull(success);
         return success;
     }
 
@@ -172,18 +172,18 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
 
     /** Accepts a host only if it is part of the upload url. */
     public static final boolean sendFile$lambda7(String uploadUrl, String hostname, SSLSession sSLSession) {
-        Intrinsics.p(uploadUrl, "$uploadUrl");
-        Intrinsics.m(hostname);
+        Intrinsics.checkNotNullParameter(uploadUrl, "$uploadUrl");
+        Intrinsics.checkNotNull(hostname);
         return StringsKt.contains(uploadUrl, hostname, false);
     }
 
     @Override
     @NotNull
     public Promise<String, DSApiResponseException, Unit> uploadImage(@NotNull final String filePath, @NotNull final LoyaltyImageUploadComponentInterface.UploadType type) {
-        Intrinsics.p(filePath, "filePath");
-        Intrinsics.p(type, "type");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(type, "type");
         Promise<String, DSApiResponseException, Unit> async = async(promise -> uploadImage$lambda0(this, filePath, type, promise));
-        Intrinsics.o(async, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(async, "async(...)");
         return async;
     }
 
@@ -192,9 +192,9 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
      * are not caught here.
      */
     public static final TaskResult uploadImage$lambda0(LoyaltyImageUploadComponent this$0, String filePath, LoyaltyImageUploadComponentInterface.UploadType type, Promise promise) {
-        Intrinsics.p(this$0, "this$0");
-        Intrinsics.p(filePath, "$filePath");
-        Intrinsics.p(type, "$type");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(filePath, "$filePath");
+        Intrinsics.checkNotNullParameter(type, "$type");
         try {
             return this$0.requestUploadUrl(filePath, type);
         } catch (IOException e) {
@@ -205,21 +205,21 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
     @Override
     @NotNull
     public Promise<String, DSApiResponseException, Unit> deleteImage(@NotNull final LoyaltyImageUploadComponentInterface.UploadType type) {
-        Intrinsics.p(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Promise<String, DSApiResponseException, Unit> async = async(promise -> deleteImage$lambda4(type, this, promise));
-        Intrinsics.o(async, "async(...)");
+        Intrinsics.checkNotNullExpressionValue(async, "async(...)");
         return async;
     }
 
     public static final TaskResult deleteImage$lambda4(LoyaltyImageUploadComponentInterface.UploadType type, LoyaltyImageUploadComponent this$0, Promise promise) {
         Response s0;
-        Intrinsics.p(type, "$type");
-        Intrinsics.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(type, "$type");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         try {
             if (type instanceof LoyaltyImageUploadComponentInterface.UploadType.Challenge) {
                 s0 = this$0.challengesApiService.deleteUploadedPicture(((LoyaltyImageUploadComponentInterface.UploadType.Challenge) type).getChallengeId()).execute();
             } else {
-                if (!Intrinsics.g(type, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
+                if (!Intrinsics.areEqual(type, LoyaltyImageUploadComponentInterface.UploadType.Profile.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 s0 = this$0.socialApiService.deleteUploadedPicture().execute();

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.imagupload;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureUploadUrlKt {
     /**
@@ -12,7 +12,7 @@ public final class PictureUploadUrlKt {
      */
     @NotNull
     public static final PictureUploadUrl map(@NotNull PictureUploadUrlDTO pictureUploadUrlDTO) throws NoSuchElementException {
-        Intrinsics.p(pictureUploadUrlDTO, "<this>");
+        Intrinsics.checkNotNullParameter(pictureUploadUrlDTO, "<this>");
         String url = pictureUploadUrlDTO.getUrl();
         if (url != null) {
             String pictureId = pictureUploadUrlDTO.getPictureId();

@@ -11,7 +11,6 @@ import dk.brarono.games.loyalty.dependencies.Paging;
 import dk.brarono.games.loyalty.dependencies.PagingDTO;
 import dk.brarono.games.loyalty.dependencies.PagingKt;
 import dk.brarono.games.loyalty.dependencies.TrendType;
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.Nullable4;
 
@@ -19,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nLoyaltyChallengeRankings.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyChallengeRankings.kt\ndk/shape/games/loyalty/modules/loyaltychallenge/LoyaltyChallengeRankingsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,93:1\n1557#2:94\n1628#2,3:95\n*S KotlinDebug\n*F\n+ 1 LoyaltyChallengeRankings.kt\ndk/shape/games/loyalty/modules/loyaltychallenge/LoyaltyChallengeRankingsKt\n*L\n74#1:94\n74#1:95,3\n*E\n"})
 public final class LoyaltyChallengeRankingsKt {
@@ -104,7 +104,7 @@ public final class LoyaltyChallengeRankingsKt {
     public static final List<UserRanking> map(@NotNull List<UserRankingDTO> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<UserRankingDTO> iterable = (Iterable) list;
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (UserRankingDTO userRankingDTO : iterable) {
             arrayList.add(map(userRankingDTO));
         }

@@ -3,13 +3,13 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.Icon2;
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nLoyaltyChallengeTheme.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoyaltyChallengeTheme.kt\ndk/shape/games/loyalty/modules/loyaltychallenge/LoyaltyChallengeThemeKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,37:1\n1557#2:38\n1628#2,3:39\n*S KotlinDebug\n*F\n+ 1 LoyaltyChallengeTheme.kt\ndk/shape/games/loyalty/modules/loyaltychallenge/LoyaltyChallengeThemeKt\n*L\n37#1:38\n37#1:39,3\n*E\n"})
 public final class LoyaltyChallengeThemeKt {
@@ -49,7 +49,7 @@ public final class LoyaltyChallengeThemeKt {
     public static final List<LoyaltyChallengeTheme> map(@NotNull List<LoyaltyChallengeThemeDTO> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<LoyaltyChallengeThemeDTO> iterable = (Iterable) list;
-        Collection arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LoyaltyChallengeThemeDTO loyaltyChallengeThemeDTO : iterable) {
             arrayList.add(map(loyaltyChallengeThemeDTO));
         }

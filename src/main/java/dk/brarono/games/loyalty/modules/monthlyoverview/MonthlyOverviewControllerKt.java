@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.modules.monthlyoverview;
 
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
-import dk.brarono.ListUtils3;
 import dk.brarono.Module2;
 import dk.brarono.ModuleController2;
 import dk.brarono.ModuleError;
@@ -15,6 +14,7 @@ import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewCar
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class MonthlyOverviewControllerKt {
     /**
@@ -28,7 +28,7 @@ public final class MonthlyOverviewControllerKt {
      * The whole overview is rendered as one MonthlyCardsListViewModel inside a one-element list.
      */
     public final static void showMonthlyOverview(ViewModelListController<ModuleError> $this$showMonthlyOverview, MonthlyOverviewCardsList monthlyOverviewCardsList, MonthlyOverviewDependencies dependencies) {
-        $this$showMonthlyOverview.notifyViewModels(ListUtils3.listOf(new MonthlyCardsListViewModel(dependencies, monthlyOverviewCardsList, null)));
+        $this$showMonthlyOverview.notifyViewModels(CollectionsKt.listOf(new MonthlyCardsListViewModel(dependencies, monthlyOverviewCardsList, null)));
     }
 
     /**

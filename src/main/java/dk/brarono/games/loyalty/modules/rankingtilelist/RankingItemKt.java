@@ -1,10 +1,8 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist;
 
-import dk.brarono.EC2;
 import dk.brarono.games.loyalty.dependencies.ProgressDTO;
 import dk.brarono.games.loyalty.dependencies.ProgressKt;
 import dk.brarono.games.loyalty.dependencies.TrendType;
-import dk.brarono.go0;
 import dk.brarono.hV3;
 
 import java.util.ArrayList;
@@ -12,11 +10,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankingItemKt {
     @hV3
     public static final RankingItem map(@hV3 RankingItemDTO rankingItemDTO) throws NoSuchElementException {
-        EC2.p(rankingItemDTO, "<this>");
+        Intrinsics.checkNotNullParameter(rankingItemDTO, "<this>");
         String title = rankingItemDTO.getTitle();
         Integer ranking = rankingItemDTO.getRanking();
         // Only ranking is required here; every other field, title included, is passed through and
@@ -37,9 +37,9 @@ public final class RankingItemKt {
 
     @hV3
     public static final List<RankingItem> map(@hV3 List<RankingItemDTO> list) throws NoSuchElementException {
-        EC2.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<RankingItemDTO> iterable = list;
-        ArrayList<RankingItem> arrayList = new ArrayList<>(go0.b0(iterable, 10));
+        ArrayList<RankingItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<RankingItemDTO> it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(map(it.next()));

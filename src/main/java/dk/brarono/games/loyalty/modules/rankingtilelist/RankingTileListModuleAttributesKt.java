@@ -2,13 +2,13 @@ package dk.brarono.games.loyalty.modules.rankingtilelist;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankingTileListModuleAttributesKt {
     @hV3
     public static final RankingTileListModuleAttributes map(@hV3 RankingTileListModuleAttributesDTO rankingTileListModuleAttributesDTO) {
-        EC2.p(rankingTileListModuleAttributesDTO, "<this>");
+        Intrinsics.checkNotNullParameter(rankingTileListModuleAttributesDTO, "<this>");
         String rankingTileListId = rankingTileListModuleAttributesDTO.getRankingTileListId();
         // Both fields are required, and rankingTileListId is checked first. The exception names
         // the missing field. tileCount has no range check, so zero or a negative value passes.

@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.modules.rankingtilelist;
 
 import dk.brarono.ApiErrors;
 import kotlin.jvm.functions.Function4;
-import dk.brarono.EC2;
 import dk.brarono.CacheKeyBuilder;
 import dk.brarono.TaskResult;
 import retrofit2.Call;
@@ -20,6 +19,7 @@ import dk.brarono.hV3;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankingTileListRepositoryKt {
     /**
@@ -28,13 +28,13 @@ public final class RankingTileListRepositoryKt {
      */
     @hV3
     public static final DataComponentWorkerHandler<String, RankingList, DSApiResponseException> rankingTileListRepository(@hV3 Cache<RankingList> cache, @hV3 LoyaltyAPIService loyaltyAPIService) {
-        EC2.p(cache, "cache");
-        EC2.p(loyaltyAPIService, "service");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(loyaltyAPIService, "service");
         return new DataComponentWorkerHandler<>(new Function1<String, DataComponent<RankingList, DSApiResponseException>>() {
             @Override
             @hV3
             public final DataComponent<RankingList, DSApiResponseException> invoke(@hV3 String identifier) {
-                EC2.p(identifier, "identifier");
+                Intrinsics.checkNotNullParameter(identifier, "identifier");
                 final LoyaltyAPIService loyaltyAPIService2 = loyaltyAPIService;
                 // The worker name is the prefix plus the identifier, so each identifier gets its
                 // own worker. Changing the prefix renames all of them.
@@ -42,7 +42,7 @@ public final class RankingTileListRepositoryKt {
                     @Override
                     @hV3
                     public final Call<RankingListDTO> invoke(@hV3 DataComponent<RankingList, DSApiResponseException> component) {
-                        EC2.p(component, "$this$dsDataComponentFetcher");
+                        Intrinsics.checkNotNullParameter(component, "$this$dsDataComponentFetcher");
                         // The request uses the identifier captured from the outer call, not
                         // anything read from the component.
                         return loyaltyAPIService2.getRankingLists(identifier);
@@ -50,10 +50,10 @@ public final class RankingTileListRepositoryKt {
                 }, new Function4() {
                     @Override
                     public Object invoke(Object component, Object rankingListDTO, Object response, Object notify) {
-                        EC2.p(component, "$this$dsDataComponentFetcher");
-                        EC2.p(rankingListDTO, "rankinListDTO");
-                        EC2.p(response, "<anonymous parameter 1>");
-                        EC2.p(notify, "notify");
+                        Intrinsics.checkNotNullParameter(component, "$this$dsDataComponentFetcher");
+                        Intrinsics.checkNotNullParameter(rankingListDTO, "rankinListDTO");
+                        Intrinsics.checkNotNullParameter(response, "<anonymous parameter 1>");
+                        Intrinsics.checkNotNullParameter(notify, "notify");
                         // The response and notify arguments go unused, so the result depends only
                         // on the parsed DTO.
                         return mapToResult((RankingListDTO) rankingListDTO);
@@ -70,7 +70,7 @@ public final class RankingTileListRepositoryKt {
             // Only NoSuchElementException becomes the 422 failure. Any other exception thrown
             // while mapping propagates.
             result = TaskResult.success(RankingListKt.map(rankingListDTO));
-            EC2.m(result);
+            Intrinsics.checkNotNull(result);
         } catch (NoSuchElementException unused) {
             result = ApiErrors.failure(422);
         }

@@ -3,12 +3,12 @@ package dk.brarono.games.loyalty.modules.reaction;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.EC2;
 import dk.brarono.games.loyalty.action.LoyaltyActionInterface;
 import dk.brarono.hV3;
 import androidx.annotation.Keep;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only state parceled is the int key. writeToParcel and createFromParcel must read and write
@@ -43,7 +43,7 @@ public final class AllReactionsPickerAction implements LoyaltyActionInterface {
 
     @Override
     public void writeToParcel(@hV3 Parcel parcel, int i) {
-        EC2.p(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.onReactionSelectedKey);
     }
 
@@ -51,7 +51,7 @@ public final class AllReactionsPickerAction implements LoyaltyActionInterface {
         @Override
         @hV3
         public final AllReactionsPickerAction createFromParcel(@hV3 Parcel parcel) {
-            EC2.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new AllReactionsPickerAction(parcel.readInt());
         }
 

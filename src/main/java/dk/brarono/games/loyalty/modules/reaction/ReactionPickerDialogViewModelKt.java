@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.reaction;
 
-import dk.brarono.fo0;
 import dk.brarono.hV3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ReactionPickerDialogViewModelKt {
     @hV3
@@ -12,7 +12,7 @@ public final class ReactionPickerDialogViewModelKt {
     static {
         // This is a fixed list of eleven emoji, built once when the class loads and shared by
         // every caller.
-        List<String> listOf = fo0.O(new String[]{"👍", "👑", "🔥", "🌟", "🤞", "👀", "🧐", "😎", "🥶", "😱", "😳"});
+        List<String> listOf = CollectionsKt.listOf(new String[]{"👍", "👑", "🔥", "🌟", "🤞", "👀", "🧐", "😎", "🥶", "😱", "😳"});
         reactionEmojis = listOf;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxAction;
 import dk.brarono.LambdaBase;
-import dk.brarono.ListFactory;
 import dk.brarono.Module2;
 import dk.brarono.ModuleController2;
 import dk.brarono.ModuleError;
@@ -26,6 +25,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class RectangularTileModuleControllerKt {
     /**
@@ -107,11 +107,11 @@ public final class RectangularTileModuleControllerKt {
             infoBoxAction = config.getOnInfoBoxAction().invoke(callbacks, infoBox);
         }
         if (tile.getRankingItem() != null) {
-            listOf = ListFactory.listOf(RectangularTileViewModelKt.toRectangularTileViewModel(tile, infoBoxAction, config.getRankingNumberFormat()));
+            listOf = CollectionsKt.listOf(RectangularTileViewModelKt.toRectangularTileViewModel(tile, infoBoxAction, config.getRankingNumberFormat()));
         } else {
             // Dark accent empty state, with 16 dp converted to pixels for the current screen
             // density.
-            listOf = ListFactory.listOf(new LoyaltyEmptyViewModel(tile.getEmptyDescription(), LoyaltyEmptyViewModel.AppearanceType.DARK_ACCENT, null, (int) DimensionUtils.dpToPx(Integer.valueOf(16))));
+            listOf = CollectionsKt.listOf(new LoyaltyEmptyViewModel(tile.getEmptyDescription(), LoyaltyEmptyViewModel.AppearanceType.DARK_ACCENT, null, (int) DimensionUtils.dpToPx(Integer.valueOf(16))));
         }
         return listOf;
     }

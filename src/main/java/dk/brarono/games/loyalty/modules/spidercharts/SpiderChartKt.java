@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.spidercharts;
 
-import dk.brarono.EC2;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
@@ -8,6 +7,7 @@ import dk.brarono.hV3;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpiderChartKt {
     /**
@@ -17,7 +17,7 @@ public final class SpiderChartKt {
      */
     @hV3
     public static final SpiderChart map(@hV3 SpiderChartDTO spiderChartDTO) throws NoSuchElementException {
-        EC2.p(spiderChartDTO, "<this>");
+        Intrinsics.checkNotNullParameter(spiderChartDTO, "<this>");
         String primaryTitle = spiderChartDTO.getPrimaryTitle();
         if (primaryTitle != null) {
             String secondaryTitle = spiderChartDTO.getSecondaryTitle();

@@ -1,18 +1,18 @@
 package dk.brarono.games.loyalty.modules.spidercharts;
 
-import dk.brarono.EC2;
 import dk.brarono.InfoBox;
 import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
-import dk.brarono.LL5;
-import dk.brarono.go0;
 import dk.brarono.hV3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nSpiderChartVariable.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SpiderChartVariable.kt\ndk/shape/games/loyalty/modules/spidercharts/SpiderChartVariableKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,38:1\n1557#2:39\n1628#2,3:40\n*S KotlinDebug\n*F\n+ 1 SpiderChartVariable.kt\ndk/shape/games/loyalty/modules/spidercharts/SpiderChartVariableKt\n*L\n26#1:39\n26#1:40,3\n*E\n")
+@SourceDebugExtension("SMAP\nSpiderChartVariable.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SpiderChartVariable.kt\ndk/shape/games/loyalty/modules/spidercharts/SpiderChartVariableKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,38:1\n1557#2:39\n1628#2,3:40\n*S KotlinDebug\n*F\n+ 1 SpiderChartVariable.kt\ndk/shape/games/loyalty/modules/spidercharts/SpiderChartVariableKt\n*L\n26#1:39\n26#1:40,3\n*E\n")
 public final class SpiderChartVariableKt {
     /**
      * Maps every DTO in order, so the result has the input's size and order. The first variable
@@ -20,9 +20,9 @@ public final class SpiderChartVariableKt {
      */
     @hV3
     public static final List<SpiderChartVariable> map(@hV3 List<SpiderChartVariableDTO> list) throws NoSuchElementException {
-        EC2.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<SpiderChartVariableDTO> iterable = list;
-        ArrayList<SpiderChartVariable> arrayList = new ArrayList<>(go0.b0(iterable, 10));
+        ArrayList<SpiderChartVariable> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SpiderChartVariableDTO spiderChartVariableDTO : iterable) {
             SpiderChartVariablesEntry spiderChartVariablesEntry;
             String title = spiderChartVariableDTO.getTitle();

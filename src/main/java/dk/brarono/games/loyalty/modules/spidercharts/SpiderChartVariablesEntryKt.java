@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.spidercharts;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.loyalty.dependencies.TrendType;
 import dk.brarono.hV3;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpiderChartVariablesEntryKt {
     /**
@@ -15,7 +15,7 @@ public final class SpiderChartVariablesEntryKt {
      */
     @hV3
     public static final SpiderChartVariablesEntry map(@hV3 SpiderChartVariablesEntryDTO spiderChartVariablesEntryDTO) throws NoSuchElementException {
-        EC2.p(spiderChartVariablesEntryDTO, "<this>");
+        Intrinsics.checkNotNullParameter(spiderChartVariablesEntryDTO, "<this>");
         TrendType trend = spiderChartVariablesEntryDTO.getTrend();
         if (trend != null) {
             Odds value = spiderChartVariablesEntryDTO.getValue();

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.spidercharts;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpiderChartsModuleAttributesKt {
     /**
@@ -12,7 +12,7 @@ public final class SpiderChartsModuleAttributesKt {
      */
     @hV3
     public static final SpiderChartsModuleAttributes map(@hV3 SpiderChartsModuleAttributesDTO spiderChartsModuleAttributesDTO) {
-        EC2.p(spiderChartsModuleAttributesDTO, "<this>");
+        Intrinsics.checkNotNullParameter(spiderChartsModuleAttributesDTO, "<this>");
         String spiderChartId = spiderChartsModuleAttributesDTO.getSpiderChartId();
         if (spiderChartId != null) {
             return new SpiderChartsModuleAttributes(spiderChartId);

@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.modules.spidercharts;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UnitType {
     @SerializedName("integer")
@@ -18,7 +18,7 @@ public enum UnitType {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries<UnitType> $ENTRIES = Ts1.c(values());
+    private static final EnumEntries<UnitType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<UnitType> getEntries() {

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.toplists;
 
-import dk.brarono.CollectionsKt2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -14,6 +13,7 @@ import dk.brarono.games.loyalty.dependencies.ScoreKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nTopListEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TopListEntry.kt\ndk/shape/games/loyalty/modules/toplists/TopListEntryKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,38:1\n1557#2:39\n1628#2,3:40\n*S KotlinDebug\n*F\n+ 1 TopListEntry.kt\ndk/shape/games/loyalty/modules/toplists/TopListEntryKt\n*L\n25#1:39\n25#1:40,3\n*E\n")
 public final class TopListEntryKt {
@@ -23,7 +23,7 @@ public final class TopListEntryKt {
         Iterable<TopListEntryDTO> iterable = list;
         // Presized to the input's size. The default of 10 applies only to iterables without a
         // known size.
-        ArrayList<TopListEntry> arrayList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+        ArrayList<TopListEntry> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TopListEntryDTO topListEntryDTO : iterable) {
             // iconName is optional and is passed on even when null.
             String iconName = topListEntryDTO.getIconName();

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.trophy;
 
-import dk.brarono.CollectionsKt3;
 import dk.brarono.ContentBlock;
 import dk.brarono.ContentBlockMapper;
 import kotlin.collections.EmptyList;
@@ -10,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public final class TrophyBoxKt {
   @NotNull
@@ -44,7 +44,7 @@ public final class TrophyBoxKt {
     if (headerContents != null) {
       headerInfoBoxEntries = ContentBlockMapper.toInfoBoxEntries(headerContents);
       if (headerInfoBoxEntries != null) {
-        headerInfoBoxEntries = CollectionsKt3.toList(headerInfoBoxEntries);
+        headerInfoBoxEntries = CollectionsKt.toList(headerInfoBoxEntries);
       }
     }
 
@@ -57,7 +57,7 @@ public final class TrophyBoxKt {
     if (bodyContents != null) {
       bodyInfoBoxEntries = ContentBlockMapper.toInfoBoxEntries(bodyContents);
       if (bodyInfoBoxEntries != null) {
-        bodyInfoBoxEntries = CollectionsKt3.toList(bodyInfoBoxEntries);
+        bodyInfoBoxEntries = CollectionsKt.toList(bodyInfoBoxEntries);
       }
     }
 

@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.trophy;
 
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -8,12 +7,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public final class TrophyKt {
   @NotNull
   public static final List<Trophy> map(@NotNull List<TrophyDTO> trophyDTO) throws NoSuchElementException {
     Iterable<TrophyDTO> $this$map$iv = (Iterable)trophyDTO;
-    Collection<Trophy> destination$iv$iv = new ArrayList(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+    Collection<Trophy> destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
     Iterator iterator = $this$map$iv.iterator();
     while(iterator.hasNext()) {

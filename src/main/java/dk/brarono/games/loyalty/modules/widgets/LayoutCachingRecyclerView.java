@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView that keeps its current layout manager when a new one of the same class is offered,
@@ -17,17 +17,17 @@ public final class LayoutCachingRecyclerView extends RecyclerView {
 
     public LayoutCachingRecyclerView(@NotNull Context context) {
         super(context, null);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public LayoutCachingRecyclerView(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public LayoutCachingRecyclerView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -57,7 +57,7 @@ public final class LayoutCachingRecyclerView extends RecyclerView {
 
     // Only replaces the layout manager when its class differs from the current one.
     public final void setLayoutManager(@NotNull LayoutCachingRecyclerView view, @Nullable RecyclerView.LayoutManager layoutManager) {
-        Intrinsics.p(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (!view.isSameLayoutManager(layoutManager)) {
             super.setLayoutManager(layoutManager);
         }

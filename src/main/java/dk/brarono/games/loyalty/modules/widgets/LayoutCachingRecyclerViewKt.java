@@ -4,11 +4,11 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutCachingRecyclerViewKt {
 
@@ -19,8 +19,8 @@ public final class LayoutCachingRecyclerViewKt {
     @BindingAdapter({"layoutType"})
     public static final void bindLayoutType(@NotNull final LayoutCachingRecyclerView layoutCachingRecyclerView, @NotNull TrophyListViewModel.LayoutType layoutType) {
         LinearLayoutManager layoutManager;
-        Intrinsics.p(layoutCachingRecyclerView, "<this>");
-        Intrinsics.p(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(layoutCachingRecyclerView, "<this>");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
         if (layoutType instanceof TrophyListViewModel.LayoutType.LIST) {
             // 0 is HORIZONTAL, and false keeps items in normal, non-reversed order.
             layoutManager = new LinearLayoutManager(layoutCachingRecyclerView.getContext(), 0, false);

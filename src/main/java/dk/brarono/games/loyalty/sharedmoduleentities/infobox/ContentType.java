@@ -2,8 +2,8 @@ package dk.brarono.games.loyalty.sharedmoduleentities.infobox;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntries;
-import dk.brarono.Ts1;
 import dk.brarono.hV3;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant is paired with its lowercase string, text or image, through the annotation.
@@ -14,7 +14,7 @@ public enum ContentType {
     @SerializedName("image")
     IMAGE;
 
-    private static final EnumEntries<ContentType> ENTRIES = Ts1.c(values());
+    private static final EnumEntries<ContentType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @hV3
     public static EnumEntries<ContentType> getEntries() {

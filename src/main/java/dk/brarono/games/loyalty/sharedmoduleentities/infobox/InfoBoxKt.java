@@ -1,15 +1,15 @@
 package dk.brarono.games.loyalty.sharedmoduleentities.infobox;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoBoxKt {
     @hV3
     public static final InfoBox map(@hV3 InfoBoxDTO infoBoxDTO) throws NoSuchElementException {
-        EC2.p(infoBoxDTO, "<this>");
+        Intrinsics.checkNotNullParameter(infoBoxDTO, "<this>");
         String title = infoBoxDTO.getTitle();
         if (title == null) {
             throw new NoSuchElementException("Missing InfoBox title");

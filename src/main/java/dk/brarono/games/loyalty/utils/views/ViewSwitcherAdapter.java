@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dk.brarono.DiffableItem;
-import dk.brarono.EC2;
 import androidx.appcompat.app.AppCompatActivity;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import dk.brarono.tY3;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one data-bound view for the current item and reports through onSwitchView whenever a
@@ -38,7 +38,7 @@ public final class ViewSwitcherAdapter<T> {
     public Function1<? super View, Unit> onSwitchView;
 
     public ViewSwitcherAdapter(@hV3 ItemBinding<T> itemBinding) {
-        EC2.p(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.itemBinding = itemBinding;
     }
 
@@ -55,8 +55,8 @@ public final class ViewSwitcherAdapter<T> {
     }
 
     public final void attach(@hV3 Context context, @hV3 Function1<? super View, Unit> onSwitchView) {
-        EC2.p(context, "context");
-        EC2.p(onSwitchView, "onSwitchView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onSwitchView, "onSwitchView");
         this.context = context;
         this.onSwitchView = onSwitchView;
         this.rebind();
@@ -79,7 +79,7 @@ public final class ViewSwitcherAdapter<T> {
         viewChanged = layoutChanged;
         // Only DiffableItem items are compared by id; for other types only a change in c inflates
         // anew.
-        if (!viewChanged && item instanceof DiffableItem && !EC2.g(((DiffableItem) item).getId(), this.boundItemId)) {
+        if (!viewChanged && item instanceof DiffableItem && !Intrinsics.areEqual(((DiffableItem) item).getId(), this.boundItemId)) {
             viewChanged = true;
         }
         if (viewChanged) {

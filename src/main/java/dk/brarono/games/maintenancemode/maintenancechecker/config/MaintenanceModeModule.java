@@ -5,7 +5,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.NullChecks;
 import dk.brarono.MaintenanceDependencies;
 import dk.brarono.MaintenanceCheckerKt;
 import dk.brarono.MaintenanceModeDependencies;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.NotNullMarker;
 
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt module that supplies the maintenance-state stream and the fragment hook that consumes it.
@@ -42,8 +42,8 @@ public final class MaintenanceModeModule {
 
     ) {
         // Both arguments are checked here, before they reach MaintenanceDependencies.
-        NullChecks.checkParameter(controlPanelBaseUrl, "controlPanelBaseUrl");
-        NullChecks.checkParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(controlPanelBaseUrl, "controlPanelBaseUrl");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         MaintenanceDependencies maintenanceDependencies = new MaintenanceDependencies(controlPanelBaseUrl, httpClient);
         return MaintenanceCheckerKt.setupMaintenanceModeFlow(maintenanceDependencies);
     }
@@ -56,8 +56,8 @@ public final class MaintenanceModeModule {
         @NotNullMarker StateFlow<MaintenanceModeState> maintenanceModeFlow,
         @NotNullMarker MaintenanceModeDependencies maintenanceModeDependencies
     ) {
-        NullChecks.checkParameter(maintenanceModeFlow, "maintenanceModeFlow");
-        NullChecks.checkParameter(maintenanceModeDependencies, "maintenanceModeDependencies");
+        Intrinsics.checkNotNullParameter(maintenanceModeFlow, "maintenanceModeFlow");
+        Intrinsics.checkNotNullParameter(maintenanceModeDependencies, "maintenanceModeDependencies");
         return new MaintenanceHook(maintenanceModeFlow, maintenanceModeDependencies);
     }
 }

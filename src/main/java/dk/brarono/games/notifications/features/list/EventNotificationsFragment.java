@@ -16,7 +16,6 @@ import dk.brarono.EventNotificationsDependencies;
 import dk.brarono.EventNotificationsParams;
 import dk.brarono.EventNotificationsViewModel;
 import dk.brarono.EventNotificationsViewModelFactory;
-import dk.brarono.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -25,6 +24,7 @@ import dk.brarono.PlacementFilter;
 import dk.brarono.games.notifications.databinding.FragmentEventNotificationsBinding;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that lists event notifications. Its view model is built from the fragment's dependencies
@@ -108,7 +108,7 @@ public final class EventNotificationsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         FragmentEventNotificationsBinding binding = FragmentEventNotificationsBinding.inflate(inflater, container, false);
@@ -126,7 +126,7 @@ public final class EventNotificationsFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentEventNotificationsBinding binding = this.binding;
         // If no binding was inflated, no navigation listener is installed and only the navigation
         // observer below is set up.
@@ -151,13 +151,13 @@ public final class EventNotificationsFragment extends Fragment {
      * the fragment.
      */
     public static final void onNavigationClick(EventNotificationsFragment fragment, View view) {
-        Intrinsics.p(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getSharedViewModel().navigator.close(fragment);
     }
 
     // Each emitted event id is handed to the navigator only once
     public static final void onMessageReceived(EventNotificationsFragment fragment, ConsumableEvent event) {
-        Intrinsics.p(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null result means there is nothing to open, so no navigation happens.
         String eventId = (String) event.consume();
         if (eventId != null) {

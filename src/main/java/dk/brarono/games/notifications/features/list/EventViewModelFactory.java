@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dk.brarono.EventNotificationParams;
 import dk.brarono.EventNotificationViewModel;
 import dk.brarono.EventNotificationViewModelFactory;
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the view model of a single event, keyed by the event's id.
@@ -25,7 +25,7 @@ public final class EventViewModelFactory extends Lambda<EventNotificationViewMod
     @Override
     @NotNull
     public final EventNotificationViewModel invoke(@NotNull final Event event) {
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
 
         // A new provider is built on each call, but it wraps the same store. Repeated calls for

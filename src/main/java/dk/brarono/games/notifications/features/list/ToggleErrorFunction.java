@@ -1,12 +1,12 @@
 package dk.brarono.games.notifications.features.list;
 
 import dk.brarono.EventNotificationsNavigator;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import dk.brarono.f42;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to {@link EventNotificationsNavigator#onToggleError(Throwable)}.
@@ -18,7 +18,7 @@ public final class ToggleErrorFunction extends f42 implements Function1 {
      * ClassCastException on the first error.
      */
     public final void handleError(@NotNull Throwable p0) {
-        Intrinsics.p(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((EventNotificationsNavigator) this.receiver).onToggleError(p0);
     }
 

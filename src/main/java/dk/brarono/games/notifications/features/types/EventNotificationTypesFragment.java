@@ -16,7 +16,6 @@ import dk.brarono.EventNotificationTypesDependencies;
 import dk.brarono.EventNotificationTypesParams;
 import dk.brarono.EventNotificationTypesViewModel;
 import dk.brarono.EventNotificationTypesViewModelFactory;
-import dk.brarono.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -24,6 +23,7 @@ import androidx.annotation.Nullable;
 import dk.brarono.games.notifications.databinding.FragmentEventNotificationTypesBinding;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen showing the notification types of one event. The event id comes from the fragment
@@ -113,14 +113,14 @@ public final class EventNotificationTypesFragment extends Fragment {
      * Closes this screen through the shared navigator.
      */
     public static final void onNavigationClick(EventNotificationTypesFragment fragment, View view) {
-        Intrinsics.p(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getSharedViewModel().navigator.close(fragment);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The fragment manager attaches the root, so attachToParent is false.
         FragmentEventNotificationTypesBinding binding = FragmentEventNotificationTypesBinding.inflate(inflater, container, false);
 
@@ -136,7 +136,7 @@ public final class EventNotificationTypesFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentEventNotificationTypesBinding binding = this.binding;
         // Without a binding or toolbar, no close action is wired.
         if (binding != null) {

@@ -2,7 +2,6 @@ package dk.brarono.games.notifications.features.types;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.NotificationTypeParams;
@@ -10,6 +9,7 @@ import dk.brarono.NotificationTypeViewModel;
 import dk.brarono.NotificationTypeViewModelFactory;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates or reuses the view model for one event and notification type pair.
@@ -21,8 +21,8 @@ public final class NotificationTypeFactory extends Lambda<NotificationTypeViewMo
     @Override
     @NotNull
     public final NotificationTypeViewModel invoke(@NotNull String eventId, @NotNull String notificationTypeId) {
-        Intrinsics.p(eventId, "eventId");
-        Intrinsics.p(notificationTypeId, "notificationTypeId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(notificationTypeId, "notificationTypeId");
 
         // Each call builds a provider over the same fragment store. Params passed after the first
         // creation for a key are not applied.

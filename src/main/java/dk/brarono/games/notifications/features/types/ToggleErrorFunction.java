@@ -1,12 +1,12 @@
 package dk.brarono.games.notifications.features.types;
 
 import dk.brarono.EventNotificationTypesNavigator;
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import dk.brarono.f42;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to {@link EventNotificationTypesNavigator#onToggleError(Throwable)}.
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleErrorFunction extends f42 implements Function1 {
 
     public final void handleError(@NotNull Throwable p0) {
-        Intrinsics.p(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((EventNotificationTypesNavigator) this.receiver).onToggleError(p0);
     }
 

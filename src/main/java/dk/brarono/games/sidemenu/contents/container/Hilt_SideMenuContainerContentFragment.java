@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.SideMenuFragmentComponent;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that connects SideMenuContainerContentFragment to Hilt; injection happens during
@@ -110,7 +110,7 @@ public abstract class Hilt_SideMenuContainerContentFragment extends Fragment imp
     }
   }
 
-  @i60
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -118,8 +118,8 @@ public abstract class Hilt_SideMenuContainerContentFragment extends Fragment imp
     inject();
   }
 
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -9,10 +9,10 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.EC2;
 import dk.brarono.SectionContentResolverImpl;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -23,7 +23,7 @@ public final class SideMenuSectionContentResolverProvider {
     @ContentKey(SideMenuSectionContent.class)
     @hV3
     public final ContentResolver3<? extends Content> provideSideMenuSectionContentResolver(@hV3 Fragment fragment) {
-        EC2.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return new SectionContentResolverImpl(fragment, null);
     }
 

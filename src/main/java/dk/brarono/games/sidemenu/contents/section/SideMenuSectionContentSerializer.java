@@ -1,6 +1,5 @@
 package dk.brarono.games.sidemenu.contents.section;
 
-import dk.brarono.EC2;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sidemenu.contents.titledgrid.SideMenuTitledGridContent;
 import dk.brarono.hV3;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes with the generated serializer, then copies the section's style into a titled grid that
@@ -29,7 +29,7 @@ public final class SideMenuSectionContentSerializer implements KSerializer<SideM
   @Override
   @hV3
   public SideMenuSectionContent deserialize(@hV3 Decoder decoder) {
-    EC2.p(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     // Works with JSON only; any other Decoder makes this cast throw ClassCastException.
     JsonDecoder jsonDecoder = (JsonDecoder)decoder;
     JsonElement root = jsonDecoder.decodeJsonElement();
@@ -55,8 +55,8 @@ public final class SideMenuSectionContentSerializer implements KSerializer<SideM
 
   @Override
   public void serialize(@hV3 Encoder encoder, @hV3 SideMenuSectionContent value) {
-    EC2.p(encoder, "encoder");
-    EC2.p(value, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Encodes through the Content serializer rather than the generated one used for decoding.
     encoder.encodeSerializableValue(Content.Companion.serializer(), value);
   }

@@ -9,10 +9,10 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.EC2;
 import dk.brarono.SideMenuStackContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -26,7 +26,7 @@ public final class SideMenuStackContentResolverProvider {
     @IntoMap
     @ContentKey(SideMenuStackContent.class)
     public final @hV3 ContentResolver3<? extends Content> provideSideMenuStackContentResolver(@hV3 Fragment fragment) {
-        EC2.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return new SideMenuStackContentResolver(fragment, null);
     }
 }

@@ -7,11 +7,11 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.EC2;
 import dk.brarono.SideMenuFooterResolver;
 import dk.brarono.danskespil.foundation.buildconfigfields.BuildConfigFields;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -25,7 +25,7 @@ public final class SideMenuTextContentResolverProvider {
     @IntoMap
     @ContentKey(SideMenuTextContent.class)
     public final @hV3 ContentResolver3<? extends Content> provideSideMenuTextContentResolver(@hV3 BuildConfigFields buildConfigFields) {
-        EC2.p(buildConfigFields, "buildConfigFields");
+        Intrinsics.checkNotNullParameter(buildConfigFields, "buildConfigFields");
         return new SideMenuFooterResolver(buildConfigFields.getAppVersion());
     }
 }

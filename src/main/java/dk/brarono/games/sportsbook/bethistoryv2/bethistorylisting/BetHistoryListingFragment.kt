@@ -34,7 +34,7 @@ import dk.brarono.actionArgument
 import dk.brarono.createBetHistoryShareData
 import dk.brarono.createSystemExplainer
 import dk.brarono.isBetBuilderCFlagTrue
-import dk.brarono.showFeedbackDialog
+import dk.brarono.FeedbackDialogKt
 import dk.brarono.games.betting.configuration.entities.SystemExplainerConfiguration
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.sportsbook.bethistoryv2.R
@@ -208,12 +208,12 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                     cashoutEvent.cashoutInfo,
                     cashoutEvent.cashoutListener
                 )
-                this.showFeedbackDialog { _, dialog ->
+                FeedbackDialogKt.showFeedbackDialog(this) { _, dialog ->
                     CashoutFeedback.createFeedback(dialog, {}, viewModel.bindingRoot, viewModel)
                 }
             }
             is BetHistoryViewModel.BetHistoryEvent.CashoutEvent.Failure -> {
-                this.showFeedbackDialog { _, dialog ->
+                FeedbackDialogKt.showFeedbackDialog(this) { _, dialog ->
                     CashoutFeedback.createErrorFeedback(dialog, cashoutEvent.failureViewModel.message)
                 }
             }

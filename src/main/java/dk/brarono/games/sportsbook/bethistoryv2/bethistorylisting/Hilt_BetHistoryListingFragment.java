@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.ProfileMenuFragmentComponent;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Fragment base that wraps its context for Hilt and injects the subclass on attach. Field
@@ -107,8 +107,8 @@ public abstract class Hilt_BetHistoryListingFragment extends Fragment implements
     }
 
     @Override
-    @Oi3
-    @i60
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean attachedToSameActivity = true;
@@ -123,7 +123,7 @@ public abstract class Hilt_BetHistoryListingFragment extends Fragment implements
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

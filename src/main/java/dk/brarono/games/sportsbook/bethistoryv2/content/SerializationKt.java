@@ -1,14 +1,14 @@
 package dk.brarono.games.sportsbook.bethistoryv2.content;
 
-import dk.brarono.LL5;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@LL5("SMAP\nSerialization.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Serialization.kt\ndk/shape/games/sportsbook/bethistoryv2/content/SerializationKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,19:1\n31#2,3:20\n*S KotlinDebug\n*F\n+ 1 Serialization.kt\ndk/shape/games/sportsbook/bethistoryv2/content/SerializationKt\n*L\n6#1:20,3\n*E\n")
+@SourceDebugExtension("SMAP\nSerialization.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Serialization.kt\ndk/shape/games/sportsbook/bethistoryv2/content/SerializationKt\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,19:1\n31#2,3:20\n*S KotlinDebug\n*F\n+ 1 Serialization.kt\ndk/shape/games/sportsbook/bethistoryv2/content/SerializationKt\n*L\n6#1:20,3\n*E\n")
 public final class SerializationKt {
 
     /**

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.PayoutInfoViewModel;
 import dk.brarono.PayoutTableState;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.sportsbook.bethistoryv2.BR;
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
@@ -351,7 +351,7 @@ public class ViewBetHistoryCellItemInnerNormalBindingImpl extends ViewBetHistory
             RecyclerViewBindingKt.bindItemDecoration(this.eventAndBetHistoryOutcomeInfoList, viewModelItemDecoration);
             // The adapter comes from eventItemsSource together with eventItems. The remaining
             // arguments are left null.
-            RecyclerViewBindings.setAdapter(this.eventAndBetHistoryOutcomeInfoList, viewModelEventItemsSource, viewModelEventItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.eventAndBetHistoryOutcomeInfoList, viewModelEventItemsSource, viewModelEventItems, null, null, null, null);
             this.footerView.setOnClickListener(viewModelClickListener);
             this.footerView.setVisibility(viewModelFooterVisibility);
             UIColorKt.bindBackgroundColor(this.mboundView0, viewModelStatusColor);

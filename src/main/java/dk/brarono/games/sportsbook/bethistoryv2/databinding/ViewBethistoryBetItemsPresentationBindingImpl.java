@@ -123,7 +123,7 @@ public class ViewBethistoryBetItemsPresentationBindingImpl extends ViewBethistor
         if ((dirtyFlags & 0x3L) != 0) {
             dk.brarono.games.uikit.databinding.RecyclerViewBindingKt.bindItemDecoration(this.mboundView0, viewModelItemDecoration);
             // The trailing four arguments are always passed as null.
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView0, viewModelViewModelHolder, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelViewModelHolder, viewModelItems, null, null, null, null);
         }
     }
 	/* flag mapping

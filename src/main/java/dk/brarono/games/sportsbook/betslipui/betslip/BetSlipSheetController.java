@@ -1,19 +1,19 @@
 package dk.brarono.games.sportsbook.betslipui.betslip;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Oi3;
+import androidx.annotation.MainThread;
 
 public interface BetSlipSheetController {
     /**
      * getSheetState is typed to return only the Partial state, never Open or Closed.
      */
-    @Oi3
+    @MainThread
     @NotNull
     BetSlipPanelState.Partial getSheetState();
 
-    @Oi3
+    @MainThread
     @NotNull BetSlipPanelState.Closed close();
 
-    @Oi3
+    @MainThread
     @NotNull BetSlipPanelState.Open open();
 }

@@ -16,15 +16,12 @@ import dk.brarono.BindingFactory;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import dk.brarono.Coupon;
 import kotlin.collections.CollectionsKt;
-import dk.brarono.CollectionsKt2;
-import dk.brarono.CollectionsKt3;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.MapUtils2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.Oi3;
 import kotlin.Pair;
 import dk.brarono.RewardCalculator;
 import dk.brarono.SinglesTabViewModel;
@@ -49,6 +46,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.annotation.MainThread;
 
 /**
  * Main logic for bet slip tabs.
@@ -171,7 +169,7 @@ public final class BetSlipTabsViewModel {
                 combinationsConfigs.add((BetOptionGroupFlags.CollapsedFlags) config);
             }
         }
-        BetOptionGroupFlags.CollapsedFlags combinationsFlags = (BetOptionGroupFlags.CollapsedFlags) CollectionsKt3.firstOrNull(combinationsConfigs);
+        BetOptionGroupFlags.CollapsedFlags combinationsFlags = (BetOptionGroupFlags.CollapsedFlags) CollectionsKt.firstOrNull(combinationsConfigs);
         if (combinationsFlags == null) {
             throw createMissingConfigError("Combinations");
         }
@@ -182,7 +180,7 @@ public final class BetSlipTabsViewModel {
                 singleConfigs.add((BetOptionGroupFlags.ExpandedFlags) config);
             }
         }
-        BetOptionGroupFlags.ExpandedFlags singleFlags = (BetOptionGroupFlags.ExpandedFlags) CollectionsKt3.firstOrNull(singleConfigs);
+        BetOptionGroupFlags.ExpandedFlags singleFlags = (BetOptionGroupFlags.ExpandedFlags) CollectionsKt.firstOrNull(singleConfigs);
         if (singleFlags == null) {
             throw createMissingConfigError("Singles");
         }
@@ -193,7 +191,7 @@ public final class BetSlipTabsViewModel {
                 systemConfigs.add((BetOptionGroupFlags.ConfiguredGroupFlags) config);
             }
         }
-        BetOptionGroupFlags.ConfiguredGroupFlags systemFlags = (BetOptionGroupFlags.ConfiguredGroupFlags) CollectionsKt3.firstOrNull(systemConfigs);
+        BetOptionGroupFlags.ConfiguredGroupFlags systemFlags = (BetOptionGroupFlags.ConfiguredGroupFlags) CollectionsKt.firstOrNull(systemConfigs);
         if (systemFlags == null) {
             throw createMissingConfigError("Systems");
         }
@@ -301,7 +299,7 @@ public final class BetSlipTabsViewModel {
      * item twice. A type with no branch throws NoWhenBranchMatchedException.
      */
     public final List<BetSlipTabItem> toTabViewModels(List<? extends BetType> betTypes) {
-        ArrayList<BetSlipTabItem> tabItems = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(betTypes, 10));
+        ArrayList<BetSlipTabItem> tabItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(betTypes, 10));
         for (BetType betType : betTypes) {
             BetSlipTabItem tabItem;
             switch (betType) {
@@ -328,7 +326,7 @@ public final class BetSlipTabsViewModel {
      * observers.
      */
     public final void selectTab(@Nullable BetType newTabType) {
-        if ((CollectionsKt3.contains(this.betGroupOrdering, newTabType) && this.selectedTab.get() != newTabType)) {
+        if ((CollectionsKt.contains(this.betGroupOrdering, newTabType) && this.selectedTab.get() != newTabType)) {
             this.selectedTab.set(newTabType);
         }
     }
@@ -340,7 +338,7 @@ public final class BetSlipTabsViewModel {
         this.tabBadge.set(new BetSlipTabLayout.TabLayoutOptions());
     }
 
-    @Oi3
+    @MainThread
     public final void updateGroupOrdering(@NotNull List<? extends BetType> betGroupOrdering) {
         Intrinsics.checkNotNullParameter(betGroupOrdering, "betGroupOrdering");
         // Clears before adding, so observers of items see a removal followed by an insert. The
@@ -353,7 +351,7 @@ public final class BetSlipTabsViewModel {
         }
     }
 
-    @Oi3
+    @MainThread
     public final void onTabUpdate(@NotNull TabUpdate update) {
         Intrinsics.checkNotNullParameter(update, "type");
         if (update instanceof TabUpdate.FromSingleToAccumulator) {

@@ -2,12 +2,12 @@ package dk.brarono.games.sportsbook.betslipui.content;
 
 import androidx.fragment.app.Fragment;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.ResolutionContext;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ContentResolver;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class BetSlipContainerContentResolver implements ContentResolver<BetSlipContainerContent> {
@@ -25,8 +25,8 @@ public final class BetSlipContainerContentResolver implements ContentResolver<Be
     @Override // dk.brarono.ContentResolver
     @NotNull
     public Fragment resolveContent(@NotNull ResolutionContext resolutionContext, @NotNull BetSlipContainerContent content, @Nullable String str) {
-        Intrinsics.p(resolutionContext, "resolutionContext");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(resolutionContext, "resolutionContext");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Each call returns a new fragment, and the content and optional string travel in its
         // arguments.
         Fragment fragment = new BetSlipContainerContentFragment();

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.OptionItem;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.SettingGroupItem;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.games.sportsbook.betslipui.BR;
@@ -183,7 +183,7 @@ public class ItemSettingsBindingImpl extends ItemSettingsBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no viewModel or no flow, the items are null.
-            RecyclerViewBindings.setAdapter(this.betslipSettingsContent, viewModelItemBinding, viewModelRadioItemsGetValue, null, null, null, RecyclerViewBindings.toDifferConfig(viewModelDiffCallback));
+            BindingRecyclerViewAdapters.setAdapter(this.betslipSettingsContent, viewModelItemBinding, viewModelRadioItemsGetValue, null, null, null, BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiffCallback));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

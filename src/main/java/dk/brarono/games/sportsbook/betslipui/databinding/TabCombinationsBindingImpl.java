@@ -263,7 +263,7 @@ public class TabCombinationsBindingImpl extends TabCombinationsBinding {
 
             // Mask 0x1a covers combinations, the view model and a full rebind. A null view model
             // or flow passes a null item list.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.outcomeItemsList, ItemBinding.of(viewModelBetKeyProvider), viewModelOutcomeItemsList, null, null, null, dk.brarono.RecyclerViewBindings.toDifferConfig(viewModelBetDiffer));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.outcomeItemsList, ItemBinding.of(viewModelBetKeyProvider), viewModelOutcomeItemsList, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelBetDiffer));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

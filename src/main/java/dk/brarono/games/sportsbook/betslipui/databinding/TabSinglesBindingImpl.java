@@ -181,7 +181,7 @@ public class TabSinglesBindingImpl extends TabSinglesBinding {
 
             // With no view model, the provider, the item list and the differ are all passed as
             // null.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.singlesTabContentView, viewModelBetKeyProvider, viewModelOutcomeItemsList, null, null, null, dk.brarono.RecyclerViewBindings.toDifferConfig(viewModelBetDiffer));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.singlesTabContentView, viewModelBetKeyProvider, viewModelOutcomeItemsList, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelBetDiffer));
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.RecyclerViewDataBindings;
 import dk.brarono.SystemGamesInvalidStateViewModel;
 import kotlinx.coroutines.flow.StateFlow;
@@ -504,8 +504,8 @@ public class TabSystemGamesBindingImpl extends TabSystemGamesBinding {
         if ((dirtyFlags & 0x61L) != 0) {
             // This runs on item changes as well as view-model changes, so the diff callback and
             // item binding are re-read each time.
-            RecyclerViewBindings.setItems(this.systemGamesList, viewModelItemBinding, javaUtilListViewModelSystemGamesItemsGet,
-                    null, null, null, RecyclerViewBindings.wrapDiffCallback(viewModelDiffCallback));
+            BindingRecyclerViewAdapters.setAdapter(this.systemGamesList, viewModelItemBinding, javaUtilListViewModelSystemGamesItemsGet,
+                    null, null, null, BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiffCallback));
         }
         if ((dirtyFlags & 0x65L) != 0) {
             // The item count is passed along with the flag. With zero items, or on a non-special

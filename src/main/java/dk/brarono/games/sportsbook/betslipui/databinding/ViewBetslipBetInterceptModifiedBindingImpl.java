@@ -371,7 +371,7 @@ public class ViewBetslipBetInterceptModifiedBindingImpl extends ViewBetslipBetIn
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setItems(this.betsList, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.betsList, viewModelItemBinding, viewModelItems, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelItemsSizeInt1Text);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.newTotalValue, viewModelNewTotal);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.newWinningsValue, viewModelNewWinnings);

@@ -229,7 +229,7 @@ public class ViewBetslipSettingsConfigBindingImpl extends ViewBetslipSettingsCon
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // With a null model, items, item binding and diff callback are all passed as null.
-                dk.brarono.RecyclerViewBindings.bindItems(this.betslipSettingsContent, viewModelItemBinding, viewModelSettingsItemsGetValue, null, null, null, dk.brarono.RecyclerViewBindings.toDifferConfig(viewModelDiffCallback));
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.betslipSettingsContent, viewModelItemBinding, viewModelSettingsItemsGetValue, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiffCallback));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

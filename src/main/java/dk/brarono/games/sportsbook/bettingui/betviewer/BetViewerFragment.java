@@ -19,15 +19,10 @@ import dk.brarono.BetViewerAction;
 import dk.brarono.BetViewerConfig;
 import dk.brarono.BetViewerViewModel;
 import dk.brarono.ContextExtensionsKt2;
-import dk.brarono.EC2;
 import dk.brarono.ArgumentsDelegateFactory;
-import dk.brarono.LL5;
 import dk.brarono.NavArgsFactory;
 import kotlin.Lazy;
 import dk.brarono.hV3;
-import dk.brarono.kJ2;
-import dk.brarono.lP5;
-import dk.brarono.lZ2;
 import dk.brarono.oo0;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
@@ -37,6 +32,11 @@ import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBett
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt injects this fragment only when its host also uses Hilt. Otherwise the config comes from
@@ -44,8 +44,8 @@ import kotlin.jvm.functions.Function0;
  */
 @AndroidEntryPoint
 @OptionalInject
-@lP5(parameters = 0)
-@LL5({
+@StabilityInferred(parameters = 0)
+@SourceDebugExtension({
     "SMAP\n" +
     "BetViewerFragment.kt\n" +
     "Kotlin\n" +
@@ -71,7 +71,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
 
     // Set only when Hilt injection ran. It stays null when the host does not use Hilt.
     @tY3
-    @kJ2
+    @JvmField
     @Inject
     public BetViewerConfig hiltConfig;
 
@@ -91,7 +91,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
 
     // Both constructors ignore their argument and pass 0 to the superclass, so every instance
     // behaves like INSTANCE.
-    @lP5(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ActionConfigMapper extends ActionBundleFactory<BetViewerAction, BetViewerConfig> {
         public static final int $stable = 0;
 
@@ -109,7 +109,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
 
     // As with ActionConfigMapper, the int argument is ignored and INSTANCE is equivalent to any
     // new instance.
-    @lP5(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ActionValueHolder extends NavArgsFactory<BetViewerAction> {
         public static final int $stable = 0;
 
@@ -142,7 +142,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
             }
         }
         Function0<BetViewerConfig> configProvider = new ConfigProvider();
-        this.betViewerConfig$delegate = lZ2.c(configProvider);
+        this.betViewerConfig$delegate = LazyKt.lazy(configProvider);
         this.action$delegate = ArgumentsDelegateFactory.actionFromArguments(this);
     }
 
@@ -160,9 +160,9 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
 
     @hV3
     public View onCreateView(@hV3 LayoutInflater inflater, @tY3 ViewGroup container, @tY3 Bundle savedInstanceState) {
-        EC2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = this.requireContext();
-        EC2.o(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // Read once per view creation from the fragment context and passed to the view model
         // factory, so a change only takes effect with a new view.
         boolean oddsNewLive = ContextExtensionsKt2.resolveBoolean$default(context, BettingUiResources.Ids.oddsNewLive, null, false, 6, null);
@@ -183,7 +183,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
             this.binding = binding;
         }
         View root = binding.getRoot();
-        EC2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -194,7 +194,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
     }
 
     public void onViewCreated(@hV3 View view, @tY3 Bundle savedInstanceState) {
-        EC2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         BetViewerConfig betViewerConfig = this.getBetViewerConfig();
         // Mirrors onCreateView: with no config, no toolbar behaviour is set up.
@@ -214,8 +214,8 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
     }
 
     private static final void onViewCreated$lambda$4$lambda$3$lambda$2(BetViewerConfig $config, BetViewerFragment this$0, View view) {
-        EC2.p($config, "$config");
-        EC2.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($config, "$config");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         $config.getEventHandler().navigateBack(this$0);
     }
 }

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import dk.brarono.BettingFragmentComponent;
-import dk.brarono.Oi3;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base class that performs Hilt field injection for BetViewerFragment. Injection runs at most
@@ -49,8 +49,8 @@ public abstract class Hilt_BetViewerFragment extends Fragment implements Generat
         this.injected = false;
     }
 
-    @i60
-    @Oi3
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
@@ -120,7 +120,7 @@ public abstract class Hilt_BetViewerFragment extends Fragment implements Generat
         }
     }
 
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initializeComponentContext();

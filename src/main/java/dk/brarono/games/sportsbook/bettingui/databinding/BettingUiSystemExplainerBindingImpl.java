@@ -10,7 +10,7 @@ import dk.brarono.BindingClickListener;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.SystemExplainerViewModel;
 import dk.brarono.games.sportsbook.bettingui.BR;
 import dk.brarono.games.uikit.databinding.UIText;
@@ -185,7 +185,7 @@ public class BettingUiSystemExplainerBindingImpl extends BettingUiSystemExplaine
 
       UITextKt.setUIText(this.mboundView2, titleValue);
 
-      RecyclerViewBindings.setItems(this.mboundView3, itemBindingValue, list, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBindingValue, list, null, null, null, null);
     }
   }
 

@@ -186,7 +186,7 @@ public class DkElmeNexSportsbookBettinguiBetItemBindingImpl extends DkElmeNexSpo
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponBetCount, viewModelBetCount);
             // The four trailing nulls are passed on unchanged to bindItems.
-            dk.brarono.RecyclerViewBindings.bindItems(this.bettingUiBetViewerCouponBetList, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.bettingUiBetViewerCouponBetList, viewModelItemBinding, viewModelItems, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponDate, viewModelDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bettingUiBetViewerCouponSummaryOddsValue, viewModelOddsValue);
             dk.brarono.games.uikit.databinding.UITextKt.setUIText(this.bettingUiBetViewerCouponSummaryStakeValue, viewModelStakeValue);

@@ -265,7 +265,7 @@ public class DkElmeNexSportsbookBettinguiViewBetviewerBindingImpl extends DkElme
     if ((dirtyFlags & 0x19L) != 0) {
 
       // With a null view model, the source, list and adapter are all null here.
-      ViewPagerBindings2.bindItems(this.couponsViewPager, ItemBindings.toItemBinding(viewModelBetItemSource), viewModelBetItemViewModelsGetValue, viewModelBetItemAdapter, null, null, null);
+      ViewPagerBindings2.setAdapter(this.couponsViewPager, ItemBindings.toItemBinding(viewModelBetItemSource), viewModelBetItemViewModelsGetValue, viewModelBetItemAdapter, null, null, null);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import dk.brarono.ItemDecorationConfig;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.RewardItem;
 import dk.brarono.RewardsViewModel;
 import kotlinx.coroutines.flow.StateFlow;
@@ -700,7 +700,7 @@ public class StakeInputRewardsBindingImpl extends StakeInputRewardsBinding imple
         if ((dirtyFlags & 0x1900L) != 0) {
             // Rebuilds the adapter input on a new item list or view model. Items, item binding and
             // diff callback are all null when the view model is null.
-            RecyclerViewBindings.setAdapter(rewardsList, viewModelItemBinding, viewModelRewardItemsValue, null, null, null, RecyclerViewBindings.toDiffConfig(viewModelDiffCallback));
+            BindingRecyclerViewAdapters.setAdapter(rewardsList, viewModelItemBinding, viewModelRewardItemsValue, null, null, null, BindingRecyclerViewAdapters.toAsyncDifferConfig(viewModelDiffCallback));
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
                 // Runs on every scrollPosition change and on each full rebind. With no view model

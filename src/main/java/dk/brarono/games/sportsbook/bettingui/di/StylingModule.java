@@ -8,10 +8,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.StylesheetComponents;
 import dk.brarono.StylesheetLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt module installed in the singleton component. Its only job is to add this module's component
@@ -25,7 +25,7 @@ public final class StylingModule {
 	@IntoSet
 	@NotNull
 	public final StylesheetComponents provideComponentStylesheet(@NotNull Application application) {
-		Intrinsics.p(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 		return StylesheetLoader.INSTANCE.load(application, "betting_components.json");
 	}
 

@@ -17,7 +17,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dk.brarono.AvailableReward;
 import dk.brarono.BettingUIKeyboardConfig;
-import dk.brarono.Intrinsics;
 import dk.brarono.KeyboardAmountInputView;
 import dk.brarono.NumberFormat;
 import org.jetbrains.annotations.NotNull;
@@ -35,6 +34,7 @@ import dk.brarono.games.sportsbook.bettingui.databinding.StakeInputRewardsBindin
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that shows the stake keyboard. When rewards exist, a rewards picker sits above the
@@ -52,8 +52,8 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 	public BettingUIKeyboardConfig config;
 
 	public final void showWithConfig(@NotNull FragmentManager fragmentManager, @NotNull BettingUIKeyboardConfig config) {
-		Intrinsics.p(fragmentManager, "fragmentManager");
-		Intrinsics.p(config, "config");
+		Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+		Intrinsics.checkNotNullParameter(config, "config");
 		// Stored before show() so the config is already in place when the dialog builds its view.
 		this.config = config;
 		show(fragmentManager, "BettingUIKeyboardBottomSheetDialogFragment");
@@ -74,7 +74,7 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 	@NotNull
 	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
 							 @Nullable Bundle savedInstanceState) {
-		Intrinsics.p(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 
 		// The rewards list, selected rewards and loading flow are all read from the
 		// SportsbookState setup.
@@ -97,7 +97,7 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 			}
 
 			private void onRewardSelected(@NotNull AvailableReward reward) {
-				Intrinsics.p(reward, "reward");
+				Intrinsics.checkNotNullParameter(reward, "reward");
 				// The reward callback runs before dismiss(), so the caller gets the reward while
 				// the sheet is still attached.
 				config.onRewardSelected.invoke(reward);
@@ -135,7 +135,7 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 			}
 
 			private void onStakeSelected(@NotNull MonetaryValue stake) {
-				Intrinsics.p(stake, "stake");
+				Intrinsics.checkNotNullParameter(stake, "stake");
 				// The stake callback runs before dismiss(), in the same order as for rewards.
 				config.onStakeSelected.invoke(stake);
 				dismiss();

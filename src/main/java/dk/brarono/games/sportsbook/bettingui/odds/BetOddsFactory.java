@@ -1,11 +1,11 @@
 package dk.brarono.games.sportsbook.bettingui.odds;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates an [OddsUpdate.Normal] from a new odds pair and the optional boosted odds pair.
@@ -24,7 +24,7 @@ public final class BetOddsFactory {
 	@Nullable
 	public final OddsUpdate2.Normal create(@Nullable Odds fromOdds, @Nullable Odds toOdds, @Nullable Odds fromBoostedOdds,
 										  @Nullable Odds toBoostedOdds, @NotNull OddsFormat oddsFormat) {
-		Intrinsics.p(oddsFormat, "oddsFormat");
+		Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
 		// OddsUpdate.Normal takes each pair in (to, from) order, which is the reverse of this
 		// method's parameter order.
 		return toOdds == null ? null :

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -16,6 +15,7 @@ import dk.brarono.games.sportsbook.bettingui.databinding.BettingUiSystemExplaine
 import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that shows a system explainer. The view model gets a dismiss callback that closes
@@ -37,7 +37,7 @@ public final class SystemExplainerBottomSheet extends ExpandedBottomSheetDialogF
 	 */
 	public SystemExplainerBottomSheet(@NotNull SystemExplainerData systemExplainer) {
 		super();
-		Intrinsics.p(systemExplainer, "systemExplainer");
+		Intrinsics.checkNotNullParameter(systemExplainer, "systemExplainer");
 		this.systemExplainer = systemExplainer;
 		// Created once per instance and passed to each view model built in onCreateView. Invoking
 		// it dismisses this sheet.
@@ -59,13 +59,13 @@ public final class SystemExplainerBottomSheet extends ExpandedBottomSheetDialogF
 	@NotNull
 	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
 							 @Nullable Bundle savedInstanceState) {
-		Intrinsics.p(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// Inflates with the fragment's own layout inflater, not the one passed in, and without
 		// attaching to the container.
 		BettingUiSystemExplainerBinding dataBinding = BettingUiSystemExplainerBinding.inflate(getLayoutInflater());
 		dataBinding.setViewModel(new SystemExplainerViewModel(systemExplainer, onDismiss));
 		View root = dataBinding.getRoot();
-		Intrinsics.o(root, "getRoot(...)");
+		Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 		return root;
 	}
 }

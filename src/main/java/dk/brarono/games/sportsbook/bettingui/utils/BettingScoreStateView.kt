@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import dk.brarono.Bw
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources
+import androidx.annotation.AttrRes
 
 class BettingScoreStateView @JvmOverloads constructor(
     context: Context,
@@ -27,7 +27,7 @@ class BettingScoreStateView @JvmOverloads constructor(
         }
 
     @Suppress("unused")
-    enum class ScoreState(@Bw val attribute: Int) {
+    enum class ScoreState(@AttrRes val attribute: Int) {
         LIVE(BettingUiResources.Ids.attrLive),
         PRE_LIVE(BettingUiResources.Ids.attrPreLive)
     }

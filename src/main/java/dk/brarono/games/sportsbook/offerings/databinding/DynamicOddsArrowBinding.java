@@ -10,8 +10,8 @@ import dk.brarono.KU3;
 import androidx.viewbinding.ViewBinding;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.views.MovingImageView;
-import dk.brarono.mH6;
 import dk.brarono.vY3;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct view references for dynamic_odds_arrow. It has no variables and no rebinding.
@@ -44,12 +44,12 @@ public final class DynamicOddsArrowBinding implements ViewBinding {
         // id is updated before each lookup, so on failure it names the first required view that
         // was not found.
         int id = ResourceIds.id.odds_arrow_icon_fall;
-        MovingImageView oddsArrowIconFall = (MovingImageView) mH6.a(view, id);
+        MovingImageView oddsArrowIconFall = (MovingImageView) ViewBindings.findChildViewById(view, id);
 
         if (oddsArrowIconFall != null) {
 
             id = ResourceIds.id.odds_arrow_icon_rise;
-            MovingImageView oddsArrowIconRise = (MovingImageView) mH6.a(view, id);
+            MovingImageView oddsArrowIconRise = (MovingImageView) ViewBindings.findChildViewById(view, id);
 
             if (oddsArrowIconRise != null) {
 

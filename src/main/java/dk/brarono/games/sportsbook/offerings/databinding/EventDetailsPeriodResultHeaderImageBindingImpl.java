@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.ScoreItem;
 import dk.brarono.SearchSuggestion;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
@@ -237,7 +237,7 @@ public class EventDetailsPeriodResultHeaderImageBindingImpl extends EventDetails
       ViewBindingKt.setShowRipple(this.homeTeamAction, viewModelHomeTeamEnabled, viewModelHomeTeamEnabled, true);
       this.homeTeamLogo.setIcon(viewModelHomeTeamIcon);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamText, viewModelHomeTeamText);
-      RecyclerViewBindings.setAdapter(this.recyclerViewContainer, viewModelItemBinding, viewModelScoreItems, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.recyclerViewContainer, viewModelItemBinding, viewModelScoreItems, null, null, null, null);
     }
     // Runs only on full invalidation, not after setViewModel. These fixed logo settings are
     // applied once after construction and again after each invalidateAll.

@@ -208,7 +208,7 @@ public class EventDetailsPeriodResultHeaderTextBindingImpl extends EventDetailsP
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamText, viewModelBottomParticipantViewModelName3);
             this.homeServer.setVisibility(boolViewModelIsAwayViewModelIsHomeViewVisibilityGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamText, viewModelGameScoreViewModelViewModelIsAwayName3);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.recyclerViewContainer, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerViewContainer, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 

@@ -107,7 +107,7 @@ public class EventGroupsListBindingImpl extends EventGroupsListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The item binding and the item list are always re-applied together, whichever of the
             // two changed.
-            dk.brarono.RecyclerViewBindings.bindItems(this.contents, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.contents, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

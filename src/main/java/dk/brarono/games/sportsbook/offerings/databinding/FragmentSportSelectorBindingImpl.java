@@ -11,7 +11,7 @@ import dk.brarono.ItemBindings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.SportsSelectionViewModel;
 import dk.brarono.ToolbarViewModel;
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel;
@@ -261,7 +261,7 @@ public class FragmentSportSelectorBindingImpl extends FragmentSportSelectorBindi
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null view model gives the adapter a null item binding and null items. The four
             // trailing nulls leave the remaining adapter options unset.
-            RecyclerViewBindings.setAdapter(this.sportsbookSearchSportsContent, ItemBindings.toItemBinding(viewModelItemBinding), viewModelSportListItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.sportsbookSearchSportsContent, ItemBindings.toItemBinding(viewModelItemBinding), viewModelSportListItems, null, null, null, null);
         }
         // The children are executed last, after their inputs have been assigned above.
         executeBindingsOn(toolbarBinding);

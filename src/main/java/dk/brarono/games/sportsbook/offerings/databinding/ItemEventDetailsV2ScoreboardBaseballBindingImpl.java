@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import dk.brarono.DrawableUtils;
 import dk.brarono.ErrorsViewModel;
 import dk.brarono.HitsViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -22,7 +21,7 @@ import dk.brarono.ModuleBindingAdapters;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.ParticipantViewModel;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.RunsViewModel;
 import dk.brarono.ScoreboardViewModel.BaseballViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -31,6 +30,7 @@ import dk.brarono.games.sportsbook.offerings.generics.eventdetails.v2.animation.
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 
 import java.util.List;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a BaseballViewModel onto the scoreboard and forwards the sub-models to five included
@@ -317,7 +317,7 @@ public class ItemEventDetailsV2ScoreboardBaseballBindingImpl extends ItemEventDe
             }
 
                 // read viewModel.isHighlighted ? highlighted separator : default separator
-                viewModelIsHighlightedParticipantsSeparatorDrawable = DrawableUtils.getDrawable(participantsSeparator.getContext(), ((viewModelIsHighlighted) ? (ResourceIds.drawable.participants_separator_highlighted) : (ResourceIds.drawable.participants_separator)));
+                viewModelIsHighlightedParticipantsSeparatorDrawable = AppCompatResources.getDrawable(participantsSeparator.getContext(), ((viewModelIsHighlighted) ? (ResourceIds.drawable.participants_separator_highlighted) : (ResourceIds.drawable.participants_separator)));
                 // Each results section is visible only when its sub-model is non-null. A null
                 // sub-model hides the section instead of showing it empty.
                 viewModelRunsViewModelNotNull = (viewModelRunsViewModel) != (null);
@@ -357,7 +357,7 @@ public class ItemEventDetailsV2ScoreboardBaseballBindingImpl extends ItemEventDe
             ViewBindingKt.setVisibleOrGone(this.hitsView.getRoot(), viewModelHitsViewModelNotNull);
             // inningCount is 0 when there is no view model.
             ModuleBindingAdapters.bindScrollToPosition(this.inningsListView, viewModelInningCount);
-            RecyclerViewBindings.bindItems(this.inningsListView, viewModelViewBinding, viewModelInningViewModels, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.inningsListView, viewModelViewBinding, viewModelInningViewModels, null, null, null, null);
             ViewBindingAdapter.setBackground(this.participantsSeparator, viewModelIsHighlightedParticipantsSeparatorDrawable);
             this.runsView.setViewModel(viewModelRunsViewModel);
             ViewBindingKt.setVisibleOrGone(this.runsView.getRoot(), viewModelRunsViewModelNotNull);

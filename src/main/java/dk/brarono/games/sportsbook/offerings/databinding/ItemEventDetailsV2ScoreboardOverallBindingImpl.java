@@ -10,6 +10,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 
 import java.util.List;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a SimpleScoreboardViewModel onto the overall scoreboard layout. Dirty bit 0x1 marks a new
@@ -204,7 +205,7 @@ public class ItemEventDetailsV2ScoreboardOverallBindingImpl extends ItemEventDet
                 }
             }
                 // read viewModel.highlighted ? highlighted separator : default separator
-                viewModelHighlightedScoreSeparatorDrawable = dk.brarono.DrawableUtils.getDrawable(this.scoreSeparator.getContext(), viewModelHighlighted ? ResourceIds.Drawables.score_separator_highlighted : ResourceIds.Drawables.score_separator);
+                viewModelHighlightedScoreSeparatorDrawable = AppCompatResources.getDrawable(this.scoreSeparator.getContext(), viewModelHighlighted ? ResourceIds.Drawables.score_separator_highlighted : ResourceIds.Drawables.score_separator);
 
 
                 // read viewModel.label != null

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a ScoreboardViewModel.PeriodsViewModel to the periods scoreboard: one participant row per
@@ -221,7 +222,7 @@ public class ItemEventDetailsV2ScoreboardPeriodsBindingImpl extends ItemEventDet
             }
 
             // read viewModel.isHighlighted ? @drawable/highlighted_separator : @drawable/separator
-            periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull = dk.brarono.DrawableUtils.getDrawable(participantsSeparator.getContext(), viewModelIsHighlighted ? R.drawable.highlighted_separator : R.drawable.separator);
+            periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull = AppCompatResources.getDrawable(participantsSeparator.getContext(), viewModelIsHighlighted ? R.drawable.highlighted_separator : R.drawable.separator);
             // read viewModel.firstParticipant != null
             viewModelFirstParticipantJavaLangObjectNull = (viewModelFirstParticipant) != (null);
             // read viewModel.secondParticipant != null
@@ -235,7 +236,7 @@ public class ItemEventDetailsV2ScoreboardPeriodsBindingImpl extends ItemEventDet
             // example, a null secondParticipant passes false for the second row.
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.firstParticipant.getRoot(), viewModelFirstParticipantJavaLangObjectNull);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.participantsSeparator, periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.periodScores, PeriodsRecyclerViewBindings2, viewModelPeriodViewModels, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.periodScores, PeriodsRecyclerViewBindings2, viewModelPeriodViewModels, null, null, null, null);
             this.secondParticipant.setViewModel(viewModelSecondParticipant);
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.secondParticipant.getRoot(), viewModelSecondParticipantJavaLangObjectNull);
         }

@@ -13,6 +13,7 @@ import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.R;
 import kotlin.Pair;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a ScoreboardViewModel.SetBasedViewModel with two participant rows per team. A team's
@@ -262,7 +263,7 @@ public class ItemEventDetailsV2ScoreboardSetBasedBindingImpl extends ItemEventDe
                 }
 
                 // read viewModel.isHighlighted ? @drawable/highlighted_separator : @drawable/separator
-                periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull = dk.brarono.DrawableUtils.getDrawable(participantsSeparator.getContext(), viewModelIsHighlighted ? R.drawable.highlighted_separator : R.drawable.separator);
+                periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull = AppCompatResources.getDrawable(participantsSeparator.getContext(), viewModelIsHighlighted ? R.drawable.highlighted_separator : R.drawable.separator);
                 // A pair element that is not a ParticipantViewModel makes these casts throw
                 // ClassCastException. A null pair leaves both participants of that team null.
                 if (viewModelFirstParticipants != null) {
@@ -301,7 +302,7 @@ public class ItemEventDetailsV2ScoreboardSetBasedBindingImpl extends ItemEventDe
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.participantsSeparator, periodsHeaderBackgroundParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorViewModelIsHighlightedParticipantsSeparatorAndroidDrawableDrawableHighlightedSeparatorParticipantsSeparatorAndroidDrawableDrawableSeparatorJavaLangObjectNull);
                 // The score list and item binding are passed as read; both are null without a view
                 // model.
-                dk.brarono.RecyclerViewBindings.setAdapter(this.periodScores, PeriodsRecyclerViewBindings2, viewModelScoreItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.periodScores, PeriodsRecyclerViewBindings2, viewModelScoreItems, null, null, null, null);
                 this.secondTeamFirstParticipant.setIsDoubleAthlete(viewModelSecondTeamSecondParticipantJavaLangObjectNull);
                 this.secondTeamFirstParticipant.setViewModel(viewModelSecondTeamFirstParticipant);
                 this.secondTeamSecondParticipant.setIsDoubleAthlete(viewModelSecondTeamSecondParticipantJavaLangObjectNull);

@@ -10,12 +10,13 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.uikit.databinding.UIDimen;
 
 import java.util.List;
 import kotlin.Pair;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Tennis scoreboard binding. The four participant rows are included layouts whose invalidation,
@@ -274,7 +275,7 @@ public class ItemEventDetailsV2ScoreboardTennisBindingImpl extends ItemEventDeta
             }
 
                 // read scoreboardVm.isHighlighted ? light separator drawable : dark separator drawable
-                androidxDatabindingViewBindingAdapterBackgroundVmTintColorRecVmSecondParticipantViewNULLDrawableRecVmSecondParticipantViewGetContextImplGetDrawableIntHighlightedDrawableVmTintColorReduceFor22GetContextDrawableResourceNULL = scoreboardVmIsHighlighted ? dk.brarono.DrawableUtils.getDrawable(participantsSeparator.getContext(), dk.brarono.games.sportsbook.offerings.R.drawable._d_events_scoreboard_set_participant_separator_tint_light) : dk.brarono.DrawableUtils.getDrawable(participantsSeparator.getContext(), dk.brarono.games.sportsbook.offerings.R.drawable._d_events_scoreboard_set_participant_separator_tint_dark);
+                androidxDatabindingViewBindingAdapterBackgroundVmTintColorRecVmSecondParticipantViewNULLDrawableRecVmSecondParticipantViewGetContextImplGetDrawableIntHighlightedDrawableVmTintColorReduceFor22GetContextDrawableResourceNULL = scoreboardVmIsHighlighted ? AppCompatResources.getDrawable(participantsSeparator.getContext(), dk.brarono.games.sportsbook.offerings.R.drawable._d_events_scoreboard_set_participant_separator_tint_light) : AppCompatResources.getDrawable(participantsSeparator.getContext(), dk.brarono.games.sportsbook.offerings.R.drawable._d_events_scoreboard_set_participant_separator_tint_dark);
                 // A null pair leaves both participants of that team null. A pair whose second is
                 // null stands for a single player.
                 if (scoreboardVmFirstParticipants != null) {
@@ -321,7 +322,7 @@ public class ItemEventDetailsV2ScoreboardTennisBindingImpl extends ItemEventDeta
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.participantsSeparator, androidxDatabindingViewBindingAdapterBackgroundVmTintColorRecVmSecondParticipantViewNULLDrawableRecVmSecondParticipantViewGetContextImplGetDrawableIntHighlightedDrawableVmTintColorReduceFor22GetContextDrawableResourceNULL);
             // The period list and its item binding are handed to the recycler together; the
             // remaining adapter arguments are passed as null.
-            RecyclerViewBindings.setAdapter(this.periodScores, scoreboardViewBinding, scoreboardVmPeriods, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.periodScores, scoreboardViewBinding, scoreboardVmPeriods, null, null, null, null);
             this.secondTeamFirstParticipant.setIsDoubleAthlete(recViewModelSecondParticipantViewNULL);
             this.secondTeamFirstParticipant.setViewModel(secondParticipantsFirst);
             this.secondTeamSecondParticipant.setIsDoubleAthlete(recViewModelSecondParticipantViewNULL);

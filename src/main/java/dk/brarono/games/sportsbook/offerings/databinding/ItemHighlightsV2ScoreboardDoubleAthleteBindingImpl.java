@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dk.brarono.DrawableUtils;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import kotlin.Pair;
@@ -19,6 +18,7 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemHighlightsV2ScoreboardDoubleAthleteBindingImpl extends ItemHighlightsV2ScoreboardDoubleAthleteBinding  {
 
@@ -181,8 +181,8 @@ public class ItemHighlightsV2ScoreboardDoubleAthleteBindingImpl extends ItemHigh
 
                 viewModelSecondLabelNotNull = (viewModelSecondLabel) != (null);
                 scoreSeparatorDrawable = (viewModelHighlighted)
-                        ? (DrawableUtils.getDrawable(this.scoreSeparator.getContext(), ResourceIds.Drawable3.score_separator_highlighted))
-                        : (DrawableUtils.getDrawable(this.scoreSeparator.getContext(), ResourceIds.Drawable3.score_separator));
+                        ? (AppCompatResources.getDrawable(this.scoreSeparator.getContext(), ResourceIds.Drawable3.score_separator_highlighted))
+                        : (AppCompatResources.getDrawable(this.scoreSeparator.getContext(), ResourceIds.Drawable3.score_separator));
                 viewModelFirstLabelNotNull = (viewModelFirstLabel) != (null);
 
                 TeamInfo viewModelFirstParticipantsSecond = null;

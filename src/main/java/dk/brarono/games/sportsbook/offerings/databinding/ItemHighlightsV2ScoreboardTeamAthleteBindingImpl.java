@@ -2,10 +2,10 @@ package dk.brarono.games.sportsbook.offerings.databinding;
 
 import android.view.View;
 
-import dk.brarono.DrawableUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one PlayerScore to a two-sided scoreboard row. No fields are observed, so edits made
@@ -170,7 +170,7 @@ public class ItemHighlightsV2ScoreboardTeamAthleteBindingImpl extends ItemHighli
                 // read viewModel.secondTotalSet != null
                 secondTotalSetVisible = (secondTotalSet) != (null);
                 // read viewModel.isHighlighted ? @drawable/score_separator_highlighted : @drawable/score_separator_default
-                scoreSeparatorDrawable = viewModelIsHighlighted ? DrawableUtils.getDrawable(scoreSeparator.getContext(), dk.brarono.games.sportsbook.offerings.ResourceIds.Drawable3.score_separator_highlighted) : DrawableUtils.getDrawable(scoreSeparator.getContext(), dk.brarono.games.sportsbook.offerings.ResourceIds.Drawable3.score_separator_default);
+                scoreSeparatorDrawable = viewModelIsHighlighted ? AppCompatResources.getDrawable(scoreSeparator.getContext(), dk.brarono.games.sportsbook.offerings.ResourceIds.Drawable3.score_separator_highlighted) : AppCompatResources.getDrawable(scoreSeparator.getContext(), dk.brarono.games.sportsbook.offerings.ResourceIds.Drawable3.score_separator_default);
                 // read viewModel.firstTotalSet != null
                 firstTotalSetVisible = (firstTotalSet) != (null);
 

@@ -22,7 +22,7 @@ import dk.brarono.Nullable5;
 import dk.brarono.RaceEventBindingUtils;
 import dk.brarono.RaceEventViewModel;
 import dk.brarono.RaceEventsListViewModel;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.DimensionUtils3;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.DesignVersion;
@@ -387,7 +387,7 @@ public class ItemModuleRaceEventListBindingImpl extends ItemModuleRaceEventListB
 
             // The item binding is passed on every items or model change. A null model passes null
             // for both the item binding and the list.
-            RecyclerViewBindings.bindItems(this.mboundView4, itemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, itemBinding, viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -117,7 +117,7 @@ public class ItemOfferingMarketListBindingImpl extends ItemOfferingMarketListBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null view model, the adapter gets a null item binding and null items.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

@@ -120,7 +120,7 @@ public class ItemOfferingMarketVerticalBindingImpl extends ItemOfferingMarketVer
             // Runs before setAdapter, so the adapter lands on a RecyclerView that already has the
             // view model's layout manager. A null view model passes null to both calls.
             dk.brarono.RecyclerBindingAdapter.setDecoration(this.mboundView0, viewModelLayoutManager);
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

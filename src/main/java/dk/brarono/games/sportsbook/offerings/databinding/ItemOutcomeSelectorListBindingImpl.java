@@ -112,7 +112,7 @@ public class ItemOutcomeSelectorListBindingImpl extends ItemOutcomeSelectorListB
       }
       if ((dirtyFlags & 0x3L) != 0) {
         // Runs on every setViewModel call, even when the same model instance is set again.
-        dk.brarono.RecyclerViewBindings.bindItems(this.outcomeSelectorList, viewModelItemBinding, viewModelItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.outcomeSelectorList, viewModelItemBinding, viewModelItems, null, null, null, null);
       }
     }
   }

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dk.brarono.DimensionUtils;
-import dk.brarono.ItemBinding2;
 import dk.brarono.ItemAdapterOptions;
 import dk.brarono.LayoutBindingAdapters;
 import dk.brarono.MarketDisplayType;
 import dk.brarono.ModuleBindingAdapters;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.RetailTrackEventOutcomesViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.moduleui.views.EventContainerView;
 import dk.brarono.games.uikit.databinding.StackCardViewContainer;
 import dk.brarono.games.uikit.databinding.ViewBindingKt;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 /**
  * Binds a card holding a vertical RecyclerView of outcomes. Dirty bits: 0x1 means the observed
@@ -235,7 +235,7 @@ public class ItemOutcomesVerticalBindingImpl extends ItemOutcomesVerticalBinding
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is rebound on any dirty bit, including item changes in the observed
             // list. With no view model it receives a null binding, null items and null options.
-            RecyclerViewBindings.bindItems(this.mboundView2, ItemBinding2.toItems(viewModelOutcomeItemBinding), viewModelOutcomeItems, viewModelAdapterOptions, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, BindingCollectionAdapters.toItemBinding(viewModelOutcomeItemBinding), viewModelOutcomeItems, viewModelAdapterOptions, null, null, null);
         }
     }
 }

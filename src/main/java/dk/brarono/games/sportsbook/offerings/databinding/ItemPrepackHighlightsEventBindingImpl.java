@@ -18,7 +18,7 @@ import dk.brarono.RecyclerBindingAdapter;
 import dk.brarono.PrepackHighlightsEventViewModel;
 import dk.brarono.PrepackLabelsViewModel;
 import dk.brarono.PrepackOutcomeButtonViewModel;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
 import dk.brarono.games.sportsbook.offerings.uiutils.StaticRecyclerView;
@@ -259,7 +259,7 @@ public class ItemPrepackHighlightsEventBindingImpl extends ItemPrepackHighlights
                 this.card.setOnClickListener(viewModelOnClickListener);
                 ViewBindingKt.setVisibleOrGone(this.gradientOverlay, viewModelBackgroundImageNotNull);
                 RecyclerBindingAdapter.setDecoration(this.mboundView4, viewModelDotSeparator);
-                RecyclerViewBindings.bindItems(this.mboundView4, viewModelItemBinding, viewModelItems, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelItems, null, null, null, null);
                 this.outcomeButton.setViewModel(viewModelOutcomeButtonViewModel);
                 this.prepackLabels.setViewModel(viewModelPrepackLabelsViewModel);
                 this.topBanner.setViewModel(viewModelTopBannerViewModel);

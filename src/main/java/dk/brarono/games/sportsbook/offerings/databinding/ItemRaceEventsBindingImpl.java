@@ -16,7 +16,7 @@ import dk.brarono.KU3;
 import dk.brarono.ModuleBindingAdapters;
 import dk.brarono.RaceEventViewModel;
 import dk.brarono.RaceEventsViewModel;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.games.sportsbook.offerings.uiutils.raceeventrelated.HorizontalSpacingRecyclerView;
 import dk.brarono.vY3;
@@ -204,7 +204,7 @@ public class ItemRaceEventsBindingImpl extends ItemRaceEventsBinding  {
 
                 // The item binding and list are always read together, so a list change also
                 // reapplies the current item binding.
-                RecyclerViewBindings.bindItems(this.mboundView2, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ItemBinding.of(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -277,7 +277,7 @@ public class ItemTeamsWithScoresBindingImpl extends ItemTeamsWithScoresBinding {
             this.mboundView8.setVisibility(viewModelIsOverallScoreBooleanViewGoneViewVisible);
             // The list is rebound from itemBindings and items on every pass that reaches this
             // block.
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView8, viewModelItemBindings, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelItemBindings, viewModelItems, null, null, null, null);
         }
     }
 

@@ -685,7 +685,7 @@ public class LayoutEventDetailsStreamingBindingImpl extends LayoutEventDetailsSt
             this.streamingViewPager.setOffscreenPageLimit(2);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            ViewPagerBindings2.bindItems(this.streamingViewPager, viewModelStreamItemBinding, viewModelStreamItems, null, null, null, null);
+            ViewPagerBindings2.setAdapter(this.streamingViewPager, viewModelStreamItemBinding, viewModelStreamItems, null, null, null, null);
         }
         // Runs the included disclaimer binding after its view model and visibility were set above.
         executeBindingsOn(mboundView11);

@@ -21,7 +21,7 @@ import dk.brarono.ModuleBindingAdapters;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
 import dk.brarono.RecyclerViewBindingAdapters;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.sportsbook.offerings.BR;
 import dk.brarono.viewswitcher.BindingViewSwitcher;
 
@@ -340,7 +340,7 @@ public  class ListMarketsBindingImpl extends ListMarketsBinding {
 
             // The items and the switcher visibility are updated together: with items present the
             // switcher is GONE, and when empty it is VISIBLE.
-            RecyclerViewBindings.bindItems(this.listOfMarkets, viewModelMarketItemBinding, viewModelMarketItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listOfMarkets, viewModelMarketItemBinding, viewModelMarketItems, null, null, null, null);
             this.mboundView3.setVisibility(viewModelMarketItemsSizeInt0ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x68L) != 0) {

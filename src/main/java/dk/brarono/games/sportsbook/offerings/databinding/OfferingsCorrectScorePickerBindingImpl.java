@@ -326,13 +326,13 @@ public class OfferingsCorrectScorePickerBindingImpl extends OfferingsCorrectScor
             dk.brarono.RecyclerBindingAdapter.setDecoration(this.homeScores, viewModelScoreboardState);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            dk.brarono.RecyclerViewBindings.setItems(this.awayScores, viewModelScoreViewModels, viewModelAwayScoreButtonsPropertyGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.awayScores, viewModelScoreViewModels, viewModelAwayScoreButtonsPropertyGet, null, null, null, null);
             // The fixed 4 is passed alongside the list size. For example, 7 away buttons give
             // bindColumns(awayScores, 4, 7).
             dk.brarono.ScoreGridBindings.bindColumns(this.awayScores, ((int) 4), viewModelAwayScoreButtonsSize);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            dk.brarono.RecyclerViewBindings.setItems(this.homeScores, viewModelScoreViewModels, viewModelHomeScoreButtonsPropertyGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.homeScores, viewModelScoreViewModels, viewModelHomeScoreButtonsPropertyGet, null, null, null, null);
             dk.brarono.ScoreGridBindings.bindColumns(this.homeScores, ((int) 4), viewModelHomeScoreButtonsSize);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -245,7 +245,7 @@ public class OfferingsOutrightContentBindingImpl extends OfferingsOutrightConten
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setItems(this.mboundView4, viewModelOutcomeItemBinding, viewModelOutcomeViewModelsGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelOutcomeItemBinding, viewModelOutcomeViewModelsGet, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -234,7 +234,7 @@ public class OfferingsPrepackContentBindingImpl extends OfferingsPrepackContentB
             // Both button bindings get the same outcome view model; only the visibility set next
             // to each decides which one is seen.
             this.mboundView1.setViewModel(prepackOutcomeButtonViewModel);
-            dk.brarono.RecyclerViewBindings.setItems(this.prepackEventItems, prepackEventIds, items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.prepackEventItems, prepackEventIds, items, null, null, null, null);
             this.prepackHeader.setViewModel(prepackHeaderViewModel);
             dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingHorizontal(this.prepackInfoContainer, itemSpacing);
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.prepackOutcomeButtonSide.getRoot(), viewModelPrepackOutcomeButtonPositionEnumSideInt1);

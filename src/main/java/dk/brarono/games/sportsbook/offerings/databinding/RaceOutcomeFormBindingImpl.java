@@ -134,7 +134,7 @@ public class RaceOutcomeFormBindingImpl extends RaceOutcomeFormBinding  {
         // both the item source and the list are null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            dk.brarono.RecyclerViewBindings.setAdapter(this.mboundView0, ItemBinding.of(viewModelItemSource), viewModelFormItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, ItemBinding.of(viewModelItemSource), viewModelFormItems, null, null, null, null);
         }
     }
     // dirty flag

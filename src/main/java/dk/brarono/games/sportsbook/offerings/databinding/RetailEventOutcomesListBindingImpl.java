@@ -147,7 +147,7 @@ public class RetailEventOutcomesListBindingImpl extends RetailEventOutcomesListB
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, both the item binding and the items reach bindItems as null.
-            dk.brarono.RecyclerViewBindings.bindItems(this.outcomesList, androidXRecyclerviewItemDecorationNullViewModelOutcomesListItems, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.outcomesList, androidXRecyclerviewItemDecorationNullViewModelOutcomesListItems, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import dk.brarono.games.sportsbook.offerings.BR;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 public class RetailTrackEventOutcomesListBindingImpl extends RetailTrackEventOutcomesListBinding  {
 
@@ -143,7 +144,7 @@ public class RetailTrackEventOutcomesListBindingImpl extends RetailTrackEventOut
 
             // With a null view model, the item binding, the items and the options are all passed
             // as null.
-            dk.brarono.RecyclerViewBindings.bindItems(this.mboundView1, dk.brarono.ItemBinding2.toItems(viewModelItemBinding), viewModelOutcomeItems, viewModelExpanded, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelOutcomeItems, viewModelExpanded, null, null, null);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.TvChannelItemViewModel;
 import dk.brarono.TvChannelItemsViewModel;
 import dk.brarono.games.sportsbook.offerings.BR;
@@ -121,7 +121,7 @@ public class TvChannelsBindingImpl extends TvChannelsBinding {
                 updateRegistration(0, viewModelTvChannelItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindings.bindItems(this.recyclerView, viewModelBindingProperty, viewModelTvChannelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelBindingProperty, viewModelTvChannelItems, null, null, null, null);
         }
     }
 

@@ -14,7 +14,7 @@ import dk.brarono.MarketsListData;
 import dk.brarono.ModuleBindingAdapters;
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable5;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.sportsbook.offerings.BR;
 
 import java.util.List;
@@ -129,7 +129,7 @@ public class ViewLinePairListTableBindingImpl extends ViewLinePairListTableBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             MarketsBinder.bindMarkets(this.linePairMarkets, viewModelMarketsListData);
-            RecyclerViewBindings.bindItems(this.linePairMarkets, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.linePairMarkets, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

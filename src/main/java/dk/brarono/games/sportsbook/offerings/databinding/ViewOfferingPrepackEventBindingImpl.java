@@ -216,7 +216,7 @@ public class ViewOfferingPrepackEventBindingImpl extends ViewOfferingPrepackEven
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.prepackLayout, viewModelPrepackEventHasParticipants);
             dk.brarono.LayoutBindingAdapters.setBottomMargin(this.selectionsRecycler, selectionsRecyclerMarginBottom);
             dk.brarono.RecyclerBindingAdapter.setDecoration(this.selectionsRecycler, viewModelSelectionsDecoration);
-            dk.brarono.RecyclerViewBindings.setItems(this.selectionsRecycler, viewModelSelectionItemBinding, viewModelSelections, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.selectionsRecycler, viewModelSelectionItemBinding, viewModelSelections, null, null, null, null);
             this.secondParticipantIcon.setIcon(viewModelSecondParticipantIcon);
             dk.brarono.games.uikit.databinding.ViewBindingKt.setVisibleOrGone(this.secondParticipantIcon, viewModelSecondParticipantIconVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondParticipantName, viewModelSecondParticipantName);

@@ -8,7 +8,6 @@ import dk.brarono.MatchResultDrawableStates
 import dk.brarono.danskespil.foundation.entities.MatchResult
 import dk.brarono.runWhenLaidOut
 import kotlin.jvm.JvmOverloads
-import kotlin.properties.Delegates
 
 class MatchResultView @JvmOverloads constructor(
         context: Context,
@@ -37,12 +36,16 @@ class MatchResultView @JvmOverloads constructor(
         }
     }
 
-    var matchResult: MatchResult? by Delegates.observable(null) {
-        _, old, new ->
-        if (old != new) {
-            refreshDrawableState()
+    // A plain field, not a delegate: the View constructor already reads it (onCreateDrawableState for the
+    // stateful background) before a delegate would exist.
+    var matchResult: MatchResult? = null
+        set(new) {
+            val old = field
+            field = new
+            if (old != new) {
+                refreshDrawableState()
+            }
         }
-    }
 
     fun applySquareSize(size: Int) {
         // The parent's layout params must be MarginLayoutParams, or the cast throws. For example,

@@ -3,7 +3,6 @@ package com.elmenex.betwarrior.caba.features.account.features;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import dk.brarono.ListsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.games.gac.userlimits.data.UserLimitType;
@@ -11,6 +10,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimitType;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the preset amounts offered for each kind of user limit.
@@ -41,7 +41,7 @@ public final class LimitPresetProvider extends Lambda<List<MonetaryValue>> imple
 
         List presets;
         if (usesLargePresets) {
-            presets = ListsKt.listOf(new MonetaryValue[]{
+            presets = CollectionsKt.listOf(new MonetaryValue[]{
                     new MonetaryValue("50"),
                     new MonetaryValue("100"),
                     new MonetaryValue("200"),
@@ -49,7 +49,7 @@ public final class LimitPresetProvider extends Lambda<List<MonetaryValue>> imple
                     new MonetaryValue("1000")
             });
         } else if (userLimitType instanceof UserLimitType.SingleSession) {
-            presets = ListsKt.listOf(new MonetaryValue[]{
+            presets = CollectionsKt.listOf(new MonetaryValue[]{
                     new MonetaryValue("10"),
                     new MonetaryValue("20"),
                     new MonetaryValue("30"),

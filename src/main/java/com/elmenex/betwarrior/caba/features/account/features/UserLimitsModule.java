@@ -5,8 +5,6 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.ListFactory;
-import dk.brarono.ListsKt;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.gac.configproviders.VariantLimitsSummaryConfig;
 import dk.brarono.games.gac.configproviders.VariantUserLimitsConfig;
@@ -30,8 +28,8 @@ public final class UserLimitsModule {
     @NotNull
     @Provides
     public final VariantUserLimitsConfig provideVariantLimitsModule() {
-        List limitTypes = ListsKt.listOf(
-                new UserLimitType.Deposit(ListsKt.listOf(UserLimitFieldType.DAY, UserLimitFieldType.WEEK, UserLimitFieldType.MONTH),
+        List limitTypes = CollectionsKt.listOf(
+                new UserLimitType.Deposit(CollectionsKt.listOf(UserLimitFieldType.DAY, UserLimitFieldType.WEEK, UserLimitFieldType.MONTH),
                         CollectionsKt.emptyList(),
                         MapsKt.emptyMap(),
                         MapsKt.emptyMap(),
@@ -44,7 +42,7 @@ public final class UserLimitsModule {
                 new UserLimitType.Loss()
         );
 
-        List disabledFeatures = ListFactory.singletonList(UserLimitsFeature.DISABLED_LIMIT_REMOVAL);
+        List disabledFeatures = CollectionsKt.listOf(UserLimitsFeature.DISABLED_LIMIT_REMOVAL);
 
         LimitPresetProvider presetProvider = LimitPresetProvider.instance;
         return new VariantUserLimitsConfig(limitTypes, disabledFeatures, presetProvider);
@@ -57,7 +55,7 @@ public final class UserLimitsModule {
     @NotNull
     @Provides
     public final VariantLimitsSummaryConfig provideVariantLimitsSummaryModule() {
-        List summaryTypes = ListsKt.listOf(
+        List summaryTypes = CollectionsKt.listOf(
                 new UserLimitType.Balance(),
                 new UserLimitType.Deposit(),
                 new UserLimitType.Session()

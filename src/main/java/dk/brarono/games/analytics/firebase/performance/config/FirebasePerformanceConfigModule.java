@@ -3,8 +3,8 @@ package dk.brarono.games.analytics.firebase.performance.config;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -12,7 +12,7 @@ public final class FirebasePerformanceConfigModule {
 
     @NotNull
     public final FirebasePerformanceConfig providesFirebasePerformanceConfig(@NotNull FirebasePerformanceConfig firebasePerformanceConfig) {
-        Intrinsics.p(firebasePerformanceConfig, "firebasePerformanceConfig");
+        Intrinsics.checkNotNullParameter(firebasePerformanceConfig, "firebasePerformanceConfig");
         return firebasePerformanceConfig;
     }
 

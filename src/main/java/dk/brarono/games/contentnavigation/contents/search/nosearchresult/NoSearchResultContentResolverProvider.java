@@ -10,10 +10,10 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.BindablesResolver;
 import dk.brarono.ContentKey;
-import dk.brarono.EC2;
 import dk.brarono.NoSearchResultResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(FragmentComponent.class)
@@ -26,7 +26,7 @@ public final class NoSearchResultContentResolverProvider {
   public final BindablesResolver<? extends Content> provideNoSearchResultContentBindablesResolver(
       @hV3 final Fragment fragment
   ) {
-    EC2.p(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
     // @FragmentScoped means every injection within one fragment shares this resolver. It is built
     // around that fragment and keyed by NoSearchResultContent in the map.
     return new NoSearchResultResolver(fragment, null);

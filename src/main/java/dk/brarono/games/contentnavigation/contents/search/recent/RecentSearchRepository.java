@@ -10,9 +10,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.CollectionsKt3;
-import dk.brarono.StringsKt2;
-import dk.brarono.StringsKt3;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -25,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance for the whole app, so every caller shares the same key and the same preferences
@@ -73,12 +72,12 @@ public final class RecentSearchRepository {
     public final void addRecentlySearchedTerm(@NotNull final String searchTerm) {
         Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         // Blank or whitespace-only terms are ignored. The term is stored untrimmed.
-        if (StringsKt3.trim(searchTerm).toString().length() > 0) {
+        if (StringsKt.trim(searchTerm).toString().length() > 0) {
             final Set<String> mutableSet = getRecentlySearchedTerms();
             final Function1<String, Boolean> function = (Function1<String, Boolean>) obj -> {
                 Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return StringsKt2.equals(obj, searchTerm, true);
+                return StringsKt.equals(obj, searchTerm, true);
             };
             // Drops any case-insensitive match first. Searching "foo" while "Foo" is stored moves
             // it to the end instead of duplicating it, and the old entry does not count toward the
@@ -90,7 +89,7 @@ public final class RecentSearchRepository {
             // Caps the list at 10. With 10 terms stored, the oldest is evicted before the new one
             // is added.
             if (mutableSet.size() >= 10) {
-                mutableSet.remove(CollectionsKt3.first(mutableSet));
+                mutableSet.remove(CollectionsKt.first(mutableSet));
             }
             mutableSet.add(searchTerm);
             // commit writes synchronously, so the next read already sees the change.

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.banking.winloss.data;
 
 import dk.brarono.C84;
-import dk.brarono.EC2;
 import dk.brarono.games.gac.R;
 import dk.brarono.hV3;
 
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BR;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the win/loss rows together with one item binding built for WinLossItemViewModel and
@@ -20,13 +20,13 @@ public final class WinLossListViewModel {
     private final C84<WinLossItemViewModel> itemBinding;
 
     public WinLossListViewModel(@hV3 List<WinLossItemViewModel> item) {
-        EC2.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The list is kept as passed, so later changes made by the caller show through getItem.
         this.item = item;
 
         // Built once per instance; every getItemBinding call returns this same object.
         C84<WinLossItemViewModel> itemBinding = new C84<WinLossItemViewModel>().d(WinLossItemViewModel.class, BR.viewModel, R.layout.view_win_loss_list_item);
-        EC2.o(itemBinding, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "map(...)");
         this.itemBinding = itemBinding;
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import androidx.annotation.CallSuper;
-import dk.brarono.Oi3;
+import androidx.annotation.MainThread;
 
 public abstract class Hilt_AccountTabFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
   private final Object componentManagerLock = new Object();
@@ -61,7 +61,7 @@ public abstract class Hilt_AccountTabFragment extends Fragment implements Genera
   }
 
   @CallSuper
-  @Oi3
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

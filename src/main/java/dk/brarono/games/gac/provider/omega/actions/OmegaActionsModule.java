@@ -5,7 +5,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.EC2;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.actions.ActionKey;
 import dk.brarono.danskespil.foundation.actions.ActionPerformer;
@@ -17,6 +16,7 @@ import dk.brarono.games.gac.provider.omega.selfexclusion.OmegaSelfExclusionActio
 import dk.brarono.games.gac.selfexclusion.SelfExclusionAction;
 import dk.brarono.games.gac.settings.SettingsAction;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn(SingletonComponent.class)
@@ -42,9 +42,9 @@ public final class OmegaActionsModule {
 			@UserActionAnnotations.Login @hV3 Action loginAction,
 			@hV3 SessionDataHolder<?> sessionDataHolder
 	) {
-		EC2.p(userLoginState, "userLoginState");
-		EC2.p(loginAction, "loginAction");
-		EC2.p(sessionDataHolder, "sessionDataHolder");
+		Intrinsics.checkNotNullParameter(userLoginState, "userLoginState");
+		Intrinsics.checkNotNullParameter(loginAction, "loginAction");
+		Intrinsics.checkNotNullParameter(sessionDataHolder, "sessionDataHolder");
 		return new SettingsActionPerformer(userLoginState, loginAction, sessionDataHolder);
 	}
 }

@@ -7,7 +7,7 @@ import dk.brarono.IntRange2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.StringConcat5;
+import dk.brarono.StringConcat;
 import kotlin.text.StringsKt;
 import dk.brarono.TimeUnit2;
 import dk.brarono.games.gac.aip.AIPMessage;
@@ -104,7 +104,7 @@ public final class OmegaAIPMessageSerializer implements KSerializer<AIPMessage> 
     public void serialize(@NotNull Encoder encoder, @Nullable AIPMessage value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Encoding is unsupported: this always throws, whatever the value.
-        throw new IllegalStateException(StringConcat5.concat("Serialization of ", AIPMessage.class.getName(), " is currently not supported."));
+        throw new IllegalStateException(StringConcat.concat("Serialization of ", AIPMessage.class.getName(), " is currently not supported."));
     }
 
     static {

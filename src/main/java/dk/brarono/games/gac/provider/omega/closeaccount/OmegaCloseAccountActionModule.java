@@ -6,8 +6,6 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.EC2;
-import dk.brarono.LL5;
 import dk.brarono.hV3;
 import kotlin.reflect.KClass;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -25,8 +23,10 @@ import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
-@LL5("SMAP\nOmegaCloseAccountModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OmegaCloseAccountModule.kt\ndk/shape/games/gac/provider/omega/closeaccount/OmegaCloseAccountActionModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,77:1\n31#2,2:78\n254#2,9:80\n33#2:89\n*S KotlinDebug\n*F\n+ 1 OmegaCloseAccountModule.kt\ndk/shape/games/gac/provider/omega/closeaccount/OmegaCloseAccountActionModule\n*L\n65#1:78,2\n66#1:80,9\n65#1:89\n*E\n")
+@SourceDebugExtension("SMAP\nOmegaCloseAccountModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OmegaCloseAccountModule.kt\ndk/shape/games/gac/provider/omega/closeaccount/OmegaCloseAccountActionModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,77:1\n31#2,2:78\n254#2,9:80\n33#2:89\n*S KotlinDebug\n*F\n+ 1 OmegaCloseAccountModule.kt\ndk/shape/games/gac/provider/omega/closeaccount/OmegaCloseAccountActionModule\n*L\n65#1:78,2\n66#1:80,9\n65#1:89\n*E\n")
 @InstallIn({SingletonComponent.class})
 @dagger.Module
 public final class OmegaCloseAccountActionModule {
@@ -53,9 +53,9 @@ public final class OmegaCloseAccountActionModule {
     @hV3
     @Provides
     public final ActionPerformer<? extends Action> provideCloseAccountActionHandler(@hV3 AccountOmegaRemoteConfig remoteConfig, @hV3 UserLoginStateFlow userLoginState, @UserActionAnnotations.Login @hV3 Action loginAction) {
-        EC2.p(remoteConfig, "remoteConfig");
-        EC2.p(userLoginState, "userLoginState");
-        EC2.p(loginAction, "loginAction");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(userLoginState, "userLoginState");
+        Intrinsics.checkNotNullParameter(loginAction, "loginAction");
         return new CloseAccountActionPerformer(remoteConfig, userLoginState, loginAction);
     }
 }

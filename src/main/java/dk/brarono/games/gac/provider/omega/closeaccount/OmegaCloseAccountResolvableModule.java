@@ -5,7 +5,6 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.multibindings.IntoMap;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.danskespil.foundation.flow.FlowStep;
 import dk.brarono.danskespil.foundation.flow.Resolvable;
@@ -13,6 +12,7 @@ import dk.brarono.danskespil.foundation.flow.ResolvableKey;
 import dk.brarono.games.gac.provider.omega.closeaccount.flowsteps.OmegaCloseAccountConfirmationFlowStep;
 import dk.brarono.games.gac.provider.omega.closeaccount.flowsteps.OmegaCloseAccountPasswordFlowStep;
 import dk.brarono.games.gac.provider.omega.limits.LimitsDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 @InstallIn({ActivityComponent.class})
 @dagger.Module
@@ -30,7 +30,7 @@ public final class OmegaCloseAccountResolvableModule {
     @hV3
     @Provides
     public final FlowStep<? extends Resolvable> provideOmegaCloseAccountPasswordFlowStep(@hV3 LimitsDependencies limitsDependencies) {
-        EC2.p(limitsDependencies, "limitsDependencies");
+        Intrinsics.checkNotNullParameter(limitsDependencies, "limitsDependencies");
         return new OmegaCloseAccountPasswordFlowStep(limitsDependencies);
     }
 }

@@ -48,6 +48,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Top-level functions that map Omega content classes to their resolvers, one map for each kind of
@@ -83,7 +84,7 @@ public final class OmegaGACContentResolversKt {
         Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
         Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
         Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
-        return MapUtils2.emptyMap();
+        return MapsKt.emptyMap();
     }
 
     /**

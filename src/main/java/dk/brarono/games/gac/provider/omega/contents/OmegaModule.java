@@ -52,7 +52,7 @@ public final class OmegaModule {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
         // Content is the polymorphic base, and the default serializer is null. A payload whose
         // type is not registered below therefore fails to decode instead of falling back.
-        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Content.class), null);
+        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Content.class), null);
         ReflectionFactory factory = Reflection.factory;
         // Each subclass must be registered here to be encoded or decoded as Content. Registering
         // the same class or serial name twice makes the builder throw.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dk.brarono.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.views.FeedbackViewModel;
 import dk.brarono.games.uikit.databinding.UIImage;
@@ -93,7 +93,7 @@ public class FeedbackViewModelBindingImpl extends FeedbackViewModelBinding {
         // pushed, which clears the previous image and list.
         if ((dirtyFlags & 0x3l) != 0) {
             UIImageKt.setUIImage(this.mboundView1, viewModelIcon);
-            RecyclerViewBindings.setAdapter(this.mboundView2, viewModelItemBinding, viewModelMessages, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelMessages, null, null, null, null);
         }
     }
     @Override

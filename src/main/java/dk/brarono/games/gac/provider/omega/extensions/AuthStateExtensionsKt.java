@@ -1,15 +1,15 @@
 package dk.brarono.games.gac.provider.omega.extensions;
 
-import dk.brarono.NullChecks;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 import dk.brarono.NonNullValue;
 import dk.brarono.NullableValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthStateExtensionsKt {
     @NullableValue
     public static final String getSessionKey(@NonNullValue AuthenticationState<OmegaSessionData> authenticationState) {
-        NullChecks.checkNotNullParameter( authenticationState, "<this>");
+        Intrinsics.checkNotNullParameter( authenticationState, "<this>");
         if (!(authenticationState instanceof AuthenticationState.Authenticated)) {
             return null;
         }
@@ -18,7 +18,7 @@ public final class AuthStateExtensionsKt {
 
     @NonNullValue
     public static final String getSessionKey(@NonNullValue AuthenticationState.Authenticated<OmegaSessionData> authenticated) {
-        NullChecks.checkNotNullParameter( authenticated, "<this>");
+        Intrinsics.checkNotNullParameter( authenticated, "<this>");
         return authenticated.getSessionData().getSessionKey();
     }
 }

@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.provider.omega.extensions;
 
-import dk.brarono.NullChecks;
 import kotlin.collections.CollectionsKt;
 import dk.brarono.games.gac.provider.omega.entities.KycStatus;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
@@ -8,12 +7,13 @@ import dk.brarono.games.gac.provider.omega.entities.PlayerInfoResponse;
 import dk.brarono.games.gac.provider.omega.entities.RegistrationStatus;
 import dk.brarono.NonNullValue;
 import dk.brarono.NullableValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerInfoResponseExtensionsKt {
     @NonNullValue
     public static final OmegaSessionData toOmegaSessionData(@NonNullValue PlayerInfoResponse playerInfoResponse, @NonNullValue String sessionKey, @NullableValue String extraSessionValue) {
-        NullChecks.checkNotNullParameter( playerInfoResponse, "<this>");
-        NullChecks.checkNotNullParameter( sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter( playerInfoResponse, "<this>");
+        Intrinsics.checkNotNullParameter( sessionKey, "sessionKey");
         String country = playerInfoResponse.getCountry();
         String currency = playerInfoResponse.getCurrency();
         if (currency == null) {

@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.limits;
 
-import dk.brarono.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nLimitsDependencies.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LimitsDependencies.kt\ndk/shape/games/gac/provider/omega/limits/LimitsDependenciesKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,35:1\n32#1:47\n800#2,11:36\n800#2,11:48\n*S KotlinDebug\n*F\n+ 1 LimitsDependencies.kt\ndk/shape/games/gac/provider/omega/limits/LimitsDependenciesKt\n*L\n35#1:47\n32#1:36,11\n35#1:48,11\n*E\n")
 public final class LimitsDependenciesKt {
@@ -20,13 +20,13 @@ public final class LimitsDependenciesKt {
         Collection arrayList = new ArrayList();
 
         for (Object element : enabledFeatures) {
-            Intrinsics.P();
+            Intrinsics.needClassReification();
             if (element != null) {
                 arrayList.add(element);
             }
         }
 
-        return (T) CollectionsKt.G2((List) arrayList);
+        return (T) CollectionsKt.firstOrNull((List) arrayList);
     }
 
     /**
@@ -39,12 +39,12 @@ public final class LimitsDependenciesKt {
         Collection arrayList = new ArrayList();
 
         for (Object element : enabledFeatures) {
-            Intrinsics.P();
+            Intrinsics.needClassReification();
             if (element != null) {
                 arrayList.add(element);
             }
         }
 
-        return (FeatureType) CollectionsKt.G2((List) arrayList) != null;
+        return (FeatureType) CollectionsKt.firstOrNull((List) arrayList) != null;
     }
 }

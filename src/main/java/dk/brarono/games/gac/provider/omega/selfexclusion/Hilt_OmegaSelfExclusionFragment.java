@@ -14,9 +14,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 import dk.brarono.games.gac.selfexclusion.SelfExclusionFragment;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Hilt base for OmegaSelfExclusionFragment. It wraps the context with the fragment component and
@@ -83,7 +83,7 @@ public abstract class Hilt_OmegaSelfExclusionFragment extends SelfExclusionFragm
     }
   }
 
-  @i60
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -109,8 +109,8 @@ public abstract class Hilt_OmegaSelfExclusionFragment extends SelfExclusionFragm
    */
   private boolean injected = false;
 
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Base for OmegaSettingsFragment. It wraps the fragment's context and injects fields from the Hilt
@@ -74,8 +74,8 @@ public abstract class Hilt_OmegaSettingsFragment extends Fragment implements Gen
     super(contentLayoutId);
   }
 
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
@@ -91,7 +91,7 @@ public abstract class Hilt_OmegaSettingsFragment extends Fragment implements Gen
     inject();
   }
 
-  @i60
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dk.brarono.Oi3;
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment;
-import dk.brarono.i60;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base for OmegaSettingsTabFragment on top of TabbedScenesTabFragment. It wraps the context and
@@ -67,8 +67,8 @@ public abstract class Hilt_OmegaSettingsTabFragment extends TabbedScenesTabFragm
       (!(parent instanceof InjectedByHilt) || ((InjectedByHilt) parent).wasInjectedByHilt());
   }
 
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
@@ -84,7 +84,7 @@ public abstract class Hilt_OmegaSettingsTabFragment extends TabbedScenesTabFragm
     inject();
   }
 
-  @i60
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

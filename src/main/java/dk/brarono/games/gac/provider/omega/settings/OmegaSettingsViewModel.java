@@ -2,7 +2,6 @@ package dk.brarono.games.gac.provider.omega.settings;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.brarono.EC2;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import dk.brarono.BindingItem;
@@ -19,6 +18,7 @@ import dk.brarono.ResolutionContext2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings items and exposes them as a flow of binding items, each resolved by a
@@ -48,8 +48,8 @@ public final class OmegaSettingsViewModel extends ViewModel {
   ) {
     super();
 
-    EC2.p(items, "items");
-    EC2.p(dataConfig, "dataConfig");
+    Intrinsics.checkNotNullParameter(items, "items");
+    Intrinsics.checkNotNullParameter(dataConfig, "dataConfig");
 
     this.titleResId = titleResId;
     // Unchecked cast of the wildcard list. The caller's list is kept as is, not copied.
@@ -67,7 +67,7 @@ public final class OmegaSettingsViewModel extends ViewModel {
           @hV3
           @Override
           public final StateFlow<BindingItem<ViewDataBinding>> invoke(@hV3 Content content, @tY3 String id) {
-            EC2.p(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             // Each item is resolved with a new ResolutionContext(0) and the id passed with it.
             return contentResolver.resolveContent(new ResolutionContext2(0), (OmegaBaseSettingsContent) content, id);
           }

@@ -2,7 +2,6 @@ package dk.brarono.games.gac.provider.omega.settings;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.EC2;
 import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.settings.content.base.OmegaBaseSettingsContent;
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig;
@@ -10,6 +9,7 @@ import dk.brarono.hV3;
 import dk.brarono.tY3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates OmegaSettingsViewModel from the title, items and data config given here. Every model it
@@ -23,8 +23,8 @@ public final class OmegaSettingsViewModelFactory implements ViewModelProvider.Fa
   @hV3 private final OmegaSettingsDataConfig dataConfig;
 
   public OmegaSettingsViewModelFactory(@tY3 String titleResId, @hV3 List<? extends OmegaBaseSettingsContent> settingsItems, @hV3 OmegaSettingsDataConfig dataConfig) {
-    EC2.p(settingsItems, "settingsItems");
-    EC2.p(dataConfig, "dataConfig");
+    Intrinsics.checkNotNullParameter(settingsItems, "settingsItems");
+    Intrinsics.checkNotNullParameter(dataConfig, "dataConfig");
 
     this.titleResId = titleResId;
     // Unchecked cast of the wildcard list. The list is stored as passed, not copied.
@@ -35,11 +35,11 @@ public final class OmegaSettingsViewModelFactory implements ViewModelProvider.Fa
   @Override
   @hV3
   public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
-    EC2.p(modelClass, "modelClass");
+    Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
     // Any model class not matched here ends in IllegalStateException, so the factory serves only
     // OmegaSettingsViewModel.
-    if (EC2.g(modelClass, OmegaSettingsViewModel.class)) {
+    if (Intrinsics.areEqual(modelClass, OmegaSettingsViewModel.class)) {
       return (T) new OmegaSettingsViewModel(
           this.titleResId,
           this.settingsItems,

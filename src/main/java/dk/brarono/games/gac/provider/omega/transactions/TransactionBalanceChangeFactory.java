@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.provider.omega.transactions;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.MonetaryValue;
 import dk.brarono.danskespil.foundation.entities.Money;
 import dk.brarono.games.gac.banking.transactions.data.TransactionBalanceChange;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionBalanceChangeFactory {
     private final Money getAmountAsMoney(Transaction transaction) {
@@ -22,7 +22,7 @@ public final class TransactionBalanceChangeFactory {
 
     @NotNull
     public final TransactionBalanceChange create(@NotNull Transaction transaction) {
-        Intrinsics.p(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         // Type checks come before the sign test, so a tax, intercept, reject or transfer keeps its
         // class even with a positive amount. Tax and Reject are built without a post balance. Only
         // the remaining types fall to Positive, Negative or Neutral, with exactly zero giving

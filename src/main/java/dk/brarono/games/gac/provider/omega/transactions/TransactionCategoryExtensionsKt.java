@@ -2,18 +2,18 @@ package dk.brarono.games.gac.provider.omega.transactions;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import dk.brarono.Intrinsics;
 import dk.brarono.games.gac.banking.transactions.data.TransactionCategory;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionCategoryExtensionsKt {
     @NotNull
     public static final List<TransactionType> asTransactionTypes(@NotNull TransactionCategory transactionCategory) {
-        Intrinsics.p(transactionCategory, "<this>");
+        Intrinsics.checkNotNullParameter(transactionCategory, "<this>");
         // ALL yields an empty list, not a list of every type.
         switch (transactionCategory) {
             case ALL:

@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.provider.omega.transactions;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.games.gac.banking.transactions.data.TransactionPeriod;
 import dk.brarono.games.gac.utils.PeriodDateExtensionUtil;
 import org.jetbrains.annotations.NotNull;
@@ -10,11 +9,12 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionPeriodExtensionsKt {
     @NotNull
     public static final String asStartDateTimeString(@NotNull TransactionPeriod transactionPeriod) {
-        Intrinsics.p(transactionPeriod, "<this>");
+        Intrinsics.checkNotNullParameter(transactionPeriod, "<this>");
         switch (transactionPeriod) {
             case TODAY:
                 return PeriodDateExtensionUtil.INSTANCE.beginningOfTodayDateTimeString(getFormatter());
@@ -39,7 +39,7 @@ public final class TransactionPeriodExtensionsKt {
     @NotNull
     public static final String asEndDateTimeString(@NotNull TransactionPeriod transactionPeriod) {
         // The end is always the end of today, whatever the period.
-        Intrinsics.p(transactionPeriod, "<this>");
+        Intrinsics.checkNotNullParameter(transactionPeriod, "<this>");
         return PeriodDateExtensionUtil.INSTANCE.endOfTodayDateTimeString(getFormatter());
     }
 

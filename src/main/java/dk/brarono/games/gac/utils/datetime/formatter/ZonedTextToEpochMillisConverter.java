@@ -3,7 +3,6 @@ package dk.brarono.games.gac.utils.datetime.formatter;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
-import dk.brarono.StringsKt3;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -11,6 +10,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Turns "yyyy-MM-ddTHH:mm:ss" text with a numeric offset such as +0100 into epoch milliseconds;
@@ -27,7 +27,7 @@ public final class ZonedTextToEpochMillisConverter implements TemporalFormatter<
   @Nullable
   public Long formatLegacy(@Nullable String value) {
     Long millis = null;
-    if (value != null && !StringsKt3.isBlank(value)) {
+    if (value != null && !StringsKt.isBlank(value)) {
       try {
         // The offset in the text fixes the instant: +0100 gives one hour fewer milliseconds than
         // +0000 at the same wall time.
@@ -46,7 +46,7 @@ public final class ZonedTextToEpochMillisConverter implements TemporalFormatter<
   @Nullable
   @RequiresApi(26)
   public Long formatNew(@Nullable String value) {
-    if (value == null || StringsKt3.isBlank(value)) {
+    if (value == null || StringsKt.isBlank(value)) {
       return null;
     }
     // Unparseable text is not caught here and surfaces as DateTimeParseException.

@@ -2,9 +2,9 @@ package dk.brarono.games.loyalty.modules.challenges.details;
 
 import androidx.annotation.NonNull;
 import dk.brarono.Nullable2;
-import dk.brarono.RuntimeChecks;
 import dk.brarono.games.loyalty.modules.challenges.LoyaltyChallengeImageViewModel;
 import dk.brarono.games.loyalty.modules.challenges.LoyaltyParticipantButtonViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for challenge details. Only the title is required. The description and the edit button
@@ -21,7 +21,7 @@ public final class LoyaltyChallengeDetailsHeaderViewModel {
     public final LoyaltyChallengeImageViewModel challengeImageViewModel;
 
     public LoyaltyChallengeDetailsHeaderViewModel(@NonNull String title, @Nullable2 String description, @Nullable2 String imageUrl, @Nullable2 LoyaltyParticipantButtonViewModel challengeEditButtonViewModel) {
-        RuntimeChecks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.description = description;
         this.challengeEditButtonViewModel = challengeEditButtonViewModel;

@@ -2,7 +2,6 @@ package dk.brarono.games.loyalty.modules.challenges.invitations;
 
 import androidx.paging.DataSource;
 import androidx.annotation.NonNull;
-import dk.brarono.RuntimeChecks;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.dependencies.ChallengeInvitationComponentInterface;
 import dk.brarono.games.loyalty.dependencies.LoyaltyDataSource;
@@ -13,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out a fresh ChallengeInvitationsDataSource for one challenge on each create call. Every
@@ -35,11 +35,11 @@ public final class ChallengeInvitationsDataSourceFactory extends DataSource.Fact
     public final Function1<LoyaltyDataSource.State, Unit> onSourceStateChanged;
 
     public ChallengeInvitationsDataSourceFactory(@NonNull String challengeId, @NonNull ChallengeInvitationComponentInterface challengeInvitationComponent, @NonNull Function0<ChallengeInvitationsDataSource.FetchConfig> currentFetchConfig, @NonNull Function1<? super LoyaltyDataSource.LatestResult<ChallengeConnections>, ? extends List<? extends Object>> notifyLatestResult, @NonNull Function1<? super LoyaltyDataSource.State, Unit> onSourceStateChanged) {
-        RuntimeChecks.checkParameterNotNull(challengeId, "challengeId");
-        RuntimeChecks.checkParameterNotNull(challengeInvitationComponent, "challengeInvitationComponent");
-        RuntimeChecks.checkParameterNotNull(currentFetchConfig, "currentFetchConfig");
-        RuntimeChecks.checkParameterNotNull(notifyLatestResult, "notifyLatestResult");
-        RuntimeChecks.checkParameterNotNull(onSourceStateChanged, "onSourceStateChanged");
+        Intrinsics.checkNotNullParameter(challengeId, "challengeId");
+        Intrinsics.checkNotNullParameter(challengeInvitationComponent, "challengeInvitationComponent");
+        Intrinsics.checkNotNullParameter(currentFetchConfig, "currentFetchConfig");
+        Intrinsics.checkNotNullParameter(notifyLatestResult, "notifyLatestResult");
+        Intrinsics.checkNotNullParameter(onSourceStateChanged, "onSourceStateChanged");
         this.challengeId = challengeId;
         this.challengeInvitationComponent = challengeInvitationComponent;
         this.currentFetchConfig = currentFetchConfig;

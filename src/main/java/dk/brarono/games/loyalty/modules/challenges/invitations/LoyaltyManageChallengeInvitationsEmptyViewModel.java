@@ -1,7 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges.invitations;
 
 import androidx.annotation.NonNull;
-import dk.brarono.RuntimeChecks;
 import kotlin.Unit;
 import dk.brarono.games.loyalty.R;
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedButtonViewModel;
@@ -10,6 +9,7 @@ import dk.brarono.games.uikit.databinding.UIImage;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty state for the invitation management list. It offers a single find-friends button with the
@@ -20,7 +20,7 @@ public final class LoyaltyManageChallengeInvitationsEmptyViewModel {
     public final LoyaltyFeedButtonViewModel findFriendsButtonViewModel;
 
     public LoyaltyManageChallengeInvitationsEmptyViewModel(@NonNull Function0<Unit> onFindFriendsClicked) {
-        RuntimeChecks.checkParameterNotNull(onFindFriendsClicked, "onFindFriendsClicked");
+        Intrinsics.checkNotNullParameter(onFindFriendsClicked, "onFindFriendsClicked");
         UIImage.Raw.Resource icon = new UIImage.Raw.Resource(R.drawable.loyalty_ic_activity_invite);
         UIText.Raw.Resource text = new UIText.Raw.Resource(R.string.activityFeed_findUser);
         // The button model is built once. A tap goes straight to onFindFriendsClicked.

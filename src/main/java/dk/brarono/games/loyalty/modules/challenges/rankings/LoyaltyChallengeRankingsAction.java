@@ -3,22 +3,22 @@ package dk.brarono.games.loyalty.modules.challenges.rankings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dk.brarono.JvmOverloads2;
 import androidx.annotation.NonNull;
-import dk.brarono.RuntimeChecks;
 import dk.brarono.games.loyalty.action.LoyaltyActionInterface;
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge;
 
 import kotlinx.parcelize.Parcelize;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.Intrinsics;
 
 @Parcelize
 public final class LoyaltyChallengeRankingsAction implements LoyaltyActionInterface {
     @NonNull
     public final LoyaltyChallenge challenge;
 
-    @JvmOverloads2
+    @JvmOverloads
     public LoyaltyChallengeRankingsAction(@NonNull LoyaltyChallenge challenge) {
-        RuntimeChecks.checkParameterNotNull(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         this.challenge = challenge;
     }
 
@@ -47,7 +47,7 @@ public final class LoyaltyChallengeRankingsAction implements LoyaltyActionInterf
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        RuntimeChecks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the challenge's own fields are written. createFromParcel reads them back through
         // LoyaltyChallenge.CREATOR, so anything added here must be written and read in the same
         // order.
@@ -58,7 +58,7 @@ public final class LoyaltyChallengeRankingsAction implements LoyaltyActionInterf
         @Override
         @NonNull
         public final LoyaltyChallengeRankingsAction createFromParcel(@NonNull Parcel parcel) {
-            RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new LoyaltyChallengeRankingsAction(LoyaltyChallenge.CREATOR.createFromParcel(parcel));
         }
 

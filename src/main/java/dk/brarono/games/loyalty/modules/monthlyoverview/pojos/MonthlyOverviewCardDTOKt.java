@@ -6,7 +6,6 @@ import dk.brarono.InfoBoxDto;
 import dk.brarono.InfoBoxMapper;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.games.loyalty.action.BetAction;
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.EmptyList;
 
@@ -17,6 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A missing mandatory field aborts the whole mapping with an exception, so partial models are
@@ -48,7 +48,7 @@ public final class MonthlyOverviewCardDTOKt {
         if (cardsListDTO != null) {
             Iterable<MonthlyOverviewCardDTO> iterable = (Iterable) cardsListDTO;
             // The list is presized to the DTO list's size.
-            cardsList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+            cardsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator<MonthlyOverviewCardDTO> it = iterable.iterator();
             while (it.hasNext()) {
                 // A card missing a mandatory field throws here and aborts the whole list; no card

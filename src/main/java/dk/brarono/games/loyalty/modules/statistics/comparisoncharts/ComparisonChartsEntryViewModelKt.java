@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.statistics.comparisoncharts;
 
-import dk.brarono.EC2;
 import dk.brarono.games.loyalty.modules.comparisoncharts.ChartType;
 import dk.brarono.games.loyalty.modules.comparisoncharts.ComparisonChartsEntry;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparisonChartsEntryViewModelKt {
     /**
@@ -17,7 +17,7 @@ public final class ComparisonChartsEntryViewModelKt {
                                                                                         @tY3 ComparisonChartsEntry comparisonChartsEntry2) {
         boolean primaryMatches;
         boolean secondaryMatches;
-        EC2.p(comparisonChartsEntry, "<this>");
+        Intrinsics.checkNotNullParameter(comparisonChartsEntry, "<this>");
         ChartType type = comparisonChartsEntry.getType();
         String primaryTitle = comparisonChartsEntry.getPrimaryTitle();
         int primaryPercentage = comparisonChartsEntry.getPrimaryPercentage();

@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.statistics.spidercharts;
 
-import dk.brarono.EC2;
 import dk.brarono.InfoBoxAction;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpiderChartHeaderViewModelKt {
     /**
@@ -13,7 +13,7 @@ public final class SpiderChartHeaderViewModelKt {
     @hV3
     public static final SpiderChartHeaderViewModel toSpiderChartModuleHeaderViewModel(@hV3 SpiderChartModuleHeader spiderChartModuleHeader,
                                                                                        @tY3 InfoBoxAction infoBoxAction) {
-        EC2.p(spiderChartModuleHeader, "<this>");
+        Intrinsics.checkNotNullParameter(spiderChartModuleHeader, "<this>");
         return new SpiderChartHeaderViewModel(infoBoxAction, spiderChartModuleHeader.getPrimaryTitle(), spiderChartModuleHeader.getSecondaryTitle(), spiderChartModuleHeader.getSeparatorTitle());
     }
 }

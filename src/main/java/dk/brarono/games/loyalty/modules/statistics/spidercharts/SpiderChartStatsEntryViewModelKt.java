@@ -1,6 +1,5 @@
 package dk.brarono.games.loyalty.modules.statistics.spidercharts;
 
-import dk.brarono.EC2;
 import dk.brarono.InfoBoxAction;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
@@ -10,6 +9,7 @@ import dk.brarono.games.loyalty.modules.spidercharts.SpiderChartVariablesEntry;
 import dk.brarono.games.loyalty.modules.spidercharts.UnitType;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpiderChartStatsEntryViewModelKt {
     /**
@@ -27,8 +27,8 @@ public final class SpiderChartStatsEntryViewModelKt {
                                                                                            @hV3 OddsFormat oddsFormat) {
         boolean primaryMatches;
         boolean secondaryMatches;
-        EC2.p(spiderChartVariable, "<this>");
-        EC2.p(oddsFormat, "oddsFormat");
+        Intrinsics.checkNotNullParameter(spiderChartVariable, "<this>");
+        Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         String title = spiderChartVariable.getTitle();
         // Of the variable, only its title and two entries are read. The row's info box action
         // comes from infoBoxAction, not from the variable.
@@ -36,7 +36,7 @@ public final class SpiderChartStatsEntryViewModelKt {
         Odds value = spiderChartVariable.getPrimary().getValue();
         SpiderChartVariablesEntry otherPrimary = spiderChartVariable2 != null ? spiderChartVariable2.getPrimary() : null;
         Odds value2 = otherPrimary != null ? otherPrimary.getValue() : null;
-        if (!EC2.g(value2, spiderChartVariable.getPrimary().getValue())) {
+        if (!Intrinsics.areEqual(value2, spiderChartVariable.getPrimary().getValue())) {
             primaryMatches = false;
         } else {
             primaryMatches = true;
@@ -49,7 +49,7 @@ public final class SpiderChartStatsEntryViewModelKt {
         SpiderChartVariablesEntry otherSecondary = spiderChartVariable2 != null ? spiderChartVariable2.getSecondary() : null;
         Odds value4 = otherSecondary != null ? otherSecondary.getValue() : null;
         // Uses the same rule as the primary side, with the branches written in the other order.
-        if (EC2.g(value4, spiderChartVariable.getSecondary().getValue())) {
+        if (Intrinsics.areEqual(value4, spiderChartVariable.getSecondary().getValue())) {
             secondaryMatches = true;
         } else {
             secondaryMatches = false;

@@ -11,7 +11,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
-import dk.brarono.Bw
 import dk.brarono.toUIText
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -26,10 +25,11 @@ import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText
 import java.util.Locale
+import androidx.annotation.AttrRes
 
 class SpiderChartStatsView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
-    @Bw defStyleAttr: Int = 0,
+    @AttrRes defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr),
     VisibilityPercentListener.OnVisibilityPercentChanged {
 

@@ -2,14 +2,14 @@ package dk.brarono.games.loyalty.modules.trophy.list;
 
 import com.google.gson.JsonParseException;
 
-import dk.brarono.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrophyListModuleAttributesKt {
 
     @NotNull
     public static final TrophyListModuleAttributes map(@NotNull TrophyListModuleAttributesDTO dTO) {
-        Intrinsics.p(dTO, "<this>");
+        Intrinsics.checkNotNullParameter(dTO, "<this>");
         String listId = dTO.getListId();
         if (listId == null) {
             throw new JsonParseException("Missing listId");

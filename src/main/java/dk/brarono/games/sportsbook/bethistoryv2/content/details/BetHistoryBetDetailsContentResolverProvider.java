@@ -10,11 +10,11 @@ import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.hV3;
-import dk.brarono.lP5;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @dagger.Module
 @InstallIn({FragmentComponent.class})
-@lP5(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BetHistoryBetDetailsContentResolverProvider {
     public static final int $stable = 0;
 

@@ -4,11 +4,11 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
-import dk.brarono.Intrinsics;
 import dk.brarono.BetSlipContainerContentDependencies;
 import dk.brarono.BetSlipViewFactory;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @InstallIn({FragmentComponent.class})
@@ -21,7 +21,7 @@ public final class BetSlipContainerContentConfig {
     @Provides
     @NotNull
     public final BetSlipContainerContentDependencies provideBetSlipContainerContentDependencies(@NotNull BetSlipViewFactory betSlipViewProvider) {
-        Intrinsics.p(betSlipViewProvider, "betSlipViewProvider");
+        Intrinsics.checkNotNullParameter(betSlipViewProvider, "betSlipViewProvider");
         return new BetSlipContainerContentDependencies(betSlipViewProvider);
     }
 }

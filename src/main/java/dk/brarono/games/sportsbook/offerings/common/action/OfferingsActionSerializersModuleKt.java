@@ -27,7 +27,7 @@ public final class OfferingsActionSerializersModuleKt {
     // Registers the offerings actions as polymorphic subclasses of Parcelable and Action.
     static {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
+        KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(orCreateKotlinClass, null);
         ReflectionFactory reflectionFactory = Reflection.factory;
         KClass orCreateKotlinClass2 = reflectionFactory.getOrCreateKotlinClass(EventAction.class);

@@ -143,7 +143,7 @@ public final class OfferingsModule {
         // Polymorphic lookup is per base class. A value typed as Parcelable resolves only through
         // the registrations in this builder, which is why EventAction appears here and again under
         // Action.
-        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(Parcelable.class), null);
+        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class), null);
         ReflectionFactory factory = Reflection.factory;
         polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
         // These fixed serial names are the type discriminators in the encoded form. Renaming one

@@ -44,7 +44,7 @@ class EventDetailsWrapperFragment : Fragment() {
         // A restored wrapper finds its details fragment restored by the child fragment manager.
         if (childFragmentManager.findFragmentById(R.id.eventDetailsWrapperContainer) == null) {
             childFragmentManager.beginTransaction()
-                .replace(R.id.eventDetailsWrapperContainer, EventDetailsFragmentV2().apply { arguments = Bundle(requireArguments()) })
+                .replace(R.id.eventDetailsWrapperContainer, EventDetailsFragmentV2().apply { arguments = Bundle(this@EventDetailsWrapperFragment.requireArguments()) })
                 .commit()
         }
     }

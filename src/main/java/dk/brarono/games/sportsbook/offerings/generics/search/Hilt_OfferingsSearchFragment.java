@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.migration.InjectedByHilt;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -24,7 +25,7 @@ import dk.brarono.FeatureFragmentInjector;
  * Base class that OfferingsSearchFragment extends (@AndroidEntryPoint): it builds the fragment component for the
  * fragment and injects OfferingsSearchFragment's fields through FeatureFragmentInjector when the fragment is attached.
  */
-public abstract class Hilt_OfferingsSearchFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OfferingsSearchFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -107,6 +108,11 @@ public abstract class Hilt_OfferingsSearchFragment extends Fragment implements G
             injected = true;
             ((FeatureFragmentInjector) generatedComponent()).injectOfferingsSearchFragment(UnsafeCasts.<OfferingsSearchFragment>unsafeCast(this));
         }
+    }
+
+    @Override
+    public boolean wasInjectedByHilt() {
+        return injected;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class HighlightsEventSerializerModuleKt {
         // Only the subclasses registered below can be written or read as HighlightsItem; an item
         // type not added here fails polymorphic serialization.
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        KClass highlightsItemClass = Reflection.getOrCreateKotlinClass(HighlightsItem.class);
+        KClass highlightsItemClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HighlightsItem.class);
         // No base serializer is given, so HighlightsItem itself is not registered, only its
         // subclasses.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(highlightsItemClass, null);

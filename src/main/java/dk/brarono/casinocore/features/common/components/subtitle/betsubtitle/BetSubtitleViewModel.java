@@ -5,10 +5,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import dk.brarono.BetSubtitleState;
 import androidx.lifecycle.ViewModel;
-import dk.brarono.XQ5;
 import dk.brarono.hV3;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class BetSubtitleViewModel extends ViewModel {
@@ -23,7 +23,7 @@ public final class BetSubtitleViewModel extends ViewModel {
         // Starts at FULL. Each handleOverflow moves one step along fallback from whatever the
         // current value is.
         BetSubtitleState initial = BetSubtitleState.FULL;
-        this._state = XQ5.a(initial);
+        this._state = StateFlowKt.MutableStateFlow(initial);
         // Both fields hold the same instance, so getState returns the holder that handleOverflow
         // writes to.
         this.state = _state;

@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.account.document.v2.dashboard;
 
-import dk.brarono.CollectionsKt2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -20,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nDocumentDashboardFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DocumentDashboardFragment.kt\ndk/shape/games/gac/account/document/v2/dashboard/DocumentDashboardFragmentKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,201:1\n1549#2:202\n1620#2,3:203\n1549#2:206\n1620#2,3:207\n1747#2,3:210\n*S KotlinDebug\n*F\n+ 1 DocumentDashboardFragment.kt\ndk/shape/games/gac/account/document/v2/dashboard/DocumentDashboardFragmentKt\n*L\n187#1:202\n187#1:203,3\n198#1:206\n198#1:207,3\n200#1:210,3\n*E\n")
 public final class DocumentDashboardFragmentKt {
@@ -38,7 +38,7 @@ public final class DocumentDashboardFragmentKt {
         String description = config.getDescription();
         Iterable<DocumentNode> optionNodes = (Iterable) config.getOptions();
         // Presized to the option count, or 10 when the count isn't known in advance.
-        Collection<DocumentOptionViewModel> optionViewModels = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(optionNodes, 10));
+        Collection<DocumentOptionViewModel> optionViewModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionNodes, 10));
         Iterator<DocumentNode> optionIterator = optionNodes.iterator();
         while (optionIterator.hasNext()) {
             DocumentNode node = optionIterator.next();
@@ -70,7 +70,7 @@ public final class DocumentDashboardFragmentKt {
 
         List options = (List) optionViewModels;
         Iterable<DocumentNode> statusNodes = (Iterable) config.getOptions();
-        Collection<DocumentUploadStatus> statusList = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(statusNodes, 10));
+        Collection<DocumentUploadStatus> statusList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusNodes, 10));
 
         // Statuses are worked out again here, separately from the option view models, to decide
         // the declined flag.

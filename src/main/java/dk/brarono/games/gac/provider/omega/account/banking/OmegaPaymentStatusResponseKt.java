@@ -1,14 +1,14 @@
 package dk.brarono.games.gac.provider.omega.account.banking;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.banking.payments.PaymentStatus;
 import dk.brarono.games.gac.banking.payments.feedback.DepositFailureReason;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OmegaPaymentStatusResponseKt {
 	@hV3
 	public static final PaymentStatus.Error mapFailedPaymentStatus(@hV3 OmegaPaymentStatusResponse response) {
-		EC2.p(response, "<this>");
+		Intrinsics.checkNotNullParameter(response, "<this>");
 		String status = response.getStatus();
 		String paymentId = response.getPaymentId();
 		String amount = response.getAmount();

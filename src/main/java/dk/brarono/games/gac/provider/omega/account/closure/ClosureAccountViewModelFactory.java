@@ -2,16 +2,16 @@ package dk.brarono.games.gac.provider.omega.account.closure;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.EC2;
 import androidx.lifecycle.ViewModel;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosureAccountViewModelFactory implements ViewModelProvider.Factory {
 	@hV3
 	private final ClosurePageConfig closurePageConfig;
 
 	public ClosureAccountViewModelFactory(@hV3 ClosurePageConfig closurePageConfig) {
-		EC2.p(closurePageConfig, "closurePageConfig");
+		Intrinsics.checkNotNullParameter(closurePageConfig, "closurePageConfig");
 		this.closurePageConfig = closurePageConfig;
 	}
 
@@ -23,11 +23,11 @@ public final class ClosureAccountViewModelFactory implements ViewModelProvider.F
 	@hV3
 	@Override
 	public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
-		EC2.p(modelClass, "modelClass");
+		Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
 		// Only ClosureAccountViewModel can be built; asking this factory for any other class
 		// throws.
-		if (EC2.g(modelClass, ClosureAccountViewModel.class)) {
+		if (Intrinsics.areEqual(modelClass, ClosureAccountViewModel.class)) {
 			// The unchecked cast is sound only because the check above matched modelClass.
 			return (T) new ClosureAccountViewModel(closurePageConfig);
 		} else {

@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 public abstract class Hilt_ClosureAccountFragment extends Fragment implements GeneratedComponentManagerHolder, InjectedByHilt {
   /**
@@ -98,7 +98,7 @@ public abstract class Hilt_ClosureAccountFragment extends Fragment implements Ge
   }
 
   @Override
-  @i60
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // The wrapper must exist before inject() so the component sees the attached context.
@@ -107,8 +107,8 @@ public abstract class Hilt_ClosureAccountFragment extends Fragment implements Ge
   }
 
   @Override
-  @Oi3
-  @i60
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;

@@ -2,12 +2,12 @@ package dk.brarono.games.gac.provider.omega.authflow.fragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.loginflow.login.UserLoginConfiguration;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 import dk.brarono.hV3;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt fills config through the generated Hilt_ superclass, so the field stays null until that
@@ -26,16 +26,16 @@ public final class OmegaForgotPasswordDialogFragment extends Hilt_OmegaForgotPas
         if (config != null) {
             return config;
         }
-        // When the field is unset, the name goes to EC2.S. Null is returned only if that call
+        // When the field is unset, the name goes to Intrinsics.throwUninitializedPropertyAccessException. Null is returned only if that call
         // returns normally.
-        EC2.S("config");
+        Intrinsics.throwUninitializedPropertyAccessException("config");
         return null;
     }
 
     public void setConfig(@hV3 UserLoginConfiguration<OmegaSessionData> config) {
-        // The EC2.p check runs before the assignment, so a rejected argument leaves the old value
+        // The Intrinsics.checkNotNullParameter check runs before the assignment, so a rejected argument leaves the old value
         // in place.
-        EC2.p(config, "<set-?>");
+        Intrinsics.checkNotNullParameter(config, "<set-?>");
         this.config = config;
     }
 }

@@ -39,7 +39,7 @@ public final class OmegaForgotPasswordDialogFragment_MembersInjector implements 
   @InjectedFieldSignature("dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaForgotPasswordDialogFragment.config")
   public static void injectConfig(OmegaForgotPasswordDialogFragment instance,
       UserLoginConfiguration<OmegaSessionData> config) {
-    // This is a plain field write and does not go through setConfig or its EC2.p check.
+    // This is a plain field write and does not go through setConfig or its Intrinsics.checkNotNullParameter check.
     instance.config = config;
   }
 }

@@ -45,7 +45,7 @@ interface SignUpService {
     @TJ3
     @if4("quickSignup")
     suspend fun requestQuickSignup(
-        @zk4 fields: Map<String, z45>
+        @zk4 fields: Map<String, @JvmSuppressWildcards z45>
     ): S65<QuickSignUpResponse>
 
 

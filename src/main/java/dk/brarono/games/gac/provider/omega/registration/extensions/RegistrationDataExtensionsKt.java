@@ -2,9 +2,9 @@ package dk.brarono.games.gac.provider.omega.registration.extensions;
 
 import android.os.Bundle;
 
-import dk.brarono.EC2;
 import dk.brarono.games.gac.provider.omega.registration.RegistrationData;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationDataExtensionsKt {
     /**
@@ -12,8 +12,8 @@ public final class RegistrationDataExtensionsKt {
      * null after a restore.
      */
     public static final void saveRegistrationData(@hV3 RegistrationData registrationData, @hV3 Bundle bundle) {
-        EC2.p(registrationData, "<this>");
-        EC2.p(bundle, "outState");
+        Intrinsics.checkNotNullParameter(registrationData, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         bundle.putString("RegistrationData.sessionKey", registrationData.getSessionKey());
         bundle.putString("RegistrationData.emailKey", registrationData.getEmail());
         bundle.putString("RegistrationData.password", registrationData.getPassword());

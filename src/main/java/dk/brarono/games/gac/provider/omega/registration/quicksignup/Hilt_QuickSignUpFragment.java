@@ -17,9 +17,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import dk.brarono.Oi3;
-import dk.brarono.i60;
 
 /**
  * Base for QuickSignUpFragment that hooks Hilt injection into attach, context lookup, inflation
@@ -100,8 +100,8 @@ public abstract class Hilt_QuickSignUpFragment extends Fragment implements Gener
     }
 
     @Override
-    @Oi3
-    @i60
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A second attach to another activity would leave the wrapper pointing at the old one, so
@@ -112,7 +112,7 @@ public abstract class Hilt_QuickSignUpFragment extends Fragment implements Gener
     }
 
     @Override
-    @i60
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

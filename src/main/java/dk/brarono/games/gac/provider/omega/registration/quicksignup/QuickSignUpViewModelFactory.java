@@ -2,11 +2,11 @@ package dk.brarono.games.gac.provider.omega.registration.quicksignup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dk.brarono.EC2;
 import androidx.lifecycle.ViewModel;
 import dk.brarono.games.gac.provider.omega.registration.PasswordConfig;
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource;
 import dk.brarono.hV3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds only QuickSignUpViewModel, each with the data source and password config given here.
@@ -18,8 +18,8 @@ public final class QuickSignUpViewModelFactory implements ViewModelProvider.Fact
     private final SignUpDataSource signUpDataSource;
 
     public QuickSignUpViewModelFactory(@hV3 SignUpDataSource signUpDataSource, @hV3 PasswordConfig passwordConfig) {
-        EC2.p(signUpDataSource, "signUpDataSource");
-        EC2.p(passwordConfig, "passwordConfig");
+        Intrinsics.checkNotNullParameter(signUpDataSource, "signUpDataSource");
+        Intrinsics.checkNotNullParameter(passwordConfig, "passwordConfig");
         this.signUpDataSource = signUpDataSource;
         this.passwordConfig = passwordConfig;
     }
@@ -27,10 +27,10 @@ public final class QuickSignUpViewModelFactory implements ViewModelProvider.Fact
     @Override
     @hV3
     public <T extends ViewModel> T create(@hV3 Class<T> modelClass) {
-        EC2.p(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Any class this check rejects fails with IllegalStateException instead of producing a
         // model.
-        if (!EC2.g(modelClass, QuickSignUpViewModel.class)) {
+        if (!Intrinsics.areEqual(modelClass, QuickSignUpViewModel.class)) {
             throw new IllegalStateException("Unsupported view model");
         }
         return (T) new QuickSignUpViewModel(this.signUpDataSource, this.passwordConfig);

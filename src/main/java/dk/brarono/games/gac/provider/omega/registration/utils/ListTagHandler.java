@@ -3,11 +3,11 @@ package dk.brarono.games.gac.provider.omega.registration.utils;
 import android.text.Editable;
 import android.text.Html;
 
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
 
 import org.xml.sax.XMLReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps state between tags, so one instance should serve one conversion.
@@ -33,20 +33,20 @@ public final class ListTagHandler implements Html.TagHandler {
 
     @Override
     public void handleTag(boolean opening, @hV3 String tag, @hV3 Editable output, @tY3 XMLReader reader) {
-        EC2.p(tag, "tag");
-        EC2.p(output, "output");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(output, "output");
         // Opening and closing tags both set parent, so after a nested list closes, parent names
         // the inner type.
-        if (EC2.g(tag, "ul")) {
+        if (Intrinsics.areEqual(tag, "ul")) {
             this.parent = "ul";
-        } else if (EC2.g(tag, "ol")) {
+        } else if (Intrinsics.areEqual(tag, "ol")) {
             this.parent = "ol";
         }
-        if (EC2.g(tag, "li")) {
+        if (Intrinsics.areEqual(tag, "li")) {
             // "first" toggles on every li tag so that only the opening tag emits a marker
             boolean nextFirst = false;
             // A li seen before any ul or ol, with parent null, takes the numbered branch.
-            if (EC2.g(this.parent, "ul")) {
+            if (Intrinsics.areEqual(this.parent, "ul")) {
                 if (this.first) {
                     output.append("\n\t•");
                 } else {

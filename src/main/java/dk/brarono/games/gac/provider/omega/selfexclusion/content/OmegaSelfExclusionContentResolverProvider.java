@@ -7,10 +7,10 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver;
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.gac.provider.omega.selfexclusion.config.OmegaSelfExclusionConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the self-exclusion resolver in the fragment component's resolver map under
@@ -25,7 +25,7 @@ public final class OmegaSelfExclusionContentResolverProvider {
     @ContentKey(OmegaSelfExclusionContent.class)
     @hV3
     public final ContentResolver<? extends Content> provideOmegaSelfExclusionContentResolver(@hV3 OmegaSelfExclusionConfig omegaSelfExclusionConfig) {
-        EC2.p(omegaSelfExclusionConfig, "omegaSelfExclusionConfig");
+        Intrinsics.checkNotNullParameter(omegaSelfExclusionConfig, "omegaSelfExclusionConfig");
         // Only the config is passed; the config provider class stays at its default, null.
         return new OmegaSelfExclusionContentResolver(omegaSelfExclusionConfig, null);
     }

@@ -8,7 +8,6 @@ import dagger.multibindings.IntoSet;
 import dk.brarono.ClassReflection;
 import kotlin.reflect.KClass;
 import dk.brarono.NonNullResult;
-import dk.brarono.SourceMapInfo;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.games.sidemenu.legacy.control.panel.contents.legacycontrolpaneltitledlist.SideMenuLegacyControlPanelTitledListContent;
@@ -19,6 +18,7 @@ import dk.brarono.games.sidemenu.legacy.control.panel.contents.legacycontrolpane
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Adds one SerializersModule to the GamesProduct set that the side menu SerializationModule also
@@ -26,7 +26,7 @@ import kotlinx.serialization.modules.SerializersModuleBuilder;
  */
 @dagger.Module
 @InstallIn(SingletonComponent.class)
-@SourceMapInfo({"SMAP\nSerializationModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/legacy/control/panel/serialization/SerializationModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,37:1\n31#2,2:38\n254#2,9:40\n254#2,9:49\n33#2:58\n*S KotlinDebug\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/legacy/control/panel/serialization/SerializationModule\n*L\n24#1:38,2\n25#1:40,9\n32#1:49,9\n24#1:58\n*E\n"})
+@SourceDebugExtension({"SMAP\nSerializationModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/legacy/control/panel/serialization/SerializationModule\n+ 2 SerializersModuleBuilders.kt\nkotlinx/serialization/modules/SerializersModuleBuildersKt\n*L\n1#1,37:1\n31#2,2:38\n254#2,9:40\n254#2,9:49\n33#2:58\n*S KotlinDebug\n*F\n+ 1 SerializationModule.kt\ndk/shape/games/sidemenu/legacy/control/panel/serialization/SerializationModule\n*L\n24#1:38,2\n25#1:40,9\n32#1:49,9\n24#1:58\n*E\n"})
 public final class SerializationModule {
 
     // Registers the polymorphic serializers for legacy control panel contents and burger menu items.

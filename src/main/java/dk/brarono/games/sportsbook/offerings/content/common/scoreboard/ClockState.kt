@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.offerings.content.common.scoreboard
 
 import dk.brarono.EventLiveState
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.toUiText
+import dk.brarono.DateUtils3
 import java.util.Date
 
 sealed class ClockState {
@@ -23,7 +23,7 @@ sealed class ClockState {
          */
         val isLive: Boolean get() = state == EventLiveState.Live && displayText != null
 
-        @JvmField val uiText: UIText = startTime.toUiText()
+        @JvmField val uiText: UIText = DateUtils3.toUiText(startTime)
 
         /**
          * Both present gives "2nd Half - 45:00", otherwise whichever is non-null, or null.

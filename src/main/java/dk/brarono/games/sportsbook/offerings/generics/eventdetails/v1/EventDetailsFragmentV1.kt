@@ -59,7 +59,7 @@ import dk.brarono.games.uikit.views.PlatformToolbar
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.EventExtensionsKt.isFinished
 import dk.brarono.isLargeFontScale
-import dk.brarono.isPast
+import dk.brarono.EventStatusKt
 import dk.brarono.resolveBoolean
 import dk.brarono.resolveContentBindable as resolveContent
 import dk.brarono.toViewFlow
@@ -549,7 +549,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                             return@onMainResult
                         }
                         // Past events get no notification menu item.
-                        if (!event.isPast()) {
+                        if (!EventStatusKt.isPast(event)) {
                             notificationManager = createNotificationManager(event)
                             listenToSubscriptionChanged(event)
                             updateNotificationIcon(event)

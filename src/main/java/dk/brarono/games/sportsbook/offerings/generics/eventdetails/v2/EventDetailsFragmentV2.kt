@@ -40,7 +40,7 @@ import dk.brarono.LevelUtilsKt.firstKnownSportName
 import dk.brarono.implementsIsSameScoreboard
 import dk.brarono.configArgument as injectedConfig
 import dk.brarono.isLargeFontScale
-import dk.brarono.isPast
+import dk.brarono.EventStatusKt
 import dk.brarono.keepLeadingToolbarItemsUpdated
 import dk.brarono.keepTrailingToolbarItemsUpdated
 import dk.brarono.EventMapperKt.mapScoreboardViewModel
@@ -536,7 +536,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
      * asynchronously and the icon is made visible once it is known.
      */
     private fun updateNotificationIcon(event: Event) = subscribeNotificationIcon?.let {
-        if (event.isPast()) {
+        if (EventStatusKt.isPast(event)) {
             it.update()
         } else {
             viewLifecycleOwner.lifecycleScope.launch {
@@ -579,7 +579,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         val pages = mutableListOf<EventDetailsPage>()
         // Summary page only for events that are not past and have offering content. The stats page
         // is added whenever stats content exists, so the list may be empty.
-        if (event.isPast().not() && event.offeringsContent != null) {
+        if (EventStatusKt.isPast(event).not() && event.offeringsContent != null) {
             // A random id is generated on each call, so every showEvent builds new content
             // fragments.
             val slimContent = SlimContent(

@@ -12,7 +12,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.O
 import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants
 import dk.brarono.games.sportsbook.offerings.modules.event.data.stream.EventStream
 import dk.brarono.StreamSource2
-import dk.brarono.isPast
+import dk.brarono.EventStatusKt
 import dk.brarono.marketMapOf
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
@@ -194,13 +194,13 @@ data class Event(
     // content. Otherwise a null falls back to this event's content. All other fields come from the
     // update.
     fun withContent(updatedEvent: Event): Event {
-        val statsContent = if (updatedEvent.isPast()) {
+        val statsContent = if (EventStatusKt.isPast(updatedEvent)) {
             updatedEvent.statsContent
         } else {
             updatedEvent.statsContent ?: statsContent
         }
 
-        val oc = if (updatedEvent.isPast()) {
+        val oc = if (EventStatusKt.isPast(updatedEvent)) {
             updatedEvent.offeringsContent
         } else {
             updatedEvent.offeringsContent ?: offeringsContent

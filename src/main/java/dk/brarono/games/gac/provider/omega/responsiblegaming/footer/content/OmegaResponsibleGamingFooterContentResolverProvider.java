@@ -9,9 +9,9 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.ContentResolver3;
-import dk.brarono.EC2;
 import dk.brarono.hV3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt module installed in the fragment component, so each resolver it provides is built for one
@@ -30,7 +30,7 @@ public final class OmegaResponsibleGamingFooterContentResolverProvider {
     @ContentKey(OmegaResponsibleGamingFooterContent.class)
     @hV3
     public final ContentResolver3<? extends Content> provideOmegaResponsibleGamingFooterContentResolver(@hV3 Fragment fragment) {
-        EC2.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return new OmegaResponsibleGamingFooterContentResolver(fragment);
     }
 

@@ -19,7 +19,6 @@ import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 import dk.brarono.danskespil.foundation.utils.SerializationUtilsKt;
 import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt;
 import dk.brarono.DeprecatedWithReplacement;
-import dk.brarono.CollectionsKt2;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.GsonBuilder;
 import kotlin.DeprecationLevel;
@@ -32,6 +31,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nStreamsRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StreamsRepository.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/streams/data/StreamsRepositoryKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,85:1\n827#2:86\n855#2,2:87\n1557#2:89\n1628#2,2:90\n1630#2:93\n1#3:92\n*S KotlinDebug\n*F\n+ 1 StreamsRepository.kt\ndk/shape/games/sportsbook/offerings/generics/eventdetails/streams/data/StreamsRepositoryKt\n*L\n72#1:86\n72#1:87,2\n74#1:89\n74#1:90,2\n74#1:93\n*E\n")
 public final class StreamsRepositoryKt {
@@ -64,7 +64,7 @@ public final class StreamsRepositoryKt {
 
             Iterable filteredStreams = (List) filtered;
             // Presized to the filtered count; 10 is used only when the size cannot be read.
-            Collection resolved = new ArrayList(CollectionsKt2.collectionSizeOrDefault(filteredStreams, 10));
+            Collection resolved = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredStreams, 10));
 
             for (Object item : filteredStreams) {
                 Stream stream = (Stream) item;

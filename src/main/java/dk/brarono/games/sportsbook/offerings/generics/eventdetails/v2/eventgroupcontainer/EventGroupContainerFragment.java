@@ -17,9 +17,7 @@ import dk.brarono.EventDetailsDependencies;
 import dk.brarono.ArgumentsDelegateFactory;
 import kotlin.collections.EmptyList;
 import dk.brarono.InjectedViewsKt;
-import dk.brarono.Intrinsics;
 import kotlin.Lazy;
-import dk.brarono.LazyKt;
 import dk.brarono.NavigationAction3;
 import dk.brarono.Nullable4;
 import org.jetbrains.annotations.NotNull;
@@ -35,6 +33,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through the events listed in the navigation action, starting at the selected one, with
@@ -58,7 +58,7 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
     public EventGroupContainerFragment() {
         // Lazy because config is only injected in onAttach; reading it here in the constructor
         // would find it unset.
-        eventGroupPagerManagerDelegate = LazyKt.c(new Function0<EventGroupPageBinder>() {
+        eventGroupPagerManagerDelegate = LazyKt.lazy(new Function0<EventGroupPageBinder>() {
 
             @Override
             @NotNull
@@ -75,8 +75,8 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     Lifecycle lifecycle = getLifecycle();
 
-                    Intrinsics.m(childFragmentManager);
-                    Intrinsics.m(lifecycle);
+                    Intrinsics.checkNotNull(childFragmentManager);
+                    Intrinsics.checkNotNull(lifecycle);
 
                     // ViewPager2 binder gets the fragment's lifecycle and child fragment manager.
                     pagerManager = new EventGroupPageBinder.ViewPager2Binder(selectedEventId, eventIds, childFragmentManager, lifecycle);
@@ -91,7 +91,7 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
                     // pager via this fragment's current binding.
                     PageSelector pageSelector = new PageSelector(fragment);
 
-                    Intrinsics.m(childFragmentManager);
+                    Intrinsics.checkNotNull(childFragmentManager);
 
                     pagerManager = new EventGroupPageBinder.ViewPagerBinder(selectedEventId, eventIds, pageSelector, childFragmentManager);
                 }
@@ -115,14 +115,14 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
         if (eventDetailsDependencies != null) {
             return eventDetailsDependencies;
         }
-        Intrinsics.S("config");
+        Intrinsics.throwUninitializedPropertyAccessException("config");
         return null;
     }
 
     @Override
     @NotNull
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable4 ViewGroup container, @Nullable4 Bundle savedInstanceState) {
-        Intrinsics.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentEventGroupContainerBinding binding = FragmentEventGroupContainerBinding.inflate(inflater, container, false);
 
         this.viewBinding = binding;
@@ -131,18 +131,18 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
         binding.setViewModel(getEventGroupPagerManager());
 
         ViewPager eventGroupContainerViewPager = binding.eventGroupContainerViewPager;
-        Intrinsics.o(eventGroupContainerViewPager, "eventGroupContainerViewPager");
+        Intrinsics.checkNotNullExpressionValue(eventGroupContainerViewPager, "eventGroupContainerViewPager");
 
         // Exactly one of the two pagers is visible, matching the binder chosen above.
         ViewBindingsKt2.bindVisible(eventGroupContainerViewPager, !getConfig().getEventGroupContainerViewPager2Enabled());
 
         ViewPager2 eventGroupContainerViewPager2 = binding.eventGroupContainerViewPager2;
-        Intrinsics.o(eventGroupContainerViewPager2, "eventGroupContainerViewPager2");
+        Intrinsics.checkNotNullExpressionValue(eventGroupContainerViewPager2, "eventGroupContainerViewPager2");
 
         ViewBindingsKt2.bindVisible(eventGroupContainerViewPager2, getConfig().getEventGroupContainerViewPager2Enabled());
 
         View root = binding.getRoot();
-        Intrinsics.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
     }
@@ -159,7 +159,7 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable4 Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -193,7 +193,7 @@ public final class EventGroupContainerFragment extends Hilt_EventGroupContainerF
     }
 
     public final void setConfig(@NotNull EventDetailsDependencies eventDetailsDependencies) {
-        Intrinsics.p(eventDetailsDependencies, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventDetailsDependencies, "<set-?>");
         this.config = eventDetailsDependencies;
     }
 }

@@ -2,7 +2,6 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.participants;
 
 import dk.brarono.danskespil.foundation.entities.MatchResult;
 import dk.brarono.danskespil.foundation.parsing.MatchResultDTO;
-import dk.brarono.go0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class EventParticipantsDTOKt {
 	/**
@@ -28,7 +28,7 @@ public final class EventParticipantsDTOKt {
 	 */
 	public static List<MatchResult> toMatchResults(List<? extends MatchResultDTO> list) {
 		Iterable iterable = list;
-		ArrayList<MatchResult> arrayList = new ArrayList<>(go0.b0(iterable, 10));
+		ArrayList<MatchResult> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		Iterator it = iterable.iterator();
 		while (true) {
 			if (it.hasNext()) {

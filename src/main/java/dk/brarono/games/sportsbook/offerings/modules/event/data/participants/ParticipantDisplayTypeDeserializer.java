@@ -5,16 +5,16 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import kotlin.Lazy;
 import com.google.gson.Gson;
-import dk.brarono.lZ2;
 
 import java.lang.reflect.Type;
+import kotlin.LazyKt;
 
 /**
  * Never propagates an exception and never returns null, so callers always get a constant.
  */
 public final class ParticipantDisplayTypeDeserializer implements JsonDeserializer<EventParticipantsDTO.DisplayTypeDto> {
 
-    public final Lazy gsonLazy = lZ2.c(ParticipantDisplayTypeGsonFactory.INSTANCE);
+    public final Lazy gsonLazy = LazyKt.lazy(ParticipantDisplayTypeGsonFactory.INSTANCE);
 
     private final Gson getGson() {
         return (Gson) this.gsonLazy.getValue();

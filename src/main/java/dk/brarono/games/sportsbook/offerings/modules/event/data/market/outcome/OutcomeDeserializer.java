@@ -10,9 +10,9 @@ import dk.brarono.OutcomeResultDtoKt;
 import dk.brarono.danskespil.foundation.entities.Odds;
 import kotlin.Lazy;
 import com.google.gson.Gson;
-import dk.brarono.lZ2;
 
 import java.lang.reflect.Type;
+import kotlin.LazyKt;
 
 /**
  * Handles two payload shapes, chosen per JSON object by whether it has a "resultType" key.
@@ -21,7 +21,7 @@ public final class OutcomeDeserializer implements JsonDeserializer<Outcome> {
 	/**
 	 * The instance is taken from OutcomeGsonFactory and read through getValue on each call.
 	 */
-	public final Lazy gsonLazy = lZ2.c(OutcomeGsonFactory.INSTANCE);
+	public final Lazy gsonLazy = LazyKt.lazy(OutcomeGsonFactory.INSTANCE);
 
 	private final Gson getGson() {
 		Object value = gsonLazy.getValue();
