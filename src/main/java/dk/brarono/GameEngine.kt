@@ -694,8 +694,6 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
 
     fun markFavorite(favorite: Boolean) = requestFavoriteState(favorite)
 
-    fun clearFavorite() = requestFavoriteState(false)
-
     fun exitGame() {
         // Closing is idempotent; repeated calls do nothing once Closed is set.
         if (launchState is LoadState.Empty) {
