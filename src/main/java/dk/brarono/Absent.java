@@ -17,7 +17,7 @@ public final class Absent extends JsonElement {
     }
 
     @Override
-    public JsonElement copy() {
+    public JsonElement deepCopy() {
         // Has no state, so the shared instance serves as the copy.
         return INSTANCE;
     }

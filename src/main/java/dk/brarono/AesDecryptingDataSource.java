@@ -2,7 +2,7 @@ package dk.brarono;
 
 import android.net.Uri;
 
-import androidx.media2.exoplayer.external.upstream.DataSource;
+import androidx.media3.datasource.DataSource;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;

@@ -24,7 +24,7 @@ public final class AllMatchObservable<T> extends SourceBackedObservable<T, Boole
 
     @Override
     public void subscribeActual(Observer<? super Boolean> observer) {
-        source.subscribe(new AllMatchObserver<T>(observer, predicate));
+        upstream.subscribe(new AllMatchObserver<T>(observer, predicate));
     }
 
     public static final class AllMatchObserver<T> implements Observer<T>, Disposable {

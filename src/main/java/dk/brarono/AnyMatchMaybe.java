@@ -101,8 +101,8 @@ public final class AnyMatchMaybe<T> extends Single<Boolean> implements FuseToObs
         this.predicate = predicate;
     }
 
-    @Override // dk.brarono.FuseToObservable
-    public Observable<Boolean> a() {
+    @Override // io.reactivex.internal.fuseable.FuseToObservable
+    public Observable<Boolean> fuseToObservable() {
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new AllMatchObservable<>(this.source, this.predicate));
     }
 

@@ -17,7 +17,7 @@ public final class AttributesToViewFunction extends rV2<ModuleInfo> implements F
       Intrinsics.checkNotNullParameter(raceEventAttributes, "attributes");
       // The attributes are not read: every module gets the same first ModuleInfo value, 330
       // converted to pixels.
-      return new ModuleInfo((int) DimensionUtils.toPx(Integer.valueOf(330)), 0, 2, null);
+      return new ModuleInfo((int) DimensionUtils.toPx(Integer.valueOf(330)), 1);
    }
 
    public AttributesToViewFunction(int arity) {

@@ -119,7 +119,7 @@ fun Bet.createHeaderViewModel(
     systemExplainerConfig: SystemExplainerConfiguration,
     onInfoButtonClicked: () -> Unit
 ): BetCardState {
-    val isBetBuilderC = isBetBuilderCFlagTrue(bettingConfiguration)
+    val isBetBuilderC = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
     val systemName = system.getDescriptionText(isBetBuilderC = isBetBuilderC)
     val titleText = if (title) toBetTitle() else UIText.gone()
     // The explainer needs three things: a configured explainer, a selection count that matches the
@@ -128,7 +128,7 @@ fun Bet.createHeaderViewModel(
             && system.matchesSelectionCount(system.getSelectionCount(isBetBuilderC)) && showExplainer
 
     // The sharing callback is dropped for bet builder systems unless bet history is enabled
-    val betBuilderClick = sharingClick.takeUnless { !isBetHistoryEnabled(bettingConfiguration) && this.system.hasBetBuilder() }
+    val betBuilderClick = sharingClick.takeUnless { !BettingConfigurationExtensionsKt.isBetHistoryEnabled(bettingConfiguration) && this.system.hasBetBuilder() }
 
     // Only UNSETTLED, PENDING_APPROVAL and REJECTED are handled separately. Every other result is
     // rendered as settled.

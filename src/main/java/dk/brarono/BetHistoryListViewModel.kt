@@ -264,7 +264,7 @@ class BetHistoryViewModel(
             moneyFormattingConfig = moneyFormattingConfig,
             oddsFormat = oddsFormat,
             context = { context },
-            useBetBuilderSystemExplainer = bettingConfiguration.isBetBuilderCFlagTrue,
+            useBetBuilderSystemExplainer = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration),
         )
         return explainer.combinations.filterIsInstance<CombinationItem>()
     }

@@ -2,7 +2,7 @@ package dk.brarono
 
 import android.view.View
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.sportsbook.bettingui.BR
 import dk.brarono.games.sportsbook.bettingui.R
@@ -35,7 +35,7 @@ class BetItemViewModel(
             oddsFormat,
         )
     }
-    val odds = betItem.odds?.let { it.toFormattedOdds(oddsFormat) }
+    val odds = betItem.odds?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) }
     val stake = betItem.stake?.let {
         formatUiText(
             it,

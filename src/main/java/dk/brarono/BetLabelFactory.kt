@@ -3,7 +3,7 @@ package dk.brarono
 import android.content.res.Resources
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.bonusesandpromotions.kambi.data.dto.Event
 import dk.brarono.games.bonusesandpromotions.kambi.data.dto.EventGroup
 import dk.brarono.games.bonusesandpromotions.kambi.data.dto.Market
@@ -186,7 +186,7 @@ class BetLabelFactory(
     fun createPartialLabel(partial: Boolean): Trait = text(if (partial) Ids.PARTIAL else Ids.NOT_PARTIAL)
 
     fun createMaxCombinedOddsLabel(maxCombinedOdds: Odds): Trait =
-        text(Ids.MAX_COMBINED_ODDS, maxCombinedOdds.toFormattedOdds(oddsFormat))
+        text(Ids.MAX_COMBINED_ODDS, OddsExtensionsKt.toFormattedOdds(maxCombinedOdds, oddsFormat))
 
     fun createMaxWinningsLabel(maxExtraWinnings: String): Trait =
         text(Ids.MAX_WINNINGS, currencyFormatter.format(maxExtraWinnings))
@@ -194,7 +194,7 @@ class BetLabelFactory(
     fun createMaxStakeLabel(maxStake: String): Trait = text(Ids.MAX_STAKE, currencyFormatter.format(maxStake))
 
     fun createMinCombinedOddsLabel(minCombinedOdds: Odds): Trait =
-        text(Ids.MIN_COMBINED_ODDS, minCombinedOdds.toFormattedOdds(oddsFormat))
+        text(Ids.MIN_COMBINED_ODDS, OddsExtensionsKt.toFormattedOdds(minCombinedOdds, oddsFormat))
 
     /** Null when the count has no minimum text (see [getMinCountText]). */
     fun createMinCountLabel(minCount: Int): Trait? = getMinCountText(minCount)?.let { Trait.TraitText(it) }
@@ -202,7 +202,7 @@ class BetLabelFactory(
     fun createLegCountLabel(legCount: Int): Trait = text(Ids.LEG_COUNT, legCount.toString())
 
     fun createMinOddsPerLegLabel(minOddsPerLeg: Odds): Trait =
-        text(Ids.MIN_ODDS_PER_LEG, minOddsPerLeg.toFormattedOdds(oddsFormat))
+        text(Ids.MIN_ODDS_PER_LEG, OddsExtensionsKt.toFormattedOdds(minOddsPerLeg, oddsFormat))
 
     fun createMinStakeLabel(minStake: String): Trait = text(Ids.MIN_STAKE, currencyFormatter.format(minStake))
 

@@ -51,7 +51,7 @@ internal class BetOptionsRemoteGenerator(
             }
 
         // When this flag is true, bet builder selections add no items to the request.
-        val betBuilderQuery = if (bettingConfiguration.isBetBuilderCFlagTrue()) {
+        val betBuilderQuery = if (BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)) {
             emptyList()
         } else {
             selections.selections
@@ -177,7 +177,7 @@ internal class BetOptionsRemoteGenerator(
             val optionOdds = calculateOdds(
                 option = option,
                 ids = selectionIds,
-                isNewBetBuilder = bettingConfiguration.isBetBuilderCFlagTrue()
+                isNewBetBuilder = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
             )
 
             val optionRewards = findRewards(rewardsComponent.rewards.value, optionKey(option))

@@ -237,7 +237,7 @@ class BetSelectionComponent(
             }
             challengeActiveState.update {
                 // The flag stays false when no selection count is configured.
-                val maxSelections = bettingConfiguration.getSelectionCount()?.toInt()
+                val maxSelections = BettingConfigurationExtensionsKt.getSelectionCount(bettingConfiguration)?.toInt()
                 if (maxSelections != null) SelectionExtensionsKt.isSizeAbove(allSelections, maxSelections) else false
             }
         }

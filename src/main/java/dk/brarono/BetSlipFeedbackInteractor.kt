@@ -123,7 +123,7 @@ class BetSlipFeedbackInteractor(
                     onOutcomeDetailsRequested = callbacks.onOutcomeDetailsRequested,
                     onSelectedActionCallback = onSelectedAction,
                     onDismissBetIntercept = onDismissBetIntercept,
-                    isBetBuilderCFlagTrue = isBetBuilderCFlagTrue(bettingConfiguration = bettingConfiguration)
+                    isBetBuilderCFlagTrue = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
                 )
             }
             is BetPlacementCounterOffer.BetsPbaCounterOffer -> {
@@ -138,7 +138,7 @@ class BetSlipFeedbackInteractor(
                     onOutcomeDetailsRequested = callbacks.onOutcomeDetailsRequested,
                     onSelectedActionCallback = onSelectedAction,
                     onDismissBetIntercept = onDismissBetIntercept,
-                    isBetBuilderCFlagTrue = isBetBuilderCFlagTrue(bettingConfiguration = bettingConfiguration)
+                    isBetBuilderCFlagTrue = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
                 )
             }
             null -> null

@@ -4,7 +4,7 @@ package dk.brarono
 
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.betting.placement.option.BetOptionSelectionItem
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import dk.brarono.games.sportsbook.betslipui.BetslipResources
@@ -108,4 +108,4 @@ fun groupText(
 }
 
 /** The odds in the user's odds format, as a text. */
-fun Odds.oddsToUIText(format: OddsFormat): UIText = UIText.Raw.String(toFormattedOdds(format))
+fun Odds.oddsToUIText(format: OddsFormat): UIText = UIText.Raw.String(OddsExtensionsKt.toFormattedOdds(this, format))

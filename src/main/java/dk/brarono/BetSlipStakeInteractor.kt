@@ -38,7 +38,7 @@ class BetSlipStakeInteractor(
     /**
      * This is read once at construction, and every later stake calculation uses this value.
      */
-    private val isPreviewEnabled = isBetBuilderCFlagTrue(bettingConfiguration)
+    private val isPreviewEnabled = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
 
     val stakeCallbacks: BetSlipStakesManager by lazy {
         BetSlipStakesManager(
@@ -49,7 +49,7 @@ class BetSlipStakeInteractor(
             { option -> updateStake(optionsUpdater, MonetaryValue("0"), option) },
             callbacks.onPresetStakesRequested,
             { optionType, coupon ->
-                RewardCalculator.rewardsFor(optionType, coupon, getMaxSelections(bettingConfiguration))
+                RewardCalculator.rewardsFor(optionType, coupon, BettingConfigurationExtensionsKt.getMaxSelections(bettingConfiguration))
             },
             { optionType -> RewardCalculator.selectedRewardIds(optionType, optionsUpdater.stateFlow.value) },
             { optionType, availableReward -> createRewardHandler(optionType)(availableReward) },
@@ -69,7 +69,7 @@ class BetSlipStakeInteractor(
         context: Context,
         optionType: dk.brarono.games.betting.placement.option.BetOptionsBetOption,
     ) {
-        val preselection = getStakePreselection(bettingConfiguration)
+        val preselection = BettingConfigurationExtensionsKt.getStakePreselection(bettingConfiguration)
         val stake = when (preselection) {
             is StakePreselection.FixedStake -> MoneyConverter.toDecimal(preselection.stake)
             is StakePreselection.PreviousStake -> {
@@ -111,8 +111,8 @@ class BetSlipStakeInteractor(
         val key = optionKey(optionType)
         // Rewards are offered on the keyboard only when the state flag is on. Otherwise the list
         // is empty.
-        val availableRewards = if (isStateFlagEnabled(bettingConfiguration)) {
-            RewardCalculator.rewardsFor(optionType, coupon, getMaxSelections(bettingConfiguration))
+        val availableRewards = if (BettingConfigurationExtensionsKt.isStateFlagEnabled(bettingConfiguration)) {
+            RewardCalculator.rewardsFor(optionType, coupon, BettingConfigurationExtensionsKt.getMaxSelections(bettingConfiguration))
         } else {
             emptyList()
         }

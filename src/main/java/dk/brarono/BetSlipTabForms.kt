@@ -4,7 +4,7 @@ import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.betting.placement.BetPlacementError
 import dk.brarono.games.betting.placement.option.BetOptionsBetOption
@@ -106,7 +106,7 @@ fun BetOptionEntry.createBetInfo(
         stakeText = null,
         stakeHighlighted = false,
         oddsState = OddsState(
-            text = optionOdds?.takeIf { showOdds }?.toFormattedOdds(oddsFormat),
+            text = optionOdds?.takeIf { showOdds }?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) },
             oddsUpdate = updatedOdds.takeIf { hasOddsMarkdown },
         ),
         showOdds = showOdds,

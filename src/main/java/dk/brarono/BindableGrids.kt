@@ -1,7 +1,7 @@
 package dk.brarono
 
 import androidx.databinding.ViewDataBinding
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,6 +19,6 @@ object BindableGrids {
     ): StateFlow<List<List<BindingItem<ViewDataBinding>>>> {
         val rowFlows = rows.map { row -> row.combineBindableFlows(defaultSurface) { resolveBindable(this, it) } }
         val initial = rowFlows.map { it.value }
-        return combine(rowFlows) { it.toList() }.stateWhileSubscribed(initial)
+        return combine(rowFlows) { it.toList() }.let { FlowKt.stateWhileSubscribed(it, initial) }
     }
 }

@@ -10,7 +10,7 @@ import com.elmenex.forms.databinding.FormsContentInputRadioGroupBinding
 import com.elmenex.forms.databinding.FormsContentInputTextBinding
 import com.elmenex.forms.databinding.FormsContentInputToggleBinding
 
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 
 import kotlinx.coroutines.flow.combine
 
@@ -77,7 +77,7 @@ fun FormBindable<FormsContentFormBinding>.formValidFlow() = bindings.values.filt
     .let { validityFlows ->
         // The form is valid while every input is valid; with no inputs it starts out valid
         combine(*validityFlows.toTypedArray()) { values -> values.all { it } }
-            .stateWhileSubscribed(validityFlows.map { it.value }.all { it == true })
+            .let { flow -> FlowKt.stateWhileSubscribed(flow, validityFlows.map { it.value }.all { it == true }) }
     }
 
 /**

@@ -8,7 +8,7 @@ public final class BlockingSingleObserver<T> extends BlockingValueObserver<T> {
     @Override
     public void onError(Throwable throwable) {
         // An error after a value is dropped, but countDown still runs.
-        if (this.result == null) {
+        if (this.value == null) {
             this.error = throwable;
         }
         countDown();
@@ -17,8 +17,8 @@ public final class BlockingSingleObserver<T> extends BlockingValueObserver<T> {
     @Override
     public void onNext(T t) {
         // Only the first value is kept; disposing upstream stops further items.
-        if (this.result == null) {
-            this.result = t;
+        if (this.value == null) {
+            this.value = t;
             this.upstream.dispose();
             countDown();
         }

@@ -12,7 +12,7 @@ public final class BundleResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int s = SafeParcelReader.i0(parcel);
+        int s = SafeParcelReader.validateObjectHeader(parcel);
 
         Bundle bundle = null;
         TelemetryType[] ts = null;
@@ -22,25 +22,25 @@ public final class BundleResultCreator implements Parcelable.Creator {
             int f = parcel.readInt();
             switch ((char) f) {
                 case '\u0001':
-                    bundle = SafeParcelReader.g(parcel, f);
+                    bundle = SafeParcelReader.createBundle(parcel, f);
                     break;
                 case '\u0002':
-                    ts = SafeParcelReader.K(parcel, f, TelemetryType.CREATOR);
+                    ts = SafeParcelReader.createTypedArray(parcel, f, TelemetryType.CREATOR);
                     break;
                 case '\u0003':
-                    ii = SafeParcelReader.Z(parcel, f);
+                    ii = SafeParcelReader.readInt(parcel, f);
                     break;
                 case '\u0004':
-                    config = SafeParcelReader.C(parcel, f, ParcelableConfig.CREATOR);
+                    config = SafeParcelReader.createParcelable(parcel, f, ParcelableConfig.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, f);
+                    SafeParcelReader.skipUnknownField(parcel, f);
                     break;
             }
 
         }
 
-        SafeParcelReader.N(parcel, s);
+        SafeParcelReader.ensureAtEnd(parcel, s);
         return new ConnectionInfo(bundle, ts, ii, config);
     }
 

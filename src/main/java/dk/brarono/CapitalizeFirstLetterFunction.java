@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.NotNull;
 
 public final class CapitalizeFirstLetterFunction
-extends FunctionReference2
+extends FunctionReferenceImpl
 implements Function1<String, String> {
   public static final CapitalizeFirstLetterFunction INSTANCE = new CapitalizeFirstLetterFunction();
 

@@ -52,7 +52,7 @@ fun CashoutOption.toViewModel(
         config = controlConfig,
         betId = betId,
         cashoutOptionName = name,
-        cashoutAmount = this.amount.formatDecimal(),
+        cashoutAmount = CurrencyFormatKt.formatDecimal(this.amount),
         currencySymbol = currencySymbol,
         amount = this.amount,
         isCashoutDisabled = status !== CashoutStatus.Enabled,

@@ -29,7 +29,7 @@ public class CircularRevealLinearLayout extends LinearLayout implements Circular
     }
 
     @Override
-    public void drawSuper(Canvas canvas) {
+    public void actualDraw(Canvas canvas) {
         super.draw(canvas);
     }
 
@@ -44,13 +44,13 @@ public class CircularRevealLinearLayout extends LinearLayout implements Circular
     }
 
     @Override
-    public boolean isOpaqueSuper() {
+    public boolean actualIsOpaque() {
         return super.isOpaque();
     }
 
     @Override
-    public void invalidateCircularRevealCache() {
-        revealHelper.invalidateCircularRevealCache();
+    public void destroyCircularRevealCache() {
+        revealHelper.destroyCircularRevealCache();
     }
 
     @Override

@@ -102,7 +102,7 @@ class CircularTabConfigurationStrategy(
                     when (val resourceIcon = icon as? PolyIcon.Resource) {
                         null -> if (icon is PolyIcon.Flag) {
                             icon.also {
-                                setPadding(10.0f.dpToPx().toInt())
+                                setPadding(DimensionUtils.dpToPx(10.0f).toInt())
                             }
                         } else {
                             icon

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -42,7 +42,7 @@ public fun List<Content>.combineBindableFlows(
     // content order.
     return combine(*binderFlows) {
         it.toList()
-    }.stateWhileSubscribed(triggerFlow)
+    }.let { FlowKt.stateWhileSubscribed(it, triggerFlow) }
 }
 
 
@@ -64,7 +64,7 @@ public fun List<Content>.toCombinedViewsFlow(
         *binderFlows
     ) {
         it.filterNotNull()
-    }.stateWhileSubscribed(triggerFlow)
+    }.let { FlowKt.stateWhileSubscribed(it, triggerFlow) }
 }
 
 

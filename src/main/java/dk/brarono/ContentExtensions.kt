@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import dk.brarono.danskespil.foundation.buildconfigfields.AppVersion
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationRepository
 import dk.brarono.games.contentnavigation.contents.actionable.ActionableContent
 import dk.brarono.games.contentnavigation.contents.appversionsegmentation.AppVersionSegmentationContent
@@ -108,7 +108,7 @@ internal fun Content.toResolvedViewFlow(
     parent: ViewGroup,
     id: String?,
 ): StateFlow<View?> =
-    listOf(this).toViewsFlow(parent, id).map { views -> views.first() }.stateWhileSubscribed(null)
+    listOf(this).toViewsFlow(parent, id).map { views -> views.first() }.let { FlowKt.stateWhileSubscribed(it, null) }
 
 /**
  * The content that this one finally stands for: wrappers (cache, pointer, segmentation, ...) unwrapped

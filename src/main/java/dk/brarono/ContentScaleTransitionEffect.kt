@@ -10,8 +10,7 @@ data class ContentScaleTransitionEffect(
     /**
      * Every instance shares the companion as its key, whatever its field values.
      */
-    override val key: TypedSource<*>
-        get() = ContentScaleTransitionEffectCompanion
+    override fun provideState(): TypedSource<*> = ContentScaleTransitionEffectCompanion
 
     companion object ContentScaleTransitionEffectCompanion : TypedSource<ContentScaleTransitionEffect>
 

@@ -12,7 +12,7 @@ public final class CredentialPickerConfigCreator implements Parcelable.Creator<C
 
     @Override
     public final CredentialPickerConfig createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         boolean flagOne = false;
         boolean flagTwo = false;
@@ -23,26 +23,26 @@ public final class CredentialPickerConfigCreator implements Parcelable.Creator<C
             // the field id is the low 16 bits of the header
             switch ('\uffff' & header) {
                 case 1:
-                    flagOne = SafeParcelReader.P(parcel, header);
+                    flagOne = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    flagTwo = SafeParcelReader.P(parcel, header);
+                    flagTwo = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    flagThree = SafeParcelReader.P(parcel, header);
+                    flagThree = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    size = SafeParcelReader.Z(parcel, header);
+                    size = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 1000:
-                    i = SafeParcelReader.Z(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CredentialPickerConfig(i, flagOne, flagTwo, flagThree, size);
     }
 

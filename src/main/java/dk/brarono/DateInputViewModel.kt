@@ -2,7 +2,7 @@ package dk.brarono
 
 import android.content.Context
 import android.view.View
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,11 +48,11 @@ class DateInputViewModel(
      */
     @JvmField
     val inputDateFormatted: StateFlow<String> =
-        selection.map { formatted(it) }.stateWhileSubscribed(formatted(selection.value))
+        selection.map { formatted(it) }.let { FlowKt.stateWhileSubscribed(it, formatted(selection.value)) }
 
     // A date input is valid once a date is picked.
     val validityFlow: StateFlow<Boolean> =
-        selection.map { it != null }.stateWhileSubscribed(selection.value != null)
+        selection.map { it != null }.let { FlowKt.stateWhileSubscribed(it, selection.value != null) }
 
     @JvmField
     val isInputDateValid: StateFlow<Boolean> = validityFlow

@@ -18,7 +18,7 @@ public final class DefaultLayoutFactory extends LambdaBase<ModuleInfo> implement
         // The height is fixed at 330 before conversion and ignores the attributes. The int cast
         // drops any fractional pixel.
         int height = (int) DimensionUtils.toPixels(330);
-        return new ModuleInfo(height, 0, 2, null);
+        return new ModuleInfo(height, 1);
     }
 
     public DefaultLayoutFactory(int arity) {

@@ -8,7 +8,8 @@ import org.reactivestreams.Publisher;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 
 /**
@@ -36,7 +37,7 @@ public final class DeferredPublisher<T> extends FlowableSource<T, T> {
      */
     public static final class DeferSubscriber<T>
             extends AtomicReference<Disposable>
-            implements ConditionalSubscriber<T>, CompletionObserver, Subscription {
+            implements FlowableSubscriber<T>, CompletableObserver, Subscription {
 
         public static final long serialVersionUID = -7346385463600070225L;
 

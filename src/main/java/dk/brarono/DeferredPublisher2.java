@@ -9,19 +9,21 @@ import org.reactivestreams.Publisher;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.CompletableSource;
 
 /**
  * Runs the completable source first. Only when it completes is the same subscriber subscribed to
  * resultType, and that second stage's items reach downstream.
  */
-public final class DeferredPublisher2<R> extends Publisher<R> {
-    public final ResultType<? extends R> resultType;
+public final class DeferredPublisher2<R> extends Flowable<R> {
+    public final Publisher<? extends R> resultType;
     public final CompletableSource source;
 
-    public DeferredPublisher2(CompletableSource source, ResultType<? extends R> resultType) {
-        super(0);
+    public DeferredPublisher2(CompletableSource source, Publisher<? extends R> resultType) {
+        super();
         this.source = source;
         this.resultType = resultType;
     }
@@ -35,14 +37,14 @@ public final class DeferredPublisher2<R> extends Publisher<R> {
      * The AtomicReference holds the second-stage subscription. Demand requested before that
      * subscription arrives is kept in requested.
      */
-    public static final class DeferredSubscriber<R> extends AtomicReference<Subscription> implements ConditionalSubscriber<R>, CompletionObserver, Subscription {
+    public static final class DeferredSubscriber<R> extends AtomicReference<Subscription> implements FlowableSubscriber<R>, CompletableObserver, Subscription {
         public static final long serialVersionUID = -8948264376121066672L;
         public final Subscriber<? super R> downstream;
         public final AtomicLong requested;
-        public ResultType<? extends R> source;
+        public Publisher<? extends R> source;
         public Disposable upstream;
 
-        public DeferredSubscriber(Subscriber<? super R> subscriber, ResultType<? extends R> source) {
+        public DeferredSubscriber(Subscriber<? super R> subscriber, Publisher<? extends R> source) {
             this.downstream = subscriber;
             this.source = source;
             this.requested = new AtomicLong();
@@ -57,7 +59,7 @@ public final class DeferredPublisher2<R> extends Publisher<R> {
 
         @Override
         public void onComplete() {
-            ResultType<? extends R> source = this.source;
+            Publisher<? extends R> source = this.source;
             if (source == null) {
                 this.downstream.onComplete();
                 return;

@@ -1,49 +1,57 @@
 package dk.brarono;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Subscribes to all sources at once and terminates once every source has terminated,
  * signalling the collected errors, if any, at the end.
  */
-public final class DelayErrorCompletableMerge extends rt0 {
+public final class DelayErrorCompletableMerge extends Completable {
 
-    public final pu0[] sources;
+    public final CompletableSource[] sources;
 
-    public DelayErrorCompletableMerge(pu0[] sources) {
-        super(0);
+    public DelayErrorCompletableMerge(CompletableSource[] sources) {
+        super();
         this.sources = sources;
     }
 
     @Override
-    public void I0(CompletionObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
 
-        final sz0 set = new sz0(0);
+        final CompositeDisposable set = new CompositeDisposable();
         // One count per source plus one for the subscribing loop, so nothing terminates before all
         // are subscribed; 3 sources start it at 4.
         final AtomicInteger wip = new AtomicInteger(sources.length + 1);
-        final ErrorCollector errors = new ErrorCollector(0);
+        final AtomicThrowable errors = new AtomicThrowable();
 
         observer.onSubscribe(set);
 
-        for (pu0 s : sources) {
-            if (set.b) {
+        for (CompletableSource s : sources) {
+            if (set.isDisposed()) {
                 return;
             }
 
             if (s == null) {
                 // A null source is recorded as an error and counted as done.
-                ErrorHelpers.add(errors, new NullPointerException("A completable source is null"));
+                ExceptionHelper.addThrowable(errors, new NullPointerException("A completable source is null"));
                 wip.decrementAndGet();
                 continue;
             }
 
-            s.b(new AmbInnerObserver(observer, set, errors, wip));
+            s.subscribe(new AmbInnerObserver(observer, set, errors, wip));
         }
 
         // Drops the loop's own count; signals here when all sources finished first.
         if (wip.decrementAndGet() == 0) {
-            Throwable ex = ErrorHelpers.finish(errors);
+            Throwable ex = ExceptionHelper.terminate(errors);
             if (ex == null) {
                 observer.onComplete();
             } else {
@@ -52,17 +60,17 @@ public final class DelayErrorCompletableMerge extends rt0 {
         }
     }
 
-    public static final class AmbInnerObserver implements CompletionObserver {
+    public static final class AmbInnerObserver implements CompletableObserver {
 
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
-        public final sz0 parent;
+        public final CompositeDisposable parent;
 
-        public final ErrorCollector errors;
+        public final AtomicThrowable errors;
 
         public final AtomicInteger wip;
 
-        public AmbInnerObserver(CompletionObserver downstream, sz0 parent, ErrorCollector errors, AtomicInteger wip) {
+        public AmbInnerObserver(CompletableObserver downstream, CompositeDisposable parent, AtomicThrowable errors, AtomicInteger wip) {
             this.downstream = downstream;
             this.parent = parent;
             this.errors = errors;
@@ -71,7 +79,7 @@ public final class DelayErrorCompletableMerge extends rt0 {
 
         public void tryEmitCompletion() {
             if (wip.decrementAndGet() == 0) {
-                Throwable ex = ErrorHelpers.finish(errors);
+                Throwable ex = ExceptionHelper.terminate(errors);
                 if (ex == null) {
                     downstream.onComplete();
                 } else {
@@ -87,18 +95,18 @@ public final class DelayErrorCompletableMerge extends rt0 {
 
         @Override
         public void onError(Throwable e) {
-            // Counted as done only if add accepts the error; otherwise Pc5.Y gets it and the count
+            // Counted as done only if addThrowable accepts the error; otherwise RxJavaPlugins.onError gets it and the count
             // is unchanged.
-            if (ErrorHelpers.add(errors, e)) {
+            if (ExceptionHelper.addThrowable(errors, e)) {
                 tryEmitCompletion();
             } else {
-                Pc5.Y(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
         @Override
-        public void onSubscribe(DisposableRef d) {
-            parent.a(d);
+        public void onSubscribe(Disposable d) {
+            parent.add(d);
         }
     }
 }

@@ -1,22 +1,27 @@
 package dk.brarono;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Delivers the source's success after delay on scheduler. An error is delayed only when delayError
  * is set.
  */
-public final class DelayedSingle<T> extends wE5<T> {
-    public final pG5<? extends T> source;
+public final class DelayedSingle<T> extends Single<T> {
+    public final SingleSource<? extends T> source;
     public final long delay;
     public final TimeUnit unit;
-    public final mh5 scheduler;
+    public final Scheduler scheduler;
     public final boolean delayError;
 
-    public DelayedSingle(pG5<? extends T> source, long delay, TimeUnit unit, mh5 scheduler, boolean delayError) {
-        super(0);
+    public DelayedSingle(SingleSource<? extends T> source, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
+        super();
         this.source = source;
         this.delay = delay;
         this.unit = unit;
@@ -25,48 +30,48 @@ public final class DelayedSingle<T> extends wE5<T> {
     }
 
     @Override
-    public void b1(SingleObserver<? super T> observer) {
-        // The same qs5 first holds the upstream subscription and later the scheduled task, so the
+    public void subscribeActual(SingleObserver<? super T> observer) {
+        // The same SequentialDisposable first holds the upstream subscription and later the scheduled task, so the
         // handle the observer gets covers both stages.
-        qs5 sd = new qs5(0);
+        SequentialDisposable sd = new SequentialDisposable();
         observer.onSubscribe(sd);
-        this.source.b(new DelayedObserver(sd, observer));
+        this.source.subscribe(new DelayedObserver(sd, observer));
     }
 
     public final class DelayedObserver implements SingleObserver<T> {
 
-        public final qs5 sd;
+        public final SequentialDisposable sd;
         public final SingleObserver<? super T> observer;
 
-        public DelayedObserver(qs5 sd, SingleObserver<? super T> observer) {
+        public DelayedObserver(SequentialDisposable sd, SingleObserver<? super T> observer) {
             this.sd = sd;
             this.observer = observer;
         }
 
         @Override
-        public void onSubscribe(xc1 d) {
+        public void onSubscribe(Disposable d) {
             DisposableHelper.replace(this.sd, d);
         }
 
         @Override
         public void onSuccess(T value) {
-            qs5 disposable = this.sd;
-            mh5 scheduler = DelayedSingle.this.scheduler;
+            SequentialDisposable disposable = this.sd;
+            Scheduler scheduler = DelayedSingle.this.scheduler;
             SuccessNotifier notifier = new SuccessNotifier(value);
             DelayedSingle<T> parent = DelayedSingle.this;
-            xc1 task = scheduler.f(notifier, parent.delay, parent.unit);
+            Disposable task = scheduler.scheduleDirect(notifier, parent.delay, parent.unit);
             DisposableHelper.replace(disposable, task);
         }
 
         @Override
         public void onError(Throwable e) {
-            qs5 disposable = this.sd;
-            mh5 scheduler = DelayedSingle.this.scheduler;
+            SequentialDisposable disposable = this.sd;
+            Scheduler scheduler = DelayedSingle.this.scheduler;
             ErrorNotifier notifier = new ErrorNotifier(e);
             DelayedSingle<T> parent = DelayedSingle.this;
-            // Without delayError the error still goes through scheduler.f, with zero delay,
+            // Without delayError the error still goes through scheduler.scheduleDirect, with zero delay,
             // instead of straight to the observer.
-            xc1 task = scheduler.f(notifier, parent.delayError ? parent.delay : 0L, parent.unit);
+            Disposable task = scheduler.scheduleDirect(notifier, parent.delayError ? parent.delay : 0L, parent.unit);
             DisposableHelper.replace(disposable, task);
         }
 

@@ -16,8 +16,8 @@ public class DelegatingDigest implements Countable {
     }
 
     @Override
-    public String getAlgorithm() {
-        return this.baseDigest.getAlgorithm();
+    public String getAlgorithmName() {
+        return this.baseDigest.getAlgorithmName();
     }
 
     @Override

@@ -23,10 +23,10 @@ class DotSeparatorDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     companion object {
-        private val DOT_RADIUS = 3.dpToPx
-        private val LINE_STROKE_WIDTH = 1.dpToPx
-        private val LINE_GAP = 2.dpToPx
-        private val DOT_OFFSET = 2.dpToPx
+        private val DOT_RADIUS = DimensionUtils.dpToPx(3)
+        private val LINE_STROKE_WIDTH = DimensionUtils.dpToPx(1)
+        private val LINE_GAP = DimensionUtils.dpToPx(2)
+        private val DOT_OFFSET = DimensionUtils.dpToPx(2)
     }
 
     private val strokePaint by lazy {

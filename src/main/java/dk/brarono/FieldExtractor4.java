@@ -1,6 +1,6 @@
 package dk.brarono;
 
-public final class FieldExtractor4 implements Mapper {
+public final class FieldExtractor4 implements com.google.common.base.Function {
     public FieldExtractor4() {}
 
     @Override

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,9 +31,9 @@ data class FormInputPhoneNumberViewModel constructor(
     // Ready once the area code (if any) is enabled and the entered number is valid
     val isInputReady: StateFlow<Boolean> = combine(
             areaCodeOptionViewModel?.isEnabled ?: flowOf(true), isInputValid
-    ) { isValidCode, isValid -> isValidCode && isValid }.stateWhileSubscribed(
+    ) { isValidCode, isValid -> isValidCode && isValid }.let { FlowKt.stateWhileSubscribed(it,
             (areaCodeOptionViewModel?.isEnabled?.value ?: true) && isInputValid.value
-    )
+    ) }
 
     /**
      * The item's id for diffing is its inputId.

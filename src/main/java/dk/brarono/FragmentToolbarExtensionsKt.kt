@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.contentnavigation.contents.titleiconheader.TitleIconHeaderContent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ public fun Fragment.keepLeadingToolbarItemsUpdated(
                 ) {
                     // Navigation items of the nearest stack parent come before the extra items
                     val toolbarNavigationItems =
-                        findNearestNavigationStackParent()?.toolbarNavigationItems ?: emptyList()
+                        FragmentExtensionsKt.findNearestNavigationStackParent(this@keepLeadingToolbarItemsUpdated)?.toolbarNavigationItems ?: emptyList()
                     toolbarNavigationItems + this
                 }
             }

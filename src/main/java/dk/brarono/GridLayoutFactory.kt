@@ -22,7 +22,7 @@ class LayoutManagerSpec(
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, spans, orientation, false)
         RecyclerBindingAdapter.setDecoration(
             recyclerView,
-            GridSpacingDecoration(spacingDp.dpToPx.toInt(), edgeSpacingDp.dpToPx.toInt(), true, spans, orientation),
+            GridSpacingDecoration(DimensionUtils.dpToPx(spacingDp).toInt(), DimensionUtils.dpToPx(edgeSpacingDp).toInt(), true, spans, orientation),
         )
     }
 }
@@ -66,5 +66,5 @@ object GridLayoutFactory {
     /** The spacing alone, in dp, for a list whose layout manager is set elsewhere. */
     @JvmStatic
     fun createGridLayout(spacingDp: Int, edgeSpacingDp: Int, includeEdge: Boolean, spanCount: Int, orientation: Int): RecyclerView.ItemDecoration =
-        GridSpacingDecoration(spacingDp.dpToPx.toInt(), edgeSpacingDp.dpToPx.toInt(), includeEdge, spanCount, orientation)
+        GridSpacingDecoration(DimensionUtils.dpToPx(spacingDp).toInt(), DimensionUtils.dpToPx(edgeSpacingDp).toInt(), includeEdge, spanCount, orientation)
 }

@@ -31,7 +31,7 @@ class GridTopSpacingDecoration : RecyclerView.ItemDecoration() {
         val isInFirstColumn: Boolean = isFirstColumn(position / spanCount)
         if (isInFirstColumn) {
             val top = 18 // dp above the top card
-            outRect.top = top.dpToPx.toInt()
+            outRect.top = DimensionUtils.dpToPx(top).toInt()
         }
     }
 }

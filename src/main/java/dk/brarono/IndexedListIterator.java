@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.common.base.Preconditions;
 import java.util.NoSuchElementException;
 
 import org.jspecify.annotations.NullMarked;
@@ -17,7 +18,7 @@ public abstract class IndexedListIterator extends ReadOnlyListIterator2 {
      */
     public IndexedListIterator(int i, int i2) {
         super(0);
-        IndexChecks.b(i2, i, "index");
+        Preconditions.checkPositionIndex(i2, i, "index");
         this.size = i;
         this.index = i2;
     }

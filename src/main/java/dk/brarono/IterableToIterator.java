@@ -3,7 +3,7 @@ package dk.brarono;
 /**
  * Maps an Iterable to its iterator. Any other input type throws ClassCastException.
  */
-public final class IterableToIterator implements Mapper {
+public final class IterableToIterator implements com.google.common.base.Function {
   public IterableToIterator() {}
 
   @Override

@@ -5,7 +5,7 @@ import dk.brarono.games.contentnavigation.contents.verticallayout.VerticalLayout
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 
 object LayoutBindables {
     /**
@@ -23,6 +23,6 @@ object LayoutBindables {
         if (flows.isEmpty()) return MutableStateFlow(emptyList())
         val current = flows.flatMap { it.value }.filterIsInstance<FormBindable<*>>()
         return combine(flows) { lists -> lists.flatMap { it }.filterIsInstance<FormBindable<*>>() }
-            .stateWhileSubscribed(current)
+            .let { FlowKt.stateWhileSubscribed(it, current) }
     }
 }

@@ -2,7 +2,7 @@ package dk.brarono
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 
 internal class LeadingItemsFilter(
     private val fragment: Fragment,
@@ -13,7 +13,7 @@ internal class LeadingItemsFilter(
     ): List<View> {
         // Navigation stack items always come first, then the given items. With no stack parent,
         // only the given items remain.
-        return fragment.findNearestNavigationStackParent()?.getToolbarNavigationItems()
+        return FragmentExtensionsKt.findNearestNavigationStackParent(fragment)?.getToolbarNavigationItems()
             .orEmpty()
             .plus(leadingContentItems)
     }

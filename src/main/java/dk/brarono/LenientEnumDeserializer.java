@@ -4,10 +4,11 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
-public class LenientEnumDeserializer implements JsonDeserializer<StyleConfig.Style.StyleColor> {
+public class LenientEnumDeserializer implements JsonDeserializer<ComponentModel.Style.StyleColor> {
     /**
      * A plain Gson without this deserializer registered, so fromJson does not call back into this
      * class.
@@ -18,12 +19,12 @@ public class LenientEnumDeserializer implements JsonDeserializer<StyleConfig.Sty
 
     // Falls back to UNKNOWN when the value is missing or cannot be parsed.
     @Override
-    public StyleConfig.Style.StyleColor deserialize(JsonElement json, Type typeOfT, JsonDeserializerHelper context) throws JsonParseException {
+    public ComponentModel.Style.StyleColor deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try {
-            StyleConfig.Style.StyleColor element = (StyleConfig.Style.StyleColor) GSON.fromJson(json, typeOfT);
-            return element == null ? StyleConfig.Style.StyleColor.UNKNOWN : element;
+            ComponentModel.Style.StyleColor element = (ComponentModel.Style.StyleColor) GSON.fromJson(json, typeOfT);
+            return element == null ? ComponentModel.Style.StyleColor.UNKNOWN : element;
         } catch (Exception e) {
-            return StyleConfig.Style.StyleColor.UNKNOWN;
+            return ComponentModel.Style.StyleColor.UNKNOWN;
         }
     }
 

@@ -11,14 +11,14 @@ public final class LifecycleExtensionsKt {
     @Deprecated(message = "This extension method is not required when using Kotlin 1.4. You should remove \"import androidx.lifecycle.observe\"")
     @MainThread
     @hV3
-    public static final <T> i34<T> observe(@hV3 final androidx.lifecycle.LiveData<T> liveData, @hV3 LifecycleOwner owner, @hV3 final Function1<? super T, Unit> onChanged) {
+    public static final <T> androidx.lifecycle.Observer<T> observe(@hV3 final androidx.lifecycle.LiveData<T> liveData, @hV3 LifecycleOwner owner, @hV3 final Function1<? super T, Unit> onChanged) {
         Intrinsics.checkNotNullParameter(liveData, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         // Forwards each value to onChanged.
-        i34 observer = new i34() {
+        androidx.lifecycle.Observer<T> observer = new androidx.lifecycle.Observer<T>() {
             @Override
-            public final void onChanged(Object it) {
+            public final void onChanged(T it) {
                 onChanged.invoke(it);
             }
         };

@@ -1,6 +1,15 @@
 package dk.brarono;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Calls an action if the downstream disposes the sequence or the
@@ -8,54 +17,54 @@ import io.reactivex.internal.disposables.DisposableHelper;
  *
  * @param <T> the value type
  */
-public final class ObservableDoOnDispose<T> extends j3<T, T> {
+public final class ObservableDoOnDispose<T> extends SourceBackedObservable<T, T> {
 
-    public final w6 onDispose;
+    public final Action onDispose;
 
-    public ObservableDoOnDispose(w24<T> source, w6 onDispose) {
+    public ObservableDoOnDispose(ObservableSource<T> source, Action onDispose) {
         super(source);
         this.onDispose = onDispose;
     }
 
     @Override
-    public void G5(h34<? super T> observer) {
-        a.a(new ObservableDoOnDisposeObserver<T>(observer, onDispose));
+    public void subscribeActual(Observer<? super T> observer) {
+        upstream.subscribe(new ObservableDoOnDisposeObserver<T>(observer, onDispose));
     }
 
     public static final class ObservableDoOnDisposeObserver<T>
-            extends GI<T> implements h34<T> {
+            extends BasicIntQueueDisposable<T> implements Observer<T> {
 
         public static final long serialVersionUID = 4109457741734051389L;
 
-        public xc1 upstream;
+        public Disposable upstream;
 
-        public xL4<T> queue;
+        public QueueDisposable<T> queue;
 
         public boolean syncFused;
 
-        public final h34<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public final w6 onDisposeAction;
+        public final Action onDisposeAction;
 
-        public ObservableDoOnDisposeObserver(h34<? super T> downstream, w6 onDisposeAction) {
+        public ObservableDoOnDisposeObserver(Observer<? super T> downstream, Action onDisposeAction) {
             // State starts at 0, which runOnDispose's compareAndSet(0, 1) expects; any other start
             // value would stop the action from ever running.
-            super(0);
+            super();
             this.downstream = downstream;
             this.onDisposeAction = onDisposeAction;
         }
 
         @Override
-        public void onSubscribe(xc1 d) {
+        public void onSubscribe(Disposable d) {
             // Upstream and queue are set, and downstream is told, only when DisposableHelper.validate accepts
             // d.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 // The queue is kept only if upstream offers one; requestFusion refuses fusion
                 // without it.
-                if (d instanceof xL4) {
+                if (d instanceof QueueDisposable) {
                     @SuppressWarnings("unchecked")
-                    xL4<T> qd = (xL4<T>)d;
+                    QueueDisposable<T> qd = (QueueDisposable<T>)d;
                     this.queue = qd;
                 }
 
@@ -96,8 +105,8 @@ public final class ObservableDoOnDispose<T> extends j3<T, T> {
                 try {
                     onDisposeAction.run();
                 } catch (Throwable ex) {
-                    jA1.b(ex);
-                    Pc5.Y(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }
@@ -109,7 +118,7 @@ public final class ObservableDoOnDispose<T> extends j3<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            ML4 qd = queue;
+            QueueDisposable<T> qd = queue;
 
             // Fusion is refused when mode has bit 4 set or no queue was kept.
             if (qd != null && (mode & 4) == 0) {
@@ -125,7 +134,7 @@ public final class ObservableDoOnDispose<T> extends j3<T, T> {
         }
 
         @Override
-        @qY3
+        @Nullable
         public T poll() throws Exception {
             // Usable only after fusion succeeded; queue is null otherwise.
             T v = queue.poll();

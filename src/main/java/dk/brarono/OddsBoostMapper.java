@@ -12,12 +12,12 @@ public final class OddsBoostMapper implements RewardConverter<KambiBonusProgram.
 
     @NonNull public final BetLabelFactory traitFactory;
     @NonNull public final OddsFormat oddsFormat;
-    @NonNull public final MessageFormatter2 dateFormatter;
+    @NonNull public final DateFormatter dateFormatter;
 
     public OddsBoostMapper(
         @NonNull BetLabelFactory traitFactory,
         @NonNull OddsFormat oddsFormat,
-        @NonNull MessageFormatter2 dateFormatter
+        @NonNull DateFormatter dateFormatter
     ) {
         Intrinsics.checkNotNullParameter(traitFactory, "traitFactory");
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
@@ -29,11 +29,11 @@ public final class OddsBoostMapper implements RewardConverter<KambiBonusProgram.
 
     @NonNull
     @Override
-    public Reward map(@NonNull KambiBonusProgram.OddsBoost value) {
+    public Reward convert(@NonNull KambiBonusProgram.OddsBoost value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // Builder arguments are positional: the selection uses dateFormatter, the reward text
+        // Constructor arguments are positional: the selection uses dateFormatter, the reward text
         // oddsFormat, and both traits and rules traitFactory.
-        return new Reward.Builder(
+        return new Reward(
             value.getEventName(),
             value.formatSelection(dateFormatter),
             value.toFormattedReward(oddsFormat),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -28,4 +28,4 @@ fun resolveText(context: Context, @AttrRes attr: Int): CharSequence = context.re
 val OddsUpdate2.hasPrice: Boolean get() = BettingOddsKt.hasPrice(this)
 
 /** These odds as text in [oddsFormat]. */
-fun Odds.toUIText(oddsFormat: OddsFormat): UIText = UIText.Raw.String(toFormattedOdds(oddsFormat = oddsFormat))
+fun Odds.toUIText(oddsFormat: OddsFormat): UIText = UIText.Raw.String(OddsExtensionsKt.toFormattedOdds(this, oddsFormat))

@@ -35,7 +35,7 @@ internal class OptionsComponent2(
         onUpdateLatestOptionErrors(null)
 
         return service.getOptions(
-            isBetBuilderCFlag = bettingConfiguration.isBetBuilderCFlagTrue(),
+            isBetBuilderCFlag = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration),
             positionsBody = BetOptionsRequest(selectionRequests),
         )
     }
@@ -54,7 +54,7 @@ internal class OptionsComponent2(
                 onUpdateLatestOptionErrors(options)
 
                 // Same flag that was sent with the request.
-                if (bettingConfiguration.isBetBuilderCFlagTrue())
+                if (BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration))
                     options = options.flagMarketsWhichRequireBoosts()
 
                 // Selections are updated before rewards are sent, and both use the flagged list.

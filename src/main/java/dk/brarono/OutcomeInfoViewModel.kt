@@ -3,7 +3,7 @@ package dk.brarono
 import android.view.View
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult
 import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeScoreResult
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources
@@ -87,7 +87,7 @@ sealed class OutcomeInfoViewModel(
         OddsState(label, if (isVoid) OddsUpdate.Disabled else oddsStyle, betSlipType)
     val emptyText = OddsState(null, OddsUpdate.Void, betSlipType)
     val oddsText = OddsState(
-        odds?.toFormattedOdds(oddsFormat),
+        odds?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) },
         OddsUpdate.Boosted(outcomeResult),
         betSlipType
     )
@@ -135,7 +135,7 @@ sealed class OutcomeInfoViewModel(
     ) : OutcomeInfoViewModel(
         title,
         highlighted,
-        odds?.toFormattedOdds(oddsFormat),
+        odds?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) },
         oddsFormat,
         extraVisible,
         outcomeResult,
@@ -183,7 +183,7 @@ sealed class OutcomeInfoViewModel(
     ) : OutcomeInfoViewModel(
         title,
         highlighted,
-        odds?.takeIf { it.decimalValue > BigDecimal.ZERO }?.toFormattedOdds(oddsFormat),
+        odds?.takeIf { it.decimalValue > BigDecimal.ZERO }?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) },
         oddsFormat,
         extraVisible,
         aggregateOutcome(outcomes),

@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OutcomeResultDto;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
@@ -16,7 +17,7 @@ public class OutcomeTypeAdapter implements JsonDeserializer<OutcomeResultDto.Out
     }
 
     @Override public OutcomeResultDto.OutcomeSide deserialize(JsonElement json, Type typeOfT,
-        JsonDeserializerHelper context) throws JsonParseException {
+        JsonDeserializationContext context) throws JsonParseException {
         try {
             // Delegates to a plain Gson with no adapters registered, so this adapter is not called
             // recursively.

@@ -3,8 +3,8 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.minus
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.MoneyExtensionsKt
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.sportsbook.bettingui.compose.winnings.WinningsSummaryState as WinningsSummaryViewState
 import dk.brarono.BetResultState2 as BetResultState
@@ -68,7 +68,7 @@ data class PayoutInfoViewModel @JvmOverloads constructor(
         if (totalFreeStakeMoney == null || totalStakeMoney == null || totalStakeMoney.value == totalFreeStakeMoney.value) {
             totalStakeMoney?.format(totalStakeMoneyFormattingConfig)
         } else {
-            (totalStakeMoney - totalFreeStakeMoney).format(totalStakeMoneyFormattingConfig)
+            MoneyExtensionsKt.minus(totalStakeMoney, totalFreeStakeMoney).format(totalStakeMoneyFormattingConfig)
         }
 
     /**
@@ -142,7 +142,7 @@ data class PayoutInfoViewModel @JvmOverloads constructor(
         payout = displayedPayout.format(moneyConfig),
         payoutAmount = displayedPayout.value,
         stakePerLine = stakePerLine?.format(totalStakeMoneyFormattingConfig),
-        totalOdds = totalOdds?.toFormattedOdds(oddsFormat),
+        totalOdds = totalOdds?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) },
         totalStakeMoney = totalStakeMoney,
         totalFreeStakeMoney = totalFreeStakeMoney,
         requestedStake = requestedStake?.format(moneyConfig),

@@ -1,8 +1,11 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Assertions;
+
 
 /** Configurable properties of the player's playback speed. */
-@RestrictedApi(RestrictedApi.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class PlaybackSpeedSettings {
 
     /** Default playback speed settings which won't result in any speed adjustment. */
@@ -39,8 +42,8 @@ public final class PlaybackSpeedSettings {
      */
     public PlaybackSpeedSettings(float speed, float pitch, boolean skipSilence) {
         // Both factors must be above zero; NaN fails these checks too.
-        Assertions2.checkArgument(speed > 0);
-        Assertions2.checkArgument(pitch > 0);
+        Assertions.checkArgument(speed > 0);
+        Assertions.checkArgument(pitch > 0);
         this.speed = speed;
         this.pitch = pitch;
         this.skipSilence = skipSilence;

@@ -1,14 +1,15 @@
 package dk.brarono;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ListIterator;
 
 import org.jspecify.annotations.NullMarked;
 import com.google.errorprone.annotations.DoNotCall;
 
 @NullMarked
-public abstract class ReadOnlyListIterator2 extends ReadOnlyIterator implements ListIterator {
+public abstract class ReadOnlyListIterator2 extends UnmodifiableIterator implements ListIterator {
     public ReadOnlyListIterator2() {
-        super(0);
+        super();
     }
 
     @Override // java.util.ListIterator
@@ -26,6 +27,6 @@ public abstract class ReadOnlyListIterator2 extends ReadOnlyIterator implements 
     }
 
     public ReadOnlyListIterator2(int i) {
-        super(0);
+        super();
     }
 }

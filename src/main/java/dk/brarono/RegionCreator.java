@@ -6,9 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 /**
- * Rebuilds a Region from a parcel; any field not present in the parcel stays null.
+ * Rebuilds a VisibleRegion from a parcel; any field not present in the parcel stays null.
  */
 public final class RegionCreator implements Parcelable.Creator {
     public RegionCreator() {}
@@ -47,13 +48,13 @@ public final class RegionCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Region(latLng, latLng2, latLng3, latLng4, latLngBounds);
+        return new VisibleRegion(latLng, latLng2, latLng3, latLng4, latLngBounds);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Array of the requested size with every slot null.
-        return new Region[size];
+        return new VisibleRegion[size];
     }
 
     public RegionCreator(int unused) {}

@@ -217,9 +217,9 @@ interface ScoreboardViewModel {
         val rowHeight: Int
             get() {
                 return if (hasResults) {
-                    96.dpToPx().toInt()
+                    DimensionUtils.dpToPx(96).toInt()
                 } else {
-                    72.dpToPx().toInt()
+                    DimensionUtils.dpToPx(72).toInt()
                 }
             }
     }

@@ -1,7 +1,7 @@
 package dk.brarono
 
 import androidx.databinding.ViewDataBinding
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sidemenu.contents.section.SideMenuSectionContent
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +23,7 @@ class SectionContentViewModel(
 
     init {
         val inner = resolveBindable(content.content, content.content.id)
-        items = inner.map { listOf(it) }.stateWhileSubscribed(listOf(inner.value))
+        items = inner.map { listOf(it) }.let { FlowKt.stateWhileSubscribed(it, listOf(inner.value)) }
         sections = items
     }
 }

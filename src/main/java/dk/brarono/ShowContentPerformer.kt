@@ -4,9 +4,7 @@ import androidx.fragment.app.Fragment
 
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.buildconfigfields.AppVersion
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackChild
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationRepository
 import dk.brarono.games.contentnavigation.contents.navigationbaritems.NavigationBarItems
 import dk.brarono.games.contentnavigation.contents.navigationbaritems.NavigationBarItemsContent
@@ -51,7 +49,7 @@ class ShowContentPerformer(
                 }
 
                 // With no modal container above the sender, the content is dropped.
-                sender.findNearestModalContainerParent()?.push(
+                FragmentExtensionsKt.findNearestModalContainerParent(sender)?.push(
                     ContentFragmentFactory.createFragment(sender, contentFactory, wrappedContent)
                 )
                 return
@@ -75,8 +73,8 @@ class ShowContentPerformer(
         }
 
         // An enclosing stack wins over one nested below the sender.
-        val navigationStackFragment = sender.findNearestNavigationStackParent()
-            ?: sender.findNearestNavigationStackChild()
+        val navigationStackFragment = FragmentExtensionsKt.findNearestNavigationStackParent(sender)
+            ?: FragmentExtensionsKt.findNearestNavigationStackChild(sender)
 
         if (navigationStackFragment != null) {
             navigationStackFragment.push(

@@ -6,7 +6,7 @@ import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.dsfoundation.R
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.extensions.wrapIntoNavigationStack
 import dk.brarono.games.notifications.presentation.NotificationSettingsFragment
 
@@ -18,7 +18,7 @@ import dk.brarono.games.notifications.presentation.NotificationSettingsFragment
 class ShowNotificationsPerformer(@Suppress("UNUSED_PARAMETER") variant: Int) : ActionPerformer<ShowNotificationsAction> {
 
     override fun perform(action: ShowNotificationsAction, sender: Fragment) {
-        if (sender.findNearestModalContainerParent() == null) {
+        if (FragmentExtensionsKt.findNearestModalContainerParent(sender) == null) {
             sender.requireActivity().supportFragmentManager.beginTransaction()
                 .replace(R.id.foundation_modal_container, NotificationSettingsFragment())
                 .addToBackStack("notification_settings")

@@ -1,7 +1,7 @@
 package dk.brarono
 
 import androidx.databinding.ViewDataBinding
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sidemenu.contents.stack.SideMenuStackContent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ class SideMenuStackContentViewModel(
         sideMenuStackContent = if (flows.isEmpty()) {
             MutableStateFlow(emptyList())
         } else {
-            combine(flows) { it.toList() }.stateWhileSubscribed(flows.map { it.value })
+            combine(flows) { it.toList() }.let { flow -> FlowKt.stateWhileSubscribed(flow, flows.map { it.value }) }
         }
     }
 }

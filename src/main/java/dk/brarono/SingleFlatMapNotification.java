@@ -1,6 +1,8 @@
 package dk.brarono;
 
+import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
+import io.reactivex.Notification;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Single;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -9,13 +11,13 @@ import io.reactivex.SingleObserver;
 import io.reactivex.exceptions.Exceptions;
 
 @MarkerAnnotation
-public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
+public final class SingleFlatMapNotification<T, R> extends Maybe<R> {
 
     public final Single<T> source;
-    public final Function10<? super T, ValueNotification<R>> selector;
+    public final Function10<? super T, Notification<R>> selector;
 
-    public SingleFlatMapNotification(Single<T> source, Function10<? super T, ValueNotification<R>> selector) {
-        super(0);
+    public SingleFlatMapNotification(Single<T> source, Function10<? super T, Notification<R>> selector) {
+        super();
         this.source = source;
         this.selector = selector;
     }
@@ -28,10 +30,10 @@ public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
     public static final class FlatMapObserver<T, R> implements SingleObserver<T>, Disposable {
 
         public final MaybeObserver<? super R> downstream;
-        public final Function10<? super T, ValueNotification<R>> mapper;
+        public final Function10<? super T, Notification<R>> mapper;
         public Disposable upstream;
 
-        public FlatMapObserver(MaybeObserver<? super R> observer, Function10<? super T, ValueNotification<R>> selector) {
+        public FlatMapObserver(MaybeObserver<? super R> observer, Function10<? super T, Notification<R>> selector) {
             this.downstream = observer;
             this.mapper = selector;
         }
@@ -62,7 +64,7 @@ public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
 
         @Override
         public void onSuccess(T t) {
-            ValueNotification<R> notification;
+            Notification<R> notification;
             try {
                 // A null notification from the selector becomes an error instead of a later
                 // NullPointerException.
@@ -76,9 +78,9 @@ public final class SingleFlatMapNotification<T, R> extends BaseMaybe<R> {
             }
             // A value triggers onSuccess and completion triggers onComplete. Anything else is sent
             // downstream as its error.
-            if (notification.isValue()) {
+            if (notification.isOnNext()) {
                 this.downstream.onSuccess(notification.getValue());
-            } else if (notification.isComplete()) {
+            } else if (notification.isOnComplete()) {
                 this.downstream.onComplete();
             } else {
                 this.downstream.onError(notification.getError());

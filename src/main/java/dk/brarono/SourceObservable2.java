@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.BasicQueueDisposable;
 import io.reactivex.CompletableSource;
 import io.reactivex.CompletableObserver;
 
@@ -29,7 +30,7 @@ public final class SourceObservable2<T> extends Observable<T> {
      * A Completable never emits values, so as a fused queue this is always empty.
      */
     public static final class EmptyObserver
-    extends BaseQueue
+    extends BasicQueueDisposable<Object>
     implements CompletableObserver {
         public final Observer<?> downstream;
 

@@ -55,6 +55,6 @@ class StackedItemDecoration(
 
         }
 
-        outRect.set(offset.toPixels().toInt(), 0, 0, 0)
+        outRect.set(DimensionUtils.dpToPx(offset).toInt(), 0, 0, 0)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
 
 fun StateFlow<BindingItem<ViewDataBinding>>.asBindableListFlow(): StateFlow<List<BindingItem<ViewDataBinding>>> =
-    map { listOf(it) }.stateWhileSubscribed(listOf(value))
+    map { listOf(it) }.let { FlowKt.stateWhileSubscribed(it, listOf(value)) }
 
 fun StateFlow<BindingItem<ViewDataBinding>>.toViewFlow(
     context: Context,
@@ -46,5 +46,5 @@ fun StateFlow<BindingItem<ViewDataBinding>>.toViewFlow(
             current = Pair(newBindable, it)
             current.second.root
         }
-    }.stateWhileSubscribed(current.second.root)
+    }.let { FlowKt.stateWhileSubscribed(it, current.second.root) }
 }

@@ -2,7 +2,7 @@
 
 package dk.brarono
 
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,25 +55,22 @@ fun StateFlow<Answer?>.nullableFormValidation(
     validation: InputOptionValidation
 ) = map { value: Answer? ->
     checkNullableRule(value, validation)
-}.stateWhileSubscribed(
-    initialValue = checkNullableRule(value, validation),
-)
+}.let { FlowKt.stateWhileSubscribed(it,
+    checkNullableRule(value, validation)) }
 
 fun StateFlow<String?>.textFormValidation(
     validation: InputPhoneNumberValidation
 ) = map { value: String? ->
     checkTextRule(value, validation)
-}.stateWhileSubscribed(
-    initialValue = checkTextRule(value, validation),
-)
+}.let { FlowKt.stateWhileSubscribed(it,
+    checkTextRule(value, validation)) }
 
 fun StateFlow<Answer?>.requiredFormValidation(
     validation: RadioGroupValidation
 ) = map { value: Answer? ->
     checkRequiredValue(value, validation)
-}.stateWhileSubscribed(
-    initialValue = checkRequiredValue(value, validation),
-)
+}.let { FlowKt.stateWhileSubscribed(it,
+    checkRequiredValue(value, validation)) }
 
 // Switches to the rule flow for the latest text; without one the field counts as valid
 fun StateFlow<String>.formValidationFlow(
@@ -90,32 +87,30 @@ fun StateFlow<String>.formValidationFlow(
         )
     }?:
     MutableStateFlow(true)
-}.stateWhileSubscribed(initialValue = true)
+}.let { FlowKt.stateWhileSubscribed(it, true) }
 
 fun StateFlow<Boolean>.booleanFormValidation(
     validation: InputToggleValidation
 ) = map { value: Boolean? ->
     checkBooleanRule(value, validation)
-}.stateWhileSubscribed(
-    initialValue = checkBooleanRule(value, validation),
-)
+}.let { FlowKt.stateWhileSubscribed(it,
+    checkBooleanRule(value, validation)) }
 
 fun StateFlow<Date?>.dateFormValidation(
     validation: DateValidation
 ) = map { value: Date? ->
     checkDateRule(value, validation)
-}.stateWhileSubscribed(
-    initialValue = checkDateRule(value, validation),
-)
+}.let { FlowKt.stateWhileSubscribed(it,
+    checkDateRule(value, validation)) }
 
 // Input validations emit null while there is no value or the rule does not apply
 fun StateFlow<Answer?>.nullableInputValidation(
     validation: InputOptionValidation
 ) = map { value: Answer? ->
     value?.let { checkNullableResult(it, validation) }
-}.stateWhileSubscribed(
-    initialValue = value?.let { checkNullableResult(it, validation) }
-)
+}.let { flow -> FlowKt.stateWhileSubscribed(flow,
+    value?.let { checkNullableResult(it, validation) }
+) }
 
 /**
  * The result is null for Blank and while nothing is entered (a phone number input starts at null);
@@ -125,11 +120,11 @@ fun StateFlow<String?>.textInputValidation(
     validation: InputPhoneNumberValidation
 ) = map { value: String? ->
     value?.let { checkTextResult(it, validation) }
-}.stateWhileSubscribed(
-    initialValue = value?.let {
+}.let { flow -> FlowKt.stateWhileSubscribed(flow,
+    value?.let {
         checkTextResult(it, validation)
     }
-)
+) }
 
 // Switches to the rule flow for the latest text; without one the field counts as valid
 fun StateFlow<String>.inputValidationFlow(
@@ -144,7 +139,7 @@ fun StateFlow<String>.inputValidationFlow(
         )
     }?:
     emitAs { true }
-}.stateWhileSubscribed(initialValue = null)
+}.let { FlowKt.stateWhileSubscribed(it, null) }
 
 /**
  * The input is never null here, so the result is null only for EmptyState.
@@ -153,19 +148,19 @@ fun StateFlow<Boolean>.booleanInputValidation(
     validation: InputToggleValidation
 ) = map { value: Boolean ->
     checkBooleanResult(value, validation)
-}.stateWhileSubscribed(
-    initialValue = checkBooleanResult(value, validation)
-)
+}.let { FlowKt.stateWhileSubscribed(it,
+    checkBooleanResult(value, validation)
+) }
 
 fun StateFlow<Date?>.dateInputValidation(
     validation: DateValidation
 ) = map { value: Date? ->
     value?.let { checkDateResult(it, validation) }
-}.stateWhileSubscribed(
-    initialValue = value?.let {
+}.let { flow -> FlowKt.stateWhileSubscribed(flow,
+    value?.let {
         checkDateResult(it, validation)
     }
-)
+) }
 
 /**
  * The value is ignored and false is never returned: NotEmpty yields true and Empty yields null.

@@ -4,7 +4,9 @@ import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.cache.Cache;
 import dk.brarono.danskespil.foundation.data.DataComponent;
 import dk.brarono.danskespil.foundation.data.DataComponentKt;
+import retrofit2.Call;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,13 +32,12 @@ public final class StatusMessageKt {
                 Intrinsics.checkNotNullParameter($this$dsDataComponentFetcher, "$this$dsDataComponentFetcher");
                 // Asks the service for a new Call on each fetch. A null Call throws
                 // NullPointerException.
-                Call<StatusMessages> statusMessage = statusMessageService.getStatusMessage();
+                Call<StatusMessages> statusMessage = statusMessageService.fetchAlerts();
                 Intrinsics.checkNotNullExpressionValue(statusMessage, "statusMessageService.statusMessage");
                 return statusMessage;
             }
         }
-        // Mask 176 = 16+32+128 marks the fifth, sixth and eighth arguments, the nulls, as taking
-        // their defaults.
-        return new DataComponent<>("statusMessage", cache, cache, DataComponent.DataCacheInfo.Companion.disabled(), null, null, DataComponentKt.dsDataComponentFetcher(new StatusMessageFetcher()), null, 176, null);
+        // Polling info, result callback and no-observers callback take their defaults.
+        return new DataComponent<>("statusMessage", cache, cache, DataComponent.DataCacheInfo.Companion.disabled(), DataComponent.PollingInfo.Companion.enabled(30000L), null, DataComponentKt.dsDataComponentFetcher(new StatusMessageFetcher()), () -> Unit.INSTANCE);
     }
 }

@@ -65,7 +65,7 @@ internal data class TabCombinationsViewModel(
     /**
      * This is read once at construction, so later configuration changes are not picked up.
      */
-    private val isMultiCombinable: Boolean = bettingConfig.isBetBuilderAFlagTrue
+    private val isMultiCombinable: Boolean = BettingConfigurationExtensionsKt.isBetBuilderAFlagTrue(bettingConfig)
 
     override fun onTextChanged(text: String?) {
         // no-op
@@ -126,7 +126,7 @@ internal data class TabCombinationsViewModel(
             actions = actions,
             placementStyle = displayStyle,
             isBetBuilderSlip = isMultiCombinable,
-            minimumSystemSize = minSelections(bettingConfig),
+            minimumSystemSize = BettingConfigurationExtensionsKt.getLocalMaxStakes(bettingConfig),
         )
 
         // The list is built on the caller's context, and only the state flow update runs on
@@ -209,7 +209,7 @@ internal data class TabCombinationsViewModel(
             updatedOdds = optionUpdatedOdds,
             moneyFormattingConfig = config.moneyFormattingConfig,
             oddsFormat = oddsFormat,
-            isBetBuilderCFlag = bettingConfig.isBetBuilderCFlagTrue,
+            isBetBuilderCFlag = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfig),
             hasOddsMarkdown = error == null,
         )
 
@@ -245,7 +245,7 @@ internal data class TabCombinationsViewModel(
                     onRewardSelected = { reward -> stakesManager.onRewardClicked(item.option, reward) },
                     onRewardsListShown = { stakesManager.onRewardsListShown(item.option, rewards) },
                     onSelectorTriggered = { actions.onTriggerRewardSelector() },
-                    maxVisibleRewards = minSelections(bettingConfig),
+                    maxVisibleRewards = BettingConfigurationExtensionsKt.getLocalMaxStakes(bettingConfig),
                     betType = BetType.COMBINATIONS,
                 )
             }
@@ -263,7 +263,7 @@ internal data class TabCombinationsViewModel(
             bonusItem = rewards,
             combinationsStakes = optionMeta
                 ?.let { listOf(it) }
-                ?.stakeText(config.totalStakeMoneyFormattingConfig, bettingConfig.isBetBuilderCFlagTrue),
+                ?.stakeText(config.totalStakeMoneyFormattingConfig, BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfig)),
             combinationsWinnings = optionMeta
                 ?.let { listOf(it) }
                 ?.winningsText(config.moneyFormattingConfig),
@@ -289,5 +289,5 @@ internal data class TabCombinationsViewModel(
      * Returns true when there is no coupon or it holds fewer than two selections.
      */
     fun Coupon?.hasLessThanTwoSelections() =
-        this == null || (if (isMultiCombinable) selections.countIncluded(bettingConfig.isBetBuilderCFlagTrue) else selections.countAll()) < 2
+        this == null || (if (isMultiCombinable) selections.countIncluded(BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfig)) else selections.countAll()) < 2
 }

@@ -67,7 +67,7 @@ internal class TabPresenter(
             actions = actions,
             placementStyle = displayStyle,
             isBetBuilderSlip = false,
-            minimumSystemSize = minSelections(bettingConfig),
+            minimumSystemSize = BettingConfigurationExtensionsKt.getLocalMaxStakes(bettingConfig),
         )
         if (rows.isEmpty()) return emptyList()
         val section = ExpandableSection(ObservableBoolean(expanded)) { selectionsExpanded.value = !selectionsExpanded.value }
@@ -97,7 +97,7 @@ internal class TabPresenter(
         val optionKey = option.optionKey
         val optionMeta = coupon.betOptions.findByBetOptionType(option)
         val odds = entry.resolveOdds(optionMeta)
-        val isBetBuilderCFlag = bettingConfig.isBetBuilderCFlagTrue
+        val isBetBuilderCFlag = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfig)
         // Selection errors shown on the selection cards are left out of the system's own error.
         val error = entry.resolveBetSlipItem(
             selectionIds = option.selectionIds,
@@ -149,7 +149,7 @@ internal class TabPresenter(
                     onRewardSelected = { reward -> stakesManager.onRewardClicked(option, reward) },
                     onRewardsListShown = { stakesManager.onRewardsListShown(option, available) },
                     onSelectorTriggered = { actions.onTriggerRewardSelector() },
-                    maxVisibleRewards = minSelections(bettingConfig),
+                    maxVisibleRewards = BettingConfigurationExtensionsKt.getLocalMaxStakes(bettingConfig),
                     betType = BetType.SYSTEM_GAMES,
                 ).also { rewardsByOption[optionKey] = it }
             }

@@ -125,8 +125,8 @@ internal data class SinglesTabViewModel(
                     actions = actions,
                     displayStyle = displayStyle,
                     showBetBuilderAd = true,
-                    minSelection = bettingConfig.getMinSelections(),
-                    isBetBuilderCFlagTrue = bettingConfig.isBetBuilderCFlagTrue(),
+                    minSelection = BettingConfigurationExtensionsKt.getMinSelections(bettingConfig),
+                    isBetBuilderCFlagTrue = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfig),
                     rewardsViewModel = rewardsViewModel,
                 ) { newRewardsViewModel: RewardsViewModel ->
                     rewardsViewModel = newRewardsViewModel

@@ -57,7 +57,7 @@ internal data class TabSystemsViewModel(
      * Read once at construction, so later changes to the configuration flag do not affect this
      * instance.
      */
-    private val systemsEnabled: Boolean = bettingConfig.isBetBuilderBFlagTrue()
+    private val systemsEnabled: Boolean = BettingConfigurationExtensionsKt.isBetBuilderBFlagTrue(bettingConfig)
 
     private val _items = MutableStateFlow<List<Any>>(emptyList())
 
@@ -222,7 +222,7 @@ internal data class TabSystemsViewModel(
         }
         val selections = coupon.selections
         val selectionAmount = if (systemsEnabled) {
-            SelectionData.countSystemSelections(selections, bettingConfig.isBetBuilderCFlagTrue())
+            SelectionData.countSystemSelections(selections, BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfig))
         } else {
             SelectionData.countSelections(selections)
         }
@@ -232,7 +232,7 @@ internal data class TabSystemsViewModel(
             isTooFew(selectionAmount) -> updateLayout(true)
 
             // Wait for the build
-            oldBetOptionSource.isFullCoverAllowed(bettingConfig.getBettingOptionsConfig()) -> {
+            oldBetOptionSource.isFullCoverAllowed(BettingConfigurationExtensionsKt.getBettingOptionsConfig(bettingConfig)) -> {
                 showWaitingForBuildLayout()
             }
             // Too many selections for systems

@@ -1,7 +1,10 @@
 package dk.brarono;
 
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -10,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Virtual-time scheduler: tasks never run on their own, only inside triggerActions, advanceBy or
  * advanceTo.
  */
-public final class TimedScheduler extends mh5 {
+public final class TimedScheduler extends Scheduler {
 
 
     public long sequenceCounter;
@@ -24,22 +27,22 @@ public final class TimedScheduler extends mh5 {
     public final Queue<dk.brarono.TimedScheduler.TimedRunnable> queue = new PriorityBlockingQueue<dk.brarono.TimedScheduler.TimedRunnable>(11);
 
     public TimedScheduler() {
-        super(0);
+        super();
     }
 
     public TimedScheduler(long time, TimeUnit unit) {
-        super(0);
+        super();
         virtualTimeNanos = unit.toNanos(time);
     }
 
     @Override
     @NonNullAnnotation
-    public mh5.c c() {
+    public Scheduler.Worker createWorker() {
         return new TimedWorker();
     }
 
     @Override
-    public long d(@NonNullAnnotation TimeUnit unit) {
+    public long now(@NonNullAnnotation TimeUnit unit) {
         return unit.convert(virtualTimeNanos, TimeUnit.NANOSECONDS);
     }
 
@@ -80,37 +83,37 @@ public final class TimedScheduler extends mh5 {
         virtualTimeNanos = target;
     }
 
-    public final class TimedWorker extends mh5.c {
+    public final class TimedWorker extends Scheduler.Worker {
 
         public volatile boolean disposed;
 
         public TimedWorker() {
-            super(0);
+            super();
         }
 
         @Override
-        public long a(@NonNullAnnotation TimeUnit unit) {
-            return TimedScheduler.this.d(unit);
+        public long now(@NonNullAnnotation TimeUnit unit) {
+            return TimedScheduler.this.now(unit);
         }
 
         @Override
         @NonNullAnnotation
-        public Disposable b(@NonNullAnnotation Runnable run) {
+        public Disposable schedule(@NonNullAnnotation Runnable run) {
             if (disposed)
-                return Errors.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             final TimedRunnable timedAction = new TimedRunnable(this, 0, run, sequenceCounter++);
             queue.add(timedAction);
 
             // Disposing the returned handle removes the task if still queued; after it has run
             // this does nothing.
-            return DisposableFactory.fromRunnable(new RemoveTask(timedAction));
+            return Disposables.fromRunnable(new RemoveTask(timedAction));
         }
 
         @Override
         @NonNullAnnotation
-        public Disposable c(@NonNullAnnotation Runnable run, long delayTime, @NonNullAnnotation TimeUnit unit) {
+        public Disposable schedule(@NonNullAnnotation Runnable run, long delayTime, @NonNullAnnotation TimeUnit unit) {
             if (disposed)
-                return Errors.INSTANCE;
+                return EmptyDisposable.INSTANCE;
 
             // Due time is relative to virtual time: at 1,000 ns with a 2 µs delay the task is due
             // at 3,000 ns.
@@ -118,7 +121,7 @@ public final class TimedScheduler extends mh5 {
 
             final TimedRunnable timedAction = new TimedRunnable(this, execTime, run, sequenceCounter++);
             queue.add(timedAction);
-            return DisposableFactory.fromRunnable(new RemoveTask(timedAction));
+            return Disposables.fromRunnable(new RemoveTask(timedAction));
         }
 
         @Override

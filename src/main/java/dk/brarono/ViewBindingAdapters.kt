@@ -18,7 +18,7 @@ import dk.brarono.casinocore.actions.CasinoAction
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import androidx.annotation.AttrRes
 
 @BindingAdapter(
@@ -183,7 +183,7 @@ fun launchGame(
     // Pops the nearest modal container before launching. findFragment throws if the view is not
     // inside a Fragment.
     if (modal) {
-        FragmentManager.findFragment<Fragment>(view).findNearestModalContainerParent()?.pop()
+        FragmentExtensionsKt.findNearestModalContainerParent(FragmentManager.findFragment<Fragment>(view))?.pop()
     }
 
     view.performAction(CasinoAction.LaunchGameAction(gameId, collection?.name, collection?.id, artworkShape))
@@ -239,10 +239,10 @@ fun setLayoutSizeInDp(
     view.layoutParams = view.layoutParams.apply {
         if (heightPix != null) {
             // The dp value is converted and truncated toward zero.
-            height = if (layoutParamsInDp) dpToPx(heightPix).toInt() else heightPix
+            height = if (layoutParamsInDp) DimensionUtils.dpToPx(heightPix).toInt() else heightPix
         }
         if (widthPix != null) {
-            width = if (layoutParamsInDp) dpToPx(widthPix).toInt() else widthPix
+            width = if (layoutParamsInDp) DimensionUtils.dpToPx(widthPix).toInt() else widthPix
         }
     }
     view.requestLayout()

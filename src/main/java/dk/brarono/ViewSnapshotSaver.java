@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.core.view.ViewKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,11 +19,11 @@ public final class ViewSnapshotSaver {
      */
     @hV3
     @WorkerThread
-    public static final SnapshotResult saveViewToFile(@hV3 View view, @hV3 ShareViewDependencies dependencies) {
+    public static final BaseMessage saveViewToFile(@hV3 View view, @hV3 ShareViewDependencies dependencies) {
         File file;
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(dependencies, "dependencies");
-        final Bitmap bitmap = CI6.h(view, null, 1, null);
+        final Bitmap bitmap = ViewKt.drawToBitmap(view, Bitmap.Config.ARGB_8888);
         try {
             dependencies.directory.mkdirs();
         } catch (Exception e3) {

@@ -15,8 +15,7 @@ import dk.brarono.ContentFragmentFactory
 import dk.brarono.Defaults
 import dk.brarono.KillSwitchBinder
 import dk.brarono.MaintenanceModeContent
-import dk.brarono.danskespil.foundation.extensions.canPopActiveBackStack
-import dk.brarono.danskespil.foundation.extensions.popActiveBackstack
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.flow.resolveStepFlow
 import dk.brarono.danskespil.foundation.flow.startSafe
 import dk.brarono.danskespil.foundation.fullscreen.FullscreenContainerProvider
@@ -67,8 +66,8 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
         activity?.onBackPressedDispatcher?.addCallback {
             // While the blocking container is visible, back is passed to the activity instead of
             // popping the content behind it.
-            if (canPopActiveBackStack() && !isShowingBlockingFragment()) {
-                popActiveBackstack()
+            if (FragmentExtensionsKt.canPopActiveBackStack(this@MainFragment) && !isShowingBlockingFragment()) {
+                FragmentExtensionsKt.popActiveBackstack(this@MainFragment)
             } else {
                 // Disables the backPressedCallback so the activity handles the backpress.
                 isEnabled = false

@@ -7,7 +7,7 @@ import dk.brarono.casinocore.actions.CasinoAction
 import dk.brarono.casinocore.features.game.CasinoGameFragment
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import kotlin.jvm.optionals.getOrNull
@@ -31,7 +31,7 @@ internal suspend fun launchGameCoroutine(
         userLoginStateFlow.firstOrNull { it == UserLoginState.LoggedIn } ?: return
         // Modals are counted in the nearest modal container when there is one, otherwise in the
         // sender's own child fragments.
-        val parent = sender.findNearestModalContainerParent()
+        val parent = FragmentExtensionsKt.findNearestModalContainerParent(sender)
         val fragmentManager = (parent ?: sender).childFragmentManager
 
         // Wait until no modal fragments are shown anymore

@@ -15,7 +15,7 @@ import dk.brarono.DialogProvider
 import dk.brarono.NavigationResult
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.danskespil.foundation.extensions.popActiveBackstack
+import dk.brarono.danskespil.foundation.extensions.FragmentManagerExtensionsKt
 import dk.brarono.danskespil.foundation.navigation.ModalContainerFragment
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.loyalty.LoyaltyFragment
@@ -194,7 +194,7 @@ class LoyaltyNavigationFlow @Inject constructor(
         // callbacks are skipped. The order is pop, then the caller's callback, then dialog
         // restore.
         if (!fm.isStateSaved) {
-            fm.popActiveBackstack()
+            FragmentManagerExtensionsKt.popActiveBackstack(fm)
             onBackStack?.invoke()
             onGoBackOnStack.invoke(invokeWithReset)
         }

@@ -33,8 +33,7 @@ import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.loyalty.utils.feedback.SuccessType
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiBetFooterBinding
-import dk.brarono.getDisplayStyle
-import dk.brarono.isBetBuilderCFlagTrue
+import dk.brarono.BettingConfigurationExtensionsKt
 
 @Module
 @InstallIn(ActivityComponent::class)
@@ -63,7 +62,7 @@ class LoyaltyBetHistoryConfig {
                 bet = bet,
                 context = activity,
                 betSharingInfoList = betSharingInfo,
-                isBetBuilderCFlag = bettingConfiguration.isBetBuilderCFlagTrue
+                isBetBuilderCFlag = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
             )
             val content = ContentShareType.ShareCreate.Bet(betId = bet.id, bet = post)
             val shareBetComponent = loyaltyDataConfiguration.shareBetComponent
@@ -75,7 +74,7 @@ class LoyaltyBetHistoryConfig {
                     context,
                     activity as HostActivity,
                     true,
-                    BettingMappers.toOddsStyle(bettingConfiguration.getDisplayStyle()),
+                    BettingMappers.toOddsStyle(BettingConfigurationExtensionsKt.getDisplayStyle(bettingConfiguration)),
                     null,
                     bettingConfiguration,
                     betHistorySystemExplainerConfig.systemExplainerConfiguration,

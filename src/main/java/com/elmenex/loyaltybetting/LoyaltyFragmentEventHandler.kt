@@ -11,7 +11,7 @@ import dk.brarono.BetHistoryRepository
 import dk.brarono.BetViewerConfig
 import dk.brarono.SystemExplainerProvider
 import dk.brarono.createLoyaltyBetCellView
-import dk.brarono.getDisplayStyle
+import dk.brarono.BettingConfigurationExtensionsKt
 import dk.brarono.lifecycleLauncher
 import dk.brarono.toCouponViewData
 import dk.brarono.BettingMappers
@@ -114,7 +114,7 @@ class LoyaltyFragmentEventHandler(
                 context,
                 betHistoryRepository,
                 fragment.lifecycleLauncher(),
-                displayStyle = BettingMappers.toOddsStyle(bettingConfiguration.getDisplayStyle()),
+                displayStyle = BettingMappers.toOddsStyle(BettingConfigurationExtensionsKt.getDisplayStyle(bettingConfiguration)),
                 onClick = null,
                 bettingConfiguration = bettingConfiguration,
                 systemExplainerConfig = betHistorySystemExplainerConfig,

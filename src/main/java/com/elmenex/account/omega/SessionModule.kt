@@ -6,9 +6,13 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+import dagger.multibindings.StringKey
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.gac.loginflow.DeviceIdManager
+import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.loginflow.SessionDataHolder
+import dk.brarono.games.gac.loginflow.SportsbookToken
 import dk.brarono.games.gac.loginflow.UserIdentificationManager
 import dk.brarono.games.gac.loginflow.components.UserAccountComponent
 import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource
@@ -21,6 +25,10 @@ import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient as HttpClient
 
 /**
@@ -82,4 +90,28 @@ class SessionModule {
         @OmegaIPSModule.OmegaIPS baseUrl: String,
         @OmegaIPSModule.OmegaIPS okHttpClient: HttpClient,
     ): BalanceDataSource = BalanceRepository(baseUrl, okHttpClient, sessionHolder.authenticationState)
+
+    /**
+     * The token realms that TokenProvider resolves. "PAM": the Omega session key, the token that the
+     * Omega session interceptor sends as X-Provider-Token; null while nobody is logged in.
+     */
+    @Provides
+    @Singleton
+    @IntoMap
+    @StringKey("PAM")
+    fun providePamToken(sessionHolder: OmegaUserSessionHolder): StateFlow<String?> =
+        sessionHolder.authenticationState.mapState(sessionHolder) {
+            (it as? AuthenticationState.Authenticated)?.sessionData?.sessionKey
+        }
+
+    /** "Sportsbook": the sportsbook (Kambi) token that the login continued with; null while there is none. */
+    @Provides
+    @Singleton
+    @IntoMap
+    @StringKey("Sportsbook")
+    fun provideSportsbookToken(sessionHolder: OmegaUserSessionHolder): StateFlow<String?> =
+        sessionHolder.sportsbookProviderToken.mapState(sessionHolder) { (it as? SportsbookToken.Available)?.token }
+
+    private fun <T, R> StateFlow<T>.mapState(sessionHolder: OmegaUserSessionHolder, transform: (T) -> R): StateFlow<R> =
+        map(transform).stateIn(sessionHolder.getCoroutineScope(), SharingStarted.Eagerly, transform(value))
 }

@@ -22,9 +22,7 @@ import dk.brarono.CashoutComponent
 import dk.brarono.CashoutEvent
 import dk.brarono.SharingConfig
 import dk.brarono.SystemExplainerProvider
-import dk.brarono.getCashoutBetControlConfig
-import dk.brarono.getDisplayStyle
-import dk.brarono.isBetBuilderCFlagTrue
+import dk.brarono.BettingConfigurationExtensionsKt
 import dk.brarono.showFeedback
 import dk.brarono.showSystemExplainer
 import dk.brarono.BettingMappers
@@ -90,7 +88,7 @@ class BetHistoryConfig {
     ): BetHistoryPageConfig {
         // The display style (participant order) follows the configured display style, separately
         // from oddsFormat.
-        val betBuilderFormat = BettingMappers.toOddsStyle(bettingConfiguration.getDisplayStyle())
+        val betBuilderFormat = BettingMappers.toOddsStyle(BettingConfigurationExtensionsKt.getDisplayStyle(bettingConfiguration))
         // Dialogs go through childFragmentManager, so they belong to this fragment rather than its
         // host.
         val betSliceActions = BetSliceActions(
@@ -98,7 +96,7 @@ class BetHistoryConfig {
                 showFeedback(
                     betSystem = betSystem,
                     fragmentManager = fragment.childFragmentManager,
-                    isBetBuilderSystemExplainerEnabled = bettingConfiguration.isBetBuilderCFlagTrue()
+                    isBetBuilderSystemExplainerEnabled = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
                 )
             },
             showBetSystemExplainer = { explainer ->
@@ -133,7 +131,7 @@ class BetHistoryConfig {
             sharingConfig = betHistorySharingConfig,
             betCellConfig = betHistoryCellConfig,
             isCashoutEnabled = true,
-            controlConfig = bettingConfiguration.getCashoutBetControlConfig()
+            controlConfig = BettingConfigurationExtensionsKt.getCashoutBetControlConfig(bettingConfiguration)
         )
     }
 }

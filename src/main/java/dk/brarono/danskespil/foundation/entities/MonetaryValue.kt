@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.entities
 
 import android.os.Parcelable
-import dk.brarono.danskespil.foundation.extensions.toSafeBigDecimal
+import dk.brarono.danskespil.foundation.extensions.StringExtensionsKt
 import dk.brarono.danskespil.foundation.serializers.MonetaryValueSerializer
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
@@ -16,5 +16,5 @@ data class MonetaryValue(
      * Only rawValue is parcelled, so value is recomputed from it whenever an instance is built.
      */
     @Transient
-    val value: BigDecimal = rawValue.toSafeBigDecimal()
+    val value: BigDecimal = StringExtensionsKt.toSafeBigDecimal(rawValue)
 }

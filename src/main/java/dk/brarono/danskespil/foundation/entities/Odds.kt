@@ -7,7 +7,7 @@ import dk.brarono.danskespil.foundation.entities.OddsKt.THREE_DIGIT_THRESHOLD
 import dk.brarono.danskespil.foundation.entities.OddsKt.europeanDefaultFormatter
 import dk.brarono.danskespil.foundation.entities.OddsKt.europeanPrecisionFormatter
 import dk.brarono.danskespil.foundation.extensions.FractionalExtensionsKt.toFractionalValue
-import dk.brarono.danskespil.foundation.extensions.toSafeBigDecimal
+import dk.brarono.danskespil.foundation.extensions.StringExtensionsKt
 import dk.brarono.danskespil.foundation.serializers.OddsSerializer
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -28,13 +28,13 @@ data class Odds(
      */
     constructor(decimalValue: BigDecimal) : this(decimalValue, fractionalValue = toFractionalValue(decimalValue))
 
-    constructor(decimalString: String) : this(decimalString.toSafeBigDecimal(), fractionalValue = toFractionalValue(decimalString))
+    constructor(decimalString: String) : this(StringExtensionsKt.toSafeBigDecimal(decimalString), fractionalValue = toFractionalValue(decimalString))
 
     /**
      * A null fractional value falls back to one derived from the decimal string.
      */
     constructor(decimalString: String, value: FractionalValue?)
-            : this(decimalString.toSafeBigDecimal(), fractionalValue = value ?: toFractionalValue(decimalString))
+            : this(StringExtensionsKt.toSafeBigDecimal(decimalString), fractionalValue = value ?: toFractionalValue(decimalString))
 
     private val americanFormatter get() = OddsKt.getAmericanFormatter()
 

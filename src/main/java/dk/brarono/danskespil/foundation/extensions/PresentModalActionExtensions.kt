@@ -26,7 +26,7 @@ fun FragmentPresentationAction.PresentModal.wrapIntoNavigationStackCompat(
     animated: Boolean = true,
     closeable: Boolean = true
 ): FragmentPresentationAction.PresentModal {
-    val parent = sender.findNearestModalContainerParent()
+    val parent = FragmentExtensionsKt.findNearestModalContainerParent(sender)
 
     // Wraps only inside a modal container; otherwise returns this unchanged.
     return when {

@@ -16,7 +16,7 @@ fun FragmentPresentationAction.Show.wrapIntoNavigationStackIfModal(
     return when {
         // Wraps only inside a modal container with no navigation stack ancestor; otherwise returns
         // this unchanged.
-        sender.findNearestNavigationStackParent() == null && sender.findNearestModalContainerParent() != null -> FragmentPresentationAction.Show(
+        FragmentExtensionsKt.findNearestNavigationStackParent(sender) == null && FragmentExtensionsKt.findNearestModalContainerParent(sender) != null -> FragmentPresentationAction.Show(
             NavigationStackFragment::class.java,
             NavigationStackFragment.createArguments(
                 Class.forName(fragmentClassName) as Class<out Fragment>,

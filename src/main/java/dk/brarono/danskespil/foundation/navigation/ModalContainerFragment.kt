@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dk.brarono.danskespil.foundation.dsfoundation.R
-import dk.brarono.danskespil.foundation.extensions.lazyStringArgument
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import java.util.UUID
 
 /**
@@ -37,7 +37,7 @@ class ModalContainerFragment : Hilt_ModalContainerFragment(R.layout.foundation_f
         }
     }
 
-    private val initialFragmentName by lazyStringArgument(ARG_FRAGMENT_CLASS_NAME)
+    private val initialFragmentName by FragmentExtensionsKt.lazyStringArgument(this, ARG_FRAGMENT_CLASS_NAME)
 
     /**
      * Returns null when no class name was given, which leaves the container empty. The class needs

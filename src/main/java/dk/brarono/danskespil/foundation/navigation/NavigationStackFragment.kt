@@ -12,8 +12,7 @@ import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dk.brarono.danskespil.foundation.dsfoundation.R
-import dk.brarono.danskespil.foundation.extensions.lazyRequiredBooleanArgument
-import dk.brarono.danskespil.foundation.extensions.lazyStringArgument
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.uikit.views.PlatformToolbar
 import java.util.UUID
 
@@ -62,9 +61,9 @@ class NavigationStackFragment : Hilt_NavigationStackFragment(), BackStackHolder 
         }
     }
 
-    private val initialFragmentName by lazyStringArgument(ARG_FRAGMENT_CLASS_NAME)
-    private val addNavigationBar: Boolean by lazyRequiredBooleanArgument(ARG_ADD_NAVIGATION_BAR)
-    private val showDismissButton: Boolean by lazyRequiredBooleanArgument(ARG_SHOW_DISMISS_BUTTON)
+    private val initialFragmentName by FragmentExtensionsKt.lazyStringArgument(this, ARG_FRAGMENT_CLASS_NAME)
+    private val addNavigationBar: Boolean by FragmentExtensionsKt.lazyRequiredBooleanArgument(this, ARG_ADD_NAVIGATION_BAR)
+    private val showDismissButton: Boolean by FragmentExtensionsKt.lazyRequiredBooleanArgument(this, ARG_SHOW_DISMISS_BUTTON)
 
     private fun inflateToolbar(rootFragment: View): PlatformToolbar {
         // Throws if the layout has no such stub or the stub inflates to something other than a

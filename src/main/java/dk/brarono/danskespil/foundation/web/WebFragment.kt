@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AppCompatActivity as HostActivity
 import androidx.appcompat.app.AppCompatActivity as WeakUserVisit
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.setFragmentHeader
 
@@ -79,7 +79,7 @@ class WebFragment : Fragment() {
 
         // The fragment header is set only when hosted in a navigation stack; otherwise only the
         // action bar title is set.
-        val hasNavigationStackParent = findNearestNavigationStackParent() != null
+        val hasNavigationStackParent = FragmentExtensionsKt.findNearestNavigationStackParent(this) != null
 
         if( hasNavigationStackParent ){
             setFragmentHeader(

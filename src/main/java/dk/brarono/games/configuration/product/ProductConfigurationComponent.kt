@@ -13,8 +13,7 @@ import dk.brarono.ReadOnlyMapWrapper as RemoteConfiguration
 import timber.log.Timber
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.games.configuration.configurationsegmentation.ConfigurationSegmentationDataStore
-import dk.brarono.log
-import dk.brarono.logDefault
+import dk.brarono.ConfigLogKt
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -110,16 +109,16 @@ class ProductConfigurationComponent @Inject constructor(
                 .toMap()
                 .let { results ->
                     if (results.any { (_, result) -> result.isFailure }) {
-                        logDefault(
+                        ConfigLogKt.log(
                             debugModeConfiguration,
-                            "Failed to fetch and store Remote Configuration of some products."
+                            "Failed to fetch and store Remote Configuration of some products.", null
                         )
                         results.forEach { (spec, result) ->
                             if (result.isFailure) {
-                                log(
+                                ConfigLogKt.log(
                                     debugModeConfiguration,
-                                    message = "Failed to fetch and store Remote Configuration for schema: ${spec.javaClass}",
-                                    throwable = result.exceptionOrNull()
+                                    "Failed to fetch and store Remote Configuration for schema: ${spec.javaClass}",
+                                    result.exceptionOrNull()
                                 )
                             }
                         }
@@ -133,9 +132,9 @@ class ProductConfigurationComponent @Inject constructor(
                             .let { RemoteConfiguration(it) }
                             .also { configFlow.emit(it) }
                             .also {
-                                logDefault(
+                                ConfigLogKt.log(
                                     debugModeConfiguration,
-                                    "Remote Configuration successfully fetched and saved for all products."
+                                    "Remote Configuration successfully fetched and saved for all products.", null
                                 )
                             }
                     }
@@ -188,16 +187,16 @@ class ProductConfigurationComponent @Inject constructor(
                 .toMap()
                 .let { results ->
                     if (results.any { (_, result) -> result.isFailure }) {
-                        logDefault(
+                        ConfigLogKt.log(
                             debugModeConfiguration,
-                            "Failed to retrieve Remote Configuration of some products."
+                            "Failed to retrieve Remote Configuration of some products.", null
                         )
                         results.forEach { (spec, result) ->
                             if (result.isFailure) {
-                                log(
+                                ConfigLogKt.log(
                                     debugModeConfiguration,
-                                    message = "Failed to retrieve Remote Configuration for schema: ${spec.javaClass}",
-                                    throwable = result.exceptionOrNull()
+                                    "Failed to retrieve Remote Configuration for schema: ${spec.javaClass}",
+                                    result.exceptionOrNull()
                                 )
                             }
                         }
@@ -210,19 +209,19 @@ class ProductConfigurationComponent @Inject constructor(
                             .let { RemoteConfiguration(it) }
                             .also { configFlow.emit(it) }
                             .also {
-                                logDefault(
+                                ConfigLogKt.log(
                                     debugModeConfiguration,
-                                    "Remote Configuration successfully retrieved for all products."
+                                    "Remote Configuration successfully retrieved for all products.", null
                                 )
                             }
                             .let { Result.success(it) }
                     }
                 }
         } catch (e: Exception) {
-            log(
-                sink = debugModeConfiguration,
-                message = "Exception thrown while retrieving Remote Configuration",
-                throwable = e
+            ConfigLogKt.log(
+                debugModeConfiguration,
+                "Exception thrown while retrieving Remote Configuration",
+                e
             )
             Timber.e(e)
             Result.failure(e)

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.accountdetails
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dk.brarono.games.gac.R
-import dk.brarono.setFragmentTitleResource as setTitle
+import dk.brarono.PlatformToolbarUtilsKt
 import javax.inject.Inject
 
 /**
@@ -23,6 +23,6 @@ class AccountDetailsTabFragment : Hilt_AccountDetailsTabFragment() {
         super.onResume()
 
         // Set on every resume, not just once.
-        setTitle(R.string.accountDetails_title)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.accountDetails_title, null)
     }
 }

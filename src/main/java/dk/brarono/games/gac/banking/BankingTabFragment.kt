@@ -7,7 +7,7 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.ArgsHolder as ConfigArgs
 import dk.brarono.games.gac.R
-import dk.brarono.setFragmentTitleResource as setTitle
+import dk.brarono.PlatformToolbarUtilsKt
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -35,7 +35,7 @@ class BankingTabFragment : Hilt_BankingTabFragment() {
         super.onResume()
 
         // Set on every resume, not just once.
-        setTitle(R.string.banking_title)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.banking_title, null)
     }
 
     object Args : ConfigArgs<BankingTabConfig>(0)

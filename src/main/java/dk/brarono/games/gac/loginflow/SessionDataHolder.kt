@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.loginflow
 
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.LoggedState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 public fun SessionDataHolder<*>.getLoggedInState(): StateFlow<LoggedState> =
     authenticationState
         .map { state -> state.getLoggedState() }
-        .stateWhileSubscribed(authenticationState.value.getLoggedState())
+        .let { FlowKt.stateWhileSubscribed(it, authenticationState.value.getLoggedState()) }
 
 public fun <SessionData> AuthenticationState<SessionData>.getLoggedState(): LoggedState =
     when (this) {
@@ -40,7 +40,7 @@ public val SessionDataHolder<*>.isLoggedIn: StateFlow<Boolean>
         val loggedInState = getLoggedInState()
         // True only for LOGGED_IN, so a pending forced update reads as logged out. Each access
         // builds a new flow.
-        return loggedInState.map { it == LoggedState.LOGGED_IN }.stateWhileSubscribed(loggedInState.value == LoggedState.LOGGED_IN)
+        return loggedInState.map { it == LoggedState.LOGGED_IN }.let { FlowKt.stateWhileSubscribed(it, loggedInState.value == LoggedState.LOGGED_IN) }
     }
 
 public fun SessionDataHolder<*>.isLoggedIn(): Boolean = isLoggedIn.value

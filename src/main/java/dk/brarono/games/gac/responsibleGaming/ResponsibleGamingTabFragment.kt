@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.responsibleGaming
 
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.argumentsDelegate
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,7 +11,6 @@ import dk.brarono.BundleCreator2 as BundleCreator
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.PostLoginState
 import dk.brarono.games.gac.loginflow.SessionDataHolder
-import dk.brarono.setFragmentTitleResource
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -64,6 +64,6 @@ internal class ResponsibleGamingTabFragment : Hilt_ResponsibleGamingTabFragment(
         super.onResume()
         // This runs on every resume, so the title is set again whenever the screen returns to
         // view.
-        setFragmentTitleResource(R.string.responsibleGaming_toolbarTitle)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.responsibleGaming_toolbarTitle, null)
     }
 }

@@ -8,7 +8,7 @@ import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2 as BundleCreator
-import dk.brarono.setFragmentTitleResource as applyFragmentTitle
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.configArgument as lazyArguments
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment
@@ -63,7 +63,7 @@ class SettingsTabFragment : Hilt_SettingsTabFragment() {
     override fun onResume() {
         super.onResume()
         // Set on every resume so the title is restored when returning to this fragment.
-        applyFragmentTitle(R.string.settings_tab_title)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.settings_tab_title, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

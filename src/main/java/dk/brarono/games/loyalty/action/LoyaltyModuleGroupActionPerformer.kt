@@ -8,7 +8,7 @@ import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.extensions.wrapIntoNavigationStack
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.games.loyalty.LoyaltyFragment
@@ -37,7 +37,7 @@ class LoyaltyModuleGroupActionPerformer(
             // With no modal container parent, the fragment replaces the activity's modal container
             // directly on the back stack. Otherwise it is presented as a modal inside a navigation
             // stack.
-            if(sender.findNearestModalContainerParent() == null) {
+            if(FragmentExtensionsKt.findNearestModalContainerParent(sender) == null) {
                 sender.requireActivity().supportFragmentManager.beginTransaction()
                     .replace(
                         R.id.foundation_modal_container,

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.extensions.wrapIntoNavigationStack
 import dk.brarono.games.loyalty.LoyaltyFragment
 import dk.brarono.games.loyalty.R
@@ -23,7 +23,7 @@ class LoyaltyShowNotificationsActionPerformer: ActionPerformer<LoyaltyShowNotifi
             )
 
             // 01 Check if there's at least one modal container available and if not create a new one
-            val parentModal = sender.findNearestModalContainerParent()
+            val parentModal = FragmentExtensionsKt.findNearestModalContainerParent(sender)
 
             // Without a modal parent, the fragment goes straight into the activity's modal
             // container. The back stack entry lets Back remove it.

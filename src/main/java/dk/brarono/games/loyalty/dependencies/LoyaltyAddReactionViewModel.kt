@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.dependencies
 
 import android.view.View
 import androidx.databinding.ObservableField
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 
 /**
  * The add-reaction button of a post header or a comment (layout loyalty_item_add_reaction). It
@@ -52,7 +52,7 @@ class LoyaltyAddReactionViewModel(
         val paddintStart: Int,
         val paddingEnd: Int
     ) {
-        Big(40.dp.toInt(), 32.dp.toInt(), 24.dp.toInt(), 16, 16.dp.toInt(), 0, 8.dp.toInt(), 8.dp.toInt()),
-        Small(32.dp.toInt(), 24.dp.toInt(), 20.dp.toInt(), 12, 12.dp.toInt(), 0, 6.dp.toInt(), 6.dp.toInt())
+        Big(DimensionUtils.dpToPx(40).toInt(), DimensionUtils.dpToPx(32).toInt(), DimensionUtils.dpToPx(24).toInt(), 16, DimensionUtils.dpToPx(16).toInt(), 0, DimensionUtils.dpToPx(8).toInt(), DimensionUtils.dpToPx(8).toInt()),
+        Small(DimensionUtils.dpToPx(32).toInt(), DimensionUtils.dpToPx(24).toInt(), DimensionUtils.dpToPx(20).toInt(), 12, DimensionUtils.dpToPx(12).toInt(), 0, DimensionUtils.dpToPx(6).toInt(), DimensionUtils.dpToPx(6).toInt())
     }
 }

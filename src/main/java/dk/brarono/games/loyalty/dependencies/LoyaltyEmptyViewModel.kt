@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies
 
 import dk.brarono.DiffableItem
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor
@@ -16,14 +16,14 @@ data class LoyaltyEmptyViewModel @JvmOverloads constructor(
         val appearance: AppearanceType,
         val image: UIImage? = null,
         val cardMarginTop: Int = 0,
-        val cardMarginBot: Int = dpToPx(28).toInt(),
+        val cardMarginBot: Int = DimensionUtils.dpToPx(28).toInt(),
         val minHeightWithImage: Int = 213,
         val imageHeight: Float? = null,
-        val imagePaddingBot: Float = dpToPx(15),
-        val paddingTop: Float = dpToPx(25),
-        val paddingBot: Float = dpToPx(25),
-        val paddingStart: Float = dpToPx(45),
-        val paddingEnd: Float = dpToPx(45),
+        val imagePaddingBot: Float = DimensionUtils.dpToPx(15),
+        val paddingTop: Float = DimensionUtils.dpToPx(25),
+        val paddingBot: Float = DimensionUtils.dpToPx(25),
+        val paddingStart: Float = DimensionUtils.dpToPx(45),
+        val paddingEnd: Float = DimensionUtils.dpToPx(45),
         val textShouldCenterAlign: Boolean = true,
         val lineSpacing: Float = 1.3F,
 ) : DiffableItem {
@@ -39,9 +39,9 @@ data class LoyaltyEmptyViewModel @JvmOverloads constructor(
      * minHeightWithImage is converted from dp here, unlike the other dimensions. Without an image
      * the floor is a fixed 120 dp; with the default it is 213 dp.
      */
-    val minHeight: Int = dpToPx(if (image == null) 120 else minHeightWithImage).toInt()
+    val minHeight: Int = DimensionUtils.dpToPx(if (image == null) 120 else minHeightWithImage).toInt()
 
-    val extraPaddingBottom: Int = dpToPx(if (image == null) 0 else 10).toInt()
+    val extraPaddingBottom: Int = DimensionUtils.dpToPx(if (image == null) 0 else 10).toInt()
 
     val textColor: UIColor = UIColor.byAttribute(
             when (appearance) {

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBindingMap
 import dk.brarono.DiffableItem
 import me.tatarka.bindingcollectionadapter2.ItemBinding as LayoutItemBinding
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.legacy.interfaces.trackOnPlayCouponClicked
@@ -57,10 +57,10 @@ data class LoyaltyPostViewModel(
      */
     val paddingTop = when (viewContextLoyaltyPost) {
         is LoyaltyPostViewingContext.MODULE -> {
-            if (viewContextLoyaltyPost.isFirst) 20.dpToPx.toInt() else 6.dpToPx.toInt()
+            if (viewContextLoyaltyPost.isFirst) DimensionUtils.dpToPx(20).toInt() else DimensionUtils.dpToPx(6).toInt()
         }
         else -> {
-            6.dpToPx.toInt()
+            DimensionUtils.dpToPx(6).toInt()
         }
     }
 
@@ -70,10 +70,10 @@ data class LoyaltyPostViewModel(
      */
     val paddingBottom = when (viewContextLoyaltyPost) {
         is LoyaltyPostViewingContext.MODULE -> {
-            if (viewContextLoyaltyPost.isLast) 12.dpToPx.toInt() else 6.dpToPx.toInt()
+            if (viewContextLoyaltyPost.isLast) DimensionUtils.dpToPx(12).toInt() else DimensionUtils.dpToPx(6).toInt()
         }
         else -> {
-            6.dpToPx.toInt()
+            DimensionUtils.dpToPx(6).toInt()
         }
     }
 

@@ -10,8 +10,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import dk.brarono.AmountChoice
 import dk.brarono.CashoutAmountSelectionViewModel
-import dk.brarono.formatAmount
-import dk.brarono.formatDecimal
+import dk.brarono.CurrencyFormatKt
 import dk.brarono.games.uikit.databinding.setUIText
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import java.math.BigDecimal
@@ -99,9 +98,9 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
 
         // stake amount label
         stakeView.findViewById<TextView>(CashoutResources.LayoutIds2.stakeAmountText)?.let { textView ->
-            textView.setUIText(viewModel.stake.formatAmount(
-                currency = viewModel.currencySymbol,
-                formatId = CashoutResources.ResourceIds2.stakeAmountFormat
+            textView.setUIText(CurrencyFormatKt.formatAmount(viewModel.stake,
+                viewModel.currencySymbol, false,
+                CashoutResources.ResourceIds2.stakeAmountFormat
             ))
         }
 
@@ -151,7 +150,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                     progress == 0 -> viewModel.min.also {
 
                         // the full potential is kept at the minimum value
-                        textViewPotential?.text = formatDecimal(viewModel.potential)
+                        textViewPotential?.text = CurrencyFormatKt.formatDecimal(viewModel.potential)
 
                         // no snap point
                         lastSelectedChoice = AmountChoice.None
@@ -161,7 +160,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                     progress == MAX_PROGRESS -> viewModel.max.also {
 
                         // sets potential to nothing
-                        textViewPotential?.text = formatDecimal(BigDecimal.ZERO)
+                        textViewPotential?.text = CurrencyFormatKt.formatDecimal(BigDecimal.ZERO)
 
                         // no snap point
                         lastSelectedChoice = AmountChoice.None
@@ -182,7 +181,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                                 val ms = BigDecimal((1f - (stakePosition!!.toFloat()/MAX_PROGRESS.toFloat())).toString())
 
                                 // potential is always multiplied by the stake position
-                                potentialField.text = formatDecimal(ms.multiply(viewModel.potential))
+                                potentialField.text = CurrencyFormatKt.formatDecimal(ms.multiply(viewModel.potential))
                             }
 
                             // snap to the stake point on release
@@ -197,7 +196,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                         val decimal = BigDecimal((1.0f/4.0f*3.0f).toString()).multiply(viewModel.potential)
                         // The 25% preset shows 0.75 of the potential, so a potential of 200 shows
                         // 150.
-                        textViewPotential?.text = formatDecimal(decimal)
+                        textViewPotential?.text = CurrencyFormatKt.formatDecimal(decimal)
 
                         // snap to the preset on release
                         lastSelectedChoice = AmountChoice.Point25
@@ -207,7 +206,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                     progress in 458 until 543 -> viewModel.half.also {
 
                         // visualize the potential, potential * x% depends on position
-                        textViewPotential?.text = formatDecimal(BigDecimal((1.0f/4.0f*2.0f).toString()).multiply(viewModel.potential))
+                        textViewPotential?.text = CurrencyFormatKt.formatDecimal(BigDecimal((1.0f/4.0f*2.0f).toString()).multiply(viewModel.potential))
 
                         // snap to the preset on release
                         lastSelectedChoice = AmountChoice.Point50
@@ -217,7 +216,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                     progress in 708 until 793 -> viewModel.threeQuarters.also {
 
                         // visualize the potential, potential * x% depends on position
-                        textViewPotential?.text = formatDecimal(BigDecimal((1.0f/4.0f).toString()).multiply(viewModel.potential))
+                        textViewPotential?.text = CurrencyFormatKt.formatDecimal(BigDecimal((1.0f/4.0f).toString()).multiply(viewModel.potential))
 
                         // snap to the preset on release
                         lastSelectedChoice = AmountChoice.Point75
@@ -252,7 +251,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
 
                             // The divide keeps the scale of the numerator, so the fraction has as
                             // many decimals as the amount.
-                            potentialField.text = formatDecimal(ms.multiply(viewModel.potential))
+                            potentialField.text = CurrencyFormatKt.formatDecimal(ms.multiply(viewModel.potential))
                         }
 
 
@@ -268,7 +267,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
                 viewModel.onAmountChange(selectedAmount)
 
                 // show the selected amount
-                textViewAmount.text = formatDecimal(selectedAmount)
+                textViewAmount.text = CurrencyFormatKt.formatDecimal(selectedAmount)
 
                 // when zero the slider will show a disabled state
                 sliderView?.isDisabled = selectedAmount.compareTo(BigDecimal.ZERO) == 0
@@ -321,10 +320,10 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
     binding.seekBarAmount.progress = scale.toInt()
 
     // show the initial amount
-    textViewAmount.text = formatDecimal(cashOutAmount)
+    textViewAmount.text = CurrencyFormatKt.formatDecimal(cashOutAmount)
 
     // set the potential if it is present
-    textViewPotential?.text = formatDecimal(BigDecimal.ZERO)
+    textViewPotential?.text = CurrencyFormatKt.formatDecimal(BigDecimal.ZERO)
 }
 
 /**
@@ -349,8 +348,8 @@ private fun onStakePointClick(
     viewModel.onAmountChange(viewModel.stake)
 
     // show the stake
-    textViewAmount.text = formatDecimal(viewModel.stake)
+    textViewAmount.text = CurrencyFormatKt.formatDecimal(viewModel.stake)
 
     // set the potential to be the position * potential
-    textViewPotential?.text = formatDecimal((BigDecimal((1f - (stakePoint.toFloat()/MAX_PROGRESS.toFloat())).toString())).multiply(model.potential))
+    textViewPotential?.text = CurrencyFormatKt.formatDecimal((BigDecimal((1f - (stakePoint.toFloat()/MAX_PROGRESS.toFloat())).toString())).multiply(model.potential))
 }

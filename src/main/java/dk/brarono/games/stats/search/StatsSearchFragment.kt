@@ -51,7 +51,7 @@ import dk.brarono.toFavoriteSportCategoryViewModel
 import dk.brarono.whenEnabled
 import dk.brarono.whenInternal
 import dk.brarono.danskespil.foundation.entities.PolyIcon
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.stats.R
 import dk.brarono.games.stats.actions.StatsAction
 import dk.brarono.games.stats.actions.StatsSearchAction
@@ -387,7 +387,7 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
                 cancelToolbarPopulationJob()
                 toolbarPopulationJob = platformToolbar.keepPlatformToolbarUpdated(
                     scope = viewLifecycleOwner.lifecycleLauncher(),
-                    navigationStackParent = findNearestNavigationStackParent(),
+                    navigationStackParent = FragmentExtensionsKt.findNearestNavigationStackParent(this),
                     config = this.config,
                     title = getString(titleRes),
                     sportIcon = null

@@ -39,7 +39,7 @@ import dk.brarono.keepPlatformToolbarUpdated
 import dk.brarono.toFavoriteSubjectEntriesViewModel
 import dk.brarono.whenEnabled
 import dk.brarono.whenInternal
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.stats.actions.StatsAction
 import dk.brarono.games.stats.actions.StatsSearchAction
 import dk.brarono.games.stats.data.SportCategory
@@ -220,7 +220,7 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
                     cancelToolbarPopulationJob()
                     toolbarPopulationJob = toolBar.keepPlatformToolbarUpdated(
                         viewLifecycleOwner.lifecycleScope,
-                        findNearestNavigationStackParent(),
+                        FragmentExtensionsKt.findNearestNavigationStackParent(this),
                         config,
                         action.sportName,
                         action.sportIcon

@@ -39,7 +39,7 @@ import dk.brarono.toTeamAthleteStatsViewModel
 import dk.brarono.whenEnabled
 import dk.brarono.whenInternal
 import dk.brarono.danskespil.foundation.entities.PolyIcon
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.stats.R
@@ -513,7 +513,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
                 toolbarPopulationJob = it
                         .keepPlatformToolbarUpdated(
                             viewLifecycleOwner.lifecycleScope,
-                            findNearestNavigationStackParent(),
+                            FragmentExtensionsKt.findNearestNavigationStackParent(this),
                             config,
                             title,
                             sportIcon

@@ -10,8 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.BonusDetails
 import dk.brarono.BonusType
 import dk.brarono.ComposeViewFactory
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.applyToFragment
-import dk.brarono.setFragmentTitleResource
 import com.elmenex.apptemplate.R as AppR
 
 /**
@@ -35,7 +35,7 @@ class BonusDetailsFragment : Hilt_BonusDetailsFragment() {
 
     override fun onResume() {
         super.onResume()
-        setFragmentTitleResource(AppR.string.bonus_details)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, AppR.string.bonus_details, null)
     }
 
     override fun onCreateView(

@@ -9,10 +9,10 @@ import androidx.core.os.bundleOf
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.R
 import dk.brarono.applyToFragment
 import dk.brarono.createComposeView
-import dk.brarono.setFragmentTitleResource
 
 /** Fragment wrapping the Bonuses screen. */
 @AndroidEntryPoint
@@ -32,7 +32,7 @@ class BonusesFragment : Hilt_BonusesFragment() {
         // Runs on each resume, so the title is set again whenever this fragment comes back to the
         // foreground.
         if (shouldApplyScreenTitle) {
-            setFragmentTitleResource(R.string.bonuses_title)
+            PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.bonuses_title, null)
         }
     }
 

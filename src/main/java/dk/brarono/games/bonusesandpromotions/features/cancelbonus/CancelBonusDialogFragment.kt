@@ -13,7 +13,7 @@ import dk.brarono.BonusCommand2 as BonusCommand
 import dk.brarono.CancelBonusBottomSheet
 import dk.brarono.applyToFragment
 import dk.brarono.createComposeView
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 
 @AndroidEntryPoint
 class CancelBonusDialogFragment : Hilt_CancelBonusDialogFragment() {
@@ -38,7 +38,7 @@ class CancelBonusDialogFragment : Hilt_CancelBonusDialogFragment() {
                 CancelBonusBottomSheet(
                     command = command,
                     dismiss = { dismiss() },
-                    onBonusCancelled = { findNearestModalContainerParent()?.pop() }
+                    onBonusCancelled = { FragmentExtensionsKt.findNearestModalContainerParent(this)?.pop() }
                 )
             }
         }

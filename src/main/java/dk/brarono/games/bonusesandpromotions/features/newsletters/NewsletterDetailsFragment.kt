@@ -8,9 +8,9 @@ import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.ComposeViewFactory
 import dk.brarono.NewsletterDetails
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.R
 import dk.brarono.applyToFragment
-import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newsletter
 
 @AndroidEntryPoint
@@ -29,7 +29,7 @@ class NewsletterDetailsFragment : Hilt_NewsletterDetailsFragment() {
 
         // Set in onResume, so the title is applied again each time this fragment returns to the
         // foreground.
-        setFragmentTitleResource(R.string.newsletter)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.newsletter, null)
     }
 
     override fun onCreateView(

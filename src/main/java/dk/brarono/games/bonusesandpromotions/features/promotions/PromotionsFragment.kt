@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.PromotionsContent
 import dk.brarono.R
 import dk.brarono.applyToFragment
 import dk.brarono.createComposeView
-import dk.brarono.setFragmentTitleResource
 
 @AndroidEntryPoint
 class PromotionsFragment : Hilt_PromotionsFragment() {
@@ -26,7 +26,7 @@ class PromotionsFragment : Hilt_PromotionsFragment() {
         // Runs on every resume, so the title is set again each time this fragment returns to the
         // foreground.
         if (shouldApplyScreenTitle) {
-            setFragmentTitleResource(R.string.promotions_screen_title)
+            PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.promotions_screen_title, null)
         }
     }
 

@@ -16,7 +16,7 @@ import dk.brarono.FragmentContentArguments
 import dk.brarono.findPlatformToolbar
 import dk.brarono.toFragment
 import dk.brarono.toFragmentViewsFlow
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
@@ -106,7 +106,7 @@ class NavigationBarItemsContentFragment : Hilt_NavigationBarItemsContentFragment
             list = content.items.leading ?: listOf(),
             group = populatedToolbar.leadingContainer,
         ) { views ->
-            val navigationItems = findNearestNavigationStackParent()?.toolbarNavigationItems ?: listOf()
+            val navigationItems = FragmentExtensionsKt.findNearestNavigationStackParent(this)?.toolbarNavigationItems ?: listOf()
             // Navigation items from the nearest navigation stack always come before this content's
             // own leading views.
             populatedToolbar.setLeadingViews(navigationItems + views)

@@ -20,7 +20,7 @@ import dk.brarono.LayoutBindables
 import dk.brarono.VerticalLayoutContentDependencies
 import dk.brarono.VerticalLayoutContentViewModel
 import dk.brarono.ViewRecycler
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.ContentNavigationResources
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentVerticalLayoutContentBinding
 import dk.brarono.games.uikit.databinding.UIColor
@@ -72,7 +72,7 @@ public class VerticalLayoutContentFragment :
                 // bindables are built on the main thread.
                 LayoutBindables.bindablesFor(content, dependencies, this@VerticalLayoutContentFragment)
             }
-        }.stateWhileSubscribed(initialLayoutBindables)
+        }.let { FlowKt.stateWhileSubscribed(it, initialLayoutBindables) }
     }
 
     private val content: VerticalLayoutContent by lazy {

@@ -21,12 +21,12 @@ import dk.brarono.ActionArguments
 import dk.brarono.ActionConfigArguments
 import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.FeedbackConfig
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.TimeTools
 import dk.brarono.args
-import dk.brarono.setFragmentTitleResource
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel as FeedbackLoadingViewModel
@@ -253,12 +253,12 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
         // has a toolbar. Without it, the title is always set. The opened event is tracked on every
         // resume.
         if (action.isToolbarEnabled) {
-            val stackParent = findNearestNavigationStackParent()
+            val stackParent = FragmentExtensionsKt.findNearestNavigationStackParent(this)
             if (stackParent != null && stackParent.getToolbar() != null) {
-                this.setFragmentTitleResource(toolbarTitleResource())
+                PlatformToolbarUtilsKt.setFragmentTitleResource(this, toolbarTitleResource(), null)
             }
         } else {
-            this.setFragmentTitleResource(toolbarTitleResource())
+            PlatformToolbarUtilsKt.setFragmentTitleResource(this, toolbarTitleResource(), null)
         }
         AnalyticsEventsBus.track(
             when (action.paymentType) {

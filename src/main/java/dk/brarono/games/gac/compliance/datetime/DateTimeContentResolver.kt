@@ -5,7 +5,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.ViewDateTimeContentBinding
@@ -34,7 +34,7 @@ class DateTimeContentResolver(
         val dateTime = dateTimeFlowProvider.provideDateTime()
         return dateTime
             .map { createBindable(formatter, it) }
-            .stateWhileSubscribed(createBindable(formatter, dateTime.value))
+            .let { FlowKt.stateWhileSubscribed(it, createBindable(formatter, dateTime.value)) }
     }
 
     private fun createFormatter(content: DateTimeContent): DateFormat {

@@ -7,7 +7,7 @@ import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.LoggedState
 import dk.brarono.games.gac.R
@@ -40,9 +40,9 @@ class AccountButtonContentResolver(
     ): StateFlow<BindingItem<ViewDataBinding>> =
         combine(loggedState, userBalance, alertCount()) { state, balance, alerts ->
             createBindable(content, state, balance, alerts)
-        }.stateWhileSubscribed(
+        }.let { flow -> FlowKt.stateWhileSubscribed(flow,
             createBindable(content, loggedState.value, userBalance.value, profileButtonAlerts.sumOf { it.value.alertCount })
-        )
+        ) }
 
     private fun alertCount(): Flow<Int> =
         if (profileButtonAlerts.isEmpty()) {

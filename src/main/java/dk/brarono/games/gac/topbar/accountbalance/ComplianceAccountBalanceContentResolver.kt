@@ -5,7 +5,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.LoggedState
 import dk.brarono.games.gac.R
@@ -33,7 +33,7 @@ class ComplianceAccountBalanceContentResolver(
     ): StateFlow<BindingItem<ViewDataBinding>> =
         combine(loggedState, userBalance, balanceVisibility) { state, balance, visible ->
             createBindable(state, balance, visible)
-        }.stateWhileSubscribed(createBindable(loggedState.value, userBalance.value, balanceVisibility.value))
+        }.let { FlowKt.stateWhileSubscribed(it, createBindable(loggedState.value, userBalance.value, balanceVisibility.value)) }
 
     private fun createBindable(
         state: LoggedState,

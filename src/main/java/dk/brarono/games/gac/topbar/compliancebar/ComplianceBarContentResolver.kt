@@ -6,7 +6,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.LoggedState
@@ -34,7 +34,7 @@ class ComplianceBarContentResolver @JvmOverloads constructor(
     ): StateFlow<BindingItem<ViewDataBinding>> =
         loggedState
             .map { createBindable(content) }
-            .stateWhileSubscribed(createBindable(content))
+            .let { FlowKt.stateWhileSubscribed(it, createBindable(content)) }
 
     private fun createBindable(content: ComplianceBarContent): BindingItem<ViewDataBinding> = FormBindable(
         bindingClass = ViewComplianceBarContentBinding::class.java,

@@ -5,7 +5,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.ViewComplianceServerTimeContentBinding
@@ -27,7 +27,7 @@ class ComplianceServerTimeContentResolver(
     ): StateFlow<BindingItem<ViewDataBinding>> =
         serverTime
             .map { createBindable(it) }
-            .stateWhileSubscribed(createBindable(serverTime.value))
+            .let { FlowKt.stateWhileSubscribed(it, createBindable(serverTime.value)) }
 
     private fun createBindable(time: String): BindingItem<ViewDataBinding> = FormBindable(
         bindingClass = ViewComplianceServerTimeContentBinding::class.java,

@@ -6,7 +6,7 @@ import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
 import dk.brarono.danskespil.foundation.entities.PolyIcon
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.LoggedState
 import dk.brarono.games.gac.R
@@ -32,7 +32,7 @@ class ComplianceSessionTimeContentResolver(
         contentId: String?,
     ): StateFlow<BindingItem<ViewDataBinding>> =
         combine(loggedState, sessionTime) { state, time -> createBindable(content, state, time) }
-            .stateWhileSubscribed(createBindable(content, loggedState.value, sessionTime.value))
+            .let { FlowKt.stateWhileSubscribed(it, createBindable(content, loggedState.value, sessionTime.value)) }
 
     private fun createBindable(
         content: ComplianceSessionTimeContent,

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.resolve
@@ -26,7 +26,7 @@ fun TextInputLayout.bindFixSuffixAlignment(fix: Boolean) {
             height = ViewGroup.LayoutParams.MATCH_PARENT
             // Measured suffix width plus 36dp. For example, 40px of text at density 2 gives 40 +
             // 72 = 112px. The prefix view's paint does the measuring.
-            width = (prefixTextView.paint.measureText(suffixText ?: "", 0, suffixText?.length ?: 0) + 36.dp.toFloat()).roundToInt()
+            width = (prefixTextView.paint.measureText(suffixText ?: "", 0, suffixText?.length ?: 0) + DimensionUtils.dpToPx(36).toFloat()).roundToInt()
         }
         // With full height, centre gravity puts the suffix in the vertical middle of the field.
         suffix.gravity = Gravity.CENTER

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.navigation.ModalContainerFragment
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.danskespil.foundation.user.UserLoginState
@@ -250,7 +250,7 @@ fun Fragment.launch(
  */
 fun Fragment.findNearestModalContainer(): ModalContainerFragment? {
     // Ancestors are preferred; descendants are searched only when no parent container exists.
-    return findNearestModalContainerParent() ?: findNearestModalContainerChild()
+    return FragmentExtensionsKt.findNearestModalContainerParent(this) ?: findNearestModalContainerChild()
 }
 
 /**

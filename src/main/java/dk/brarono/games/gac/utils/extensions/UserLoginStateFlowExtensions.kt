@@ -2,7 +2,7 @@
 
 package dk.brarono.games.gac.utils.extensions
 
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.games.gac.LoggedState
 import kotlinx.coroutines.flow.StateFlow
@@ -14,4 +14,4 @@ import kotlinx.coroutines.flow.map
  */
 fun UserLoginStateFlow.toGACLoggedStateFlow(): StateFlow<LoggedState> =
     map { UserLoginStateExtensionsKt.asGACLoggedState(it) }
-        .stateWhileSubscribed(UserLoginStateExtensionsKt.asGACLoggedState(value))
+        .let { FlowKt.stateWhileSubscribed(it, UserLoginStateExtensionsKt.asGACLoggedState(value)) }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import dk.brarono.DateInputViewModel
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -107,7 +107,7 @@ abstract class InputFieldViewModel private constructor(
 
         val inputDateScreenFormatted =
             inputDate.mapNotNull { formatted(it ?: return@mapNotNull null) }
-                .stateWhileSubscribed(inputDate.value?.run(::formatted).orEmpty())
+                .let { FlowKt.stateWhileSubscribed(it, inputDate.value?.run(::formatted).orEmpty()) }
 
         internal fun formatted(date: java.util.Date): String {
             return DateFormat.getDateInstance(DateFormat.LONG, Locale.getDefault()).format(date)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.danskespil.foundation.extensions.findNearestModalContainerParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.extensions.wrapIntoNavigationStack
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
@@ -65,7 +65,7 @@ fun bindLoyaltyProfileMenuItem(
  */
 private fun Fragment.presentLoyalty(action: Parcelable) {
     val args = LoyaltyFragment.DIArgs.INSTANCE.create(action)
-    if (findNearestModalContainerParent() == null) {
+    if (FragmentExtensionsKt.findNearestModalContainerParent(this) == null) {
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(R.id.foundation_modal_container, LoyaltyFragment().apply { arguments = args })
             .addToBackStack("loyalty_fragment")

@@ -5,7 +5,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
@@ -58,9 +58,9 @@ data class LoyaltyNotificationsButtonViewModel(
     companion object {
         // The JVM name that LoyaltyToolbarManager (Java) calls.
         @get:JvmName("getDEFAULT_MARGIN_END\$loyalty_release")
-        internal val DEFAULT_MARGIN_END = UIDimen.Raw.Number(14.dpToPx.toInt())
+        internal val DEFAULT_MARGIN_END = UIDimen.Raw.Number(DimensionUtils.dpToPx(14).toInt())
         // The JVM name that LoyaltyToolbarManager (Java) calls.
         @get:JvmName("getDEFAULT_ICON_PADDING\$loyalty_release")
-        internal val DEFAULT_ICON_PADDING = UIDimen.Raw.Number(4.dpToPx.toInt())
+        internal val DEFAULT_ICON_PADDING = UIDimen.Raw.Number(DimensionUtils.dpToPx(4).toInt())
     }
 }

@@ -5,7 +5,7 @@ import android.view.WindowManager
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import dk.brarono.sanitizeForCreation
-import dk.brarono.toPixels
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengeComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedButtonViewModel
@@ -68,7 +68,7 @@ class LoyaltyEditChallengeFormViewModel(
     val titleHeaderViewModel = LoyaltyChallengeFormHeaderViewModel(
         sectionTitle = UIText.Raw.Resource(R.string.createChallenge_titleSection),
         spacedFromPreviousSection = true,
-        topMarginOverride = UIDimen.Raw.Number(6.toPixels())
+        topMarginOverride = UIDimen.Raw.Number(DimensionUtils.dpToPx(6))
     )
     val challengeTitle = ObservableField(presentationContext.getTitle())
 
@@ -76,7 +76,7 @@ class LoyaltyEditChallengeFormViewModel(
     val descriptionHeaderViewModel = LoyaltyChallengeFormHeaderViewModel(
         sectionTitle = UIText.Raw.Resource(R.string.createChallenge_descriptionSection),
         spacedFromPreviousSection = false,
-        topMarginOverride = UIDimen.Raw.Number(10.toPixels())
+        topMarginOverride = UIDimen.Raw.Number(DimensionUtils.dpToPx(10))
     )
     val challengeDescription = ObservableField(presentationContext.getDescription())
 
@@ -84,7 +84,7 @@ class LoyaltyEditChallengeFormViewModel(
     private val startDateHeaderViewModel = LoyaltyChallengeFormHeaderViewModel(
         sectionTitle = UIText.Raw.Resource(R.string.createChallenge_dateSection_start),
         spacedFromPreviousSection = true,
-        topMarginOverride = UIDimen.Raw.Number(4.toPixels())
+        topMarginOverride = UIDimen.Raw.Number(DimensionUtils.dpToPx(4))
     )
     /**
      * Falls back to the current time when the context has no start date.
@@ -107,7 +107,7 @@ class LoyaltyEditChallengeFormViewModel(
     private val endDateHeaderViewModel = LoyaltyChallengeFormHeaderViewModel(
         sectionTitle = UIText.Raw.Resource(R.string.createChallenge_dateSection_end),
         spacedFromPreviousSection = true,
-        topMarginOverride = UIDimen.Raw.Number(4.toPixels())
+        topMarginOverride = UIDimen.Raw.Number(DimensionUtils.dpToPx(4))
     )
     /**
      * Falls back to the configured default when the context has no end date.
@@ -134,7 +134,7 @@ class LoyaltyEditChallengeFormViewModel(
         separatorColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Details_Separator_Color)),
         backgroundColor = (UIBackground.byColorResIdAttribute(R.attr.loyalty_Module_Navigation_Background)),
         sideMargins = (UIDimen.byAttribute(R.attr.loyalty_Challenge_Create_Side_Padding)),
-        marginTop = UIDimen.Raw.Number(17.toPixels())
+        marginTop = UIDimen.Raw.Number(DimensionUtils.dpToPx(17))
     )
 
     // Bet amount picker
@@ -147,7 +147,7 @@ class LoyaltyEditChallengeFormViewModel(
             leadingMarginOverride = UIDimen.byAttribute(R.attr.loyalty_Challenge_Create_Side_Padding),
             description = UIText.Raw.Resource(R.string.createChallenge_maxBetSection_description),
             topMarginOverride = UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing),
-            descriptionTopMarginOverride = UIDimen.Raw.Number(16.toPixels())
+            descriptionTopMarginOverride = UIDimen.Raw.Number(DimensionUtils.dpToPx(16))
         )
 
     /**
@@ -168,7 +168,7 @@ class LoyaltyEditChallengeFormViewModel(
         LoyaltyChallengeFormHeaderViewModel(
             sectionTitle = UIText.Raw.Resource(R.string.createChallenge_themesSection),
             spacedFromPreviousSection = false,
-            leadingMarginOverride = UIDimen.byAttribute(R.attr.loyalty_Challenge_Create_Side_Padding) + UIDimen.Raw.Number(15.toPixels()),
+            leadingMarginOverride = UIDimen.byAttribute(R.attr.loyalty_Challenge_Create_Side_Padding) + UIDimen.Raw.Number(DimensionUtils.dpToPx(15)),
             description = UIText.Raw.Resource(R.string.createChallenge_themesSection_description),
             descriptionTopMarginOverride = UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing),
             backgroundColor = UIBackground.byColorResIdAttribute(R.attr.loyalty_Challenge_Themes_Background)

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyHorizontalViewModel
@@ -30,7 +30,7 @@ fun resolveComparisonChartsModule(dependencies: ComparisonChartsModuleDependenci
         attributesParser = comparisonChartsAttributesDeserializer,
         errorUIResolver = customLightErrorUiResolver(background),
         loadingUIResolver = customLightLoadingUIResolver(background),
-        moduleInfoResolver = { ModuleInfo(270.dp.toInt()) },
+        moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(270).toInt()) },
         moduleControllerResolver = { _, controller, module -> comparisonCharts(controller, module, dependencies) },
         onItemBind = {
             map(LoyaltyHorizontalViewModel::class.java, BR.viewModel, R.layout.loyalty_view_horizontal)

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import dk.brarono.Promise
 import dk.brarono.danskespil.foundation.DSApiResponseException
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.consent.ConsentComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyConnectionsComponent
@@ -320,7 +320,7 @@ class ConnectionsPresentationComponent(
             headerTitleRes(filter),
             pageWithPaging[filter]?.totalCount ?: 0,
             LoyaltyListHeaderViewModel.Style(
-                UIDimen.Raw.Number(22.dp),
+                UIDimen.Raw.Number(DimensionUtils.dpToPx(22)),
                 UIDimen.byAttribute(R.attr.loyalty_Find_Friends_Header_Bottom_Margin)
             )
         )

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import dk.brarono.CardPosition as ListPosition
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.consent.ConsentComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyConnectionsComponentInterface
@@ -95,23 +95,23 @@ internal data class LoyaltyConnectionEntryViewModel(
             // margin.
             marginTop.set(when {
                 position.isFirst() && !hasTitle -> UIDimen.byAttribute(R.attr.loyalty_Connections_First_Entry_Margin_Top)
-                position.isLast() && !position.isFirst() -> UIDimen.Raw.Number((-4).dpToPx())
-                position.isFirst() -> UIDimen.Raw.Number(2.dpToPx())
+                position.isLast() && !position.isFirst() -> UIDimen.Raw.Number(DimensionUtils.dpToPx(-4))
+                position.isFirst() -> UIDimen.Raw.Number(DimensionUtils.dpToPx(2))
                 else -> UIDimen.Raw.Number(0f)
             })
             marginBottom.set(when {
-                position.isFirst() && !position.isLast() -> UIDimen.Raw.Number((-4).dpToPx())
+                position.isFirst() && !position.isLast() -> UIDimen.Raw.Number(DimensionUtils.dpToPx(-4))
                 position.isLast() -> UIDimen.byAttribute(R.attr.loyalty_Connections_Last_Entry_Padding_Bottom)
                 else -> UIDimen.Raw.Number(0f)
             })
 
             // This 4dp padding offsets the negative 4dp margin on the same edge: bottom for the
             // first entry, top for the last.
-            contentPaddingBottom.set(if (position.isFirst()) 4.dpToPx().toInt() else 0)
-            contentPaddingTop.set(if (position.isLast()) 4.dpToPx().toInt() else 0)
+            contentPaddingBottom.set(if (position.isFirst()) DimensionUtils.dpToPx(4).toInt() else 0)
+            contentPaddingTop.set(if (position.isLast()) DimensionUtils.dpToPx(4).toInt() else 0)
 
             // Only the first and last entries get 5dp rounded corners.
-            cardCornerRadius.set(if (position.isFirst() || position.isLast()) 5.dpToPx().toInt() else 0)
+            cardCornerRadius.set(if (position.isFirst() || position.isLast()) DimensionUtils.dpToPx(5).toInt() else 0)
 
             appliedPosition = position
         }

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.finduser
 
 import android.app.Activity
 import dk.brarono.CardPosition
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig
 import dk.brarono.games.loyalty.consent.ConsentComponentInterface
@@ -55,8 +55,8 @@ data class LoyaltyFindUserViewModel(
         .toLoyaltyListHeaderViewModel(
             textResId = R.string.connectionRequests_findFriends,
             style = LoyaltyListHeaderViewModel.Style(
-                paddingVertical = UIDimen.Raw.Number(35.dpToPx()),
-                paddingHorizontal = UIDimen.Raw.Number(13.dpToPx())
+                paddingVertical = UIDimen.Raw.Number(DimensionUtils.dpToPx(35)),
+                paddingHorizontal = UIDimen.Raw.Number(DimensionUtils.dpToPx(13))
             )
         )
 

@@ -13,7 +13,7 @@ import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
 import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
 import dk.brarono.games.uikit.databinding.UIBackground
 import com.google.gson.GsonBuilder as hf2
-import dk.brarono.dp as px
+import dk.brarono.DimensionUtils
 
 /**
  * The non-null assertion throws when deserialization returns null, so malformed attributes fail
@@ -25,7 +25,7 @@ internal val loyaltyChallengeAttributesDeserializer: (JH2) -> LoyaltyChallengeMo
 
 /**
  * Each view model type is bound to its own layout under BR.viewModel, covering content, header,
- * error and loading items. The module info always reports a height of 270.px converted to Int.
+ * error and loading items. The module info always reports a height of 270 dp in pixels, converted to Int.
  */
 internal fun resolveLoyaltyChallengeModule(
     loyaltyChallengeModuleDependencies: LoyaltyChallengeModuleDependencies
@@ -48,7 +48,7 @@ internal fun resolveLoyaltyChallengeModule(
             map(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
         },
         moduleInfoResolver = {
-            ModuleInfo(270.px.toInt())
+            ModuleInfo(DimensionUtils.dpToPx(270).toInt())
         }
     )
 }

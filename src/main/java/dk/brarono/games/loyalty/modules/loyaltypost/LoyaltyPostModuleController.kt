@@ -12,7 +12,7 @@ import dk.brarono.isLast
 import dk.brarono.PendingRequest
 import dk.brarono.ViewModelListController
 import dk.brarono.danskespil.foundation.DSApiResponseException
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyPopupMenuManager
 import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeader
@@ -86,7 +86,7 @@ private fun createContentViewModels(
             postAddCommentViewModel = addCommentViewModel
     )
     // The header view model comes first, using a 52 dp height converted to pixels.
-    return listOfNotNull(title?.let { LoyaltyStandardModuleHeader(it).toLoyaltyStandardModuleHeaderViewModel(appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.STANDARD(LoyaltyStandardModuleHeader.Style(52.dpToPx().toInt(), UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)))) },
+    return listOfNotNull(title?.let { LoyaltyStandardModuleHeader(it).toLoyaltyStandardModuleHeaderViewModel(appearance = LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance.STANDARD(LoyaltyStandardModuleHeader.Style(DimensionUtils.dpToPx(52).toInt(), UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)))) },
             loyaltyPostViewModel)
 }
 

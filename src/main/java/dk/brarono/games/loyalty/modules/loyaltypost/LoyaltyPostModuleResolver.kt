@@ -4,7 +4,7 @@ import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleError
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder as hf2
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
@@ -46,7 +46,7 @@ fun resolveLoyaltyPostModule(
         errorUIResolver = customLightErrorUiResolver(background),
         loadingUIResolver = customLightLoadingUIResolver(background),
         moduleInfoResolver = {
-            ModuleInfo(270.dpToPx().toInt())
+            ModuleInfo(DimensionUtils.dpToPx(270).toInt())
         },
         moduleControllerResolver = { _, moduleController, module ->
             loyaltyPost(moduleController, module, loyaltyPostModuleDependencies)

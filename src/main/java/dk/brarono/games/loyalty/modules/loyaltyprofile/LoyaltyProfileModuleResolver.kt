@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.custommodule.CustomModuleErrorViewModel
@@ -52,7 +52,7 @@ fun resolveLoyaltyProfileModule(
         attributesParser = loyaltyProfileAttributesDeserializer,
         errorUIResolver = errorUiResolver,
         loadingUIResolver = loadingUiResolver,
-        moduleInfoResolver = { ModuleInfo(270.dpToPx().toInt()) },
+        moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(270).toInt()) },
         moduleControllerResolver = { _, moduleController, module ->
             loyaltyProfile(moduleController, module, loyaltyProfileModuleDependencies)
         },

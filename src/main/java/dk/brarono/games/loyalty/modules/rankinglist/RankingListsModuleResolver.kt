@@ -4,7 +4,7 @@ import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleError
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeaderViewModel
@@ -41,7 +41,7 @@ fun resolveRankingListsModule(
             attributesParser = rankingListAttributesDeserializer,
             errorUIResolver = customLightErrorUiResolver(error),
             loadingUIResolver = customLightLoadingUIResolver(error),
-            moduleInfoResolver = { ModuleInfo(estimatedHeightPx = 270.dpToPx.toInt()) },
+            moduleInfoResolver = { ModuleInfo(estimatedHeightPx = DimensionUtils.dpToPx(270).toInt()) },
             moduleControllerResolver = { _, moduleController, module ->
                 rankingLists(
                         moduleController,

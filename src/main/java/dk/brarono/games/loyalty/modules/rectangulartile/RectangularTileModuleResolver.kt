@@ -4,7 +4,7 @@ import com.google.gson.JsonElement as JH2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleError
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder as hf2
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
@@ -42,7 +42,7 @@ fun resolveRectangularTileModule(
             attributesParser = rectangularTileAttributesDeserializer,
             errorUIResolver = errorUiResolver,
             loadingUIResolver = loadingUiResolver,
-            moduleInfoResolver = { ModuleInfo(270.dp.toInt()) },
+            moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(270).toInt()) },
             moduleControllerResolver = { _, moduleController, module ->
                 rectangularTile(
                         moduleController = moduleController,

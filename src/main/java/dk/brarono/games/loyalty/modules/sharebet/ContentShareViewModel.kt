@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.sharebet
 
 import android.view.View
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 
 data class ContentShareViewModel(
@@ -17,7 +17,7 @@ data class ContentShareViewModel(
     }
 
     data class Style(
-            val elevation: Int = 5.dp.toInt(),
+            val elevation: Int = DimensionUtils.dpToPx(5).toInt(),
             val backgroundColor: Int = R.color.transparent
     )
 }

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyHorizontalViewModel
@@ -58,5 +58,5 @@ fun resolveLoyaltyTopListsModule(dependencies: LoyaltyTopListsModuleDependencies
         map(CustomModuleLoadingViewModel::class.java, BR.viewModel, R.layout.loyalty_item_custom_module_loading)
         map(LoyaltyHorizontalViewModel::class.java, BR.viewModel, R.layout.loyalty_view_horizontal)
     },
-    moduleInfoResolver = { ModuleInfo(270.dpToPx().toInt()) }
+    moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(270).toInt()) }
 )

@@ -24,7 +24,7 @@ import dk.brarono.SlimContentAction
 import dk.brarono.StatusMessagePresenter as StatusMessageController2
 import dk.brarono.StatusMessagePresentationViewModel
 import dk.brarono.TaskResult
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.maxContentHeight
 import dk.brarono.danskespil.foundation.markupparser.StyledTextResolver
 import dk.brarono.danskespil.foundation.markupparser.StyledTextResolverImpl
@@ -86,7 +86,7 @@ data class TrophyBoxViewModel constructor(
                 // Only the last header item gets the 29 dp bottom gap. Views with no adapter are
                 // left untouched.
                 if (parent.getChildAdapterPosition(view) == adapter.itemCount - 1) {
-                    outRect.set(outRect.left, outRect.top, outRect.right, dpToPx(29).toInt())
+                    outRect.set(outRect.left, outRect.top, outRect.right, DimensionUtils.dpToPx(29).toInt())
                 }
             }
         }
@@ -111,7 +111,7 @@ data class TrophyBoxViewModel constructor(
                     if (adapter.itemCount > 1 && parent.getChildAdapterPosition(view) == 0) {
                         outRect.set(
                             outRect.left,
-                            dpToPx(28).toInt(),
+                            DimensionUtils.dpToPx(28).toInt(),
                             outRect.right,
                             outRect.bottom
                         )
@@ -124,7 +124,7 @@ data class TrophyBoxViewModel constructor(
                             outRect.left,
                             outRect.top,
                             outRect.right,
-                            dpToPx(24).toInt()
+                            DimensionUtils.dpToPx(24).toInt()
                         )
                     }
 
@@ -135,7 +135,7 @@ data class TrophyBoxViewModel constructor(
                             outRect.left,
                             outRect.top,
                             outRect.right,
-                            dpToPx(30).toInt()
+                            DimensionUtils.dpToPx(30).toInt()
                         )
                     }
                 }
@@ -148,7 +148,7 @@ data class TrophyBoxViewModel constructor(
     }
 
     val height = ObservableInt(maxContentHeight())
-    val rcBodyPaddingBottom = ObservableInt(dpToPx(0).toInt())
+    val rcBodyPaddingBottom = ObservableInt(DimensionUtils.dpToPx(0).toInt())
 
     val motionLayoutTransitionEnabled = ObservableBoolean(true)
 
@@ -156,7 +156,7 @@ data class TrophyBoxViewModel constructor(
     // turns the motion transition off. Taller content keeps the maximum height and the transition.
     val onHeightMeasured: (Int) -> Unit = { h ->
         if (h < maxContentHeight()) {
-            height.set(h + dpToPx(16).toInt())
+            height.set(h + DimensionUtils.dpToPx(16).toInt())
             motionLayoutTransitionEnabled.set(false)
         }
     }
@@ -172,7 +172,7 @@ data class TrophyBoxViewModel constructor(
     )
 
     val trophyViewModel = TrophyViewModel(
-        imageSize = UIDimen.Raw.Number(dpToPx(217)),
+        imageSize = UIDimen.Raw.Number(DimensionUtils.dpToPx(217)),
         imageUrl = trophyBox.imageUrl,
         roundProgress = progress,
         percentage = trophyBox.progressPercentage,
@@ -279,7 +279,7 @@ data class TrophyBoxViewModel constructor(
 
     fun createDialogContentViewModels(delegates: List<InfoBoxEntry>): List<Any> {
         val styledTextResolver: StyledTextResolver = StyledTextResolverImpl(context)
-        val bottomPadding = dpToPx(34).toInt()
+        val bottomPadding = DimensionUtils.dpToPx(34).toInt()
 
         // Entry types without a case here are dropped from the list.
         return delegates.mapNotNull { delegate ->
@@ -332,7 +332,7 @@ data class TrophyBoxViewModel constructor(
                                 .checklist.size
 
                             rcBodyPaddingBottom.set(
-                                dpToPx(
+                                DimensionUtils.dpToPx(
                                     min(
                                         count * RECYCLERVIEW_BODY_PADDING_PER_CHECKLIST,
                                         RECYCLERVIEW_BODY_MAXIMUM_BOTTOM_PADDING

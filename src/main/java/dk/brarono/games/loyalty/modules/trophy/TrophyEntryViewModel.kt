@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import dk.brarono.CardPosition
 import dk.brarono.DiffableItem
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.getScreenWidth
 import dk.brarono.spToPx
 import dk.brarono.games.loyalty.R
@@ -76,15 +76,15 @@ data class TrophyEntryViewModel(
                 } else {
                     // Fixed 85dp entries with 6dp between neighbours and no margin at either end
                     // of the row.
-                    viewWidth = UIDimen.Raw.Number(85.dpToPx())
+                    viewWidth = UIDimen.Raw.Number(DimensionUtils.dpToPx(85))
 
                     startMargin = when {
                         position.isFirst() -> UIDimen.Raw.Number(0f)
-                        else -> UIDimen.Raw.Number(6.dpToPx())
+                        else -> UIDimen.Raw.Number(DimensionUtils.dpToPx(6))
                     }
                     endMargin = when {
                         position.isLast() -> UIDimen.Raw.Number(0f)
-                        else -> UIDimen.Raw.Number(6.dpToPx())
+                        else -> UIDimen.Raw.Number(DimensionUtils.dpToPx(6))
                     }
                     textSize = 11.spToPx()
 
@@ -96,7 +96,7 @@ data class TrophyEntryViewModel(
             is TrophyListViewModel.LayoutType.GRID -> {
                 minMaxLines = 1
                 // This margin is negative. Subtracting it twice adds 2dp back to each cell.
-                val smallMargin: UIDimen = UIDimen.Raw.Number((-1).dpToPx())
+                val smallMargin: UIDimen = UIDimen.Raw.Number(DimensionUtils.dpToPx(-1))
                 startMargin = smallMargin
                 endMargin = smallMargin
 

@@ -8,7 +8,7 @@ import dk.brarono.ModuleError
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.ViewModelListController
 import dk.brarono.danskespil.foundation.DSApiResponseException
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeader
 import dk.brarono.games.loyalty.dependencies.SlimContentActionComponentInterface
@@ -231,7 +231,7 @@ private fun TrophyAttributes.moduleHeaderBackgroundColor(): UIBackground {
 private fun TrophyAttributes.moduleHeaderTitleAppearance(): LoyaltyStandardModuleHeader.ModuleHeaderTitleAppeareance {
 
     val headerTitleStyle = LoyaltyStandardModuleHeader.Style(
-        minHeight = 43.dpToPx.toInt(),
+        minHeight = DimensionUtils.dpToPx(43).toInt(),
         paddingTop = UIDimen.byAttribute(R.attr.loyalty_Trophy_Entry_Header_Title_Top_Padding),
         letterSpacing = UIDimen.ByContext { context -> UIDimen.Raw.Number(context.getFloatFromAttr(R.attr.loyalty_Trophy_Entry_Title_Letter_Spacing)) }
 

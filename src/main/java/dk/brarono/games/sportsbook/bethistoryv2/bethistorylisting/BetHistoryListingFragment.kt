@@ -1,5 +1,6 @@
 package dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting
 
+import dk.brarono.BettingConfigurationExtensionsKt
 import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -33,7 +34,6 @@ import dk.brarono.SubscriptionUpdate
 import dk.brarono.actionArgument
 import dk.brarono.createBetHistoryShareData
 import dk.brarono.createSystemExplainer
-import dk.brarono.isBetBuilderCFlagTrue
 import dk.brarono.FeedbackDialogKt
 import dk.brarono.games.betting.configuration.entities.SystemExplainerConfiguration
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -307,7 +307,7 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
     private fun showBetInfoDialog(bet: Bet) {
 
         val isBetBuilderCFlagTrue =
-            betHistoryConfig.betCellConfig.bettingConfiguration.isBetBuilderCFlagTrue
+            BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(betHistoryConfig.betCellConfig.bettingConfiguration)
 
         /**
          *  Depending on our 'SystemExplainerConfiguration' we present a 'SystemExplainer'

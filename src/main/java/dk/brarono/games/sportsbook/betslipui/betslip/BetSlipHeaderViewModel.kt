@@ -24,7 +24,7 @@ import dk.brarono.isAccumulator
 import dk.brarono.isAccumulatorBet
 import dk.brarono.isBetBuilder
 import dk.brarono.isBetBuilderBet
-import dk.brarono.isBetBuilderCFlagTrue
+import dk.brarono.BettingConfigurationExtensionsKt
 import dk.brarono.isSingle
 import dk.brarono.isSingleOrFixedEachWay
 import dk.brarono.isSingleSelection
@@ -279,7 +279,7 @@ class BetSlipHeaderViewModel internal constructor(
     ) {
         // With the bet builder flag set, only selected selections are counted. Otherwise all
         // selections are counted, with accumulators not collapsed.
-        val bettingSelections = when (isBetBuilderCFlagTrue(bettingConfiguration = bettingConfiguration)) {
+        val bettingSelections = when (BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)) {
             true -> betSlip.selections.countSelected(true)
             false -> betSlip.selections.countTotal(collapseAccumulators = false)
         }
@@ -457,7 +457,7 @@ class BetSlipHeaderViewModel internal constructor(
                 summary.set(
                     betOptionDetailText(
                         betOption.optionType,
-                        isBetBuilderCFlagTrue(bettingConfiguration),
+                        BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration),
                     )
                 )
             }
@@ -476,7 +476,7 @@ class BetSlipHeaderViewModel internal constructor(
                     selectionCountText(
                         countSelections(
                             betOption.optionType,
-                            isBetBuilderCFlagTrue(
+                            BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(
                                 bettingConfiguration
                             )
                         )
@@ -508,7 +508,7 @@ class BetSlipHeaderViewModel internal constructor(
                 summary.set(
                     betOptionDetailText(
                         betOption.optionType,
-                        isBetBuilderCFlagTrue(bettingConfiguration),
+                        BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration),
                     )
                 )
             }

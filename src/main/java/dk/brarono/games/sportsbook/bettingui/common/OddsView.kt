@@ -14,7 +14,7 @@ import dk.brarono.BindableComposeView
 import dk.brarono.OddsState
 import dk.brarono.OddsVisualState
 import dk.brarono.applyToView
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.sportsbook.bettingui.R
 import dk.brarono.games.sportsbook.bettingui.odds.OddsComponent
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
@@ -37,7 +37,7 @@ class OddsView @JvmOverloads constructor(
             state.betSlipType == BetSlipType.BET_BUILDER && state.text == null ->
                 (state.oddsUpdate as? OddsUpdate.Normal)?.currentOdds?.let { currentOdds ->
                     if (currentOdds.decimalValue > BigDecimal.ZERO) {
-                        currentOdds.toFormattedOdds(oddsFormat = (state.oddsUpdate as OddsUpdate.Normal).oddsFormat)
+                        OddsExtensionsKt.toFormattedOdds(currentOdds, (state.oddsUpdate as OddsUpdate.Normal).oddsFormat)
                     } else {
                         provideBetBuilderErrorSymbol()
                     }

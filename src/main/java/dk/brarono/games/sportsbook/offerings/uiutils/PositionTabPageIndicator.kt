@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.rootOf
 import dk.brarono.runWhenLaidOut
 
@@ -89,7 +89,7 @@ class PositionTabPageIndicator @JvmOverloads constructor(
                 // Padding applies only when the tab's first child is the icon image; otherwise
                 // styleTab returns early.
                 if (it !is AppCompatImageView) return
-                val imagePadding = 6.dpToPx().toInt()
+                val imagePadding = DimensionUtils.dpToPx(6).toInt()
                 it.setPadding(imagePadding, imagePadding, imagePadding, imagePadding)
             }
         }

@@ -9,7 +9,7 @@ import dk.brarono.ReceivableRewardSerializer
 import dk.brarono.Trait
 import dk.brarono.TraitsBuilder
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType
 import java.time.ZonedDateTime as mY6
@@ -105,7 +105,7 @@ sealed class KambiBonus {
         val outcomeId: String? get() = criteria?.outcomeIds?.let { oo0.G2(it) }
 
         fun toRewardType(oddsFormat: OddsFormat): RewardType {
-            return RewardType.OddsBoost(fulfillment.oddsBoosted.toFormattedOdds(oddsFormat))
+            return RewardType.OddsBoost(OddsExtensionsKt.toFormattedOdds(fulfillment.oddsBoosted, oddsFormat))
         }
 
         val eventName: String?

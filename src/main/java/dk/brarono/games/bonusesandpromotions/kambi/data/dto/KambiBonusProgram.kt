@@ -9,7 +9,7 @@ import dk.brarono.RuleSummary
 import dk.brarono.Trait
 import dk.brarono.TraitBuilder
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType
 
@@ -163,7 +163,7 @@ sealed class KambiBonusProgram {
 
         fun toFormattedReward(oddsFormat: OddsFormat): RewardType.OddsBoost =
             RewardType.OddsBoost(
-                value = reward.oddsBoosted.toFormattedOdds(oddsFormat = oddsFormat),
+                value = OddsExtensionsKt.toFormattedOdds(reward.oddsBoosted, oddsFormat),
             )
 
         /**

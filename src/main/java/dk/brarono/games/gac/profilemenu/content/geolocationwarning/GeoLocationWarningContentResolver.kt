@@ -5,7 +5,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.ItemAlertDialogProfileMenuBinding
@@ -36,9 +36,9 @@ class GeoLocationWarningContentResolver(
             .map { geoLocationWarningDependency ->
                 createBindable(content, geoLocationWarningDependency)
             }
-            .stateWhileSubscribed(
-                initialValue = createBindable(content)
-            )
+            .let { FlowKt.stateWhileSubscribed(it,
+                createBindable(content)
+            ) }
     }
 
     /**

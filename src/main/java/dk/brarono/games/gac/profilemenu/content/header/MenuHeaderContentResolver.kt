@@ -5,7 +5,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.ViewBindableProfileMenuHeaderContentBinding
@@ -29,7 +29,7 @@ class MenuHeaderContentResolver(
         contentId: String?,
     ): StateFlow<BindingItem<ViewDataBinding>> =
         combine(userName, userBalance) { name, balance -> createBindable(content, name, balance) }
-            .stateWhileSubscribed(createBindable(content, userName.value, userBalance.value))
+            .let { FlowKt.stateWhileSubscribed(it, createBindable(content, userName.value, userBalance.value)) }
 
     private fun createBindable(
         content: MenuHeaderContent,

@@ -5,7 +5,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.ItemAlertDialogProfileMenuBinding
@@ -33,7 +33,7 @@ class KycWarningDisclosureContentResolver(
     ): StateFlow<BindingItem<ViewDataBinding>> =
         warningDisclosureContentDependencies
             .map { dependencies -> createBindable(content, dependencies) }
-            .stateWhileSubscribed(createBindable(content))
+            .let { FlowKt.stateWhileSubscribed(it, createBindable(content)) }
 
     /**
      * With null dependencies, the title and description are empty and the item is

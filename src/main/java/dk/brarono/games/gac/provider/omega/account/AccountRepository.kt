@@ -9,7 +9,7 @@ import dk.brarono.games.gac.provider.omega.account.accountinfo.UpdateAccountInfo
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordRequest
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordResponse
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.lastLogin.LoginHistoryResponse
 import dk.brarono.games.gac.provider.omega.utils.RequestUtils
 import dk.brarono.games.gac.utils.getDefaultGacJson
@@ -57,7 +57,7 @@ class AccountRepository(
             is AuthenticationState.Authenticated -> {
                 // The session key is read outside any try block. Only the delegated request's
                 // errors are mapped into a Result.
-                val sessionKey = authenticationState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authenticationState)
                 updateAccountInfo(sessionKey, request)
             }
             else -> ErrorFactory.create("Not logged in")
@@ -68,7 +68,7 @@ class AccountRepository(
         return when(val authenticationState = authStateFlow.value) {
             is AuthenticationState.Authenticated ->
                 try {
-                    val sessionKey = authenticationState.getSessionKey()
+                    val sessionKey = AuthStateExtensionsKt.getSessionKey(authenticationState)
                     val response = dataService.updateAccountInfo(sessionKey, request)
                     val body = response.body()
                     if (body != null) {
@@ -96,7 +96,7 @@ class AccountRepository(
         return when (val authenticationState = authStateFlow.value) {
             is AuthenticationState.Authenticated -> {
                 try {
-                    val sessionKey = authenticationState.getSessionKey()
+                    val sessionKey = AuthStateExtensionsKt.getSessionKey(authenticationState)
                     val response = dataService.updatePassword(
                         sessionKey,
                         RequestUtils.convertToStringMap(
@@ -172,7 +172,7 @@ class AccountRepository(
     override suspend fun getPersonalDetails(): Result<AccountInfoResponse> {
         return when (val authenticationState = authStateFlow.value) {
             is AuthenticationState.Authenticated -> {
-                val sessionKey = authenticationState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authenticationState)
                 getAccountInfo(sessionKey)
             }
             else -> {
@@ -190,7 +190,7 @@ class AccountRepository(
         val result = when (val authenticationState = authStateFlow.value) {
             is AuthenticationState.Authenticated -> {
                 try {
-                    val sessionKey = authenticationState.getSessionKey()
+                    val sessionKey = AuthStateExtensionsKt.getSessionKey(authenticationState)
                     val response = dataService.getAccountInfoMap(sessionKey)
                     val body = response.body()
                     if (body != null) {
@@ -238,7 +238,7 @@ class AccountRepository(
         return when (val authenticationState = authStateFlow.value) {
             is AuthenticationState.Authenticated -> {
                 try {
-                    val sessionKey = authenticationState.getSessionKey()
+                    val sessionKey = AuthStateExtensionsKt.getSessionKey(authenticationState)
                     val response = dataService.getLoginHistory(sessionKey)
                     val body = response.body()
                     if (body != null) {

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account
 
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +18,6 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2 as ConfigProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
-import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEvent
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEventHandler
 import dk.brarono.games.gac.provider.omega.databinding.FragmentAccountTabsBinding
@@ -64,7 +64,7 @@ public class AccountTabFragment : Hilt_AccountTabFragment(), AccountDependencies
 
     override fun onResume() {
         super.onResume()
-        setFragmentTitleResource(dk.brarono.games.gac.R.string.accountDetails_title)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, dk.brarono.games.gac.R.string.accountDetails_title, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

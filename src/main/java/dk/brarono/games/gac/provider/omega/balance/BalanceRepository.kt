@@ -8,7 +8,7 @@ import dk.brarono.RetrofitFactory2
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.utils.getDefaultGacJson
 
 import java.io.IOException
@@ -52,7 +52,7 @@ internal class BalanceRepository(
         // Only serialization and IO errors become failures; any other exception, including one
         // from getSessionKey, reaches the caller.
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.getBalance(sessionKey)
             
             // A missing body on an error status gives HttpException; on a success status it is an

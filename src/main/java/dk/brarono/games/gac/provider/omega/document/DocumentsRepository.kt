@@ -10,7 +10,7 @@ import dk.brarono.games.gac.account.document.v2.FileWithName
 import dk.brarono.games.gac.account.document.v2.UserDocument
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.utils.getExtension
 import dk.brarono.games.gac.utils.UriRequestBody
 import dk.brarono.games.gac.utils.defaultGacJson
@@ -67,7 +67,7 @@ internal class DocumentsRepository(
         }
 
         val response = try {
-            dataService.getUserDocuments(authState.getSessionKey())
+            dataService.getUserDocuments(AuthStateExtensionsKt.getSessionKey(authState))
         } catch (e: SerializationException) {
             return Result.failure(e)
         } catch (e: IOException) {
@@ -119,7 +119,7 @@ internal class DocumentsRepository(
         }
 
         val response = try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             // More than one file goes to the multi-file endpoint. Exactly one uses the single-file
             // endpoint with the part named "file".
             if (data.files.size > 1) {

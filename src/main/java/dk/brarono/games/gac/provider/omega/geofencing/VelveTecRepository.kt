@@ -8,7 +8,7 @@ import dk.brarono.games.gac.geoprovider.velvetec.VelveTecLicenseProvider
 import dk.brarono.games.gac.geoprovider.velvetec.VelveTecLocationValidator
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.utils.defaultGacJson
 import java.io.IOException
 import java.util.Date
@@ -67,7 +67,7 @@ internal class VelveTecRepository(
         return try {
             val response = when (val authState = authStateFlow.value) {
                 is AuthenticationState.Authenticated -> safeApiRequest {
-                    dataService.velveTecLicence(authState.getSessionKey())
+                    dataService.velveTecLicence(AuthStateExtensionsKt.getSessionKey(authState))
                 }
                 else -> Result.failure(IllegalStateException("Not logged in"))
             }.getOrNull() ?: return null
@@ -97,7 +97,7 @@ internal class VelveTecRepository(
         val body = when (val authState = authStateFlow.value) {
             is AuthenticationState.Authenticated -> safeApiRequest {
                 dataService.removeVelveTecData(
-                    authState.getSessionKey()
+                    AuthStateExtensionsKt.getSessionKey(authState)
                 )
             }
             else -> return false
@@ -111,7 +111,7 @@ internal class VelveTecRepository(
             when (val authState = authStateFlow.value) {
                 is AuthenticationState.Authenticated -> safeApiRequest {
                     dataService.validateVelveTec(
-                        authState.getSessionKey(),
+                        AuthStateExtensionsKt.getSessionKey(authState),
                         transactionId.toRequestBody()
                     )
                 }

@@ -5,7 +5,7 @@ import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2 as RetrofitFactory
 import okhttp3.MediaType as Ux3
 import dk.brarono.games.gac.loginflow.AuthenticationState
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
 import dk.brarono.games.gac.provider.omega.limits.data.LockPlayerResponse
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
@@ -58,7 +58,7 @@ class OmegaSelfExclusionRepository(
         // Network and parsing errors are reported as a failed result
         return try {
             val result = dataService.lockPlayer(
-                user.getSessionKey(),
+                AuthStateExtensionsKt.getSessionKey(user),
                 player.lockUntil,
                 player.hours,
                 player.minutes,

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.provider.omega.settings
 
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.argumentsDelegate
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,6 @@ import dk.brarono.games.gac.provider.omega.settings.content.omegaSettingsSeriali
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
 import dk.brarono.games.gac.utils.extensions.readFile
-import dk.brarono.setFragmentTitleResource
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import javax.inject.Inject
@@ -75,7 +75,7 @@ class OmegaSettingsTabFragment : Hilt_OmegaSettingsTabFragment() {
 
     override fun onResume() {
         super.onResume()
-        setFragmentTitleResource(R.string.settings_tab_title)
+        PlatformToolbarUtilsKt.setFragmentTitleResource(this, R.string.settings_tab_title, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import dk.brarono.games.gac.banking.transactions.data.Transaction as GACTransaction
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
@@ -89,7 +89,7 @@ class TransactionsPagingSource(
         // authenticated, the function is never called.
         if (this is AuthenticationState.Authenticated) {
             try {
-                val response = function(this.getSessionKey())
+                val response = function(AuthStateExtensionsKt.getSessionKey(this))
                 val body = response.body()
                 if (body != null) {
                     Result.success(body)

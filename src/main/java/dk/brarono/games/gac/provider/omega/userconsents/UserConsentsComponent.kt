@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.userconsents
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.games.gac.loginflow.AuthenticationState
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.userconsents.UserConsentsComponent.UserConsentsState.Hide
 import dk.brarono.games.gac.provider.omega.userconsents.UserConsentsComponent.UserConsentsState.Prompt
 import dk.brarono.games.gac.provider.omega.userconsents.responses.SaveConsentsResponse
@@ -201,7 +201,7 @@ class UserConsentsComponent(
         // flow.
         return try {
             if (authState is AuthenticationState.Authenticated) {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val consents = service.getUserConsents(sessionKey)
                 consents.responseResult()
             } else {
@@ -219,7 +219,7 @@ class UserConsentsComponent(
 
         return try {
             if (authState is AuthenticationState.Authenticated) {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val consents = service.saveConsent(
                     sessionKey,
                     consentedVersions = consentVersionId.joinToString(",")
@@ -240,7 +240,7 @@ class UserConsentsComponent(
 
         return try {
             if (authState is AuthenticationState.Authenticated) {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val consents = service.saveConsent(
                     sessionKey,
                     unConsentedVersions = consentVersionId.joinToString(",")

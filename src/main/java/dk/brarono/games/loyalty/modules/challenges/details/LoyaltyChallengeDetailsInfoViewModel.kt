@@ -12,7 +12,7 @@ import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
 import android.content.Context
 import dk.brarono.CardPosition
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import dk.brarono.games.loyalty.modules.loyaltychallenge.ChallengeStatus
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallenge
@@ -97,8 +97,8 @@ fun LoyaltyChallenge.toLoyaltyChallengeDetailsInfoViewModel(
     // Compact takes precedence, so a compact, editable challenge gets 65dp, not 100dp. Otherwise
     // editability from either source gives 100dp, and anything else gets no padding.
     val paddingBottom = when {
-        compact -> UIDimen.Raw.Number(dpToPx(65))
-        isEditable || canBeEdited -> UIDimen.Raw.Number(dpToPx(100))
+        compact -> UIDimen.Raw.Number(DimensionUtils.dpToPx(65))
+        isEditable || canBeEdited -> UIDimen.Raw.Number(DimensionUtils.dpToPx(100))
         else -> UIDimen.Raw.Number(0f)
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import dk.brarono.CardPosition
-import dk.brarono.dpToPx as dpToPixels
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.ChallengeInvitationComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
@@ -91,7 +91,7 @@ data class LoyaltyChallengeInvitationEntryViewModel(
     private fun resolveCardCornerRadius(position: CardPosition): Int {
         // Only the ends of the group are rounded (5dp), so consecutive rows read as one card.
         return if (position.isFirst() || position.isLast()) {
-            dpToPixels(5).toInt()
+            DimensionUtils.dpToPx(5).toInt()
         } else {
             0
         }
@@ -99,7 +99,7 @@ data class LoyaltyChallengeInvitationEntryViewModel(
 
     private fun resolveContentPaddingBottom(position: CardPosition): Int {
         return if (position.isFirst()) {
-            dpToPixels(4).toInt()
+            DimensionUtils.dpToPx(4).toInt()
         } else {
             0
         }
@@ -107,7 +107,7 @@ data class LoyaltyChallengeInvitationEntryViewModel(
 
     private fun resolveContentPaddingTop(position: CardPosition): Int {
         return if (position.isLast()) {
-            dpToPixels(4).toInt()
+            DimensionUtils.dpToPx(4).toInt()
         } else {
             0
         }
@@ -118,10 +118,10 @@ data class LoyaltyChallengeInvitationEntryViewModel(
             // A first row that is not also last pulls the next row up 4dp. A single-row list falls
             // through to the 2dp branch instead.
             position.isFirst() && !position.isLast() -> {
-                -dpToPixels(4).toInt()
+                -DimensionUtils.dpToPx(4).toInt()
             }
             position.isLast() -> {
-                dpToPixels(2).toInt()
+                DimensionUtils.dpToPx(2).toInt()
             }
             else -> 0
         }
@@ -132,10 +132,10 @@ data class LoyaltyChallengeInvitationEntryViewModel(
             // A last row that is not also first overlaps the previous row by 4dp. A single row
             // gets 8dp top, 2dp bottom, 4dp padding on both sides and a 5dp radius.
             position.isLast() && !position.isFirst() -> {
-                -dpToPixels(4).toInt()
+                -DimensionUtils.dpToPx(4).toInt()
             }
             position.isFirst() -> {
-                dpToPixels(8).toInt()
+                DimensionUtils.dpToPx(8).toInt()
             }
             else -> 0
         }

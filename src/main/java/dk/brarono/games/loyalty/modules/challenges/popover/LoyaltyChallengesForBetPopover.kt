@@ -2,17 +2,17 @@ package dk.brarono.games.loyalty.modules.challenges.popover
 
 import android.view.View
 import dk.brarono.PopupMenuHelper
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.databinding.LoyaltyViewChallengesForBetsBinding
 import dk.brarono.games.loyalty.dependencies.LoyaltyPopupMenuManager
 
-internal class LoyaltyChallengesForBetPopover(private val viewWidth: Int = dpToPx(260).toInt()) {
+internal class LoyaltyChallengesForBetPopover(private val viewWidth: Int = DimensionUtils.dpToPx(260).toInt()) {
     private var popupManager: LoyaltyPopupMenuManager? = null
 
     private fun createLoyaltyPopupManager(view: View, viewWidth: Int): LoyaltyPopupMenuManager {
         // The anchor's measuredWidth is read once here, so an unmeasured anchor gives 0. With
         // anchor 100px, popup 260px and offset 12px, the width offset is -148.
-        val offset = dpToPx(12).toInt()
+        val offset = DimensionUtils.dpToPx(12).toInt()
         return LoyaltyPopupMenuManager(
             view.context,
             object : PopupMenuHelper.MenuAnchor {

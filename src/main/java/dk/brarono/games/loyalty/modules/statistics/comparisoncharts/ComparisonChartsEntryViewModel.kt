@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.statistics.comparisoncharts
 
 import dk.brarono.DiffableItem
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.comparisoncharts.ChartType
 import dk.brarono.games.uikit.databinding.UIBackground
@@ -21,7 +21,7 @@ data class ComparisonChartsEntryViewModel(
             if (primaryChart.getType() == ChartType.SINGLE) {
                 UIDimen.byAttribute(R.attr.loyalty_ComparisonCharts_Entry_Single_Padding_Top)
             } else {
-                UIDimen.Raw.Number(14.dp)
+                UIDimen.Raw.Number(DimensionUtils.dpToPx(14))
             }
 
     /**

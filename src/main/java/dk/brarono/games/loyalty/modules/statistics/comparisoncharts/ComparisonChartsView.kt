@@ -12,7 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import dk.brarono.ColorResources
-import dk.brarono.dp
+import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.databinding.LoyaltyItemComparisonChartsProgressBinding
 import dk.brarono.games.loyalty.modules.comparisoncharts.ChartType
@@ -126,7 +126,7 @@ class ComparisonChartsView @JvmOverloads constructor(
                 binding.titleTextView.height = context.getDimensionsFromAttr(R.attr.loyalty_ComparisonCharts_Entry_Single_Text_Height).toInt()
             } else {
                 binding.titleTextView.maxLines = 1
-                binding.titleTextView.height = 30.dp.toInt()
+                binding.titleTextView.height = DimensionUtils.dpToPx(30).toInt()
             }
         } else {
             // A blank title gets zero height instead of an empty row.

@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import dk.brarono.toUIText
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.danskespil.foundation.extensions.toFormattedOdds
+import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.databinding.LoyaltyItemSpiderChartStatsProgressBinding
 import dk.brarono.games.loyalty.dependencies.TrendType
@@ -186,7 +186,7 @@ class SpiderChartStatsView @JvmOverloads constructor(
         // Odds count toward the number in the chosen odds format, so the last frame matches what
         // formatValue shows.
         val targetNumberAsFloat = if (spiderChartStat.unit == UnitType.ODDS) {
-            spiderChartStat.value.toFormattedOdds(oddsFormat).toFloat()
+            OddsExtensionsKt.toFormattedOdds(spiderChartStat.value, oddsFormat).toFloat()
         } else {
             spiderChartStat.value.decimalValue.toFloat()
         }

@@ -16,8 +16,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 
+import dk.brarono.DimensionUtils
 import dk.brarono.H65
-import dk.brarono.dp
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.VisibilityPercentListener
 import dk.brarono.games.loyalty.utils.extensions.getDataFromAttr
@@ -95,7 +95,7 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
 
                     val angle = (angleStep * index - 89).toFloat()
                     // Titles sit 10 dp outside the outer ring.
-                    val titleRingPadding = 10.dp
+                    val titleRingPadding = DimensionUtils.dpToPx(10)
                     val outlinePosition = polarToCartesian(radius + titleRingPadding, angle)
 
                     OutlinePositionPoint(outlinePosition, title)
@@ -138,7 +138,7 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
 
         val y = y - minY
         val percentage = y / (maxY - minY)
-        val padding = 8.dp * percentage
+        val padding = DimensionUtils.dpToPx(8) * percentage
 
         return padding + this.y
     }
@@ -157,9 +157,9 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
         drawRing(canvas, true, radius)
 
         // Inner rings are spaced every 13 dp inward and stop once the radius reaches 22 dp.
-        val step = 13.dp
+        val step = DimensionUtils.dpToPx(13)
         var i = radius - step
-        while (i > 22.dp) {
+        while (i > DimensionUtils.dpToPx(22)) {
             drawRing(canvas, false, i)
             i -= step
         }
@@ -200,9 +200,9 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
         fillPaint.color = context.getDataFromAttr(R.attr.loyalty_SpiderChart_Graph_OuterBorder)
 
         if (outerRing) {
-            fillPaint.strokeWidth = 1.2.dp
+            fillPaint.strokeWidth = DimensionUtils.dpToPx(1.2)
         } else {
-            fillPaint.strokeWidth = 0.4.dp
+            fillPaint.strokeWidth = DimensionUtils.dpToPx(0.4)
         }
 
         val chartPoints = ArrayList<SpiderChartPoint>()
@@ -496,7 +496,7 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
     private fun updateCenter() {
         centerX = (width / 2).toFloat()
         // The centre is shifted 8 dp down, matching the extra space given to the bottom titles.
-        centerY = (height / 2).toFloat() + 8.dp
+        centerY = (height / 2).toFloat() + DimensionUtils.dpToPx(8)
     }
 
     private fun List<SpiderChartEntry>.allSamePercentage(): Boolean {
@@ -511,16 +511,16 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
 
     private fun initPaints() {
         textPaint.style = Paint.Style.FILL
-        textPaint.strokeWidth = 7.dp
+        textPaint.strokeWidth = DimensionUtils.dpToPx(7)
         textPaint.color = context.getDataFromAttr(R.attr.loyalty_SpiderChart_Text)
         textPaint.textSize = 10.sp
         textPaint.typeface = H65.j(context, context.getResourceIdFromAttr(R.attr.loyalty_SpiderChart_Text_Font))
 
         strokePaint.style = Paint.Style.STROKE
-        strokePaint.strokeWidth = 1.dp
+        strokePaint.strokeWidth = DimensionUtils.dpToPx(1)
 
         fillPaint.style = Paint.Style.FILL
-        fillPaint.strokeWidth = 3.dp
+        fillPaint.strokeWidth = DimensionUtils.dpToPx(3)
         fillPaint.color = context.getDataFromAttr(R.attr.loyalty_SpiderChart_Graph_Primary)
 
         // Without this, onDraw would not be called.

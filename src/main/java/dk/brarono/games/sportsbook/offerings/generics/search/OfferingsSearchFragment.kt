@@ -1,5 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.generics.search
 
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.actionArgument
 import dk.brarono.argumentsDelegate
 import android.content.Context
@@ -29,7 +30,6 @@ import dk.brarono.ViewRecycler
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
 import dk.brarono.setArgumentsFromAttributes
-import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsFragmentSearchBinding
@@ -110,7 +110,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
     private fun updateToolbar() {
         // A custom header keeps its own title.
         if (!config.customHeader) {
-            setFragmentTitleResource(ResourceIds.StringIds.searchTitle)
+            PlatformToolbarUtilsKt.setFragmentTitleResource(this, ResourceIds.StringIds.searchTitle, null)
         }
     }
 

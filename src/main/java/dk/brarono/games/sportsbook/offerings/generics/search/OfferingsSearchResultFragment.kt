@@ -1,5 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.generics.search
 
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.fragmentArguments
 import dk.brarono.actionArgument
 import android.os.Bundle
@@ -22,7 +23,6 @@ import dk.brarono.SearchResultViewModel
 import dk.brarono.ViewRecycler
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
-import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsFragmentSearchResultBinding
 import dk.brarono.games.uikit.views.PlatformToolbar
@@ -118,7 +118,7 @@ class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
 
     private fun updateToolbar() {
         if (!config.isPlatformToolbarDisabled) {
-            setFragmentTitleResource(ResourceIds.StringIds.search_result_title)
+            PlatformToolbarUtilsKt.setFragmentTitleResource(this, ResourceIds.StringIds.search_result_title, null)
         }
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.generics.search
 
+import dk.brarono.PlatformToolbarUtilsKt
 import dk.brarono.fragmentArguments
 import dk.brarono.actionArgument
 import android.os.Bundle
@@ -21,7 +22,6 @@ import dk.brarono.SportsSelectionViewModel
 import dk.brarono.ViewRecycler
 import dk.brarono.createAnimation
 import dk.brarono.findPlatformToolbar
-import dk.brarono.setFragmentTitleResource
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.databinding.FragmentSportSelectorBinding
 import dk.brarono.games.uikit.views.PlatformToolbar
@@ -126,7 +126,7 @@ class SportSelectorFragment : Hilt_SportSelectorFragment() {
 
     private fun updateToolbarTitle() {
         if (!config.isPlatformToolbarDisabled) {
-            setFragmentTitleResource(ResourceIds.StringIds.sport_selector_title)
+            PlatformToolbarUtilsKt.setFragmentTitleResource(this, ResourceIds.StringIds.sport_selector_title, null)
         }
     }
 

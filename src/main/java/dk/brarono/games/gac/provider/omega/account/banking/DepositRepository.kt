@@ -24,7 +24,7 @@ import dk.brarono.games.gac.provider.omega.account.banking.globalpay.account.Glo
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.GlobalPayDepositProcessor
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.GlobalPayPrepareDepositResponse
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.utils.getDefaultGacJson
 
@@ -99,7 +99,7 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
 
         val result: Result<OmegaDepositMethodsResponse> = try {
-            val response = dataService.getDepositMethods(authState.getSessionKey())
+            val response = dataService.getDepositMethods(AuthStateExtensionsKt.getSessionKey(authState))
             val body = response.body()
             // A successful response without a body is still reported as a failure
             if (body != null) {
@@ -204,7 +204,7 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
         val result: Result<PayPalProcessDepositResponse> = try {
             val response = dataService.processPayPalDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = paymentMethodId,
                 amount = amount,
             )
@@ -234,7 +234,7 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
         val result: Result<TrustlyProcessDepositResponse> = try {
             val response = dataService.processTrustlyDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = paymentMethodId,
                 amount = amount,
                 paymentInformationId = savedAccountId,
@@ -268,7 +268,7 @@ class DepositRepository(
 
         val result: Result<WorldPayProcessDepositResponse> = try {
             val response = dataService.processWorldPayDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = paymentMethodId,
                 amount = amount,
                 paymentInformationId = savedAccountId,
@@ -307,7 +307,7 @@ class DepositRepository(
             // Integration "DROP_IN" and locale "nl-NL" are fixed values. The general deposit
             // endpoint below sends the same two values.
             val response = dataService.processAdyenDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = paymentMethodId,
                 amount = amount,
                 option = "DROP_IN",
@@ -333,7 +333,7 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
         val result: Result<GeneralProcessDepositResponse> = try {
             val response = dataService.processDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = paymentMethodId,
                 amount = amount,
                 option = "DROP_IN",
@@ -360,7 +360,7 @@ class DepositRepository(
 
         val result: Result<OmegaPaymentStatusResponse> = try {
             val response = dataService.checkPaymentStatus(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentId = paymentId
             )
             val body = response.body()
@@ -458,7 +458,7 @@ class DepositRepository(
                     ?: return "Not logged in".asFailure()
                 val result: Result<OmegaUpdatePaymentResponse> = try {
                     val response = dataService.updateWorldPayPayment(
-                        sessionKey = authState.getSessionKey(),
+                        sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                         paymentMethod = paymentMethodId,
                         last4Digit = params.last4Digit,
                         saveCardOnFile = params.saveCardOnFile.toString(),
@@ -501,7 +501,7 @@ class DepositRepository(
                     ?: return "Not logged in".asFailure()
                 val result: Result<OmegaUpdatePaymentResponse> = try {
                     val response = dataService.updateWorldPaySavedPayment(
-                        sessionKey = authState.getSessionKey(),
+                        sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                         paymentMethod = paymentMethodId,
                         amount = params.amount,
                         paymentId = params.paymentId,
@@ -529,7 +529,7 @@ class DepositRepository(
                     ?: return "Not logged in".asFailure()
                 val result: Result<OmegaPayPalUpdatePaymentResponse> = try {
                     val response = dataService.updatePayPalPayment(
-                        sessionKey = authState.getSessionKey(),
+                        sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                         paymentMethod = paymentMethodId,
                         paymentId = params.paymentId,
                         amount = params.amount,
@@ -581,7 +581,7 @@ class DepositRepository(
             ?: return "Not logged in".asFailure()
         return try {
             val response = dataService.updateAdyenPayment(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = "ADYEN_IDEAL",
                 paymentId = paymentId,
                 amount = amount,
@@ -613,7 +613,7 @@ class DepositRepository(
             // This is fixed to ADYEN_IDEAL like updateAdyenPayment. redirectResult may be null here
             // and is passed through unchanged.
             val response = dataService.completeAdyenPayment(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = "ADYEN_IDEAL",
                 redirectResult = redirectResult,
                 amount = amount,
@@ -651,7 +651,7 @@ class DepositRepository(
 
         val result: Result<OmegaRemovePaymentInformationResponse> = try {
             val response = dataService.removeSavedAccount(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 id = account.accountId,
             )
             val body = response.body()
@@ -685,7 +685,7 @@ class DepositRepository(
             // An order is created through the PayPal update endpoint with action "CREATE", and the
             // order id is sent as the temporary payment id.
             val response = dataService.updatePayPalPayment(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 paymentMethod = paymentMethodCode,
                 paymentId = orderId,
                 amount = amount,

@@ -4,7 +4,7 @@ import dk.brarono.games.gac.banking.payments.PaymentMethod
 import dk.brarono.games.gac.banking.payments.SavedAccount as PaymentSavedAccount
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
@@ -21,7 +21,7 @@ class PayPalRepository(
 
         // Network and parsing failures, as well as missing bodies, yield no accounts
         val accountsResponse = try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             dataService.getPayPalSavedAccounts(
                 sessionKey,
                 "PAYMENT_WALLET",

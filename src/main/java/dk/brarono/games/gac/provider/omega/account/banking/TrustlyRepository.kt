@@ -5,7 +5,7 @@ import dk.brarono.games.gac.banking.payments.SavedAccount
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
@@ -31,7 +31,7 @@ internal class TrustlyRepository(
             try {
                 // The method code is always the Trustly one; the method argument only fills the
                 // mapped fields below.
-                val response = dataService.getTrustlySavedAccounts(authState.getSessionKey(), "TRUSTLYPBB_BANKTRANSFER")
+                val response = dataService.getTrustlySavedAccounts(AuthStateExtensionsKt.getSessionKey(authState), "TRUSTLYPBB_BANKTRANSFER")
                 val body = response.body()
                 if (body != null) {
                     Result.success(body)

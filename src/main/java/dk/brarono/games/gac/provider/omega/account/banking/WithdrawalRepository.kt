@@ -21,7 +21,7 @@ import dk.brarono.games.gac.provider.omega.account.banking.globalpay.GlobalPaySe
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.GlobalPayPrepareDepositResponse
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.withdrawal.GlobalPayWithdrawalProcessor
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.utils.getDefaultGacJson
 import dk.brarono.games.gac.banking.payments.SavedAccount
@@ -134,7 +134,7 @@ class WithdrawalRepository(
 
     return try {
       val response = dataService.processWithdrawal(
-        sessionKey = authenticatedState.getSessionKey(),
+        sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState),
         paymentMethod = paymentMethodId,
         amount = amount,
       )
@@ -184,7 +184,7 @@ class WithdrawalRepository(
 
     return try {
       val response = dataService.processPayPalWithdrawal(
-        sessionKey = authenticatedState.getSessionKey(),
+        sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState),
         paymentInformationId = savedAccountId,
         paymentMethod = paymentMethodId,
         amount = amount
@@ -225,7 +225,7 @@ class WithdrawalRepository(
 
     return try {
       val response = dataService.processTrustlyWithdrawal(
-        sessionKey = authenticatedState.getSessionKey(),
+        sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState),
         paymentMethod = paymentMethodId,
         amount = amount,
         paymentInformationId = accountInformationId
@@ -267,7 +267,7 @@ class WithdrawalRepository(
 
     return try {
       dataService.processWorldPayWithdrawal(
-        sessionKey = authenticatedState.getSessionKey(),
+        sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState),
         paymentMethod = paymentMethodId,
         amount = amount,
         paymentInformationId = savedAccountId
@@ -309,7 +309,7 @@ class WithdrawalRepository(
 
     return try {
       val response = dataService.checkPaymentStatus(
-        sessionKey = authenticatedState.getSessionKey(),
+        sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState),
         paymentId = paymentCode
       )
 
@@ -371,7 +371,7 @@ class WithdrawalRepository(
 
     return try {
       val response = dataService.removeSavedAccount(
-        sessionKey = authenticatedState.getSessionKey(),
+        sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState),
         id = account.accountId
       )
 
@@ -400,7 +400,7 @@ class WithdrawalRepository(
       }
 
     return try {
-      val response = dataService.getWithdrawalMethods(sessionKey = authenticatedState.getSessionKey())
+      val response = dataService.getWithdrawalMethods(sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState))
 
       response.body()?.let {
         // Server methods with no matching config id are dropped. Limits come from the server,
@@ -497,7 +497,7 @@ class WithdrawalRepository(
 
     return try {
       val response = dataService.updateWorldPaySavedPayment(
-        sessionKey = authenticatedState.getSessionKey(),
+        sessionKey = AuthStateExtensionsKt.getSessionKey(authenticatedState),
         paymentMethod = paymentId,
         amount = updatePaymentParams.amount,
         paymentId = updatePaymentParams.paymentId,

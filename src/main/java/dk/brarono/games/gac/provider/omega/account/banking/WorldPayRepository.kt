@@ -6,7 +6,7 @@ import dk.brarono.games.gac.banking.payments.SavedAccount
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.uiTextArgument
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +37,7 @@ class WorldPayRepository(
                 try {
                     val response = dataService.getWorldPaySavedAccounts(
                         sessionKey =
-                            authState.getSessionKey(),
+                            AuthStateExtensionsKt.getSessionKey(authState),
                         paymentMethods = "WORLDPAYCNP_CARD"
                     )
                     val body = response.body()

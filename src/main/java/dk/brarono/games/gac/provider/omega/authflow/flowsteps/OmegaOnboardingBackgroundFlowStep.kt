@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.danskespil.foundation.extensions.popActiveBackstack
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.danskespil.foundation.flow.Cancelled
 import dk.brarono.danskespil.foundation.flow.FlowStep
 import dk.brarono.danskespil.foundation.flow.FlowStepResult
@@ -56,7 +56,7 @@ class OmegaOnboardingBackgroundFlowStep(
         isRunning.set(false)
         val stepResult = result.first()
         // The modal is popped only after the inner step has produced its result.
-        fragment.popActiveBackstack()
+        FragmentExtensionsKt.popActiveBackstack(fragment)
         backgroundFragment.lifecycle.removeObserver(observer)
         return stepResult
     }

@@ -11,7 +11,7 @@ import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType
 import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.selfexclusion.data.LockPlayer
 import dk.brarono.games.gac.utils.getDefaultGacJson
 
@@ -71,7 +71,7 @@ internal class LimitsRepository(
         // getSessionKey is inside the try, so an IOException or SerializationException it throws
         // also becomes a failed Result.
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.getAllResponsibleGamingLimits(sessionKey)
 
             // With Retrofit, body() is null for non-2xx responses, which become an HttpException
@@ -97,7 +97,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.removeLossLimit(sessionKey)
 
             response.body()?.let {
@@ -117,7 +117,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.removeWagerLimit(sessionKey)
 
             response.body()?.let {
@@ -140,7 +140,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.getPersonalDepositLimits(sessionKey)
 
             response.body()?.let {
@@ -160,7 +160,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.getPersonalLimits(sessionKey)
 
             response.body()?.let {
@@ -180,7 +180,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.getRealityCheckInterval(sessionKey)
 
             response.body()?.let {
@@ -203,7 +203,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             // The success type depends on how LimitsService declares getPlayerInfo.
             val response = dataService.getPlayerInfo(sessionKey)
 
@@ -224,7 +224,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.getSessionLimit(sessionKey)
 
             response.body()?.let {
@@ -248,7 +248,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.lockPlayer(
                 sessionKey,
                 player.lockUntil,
@@ -278,7 +278,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val adjustedParameters = parameters.toMutableMap()
             // The key is set after the caller's entries are copied in, so a "sessionKey" entry in
             // parameters is always replaced by the authenticated session's key.
@@ -307,7 +307,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             // value is sent as the caller gave it. Format and range checks are left to the server,
             // whose rejection arrives as an HttpException.
             val response = dataService.updateResponsibleGaming(
@@ -338,7 +338,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updateResponsibleGaming(
                 sessionKey,
                 type.id,
@@ -367,7 +367,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updateLossLimit(
                 sessionKey,
                 value
@@ -394,7 +394,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updatePersonalDailyDepositLimits(
                 sessionKey,
                 value
@@ -417,7 +417,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updatePersonalMonthlyDepositLimits(
                 sessionKey,
                 value
@@ -440,7 +440,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updatePersonalWeeklyDepositLimits(
                 sessionKey,
                 value
@@ -466,7 +466,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updateRealityCheckInterval(
                 sessionKey,
                 value
@@ -489,7 +489,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updateSessionLimit(
                 sessionKey,
                 value
@@ -512,7 +512,7 @@ internal class LimitsRepository(
         }
 
         return try {
-            val sessionKey = authState.getSessionKey()
+            val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
             val response = dataService.updateWagerLimit(
                 sessionKey,
                 value

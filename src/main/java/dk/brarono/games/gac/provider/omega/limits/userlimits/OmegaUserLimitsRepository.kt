@@ -13,7 +13,7 @@ import dk.brarono.games.gac.provider.omega.entities.limits.toLimitType
 import dk.brarono.games.gac.provider.omega.entities.limits.toPeriodType
 import dk.brarono.games.gac.provider.omega.entities.limits.toUserLimitFieldType
 import dk.brarono.games.gac.provider.omega.entities.limits.toUserLimitType
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
 import dk.brarono.games.gac.provider.omega.limits.data.PersonalDepositLimitsResponse
 import dk.brarono.games.gac.provider.omega.limits.data.ResetPersonalDepositLimitsResponse
@@ -252,7 +252,7 @@ class OmegaUserLimitsRepository(
             Result.failure(Exception("Not logged in"))
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val response = dataService.getPersonalDepositLimits(sessionKey)
                 val body = response.body()
                 if (body != null) {
@@ -285,7 +285,7 @@ class OmegaUserLimitsRepository(
             Result.failure(Exception("Not logged in"))
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val response = dataService.getPlayerInfo(sessionKey)
                 val body = response.body()
                 if (body != null) {
@@ -350,7 +350,7 @@ class OmegaUserLimitsRepository(
             Result.failure(Exception("Not logged in"))
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val response = dataService.getPlayerInfo(sessionKey)
                 val body = response.body()
                 if (body != null) {
@@ -404,7 +404,7 @@ class OmegaUserLimitsRepository(
             Result.failure(Exception("Not logged in"))
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val response = dataService.getSessionLimit(sessionKey)
                 val body = response.body()
                 if (body != null) {
@@ -471,7 +471,7 @@ class OmegaUserLimitsRepository(
             Result.failure(Exception("Not logged in"))
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val response = when (userLimitType) {
                     is UserLimitType.Deposit -> {
                         // Deposit updates send a single form entry, keyed by the period's deposit
@@ -539,7 +539,7 @@ class OmegaUserLimitsRepository(
                 Result.failure(Exception("Not logged in"))
             } else {
                 try {
-                    val sessionKey = authState.getSessionKey()
+                    val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                     // Non-deposit types return false before any request is made.
                     if (type !is UserLimitType.Deposit) {
                         return false
@@ -629,6 +629,6 @@ class OmegaUserLimitsRepository(
         // session are never read under another. For example, "depositLimit" becomes
         // "depositLimit.<hash>". A new login therefore starts with empty lookups even though the
         // old entries stay in the cache.
-        return "$key.${authStateFlow.value.getSessionKey().hashCode()}"
+        return "$key.${AuthStateExtensionsKt.getSessionKey(authStateFlow.value).hashCode()}"
     }
 }

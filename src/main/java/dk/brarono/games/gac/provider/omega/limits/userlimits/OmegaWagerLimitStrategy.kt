@@ -7,7 +7,7 @@ import dk.brarono.games.gac.provider.omega.entities.limits.LimitStatus
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType
 import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType
 import dk.brarono.games.gac.provider.omega.entities.limits.toUserLimitFieldType
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
 import dk.brarono.games.gac.provider.omega.limits.data.PersonalLimitsResponse
 import dk.brarono.games.gac.provider.omega.limits.data.ResponsibleGamingLimitsResponse
@@ -78,7 +78,7 @@ internal interface OmegaWagerLimitStrategy {
             // from the call, cancellation included, reaches the caller.
             val result: Result<PersonalLimitsResponse> = try {
                 val limitsResponse: Response<PersonalLimitsResponse> = dataService.getPersonalLimits(
-                    authenticationState.getSessionKey()
+                    AuthStateExtensionsKt.getSessionKey(authenticationState)
                 )
                 // A missing body is an error even when the response itself succeeded
                 val body = limitsResponse.body()
@@ -156,7 +156,7 @@ internal interface OmegaWagerLimitStrategy {
             val result: Result<ResponsibleGamingLimitsResponse> = try {
                 val limitsResponse: Response<ResponsibleGamingLimitsResponse> =
                     dataService.getResponsibleGamingLimits(
-                        authenticationState.getSessionKey(),
+                        AuthStateExtensionsKt.getSessionKey(authenticationState),
                         fromDate,
                         toDate
                     )

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import androidx.databinding.BindingAdapter
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.games.gac.provider.omega.R
 
 @Deprecated(
@@ -46,7 +46,7 @@ class LoadingButtonContainer @JvmOverloads constructor(
             // later.
             spinnerView?.let {
                 (it.layoutParams as? ViewGroup.MarginLayoutParams)?.run {
-                    topMargin = dpToPx(value).toInt()
+                    topMargin = DimensionUtils.dpToPx(value).toInt()
                     it.layoutParams = this
                     it.requestLayout()
                 }
@@ -58,7 +58,7 @@ class LoadingButtonContainer @JvmOverloads constructor(
             spinnerView?.let {
                 // A null elevation leaves the spinner's current elevation as it is.
                 value?.let { dp: Int ->
-                    it.elevation = dpToPx(dp)
+                    it.elevation = DimensionUtils.dpToPx(dp)
                 }
             }
         }
@@ -69,7 +69,7 @@ class LoadingButtonContainer @JvmOverloads constructor(
             // default.
             spinnerView?.let {
                 with(it.layoutParams) {
-                    (value?.let { dp: Int -> dpToPx(dp) } ?: defaultSpinnerSize)
+                    (value?.let { dp: Int -> DimensionUtils.dpToPx(dp) } ?: defaultSpinnerSize)
                         .toInt()
                         .also { size ->
                             width = size
@@ -80,7 +80,7 @@ class LoadingButtonContainer @JvmOverloads constructor(
                 }
             }
         }
-    private val defaultSpinnerSize: Float = dpToPx(32)
+    private val defaultSpinnerSize: Float = DimensionUtils.dpToPx(32)
 
     var animationDuration: Long = 500
 
@@ -132,13 +132,13 @@ class LoadingButtonContainer @JvmOverloads constructor(
         ).also {
             // Reads the properties at build time, because setters called before this only stored
             // their values.
-            val size = (spinnerSizeDp?.let { dp -> dpToPx(dp) } ?: defaultSpinnerSize).toInt()
+            val size = (spinnerSizeDp?.let { dp -> DimensionUtils.dpToPx(dp) } ?: defaultSpinnerSize).toInt()
             it.layoutParams = LayoutParams(size, size).apply {
                 gravity = Gravity.CENTER_HORIZONTAL
-                topMargin = dpToPx(loadingSpinnerMarginTopDp).toInt()
+                topMargin = DimensionUtils.dpToPx(loadingSpinnerMarginTopDp).toInt()
             }
 
-            spinnerElevationDp?.let { dp -> it.elevation = dpToPx(dp) }
+            spinnerElevationDp?.let { dp -> it.elevation = DimensionUtils.dpToPx(dp) }
         }
 
     private fun refreshLoadingState() {

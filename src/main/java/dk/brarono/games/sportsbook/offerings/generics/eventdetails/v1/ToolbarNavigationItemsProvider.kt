@@ -1,7 +1,7 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
 import android.view.View
-import dk.brarono.danskespil.foundation.extensions.findNearestNavigationStackParent
+import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 
 class ToolbarNavigationItemsProvider(private val fragment: EventDetailsFragmentV1) :
     (List<View>) -> List<View> {
@@ -12,7 +12,7 @@ class ToolbarNavigationItemsProvider(private val fragment: EventDetailsFragmentV
      */
     override fun invoke(leadingItems: List<View>): List<View> {
         val parent =
-            fragment.findNearestNavigationStackParent()?.toolbarNavigationItems
+            FragmentExtensionsKt.findNearestNavigationStackParent(fragment)?.toolbarNavigationItems
                 ?: emptyList()
         return parent + leadingItems
     }

@@ -34,7 +34,7 @@ import dk.brarono.ViewRecycler
 import dk.brarono.actionArgument as actionArgs
 import dk.brarono.PlatformToolbarUtilsKt.applyStringHeader
 import dk.brarono.createContentFragment
-import dk.brarono.dpToPx
+import dk.brarono.DimensionUtils
 import dk.brarono.findPlatformToolbar
 import dk.brarono.LevelUtilsKt.firstKnownSportName
 import dk.brarono.implementsIsSameScoreboard
@@ -394,7 +394,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         val transitionId =
             if (showPagesSelector) R.id.transition_name_scoreboard_with_tabs else R.id.transition_name_scoreboard
         // Header height for the name scoreboard: 132 dp.
-        val dpHeight = dpToPx(132)
+        val dpHeight = DimensionUtils.dpToPx(132)
         setupScoreboardView(viewBinding, transitionId, dpHeight)
     }
 
@@ -408,7 +408,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
             else -> R.id.transition_empty_scoreboard
         }
         // Empty scoreboard still reserves a 32 dp header.
-        val dpHeight = dpToPx(32)
+        val dpHeight = DimensionUtils.dpToPx(32)
         setupScoreboardView(viewBinding, transitionId, dpHeight)
     }
 
@@ -427,7 +427,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         val transitionId =
             if (showPagesSelector) R.id.transition_overall_scoreboard_with_tabs else R.id.transition_overall_scoreboard
         // With results: 96 + 32 = 128 dp; without: 72 + 32 = 104 dp.
-        val dpHeight = dpToPx((if (hasResults) 96 else 72) + 32)
+        val dpHeight = DimensionUtils.dpToPx((if (hasResults) 96 else 72) + 32)
         setupScoreboardView(viewBinding, transitionId, dpHeight)
     }
 
@@ -438,7 +438,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
     ) {
         val transitionId =
             if (showPagesSelector) R.id.transition_periods_scoreboard_with_tabs else R.id.transition_periods_scoreboard
-        val dpHeight = dpToPx(132)
+        val dpHeight = DimensionUtils.dpToPx(132)
         setupScoreboardView(viewBinding, transitionId, dpHeight)
         // Set after the outer transition so the nested periods transition is configured on the
         // current layout.

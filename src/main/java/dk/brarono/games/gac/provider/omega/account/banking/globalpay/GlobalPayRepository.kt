@@ -17,7 +17,7 @@ import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.isAl
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.safeReason
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.withdrawal.GlobalPayProcessWithdrawalResponse
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -73,7 +73,7 @@ class GlobalPayRepository(
             // Adding an account goes through the prepareDeposit endpoint with the ADD_BANK_ACCOUNT
             // action, and no amount is sent.
             val httpResponse = dataService.prepareDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 action = GlobalPayDepositAction.ADD_BANK_ACCOUNT,
                 accountNumber = accountNumber,
                 routingNumber = routingNumber
@@ -124,7 +124,7 @@ class GlobalPayRepository(
 
         val result: Result<GlobalPayEnrollResponse> = try {
             val httpResponse = dataService.enroll(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 action = GlobalPayDepositAction.ENROLL,
                 accountNumber = accountNumber,
                 routingNumber = routingNumber
@@ -193,7 +193,7 @@ class GlobalPayRepository(
         }
 
         val result: Result<GlobalPaySavedAccountsResponse> = try {
-            val httpResponse = dataService.getSavedAccounts(authState.getSessionKey())
+            val httpResponse = dataService.getSavedAccounts(AuthStateExtensionsKt.getSessionKey(authState))
             val body = httpResponse.body()
             if (body != null) {
                 Result.success(body)
@@ -256,7 +256,7 @@ class GlobalPayRepository(
             // The amount is sent as a Double exactly as given. No rounding or range check is done
             // here.
             val httpResponse = dataService.processDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 amount = amount,
                 accountNumber = accountNumber,
                 routingNumber = routingNumber
@@ -367,7 +367,7 @@ class GlobalPayRepository(
 
         val result: Result<GlobalPayProcessWithdrawalResponse> = try {
             val httpResponse = dataService.processWithdrawal(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 amount = amount,
                 accountNumber = accountNumber,
                 routingNumber = routingNumber
@@ -424,7 +424,7 @@ class GlobalPayRepository(
             // Removal reuses the prepareDeposit endpoint with the DELETE_BANK_ACCOUNT action, so
             // it shares that response type.
             val httpResponse = dataService.prepareDeposit(
-                sessionKey = authState.getSessionKey(),
+                sessionKey = AuthStateExtensionsKt.getSessionKey(authState),
                 action = GlobalPayDepositAction.DELETE_BANK_ACCOUNT,
                 accountNumber = accountNumber,
                 routingNumber = routingNumber

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import dk.brarono.BindingItem
 import dk.brarono.DiffableItem
 import dk.brarono.OptionTextInput
-import dk.brarono.danskespil.foundation.extensions.stateWhileSubscribed
+import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.maporvalue.MapOrValue
 import dk.brarono.games.gac.provider.omega.authflow.form.rawValue
@@ -54,7 +54,7 @@ class FormInputMapViewModel(
             // resolved contents change, else writing them back would restart this without end.
             .distinctUntilChanged()
             .map { contents -> contents.map(resolveBindable) }
-            .stateWhileSubscribed(listOf(placeholderBindable()))
+            .let { FlowKt.stateWhileSubscribed(it, listOf(placeholderBindable())) }
         mainScope.launch {
             // Every new set of bindables restarts the collectors that write the inputs back into the state
             bindables.collectLatest { items ->
@@ -121,6 +121,6 @@ class FormInputMapViewModel(
         .mapNotNull { items -> items.takeIf { it.isNotEmpty() } }
         .flatMapLatest { items -> flowOf(items.isNotEmpty()) }
         .filterNotNull()
-        .stateWhileSubscribed(false)
+        .let { FlowKt.stateWhileSubscribed(it, false) }
 
 }

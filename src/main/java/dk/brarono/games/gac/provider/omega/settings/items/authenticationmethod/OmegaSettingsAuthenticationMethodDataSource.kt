@@ -8,7 +8,7 @@ import dk.brarono.ErrorFactory
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.account.AccountService
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single.input.OmegaSettingOption
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig
@@ -51,7 +51,7 @@ class OmegaSettingsAuthenticationMethodDataSource(
             ErrorFactory.create("Not logged in")
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 val accountInfoResponse = accountService.getAccountInfo(sessionKey)
                 val accountInfoBody = accountInfoResponse.body()
                 if (accountInfoBody != null) {
@@ -93,7 +93,7 @@ class OmegaSettingsAuthenticationMethodDataSource(
             ErrorFactory.create("Not logged in")
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 // Sends a one-key object, e.g. {"authentication.player.method":"X"}. The same key
                 // is read back in getCurrentSetting.
                 val body = JsonObject(mapOf(FIELD_KEY to JsonPrimitive(value.value))).toString()

@@ -16,7 +16,7 @@ import dk.brarono.games.feedbackui.FeedbackInteraction
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.R
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra.input.OmegaSettingExtraOption
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig
@@ -81,7 +81,7 @@ class OmegaSettingsLoginMethodDataSource(
             Result.failure(Exception("Not logged in"))
         } else {
             try {
-                val loginMethod = loginMethodService.getLoginMethod(authState.getSessionKey())
+                val loginMethod = loginMethodService.getLoginMethod(AuthStateExtensionsKt.getSessionKey(authState))
                 val body = loginMethod.body()
                 if (body != null) {
                     Result.success(body)
@@ -188,7 +188,7 @@ class OmegaSettingsLoginMethodDataSource(
                 } else {
                     try {
                         val response = loginMethodService.updateAuthenticationMethod(
-                            authState.getSessionKey(),
+                            AuthStateExtensionsKt.getSessionKey(authState),
                             constructJsonRequest(option)
                         )
                         val body = response.body()
@@ -211,7 +211,7 @@ class OmegaSettingsLoginMethodDataSource(
                 } else {
                     try {
                         val response = loginMethodService.updateVerificationMethod(
-                            authState.getSessionKey(),
+                            AuthStateExtensionsKt.getSessionKey(authState),
                             option.extras[VERIFICATION_METHOD_MAP_KEY]!!
                         )
                         val body = response.body()
@@ -243,7 +243,7 @@ class OmegaSettingsLoginMethodDataSource(
             } else {
                 try {
                     val response = loginMethodService.updateAuthenticationMethod(
-                        authState.getSessionKey(),
+                        AuthStateExtensionsKt.getSessionKey(authState),
                         constructJsonRequest(option)
                     )
                     val body = response.body()
@@ -266,7 +266,7 @@ class OmegaSettingsLoginMethodDataSource(
             } else {
                 try {
                     val response = loginMethodService.updateVerificationMethod(
-                        authState.getSessionKey(),
+                        AuthStateExtensionsKt.getSessionKey(authState),
                         option.extras[VERIFICATION_METHOD_MAP_KEY]!!
                     )
                     val body = response.body()
@@ -377,7 +377,7 @@ class OmegaSettingsLoginMethodDataSource(
                                         Result.failure(Exception("Not logged in"))
                                     } else {
                                         try {
-                                            val loginMethod = loginMethodService.getLoginMethod(authState.getSessionKey())
+                                            val loginMethod = loginMethodService.getLoginMethod(AuthStateExtensionsKt.getSessionKey(authState))
                                             val body = loginMethod.body()
                                             if (body != null) {
                                                 Result.success(body)

@@ -5,7 +5,7 @@ import dk.brarono.ErrorFactory
 import dk.brarono.RetrofitFactory2
 import timber.log.Timber
 import dk.brarono.games.gac.loginflow.AuthenticationState
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig
 import dk.brarono.games.gac.utils.extensions.increment
@@ -53,7 +53,7 @@ class OmegaSettingsMfaDataSource(config: OmegaSettingsDataConfig) : OmegaSetting
         val response: Result<GetMfaResponse> = when (val auth = config.authStateFlow.value) {
             is AuthenticationState.Authenticated -> {
                 try {
-                    val mfaResponse = mfaService.getMfa(auth.getSessionKey())
+                    val mfaResponse = mfaService.getMfa(AuthStateExtensionsKt.getSessionKey(auth))
                     val body = mfaResponse.body()
                     if (body != null) {
                         Result.success(body)
@@ -88,7 +88,7 @@ class OmegaSettingsMfaDataSource(config: OmegaSettingsDataConfig) : OmegaSetting
                 try {
                     // Sent as raw JSON text, e.g. {"mfaEnabled":true}.
                     val body = JsonObject(mapOf(FIELD_KEY to JsonPrimitive(value))).toString()
-                    val setMfaResponse = mfaService.updateMfa(auth.getSessionKey(), body)
+                    val setMfaResponse = mfaService.updateMfa(AuthStateExtensionsKt.getSessionKey(auth), body)
                     val responseBody = setMfaResponse.body()
                     if (responseBody != null) {
                         // A body that reports no success is still a successful result, carrying

@@ -6,7 +6,7 @@ import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.account.AccountService
 import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoResponse
 import dk.brarono.games.gac.provider.omega.account.accountinfo.UpdateAccountInfoResponse
-import dk.brarono.games.gac.provider.omega.extensions.getSessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single.input.OmegaSettingOption
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig
@@ -47,7 +47,7 @@ internal class OmegaSettingsVerificationMethodDataSource(
             Result.failure(IllegalStateException("Not logged in"))
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 Timber.d("Omega Settings - Fetching Omega Verification Method Setting")
                 val httpResponse = accountService.getAccountInfo(sessionKey)
                 val body = httpResponse.body()
@@ -83,7 +83,7 @@ internal class OmegaSettingsVerificationMethodDataSource(
             Result.failure(IllegalStateException("Not logged in"))
         } else {
             try {
-                val sessionKey = authState.getSessionKey()
+                val sessionKey = AuthStateExtensionsKt.getSessionKey(authState)
                 Timber.d("Omega Settings - Setting Omega Verification Method to: ${option.value}")
                 val httpResponse = accountService.updateAccountExtraInfo(
                     sessionKey,
