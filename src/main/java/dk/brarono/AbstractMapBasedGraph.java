@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 @ElementTypesAreNonnullByDefault
 public abstract class AbstractMapBasedGraph<N, E> implements Graph2<N, E> {
@@ -61,7 +62,7 @@ public abstract class AbstractMapBasedGraph<N, E> implements Graph2<N, E> {
         // The put happens before the check, so a duplicate edge is already overwritten when the
         // check throws.
         boolean wasAbsent = edgeToNodeMap.put(edge, node) == null;
-        Preconditions6.checkState(wasAbsent);
+        Preconditions.checkState(wasAbsent);
     }
 
     @Override

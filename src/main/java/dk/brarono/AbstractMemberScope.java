@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Base scope with no members: lookups return empty collections or null. Subclasses override

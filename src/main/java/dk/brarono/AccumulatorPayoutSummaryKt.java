@@ -19,6 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension("SMAP\nAccumulatorPayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,98:1\n86#2:99\n83#2,6:100\n89#2:134\n93#2:138\n79#3,6:106\n86#3,4:121\n90#3,2:131\n94#3:137\n368#4,9:112\n377#4:133\n378#4,2:135\n4034#5,6:125\n*S KotlinDebug\n*F\n+ 1 AccumulatorPayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/AccumulatorPayoutSummaryKt\n*L\n49#1:99\n49#1:100,6\n49#1:134\n49#1:138\n49#1:106,6\n49#1:121,4\n49#1:131,2\n49#1:137\n49#1:112,9\n49#1:133\n49#1:135,2\n49#1:125,6\n*E\n")
 public final class AccumulatorPayoutSummaryKt {
@@ -105,9 +106,9 @@ public final class AccumulatorPayoutSummaryKt {
       int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($this$Component$iv$iv, 0);
       CompositionLocalMap localMap = $this$Component$iv$iv.i();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($this$Component$iv$iv, filledModifier);
-      ComposeUiNode.a nodeCompanion = ComposeUiNode.w1;
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       nodeCompanion.getClass();
-      Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.a.b_4;
+      Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if ($this$Component$iv$iv.P() == null) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
       }
@@ -120,17 +121,17 @@ public final class AccumulatorPayoutSummaryKt {
       }
 
       nodeCompanion.getClass();
-      Updater.j($this$Component$iv$iv, measurePolicy, ComposeUiNode.a.g_3);
+      Updater.j($this$Component$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       nodeCompanion.getClass();
-      Updater.j($this$Component$iv$iv, localMap, ComposeUiNode.a.f_3);
+      Updater.j($this$Component$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       nodeCompanion.getClass();
-      Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a.j;
+      Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if ($this$Component$iv$iv.M() || !Intrinsics.areEqual($this$Component$iv$iv.d0(), compositeKeyHash)) {
         CompositeKeyHashUpdater.a(compositeKeyHash, $this$Component$iv$iv, compositeKeyHash, setCompositeKeyHash);
       }
 
       nodeCompanion.getClass();
-      Updater.j($this$Component$iv$iv, materializedModifier, ComposeUiNode.a.d_3);
+      Updater.j($this$Component$iv$iv, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       // Captures $dirty so the inner rows can take their argument slots from it.
       final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       final class ColumnContent extends Lambda implements Function2 {

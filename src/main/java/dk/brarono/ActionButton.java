@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Action button of the kill-switch screen; $this_GamesKillSwitch carries the parent's dirty flags.
@@ -36,8 +37,8 @@ public final class ActionButton extends Lambda<Unit> implements Function2<Compos
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(1195871521, i, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous>.<anonymous>.<anonymous> (GamesKillSwitch.kt:68)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1195871521, i, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous>.<anonymous>.<anonymous> (GamesKillSwitch.kt:68)");
         }
         ButtonColors colors = ThemedButtonDefaults.INSTANCE.colors(AppTheme.INSTANCE.getStyle(composer, AppTheme.$stable).primaryColor, 0L, 0L, 0L, composer, ThemedButtonDefaults.$stable << 12, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.B.h(androidx.compose.foundation.layout.x.l(androidx.compose.ui.Modifier.Companion, Dimensions.dp(36), 35), 0.0f, 1, null);
@@ -50,8 +51,8 @@ public final class ActionButton extends Lambda<Unit> implements Function2<Compos
         // slot: a changed onClick, 2048, becomes 4. 0x30000030 marks the modifier and label lambda
         // slots as static.
         ThemedButtonKt.ThemedButton(this.$onClick, buttonModifier, enabled, shape, colors, null, null, null, null, (Function3) ComposableLambdas.rememberComposableLambda(composer, -1444808911, true, new ButtonLabel(this.$state)), composer, (this.$this_GamesKillSwitch >> 9) & 14 | 0x30000030, 480);
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import androidx.annotation.NonNull;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 @ParcelAnnotations.Class(creator = "ActivityTransitionResultCreator")
 @ParcelAnnotations.Reserved(1000)
@@ -57,7 +59,7 @@ public class ActivityTransitionResult extends ParcelableBase {
             // Returns null when the intent carries no result.
             return null;
         }
-        return ParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT", CREATOR);
+        return SafeParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT", CREATOR);
     }
 
     @NonNull
@@ -85,10 +87,10 @@ public class ActivityTransitionResult extends ParcelableBase {
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
         Preconditions.checkNotNull(parcel);
-        int f0 = ParcelWriter2.beginObjectHeader(parcel, 20293);
+        int f0 = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must match the field annotations and what the creator reads.
-        ParcelWriter2.writeTypedList(parcel, 1, getTransitionEvents(), false);
-        ParcelWriter2.writeBundle(parcel, 2, this.extras, false);
-        ParcelWriter2.finishObjectHeader(parcel, f0);
+        SafeParcelWriter.writeTypedList(parcel, 1, getTransitionEvents(), false);
+        SafeParcelWriter.writeBundle(parcel, 2, this.extras, false);
+        SafeParcelWriter.finishObjectHeader(parcel, f0);
     }
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class ActorCoroutine<E> extends ChannelCoroutineBase<E> implements ChannelScope<E> {
     public ActorCoroutine(@NotNull CoroutineContextType context, @NotNull CoroutineChannel<E> channel) {
@@ -14,7 +15,7 @@ public final class ActorCoroutine<E> extends ChannelCoroutineBase<E> implements 
         // The cause is reported to the context's exception handler only if the channel was already
         // closed and the cause was not handled elsewhere; otherwise it would be lost.
         if (!channel.close(cause) && !handled) {
-            CoroutineExceptionHandling.handleCoroutineException(this.context, cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, cause);
         }
     }
 

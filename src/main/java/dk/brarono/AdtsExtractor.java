@@ -19,6 +19,7 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.ConstantBitrateSeekMap;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Extracts data from the ADTS container format.
@@ -191,7 +192,7 @@ public final class AdtsExtractor implements Extractor {
 
     @Override
     public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        Assertions.k(output);
+        Assertions.checkStateNotNull(output);
         long inputLength = input.getLength();
 
         // FLAG_CBR_SEEKING alone needs a known input length. FLAG_CBR_SEEKING_ALWAYS also scans

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
-public final class AetLabelContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AetLabelContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         @NotNull
         public static final AetLabelContentLambda INSTANCE = new AetLabelContentLambda();
 
@@ -16,7 +17,7 @@ public final class AetLabelContentLambda extends Lambda implements Function2<Com
         }
 
         @ApiMarker2
-        @ComposableWithApplier(applier = "androidx.compose.ui.UiComposable")
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void content(@Nullable4 Composer composer, int i) {
             // When the changed-flags test passes and the composer allows skipping, nothing is
             // emitted and the group is skipped.

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import androidx.annotation.RestrictTo;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.common.util.Util;
 
 /**
  * A pool of allocated objects.
@@ -75,7 +76,7 @@ public final class AllocationPool implements Allocator {
     @Override
     public synchronized void trim() {
         // This rounds up. A target of 1000 bytes with 64-byte allocations gives 16 allocations.
-        int targetAllocationCount = MathUtil.ceilDivide(targetBufferSize, individualAllocationSize);
+        int targetAllocationCount = Util.ceilDivide(targetBufferSize, individualAllocationSize);
         int targetSpareAllocationCount = targetAllocationCount - allocatedCount;
         int targetCachedAllocationCount = Math.max(0, targetSpareAllocationCount);
         if (targetCachedAllocationCount >= availableCount) {

@@ -23,9 +23,9 @@ public final class AnalyticsContentExtensionsKt {
     public static final void trackAnalyticsContent(@hV3 AnalyticsContent analyticsContent) {
         Intrinsics.checkNotNullParameter(analyticsContent, "<this>");
         AnalyticsEventsBus analyticsEventsBus = AnalyticsEventsBus.INSTANCE;
-        AnalyticsEvent analyticsEvent = analyticsContent.h;
-        String name = analyticsEvent.a;
-        Map parameters = analyticsEvent.b;
+        AnalyticsEvent analyticsEvent = analyticsContent.getAnalyticsEvent();
+        String name = analyticsEvent.getName();
+        Map parameters = analyticsEvent.getParameters();
         // LinkedHashMap keeps the parameters in their original order.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(parameters.size()));
         for (Map.Entry entry : (Set<Map.Entry>) parameters.entrySet()) {

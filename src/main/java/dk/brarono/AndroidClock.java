@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.os.SystemClock;
 import org.jetbrains.annotations.NotNull;
+import kotlin.time.DurationKt;
 
 public final class AndroidClock implements Clock {
     public static final long MICROS_PER_MILLI = 1000L;
@@ -14,7 +15,7 @@ public final class AndroidClock implements Clock {
     @Override
     public long elapsedRealtimeNanos() {
         Duration2.Companion companion = Duration2.Companion;
-        return DurationKt2.toDuration(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
+        return DurationKt.toDuration(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
     }
 
     @Override

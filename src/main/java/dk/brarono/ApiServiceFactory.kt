@@ -2,7 +2,7 @@ package dk.brarono
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.StatsSerializationKt.allModule
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.overwriteWith
@@ -15,7 +15,7 @@ object ApiServiceFactory {
     fun createApi(baseUrl: String, httpClient: OkHttpClient, module: SerializersModule? = null): ComparisonBarsService {
         return Retrofit.Builder()
             .addConverterFactory(buildJson(module).asConverterFactory("application/json".toMediaType()))
-            .standardBaseUrl(baseUrl)
+            .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
             .client(httpClient)
             .build()
             .create(ComparisonBarsService::class.java)

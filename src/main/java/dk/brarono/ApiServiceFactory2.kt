@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient as V64
@@ -29,7 +29,7 @@ object ApiServiceFactory2 {
     ): ApiService =
         V75.Builder()
             .addConverterFactory(json.asConverterFactory(JSON_MEDIA_TYPE.toMediaType()))
-            .standardBaseUrl(baseUrl)
+            .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
             .client(httpClient)
             .build()
             .create(ApiService::class.java)

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @ParcelAnnotations.ParcelableClass(creator = "FusedLocationProviderResultCreator")
 @ParcelAnnotations.ParcelableVersion(1000)
@@ -33,10 +34,10 @@ public final class ApiStatusResult extends ParcelableBase implements StatusProvi
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned by beginHeader must be passed to finishHeader after the last field
         // is written.
-        int header = ParcelWriter2.beginHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Id 1 must match the ParcelableField and ParcelableParameter ids so the creator can read
         // the status back.
-        ParcelWriter2.writeParcelable(parcel, 1, this.status, flags, false);
-        ParcelWriter2.finishHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

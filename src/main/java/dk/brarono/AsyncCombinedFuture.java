@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
 /**
  * The output value comes from a single task that runs after the input futures finish. Values of
@@ -143,7 +144,7 @@ public final class AsyncCombinedFuture<V> extends CombinedFutureBase<Object, V> 
         public ListenableFuture<V> callTask() throws Exception {
             // A null return from the async callable is an error, not a null result. The message
             // names the callable.
-            return Preconditions6.checkNotNull(
+            return Preconditions.checkNotNull(
                     this.asyncCallable.call(),
                     "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
                     this.asyncCallable);

@@ -3,6 +3,7 @@ package dk.brarono
 import androidx.compose.ui.Modifier.Node as d
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
@@ -42,12 +43,12 @@ internal class BackgroundDrawNode(
     private fun drawShaped(contentDrawScope: ContentDrawScope) {
         val outline = resolveOutline(contentDrawScope)
         if (color != Color.Unspecified) {
-            OutlineDrawing.drawOutline(contentDrawScope, outline, color)
+            contentDrawScope.drawOutline(outline, color)
         }
 
         // When both are set, the brush is drawn over the color. Alpha applies only to the brush.
         val brush = brush ?: return
-        OutlineDrawing.drawOutline(contentDrawScope, outline, brush, alpha)
+        contentDrawScope.drawOutline(outline, brush, alpha)
     }
 
     private fun drawRectangular(contentDrawScope: ContentDrawScope) {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import java.lang.annotation.Annotation
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 sealed class BaseName(override val name: Name?) : HasModel {
   companion object {

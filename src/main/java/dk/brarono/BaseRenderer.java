@@ -7,6 +7,7 @@ import java.io.IOException;
 import androidx.annotation.RestrictTo;
 import androidx.media3.exoplayer.RendererConfiguration;
 import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.common.util.Assertions;
 
 /**
  * An abstract base class suitable for most {@link MediaRenderer} implementations.
@@ -33,7 +34,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
     @Override
     public final void disable() {
         // A started renderer must be stopped before it can be disabled.
-        Assertions2.checkState(state == 1);
+        Assertions.checkState(state == 1);
         state = 0;
         // Clearing streamIsFinal lets the next enable pass the check in replaceStream.
         stream = null;
@@ -103,7 +104,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
                                     SampleStream stream, long offsetUs) throws ExoPlaybackException {
         // Fails once setCurrentStreamFinal was called, until resetPosition or disable clears the
         // flag.
-        Assertions2.checkState(!streamIsFinal);
+        Assertions.checkState(!streamIsFinal);
         this.stream = stream;
         onStreamChanged(offsetUs);
     }
@@ -177,7 +178,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
                              boolean joining, long offsetUs) throws ExoPlaybackException {
         // State and configuration are set before the hooks run, so onEnabled sees state 1. The
         // stream is set before onPositionReset runs.
-        Assertions2.checkState(state == 0);
+        Assertions.checkState(state == 0);
         this.configuration = configuration;
         state = 1;
         onEnabled(joining);
@@ -217,7 +218,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
      */
     @Override
     public final void start() throws ExoPlaybackException {
-        Assertions2.checkState(state == 1);
+        Assertions.checkState(state == 1);
         state = 2;
         onStarted();
     }
@@ -238,7 +239,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
      */
     @Override
     public final void stop() throws ExoPlaybackException {
-        Assertions2.checkState(state == 2);
+        Assertions.checkState(state == 2);
         state = 1;
         onStopped();
     }
@@ -269,7 +270,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
     @Override
     public final void reset() {
         // Allowed only in state 0.
-        Assertions2.checkState(state == 0);
+        Assertions.checkState(state == 0);
         onReset();
     }
 

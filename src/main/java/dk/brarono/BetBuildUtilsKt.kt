@@ -25,12 +25,12 @@ fun List<BetSlipSelectionState>.filterByPlacementTypes(
     placementTypes.any { type ->
         when (type) {
             // Options for which isSingleOrFixedEachWay holds also count as singles.
-            PlacementComponent.DelayState.Singles -> selectionState.option.isSingle || selectionState.option.isSingleOrFixedEachWay
+            PlacementComponent.DelayState.Singles -> BetOptionsBetOptionExtensionsKt.isSingle(selectionState.option) || BetOptionsBetOptionExtensionsKt.isSingleOrFixedEachWay(selectionState.option)
             // A selection is kept if it matches any listed type, so All keeps every selection.
             PlacementComponent.DelayState.All -> true
-            PlacementComponent.DelayState.BetBuilder -> selectionState.option.isBetBuilder
-            PlacementComponent.DelayState.Accumulator -> selectionState.option.isAccumulator
-            PlacementComponent.DelayState.Systems -> selectionState.option.isCoverOrMulti()
+            PlacementComponent.DelayState.BetBuilder -> BetOptionsBetOptionExtensionsKt.isBetBuilder(selectionState.option)
+            PlacementComponent.DelayState.Accumulator -> BetOptionsBetOptionExtensionsKt.isAccumulator(selectionState.option)
+            PlacementComponent.DelayState.Systems -> BetOptionsBetOptionExtensionsKt.isCoverOrMulti(selectionState.option)
         }
     }
 }
@@ -44,7 +44,7 @@ fun Selection2.BetSelections.BetBuilderSelection.toBetBuilder(
     // States are matched by event id. A null list or no match leaves data null, so the selection's
     // own odds are used and no boosted odds are set.
     val data = list?.firstOrNull { betSelectionState ->
-        betSelectionState.option.getSelectionIds().contains(eventId)
+        BetOptionsBetOptionExtensionsKt.getSelectionIds(betSelectionState.option).contains(eventId)
     }
     val state = data?.odds
     val resolvedOdds = if (state != null) {
@@ -72,7 +72,7 @@ fun Selection2.BetSelections.CombinedSelection.toPrepackBetBuilder(
 ): Selection.BetBuilder {
     // Same matching and odds resolution as toBetBuilder.
     val data = list?.firstOrNull { betSelectionState ->
-        betSelectionState.option.getSelectionIds().contains(eventId)
+        BetOptionsBetOptionExtensionsKt.getSelectionIds(betSelectionState.option).contains(eventId)
     }
     val state = data?.odds
     val resolvedOdds = if (state != null) {
@@ -113,7 +113,7 @@ fun Selection2.BetSelections.SystemSelection.toSimpleSelection() =
 fun Selection2.BetSelections.BetSelection.toSimpleSelection(list: List<BetSlipSelectionState>? = null): Selection.Simple {
     // Unlike the bet builder variants, states are matched by outcome id.
     val data = list?.firstOrNull { betSelectionState ->
-        betSelectionState.option.getSelectionIds().contains(outcomeId)
+        BetOptionsBetOptionExtensionsKt.getSelectionIds(betSelectionState.option).contains(outcomeId)
     }
     val state = data?.odds
     val resolvedOdds = if (state != null) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public final class BetFactoryKt {
             errors = EmptyList.INSTANCE;
         }
         if ((i & 8) != 0) {
-            status = new BetStatus.NotPlaced(0);
+            status = new BetStatus.NotPlaced();
         }
         if ((i & 16) != 0) {
             bigDecimalArg = null;
@@ -81,15 +82,15 @@ public final class BetFactoryKt {
     public static final BetSystem createBetSystem(@NonNull MultiBet multiBet, @NonNull Fulfillment fulfillment) {
         Intrinsics.checkNotNullParameter(multiBet, "$this$createBetSystem");
         Intrinsics.checkNotNullParameter(fulfillment, "fulfillment");
-        String systemId = multiBet.id;
-        List<Outcome> outcomes = multiBet.outcomes;
+        String systemId = multiBet.getName();
+        Set<Outcome> outcomes = multiBet.getOutcomes();
         ArrayList<Bet> bets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(outcomes, 10));
         for (Outcome outcome : outcomes) {
             // Mask 61 = 1+4+8+16+32 defaults every argument except the fulfillment. Each bet is
             // then NotPlaced with no errors and a payout computed from its own odds.
             bets.add(createBet$default(outcome, null, fulfillment, null, null, null, null, 61, null));
         }
-        return createSystem(systemId, bets, multiBet.name);
+        return createSystem(systemId, bets, multiBet.getSystemName());
     }
 
     @NonNull
@@ -101,7 +102,7 @@ public final class BetFactoryKt {
         BigDecimal bigDecimal = BigDecimal.ZERO;
         while (it.hasNext()) {
             Intrinsics.checkNotNullExpressionValue(bigDecimal, "acc");
-            bigDecimal = bigDecimal.add(((Bet) it.next()).potentialPayout);
+            bigDecimal = bigDecimal.add(((Bet) it.next()).getPotentialPayout());
             Intrinsics.checkNotNullExpressionValue(bigDecimal, "this.add(other)");
         }
         Intrinsics.checkNotNullExpressionValue(bigDecimal, "bets.fold(BigDecimal.ZER\u2026et.potentialPayout)\n    }");
@@ -116,25 +117,25 @@ public final class BetFactoryKt {
         Intrinsics.checkNotNullParameter(errors, "errors");
         ArrayList systemBets = new ArrayList();
         for (BetSystem system : systems) {
-            CollectionUtils2.r0(systemBets, system.bets);
+            CollectionsKt.addAll(systemBets, system.getItems());
         }
-        Iterator payoutIterator = CollectionsKt3.E4(systemBets, items).iterator();
+        Iterator payoutIterator = CollectionsKt.plus(systemBets, items).iterator();
         BigDecimal potentialPayout = BigDecimal.ZERO;
         while (payoutIterator.hasNext()) {
             Intrinsics.checkNotNullExpressionValue(potentialPayout, "accumulator");
-            potentialPayout = potentialPayout.add(((Bet) payoutIterator.next()).potentialPayout);
+            potentialPayout = potentialPayout.add(((Bet) payoutIterator.next()).getPotentialPayout());
             Intrinsics.checkNotNullExpressionValue(potentialPayout, "this.add(other)");
         }
         Intrinsics.checkNotNullExpressionValue(potentialPayout, "systems.flatMap { it.ite\u2026ialPayout\n        )\n    }");
         ArrayList stakeBets = new ArrayList();
         for (BetSystem system : systems) {
-            CollectionUtils2.r0(stakeBets, system.bets);
+            CollectionsKt.addAll(stakeBets, system.getItems());
         }
-        Iterator stakeIterator = CollectionsKt3.E4(stakeBets, items).iterator();
+        Iterator stakeIterator = CollectionsKt.plus(stakeBets, items).iterator();
         BigDecimal stake = BigDecimal.ZERO;
         while (stakeIterator.hasNext()) {
             Intrinsics.checkNotNullExpressionValue(stake, "accumulator");
-            stake = stake.add(((Bet) stakeIterator.next()).fulfillment.getStake());
+            stake = stake.add(((Bet) stakeIterator.next()).getFulfillment().getStake());
             Intrinsics.checkNotNullExpressionValue(stake, "this.add(other)");
         }
         Intrinsics.checkNotNullExpressionValue(stake, "systems.flatMap { it.ite\u2026ent.stake\n        )\n    }");
@@ -142,12 +143,12 @@ public final class BetFactoryKt {
         // error.
         ArrayList betsWithErrors = new ArrayList();
         for (Bet bet : items) {
-            if (!bet.errors.isEmpty()) {
+            if (!bet.getErrors().isEmpty()) {
                 betsWithErrors.add(bet);
             }
         }
         // Bets with errors are gathered into one coupon error ahead of the given errors
-        return new Coupon(id, items, systems, date, potentialPayout, stake, CollectionsKt3.E4(betsWithErrors.isEmpty() ^ true ? CollectionsKt.listOf(new CouponError.BetError(CollectionsKt.toSet(betsWithErrors))) : EmptyList.INSTANCE, errors));
+        return new Coupon(id, items, systems, date, potentialPayout, stake, CollectionsKt.plus(betsWithErrors.isEmpty() ^ true ? CollectionsKt.listOf(new CouponError.BetError(CollectionsKt.toSet(betsWithErrors))) : EmptyList.INSTANCE, errors));
     }
 
     /**
@@ -193,11 +194,11 @@ public final class BetFactoryKt {
         BigDecimal bigDecimal;
         if (outcome instanceof Outcome.Accumulator) {
             if (fulfillment instanceof Fulfillment.OnlineCurrency) {
-                bigDecimal = ((Fulfillment.OnlineCurrency) fulfillment).amount.multiply(((Outcome.Accumulator) outcome).odds);
+                bigDecimal = ((Fulfillment.OnlineCurrency) fulfillment).getStake().multiply(((Outcome.Accumulator) outcome).getOdds());
             } else if (fulfillment instanceof Fulfillment.Freebet) {
                 // A freebet pays out only the winnings, not the stake
-                BigDecimal freebetValue = ((Fulfillment.Freebet) fulfillment).value;
-                BigDecimal odds = ((Outcome.Accumulator) outcome).odds;
+                BigDecimal freebetValue = ((Fulfillment.Freebet) fulfillment).getValue();
+                BigDecimal odds = ((Outcome.Accumulator) outcome).getOdds();
                 BigDecimal one = BigDecimal.ONE;
                 Intrinsics.checkNotNullExpressionValue(one, "BigDecimal.ONE");
                 BigDecimal oddsMinusOne = odds.subtract(one);
@@ -210,10 +211,10 @@ public final class BetFactoryKt {
             }
         } else if (outcome instanceof Outcome.Win) {
             if (fulfillment instanceof Fulfillment.OnlineCurrency) {
-                bigDecimal = ((Fulfillment.OnlineCurrency) fulfillment).amount.multiply(((Outcome.Win) outcome).odds);
+                bigDecimal = ((Fulfillment.OnlineCurrency) fulfillment).getStake().multiply(((Outcome.Win) outcome).getOdds());
             } else if (fulfillment instanceof Fulfillment.Freebet) {
-                BigDecimal freebetValue = ((Fulfillment.Freebet) fulfillment).value;
-                BigDecimal odds = ((Outcome.Win) outcome).odds;
+                BigDecimal freebetValue = ((Fulfillment.Freebet) fulfillment).getValue();
+                BigDecimal odds = ((Outcome.Win) outcome).getOdds();
                 BigDecimal one = BigDecimal.ONE;
                 Intrinsics.checkNotNullExpressionValue(one, "BigDecimal.ONE");
                 BigDecimal oddsMinusOne = odds.subtract(one);

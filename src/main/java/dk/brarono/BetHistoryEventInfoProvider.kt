@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 
 /**
  * The state of the events that bets are on (live with its score, settled, or upcoming), for the bet
@@ -14,7 +14,7 @@ class BetHistoryEventInfoProvider(
     suspend fun getEventInfo(requests: List<EventData>): List<EventState> {
         val eventIds = requests.map { it.eventId }.distinct()
         if (eventIds.isEmpty()) return emptyList()
-        val events = repository.getEventListByIdFlow().getData(eventIds.joinToString(","))?.getOrNull().orEmpty()
+        val events = repository.getEventListByIdFlow().getData(eventIds.joinToString(","))?.let { GamesDataResultExtensionsKt.getOrNull(it) }.orEmpty()
         return eventIds.mapNotNull { eventId ->
             events.firstOrNull { it.eventId == eventId }?.let { GlueEventExtensionsKt.toEventState(it, false) }
         }

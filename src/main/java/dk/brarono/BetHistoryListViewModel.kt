@@ -259,13 +259,12 @@ class BetHistoryViewModel(
     private fun payoutTableCombinations(bet: Bet): List<CombinationItem> {
         val context = context ?: return emptyList()
         if (!isCoverSystem(bet.system)) return emptyList()
-        val explainer = createSystemExplainer(
-            bet = OutcomeInfoFactory.toSystemExplainerBetSystem(bet, displayStyle),
-            moneyFormattingConfig = moneyFormattingConfig,
-            oddsFormat = oddsFormat,
-            context = { context },
-            useBetBuilderSystemExplainer = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration),
-        )
+        val explainer = SystemExplainerExtensionsKt.createSystemExplainer(
+            OutcomeInfoFactory.toSystemExplainerBetSystem(bet, displayStyle),
+            moneyFormattingConfig,
+            oddsFormat,
+            { context },
+            BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration))
         return explainer.combinations.filterIsInstance<CombinationItem>()
     }
 

@@ -7,7 +7,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.data.GamesDataResult
-import dk.brarono.danskespil.foundation.data.toGamesDataResult
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import dk.brarono.games.sportsbook.betting.v2.foundation.BetResponse
@@ -40,7 +40,7 @@ class BetHistoryPagingRepository(
      * cursor of the next one). Network, parsing and HTTP failures come back as an error.
      */
     suspend fun fetchBets(request: BetHistoryRequest): GamesDataResult<BetResponse> = try {
-        service.fetchBetsResponse(request).toGamesDataResult { body ->
+        GamesDataResultExtensionsKt.toGamesDataResult(service.fetchBetsResponse(request)) { body ->
             GamesDataResult.Success(body.copy(bets = prepareBets(body.bets).map { it.copy(currency = currency) }))
         }
     } catch (e: DSApiResponseException) {

@@ -51,7 +51,7 @@ class BetHistoryPagingSource(
                 val pageKey = params.key ?: ""
                 val betsWithCurrency =
                     prepareBets(betResponse.bets).map { it.copy(currency = currency) }
-                val eventsState = eventInfoProvider(oo0.a2(eventInfoRequests(betsWithCurrency)))
+                val eventsState = eventInfoProvider(eventInfoRequests(betsWithCurrency).distinct())
                 // A bet gets every event matched by any of its outcomes, so one event can attach
                 // to several bets.
                 val betsWithOutcomes = betsWithCurrency.map { bet ->

@@ -37,15 +37,14 @@ class BetItemViewModel(
     }
     val odds = betItem.odds?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) }
     val stake = betItem.stake?.let {
-        formatUiText(
+        MoneyFormattingKt.toUIText(
             it,
-            moneyConfig,
-        )
+            moneyConfig)
     }
     val returns = betItem.returns?.let {
-        format(
+        MoneyFormattingKt.formatMoney(
             it,
-            moneyConfig,
+            moneyConfig, null
         )
     }
 

@@ -79,7 +79,7 @@ internal fun List<BetOptionEntry>.buildOddsMap(
 ): Map<String, OddsUpdate2> {
     // Duplicate option keys collapse to the last entry.
     return associate { betOptionEntry ->
-        val betOptionId = betOptionEntry.option.key()
+        val betOptionId = BetOptionsBetOptionExtensionsKt.optionKey(betOptionEntry.option)
         val previousOdds = betOptionEntry.odds
         val newEntry = matchBetOptionAction(betOptionId, betOptionEntry)
         // Stays null when no entry in the source matches this key.

@@ -1104,7 +1104,7 @@ public final class BetOptionsBetOptionExtensionsKt {
         return odds2 == null ? betBuilder.getOdds() : odds2;
     }
 
-    // An empty candidate list gives Fq1.a rather than null. Without selection items, oo0.B2 picks
+    // An empty candidate list gives Fq1.a rather than null. Without selection items, CollectionsKt.first picks
     // from the candidates unconditionally. With items, the result is the candidate whose Strings
     // exactly equal the Outcome item ids, or null if none does or the item list is null.
     public static final Set<Pair<String, OddsPair>> findMatchingSet(List<? extends Set<Pair<String, OddsPair>>> list, boolean useSelectionItems, List<? extends BetOptionSelectionItem> list2) {

@@ -194,7 +194,7 @@ internal class BetOptionsRemoteGenerator(
             val betErrors = findBetErrors(
                 option = option,
                 placementHelper = placementHelper,
-                calculator = summary.takeIf { !option.isCoverOrMulti() && optionRewards.isNotEmpty() },
+                calculator = summary.takeIf { !BetOptionsBetOptionExtensionsKt.isCoverOrMulti(option) && optionRewards.isNotEmpty() },
                 editedOdds = optionOdds,
                 optionsState = optionsState.options,
             ).ifEmpty {

@@ -197,13 +197,13 @@ class BetSlipInteractor(
 
         newBets?.forEach { betCounter ->
             // Falls back to matching the option by its first selection id
-            val option = optionStates.firstOrNull { it.optionType.optionKey == betCounter.id }
+            val option = optionStates.firstOrNull { BetOptionsBetOptionExtensionsKt.optionKey(it.optionType) == betCounter.id }
                 ?: optionStates.firstOrNull { it.optionType.selectionIds.first() == betCounter.id }
 
             option?.let {
                 val newStake = betCounter.newStake
                 if (newStake != null) {
-                    callbacks.onStakeChange(it.optionType.optionKey, newStake)
+                    callbacks.onStakeChange(BetOptionsBetOptionExtensionsKt.optionKey(it.optionType), newStake)
                 }
                 val newOdds = betCounter.newOdds
                 if (newOdds != null) {

@@ -223,9 +223,9 @@ class BetSlipPurchaseInteractor(
                                     ?.let {
                                         coupon
                                             ?.betOptions
-                                            ?.firstOrNull { it.optionType.optionKey == selectionError.betNumber }
+                                            ?.firstOrNull { BetOptionsBetOptionExtensionsKt.optionKey(it.optionType) == selectionError.betNumber }
                                             ?.optionType
-                                            ?.getSelectionIds()
+                                            ?.let { BetOptionsBetOptionExtensionsKt.getSelectionIds(it) }
                                             ?.firstOrNull()
                                             ?.let { selectionId ->
                                                 selectionId to odds

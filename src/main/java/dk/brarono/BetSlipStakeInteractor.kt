@@ -217,7 +217,7 @@ class BetSlipStakeInteractor(
     private fun collectRewards(option: dk.brarono.games.betting.placement.option.BetOptionsBetOption): List<OutcomeDetails> {
         // Selections with no outcome details are dropped, so the list can be shorter than the
         // selection ids.
-        return option.getSelectionIds().mapNotNull(callbacks.onOutcomeDetailsRequested)
+        return BetOptionsBetOptionExtensionsKt.getSelectionIds(option).mapNotNull(callbacks.onOutcomeDetailsRequested)
     }
 
     private fun dispatchAllStakes(options: List<BetOption>) {

@@ -135,7 +135,7 @@ public final class BetSlipStakesManager implements PlacementContentLayout {
             Map<BetOptionsBetOption, MonetaryValue> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (BetOption option : matchedOptions) {
                 BetOptionsBetOption optionType = option.getOptionType();
-                // The preset callback runs once per matched option; a null from oo0.G2 falls back
+                // The preset callback runs once per matched option; a null from CollectionsKt.firstOrNull falls back
                 // to a zero stake.
                 MonetaryValue stake = (MonetaryValue) CollectionsKt.firstOrNull(this.onPresetStakesRequested.invoke(optionType).defaultStakes);
                 if (stake == null) {

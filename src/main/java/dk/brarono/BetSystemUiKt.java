@@ -77,7 +77,7 @@ public final class BetSystemUiKt {
     }
 
     // With z true, accumulator and full-cover counts are distinct entries of the selections after
-    // oo0.a6. Otherwise raw list size is used, so duplicates count. Single and FixedEachWay are
+    // CollectionsKt.toSet. Otherwise raw list size is used, so duplicates count. Single and FixedEachWay are
     // always 1. MultiAccumulator uses its size field and Multicast its position count.
     public static final int getSelectionCount(BetSystem betSystem, boolean z) {
         if ((betSystem instanceof BetSystem.Single) || (betSystem instanceof BetSystem.FixedEachWay)) {

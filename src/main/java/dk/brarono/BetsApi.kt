@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import dk.brarono.games.sportsbook.betting.v2.foundation.BetResponse
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
@@ -58,7 +58,7 @@ interface BetsApi {
                 "application/json",
                 json,
                 RetrofitBuilder()
-                    .standardBaseUrl(baseUrl)
+                    .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
                     .client(client),
                 BetsApi::class.java
             )

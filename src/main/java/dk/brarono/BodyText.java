@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body paragraph of the kill-switch screen; $text is the caller's text and may be null.
@@ -30,8 +31,8 @@ public final class BodyText extends Lambda implements Function2<Composer, Intege
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-70199264, i, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous>.<anonymous>.<anonymous> (GamesKillSwitch.kt:61)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-70199264, i, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous>.<anonymous>.<anonymous> (GamesKillSwitch.kt:61)");
         }
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.m(androidx.compose.ui.Modifier.Companion, Dimensions.dp(56), 0.0f, 2, null);
         String str = this.$text;
@@ -45,8 +46,8 @@ public final class BodyText extends Lambda implements Function2<Composer, Intege
         composer.endReplaceGroup();
         int align = TextStyleParam.center();
         ThemedTextKt.ThemedText(paddedModifier, str, new TextStyleParam(align), 0, 0, 0, composer, 6, 56);
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -4,6 +4,7 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.RewardFulfillmentReques
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.bonus.data.Bonus;
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.bonus.data.BonusFulfillment;
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.PrepackOdds;
+import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.PrepackOddsKt;
 
 public final class BonusRewardMapper {
     @tY3
@@ -11,15 +12,15 @@ public final class BonusRewardMapper {
         String id;
         String id2;
         if (bonus != null) {
-            BonusFulfillment bonusFulfillment = bonus.bonusFulfillment;
+            BonusFulfillment bonusFulfillment = bonus.getFulfillment();
             if (bonusFulfillment != null) {
-                String boostPercentage = bonusFulfillment.boostPercentage;
+                String boostPercentage = bonusFulfillment.getBoostPercentage();
                 if (boostPercentage != null) {
-                    return new RewardFulfillmentRequest.ProfitBoost((id2 = bonusFulfillment.id) == null ? "" : id2, boostPercentage, null, null, null, null, 60, null);
+                    return new RewardFulfillmentRequest.ProfitBoost((id2 = bonusFulfillment.getId()) == null ? "" : id2, boostPercentage, null, null, null, null);
                 }
-                PrepackOdds oddsBoosted = bonusFulfillment.oddsBoosted;
+                PrepackOdds oddsBoosted = bonusFulfillment.getOddsBoosted();
                 if (oddsBoosted != null) {
-                    return new RewardFulfillmentRequest.OddsBoost((id = bonusFulfillment.id) == null ? "" : id, PrepackOddsMapper.toOdds(oddsBoosted), null, null, null, null, 60, null);
+                    return new RewardFulfillmentRequest.OddsBoost((id = bonusFulfillment.getId()) == null ? "" : id, PrepackOddsKt.toOdds(oddsBoosted), null, null, null, null);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Vectors of 1 to 4 dimensions whose components are all positive or all negative infinity.
@@ -57,7 +58,7 @@ public final class Bounds {
     }
     @NotNull
     public static final AnimatedValue<Float, Vector1D> createSpec(float min, float max) {
-        return new AnimatedValue<>(Float.valueOf(min), VectorConverters.getVectorConverter(FloatCompanion.INSTANCE), Float.valueOf(max), null, 8, null);
+        return new AnimatedValue<>(Float.valueOf(min), VectorConvertersKt.getVectorConverter(FloatCompanion.INSTANCE), Float.valueOf(max), null, 8, null);
     }
 
     // Uses 0.01 as max when bit 2 of the mask is set

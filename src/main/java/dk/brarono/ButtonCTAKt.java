@@ -31,6 +31,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Call-to-action button composables, plus demo and preview screens. Each one follows the same
@@ -927,7 +928,7 @@ public final class ButtonCTAKt {
             if ($this$iTo$iv3 == empty) {
                 // The loading flag is created only when the slot equals empty, and it starts at
                 // false.
-                $this$iTo$iv3 = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                $this$iTo$iv3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer.V($this$iTo$iv3);
             }
             MutableState<Boolean> isLoading$delegate = (MutableState<Boolean>) $this$iTo$iv3;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Label of the action button, chosen by the state's subtype.
@@ -31,8 +32,8 @@ public final class ButtonLabel extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-1444808911, i, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GamesKillSwitch.kt:77)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1444808911, i, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GamesKillSwitch.kt:77)");
         }
         ParamBase paramBase = this.$state;
         // Each branch reads its string inside its own replace group with a distinct key, so
@@ -54,8 +55,8 @@ public final class ButtonLabel extends Lambda implements Function3 {
             composer.endReplaceGroup();
         }
         ThemedTextKt.ThemedText(null, label, null, 0, 0, 0, composer, 0, 61);
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

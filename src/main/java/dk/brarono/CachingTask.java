@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import androidx.media3.datasource.cache.CacheWriter.ProgressListener;
 
 /** Caches data for a data spec, blocking until caching is complete or the task is canceled.
  */

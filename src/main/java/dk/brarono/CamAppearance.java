@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.annotation.RestrictTo;
+import com.google.android.material.color.utilities.MathUtils;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class CamAppearance {
@@ -56,10 +57,10 @@ public final class CamAppearance {
         // Maps surround 0, 1 or 2 to 0.8, 0.9 or 1.0. The default of 2 gives 1.0.
         double surroundRatio = (surround / 10.0d) + 0.8d;
         // At ratio 1.0 this gives 0.69, at 0.9 it gives 0.59, and at 0.8 it gives 0.525.
-        double lerp = surroundRatio >= 0.9d ? InterpolationMath.lerp(0.59d, 0.69d, (surroundRatio - 0.9d) * 10.0d) : InterpolationMath.lerp(0.525d, 0.59d, (surroundRatio - 0.8d) * 10.0d);
+        double lerp = surroundRatio >= 0.9d ? MathUtils.lerp(0.59d, 0.69d, (surroundRatio - 0.9d) * 10.0d) : MathUtils.lerp(0.525d, 0.59d, (surroundRatio - 0.8d) * 10.0d);
         // With discounting the factor is fixed at 1. Otherwise it is clamped into 0..1 below.
         double discountFactor2 = discounting ? 1.0d : (1.0d - (0.2777777777777778d * Math.exp(((-adaptingLuminance) - 42.0d) / 92.0d))) * surroundRatio;
-        double discountFactor3 = InterpolationMath.clamp(0.0d, 1.0d, discountFactor2);
+        double discountFactor3 = MathUtils.clampDouble(0.0d, 1.0d, discountFactor2);
         // A factor of 1 scales each channel by 100 over the white channel. A factor of 0 leaves
         // the channel unscaled.
         double rgbDFactor = ((100.0d / rW) * discountFactor3) + 1.0d - discountFactor3;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 @SourceDebugExtension("SMAP\nCancelBonusBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,57:1\n46#2,7:58\n86#3,6:65\n*S KotlinDebug\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n*L\n21#1:58,7\n21#1:65,6\n*E\n")
 public final class CancelBonusBottomSheetKt {
@@ -52,7 +53,7 @@ public final class CancelBonusBottomSheetKt {
         startRestartGroup.s0();
         startRestartGroup.s0();
         final CancelBonusViewModel cancelBonusViewModel = (CancelBonusViewModel)viewModel;
-        final UIState uiState = (UIState)StateCollectors.collectAsState(cancelBonusViewModel.getUiState(), null, startRestartGroup, 8, 1).getValue();
+        final UIState uiState = (UIState)SnapshotStateKt.collectAsState(cancelBonusViewModel.getUiState(), null, startRestartGroup, 8, 1).getValue();
         // This runs during composition, so onCancelled is called on every composition that sees
         // operationSucceeded, not just once.
         if (uiState.operationSucceeded) {

@@ -9,8 +9,7 @@ import dk.brarono.games.contentnavigation.databinding.ContentnavigationViewNavig
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.games.uikit.databinding.setPaddingEnd
-import dk.brarono.games.uikit.databinding.setPaddingStart
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.setUIText
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
 
@@ -59,9 +58,9 @@ internal class CapsuleTabConfigurator(
 
                 // A tab that is both first and last gets start padding only.
                 if (tabPosition.isFirst) {
-                    root.setPaddingStart(UIDimen.Raw.Resource(ResourceIds.ImageIds.capsuleEdgePadding))
+                    UIDimenKt.setPaddingStart(root, UIDimen.Raw.Resource(ResourceIds.ImageIds.capsuleEdgePadding))
                 } else if (tabPosition.isLast) {
-                    root.setPaddingEnd(UIDimen.Raw.Resource(ResourceIds.ImageIds.capsuleEdgePadding))
+                    UIDimenKt.setPaddingEnd(root, UIDimen.Raw.Resource(ResourceIds.ImageIds.capsuleEdgePadding))
                 }
             }.root
         )

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @ParcelAnnotations.ClassInfo(creator = "CardInfoCreator")
 public final class CardInfo extends ParcelableBase {
@@ -77,12 +78,12 @@ public final class CardInfo extends ParcelableBase {
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // The position returned here must be passed to finishHeader once every field write has
         // completed.
-        int headerPosition = ParcelWriter2.beginHeader(parcel, 20293);
-        ParcelWriter2.writeString(parcel, 1, this.cardNumber, false);
-        ParcelWriter2.writeString(parcel, 2, this.cardholderName, false);
-        ParcelWriter2.writeString(parcel, 3, this.expiryDate, false);
-        ParcelWriter2.writeInt(parcel, 4, this.cardType);
-        ParcelWriter2.writeParcelable(parcel, 5, this.billingAddress, flags, false);
-        ParcelWriter2.finishHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.cardNumber, false);
+        SafeParcelWriter.writeString(parcel, 2, this.cardholderName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.expiryDate, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.cardType);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.billingAddress, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -13,7 +13,7 @@ import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
-import dk.brarono.games.gac.provider.omega.pam.getAuthenticated
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolderKt
 import java.util.Locale
 import timber.log.Timber
 
@@ -77,7 +77,7 @@ class CashierActionPerformer(
     override fun perform(action: CashierAction, sender: Fragment) {
         // Returns silently without an authenticated session, so deposits are neither tracked nor
         // opened.
-        getAuthenticated(sessionHolder) ?: return
+        OmegaUserSessionHolderKt.getAuthenticated(sessionHolder) ?: return
 
         // Only deposits emit an analytics event.
         if (action.method === PaymentMethod2.DEPOSIT) {

@@ -11,8 +11,7 @@ import dk.brarono.games.sportsbook.cashout.entities.CashoutOptions
 import dk.brarono.games.sportsbook.cashout.entities.CashoutOrderStatus
 import dk.brarono.games.sportsbook.cashout.entities.CashoutRequest
 import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus
-import dk.brarono.games.sportsbook.cashout.entities.toCashoutResult
-import dk.brarono.games.sportsbook.cashout.entities.toGamesDataResult
+import dk.brarono.games.sportsbook.cashout.entities.CashoutMappingKt
 import java.math.BigDecimal
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.Synchronized
@@ -72,7 +71,7 @@ class CashoutComponent @JvmOverloads constructor(
             )
             // Only a successful request wakes the invalidation flows, so they refetch options
             // after it.
-            return response.toGamesDataResult().also { result ->
+            return CashoutMappingKt.toGamesDataResult(response).also { result ->
                 if (result is GamesDataResult.Success) releaseIdleHandles()
             }
         } catch (ex: Exception) {
@@ -97,7 +96,7 @@ class CashoutComponent @JvmOverloads constructor(
                 betId = betId,
                 cashoutRequest = cashoutRequest
             )
-            response.toCashoutResult().also { result ->
+            CashoutMappingKt.toCashoutResult(response).also { result ->
                 if (result is GamesDataResult.Success) releaseIdleHandles()
             }
         } catch (ex: Exception) {
@@ -160,7 +159,7 @@ class CashoutComponent @JvmOverloads constructor(
             cashoutTracker(CashoutEvent.CASHOUT_STATUS)
             cashoutEvents.emit(CashoutEvent.CASHOUT_STATUS)
             val response = service.cashoutOrderStatus(betId = betId)
-            return response.toGamesDataResult()
+            return CashoutMappingKt.toGamesDataResult(response)
         } catch (ex: Exception) {
             ex.printStackTrace()
             GamesDataResult.Error(DSApiResponseException.UnknownError())

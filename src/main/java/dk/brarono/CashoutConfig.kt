@@ -3,7 +3,7 @@ package dk.brarono
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import dk.brarono.games.sportsbook.cashout.entities.CashoutOptions
 import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus
 import kotlinx.serialization.json.Json
@@ -40,7 +40,7 @@ object CashoutConfig {
                     "application/json".toMediaType()
                 )
             )
-            .standardBaseUrl(baseUrl)
+            .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
             .client(httpClient)
             .build()
     }

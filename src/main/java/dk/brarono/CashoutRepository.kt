@@ -6,7 +6,7 @@ import dk.brarono.danskespil.foundation.data.DataFlowWorker
 import dk.brarono.danskespil.foundation.data.flowDataFetcher
 import dk.brarono.games.sportsbook.cashout.entities.CashoutOptions
 import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus
-import dk.brarono.games.sportsbook.cashout.entities.toGamesDataResult
+import dk.brarono.games.sportsbook.cashout.entities.CashoutMappingKt
 import java.util.Locale
 
 class CashoutRepository(
@@ -28,7 +28,7 @@ class CashoutRepository(
             call = {
                 service.fetchCashoutOptions(this@CashoutRepository.requiredStatuses.map { it.name.lowercase(Locale.ROOT) })
             },
-            mapper = { _, response -> response.toGamesDataResult() }
+            mapper = { _, response -> CashoutMappingKt.toGamesDataResult(response) }
         )
     )
 

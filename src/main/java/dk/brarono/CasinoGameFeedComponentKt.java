@@ -29,6 +29,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class CasinoGameFeedComponentKt
 {
@@ -77,7 +78,7 @@ public final class CasinoGameFeedComponentKt
                 int themeStable = AppTheme.$stable;
                 // Padding and background both come from the theme style; mask 4 on the helper call
                 // leaves the third padding side at its default.
-                Modifier paddedModifier = androidx.compose.foundation.a.d(PaddingModifiers.padding(modifier, Paddings.paddingValues(theme.getStyle(innerComposer, themeStable).padding, theme.getStyle(innerComposer, themeStable).padding, 0.0f, theme.getStyle(innerComposer, themeStable).padding, 4, null)), theme.getStyle(innerComposer, themeStable).backgroundColor, null, 2, null);
+                Modifier paddedModifier = androidx.compose.foundation.a.d(PaddingKt.padding(modifier, Paddings.paddingValues(theme.getStyle(innerComposer, themeStable).padding, theme.getStyle(innerComposer, themeStable).padding, 0.0f, theme.getStyle(innerComposer, themeStable).padding, 4, null)), theme.getStyle(innerComposer, themeStable).backgroundColor, null, 2, null);
 
                 // Box holding the jackpot ribbon and the two rows of game traits
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);

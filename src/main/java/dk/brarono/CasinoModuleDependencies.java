@@ -25,15 +25,15 @@ public final class CasinoModuleDependencies {
     @NotNull
     public final LobbyDependencies lobbyLauncherModuleDependencies;
     @NotNull
-    public final PopularGamesModuleDependencies popularGamesModuleDependencies;
+    public final PopularGamesDependencies popularGamesModuleDependencies;
     @NotNull
-    public final RecentlyPlayedGamesModuleDependencies recentlyPlayedGamesModuleDependencies;
+    public final RecentlyPlayedDependencies recentlyPlayedGamesModuleDependencies;
     @NotNull
     public final RecentWinnersModuleDependencies recentWinnersModuleDependencies;
     @NotNull
     public final TablesGroupModuleDependencies tablesGroupModuleDependencies;
     @NotNull
-    public final GameCollectionModuleDependencies gameCollectionModuleDependencies;
+    public final GameCollectionDependencies gameCollectionModuleDependencies;
     @NotNull
     public final RandomGamesDataSource randomGamesModuleDependencies;
 
@@ -42,7 +42,7 @@ public final class CasinoModuleDependencies {
      * parameter's name and no instance is created. The arguments are stored as given; nothing is
      * copied.
      */
-    public CasinoModuleDependencies(@NotNull AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, @NotNull AllGamesDependencies allGamesPagedModuleDependencies, @NotNull BannerState carouselModuleDependencies, @NotNull DanishDealersModuleDependencies danishDealersModuleDependencies, @NotNull ModuleViewModel favoriteGamesModuleDependencies, @NotNull JackpotGamesModuleDependencies jackpotGamesModuleDependencies, @NotNull LobbyDependencies lobbyLauncherModuleDependencies, @NotNull PopularGamesModuleDependencies popularGamesModuleDependencies, @NotNull RecentlyPlayedGamesModuleDependencies recentlyPlayedGamesModuleDependencies, @NotNull RecentWinnersModuleDependencies recentWinnersModuleDependencies, @NotNull TablesGroupModuleDependencies tablesGroupModuleDependencies, @NotNull GameCollectionModuleDependencies gameCollectionModuleDependencies, @NotNull RandomGamesDataSource randomGamesModuleDependencies) {
+    public CasinoModuleDependencies(@NotNull AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, @NotNull AllGamesDependencies allGamesPagedModuleDependencies, @NotNull BannerState carouselModuleDependencies, @NotNull DanishDealersModuleDependencies danishDealersModuleDependencies, @NotNull ModuleViewModel favoriteGamesModuleDependencies, @NotNull JackpotGamesModuleDependencies jackpotGamesModuleDependencies, @NotNull LobbyDependencies lobbyLauncherModuleDependencies, @NotNull PopularGamesDependencies popularGamesModuleDependencies, @NotNull RecentlyPlayedDependencies recentlyPlayedGamesModuleDependencies, @NotNull RecentWinnersModuleDependencies recentWinnersModuleDependencies, @NotNull TablesGroupModuleDependencies tablesGroupModuleDependencies, @NotNull GameCollectionDependencies gameCollectionModuleDependencies, @NotNull RandomGamesDataSource randomGamesModuleDependencies) {
         Intrinsics.checkNotNullParameter(allGamesGroupedModuleDependencies, "allGamesGroupedModuleDependencies");
         Intrinsics.checkNotNullParameter(allGamesPagedModuleDependencies, "allGamesPagedModuleDependencies");
         Intrinsics.checkNotNullParameter(carouselModuleDependencies, "carouselModuleDependencies");
@@ -78,7 +78,7 @@ public final class CasinoModuleDependencies {
      * carouselModuleDependencies is replaced. Bits above 4096 and the trailing Object parameter
      * are ignored.
      */
-    public static CasinoModuleDependencies copy$default(CasinoModuleDependencies instance, AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, AllGamesDependencies allGamesPagedModuleDependencies, BannerState carouselModuleDependencies, DanishDealersModuleDependencies danishDealersModuleDependencies, ModuleViewModel favoriteGamesModuleDependencies, JackpotGamesModuleDependencies jackpotGamesModuleDependencies, LobbyDependencies lobbyLauncherModuleDependencies, PopularGamesModuleDependencies popularGamesModuleDependencies, RecentlyPlayedGamesModuleDependencies recentlyPlayedGamesModuleDependencies, RecentWinnersModuleDependencies recentWinnersModuleDependencies, TablesGroupModuleDependencies tablesGroupModuleDependencies, GameCollectionModuleDependencies gameCollectionModuleDependencies, RandomGamesDataSource randomGamesModuleDependencies, int mask, Object obj) {
+    public static CasinoModuleDependencies copy$default(CasinoModuleDependencies instance, AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, AllGamesDependencies allGamesPagedModuleDependencies, BannerState carouselModuleDependencies, DanishDealersModuleDependencies danishDealersModuleDependencies, ModuleViewModel favoriteGamesModuleDependencies, JackpotGamesModuleDependencies jackpotGamesModuleDependencies, LobbyDependencies lobbyLauncherModuleDependencies, PopularGamesDependencies popularGamesModuleDependencies, RecentlyPlayedDependencies recentlyPlayedGamesModuleDependencies, RecentWinnersModuleDependencies recentWinnersModuleDependencies, TablesGroupModuleDependencies tablesGroupModuleDependencies, GameCollectionDependencies gameCollectionModuleDependencies, RandomGamesDataSource randomGamesModuleDependencies, int mask, Object obj) {
         return instance.copy((mask & 1) != 0 ? instance.allGamesGroupedModuleDependencies : allGamesGroupedModuleDependencies, (mask & 2) != 0 ? instance.allGamesPagedModuleDependencies : allGamesPagedModuleDependencies, (mask & 4) != 0 ? instance.carouselModuleDependencies : carouselModuleDependencies, (mask & 8) != 0 ? instance.danishDealersModuleDependencies : danishDealersModuleDependencies, (mask & 16) != 0 ? instance.favoriteGamesModuleDependencies : favoriteGamesModuleDependencies, (mask & 32) != 0 ? instance.jackpotGamesModuleDependencies : jackpotGamesModuleDependencies, (mask & 64) != 0 ? instance.lobbyLauncherModuleDependencies : lobbyLauncherModuleDependencies, (mask & 128) != 0 ? instance.popularGamesModuleDependencies : popularGamesModuleDependencies, (mask & 256) != 0 ? instance.recentlyPlayedGamesModuleDependencies : recentlyPlayedGamesModuleDependencies, (mask & 512) != 0 ? instance.recentWinnersModuleDependencies : recentWinnersModuleDependencies, (mask & 1024) != 0 ? instance.tablesGroupModuleDependencies : tablesGroupModuleDependencies, (mask & 2048) != 0 ? instance.gameCollectionModuleDependencies : gameCollectionModuleDependencies, (mask & 4096) != 0 ? instance.randomGamesModuleDependencies : randomGamesModuleDependencies);
     }
 
@@ -86,7 +86,7 @@ public final class CasinoModuleDependencies {
      * Plain getters; each returns the same object as the matching componentN accessor.
      */
     @NotNull
-    public final RecentlyPlayedGamesModuleDependencies getRecentlyPlayedGamesModuleDependencies() {
+    public final RecentlyPlayedDependencies getRecentlyPlayedGamesModuleDependencies() {
         return this.recentlyPlayedGamesModuleDependencies;
     }
 
@@ -116,7 +116,7 @@ public final class CasinoModuleDependencies {
     }
 
     @NotNull
-    public final GameCollectionModuleDependencies component12() {
+    public final GameCollectionDependencies component12() {
         return this.gameCollectionModuleDependencies;
     }
 
@@ -226,12 +226,12 @@ public final class CasinoModuleDependencies {
     }
 
     @NotNull
-    public final PopularGamesModuleDependencies component8() {
+    public final PopularGamesDependencies component8() {
         return this.popularGamesModuleDependencies;
     }
 
     @NotNull
-    public final RecentlyPlayedGamesModuleDependencies component9() {
+    public final RecentlyPlayedDependencies component9() {
         return this.recentlyPlayedGamesModuleDependencies;
     }
 
@@ -240,7 +240,7 @@ public final class CasinoModuleDependencies {
      * therefore fails here with that parameter's name.
      */
     @NotNull
-    public final CasinoModuleDependencies copy(@NotNull AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, @NotNull AllGamesDependencies allGamesPagedModuleDependencies, @NotNull BannerState carouselModuleDependencies, @NotNull DanishDealersModuleDependencies danishDealersModuleDependencies, @NotNull ModuleViewModel favoriteGamesModuleDependencies, @NotNull JackpotGamesModuleDependencies jackpotGamesModuleDependencies, @NotNull LobbyDependencies lobbyLauncherModuleDependencies, @NotNull PopularGamesModuleDependencies popularGamesModuleDependencies, @NotNull RecentlyPlayedGamesModuleDependencies recentlyPlayedGamesModuleDependencies, @NotNull RecentWinnersModuleDependencies recentWinnersModuleDependencies, @NotNull TablesGroupModuleDependencies tablesGroupModuleDependencies, @NotNull GameCollectionModuleDependencies gameCollectionModuleDependencies, @NotNull RandomGamesDataSource randomGamesModuleDependencies) {
+    public final CasinoModuleDependencies copy(@NotNull AllGamesGroupedModuleDependencies allGamesGroupedModuleDependencies, @NotNull AllGamesDependencies allGamesPagedModuleDependencies, @NotNull BannerState carouselModuleDependencies, @NotNull DanishDealersModuleDependencies danishDealersModuleDependencies, @NotNull ModuleViewModel favoriteGamesModuleDependencies, @NotNull JackpotGamesModuleDependencies jackpotGamesModuleDependencies, @NotNull LobbyDependencies lobbyLauncherModuleDependencies, @NotNull PopularGamesDependencies popularGamesModuleDependencies, @NotNull RecentlyPlayedDependencies recentlyPlayedGamesModuleDependencies, @NotNull RecentWinnersModuleDependencies recentWinnersModuleDependencies, @NotNull TablesGroupModuleDependencies tablesGroupModuleDependencies, @NotNull GameCollectionDependencies gameCollectionModuleDependencies, @NotNull RandomGamesDataSource randomGamesModuleDependencies) {
         Intrinsics.checkNotNullParameter(allGamesGroupedModuleDependencies, "allGamesGroupedModuleDependencies");
         Intrinsics.checkNotNullParameter(allGamesPagedModuleDependencies, "allGamesPagedModuleDependencies");
         Intrinsics.checkNotNullParameter(carouselModuleDependencies, "carouselModuleDependencies");
@@ -296,17 +296,17 @@ public final class CasinoModuleDependencies {
         ModuleViewModel moduleViewModel = this.favoriteGamesModuleDependencies;
         JackpotGamesModuleDependencies jackpotGamesModuleDependencies = this.jackpotGamesModuleDependencies;
         LobbyDependencies lobbyDependencies = this.lobbyLauncherModuleDependencies;
-        PopularGamesModuleDependencies popularGamesModuleDependencies = this.popularGamesModuleDependencies;
-        RecentlyPlayedGamesModuleDependencies recentlyPlayedGamesModuleDependencies = this.recentlyPlayedGamesModuleDependencies;
+        PopularGamesDependencies popularGamesModuleDependencies = this.popularGamesModuleDependencies;
+        RecentlyPlayedDependencies recentlyPlayedGamesModuleDependencies = this.recentlyPlayedGamesModuleDependencies;
         RecentWinnersModuleDependencies recentWinnersModuleDependencies = this.recentWinnersModuleDependencies;
         TablesGroupModuleDependencies tablesGroupModuleDependencies = this.tablesGroupModuleDependencies;
-        GameCollectionModuleDependencies gameCollectionModuleDependencies = this.gameCollectionModuleDependencies;
+        GameCollectionDependencies gameCollectionModuleDependencies = this.gameCollectionModuleDependencies;
         RandomGamesDataSource randomGamesDataSource = this.randomGamesModuleDependencies;
         return "CasinoModuleDependencies(allGamesGroupedModuleDependencies=" + allGamesGroupedModuleDependencies + ", allGamesPagedModuleDependencies=" + allGamesPagedModuleDependencies + ", carouselModuleDependencies=" + bannerState + ", danishDealersModuleDependencies=" + danishDealersModuleDependencies + ", favoriteGamesModuleDependencies=" + moduleViewModel + ", jackpotGamesModuleDependencies=" + jackpotGamesModuleDependencies + ", lobbyLauncherModuleDependencies=" + lobbyDependencies + ", popularGamesModuleDependencies=" + popularGamesModuleDependencies + ", recentlyPlayedGamesModuleDependencies=" + recentlyPlayedGamesModuleDependencies + ", recentWinnersModuleDependencies=" + recentWinnersModuleDependencies + ", tablesGroupModuleDependencies=" + tablesGroupModuleDependencies + ", gameCollectionModuleDependencies=" + gameCollectionModuleDependencies + ", randomGamesModuleDependencies=" + randomGamesDataSource + ")";
     }
 
     @NotNull
-    public final GameCollectionModuleDependencies getGameCollectionModuleDependencies() {
+    public final GameCollectionDependencies getGameCollectionModuleDependencies() {
         return this.gameCollectionModuleDependencies;
     }
 
@@ -321,7 +321,7 @@ public final class CasinoModuleDependencies {
     }
 
     @NotNull
-    public final PopularGamesModuleDependencies getPopularGamesModuleDependencies() {
+    public final PopularGamesDependencies getPopularGamesModuleDependencies() {
         return this.popularGamesModuleDependencies;
     }
 

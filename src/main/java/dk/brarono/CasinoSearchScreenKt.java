@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension("SMAP\nCasinoSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,26:1\n55#2,11:27\n81#3:38\n81#3:39\n*S KotlinDebug\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n*L\n16#1:27,11\n17#1:38\n18#1:39\n*E\n")
 public final class CasinoSearchScreenKt {
@@ -97,7 +98,7 @@ public final class CasinoSearchScreenKt {
                 }
 
                 public final void recompose(@Nullable Composer nextComposer, int ignored) {
-                    CasinoSearchScreenKt.CasinoSearchScreen(finalModifier, nextComposer, RecomposeScopeImplKt.b(changed | 1), defaults);
+                    CasinoSearchScreenKt.CasinoSearchScreen(finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -51,7 +51,7 @@ public abstract class CertificateWrapper extends RemoteCertificateBase {
           return false;
         }
 
-        byte[] otherBytes = (byte[]) BitmapDescriptor.unwrap(wrapper);
+        byte[] otherBytes = (byte[]) ObjectWrapper.unwrap(wrapper);
         return Arrays.equals(
             getCertificateBytes(),
             otherBytes);
@@ -73,7 +73,7 @@ public abstract class CertificateWrapper extends RemoteCertificateBase {
   }
 
   @Override public final ObjectWrapper getWrapper() {
-    return new BitmapDescriptor<>(getCertificateBytes());
+    return ObjectWrapper.wrap(getCertificateBytes());
   }
 
   @Override public final int hashCode() {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.common.base.Preconditions;
+
 public final class CharMatcherSplitIterator extends SplitterIteratorBase {
    public final MatcherStrategy strategy;
 
@@ -18,7 +20,7 @@ public final class CharMatcherSplitIterator extends SplitterIteratorBase {
    public final int separatorStart(int index) {
       CharSequence seq = this.sequence;
       int length = seq.length();
-      IndexChecks.checkIndex(index, length, "index");
+      Preconditions.checkPositionIndex(index, length, "index");
 
       while (index < length) {
          MatcherStrategy strategy = this.strategy;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.base.Preconditions;
 
 @UtilityMarker
 @GwtIncompatible
@@ -204,7 +205,7 @@ public final class CharStreams {
 
         @Override
         public void write(char[] cbuf, int off, int len) {
-            Preconditions6.checkPositionIndexes(off, len + off, cbuf.length);
+            Preconditions.checkPositionIndexes(off, len + off, cbuf.length);
         }
 
         @Override
@@ -222,7 +223,7 @@ public final class CharStreams {
 
         @Override
         public void write(String str, int off, int len) {
-            Preconditions6.checkPositionIndexes(off, len + off, str.length());
+            Preconditions.checkPositionIndexes(off, len + off, str.length());
         }
 
         @Override
@@ -233,7 +234,7 @@ public final class CharStreams {
         @Override
         public Writer append(@Nullable2 CharSequence csq, int start, int end) {
             // A null csq counts as length 4, the length of "null", as with Writer.append.
-            Preconditions6.checkPositionIndexes(start, end, csq == null ? 4 : csq.length());
+            Preconditions.checkPositionIndexes(start, end, csq == null ? 4 : csq.length());
             return this;
         }
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * This class represents options for circles.
@@ -227,17 +228,17 @@ public final class CircleOptions extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must be passed to endHeader once all fields are written.
-        int size = ParcelWriter2.beginHeader(parcel, 20293);
-        ParcelWriter2.writeParcelable(parcel, 2, center, flags, false);
-        ParcelWriter2.writeDouble(parcel, 3, radius);
-        ParcelWriter2.writeFloat(parcel, 4, strokeWidth);
-        ParcelWriter2.writeInt(parcel, 5, strokeColor);
-        ParcelWriter2.writeInt(parcel, 6, fillColor);
-        ParcelWriter2.writeFloat(parcel, 7, zIndex);
-        ParcelWriter2.writeBoolean(parcel, 8, visible);
-        ParcelWriter2.writeBoolean(parcel, 9, clickable);
+        int size = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, center, flags, false);
+        SafeParcelWriter.writeDouble(parcel, 3, radius);
+        SafeParcelWriter.writeFloat(parcel, 4, strokeWidth);
+        SafeParcelWriter.writeInt(parcel, 5, strokeColor);
+        SafeParcelWriter.writeInt(parcel, 6, fillColor);
+        SafeParcelWriter.writeFloat(parcel, 7, zIndex);
+        SafeParcelWriter.writeBoolean(parcel, 8, visible);
+        SafeParcelWriter.writeBoolean(parcel, 9, clickable);
         // Writes id 10 even when strokePattern is null.
-        ParcelWriter2.writeTypedList(parcel, 10, this.strokePattern, false);
-        ParcelWriter2.endHeader(parcel, size);
+        SafeParcelWriter.writeTypedList(parcel, 10, this.strokePattern, false);
+        SafeParcelWriter.finishObjectHeader(parcel, size);
     }
 }

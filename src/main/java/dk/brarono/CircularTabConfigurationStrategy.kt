@@ -15,8 +15,7 @@ import dk.brarono.games.contentnavigation.databinding.ContentnavigationViewNavig
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.games.uikit.databinding.setPaddingEnd
-import dk.brarono.games.uikit.databinding.setPaddingStart
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.setUIText
 import java.lang.ref.WeakReference
 
@@ -119,17 +118,15 @@ class CircularTabConfigurationStrategy(
         // Unless it is the only tab, the first and last tab get extra padding on their outer side.
         if (!tabPosition.isSingle()) {
             if (tabPosition.isFirst()) {
-                binding.root.setPaddingStart(
+                UIDimenKt.setPaddingStart(binding.root,
                     UIDimen.Raw.Resource(
                         ContentNavigationResources.ImageIds.edgeTabPadding,
-                    ),
-                )
+                    ))
             } else if (tabPosition.isLast()) {
-                binding.root.setPaddingEnd(
+                UIDimenKt.setPaddingEnd(binding.root,
                     UIDimen.Raw.Resource(
                         ContentNavigationResources.ImageIds.edgeTabPadding,
-                    ),
-                )
+                    ))
             }
         }
 

@@ -8,6 +8,7 @@ import java.util.Objects;
 import java.util.logging.Level;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Throwables;
 
 /**
  * A {@link Closeable} that collects {@link Closeable} resources and closes them all, the most
@@ -105,8 +106,8 @@ public final class Closer implements Closeable {
         // Throws only when no rethrow method ran. IOException and unchecked throwables pass
         // through unchanged, and any other throwable is wrapped in AssertionError.
         if (thrown == null && throwable != null) {
-            ThrowableUtil.throwIfInstanceOf(throwable, IOException.class);
-            ThrowableUtil.throwIfUnchecked(throwable);
+            Throwables.throwIfInstanceOf(throwable, IOException.class);
+            Throwables.throwIfUnchecked(throwable);
             throw new AssertionError(throwable);
         }
     }
@@ -146,8 +147,8 @@ public final class Closer implements Closeable {
         // Recorded before throwing, so the close() that follows in a finally block keeps e as the
         // exception in flight.
         thrown = e;
-        ThrowableUtil.throwIfInstanceOf(e, IOException.class);
-        ThrowableUtil.throwIfUnchecked(e);
+        Throwables.throwIfInstanceOf(e, IOException.class);
+        Throwables.throwIfUnchecked(e);
         throw new RuntimeException(e);
     }
 
@@ -165,11 +166,11 @@ public final class Closer implements Closeable {
             throws IOException, X {
         Objects.requireNonNull(e);
         thrown = e;
-        ThrowableUtil.throwIfInstanceOf(e, IOException.class);
+        Throwables.throwIfInstanceOf(e, IOException.class);
         // IOException is tested first, so it is rethrown as is even when it is also of
         // declaredType.
-        ThrowableUtil.throwIfInstanceOf(e, declaredType);
-        ThrowableUtil.throwIfUnchecked(e);
+        Throwables.throwIfInstanceOf(e, declaredType);
+        Throwables.throwIfUnchecked(e);
         throw new RuntimeException(e);
     }
 
@@ -189,10 +190,10 @@ public final class Closer implements Closeable {
         thrown = e;
         // Same order as the single-type form: IOException first, then declaredType1, then
         // declaredType2, then unchecked.
-        ThrowableUtil.throwIfInstanceOf(e, IOException.class);
-        ThrowableUtil.throwIfInstanceOf(e, declaredType1);
-        ThrowableUtil.throwIfInstanceOf(e, declaredType2);
-        ThrowableUtil.throwIfUnchecked(e);
+        Throwables.throwIfInstanceOf(e, IOException.class);
+        Throwables.throwIfInstanceOf(e, declaredType1);
+        Throwables.throwIfInstanceOf(e, declaredType2);
+        Throwables.throwIfUnchecked(e);
         throw new RuntimeException(e);
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: CollectionContainer.kt */
 public final class CollectionContainerKt {
@@ -64,8 +65,8 @@ public final class CollectionContainerKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(2143195028, dirty, -1, "dk.brarono.casinocore.features.gamecollection.presentation.components.CollectionContainer (CollectionContainer.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2143195028, dirty, -1, "dk.brarono.casinocore.features.gamecollection.presentation.components.CollectionContainer (CollectionContainer.kt:25)");
             }
             // Copied into finals so the body class below can capture them.
             final androidx.compose.ui.Modifier containerModifier = modifier2;
@@ -84,8 +85,8 @@ public final class CollectionContainerKt {
                     if ((i & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1914033979, i, -1, "dk.brarono.casinocore.features.gamecollection.presentation.components.CollectionContainer.<anonymous> (CollectionContainer.kt:27)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1914033979, i, -1, "dk.brarono.casinocore.features.gamecollection.presentation.components.CollectionContainer.<anonymous> (CollectionContainer.kt:27)");
                         }
                         androidx.compose.ui.Modifier taggedModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.platform.TestTagKt.testTag(containerModifier,
                                 QaTag.CASINO_GAME_COLLECTION_CONTAINER.getValue()), 0.0F, 1, null);
@@ -164,8 +165,8 @@ public final class CollectionContainerKt {
                         // (changed) becomes 32.
                         contentLambda.invoke(contentModifier, composer, (outerDirty >> 3) & 112);
                         composer.endNode();
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -180,8 +181,8 @@ public final class CollectionContainerKt {
             // static.
             TrackedSection.Content(getCollectionType(gameCollectionState.attributes.boxed),
                     (Function2) ComposableLambdas.create(restartComposer, -1914033979, true, new ContainerBody()), restartComposer, 48);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final androidx.compose.ui.Modifier finalModifier = modifier2;

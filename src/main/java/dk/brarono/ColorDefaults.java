@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class ColorDefaults {
 
     @NotNull
-    public static final SpringSpec<IntOffsetResult> defaultSpec = AnimationSpecs.spring(
+    public static final SpringSpec<IntOffsetResult> defaultSpec = AnimationSpecKt.spring$default(
             0f,
             400f,
             new IntOffsetResult(VisibilityThresholds.intSizeThreshold(IntOffsetResult.Companion)),

@@ -7,6 +7,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;
 import io.reactivex.MaybeObserver;
+import io.reactivex.Observable;
 
 /**
  * Signals {@code true} if the source completes empty and {@code false} if it succeeds with a value.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The two function fields are static, built once when the class loads, and shared by every caller.
@@ -20,7 +21,7 @@ public final class ComposableSingletonsComposition {
 
   static {
     CompositionLambda2Content content = CompositionLambda2Content.INSTANCE;
-    lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaBlock(1918065384, false, content);
+    lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1918065384, false, content);
   }
 
   public ComposableSingletonsComposition() {}

@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.internal.asn1.misc.MiscObjectIdentifiers;
 
 public class CompositePrivateKey implements PrivateKey
 {
@@ -45,12 +47,12 @@ public class CompositePrivateKey implements PrivateKey
         for (int i = 0; i != this.keys.size(); i++)
         {
             PrivateKey k = keys.get(i);
-            v.a(PrivateKeyInfo.v(k.getEncoded()));
+            v.a(PrivateKeyInfo.getInstance(k.getEncoded()));
         }
 
         try {
-            PrivateKeyInfo pvt1 = new PrivateKeyInfo(new AlgorithmIdentifier(MiscObjectIdentifiers.N), new DERSequence(v), null, null);
-            return pvt1.p("");
+            PrivateKeyInfo pvt1 = new PrivateKeyInfo(new AlgorithmIdentifier(MiscObjectIdentifiers.id_composite_key), new DERSequence(v), null, null);
+            return pvt1.getEncoded("");
         } catch (IOException e) {
             throw new IllegalStateException(ExceptionText.build(e, new StringBuilder("unable to encode composite key: ")));
         }

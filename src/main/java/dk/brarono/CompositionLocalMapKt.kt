@@ -3,6 +3,7 @@ package dk.brarono
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * Returns `true` if the [CompositionLocal] [key] is part of this [CompositionLocalMap].

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.ForwardingTimeline;
 import androidx.media3.exoplayer.AbstractConcatenatedTimeline;
+import androidx.media3.common.AdPlaybackState;
 
 /**
  * Joins child timelines end to end. Each child's start offsets are running sums of the earlier
@@ -48,7 +49,7 @@ public final class ConcatenatedTimeline extends AbstractConcatenatedTimeline {
                 public Timeline.Period k(int windowIndex, Timeline.Period period, boolean setIds) {
                     Timeline.Period loadingPeriod = e.k(windowIndex, period, setIds);
                     if (u(loadingPeriod.c, this.window, 0L).i()) {
-                        loadingPeriod.w(period.a, period.b, period.c, period.d, period.e, AdPlaybackState.l, true);
+                        loadingPeriod.w(period.a, period.b, period.c, period.d, period.e, AdPlaybackState.NONE, true);
                         return loadingPeriod;
                     }
                     loadingPeriod.f = true;

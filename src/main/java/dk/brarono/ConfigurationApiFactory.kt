@@ -1,7 +1,7 @@
 package dk.brarono
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -19,7 +19,7 @@ object ConfigurationApiFactory {
     private val json: Json by lazy(LenientJsonProvider)
 
     @JvmStatic
-    fun createService(baseUrl: String, httpClient: OkHttpClient): ConfigurationApi = Retrofit.Builder().standardBaseUrl(baseUrl)
+    fun createService(baseUrl: String, httpClient: OkHttpClient): ConfigurationApi = RetrofitExtensionsKt.standardBaseUrl(Retrofit.Builder(), baseUrl)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
         .client(httpClient)
         .build()

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Callbacks nest: sessions open channels, channels open calls, and calls open further calls and

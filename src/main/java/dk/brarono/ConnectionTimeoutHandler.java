@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * message.obj must be a ConnectionKey. Unknown what values return false, so the Handler falls
@@ -64,7 +65,7 @@ public final class ConnectionTimeoutHandler implements  Handler.Callback{
 		                  }
 		                  if (aComponentName == null) {
 		                     String packageName = timedOutKey.packageName;
-		                     Checks2.requireValid(packageName);
+		                     Preconditions.checkNotNull(packageName);
 		                     aComponentName = new ComponentName(packageName, "unknown");
 		                  }
 		                  // Reports the timeout to the state as a disconnect of that component.

@@ -19,24 +19,24 @@ public final class ContentResolverModule
      * The returned map does not depend on any of the arguments.
      */
     @NotNull
-    public static final Map<Class<? extends Content>,BindableContentResolver<? extends Content>> createEmptyContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends BindableContentResolver<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindableListContentResolver<Content>> provideBindableListContentResolver)
+    public static final Map<Class<? extends Content>,ContentResolver3<? extends Content>> createEmptyContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends ContentResolver3<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindablesResolver<Content>> provideBindableListContentResolver)
     {
         Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
         Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
         Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
-        return MapUtils2.z();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
      * The result is likewise independent of the arguments.
      */
     @NotNull
-    public static final Map<Class<? extends Content>,BindableListContentResolver<? extends Content>> createEmptyListContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends BindableContentResolver<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindableListContentResolver<Content>> provideBindableListContentResolver)
+    public static final Map<Class<? extends Content>,BindablesResolver<? extends Content>> createEmptyListContentResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends ContentResolver3<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindablesResolver<Content>> provideBindableListContentResolver)
     {
         Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
         Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
         Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
-        return MapUtils2.z();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
 
@@ -45,17 +45,17 @@ public final class ContentResolverModule
      * ModulesContent, so lookups for any other content class find nothing here.
      */
     @NotNull
-    public static final Map<Class<? extends Content>,FragmentContentResolver<? extends Content>> createModuleConfigResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends FragmentContentResolver<Content>> provideFragmentContentResolver, @NotNull Function1<? super Fragment,? extends BindableContentResolver<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindableListContentResolver<Content>> provideBindableListContentResolver, @NotNull Class<? extends ModuleConfigProvider> moduleConfigProviderClass)
+    public static final Map<Class<? extends Content>,ContentResolver<? extends Content>> createModuleConfigResolvers(@NotNull Function0<? extends Fragment> provideFragment, @NotNull Function1<? super Fragment,? extends ContentResolver<Content>> provideFragmentContentResolver, @NotNull Function1<? super Fragment,? extends ContentResolver3<Content>> provideBindableContentResolver, @NotNull Function1<? super Fragment,? extends BindablesResolver<Content>> provideBindableListContentResolver, @NotNull Class<? extends ModuleConfigProvider> moduleConfigProviderClass)
     {
         Intrinsics.checkNotNullParameter(provideFragment, "provideFragment");
         Intrinsics.checkNotNullParameter(provideFragmentContentResolver, "provideFragmentContentResolver");
         Intrinsics.checkNotNullParameter(provideBindableContentResolver, "provideBindableContentResolver");
         Intrinsics.checkNotNullParameter(provideBindableListContentResolver, "provideBindableListContentResolver");
         Intrinsics.checkNotNullParameter(moduleConfigProviderClass, "moduleConfigProviderClass");
-        Class contentClass = ModulesContent.class;
+        Class<? extends Content> contentClass = ModulesContent.class;
         // One resolver instance is created per call and shared by every lookup in the returned
         // map.
         ModulesContentResolver resolver = new ModulesContentResolver(moduleConfigProviderClass);
-        return MapsKt.k(new Pair<>(contentClass, resolver));
+        return kotlin.collections.MapsKt.mapOf(new Pair<>(contentClass, resolver));
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import androidx.lifecycle.EmittedSource
 
 internal class CoroutineLiveData<T>(
     context: CoroutineContext = EmptyCoroutineContext,

@@ -9,6 +9,7 @@ import androidx.annotation.Keep;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletionStateKt;
 
 /**
  * Base for a coroutine that is also its own Job, continuation and scope; subclasses react through
@@ -78,7 +79,7 @@ public abstract class CoroutineTask<T> extends AbstractCompletable implements Jo
 
     @Override
     public final void resumeWith(@NotNull Object result) {
-        Object state = tryComplete(CompletionStates.toState(result, null, 1, null));
+        Object state = tryComplete(CompletionStateKt.toState(result, null));
         // PENDING means the result was not final yet, so onResult is skipped for this resume.
         if (state == CompletionMarkers.PENDING) {
             return;

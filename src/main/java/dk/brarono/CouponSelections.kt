@@ -12,9 +12,9 @@ object CouponSelections {
             .filter { option ->
                 val type = option.optionType
                 when (group) {
-                    PlacementComponent.DelayState.Singles -> type.isSingle || type.isSingleOrFixedEachWay
-                    PlacementComponent.DelayState.BetBuilder -> type.isBetBuilder
-                    PlacementComponent.DelayState.Accumulator -> type.isAccumulator
+                    PlacementComponent.DelayState.Singles -> BetOptionsBetOptionExtensionsKt.isSingle(type) || BetOptionsBetOptionExtensionsKt.isSingleOrFixedEachWay(type)
+                    PlacementComponent.DelayState.BetBuilder -> BetOptionsBetOptionExtensionsKt.isBetBuilder(type)
+                    PlacementComponent.DelayState.Accumulator -> BetOptionsBetOptionExtensionsKt.isAccumulator(type)
                     PlacementComponent.DelayState.Systems -> BetOptionsBetOptionExtensionsKt.isCoverOrMulti(type)
                     PlacementComponent.DelayState.All -> true
                 }

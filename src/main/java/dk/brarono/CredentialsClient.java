@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
 /**
  * Every credential operation wraps a pending result from AuthApis.CREDENTIALS as a task.
@@ -38,13 +39,13 @@ public class CredentialsClient extends com.google.android.gms.common.api.GoogleA
     @NonNull
     public ApiTask<Void> saveCredential(@NonNull Credential credential) {
         // The resulting task completes with no value and reports only success or failure.
-        return PendingResultTasks.toVoidTask(AuthApis.CREDENTIALS.save(w(), credential));
+        return PendingResultUtil.toVoidTask(AuthApis.CREDENTIALS.save(w(), credential));
     }
 
     @Deprecated
     @NonNull
     public ApiTask<Void> disableAutoSignIn() {
-        return PendingResultTasks.toVoidTask(AuthApis.CREDENTIALS.disableAutoSignIn(w()));
+        return PendingResultUtil.toVoidTask(AuthApis.CREDENTIALS.disableAutoSignIn(w()));
     }
 
     /**
@@ -61,7 +62,7 @@ public class CredentialsClient extends com.google.android.gms.common.api.GoogleA
     @NonNull
     public ApiTask<CredentialProvider> retrieveCredentials(@NonNull com.google.android.gms.auth.api.credentials.a request) {
         // CredentialProvider(0) converts the request result into the task's value.
-        return PendingResultTasks.toTask(AuthApis.CREDENTIALS.request(w(), request), new CredentialProvider(0));
+        return PendingResultUtil.toTask(AuthApis.CREDENTIALS.request(w(), request), new CredentialProvider(0));
     }
 
     /**
@@ -70,6 +71,6 @@ public class CredentialsClient extends com.google.android.gms.common.api.GoogleA
     @Deprecated
     @NonNull
     public ApiTask<Void> deleteCredential(@NonNull Credential credential) {
-        return PendingResultTasks.toVoidTask(AuthApis.CREDENTIALS.delete(w(), credential));
+        return PendingResultUtil.toVoidTask(AuthApis.CREDENTIALS.delete(w(), credential));
     }
 }

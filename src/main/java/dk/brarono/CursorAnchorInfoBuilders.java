@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.input.internal.CursorAnchorInfoApi34Helper;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class CursorAnchorInfoBuilders {
     /**
@@ -31,7 +33,7 @@ public final class CursorAnchorInfoBuilders {
             if (!BoundsChecks.containsInclusive(clipRect, charRect.left, charRect.top) || !BoundsChecks.containsInclusive(clipRect, charRect.right, charRect.bottom)) {
                 flags |= 2;
             }
-            if (value.multiParagraph.getBidiRunDirection(i) == TextDirection.Rtl) {
+            if (value.multiParagraph.getBidiRunDirection(i) == ResolvedTextDirection.Rtl) {
                 flags |= 4;
             }
             builder.addCharacterBounds(i, charRect.left, charRect.top, charRect.right, charRect.bottom, flags);
@@ -75,7 +77,7 @@ public final class CursorAnchorInfoBuilders {
             EditorBoundsHelper.setEditorBounds(builder, boundsInWindow);
         }
         if (Build.VERSION.SDK_INT >= 34 && includeLineBounds) {
-            LineBoundsHelper.addVisibleLineBounds(builder, state, clipRect);
+            CursorAnchorInfoApi34Helper.addVisibleLineBounds(builder, state, clipRect);
         }
         return builder.build();
     }
@@ -109,7 +111,7 @@ public final class CursorAnchorInfoBuilders {
         float roundedCursorX = FloatMath2.coerceIn(cursorRect.left, 0.0f, InlineSize.getWidth(value.size));
         boolean clippedTop = BoundsChecks.containsInclusive(clipRect, roundedCursorX, cursorRect.top);
         boolean clippedBottom = BoundsChecks.containsInclusive(clipRect, roundedCursorX, cursorRect.bottom);
-        if (value.multiParagraph.getBidiRunDirection(cursorIndex) == TextDirection.Rtl) {
+        if (value.multiParagraph.getBidiRunDirection(cursorIndex) == ResolvedTextDirection.Rtl) {
             flags = 4;
         } else {
             flags = 0;

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.io.File;
 import java.util.List;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Looks up disk-cached transformed resources for each source key and resource class, then starts

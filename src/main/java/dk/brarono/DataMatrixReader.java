@@ -15,6 +15,7 @@ import com.google.zxing.datamatrix.decoder.Decoder;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.DetectorResult;
 import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.Reader;
 
 /**
  * With the PURE_BARCODE hint the image is sampled directly; otherwise the Detector first locates

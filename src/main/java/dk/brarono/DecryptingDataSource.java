@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.common.util.Util;
 
 /**
  * Wraps an upstream source and decrypts every chunk in place as it is read. The cipher is built on
@@ -54,7 +55,7 @@ public final class DecryptingDataSource implements androidx.media2.exoplayer.ext
             return -1;
         }
         // Decrypts the bytes just read in place
-        CipherHelper.requireCipher(this.cipher).decrypt(data, offset, read, data, offset);
+        Util.castNonNull(this.cipher).decrypt(data, offset, read, data, offset);
         // Only the count actually returned by upstream is decrypted, which may be fewer bytes than
         // readLength.
         return read;

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
 
 /**
  * Fling behavior that scrolls along a decay animation started with the fling velocity.

@@ -3,12 +3,13 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback installed by CursorAnchorUpdater.reset(). It reads the values array but never modifies
  * it.
  */
-public final class DefaultMatrixAction extends Lambda2 implements Function1<FloatMatrix, Unit> {
+public final class DefaultMatrixAction extends Lambda implements Function1<FloatMatrix, Unit> {
     public static final DefaultMatrixAction INSTANCE = new DefaultMatrixAction(1);
 
     public DefaultMatrixAction() {

@@ -1,6 +1,7 @@
 package dk.brarono
 
 import kotlin.jvm.JvmOverloads
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 
 /**
  * Wraps a type to mark it as not-null. toString renders it as "T & Any".

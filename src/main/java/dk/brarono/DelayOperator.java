@@ -3,6 +3,10 @@ package dk.brarono;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.subscribers.SerializedSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,10 +16,10 @@ import java.util.concurrent.TimeUnit;
 public final class DelayOperator<T> extends FlowableSource<T, T> {
     public final long delay;
     public final boolean delayError;
-    public final Scheduler3 scheduler;
+    public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public static final class DelaySubscriber<T> implements UpstreamSubscriber<T>, Subscription {
+    public static final class DelaySubscriber<T> implements FlowableSubscriber<T>, Subscription {
         public final long delay;
         public final boolean delayError;
 
@@ -67,11 +71,11 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
         }
 
         public final Subscriber<? super T> downstream;
-        public final Scheduler3.Runner worker;
+        public final Scheduler.Worker worker;
         public final TimeUnit unit;
         public Subscription upstream;
 
-        public DelaySubscriber(Subscriber<? super T> subscriber, long delay, TimeUnit unit, Scheduler3.Runner worker, boolean delayError) {
+        public DelaySubscriber(Subscriber<? super T> subscriber, long delay, TimeUnit unit, Scheduler.Worker worker, boolean delayError) {
             this.downstream = subscriber;
             this.delay = delay;
             this.unit = unit;
@@ -82,7 +86,7 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
         @Override
         public void onSubscribe(Subscription subscription) {
             // validate rejects a second subscription, leaving upstream unchanged.
-            if (SubscriptionChecks.validate(this.upstream, subscription)) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.downstream.onSubscribe(this);
             }
@@ -91,19 +95,19 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
         @Override
         public void onNext(T value) {
             // Every value is delayed by the same amount.
-            this.worker.scheduleDelayed(new NextTask(value), this.delay, this.unit);
+            this.worker.schedule(new NextTask(value), this.delay, this.unit);
         }
 
         // Errors are delivered at once unless delayError is set.
         @Override
         public void onError(Throwable error) {
-            this.worker.scheduleDelayed(new ErrorTask(error), this.delayError ? this.delay : 0L, this.unit);
+            this.worker.schedule(new ErrorTask(error), this.delayError ? this.delay : 0L, this.unit);
         }
 
         @Override
         public void onComplete() {
             // Completion always waits the full delay, whatever delayError is.
-            this.worker.scheduleDelayed(new CompleteTask(), this.delay, this.unit);
+            this.worker.schedule(new CompleteTask(), this.delay, this.unit);
         }
 
         @Override
@@ -122,15 +126,15 @@ public final class DelayOperator<T> extends FlowableSource<T, T> {
 
     @Override
     public void subscribeActual(Subscriber<? super T> subscriber) {
-        // Without delayError, downstream is wrapped in SerializingSubscriber, because errors are
+        // Without delayError, downstream is wrapped in SerializedSubscriber, because errors are
         // scheduled with no delay. With delayError it is called directly.
-        Subscriber target = this.delayError ? subscriber : new SerializingSubscriber(subscriber, false);
+        Subscriber target = this.delayError ? subscriber : new SerializedSubscriber(subscriber, false);
         // Each subscription gets its own runner, released by a terminal task or by cancel.
-        Scheduler3.Runner runner = this.scheduler.createRunner();
+        Scheduler.Worker runner = this.scheduler.createWorker();
         source.subscribe(new DelaySubscriber(target, this.delay, this.unit, runner, this.delayError));
     }
 
-    public DelayOperator(Flowable<T> source, long delay, TimeUnit unit, Scheduler3 scheduler, boolean delayError) {
+    public DelayOperator(Flowable<T> source, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
         super(source);
         this.delay = delay;
         this.unit = unit;

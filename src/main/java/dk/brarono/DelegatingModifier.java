@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.StableMarker;
 
 /**
  * Every ButtonScope call is forwarded unchanged to the delegate and its result returned as is.

@@ -3,6 +3,8 @@ package dk.brarono
 import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.observeReads
+import androidx.compose.material3.RippleDefaults
 
 internal class DelegatingRippleNode(
     private val interactionSource: InteractionSource,
@@ -62,7 +64,7 @@ internal class DelegatingRippleNode(
     private fun updateRipple() {
         // Reads in this block are observed, so a change to the ripple configuration reruns it and
         // creates or disposes the ripple.
-        LayoutNodeHelper.observeReads(this) {
+        observeReads {
             val localRipple = ModifierLocals.read(this, RippleConfigurationLocal.key())
             if (localRipple == null) {
                 disposeRipple()

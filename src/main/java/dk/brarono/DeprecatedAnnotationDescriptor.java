@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBase
 {

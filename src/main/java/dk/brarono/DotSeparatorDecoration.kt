@@ -8,6 +8,7 @@ import androidx.annotation.AttrRes
 import androidx.annotation.IdRes
 import androidx.recyclerview.widget.RecyclerView
 import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.resolve
 
 /**
@@ -56,8 +57,8 @@ class DotSeparatorDecoration(
     }
 
     private fun updatePaintColors(view: View) {
-        strokePaint.color = UIColor.byAttribute(colorAttr).resolve(view)
-        fillPaint.color = UIColor.byAttribute(strokeColorAttr).resolve(view)
+        strokePaint.color = UIColorKt.resolve(UIColor.byAttribute(colorAttr), view)
+        fillPaint.color = UIColorKt.resolve(UIColor.byAttribute(strokeColorAttr), view)
     }
 
     /**

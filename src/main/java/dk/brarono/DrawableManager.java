@@ -15,6 +15,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.DimenRes;
+import androidx.appcompat.widget.ThemeUtils;
 
 /**
  * Process-wide singleton that forwards every lookup to one ResourceManager. It also installs the
@@ -165,11 +166,11 @@ public final class DrawableManager {
                     int colorDisabled = ThemeUtils.getDisabledThemeAttrColor(context, ResourceIds15.ThemeAttrIds.colorButtonNormal);
                     states[0] = ThemeUtils.DISABLED_STATE_SET;
                     colors[0] = colorDisabled;
-                    states[1] = ThemeUtils.f;
+                    states[1] = ThemeUtils.PRESSED_STATE_SET;
                     // Entries 1 and 2 both get the highlight color composited over the base color,
                     // so those two states look the same.
                     colors[1] = ArgbHelper.compositeColors(colorActivated, baseColor);
-                    states[2] = ThemeUtils.d;
+                    states[2] = ThemeUtils.FOCUSED_STATE_SET;
                     colors[2] = ArgbHelper.compositeColors(colorActivated, baseColor);
                     states[3] = ThemeUtils.EMPTY_STATE_SET;
                     colors[3] = baseColor;

@@ -49,8 +49,8 @@ public final class DrawablePainterKt {
         // This group closes at the last endGroup call; the group opened below closes first, and
         // the order must stay matched.
         composer.startGroup(1756822313);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(1756822313, changed, -1,
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1756822313, changed, -1,
                     "com.google.accompanist.drawablepainter.rememberDrawablePainter (DrawablePainter.kt:151)");
         }
         composer.startGroup(1157296644);
@@ -76,8 +76,8 @@ public final class DrawablePainterKt {
         }
         composer.endGroup();
         Painter painter = (Painter) remembered;
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         composer.endGroup();
         return painter;

@@ -2,11 +2,12 @@ package dk.brarono;
 
 import com.google.zxing.NotFoundException;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.oned.UPCEANReader;
 
 /**
  * <p>Implements decoding of the EAN-13 format.</p>
  */
-public final class Ean13Reader extends UpcEanReader {
+public final class Ean13Reader extends UPCEANReader {
     
     public static final int[] FIRST_DIGIT_PATTERNS = {
             0x00, 0x0B, 0x0D, 0x0E, 0x13, 0x19, 0x1C, 0x15, 0x16, 0x1A};

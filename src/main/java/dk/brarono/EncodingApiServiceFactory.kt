@@ -2,7 +2,7 @@ package dk.brarono
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.PlacementService as EncodingApi
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,7 +27,7 @@ object EncodingApiServiceFactory {
     fun createServiceWithConverter(baseUrl: String, httpClient: OkHttpClient): EncodingApi =
             Retrofit.Builder()
                     .addConverterFactory(json.asConverterFactory(JSON_MEDIA_TYPE.toMediaType()))
-                    .standardBaseUrl(baseUrl)
+                    .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
                     .client(httpClient)
                     .build()
                     .create(EncodingApi::class.java)
@@ -37,7 +37,7 @@ object EncodingApiServiceFactory {
     fun createOptionsService(baseUrl: String, httpClient: OkHttpClient): BetOptionsService =
             Retrofit.Builder()
                     .addConverterFactory(json.asConverterFactory(JSON_MEDIA_TYPE.toMediaType()))
-                    .standardBaseUrl(baseUrl)
+                    .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
                     .client(httpClient)
                     .build()
                     .create(BetOptionsService::class.java)

@@ -12,7 +12,7 @@ import com.google.gson.JsonDeserializationContext;
  * Turns a size type that is missing, null or not parseable into UNKNOWN instead of failing the
  * surrounding parse.
  */
-public class EnumJsonDeserializer implements JsonDeserializer<SizeConfig.Item.SizeType> {
+public class EnumJsonDeserializer implements JsonDeserializer<ModuleItem2.LayoutParams.SizeType> {
 
     /**
      * One static Gson instance is reused for every call.
@@ -22,16 +22,16 @@ public class EnumJsonDeserializer implements JsonDeserializer<SizeConfig.Item.Si
     public EnumJsonDeserializer() {}
 
     @Override
-    public SizeConfig.Item.SizeType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+    public ModuleItem2.LayoutParams.SizeType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try {
-            SizeConfig.Item.SizeType result = gson.fromJson(json, typeOfT);
+            ModuleItem2.LayoutParams.SizeType result = gson.fromJson(json, typeOfT);
             if (result != null) {
                 return result;
             }
         } catch (Exception e) {
             // unparsable values fall back to UNKNOWN
         }
-        return SizeConfig.Item.SizeType.UNKNOWN;
+        return ModuleItem2.LayoutParams.SizeType.UNKNOWN;
     }
 
     public EnumJsonDeserializer(int ignored) {}

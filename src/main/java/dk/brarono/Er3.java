@@ -2,29 +2,33 @@ package dk.brarono;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 
 public final class Er3<T> extends Q2<T, T> {
-    public final mh5 scheduler;
+    public final Scheduler scheduler;
 
-    public Er3(Nr3<T> source, mh5 scheduler) {
+    public Er3(MaybeSource<T> source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public void q1(Fr3<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         a.b(new a<>(observer, scheduler));
     }
 
     // Stores each upstream signal and re-emits it downstream from the scheduler
-    public static final class a<T> extends AtomicReference<xc1> implements Fr3<T>, xc1, Runnable {
+    public static final class a<T> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable, Runnable {
         public static final long serialVersionUID = 8571289934935992137L;
         public T value;
         public Throwable error;
-        public final Fr3<? super T> downstream;
-        public final mh5 scheduler;
+        public final MaybeObserver<? super T> downstream;
+        public final Scheduler scheduler;
 
-        public a(Fr3<? super T> downstream, mh5 scheduler) {
+        public a(MaybeObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
@@ -41,7 +45,7 @@ public final class Er3<T> extends Q2<T, T> {
 
         @Override
         public void onComplete() {
-            DisposableHelper.replace(this, this.scheduler.e(this));
+            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
@@ -49,11 +53,11 @@ public final class Er3<T> extends Q2<T, T> {
             // Stored before scheduling, so that run on the scheduler thread finds it. onSuccess
             // does the same with the value.
             this.error = error;
-            DisposableHelper.replace(this, this.scheduler.e(this));
+            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
-        public void onSubscribe(xc1 disposable) {
+        public void onSubscribe(Disposable disposable) {
             if (DisposableHelper.setOnce(this, disposable)) {
                 // Downstream receives this wrapper, so its dispose goes through this object rather
                 // than straight to the upstream disposable.
@@ -64,7 +68,7 @@ public final class Er3<T> extends Q2<T, T> {
         @Override
         public void onSuccess(T value) {
             this.value = value;
-            DisposableHelper.replace(this, this.scheduler.e(this));
+            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         /**

@@ -12,7 +12,7 @@ public final class ErrorMessageViewModel2 extends BaseAsyncComponent {
     @tY3
     public ErrorMessageViewModel2.Listener listener;
     @hV3
-    public uG4<Void, DSApiResponseException, ErrorMessage> subscription;
+    public Promise<Void, DSApiResponseException, ErrorMessage> subscription;
 
     public ErrorMessageViewModel2(@hV3 ErrorMessageComponent errorMessageComponent) {
         super(null);
@@ -20,7 +20,7 @@ public final class ErrorMessageViewModel2 extends BaseAsyncComponent {
         this.errorMessageComponent = errorMessageComponent;
         // Starts with an empty subscription, so unsubscribing before subscribing still has an
         // object to hand over.
-        this.subscription = new uG4<>();
+        this.subscription = new Promise<>();
     }
 
     public static final void unsubscribe(ErrorMessageViewModel2 viewModel) {
@@ -30,7 +30,7 @@ public final class ErrorMessageViewModel2 extends BaseAsyncComponent {
 
     public static final void subscribe(ErrorMessageViewModel2 viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        uG4<Void, DSApiResponseException, ErrorMessage> subscription = viewModel.errorMessageComponent.subscribe()
+        Promise<Void, DSApiResponseException, ErrorMessage> subscription = viewModel.errorMessageComponent.subscribe()
                 .F(viewModel.getExecutor(), errorMessage -> notifyListener(viewModel, errorMessage));
         Intrinsics.checkNotNullExpressionValue(subscription, "errorMessageComponent.su\u2026istener?.onUpdated(it) })");
         viewModel.subscription = subscription;

@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @ParcelSchema.Version(1)
 @ParcelSchema.ParcelClass(creator = "EventParcelCreator")
@@ -44,12 +45,12 @@ public final class EventData2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written in id order 2, 3, 4, 5 between the opened header and
         // finishObjectHeader.
-        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
-        ParcelWriter2.writeString(parcel, 2, this.name, false);
-        ParcelWriter2.writeParcelable(parcel, 3, this.params, i, false);
-        ParcelWriter2.writeString(parcel, 4, this.origin, false);
-        ParcelWriter2.writeLong(parcel, 5, this.timestamp);
-        ParcelWriter2.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.params, i, false);
+        SafeParcelWriter.writeString(parcel, 4, this.origin, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.timestamp);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -4,7 +4,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.user.UserLoginState
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.Stream
@@ -62,7 +62,7 @@ class EventDetailsDataRepository(
         // started.
         if (fetchCached && cachedFlow != null) {
             coroutineScope.launch {
-                val event = cachedFlow.getData(eventId)?.getOrNull()?.firstOrNull()
+                val event = cachedFlow.getData(eventId)?.let { GamesDataResultExtensionsKt.getOrNull(it) }?.firstOrNull()
                 if (event != null) {
                     onEventUpdated(event, refresh = false, streamsLoaded = streamsLoaded)
                 } else {

@@ -9,6 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nEventExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/notifications/extensions/EventExtensionsKt\n+ 2 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,38:1\n37#2,2:39\n*S KotlinDebug\n*F\n+ 1 EventExtensions.kt\ndk/shape/games/notifications/extensions/EventExtensionsKt\n*L\n13#1:39,2\n*E\n")
@@ -19,7 +20,7 @@ public final class EventExtensionsKt2 {
      */
     public static final boolean hasTeamNames(@NotNull Event event) {
         Intrinsics.checkNotNullParameter(event, "<this>");
-        return (event.homeName == null || event.awayName == null) ? false : true;
+        return (event.getHome() == null || event.getAway() == null) ? false : true;
     }
 
     @NotNull
@@ -28,10 +29,10 @@ public final class EventExtensionsKt2 {
         // Events without both team names fall back to the split event name, so the second name can
         // be null.
         Pair<String, String> pair = splitTeamNames(event);
-        PolyIcon.Resource icon = event.icon;
+        PolyIcon.Resource icon = event.getIcon();
         // The icon name is null when the event has no icon, and the level name is null for an
         // empty level path.
-        return new SwitchItemModel(icon != null ? icon.getName() : null, pair.a, pair.b, event.getStartTime(), lastLevelName(event.levelPath));
+        return new SwitchItemModel(icon != null ? icon.getName() : null, pair.getFirst(), pair.getSecond(), event.getStartTime(), lastLevelName(event.getLevelPath()));
     }
 
     @Nullable4
@@ -47,24 +48,24 @@ public final class EventExtensionsKt2 {
     @NotNull
     public static final String levelNameAt(@NotNull List<Level> levels, int index) {
         Intrinsics.checkNotNullParameter(levels, "<this>");
-        return levels.get(index).name;
+        return levels.get(index).getName();
     }
 
     @NotNull
     public static final Pair<String, String> splitTeamNames(@NotNull Event event) {
         Intrinsics.checkNotNullParameter(event, "<this>");
-        String homeName = event.homeName;
+        String homeName = event.getHome();
         Pair namePair = null;
         if (homeName != null) {
-            String awayName = event.awayName;
+            String awayName = event.getAway();
             namePair = awayName != null ? new Pair(homeName, awayName) : null;
             if (namePair != null) {
                 return namePair;
             }
         }
         // Without both team names, split the event name on " - " instead
-        String name = event.name;
-        String[] parts = (String[]) ((Collection) StringsKt3.V4(name, new String[]{" - "}, false, 0, 6, null)).toArray(new String[0]);
+        String name = event.getName();
+        String[] parts = (String[]) ((Collection) StringsKt.split(name, new String[]{" - "}, false, 0)).toArray(new String[0]);
         // Only an exact two-part split counts as teams: "A - B" gives ("A", "B"), while "A - B -
         // C" or a name without the separator keeps the whole name with a null second part.
         if (parts.length != 2) {

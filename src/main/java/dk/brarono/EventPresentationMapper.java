@@ -17,7 +17,7 @@ public final class EventPresentationMapper {
         UIImage icon = EventExtensionsKt.getIconImage$default(event, null, 1, null);
         // A missing event icon becomes UIImage.Companion.gone() rather than null.
         UIImage resolvedIcon = icon == null ? UIImage.Companion.gone() : icon;
-        // Paths with zero or one entry give an empty name; longer ones use oo0.p3's element name.
+        // Paths with zero or one entry give an empty name; longer ones use CollectionsKt.last's element name.
         String pathSegmentName = (event.getLevelPath().size() == 0 || event.getLevelPath().size() == 1) ? "" : CollectionsKt.last(event.getLevelPath()).getName();
         return new HierarchyLevelViewModel(resolvedIcon, pathSegmentName, true);
     }

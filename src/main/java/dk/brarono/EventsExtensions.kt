@@ -3,7 +3,7 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventImpl
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.data.DataFlow
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.utils.extensions.toJsonElement
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +31,7 @@ fun DataFlow<EventListKey, List<Event>>.observeEventsForIds(
     // Each result is reduced with getOrNull, so collectors see a nullable list rather than the
     // result wrapper.
     return observable.map { dataResult ->
-        dataResult.getOrNull()
+        GamesDataResultExtensionsKt.getOrNull(dataResult)
     }
 }
 
@@ -46,7 +46,7 @@ suspend fun DataFlow<EventListKey, List<Event>>.getEventsForIds(
     marketIds: List<String>? = null
 ): List<Event>? {
     val dataResult = getData(EventListKey(ids, marketIds))
-    val result = dataResult?.getOrNull()
+    val result = dataResult?.let { GamesDataResultExtensionsKt.getOrNull(it) }
     
     return result
 }
@@ -65,7 +65,7 @@ fun DataFlow<String, List<Event>>.observeStatsEventsForIds(
     val observable = observe(idsString)
     
     return observable.map { dataResult ->
-        dataResult.getOrNull()
+        GamesDataResultExtensionsKt.getOrNull(dataResult)
     }
 }
 
@@ -80,7 +80,7 @@ suspend fun DataFlow<String, List<Event>>.getStatsEventsForIds(
     val idsString = eventIds.joinToString(SEPARATOR)
     // Suspends until the data source returns a result for the joined key.
     val dataResult = getData(idsString)
-    val result = dataResult?.getOrNull()
+    val result = dataResult?.let { GamesDataResultExtensionsKt.getOrNull(it) }
     
     return result
 }

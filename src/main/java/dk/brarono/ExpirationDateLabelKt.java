@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension("SMAP\nExpirationDateLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,74:1\n77#2:75\n*S KotlinDebug\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n*L\n62#1:75\n*E\n")
 public final class ExpirationDateLabelKt {
@@ -96,9 +97,9 @@ public final class ExpirationDateLabelKt {
                 int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 Resolver2 localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                ComposeUiNode.Companion companion = ComposeUiNode.companion;
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted under an applier; invalidApplier handles the case
                 // where there is none.
                 if (composer2.getApplier() == null) {
@@ -113,20 +114,20 @@ public final class ExpirationDateLabelKt {
                     composer2.useNode();
                 }
                 companion.getClass();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer2, rowMeasurePolicy, setMeasurePolicy);
                 companion.getClass();
-                Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer2, localMap, setResolvedCompositionLocals);
                 companion.getClass();
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     KeyReconciler.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 companion.getClass();
-                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer2, composedModifier, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The icon has a null content description and takes its tint from the theme style.

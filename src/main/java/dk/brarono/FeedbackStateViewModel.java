@@ -17,6 +17,7 @@ import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.LazyKt;
 
 @StabilityInferred(parameters = 0)
 public final class FeedbackStateViewModel {
@@ -55,7 +56,7 @@ public final class FeedbackStateViewModel {
                 return builder.build();
             }
         }
-        this.errorFeedback$delegate = LazyDelegates.lazy(new ErrorFeedbackFactory());
+        this.errorFeedback$delegate = LazyKt.lazy(new ErrorFeedbackFactory());
         final class EmptyFeedbackFactory extends ArityLambda<FeedbackInfoViewModel> implements Function0<FeedbackInfoViewModel> {
             public EmptyFeedbackFactory() {
                 super(0);
@@ -72,7 +73,7 @@ public final class FeedbackStateViewModel {
                 return builder.build();
             }
         }
-        this.emptyFeedback$delegate = LazyDelegates.lazy(new EmptyFeedbackFactory());
+        this.emptyFeedback$delegate = LazyKt.lazy(new EmptyFeedbackFactory());
         final class RetryFeedbackFactory extends ArityLambda implements Function1 {
             public RetryFeedbackFactory() {
                 super(1);

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.common.hash.HashCode;
+import com.google.common.base.Preconditions;
 
 @FileFacade
 public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction {
@@ -131,7 +132,7 @@ public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction 
 
     @Override
     public HashCode hashBytes(byte[] input, int off, int len) {
-        Preconditions6.checkPositionIndexes(off, off + len, input.length);
+        Preconditions.checkPositionIndexes(off, off + len, input.length);
         return HashCode.fromLong(hash64(input, off, len));
     }
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * A type bounded by lowerBound and upperBound. Arguments, constructor, member scope, nullability

@@ -10,6 +10,7 @@ import dagger.internal.GwtIncompatible;
 import com.google.common.annotations.J2ktIncompatible;
 import com.google.common.util.concurrent.Futures;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Chaining wrapper over a listenable future. Each operator casts its result to FluentFuture, so

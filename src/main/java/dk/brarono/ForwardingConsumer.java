@@ -15,6 +15,6 @@ public final class ForwardingConsumer implements Consumer2 {
     public void consume(Object obj) {
         // The cast assumes every value passed in is a TaskResult; anything else throws
         // ClassCastException.
-        Promise.consumeError(this.delegate, (TaskResult) obj);
+        Promise.consumeIfError(this.delegate, (TaskResult) obj);
     }
 }

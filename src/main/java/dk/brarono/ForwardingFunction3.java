@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public class ForwardingFunction3 implements Function1 {
    public final ItemLoader receiver;

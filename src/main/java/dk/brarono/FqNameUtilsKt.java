@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class FqNameUtilsKt {
     public static final TreeData childFqName(TreeData this_childFqName, String name) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.dynamic.IFragmentWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Exposes a Fragment through the IFragmentWrapper binder interface; each call goes straight to the
@@ -139,8 +140,8 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     public final void registerForContextMenu(@NonNull ObjectWrapper observer) {
         // The wrapper must hold a View; a null unwrapped value fails the check before the fragment
         // is touched.
-        View view = (View) BitmapDescriptor.unwrap(observer);
-        Checks2.checkNotNull(view);
+        View view = (View) ObjectWrapper.unwrap(observer);
+        Preconditions.checkNotNull(view);
         this.fragment.registerForContextMenu(view);
     }
 
@@ -149,7 +150,7 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     public final ObjectWrapper getActivity() {
         // The returned wrapper is never null even when the fragment has no activity; the wrapped
         // value may be null.
-        return new BitmapDescriptor<>(this.fragment.getActivity());
+        return ObjectWrapper.wrap(this.fragment.getActivity());
     }
 
     @Override
@@ -161,14 +162,14 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     @NonNull
     public final ObjectWrapper getResources() {
         Resources resources = this.fragment.getResources();
-        return new BitmapDescriptor<>(resources);
+        return ObjectWrapper.wrap(resources);
     }
 
     @Override
     @NonNull
     public final ObjectWrapper getView() {
         // Before the fragment's view exists the wrapped value is null, not the wrapper.
-        return new BitmapDescriptor<>(this.fragment.getView());
+        return ObjectWrapper.wrap(this.fragment.getView());
     }
 
     @Override
@@ -179,8 +180,8 @@ public final class FragmentWrapper extends IFragmentWrapper.Stub {
     @Override
     public final void unregisterForContextMenu(@NonNull ObjectWrapper observer) {
         // Same unwrap and null check as registration, so both calls accept the same argument form.
-        View view = (View) BitmapDescriptor.unwrap(observer);
-        Checks2.checkNotNull(view);
+        View view = (View) ObjectWrapper.unwrap(observer);
+        Preconditions.checkNotNull(view);
         this.fragment.unregisterForContextMenu(view);
     }
 }

@@ -29,7 +29,7 @@ data class FreeBetViewModel(
 
     /** The freebet's amount. */
     @JvmField
-    val value: UIText = formatUiText(Money(moneyFormattingConfig.currency, maxStake), moneyFormattingConfig)
+    val value: UIText = MoneyFormattingKt.toUIText(Money(moneyFormattingConfig.currency, maxStake), moneyFormattingConfig)
 
     @JvmField
     val date: UIText = expirationText

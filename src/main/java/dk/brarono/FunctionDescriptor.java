@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
 
 public interface FunctionDescriptor extends ConfigProvider, Annotated {
     @NotNull

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Collection;
 import java.util.List;
 import androidx.annotation.NonNull;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 public interface FunctionDescriptor3 extends CouponKey {
     @Nullable2

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 /**
  * Holds the kill-switch screen composable and its preview.
@@ -77,8 +79,8 @@ public final class GamesKillSwitchKt {
             if ((defaults & 8) != 0) {
                 action = EmptyAction.INSTANCE;
             }
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(-232831756, dirty, -1, "dk.brarono.games.killswitch.GamesKillSwitch (GamesKillSwitch.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-232831756, dirty, -1, "dk.brarono.games.killswitch.GamesKillSwitch (GamesKillSwitch.kt:35)");
             }
             final androidx.compose.ui.Modifier modifier3 = modifier2;
             final String text3 = text;
@@ -99,8 +101,8 @@ public final class GamesKillSwitchKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerTrace.isTraceInProgress()) {
-                        ComposerTrace.traceEventStart(2087902051, i4, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous> (GamesKillSwitch.kt:37)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2087902051, i4, -1, "dk.brarono.games.killswitch.GamesKillSwitch.<anonymous> (GamesKillSwitch.kt:37)");
                     }
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
@@ -141,7 +143,7 @@ public final class GamesKillSwitchKt {
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // Child order here is the vertical order on screen: icon, title, body, action
                     // control.
-                    WrappedIconKt.WrappedImageVectorIcon(VectorResources.vectorResource(ImageVector.Companion, KillSwitchR.drawable.ic_kill_switch, composer2, 8), composer2, 0);
+                    WrappedIconKt.WrappedImageVectorIcon(VectorResources_androidKt.vectorResource(ImageVector.Companion, KillSwitchR.drawable.ic_kill_switch, composer2, 8), composer2, 0);
                     // The title lambda captures nothing, so a shared singleton is used. Body and
                     // action capture arguments and are remembered under fixed keys that must stay
                     // distinct.
@@ -149,8 +151,8 @@ public final class GamesKillSwitchKt {
                     ThemeKt.Child("body", (Function2) ComposableLambdas.rememberComposableLambda(composer2, -70199264, true, new BodyText(text3)), composer2, 54);
                     ThemeKt.Child("action_control", (Function2) ComposableLambdas.rememberComposableLambda(composer2, 1195871521, true, new ActionButton(state3, action3, flags)), composer2, 54);
                     composer2.endNode();
-                    if (ComposerTrace.isTraceInProgress()) {
-                        ComposerTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -163,8 +165,8 @@ public final class GamesKillSwitchKt {
             // The remembered key must stay stable across passes so the content lambda is updated
             // in place rather than recreated.
             ThemeKt.Component("kill_switch_screen", (Function2) ComposableLambdas.rememberComposableLambda(group, 2087902051, true, new KillSwitchContent()), group, 54);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             group.skipToGroupEnd();
@@ -208,13 +210,13 @@ public final class GamesKillSwitchKt {
         Composer group = composer.startRestartGroup(1049575144);
         // Any nonzero changed, including a forced restart, runs the body.
         if (changed != 0 || !group.getSkipping()) {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1049575144, changed, -1, "dk.brarono.games.killswitch.Preview (GamesKillSwitch.kt:93)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1049575144, changed, -1, "dk.brarono.games.killswitch.Preview (GamesKillSwitch.kt:93)");
             }
             ComposeStylesheet stylesheet = PreviewStylesheets.INSTANCE.getDefaultStylesheet(group, PreviewStylesheets.$stable);
             ThemeKt.withStylesheet(stylesheet, KillSwitchComposableSingletons.lambda2, group, 48);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             group.skipToGroupEnd();

@@ -4,6 +4,7 @@ import java.io.IOException;
 import androidx.datastore.preferences.protobuf.MessageLite;
 import androidx.datastore.preferences.protobuf.UnknownFieldSetLite;
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class GeneratedMessageSchema<T> implements Schema<T> {
 

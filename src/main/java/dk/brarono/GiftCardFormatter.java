@@ -2,6 +2,9 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import com.adyen.checkout.components.ui.FieldState;
+import com.adyen.checkout.components.ui.Validation;
 
 public final class GiftCardFormatter {
     public static final int GROUP_SIZE = 4;
@@ -25,12 +28,12 @@ public final class GiftCardFormatter {
         // Spaces are stripped first, so formatting already formatted text gives the same grouping.
         // For example, 17 digits become "1234 5678 9012 3456 7".
         while (str.length() > 0) {
-            String currentPart = StringsKt___StringsKt.take(str, GROUP_SIZE);
+            String currentPart = StringsKt.take(str, GROUP_SIZE);
             if (resultBuilder.length() > 0) {
                 resultBuilder.append(SPACE);
             }
             resultBuilder.append(currentPart);
-            str = StringsKt__StringsKt.removePrefix(str, currentPart);
+            str = StringsKt.removePrefix(str, currentPart);
         }
         String result = resultBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(result, "resultBuilder.toString()");
@@ -42,18 +45,18 @@ public final class GiftCardFormatter {
         Intrinsics.checkNotNullParameter(text, "text");
         // Only the plain space character is removed. Other whitespace stays and counts toward the
         // length.
-        String stripped = StringsKt__StringsJVMKt.replace$default(text, " ", "", false, 4, null);
+        String stripped = StringsKt.replace(text, " ", "", false);
         return stripped;
     }
 
     @NotNull
-    public final ValidatedInput<String> validate(@NotNull String giftCardNumber) {
+    public final FieldState<String> validate(@NotNull String giftCardNumber) {
         Intrinsics.checkNotNullParameter(giftCardNumber, "giftCardNumber");
         String str = stripSpaces(giftCardNumber);
-        ValidationState it;
+        Validation it;
         // The stripped length must be 15 to 32 inclusive. Too short and too long give the same
         // message, and the stripped string is returned either way.
-        it = str.length() < MIN_LENGTH ? new ValidationState.Invalid(R.string.invalid_gift_card_number, false) : str.length() > MAX_LENGTH ? new ValidationState.Invalid(R.string.invalid_gift_card_number, false) : ValidationState.Valid.INSTANCE;
-        return new ValidatedInput<>(str, it);
+        it = str.length() < MIN_LENGTH ? new Validation.Invalid(R.string.invalid_gift_card_number, false) : str.length() > MAX_LENGTH ? new Validation.Invalid(R.string.invalid_gift_card_number, false) : Validation.Valid.INSTANCE;
+        return new FieldState<>(str, it);
     }
 }

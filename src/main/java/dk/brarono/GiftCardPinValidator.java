@@ -2,6 +2,8 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import com.adyen.checkout.components.ui.FieldState;
+import com.adyen.checkout.components.ui.Validation;
 
 public final class GiftCardPinValidator {
     public static final int MIN_PIN_LENGTH = 3;
@@ -14,19 +16,19 @@ public final class GiftCardPinValidator {
     }
 
     @NotNull
-    public final ValidatedInput<String> validatePin(@NotNull String giftCardPin) {
-        ValidationResult result;
+    public final FieldState<String> validatePin(@NotNull String giftCardPin) {
+        Validation result;
         Intrinsics.checkNotNullParameter(giftCardPin, "giftCardPin");
         // Valid for 3 to 10 characters inclusive, counted as UTF-16 chars; content is not checked.
         // "12" fails and "1234567890" passes. Both failures use the same message.
         if (giftCardPin.length() < 3) {
-            result = new ValidationResult.Invalid(GiftCardResources.string.giftCardPinInvalid, false);
+            result = new Validation.Invalid(GiftCardResources.string.giftCardPinInvalid, false);
         } else if (giftCardPin.length() > 10) {
-            result = new ValidationResult.Invalid(GiftCardResources.string.giftCardPinInvalid, false);
+            result = new Validation.Invalid(GiftCardResources.string.giftCardPinInvalid, false);
         } else {
-            result = ValidationResult.Valid.INSTANCE;
+            result = Validation.Valid.INSTANCE;
         }
-        return new ValidatedInput<>(giftCardPin, result);
+        return new FieldState<>(giftCardPin, result);
     }
 
     /**

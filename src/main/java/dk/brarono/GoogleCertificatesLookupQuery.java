@@ -32,7 +32,7 @@ public final class GoogleCertificatesLookupQuery extends ParcelableBase {
         this.allowTestKeys = allowTestKeys;
         this.ignoreTestKeysOverride = ignoreTestKeysOverride;
         // The cast throws ClassCastException if the unwrapped object is not a Context.
-        this.callingContextBinder = (Context) BitmapDescriptor.unwrap(ObjectWrapper.Stub.asInterface(callingContextBinder));
+        this.callingContextBinder = (Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(ObjectWrapper.Stub.asInterface(callingContextBinder));
         this.isChimeraPackage = isChimeraPackage;
         this.includeHashesInErrorMessage = includeHashesInErrorMessage;
     }
@@ -46,7 +46,7 @@ public final class GoogleCertificatesLookupQuery extends ParcelableBase {
         ParcelWriter.writeString(dest, 1, str, false);
         ParcelWriter.writeBoolean(dest, 2, this.allowTestKeys);
         ParcelWriter.writeBoolean(dest, 3, this.ignoreTestKeysOverride);
-        ParcelWriter.writeBinder(dest, 4, (IBinder) BitmapDescriptor.wrap(this.callingContextBinder), false);
+        ParcelWriter.writeBinder(dest, 4, (IBinder) com.google.android.gms.dynamic.ObjectWrapper.wrap(this.callingContextBinder), false);
         ParcelWriter.writeBoolean(dest, 5, this.isChimeraPackage);
         ParcelWriter.writeBoolean(dest, 6, this.includeHashesInErrorMessage);
         ParcelWriter.finishObjectHeader(dest, beginObjectHeader);

@@ -12,6 +12,8 @@ import com.airbnb.lottie.value.LottieValueCallback;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import com.airbnb.lottie.animation.content.BaseStrokeContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
 
 public class GradientFillContent2 extends BaseStrokeContent {
     public static final int CACHE_STEP_DIVISOR = 32;
@@ -22,9 +24,9 @@ public class GradientFillContent2 extends BaseStrokeContent {
     public final LongCache<LinearGradient> linearGradientCache = new LongCache<>();
     public final LongCache<RadialGradient> radialGradientCache = new LongCache<>();
     public final RectF boundsRect = new RectF();
-    public final KeyframeAnimation<GradientColor, GradientColor> colorStops;
-    public final KeyframeAnimation<PointF, PointF> startPoint;
-    public final KeyframeAnimation<PointF, PointF> endPoint;
+    public final BaseKeyframeAnimation<GradientColor, GradientColor> colorStops;
+    public final BaseKeyframeAnimation<PointF, PointF> startPoint;
+    public final BaseKeyframeAnimation<PointF, PointF> endPoint;
     public final int cacheSteps;
     @MayBeNull public ValueCallbackKeyframeAnimation colorCallback;
 

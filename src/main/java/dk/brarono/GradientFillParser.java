@@ -8,6 +8,7 @@ import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import androidx.compose.runtime.Composition;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 
 /**
  * Reads one gradient stroke object. Each key's index in LAYER_KEYS is its case number below, so
@@ -56,7 +57,7 @@ public class GradientFillParser {
                 points = reader.nextInt();
                 break;
               case 1:
-                color = ShapeParsers.parseGradientColor(reader, composition, points);
+                color = AnimatableValueParser.parseGradientColor(reader, composition, points);
                 break;
               default:
                 reader.skipName();
@@ -67,20 +68,20 @@ public class GradientFillParser {
           reader.endObject();
           break;
         case 2:
-          opacity = ShapeParsers.parseOpacity(reader, composition);
+          opacity = AnimatableValueParser.parseOpacity(reader, composition);
           break;
         case 3:
           // Only the value 1 means linear; every other number gives radial.
           gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
           break;
         case 4:
-          startPoint = ShapeParsers.parsePoint(reader, composition);
+          startPoint = AnimatableValueParser.parsePoint(reader, composition);
           break;
         case 5:
-          endPoint = ShapeParsers.parsePoint(reader, composition);
+          endPoint = AnimatableValueParser.parsePoint(reader, composition);
           break;
         case 6:
-          width = ShapeParsers.parseFloat(reader, composition, true);
+          width = AnimatableValueParser.parseFloat(reader, composition, true);
           break;
         case 7:
           // The JSON values are 1-based: 1 maps to the first enum constant, and 0 or a value past
@@ -111,7 +112,7 @@ public class GradientFillParser {
                   type = reader.nextString();
                   break;
                 case 1:
-                  value = ShapeParsers.parseFloat(reader, composition, true);
+                  value = AnimatableValueParser.parseFloat(reader, composition, true);
                   break;
                 default:
                   reader.skipName();

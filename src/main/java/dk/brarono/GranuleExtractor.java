@@ -7,6 +7,7 @@ import androidx.annotation.RestrictTo;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap.SeekPoints;
 
 /**
  * Reads header packets and then granule-stamped packets page by page, passing the packets

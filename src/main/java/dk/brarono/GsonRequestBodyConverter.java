@@ -5,8 +5,10 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import okhttp3.RequestBody;
+import com.google.gson.stream.JsonWriter;
 
-public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody2> {
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     public static final MediaType2 MEDIA_TYPE = MediaType2.parse("application/json; charset=UTF-8");
     public static final Charset UTF8 = Charset.forName("UTF-8");
     public final TypeAdapter<T> adapter;
@@ -18,7 +20,7 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     }
 
     @Override
-    public RequestBody2 convert(T value) throws IOException {
+    public RequestBody convert(T value) throws IOException {
         DataBuffer buffer = new DataBuffer(0);
         JsonWriter jsonWriter = this.gson.newJsonWriter(new OutputStreamWriter(new DataBuffer.OutputStreamAdapter(buffer), UTF8));
         this.adapter.write(jsonWriter, value);
@@ -26,6 +28,6 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
         // the tail.
         jsonWriter.close();
         // The declared charset matches the writer's UTF-8.
-        return RequestBody2.create(MEDIA_TYPE, buffer.readByteArray(buffer.size));
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteArray(buffer.size));
     }
 }

@@ -4,7 +4,7 @@ package dk.brarono
 
 import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.danskespil.foundation.data.DataFlow
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.highlights.highlights.Highlights
 import dk.brarono.games.highlights.highlights.item.HighlightsItem
@@ -101,7 +101,7 @@ fun offeringsHighlightsV2ViewModelsFlow(
         // an empty list, so no prepack events get queried.
         val prepacks = if (prepackHighlightsItems.isNotEmpty()) {
             configuration.prepacksDataFlow.getData(prepackHighlightsItems.map { it.prepackId })
-                ?.getOrNull()?.prepacks ?: emptyList()
+                ?.let { GamesDataResultExtensionsKt.getOrNull(it) }?.prepacks ?: emptyList()
         } else {
             emptyList()
         }
@@ -120,7 +120,7 @@ fun offeringsHighlightsV2ViewModelsFlow(
             CompactEventsKey(
                 compactEventQueries + prepacksEventsQueries
             )
-        ).mapNotNull { it.getOrNull() }
+        ).mapNotNull { GamesDataResultExtensionsKt.getOrNull(it) }
 
         eventsWithMarketsFlow.let { eventsFlow ->
             emitAll(eventsFlow.flatMapMerge { events ->

@@ -1,7 +1,7 @@
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.data.GamesDataResult
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.sportsbook.offerings.common.compactevents.CompactEvents
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration
@@ -28,7 +28,7 @@ class HighlightsMapCollector<T>(
         val result = when (compactValue) {
             is GamesDataResult.Success -> {
                 // A success without data emits null, unlike an error, which emits an empty list.
-                compactValue.getOrNull()?.let { compactEvents ->
+                GamesDataResultExtensionsKt.getOrNull(compactValue)?.let { compactEvents ->
                     val events = compactEvents.events
                     val defaultMarkets = compactEvents.defaultMarkets
                     // Width is resolved once from all returned events, so every item gets the same

@@ -41,7 +41,7 @@ fun HighlightsEventItem.buildViewModel(
     // Android resource names cannot contain hyphens, so "red-card" is looked up as "red_card".
     // With no icon or name, UIImage.none() is used.
     val image = event.icon?.name?.replace("-", "_")?.let { UIImage.byResourceName(it) } ?: UIImage.none()
-    val title = oo0.p3(event.levelPath).name
+    val title = event.levelPath.last().name
     val action = action
 
     return HighlightsEventItemViewModel(
@@ -70,7 +70,7 @@ fun List<HighlightsEventItem>.toLegacyHighlightsViewModels(
 ): Flow<List<HighlightItem>?> {
     // Only a single featured market contributes a market type to the query
     val queries = this.map { item ->
-        CompactEventQuery(item.eventId, fo0.P((item.featuredMarkets as? FeaturedMarkets.Single)?.marketId))
+        CompactEventQuery(item.eventId, listOfNotNull((item.featuredMarkets as? FeaturedMarkets.Single)?.marketId))
     }
     // With no items, a single empty list is emitted and dataFlow is never queried.
     if (queries.isEmpty()) return flowOf(emptyList())

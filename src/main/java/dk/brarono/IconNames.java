@@ -7,6 +7,7 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon;
 import java.util.Locale;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class IconNames {
   public static final float letterScale = 0.555f;
@@ -30,7 +31,7 @@ public final class IconNames {
   }
 
   public static final PolyIcon letterIcon(char letter) {
-    return new PolyIcon.Letter(String.valueOf(letter), null, 2, null);
+    return new PolyIcon.Letter(String.valueOf(letter), null);
   }
 
   @NonNull
@@ -55,8 +56,8 @@ public final class IconNames {
    * "icon_class-arrow-up" gives "arrow_up".
    */
   public static final String normalizeIconName(String name) {
-    String lowerCase = StringsExt.replaceString(StringsExt.replaceChar(name, '-', '_', false, 4, null), "icon_class_",
-        "", false, 4, null).toLowerCase(Locale.ROOT);
+    String lowerCase = StringsKt.replace(StringsKt.replace(name, '-', '_', false), "icon_class_",
+        "", false).toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
     return lowerCase;
   }

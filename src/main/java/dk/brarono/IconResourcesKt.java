@@ -50,14 +50,14 @@ public final class IconResourcesKt {
     }
 
     @Nullable4
-    @OverloadsMarker
+    @kotlin.jvm.JvmOverloads
     public static final Integer resolveRetailIcon(@Nullable4 SectionStyle receiver, @NotNull Context context, boolean useFallback) {
         Intrinsics.checkNotNullParameter(context, "context");
         return IconResourcesKt.resolveRetailIcon$default(receiver, context, useFallback, false, 8, null);
     }
 
     @Nullable4
-    @OverloadsMarker
+    @kotlin.jvm.JvmOverloads
     public static final Integer resolveRetailIcon(@Nullable4 SectionStyle receiver, @NotNull Context context, boolean useFallback, boolean blue) {
         String fineDrawable;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
     public static final IconWrapperLambda1 INSTANCE = new IconWrapperLambda1(3);
@@ -20,14 +21,14 @@ public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
             composer.skipCurrentGroup();
             return;
         }
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The trace key matches the key used to build lambda1 in ComposableSingletons3.
-            ComposeTrace.traceEventStart(-1947505839, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-1.<anonymous> (IconWrapper.kt:52)");
+            ComposerKt.traceEventStart(-1947505839, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-1.<anonymous> (IconWrapper.kt:52)");
         }
         IconPainter painter = PainterResources.rememberVectorPainter(IconTokens.Default.icon, composer, 0);
         IconComposables.Icon(painter, null, null, Color2.getDefaultTint(), composer, 3128, 4);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.ComposerKt;
 
 @SourceDebugExtension("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n149#2:61\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n*L\n52#1:61\n*E\n")
 public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
@@ -22,16 +23,16 @@ public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
             composer.skipCurrentGroup();
             return;
         }
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The trace key matches the key used to build lambda2 in ComposableSingletons3.
-            ComposeTrace.traceEventStart(-1332023480, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-2.<anonymous> (IconWrapper.kt:51)");
+            ComposerKt.traceEventStart(-1332023480, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-2.<anonymous> (IconWrapper.kt:51)");
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion, DpUnits.fromInt(10));
         // Passes the shared lambda1 from the singleton, so every call hands over the same
         // instance.
         IconWrapperKt.IconWrapper(modifier, ComposableSingletons3.INSTANCE.getLambda1(), composer, 54, 0);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

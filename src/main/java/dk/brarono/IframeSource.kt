@@ -1,7 +1,7 @@
 package dk.brarono
 
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
-import dk.brarono.danskespil.foundation.utils.extensions.ensureTrailingSlash
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.model.IframeVisualisationStreamSource
 import kotlinx.coroutines.flow.Flow
@@ -18,6 +18,6 @@ class IframeSource(
 
     override fun stream(source: IframeVisualisationStreamSource): Flow<StreamSource.Playback> =
         userLoginStateFlow.playback(source.isLoginRequired) {
-            StreamSource.Playback.Ready(offeringBaseUrl.ensureTrailingSlash() + source.path.removePrefix("/"), localeHeaders)
+            StreamSource.Playback.Ready(RetrofitExtensionsKt.ensureTrailingSlash(offeringBaseUrl) + source.path.removePrefix("/"), localeHeaders)
         }
 }

@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 import com.google.common.base.Preconditions;
 import com.google.android.gms.common.internal.Objects;
+import com.google.common.collect.ImmutableCollection;
 
 public abstract class ImmutableList<E> extends ImmutableCollection<E>
   implements List<E>, RandomAccess {

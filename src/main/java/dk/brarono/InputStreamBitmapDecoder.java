@@ -6,6 +6,8 @@ import android.graphics.ImageDecoder;
 import java.io.IOException;
 import java.io.InputStream;
 import androidx.annotation.RequiresApi;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * ImageDecoder needs API 28.

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.Ref;
 import dk.brarono.danskespil.foundation.DSApiResponseException;
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler;
 
@@ -9,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class JackpotGamesCancelAction extends rV2 implements Function0 {
 
-    public final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle;
+    public final Ref.ObjectRef<Lifecycle.LifecycleOwner> keyLifecycle;
     /**
      * The worker handler is taken from here when cancelling, so it must be the same one the
      * promise was added to.
      */
     public final BannerModuleDependencies dependencies;
-    public final uG4<Void, DSApiResponseException, QueryResult> promise;
+    public final Promise<Void, DSApiResponseException, QueryResult> promise;
 
-    public JackpotGamesCancelAction(zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle,
+    public JackpotGamesCancelAction(Ref.ObjectRef<Lifecycle.LifecycleOwner> keyLifecycle,
                                     final BannerModuleDependencies dependencies,
-                                    uG4<Void, DSApiResponseException, QueryResult> promise) {
+                                    Promise<Void, DSApiResponseException, QueryResult> promise) {
         super(0);
         this.keyLifecycle = keyLifecycle;
         this.dependencies = dependencies;
@@ -33,13 +34,13 @@ public final class JackpotGamesCancelAction extends rV2 implements Function0 {
     }
 
     /**
-     * Reads keyLifecycle.a at call time, so it backgrounds the owner installed by the latest
+     * Reads keyLifecycle.element at call time, so it backgrounds the owner installed by the latest
      * result, then stops observing this promise.
      */
     public final void cancelRequest() {
-        this.keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
-        DataComponentWorkerHandler<QueryKey, QueryResult, DSApiResponseException> handler = this.dependencies.bannerModuleConfig.getWorkerHandler();
-        uG4<Void, DSApiResponseException, QueryResult> request = this.promise;
+        this.keyLifecycle.element.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
+        DataComponentWorkerHandler<BannerFetchAttributes, QueryResult, DSApiResponseException> handler = this.dependencies.bannerModuleConfig.getWorkerHandler();
+        Promise<Void, DSApiResponseException, QueryResult> request = this.promise;
         Intrinsics.checkNotNullExpressionValue(request, "$promise");
         handler.removeObserver(request);
     }

@@ -47,7 +47,7 @@ public final class JackpotGamesKt {
 
                 // Result and error callbacks are attached to the same promise that the cancel
                 // action later removes.
-                final uG4<Void, DSApiResponseException, QueryResult> promise = dependencies.bannerModuleConfig.getWorkerHandler().addObserver(new QueryKey(attributes.bannerId, module.key, module.dataPath))
+                final Promise<Void, DSApiResponseException, QueryResult> promise = dependencies.bannerModuleConfig.getWorkerHandler().addObserver(new QueryKey(attributes.bannerId, module.key, module.dataPath))
                         .C(given -> applyResult(keyLifecycle, uiController, attributes, dependencies, given))
                         .B(given -> applyError(keyLifecycle, uiController, given));
 

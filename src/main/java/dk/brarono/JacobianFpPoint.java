@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.custom.sec.SecP224R1Field;
+
 /**
  * Elliptic curve points over Fp in Jacobian coordinates
  */
@@ -64,10 +66,10 @@ extends ECPoint2.ProjectiveBase {
         } else {
             // U2 = X2·Z1² and S2 = Y2·Z1³. t3 is reused in place, so these multiplies must keep
             // this order.
-            Fp224Field.square(Z1.limbs, t3);
-            Fp224Field.multiply(t3, X2.limbs, t2);
-            Fp224Field.multiply(t3, Z1.limbs, t3);
-            Fp224Field.multiply(t3, Y2.limbs, t3);
+            SecP224R1Field.square(Z1.limbs, t3);
+            SecP224R1Field.multiply(t3, X2.limbs, t2);
+            SecP224R1Field.multiply(t3, Z1.limbs, t3);
+            SecP224R1Field.multiply(t3, Y2.limbs, t3);
             U2 = t2;
             S2 = t3;
         }
@@ -80,18 +82,18 @@ extends ECPoint2.ProjectiveBase {
             S1 = Y1.limbs;
         } else {
             // Mirror of the step above: U1 = X1·Z2² and S1 = Y1·Z2³.
-            Fp224Field.square(Z2.limbs, t4);
-            Fp224Field.multiply(t4, X1.limbs, tt1);
-            Fp224Field.multiply(t4, Z2.limbs, t4);
-            Fp224Field.multiply(t4, Y1.limbs, t4);
+            SecP224R1Field.square(Z2.limbs, t4);
+            SecP224R1Field.multiply(t4, X1.limbs, tt1);
+            SecP224R1Field.multiply(t4, Z2.limbs, t4);
+            SecP224R1Field.multiply(t4, Y1.limbs, t4);
             U1 = tt1;
             S1 = t4;
         }
 
         int[] H = new int[7];
-        Fp224Field.subtract(U1, U2, H);
+        SecP224R1Field.subtract(U1, U2, H);
         // t2 now holds R = S1 - S2
-        Fp224Field.subtract(S1, S2, t2);
+        SecP224R1Field.subtract(S1, S2, t2);
 
         // H = 0 means equal x after scaling. If R is also 0 the points are equal and get doubled;
         // otherwise they are opposite and the sum is infinity.
@@ -103,35 +105,35 @@ extends ECPoint2.ProjectiveBase {
         }
 
         // t3 = H², G = H³, then t3 = U1·H². G is negated so the later sums can add it.
-        Fp224Field.square(H, t3);
+        SecP224R1Field.square(H, t3);
         int[] G = new int[7];
-        Fp224Field.multiply(t3, H, G);
-        Fp224Field.multiply(t3, U1, t3);
-        Fp224Field.negate(G, G);
+        SecP224R1Field.multiply(t3, H, G);
+        SecP224R1Field.multiply(t3, U1, t3);
+        SecP224R1Field.negate(G, G);
         // tt1 receives S1·(−H³) at double width and is later combined into Y3 with a single
         // reduction.
         BigIntMath.multiplyToExt(S1, G, tt1);
         // G becomes t3 + t3 + (−H³) = 2·U1·H² − H³, and reduce32 folds in the returned carry.
-        Fp224Field.reduce32(BigIntMath.addBothTo(t3, t3, G), G);
+        SecP224R1Field.reduce32(BigIntMath.addBothTo(t3, t3, G), G);
 
         // X3 = R² − G, stored in t4. S1 may live in t4, so it must be consumed before this line.
         Fp224Element X3 = new Fp224Element(t4);
-        Fp224Field.square(t2, X3.limbs);
-        Fp224Field.subtract(X3.limbs, G, X3.limbs);
+        SecP224R1Field.square(t2, X3.limbs);
+        SecP224R1Field.subtract(X3.limbs, G, X3.limbs);
 
         // Y3 = R·(U1·H² − X3) − S1·H³, built in G's array and tt1 and reduced once.
         Fp224Element Y3 = new Fp224Element(G);
-        Fp224Field.subtract(t3, X3.limbs, Y3.limbs);
-        Fp224Field.multiplyAddToExt(Y3.limbs, t2, tt1);
-        Fp224Field.reduce(tt1, Y3.limbs);
+        SecP224R1Field.subtract(t3, X3.limbs, Y3.limbs);
+        SecP224R1Field.multiplyAddToExt(Y3.limbs, t2, tt1);
+        SecP224R1Field.reduce(tt1, Y3.limbs);
 
         // Z3 = H·Z1·Z2, skipping any factor that is 1.
         Fp224Element Z3 = new Fp224Element(H);
         if (!Z1IsOne) {
-            Fp224Field.multiply(Z3.limbs, Z1.limbs, Z3.limbs);
+            SecP224R1Field.multiply(Z3.limbs, Z1.limbs, Z3.limbs);
         }
         if (!Z2IsOne) {
-            Fp224Field.multiply(Z3.limbs, Z2.limbs, Z3.limbs);
+            SecP224R1Field.multiply(Z3.limbs, Z2.limbs, Z3.limbs);
         }
 
         FieldElement[] zCoords = {Z3};
@@ -173,41 +175,41 @@ extends ECPoint2.ProjectiveBase {
         Fp224Element Z1 = (Fp224Element) this.zs[0];
         int[] t2 = new int[7];
         // t2 = Y1², t3 = Y1⁴, and t1 becomes M = 3·X1².
-        Fp224Field.square(Y1.limbs, t2);
+        SecP224R1Field.square(Y1.limbs, t2);
 
         int[] t3 = new int[7];
-        Fp224Field.square(t2, t3);
+        SecP224R1Field.square(t2, t3);
 
         int[] t1 = new int[7];
-        Fp224Field.square(X1.limbs, t1);
-        Fp224Field.reduce32(BigIntMath.addBothTo(t1, t1, t1), t1);
-        Fp224Field.multiply(t2, X1.limbs, t2);
+        SecP224R1Field.square(X1.limbs, t1);
+        SecP224R1Field.reduce32(BigIntMath.addBothTo(t1, t1, t1), t1);
+        SecP224R1Field.multiply(t2, X1.limbs, t2);
 
         int[] s2 = t2;
         // S = 4·X1·Y1² by a 2-bit shift, with reduce32 absorbing the bits shifted out. t4 = 8·Y1⁴
         // by a 3-bit shift.
-        Fp224Field.reduce32(ModArithmetic.shiftUpBits(7, t2, 2, 0), t2);
+        SecP224R1Field.reduce32(ModArithmetic.shiftUpBits(7, t2, 2, 0), t2);
 
         int[] t4 = new int[7];
-        Fp224Field.reduce32(ModArithmetic.shiftUpBitsTo(7, t3, 3, 0, t4), t4);
+        SecP224R1Field.reduce32(ModArithmetic.shiftUpBitsTo(7, t3, 3, 0, t4), t4);
 
         // X3 = M² − 2S, written into t3's array because Y1⁴ has already moved into t4.
         Fp224Element X2 = new Fp224Element(t3);
-        Fp224Field.square(t1, X2.limbs);
-        Fp224Field.subtract(X2.limbs, s2, X2.limbs);
-        Fp224Field.subtract(X2.limbs, s2, X2.limbs);
+        SecP224R1Field.square(t1, X2.limbs);
+        SecP224R1Field.subtract(X2.limbs, s2, X2.limbs);
+        SecP224R1Field.subtract(X2.limbs, s2, X2.limbs);
 
         // Y3 = M·(S − X3) − 8·Y1⁴, computed in S's array.
         Fp224Element Y2 = new Fp224Element(s2);
-        Fp224Field.subtract(s2, X2.limbs, Y2.limbs);
-        Fp224Field.multiply(Y2.limbs, t1, Y2.limbs);
-        Fp224Field.subtract(Y2.limbs, t4, Y2.limbs);
+        SecP224R1Field.subtract(s2, X2.limbs, Y2.limbs);
+        SecP224R1Field.multiply(Y2.limbs, t1, Y2.limbs);
+        SecP224R1Field.subtract(Y2.limbs, t4, Y2.limbs);
 
         // Z3 = 2·Y1·Z1, written into t1's array after M's last use.
         Fp224Element Z2 = new Fp224Element(t1);
-        Fp224Field.twice(Y1.limbs, Z2.limbs);
+        SecP224R1Field.twice(Y1.limbs, Z2.limbs);
         if (!Z1.isOne()) {
-            Fp224Field.multiply(Z2.limbs, Z1.limbs, Z2.limbs);
+            SecP224R1Field.multiply(Z2.limbs, Z1.limbs, Z2.limbs);
         }
 
         return new JacobianFpPoint(curve, X2, Y2, new FieldElement[]{Z2}, 0);

@@ -5,6 +5,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 
 @SinceKotlin(version = "1.1")
 val KType.JvmErasure: KClass<*>

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.crypto.tink.subtle.Hex;
+
 public class KeyFormatter {
     public static String toHexString(byte[] value) {
         return  new KeyFingerprint(value).toString();
@@ -41,7 +43,7 @@ public class KeyFormatter {
         }
 
         buf.append(algorithm).append(" ").append(kind).append(" [").append(toHexString(publicKey)).append("]").append(str)
-           .append("    public data: ").append(Hex.j(publicKey)).append(str);
+           .append("    public data: ").append(Hex.encode(publicKey)).append(str);
 
         return buf.toString();
     }

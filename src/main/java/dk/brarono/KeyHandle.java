@@ -3,6 +3,7 @@ package dk.brarono;
 import java.security.GeneralSecurityException;
 import com.google.crypto.tink.tinkkey.internal.ProtoKey;
 import com.google.crypto.tink.tinkkey.KeyAccess;
+import com.google.crypto.tink.KeyTemplate;
 
 /**
  * A <code>KeyHandle</code> holds key material together with its status and a key ID.
@@ -41,7 +42,7 @@ public class KeyHandle {
    * @deprecated use the constructor
    */
   @Deprecated
-  public static KeyHandle fromKeyData(final KeyData keyData, final KeyTemplate.PrefixType keyStatus) {
+  public static KeyHandle fromKeyData(final KeyData keyData, final KeyTemplate.OutputPrefixType keyStatus) {
     // The keyStatus argument is a PrefixType and is passed to ProtoKey as it is.
     return new KeyHandle(new ProtoKey(keyData, keyStatus));
   }
@@ -52,7 +53,7 @@ public class KeyHandle {
   public static KeyHandle createFromTemplate(final KeyTemplate template)
       throws GeneralSecurityException {
     ProtoKey key =
-        new ProtoKey(KeyRegistry.newKeyData(template), template.getPrefixType());
+        new ProtoKey(KeyRegistry.newKeyData(template), template.getOutputPrefixType());
     return new KeyHandle(key);
   }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @SafeParcelAnnotations.Class(creator = "LabelValueCreator")
 @SafeParcelAnnotations.Version(1)
@@ -29,10 +30,10 @@ public final class LabelValue extends ParcelableBase {
    public final void writeToParcel(@NonNull Parcel dest, int flags) {
       // Both fields go between the header begin and finish calls. Their ids 2 and 3 must match the
       // @Field annotations, or the creator cannot read them back.
-      int headerPosition = ParcelWriter2.beginObjectHeader(dest, 20293);
-      ParcelWriter2.writeString(dest, 2, this.label, false);
-      ParcelWriter2.writeString(dest, 3, this.value, false);
-      ParcelWriter2.finishObjectHeader(dest, headerPosition);
+      int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+      SafeParcelWriter.writeString(dest, 2, this.label, false);
+      SafeParcelWriter.writeString(dest, 3, this.value, false);
+      SafeParcelWriter.finishObjectHeader(dest, headerPosition);
    }
 
    @SafeParcelAnnotations.Constructor

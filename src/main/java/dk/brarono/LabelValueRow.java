@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @ParcelAnnotations.ParcelClass(creator = "LabelValueRowCreator")
 @ParcelAnnotations.ParcelVersion(1)
@@ -101,13 +102,13 @@ public final class LabelValueRow extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public void writeToParcel(@NonNull Parcel dest, int flags) {
-        int beginObjectHeader = ParcelWriter2.beginObjectHeader(dest, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
         // The field ids 2, 3 and 4 must match the ParcelField and ParcelParam ids, or values land
         // in the wrong fields when read back.
-        ParcelWriter2.writeString(dest, 2, this.label, false);
-        ParcelWriter2.writeString(dest, 3, this.value, false);
-        ParcelWriter2.writeTypedList(dest, 4, this.items, false);
-        ParcelWriter2.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.writeString(dest, 2, this.label, false);
+        SafeParcelWriter.writeString(dest, 3, this.value, false);
+        SafeParcelWriter.writeTypedList(dest, 4, this.items, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
     }
 
     @ParcelAnnotations.ParcelConstructor

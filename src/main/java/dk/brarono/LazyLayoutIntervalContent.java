@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 @SourceDebugExtension("SMAP\nLazyLayoutIntervalContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyLayoutIntervalContent.kt\nandroidx/compose/foundation/lazy/layout/LazyLayoutIntervalContent\n*L\n1#1,85:1\n60#1,3:86\n60#1,3:89\n*S KotlinDebug\n*F\n+ 1 LazyLayoutIntervalContent.kt\nandroidx/compose/foundation/lazy/layout/LazyLayoutIntervalContent\n*L\n40#1:86,3\n48#1:89,3\n*E\n")
 @LayoutApi
@@ -25,7 +26,7 @@ public abstract class LazyLayoutIntervalContent<Interval extends LazyLayoutInter
     }
 
     public final <T> T applyAtIndex(int index, @NeverNull Function2<? super Integer, ? super Interval, ? extends T> function2) {
-        IntervalList.Entry entry = getIntervals().get(index);
+        IntervalList.Interval entry = getIntervals().get(index);
         // The function gets the index within the interval, not the overall index.
         return (T) ((Function2) function2).invoke(index - entry.startIndex, entry.value);
     }
@@ -34,7 +35,7 @@ public abstract class LazyLayoutIntervalContent<Interval extends LazyLayoutInter
     @NeverNull
     public final Object getItemKey(int index) {
         Object obj;
-        IntervalList.Entry<Interval> entry = getIntervals().get(index);
+        IntervalList.Interval<Interval> entry = getIntervals().get(index);
         // Index within the interval, for example 3 for index 13 in an interval that starts at 10.
         int startIndex = index - entry.startIndex;
         Function1<Integer, Object> key = entry.value.getKey();
@@ -48,7 +49,7 @@ public abstract class LazyLayoutIntervalContent<Interval extends LazyLayoutInter
 
     @MaybeNull
     public final Object getItemType(int index) {
-        IntervalList.Entry<Interval> entry = getIntervals().get(index);
+        IntervalList.Interval<Interval> entry = getIntervals().get(index);
         // With the default type function every item's type is null.
         return entry.value.getType().invoke(index - entry.startIndex);
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public final class LineSlider3WayContentProvider implements BindablesResolver<Li
         return new FormBindable<ViewDataBinding>(
                 (Class) OfferingsLineSlider3WayContentBinding.class,
                 R.layout.offerings_line_slider_3way_content,
-                Yj3.k(new Pair<>(BR.viewModel, viewModel))
+                MapsKt.mapOf(new Pair<>(BR.viewModel, viewModel))
         );
     }
 

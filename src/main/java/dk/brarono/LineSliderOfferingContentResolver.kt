@@ -3,7 +3,7 @@ package dk.brarono
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.content.data.v2.LineSliderOfferingContent
@@ -36,7 +36,7 @@ class LineSliderOfferingContentResolver(
         val initial = dependencies.eventDataFlow.getNow(content.eventId)?.let { createBindable(content, it) }
             ?: EmptyBindingItem.create()
         return dependencies.eventDataFlow.dataSharedFlow(content.eventId)
-            .mapNotNull { it.getOrNull() }
+            .mapNotNull { GamesDataResultExtensionsKt.getOrNull(it) }
             .map { createBindable(content, it) }
             .stateIn(owner.lifecycleScope, SharingStarted.WhileSubscribed(), initial)
     }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Tries its decode paths in list order and returns the first non-null result.

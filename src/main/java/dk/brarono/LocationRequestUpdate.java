@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @ParcelAnnotations.Reserved(1000)
 @ParcelAnnotations.ClassInfo(creator = "LocationRequestUpdateDataCreator")
@@ -89,17 +90,17 @@ public final class LocationRequestUpdate extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Every field write must sit between beginObjectHeader and finishObjectHeader using the
         // returned header.
-        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
-        ParcelWriter2.writeInt(parcel, 1, this.operation);
-        ParcelWriter2.writeParcelable(parcel, 2, this.request, i, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.operation);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.request, i, false);
         ILocationListener listener = this.locationListener;
         // Interfaces are written as their binders, and a missing one as a null binder.
-        ParcelWriter2.writeIBinder(parcel, 3, listener == null ? null : listener.asBinder(), false);
-        ParcelWriter2.writeParcelable(parcel, 4, this.pendingIntent, i, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, listener == null ? null : listener.asBinder(), false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, i, false);
         ILocationCallback callback = this.locationCallback;
-        ParcelWriter2.writeIBinder(parcel, 5, callback == null ? null : callback.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 5, callback == null ? null : callback.asBinder(), false);
         IFusedLocationProviderCallback fusedCallback = this.fusedCallback;
-        ParcelWriter2.writeIBinder(parcel, 6, fusedCallback != null ? fusedCallback.asBinder() : null, false);
-        ParcelWriter2.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeIBinder(parcel, 6, fusedCallback != null ? fusedCallback.asBinder() : null, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LongPreference {
     public long cachedValue;
@@ -11,7 +12,7 @@ public final class LongPreference {
 
     public LongPreference(PreferenceStore store, String key, long defaultValue) {
         this.preferences = store;
-        Checks2.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

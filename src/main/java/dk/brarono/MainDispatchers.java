@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 @SourceDebugExtension("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatchersKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,130:1\n1#2:131\n*E\n")
 public final class MainDispatchers {
@@ -44,8 +45,8 @@ public final class MainDispatchers {
     }
 
     @InternalCoroutinesApi
-    public static final boolean isMissingDispatcher(@hV3 Fi3 dispatcher) {
-        return dispatcher.z() instanceof AB3;
+    public static final boolean isMissingDispatcher(@hV3 MainCoroutineDispatcher dispatcher) {
+        return dispatcher.getImmediate() instanceof AB3;
     }
 
     @hV3
@@ -55,8 +56,8 @@ public final class MainDispatchers {
 
     @InternalCoroutinesApi
     @hV3
-    public static final Fi3 createDispatcher(@hV3 ReflectiveFactory factory, @hV3 List<? extends ReflectiveFactory> factories) {
-        Fi3 dispatcher;
+    public static final MainCoroutineDispatcher createDispatcher(@hV3 ReflectiveFactory factory, @hV3 List<? extends ReflectiveFactory> factories) {
+        MainCoroutineDispatcher dispatcher;
         try {
             // Any Throwable, errors included, goes to handleMissingDispatcher, which rethrows it.
             // The result is a created dispatcher or an exception, never null from this path.

@@ -20,6 +20,8 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.Projection;
 
 /**
  * Wraps an IMapDelegate so callers never handle the checked RemoteException. Every call is
@@ -48,7 +50,7 @@ public final class MapDelegateWrapper {
     public UiSettingsDelegate uiSettingsCache;
 
     public MapDelegateWrapper(IMapDelegate iMapDelegate) {
-        this.MapDelegateWrapper = Checks2.checkNotNull(iMapDelegate);
+        this.MapDelegateWrapper = Preconditions.checkNotNull(iMapDelegate);
     }
 
     public final void setBuildingsEnabled(boolean z) {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 2 to 15 must agree across the FieldDef annotations, writeToParcel and the ParamDef
@@ -179,25 +180,25 @@ public final class MarkerOptions extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header handle from beginObjectHeader must go to finishObjectHeader after every field
         // is written.
-        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
-        ParcelWriter2.writeParcelable(parcel, 2, this.position, flags, false);
-        ParcelWriter2.writeString(parcel, 3, this.title, false);
-        ParcelWriter2.writeString(parcel, 4, this.snippet, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.position, flags, false);
+        SafeParcelWriter.writeString(parcel, 3, this.title, false);
+        SafeParcelWriter.writeString(parcel, 4, this.snippet, false);
         IconDescriptor descriptor = this.iconDescriptor;
         // The descriptor crosses the parcel as its wrapper's binder, and null stays null; the
         // parcel constructor rebuilds it with Stub.asInterface.
-        ParcelWriter2.writeIBinder(parcel, 5, (descriptor == null ? null : descriptor.wrapper.asBinder()), false);
-        ParcelWriter2.writeFloat(parcel, 6, this.anchorU);
-        ParcelWriter2.writeFloat(parcel, 7, this.anchorV);
-        ParcelWriter2.writeBoolean(parcel, 8, this.draggable);
-        ParcelWriter2.writeBoolean(parcel, 9, this.visible);
-        ParcelWriter2.writeBoolean(parcel, 10, this.flat);
-        ParcelWriter2.writeFloat(parcel, 11, this.rotation);
-        ParcelWriter2.writeFloat(parcel, 12, this.infoWindowAnchorU);
-        ParcelWriter2.writeFloat(parcel, 13, this.infoWindowAnchorV);
-        ParcelWriter2.writeFloat(parcel, 14, this.alpha);
-        ParcelWriter2.writeFloat(parcel, 15, this.zIndex);
-        ParcelWriter2.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeIBinder(parcel, 5, (descriptor == null ? null : descriptor.wrapper.asBinder()), false);
+        SafeParcelWriter.writeFloat(parcel, 6, this.anchorU);
+        SafeParcelWriter.writeFloat(parcel, 7, this.anchorV);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.draggable);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.visible);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.flat);
+        SafeParcelWriter.writeFloat(parcel, 11, this.rotation);
+        SafeParcelWriter.writeFloat(parcel, 12, this.infoWindowAnchorU);
+        SafeParcelWriter.writeFloat(parcel, 13, this.infoWindowAnchorV);
+        SafeParcelWriter.writeFloat(parcel, 14, this.alpha);
+        SafeParcelWriter.writeFloat(parcel, 15, this.zIndex);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public final MarkerOptions setVisible(boolean visible) {

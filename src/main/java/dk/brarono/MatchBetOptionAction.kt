@@ -12,7 +12,7 @@ internal class MatchBetOptionAction(
     ): BetOptionEntry? {
         // Only a BetBuildSlip can match; the first entry with an equal key is returned.
         return (betOptionSource as? BetBuildSlip)?.entries?.find {
-            it.option.key() == betOptionsBetOptionId
+            BetOptionsBetOptionExtensionsKt.optionKey(it.option) == betOptionsBetOptionId
         }
     }
 }

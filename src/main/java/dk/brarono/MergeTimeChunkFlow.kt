@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 
-@XD1
+@ExperimentalCoroutinesApi
 class MergeTimeChunkFlow<T : Any>(
     sourceFlows: List<Flow<KeyValue<T>>>,
     merge: Long,

@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import java.time.ZonedDateTime;
 
-/** Formats an amount as a string. */
+
+/** Formats a date and time as a string. */
 public interface MessageFormatter2 {
 
-  /** @param amount to format */
+  /** @param amount the date and time to format */
   @hV3
-  String format(@hV3 Amount2 amount);
+  String format(@hV3 ZonedDateTime amount);
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.chrono.MinguoEra;
 
 /**
  * Wraps an ISO date. Minguo year 1 is ISO year 1912, and year 0 is ISO 1911.

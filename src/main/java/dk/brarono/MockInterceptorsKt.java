@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.content.Context;
+import okhttp3.Interceptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class MockInterceptorsKt {
   @NotNull
-  public static final HeadersInterceptor createInterceptor(@NotNull Function0<? extends Context> contextProvider, @NotNull MockingInterceptorConfig mockingInterceptorConfig, @NotNull List<? extends ResponseInterception<?>> responseInterceptions) {
+  public static final Interceptor createInterceptor(@NotNull Function0<? extends Context> contextProvider, @NotNull MockingInterceptorConfig mockingInterceptorConfig, @NotNull List<? extends ResponseInterception<?>> responseInterceptions) {
     Intrinsics.checkNotNullParameter(contextProvider, "contextProvider");
     Intrinsics.checkNotNullParameter(mockingInterceptorConfig, "mockingInterceptorConfig");
     Intrinsics.checkNotNullParameter(responseInterceptions, "responseInterceptions");
@@ -24,7 +25,7 @@ public final class MockInterceptorsKt {
    * Bit 2 of the mask marks the config as omitted. It is then replaced by a config built entirely
    * from defaults.
    */
-  public static HeadersInterceptor createInterceptor$default(Function0 function0, MockingInterceptorConfig mockingInterceptorConfig, List list, int n, Object object) {
+  public static Interceptor createInterceptor$default(Function0 function0, MockingInterceptorConfig mockingInterceptorConfig, List list, int n, Object object) {
     if ((n & 0x2) != 0)
       mockingInterceptorConfig = new MockingInterceptorConfig(null, null, null, null, 15, null); 
     return createInterceptor(function0, mockingInterceptorConfig, list);

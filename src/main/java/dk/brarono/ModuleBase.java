@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Base class for modules.
  * A module instance resolves data for UI and controllers for a module.
  */
-@Obsolete(message = "This base class is not used for construction of new modules anymore. You can take inspiration for Game Collection V2 to see how we build new modules.")
+@kotlin.Deprecated(message = "This base class is not used for construction of new modules anymore. You can take inspiration for Game Collection V2 to see how we build new modules.")
 public abstract class ModuleBase {
     /**
      * type of module.

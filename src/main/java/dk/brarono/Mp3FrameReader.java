@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 /**
  * Reads MPEG audio frames from an elementary audio stream.
@@ -106,7 +107,7 @@ public final class Mp3FrameReader implements FrameExtractor {
     }
 
     @Override
-    public void init(ExtractorOutput extractorOutput, StreamReader.TrackIdGenerator idGenerator) {
+    public void init(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         // A new id must be generated before formatId and trackId are read.
         idGenerator.generateNewId();
         idGenerator.checkInitialized();

@@ -62,7 +62,7 @@ public final class MultiAccumulatorStrategy implements BetOptionsGenerator2<Sele
         Iterable betBuilders = (Iterable) CollectionUtils.toSet(betBuilderList);
         List outcomesInBetBuilder = new ArrayList();
         for (Selection.BetBuilder builder : (Iterable<Selection.BetBuilder>) betBuilders) {
-            CollectionUtils2.addAll(outcomesInBetBuilder, (Iterable) builder.getOutcomes());
+            kotlin.collections.CollectionsKt.addAll(outcomesInBetBuilder, (Iterable) builder.getOutcomes());
         }
         Iterable iterable = (Iterable) set2;
         // Simple selections not marked includedInCombinations are left out of every option built

@@ -9,6 +9,7 @@ import java.util.Map;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.qrcode.QRCodeReader;
 
 /**
  * Decodes an image by trying a set of barcode readers, chosen from the decode hints, one after another.
@@ -105,7 +106,7 @@ public final class MultiFormatDecoder implements BarcodeReader {
                 readers.add(new LinearBarcodeReader(hints));
             }
             if (formats.contains(BarcodeFormat.QR_CODE)) {
-                readers.add(new QrCodeReader());
+                readers.add(new QRCodeReader());
             }
             if (formats.contains(BarcodeFormat.DATA_MATRIX)) {
                 readers.add(new DataMatrixReader());
@@ -132,7 +133,7 @@ public final class MultiFormatDecoder implements BarcodeReader {
                 readers.add(new LinearBarcodeReader(hints));
             }
 
-            readers.add(new QrCodeReader());
+            readers.add(new QRCodeReader());
             readers.add(new DataMatrixReader());
             readers.add(new AztecCodeReader(0));
             readers.add(new Pdf417Reader(0));

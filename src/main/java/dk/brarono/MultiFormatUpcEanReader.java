@@ -8,10 +8,13 @@ import java.util.Collection;
 import java.util.Map;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.oned.UPCEANReader;
+import com.google.zxing.oned.UPCAReader;
+import com.google.zxing.oned.UPCEReader;
 
 public final class MultiFormatUpcEanReader extends OneDReader {
-    public static final UpcEanReader[] EMPTY_READERS = new UpcEanReader[0];
-    public final UpcEanReader[] readers;
+    public static final UPCEANReader[] EMPTY_READERS = new UPCEANReader[0];
+    public final UPCEANReader[] readers;
 
     public MultiFormatUpcEanReader(Map<DecodeHintType, ?> hints) {
         super(0);
@@ -21,27 +24,27 @@ public final class MultiFormatUpcEanReader extends OneDReader {
             if (possibleFormats.contains(BarcodeFormat.EAN_13)) {
                 readerList.add(new Ean13Reader());
             } else if (possibleFormats.contains(BarcodeFormat.UPC_A)) {
-                readerList.add(new UpcAReader());
+                readerList.add(new UPCAReader());
             }
             if (possibleFormats.contains(BarcodeFormat.EAN_8)) {
                 readerList.add(new EAN8Reader());
             }
             if (possibleFormats.contains(BarcodeFormat.UPC_E)) {
-                readerList.add(new UpcEReader());
+                readerList.add(new UPCEReader());
             }
         }
         if (readerList.isEmpty()) {
             readerList.add(new Ean13Reader());
             readerList.add(new EAN8Reader());
-            readerList.add(new UpcEReader());
+            readerList.add(new UPCEReader());
         }
-        this.readers = (UpcEanReader[]) readerList.toArray(EMPTY_READERS);
+        this.readers = (UPCEANReader[]) readerList.toArray(EMPTY_READERS);
     }
 
     @Override
     public BarcodeResult2 decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException {
-        int[] startGuardPattern = UpcEanReader.findStartGuardPattern(row);
-        for (UpcEanReader reader : this.readers) {
+        int[] startGuardPattern = UPCEANReader.findStartGuardPattern(row);
+        for (UPCEANReader reader : this.readers) {
             try {
                 BarcodeResult2 result = reader.decodeRow(rowNumber, row, startGuardPattern, hints);
                 boolean ean13MayBeUpcA = result.format == BarcodeFormat.EAN_13 && result.text.charAt(0) == '0';
@@ -63,7 +66,7 @@ public final class MultiFormatUpcEanReader extends OneDReader {
 
     @Override
     public void reset() {
-        for (UpcEanReader reader : this.readers) {
+        for (UPCEANReader reader : this.readers) {
             reader.reset();
         }
     }

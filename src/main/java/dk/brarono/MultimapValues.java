@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Objects;
 
 @GwtCompatible
 @ReflectiveTarget
@@ -47,7 +48,7 @@ public final class MultimapValues<K, V> extends AbstractCollection<V> {
         Iterator<Map.Entry<K, V>> entryIterator = this.multimap.r().D().iterator();
         while (entryIterator.hasNext()) {
             Map.Entry<K, V> entry = entryIterator.next();
-            if (predicate.apply(entry) && Objects2.equal(entry.getValue(), o)) {
+            if (predicate.apply(entry) && Objects.equal(entry.getValue(), o)) {
                 entryIterator.remove();
                 return true;
             }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.util.Pack;
 
 /**
  * Holds 448-bit unsigned values as seven 64-bit words, least significant word first; double-width
@@ -144,7 +145,7 @@ public abstract class Nat448
                 // Shift binds looser than minus, so the offset is (6 - i) * 8. Word 0 lands in
                 // bytes 48 to 55 and word 6 in bytes 0 to 7. Zero words are skipped because the
                 // buffer starts zeroed.
-                BytePack.longToBigEndian(l, bytes, 6 - i << 3);
+                Pack.longToBigEndian(l, bytes, 6 - i << 3);
             }
         }
         // Signum 1 reads the bytes as unsigned, so a set top bit never gives a negative result.

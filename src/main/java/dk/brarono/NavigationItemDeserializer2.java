@@ -10,6 +10,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.GsonBuilder;
 import kotlin.collections.EmptyList;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -22,7 +23,7 @@ public final class NavigationItemDeserializer2 extends NavigationConfig2<TabbedM
     @Override
     public TabbedModuleGroupsNavigationItem deserialize(@Nullable4 JsonElement json,
                                                         @Nullable4 Type typeOfT,
-                                                        @Nullable4 JsonDeserializerHelper context) {
+                                                        @Nullable4 JsonDeserializationContext context) {
         TabbedModuleGroupsNavigationItem navigationItem = null;
 
         // Null input yields null without parsing anything.

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public final class NavigationItemDeserializer3 extends NavigationConfig2<ActionableNavigation.ActionableNavigationItem> {
     @Override
     @Nullable4
-    public ActionableNavigation.ActionableNavigationItem deserialize(@Nullable4 JsonElement json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializerHelper context) {
+    public ActionableNavigation.ActionableNavigationItem deserialize(@Nullable4 JsonElement json, @Nullable4 Type typeOfT, @Nullable4 JsonDeserializationContext context) {
         NavigationTarget.IdTarget target;
 
         ActionableNavigation.ActionableNavigationItem item = null;

@@ -9,8 +9,7 @@ import dk.brarono.games.contentnavigation.databinding.ContentnavigationViewNavig
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.games.uikit.databinding.setPaddingEnd
-import dk.brarono.games.uikit.databinding.setPaddingStart
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.setUIText
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
 
@@ -76,9 +75,9 @@ class NavigationTabConfigurator(
             // Because of the else-if, a tab that counts as first gets only start padding, never
             // end padding. Middle tabs get neither.
             if(safeTabPosition.isFirst) {
-                navigationItemFlatCapsuleLayoutBinding.root.setPaddingStart(UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))
+                UIDimenKt.setPaddingStart(navigationItemFlatCapsuleLayoutBinding.root, UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))
             } else if (safeTabPosition.isLast) {
-                navigationItemFlatCapsuleLayoutBinding.root.setPaddingEnd(UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))
+                UIDimenKt.setPaddingEnd(navigationItemFlatCapsuleLayoutBinding.root, UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))
             }
 
             tab.customView = navigationItemFlatCapsuleLayoutBinding.root

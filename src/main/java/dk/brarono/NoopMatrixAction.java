@@ -3,11 +3,12 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial callback of CursorAnchorUpdater. It reads the values array but never modifies it.
  */
-public final class NoopMatrixAction extends Lambda2 implements Function1<FloatMatrix, Unit> {
+public final class NoopMatrixAction extends Lambda implements Function1<FloatMatrix, Unit> {
     public static final NoopMatrixAction INSTANCE = new NoopMatrixAction(1);
 
     public NoopMatrixAction() {

@@ -16,16 +16,16 @@ import javax.inject.Provider;
 @QualifierMetadata({})
 @DaggerGenerated
 public final class NotificationSettingsConfigFactory implements Factory<NotificationSettingsConfig> {
-    public final Provider<NotificationSettingsOptions> settingsOptionsProvider;
+    public final Provider<RegistrationHelper> settingsOptionsProvider;
     public final Provider<StringListConsumer> stringListConsumerProvider;
-    public final Provider<NotificationSettingsSource> settingsSourceProvider;
+    public final Provider<NotificationsRepository> settingsSourceProvider;
     public final OfferingsNotificationsFragmentModule module;
     public final Provider<Fragment> fragmentProvider;
     public final Provider<SportsbookConfiguration> sessionProvider;
 
     // The providers must be passed in the same order as the module method's arguments: fragment,
     // SportsbookConfiguration, source, string-list consumer, options.
-    public NotificationSettingsConfigFactory(OfferingsNotificationsFragmentModule module, Provider<Fragment> provider, Provider<SportsbookConfiguration> provider2, Provider<NotificationSettingsSource> provider3, Provider<StringListConsumer> provider4, Provider<NotificationSettingsOptions> provider5) {
+    public NotificationSettingsConfigFactory(OfferingsNotificationsFragmentModule module, Provider<Fragment> provider, Provider<SportsbookConfiguration> provider2, Provider<NotificationsRepository> provider3, Provider<StringListConsumer> provider4, Provider<RegistrationHelper> provider5) {
         this.module = module;
         this.fragmentProvider = provider;
         this.sessionProvider = provider2;
@@ -34,13 +34,13 @@ public final class NotificationSettingsConfigFactory implements Factory<Notifica
         this.settingsOptionsProvider = provider5;
     }
 
-    public static NotificationSettingsConfigFactory create(OfferingsNotificationsFragmentModule module, Provider<Fragment> provider, Provider<SportsbookConfiguration> provider2, Provider<NotificationSettingsSource> provider3, Provider<StringListConsumer> provider4, Provider<NotificationSettingsOptions> provider5) {
+    public static NotificationSettingsConfigFactory create(OfferingsNotificationsFragmentModule module, Provider<Fragment> provider, Provider<SportsbookConfiguration> provider2, Provider<NotificationsRepository> provider3, Provider<StringListConsumer> provider4, Provider<RegistrationHelper> provider5) {
         return new NotificationSettingsConfigFactory(module, provider, provider2, provider3, provider4, provider5);
     }
 
     // Builds the config without providers. checkNotNullFromProvides throws if the module returns
     // null.
-    public static NotificationSettingsConfig provideNotificationSettingsConfig(OfferingsNotificationsFragmentModule module, Fragment fragment, SportsbookConfiguration sportsbookConfiguration, NotificationSettingsSource settingsSource, StringListConsumer stringListConsumer, NotificationSettingsOptions settingsOptions) {
+    public static NotificationSettingsConfig provideNotificationSettingsConfig(OfferingsNotificationsFragmentModule module, Fragment fragment, SportsbookConfiguration sportsbookConfiguration, NotificationsRepository settingsSource, StringListConsumer stringListConsumer, RegistrationHelper settingsOptions) {
         return Preconditions.checkNotNullFromProvides(module.provideNotificationSettingsConfig(fragment, sportsbookConfiguration, settingsSource, stringListConsumer, settingsOptions));
     }
 

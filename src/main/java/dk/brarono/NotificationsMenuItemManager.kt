@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.resolve
 
 class NotificationsMenuItemManager(context: Context, private val menuItem: MenuItem) {
@@ -38,7 +39,7 @@ class NotificationsMenuItemManager(context: Context, private val menuItem: MenuI
     fun applyTint() {
         if (tintColor != UIColor.none()) {
             menuItem.actionView?.let {
-                val resolvedColor = tintColor.resolve(it)
+                val resolvedColor = UIColorKt.resolve(tintColor, it)
                 selectedDrawable.setTint(resolvedColor)
                 defaultDrawable.setTint(resolvedColor)
             }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 
 /**
@@ -15,7 +16,7 @@ public final class ObjectDeserializer implements JsonDeserializer {
    @Override
    public final Object deserialize(JsonElement element,
                             Type type,
-                            JsonDeserializerHelper context) {
+                            JsonDeserializationContext context) {
       return JsonAdapters.deserializeObject(element, type, context);
    }
 

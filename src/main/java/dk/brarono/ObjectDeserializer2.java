@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 
 /**
@@ -14,7 +15,7 @@ public final class ObjectDeserializer2 implements JsonDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonElement json, Type type, JsonDeserializerHelper context) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         return JsonAdapters.deserialize(json, type, context);
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.annotation.NonNull;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.android.gms.common.internal.Preconditions;
 
 @SdkKeep
 public final class ObjectHelpers {
@@ -67,7 +68,7 @@ public final class ObjectHelpers {
         public final List values;
 
         public ToStringHelper(Object instance, AccessMarker marker) {
-            Checks2.r(instance);
+            Preconditions.checkNotNull(instance);
             this.instance = instance;
             this.values = new ArrayList();
         }
@@ -76,7 +77,7 @@ public final class ObjectHelpers {
         @CanIgnoreReturnValue
         @NonNull
         public ToStringHelper add(@NonNull String name, @Nullable5 Object value) {
-            Checks2.r(name);
+            Preconditions.checkNotNull(name);
             this.values.add(StringConcatenator2.concat(name, "=", String.valueOf(value)));
             return this;
         }

@@ -34,7 +34,7 @@ data class OddsBoostedViewModel(
     val subtitle: UIText = amount?.let {
         UIText.Raw.Resource(
             R.string.sportsbook_betting_ui_boost_max_stake,
-            listOf(formatUiText(Money(moneyFormattingConfig.currency, it), moneyFormattingConfig))
+            listOf(MoneyFormattingKt.toUIText(Money(moneyFormattingConfig.currency, it), moneyFormattingConfig))
         ).visible()
     } ?: UIText.gone()
 

@@ -10,6 +10,7 @@ import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @ParcelAnnotations.Creator(creator = "OfferWalletObjectCreator")
 public final class OfferWalletObject extends ParcelableBase {
@@ -176,13 +177,13 @@ public final class OfferWalletObject extends ParcelableBase {
     public void writeToParcel(@NonNull Parcel parcel, int i) {
         // Every field must be written between beginObjectHeader and finishObjectHeader. The field
         // ids here are the ones the creator passes to the annotated constructor.
-        int header = ParcelWriter2.beginObjectHeader(parcel, 20293);
-        ParcelWriter2.writeInt(parcel, 1, this.versionCode);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
         // Writes the id field, which is set only through Builder.setId.
-        ParcelWriter2.writeString(parcel, 2, this.id, false);
-        ParcelWriter2.writeString(parcel, 3, this.label, false);
-        ParcelWriter2.writeParcelable(parcel, 4, this.walletObject, i, false);
-        ParcelWriter2.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, this.id, false);
+        SafeParcelWriter.writeString(parcel, 3, this.label, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.walletObject, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public final class Builder {

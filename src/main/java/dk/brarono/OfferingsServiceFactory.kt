@@ -1,6 +1,6 @@
 package dk.brarono
 
-import dk.brarono.danskespil.foundation.utils.extensions.ensureTrailingSlash
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import okhttp3.OkHttpClient
@@ -22,7 +22,7 @@ object OfferingsServiceFactory {
         return createService(
             "application/json",
             json,
-            Retrofit.Builder().baseUrl(baseUrl.ensureTrailingSlash()).client(okHttpClient),
+            Retrofit.Builder().baseUrl(RetrofitExtensionsKt.ensureTrailingSlash(baseUrl)).client(okHttpClient),
             OfferingsService::class.java,
         )
     }

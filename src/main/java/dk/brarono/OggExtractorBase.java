@@ -8,6 +8,7 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.annotation.GuardedBy;
 import androidx.media3.common.Format;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 
 /**
  * Ogg extractor state machine: SETUP (0) reads headers, then READ_PAYLOAD (2). A reset that keeps

@@ -85,7 +85,7 @@ internal class OptionsComponent2(
         // Each reward targets the key of the option it came from; an option with no rewards adds
         // nothing.
         val rewards = list.map { option ->
-            val optionKey: String = option.optionKey
+            val optionKey: String = BetOptionsBetOptionExtensionsKt.optionKey(option)
 
             option.availableRewards
                 .map { rewardFulfillmentRequest ->

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import com.google.gson.annotations.SerializedName;
 import kotlinx.parcelize.Parcelize;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +17,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @Parcelize
 @StabilityInferred(parameters = 0)
-public final class OutcomeIdList implements Action2 {
+public final class OutcomeIdList implements QuickBetAction {
     public static final int STABILITY_BITS = 8;
     @NotNull
     public static final Parcelable.Creator<OutcomeIdList> CREATOR = new Creator(0);
 
-    @ParcelName("outcomeIds")
+    @SerializedName("outcomeIds")
     @Nullable4
     public final List<String> outcomeIds;
 

@@ -49,7 +49,7 @@ public final class OutcomeListViewModel {
      * The lifecycle
      */
     @hV3
-    public final HP2.a lifecycle;
+    public final Lifecycle.LifecycleOwner lifecycle;
 
     /**
      * Event to execute on click
@@ -91,7 +91,7 @@ public final class OutcomeListViewModel {
                                @hV3 OddsFormat oddsFormat,
                                int index,
                                @hV3 Event event,
-                               @hV3 HP2.a lifecycle,
+                               @hV3 Lifecycle.LifecycleOwner lifecycle,
                                @hV3 Function0<Unit> onClickEvent,
                                @hV3 OutcomeManager2 outcomeManager,
                                @hV3 String moduleId) {
@@ -113,7 +113,7 @@ public final class OutcomeListViewModel {
 
         List<Object> outcomeViewModels;
         if (market != null) {
-            // The market's outcomes and the index given to this view model both go to oo0.J5,
+            // The market's outcomes and the index given to this view model both go to CollectionsKt.take,
             // whose result is iterated.
             List<Outcome> marketOutcomes = CollectionsKt.take(market.getOutcomes(), index);
             outcomeViewModels = new ArrayList<>();
@@ -134,7 +134,7 @@ public final class OutcomeListViewModel {
                                                                                   this.outcomeManager,
                                                                                   market,
                                                                                   marketDisplayType,
-                                                                                  this.event.suspended || market.getSuspended(),
+                                                                                  this.event.getSuspended() || market.getSuspended(),
                                                                                   highlighted,
                                                                                   DisplayMode.DisplayContext.EVENT_LIST,
                                                                                   this.lifecycle,
@@ -150,7 +150,7 @@ public final class OutcomeListViewModel {
         RaceEventFooterViewModel footer = new RaceEventFooterViewModel();
         // Adapts onClickEvent to the footer's action type. The field is read through the outer
         // instance at click time.
-        final class ClickAction extends rV2 implements Function0<Unit> {
+        final class ClickAction extends rV2<Unit> implements Function0<Unit> {
             public ClickAction() {
                 super(0);
             }
@@ -196,7 +196,7 @@ public final class OutcomeListViewModel {
      * The lifecycle
      */
     @hV3
-    public final HP2.a getLifecycle() {
+    public final Lifecycle.LifecycleOwner getLifecycle() {
         return this.lifecycle;
     }
 

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 @SafeParcelable.ClassInfo(
   creator = "PaymentDataRequestUpdateCreator"
@@ -17,7 +18,7 @@ public class PaymentDataRequestUpdate extends AbstractSafeParcelable {
    @NonNull
    public static PaymentDataRequestUpdate fromJson(@NonNull String json) {
       // Extras start out null; attach them afterwards with setExtras.
-      return new PaymentDataRequestUpdate(Checks2.checkNotNull(json, "JSON cannot be null!"), null);
+      return new PaymentDataRequestUpdate(Preconditions.checkNotNull(json, "JSON cannot be null!"), null);
    }
 
    @Nullable

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Payout cell of the cashout table; clicking it emits a cashout event through onUIEvent unless disabled.
@@ -38,8 +39,8 @@ public final class PayoutTableCashoutKt {
             modifier = Modifier.Companion;
         }
         // Start and end tracing are guarded by the same check so the two calls always pair up.
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(-1131506540, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1131506540, changed, -1,
                     "dk.brarono.games.sportsbook.cashout.ui.PayoutTableCashout (PayoutTableCashout.kt:29)");
         }
         // Read once per composition; the click handler rereads isDisabled from state when it
@@ -71,8 +72,8 @@ public final class PayoutTableCashoutKt {
                 StringResources_androidKt.stringResource(CashoutResources.ResourceIds2.payout_format,
                         new Object[]{OddsMath.format(state.amount, state.currency)}, restartComposer, 64),
                 false, isDisabled, new OnClick(), restartComposer, changed >> 6 & 0xe, 4);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A null scope means nothing here can trigger recomposition, so no restart is registered.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -110,15 +111,15 @@ public final class PayoutTableCashoutKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(-1790673352, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1790673352, changed, -1,
                         "dk.brarono.games.sportsbook.cashout.ui.PreviewPayoutTableCashout (PayoutTableCashout.kt:56)");
             }
             Stylesheet stylesheet = PreviewStylesheets.factory.create(restartComposer, PreviewStylesheets.defaultTheme);
             StylesheetScope.withStylesheet(stylesheet, CashoutComposableSingletons.payoutTableCashoutContent,
                     restartComposer, 48);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

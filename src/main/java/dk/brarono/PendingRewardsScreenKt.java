@@ -26,6 +26,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 @SourceDebugExtension("SMAP\nPendingRewardsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PendingRewardsScreen.kt\ndk/shape/games/bonusesandpromotions/features/pendingrewards/PendingRewardsScreenKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/Updater\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,69:1\n46#2,7:70\n86#3,6:77\n71#4:83\n68#4,6:84\n74#4:118\n78#4:122\n79#5,6:90\n86#5,4:105\n90#5,2:115\n94#5:121\n368#6,9:96\n377#6:117\n378#6,2:119\n36#6,2:123\n4034#7,6:109\n1225#8,6:125\n*S KotlinDebug\n*F\n+ 1 PendingRewardsScreen.kt\ndk/shape/games/bonusesandpromotions/features/pendingrewards/PendingRewardsScreenKt\n*L\n22#1:70,7\n22#1:77,6\n25#1:83\n25#1:84,6\n25#1:118\n25#1:122\n25#1:90,6\n25#1:105,4\n25#1:115,2\n25#1:121\n25#1:96,9\n25#1:117\n25#1:119,2\n49#1:123,2\n25#1:109,6\n49#1:125,6\n*E\n")
 public final class PendingRewardsScreenKt {
@@ -178,8 +179,8 @@ public final class PendingRewardsScreenKt {
       $composer2.endReplaceGroup();
     } else if (state.hasError) {
       $composer2.startReplaceGroup(-1026897097);
-      String title = StringResourcesKt.stringResource(ResourceIds4.StyleIds.errorTitle, $composer2, 0);
-      String descriptionError = StringResourcesKt.stringResource(ResourceIds4.StyleIds.errorDescription, $composer2, 0);
+      String title = StringResources_androidKt.stringResource(ResourceIds4.StyleIds.errorTitle, $composer2, 0);
+      String descriptionError = StringResources_androidKt.stringResource(ResourceIds4.StyleIds.errorDescription, $composer2, 0);
       // The retry lambda is rebuilt only when onEvent changes or nothing is stored yet; otherwise
       // the remembered one is reused.
       boolean onEventChanged = $composer2.changed(onEvent);
@@ -214,7 +215,7 @@ public final class PendingRewardsScreenKt {
       $composer2.endReplaceGroup();
     } else if (state.rewards.isEmpty()) {
       $composer2.startReplaceGroup(-1026896732);
-      EmptyStateKt.EmptyState(StringResourcesKt.stringResource(ResourceIds4.StyleIds.emptyTitle, $composer2, 0), StringResourcesKt.stringResource(ResourceIds4.StyleIds.emptyDescription, $composer2, 0), null, null, $composer2, 0, 12);
+      EmptyStateKt.EmptyState(StringResources_androidKt.stringResource(ResourceIds4.StyleIds.emptyTitle, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds4.StyleIds.emptyDescription, $composer2, 0), null, null, $composer2, 0, 12);
       $composer2.endReplaceGroup();
     } else {
       $composer2.startReplaceGroup(-1026896493);

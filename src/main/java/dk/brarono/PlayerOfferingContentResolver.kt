@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.content.data.v2.PlayerOfferingContent
@@ -37,7 +37,7 @@ class PlayerOfferingContentResolver(
             ?.let { buildCards(content, it, lifecycleOwner) }
             .orEmpty()
         return dependencies.eventDataFlow.dataSharedFlow(content.eventId)
-            .mapNotNull { it.getOrNull() }
+            .mapNotNull { GamesDataResultExtensionsKt.getOrNull(it) }
             .map { buildCards(content, it, lifecycleOwner) }
             .stateIn(lifecycleOwner.lifecycleScope, SharingStarted.WhileSubscribed(), initial)
     }

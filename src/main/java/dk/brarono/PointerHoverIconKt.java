@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.StableMarker;
 
 public final class PointerHoverIconKt {
    @NotNull

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Composables for the popular games card: the card itself and a preview.
@@ -92,7 +94,7 @@ public final class PopularGamesKt {
         }
         // Remembered in this group, so the scroll position survives recomposition. It starts at
         // item 0, offset 0.
-        LazyListState scrollState = LazyListStates.rememberLazyListState(0, 0, restartComposer, 0, 3);
+        LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         @SourceDebugExtension({"SMAP\nPopularGames.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PopularGames.kt\ndk/shape/casinocore/features/search/presentation/components/PopularGamesKt$PopularGames$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,83:1\n86#2:84\n82#2,7:85\n89#2:120\n93#2:126\n79#3,6:92\n86#3,4:107\n90#3,2:117\n94#3:125\n368#4,9:98\n377#4:119\n378#4,2:123\n4034#5,6:111\n149#6:121\n149#6:122\n*S KotlinDebug\n*F\n+ 1 PopularGames.kt\ndk/shape/casinocore/features/search/presentation/components/PopularGamesKt$PopularGames$1\n*L\n43#1:84\n43#1:85,7\n43#1:120\n43#1:126\n43#1:92,6\n43#1:107,4\n43#1:117,2\n43#1:125\n43#1:98,9\n43#1:119\n43#1:123,2\n43#1:111,6\n56#1:121\n57#1:122\n*E\n"})
         final class PopularGamesCardContent extends Lambda implements Function3 {
             public PopularGamesCardContent() {
@@ -153,7 +155,7 @@ public final class PopularGamesKt {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeSpacing.spacedBy(Dp.of(12));
                     // The two trailing ints are the changed and default masks for these arguments.
                     // They must change whenever the argument list does.
-                    LazyDsl.LazyRow(null, state, androidx.compose.foundation.layout.x.c(16, 0.0F, 2, null), false, spacing, null, null,
+                    LazyDslKt.LazyRow(null, state, androidx.compose.foundation.layout.x.c(16, 0.0F, 2, null), false, spacing, null, null,
                             false, new GameRowContent(list), cardComposer, 24960, 233);
                     // Closes the node opened by startReusableNode above.
                     cardComposer.endNode();

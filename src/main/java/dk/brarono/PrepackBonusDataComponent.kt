@@ -3,7 +3,7 @@ package dk.brarono
 import dk.brarono.ErrorFactory.create as errorResult
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.danskespil.foundation.utils.createJson
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import dk.brarono.danskespil.foundation.utils.extensions.toResult
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.bonus.data.Bonus
 import kotlin.Result
@@ -24,7 +24,7 @@ class PrepackBonusDataComponent(
      */
     private val apiService: PrepackBonusApi by lazy {
         val retrofitBuilder = Retrofit.Builder()
-            .standardBaseUrl(baseUrl = baseUrl)
+            .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
             .client(okHttpClient)
         RetrofitFactory2.create(
             MediaType,

@@ -49,9 +49,9 @@ internal class PrepackContentResolver(
                 combine(bonuses, prepacks) { bonuses, prepacks -> bonuses to prepacks }
                     .collect { (bonuses, prepacks) ->
                         resolved.forEach { (prepackId, offering) ->
-                            val bonus = bonuses.findBonusForPrepack(prepackId)
+                            val bonus = BonusKt.findBonusForPrepack(bonuses, prepackId)
                             // With no matching bonus, the preview odds are cleared to null.
-                            val odds = bonus?.let { oddsForBonus(bonus, offering.prepackOutcomeButtonViewModel.defaultOdds) }
+                            val odds = bonus?.let { BonusKt.oddsForBonus(bonus, offering.prepackOutcomeButtonViewModel.defaultOdds) }
                             offering.prepackOutcomeButtonViewModel.updateSelection(
                                 prepacks.any { it.prepack.id == prepackId },
                                 odds
@@ -96,7 +96,7 @@ internal class PrepackContentResolver(
         val prepacks = s.prepacksRepository ?: return null
         val prepack = prepacks.getPrepack(content.identifier) ?: return null
 
-        val bonus = allBonuses.findBonusForPrepack(prepack.id)
+        val bonus = BonusKt.findBonusForPrepack(allBonuses, prepack.id)
         val isSelected = allPrepacks.any { it.id == prepack.id }
         val oddsFormat = s.oddsFormat
 

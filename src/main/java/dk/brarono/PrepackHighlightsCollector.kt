@@ -31,7 +31,7 @@ class PrepackHighlightsCollector<T>(
                 prepackItems.firstOrNull { it.prepackId == prepack.id }?.let { item ->
                     buildViewModel(
                         prepack = prepack,
-                        bonus = bonuses.findBonusForPrepack(prepack.id),
+                        bonus = BonusKt.findBonusForPrepack(bonuses, prepack.id),
                         index = index,
                         events = events,
                         prepackSelected = selected.any { it.prepack.id == prepack.id },

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.BroadcastChannel;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 public final class ProducerCoroutine<E>
 extends BroadcastCoroutine<E> {
@@ -28,6 +29,6 @@ extends BroadcastCoroutine<E> {
 
   @Override
   public void onCancelled() {
-    CancellableCoroutines.startCoroutineCancellable(block, this);
+    CancellableKt.startCoroutineCancellable(block, this);
   }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Draws the progress bar: the rounded track, then the filled part as a horizontal gradient.
@@ -39,7 +40,7 @@ public final class ProgressBarDrawScope extends LambdaBase implements Function1 
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The gradient spans the full width, not just the filled part. At fraction 0.5, only the
         // first half of the colour range is visible.
-        Brush brush = Brush.Companion.linearGradient(Brush.COMPANION, this.colors, OffsetKt.offset(0.0F, 0.0F),
+        Brush brush = Brush.Companion.linearGradient(Brush.Companion, this.colors, OffsetKt.offset(0.0F, 0.0F),
                 OffsetKt.offset(Size.getWidth($this$Canvas.getSize()), 0.0F), 0, 8, null);
         long color = this.trackColor;
         long size = $this$Canvas.getSize();

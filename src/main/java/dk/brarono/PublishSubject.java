@@ -4,6 +4,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.annotations.CheckReturnValue;
 
 /**
  * Observers live in an array that is replaced whole by compare-and-set, so emitting walks a

@@ -2,7 +2,10 @@ package dk.brarono;
 
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.ObservableSource;
+import io.reactivex.Notification;
 import io.reactivex.Observable;
+import io.reactivex.internal.util.BlockingHelper;
+import io.reactivex.observers.DisposableObserver;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
@@ -21,17 +24,17 @@ public final class PublisherIterable<T> implements Iterable<T> {
         final BlockingSubscriberIterator<T> blockingSubscriberIterator = new BlockingSubscriberIterator<>();
         // Every call to iterator() makes a new subscription, so each iterator reads its own run of
         // the source.
-        Observable.from(this.publisher).materialize().subscribe(blockingSubscriberIterator);
+        Observable.wrap(this.publisher).materialize().subscribe(blockingSubscriberIterator);
         return blockingSubscriberIterator;
     }
 
-    public static final class BlockingSubscriberIterator<T> extends DisposableSubscriberBase<Signal<T>> implements Iterator<T> {
-        public Signal<T> pendingValue;
+    public static final class BlockingSubscriberIterator<T> extends DisposableObserver<Notification<T>> implements Iterator<T> {
+        public Notification<T> pendingValue;
         public final Semaphore available = new Semaphore(0);
-        public final AtomicReference<Signal<T>> latestValue = new AtomicReference<>();
+        public final AtomicReference<Notification<T>> latestValue = new AtomicReference<>();
 
         @Override
-        public void onNext(Signal<T> signal) {
+        public void onNext(Notification<T> signal) {
             // Only the newest signal is kept. A signal that arrives before the last one is taken
             // replaces it. A permit is released only when the slot was empty, so permits track
             // whether a signal is waiting.
@@ -42,32 +45,32 @@ public final class PublisherIterable<T> implements Iterable<T> {
 
         @Override // java.util.Iterator
         public boolean hasNext() {
-            Signal<T> current = this.pendingValue;
+            Notification<T> current = this.pendingValue;
             // Once an error is pending, every later call throws it again.
-            if (current != null && SignalValues.isError(current.value)) {
+            if (current != null && current.isOnError()) {
                 throw ExceptionHelper.wrapOrThrow(this.pendingValue.getError());
             }
             if (this.pendingValue == null) {
                 try {
-                    BlockingChecks.verifyNonBlocking();
+                    BlockingHelper.verifyNonBlocking();
                     // This blocks until onNext stores a signal.
                     this.available.acquire();
                 } catch (InterruptedException e) {
                     // On interrupt the subscription is disposed and the error is stored, so later
                     // calls throw again instead of blocking.
                     dispose();
-                    this.pendingValue = Signal.ofError(e);
+                    this.pendingValue = Notification.createOnError(e);
                     throw ExceptionHelper.wrapOrThrow(e);
                 }
-                Signal<T> andSet = this.latestValue.getAndSet(null);
+                Notification<T> andSet = this.latestValue.getAndSet(null);
                 this.pendingValue = andSet;
-                if (SignalValues.isError(andSet.value)) {
+                if (andSet.isOnError()) {
                     throw ExceptionHelper.wrapOrThrow(andSet.getError());
                 }
             }
             // A completion signal is neither a value nor an error. It stays pending, so this and
             // every later call return false without blocking.
-            return this.pendingValue.isValue();
+            return this.pendingValue.isOnNext();
         }
 
         @Override // java.util.Iterator

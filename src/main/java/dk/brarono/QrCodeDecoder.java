@@ -6,9 +6,10 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.GenericGF;
 
 public final class QrCodeDecoder {
-    public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.m);
+    public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
 
     public DecoderResult decode(BitMatrix bits) throws FormatException, ChecksumException {
         BitMatrixParser parser = new BitMatrixParser(bits);

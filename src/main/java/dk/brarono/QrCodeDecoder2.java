@@ -11,6 +11,7 @@ import com.google.zxing.common.DecoderResult;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.common.reedsolomon.GenericGF;
 
 /**
  * <p>Decodes QR Code module matrices into {@link DecoderResult}s, correcting errors
@@ -144,7 +145,7 @@ public final class QrCodeDecoder2 {
   }
 
   public QrCodeDecoder2() {
-    this.reedSolomonDecoder = new ReedSolomonDecoder(GenericGF.l);
+    this.reedSolomonDecoder = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
   }
 
   public DecoderResult decodeBoolMatrix(boolean[][] image) throws ChecksumException, FormatException {

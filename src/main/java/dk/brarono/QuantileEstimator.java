@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.ArrayDeque;
 import java.util.TreeSet;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Estimates a quantile over a sliding window of weighted samples.
@@ -39,7 +40,7 @@ public class QuantileEstimator implements SampleEstimator {
      */
     public QuantileEstimator(int maxCentroids, double quantile) {
         // A quantile outside 0 to 1 fails this assertion.
-        Assertions.a(quantile >= 0D && quantile <= 1D);
+        Assertions.checkArgument(quantile >= 0D && quantile <= 1D);
 
         this.maxCentroids = maxCentroids;
         this.quantile = quantile;

@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class QueryFlowExtensions {
    @NotNull
@@ -12,6 +13,6 @@ public final class QueryFlowExtensions {
       Intrinsics.checkNotNullParameter(dao, "<this>");
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
       Intrinsics.checkNotNullParameter(query, "query");
-      return FlowUtils.flowOn(dao.observeEntries(query), dispatcher);
+      return FlowKt.flowOn(dao.observeEntries(query), dispatcher);
    }
 }

@@ -53,7 +53,7 @@ public final class RankingPagerViewModelKt {
                 Iterator it3 = ranks.iterator();
                 while (it3.hasNext()) {
                     List values = ((Rank) it3.next()).getRankingStats();
-                    // fo0.J gives the last valid index of the list
+                    // CollectionsKt.getLastIndex gives the last valid index of the list
                     arrayList2.add((String) (index >= 0 && index <= CollectionsKt.getLastIndex(values) ? values.get(index) : ""));
                 }
                 arrayList.add(arrayList2);

@@ -4,6 +4,8 @@ import dk.brarono.games.authentication.RealmError
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
+import okhttp3.Authenticator
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 

@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.value.LottieValueCallback;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Fills a rectangle of the model's solid width and height with its solid color, transformed by the
@@ -17,7 +18,7 @@ import com.airbnb.lottie.LottieProperty;
  */
 public class RectangleShapeLayer extends DrawableContext {
     @Nullable5
-    public KeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
     public final RectF bounds = new RectF();
     public final Paint paint = new ArgbPaint(0, 0, 0);
     public final float[] points = new float[8];
@@ -66,7 +67,7 @@ public class RectangleShapeLayer extends DrawableContext {
         // 64. The int cast truncates.
         int alpha = (int) (((shapeAlpha / 255.0f) * (transform.getOpacity() == null ? 100 : ((Integer) transform.getOpacity().getValue()).intValue()) / 100.0f) * (parentAlpha / 255.0f) * 255.0f);
         this.paint.setAlpha(alpha);
-        KeyframeAnimation<ColorFilter, ColorFilter> keyframeAnimation = this.colorFilterAnimation;
+        BaseKeyframeAnimation<ColorFilter, ColorFilter> keyframeAnimation = this.colorFilterAnimation;
         if (keyframeAnimation != null) {
             this.paint.setColorFilter(keyframeAnimation.getValue());
         }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 public final class RedeemCodeBottomSheetLambda2 extends Lambda implements Function2 {
    public static final RedeemCodeBottomSheetLambda2 INSTANCE = new RedeemCodeBottomSheetLambda2(2);
@@ -29,7 +32,7 @@ public final class RedeemCodeBottomSheetLambda2 extends Lambda implements Functi
          }
 
          // The sheet state starts Expanded.
-         ModalSheetState sheetState = ModalSheetKt.rememberModalSheetState(ModalSheetValue.Expanded, null, false, $composer, 6, 6);
+         SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Expanded, null, false, $composer, 6, 6);
          // The callbacks passed here do nothing, and the third argument is false.
          RedeemCodeBottomSheetKt.RedeemCodeBottomSheet(EmptyStringConsumer.INSTANCE, EmptyAction.INSTANCE, false, sheetState, $composer, 54, 4);
          if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.annotation.NonNull;
 import com.google.android.gms.maps.model.IndoorLevel;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps a remote building delegate. Every call crosses the binder, and a RemoteException is
@@ -124,7 +125,7 @@ public final class RemoteProxy {
      */
     @VisibleForTesting
     public RemoteProxy(@NonNull IndoorBuildingDelegate indoorBuildingDelegate, @NonNull Shim shim) {
-        this.delegate = (IndoorBuildingDelegate) Checks2.checkNotNull(indoorBuildingDelegate, "delegate");
-        this.shim = (Shim) Checks2.checkNotNull(shim, "shim");
+        this.delegate = (IndoorBuildingDelegate) Preconditions.checkNotNull(indoorBuildingDelegate, "delegate");
+        this.shim = (Shim) Preconditions.checkNotNull(shim, "shim");
     }
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.annotation.RestrictTo;
 import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.common.util.Util;
 
 /**
  * Renderer configurations together with the track selections for the same renderers.
@@ -56,7 +57,7 @@ public final class RendererSelection {
       return false;
     }
     // Both the configuration and the selection at this index must match.
-    return CipherHelper.areEqual(rendererConfigurations[index], other.rendererConfigurations[index])
-        && CipherHelper.areEqual(selectionWrapper.selections[index], other.selectionWrapper.selections[index]);
+    return Util.areEqual(rendererConfigurations[index], other.rendererConfigurations[index])
+        && Util.areEqual(selectionWrapper.selections[index], other.selectionWrapper.selections[index]);
   }
 }

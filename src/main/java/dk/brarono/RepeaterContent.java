@@ -17,18 +17,19 @@ import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.animation.content.ContentGroup;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import dk.brarono.casinocore.features.search.Content2;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Draws the contents listed below it several times. Each copy is transformed by transform at its
  * index plus offset, and its opacity is interpolated from start to end.
  */
-public class RepeaterContent implements DrawableContent, KeyPathConsumer, ItemProcessor, KeyframeAnimation.Listener, AnimationHost {
+public class RepeaterContent implements DrawableContent, KeyPathConsumer, ItemProcessor, BaseKeyframeAnimation.AnimationListener, AnimationHost {
   public final LottieDrawable drawable;
   public final DrawableContext layer;
   public final String name;
   public final boolean hidden;
-  public final KeyframeAnimation<Float, Float> copies;
-  public final KeyframeAnimation<Float, Float> offset;
+  public final BaseKeyframeAnimation<Float, Float> copies;
+  public final BaseKeyframeAnimation<Float, Float> offset;
   public final AnimatableTransform transform;
   public final Matrix matrix = new Matrix();
   public final Path path = new Path();

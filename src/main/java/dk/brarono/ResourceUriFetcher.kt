@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.util.TypedValue
 import android.webkit.MimeTypeMap
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toDrawable
 import okio.buffer
 import okio.source
@@ -45,7 +46,7 @@ class ResourceUriFetcher(
         if (mediaType == XML_MIME_TYPE) {
             val isVector: Boolean
             val drawable = if (authority == context.packageName) {
-                context.getDrawableCompat(id)
+                ContextCompat.getDrawable(context, id)
             } else {
                 context.getXmlDrawableCompat(resources, id)
             }.let {

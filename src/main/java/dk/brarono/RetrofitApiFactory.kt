@@ -1,7 +1,7 @@
 package dk.brarono
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.modules.SerializersModule
@@ -22,7 +22,7 @@ object RetrofitApiFactory {
     fun createApi(baseUrl: String, httpClient: OkHttpClient): StatsApi = Retrofit
         .Builder()
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .standardBaseUrl(baseUrl)
+        .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
         .client(httpClient)
         .build()
         .create(StatsApi::class.java)
@@ -38,7 +38,7 @@ object RetrofitApiFactory {
                 Json(from = json) { this.serializersModule = serializersModule }
                     .asConverterFactory("application/json".toMediaType())
             )
-            .standardBaseUrl(baseUrl)
+            .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
             .client(httpClient)
             .build()
             .create(StatsApi::class.java)

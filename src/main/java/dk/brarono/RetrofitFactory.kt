@@ -1,7 +1,7 @@
 package dk.brarono
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import dk.brarono.danskespil.foundation.utils.extensions.standardBaseUrl
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -32,7 +32,7 @@ object RetrofitFactory {
                     CONTENT_TYPE_JSON.toMediaType()
                 )
             )
-            .standardBaseUrl(baseUrl)
+            .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
             .client(httpClient)
             .build()
             .create(BetValidationApi::class.java)

@@ -4,6 +4,8 @@ import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * A buffered output stream whose underlying stream can be replaced once it has been closed.
@@ -29,7 +31,7 @@ public final class ReusableBufferedOutputStream2 extends BufferedOutputStream {
      */
     public void reuse(OutputStream out)
     {
-        Assertions2.checkState(closed);
+        Assertions.checkState(closed);
         this.out = out;
         this.count = 0;
         closed = false;
@@ -53,7 +55,7 @@ public final class ReusableBufferedOutputStream2 extends BufferedOutputStream {
         }
 
         if (error != null) {
-            CipherHelper.rethrow(error);
+            Util.sneakyThrow(error);
         }
     }
 }

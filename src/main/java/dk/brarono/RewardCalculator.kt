@@ -12,8 +12,8 @@ object RewardCalculator {
     @JvmStatic
     fun rewardsFor(option: BetOptionsBetOption, coupon: Coupon, maxRewards: Int): List<AvailableReward> {
         val slip = coupon.slip as? BetOptionSource.BetBuildSlip ?: return emptyList()
-        val key = option.optionKey
-        return slip.options.firstOrNull { it.option.optionKey == key }?.rewards.orEmpty().take(maxRewards)
+        val key = BetOptionsBetOptionExtensionsKt.optionKey(option)
+        return slip.options.firstOrNull { BetOptionsBetOptionExtensionsKt.optionKey(it.option) == key }?.rewards.orEmpty().take(maxRewards)
     }
 
     /**
@@ -22,8 +22,8 @@ object RewardCalculator {
      */
     @JvmStatic
     fun selectedRewardIds(option: BetOptionsBetOption, state: BetOptionsUpdater.BetOptionsState): OptionStakeState {
-        val key = option.optionKey
-        val own = state.options.firstOrNull { it.optionType.optionKey == key }
+        val key = BetOptionsBetOptionExtensionsKt.optionKey(option)
+        val own = state.options.firstOrNull { BetOptionsBetOptionExtensionsKt.optionKey(it.optionType) == key }
         val selected = own?.rewards.orEmpty().map { it.token }.toSet()
         val elsewhere = state.options.filter { it !== own }.flatMap { it.rewards }.map { it.token }.toSet()
         return OptionStakeState(selectedIds = selected, disabledIds = elsewhere - selected)
@@ -41,5 +41,5 @@ object RewardCalculator {
 
     /** The systems tab's options: multi-accumulators and full covers. */
     @JvmStatic
-    fun systemGamesCount(options: List<BetOptionsBetOption>): Int = options.count { it.isCoverOrMulti() }
+    fun systemGamesCount(options: List<BetOptionsBetOption>): Int = options.count { BetOptionsBetOptionExtensionsKt.isCoverOrMulti(it) }
 }

@@ -56,7 +56,7 @@ public final class RippleContainer extends ViewGroup {
         if (existingRipple != null) {
             return existingRipple;
         }
-        RippleHostView acquiredRipple2 = CollectionUtils2.removeLastOrNull(this.availableRipples);
+        RippleHostView acquiredRipple2 = kotlin.collections.CollectionsKt.removeLastOrNull(this.availableRipples);
         if (acquiredRipple2 == null) {
             int i = this.nextIndex;
             if (i > CollectionsKt.getLastIndex(this.activeRipples)) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import dk.brarono.games.stats.tournamenttree.model.RoundParticipant;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -28,7 +30,7 @@ public final class RoundParticipantLambda1 extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1047481346, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeRoundParticipantKt.lambda-1.<anonymous> (TournamentTreeRoundParticipant.kt:69)");
         }
-        TournamentTreeRoundParticipantKt.TournamentTreeRoundParticipant(null, new Participant2("", null, "I-Queue That Task, I-Queue That Task, I-Queue That Task, I-Queue That Task", "(1)", null, "1", "2", 2, null), composer, 64, 1);
+        TournamentTreeRoundParticipantKt.TournamentTreeRoundParticipant(null, new RoundParticipant("", null, "I-Queue That Task, I-Queue That Task, I-Queue That Task, I-Queue That Task", "(1)", null, "1", "2"), composer, 64, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import dk.brarono.danskespil.foundation.entities.PolyIcon;
 
+import dk.brarono.games.stats.tournamenttree.model.RoundParticipant;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class RoundParticipantLambda2 extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1598208698, i, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeRoundParticipantKt.lambda-2.<anonymous> (TournamentTreeRoundParticipant.kt:86)");
         }
-        TournamentTreeRoundParticipantKt.TournamentTreeRoundParticipant(null, new Participant2("", new PolyIcon.Jersey("#052d72", "#ffffff"), "J. Teichmann", null, null, null, null), composer, 64, 1);
+        TournamentTreeRoundParticipantKt.TournamentTreeRoundParticipant(null, new RoundParticipant("", new PolyIcon.Jersey("#052d72", "#ffffff"), "J. Teichmann", null, null, null, null), composer, 64, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,23 +6,24 @@ import android.graphics.RectF;
 
 import java.util.List;
 import dk.brarono.casinocore.features.search.Content2;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Builds a closed rectangle path with optionally rounded corners from animated position (center),
  * size and corner radius, then applies any simultaneous trim paths. The path is rebuilt only after
  * an animation reports a change.
  */
-public class RoundedRectContent implements KeyframeAnimation.UpdateListener, PathProvider, KeyPathContent {
+public class RoundedRectContent implements BaseKeyframeAnimation.AnimationListener, PathProvider, KeyPathContent {
     public final CompositionDrawable lottieDrawable;
     public final String name;
-    public final KeyframeAnimation<?, PointF> positionAnimation;
-    public final KeyframeAnimation<?, PointF> sizeAnimation;
-    public final KeyframeAnimation<?, Float> cornerRadiusAnimation;
+    public final BaseKeyframeAnimation<?, PointF> positionAnimation;
+    public final BaseKeyframeAnimation<?, PointF> sizeAnimation;
+    public final BaseKeyframeAnimation<?, Float> cornerRadiusAnimation;
     public final Path path = new Path();
     public final RectF rect = new RectF();
     public final TrimPathGroup trimPathContents = new TrimPathGroup();
 
-    @Nullable5 public KeyframeAnimation<Float, Float> cornerRadiusOverride = null;
+    @Nullable5 public BaseKeyframeAnimation<Float, Float> cornerRadiusOverride = null;
     /**
      * True means the cached path is current and getPath returns it as is; markDirty sets it false
      * to force a rebuild.

@@ -7,6 +7,7 @@ import java.security.interfaces.RSAPublicKey;
 import javax.crypto.Cipher;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.aead.AeadFactory;
+import com.google.crypto.tink.subtle.Hkdf;
 
 /**
  * Hybrid encryption whose output is the RSA-encrypted secret followed by the AEAD ciphertext.
@@ -39,7 +40,7 @@ public final class RsaHkdfEncrypter implements HybridEncrypter {
     byte[] header = ecipher1.doFinal(modulus);
     // The AEAD key is derived from the raw secret, not the header, and contextInfo is mixed into
     // the derivation.
-    byte[] aeadKey = HkdfKeyDeriver.deriveKey(
+    byte[] aeadKey = Hkdf.computeHkdf(
       this.hkdfAlgorithm,
       modulus,
       this.hkdfSalt,

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Iterator;
+import com.google.common.base.Preconditions;
 
 /**
  * <p>Accumulator of statistics like a mean and variance. The values themselves are not retained.
@@ -120,12 +121,12 @@ public final class RunningStats {
     }
 
     public double getMax() {
-        Preconditions6.checkState(count != 0);
+        Preconditions.checkState(count != 0);
         return max;
     }
 
     public double getMean() {
-        Preconditions6.checkState(count != 0);
+        Preconditions.checkState(count != 0);
         return mean;
     }
 
@@ -163,7 +164,7 @@ public final class RunningStats {
     }
 
     public double getMin() {
-        Preconditions6.checkState(count != 0);
+        Preconditions.checkState(count != 0);
         return min;
     }
 
@@ -176,7 +177,7 @@ public final class RunningStats {
      * NaN. For {2,4}: 2/2=1.
      */
     public final double getPopulationVariance() {
-        Preconditions6.checkState(count != 0);
+        Preconditions.checkState(count != 0);
         if (Double.isNaN(sumOfSquaresOfDeltas)) {
             return Double.NaN;
         }
@@ -194,7 +195,7 @@ public final class RunningStats {
      * Needs at least two values. For {2,4}: 2/(2-1)=2.
      */
     public final double getSampleVariance() {
-        Preconditions6.checkState(count > 1);
+        Preconditions.checkState(count > 1);
         if (Double.isNaN(sumOfSquaresOfDeltas)) {
             return Double.NaN;
         }

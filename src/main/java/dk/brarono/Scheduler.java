@@ -12,6 +12,7 @@ import io.reactivex.internal.schedulers.SchedulerWhen;
 import io.reactivex.schedulers.SchedulerRunnableIntrospection;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.schedulers.NewThreadWorker;
 
 public abstract class Scheduler {
     /**

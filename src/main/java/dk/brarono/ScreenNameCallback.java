@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ScreenNameCallback extends ServiceConnectionHolder.ServiceTask {
     public final ActionCallback callback;
@@ -15,7 +16,7 @@ public final class ScreenNameCallback extends ServiceConnectionHolder.ServiceTas
 
     @Override
     public final void execute() throws RemoteException {
-        Checks2.checkNotNull(this.holder.service).getCurrentScreenName(this.callback);
+        Preconditions.checkNotNull(this.holder.service).getCurrentScreenName(this.callback);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package dk.brarono
 
 import com.google.gson.annotations.SerializedName
-import dk.brarono.danskespil.foundation.utils.extensions.ensureTrailingSlash
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.Retrofit
@@ -22,7 +22,7 @@ class SearchRepository(config: SearchRemoteConfig) {
 
     private val service: SearchService by lazy {
         Retrofit.Builder()
-            .baseUrl(config.baseUrl.ensureTrailingSlash())
+            .baseUrl(RetrofitExtensionsKt.ensureTrailingSlash(config.baseUrl))
             .client(config.authClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import com.google.gson.annotations.SerializedName;
 import kotlinx.parcelize.Parcelize;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchResult implements Parcelable {
     @NotNull
     public static final Parcelable.Creator<SearchResult> CREATOR = new SearchResultCreator(0);
-    @JsonFieldName("sections")
+    @SerializedName("sections")
     @NotNull
-    public final java.util.List<SearchSection> searchResult;
-    @JsonFieldName("recommendedGames")
+    public final java.util.List<SearchResultSection> searchResult;
+    @SerializedName("recommendedGames")
     @NotNull
     public final java.util.List<Game2> recommendedGames;
 
     @NotNull
-    public final java.util.List<SearchSection> getSearchResult() {
+    public final java.util.List<SearchResultSection> getSearchResult() {
         return this.searchResult;
     }
 
@@ -35,7 +36,7 @@ public final class SearchResult implements Parcelable {
      * Stores the given lists as they are, without copying, so later changes to them show through
      * this object.
      */
-    public SearchResult(@NotNull java.util.List<SearchSection> searchResult, @NotNull java.util.List<Game2> recommendedGames) {
+    public SearchResult(@NotNull java.util.List<SearchResultSection> searchResult, @NotNull java.util.List<Game2> recommendedGames) {
         super();
         Intrinsics.checkNotNullParameter(searchResult, "searchResult");
         Intrinsics.checkNotNullParameter(recommendedGames, "recommendedGames");
@@ -44,7 +45,7 @@ public final class SearchResult implements Parcelable {
     }
 
     @NotNull
-    public final java.util.List<SearchSection> component1() {
+    public final java.util.List<SearchResultSection> component1() {
         return this.searchResult;
     }
 
@@ -54,7 +55,7 @@ public final class SearchResult implements Parcelable {
     }
 
     @NotNull
-    public final SearchResult copy(@NotNull java.util.List<SearchSection> searchResult, @NotNull java.util.List<Game2> recommendedGames) {
+    public final SearchResult copy(@NotNull java.util.List<SearchResultSection> searchResult, @NotNull java.util.List<Game2> recommendedGames) {
         Intrinsics.checkNotNullParameter(searchResult, "searchResult");
         Intrinsics.checkNotNullParameter(recommendedGames, "recommendedGames");
         return new SearchResult(searchResult, recommendedGames);
@@ -123,15 +124,15 @@ public final class SearchResult implements Parcelable {
     public void writeToParcel(@NotNull Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         java.util.List items = this.searchResult;
-        Iterator iterator = ParcelListWriter2.writeSizeAndIterate(items, out);
+        Iterator iterator = ParcelListWriter.writeSizeAndIterate(items, out);
 
         while(iterator.hasNext()) {
-            SearchSection section = (SearchSection)iterator.next();
+            SearchResultSection section = (SearchResultSection)iterator.next();
             section.writeToParcel(out, flags);
         }
 
         items = this.recommendedGames;
-        iterator = ParcelListWriter2.writeSizeAndIterate(items, out);
+        iterator = ParcelListWriter.writeSizeAndIterate(items, out);
 
         while(iterator.hasNext()) {
             Game2 game = (Game2)iterator.next();
@@ -147,14 +148,14 @@ public final class SearchResult implements Parcelable {
         public final SearchResult createFromParcel(@NotNull Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             int sectionCount = parcel.readInt();
-            java.util.ArrayList<SearchSection> sections = new ArrayList<>(sectionCount);
+            java.util.ArrayList<SearchResultSection> sections = new ArrayList<>(sectionCount);
             int sectionIndex = 0;
 
             // Loops until the index returned by readItem reaches the count read above. A zero
             // count reads nothing. A negative count has already made the ArrayList constructor
             // throw.
             while(sectionIndex != sectionCount) {
-                sectionIndex = ParcelListReader.readItem(SearchSection.CREATOR, parcel, sections, sectionIndex, 1);
+                sectionIndex = ParcelListReader.readItem(SearchResultSection.CREATOR, parcel, sections, sectionIndex, 1);
             }
 
             // The game count comes right after the last section, following the write order.

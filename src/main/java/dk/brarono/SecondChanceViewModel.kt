@@ -31,7 +31,7 @@ data class SecondChanceViewModel(
         minStake?.let {
             UIText.Raw.Resource(
                 id = R.string.second_chance_min_stake,
-                formattingArgs = listOf(formatUiText(Money(moneyConfig.currency, it), moneyConfig))
+                formattingArgs = listOf(MoneyFormattingKt.toUIText(Money(moneyConfig.currency, it), moneyConfig))
             ).visible()
         } ?: UIText.gone()
 

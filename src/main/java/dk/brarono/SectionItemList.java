@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 @StabilityInferred(parameters = 0)
 public final class SectionItemList {
@@ -26,7 +27,7 @@ public final class SectionItemList {
         if (index < 0 || index >= this.items.size()) {
             return false;
         }
-        IntervalList.Entry<ItemInterval> entry = this.items.get(index);
+        IntervalList.Interval<ItemInterval> entry = this.items.get(index);
         Function1<Integer, ItemSpan> content = entry.value.span;
         // The span function takes an index relative to its interval, e.g. index 12 in an interval
         // starting at 10 gives 2.

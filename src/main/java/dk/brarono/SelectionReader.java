@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.IOException;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 
 public class SelectionReader {
 
@@ -27,13 +28,13 @@ public class SelectionReader {
         while (reader.hasNext()) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    start = ShapeParsers.parseFloat(reader, composition, false);
+                    start = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 1:
-                    end = ShapeParsers.parseFloat(reader, composition, false);
+                    end = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    offset = ShapeParsers.parseFloat(reader, composition, false);
+                    offset = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
                     name = reader.nextString();

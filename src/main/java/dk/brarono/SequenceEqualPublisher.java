@@ -8,6 +8,13 @@ import io.reactivex.exceptions.MissingBackpressureException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.FlowableSubscriber;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import io.reactivex.internal.util.AtomicThrowable;
+import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -17,14 +24,14 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * pair passes comparer. It is false at the first failed pair or when one source ends earlier.
  */
 public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
-        public final xJ4<? extends T> first;
+        public final Publisher<? extends T> first;
         public final int prefetch;
-        public final hQ<? super T, ? super T> comparer;
-        public final xJ4<? extends T> second;
+        public final BiPredicate<? super T, ? super T> comparer;
+        public final Publisher<? extends T> second;
 
-        public SequenceEqualPublisher(xJ4<? extends T> first, xJ4<? extends T> second,
-                                  hQ<? super T, ? super T> comparer, int prefetch) {
-            super(0);
+        public SequenceEqualPublisher(Publisher<? extends T> first, Publisher<? extends T> second,
+                                  BiPredicate<? super T, ? super T> comparer, int prefetch) {
+            super();
             this.first = first;
             this.second = second;
             this.comparer = comparer;
@@ -32,7 +39,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
         }
 
         @Override
-        public void i6(Subscriber<? super Boolean> s) {
+        public void subscribeActual(Subscriber<? super Boolean> s) {
             EqualCoordinator<T> parent = new EqualCoordinator<>(s, prefetch, comparer);
             // Downstream receives the subscription before either source is subscribed, so it can
             // cancel before any item arrives.
@@ -52,7 +59,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
             // Replenish once three quarters of the prefetch have been consumed
             public final int limit;
 
-            public volatile ZD5<T> queue;
+            public volatile SimpleQueue<T> queue;
 
             public volatile boolean done;
 
@@ -71,8 +78,9 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
             @Override
             public void onSubscribe(Subscription s) {
                 if (SubscriptionHelper.setOnce(this, s)) {
-                    if (s instanceof NL4) {
-                        ML4 qs = (NL4) s;
+                    if (s instanceof QueueSubscription) {
+                        @SuppressWarnings("unchecked")
+                        QueueSubscription<T> qs = (QueueSubscription<T>) s;
 
                         int m = qs.requestFusion(3);
 
@@ -95,7 +103,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                         }
                     }
 
-                    queue = new ZO5<>(prefetch);
+                    queue = new SpscArrayQueue<>(prefetch);
                     s.request(prefetch);
                 }
             }
@@ -145,7 +153,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
             }
 
             public void clear() {
-                ZD5<T> q = queue;
+                SimpleQueue<T> q = queue;
                 if (q != null) {
                     q.clear();
                 }
@@ -158,28 +166,28 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
             void innerError(Throwable ex);
         }
 
-        public static final class EqualCoordinator<T> extends w41<Boolean> implements Coordinator {
+        public static final class EqualCoordinator<T> extends DeferredScalarSubscription<Boolean> implements Coordinator {
             public static final long serialVersionUID = -6178010334400373240L;
             public final InnerSubscriber<T> firstSubscriber;
             public final InnerSubscriber<T> secondSubscriber;
-            public final hQ<? super T, ? super T> comparer;
-            public final xw errors;
+            public final BiPredicate<? super T, ? super T> comparer;
+            public final AtomicThrowable errors;
             public final AtomicInteger wip;
             public T v1;
             public T v2;
 
-            public EqualCoordinator(Subscriber<? super Boolean> actual, int bufferSize, hQ<? super T, ? super T> comparer) {
+            public EqualCoordinator(Subscriber<? super Boolean> actual, int bufferSize, BiPredicate<? super T, ? super T> comparer) {
                 super(actual);
                 this.comparer = comparer;
                 this.wip = new AtomicInteger();
                 this.firstSubscriber = new InnerSubscriber<>(this, bufferSize);
                 this.secondSubscriber = new InnerSubscriber<>(this, bufferSize);
-                this.errors = new xw(0);
+                this.errors = new AtomicThrowable();
             }
 
             @Override
             public void innerError(Throwable ex) {
-                if (hA1.a(errors, ex)) {
+                if (errors.addThrowable(ex)) {
                     drain();
                 } else {
                     RxJavaPlugins.onError(ex);
@@ -198,12 +206,12 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
 
                 for (;;) {
 
-                    ZD5<T> q1 = firstSubscriber.queue;
-                    ZD5<T> q2 = secondSubscriber.queue;
+                    SimpleQueue<T> q1 = firstSubscriber.queue;
+                    SimpleQueue<T> q2 = secondSubscriber.queue;
 
                     if (q1 != null && q2 != null) {
                         for (;;) {
-                            if (f()) {
+                            if (isCancelled()) {
                                 firstSubscriber.clear();
                                 secondSubscriber.clear();
                                 return;
@@ -211,7 +219,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                             if (errors.get() != null) {
                                 cancelAndClear();
 
-                                wR1.a(errors, errors, this.b);
+                                downstream.onError(errors.terminate());
                                 return;
                             }
 
@@ -227,8 +235,8 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                                 } catch (Throwable ex) {
                                     Exceptions.throwIfFatal(ex);
                                     cancelAndClear();
-                                    hA1.a(errors, ex);
-                                    wR1.a(errors, errors, this.b);
+                                    errors.addThrowable(ex);
+                                    downstream.onError(errors.terminate());
                                     return;
                                 }
                                 v1 = a;
@@ -243,8 +251,8 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                                 } catch (Throwable ex) {
                                     Exceptions.throwIfFatal(ex);
                                     cancelAndClear();
-                                    hA1.a(errors, ex);
-                                    wR1.a(errors, errors, this.b);
+                                    errors.addThrowable(ex);
+                                    downstream.onError(errors.terminate());
                                     return;
                                 }
                                 v2 = b;
@@ -254,14 +262,14 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                             // Both sources are finished and nothing is left to compare, so the
                             // sequences are equal.
                             if (d1 && d2 && e1 && e2) {
-                                e(Boolean.TRUE);
+                                complete(Boolean.TRUE);
                                 return;
                             }
                             // Both are finished but only one still has an item, so the lengths
                             // differ.
                             if ((d1 && d2) && (e1 != e2)) {
                                 cancelAndClear();
-                                e(Boolean.FALSE);
+                                complete(Boolean.FALSE);
                                 return;
                             }
 
@@ -273,18 +281,18 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                             boolean c;
 
                             try {
-                                c = comparer.a(a, b);
+                                c = comparer.test(a, b);
                             } catch (Throwable ex) {
                                 Exceptions.throwIfFatal(ex);
                                 cancelAndClear();
-                                hA1.a(errors, ex);
-                                wR1.a(errors, errors, this.b);
+                                errors.addThrowable(ex);
+                                downstream.onError(errors.terminate());
                                 return;
                             }
 
                             if (!c) {
                                 cancelAndClear();
-                                e(Boolean.FALSE);
+                                complete(Boolean.FALSE);
                                 return;
                             }
 
@@ -296,7 +304,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                             secondSubscriber.requestMore();
                         }
                     } else {
-                        if (f()) {
+                        if (isCancelled()) {
                             firstSubscriber.clear();
                             secondSubscriber.clear();
                             return;
@@ -304,7 +312,7 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
                         if (errors.get() != null) {
                             cancelAndClear();
 
-                            wR1.a(errors, errors, this.b);
+                            downstream.onError(errors.terminate());
                             return;
                         }
                     }
@@ -342,9 +350,9 @@ public final class SequenceEqualPublisher<T> extends Flowable<Boolean> {
              * Sources are subscribed in order, first then second, and only after downstream has
              * its subscription.
              */
-            public void subscribe(xJ4<? extends T> first, xJ4<? extends T> second) {
-                first.c(firstSubscriber);
-                second.c(secondSubscriber);
+            public void subscribe(Publisher<? extends T> first, Publisher<? extends T> second) {
+                first.subscribe(firstSubscriber);
+                second.subscribe(secondSubscriber);
             }
         }
     }

@@ -9,6 +9,7 @@ import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 
 public class ShapeDataParser {
    public static final JsonReader2.Options NAMES = JsonReader2.Options.of("k", "x", "y");
@@ -57,7 +58,7 @@ public class ShapeDataParser {
                   reader.skipValue();
                   fromExpressions = true;
                } else {
-                  animX = ShapeParsers.parseFloat(reader, composition, true);
+                  animX = AnimatableValueParser.parseFloat(reader, composition, true);
                }
                break;
             case 2:
@@ -65,7 +66,7 @@ public class ShapeDataParser {
                   reader.skipValue();
                   fromExpressions = true;
                } else {
-                  animY = ShapeParsers.parseFloat(reader, composition, true);
+                  animY = AnimatableValueParser.parseFloat(reader, composition, true);
                }
                break;
             default:

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 
 /**
  * Read-only snapshot record that registers itself with its parent while it is being constructed,
@@ -44,7 +45,7 @@ public final class ShapeNodeHolder extends SnapshotRecord {
     // This holder is read-only, so nested records cannot be attached or detached.
     @NeverNull
     public Void onAttach(@NeverNull SnapshotRecord value) {
-        throw SnapshotErrors.unsupported();
+        throw SnapshotStateMapKt.unsupported();
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class ShapeNodeHolder extends SnapshotRecord {
 
     @NeverNull
     public Void onDetach(@NeverNull SnapshotRecord value) {
-        throw SnapshotErrors.unsupported();
+        throw SnapshotStateMapKt.unsupported();
     }
 
     @Override

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.io.IOException;
 import androidx.compose.runtime.Composition;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 
 public class ShapeParser {
     /**
@@ -47,16 +48,16 @@ public class ShapeParser {
         while (reader.hasNext()) {
             switch (reader.selectName(styleKeys)) {
                 case 0:
-                    color = ShapeParsers.parseColor(reader, composition);
+                    color = AnimatableValueParser.parseColor(reader, composition);
                     break;
                 case 1:
-                    color2 = ShapeParsers.parseColor(reader, composition);
+                    color2 = AnimatableValueParser.parseColor(reader, composition);
                     break;
                 case 2:
-                    width = ShapeParsers.parseFloat(reader, composition, true);
+                    width = AnimatableValueParser.parseFloat(reader, composition, true);
                     break;
                 case 3:
-                    opacity = ShapeParsers.parseFloat(reader, composition, true);
+                    opacity = AnimatableValueParser.parseFloat(reader, composition, true);
                     break;
                 default:
                     reader.skipName();

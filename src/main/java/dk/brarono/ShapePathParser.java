@@ -4,6 +4,7 @@ import java.io.IOException;
 import com.airbnb.lottie.LottieComposition;
 import com.google.android.material.shape.ShapePath;
 import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 
 public class ShapePathParser {
     /**
@@ -31,7 +32,7 @@ public class ShapePathParser {
                             z = jsonReader2.h();
                         }
                     } else {
-                        shapeValue = ShapeParsers.k(jsonReader2, composition);
+                        shapeValue = AnimatableValueParser.parseShapeData(jsonReader2, composition);
                     }
                 } else {
                     i = jsonReader2.j();

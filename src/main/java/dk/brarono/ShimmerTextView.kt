@@ -13,6 +13,7 @@ import android.util.Log
 import androidx.appcompat.widget.AppCompatTextView
 import dk.brarono.games.uikit.R
 import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.resolve
 
 /**
@@ -53,7 +54,7 @@ class ShimmerTextView @JvmOverloads constructor(
         set(value) {
             // A null or unchanged value leaves reflectionColor as it is.
             if (field != value) value?.let {
-                reflectionColor = it.resolve(this)
+                reflectionColor = UIColorKt.resolve(it, this)
             }
             field = value
         }

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sign-in credential that can be parcelled. Only accountId is required; every other field may be
@@ -63,7 +64,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
         super();
         // The id is the one required field. It goes through checkNotEmpty before it is stored; the
         // other fields are kept as passed, null included.
-        this.accountId = Checks2.checkNotEmpty(accountId);
+        this.accountId = Preconditions.checkNotEmpty(accountId);
         this.displayName = displayName;
         this.givenName = givenName;
         this.familyName = familyName;

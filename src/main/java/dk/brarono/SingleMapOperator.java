@@ -1,31 +1,36 @@
 package dk.brarono;
 
 import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.exceptions.Exceptions;
 /**
  * Single that applies the mapper to the source's one success value. Errors and the subscription
  * pass through unchanged.
  */
 public final class SingleMapOperator<T, R> extends Single<R> {
-    public final MapperFunction<? super T, ? extends R> mapper;
-    public final SingleProducer<? extends T> source;
+    public final Function<? super T, ? extends R> mapper;
+    public final SingleSource<? extends T> source;
 
-    public SingleMapOperator(SingleProducer<? extends T> source, MapperFunction<? super T, ? extends R> mapper) {
+    public SingleMapOperator(SingleSource<? extends T> source, Function<? super T, ? extends R> mapper) {
         super();
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(SingleResultObserver<? super R> downstream) {
+    public void subscribeActual(SingleObserver<? super R> downstream) {
         this.source.subscribe(new MapSingleObserver<>(downstream, this.mapper));
     }
 
-    public static final class MapSingleObserver<T, R> implements SingleResultObserver<T> {
-        public final SingleResultObserver<? super R> downstream;
-        public final MapperFunction<? super T, ? extends R> mapper;
+    public static final class MapSingleObserver<T, R> implements SingleObserver<T> {
+        public final SingleObserver<? super R> downstream;
+        public final Function<? super T, ? extends R> mapper;
 
-        public MapSingleObserver(SingleResultObserver<? super R> downstream, MapperFunction<? super T, ? extends R> mapper) {
+        public MapSingleObserver(SingleObserver<? super R> downstream, Function<? super T, ? extends R> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -35,7 +40,7 @@ public final class SingleMapOperator<T, R> extends Single<R> {
             Object v;
             try {
                 // A null mapper result is turned into an error, so downstream never receives null.
-                v = ObjectChecks.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                v = ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable ex) {
                 // Fatal throwables are rethrown here. Other throwables become an error, and the
                 // return skips onSuccess, so downstream gets only one terminal signal.
@@ -47,7 +52,7 @@ public final class SingleMapOperator<T, R> extends Single<R> {
         }
 
         @Override
-        public void onSubscribe(SubscriptionHandle d) {
+        public void onSubscribe(Disposable d) {
             this.downstream.onSubscribe(d);
         }
 

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.content.data.SingleMarketContent
@@ -34,7 +34,7 @@ class SingleMarketContentDataResolver(
             ?: return ContentResolutions.of(EmptyBindingItem.create())
         val initial = createBindable(content, owner)
         return dependencies.eventDataFlow.dataSharedFlow(content.eventId)
-            .mapNotNull { it.getOrNull() }
+            .mapNotNull { GamesDataResultExtensionsKt.getOrNull(it) }
             .map { createBindable(content, owner) }
             .stateIn(fragment.lifecycleScope, SharingStarted.WhileSubscribed(), initial)
     }

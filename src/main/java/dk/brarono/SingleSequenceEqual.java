@@ -11,15 +11,17 @@ import io.reactivex.Single;
 import io.reactivex.internal.fuseable.SimpleQueue;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.Flowable;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.exceptions.Exceptions;
 
-public final class SingleSequenceEqual<T> extends Single<Boolean> implements FuseableSource<Boolean> {
+public final class SingleSequenceEqual<T> extends Single<Boolean> implements FuseToFlowable<Boolean> {
    public final Publisher<? extends T> first;
    public final Publisher<? extends T> second;
-   public final EqualityComparer<? super T, ? super T> comparer;
+   public final BiPredicate<? super T, ? super T> comparer;
    public final int bufferSize;
 
-   public SingleSequenceEqual(Publisher<? extends T> first, Publisher<? extends T> second, EqualityComparer<? super T, ? super T> comparer, int bufferSize) {
+   public SingleSequenceEqual(Publisher<? extends T> first, Publisher<? extends T> second, BiPredicate<? super T, ? super T> comparer, int bufferSize) {
       super();
       this.first = first;
       this.second = second;
@@ -36,25 +38,25 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
 
    @Override
    public Flowable<Boolean> fuseToFlowable() {
-      return RxJavaPlugins.onAssembly(new SequenceEqualFlowable<>(this.first, this.second, this.comparer, this.bufferSize));
+      return RxJavaPlugins.onAssembly(new SequenceEqualPublisher<>(this.first, this.second, this.comparer, this.bufferSize));
    }
 
-   public static final class SequenceEqualCoordinator<T> extends AtomicInteger implements Disposable, SequenceEqualFlowable.Coordinator {
+   public static final class SequenceEqualCoordinator<T> extends AtomicInteger implements Disposable, SequenceEqualPublisher.Coordinator {
 
       public static final long serialVersionUID = -6178010334400373240L;
       public final SingleObserver<? super Boolean> downstream;
-      public final EqualityComparer<? super T, ? super T> comparer;
-      public final SequenceEqualFlowable.InnerSubscriber<T> firstSubscriber;
-      public final SequenceEqualFlowable.InnerSubscriber<T> secondSubscriber;
+      public final BiPredicate<? super T, ? super T> comparer;
+      public final SequenceEqualPublisher.InnerSubscriber<T> firstSubscriber;
+      public final SequenceEqualPublisher.InnerSubscriber<T> secondSubscriber;
       public final AtomicThrowable errors;
       public T firstValue;
       public T secondValue;
 
-      public SequenceEqualCoordinator(SingleObserver<? super Boolean> actual, int bufferSize, EqualityComparer<? super T, ? super T> comparer) {
+      public SequenceEqualCoordinator(SingleObserver<? super Boolean> actual, int bufferSize, BiPredicate<? super T, ? super T> comparer) {
          this.downstream = actual;
          this.comparer = comparer;
-         this.firstSubscriber = new SequenceEqualFlowable.InnerSubscriber<>(this, bufferSize);
-         this.secondSubscriber = new SequenceEqualFlowable.InnerSubscriber<>(this, bufferSize);
+         this.firstSubscriber = new SequenceEqualPublisher.InnerSubscriber<>(this, bufferSize);
+         this.secondSubscriber = new SequenceEqualPublisher.InnerSubscriber<>(this, bufferSize);
          this.errors = new AtomicThrowable();
       }
 
@@ -155,8 +157,8 @@ public final class SingleSequenceEqual<T> extends Single<Boolean> implements Fus
 
                         this.firstValue = null;
                         this.secondValue = null;
-                        this.firstSubscriber.requestNext();
-                        this.secondSubscriber.requestNext();
+                        this.firstSubscriber.requestMore();
+                        this.secondSubscriber.requestMore();
                         continue;
                      }
 

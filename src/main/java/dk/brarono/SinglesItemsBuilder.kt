@@ -47,7 +47,7 @@ internal fun buildMarketViewModels(
             else -> null
         } ?: return@mapNotNull null
 
-        val optionKey = option.optionKey
+        val optionKey = BetOptionsBetOptionExtensionsKt.optionKey(option)
         val optionMeta = coupon.betOptions.findByBetOptionType(option)
         val odds = entry.resolveOdds(optionMeta)
         val error = entry.resolveBetSlipItem(
@@ -57,22 +57,20 @@ internal fun buildMarketViewModels(
         val potentialWinnings = optionMeta?.let { listOf(it to odds).potentialWinnings(multiConfig, coupon.selections) }
 
         val stakeItem = if (displayConfig.showHeader) {
-            optionMeta.createStakeItemViewModel(
-                inputStakeFormattingConfig = multiConfig.inputMoneyFormattingConfig,
-                onInputStakeRequested = { stakesManager.onInputStakeClicked(option, odds) },
-                onClearStakeRequested = { stakesManager.onClearStakeExcludingReward(option) },
-            )
+            StakeItemViewModelKt.createStakeItemViewModel(optionMeta,
+                multiConfig.inputMoneyFormattingConfig,
+                { stakesManager.onInputStakeClicked(option, odds) },
+                { stakesManager.onClearStakeExcludingReward(option) }, null)
         } else null
 
         val inlineStakes = if (displayConfig.showHeader) {
-            createStakesState(
-                option = option,
-                inputStakeFormattingConfig = multiConfig.inputMoneyFormattingConfig,
-                presetStakes = stakesManager.onPresetStakesRequested(option),
-                showAsSelected = stakesManager.isStakeSelected(optionKey),
-                onInlineStakeSelected = { stake -> stakesManager.onInlineStakesClicked(option, stake) },
-                onStakeEdited = { stakesManager.onInputStakeClicked(option, odds) },
-            )
+            StakeInputUtilsKt.createStakesState(
+                option,
+                multiConfig.inputMoneyFormattingConfig,
+                stakesManager.onPresetStakesRequested(option),
+                stakesManager.isStakeSelected(optionKey),
+                { stake -> stakesManager.onInlineStakesClicked(option, stake) },
+                { stakesManager.onInputStakeClicked(option, odds) })
         } else null
 
         val rewards = if (displayConfig.showHeader) {

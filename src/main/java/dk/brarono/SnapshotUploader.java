@@ -6,6 +6,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Task that requests a URL and reports the response code, headers and body to a callback.
@@ -22,9 +23,9 @@ public final class SnapshotUploader implements Runnable {
 	public SnapshotUploader(NetworkClient transport, String tag, URL url, byte[] blobData,
 					 Map extraHeaders, ResponseCallback3 callback) {
 		this.transport = transport;
-		Checks2.checkNotEmpty(tag);
-		Checks2.checkNotNull(url);
-		Checks2.checkNotNull(callback);
+		Preconditions.checkNotEmpty(tag);
+		Preconditions.checkNotNull(url);
+		Preconditions.checkNotNull(callback);
 		this.url = url;
 		this.callback = callback;
 		this.tag = tag;

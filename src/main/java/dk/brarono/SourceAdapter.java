@@ -45,12 +45,12 @@ public final class SourceAdapter<T> extends Completable implements FuseToFlowabl
         @Override
         public void dispose() {
             upstream.cancel();
-            upstream = Z06.CANCELLED;
+            upstream = SubscriptionHelper.CANCELLED;
         }
 
         @Override
         public boolean isDisposed() {
-            return upstream == Z06.CANCELLED;
+            return upstream == SubscriptionHelper.CANCELLED;
         }
 
         @Override
@@ -74,13 +74,13 @@ public final class SourceAdapter<T> extends Completable implements FuseToFlowabl
         public void onError(Throwable t) {
             // Marked cancelled before forwarding, so isDisposed already reports true while the
             // downstream handles the terminal signal.
-            upstream = Z06.CANCELLED;
+            upstream = SubscriptionHelper.CANCELLED;
             downstream.onError(t);
         }
 
         @Override
         public void onComplete() {
-            upstream = Z06.CANCELLED;
+            upstream = SubscriptionHelper.CANCELLED;
             downstream.onComplete();
         }
     }

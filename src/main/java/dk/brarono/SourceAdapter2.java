@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.List;
 import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class SourceAdapter2 extends KeyframesValue<ShapeData, ShapeData> {
     public SourceAdapter2(ShapeData shapeData) {
@@ -9,7 +10,7 @@ public class SourceAdapter2 extends KeyframesValue<ShapeData, ShapeData> {
     }
 
     @Override
-    public KeyframeAnimation<ShapeData, ShapeData> createAnimation() {
+    public BaseKeyframeAnimation<ShapeData, ShapeData> createAnimation() {
         // Each call builds a new animation over the same keyframe list.
         return new ShapeDataAnimation(keyframes);
     }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class StoreConfigHolder {
@@ -12,17 +13,17 @@ public final class StoreConfigHolder {
 
 
     public StoreConfigHolder(@NotNull RealmManagerOption config) {
-        Intrinsics2.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Only the Default option is accepted; any other subtype throws
         // NoWhenBranchMatchedException.
         if (config instanceof RealmManagerOption.Default) {
-            localStore = new RealmAuthenticator(((RealmManagerOption.Default) config).realmManager);
+            localStore = new RealmAuthenticator(((RealmManagerOption.Default) config).getRealmManager());
         } else {
             throw new NoWhenBranchMatchedException();
         }
         // Both stores wrap the same realmManager from the config.
         if (config instanceof RealmManagerOption.Default) {
-            remoteStore = new RealmInterceptor(((RealmManagerOption.Default) config).realmManager);
+            remoteStore = new RealmInterceptor(((RealmManagerOption.Default) config).getRealmManager());
         } else {
             throw new NoWhenBranchMatchedException();
         }

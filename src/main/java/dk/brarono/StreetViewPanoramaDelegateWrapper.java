@@ -85,7 +85,7 @@ public class StreetViewPanoramaDelegateWrapper {
       // A null wrapper gives a null Point. Otherwise the wrapped object is unwrapped and cast, so
       // anything that is not a Point fails with ClassCastException.
       ObjectWrapper wrappedPoint = this.delegate.orientationToPoint(orientation);
-      return wrappedPoint == null ? null : (Point) ObjectWrappers.unwrap(wrappedPoint);
+      return wrappedPoint == null ? null : (Point) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedPoint);
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -95,7 +95,7 @@ public class StreetViewPanoramaDelegateWrapper {
     try {
       // The point is wrapped before it is handed to the delegate, matching the wrapped value that
       // orientationToPoint receives back.
-      return this.delegate.pointToOrientation(ObjectWrappers.wrap(point));
+      return this.delegate.pointToOrientation(com.google.android.gms.dynamic.ObjectWrapper.wrap(point));
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }

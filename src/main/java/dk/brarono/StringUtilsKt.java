@@ -8,6 +8,9 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public final class StringUtilsKt {
@@ -27,7 +30,7 @@ public final class StringUtilsKt {
       String first;
       if (Character.isLowerCase(firstChar)) {
         Locale locale = Locale.getDefault();
-        first = CharExtensions.titlecase(firstChar, locale);
+        first = CharsKt.titlecase(firstChar, locale);
       } else {
         first = String.valueOf(firstChar);
       }
@@ -40,7 +43,7 @@ public final class StringUtilsKt {
 
   @NotNull
   public static final UIText toUiText(@NotNull String $this$toUiText) {
-    return new UIText.Raw.String(capitalizeFirstLetter($this$toUiText), null, 2, null);
+    return new UIText.Raw.String(capitalizeFirstLetter($this$toUiText));
   }
 
   @Nullable
@@ -50,9 +53,9 @@ public final class StringUtilsKt {
     try {
       result = Color.parseColor($this$parseColorOrNull);
     } catch (Throwable e) {
-      result = OutcomeKt.createFailure(e);
+      result = ResultKt.createFailure(e);
     }
-    return (Integer) (Outcome.isFailure(result) ? null : result);
+    return (Integer) (result instanceof Result.Failure ? null : result);
   }
 
   @NotNull

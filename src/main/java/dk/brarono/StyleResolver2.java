@@ -23,7 +23,7 @@ public final class StyleResolver2 {
                     // spacing and corner radius look in the default tokens first, then in the family tokens
                     if (defaultTokens != null) {
                         try {
-                            Optional referenced = Zj3.K(defaultTokens, ((Optional.Reference) token).key);
+                            Optional referenced = MapsKt.getValue(defaultTokens, ((Optional.Reference) token).key);
                             if (referenced != null) {
                                 // The nested call uses the searched map as its family tokens and
                                 // MapsKt.emptyMap() as its defaults.
@@ -31,7 +31,7 @@ public final class StyleResolver2 {
                             }
                         } catch (Exception e) {
                             if (familyTokens != null) {
-                                Optional referenced = Zj3.K(familyTokens, ((Optional.Reference) token).key);
+                                Optional referenced = MapsKt.getValue(familyTokens, ((Optional.Reference) token).key);
                                 if (referenced != null) {
                                     resolved = resolveTokenOrDefault(referenced, type, familyTokens, null, 4, null);
                                 }
@@ -40,7 +40,7 @@ public final class StyleResolver2 {
                     }
                 } else if (familyTokens != null) {
                     // Other types look only in the family tokens and ignore defaultTokens.
-                    Optional referenced = Zj3.K(familyTokens, ((Optional.Reference) token).key);
+                    Optional referenced = MapsKt.getValue(familyTokens, ((Optional.Reference) token).key);
                     if (referenced != null) {
                         resolved = resolveTokenOrDefault(referenced, type, familyTokens, null, 4, null);
                     }
@@ -79,7 +79,7 @@ public final class StyleResolver2 {
             DimensionDto dimension;
             if (defaultDimensionTokens != null) {
                 try {
-                    Optional referenced = Zj3.K(defaultDimensionTokens, ((Optional.Reference) spacing).key);
+                    Optional referenced = MapsKt.getValue(defaultDimensionTokens, ((Optional.Reference) spacing).key);
                     if (referenced != null) {
                         dimension = (DimensionDto) resolveToken(referenced, "Spacing", dimensionTokens, defaultDimensionTokens);
                     } else {
@@ -89,7 +89,7 @@ public final class StyleResolver2 {
                     Optional referenced;
                     // Unlike resolveToken, an exception thrown in this fallback is not caught
                     // here.
-                    if (dimensionTokens != null && (referenced = Zj3.K(dimensionTokens, ((Optional.Reference) spacing).key)) != null) {
+                    if (dimensionTokens != null && (referenced = MapsKt.getValue(dimensionTokens, ((Optional.Reference) spacing).key)) != null) {
                         dimension = (DimensionDto) resolveToken(referenced, "Spacing", dimensionTokens, defaultDimensionTokens);
                     } else {
                         dimension = null;

@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import dk.brarono.games.loyalty.dependencies.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Top-level mapping functions that turn stylesheet tokens into values; every lookup falls back to
@@ -66,7 +67,7 @@ public final class StylesheetMappingKt {
     @NotNull
     public static final TokenMap<String, Boolean> mapBooleanValues(@NotNull Map<String, BooleanToken> map) {
         Intrinsics.checkNotNullParameter(map, "<this>");
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry next : map.entrySet()) {
             linkedHashMap.put(next.getKey(), Boolean.valueOf(((BooleanToken) next.getValue()).value));
         }
@@ -86,7 +87,7 @@ public final class StylesheetMappingKt {
     @NotNull
     public static final TokenMap<String, BorderStyle> mapBorderStyles(@NotNull Map<String, BorderToken> map) {
         Intrinsics.checkNotNullParameter(map, "<this>");
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry next : map.entrySet()) {
             linkedHashMap.put(next.getKey(), toBorderStyle((BorderToken) next.getValue()));
         }
@@ -101,7 +102,7 @@ public final class StylesheetMappingKt {
     public static final TokenMap<String, Color2> mapColors(@NotNull Map<String, ColorToken> map) {
         String str;
         Intrinsics.checkNotNullParameter(map, "<this>");
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry<String, ColorToken> next : map.entrySet()) {
             String key = next.getKey();
             ColorToken colorToken = next.getValue();
@@ -140,7 +141,7 @@ public final class StylesheetMappingKt {
     @NotNull
     public static final TokenMap<String, Dp> mapDimensions(@NotNull Map<String, DimensionToken> map) {
         Intrinsics.checkNotNullParameter(map, "<this>");
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry next : map.entrySet()) {
             linkedHashMap.put(next.getKey(), Dp.d(resolveDimensionOrZero$default((DimensionToken) next.getValue(), 0.0f, 1, (Object) null)));
         }
@@ -245,7 +246,7 @@ public final class StylesheetMappingKt {
     @NotNull
     public static final TokenMap<String, Border> mapShadows(@NotNull Map<String, ShadowToken> map) {
         Intrinsics.checkNotNullParameter(map, "<this>");
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry next : map.entrySet()) {
             linkedHashMap.put(next.getKey(), toShadow((ShadowToken) next.getValue()));
         }
@@ -313,7 +314,7 @@ public final class StylesheetMappingKt {
             z = false;
         }
         Map map = dto.children;
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(entry.getKey(), toStyleDefinition(stylesheet, (StyleDto) entry.getValue(), fontFamilyProvider));
         }
@@ -329,12 +330,12 @@ public final class StylesheetMappingKt {
         Intrinsics.checkNotNullParameter(stylesheet, "<this>");
         Intrinsics.checkNotNullParameter(fontFamilyProvider, "fontFamilyProvider");
         Map map = stylesheet.styles;
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             EmptySet emptySet = EmptySet.INSTANCE;
             ComposeStyle styleDefinition = toStyleDefinition(stylesheet, (StyleDto) entry.getValue(), fontFamilyProvider);
-            Map baseStyles = MapsKt__MapsJVMKt.mapOf(new Pair<>(emptySet, styleDefinition));
+            Map baseStyles = MapsKt.mapOf(new Pair<>(emptySet, styleDefinition));
             Map<String, StyleDto> variants = ((StyleDto) entry.getValue()).variants;
             Collection arrayList = new ArrayList(variants.size());
             for (Map.Entry next2 : variants.entrySet()) {
@@ -371,7 +372,7 @@ public final class StylesheetMappingKt {
     public static final TokenMap<String, TextStyle> mapTextStyles(@NotNull Map<String, TextStyleToken> map, @NotNull FontFamilyProvider fontFamilyProvider) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         Intrinsics.checkNotNullParameter(fontFamilyProvider, "fontFamilyProvider");
-        Map linkedHashMap = new LinkedHashMap(MapsKt__MapsJVMKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry next : map.entrySet()) {
             linkedHashMap.put(next.getKey(), toTextStyle((TextStyleToken) next.getValue(), fontFamilyProvider));
         }

@@ -224,7 +224,7 @@ public final class SubjectEntriesViewModel {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow past Integer.MAX_VALUE items.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             SearchItemViewModel searchItemViewModel = (SearchItemViewModel) obj;
             if (((CardPosition) searchItemViewModel.state.get()) != null) {

@@ -22,8 +22,8 @@ public final class SubjectNotificationsConfigKt {
             @hV3 List<? extends AppConfig.SubjectNotificationGroup.SubjectNotificationIdentifier> selections) {
         Intrinsics.checkNotNullParameter(subjectInfo, "<this>");
         Intrinsics.checkNotNullParameter(selections, "selections");
-        String subjectName = subjectInfo.subjectName;
-        SubjectType subjectType = subjectInfo.subjectType;
+        String subjectName = subjectInfo.getSubjectName();
+        SubjectType subjectType = subjectInfo.getSubjectType();
         Iterable iterable = (Iterable) selections;
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -33,7 +33,7 @@ public final class SubjectNotificationsConfigKt {
             // Locale.ROOT keeps the case conversion independent of the device locale, so a Turkish
             // locale cannot turn "I" into a dotless "ı".
             Locale locale = Locale.ROOT;
-            arrayList.add(Yf.a(locale, "ROOT", string, locale, "toLowerCase(...)"));
+            arrayList.add(string.toLowerCase(locale));
         }
         return new SubjectNotificationsConfig(subjectName, subjectType, arrayList);
     }

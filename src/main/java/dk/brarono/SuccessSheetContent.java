@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.BottomSheetScaffoldKt;
 
 /**
  * Success sheet body: title, description and one button from string resources, with every callback
@@ -31,9 +32,9 @@ public final class SuccessSheetContent extends rV2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(58284995, changed, -1, "dk.brarono.games.bonusesandpromotions.ui.bottomsheets.ComposableSingletons$SuccessBottomSheetKt.lambda-1.<anonymous> (SuccessBottomSheet.kt:70)");
             }
-            // The sheet is opened with Mx5.Expanded, and its dismiss callback and button action
+            // The sheet is opened with SheetValue.Expanded, and its dismiss callback and button action
             // are the empty singletons.
-            InfoBottomSheetKt.InfoBottomSheet(StringResources_androidKt.stringResource(ResourceIds4.string.success_title, composer, 0), StringResources_androidKt.stringResource(ResourceIds4.string.success_description, composer, 0), MX.g(androidx.compose.material3.SheetValue.Expanded, null, false, composer, 6, 6), EmptyCallbackOne.INSTANCE, new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.string.success_button, composer, 0), false, false, EmptyCallbackTwo.INSTANCE, 6, null), composer, 3072, 0);
+            SuccessBottomSheetKt.SuccessBottomSheet(StringResources_androidKt.stringResource(ResourceIds4.string.success_title, composer, 0), StringResources_androidKt.stringResource(ResourceIds4.string.success_description, composer, 0), BottomSheetScaffoldKt.rememberStandardBottomSheetState(androidx.compose.material3.SheetValue.Expanded, null, false, composer, 6, 6), EmptyCallbackOne.INSTANCE, new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.string.success_button, composer, 0), false, true, EmptyCallbackTwo.INSTANCE), composer, 3072, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

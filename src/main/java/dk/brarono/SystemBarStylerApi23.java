@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.RequiresApi;
 import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
 
 @RequiresApi(23)
 public final class SystemBarStylerApi23 extends SystemBarStyler {
@@ -22,7 +23,7 @@ public final class SystemBarStylerApi23 extends SystemBarStyler {
 		Intrinsics.checkNotNullParameter(view, "view");
 		// Content draws behind the system bars; the status bar scrim depends on its darkness,
 		// while the navigation bar always uses its fixed scrim.
-		WindowHelper.setDecorFitsSystemWindows(window, false);
+		WindowCompat.setDecorFitsSystemWindows(window, false);
 		window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
 		window.setNavigationBarColor(navigationBarStyle.scrim);
 		// A light status bar, which shows dark icons, is requested exactly when the bar is not

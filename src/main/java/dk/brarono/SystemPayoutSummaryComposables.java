@@ -52,9 +52,9 @@ public final class SystemPayoutSummaryComposables {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1085250587, it, -1, "dk.brarono.games.sportsbook.betslipui.summary.ComposableSingletons$SystemPayoutSummaryKt.lambda-1.<anonymous> (SystemPayoutSummary.kt:69)");
                 }
-                // The two trailing ints describe the arguments, so update them whenever the
-                // argument list changes.
-                PayoutText.render("100", "200", null, composer, 54, 4);
+                // The trailing int describes the arguments, so update it whenever the argument
+                // list changes.
+                PayoutSummariesKt.PayoutText("100", "200", composer, 54);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

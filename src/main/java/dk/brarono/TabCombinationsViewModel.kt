@@ -138,7 +138,7 @@ internal data class TabCombinationsViewModel(
 
     fun Coupon.updateOddsMap(updatedOdds: Map<String, OddsUpdate>): Map<String, OddsUpdate> {
         val slip = mode as? BetOptionSource.BetBuildSlip
-        val options = slip?.selections?.map { it.option.optionKey }?.toSet().orEmpty()
+        val options = slip?.selections?.map { BetOptionsBetOptionExtensionsKt.optionKey(it.option) }?.toSet().orEmpty()
 
         // Odds change indicators are reset whenever the set of selected options changes.
         val updatedOddsMap = if (previousOptionNames != options) {
@@ -173,7 +173,7 @@ internal data class TabCombinationsViewModel(
         val error = if (mode?.errors?.isNotEmpty() == true) {
             ResolvedBetSystemBuildError(
                 errorReason = BetPlacementError.SelectionReason.NonCombinable.name,
-                optionId = item.option.optionKey,
+                optionId = BetOptionsBetOptionExtensionsKt.optionKey(item.option),
                 errorText = UIText.Raw.Resource(R.string.betslip_combinations_not_combinable),
                 isWarning = false,
                 isSuspended = false
@@ -202,7 +202,7 @@ internal data class TabCombinationsViewModel(
             item.resolveOdds(optionMeta)
         }
 
-        val optionUpdatedOdds = updatedOdds?.get(option.optionKey)
+        val optionUpdatedOdds = updatedOdds?.get(BetOptionsBetOptionExtensionsKt.optionKey(option))
         // Odds markdown is shown only when no error was resolved.
         val infoVm = item.createBetInfo(
             optionOdds = optionOdds,
@@ -213,20 +213,19 @@ internal data class TabCombinationsViewModel(
             hasOddsMarkdown = error == null,
         )
 
-        val stakeItem = optionMeta.createStakeItemViewModel(
-            inputStakeFormattingConfig = config.inputMoneyFormattingConfig,
-            onInputStakeRequested = { stakesManager.onInputStakeClicked(option, item.resolveOdds(optionMeta)) },
-            onClearStakeRequested = { stakesManager.onClearStakeExcludingReward(option) },
-        )
+        val stakeItem = StakeItemViewModelKt.createStakeItemViewModel(optionMeta,
+            config.inputMoneyFormattingConfig,
+            { stakesManager.onInputStakeClicked(option, item.resolveOdds(optionMeta)) },
+            { stakesManager.onClearStakeExcludingReward(option) }, null)
 
         val inlineStakeState = if (tabDisplayConfig.showHeader) {
-            createStakesState(
-                option = option,
-                inputStakeFormattingConfig = config.inputMoneyFormattingConfig,
-                presetStakes = stakesManager.onPresetStakesRequested(item.option),
-                showAsSelected = true,
-                onInlineStakeSelected = { stake -> stakesManager.onInlineStakesClicked(item.option, stake) },
-                onStakeEdited = { stakesManager.onInputStakeClicked(item.option, item.resolveOdds(optionMeta)) }
+            StakeInputUtilsKt.createStakesState(
+                option,
+                config.inputMoneyFormattingConfig,
+                stakesManager.onPresetStakesRequested(item.option),
+                true,
+                { stake -> stakesManager.onInlineStakesClicked(item.option, stake) },
+                { stakesManager.onInputStakeClicked(item.option, item.resolveOdds(optionMeta)) }
             )
         } else null
 

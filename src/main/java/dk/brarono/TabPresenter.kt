@@ -46,7 +46,7 @@ internal class TabPresenter(
         } else {
             val selectionItems = if (showSelections) selectionCards(coupon, config, outcomeMap, expanded) else emptyList()
             selectionItems + slip.options
-                .filter { it.option.isCoverOrMulti() }
+                .filter { BetOptionsBetOptionExtensionsKt.isCoverOrMulti(it.option) }
                 .map { systemCard(it, coupon, config, outcomeMap) }
         }
     }
@@ -94,7 +94,7 @@ internal class TabPresenter(
         outcomeMap: Map<String, OddsUpdate2>,
     ): OutcomeBottomViewModel {
         val option = entry.option
-        val optionKey = option.optionKey
+        val optionKey = BetOptionsBetOptionExtensionsKt.optionKey(option)
         val optionMeta = coupon.betOptions.findByBetOptionType(option)
         val odds = entry.resolveOdds(optionMeta)
         val isBetBuilderCFlag = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfig)
@@ -117,20 +117,18 @@ internal class TabPresenter(
             isBetBuilderCFlag = isBetBuilderCFlag,
             hasOddsMarkdown = error == null,
         )
-        val stakeItem = optionMeta.createStakeItemViewModel(
-            inputStakeFormattingConfig = config.inputMoneyFormattingConfig,
-            onInputStakeRequested = { stakesManager.onInputStakeClicked(option, odds) },
-            onClearStakeRequested = { stakesManager.onClearStakeExcludingReward(option) },
-        )
+        val stakeItem = StakeItemViewModelKt.createStakeItemViewModel(optionMeta,
+            config.inputMoneyFormattingConfig,
+            { stakesManager.onInputStakeClicked(option, odds) },
+            { stakesManager.onClearStakeExcludingReward(option) }, null)
         val inlineStakes = if (tabDisplayConfig.showHeader) {
-            createStakesState(
-                option = option,
-                inputStakeFormattingConfig = config.inputMoneyFormattingConfig,
-                presetStakes = stakesManager.onPresetStakesRequested(option),
-                showAsSelected = stakesManager.isStakeSelected(optionKey),
-                onInlineStakeSelected = { stake -> stakesManager.onInlineStakesClicked(option, stake) },
-                onStakeEdited = { stakesManager.onInputStakeClicked(option, odds) },
-            )
+            StakeInputUtilsKt.createStakesState(
+                option,
+                config.inputMoneyFormattingConfig,
+                stakesManager.onPresetStakesRequested(option),
+                stakesManager.isStakeSelected(optionKey),
+                { stake -> stakesManager.onInlineStakesClicked(option, stake) },
+                { stakesManager.onInputStakeClicked(option, odds) })
         } else null
         val rewards = if (tabDisplayConfig.showHeader) {
             val available = stakesManager.onRelevantRewardsRequested(option, coupon)

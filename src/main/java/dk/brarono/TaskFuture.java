@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RunnableFuture;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
 /**
  * A future whose task is executed when {@link #run} is called.
@@ -141,7 +142,7 @@ public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture
         public ListenableFuture<V> call() throws Exception {
             // A null return is rejected; an async callable must return a future, even one already
             // holding null.
-            return Preconditions6.checkNotNull(
+            return Preconditions.checkNotNull(
                     asyncCallable.call(),
                     "AsyncCallable.call returned null instead of a Future. "
                             + "Did you mean to return immediateFuture(null)? %s",

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Remote call that asks the bound service for the given flag and delivers the answer through the
@@ -21,7 +22,7 @@ public final class TestFlagStub extends ServiceConnectionHolder.RemoteCall {
 
     @Override
     public final void execute() throws RemoteException {
-        Checks2.checkNotNull(holder.service).getTestFlag(callback, flag);
+        Preconditions.checkNotNull(holder.service).getTestFlag(callback, flag);
     }
 
     @Override

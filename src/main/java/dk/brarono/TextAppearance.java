@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * Text attributes read from a text appearance style resource.
@@ -116,16 +117,16 @@ public class TextAppearance {
 
         // A default of 0 marks the text size as not set in the style.
         setTextSize(a.getDimension(MaterialR.styleable.TextAppearance_android_textSize, 0));
-        setTextColor(StyledResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_textColor));
-        hintColor = StyledResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_textColorHint);
-        linkColor = StyledResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_textColorLink);
+        setTextColor(MaterialResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_textColor));
+        hintColor = MaterialResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_textColorHint);
+        linkColor = MaterialResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_textColorLink);
         textStyle = a.getInt(MaterialR.styleable.TextAppearance_android_textStyle, Typeface.NORMAL);
         // If the style sets no typeface, the index falls back to TYPEFACE_SANS, and resolveFont
         // then uses Typeface.SANS_SERIF.
         typefaceIndex = a.getInt(MaterialR.styleable.TextAppearance_android_typeface, TYPEFACE_SANS);
 
         // The resource id and the family string are both read from this one index.
-        final int fontFamilyIndex = StyledResources.getIndexWithValue(a,
+        final int fontFamilyIndex = MaterialResources.getIndexWithValue(a,
                 MaterialR.styleable.TextAppearance_fontFamily,
                 MaterialR.styleable.TextAppearance_android_fontFamily);
         // A value of 0 means there is no font resource. fetchFont then treats the font as already
@@ -135,7 +136,7 @@ public class TextAppearance {
         fontFamily = a.getString(fontFamilyIndex);
         allCaps = a.getBoolean(MaterialR.styleable.TextAppearance_textAllCaps, false);
 
-        shadowColor = StyledResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_shadowColor);
+        shadowColor = MaterialResources.getColorStateList(context, a, MaterialR.styleable.TextAppearance_android_shadowColor);
         shadowDx = a.getFloat(MaterialR.styleable.TextAppearance_android_shadowDx, 0.0F);
         shadowDy = a.getFloat(MaterialR.styleable.TextAppearance_android_shadowDy, 0.0F);
         shadowRadius = a.getFloat(MaterialR.styleable.TextAppearance_android_shadowRadius, 0.0F);

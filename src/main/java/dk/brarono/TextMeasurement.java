@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.text.android.BoringLayoutFactory;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
 
 @StabilityInferred(parameters = 0)
 public final class TextMeasurement {
@@ -34,7 +35,7 @@ public final class TextMeasurement {
     @Nullable4
     public final BoringLayout.Metrics getMetrics() {
         if (!this.metricsComputed) {
-            TextDirectionHeuristic heuristic = TextLayoutUtils.getTextDirectionHeuristic(this.direction);
+            TextDirectionHeuristic heuristic = TextLayout_androidKt.getTextDirectionHeuristic(this.direction);
             this.metrics = BoringLayoutFactory.INSTANCE.measure(this.text, this.paint, heuristic);
             this.metricsComputed = true;
         }

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.snapshots.SnapshotContextElement;
 
 /**
  * Coroutine context element bound to a single snapshot.
@@ -44,7 +45,7 @@ public final class ThreadContextHolder implements SnapshotContextElement, Contex
     @Override
     @NotNull
     public ResultContext.Key<?> getKey() {
-        return SnapshotContextElement.p6;
+        return SnapshotContextElement.Key;
     }
 
     @Override

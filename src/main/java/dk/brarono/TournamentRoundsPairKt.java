@@ -39,6 +39,14 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.ResultKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension("SMAP\nTournamentRoundsPair.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Composer.kt\nandroidx/compose/runtime/Updater\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,345:1\n77#2:346\n77#2:354\n1225#3,6:347\n1#4:353\n99#5:355\n95#5,7:356\n102#5:391\n106#5:438\n79#6,6:363\n86#6,4:378\n90#6,2:388\n79#6,6:400\n86#6,4:415\n90#6,2:425\n94#6:433\n94#6:437\n368#7,9:369\n377#7:390\n368#7,9:406\n377#7:427\n378#7,2:431\n378#7,2:435\n4034#8,6:382\n4034#8,6:419\n149#9:392\n149#9:429\n149#9:430\n149#9:439\n71#10:393\n68#10,6:394\n74#10:428\n78#10:434\n*S KotlinDebug\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n*L\n49#1:346\n152#1:354\n50#1:347,6\n153#1:355\n153#1:356,7\n153#1:391\n153#1:438\n153#1:363,6\n153#1:378,4\n153#1:388,2\n154#1:400,6\n154#1:415,4\n154#1:425,2\n154#1:433\n153#1:437\n153#1:369,9\n153#1:390\n154#1:406,9\n154#1:427\n154#1:431,2\n153#1:435,2\n153#1:382,6\n154#1:419,6\n156#1:392\n162#1:429\n163#1:430\n210#1:439\n154#1:393\n154#1:394,6\n154#1:428\n154#1:434\n*E\n")
 public final class TournamentRoundsPairKt {
@@ -72,7 +80,7 @@ public final class TournamentRoundsPairKt {
         // 4608 = 512 + 4096 puts the value 4 into the third and fourth slots (roundViewModel and
         // its pointer). i & 14 passes z on in the first slot.
         leftItemArrowWrapper(z, function2, roundViewModel, parentRoundsPointerViewModel, mutableState, findListItem, composer2, (i & 14) | 4608 | i3 | i4, 0);
-        SpacerKt.a(androidx.compose.foundation.layout.B.i(Modifier.v, Dp.k(4)), composer2, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.B.i(Modifier.v, Dp.k(4)), composer2, 6);
         // (i >> 3) & 14 shifts z2 from the second slot into the first, because the callee's first
         // parameter is the arrow flag. The right round's pointer is its own parentRoundsPointer,
         // never the left one's.
@@ -90,7 +98,7 @@ public final class TournamentRoundsPairKt {
                 public final void invoke(@Nullable Composer composer3, int i5) {
                     // Re-runs with the same captured arguments. i | 1 sets the force bit so the
                     // restarted call does not skip.
-                    TournamentRoundsPairKt.itemWrapper(z, z2, roundViewModel, roundViewModel2, mutableState, function2, list2, composer3, RecomposeScopeImplKt.b(i | 1), i2);
+                    TournamentRoundsPairKt.itemWrapper(z, z2, roundViewModel, roundViewModel2, mutableState, function2, list2, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
@@ -129,9 +137,9 @@ public final class TournamentRoundsPairKt {
         int rowKeyHash = ComposablesKt.j(composer2, 0);
         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.n(composer2, companion);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.w1;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         nodeCompanion.getClass();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Nodes are opened in order: row, then the box inside it, then the icon, then the
         // participants. Every node opened here must be closed in reverse order before the restart
         // scope is read.
@@ -145,20 +153,20 @@ public final class TournamentRoundsPairKt {
             composer2.endNode();
         }
         nodeCompanion.getClass();
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_3;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Each node is given its measure policy, then its local map, then its key hash, then its
         // modifier, the same order used for every node in this file.
         Updater.j(composer2, rowPolicy, setMeasurePolicy);
         nodeCompanion.getClass();
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_3;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.j(composer2, rowLocalMap, setLocalMap);
         nodeCompanion.getClass();
-        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashSetter.set(rowKeyHash, composer2, rowKeyHash, setKeyHash);
         }
         nodeCompanion.getClass();
-        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_3;
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.j(composer2, rowModifier, setModifier);
         RowScope rowScope = RowScopeInstance.INSTANCE;
         // The same 48 goes to the slot box and to the clickable icon inside it. The box is built
@@ -212,7 +220,7 @@ public final class TournamentRoundsPairKt {
             }
             // Clicks are handled by the 48-sized icon, not by the whole slot.
             Modifier clickModifier = ClickModifiers.clickableDefault(androidx.compose.foundation.layout.B.B(companion, arrowSize), false, 16, new ArrowClick(), 1, null);
-            Painter painter = PainterResources_androidKt.c(R.drawable.ic_arrow_left, composer2, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer2, 0);
             Color.b.getClass();
             IconKt.d(painter, null, clickModifier, Color.k(), composer2, 3128, 0);
         }
@@ -262,7 +270,7 @@ public final class TournamentRoundsPairKt {
                 }
 
                 public final void invoke(@Nullable Composer composer3, int i4) {
-                    TournamentRoundsPairKt.leftItemArrowWrapper(z, function2, roundViewModel, parentRoundsPointerViewModel, mutableState, str3, composer3, RecomposeScopeImplKt.b(i | 1), i2);
+                    TournamentRoundsPairKt.leftItemArrowWrapper(z, function2, roundViewModel, parentRoundsPointerViewModel, mutableState, str3, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
@@ -302,7 +310,7 @@ public final class TournamentRoundsPairKt {
         // state.initialState is read only on this branch, which fills an empty slot. A later
         // initialState on a new state does not replace the kept value.
         if (d0 == Composer.Companion.b) {
-            d0 = SnapshotStateKt.g(state.initialState, null, 2, null);
+            d0 = SnapshotStateKt.mutableStateOf$default(state.initialState, null, 2, null);
             composer2.updateRememberedValue(d0);
         }
         // This single instance is shared by both round clicks and by the sheet, so they all act on
@@ -340,9 +348,9 @@ public final class TournamentRoundsPairKt {
                     int rowKeyHash = ComposablesKt.j(composer3, 0);
                     CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.n(composer3, paddedModifier);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.w1;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer3.P() == null) {
                         ComposablesKt.n();
                     }
@@ -353,24 +361,24 @@ public final class TournamentRoundsPairKt {
                         composer3.endNode();
                     }
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_3;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.j(composer3, rowPolicy, setMeasurePolicy);
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_3;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.j(composer3, rowLocalMap, setLocalMap);
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashSetter.set(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_3;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.j(composer3, rowModifier, setModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     Modifier.Companion companion = Modifier.v;
                     // Weight 1 lets the rounds column take all width left over after the fixed
                     // right-arrow slot.
-                    Modifier weightedModifier = RowScope.p(rowScope, companion, 1.0f, false, 2, null);
+                    Modifier weightedModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
                     arrangement.getClass();
                     Arrangement.m columnArrangement = Arrangement.d;
                     alignmentCompanion.getClass();
@@ -440,7 +448,7 @@ public final class TournamentRoundsPairKt {
                         // Like the left arrows, it dispatches through onItemClick with the view
                         // captured during composition.
                         Modifier clickModifier = ClickModifiers.clickableDefault(androidx.compose.foundation.layout.B.B(companion, arrowSize), false, 16, new RoundActionCallback(pairState, view2), 1, null);
-                        Painter painter = PainterResources_androidKt.c(R.drawable.ic_arrow_right, composer3, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer3, 0);
                         Color.b.getClass();
                         IconKt.d(painter, null, clickModifier, Color.k(), composer3, 3128, 0);
                     }
@@ -477,7 +485,7 @@ public final class TournamentRoundsPairKt {
             }
         }
         // The pair content is wrapped as the themed component keyed "tournament_rounds_pair".
-        ElmeNexThemeKt.Component("tournament_rounds_pair", (Function2) ComposableLambdaKt.e(-1856573085, true, new PairContent(), composer2, 54), composer2, 54);
+        ElmeNexThemeKt.Component("tournament_rounds_pair", (Function2) ComposableLambdaKt.rememberComposableLambda(-1856573085, true, new PairContent(), composer2, 54), composer2, 54);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -489,7 +497,7 @@ public final class TournamentRoundsPairKt {
                 }
 
                 public final void invoke(@Nullable Composer composer3, int i3) {
-                    TournamentRoundsPairKt.tournamentRoundsPair(eVar3, state, composer3, RecomposeScopeImplKt.b(i | 1), i2);
+                    TournamentRoundsPairKt.tournamentRoundsPair(eVar3, state, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
@@ -530,7 +538,7 @@ public final class TournamentRoundsPairKt {
                 }
 
                 public final void invoke(@Nullable Composer composer3, int i2) {
-                    TournamentRoundsPairKt.tournamentRoundsPairPreview(composer3, RecomposeScopeImplKt.b(i | 1));
+                    TournamentRoundsPairKt.tournamentRoundsPairPreview(composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -571,7 +579,7 @@ public final class TournamentRoundsPairKt {
                 }
 
                 public final void invoke(@Nullable Composer composer3, int i2) {
-                    TournamentRoundsPairKt.tournamentRoundsPair2Preview(composer3, RecomposeScopeImplKt.b(i | 1));
+                    TournamentRoundsPairKt.tournamentRoundsPair2Preview(composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -684,7 +692,7 @@ public final class TournamentRoundsPairKt {
                 result = (String) list.get(CollectionsKt.indexOf(list, str));
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.b;
-                result = ResultKt.a(th);
+                result = ResultKt.createFailure(th);
             }
             if (!Result.j(result)) {
                 str2 = (String) result;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import dk.brarono.games.gac.tabbedcontent.TabKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TournamentTreeHeaderTabKt {
 
@@ -115,7 +116,7 @@ public final class TournamentTreeHeaderTabKt {
                         // onClicked goes to Tab and is also passed into the content, whose
                         // selectable modifier uses it too.
                         TabKt.Tab(selected, onClicked, null, false, selectedBackground, unselectedBackground, null,
-                                (Function3) ComposableLambdaFactory.composableLambda(-1409387909, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1409387909, true,
                                         new TournamentHeaderTabContent(tabModifier, selected, selectedStyle, unselectedStyle,
                                                 onClicked, text),
                                         innerComposer, 54),
@@ -134,7 +135,7 @@ public final class TournamentTreeHeaderTabKt {
             }
             // The named styles resolved above are looked up during this component call.
             SearchFieldSlotKt.Component("tournament_header_tab",
-                    (Function2) ComposableLambdaFactory.composableLambda(-1339416242, true, new HeaderTabContent(), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1339416242, true, new HeaderTabContent(), composer, 54),
                     composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

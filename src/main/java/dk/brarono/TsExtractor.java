@@ -27,6 +27,9 @@ import androidx.media3.extractor.ts.SectionPayloadReader;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.extractor.ExtractorOutput;
 
 /**
  * Parses a continuous media stream in MPEG-2 TS format.
@@ -88,8 +91,8 @@ public final class TsExtractor implements Extractor2 {
     public final SparseBooleanArray trackIds;
     public final SparseBooleanArray trackPids;
     public final SparseIntArray continuityCounters;
-    public final ElementaryStreamReader.Factory payloadReaderFactory;
-    public final SparseArray<ElementaryStreamReader> tsPayloadReaders; // Indexed by pid
+    public final TsPayloadReader.Factory payloadReaderFactory;
+    public final SparseArray<TsPayloadReader> tsPayloadReaders; // Indexed by pid
     public final TsSeeker tsSeeker;
 
     public int bytesSinceLastSync;
@@ -100,9 +103,9 @@ public final class TsExtractor implements Extractor2 {
     // Whether all tracks have been declared to the output.
     public boolean isStarted;
     public boolean pendingSeek;
-    public ElementaryStreamReader sdtReader;
+    public TsPayloadReader sdtReader;
 
-    public ExtractorOutput2 output;
+    public ExtractorOutput output;
     public TsBinarySearchSeeker seekMap;
 
     /** Creates a new instance in {@link #MODE_SINGLE}. */
@@ -140,7 +143,7 @@ public final class TsExtractor implements Extractor2 {
      * @param payloadReaderFactory Factory for injecting a custom set of payload readers.
      */
     public TsExtractor(int mode, TimestampAdjuster timestampAdjuster,
-                       ElementaryStreamReader.Factory payloadReaderFactory) {
+                       TsPayloadReader.Factory payloadReaderFactory) {
         this.payloadReaderFactory = Objects.requireNonNull(payloadReaderFactory);
         this.mode = mode;
         // SINGLE and HLS get an immutable one-element list, so adding to it would fail. PmtReader
@@ -185,7 +188,7 @@ public final class TsExtractor implements Extractor2 {
     }
 
     @Override
-    public void init(ExtractorOutput2 output) {
+    public void init(ExtractorOutput output) {
         this.output = output;
     }
 
@@ -277,7 +280,7 @@ public final class TsExtractor implements Extractor2 {
         boolean payloadExists = (tsPacketHeader & 0x10) != 0;
 
         // Packets with no payload, or on a PID with no registered reader, are skipped whole.
-        ElementaryStreamReader payloadReader = payloadExists ? tsPayloadReaders.get(pid) : null;
+        TsPayloadReader payloadReader = payloadExists ? tsPayloadReaders.get(pid) : null;
         if (payloadReader == null) {
             tsPacketBuffer.setPosition(endOfPacket);
             return 0;
@@ -418,7 +421,7 @@ public final class TsExtractor implements Extractor2 {
     public final void resetPayloadReaders() {
         trackIds.clear();
         tsPayloadReaders.clear();
-        SparseArray<ElementaryStreamReader> initialPayloadReaders =
+        SparseArray<TsPayloadReader> initialPayloadReaders =
                 payloadReaderFactory.createInitialPayloadReaders();
         int initialPayloadReadersSize = initialPayloadReaders.size();
         for (int i = 0; i < initialPayloadReadersSize; i++) {
@@ -443,8 +446,8 @@ public final class TsExtractor implements Extractor2 {
         }
 
         @Override
-        public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput2 extractorOutput,
-                         ElementaryStreamReader.IdGenerator idGenerator) {
+        public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput,
+                         TsPayloadReader.TrackIdGenerator idGenerator) {
             // Do nothing.
         }
 
@@ -492,7 +495,7 @@ public final class TsExtractor implements Extractor2 {
         public static final int TS_PMT_DESC_DVB_EXT_AC4 = 0x15;
 
         public final ParsableBitArray pmtScratch;
-        public final SparseArray<ElementaryStreamReader> streamReaders;
+        public final SparseArray<TsPayloadReader> streamReaders;
         public final SparseIntArray tracksMapping;
         public final int pid;
 
@@ -504,8 +507,8 @@ public final class TsExtractor implements Extractor2 {
         }
 
         @Override
-        public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput2 extractorOutput,
-                         ElementaryStreamReader.IdGenerator idGenerator) {
+        public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput,
+                         TsPayloadReader.TrackIdGenerator idGenerator) {
             // Do nothing.
         }
 
@@ -541,10 +544,10 @@ public final class TsExtractor implements Extractor2 {
 
             if (mode == MODE_HLS && sdtReader == null) {
                 // Set up a single ID3 reader that is shared by all ID3 streams in HLS mode.
-                ElementaryStreamReader.EsInfo esInfo = new ElementaryStreamReader.EsInfo(TS_STREAM_TYPE_ID3, null, null, Util.EMPTY_BYTE_ARRAY);
+                TsPayloadReader.EsInfo esInfo = new TsPayloadReader.EsInfo(TS_STREAM_TYPE_ID3, null, null, Util.EMPTY_BYTE_ARRAY);
                 sdtReader = payloadReaderFactory.createPayloadReader(TS_STREAM_TYPE_ID3, esInfo);
                 sdtReader.init(timestampAdjuster, output,
-                        new ElementaryStreamReader.IdGenerator(programNumber, TS_STREAM_TYPE_ID3, MAX_PID_PLUS_ONE));
+                        new TsPayloadReader.TrackIdGenerator(programNumber, TS_STREAM_TYPE_ID3, MAX_PID_PLUS_ONE));
             }
 
             streamReaders.clear();
@@ -557,7 +560,7 @@ public final class TsExtractor implements Extractor2 {
                 int elementaryPid = pmtScratch.readBits(13);
                 pmtScratch.skipBits(4); // reserved
                 int esInfoLength = pmtScratch.readBits(12);
-                ElementaryStreamReader.EsInfo esInfo = readEsDescriptors(sectionData, esInfoLength);
+                TsPayloadReader.EsInfo esInfo = readEsDescriptors(sectionData, esInfoLength);
                 // Stream type 0x06 is replaced by the type found in the descriptors. That stays -1
                 // when no known descriptor appears.
                 if (streamType == 0x06) {
@@ -574,7 +577,7 @@ public final class TsExtractor implements Extractor2 {
                     continue;
                 }
 
-                ElementaryStreamReader reader = null;
+                TsPayloadReader reader = null;
                 if (mode == MODE_HLS && streamType == TS_STREAM_TYPE_ID3) {
                     reader = sdtReader;
                 } else {
@@ -596,13 +599,13 @@ public final class TsExtractor implements Extractor2 {
                 trackIds.put(key, true);
                 trackPids.put(value, true);
 
-                ElementaryStreamReader streamReader = streamReaders.valueAt(i);
+                TsPayloadReader streamReader = streamReaders.valueAt(i);
                 // The factory may return null for an unsupported type. The track is then still
                 // marked as known but no reader is registered for its PID.
                 if (streamReader != null) {
                     // The shared ID3 reader was already initialised when it was created.
                     if (streamReader != sdtReader) {
-                        streamReader.init(timestampAdjuster, output, new ElementaryStreamReader.IdGenerator(
+                        streamReader.init(timestampAdjuster, output, new TsPayloadReader.TrackIdGenerator(
                                 programNumber, key, MAX_PID_PLUS_ONE));
                     }
                     tsPayloadReaders.put(value, streamReader);
@@ -634,14 +637,14 @@ public final class TsExtractor implements Extractor2 {
          * @param length Length of the descriptors in the buffer.
          * @return an {@link ElementaryStreamReader.EsInfo} containing the parsed information.
          */
-        public final ElementaryStreamReader.EsInfo readEsDescriptors(ParsableByteArray data, int length) {
+        public final TsPayloadReader.EsInfo readEsDescriptors(ParsableByteArray data, int length) {
             // Every descriptor is tag byte, length byte, then body. When several descriptors set a
             // stream type, the last one wins.
             int descriptorsStartPosition = data.position;
             int descriptorsEndPosition = descriptorsStartPosition + length;
             String language = null;
             int streamType = -1;
-            ArrayList<ElementaryStreamReader.Descriptor> descriptors = null;
+            ArrayList<TsPayloadReader.DvbSubtitleInfo> descriptors = null;
             while (data.position < descriptorsEndPosition) {
                 int descriptorTag = data.readUnsignedByte();
                 int descriptorLength = data.readUnsignedByte();
@@ -676,7 +679,7 @@ public final class TsExtractor implements Extractor2 {
                         int subtitlingType = data.readUnsignedByte();
                         byte[] initializationData = new byte[4];
                         data.readBytes(initializationData, 0, 4);
-                        descriptors.add(new ElementaryStreamReader.Descriptor(subLanguage, subtitlingType, initializationData));
+                        descriptors.add(new TsPayloadReader.DvbSubtitleInfo(subLanguage, subtitlingType, initializationData));
                     }
                     streamType = TS_STREAM_TYPE_DVBSUBS;
                 }
@@ -687,7 +690,7 @@ public final class TsExtractor implements Extractor2 {
             // Ends exactly at the declared length, even if the last descriptor's length ran past
             // it.
             data.setPosition(descriptorsEndPosition);
-            return new ElementaryStreamReader.EsInfo(streamType, language, descriptors,
+            return new TsPayloadReader.EsInfo(streamType, language, descriptors,
                     Arrays.copyOfRange(data.data, descriptorsStartPosition, descriptorsEndPosition));
         }
 

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Util;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class TtmlSubtitle implements CueTimelineBase {
@@ -40,7 +41,7 @@ public final class TtmlSubtitle implements CueTimelineBase {
 
     @Override
     public int getNextEventTimeIndex(long timeUs) {
-        int index = CipherHelper.binarySearchCeil(eventTimesUs, timeUs, false, false);
+        int index = Util.binarySearchCeil(eventTimesUs, timeUs, false, false);
         // An index equal to the array length means no event time remains, reported as -1.
         return index < eventTimesUs.length ? index : -1;
     }

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 @SourceDebugExtension({"SMAP\nCoroutineContext.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 CoroutineContext.kt\nkotlinx/coroutines/CoroutineContextKt\n*L\n1#1,310:1\n1#2:311\n103#3,13:312\n*S KotlinDebug\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n*L\n265#1:312,13\n*E\n"})
 public final class UndispatchedCoroutine<T> extends ScopedCoroutine<T> {
@@ -24,8 +26,8 @@ public final class UndispatchedCoroutine<T> extends ScopedCoroutine<T> {
         if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             // Updating and then at once restoring leaves this thread as it was, but yields
             // oldState. saveThreadLocal keeps it so afterResume can put it back.
-            Object oldState = ThreadContext.updateThreadContext(context, (Object) null);
-            ThreadContext.restoreThreadContext(context, oldState);
+            Object oldState = ThreadContextKt.updateThreadContext(context, (Object) null);
+            ThreadContextKt.restoreThreadContext(context, oldState);
             saveThreadLocal(context, oldState);
         }
     }
@@ -37,17 +39,17 @@ public final class UndispatchedCoroutine<T> extends ScopedCoroutine<T> {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.contextThreadLocal.get();
             if (pair != null) {
-                ThreadContext.restoreThreadContext((CoroutineContext) pair.first, pair.second);
+                ThreadContextKt.restoreThreadContext((CoroutineContext) pair.first, pair.second);
             }
             this.contextThreadLocal.remove();
         }
-        Object result = CompletionState.recoverResult(state, this.continuation);
+        Object result = CompletionStateKt.recoverResult(state, this.continuation);
         Continuation<T> completion = this.continuation;
         CoroutineContext context = completion.getContext();
-        Object oldState = ThreadContext.updateThreadContext(context, (Object) null);
+        Object oldState = ThreadContextKt.updateThreadContext(context, (Object) null);
         // NO_THREAD_ELEMENTS means the update changed nothing, so no undispatched completion is
         // looked up.
-        UndispatchedCoroutine<?> undispatched = oldState != ThreadContext.NO_THREAD_ELEMENTS ? CoroutineContexts.updateUndispatchedCompletion(completion, context, oldState) : null;
+        UndispatchedCoroutine<?> undispatched = oldState != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(completion, context, oldState) : null;
         try {
             this.continuation.resumeWith(result);
             Unit unit = Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class UndispatchedCoroutine<T> extends ScopedCoroutine<T> {
             // Restore is skipped only when the undispatched completion reports that its saved
             // state was already used on this thread.
             if (undispatched == null || undispatched.shouldRestoreContext()) {
-                ThreadContext.restoreThreadContext(context, oldState);
+                ThreadContextKt.restoreThreadContext(context, oldState);
             }
         }
     }

@@ -1,16 +1,18 @@
 package dk.brarono;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonElement;
 
-public class UnknownSafeEnumDeserializer implements JsonElementDeserializer<ModuleItem2.Style.StyleType> {
+public class UnknownSafeEnumDeserializer implements JsonDeserializer<ModuleItem2.Style.StyleType> {
     /**
      * One shared converter is used for every call.
      */
-    public static JsonConverter gson = new JsonConverter();
+    public static Gson gson = new Gson();
 
     public UnknownSafeEnumDeserializer() {}
 

@@ -5,6 +5,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable user attribute. getValue reads the long first, then the double, then the string.
@@ -107,7 +108,7 @@ public final class UserAttribute extends AbstractSafeParcelable {
             String source) {
         super();
         // The name must be non-empty.
-        Checks2.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(name);
         // Attributes built from a value always get type 2, so the float branch in the parcel
         // constructor never applies to them.
         type = 2;

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UserPropertiesFetcher implements Runnable {
     public final ScreenTracker owner;
@@ -32,7 +33,7 @@ public final class UserPropertiesFetcher implements Runnable {
                     return;
                 }
                 // The request must be non-null before the remote call is made.
-                Checks2.checkNotNull(this.request);
+                Preconditions.checkNotNull(this.request);
                 this.result.set(service.getUserProperties(this.request, this.includeInternal));
                 // Runs only after getUserProperties returned without throwing.
                 ScreenTracker.onServiceCalled(this.owner);

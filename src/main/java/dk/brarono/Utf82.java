@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.common.base.Preconditions;
+
 @CrossPlatform(emulated = true)
 @MultiplatformMarker
 public final class Utf82 {
@@ -81,7 +83,7 @@ public final class Utf82 {
      */
     public static boolean isWellFormed(byte[] bytes, int off, int len) {
         int end = off + len;
-        IndexChecks.checkRange(off, end, bytes.length);
+        Preconditions.checkPositionIndexes(off, end, bytes.length);
 
         // Look for the first non-ASCII character.
         for (int i = off; i < end; i++) {

@@ -65,7 +65,7 @@ public abstract class ValueEquivalence<T> {
         EquivalentToPredicate<?> that = (EquivalentToPredicate<?>) obj;
         // Two predicates are equal when their equivalences match and their targets are equal by
         // equals, not by the equivalence.
-        return equivalence.equals(that.equivalence) && Objects2.equal(target, that.target);
+        return equivalence.equals(that.equivalence) && com.google.common.base.Objects.equal(target, that.target);
       }
       return false;
     }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.graphics.InlineClassHelperKt;
 
 @StabilityInferred(parameters = 0)
 public final class VelocityTracker2D {
@@ -43,7 +44,7 @@ public final class VelocityTracker2D {
         // Both limits must be strictly positive. Zero, negatives and NaN all fail, because NaN > 0
         // is false.
         if (!(VelocityVector.getX(maximumVelocity) > 0.0F && VelocityVector.getY(maximumVelocity) > 0.0F)) {
-            InlineClassHelper.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + VelocityVector.format(maximumVelocity));
+            InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + VelocityVector.format(maximumVelocity));
         }
         return VelocityPacker.pack(this.xEstimator.calculateVelocity(VelocityVector.getX(maximumVelocity)),
                 this.yEstimator.calculateVelocity(VelocityVector.getY(maximumVelocity)));

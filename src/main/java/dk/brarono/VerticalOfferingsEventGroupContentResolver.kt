@@ -3,7 +3,7 @@ package dk.brarono
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
@@ -41,7 +41,7 @@ class VerticalOfferingsEventGroupContentResolver(
             ?.let { createBindable(content, offering, it) }
             ?: EmptyBindingItem.create()
         return dependencies.eventDataFlow.dataSharedFlow(offering.eventId)
-            .mapNotNull { it.getOrNull() }
+            .mapNotNull { GamesDataResultExtensionsKt.getOrNull(it) }
             .map { createBindable(content, offering, it) }
             .stateIn(fragment.lifecycleScope, SharingStarted.WhileSubscribed(), initial)
     }

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class WagerProgressKt {
     /**
@@ -57,7 +60,7 @@ public final class WagerProgressKt {
                     contentComposer.s();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        // -301676818 is the same key given to ComposableLambdaKt.b where Content
+                        // -301676818 is the same key given to ComposableLambdaKt.composableLambda where Content
                         // is wrapped; keep them together.
                         ComposerKt.traceEventStart(-301676818, contentChanged, -1, "dk.brarono.games.bonusesandpromotions.ui.components.WagerProgress.<anonymous> (WagerProgress.kt:25)");
                     }
@@ -71,9 +74,9 @@ public final class WagerProgressKt {
                     int keyHash = ComposablesKt.j(contentComposer, 0);
                     CompositionLocalMap localMap = contentComposer.i();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, fillModifier);
-                    ComposeUiNode.a nodeCompanion = ComposeUiNode.w1;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_4;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node starts here. Its measure policy, locals, key hash and
                     // modifier are written in that order before the children, and the row below
                     // repeats the pattern.
@@ -87,23 +90,23 @@ public final class WagerProgressKt {
                         contentComposer.j();
                     }
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_3;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.j(contentComposer, columnPolicy, setMeasurePolicy);
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.a.f_3;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.j(contentComposer, localMap, setLocals);
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a.j;
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written under the same M() condition that chose l0 above, or
                     // when the stored value differs from keyHash.
                     if (contentComposer.M() || !Intrinsics.areEqual(contentComposer.d0(), keyHash)) {
                         KeyHashOutline.update(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     nodeCompanion.getClass();
-                    Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
+                    Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.j(contentComposer, materialized, setModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    HeadingKt.Heading(StringResources_androidKt.d(BonusesResources.string.wagerProgressTitle, contentComposer, 0), contentComposer, 0);
+                    HeadingKt.Heading(StringResources_androidKt.stringResource(BonusesResources.string.wagerProgressTitle, contentComposer, 0), contentComposer, 0);
                     GradientProgressBarKt.GradientProgressBar(null, currentState.current, currentState.target, SGTheme.INSTANCE.getColors(contentComposer, SGTheme.$stable).accent, contentComposer, 4096, 1);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                     arrangement.getClass();
@@ -152,7 +155,7 @@ public final class WagerProgressKt {
                 return Unit.INSTANCE;
             }
         }
-        ElmeNexThemeKt.TaggedContent("bonuses_and_promotion_wager_progress_bar", (Function2) ComposableLambdaKt.b(restartComposer, -301676818, true, new Content()), restartComposer, 54);
+        ElmeNexThemeKt.TaggedContent("bonuses_and_promotion_wager_progress_bar", (Function2) ComposableLambdaKt.composableLambda(restartComposer, -301676818, true, new Content()), restartComposer, 54);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,6 +8,7 @@ import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.annotation.RestrictTo;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.common.util.Assertions;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class WavExtractor implements Extractor2 {
@@ -62,7 +63,7 @@ public final class WavExtractor implements Extractor2 {
         } else if (input.getPosition() == 0) {
             input.skipFully(this.wavHeader.dataStartPosition);
         }
-        Assertions2.checkArgument(this.wavHeader.dataEndPosition != -1);
+        Assertions.checkArgument(this.wavHeader.dataEndPosition != -1);
         long bytesLeft = this.wavHeader.dataEndPosition - input.getPosition();
         if (bytesLeft <= 0) {
             return -1;

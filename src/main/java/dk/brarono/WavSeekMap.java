@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.common.util.Util;
 
 /** {@link SeekMap} for WAV streams. */
 @LibraryAnnotation(LibraryAnnotation.LibraryScope.LIBRARY_GROUP)
@@ -87,7 +88,7 @@ public final class WavSeekMap implements SeekMap {
         targetPositionInData = (targetPositionInData / blockAlign) * blockAlign;
 
         // Clamps to the start of the last full block so the seek stays inside the data.
-        targetPositionInData = CipherHelper.constrainValue(targetPositionInData, 0L, dataSize - blockAlign);
+        targetPositionInData = Util.constrainValue(targetPositionInData, 0L, dataSize - blockAlign);
         long seekPosition = dataStartPosition + targetPositionInData;
 
         long seekTimeUs = getTimeUs(seekPosition);

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import kotlin.reflect.KClass;
 import androidx.work.InputMerger;
 import androidx.work.WorkRequest;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class WorkRequestBuilderKt {
     /**
@@ -19,6 +20,6 @@ public final class WorkRequestBuilderKt {
         Checks.checkNotNullParameter($this$setInputMerger, "<this>");
         Checks.checkNotNullParameter(inputMerger, "inputMerger");
         // Converts the Kotlin class into the Java class that the builder's API accepts.
-        return $this$setInputMerger.setInputMerger(JvmClassMapping.getJavaClass(inputMerger));
+        return $this$setInputMerger.setInputMerger(JvmClassMappingKt.getJavaClass(inputMerger));
     }
 }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import dk.brarono.BaseContextWrapper
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook
-import dk.brarono.danskespil.foundation.styling.applyFrameworkStyles
+import dk.brarono.danskespil.foundation.styling.StylingKt
 import dk.brarono.games.configuration.product.ProductConfigurationComponent
 
 import javax.inject.Inject
@@ -56,7 +56,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        applyFrameworkStyles()
+        StylingKt.applyFrameworkStyles(this)
         // Passing null stops the framework from restoring fragments, so the MainFragment added
         // below is the only one and is never duplicated after recreation.
         super.onCreate(null)

@@ -7,7 +7,7 @@ import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
-import dk.brarono.danskespil.foundation.utils.extensions.ensureTrailingSlash
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -40,7 +40,7 @@ class DeepLinkRepository @Inject constructor(
         createService(
             "application/json",
             deepLinkServiceJson,
-            Retrofit.Builder().baseUrl(baseUrl.ensureTrailingSlash()).client(okHttpClient),
+            Retrofit.Builder().baseUrl(RetrofitExtensionsKt.ensureTrailingSlash(baseUrl)).client(okHttpClient),
             DeepLinkService::class.java,
         )
     }

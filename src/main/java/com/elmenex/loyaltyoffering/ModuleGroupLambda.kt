@@ -4,7 +4,7 @@ import com.elmenex.loyalty.LoyaltyNavigationFlow
 import dk.brarono.ActionableNavigation
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.trophy.TrophyList
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 
 internal class ModuleGroupLambda(
         private val flow: LoyaltyNavigationFlow
@@ -16,7 +16,7 @@ internal class ModuleGroupLambda(
             if (it is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
                 // The flow receives the result of changeModalityIfModuleGroupAction rather than
                 // the ModuleGroupAction itself.
-                flow.goTo(changeModalityIfModuleGroupAction(
+                flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(
                         ModuleGroupAction(it)
                 ))
             }

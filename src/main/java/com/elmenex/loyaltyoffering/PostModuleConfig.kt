@@ -16,7 +16,7 @@ import dk.brarono.games.loyalty.modules.comments.Comment
 import dk.brarono.games.loyalty.modules.loyaltypost.LoyaltyPostModuleConfigInterface
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.sharebet.ShareBetDialogAction
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 
 /**
  * Connects loyalty post module callbacks to the navigation flow and the event handler. Constructor
@@ -68,7 +68,7 @@ class PostModuleConfig(
                 if (it is ActionableNavigationItem.ItemAction.ModuleGroupAction) {
                     // The target is wrapped in ModuleGroupAction first, because the modality
                     // change applies to that wrapper.
-                    flow.goTo(ModuleGroupAction(it).changeModalityIfModuleGroupAction())
+                    flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(it)))
                 }
             }
         }

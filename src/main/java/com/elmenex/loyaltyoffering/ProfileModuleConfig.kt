@@ -8,7 +8,7 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.loyaltyprofile.LoyaltyProfileModuleConfigInterface
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 
 class ProfileModuleConfig (
@@ -22,7 +22,7 @@ class ProfileModuleConfig (
     override val handleAction: (Parcelable) -> Unit =
         { action ->
             when (action) {
-                is ItemAction.ModuleGroupAction -> flow.goTo(changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
+                is ItemAction.ModuleGroupAction -> flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
                 else -> flow.goTo(action)
             }
     }

@@ -9,7 +9,7 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
 import dk.brarono.ToolboxTrackingCallbacks
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.rankinglist.RankingListModuleConfigInterface
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -33,7 +33,7 @@ class RankingListModuleConfig(
     override val onRankingListLoyaltyNavigationAction: (Parcelable) -> Unit =
         { action ->
             when (action) {
-                is ItemAction.ModuleGroupAction -> flow.goTo(changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
+                is ItemAction.ModuleGroupAction -> flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
             }
         }
 }

@@ -9,7 +9,7 @@ import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.rankinglist.RankingList
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingTileListModuleConfigInterface
 import dk.brarono.games.loyalty.modules.records.rankingtilelist.RankingTileViewModel
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -32,7 +32,7 @@ class RankingTileListConfig(
     override val onRankingTileListLoyaltyNavigationAction: (RankingList) -> Unit = { rankingList ->
         rankingList.showAllAction?.let { action ->
             when (action) {
-                is ItemAction.ModuleGroupAction -> flow.goTo(ModuleGroupAction(action).changeModalityIfModuleGroupAction())
+                is ItemAction.ModuleGroupAction -> flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
             }
         }
     }

@@ -13,7 +13,7 @@ internal class ShareTrackingLambda(
      * unchanged. The event is therefore tracked even if onShare fails.
      */
     override fun invoke(sharedWith: ShareWith, text: String?) {
-        trackShareEvent(type, sharedWith.selectedUserIds, isBetShared = false)
+        type.trackShareEvent(sharedWith.selectedUserIds, isBetShared = false)
         return onShare(sharedWith, text)
     }
 }

@@ -14,7 +14,7 @@ internal class ShareTrophyCallback(
      * before onShareSuccess.
      */
     override fun invoke(sharedWith: ShareWith, t: String?) {
-        trackShareEvent(trophy, sharedWith.selectedUserIds, true)
+        trophy.trackShareEvent(sharedWith.selectedUserIds, true)
         onShareSuccess(trophy)
     }
 

@@ -22,7 +22,7 @@ import dk.brarono.ViewRecycler
 import dk.brarono.danskespil.module.ui.ModulesView
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
-import dk.brarono.games.uikit.databinding.bindBackgroundColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 
 import javax.inject.Inject
 
@@ -109,7 +109,7 @@ class ModulesContentFragment : Hilt_ModulesContentFragment() {
                 STYLE_CASINO -> UIColor.byAttribute(ModuleResources.DrawableIds.modulesBackgroundColor, UIColor.ColorHex("#0000"))
                 else -> null
             }
-        modulesView.bindBackgroundColor(backgroundColor)
+        UIColorKt.bindBackgroundColor(modulesView, backgroundColor)
     }
 
     private fun startModuleEngine() = moduleEngine?.start(dependencies.serviceName, dependencies.moduleGroupId)

@@ -2,7 +2,6 @@ package dk.brarono.games.feedbackui
 
 import android.view.View
 import kotlinx.coroutines.flow.MutableStateFlow as CL3
-import dk.brarono.XQ5
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -35,7 +34,7 @@ public data class FeedbackInteraction constructor(
 
     class FeedbackTags(val updatedAt: Long,
                        val tags: List<String> = emptyList(),
-                       val tagsFlow: CL3<List<String>> = XQ5.a(emptyList()),
+                       val tagsFlow: CL3<List<String>> = CL3(emptyList()),
     )
 
     // Picks the layout for each kind of secondary action

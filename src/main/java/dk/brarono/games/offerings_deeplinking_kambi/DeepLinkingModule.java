@@ -20,7 +20,6 @@ import dk.brarono.games.contentnavigation.foundation.actions.ContentAction;
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction;
 import dk.brarono.hV3;
 import kotlin.coroutines.Continuation;
-import dk.brarono.oo0;
 import dk.brarono.tY3;
 
 import java.util.List;
@@ -91,7 +90,7 @@ public final class DeepLinkingModule {
     }
 
     /**
-     * Picks one piece of the source, split around "/", through oo0.v3. The result may be null.
+     * Picks one piece of the source, split around "/", through CollectionsKt.lastOrNull. The result may be null.
      */
     private final String getEventId(String source) {
         return (String) CollectionsKt.lastOrNull(dY5.V4(source, new String[]{"/"}, false, 0, 6, null));

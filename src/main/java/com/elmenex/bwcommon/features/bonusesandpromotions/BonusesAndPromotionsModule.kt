@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
-import dk.brarono.danskespil.foundation.utils.extensions.ensureTrailingSlash
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 
 /**
  * The app's side of the bonuses and promotions library: its control panel endpoint and client, the
@@ -90,7 +90,7 @@ class BonusesAndPromotionsModule {
     fun provideKambiRetrofitDependencies(
         @GamesHttpClient.RequiresUserSession httpClient: OkHttpClient,
         @DataSource(dataSourceId = "bonus") bonusBaseUrl: String,
-    ): RetrofitDependencies = RetrofitDependencies(baseUrl = bonusBaseUrl.ensureTrailingSlash(), client = httpClient)
+    ): RetrofitDependencies = RetrofitDependencies(baseUrl = RetrofitExtensionsKt.ensureTrailingSlash(bonusBaseUrl), client = httpClient)
 
     @Provides
     @IntoMap

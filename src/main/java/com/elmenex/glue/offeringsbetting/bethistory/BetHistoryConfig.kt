@@ -23,8 +23,8 @@ import dk.brarono.CashoutEvent
 import dk.brarono.SharingConfig
 import dk.brarono.SystemExplainerProvider
 import dk.brarono.BettingConfigurationExtensionsKt
-import dk.brarono.showFeedback
-import dk.brarono.showSystemExplainer
+import dk.brarono.BetSystemUiKt
+import dk.brarono.SystemExplainerKt
 import dk.brarono.BettingMappers
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
@@ -93,14 +93,14 @@ class BetHistoryConfig {
         // host.
         val betSliceActions = BetSliceActions(
             showBetFeedback = { betSystem ->
-                showFeedback(
-                    betSystem = betSystem,
-                    fragmentManager = fragment.childFragmentManager,
-                    isBetBuilderSystemExplainerEnabled = BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
+                BetSystemUiKt.showFeedback(
+                    betSystem,
+                    fragment.childFragmentManager,
+                    BettingConfigurationExtensionsKt.isBetBuilderCFlagTrue(bettingConfiguration)
                 )
             },
             showBetSystemExplainer = { explainer ->
-                showSystemExplainer(data = explainer, fragmentManager = fragment.childFragmentManager)
+                SystemExplainerKt.showSystemExplainer(explainer, fragment.childFragmentManager)
             },
         )
         // Bet counts are never shown (showBetCount always returns false), the outcome-info and

@@ -60,7 +60,7 @@ fun <CallType, SuccessType> dataFetcher(
         val response = call()
         // The mapper's own error is discarded and always replaced by MissingBodyError.
         when (
-            val mapResult = response.toGamesDataResult { mapper(this, it, response) }
+            val mapResult = GamesDataResultExtensionsKt.toGamesDataResult(response) { mapper(this, it, response) }
         ) {
             is GamesDataResult.Success -> GamesDataResult.Success(
                 DSApiResponse(mapResult.value, response.raw())
@@ -89,7 +89,7 @@ fun <CallType, SuccessType> flowDataFetcher(
         val response = call()
         // Unlike dataFetcher, the mapper's error is passed on unchanged.
         when (
-            val mapResult = response.toGamesDataResult { mapper(this, it, response) }
+            val mapResult = GamesDataResultExtensionsKt.toGamesDataResult(response) { mapper(this, it, response) }
         ) {
             is GamesDataResult.Success -> GamesDataResult.Success(
                 DSApiResponse(mapResult.value, response.raw())
@@ -258,7 +258,7 @@ class DataFlowWorker<SuccessType>(
         // therefore ends this flow, including the notifications.
         val getPollingData = pollingDataFlow(CoroutineScope(currentCoroutineContext()), timeBeforePolling)
         val notificationFlow = this@DataFlowWorker.notificationFlow.onEach {
-            it.getOrNull()?.let { data ->
+            GamesDataResultExtensionsKt.getOrNull(it)?.let { data ->
                 cacheResult(data)
             }
         }

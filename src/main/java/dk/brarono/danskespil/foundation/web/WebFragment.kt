@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity as HostActivity
 import androidx.appcompat.app.AppCompatActivity as WeakUserVisit
 import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.setFragmentHeader
+import dk.brarono.PlatformToolbarUtilsKt
 
 class WebFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -25,14 +25,14 @@ class WebFragment : Fragment() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 // Only deep-link action URLs are routed to native handling; all others load in the
                 // WebView.
-                return if (request?.url.toString().isDeepLinkActionBasedUrl()) {
+                return if (WebViewUtilsKt.isDeepLinkActionBasedUrl(request?.url.toString())) {
                     val activity: WeakUserVisit? = activity as? HostActivity
                     // Without a HostActivity, returning false makes the WebView load the deep link
                     // itself.
                     if( activity != null ) {
-                        val result: UrlOpeningResult = handleDeepLink(
-                            weakUserVisit = activity,
-                            deepLinkUrl = request?.url.toString()
+                        val result: UrlOpeningResult = WebViewUtilsKt.handleDeepLink(
+                            activity,
+                            request?.url.toString()
                         )
 
                         when( result ){
@@ -82,9 +82,9 @@ class WebFragment : Fragment() {
         val hasNavigationStackParent = FragmentExtensionsKt.findNearestNavigationStackParent(this) != null
 
         if( hasNavigationStackParent ){
-            setFragmentHeader(
-                fragment = this,
-                title = title?.let { UIText.Raw.String(it) }
+            PlatformToolbarUtilsKt.setFragmentHeader(
+                this,
+                title?.let { UIText.Raw.String(it) }, null
             )
         }
     }

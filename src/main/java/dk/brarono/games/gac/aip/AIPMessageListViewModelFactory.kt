@@ -3,14 +3,14 @@ package dk.brarono.games.gac.aip
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.StateFlow as TQ5
-import dk.brarono.XQ5
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The default control flow wraps an AIPFlowResumed value.
  */
 class AIPMessageListViewModelFactory(
     private val aipDataSource: AIPDataSource,
-    private val aipControlFlow: TQ5<AIPFlowControl> = XQ5.a(AIPFlowControl.AIPFlowResumed())
+    private val aipControlFlow: TQ5<AIPFlowControl> = MutableStateFlow(AIPFlowControl.AIPFlowResumed())
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The match must be exact; subclasses are rejected.

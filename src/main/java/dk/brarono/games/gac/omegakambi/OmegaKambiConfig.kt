@@ -6,7 +6,7 @@ import dk.brarono.ActionBundleFactory
 import okhttp3.OkHttpClient as HttpClient
 import kotlinx.coroutines.CoroutineScope as JJ0
 import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
-import dk.brarono.XQ5
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
@@ -129,7 +129,7 @@ open class OmegaKambiConfig(
                 accountDataSource = AccountRepository(
                     baseUrl = environment.omegaServiceUrl,
                     okHttpClient = httpClientBuilder.build(),
-                    authStateFlow = XQ5.a(AuthenticationState.Unauthenticated())
+                    authStateFlow = MutableStateFlow(AuthenticationState.Unauthenticated())
                 ),
                 stepsCollectionAdapterProvider = { f ->
                     object : TabsAdapter(f) {

@@ -21,6 +21,7 @@ import dk.brarono.TargetedUnitAnnotation
 import dk.brarono.games.gac.LoggedState
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.ViewProfileMenuButtonBinding
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.resolve
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
@@ -95,7 +96,7 @@ class ProfileMenuButtonView @JvmOverloads constructor(
         val balanceTextWidth = bindingComponent.balanceBackground.measuredWidth
 
         val maxOverflowWidth =
-            viewModel.balanceTextOverflow.maxOverflowWidth.resolve(this)
+            UIDimenKt.resolve(viewModel.balanceTextOverflow.maxOverflowWidth, this)
 
         // Text that already fits keeps its wrap_content width and no scroll starts.
         if (balanceTextWidth > maxOverflowWidth) {

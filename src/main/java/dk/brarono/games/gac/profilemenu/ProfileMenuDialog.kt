@@ -17,8 +17,7 @@ import dk.brarono.games.gac.analytics.ProfileMenuAnalytics
 import dk.brarono.games.gac.databinding.DialogProfileMenuBinding
 import dk.brarono.LiveEvent2 as LiveEvent
 import dk.brarono.games.gac.utils.extensions.showSafe
-import dk.brarono.games.uikit.databinding.setMarginStart
-import dk.brarono.games.uikit.databinding.setMarginTop
+import dk.brarono.games.uikit.databinding.UIDimenKt
 
 /**
  * Full-screen, frameless dialog that positions its menu next to a profile button and forwards each
@@ -144,8 +143,8 @@ class ProfileMenuDialog @JvmOverloads constructor(
         calculatedStartMargin = calculatedStartMargin.coerceAtLeast(0f)
 
         val container = view.findViewById<FrameLayout>(R.id.dialogContainer)!!
-        container.setMarginStart(offsets.offsetX + calculatedStartMargin)
-        container.setMarginTop(offsets.offsetY + marginTop.toFloat())
+        UIDimenKt.setMarginStart(container, offsets.offsetX + calculatedStartMargin)
+        UIDimenKt.setMarginTop(container, offsets.offsetY + marginTop.toFloat())
     }
 
     override fun onDestroy() {

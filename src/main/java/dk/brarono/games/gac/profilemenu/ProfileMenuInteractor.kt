@@ -17,7 +17,7 @@ import dk.brarono.games.gac.loginflow.getLoggedInState
 import dk.brarono.games.gac.loginflow.login.SlimLoginFlowConfig
 import dk.brarono.games.gac.loginflow.login.UserDataState
 import dk.brarono.games.gac.loginflow.login.UserName
-import dk.brarono.games.gac.utils.extensions.addSources
+import dk.brarono.games.gac.utils.extensions.LivedataExtensionsKt
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.Dispatchers
@@ -99,7 +99,7 @@ class ProfileMenuInteractor(
             val loggedInState = dataSource.getLoggedInState().asLiveData(observerContext)
             // The logged-in value only triggers a rebuild; user data is read from dataSource at
             // the moment of each change.
-            headerViewModel.addSources(headerDataFlow, loggedInState) { _, balanceData, _ ->
+            LivedataExtensionsKt.addSources(headerViewModel, headerDataFlow, loggedInState) { _, balanceData, _ ->
                 createHeader(dataSource.userData, balanceData)
             }
 

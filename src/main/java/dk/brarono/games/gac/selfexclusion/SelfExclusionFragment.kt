@@ -127,7 +127,7 @@ abstract class SelfExclusionFragment : Hilt_SelfExclusionFragment(), HandleFoote
             is ExclusionResult.Success -> {
                 AnalyticsEventsBus.track(
                     ResponsibleGamingAnalytics.SelfExclusionConfirmed(
-                        days = exclusionResult.selfExclusionLimitTime.hours.hoursToDays.toInt()
+                        days = SelfExclusionLimitTimeKt.getHoursToDays(exclusionResult.selfExclusionLimitTime.hours).toInt()
                     )
                 )
                 showSuccess(exclusionResult.selfExclusionLimitTime)

@@ -14,42 +14,42 @@ enum class SelfExclusionLimit : SelfExclusionLimitTime {
 
         // The count passed here must match the constant's own duration.
         override val text by lazy {
-            quantityResource(R.plurals.general_hour, 12)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_hour, 12)
         }
     },
     Hour24 {
         override val hours: Long = 24
 
         override val text by lazy {
-            quantityResource(R.plurals.general_hour, 24)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_hour, 24)
         }
     },
     Day3 {
-        override val hours: Long = 3L.days
+        override val hours: Long = SelfExclusionLimitTimeKt.getDays(3L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_day, 3)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_day, 3)
         }
     },
     Week1 {
-        override val hours: Long = 1L.weeks
+        override val hours: Long = SelfExclusionLimitTimeKt.getWeeks(1L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_week, 1)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_week, 1)
         }
     },
     Week2 {
-        override val hours: Long = 2L.weeks
+        override val hours: Long = SelfExclusionLimitTimeKt.getWeeks(2L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_week, 2)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_week, 2)
         }
     },
     Week4 {
-        override val hours: Long = 4L.weeks
+        override val hours: Long = SelfExclusionLimitTimeKt.getWeeks(4L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_week, 4)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_week, 4)
         }
     },
     /**
@@ -57,31 +57,31 @@ enum class SelfExclusionLimit : SelfExclusionLimitTime {
      * before Week6 and the constants stay in ascending duration order.
      */
     Month1 {
-        override val hours: Long = 30L.days
+        override val hours: Long = SelfExclusionLimitTimeKt.getDays(30L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_month, 1)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_month, 1)
         }
     },
     Week6 {
-        override val hours: Long = 6L.weeks
+        override val hours: Long = SelfExclusionLimitTimeKt.getWeeks(6L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_week, 6)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_week, 6)
         }
     },
     Year1 {
-        override val hours: Long = 1L.years
+        override val hours: Long = SelfExclusionLimitTimeKt.getYears(1L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_year, 1)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_year, 1)
         }
     },
     Year5 {
-        override val hours: Long = 5L.years
+        override val hours: Long = SelfExclusionLimitTimeKt.getYears(5L)
 
         override val text by lazy {
-            quantityResource(R.plurals.general_year, 5)
+            SelfExclusionLimitTimeKt.quantityResource(R.plurals.general_year, 5)
         }
     };
 

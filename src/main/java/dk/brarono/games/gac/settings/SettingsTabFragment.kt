@@ -13,8 +13,8 @@ import dk.brarono.configArgument as lazyArguments
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
-import dk.brarono.games.gac.utils.extensions.readFile
-import dk.brarono.games.gac.utils.extensions.resolveStringResource
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
+import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -78,7 +78,7 @@ class SettingsTabFragment : Hilt_SettingsTabFragment() {
             // neither is present the tabs are never updated.
             val settings = if (configFileName != null) {
                 json.decodeFromString<SettingsStructure>(
-                    requireContext().readFile(configFileName)
+                    FileExtensionsKt.readFile(requireContext(), configFileName)
                 ) ?: config.settingsConfig
             } else config.settingsConfig
             settings?.let { settingsConfig ->
@@ -86,7 +86,7 @@ class SettingsTabFragment : Hilt_SettingsTabFragment() {
                 val tabDescriptors = settingsConfig.sections.map {
                     TabInfo(
                         tag = it.title,
-                        title = requireContext().resolveStringResource(it.title)
+                        title = ContextExtensionsKt.resolveStringResource(requireContext(), it.title)
                     ) {
                         config.provideSettingsFragment(it)
                     }

@@ -18,7 +18,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContentFragment
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.FragmentTabbedContentBinding
-import dk.brarono.games.gac.utils.extensions.resolveStringResource
+import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -168,7 +168,7 @@ class AccountTabbedContentFragment : Hilt_AccountTabbedContentFragment() {
      * matches.
      */
     private fun resolveTabTitle(context: Context, name: String): String = context.let { ctx ->
-        val resolved = ctx.resolveStringResource(name)
+        val resolved = ContextExtensionsKt.resolveStringResource(ctx, name)
 
         resolved?.let { stringResource ->
             ctx.getString(stringResource)

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.userService
 
 import okhttp3.Response as R65
 import dk.brarono.danskespil.api.session.SessionManager
-import dk.brarono.games.gac.utils.extensions.getRootCause
+import dk.brarono.games.gac.utils.extensions.ThrowableExtensionsKt
 import okhttp3.Interceptor as oB2
 import okhttp3.Request as v45
 import kotlinx.coroutines.runBlocking
@@ -29,7 +29,7 @@ class UserAuthSessionInterceptor(
             performAuthorizedRequest(chain, request)
         } catch (e: IOException) {
             val unableToAccessSession =
-                e.getRootCause() is SessionManager.SessionException.SessionFetchingException || e.getRootCause() is SessionManager.SessionException.SessionRequiredException
+                ThrowableExtensionsKt.getRootCause(e) is SessionManager.SessionException.SessionFetchingException || ThrowableExtensionsKt.getRootCause(e) is SessionManager.SessionException.SessionRequiredException
 
             // Retry once with a freshly fetched token when the session could not be obtained
             if (unableToAccessSession) {

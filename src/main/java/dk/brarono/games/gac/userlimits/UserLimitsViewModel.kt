@@ -22,7 +22,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimitType
 import dk.brarono.games.gac.userlimits.data.UserLimitType.Deposit
 import dk.brarono.games.gac.userlimits.data.UserLimitType.SingleSession
 import dk.brarono.games.gac.userlimits.data.UserLimitsSubmissionResult
-import dk.brarono.games.gac.utils.extensions.isPositive
+import dk.brarono.games.gac.utils.extensions.NumberExtensionsKt
 import dk.brarono.games.gac.views.footer.FooterViewModel
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.combine
@@ -288,7 +288,7 @@ class UserLimitsViewModel(
         // zero. Blank, non-numeric and "0" all count as unset.
         val sessionValue = sections.firstOrNull { it.limit.type is SingleSession }
             ?.items
-            ?.any { it.submissionValue?.toBigDecimalOrNull()?.isPositive() == true } ?: false
+            ?.any { it.submissionValue?.toBigDecimalOrNull()?.let { NumberExtensionsKt.isPositive(it) } == true } ?: false
         if (requiredUserLimits.session == true && !sessionValue) return false
         val depositViewModel = sections.firstOrNull { it.limit.type is Deposit }?.items
         // Daily, weekly and monthly are checked independently. A missing Deposit section fails
@@ -301,7 +301,7 @@ class UserLimitsViewModel(
 
     private fun ObservableList<UserLimitFieldItemViewModel>?.isDepositSet(fieldType: UserLimitFieldType) =
         this?.any {
-            it.fieldType == fieldType && it.submissionValue?.toBigDecimalOrNull()?.isPositive() == true
+            it.fieldType == fieldType && it.submissionValue?.toBigDecimalOrNull()?.let { NumberExtensionsKt.isPositive(it) } == true
         } ?: false
 
 }

@@ -16,7 +16,7 @@ import dk.brarono.danskespil.foundation.actions.OpenEmailAction
 import dk.brarono.danskespil.foundation.actions.OpenURLAction
 import dk.brarono.danskespil.foundation.actions.OpenURLContext
 import dk.brarono.danskespil.foundation.web.UrlOpeningResult
-import dk.brarono.danskespil.foundation.web.tryToOpenInApp
+import dk.brarono.danskespil.foundation.web.WebViewUtilsKt
 import dk.brarono.games.gac.utils.NetworkUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -185,7 +185,7 @@ class GACWebViewClient(
             }
         }
         // Returning true stops the WebView from loading the url itself.
-        return view?.tryToOpenInApp(urlToLoad) == UrlOpeningResult.OpenedInNativeApp
+        return view?.let { WebViewUtilsKt.tryToOpenInApp(it, urlToLoad) } == UrlOpeningResult.OpenedInNativeApp
                 || super.shouldOverrideUrlLoading(view, request)
     }
 }

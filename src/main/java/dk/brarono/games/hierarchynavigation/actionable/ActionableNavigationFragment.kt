@@ -32,7 +32,7 @@ import dk.brarono.ViewRecycler as ViewCache
 import dk.brarono.ScrollAnimationUtils.animateHideViews
 import dk.brarono.ScrollAnimationUtils.firstChildY
 import dk.brarono.games.hierarchynavigation.R
-import dk.brarono.isNotFlagged
+import dk.brarono.ViewTagUtils
 import dk.brarono.updateSelection
 import kotlinx.coroutines.launch
 
@@ -293,7 +293,7 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
                 .replace(R.id.navigation_contentContainer, contentFragment)
                 .commit()
 
-        if(view.isNotFlagged()) {
+        if(ViewTagUtils.isNotFlagged(view)) {
 
             requireView().requireViewById<FrameLayout>(R.id.hierarchyNavigationFragmentDefaultActionableNavContainer).apply {
                 // Index 0 puts the selector first in draw order, beneath the badge views added

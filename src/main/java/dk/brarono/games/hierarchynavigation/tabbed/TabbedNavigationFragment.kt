@@ -20,7 +20,7 @@ import dk.brarono.TabbedNavigationStyle
 import dk.brarono.ViewRecycler
 import dk.brarono.addViewCreatedListener
 import dk.brarono.games.hierarchynavigation.ResourceIds
-import dk.brarono.isNotFlagged
+import dk.brarono.ViewTagUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -156,7 +156,7 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Tab insertion, login wiring and styling run only for unflagged views. Callback
         // registration and the top margin below run on every call.
-        if (view.isNotFlagged()) {
+        if (ViewTagUtils.isNotFlagged(view)) {
             // Inserts the tab source before the container's last child. With two children the
             // index is 1, so it lands between them. With an empty container the index is -1, which
             // ViewGroup.addView treats as append.

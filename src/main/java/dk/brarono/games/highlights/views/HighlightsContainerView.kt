@@ -20,10 +20,10 @@ import dk.brarono.currentPosition
 import dk.brarono.findViewAtPosition
 import dk.brarono.firstVisiblePosition
 import dk.brarono.isAttached
-import dk.brarono.isKnownBackground
+import dk.brarono.HighlightsExtensionsKt
+import dk.brarono.HighlightBackgroundKt
 import dk.brarono.lastVisiblePosition
 import dk.brarono.runWhenLaidOut
-import dk.brarono.toFeedItems
 import dk.brarono.games.highlights.highlights.item.HighlightBackground
 import dk.brarono.games.uikit.views.BindingViewSwitcher
 import kotlinx.coroutines.Job
@@ -102,7 +102,7 @@ class HighlightsContainerView @JvmOverloads constructor(
                 // The callback lets an item replace its own entry with the default background at
                 // its position.
                 setHighlightBackgroundViewModels(
-                    value?.toFeedItems(::setFallbackBackgroundTo) ?: emptyList()
+                    value?.let { HighlightBackgroundKt.toFeedItems(it, ::setFallbackBackgroundTo) } ?: emptyList()
                 )
                 // The field is stored before updateSwipeListeners, which reads
                 // highlightBackgrounds.
@@ -356,7 +356,7 @@ class HighlightsContainerView @JvmOverloads constructor(
 
     private fun List<HighlightBackground?>?.hasSwipeableBackgrounds(): Boolean {
         // Null or a list without any known background means swiping stays disabled.
-        return this?.any { it.isKnownBackground() } == true
+        return this?.any { HighlightsExtensionsKt.isKnownBackground(it) } == true
     }
 
     private fun launchAutoScrollJob() {

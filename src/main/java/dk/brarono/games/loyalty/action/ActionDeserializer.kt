@@ -8,7 +8,7 @@ import com.google.gson.JsonElement as JH2
 import com.google.gson.JsonObject as RH2
 import dk.brarono.Tracking
 import com.google.gson.Gson as ff2
-import dk.brarono.games.loyalty.utils.extensions.toModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ModuleGroupActionExtensionsKt
 import dk.brarono.games.loyalty.action.QuickFriendshipChainKt.quickFriendshipResolver
 import java.lang.reflect.Type
 
@@ -104,7 +104,7 @@ class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelabl
         }
 
         // With no navigation item, the whole JSON object is kept as UnknownAction.
-        return item?.toModuleGroupAction(requiresLogin = requiresLogin, isModal = isModal)
+        return item?.let { ModuleGroupActionExtensionsKt.toModuleGroupAction(it, isModal, requiresLogin) }
             ?: UnknownAction(this.toString())
     }
 

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.action
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import dk.brarono.waitUntil
+import kotlinx.coroutines.flow.first
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -30,7 +30,7 @@ class LoyaltyModuleGroupActionPerformer(
         // On the sender's lifecycle scope, the wait is cancelled if the sender is destroyed.
         sender.lifecycleScope.launch {
             // Suspend until the user has logged in
-            userLoginState.waitUntil { it == UserLoginState.LoggedIn }
+            userLoginState.first { it == UserLoginState.LoggedIn }
 
             val args = LoyaltyFragment.DIArgs.INSTANCE.create(action.toModuleGroupAction())
 

@@ -116,29 +116,28 @@ public class LoyaltyDataConfiguration {
     public final Context context;
 
     /**
-     * Every lazily built member is a public, non-final field, and each getter builds a value only
-     * while its field is null. A value assigned here before the first getter call is returned as
-     * it is and is never rebuilt. Assigning null makes the next getter call build a fresh
-     * instance.
+     * Every lazily built member is a non-final field, and each getter builds a value only while
+     * its field is null. A field that shares its getter's name is private, so that Kotlin callers
+     * reading the property go through the getter rather than the (possibly unbuilt) field.
      */
     public DataComponentWorkerHandler<String, LoyaltyUser, DSApiResponseException> userRepository;
     public DataComponentWorkerHandler<String, LoyaltyModuleProfile, DSApiResponseException> moduleProfileRepository;
     public DataComponentWorkerHandler<String, LoyaltyChallengeShallow, DSApiResponseException> moduleChallengeRepository;
 
-    public DataComponentWorkerHandler<Unit, MonthlyOverviewCardsList, DSApiResponseException> monthlyOverviewRepository;
+    private DataComponentWorkerHandler<Unit, MonthlyOverviewCardsList, DSApiResponseException> monthlyOverviewRepository;
 
     public LoyaltyServiceConfiguration serviceConfiguration;
     public LoyaltyNavigationComponentInterface navigationComponent;
     public LoyaltyNotificationsComponentInterface notificationsComponent;
-    public DataComponentWorkerHandler<String, NavigationItems, IOException> navigationRepository;
+    private DataComponentWorkerHandler<String, NavigationItems, IOException> navigationRepository;
 
-    public DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> postCommentsRepository;
-    public DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> challengeCommentsRepository;
+    private DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> postCommentsRepository;
+    private DataComponentWorkerHandler<Pair<String, String>, Comments, DSApiResponseException> challengeCommentsRepository;
 
     public DataComponentWorkerHandler<String, LoyaltyChallenge, DSApiResponseException> challengeRepository;
     public DataComponentWorkerHandler<Pair<String, String>, Rankings, DSApiResponseException> challengeRankingsRepository;
     public DataComponentWorkerHandler<Unit, List<LoyaltyChallengeTheme>, DSApiResponseException> challengeThemesRepository;
-    public DataComponentWorkerHandler<Pair<String, String>, ChallengeConnections, DSApiResponseException> challengeInvitationRepository;
+    private DataComponentWorkerHandler<Pair<String, String>, ChallengeConnections, DSApiResponseException> challengeInvitationRepository;
     public DataComponentWorkerHandler<Unit, LoyaltyChallengeConfiguration, DSApiResponseException> challengeCreateConfigurationRepository;
 
     public LoyaltyPostRepository postRepository;
@@ -147,38 +146,38 @@ public class LoyaltyDataConfiguration {
     public DataComponentWorkerHandler<Set<String>, List<LoyaltyPostContent.Bet>, DSApiResponseException> betsRepository;
     public DataComponentWorkerHandler<String, TopLists, DSApiResponseException> topListsRepository;
     public DataComponentWorkerHandler<Triple<LoyaltyCursor, RelationStateFilter, String>, LoyaltyConnections, DSApiResponseException> connectionsRepository;
-    public DataComponentWorkerHandler<String, ComparisonCharts, DSApiResponseException> comparisonChartsRepository;
-    public DataFlow<String, SpiderChart> spiderChartRepository;
+    private DataComponentWorkerHandler<String, ComparisonCharts, DSApiResponseException> comparisonChartsRepository;
+    private DataFlow<String, SpiderChart> spiderChartRepository;
     public DataComponentWorkerHandler<String, BetList, DSApiResponseException> betListRepository;
 
-    public DataComponentWorkerHandler<String, Podium, DSApiResponseException> podiumRepository;
-    public DataComponentWorkerHandler<String, RankingList, DSApiResponseException> rankingTileListRepository;
+    private DataComponentWorkerHandler<String, Podium, DSApiResponseException> podiumRepository;
+    private DataComponentWorkerHandler<String, RankingList, DSApiResponseException> rankingTileListRepository;
 
     public LoyaltyConnectionsComponentInterface connectionComponent;
 
-    public DataComponentWorkerHandler<String, RankingRectangularTile, DSApiResponseException> rectangularTileRepository;
+    private DataComponentWorkerHandler<String, RankingRectangularTile, DSApiResponseException> rectangularTileRepository;
 
-    public DataComponentWorkerHandler<String, RankingLists, DSApiResponseException> rankingListsRepository;
+    private DataComponentWorkerHandler<String, RankingLists, DSApiResponseException> rankingListsRepository;
 
-    public DataComponentWorkerHandler<String, TrophyList, DSApiResponseException> trophyListRepository;
-    public DataComponentWorkerHandler<List<String>, List<Badge>, DSApiResponseException> badgeRepository;
+    private DataComponentWorkerHandler<String, TrophyList, DSApiResponseException> trophyListRepository;
+    private DataComponentWorkerHandler<List<String>, List<Badge>, DSApiResponseException> badgeRepository;
     public DataComponentWorkerHandler<LoyaltyCursor, LoyaltyNotificationList, DSApiResponseException> notificationsRepository;
     public DataComponentWorkerHandler<Unit, LoyaltyNotificationsUnreadCount, DSApiResponseException> notificationsUnreadCountRepository;
-    public DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository;
+    private DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException> reactionsRepository;
 
     public LoyaltyImageUploadComponent imageUploadComponent;
     public LoyaltyChallengeComponent challengeComponent;
-    public QuickFriendshipComponentInterface quickFriendshipComponent;
-    public TrophyListComponentInterface trophyListComponent;
-    public ReactionComponentInterface reactionComponent;
-    public CommentComponentInterface commentComponent;
-    public ShareBetComponentInterface shareBetComponent;
-    public ChallengeInvitationComponent challengeInvitationComponent;
+    private QuickFriendshipComponentInterface quickFriendshipComponent;
+    private TrophyListComponentInterface trophyListComponent;
+    private ReactionComponentInterface reactionComponent;
+    private CommentComponentInterface commentComponent;
+    private ShareBetComponentInterface shareBetComponent;
+    private ChallengeInvitationComponent challengeInvitationComponent;
 
     public LoyaltyPeriodsPresentationComponentInterface periodsPresentationComponent;
     public LoyaltyOnBoardingV2ComponentInterface onBoardingComponent;
 
-    public ConsentComponentInterface consentComponent;
+    private ConsentComponentInterface consentComponent;
     /**
      * The initializer is always overwritten by the constructor argument. The value is read only
      * once, when getConsentComponent first builds the component, so changing it afterwards does

@@ -90,7 +90,7 @@ object LoyaltyModulesConfiguration {
                             )
                         },
                         onShareSuccess = { shareWith, _ ->
-                            trackShareEvent(contentShareData, shareWith.selectedUserIds, true)
+                            contentShareData.trackShareEvent(shareWith.selectedUserIds, true)
                             onShareSuccess(contentShareData)
                         },
                         onShareError = { dismissListener ->

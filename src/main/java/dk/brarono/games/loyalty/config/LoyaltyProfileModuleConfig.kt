@@ -8,7 +8,7 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import dk.brarono.games.loyalty.legacy.interfaces.EnsightenEnums
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.loyaltyprofile.LoyaltyProfileModuleConfigInterface
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 
 /**
@@ -47,7 +47,7 @@ class LoyaltyProfileModuleConfig : LoyaltyProfileModuleConfigInterface {
     private val handleActionHandler: (parcelable: Parcelable) -> Unit = {
         val changedModalityAction = when (it) {
             is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction -> {
-                changeModalityIfModuleGroupAction(ModuleGroupAction(it))
+                ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(it))
             }
             else -> {
                 it

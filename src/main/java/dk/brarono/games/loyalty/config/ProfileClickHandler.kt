@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.config
 import android.os.Parcelable
 import dk.brarono.ActionableNavigation
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 
 /**
  * Null or any other Parcelable is ignored; only ModuleGroupAction2 items navigate, with modality
@@ -13,6 +13,6 @@ internal val ProfileClickHandler = { parcelable: Parcelable? ->
     if (parcelable != null && parcelable is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)
         Configuration.flow.goTo(
             ModuleGroupAction(parcelable)
-                .changeModalityIfModuleGroupAction()
+                .let { ActionExtensionsKt.changeModalityIfModuleGroupAction(it) }
         )
 }

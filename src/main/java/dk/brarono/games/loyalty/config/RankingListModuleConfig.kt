@@ -7,7 +7,7 @@ import dk.brarono.InfoBoxAction
 import dk.brarono.ToolboxTrackingCallbacksInterface
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.rankinglist.RankingListModuleConfigInterface
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 import java.text.NumberFormat
 
 class RankingListModuleConfig : RankingListModuleConfigInterface {
@@ -29,7 +29,7 @@ class RankingListModuleConfig : RankingListModuleConfigInterface {
         if (action is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
             // The action is wrapped in the legacy ModuleGroupAction before its modality is
             // adjusted and passed to the flow.
-            Configuration.flow.goTo(ModuleGroupAction(action).changeModalityIfModuleGroupAction())
+            Configuration.flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(action)))
         }
     }
 }

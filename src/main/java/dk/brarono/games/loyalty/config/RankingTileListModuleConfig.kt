@@ -9,7 +9,7 @@ import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.modules.rankinglist.RankingList
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingTileListModuleConfigInterface
 import dk.brarono.games.loyalty.modules.records.rankingtilelist.RankingTileViewModel
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 import java.text.NumberFormat
 
 class RankingTileListModuleConfig : RankingTileListModuleConfigInterface {
@@ -39,7 +39,7 @@ class RankingTileListModuleConfig : RankingTileListModuleConfigInterface {
     override val onRankingTileListLoyaltyNavigationAction: (RankingList) -> Unit = { rankingList ->
         val showAllAction = rankingList.showAllAction
         if (showAllAction is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction) {
-            Configuration.flow.goTo(ModuleGroupAction(showAllAction).changeModalityIfModuleGroupAction())
+            Configuration.flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(showAllAction)))
         }
     }
 }

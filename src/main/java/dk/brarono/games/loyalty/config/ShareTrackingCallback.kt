@@ -11,8 +11,7 @@ internal class ShareTrackingCallback(
     override fun invoke(sharedWith: ShareWith, text: String?) {
         // Tracking runs before the caller's success callback, so the event is recorded even if
         // that callback throws.
-        trackShareEvent(
-            shareType,
+        shareType.trackShareEvent(
             sharedWith.selectedUserIds,
             false
         )

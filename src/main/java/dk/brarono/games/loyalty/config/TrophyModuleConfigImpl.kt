@@ -20,7 +20,7 @@ import dk.brarono.games.loyalty.modules.trophy.TrophyList
 import dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel
 import dk.brarono.games.loyalty.modules.trophy.TrophyModuleConfigInterface
 import dk.brarono.games.loyalty.modules.trophy.toTrophyEntryViewModel
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
 import dk.brarono.InfoBoxEntry
 import dk.brarono.games.loyalty.action.TrophyAction
 import dk.brarono.games.loyalty.dependencies.LoyaltyErrorDialogAction
@@ -107,7 +107,7 @@ class TrophyModuleConfigImpl : TrophyModuleConfigInterface {
         { trophies: TrophyList ->
             trophies.action?.let {
                 (it as? ActionableNavigationItem.ItemAction.ModuleGroupAction)?.let {
-                    Configuration.flow.goTo(ModuleGroupAction(it).changeModalityIfModuleGroupAction())
+                    Configuration.flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(it)))
                 }
             }
         }

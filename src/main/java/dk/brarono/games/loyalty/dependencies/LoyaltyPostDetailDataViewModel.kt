@@ -20,7 +20,7 @@ import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostViewingContext
 import dk.brarono.games.loyalty.modules.activityfeed.betpost.BetPostViewModel
 import dk.brarono.games.loyalty.modules.activityfeed.comment.createCommentAddedStatusMessage
 import dk.brarono.games.loyalty.modules.activityfeed.createAndShowShareSuccessStatusMessage
-import dk.brarono.games.loyalty.modules.activityfeed.toLoyaltyPostHeaderViewModel
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostHeaderViewModelKt
 import dk.brarono.games.loyalty.modules.activityfeed.trophypost.toTrophyPostViewModel
 import dk.brarono.games.loyalty.modules.activityfeed.updateReaction
 import dk.brarono.games.loyalty.modules.comments.Comments
@@ -32,7 +32,7 @@ import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.uikit.databinding.UIDimen
@@ -104,7 +104,7 @@ internal data class LoyaltyPostDetailDataViewModel(
             ),
             onClick = backListener,
         ),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull(),
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig),
     )
 
     private var postObserver: uG4<Void, DSApiResponseException, LoyaltyPost>? = null
@@ -222,12 +222,12 @@ internal data class LoyaltyPostDetailDataViewModel(
                             }
                         }
 
-                        val headerViewModel = post.toLoyaltyPostHeaderViewModel(
-                            reactionComponent = reactionComponent,
-                            onLoyaltyProfileClicked = postModuleConfigInterface.onLoyaltyProfileClicked,
-                            onAddReactionClicked = postModuleConfigInterface.onAddReactionClicked,
-                            onReactionUpdated = onReactionUpdated,
-                            onManagePostClicked = { manager: LoyaltyPopupMenuManager ->
+                        val headerViewModel = LoyaltyPostHeaderViewModelKt.toLoyaltyPostHeaderViewModel(post,
+                            reactionComponent,
+                            postModuleConfigInterface.onLoyaltyProfileClicked,
+                            postModuleConfigInterface.onAddReactionClicked,
+                            onReactionUpdated,
+                            { manager: LoyaltyPopupMenuManager ->
                                 latestPost?.let { latestPost ->
                                     onManagePostClicked.invoke(
                                         latestPost.id,

@@ -125,7 +125,7 @@ data class LoyaltyPostDetailViewModel(
     fun onPlayCouponClicked(v: View) {
         onPlayCouponClicked.invoke()
         // Tracked as FULLSCREEN because this model only backs the detail screen.
-        trackOnPlayCouponClicked(LoyaltyPostViewingContext.FULLSCREEN)
+        LoyaltyPostViewingContext.FULLSCREEN.trackOnPlayCouponClicked()
     }
 
     val scrollToBottom = ObservableBoolean(true)

@@ -91,7 +91,7 @@ data class LoyaltyPostViewModel(
             // outcome list.
             onPlayCouponClicked(content.betPostEvents.mapNotNull { it.eventId }, content.outcomeIds, content.betType)
             // Tracking runs only after the callback, and only for bet posts that reach it.
-            trackOnPlayCouponClicked(viewContextLoyaltyPost)
+            viewContextLoyaltyPost.trackOnPlayCouponClicked()
         }
     }
 

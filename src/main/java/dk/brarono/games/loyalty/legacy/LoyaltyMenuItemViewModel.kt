@@ -5,7 +5,7 @@ import dk.brarono.NavigationItem2
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyNavigationComponent
-import dk.brarono.games.loyalty.utils.findMatch
+import dk.brarono.games.loyalty.utils.BadgeUtilsKt
 import dk.brarono.resolveResId
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -25,7 +25,7 @@ internal class LoyaltyMenuItemViewModel(
         LoyaltyMenuItemItemViewModel(
             iconResource = navigationItem.icon?.resolveResId(context) ?: 0,
             navigationItem = navigationItem,
-            badgeLabel = badges?.findMatch(navigationItem.badgeId)?.label,
+            badgeLabel = badges?.let { BadgeUtilsKt.findMatch(it, navigationItem.badgeId) }?.label,
             clickListener = onNavigationItemClicked
         )
     }

@@ -20,7 +20,7 @@ data class ChallengeDate(
      * Calendar.MONTH is zero-based and is passed on unadjusted.
      */
     val month: String
-        get() = calendar[Calendar.MONTH].toChallengeMonth() + fieldSeparator
+        get() = ChallengeDateKt.toChallengeMonth(calendar[Calendar.MONTH]) + fieldSeparator
     val toString: String
         get() = day + month + year
     val year: String

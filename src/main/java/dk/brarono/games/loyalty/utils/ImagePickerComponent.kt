@@ -11,7 +11,7 @@ import dk.brarono.games.loyalty.activityresult.ActivityResultHandler
 import dk.brarono.games.loyalty.activityresult.ActivityResultListener
 import dk.brarono.games.loyalty.permissionhandler.PermissionComponent
 import dk.brarono.games.loyalty.permissionhandler.PermissionHandler
-import dk.brarono.games.loyalty.permissionhandler.listenToPermission
+import dk.brarono.games.loyalty.permissionhandler.PermissionListenerKt
 import dk.brarono.games.loyalty.utils.extensions.createTempImageFile
 import java.io.IOException
 
@@ -77,7 +77,7 @@ class ImagePickerComponent(
             contextProvider.getCurrentActivity(),
             permissionHandler,
             { listener, newPermission, newRequestCode ->
-                listenToPermission(
+                PermissionListenerKt.listenToPermission(
                     contextProvider.getCurrentActivity(),
                     permissionHandler,
                     listener,

@@ -35,18 +35,18 @@ public final class BetslipResources {
     }
 
     public static final class Id {
-        public static int betslipFragmentContainer = dk.brarono.games.sportsbook.betslipui.R.id.betslipFragmentContainer;
+        public static int betslipFragmentContainer = dk.brarono.games.sportsbook.betslipui.R.id.betslip_content_fragment_container;
         public static int betslip_container_view = dk.brarono.games.sportsbook.betslipui.R.id.betslip_container_view;
         public static int betslip_content_fragment_container = dk.brarono.games.sportsbook.betslipui.R.id.betslip_content_fragment_container;
         public static int betslip_systems_selections_betoptions_divider_text = dk.brarono.games.sportsbook.betslipui.R.id.betslip_systems_selections_betoptions_divider_text;
-        public static int bottomBar = dk.brarono.games.sportsbook.betslipui.R.id.bottomBar;
-        public static int container = dk.brarono.games.sportsbook.betslipui.R.id.container;
+        public static int bottomBar = dk.brarono.games.sportsbook.betslipui.R.id.btn_expand_collapse;
+        public static int container = dk.brarono.games.sportsbook.betslipui.R.id.betslipCard;
         public static int contentFrame = dk.brarono.games.sportsbook.betslipui.R.id.contentFrame;
         public static int countdown_icon = dk.brarono.games.sportsbook.betslipui.R.id.countdown_icon;
         public static int countdown_time = dk.brarono.games.sportsbook.betslipui.R.id.countdown_time;
         public static int countdown_title = dk.brarono.games.sportsbook.betslipui.R.id.countdown_title;
         public static int divider = dk.brarono.games.sportsbook.betslipui.R.id.divider;
-        public static int footer = dk.brarono.games.sportsbook.betslipui.R.id.footer;
+        public static int footer = dk.brarono.games.sportsbook.betslipui.R.id.betslipContent;
         public static int header = dk.brarono.games.sportsbook.betslipui.R.id.header;
         public static int imageView = dk.brarono.games.sportsbook.betslipui.R.id.imageView;
         public static int new_total_title = dk.brarono.games.sportsbook.betslipui.R.id.new_total_title;
@@ -56,7 +56,7 @@ public final class BetslipResources {
         public static int radiosContainer = dk.brarono.games.sportsbook.betslipui.R.id.radiosContainer;
         public static int separator = dk.brarono.games.sportsbook.betslipui.R.id.separator;
         public static int tabLayout = dk.brarono.games.sportsbook.betslipui.R.id.tabLayout;
-        public static int viewPager = dk.brarono.games.sportsbook.betslipui.R.id.viewPager;
+        public static int viewPager = dk.brarono.games.sportsbook.betslipui.R.id.pager;
     }
 
     public static final class Ids {
@@ -249,7 +249,7 @@ public final class BetslipResources {
     public static final class layout {
         public static int bet_slip_tab_combinations = dk.brarono.games.sportsbook.betslipui.R.layout.tab_combinations;
         public static int bet_slip_tab_singles = dk.brarono.games.sportsbook.betslipui.R.layout.tab_singles;
-        public static int bet_slip_tab_systems = dk.brarono.games.sportsbook.betslipui.R.layout.bet_slip_tab_systems;
+        public static int bet_slip_tab_systems = dk.brarono.games.sportsbook.betslipui.R.layout.tab_system_games;
         public static int item_bet_builder_details = dk.brarono.games.sportsbook.betslipui.R.layout.item_bet_builder_details;
         public static int item_bet_builder_details_card_singles = dk.brarono.games.sportsbook.betslipui.R.layout.item_bet_builder_details_card_singles;
         public static int item_betslip_event_info = dk.brarono.games.sportsbook.betslipui.R.layout.item_betslip_event_info;

@@ -49,10 +49,8 @@ import dk.brarono.games.stats.databinding.FragmentStatsDetailsBinding
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.games.uikit.databinding.bindBackgroundColor
-import dk.brarono.games.uikit.databinding.setLayoutHeight
-import dk.brarono.games.uikit.databinding.setMarginBottom
-import dk.brarono.games.uikit.databinding.setMarginTop
+import dk.brarono.games.uikit.databinding.UIColorKt
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
@@ -472,7 +470,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
     ) {
         when (val toolbarConfig = config.toolbarConfig) {
             is ToolbarConfig.InternalToolbarConfig -> {
-                viewBinding.toolbar.bindBackgroundColor(uiColor)
+                UIColorKt.bindBackgroundColor(viewBinding.toolbar, uiColor)
             }
             is ToolbarConfig.ExternalToolbarConfig -> toolbarConfig.colorChangeListener.applyColor(uiColor)
             null -> Unit
@@ -537,7 +535,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
                     visibility = VISIBLE
                 }
                 statsToolbarTitleContainer.visibility = VISIBLE
-                statsHeaderContainer.setMarginTop(UIDimen.Raw.Resource(R.dimen.nk))
+                UIDimenKt.setMarginTop(statsHeaderContainer, UIDimen.Raw.Resource(R.dimen.nk))
             }
         }
     }
@@ -563,9 +561,9 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
 
         with(viewBinding) {
             quickStatsViewModel = vm
-            statsHeaderContainer.setMarginBottom(bottomMargin)
+            UIDimenKt.setMarginBottom(statsHeaderContainer, bottomMargin)
             statsHeaderQuickStats.visibility = if (hasItems) VISIBLE else GONE
-            statsHeaderQuickStatsBackground.setLayoutHeight(backgroundHeight)
+            UIDimenKt.setLayoutHeight(statsHeaderQuickStatsBackground, backgroundHeight)
             statsHeaderQuickStatsBackground.visibility = if (hasItems) VISIBLE else GONE
         }
     }
@@ -612,7 +610,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
                     if (config.isHeaderColorized) appliedColor else null
                 )
                 if (config.isHeaderColorized) {
-                    viewBinding.statsHeaderRoot.bindBackgroundColor(appliedColor)
+                    UIColorKt.bindBackgroundColor(viewBinding.statsHeaderRoot, appliedColor)
                 }
             }
         }

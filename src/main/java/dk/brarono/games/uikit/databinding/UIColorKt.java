@@ -11,7 +11,6 @@ import androidx.databinding.BindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.ColorResources;
-import dk.brarono.DrawableTints;
 import dk.brarono.Nullable2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -39,7 +38,7 @@ public final class UIColorKt {
     }
 
     /**
-     * Same single-colour rule as setBackgroundTint, applied through DrawableTints.applyTint. Null
+     * Same single-colour rule as setBackgroundTint, applied through TextViewCompat.setCompoundDrawableTintList. Null
      * changes nothing.
      */
     @BindingAdapter(value = "drawableTintCompat")

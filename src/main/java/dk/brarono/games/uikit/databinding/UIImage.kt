@@ -17,7 +17,7 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.RequestBuilder as A45
-import dk.brarono.Zq
+import androidx.appcompat.content.res.AppCompatResources
 import com.bumptech.glide.request.target.DrawableImageViewTarget as ig1
 import com.bumptech.glide.request.transition.Transition as kn6
 import com.bumptech.glide.request.target.CustomViewTarget as tP0
@@ -431,7 +431,7 @@ fun resolveDrawable(view: View, image: UIImage?): Drawable? {
     return when (image) {
         is UIImage.Raw.Drawable -> image.drawable
         is UIImage.Raw.Bitmap -> BitmapDrawable(view.context.resources, image.bitmap)
-        is UIImage.Raw.Resource -> Zq.b(view.context, image.id)
+        is UIImage.Raw.Resource -> AppCompatResources.getDrawable(view.context, image.id)
         is UIImage.ByContext -> resolveDrawable(view, image.provide(view.context))
         is UIImage.ByImageView -> throw UnsupportedOperationException("ByImageView cannot be used to resolve Drawables")
         is UIImage.Manual -> throw UnsupportedOperationException("Manual cannot be used to resolve Drawables")

@@ -54,7 +54,7 @@ fun TextView.setUIText(text: UIText?) {
     val result = if (text != null) {
         // Only Raw types carry a text appearance.
         if (text is UIText.Raw) {
-            setUITextAppearance(text.textAppearance)
+            UITextAppearanceKt.setUITextAppearance(this, text.textAppearance)
         }
         val string = text.resolve(this)
         text.notifyListeners(context, string)
@@ -79,7 +79,7 @@ fun TextView.setUIText(text: List<UIText>?) {
         // appearances are ignored.
         val textAppearance = text.filterIsInstance<UIText.Raw>().firstOrNull { !it.textAppearance.isNone }
         if (textAppearance != null) {
-            setUITextAppearance(textAppearance.textAppearance)
+            UITextAppearanceKt.setUITextAppearance(this, textAppearance.textAppearance)
         }
 
         // Each part runs its own listeners before the parts are joined with no separator.
@@ -107,7 +107,7 @@ fun TextView.setSpannableUIText(text: List<UIText>?) {
 fun TextView.setUIHint(text: UIText?) {
     val result = if (text != null) {
         if (text is UIText.Raw) {
-            setUITextAppearance(text.textAppearance)
+            UITextAppearanceKt.setUITextAppearance(this, text.textAppearance)
         }
         val string = text.resolve(this)
         text.notifyListeners(context, string)
@@ -213,18 +213,18 @@ private fun TextView.resolveSpannable(
     val spans = mutableListOf<Any>()
 
     text.textAppearance.textColor.let { if (!it.isNone) it else null }?.let {
-        spans.add(ForegroundColorSpan(it.resolve(this)))
+        spans.add(ForegroundColorSpan(UIColorKt.resolve(it, this)))
     }
 
     text.textAppearance.textSize.let { if (!it.isNone) it else null }?.let {
         // AbsoluteSizeSpan takes an int, so the size is rounded to the nearest whole number, e.g.
         // 14.6 becomes 15.
-        spans.add(AbsoluteSizeSpan(it.resolve(this).roundToInt()))
+        spans.add(AbsoluteSizeSpan(UIDimenKt.resolve(it, this).roundToInt()))
     }
 
     text.textAppearance.fontFamily.let { if (!it.isNone) it else null }?.let {
         // A font family that resolves to no typeface adds no span.
-        it.resolve(this)?.let { typeFace ->
+        UITextAppearanceKt.resolve(it, this)?.let { typeFace ->
             spans.add(TypefaceSpans.create(typeFace))
         }
     }

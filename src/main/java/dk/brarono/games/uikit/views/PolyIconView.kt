@@ -12,6 +12,8 @@ import dk.brarono.games.uikit.databinding.PolyIconViewBinding
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
+import dk.brarono.games.uikit.databinding.UIColorKt
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.resolve
 import dk.brarono.games.uikit.databinding.setUIImage
 
@@ -126,7 +128,7 @@ class PolyIconView @JvmOverloads constructor(
         binding.polyIconJerseyRight.visibility = View.GONE
         binding.polyIconLetter.visibility = View.GONE
         binding.polyIconImageContainer.background = null
-        setCardColor(if (containerTransparent) null else containerBackgroundColor?.resolve(this))
+        setCardColor(if (containerTransparent) null else containerBackgroundColor?.let { UIColorKt.resolve(it, this) })
         applyRadius()
         show(icon)
     }
@@ -137,7 +139,7 @@ class PolyIconView @JvmOverloads constructor(
                 val id = drawableId(icon.name)
                 if (id == 0) return show(icon.backup)
                 if (icon.showBackground) {
-                    val color = containerBackgroundColor?.resolve(this)
+                    val color = containerBackgroundColor?.let { UIColorKt.resolve(it, this) }
                     if (useShowBackgroundWorkaround) {
                         color?.let { binding.polyIconImageContainer.setBackgroundColor(it) }
                     } else {
@@ -182,7 +184,7 @@ class PolyIconView @JvmOverloads constructor(
         val scale = if (scaled) SCALED_ICON_FACTOR else 1f
         imageView.scaleX = scale
         imageView.scaleY = scale
-        imageView.imageTintList = imageColor?.takeIf { tinted }?.let { ColorStateList.valueOf(it.resolve(this)) }
+        imageView.imageTintList = imageColor?.takeIf { tinted }?.let { ColorStateList.valueOf(UIColorKt.resolve(it, this)) }
         setUIImage(imageView, image)
     }
 
@@ -198,7 +200,7 @@ class PolyIconView @JvmOverloads constructor(
         val textView = binding.polyIconLetter
         textView.visibility = View.VISIBLE
         textView.text = letter.take(1).uppercase()
-        letterColor?.let { textView.setTextColor(it.resolve(this)) }
+        letterColor?.let { textView.setTextColor(UIColorKt.resolve(it, this)) }
         val scale = if (nonRemoteScaled) SCALED_ICON_FACTOR else 1f
         textView.scaleX = scale
         textView.scaleY = scale
@@ -211,7 +213,7 @@ class PolyIconView @JvmOverloads constructor(
     private fun applyRadius() {
         binding.polyIconContainer.radius = when {
             rounded -> minOf(width, height) / 2f
-            else -> containerCardRadius?.resolve(this) ?: 0f
+            else -> containerCardRadius?.let { UIDimenKt.resolve(it, this) } ?: 0f
         }
     }
 

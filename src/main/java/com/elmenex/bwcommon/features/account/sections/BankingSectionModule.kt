@@ -10,7 +10,7 @@ import dk.brarono.games.gac.banking.BankingTabConfig
 import dk.brarono.games.gac.banking.balance.BalanceFragment
 import dk.brarono.games.gac.banking.transactions.TransactionsFragment
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
-import dk.brarono.games.gac.provider.omega.utils.isUserLocked
+import dk.brarono.games.gac.provider.omega.utils.AuthenticationStateExtensionsKt
 import dk.brarono.games.gac.statistics.session.SessionInfoFragment
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
 import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig
@@ -45,7 +45,7 @@ class BankingSectionModule {
         )
 
         // A locked user only gets the balance tab
-        if (userSessionHolder.authenticationState.value.isUserLocked() != true) {
+        if (AuthenticationStateExtensionsKt.isUserLocked(userSessionHolder.authenticationState.value) != true) {
             // The check is != true, so a null lock state also gets these tabs and only an
             // explicitly locked user loses them. Final order is balance, session info,
             // transactions.

@@ -39,11 +39,9 @@ import dk.brarono.MutableStateFactory;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.ObservableState;
-import dk.brarono.SemanticsModifierKt;
 import dk.brarono.ElmeNexThemeKt;
 import dk.brarono.SnapshotFlowKt;
 import dk.brarono.SnapshotMutationPolicyKt;
-import dk.brarono.SnapshotStateKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.TestTags;
 import kotlin.Unit;
@@ -58,6 +56,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 @SourceDebugExtension("SMAP\nCasinoGameEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoGameEntry.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,221:1\n69#2,16:222\n91#3:238\n77#4:239\n169#5:240\n81#6:241\n*S KotlinDebug\n*F\n+ 1 CasinoGameEntry.kt\ndk/shape/casinocore/features/common/components/CasinoGameEntryKt\n*L\n40#1:222,16\n40#1:238\n47#1:239\n59#1:240\n45#1:241\n*E\n")
 public final class CasinoGameEntryKt {
@@ -218,7 +218,7 @@ public final class CasinoGameEntryKt {
                         if (invalidatedValue == empty) {
                             // Starts false. The measure policy and the helpers-changed callback
                             // both receive this same instance.
-                            invalidatedValue = SnapshotStateKt.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
+                            invalidatedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                             contentComposer.updateRememberedValue(invalidatedValue);
                         }
                         MutableState invalidated = (MutableState) invalidatedValue;
@@ -265,7 +265,7 @@ public final class CasinoGameEntryKt {
                         // The layout content receives the tracker, the scope and the helpers
                         // callback, together with the captured state, shape, interactive flag,
                         // click handler and flags.
-                        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semanticsDefault(taggedModifier, false, (Function1) semanticsValue, 1, null),
+                        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(taggedModifier, false, (Function1) semanticsValue, 1, null),
                                 (Function2) ComposableLambdas.rememberComposableLambda(1200550679, true,
                                 new CasinoGameEntryLayoutContent(contentTracker, scope, onHelpersChanged, entryState, shape, entryInteractive, clickHandler, flags), contentComposer, 54), measurePolicy, contentComposer, 48, 0);
                         contentComposer.endReplaceGroup();

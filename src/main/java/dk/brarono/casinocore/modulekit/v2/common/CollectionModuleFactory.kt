@@ -116,7 +116,7 @@ class CollectionModuleFactory {
             moduleController = gameCollectionModuleController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
-                bindViewModel(GameCollectionViewModel::class.java, BR.viewModel, R.layout.casino_module_view_gamecollection_compose)
+                map(GameCollectionViewModel::class.java, BR.viewModel, R.layout.casino_module_view_gamecollection_compose)
                 applyLoadingBindings()
                 applyErrorBindings()
             }
@@ -138,7 +138,7 @@ class CollectionModuleFactory {
             moduleController = quickFilterCollectionController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
-                bindViewModel(ModuleItem::class.java, BR.viewModel, R.layout.casino_module_view_quickflitercollection_compose)
+                map(ModuleItem::class.java, BR.viewModel, R.layout.casino_module_view_quickflitercollection_compose)
                 applyLoadingBindings()
                 applyErrorBindings()
             }
@@ -160,7 +160,7 @@ class CollectionModuleFactory {
             moduleController = studioCollectionModuleController,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(216).toInt()) },
             onItemBind = {
-                bindViewModel(StudioCollectionViewModel::class.java, BR.viewModel, R.layout.casino_module_view_studiocollection_compose)
+                map(StudioCollectionViewModel::class.java, BR.viewModel, R.layout.casino_module_view_studiocollection_compose)
                 applyLoadingBindings()
                 applyErrorBindings()
             }
@@ -176,8 +176,8 @@ class CollectionModuleFactory {
     }
 
     private fun OnItemBindClass<Any>.applyErrorBindings(): OnItemBindClass<Any> =
-        bindViewModel(CasinoModuleErrorViewModel::class.java, BR.viewModel, R.layout.casino_modulekit_v2_view_module_error)
+        map(CasinoModuleErrorViewModel::class.java, BR.viewModel, R.layout.casino_modulekit_v2_view_module_error)
 
     private fun OnItemBindClass<Any>.applyLoadingBindings(): OnItemBindClass<Any> =
-        bindViewModel(CasinoModuleLoadingViewModel::class.java, BR.viewModel, R.layout.casino_modulekit_v2_view_module_loading)
+        map(CasinoModuleLoadingViewModel::class.java, BR.viewModel, R.layout.casino_modulekit_v2_view_module_loading)
 }

@@ -22,7 +22,6 @@ import androidx.compose.runtime.RecomposeScope;
 import dk.brarono.RedeemCodeBottomSheetKt;
 import dk.brarono.ResourceIds4;
 import kotlin.jvm.internal.SourceDebugExtension;
-import dk.brarono.StringResourcesKt;
 import dk.brarono.SuccessBottomSheetKt;
 import kotlin.Unit;
 import dk.brarono.ViewModelLocalsKt;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 @SourceDebugExtension("SMAP\nBonusCodeInputBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BonusCodeInputBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/bonuscode/BonusCodeInputBottomSheetKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,53:1\n46#2,7:54\n86#3,6:61\n*S KotlinDebug\n*F\n+ 1 BonusCodeInputBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/bonuscode/BonusCodeInputBottomSheetKt\n*L\n19#1:54,7\n19#1:61,6\n*E\n")
 public final class BonusCodeInputBottomSheetKt {
@@ -82,11 +82,11 @@ public final class BonusCodeInputBottomSheetKt {
                 // (dirty << 9) & 7168 moves onDismiss's bits 1-3 to bits 10-12, the
                 // fourth-parameter slot. For example, 4 becomes 2048. The trailing 4 marks the
                 // third argument as defaulted.
-                SuccessBottomSheetKt.SuccessBottomSheet(StringResourcesKt.stringResource(ResourceIds4.StringIds.successTitle, $composer2, 0), StringResourcesKt.stringResource(ResourceIds4.StringIds.successMessage, $composer2, 0), null, onDismiss, new ButtonConfig(StringResourcesKt.stringResource(ResourceIds4.StringIds.successButton, $composer2, 0), false, false, onDismiss, 6, null), $composer2, ($dirty << 9) & 7168, 4);
+                SuccessBottomSheetKt.SuccessBottomSheet(StringResources_androidKt.stringResource(ResourceIds4.StringIds.successTitle, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds4.StringIds.successMessage, $composer2, 0), null, onDismiss, new ButtonConfig(StringResources_androidKt.stringResource(ResourceIds4.StringIds.successButton, $composer2, 0), false, false, onDismiss, 6, null), $composer2, ($dirty << 9) & 7168, 4);
                 $composer2.endReplaceableGroup();
             } else if (uiState.error != null) {
                 $composer2.startReplaceableGroup(1386484277);
-                ErrorBottomSheetKt.ErrorBottomSheet(StringResourcesKt.stringResource(uiState.error.titleResId, $composer2, 0), StringResourcesKt.stringResource(uiState.error.messageResId, $composer2, 0), null, onDismiss, $composer2, ($dirty << 9) & 7168, 4);
+                ErrorBottomSheetKt.ErrorBottomSheet(StringResources_androidKt.stringResource(uiState.error.titleResId, $composer2, 0), StringResources_androidKt.stringResource(uiState.error.messageResId, $composer2, 0), null, onDismiss, $composer2, ($dirty << 9) & 7168, 4);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(1386484548);

@@ -24,7 +24,7 @@ import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
 import dk.brarono.danskespil.foundation.user.UserLoginState as LoginState
 import dk.brarono.ViewRecycler
-import dk.brarono.isFlagged
+import dk.brarono.ViewTagUtils
 import dk.brarono.ContainerFlowFactory
 import dk.brarono.replaceableContainerLookup
 import dk.brarono.games.contentnavigation.R
@@ -129,7 +129,7 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (view.isFlagged()) {
+        if (ViewTagUtils.isFlagged(view)) {
             view.isVisible = true
         }
 

@@ -21,7 +21,7 @@ import dk.brarono.SlimContentDependencies
 import dk.brarono.ViewRecycler
 import dk.brarono.createContentFragment
 import dk.brarono.hasItems
-import dk.brarono.isNotFlagged
+import dk.brarono.ViewTagUtils
 import dk.brarono.reload
 import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentSlimContentBinding
@@ -153,7 +153,7 @@ class SlimContentFragment : Hilt_SlimContentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (view.isNotFlagged) {
+        if (ViewTagUtils.isNotFlagged(view)) {
             viewBinding?.setErrorInfoViewModel(errorFeedbackInfoViewModel)
         }
 

@@ -39,7 +39,8 @@ import dk.brarono.games.contentnavigation.contents.verticallayout.VerticalLayout
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentTabbedContentBinding
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
-import dk.brarono.games.uikit.databinding.bindBackgroundColor
+import dk.brarono.games.uikit.databinding.UIColorKt
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.resolve
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
 import javax.inject.Inject
@@ -270,7 +271,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
 
             // Setup tab layout divider visibility
             val dividerSize = UIDimen.byAttribute(R.attr.tabbedContentDividerHeight, UIDimen.none())
-                .resolve(root)
+                .let { UIDimenKt.resolve(it, root) }
             // The divider shows only when the themed height is above zero and there is at least
             // one content fragment.
             viewBinding?.tabbedContentTabLayoutDivider?.setVisibleOrGone(dividerSize > 0f && itemCount > 0)
@@ -278,7 +279,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
             // For the "sandwich" variant this value is used as the background colour attribute.
             val icon = tabIconRes(itemCount)
             if (tabbedContent.tabStyleOf() == "flat_capsules") {
-                tabbedContentTabLayoutFlatCapsules.bindBackgroundColor(
+                UIColorKt.bindBackgroundColor(tabbedContentTabLayoutFlatCapsules,
                     UIColor.byAttribute(
                         when (tabbedContent.stylingVariant) {
                             "stats_team" -> R.attr.tabbedContentStatsTeamTabBackground
@@ -289,7 +290,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
                 )
             }
             if (tabbedContent.tabStyleOf() == "capsules") {
-                tabbedContentTabLayoutCapsules.bindBackgroundColor(
+                UIColorKt.bindBackgroundColor(tabbedContentTabLayoutCapsules,
                     UIColor.byAttribute(
                         when (tabbedContent.stylingVariant) {
                             "sandwich" -> icon

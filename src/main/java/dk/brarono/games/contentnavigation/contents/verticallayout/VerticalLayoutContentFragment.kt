@@ -24,7 +24,7 @@ import dk.brarono.danskespil.foundation.extensions.FlowKt
 import dk.brarono.games.contentnavigation.ContentNavigationResources
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentVerticalLayoutContentBinding
 import dk.brarono.games.uikit.databinding.UIColor
-import dk.brarono.games.uikit.databinding.bindBackgroundColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -125,10 +125,9 @@ public class VerticalLayoutContentFragment :
             ?.apply {
                 // Case-insensitive, matching the "modules" check that sets the view model flag.
                 if (content.style.equals("modules", true)) {
-                    bindBackgroundColor(
+                    UIColorKt.bindBackgroundColor(
                         contentnavVerticalLayoutContentContainer,
-                        UIColor.byAttribute(ContentNavigationResources.attrIds.modulesBackgroundColor),
-                    )
+                        UIColor.byAttribute(ContentNavigationResources.attrIds.modulesBackgroundColor))
                 }
 
                 emptyFeedbackInfoViewModel = dependencies.provideEmptyInfo(verticalLayoutContentFlow.value)

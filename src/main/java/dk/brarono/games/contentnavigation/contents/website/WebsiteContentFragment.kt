@@ -29,7 +29,7 @@ import dk.brarono.games.contentnavigation.databinding.ContentnavigationFragmentW
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setVisibleOrGone
-import dk.brarono.isNotFlagged
+import dk.brarono.ViewTagUtils
 import dk.brarono.resolveParameters
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
@@ -138,7 +138,7 @@ class WebsiteContentFragment : Hilt_WebsiteContentFragment() {
         super.onViewCreated(rootView, savedInstanceState)
 
         // The web view client and the error model are attached only when isNotFlagged is true.
-        if (rootView.isNotFlagged) {
+        if (ViewTagUtils.isNotFlagged(rootView)) {
             viewBinding?.apply {
                 errorInfoViewModel = errorFeedbackInfoViewModel
                 contentnavWebsiteWebView.webViewClient = PageLoadWebViewClient(
@@ -180,7 +180,7 @@ class WebsiteContentFragment : Hilt_WebsiteContentFragment() {
                         // A view for which isNotFlagged is true always loads. Otherwise the page
                         // loads only when the resolved URL or headers differ from the last
                         // emission, so a reused WebView is not reloaded needlessly.
-                        if (rootView.isNotFlagged || newUrl != previousUrl || newHeaders != previousHeaders) {
+                        if (ViewTagUtils.isNotFlagged(rootView) || newUrl != previousUrl || newHeaders != previousHeaders) {
                             viewBinding?.contentnavWebsiteWebView?.apply {
                                 // Defers the load to the WebView's message queue instead of
                                 // running it inside the collector.

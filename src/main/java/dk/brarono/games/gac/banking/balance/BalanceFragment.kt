@@ -20,7 +20,7 @@ import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.FragmentBankBalanceBinding
 import dk.brarono.games.gac.loginflow.UserBalanceStatus
-import dk.brarono.games.gac.loginflow.toTransactionState
+import dk.brarono.games.gac.loginflow.UserBalanceStatusKt
 import dk.brarono.games.gac.utils.FeedbackHelper
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
@@ -131,9 +131,9 @@ open class BalanceFragment : Hilt_BalanceFragment() {
                         // transaction state, so the mapper's own breakdown is kept as it came.
                         if (balanceModelModel is BalanceModel.Available) {
                             balanceModelModel.apply {
-                                balanceTransactionsState = userBalanceStatus.toTransactionState(
-                                    isUnavailable = config.isF2P,
-                                    isDepositBlocked = config.isUserLocked
+                                balanceTransactionsState = UserBalanceStatusKt.toTransactionState(userBalanceStatus,
+                                    config.isF2P,
+                                    config.isUserLocked
                                 )
                             }
                             balanceModel.updateBalance(balanceModelModel)
@@ -155,9 +155,9 @@ open class BalanceFragment : Hilt_BalanceFragment() {
                                             balance = userBalanceStatus.bonusBalance
                                         )
                                     ),
-                                    balanceTransactionsState = userBalanceStatus.toTransactionState(
-                                        isUnavailable = config.isF2P,
-                                        isDepositBlocked = config.isUserLocked
+                                    balanceTransactionsState = UserBalanceStatusKt.toTransactionState(userBalanceStatus,
+                                        config.isF2P,
+                                        config.isUserLocked
                                     )
                                 )
                             )

@@ -52,7 +52,7 @@ import dk.brarono.games.gac.emptystate.EmptyStateViewModelFactory
 import dk.brarono.games.gac.keyboard.KeyboardFragment
 import dk.brarono.games.gac.keyboard.KeyboardInputRequest
 import dk.brarono.games.gac.utils.FeedbackHelper
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 import dk.brarono.games.gac.views.GacFeedbackDependencyProvider
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -160,7 +160,7 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
     private val onTrustlyTokenRefresh: (PaymentStatus.ContinueToSiteTrustly) -> Unit = { refreshData ->
         showPaymentsHtmlWebView(
             html = refreshData.getHtmlCode(
-                { requireContext().readFile(it) },
+                { FileExtensionsKt.readFile(requireContext(), it) },
                 config.returnUrls.returnSuccessUrl,
                 config.returnUrls.returnCancelUrl,
                 config.trustlyMetadata
@@ -514,7 +514,7 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
             is ProcessPaymentResponse.SuccessResponseTrustly -> handleDepositState {
                 showPaymentsHtmlWebView(
                     html = result.getHtmlCode(
-                        codeTemplate = { requireContext().readFile(it) },
+                        codeTemplate = { FileExtensionsKt.readFile(requireContext(), it) },
                         returnUrl = config.returnUrls.returnSuccessUrl,
                         cancelUrl = config.returnUrls.returnCancelUrl,
                         metadata = config.trustlyMetadata
@@ -552,7 +552,7 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
 
             is ProcessPaymentResponse.SuccessResponseWorldPay -> {
                 handleDepositState {
-                    val html = result.getHtmlCode(codeTemplate = { requireContext().readFile(it) })
+                    val html = result.getHtmlCode(codeTemplate = { FileExtensionsKt.readFile(requireContext(), it) })
                     // handleDepositState has just checked this type in the same synchronous call,
                     // so the cast holds.
                     val depositDataState = stateManager.depositState as PaymentState.DepositDataState
@@ -589,7 +589,7 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
                 // requireContext throws if the fragment is detached when the PayPal page files are
                 // read.
                 val dataReader: (String) -> String = {
-                    requireContext().readFile(it)
+                    FileExtensionsKt.readFile(requireContext(), it)
                 }
 
                 val html = result.getHtmlCode(dataReader)

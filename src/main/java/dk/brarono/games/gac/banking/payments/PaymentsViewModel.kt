@@ -20,7 +20,7 @@ import dk.brarono.games.gac.R
 import dk.brarono.games.gac.analytics.Payments
 import dk.brarono.games.gac.banking.payments.feedback.AccountsFeedbackDependencyProvider
 import dk.brarono.games.gac.keyboard.KeyboardInputRequest
-import dk.brarono.games.gac.utils.extensions.toSafeBigDecimalOrNull
+import dk.brarono.games.gac.utils.extensions.StringExtensionsKt
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.Job
@@ -135,29 +135,29 @@ data class PaymentsViewModel internal constructor(
             }
     }
 
-    val paymentMethodsViewModel = providers.toViewModel(
+    val paymentMethodsViewModel = PaymentMethodKt.toViewModel(providers,
         currency,
         ::onPaymentMethodSelect,
-        hideLimits = enabledFeatures.any {
+        enabledFeatures.any {
             it is PaymentsConfigFeature.HidePaymentLimits
         }
     )
-    val savedAccountsViewModel = savedAccounts.toViewModel(
+    val savedAccountsViewModel = SavedAccountKt.toViewModel(savedAccounts,
         currency,
-        onItemClick = ::onSavedAccountSelect,
-        onDeleteClick = { account ->
+        ::onSavedAccountSelect,
+        { account ->
             showFeedback(
                 AccountsFeedbackDependencyProvider.deleteAccountFeedbackConfig {
                     onSavedAccountDelete(account)
                 }
             )
         },
-        onOtherClick = {
+        {
             showPaymentDialog { paymentMethod ->
                 onSavedAccountAdd(paymentMethod)
             }
         },
-        otherOptionVisibility = providers.isNotEmpty() &&
+        providers.isNotEmpty() &&
                 enabledFeatures.none {
                     it is PaymentsConfigFeature.HideOtherPaymentMethods
                 }
@@ -213,7 +213,7 @@ data class PaymentsViewModel internal constructor(
             if (enabledFeatures.any { it is PaymentsConfigFeature.HideSingleMethod }) {
                 showPaymentMethods.set(false)
                 showDescription.set(false)
-                limitsText.set(providers[0].limits.toUIText(currency))
+                limitsText.set(PaymentLimitsKt.toUIText(providers[0].limits, currency))
             }
             onPaymentMethodSelect(providers[0])
         }
@@ -256,7 +256,7 @@ data class PaymentsViewModel internal constructor(
                 loadingButtonViewModel.title.set(UIText.Raw.Resource(R.string.general_deposit_missing_amount))
             }
             // The lower limit is checked only for amounts above zero.
-            currentAmount > BigDecimal.ZERO && !checkLowerLimit(currentAmount, min) -> {
+            currentAmount > BigDecimal.ZERO && !PaymentUtilsKt.checkLowerLimit(currentAmount, min) -> {
                 val withExactMin = exactAmountFeature?.exactMin ?: false
                 handleBoundError(
                     min,
@@ -267,7 +267,7 @@ data class PaymentsViewModel internal constructor(
             }
             // The upper limit is checked for every amount that is not zero, even when no method is
             // selected.
-            !checkUpperLimit(currentAmount, max) -> {
+            !PaymentUtilsKt.checkUpperLimit(currentAmount, max) -> {
                 handleBoundError(
                     max,
                     withExactAmount = exactAmountFeature?.exactMax ?: false,
@@ -358,8 +358,8 @@ data class PaymentsViewModel internal constructor(
         stateManager.paymentCode = paymentMethod.code
         selectedPaymentMethod = paymentMethod
         paymentMethodsViewModel.setSelected(paymentMethod.id)
-        val min = paymentMethod.limits.minAmount?.toSafeBigDecimalOrNull()
-        val max = paymentMethod.limits.maxAmount?.toSafeBigDecimalOrNull()
+        val min = paymentMethod.limits.minAmount?.let { StringExtensionsKt.toSafeBigDecimalOrNull(it) }
+        val max = paymentMethod.limits.maxAmount?.let { StringExtensionsKt.toSafeBigDecimalOrNull(it) }
         currentLimits = min to max
         buttonState()
         // The keyboard opens automatically only while no amount has been entered.
@@ -400,7 +400,7 @@ data class PaymentsViewModel internal constructor(
                 iconLocal = paymentMethod.smallIcon,
                 name = paymentMethod.name,
                 accountInfo = UIText.Raw.Resource(R.string.general_new_account),
-                limitsText = paymentMethod.limits.toUIText(currency),
+                limitsText = PaymentLimitsKt.toUIText(paymentMethod.limits, currency),
                 onItemClick = {
                     onOtherPaymentMethodSelect(paymentMethod)
                 },

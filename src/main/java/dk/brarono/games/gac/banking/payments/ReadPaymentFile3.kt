@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments
 
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 
 private class ReadPaymentFile3(
     private val fragment: PaymentsFragment
@@ -8,5 +8,5 @@ private class ReadPaymentFile3(
     /**
      * Throws IllegalStateException when called while the fragment has no context.
      */
-    override operator fun invoke(it: String): String = fragment.requireContext().readFile(it)
+    override operator fun invoke(it: String): String = FileExtensionsKt.readFile(fragment.requireContext(), it)
 }

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.banking.payments
 
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 
 internal class TrustlyTokenReader(private val fragment: PaymentsFragment) : (String) -> String {
     override fun invoke(path: String): String {
         // requireContext throws when the fragment is detached, so invoke only while attached.
-        return fragment.requireContext().readFile(path)
+        return FileExtensionsKt.readFile(fragment.requireContext(), path)
     }
 }

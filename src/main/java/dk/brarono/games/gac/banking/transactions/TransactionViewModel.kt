@@ -5,7 +5,7 @@ import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.banking.transactions.data.Transaction
 import dk.brarono.games.gac.banking.transactions.data.TransactionBalanceChange
-import dk.brarono.games.gac.banking.transactions.data.isNegative
+import dk.brarono.games.gac.banking.transactions.data.TransactionBalanceChangeKt
 import dk.brarono.games.uikit.databinding.StackCardViewContainer.Position
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -39,7 +39,7 @@ class TransactionViewModel(
             val rawFormattedString = UIText.Raw.String(formattedString)
             // A minus is added only when isNegative holds for the change. Other amounts show their
             // formatted text unchanged.
-            return if (balanceChange.isNegative())
+            return if (TransactionBalanceChangeKt.isNegative(balanceChange))
                 UIText.Raw.String("-") + rawFormattedString
             else
                 rawFormattedString

@@ -11,7 +11,7 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 import dk.brarono.ArgsHolder
 import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.BundleCreator2
-import dk.brarono.awaitEmission
+import kotlinx.coroutines.flow.first
 import dk.brarono.games.gac.databinding.FragmentWinLossBinding
 import dk.brarono.games.gac.utils.AnnualDatePickerDialog
 import java.util.Date
@@ -66,7 +66,7 @@ class WinLossFragment : Hilt_WinLossFragment() {
             context = requireContext(),
             setDateListener = { selectedDate -> newlySelectedDate = selectedDate },
             selectedDate = default ?: Date(),
-        ).also { it.show() }.closeNotificationFlow.awaitEmission()
+        ).also { it.show() }.closeNotificationFlow.first()
 
         return newlySelectedDate
     }

@@ -10,7 +10,7 @@ import dagger.multibindings.IntoSet
 import dk.brarono.games.gac.geofencing.GeofencingCheckResult
 import dk.brarono.games.gac.geofencing.GeofencingComponent
 import dk.brarono.games.gac.profilemenu.profilebuttonalert.ProfileButtonAlert
-import dk.brarono.games.gac.profilemenu.profilebuttonalert.createNoAlerts
+import dk.brarono.games.gac.profilemenu.profilebuttonalert.ProfileButtonAlertExtensionsKt
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -41,6 +41,6 @@ class GeoAlertModule {
 
     private fun GeofencingCheckResult.toProfileButtonAlert(): ProfileButtonAlert = when (this) {
         is GeofencingCheckResult.Failed, GeofencingCheckResult.NotPassed -> ProfileButtonAlert(alertCount = 1)
-        else -> createNoAlerts()
+        else -> ProfileButtonAlertExtensionsKt.createNoAlerts()
     }
 }

@@ -42,8 +42,8 @@ class BiometricsHandler(
      * This is built once from the device state at construction. Only runBiometricSuccess replaces
      * it, so decryption uses whichever mode was chosen last.
      */
-    private var cryptographyManager = createCryptographyManager(
-        useAuthRequired = shouldUseStrongBiometrics(appContextProvider())
+    private var cryptographyManager = CryptographyManagerKt.createCryptographyManager(
+        shouldUseStrongBiometrics(appContextProvider())
     )
     private lateinit var biometricPrompt: BiometricPrompt
 
@@ -149,7 +149,7 @@ class BiometricsHandler(
     ) {
         // The manager is rebuilt before encrypting so the new key matches the strength the device
         // supports right now.
-        cryptographyManager = createCryptographyManager(shouldUseStrongBiometrics(activity))
+        cryptographyManager = CryptographyManagerKt.createCryptographyManager(shouldUseStrongBiometrics(activity))
 
         val outcome = runCatching {
             // The cipher is initialized before the prompt. An InvalidKeyException here is handled

@@ -7,7 +7,7 @@ import okhttp3.Response as HttpResponse2
 import dk.brarono.HttpUtils
 import dk.brarono.games.gac.loginflow.CredentialsRepository
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
-import dk.brarono.games.gac.provider.omega.pam.getAuthenticated
+import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolderKt
 import kotlinx.coroutines.runBlocking
 import java.io.IOException
 
@@ -36,7 +36,7 @@ class OmegaKambiSessionRecoveryInterceptor(
 
         // Other 401s, and requests without either token header, are passed back untouched.
         if (response.code == 401 && (headers.contains("Kambi-Token") || headers.contains("Provider-User-Token"))) {
-            if (getAuthenticated(userSessionHolder) != null) {
+            if (OmegaUserSessionHolderKt.getAuthenticated(userSessionHolder) != null) {
                 Log.d("OmegaKambiRecovery", "Intercepting Omega Kambi Request: ${chain.request().url.redact()}")
                 val gameTokenRes =
                     runBlocking {

@@ -31,11 +31,11 @@ class ProfileButtonAlertModule {
 			// Emits the same no-alert value used as initialValue, so subscribers see no alerts
 			// before and after the flow starts. Being IntoSet, other providers can add alert flows
 			// beside this default.
-			emit(createNoAlerts())
+			emit(ProfileButtonAlertExtensionsKt.createNoAlerts())
 		}.stateInInTestFriendlyWay(
 			lifecycleOwner = fragment.lifecycleOwner,
 			sharingStrategy = SharingStrategy.WhileSubscribed(),
-			initialValue = createNoAlerts()
+			initialValue = ProfileButtonAlertExtensionsKt.createNoAlerts()
 		)
 
 }

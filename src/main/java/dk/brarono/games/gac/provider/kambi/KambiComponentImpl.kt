@@ -8,7 +8,7 @@ import dk.brarono.games.gac.provider.kambi.dataflows.KambiDataRepository
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginData
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginRequest
 import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponse
-import dk.brarono.games.gac.provider.kambi.entities.mapResponse
+import dk.brarono.games.gac.provider.kambi.entities.KambiLoginResponseKt
 import kotlinx.serialization.ExperimentalSerializationApi
 
 internal class KambiComponentImpl(
@@ -34,7 +34,7 @@ internal class KambiComponentImpl(
     override suspend fun logIntoKambi(body: KambiLoginRequest): KambiLoginResponse? {
         when (val response = kambiDataFetcher.getData(body)) {
             is GamesDataResult.Success -> {
-                val result = response.value.mapResponse()
+                val result = KambiLoginResponseKt.mapResponse(response.value)
                 // Only a mapped Success is stored in the session holder. A mapped Failure falls
                 // through like a non-success result, so callers get null and never see the
                 // failure's error.

@@ -18,7 +18,7 @@ data class LockPlayer(val lockUntil:String, val hours:String, val minutes: Strin
             val hour = calendar.get(Calendar.HOUR_OF_DAY)
             val minute = calendar.get(Calendar.MINUTE)
             // Hour and minute are not padded: 09:05 yields "9" and "5".
-            return LockPlayer("$year-${month.zeroPad()}-${day.zeroPad()}", "$hour", "$minute")
+            return LockPlayer("$year-${LockPlayerKt.zeroPad(month)}-${LockPlayerKt.zeroPad(day)}", "$hour", "$minute")
         }
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.notifyListeners
 import dk.brarono.games.uikit.databinding.resolve
-import dk.brarono.games.uikit.databinding.setUITextAppearance
+import dk.brarono.games.uikit.databinding.UITextAppearanceKt
 
 private const val SPACE = " "
 
@@ -141,7 +141,7 @@ fun TextInputEditText.uiText(uiText: UIText?) {
         when (text) {
             is UIText.Raw -> {
                 // Only Raw text sets a text appearance; other kinds keep the current appearance.
-                this@uiText.setUITextAppearance(text.textAppearance)
+                UITextAppearanceKt.setUITextAppearance(this@uiText, text.textAppearance)
             }
             else -> {
                 // As this is not supported

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
+import dk.brarono.games.uikit.databinding.UIColorKt
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.resolve
 import dk.brarono.games.uikit.views.loadingbutton.LoadingButton
 import kotlin.math.roundToInt
@@ -15,7 +17,7 @@ fun LoadingButton.bindTextColor(color: UIColor) {
     // This listener runs on every layout pass and is never removed, so the color is applied again
     // each time the inner TextView is laid out.
     viewTreeObserver.addOnGlobalLayoutListener {
-        findTextView()?.setTextColor(color.resolve(this))
+        findTextView()?.setTextColor(UIColorKt.resolve(color, this))
     }
 }
 
@@ -51,7 +53,7 @@ fun LoadingButton.forceHeight(height: UIDimen) {
         val squiggly = getChildAt(0)
         val params = squiggly.layoutParams
         // The resolved dimension is rounded to whole pixels.
-        params.height = height.resolve(this).roundToInt()
+        params.height = UIDimenKt.resolve(height, this).roundToInt()
         squiggly.layoutParams = params
     }
 }
@@ -60,6 +62,6 @@ fun LoadingButton.forceHeight(height: UIDimen) {
 fun LoadingButton.forceTextSize(size: UIDimen) {
     viewTreeObserver.addOnGlobalLayoutListener {
         // The resolved dimension is taken as pixels, as in forceHeight.
-        findTextView()?.setTextSize(TypedValue.COMPLEX_UNIT_PX, size.resolve(this))
+        findTextView()?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIDimenKt.resolve(size, this))
     }
 }

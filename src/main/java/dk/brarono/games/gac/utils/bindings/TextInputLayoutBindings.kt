@@ -9,13 +9,14 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
 import dk.brarono.DimensionUtils
 import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.resolve
 import kotlin.math.roundToInt
 
 @BindingAdapter("endIconTint")
 fun TextInputLayout.bindEndIconTint(color: UIColor) {
-    setEndIconTintList(ColorStateList.valueOf(color.resolve(this)))
+    setEndIconTintList(ColorStateList.valueOf(UIColorKt.resolve(color, this)))
 }
 
 @BindingAdapter("fixSuffixAlignment")
@@ -42,7 +43,7 @@ fun TextInputLayout.bindSuffix(text: UIText?) {
 
 @BindingAdapter("suffixTextColor")
 fun TextInputLayout.bindSuffixTextColor(color: UIColor) {
-    setSuffixTextColor(ColorStateList.valueOf(color.resolve(this)))
+    setSuffixTextColor(ColorStateList.valueOf(UIColorKt.resolve(color, this)))
 }
 
 @BindingAdapter("android:hint")

@@ -9,11 +9,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.fragment.app.FragmentActivity as dq
-import dk.brarono.oo0
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-inline fun dq.currentFragment(): Fragment? = oo0.v3(supportFragmentManager.fragments)
+inline fun dq.currentFragment(): Fragment? = supportFragmentManager.fragments.lastOrNull()
 
 /**
  * Hides the software keyboard associated with the given [Activity].

@@ -25,7 +25,7 @@ import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.ViewDropdownFieldBinding
 import dk.brarono.games.gac.databinding.ViewInputDateBinding
 import dk.brarono.games.gac.databinding.ViewInputFieldBinding
-import dk.brarono.games.gac.utils.extensions.unwrapLifecycleOwner
+import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.resolve
 import dk.brarono.games.uikit.databinding.setUIText
@@ -122,7 +122,7 @@ class InputFieldCardView @JvmOverloads constructor(
         return DataBindingUtil.findBinding<ViewDataBinding>(this)
             ?.lifecycleOwner
             ?: this.findViewTreeLifecycleOwner()
-            ?: this.context.unwrapLifecycleOwner()
+            ?: ContextExtensionsKt.unwrapLifecycleOwner(this.context)
     }
 
     private fun init(viewModel: InputFieldViewModel) {

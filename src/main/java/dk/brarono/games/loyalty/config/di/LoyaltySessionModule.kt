@@ -17,7 +17,7 @@ import com.pixplicity.easyprefs.library.Prefs
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyGlueConfig
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltySession
-import dk.brarono.games.loyalty.utils.extensions.toAppIdentifierWrapper
+import dk.brarono.games.loyalty.utils.extensions.AppIdentifierExtensionsKt
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -52,7 +52,7 @@ class LoyaltySessionModule {
             LoyaltySession.init(
                 appContext = activity.applicationContext,
                 environment = { loyaltyEnvironment },
-                appIdentifier = appIdentifier.toAppIdentifierWrapper(),
+                appIdentifier = AppIdentifierExtensionsKt.toAppIdentifierWrapper(appIdentifier),
                 httpClientBuilder = okHttpClient.newBuilder(),
                 currencyFormatter = currencyFormatter,
                 oddsFormat = oddsFormat,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.GamesDataResult
-import dk.brarono.danskespil.foundation.data.toGamesDataResult
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.loyalty.action.ActionDeserializer
@@ -33,7 +33,7 @@ class DeepLinkComponent @Inject constructor(
         // The request runs on the IO dispatcher, so callers on the main thread are not blocked.
         val result = withContext(Dispatchers.IO) {
             deepLinkService.getDeepLinkAction(url)
-        }.toGamesDataResult { action -> GamesDataResult.Success(action) }
+        }.let { GamesDataResultExtensionsKt.toGamesDataResult(it) { action -> GamesDataResult.Success(action) } }
         // An error result is rethrown as its wrapped exception, so callers only ever receive a
         // successful action.
         return when (result) {

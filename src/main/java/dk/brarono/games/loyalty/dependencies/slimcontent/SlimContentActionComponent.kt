@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.GamesDataResult
-import dk.brarono.danskespil.foundation.data.toGamesDataResult
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.loyalty.action.ActionDeserializer
@@ -51,7 +51,7 @@ class SlimContentActionComponent @Inject constructor(
 
         val result = withContext(Dispatchers.IO) {
             service.getContentAction(content.contentId)
-        }.toGamesDataResult { action -> GamesDataResult.Success(action) }
+        }.let { GamesDataResultExtensionsKt.toGamesDataResult(it) { action -> GamesDataResult.Success(action) } }
         // A failed request throws here, so handleAction never sees an error.
         val action = when (result) {
             is GamesDataResult.Success -> result.value

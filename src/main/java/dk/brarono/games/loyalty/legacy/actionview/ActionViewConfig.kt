@@ -25,25 +25,25 @@ import dk.brarono.games.loyalty.activityresult.ActivityResultHandler
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow
 import dk.brarono.games.loyalty.legacy.viewproviders.allReactionsPickerViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyChallengeCommentsViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyChallengeDetailsViewProvider
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyScanUserQrViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.ShareBetConnectionsSelectionViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyChallengeCommentsProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltySearchConnectionsViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyManageChallengeInvitationsViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.TrophyViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyChallengeRankingsProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyNotificationsViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.ModuleGroupViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyChallengeDetailsViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyConnectionsViewProviderKt
+import dk.brarono.games.loyalty.legacy.viewproviders.LoyaltyCropImageViewProviderKt
 import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyChallengePickImageViewProvider
 import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyChallengePickThemeViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyChallengeRankingsViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyConnectionsViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyCropImageViewProvider
 import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyEditChallengeViewProvider
 import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyEditProfilePictureViewProvider
 import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyFindUserViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyManageChallengeInvitationsViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyNotificationsViewProvider
 import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyPostDetailViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyScanUserCodeViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltySearchConnectionsViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyShareBetConnectionsSelectionViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.loyaltyViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.moduleGroupViewProvider
-import dk.brarono.games.loyalty.legacy.viewproviders.trophyViewProvider
 import dk.brarono.games.loyalty.modules.challenges.details.LoyaltyChallengeCommentsAction
 import dk.brarono.games.loyalty.modules.challenges.rankings.LoyaltyChallengeRankingsAction
 import dk.brarono.games.loyalty.modules.cropimage.LoyaltyCropImageAction
@@ -61,31 +61,31 @@ import dk.brarono.games.loyalty.utils.navigation.Key
  */
 @Deprecated("")
 val actionViewProviders: List<ActionViewProviderKeyValue<out LoyaltyActionInterface>> = listOf(
-  ActionViewProviderKeyValue(ModuleGroupAction::class.java, wrapFragment(moduleGroupViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyAction::class.java, wrapFragment(loyaltyViewProvider())),
+  ActionViewProviderKeyValue(ModuleGroupAction::class.java, wrapFragment(ModuleGroupViewProviderKt.moduleGroupViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyAction::class.java, wrapFragment(LoyaltyViewProviderKt.loyaltyViewProvider())),
   ActionViewProviderKeyValue(LoyaltyFindUserAction::class.java, wrapFragment(loyaltyFindUserViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyChallengeDetailsAction::class.java, wrapFragment(loyaltyChallengeDetailsViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyNotificationsAction::class.java, wrapFragment(loyaltyNotificationsViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyScanUserQrAction::class.java, wrapFragment(loyaltyScanUserCodeViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyChallengeDetailsAction::class.java, wrapFragment(LoyaltyChallengeDetailsViewProviderKt.loyaltyChallengeDetailsViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyNotificationsAction::class.java, wrapFragment(LoyaltyNotificationsViewProviderKt.loyaltyNotificationsViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyScanUserQrAction::class.java, wrapFragment(LoyaltyScanUserQrViewProviderKt.loyaltyScanUserCodeViewProvider())),
   ActionViewProviderKeyValue(LoyaltyEditChallengeAction::class.java, wrapFragment(loyaltyEditChallengeViewProvider())),
   ActionViewProviderKeyValue(LoyaltyChallengePickImageAction::class.java, wrapFragment(loyaltyChallengePickImageViewProvider())),
   ActionViewProviderKeyValue(LoyaltyChallengePickThemeAction::class.java, wrapFragment(loyaltyChallengePickThemeViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyManageChallengeInvitationsAction::class.java, wrapFragment(loyaltyManageChallengeInvitationsViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyCropImageAction::class.java, wrapFragment(loyaltyCropImageViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyChallengeCommentsAction::class.java, wrapFragment(loyaltyChallengeCommentsViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyChallengeRankingsAction::class.java, wrapFragment(loyaltyChallengeRankingsViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyManageChallengeInvitationsAction::class.java, wrapFragment(LoyaltyManageChallengeInvitationsViewProviderKt.loyaltyManageChallengeInvitationsViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyCropImageAction::class.java, wrapFragment(LoyaltyCropImageViewProviderKt.loyaltyCropImageViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyChallengeCommentsAction::class.java, wrapFragment(LoyaltyChallengeCommentsProviderKt.loyaltyChallengeCommentsViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyChallengeRankingsAction::class.java, wrapFragment(LoyaltyChallengeRankingsProviderKt.loyaltyChallengeRankingsViewProvider())),
   ActionViewProviderKeyValue(LoyaltyEditProfilePictureAction::class.java, wrapFragment(loyaltyEditProfilePictureViewProvider())),
-  ActionViewProviderKeyValue(ShareBetConnectionsSelectionAction::class.java, wrapFragment(loyaltyShareBetConnectionsSelectionViewProvider())),
+  ActionViewProviderKeyValue(ShareBetConnectionsSelectionAction::class.java, wrapFragment(ShareBetConnectionsSelectionViewProviderKt.loyaltyShareBetConnectionsSelectionViewProvider())),
   ActionViewProviderKeyValue(LoyaltyPostDetailAction::class.java, wrapFragment(loyaltyPostDetailViewProvider())),
-  ActionViewProviderKeyValue(TrophyAction::class.java, wrapFragment(trophyViewProvider())),
+  ActionViewProviderKeyValue(TrophyAction::class.java, wrapFragment(TrophyViewProviderKt.trophyViewProvider())),
   ActionViewProviderKeyValue(AllReactionsPickerAction::class.java, wrapFragment(allReactionsPickerViewProvider())),
-  ActionViewProviderKeyValue(LoyaltyConnectionsAction::class.java, wrapFragment(loyaltyConnectionsViewProvider())),
-  ActionViewProviderKeyValue(LoyaltySearchConnectionsAction::class.java, wrapFragment(loyaltySearchConnectionsViewProvider())),
+  ActionViewProviderKeyValue(LoyaltyConnectionsAction::class.java, wrapFragment(LoyaltyConnectionsViewProviderKt.loyaltyConnectionsViewProvider())),
+  ActionViewProviderKeyValue(LoyaltySearchConnectionsAction::class.java, wrapFragment(LoyaltySearchConnectionsViewProviderKt.loyaltySearchConnectionsViewProvider())),
 )
 
 /**
  * Adapts a view provider into a lambda with the same eight parameters. Each call builds a new
- * ActionFragment whose arguments come from action.createActionFragmentBundle(), hands it the same
+ * ActionFragment whose arguments come from ActionFragmentKt.createActionFragmentBundle(action), hands it the same
  * animWaiter and flow, and then calls provider with every argument passed through unchanged. The
  * View that provider returns is wrapped in ProvidedView. Every call therefore yields a new
  * fragment and a new ProvidedView, even for the same action. requestCode defaults to 0x226 and
@@ -104,7 +104,7 @@ fun <T : Parcelable> wrapFragment(
   activityResultHandler: ActivityResultHandler,
     ->
   val actionFragment = ActionFragment()
-  actionFragment.arguments = action.createActionFragmentBundle()
+  actionFragment.arguments = ActionFragmentKt.createActionFragmentBundle(action)
   actionFragment.animWaiter = animWaiter
   actionFragment.flow = flow
   ProvidedView(

@@ -10,12 +10,7 @@ import dk.brarono.games.loyalty.config.Configuration
 import dk.brarono.games.loyalty.dependencies.LoyaltyFeedStateViewModel
 import dk.brarono.games.loyalty.dependencies.LoyaltyOnBoardingV2ComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyOnBoardingViewModel
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isActivityFeedTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isChallengesTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isFeedTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isProfileTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isRecordsTab
-import dk.brarono.games.loyalty.legacy.toolbarnavigation.isStatisticsTab
+import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -57,9 +52,9 @@ class LoyaltyModuleGroupViewModel(
      */
     private val feedType: LoyaltyFeedStateViewModel.FeedType =
         when {
-            tabId?.isActivityFeedTab() == true -> LoyaltyFeedStateViewModel.FeedType.ActivityFeed
-            tabId?.isChallengesTab() == true -> LoyaltyFeedStateViewModel.FeedType.Challenges
-            tabId?.isProfileTab() == true -> LoyaltyFeedStateViewModel.FeedType.Profile
+            tabId?.let { LoyaltyViewModelKt.isActivityFeedTab(it) } == true -> LoyaltyFeedStateViewModel.FeedType.ActivityFeed
+            tabId?.let { LoyaltyViewModelKt.isChallengesTab(it) } == true -> LoyaltyFeedStateViewModel.FeedType.Challenges
+            tabId?.let { LoyaltyViewModelKt.isProfileTab(it) } == true -> LoyaltyFeedStateViewModel.FeedType.Profile
             else -> LoyaltyFeedStateViewModel.FeedType.Unknown
         }
 
@@ -68,11 +63,11 @@ class LoyaltyModuleGroupViewModel(
      */
     private val tab: LoyaltyTab =
         when {
-            moduleGroupViewModel.moduleGroupId?.isActivityFeedTab() == true -> LoyaltyTab.ActivityFeedTab
-            moduleGroupViewModel.moduleGroupId?.isStatisticsTab() == true -> LoyaltyTab.StatisticsTab
-            moduleGroupViewModel.moduleGroupId?.isRecordsTab() == true -> LoyaltyTab.RecordsTab
-            moduleGroupViewModel.moduleGroupId?.isChallengesTab() == true -> LoyaltyTab.ChallengesTab
-            moduleGroupViewModel.moduleGroupId?.isProfileTab() == true -> LoyaltyTab.ProfileTab
+            moduleGroupViewModel.moduleGroupId?.let { LoyaltyViewModelKt.isActivityFeedTab(it) } == true -> LoyaltyTab.ActivityFeedTab
+            moduleGroupViewModel.moduleGroupId?.let { LoyaltyViewModelKt.isStatisticsTab(it) } == true -> LoyaltyTab.StatisticsTab
+            moduleGroupViewModel.moduleGroupId?.let { LoyaltyViewModelKt.isRecordsTab(it) } == true -> LoyaltyTab.RecordsTab
+            moduleGroupViewModel.moduleGroupId?.let { LoyaltyViewModelKt.isChallengesTab(it) } == true -> LoyaltyTab.ChallengesTab
+            moduleGroupViewModel.moduleGroupId?.let { LoyaltyViewModelKt.isProfileTab(it) } == true -> LoyaltyTab.ProfileTab
             else -> LoyaltyTab.Unknown
         }
 
@@ -113,7 +108,7 @@ class LoyaltyModuleGroupViewModel(
      * For other ids, only the callback runs.
      */
     private val onFeedButtonClicked = { state: LoyaltyFeedStateViewModel.FeedState ->
-        if (tabId?.isFeedTab() == true) {
+        if (tabId?.let { LoyaltyViewModelKt.isFeedTab(it) } == true) {
             moduleGroupViewModel.moduleEngine.selectTab(tabId)
         }
         onFeedActionClicked(feedType, state)

@@ -32,9 +32,9 @@ import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isPr
 import dk.brarono.games.loyalty.legacy.toolbarnavigation.LoyaltyViewModelKt.isTrophiesTab
 import dk.brarono.games.loyalty.modules.connections.LoyaltyConnections
 import dk.brarono.games.loyalty.modules.connections.RelationStateFilter
-import dk.brarono.games.loyalty.utils.isFatalError
+import dk.brarono.games.loyalty.utils.DSApiResponseExceptionExtensionsKt
 import dk.brarono.games.loyalty.utils.navigation.Key
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
@@ -230,7 +230,7 @@ class LoyaltyNavigationViewModel(
      * ViewModel Constructor
      */
     init {
-        isErrorContainerLight = readBooleanFromAttribute(
+        isErrorContainerLight = StyleAttributesKt.readBooleanFromAttribute(
             activity,
             R.attr.loyalty_Error_Container_IsLight
         )
@@ -378,6 +378,6 @@ class LoyaltyNavigationViewModel(
     private fun handleFatalError(error: DSApiResponseException) {
         // Only fatal API errors close the screen through backListener. All other module errors are
         // ignored here.
-        if (error.isFatalError()) backListener()
+        if (DSApiResponseExceptionExtensionsKt.isFatalError(error)) backListener()
     }
 }

@@ -51,10 +51,10 @@ import dk.brarono.games.loyalty.modules.notifications.LoyaltyNotificationsUnread
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.utils.LoyaltyLayoutTransition
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
-import dk.brarono.games.loyalty.utils.findMatch
-import dk.brarono.games.loyalty.utils.isFatalError
+import dk.brarono.games.loyalty.utils.BadgeUtilsKt
+import dk.brarono.games.loyalty.utils.DSApiResponseExceptionExtensionsKt
 import dk.brarono.games.loyalty.utils.navigation.Key
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
 import dk.brarono.games.loyalty.utils.views.DynamicColorTabLayout.Tab
 import dk.brarono.games.loyalty.utils.views.DynamicColorTabLayout.TabBadge
 import dk.brarono.games.uikit.databinding.UIDimen
@@ -226,7 +226,7 @@ internal class LoyaltyViewModel(
      * This is declared after the init block, so it and errorViewModel are not yet assigned while
      * init runs.
      */
-    private val errorContainerIsLight = readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight)
+    private val errorContainerIsLight = StyleAttributesKt.readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight)
 
     /**
      * Retry goes back to LOADING and reloads with the tab id given to the constructor, not the tab
@@ -469,7 +469,7 @@ internal class LoyaltyViewModel(
                     )
                 )
                 badges != null -> {
-                    findMatch(badges, tabNavigationItem.badgeId)?.run {
+                    BadgeUtilsKt.findMatch(badges, tabNavigationItem.badgeId)?.run {
                         TabBadge(
                             TabBadge.TabIconSize.LARGE,
                             this
@@ -551,7 +551,7 @@ internal class LoyaltyViewModel(
      * Fatal errors close the screen. Other errors show the retry view.
      */
     private fun handleNavigationError(error: DSApiResponseException) {
-        if (error.isFatalError()) {
+        if (DSApiResponseExceptionExtensionsKt.isFatalError(error)) {
             onBackPressed()
         } else {
             viewState.set(State.ERROR)

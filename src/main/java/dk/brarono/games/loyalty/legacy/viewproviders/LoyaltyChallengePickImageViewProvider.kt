@@ -16,7 +16,7 @@ import dk.brarono.games.loyalty.modules.challenges.LoyaltyChallengeImageViewMode
 import dk.brarono.games.loyalty.modules.cropimage.CroppingContext
 import dk.brarono.games.loyalty.modules.cropimage.LoyaltyCropImageAction
 import dk.brarono.games.loyalty.modules.cropimage.OnImageCropped
-import dk.brarono.games.loyalty.modules.cropimage.getImagePath
+import dk.brarono.games.loyalty.modules.cropimage.OnImageCroppedKt
 import dk.brarono.games.loyalty.modules.editimage.LoyaltyEditImageMenuViewModel
 import dk.brarono.games.loyalty.permissionhandler.PermissionHandler
 import dk.brarono.games.loyalty.utils.ImagePickerComponent
@@ -114,13 +114,13 @@ fun loyaltyChallengePickImageViewProvider(): (
         })
 
     OnImageCropped.observer = { imagePath ->
-        challengeImageViewModel.updateImageUrl(getImagePath(imagePath))
-        editImageMenuViewModel.updateMenuWithUrl(getImagePath(imagePath))
+        challengeImageViewModel.updateImageUrl(OnImageCroppedKt.getImagePath(imagePath))
+        editImageMenuViewModel.updateMenuWithUrl(OnImageCroppedKt.getImagePath(imagePath))
 
         if (onImagePicked != null) {
             // The callback gets the same getImagePath result as both view models, before
             // navigating back, so the caller sees the new path first.
-            onImagePicked.invoke(getImagePath(imagePath))
+            onImagePicked.invoke(OnImageCroppedKt.getImagePath(imagePath))
         }
 
         navigationFlow.goBack()

@@ -12,18 +12,18 @@ import dk.brarono.games.loyalty.databinding.LoyaltyActivityChallengeThemePickerB
 import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow
 import dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemePickerViewModel
 import dk.brarono.games.loyalty.modules.challenges.themes.ThemePickerHelper
-import dk.brarono.games.loyalty.modules.challenges.themes.isRoot
+import dk.brarono.games.loyalty.modules.challenges.themes.LoyaltyChallengeThemePickerLoaderViewModelKt
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
 import dk.brarono.games.loyalty.permissionhandler.PermissionHandler
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
 import dk.brarono.games.loyalty.utils.ValuePassSingleton
-import dk.brarono.games.loyalty.utils.extensions.proxyLifecycleCallbacks
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyLifecycleExtensionsKt
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter
 import dk.brarono.games.loyalty.utils.navigation.Key
 import dk.brarono.games.uikit.databinding.UIImage
 
 private fun NavigationFlow<Destination<*>>.goBackFromThemePicker(action: LoyaltyChallengePickThemeAction) {
-    val isRootNode = action.currentThemeNode.isRoot
+    val isRootNode = LoyaltyChallengeThemePickerLoaderViewModelKt.isRoot(action.currentThemeNode)
     // True only when a pick came from below the root. It reads the flag before the root branch
     // clears it.
     val pickedFromSubTheme = ThemePickerHelper.hasPickedTheme && !isRootNode
@@ -46,7 +46,7 @@ private fun NavigationFlow<Destination<*>>.goToSubTheme(
     goTo(
         LoyaltyChallengePickThemeAction(
             subTheme,
-            if (action.currentThemeNode.isRoot) subTheme.icon else action.rootIcon,
+            if (LoyaltyChallengeThemePickerLoaderViewModelKt.isRoot(action.currentThemeNode)) subTheme.icon else action.rootIcon,
             action.onChallengeThemePickedKey
         )
     )
@@ -58,7 +58,7 @@ private fun NavigationFlow<Destination<*>>.applyPickedTheme(
     onPicked: (LoyaltyChallengeTheme) -> Unit,
 ) {
     // A pick below the root shows the top-level icon rather than its own.
-    val finalIcon = if (action.currentThemeNode.isRoot) pickedTheme.icon else action.rootIcon
+    val finalIcon = if (LoyaltyChallengeThemePickerLoaderViewModelKt.isRoot(action.currentThemeNode)) pickedTheme.icon else action.rootIcon
     onPicked.invoke(pickedTheme.copy(icon = finalIcon))
     // This is set before going back so that goBackFromThemePicker sees the pick, making
     // pickedFromSubTheme true off the root.
@@ -92,7 +92,7 @@ fun loyaltyChallengePickThemeViewProvider(): (
         val onPicked =
             ValuePassSingleton.instance.getValue(action.onChallengeThemePickedKey) as? ((LoyaltyChallengeTheme) -> Unit)
         val lifecycle = LoyaltyLifecycle()
-        lifecycle.proxyLifecycleCallbacks(keyLifecycle)
+        LoyaltyLifecycleExtensionsKt.proxyLifecycleCallbacks(lifecycle, keyLifecycle)
         val repository = Configuration.loyaltyDataConfiguration.loyaltyChallengeThemesRepository
         val toolbarNavIcon = if (action.isModal) {
             UIImage.byAttribute(

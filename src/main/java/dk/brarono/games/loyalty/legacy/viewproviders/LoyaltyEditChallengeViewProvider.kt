@@ -20,7 +20,7 @@ import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeCreatio
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
 import dk.brarono.games.loyalty.utils.ValuePassSingleton
-import dk.brarono.games.loyalty.utils.extensions.proxyLifecycleCallbacks
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyLifecycleExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 
 internal fun loyaltyEditChallengeViewProvider(): AnimViewProvider<LoyaltyEditChallengeAction> =
@@ -46,7 +46,7 @@ internal fun loyaltyEditChallengeViewProvider(): AnimViewProvider<LoyaltyEditCha
 
         val viewModelLifecycle = LoyaltyLifecycle().apply {
             // The view model's lifecycle follows the lifecycle this provider is given.
-            proxyLifecycleCallbacks(lifecycle)
+            LoyaltyLifecycleExtensionsKt.proxyLifecycleCallbacks(this, lifecycle)
         }
 
         val challengeCreateConfigurationRepository = Configuration.loyaltyDataConfiguration.loyaltyChallengeCreateConfigurationRepository

@@ -18,7 +18,7 @@ import dk.brarono.games.loyalty.legacy.navigation.NavigationFlow
 import dk.brarono.games.loyalty.modules.cropimage.CroppingContext
 import dk.brarono.games.loyalty.modules.cropimage.LoyaltyCropImageAction
 import dk.brarono.games.loyalty.modules.cropimage.OnImageCropped
-import dk.brarono.games.loyalty.modules.cropimage.imageUrl
+import dk.brarono.games.loyalty.modules.cropimage.OnImageCroppedKt
 import dk.brarono.games.loyalty.modules.editimage.LoyaltyEditImageMenuViewModel
 import dk.brarono.games.loyalty.modules.imagupload.LoyaltyImageUploadComponentInterface
 import dk.brarono.games.loyalty.modules.loyaltyprofile.LoyaltyModuleProfile
@@ -122,8 +122,8 @@ fun loyaltyEditProfilePictureViewProvider(): (LoyaltyEditProfilePictureAction, N
         // Once a new image has been cropped, drop the cached profile and show the new image
         OnImageCropped.observer = {
             loyaltyModuleProfileRepository.clearCache(loyaltyUser.id)
-            model.updateImageUrl(it.imageUrl)
-            menuModel.updateMenuWithUrl(it.imageUrl)
+            model.updateImageUrl(OnImageCroppedKt.getImageUrl(it))
+            menuModel.updateMenuWithUrl(OnImageCroppedKt.getImageUrl(it))
         }
 
         LoyaltyActivityEditProfileImageBinding.inflate(inflater).apply {

@@ -29,8 +29,8 @@ import dk.brarono.games.loyalty.modules.finduser.ProfileLinkBottomSheetViewModel
 import dk.brarono.games.loyalty.modules.profile.LoyaltyQrCodeViewModel
 import dk.brarono.games.loyalty.permissionhandler.PermissionHandler
 import dk.brarono.games.loyalty.utils.ContextProvider
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
-import dk.brarono.games.loyalty.utils.extensions.proxyLifecycleCallbacks
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyLifecycleExtensionsKt
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter
 import dk.brarono.games.loyalty.utils.navigation.Key
@@ -165,7 +165,7 @@ fun loyaltyFindUserViewProvider(): (
         val loyaltyLifecycle = LoyaltyLifecycle()
         // Forwards the key's lifecycle callbacks into loyaltyLifecycle, so the view model follows
         // the navigation key's lifecycle rather than the activity's.
-        loyaltyLifecycle.proxyLifecycleCallbacks(lifecycle)
+        LoyaltyLifecycleExtensionsKt.proxyLifecycleCallbacks(loyaltyLifecycle, lifecycle)
 
         val loyaltyConnectionComponent =
             Configuration.loyaltyDataConfiguration.loyaltyConnectionComponent
@@ -180,7 +180,7 @@ fun loyaltyFindUserViewProvider(): (
             consentComponent = consentComponent!!,
             onProfileClicked = { loyaltyUser ->
                 loyaltyUser.action?.let {
-                    (it.changeModalityIfModuleGroupAction() as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.let { navigation ->
+                    (ActionExtensionsKt.changeModalityIfModuleGroupAction(it) as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.let { navigation ->
                         val moduleNavigation =
                             ModuleGroupAction(navigation)
                         flow.goTo(moduleNavigation)

@@ -40,9 +40,8 @@ import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.sharebet.ShareBetDialogAction
 import dk.brarono.games.loyalty.permissionhandler.PermissionHandler
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.extensions.changeModalityIfModuleGroupAction
-import dk.brarono.games.loyalty.utils.extensions.proxyLifecycleCallbacks
-import dk.brarono.games.loyalty.utils.extensions.setLifecycleOwner
+import dk.brarono.games.loyalty.utils.extensions.ActionExtensionsKt
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyLifecycleExtensionsKt
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.loyalty.utils.navigation.AnimWaiter
 import dk.brarono.games.loyalty.utils.navigation.Key
@@ -68,7 +67,7 @@ fun loyaltyPostDetailViewProvider(): (
 
     val onProfileClicked = { parcelable: Parcelable? ->
         when (parcelable) {
-            is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction -> flow.goTo(ModuleGroupAction(parcelable).changeModalityIfModuleGroupAction())
+            is ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction -> flow.goTo(ActionExtensionsKt.changeModalityIfModuleGroupAction(ModuleGroupAction(parcelable)))
         }
     }
 
@@ -187,7 +186,7 @@ fun loyaltyPostDetailViewProvider(): (
     }
 
     val lifecycleCallbacks = LoyaltyLifecycle()
-    lifecycleCallbacks.proxyLifecycleCallbacks(lifecycle)
+    LoyaltyLifecycleExtensionsKt.proxyLifecycleCallbacks(lifecycleCallbacks, lifecycle)
 
     binding.viewModel =
         LoyaltyPostDetailDataViewModel(
@@ -208,7 +207,7 @@ fun loyaltyPostDetailViewProvider(): (
             onShowError = { errorType: ErrorType -> flow.goTo(LoyaltyErrorDialogAction(errorType = errorType)) }
         )
 
-    activity.setLifecycleOwner(binding)
+    ActionExtensionsKt.setLifecycleOwner(activity, binding)
     binding.executePendingBindings()
 
     binding.root
@@ -305,7 +304,7 @@ private fun handleEditPost(
     // The share is tracked first, and then the success result is forwarded with the ShareEdit
     // built above.
     val onShareSuccess = { sharedWith: ShareWith, comment: String? ->
-        trackShareEvent(shareEdit, sharedWith.selectedUserIds, false)
+        shareEdit.trackShareEvent(sharedWith.selectedUserIds, false)
         onPostEditSuccess(shareEdit, sharedWith, comment)
     }
 

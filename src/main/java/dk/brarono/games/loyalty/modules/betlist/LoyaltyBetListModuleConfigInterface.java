@@ -9,7 +9,6 @@ import dk.brarono.InfoBoxAction;
 import dk.brarono.NeverNull;
 import dk.brarono.Tracking3;
 import dk.brarono.ToolboxTrackingCallbacks;
-import dk.brarono.Unit;
 
 import kotlin.jvm.functions.Function2;
 

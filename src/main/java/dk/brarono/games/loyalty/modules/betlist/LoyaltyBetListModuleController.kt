@@ -14,7 +14,7 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeader
 import dk.brarono.games.loyalty.dependencies.toLoyaltyStandardModuleHeaderViewModel
 import dk.brarono.games.loyalty.modules.records.betlist.LoyaltyBetListViewModel
 import dk.brarono.games.loyalty.modules.records.betlist.toLoyaltyBetListItemViewModel
-import dk.brarono.games.loyalty.utils.getLoyaltyModulePaddingBottom
+import dk.brarono.games.loyalty.utils.LoyaltyUiUtilsKt
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -99,7 +99,7 @@ private fun createContentViewModels(loyaltyBetListModuleConfigInterface: Loyalty
 
         LoyaltyBetListViewModel(
                 betListViewModel,
-                getLoyaltyModulePaddingBottom(
+                LoyaltyUiUtilsKt.getLoyaltyModulePaddingBottom(
                         isFirstModule
                 ),
                 hasBottomPadding

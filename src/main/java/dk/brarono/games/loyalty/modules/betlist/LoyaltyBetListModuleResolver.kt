@@ -25,7 +25,7 @@ internal val loyaltyBetListAttributesDeserializer =
             GsonBuilderHelper()
                 .create()
                 .fromJson(json, LoyaltyBetListModuleAttributesDTO::class.java)
-        attributesDto!!.map()
+        LoyaltyBetListModuleAttributesKt.map(attributesDto!!)
     }
 
 fun resolveLoyaltyBetListModule(dependencies: LoyaltyBetListModuleDependencies) :

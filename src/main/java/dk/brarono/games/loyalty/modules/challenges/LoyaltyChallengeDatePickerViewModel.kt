@@ -7,7 +7,7 @@ import android.widget.DatePicker
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.ChallengeDate
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
-import dk.brarono.games.loyalty.utils.toChallengeMonth
+import dk.brarono.games.loyalty.utils.ChallengeDateKt
 import dk.brarono.games.uikit.databinding.UIColor
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -118,7 +118,7 @@ class LoyaltyChallengeDatePickerViewModel(
 
     private fun updateMonth(month: Int) {
         if (this.month != month) {
-            challengeDateViewModel.setMonth("${month.toChallengeMonth()}$monthPunctuation")
+            challengeDateViewModel.setMonth("${ChallengeDateKt.toChallengeMonth(month)}$monthPunctuation")
             this.month = month
         }
     }

@@ -53,7 +53,7 @@ class LoyaltyEditChallengeFormViewModel(
         spacedFromPreviousSection = false
     )
 
-    private var imageFilePath: String? = presentationContext.getImageFilePath()
+    private var imageFilePath: String? = PresentationContextExtensionsKt.getImageFilePath(presentationContext)
     private var imageChanged: Boolean = false
 
 
@@ -70,7 +70,7 @@ class LoyaltyEditChallengeFormViewModel(
         spacedFromPreviousSection = true,
         topMarginOverride = UIDimen.Raw.Number(DimensionUtils.dpToPx(6))
     )
-    val challengeTitle = ObservableField(presentationContext.getTitle())
+    val challengeTitle = ObservableField(PresentationContextExtensionsKt.getTitle(presentationContext))
 
     // Description
     val descriptionHeaderViewModel = LoyaltyChallengeFormHeaderViewModel(
@@ -78,7 +78,7 @@ class LoyaltyEditChallengeFormViewModel(
         spacedFromPreviousSection = false,
         topMarginOverride = UIDimen.Raw.Number(DimensionUtils.dpToPx(10))
     )
-    val challengeDescription = ObservableField(presentationContext.getDescription())
+    val challengeDescription = ObservableField(PresentationContextExtensionsKt.getDescription(presentationContext))
 
     // Start date picker
     private val startDateHeaderViewModel = LoyaltyChallengeFormHeaderViewModel(
@@ -89,7 +89,7 @@ class LoyaltyEditChallengeFormViewModel(
     /**
      * Falls back to the current time when the context has no start date.
      */
-    private var startDate: Date = presentationContext.getStartDate() ?: Date()
+    private var startDate: Date = PresentationContextExtensionsKt.getStartDate(presentationContext) ?: Date()
     /**
      * Restricted editing locks the start date, bet amount and themes. The end date picker gets no
      * such flag.
@@ -112,7 +112,7 @@ class LoyaltyEditChallengeFormViewModel(
     /**
      * Falls back to the configured default when the context has no end date.
      */
-    private var endDate: Date = presentationContext.getEndDate() ?: challengeConfiguration.defaultEndDate
+    private var endDate: Date = PresentationContextExtensionsKt.getEndDate(presentationContext) ?: challengeConfiguration.defaultEndDate
     val challengeEndDatePickerViewModel = challengeConfiguration.toLoyaltyChallengeDatePickerViewModel(
         activity = activity,
         timeHeaderViewModel = endDateHeaderViewModel,
@@ -155,7 +155,7 @@ class LoyaltyEditChallengeFormViewModel(
      * hasBetAmount() is false.
      */
     val challengeBetAmountPickerViewModel = challengeConfiguration.toLoyaltyChallengeBetAmountListViewModel(
-        selectedBetAmount = presentationContext.getBetAmount(),
+        selectedBetAmount = PresentationContextExtensionsKt.getBetAmount(presentationContext),
         enabled = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
         onBetAmountSelected = {
             betAmount = it ?: 0
@@ -176,7 +176,7 @@ class LoyaltyEditChallengeFormViewModel(
 
     val challengeThemeListViewModel = LoyaltyChallengeThemeListViewModel(
         activity = activity,
-        initialThemes = presentationContext.getThemes().orEmpty(),
+        initialThemes = PresentationContextExtensionsKt.getThemes(presentationContext).orEmpty(),
         deletable = presentationContext !is LoyaltyEditChallengeViewModel.PresentationContext.Editing.Restricted,
         onPickChallengeTheme = onPickChallengeTheme
     )
@@ -198,7 +198,7 @@ class LoyaltyEditChallengeFormViewModel(
      * presentationContext.
      */
     init {
-        showThemes = presentationContext.areThemesShown(challengeThemeListViewModel.selectedThemes)
+        showThemes = PresentationContextExtensionsKt.areThemesShown(presentationContext, challengeThemeListViewModel.selectedThemes)
 
         // This makes sure the keyboard does not hide the user-entered view when focusing on an input field.
         activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -246,9 +246,9 @@ class LoyaltyEditChallengeFormViewModel(
     }
 
     fun updateToolbarButtonState() {
-        val valid = presentationContext.isToolbarButtonValid(
-            hasTitle = hasTitle(),
-            hasBetAmount = hasBetAmount()
+        val valid = PresentationContextExtensionsKt.isToolbarButtonValid(presentationContext,
+            hasTitle(),
+            hasBetAmount()
         )
         onFormValidityUpdated(valid)
     }
@@ -301,9 +301,9 @@ class LoyaltyEditChallengeFormViewModel(
      * presentation context.
      */
     val challengeEditImage: LoyaltyChallengeComponentInterface.EditImage?
-        get() = presentationContext.getEditImage(
-            imageFilePath = imageFilePath,
-            imageChanged = imageChanged
+        get() = PresentationContextExtensionsKt.getEditImage(presentationContext,
+            imageFilePath,
+            imageChanged
         )
 
     fun setDeleteButtonLoading(loading: Boolean) {

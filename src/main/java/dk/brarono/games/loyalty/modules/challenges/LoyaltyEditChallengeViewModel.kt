@@ -4,7 +4,6 @@ import android.app.Activity
 
 import androidx.databinding.ObservableField
 
-import dk.brarono.ListFactory
 import dk.brarono.MenuItem2
 import androidx.databinding.ViewDataBinding
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -31,7 +30,7 @@ import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -56,7 +55,7 @@ class LoyaltyEditChallengeViewModel(
     private val onShowError: (ErrorType) -> Unit,
     private val backListener: () -> Unit
 ) {
-    val toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+    val toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
 
     /**
      * Kotlin initialises properties in declaration order, so this must stay above
@@ -113,12 +112,12 @@ class LoyaltyEditChallengeViewModel(
             onClick = ::handleOnBackPressed
         ),
         items = listOf(buildSaveButton() as MenuItem2<ViewDataBinding>),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
     )
 
     private fun handleToolbarButtonClicked() {
         // Nothing happens until the loader has produced a form.
-        val form = challengeCreateLoaderViewModel.getFormViewModel() ?: return
+        val form = LoyaltyEditChallengeLoaderViewModelKt.getFormViewModel(challengeCreateLoaderViewModel) ?: return
 
         val challengeCreation = form.challengeCreation
         val challengeEditImage = form.challengeEditImage
@@ -140,7 +139,7 @@ class LoyaltyEditChallengeViewModel(
     }
 
     private fun handleDeleteChallengeButtonClicked() {
-        val form = challengeCreateLoaderViewModel.getFormViewModel() ?: return
+        val form = LoyaltyEditChallengeLoaderViewModelKt.getFormViewModel(challengeCreateLoaderViewModel) ?: return
 
         if (presentationContext is PresentationContext.Editing) {
             // Deletion only applies to an existing challenge, so in creating contexts the click is
@@ -243,7 +242,7 @@ class LoyaltyEditChallengeViewModel(
     }
 
     private fun navigateBackToCreatingStep1() {
-        val form = challengeCreateLoaderViewModel.getFormViewModel() ?: return
+        val form = LoyaltyEditChallengeLoaderViewModelKt.getFormViewModel(challengeCreateLoaderViewModel) ?: return
 
         onGoBackToCreatingStep1(form.challengeCreation)
     }

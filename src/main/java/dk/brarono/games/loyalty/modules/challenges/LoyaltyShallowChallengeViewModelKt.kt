@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.challenges
 
 import dk.brarono.games.loyalty.R
-import dk.brarono.games.loyalty.dependencies.getIconResId
+import dk.brarono.games.loyalty.dependencies.TrendTypeKt
 import dk.brarono.games.loyalty.modules.loyaltychallenge.ChallengeStatus
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeShallow
-import dk.brarono.games.loyalty.modules.loyaltychallenge.toFormattedString
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeRankingsKt
 import dk.brarono.games.loyalty.utils.ChallengeDate
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -25,11 +25,11 @@ fun LoyaltyChallengeShallow.toLoyaltyShallowChallengeViewModel(
     challengeStatus = challengeStatus,
     participationStatus = participationStatus,
     userRanking = userRanking,
-    rankingInfoViewModel = userRanking?.toFormattedString()?.let { position ->
+    rankingInfoViewModel = userRanking?.let { LoyaltyChallengeRankingsKt.toFormattedString(it) }?.let { position ->
         challengeStatus.toLoyaltyChallengeInfoViewModel(
             title = UIText.Raw.Resource(R.string.challenges_position),
             value = position,
-            icon = ((userRanking.ranking?.trend)?.getIconResId()?.let { resId -> UIImage.byAttribute(resId) }) ?: UIImage.gone()
+            icon = ((userRanking.ranking?.trend)?.let { TrendTypeKt.getIconResId(it) }?.let { resId -> UIImage.byAttribute(resId) }) ?: UIImage.gone()
         )
     },
     participantsInfoViewModel = challengeStatus.toLoyaltyChallengeInfoViewModel(

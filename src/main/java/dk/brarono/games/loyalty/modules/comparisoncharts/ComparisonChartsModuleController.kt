@@ -14,7 +14,7 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyHorizontalViewModel
 import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeader
 import dk.brarono.games.loyalty.dependencies.toLoyaltyStandardModuleHeaderViewModel
 import dk.brarono.games.loyalty.modules.statistics.comparisoncharts.ComparisonChartsEntryViewModel
-import dk.brarono.games.loyalty.modules.statistics.comparisoncharts.toComparisonChartsEntryViewModel
+import dk.brarono.games.loyalty.modules.statistics.comparisoncharts.ComparisonChartsEntryViewModelKt
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIDimen
@@ -154,7 +154,7 @@ private fun createEntryViewModel(
     entry: ComparisonChartsEntry,
     previousEntries: MutableMap<String, ComparisonChartsEntry>
 ): ComparisonChartsEntryViewModel = (entry.primaryTitle + entry.secondaryTitle).let { entryKey ->
-    toComparisonChartsEntryViewModel(
+    ComparisonChartsEntryViewModelKt.toComparisonChartsEntryViewModel(
         entry,
         previousEntries[entryKey]
     ).also { previousEntries[entryKey] = entry }

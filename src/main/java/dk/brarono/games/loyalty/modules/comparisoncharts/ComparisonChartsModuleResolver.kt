@@ -20,7 +20,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
  */
 val comparisonChartsAttributesDeserializer: (JsonElement2) -> ComparisonChartsModuleAttributes = { json ->
     val gson = GsonBuilderHelper().create()
-    gson.fromJson(json, ComparisonChartsModuleAttributesDTO::class.java)!!.map()
+    ComparisonChartsModuleAttributesKt.map(gson.fromJson(json, ComparisonChartsModuleAttributesDTO::class.java)!!)
 }
 
 fun resolveComparisonChartsModule(dependencies: ComparisonChartsModuleDependencies): ModuleResolver<ComparisonChartsModuleAttributes, ComparisonCharts, ModuleError> {

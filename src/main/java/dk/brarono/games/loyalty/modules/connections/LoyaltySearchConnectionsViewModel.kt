@@ -25,9 +25,9 @@ import dk.brarono.games.loyalty.consent.ConsentComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyConnectionsComponentInterface
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -45,9 +45,9 @@ data class LoyaltySearchConnectionsViewModel(
         null
     var handler: Handler? = null
 
-    val toolbarProvider: ((View) -> Toolbar)? = toolbarConfig.externalToolbarProviderOrNull()
+    val toolbarProvider: ((View) -> Toolbar)? = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
 
-    val lightContainer = activity.readBooleanFromAttribute(R.attr.loyalty_Search_Error_Container_IsLight)
+    val lightContainer = StyleAttributesKt.readBooleanFromAttribute(activity, R.attr.loyalty_Search_Error_Container_IsLight)
     val errorViewModel = FeedbackInfoViewModel.ScreenError(
         customDescriptionText = UIText.Raw.Resource(R.string.connections_error_message),
         isLight = lightContainer,

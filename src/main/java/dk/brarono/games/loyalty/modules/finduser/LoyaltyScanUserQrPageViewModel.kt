@@ -6,7 +6,7 @@ import dk.brarono.games.loyalty.config.LoyaltyToolbarConfig
 import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -43,7 +43,7 @@ data class LoyaltyScanUserQrPageViewModel(
                 title = UIText.Raw.Resource(R.string.scanQRCode_title)
             ),
             navigation = toolbarNavigation,
-            toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+            toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
         )
     }
 }

@@ -13,7 +13,7 @@ import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import dk.brarono.games.loyalty.modules.bottomsheet.BottomSheetBuilder
 import dk.brarono.games.loyalty.modules.bottomsheet.BottomSheetContentViewModel
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
 import dk.brarono.games.uikit.databinding.UIText
 
 /**
@@ -51,7 +51,7 @@ data class ProfileLinkBottomSheetViewModel(
     val item = ObservableField<Any>(initialItem)
 
     private val isErrorContainerLight =
-        activity.readBooleanFromAttribute(R.attr.loyalty_Error_Container_IsLight)
+        StyleAttributesKt.readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight)
 
     /**
      * Must stay below isErrorContainerLight, which is read here during construction. The primary

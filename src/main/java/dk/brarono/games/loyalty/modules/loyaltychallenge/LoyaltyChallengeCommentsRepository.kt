@@ -10,7 +10,7 @@ import dk.brarono.danskespil.foundation.data.dsDataComponentFetcher
 import dk.brarono.games.loyalty.dependencies.LoyaltyChallengesAPIService
 import dk.brarono.games.loyalty.modules.comments.Comments
 import dk.brarono.games.loyalty.modules.comments.CommentsDTO
-import dk.brarono.games.loyalty.modules.comments.map
+import dk.brarono.games.loyalty.modules.comments.CommentsKt
 import java.util.NoSuchElementException
 
 /**
@@ -40,7 +40,7 @@ fun commentsRepository(
 
 // Maps the DTO, failing with HTTP 422 when required data is missing
 fun CommentsDTO.mapComments(): TaskResult<Comments, DSApiResponseException> = try {
-    TaskResult.success<Comments, DSApiResponseException>(this.map())
+    TaskResult.success<Comments, DSApiResponseException>(CommentsKt.map(this))
 } catch (exception: NoSuchElementException) {
     // Only NoSuchElementException becomes a failure result; any other exception thrown by map()
     // propagates to the caller.

@@ -20,7 +20,7 @@ import dk.brarono.DimensionUtils
  * here instead of reaching the content resolver.
  */
 internal val loyaltyChallengeAttributesDeserializer: (JH2) -> LoyaltyChallengeModuleAttributes = { json ->
-    hf2().create().fromJson(json, LoyaltyChallengeModuleAttributesDTO::class.java)!!.map()
+    LoyaltyChallengeModuleAttributesKt.map(hf2().create().fromJson(json, LoyaltyChallengeModuleAttributesDTO::class.java)!!)
 }
 
 /**

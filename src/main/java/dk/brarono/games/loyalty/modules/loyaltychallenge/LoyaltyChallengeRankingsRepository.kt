@@ -15,7 +15,7 @@ private fun RankingsDTO.mapRankings(): TaskResult<Rankings, DSApiResponseExcepti
     // Only NoSuchElementException from map() becomes a 422 failure; any other exception propagates
     // to the caller.
     return try {
-        TaskResult.success<Rankings, DSApiResponseException>(map())
+        TaskResult.success<Rankings, DSApiResponseException>(LoyaltyChallengeRankingsKt.map(this))
     } catch (e: NoSuchElementException) {
         @Suppress("UNCHECKED_CAST") (ApiErrors.failure(422) as TaskResult<Rankings, DSApiResponseException>)
     }

@@ -25,7 +25,7 @@ import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyManageViewModel
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPost
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostViewingContext
-import dk.brarono.games.loyalty.modules.activityfeed.toLoyaltyPostHeaderViewModel
+import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostHeaderViewModelKt
 import dk.brarono.games.loyalty.modules.activityfeed.updateReaction
 import dk.brarono.games.loyalty.modules.activityfeed.betpost.BetPostViewModel
 import dk.brarono.games.loyalty.modules.activityfeed.comment.LoyaltyPostAddCommentViewModel
@@ -57,12 +57,12 @@ private fun createContentViewModels(
             onCommentClicked = dependencies.loyaltyPostModuleConfig.onCommentClicked,
             onCommentAdded = onCommentAdded)
 
-    val loyaltyPostHeaderViewModel = loyaltyPost.toLoyaltyPostHeaderViewModel(
-            reactionComponent = dependencies.reactionComponent,
-            onLoyaltyProfileClicked = dependencies.loyaltyPostModuleConfig.onLoyaltyProfileClicked,
-            onAddReactionClicked = dependencies.loyaltyPostModuleConfig.onAddReactionClicked,
-            onReactionUpdated = onReactionUpdated,
-            onManagePostClicked = { onManageClickListener(loyaltyPost.id, loyaltyPost, it) })
+    val loyaltyPostHeaderViewModel = LoyaltyPostHeaderViewModelKt.toLoyaltyPostHeaderViewModel(loyaltyPost,
+            dependencies.reactionComponent,
+            dependencies.loyaltyPostModuleConfig.onLoyaltyProfileClicked,
+            dependencies.loyaltyPostModuleConfig.onAddReactionClicked,
+            onReactionUpdated,
+            { onManageClickListener(loyaltyPost.id, loyaltyPost, it) })
 
     // A bet post can only be shown once its bet slip view is available
     val contentViewModel: DiffableItem = when (val content = loyaltyPost.loyaltyPostContent) {

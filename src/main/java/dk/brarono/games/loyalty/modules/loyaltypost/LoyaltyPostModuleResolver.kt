@@ -23,7 +23,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
  */
 val loyaltyPostAttributesDeserializer: (JH2) -> LoyaltyPostModuleAttributes = { json: JH2 ->
     val dto = hf2().create().fromJson(json, LoyaltyPostModuleAttributesDTO::class.java)
-    dto!!.map()
+    LoyaltyPostModuleAttributesKt.map(dto!!)
 }
 
 /**

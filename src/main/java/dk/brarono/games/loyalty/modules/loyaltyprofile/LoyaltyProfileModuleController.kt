@@ -13,8 +13,8 @@ import dk.brarono.games.loyalty.action.LoyaltyFindUserAction
 import dk.brarono.games.loyalty.modules.connections.ConnectionButtonDisplayContext
 import dk.brarono.games.loyalty.modules.connections.toLoyaltyConnectionButtonViewModel
 import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileModuleViewModel
-import dk.brarono.games.loyalty.modules.profile.toProfileModuleInfoViewModel
-import dk.brarono.games.loyalty.modules.profile.toProfileModuleUserViewModel
+import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileUserViewModelKt
+import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileInfoViewModelKt
 import dk.brarono.games.uikit.databinding.UIText
 
 /**
@@ -36,15 +36,15 @@ fun loyaltyProfile(
         onConnectionAction: () -> Unit
     ): LoyaltyProfileModuleViewModel =
         LoyaltyProfileModuleViewModel(
-            profileUser = profile.toProfileModuleUserViewModel(
-                freshLoad = freshLoad,
-                onEditProfilePictureActionClicked = {
+            profileUser = LoyaltyProfileUserViewModelKt.toProfileModuleUserViewModel(profile,
+                freshLoad,
+                {
                     dependencies.loyaltyProfileModuleConfig.onEditProfilePictureActionClicked
                         .invoke(profile.loyaltyConnection.loyaltyUser)
                 }
             ),
-            profileProfileInfo = profile.toProfileModuleInfoViewModel(
-                performAction = {
+            profileProfileInfo = LoyaltyProfileInfoViewModelKt.toProfileModuleInfoViewModel(profile,
+                {
                     dependencies.loyaltyProfileModuleConfig.handleAction
                         .invoke(it)
                 }

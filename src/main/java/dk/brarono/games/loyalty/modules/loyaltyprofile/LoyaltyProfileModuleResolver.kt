@@ -22,7 +22,7 @@ val loyaltyProfileAttributesDeserializer: (JsonElement) -> LoyaltyProfileModuleA
     GsonBuilder()
         .create()
         .fromJson(json, LoyaltyProfileModuleAttributesDTO::class.java)!!
-        .map()
+        .let { LoyaltyProfileModuleAttributesKt.map(it) }
 }
 
 /**

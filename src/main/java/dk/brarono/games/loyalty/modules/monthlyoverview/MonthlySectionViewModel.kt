@@ -76,7 +76,7 @@ class MonthlySectionViewModel(
         if (section.action != null && isFooterSection) View.VISIBLE else View.GONE
 
     val item = ObservableField<Any?>(
-        section.value.toViewModel(
+        MonthlySectionViewModelKt.toViewModel(section.value,
             monthlyOverviewDependencies.currencyFormatter,
             monthlyOverviewDependencies.oddsFormat
         )

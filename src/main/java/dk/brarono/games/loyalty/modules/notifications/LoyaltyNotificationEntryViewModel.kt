@@ -79,10 +79,10 @@ data class LoyaltyNotificationEntryViewModel(
      */
     val loyaltyProfileImageViewModel = LoyaltyProfileImageViewModel(LoyaltyProfileImageSize.Medium, imageUrl) {
         notificationAction?.let {
-            val postDetails = getPostDetails(type)
+            val postDetails = type.getPostDetails()
             // Post details are tracked only for post-detail actions; every other action is tracked
             // with null.
-            trackNotificationClicked(type, if (it is LoyaltyPostDetailAction) postDetails else null)
+            type.trackNotificationClicked(if (it is LoyaltyPostDetailAction) postDetails else null)
             onNotificationClicked.invoke(it)
         }
     }
@@ -120,8 +120,8 @@ data class LoyaltyNotificationEntryViewModel(
      */
     fun onNotificationClicked(@Suppress("UNUSED_PARAMETER") v: View) {
         notificationAction?.let {
-            val postDetails = getPostDetails(type)
-            trackNotificationClicked(type, if (it is LoyaltyPostDetailAction) postDetails else null)
+            val postDetails = type.getPostDetails()
+            type.trackNotificationClicked(if (it is LoyaltyPostDetailAction) postDetails else null)
             onNotificationClicked.invoke(it)
         }
     }

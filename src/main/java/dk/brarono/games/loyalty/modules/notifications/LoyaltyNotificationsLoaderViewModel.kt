@@ -14,8 +14,8 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyNotificationsComponentInterf
 import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -38,7 +38,7 @@ class LoyaltyNotificationsLoaderViewModel(
             ),
             onClick = backListener
         ),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
     )
 
     /**
@@ -51,7 +51,7 @@ class LoyaltyNotificationsLoaderViewModel(
     }
 
     private val errorContainerIsLight =
-        activity.readBooleanFromAttribute(R.attr.loyalty_Error_Container_IsLight)
+        StyleAttributesKt.readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight)
 
     /**
      * One shared error state serves load failures and the list's callback, so every retry goes

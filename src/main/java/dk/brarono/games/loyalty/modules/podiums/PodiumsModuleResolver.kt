@@ -18,7 +18,7 @@ import dk.brarono.games.uikit.databinding.UIDimen
  * Throws if parsing yields null. A new parser is built on every call.
  */
 val podiumAttributesDeserializer: (JsonElement2) -> PodiumModuleAttributes = { json ->
-    GsonBuilderHelper().create().fromJson(json, PodiumModuleAttributes::class.java)!!.map()
+    PodiumsModuleAttributesKt.map(GsonBuilderHelper().create().fromJson(json, PodiumModuleAttributes::class.java)!!)
 }
 
 fun resolvePodiumsModule(
@@ -45,7 +45,7 @@ fun resolvePodiumsModule(
             ModuleInfo(estimatedHeightPx = DimensionUtils.dpToPx(270).toInt())
         },
         moduleControllerResolver = { _, moduleController, module ->
-            moduleController.podiums(module, dependencies)
+            PodiumsModuleControllerKt.podiums(moduleController, module, dependencies)
         },
         onItemBind = {
             map(

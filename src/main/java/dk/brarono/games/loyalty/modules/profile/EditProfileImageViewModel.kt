@@ -7,7 +7,7 @@ import dk.brarono.games.loyalty.modules.editimage.LoyaltyEditImageMenuViewModel
 import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -34,7 +34,7 @@ data class EditProfileImageViewModel(
                 ),
                 onClick = backListener
             ),
-            toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+            toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
         )
     }
 }

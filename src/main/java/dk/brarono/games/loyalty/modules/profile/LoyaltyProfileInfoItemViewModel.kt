@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.action.NavigationAction
-import dk.brarono.games.loyalty.action.toLoyaltyNavigationAction
+import dk.brarono.games.loyalty.action.NavigationActionKt
 
 data class LoyaltyProfileInfoItemViewModel(
     val title: String,
@@ -22,8 +22,8 @@ data class LoyaltyProfileInfoItemViewModel(
         if (action != null) {
             if (action is NavigationAction) {
                 onInfoClicked(
-                    action.toLoyaltyNavigationAction(
-                        currentTab = v.context.getString(R.string.onboarding_rankings_title)
+                    NavigationActionKt.toLoyaltyNavigationAction(action,
+                        v.context.getString(R.string.onboarding_rankings_title)
                     )
                 )
             } else {

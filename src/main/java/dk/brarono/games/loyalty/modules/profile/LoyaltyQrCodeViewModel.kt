@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.profile
 import android.app.Activity
 import dk.brarono.ScreenUtils as DisplayMetricsUtil
 import dk.brarono.games.loyalty.modules.bottomsheet.BottomSheetContentViewModel
-import dk.brarono.games.loyalty.utils.encodeAsQrBitmap
+import dk.brarono.games.loyalty.utils.ZXingUtilKt
 
 data class LoyaltyQrCodeViewModel(
     private val activityProvider: () -> Activity,
@@ -13,7 +13,7 @@ data class LoyaltyQrCodeViewModel(
      * A square of 75% of the screen width, e.g. 1080 px gives 810 x 810.
      */
     val qrSize = (DisplayMetricsUtil.getScreenWidth() * 0.75).toInt()
-    val qrBitmap = code.encodeAsQrBitmap(qrSize, qrSize)
+    val qrBitmap = ZXingUtilKt.encodeAsQrBitmap(code, qrSize, qrSize)
     /**
      * The brightness is captured once at construction, so onCollapsed can restore it.
      */

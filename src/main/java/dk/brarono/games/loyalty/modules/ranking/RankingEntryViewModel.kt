@@ -7,7 +7,7 @@ import dk.brarono.games.loyalty.dependencies.Progress
 import dk.brarono.games.loyalty.dependencies.ProgressColorViewingContext
 import dk.brarono.games.loyalty.dependencies.TrendType
 import dk.brarono.games.loyalty.utils.extensions.colorId
-import dk.brarono.games.loyalty.dependencies.getIconResId as getDrawableId
+import dk.brarono.games.loyalty.dependencies.TrendTypeKt
 import dk.brarono.games.loyalty.utils.extensions.toUIImage
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor
@@ -32,7 +32,7 @@ class RankingEntryViewModel(
 ) {
 
     val entryIcon: UIImage? = entryIconUrl?.toUIImage()
-    val trendIcon: UIImage? = type?.getDrawableId()?.let { UIImage.byAttribute(it.toInt()) }
+    val trendIcon: UIImage? = type?.let { TrendTypeKt.getIconResId(it) }?.let { UIImage.byAttribute(it.toInt()) }
     val progressTitle: UIText? = progress?.percentageTitle?.let { UIText.Raw.String(it) }
     val progressColor: UIColor? = progress?.let { UIColor.byAttribute(it.progressColor.colorId(ProgressColorViewingContext.RANKING_ENTRY)) }
     /**

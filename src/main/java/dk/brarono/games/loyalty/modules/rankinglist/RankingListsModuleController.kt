@@ -13,8 +13,8 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyEmptyViewModel
 import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeader
 import dk.brarono.games.loyalty.dependencies.toLoyaltyStandardModuleHeaderViewModel
 import dk.brarono.games.loyalty.modules.ranking.RankingListViewModel
-import dk.brarono.games.loyalty.modules.ranking.toRankingEntryViewModel
-import dk.brarono.games.loyalty.utils.getLoyaltyModulePaddingBottom
+import dk.brarono.games.loyalty.modules.ranking.RankingEntryViewModelKt
+import dk.brarono.games.loyalty.utils.LoyaltyUiUtilsKt
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -103,15 +103,15 @@ private fun createContentViewModels(
         // under the final list, so an empty final list gets none.
         RankingListViewModel(
             rankingList.items.mapIndexed { index, rankingItem ->
-                rankingItem.toRankingEntryViewModel(
-                    addHorizontalPadding = index % 2 == 0,
-                    addBottomPadding = index + 1 == rankingList.items.size,
-                    rankingNumberFormat = config.rankingNumberFormat
+                RankingEntryViewModelKt.toRankingEntryViewModel(rankingItem,
+                    index % 2 == 0,
+                    index + 1 == rankingList.items.size,
+                    config.rankingNumberFormat
                 ) {
                     config.onRankingListLoyaltyNavigationAction(it)
                 }
             },
-            getLoyaltyModulePaddingBottom(addBottomPadding && isLast)
+            LoyaltyUiUtilsKt.getLoyaltyModulePaddingBottom(addBottomPadding && isLast)
         )
     } else {
         LoyaltyEmptyViewModel(

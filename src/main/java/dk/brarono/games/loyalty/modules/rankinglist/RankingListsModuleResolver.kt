@@ -15,11 +15,11 @@ import dk.brarono.games.uikit.databinding.UIBackground
 import com.google.gson.GsonBuilder as hf2
 
 /**
- * A null result from i() throws at the !! before map() runs, so a malformed payload fails here
+ * A null result from i() throws at the !! before RankingListsModuleAttributesKt.map(this) runs, so a malformed payload fails here
  * rather than yielding null attributes.
  */
 private val rankingListAttributesDeserializer: (JH2) -> RankingListsModuleAttributes = {
-    hf2().create().fromJson(it, RankingListsModuleAttributesDTO::class.java)!!.map()
+    RankingListsModuleAttributesKt.map(hf2().create().fromJson(it, RankingListsModuleAttributesDTO::class.java)!!)
 }
 
 /**

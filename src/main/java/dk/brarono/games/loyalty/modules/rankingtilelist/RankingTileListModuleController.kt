@@ -14,7 +14,7 @@ import dk.brarono.games.loyalty.dependencies.LoyaltyHorizontalViewModel
 import dk.brarono.games.loyalty.dependencies.LoyaltyStandardModuleHeader
 import dk.brarono.games.loyalty.dependencies.toLoyaltyStandardModuleHeaderViewModel
 import dk.brarono.games.loyalty.modules.rankinglist.RankingList
-import dk.brarono.games.loyalty.modules.records.rankingtilelist.toRankingTileViewModel
+import dk.brarono.games.loyalty.modules.records.rankingtilelist.RankingTileViewModelKt
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
@@ -192,9 +192,9 @@ private fun createTileRows(
         .mapIndexed { index, style ->
             // Map to the tile view model
             listOf(
-                style.toRankingTileViewModel(
-                    index = index,
-                    rankingNumberFormat = config.rankingNumberFormat
+                RankingTileViewModelKt.toRankingTileViewModel(style,
+                    index,
+                    config.rankingNumberFormat
                 ).also { tile ->
                     config.onRankingTileAction.invoke(tile)
                 }

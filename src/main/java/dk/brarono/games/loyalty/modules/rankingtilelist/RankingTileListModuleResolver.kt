@@ -18,7 +18,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
 
 // Our attributes deserializer
 val rankingTileListAttributesDeserializer: (JsonElement2) -> RankingTileListModuleAttributes = { data ->
-    GsonBuilder().create().fromJson(data, RankingTileListModuleAttributesDTO::class.java)!!.map()
+    RankingTileListModuleAttributesKt.map(GsonBuilder().create().fromJson(data, RankingTileListModuleAttributesDTO::class.java)!!)
 }
 
 /**

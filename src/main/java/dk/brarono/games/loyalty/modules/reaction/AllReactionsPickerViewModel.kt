@@ -11,7 +11,7 @@ import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogViewModelKt
 import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -32,7 +32,7 @@ class AllReactionsPickerViewModel(
                 UIImage.Raw.Resource(R.drawable.icon_backarrow)),
             onClick = backListener
         ),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull(),
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig),
     )
 
     val itemView: ItemBinding<EmojiViewModel> = ItemBinding.of(BR.viewModel, R.layout.loyalty_item_emoji)

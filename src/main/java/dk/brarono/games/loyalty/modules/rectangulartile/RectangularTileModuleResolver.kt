@@ -21,7 +21,7 @@ import dk.brarono.games.uikit.databinding.UIDimen
 val rectangularTileAttributesDeserializer: (JH2) -> RectangularTileModuleAttributes = { json ->
     val gson = hf2().create()
     val dto = gson.fromJson(json, RectangularTileModuleAttributesDTO::class.java)!!
-    dto.map()
+    RectangularTileModuleAttributesKt.map(dto)
 }
 
 fun resolveRectangularTileModule(
@@ -44,10 +44,10 @@ fun resolveRectangularTileModule(
             loadingUIResolver = loadingUiResolver,
             moduleInfoResolver = { ModuleInfo(DimensionUtils.dpToPx(270).toInt()) },
             moduleControllerResolver = { _, moduleController, module ->
-                rectangularTile(
-                        moduleController = moduleController,
-                        data = module,
-                        dependencies = dependencies)
+                RectangularTileModuleControllerKt.rectangularTile(
+                        moduleController,
+                        module,
+                        dependencies)
             },
             onItemBind = {
                 map(RectangularTileViewModel::class.java, BR.viewModel, R.layout.loyalty_item_rectangular_tile)

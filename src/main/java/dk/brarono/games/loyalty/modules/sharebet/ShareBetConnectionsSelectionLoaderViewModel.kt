@@ -20,8 +20,8 @@ import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -64,8 +64,8 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
         fetchConnections()
     }
 
-    private val isErrorContainerLight = activity.readBooleanFromAttribute(
-        resourceId = R.attr.loyalty_Error_Container_IsLight
+    private val isErrorContainerLight = StyleAttributesKt.readBooleanFromAttribute(activity,
+        R.attr.loyalty_Error_Container_IsLight
     )
 
     /**
@@ -107,7 +107,7 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
                 ),
                 onClick = backListener
             ),
-            toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+            toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
         )
     }
 

@@ -4,7 +4,7 @@ import dk.brarono.InfoBoxDto
 import com.google.gson.annotations.SerializedName as Ns5
 
 /**
- * Every field arrives nullable; the repository reports a NoSuchElementException from map() as a
+ * Every field arrives nullable; the repository reports a NoSuchElementException from SpiderChartsModuleAttributesKt.map(this) as a
  * 422 error.
  */
 data class SpiderChartDTO(

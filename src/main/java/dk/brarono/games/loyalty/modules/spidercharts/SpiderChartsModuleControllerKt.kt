@@ -9,9 +9,9 @@ import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartModul
 import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartStatsEntryViewModel
 import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartViewModel
 import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartWrapperViewModel
-import dk.brarono.games.loyalty.modules.statistics.spidercharts.toSpiderChartModuleHeaderViewModel
-import dk.brarono.games.loyalty.modules.statistics.spidercharts.toSpiderChartStatsEntryViewModel
-import dk.brarono.games.loyalty.utils.getLoyaltyModulePaddingBottom
+import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartHeaderViewModelKt
+import dk.brarono.games.loyalty.modules.statistics.spidercharts.SpiderChartStatsEntryViewModelKt
+import dk.brarono.games.loyalty.utils.LoyaltyUiUtilsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -27,11 +27,11 @@ fun createModuleViewModels(
     val headerAction = spiderChart.infoBox?.let {
         spiderChartsModuleConfigInterface.onInfoBoxAction.invoke(trackingCallbacks, it)
     }
-    val headerViewModel = SpiderChartModuleHeader(
+    val headerViewModel = SpiderChartHeaderViewModelKt.toSpiderChartModuleHeaderViewModel(SpiderChartModuleHeader(
         primaryTitle = UIText.Raw.Resource(R.string.spiderChart_header_firstLabel),
         secondaryTitle = UIText.Raw.Resource(R.string.spiderChart_header_thirdLabel),
         separatorTitle = UIText.Raw.Resource(R.string.spiderChart_header_secondLabel)
-    ).toSpiderChartModuleHeaderViewModel(action = headerAction)
+    ), headerAction)
     // Must run before the stats entries are built. That loop overwrites variablesByTitle with the
     // current values, after which the chart would compare each variable with itself.
     val spiderChartViewModel =
@@ -64,7 +64,7 @@ fun createModuleViewModels(
         emptyViewModel = spiderChartViewModelEmpty,
         entriesViewModels = spiderChartStatsEntryViewModels,
         isEmpty = spiderChart.variables.isEmpty(),
-        marginBottom = getLoyaltyModulePaddingBottom(isLastModuleInSpace)
+        marginBottom = LoyaltyUiUtilsKt.getLoyaltyModulePaddingBottom(isLastModuleInSpace)
     )
 
     return listOf(
@@ -88,12 +88,12 @@ private fun createStatsEntryViewModel(
     // Null on the first emission or for a title not seen before. If two variables share a title,
     // the later one reads the earlier one stored in this same pass.
     val oldVariable = variablesByTitle[title]
-    val statsItemViewModel = variable.toSpiderChartStatsEntryViewModel(
-        action = action,
-        hasIndexAbove = index % 2 == 0,
-        hasIndexBelow = index + 1 == spiderChart.variables.size,
-        oldVariable = oldVariable,
-        oddsFormat = oddsFormat
+    val statsItemViewModel = SpiderChartStatsEntryViewModelKt.toSpiderChartStatsEntryViewModel(variable,
+        action,
+        index % 2 == 0,
+        index + 1 == spiderChart.variables.size,
+        oldVariable,
+        oddsFormat
     )
     // Remember the latest values so the next update can be compared against them
     variablesByTitle[title] = variable

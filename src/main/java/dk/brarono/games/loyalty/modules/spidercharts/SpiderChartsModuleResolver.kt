@@ -20,7 +20,7 @@ val spiderChartAttributesDeserializer:
     (JsonElement2) -> SpiderChartsModuleAttributes = {
         json ->
     val dto = GsonBuilder().create().fromJson(json, SpiderChartsModuleAttributesDTO::class.java)
-    dto!!.map()
+    SpiderChartsModuleAttributesKt.map(dto!!)
 }
 
 /**

@@ -15,8 +15,8 @@ import dk.brarono.games.loyalty.dependencies.Progress
 import dk.brarono.games.loyalty.dependencies.ProgressColor
 import dk.brarono.games.loyalty.dependencies.Score
 import dk.brarono.games.loyalty.modules.statistics.toplists.TopListEntryViewModel
-import dk.brarono.games.loyalty.modules.statistics.toplists.toHeaderViewModel
-import dk.brarono.games.loyalty.modules.statistics.toplists.toTopListEntryViewModel
+import dk.brarono.games.loyalty.modules.statistics.toplists.TopListHeaderViewModelKt
+import dk.brarono.games.loyalty.modules.statistics.toplists.TopListEntryViewModelKt
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
@@ -64,7 +64,7 @@ private fun createTopListSections(
             config.onInfoBoxAction(toolboxTrackingCallbacksInterface, it)
         }
         listOf(
-                TopListHeader(item.title).toHeaderViewModel(infoBoxAction)
+                TopListHeaderViewModelKt.toHeaderViewModel(TopListHeader(item.title), infoBoxAction)
         ) + createTopListRows(item, rowCount, previousEntries)
     }
 }
@@ -106,9 +106,9 @@ private fun createEntryViewModel(
 ): TopListEntryViewModel {
     // isLast compares with rowCount, not rows.size, because the rows are always padded or cut to
     // rowCount.
-    val viewModel = entry.toTopListEntryViewModel(
-            isFirst = index == 0,
-            isLast = index + 1 == rowCount,
+    val viewModel = TopListEntryViewModelKt.toTopListEntryViewModel(entry,
+            index == 0,
+            index + 1 == rowCount,
             previousEntries[entry.name]
     )
 

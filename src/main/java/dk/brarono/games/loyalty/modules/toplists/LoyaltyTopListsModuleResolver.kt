@@ -20,7 +20,7 @@ import dk.brarono.games.uikit.databinding.UIDimen
 val loyaltyTopListsAttributesDeserializer: (JsonElement2) -> LoyaltyTopListsModuleAttributes = { json ->
     json
         .let { GsonBuilderHelper().create().fromJson(it, LoyaltyTopListsModuleAttributesDTO::class.java)!! }
-        .map()
+        .let { LoyaltyTopListsModuleAttributesKt.map(it) }
 }
 
 /**

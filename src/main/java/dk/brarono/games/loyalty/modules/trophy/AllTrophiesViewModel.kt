@@ -15,8 +15,8 @@ import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterfa
 import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
-import dk.brarono.games.loyalty.utils.findMatch
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.BadgeUtilsKt
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
@@ -54,13 +54,13 @@ internal data class AllTrophiesViewModel(
             ),
             onClick = backListener
         ),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
     )
 
     // Each entry gets CardPosition(index, trophies.size); for example, the third of five trophies
     // gets (2, 5). When no badge matches, the label passed on is null.
     val trophyViewModels = trophies.mapIndexed { index, trophy ->
-        val badge = badges.findMatch(trophy.badgeId)
+        val badge = BadgeUtilsKt.findMatch(badges, trophy.badgeId)
         // Trophies without a trophy box get a null action, so no dialog is attached.
         val action = trophy.trophyBox?.let { trophyBox ->
             TrophyBoxDialogAction(

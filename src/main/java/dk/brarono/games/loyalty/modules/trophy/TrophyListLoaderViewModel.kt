@@ -23,8 +23,8 @@ import dk.brarono.games.loyalty.dependencies.TrophyListComponentInterface
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.findMatch
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
+import dk.brarono.games.loyalty.utils.BadgeUtilsKt
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -47,7 +47,7 @@ data class TrophyListLoaderViewModel(
     val showErrorMessage: (LoyaltyErrorDialogAction) -> Unit = {}
 ) : DiffableItem {
 
-    private val errorContainerIsLight = context.readBooleanFromAttribute(
+    private val errorContainerIsLight = StyleAttributesKt.readBooleanFromAttribute(context,
         LoyaltyR.attr.loyalty_Error_Container_IsLight
     )
 
@@ -90,7 +90,7 @@ data class TrophyListLoaderViewModel(
             .onNotification { (trophyList, badges) ->
                 ObservableListUtils.replaceAll(items,
                     trophyList.items.mapIndexed { index, trophy ->
-                        val matchingBadge = badges.findMatch(trophy.badgeId)
+                        val matchingBadge = BadgeUtilsKt.findMatch(badges, trophy.badgeId)
                         // The position is index and list size. With 3 trophies the cards get (0,
                         // 3), (1, 3) and (2, 3).
                         createTrophyEntry(trophy, matchingBadge?.label, previousEntries, CardPosition(index, trophyList.items.size))

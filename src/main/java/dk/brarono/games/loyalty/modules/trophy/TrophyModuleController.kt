@@ -20,7 +20,7 @@ import dk.brarono.games.loyalty.modules.badge.BadgePersistencyHelper
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface
 import dk.brarono.games.loyalty.utils.extensions.getFloatFromAttr
-import dk.brarono.games.loyalty.utils.findMatch
+import dk.brarono.games.loyalty.utils.BadgeUtilsKt
 import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
@@ -212,7 +212,7 @@ private fun TrophyAttributes.darkTheme(): UIBackground{
  */
 private fun TrophyList.shouldShowBadge(badges: List<Badge>): Boolean {
     return items.any { trophy ->
-        badges.findMatch(trophy.badgeId) != null
+        BadgeUtilsKt.findMatch(badges, trophy.badgeId) != null
     }
 }
 
@@ -311,7 +311,7 @@ private fun createTrophyEntryViewModel(
     // Looks up the previous value before the write below replaces it. A second trophy with the
     // same title in one list therefore sees the first one as its previous entry.
     val previousTrophy = previousEntries[trophy.title]
-    val badge = badges.findMatch(trophy.badgeId)
+    val badge = BadgeUtilsKt.findMatch(badges, trophy.badgeId)
     val trophyBox = trophy.trophyBox
     // This stays null when the trophy has no box, so the entry gets no info box action.
     val infoBoxAction =

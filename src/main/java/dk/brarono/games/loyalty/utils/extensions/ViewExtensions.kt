@@ -4,6 +4,7 @@ import android.view.View
 import androidx.annotation.AttrRes
 import androidx.databinding.BindingAdapter
 import dk.brarono.games.uikit.databinding.UIDimen
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.resolve
 
 /**
@@ -23,5 +24,5 @@ fun View.conditionalVisibility(visibility: Int, @AttrRes attribute: Int) {
 @BindingAdapter("app:minimumHeight")
 fun View.setMinimumHeight(height: UIDimen) {
     // The resolved size is truncated, e.g. 47.8 becomes 47.
-    this.minimumHeight = height.resolve(this).toInt()
+    this.minimumHeight = UIDimenKt.resolve(height, this).toInt()
 }

@@ -33,7 +33,7 @@ import dk.brarono.SpacingItemDecoration2
 import dk.brarono.SubscriptionUpdate
 import dk.brarono.actionArgument
 import dk.brarono.createBetHistoryShareData
-import dk.brarono.createSystemExplainer
+import dk.brarono.SystemExplainerExtensionsKt
 import dk.brarono.FeedbackDialogKt
 import dk.brarono.games.betting.configuration.entities.SystemExplainerConfiguration
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -326,12 +326,12 @@ class BetHistoryListingFragment : Hilt_BetHistoryListingFragment() {
                     localDisplayStyle,
                 )
 
-                val systemExplainer = createSystemExplainer(
-                    bet = systemExplainerBetData,
-                    moneyFormattingConfig = localMoneyFormattingConfig,
-                    oddsFormat = localOddsFormat,
-                    context = { requireContext() },
-                    useBetBuilderSystemExplainer = isBetBuilderCFlagTrue
+                val systemExplainer = SystemExplainerExtensionsKt.createSystemExplainer(
+                    systemExplainerBetData,
+                    localMoneyFormattingConfig,
+                    localOddsFormat,
+                    { requireContext() },
+                    isBetBuilderCFlagTrue
                 )
                 // When no callbacks are configured, the explainer is built but nothing is shown.
                 localSystemExplainerCallbacks?.showBetSystemExplainer?.invoke(

@@ -20,17 +20,13 @@ import dk.brarono.countText
 import dk.brarono.countTotal
 import dk.brarono.groupText
 import dk.brarono.hasPositiveTotal
-import dk.brarono.isAccumulator
+import dk.brarono.BetOptionsBetOptionExtensionsKt
 import dk.brarono.isAccumulatorBet
-import dk.brarono.isBetBuilder
 import dk.brarono.isBetBuilderBet
 import dk.brarono.BettingConfigurationExtensionsKt
-import dk.brarono.isSingle
-import dk.brarono.isSingleOrFixedEachWay
 import dk.brarono.isSingleSelection
 import dk.brarono.isSystemBet
 import dk.brarono.findByBetOptionType
-import dk.brarono.optionKey
 import dk.brarono.oddsToUIText
 import dk.brarono.resolveOdds
 import dk.brarono.selectionCountText
@@ -127,7 +123,7 @@ class BetSlipHeaderViewModel internal constructor(
                     betSlip,
                     allowMultipleEntries = isOnlyAccumulatorSelected
                 ) {
-                    it.betOption.isAccumulator
+                    BetOptionsBetOptionExtensionsKt.isAccumulator(it.betOption)
                 }
             } else null
         return selections
@@ -154,7 +150,7 @@ class BetSlipHeaderViewModel internal constructor(
                     betSlip,
                     allowMultipleEntries = true
                 ) {
-                    it.betOption.isSingleOrFixedEachWay
+                    BetOptionsBetOptionExtensionsKt.isSingleOrFixedEachWay(it.betOption)
                 }
             }
 
@@ -163,7 +159,7 @@ class BetSlipHeaderViewModel internal constructor(
                     betSlip,
                     allowMultipleEntries = true
                 ) {
-                    it.betOption.isSingle
+                    BetOptionsBetOptionExtensionsKt.isSingle(it.betOption)
                 }
             }
 
@@ -179,7 +175,7 @@ class BetSlipHeaderViewModel internal constructor(
                         betSlip,
                         allowMultipleEntries = true
                     ) {
-                        it.betOption.isBetBuilder
+                        BetOptionsBetOptionExtensionsKt.isBetBuilder(it.betOption)
                     }
                 } else {
                     currentDetail
@@ -293,10 +289,10 @@ class BetSlipHeaderViewModel internal constructor(
                 // Plain singles and each-way options with each-way turned off count as documented.
                 // Each-way options with it turned on are counted separately as pending.
                 val documentedOptions = entry.value.count {
-                    (it.optionType.isSingle ||
+                    (BetOptionsBetOptionExtensionsKt.isSingle(it.optionType) ||
                             (it.type as? BetOptionEntry.Option.SingleOrFixedEachWayOption)?.enabled == false)
                 }
-                val betBuilderCount = entry.value.count { it.optionType.isBetBuilder }
+                val betBuilderCount = entry.value.count { BetOptionsBetOptionExtensionsKt.isBetBuilder(it.optionType) }
                 //PendingOption
                 val pendingOptions = entry.value.count {
                     (it.type as? BetOptionEntry.Option.SingleOrFixedEachWayOption)?.enabled == true
@@ -448,7 +444,7 @@ class BetSlipHeaderViewModel internal constructor(
                         betSlip,
                         allowMultipleEntries = false
                     ) { betSlipSelectionState ->
-                        betSlipSelectionState.betOption.isBetBuilder
+                        BetOptionsBetOptionExtensionsKt.isBetBuilder(betSlipSelectionState.betOption)
                     }
                 detail.set(
                     detailText
@@ -499,7 +495,7 @@ class BetSlipHeaderViewModel internal constructor(
                         betSlip,
                         allowMultipleEntries = false
                     ) { betSlipSelectionState ->
-                        betSlipSelectionState.betOption.isSingle
+                        BetOptionsBetOptionExtensionsKt.isSingle(betSlipSelectionState.betOption)
                     }
                 detail.set(
                     detailText
@@ -531,7 +527,7 @@ class BetSlipHeaderViewModel internal constructor(
                 // option key that has a positive total. Otherwise the first filtered selection is
                 // used.
                 isValid -> betSlip.betOptions.any { betOption ->
-                    betOption.optionType.optionKey == entry.betOption.optionKey && betOption.hasPositiveTotal
+                    BetOptionsBetOptionExtensionsKt.optionKey(betOption.optionType) == BetOptionsBetOptionExtensionsKt.optionKey(entry.betOption) && betOption.hasPositiveTotal
                 }
                 else -> false
             }

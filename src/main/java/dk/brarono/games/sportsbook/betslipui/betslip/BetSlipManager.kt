@@ -55,7 +55,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi as XD1
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.fo0
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipScope as BetslipType
 import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipPanelState as BetSlipViewState
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
@@ -76,7 +75,6 @@ import dk.brarono.games.sportsbook.betslipui.betslip.settings.BetSlipSettingsCon
 import dk.brarono.games.sportsbook.betslipui.betslip.settings.InlineBetSlipSettingsConfig as SettingsHint
 import dk.brarono.games.sportsbook.betting.v2.foundation.Bet
 import dk.brarono.games.uikit.databinding.UIText
-import dk.brarono.oo0
 import dk.brarono.SelectionsCouponFlow
 import dk.brarono.BetSlipMode
 import dk.brarono.BetOptionsConfiguration.BetOptionsSource
@@ -498,7 +496,7 @@ class BetSlipManager @JvmOverloads constructor(
         }
         BetSlipEvents.post(BetSlipEvent.Placement.Placed(id, totalStake, bets, details))
         // The currency code is empty when no currency is found.
-        val currencyCode = oo0.G2(bets)?.currency?.currencyCode ?: ""
+        val currencyCode = bets.firstOrNull()?.currency?.currencyCode ?: ""
         AnalyticsEventsBus.track(BetSlipAnalytics.INSTANCE.newPlacedCoupon(id, totalStake, bets, currencyCode))
     }
 
@@ -587,7 +585,7 @@ class BetSlipManager @JvmOverloads constructor(
                 BetSlipEvent.BetBuilder.Updated(
                     betOption,
                     betOption.stake,
-                    fo0.P(detailsOf(betBuilder)),
+                    listOfNotNull(detailsOf(betBuilder)),
                     betOption.optionType
                 )
             )

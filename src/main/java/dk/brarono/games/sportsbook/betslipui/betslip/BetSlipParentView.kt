@@ -9,7 +9,7 @@ import dk.brarono.findBetSlipView
 import dk.brarono.findContentView
 import dk.brarono.games.sportsbook.betslipui.BetslipResources
 import dk.brarono.games.uikit.databinding.UIColor
-import dk.brarono.games.uikit.databinding.bindBackgroundColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 
 /**
  * Frame that binds a background colour to its content view and pads the bottom of the content
@@ -51,14 +51,14 @@ class BetSlipParentView @JvmOverloads constructor(
                             // every later layout would rebind this colour.
                             v.removeOnLayoutChangeListener(this)
                             findContentView()?.run {
-                                bindBackgroundColor(this, value)
+                                UIColorKt.bindBackgroundColor(this, value)
                                 this@BetSlipParentView.invalidate()
                             }
                         }
                     })
                 } else {
                     findContentView()?.run {
-                        bindBackgroundColor(this, value)
+                        UIColorKt.bindBackgroundColor(this, value)
                         this@BetSlipParentView.invalidate()
                     }
                 }

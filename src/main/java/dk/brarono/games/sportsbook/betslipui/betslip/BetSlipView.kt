@@ -20,8 +20,7 @@ import dk.brarono.PurchaseButtonViewModel
 import dk.brarono.PurchaseButtonState as PurchaseState
 import dk.brarono.PurchaseSliderViewModel
 import dk.brarono.SuspendedPurchaseViewModel
-import dk.brarono.getBetslipControlMode
-import dk.brarono.getCountdownModeType
+import dk.brarono.BettingConfigurationExtensionsKt
 import dk.brarono.games.betting.configuration.entities.BetslipControlMode
 import dk.brarono.games.betting.configuration.entities.BettingConfiguration
 import dk.brarono.games.betting.placement.PlacementComponent.PlacementStatus
@@ -364,14 +363,14 @@ class BetSlipView @JvmOverloads constructor(
      * or a button.
      */
     fun createPurchasingDisplay(bettingConfiguration: BettingConfiguration): BetSlipControl {
-        val control = when (bettingConfiguration.getBetslipControlMode()) {
+        val control = when (BettingConfigurationExtensionsKt.getBetslipControlMode(bettingConfiguration)) {
             BetslipControlMode.Button -> BetSlipControl.ButtonControl(
                 PurchaseButtonViewModel(
                     onPurchaseClicked = {
                         onSecondaryAction()
                         AnalyticsTracker.track(BetSlipAction.PlacementResultAction.PlacementPending)
                     },
-                    countdownMode = bettingConfiguration.getCountdownModeType(),
+                    countdownMode = BettingConfigurationExtensionsKt.getCountdownModeType(bettingConfiguration),
                     loadingViewModel = purchaseLoadingContentViewModel,
                     onStateChanged = { state ->
                         when (state) {

@@ -23,7 +23,7 @@ import dk.brarono.ArgumentsDelegateFactory;
 import dk.brarono.NavArgsFactory;
 import kotlin.Lazy;
 import dk.brarono.hV3;
-import dk.brarono.oo0;
+import kotlin.collections.CollectionsKt;
 import dk.brarono.rV2;
 import dk.brarono.tY3;
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources;
@@ -174,7 +174,7 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
             ViewModelProvider viewModelProvider = new ViewModelProvider(this, new BetItemsViewModelFactory(betViewerConfig.getBetItemsRepository(), this.getAction().betItemIds, oddsNewLive, betViewerConfig.getUiClientType(), betViewerConfig.getMoneyConfig(), betViewerConfig.getOddsFormat()));
             // The view model is stored under a key built from the bet item ids with "," as
             // separator. A different key yields a separate view model in this fragment's store.
-            String key = oo0.m3(this.getAction().betItemIds, ",", null, null, 0, null, null, 62, null);
+            String key = CollectionsKt.joinToString(this.getAction().betItemIds, ",", "", "", -1, "...", null);
             BetViewerViewModel viewModel = viewModelProvider.get(key, BetViewerViewModel.class);
             binding.setBetViewerViewModel(viewModel);
             // Needed so observable data bound in the layout can refresh it while this fragment is

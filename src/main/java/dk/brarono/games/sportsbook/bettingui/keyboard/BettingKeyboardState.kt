@@ -3,7 +3,7 @@ package dk.brarono.games.sportsbook.bettingui.keyboard
 import dk.brarono.AvailableReward
 import dk.brarono.OptionStakeState
 import kotlinx.coroutines.flow.StateFlow
-import dk.brarono.createStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 
@@ -14,7 +14,7 @@ sealed class BettingKeyboardState {
         @JvmField val oddsFormat: OddsFormat,
         @JvmField val selectedRewards: OptionStakeState,
         @JvmField val rewardsList: List<AvailableReward>,
-        @JvmField val loadingFlow: StateFlow<Boolean> = false.createStateFlow()
+        @JvmField val loadingFlow: StateFlow<Boolean> = MutableStateFlow(false)
     ) : BettingKeyboardState() {
         /**
          * Replaces the generated toString so the label reads Sportsbook rather than the class

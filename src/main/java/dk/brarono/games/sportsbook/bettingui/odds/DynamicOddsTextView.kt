@@ -14,7 +14,7 @@ import dk.brarono.ColorResources
 import dk.brarono.games.sportsbook.bettingui.BettingUiResources
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText
-import dk.brarono.getDrawableCompat
+import androidx.core.content.ContextCompat
 import dk.brarono.hasPrice
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2.UpdateType
@@ -394,7 +394,7 @@ class DynamicOddsTextView @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun setupBoostIcon(show: Boolean) {
         // A null drawable removes the start icon, and the padding returns to 0 with it.
-        val drawable = if (show) getDrawableCompat(BettingUiResources.Ids.boostIcon) else null
+        val drawable = if (show) ContextCompat.getDrawable(context, BettingUiResources.Ids.boostIcon) else null
         setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         val padding = if (show) resources.getDimensionPixelSize(BettingUiResources.DimenIds.boostIconPadding) else 0
         compoundDrawablePadding = padding

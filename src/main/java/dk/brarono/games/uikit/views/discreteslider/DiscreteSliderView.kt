@@ -16,7 +16,7 @@ import dk.brarono.ThumbViewType
 import dk.brarono.TouchFeedback
 import dk.brarono.buildProgressMap
 import dk.brarono.games.uikit.databinding.UIDimen
-import dk.brarono.games.uikit.databinding.setMargin
+import dk.brarono.games.uikit.databinding.UIDimenKt
 
 /**
  * Wraps a DiscreteSeekBar whose progress is an index into the slider's discrete values, and
@@ -94,7 +94,7 @@ internal class DiscreteSliderView @JvmOverloads constructor(
         seekBar.setSplitTrack(false)
         clipChildren = false
         clipToPadding = false
-        setMargin(UIDimen.Raw.Number(0))
+        UIDimenKt.setMargin(this, UIDimen.Raw.Number(0))
         setPadding(0,0,0,0)
     }
 

@@ -10,8 +10,8 @@ import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.ViewSignPostBinding
-import dk.brarono.games.uikit.databinding.bindTextUIColor
-import dk.brarono.games.uikit.databinding.setUIBackground
+import dk.brarono.games.uikit.databinding.UIBackgroundKt
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.setUIText
 import kotlin.jvm.JvmOverloads
 import kotlin.properties.Delegates
@@ -51,31 +51,31 @@ class SignPostView
             // Each branch sets a background and text colour pair, so a new type needs both ids.
             SignPostType.Special -> {
                 binding.signPostBackground
-                        .setUIBackground(UIBackground
-                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostSpecialBackground))
-                binding.signPostText.bindTextUIColor(UIColor
+                        .let { UIBackgroundKt.setUIBackground(it, UIBackground
+                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostSpecialBackground)) }
+                UIColorKt.bindTextUIColor(binding.signPostText, UIColor
                         .byAttribute(UiKitResources.GroupFourIds.signPostSpecialTextColor))
             }
 
             SignPostType.Boosted -> {
                 binding.signPostBackground
-                        .setUIBackground(UIBackground
-                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostBoostedBackground))
-                binding.signPostText.bindTextUIColor(UIColor
+                        .let { UIBackgroundKt.setUIBackground(it, UIBackground
+                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostBoostedBackground)) }
+                UIColorKt.bindTextUIColor(binding.signPostText, UIColor
                         .byAttribute(UiKitResources.GroupFourIds.signPostBoostedTextColor))
             }
             SignPostType.EarlyPayout -> {
                 binding.signPostBackground
-                        .setUIBackground(UIBackground
-                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostEarlyPayoutBackground))
-                binding.signPostText.bindTextUIColor(UIColor
+                        .let { UIBackgroundKt.setUIBackground(it, UIBackground
+                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostEarlyPayoutBackground)) }
+                UIColorKt.bindTextUIColor(binding.signPostText, UIColor
                         .byAttribute(UiKitResources.GroupFourIds.signPostEarlyPayoutTextColor))
             }
             SignPostType.BetBuilder -> {
                 binding.signPostBackground
-                        .setUIBackground(UIBackground
-                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostBetBuilderBackground))
-                binding.signPostText.bindTextUIColor(UIColor
+                        .let { UIBackgroundKt.setUIBackground(it, UIBackground
+                                .byDrawableResIdAttribute(UiKitResources.GroupFourIds.signPostBetBuilderBackground)) }
+                UIColorKt.bindTextUIColor(binding.signPostText, UIColor
                         .byAttribute(UiKitResources.GroupFourIds.signPostBetBuilderTextColor))
             }
             null -> {}

@@ -33,9 +33,8 @@ import dk.brarono.games.uikit.databinding.SliderViewBinding
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.removeFromParentView
-import dk.brarono.games.uikit.databinding.setLayoutWidth
+import dk.brarono.games.uikit.databinding.UIDimenKt
 import dk.brarono.games.uikit.databinding.setMarginStart
-import dk.brarono.games.uikit.databinding.setMarginVertical
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
@@ -420,7 +419,7 @@ class SliderView @JvmOverloads constructor(
             resources.getDimension(R.dimen.slider_view_thumb_icon_vertical_margin)
         )
         binding.thumbIcon.apply {
-            setMarginVertical(UIDimen.Raw.Number(DimensionUtils.toRawValue(verticalMargin)))
+            UIDimenKt.setMarginVertical(this, UIDimen.Raw.Number(DimensionUtils.toRawValue(verticalMargin)))
         }
 
         // Backgrounds - Stroke
@@ -492,7 +491,7 @@ class SliderView @JvmOverloads constructor(
         // thumb 40 give an offset of 8, used both as the start margin and in the drag bounds.
         if (thumbHeight < backgroundHeight) {
             thumbOffset = (backgroundHeight - thumbHeight) / 2
-            binding.thumbView.setMarginStart(thumbOffset)
+            setMarginStart(binding.thumbView, thumbOffset)
         }
 
         // Thumb - Corners
@@ -529,7 +528,7 @@ class SliderView @JvmOverloads constructor(
     private fun setThumbBackgroundContentView(view: View?) {
         if (view != null) {
             thumbBackgroundContentView = view
-            removeFromParentView(view)
+            view.removeFromParentView()
             binding.thumbBackgroundView.addView(thumbBackgroundContentView)
         }
     }
@@ -631,7 +630,7 @@ class SliderView @JvmOverloads constructor(
     private fun setBackgroundContentView(view: View?) {
         if (view != null) {
             backgroundContentView = view
-            removeFromParentView(view)
+            view.removeFromParentView()
             binding.backgroundView.addView(backgroundContentView)
         }
     }
@@ -740,7 +739,7 @@ class SliderView @JvmOverloads constructor(
     private fun setThumbX(valueX: Float) {
         if (isExpanded()) {
             val width = valueX - minBoundThumbX + binding.thumbHolder.width
-            binding.thumbView.setLayoutWidth(UIDimen.Raw.Number(width))
+            UIDimenKt.setLayoutWidth(binding.thumbView, UIDimen.Raw.Number(width))
         } else {
             binding.thumbView.x = valueX
         }

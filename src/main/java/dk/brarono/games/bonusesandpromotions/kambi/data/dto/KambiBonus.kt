@@ -13,7 +13,6 @@ import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType
 import java.time.ZonedDateTime as mY6
-import dk.brarono.oo0
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -102,7 +101,7 @@ sealed class KambiBonus {
         }
 
         // The outcome id picked from the bonus criteria
-        val outcomeId: String? get() = criteria?.outcomeIds?.let { oo0.G2(it) }
+        val outcomeId: String? get() = criteria?.outcomeIds?.firstOrNull()
 
         fun toRewardType(oddsFormat: OddsFormat): RewardType {
             return RewardType.OddsBoost(OddsExtensionsKt.toFormattedOdds(fulfillment.oddsBoosted, oddsFormat))

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.components.LoginResult
-import dk.brarono.games.gac.utils.extensions.resolveSpannableFromStringResources
+import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -43,7 +43,7 @@ class LoginErrorStateViewModel(
                 }
                 is LoginResult.Error.AccountSuspended -> {
                     val errorMessage = UIText.Apply { view ->
-                        view.context.resolveSpannableFromStringResources(
+                        ContextExtensionsKt.resolveSpannableFromStringResources(view.context,
                             R.string.onboarding_login_error_accountSuspended,
                             R.string.onboarding_login_error_accountSuspended_highlight,
                             R.attr.gac_login_flow_error_action_text_highlight
@@ -85,7 +85,7 @@ class LoginErrorStateViewModel(
                         UIText.Raw.String(termsContent)
                     } else {
                         UIText.Apply { view ->
-                            view.context.resolveSpannableFromStringResources(
+                            ContextExtensionsKt.resolveSpannableFromStringResources(view.context,
                                 R.string.general_unknownErrorOccurred,
                                 R.string.onboarding_login_error_termsAndConditions_highlight,
                                 R.attr.gac_login_flow_error_action_text_highlight)

@@ -6,7 +6,7 @@ import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.CredentialsValidator
 import dk.brarono.games.gac.loginflow.login.UserCredentials
-import dk.brarono.games.gac.utils.extensions.withValues
+import dk.brarono.games.gac.utils.extensions.PropertyExtensionKt
 import dk.brarono.games.uikit.databinding.UIText
 import java.util.Locale
 
@@ -117,7 +117,7 @@ sealed class LoginInputViewModel(
     private fun reportValidity() {
         // Each report reads both stored values, so one field changing can turn a Valid result into
         // Invalid.
-        withValues(userNameValue, passwordValue) { username, password ->
+        PropertyExtensionKt.withValues(userNameValue, passwordValue) { username, password ->
             if (username != null && password != null && username.isValid && password.isValid) {
                 // Locale.ROOT keeps lowercasing the same on every device, whatever its language
                 // setting.

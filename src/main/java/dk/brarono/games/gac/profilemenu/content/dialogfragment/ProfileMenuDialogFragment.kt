@@ -20,7 +20,6 @@ import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.ContentPresenter
 import dk.brarono.FragmentContentArguments
 import dk.brarono.ListBindingAdapter
-import dk.brarono.ListFactory
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.LoggedState
 import dk.brarono.games.gac.R
@@ -29,8 +28,7 @@ import dk.brarono.games.gac.profilemenu.ProfileMenuButtonView
 import dk.brarono.games.gac.profilemenu.content.profilemenu.ProfileMenuContent
 import dk.brarono.games.gac.profilemenu.content.profilemenu.ProfileMenuContentViewModel
 import dk.brarono.games.uikit.databinding.UIDimen
-import dk.brarono.games.uikit.databinding.setMarginStart
-import dk.brarono.games.uikit.databinding.setMarginTop
+import dk.brarono.games.uikit.databinding.UIDimenKt
 
 import javax.inject.Inject
 
@@ -112,7 +110,7 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
                     content,
                     extras = null
                 ).collectLatest {
-                    ListBindingAdapter.bindItems(binding.contentDialog, ListFactory.of(it))
+                    ListBindingAdapter.bindItems(binding.contentDialog, listOf(it))
                 }
             }
         }
@@ -132,8 +130,8 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
             val marginTop = dialogPosition.marginTop
 
             view.findViewById<FrameLayout>(R.id.contentDialog)!!.apply {
-                setMarginStart(UIDimen.Raw.Number(marginStart))
-                setMarginTop(UIDimen.Raw.Number(marginTop))
+                UIDimenKt.setMarginStart(this, UIDimen.Raw.Number(marginStart))
+                UIDimenKt.setMarginTop(this, UIDimen.Raw.Number(marginTop))
             }
         }
     }

@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.provider.omega.aip;
 
-import dk.brarono.DurationKt2;
 import dk.brarono.Duration2;
 import dk.brarono.FragmentTags;
 import dk.brarono.IntRange2;
@@ -19,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.time.DurationKt;
 
 /**
  * Convert a [KSerializer] from a [OmegaAIPMessageDTO] to the most general [AIPMessage] type. Meaning, this class will
@@ -83,15 +83,15 @@ public final class OmegaAIPMessageSerializer implements KSerializer<AIPMessage> 
         // unparsable code, gets 5 seconds.
         Duration2 duration;
         if (packetCode != null && (new IntRange2(0, 99, 1)).containsInt(packetCode)) {
-            duration = new Duration2(DurationKt2.toDuration(5, TimeUnit2.SECONDS));
+            duration = new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
         } else if (packetCode != null && (new IntRange2(100, 199, 1)).containsInt(packetCode)) {
-            duration = new Duration2(DurationKt2.toDuration(5, TimeUnit2.SECONDS));
+            duration = new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
         } else if (packetCode != null && (new IntRange2(200, 299, 1)).containsInt(packetCode)) {
             duration = null;
         } else if (packetCode != null && (new IntRange2(300, 399, 1)).containsInt(packetCode)) {
-            duration = new Duration2(DurationKt2.toDuration(5, TimeUnit2.SECONDS));
+            duration = new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
         } else {
-            duration = packetCode != null && (new IntRange2(400, 499, 1)).containsInt(packetCode) ? null : new Duration2(DurationKt2.toDuration(5, TimeUnit2.SECONDS));
+            duration = packetCode != null && (new IntRange2(400, 499, 1)).containsInt(packetCode) ? null : new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
         }
 
         String id;

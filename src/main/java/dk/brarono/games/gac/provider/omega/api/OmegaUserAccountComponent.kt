@@ -114,7 +114,7 @@ class OmegaUserAccountComponent(
         val state = sessionDataHolder.authenticationState.value
         val sessionData = if (state is AuthenticationState.Authenticated<*>) state.sessionData as OmegaSessionData else null
         return sessionData?.let {
-            UserDataState.Available(it.partyId, it.userName, isKycPassed = isKycPassed(it))
+            UserDataState.Available(it.partyId, it.userName, isKycPassed = OmegaSessionDataKt.isKycPassed(it))
         } ?: UserDataState.NotAvailable
     }
 

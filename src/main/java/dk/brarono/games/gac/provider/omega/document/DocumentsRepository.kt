@@ -11,7 +11,7 @@ import dk.brarono.games.gac.account.document.v2.UserDocument
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
-import dk.brarono.games.gac.provider.omega.utils.getExtension
+import dk.brarono.games.gac.provider.omega.utils.FileUtilsKt
 import dk.brarono.games.gac.utils.UriRequestBody
 import dk.brarono.games.gac.utils.defaultGacJson
 import kotlinx.coroutines.flow.StateFlow
@@ -241,5 +241,5 @@ internal class DocumentsRepository(
     /**
      * A file named "passport" whose URI resolves to "jpg" becomes "passport.jpg".
      */
-    private fun FileWithName.nameWithExtension() = "$name.${uri.getExtension(contentResolver)}"
+    private fun FileWithName.nameWithExtension() = "$name.${FileUtilsKt.getExtension(uri, contentResolver)}"
 }

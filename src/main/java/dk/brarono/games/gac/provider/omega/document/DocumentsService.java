@@ -6,12 +6,12 @@ import retrofit2.http.Multipart;
 import okhttp3.MultipartBody;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.Part;
 import okhttp3.RequestBody;
 import retrofit2.Response;
 import retrofit2.http.Query;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * Each call suspends. The Response arrives through the continuation parameter.

@@ -12,7 +12,7 @@ import dk.brarono.games.gac.provider.omega.account.accountinfo.LockedStatus
 import dk.brarono.games.gac.provider.omega.balance.BalanceDataSource
 import dk.brarono.games.gac.provider.omega.balance.BalanceResponse
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
-import dk.brarono.games.gac.provider.omega.utils.lockedStatus
+import dk.brarono.games.gac.provider.omega.utils.AuthenticationStateExtensionsKt
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -90,7 +90,7 @@ data class OmegaUserBalance @Inject constructor(
 
                 // A player timeout gets a single fetch with no polling, and a failure there does
                 // show BalanceUnavailable.
-                if (loginState.lockedStatus() == LockedStatus.TIMEOUT_BY_PLYR) {
+                if (AuthenticationStateExtensionsKt.lockedStatus(loginState) == LockedStatus.TIMEOUT_BY_PLYR) {
                     flow {
                         userBalanceDataSource.fetchBalance().fold(
                             onSuccess = {

@@ -40,7 +40,7 @@ private suspend fun OmegaRealityCheckService.waitForRealityCheck(): ResponsibleG
 
         // A null body, as from the 500 error built when the call throws, or any unmatched status
         // waits 300_000 ms (five minutes) before asking again.
-        when (val status = response.body()?.mapToStatus()) {
+        when (val status = response.body()?.let { OmegaRealityCheckServiceKt.mapToStatus(it) }) {
             is ResponsibleGamingCheckStatus.ShowRealityCheck ->
                 return RealityCheck(status.winLoss, status.realityCheckInterval.minutes)
 

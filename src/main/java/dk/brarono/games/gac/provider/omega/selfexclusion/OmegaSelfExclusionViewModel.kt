@@ -14,7 +14,7 @@ import dk.brarono.games.gac.selfexclusion.SelfExclusionLimitTime
 import dk.brarono.games.gac.selfexclusion.SelfExclusionProperties
 import dk.brarono.games.gac.selfexclusion.SelfExclusionViewModel
 import dk.brarono.games.gac.selfexclusion.data.LockPlayer
-import dk.brarono.games.gac.selfexclusion.hoursFromNow
+import dk.brarono.games.gac.selfexclusion.SelfExclusionLimitTimeKt
 
 import java.util.TimeZone
 
@@ -47,7 +47,7 @@ class OmegaSelfExclusionViewModel(
         val lockTime = when (time) {
             is OmegaSelfExclusionPeriod -> time.dateOption.asDate()
             else -> {
-                time.hours.hoursFromNow()
+                SelfExclusionLimitTimeKt.hoursFromNow(time.hours)
             }
         }
 

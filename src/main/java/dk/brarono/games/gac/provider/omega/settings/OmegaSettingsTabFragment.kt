@@ -16,7 +16,7 @@ import dk.brarono.games.gac.provider.omega.settings.config.OmegaSettingsTabConfi
 import dk.brarono.games.gac.provider.omega.settings.content.omegaSettingsSerializerModule
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesTabFragment
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import javax.inject.Inject
@@ -50,7 +50,7 @@ class OmegaSettingsTabFragment : Hilt_OmegaSettingsTabFragment() {
      */
     private val parsedSettingsConfig: OmegaSettingsConfig?
         get() = config.configFileName
-            ?.let { json.decodeFromString<OmegaSettingsConfig>(requireContext().readFile(it)) }
+            ?.let { json.decodeFromString<OmegaSettingsConfig>(FileExtensionsKt.readFile(requireContext(), it)) }
             ?: config.settingsConfig
 
     private fun showSettings() {

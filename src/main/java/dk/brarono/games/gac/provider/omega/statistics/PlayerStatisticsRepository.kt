@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.statistics
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.sessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.statistics.session.LoginHistoryResponse
 import dk.brarono.games.gac.provider.omega.statistics.session.SessionSummaryResponse
 import dk.brarono.games.gac.utils.defaultGacJson
@@ -45,7 +45,7 @@ class PlayerStatisticsRepository(
         return try {
             // Asks for one session of type ONLINE, with no date range.
             val response = dataService.getSessionSummary(
-                sessionKey = omegaAuthenticationState.sessionKey,
+                sessionKey = AuthStateExtensionsKt.getSessionKey(omegaAuthenticationState),
                 sessionCount = 1,
                 sessionTypes = "ONLINE"
             )
@@ -76,7 +76,7 @@ class PlayerStatisticsRepository(
         return try {
             // Null dates are left out of the query rather than sent empty.
             val response = dataService.getSessionSummary(
-                sessionKey = omegaAuthenticationState.sessionKey,
+                sessionKey = AuthStateExtensionsKt.getSessionKey(omegaAuthenticationState),
                 startDate = startDate,
                 endDate = endDate
             )
@@ -104,7 +104,7 @@ class PlayerStatisticsRepository(
         }
         return try {
             // Same body and error handling as the session summary calls.
-            val response = dataService.getLoginHistory(sessionKey = omegaAuthenticationState.sessionKey)
+            val response = dataService.getLoginHistory(sessionKey = AuthStateExtensionsKt.getSessionKey(omegaAuthenticationState))
             val body = response.body()
             if (body != null) {
                 Result.success(body)

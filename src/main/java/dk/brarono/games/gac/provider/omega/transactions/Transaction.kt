@@ -41,7 +41,7 @@ data class Transaction(
      * absent.
      */
     val type: TransactionType = if (isNonGame) {
-        mapToNonGameTransactionType()
+        NonGameTransactionTypesKt.mapToNonGameTransactionType(this)
     } else {
         tranType ?: TransactionType.UNKNOWN
     }

@@ -69,9 +69,9 @@ class TransactionsRepository @JvmOverloads constructor(
             config = pagingConfig,
             pagingSourceFactory = {
                 val transactionsPagingSourceConfig = TransactionsPagingSourceConfig(
-                    tranTypes = category.asTransactionTypes(),
-                    startDateTime = period.asStartDateTimeString(),
-                    endDateTime = period.asEndDateTimeString(),
+                    tranTypes = TransactionCategoryExtensionsKt.asTransactionTypes(category),
+                    startDateTime = TransactionPeriodExtensionsKt.asStartDateTimeString(period),
+                    endDateTime = TransactionPeriodExtensionsKt.asEndDateTimeString(period),
                     currency = this.currency.currencyCode,
                     paymentMethodsConfig = paymentMethodsConfig,
                     shouldShowTransaction = shouldShowTransaction,

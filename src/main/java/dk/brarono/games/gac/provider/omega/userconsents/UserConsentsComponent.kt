@@ -7,7 +7,7 @@ import dk.brarono.games.gac.provider.omega.userconsents.UserConsentsComponent.Us
 import dk.brarono.games.gac.provider.omega.userconsents.UserConsentsComponent.UserConsentsState.Prompt
 import dk.brarono.games.gac.provider.omega.userconsents.responses.SaveConsentsResponse
 import dk.brarono.games.gac.provider.omega.userconsents.responses.UserConsentsResponse
-import dk.brarono.games.gac.provider.omega.userconsents.responses.getVersionIds
+import dk.brarono.games.gac.provider.omega.userconsents.responses.UserConsentsResponseKt
 import dk.brarono.games.gac.utils.getDefaultGacJson
 
 import kotlinx.coroutines.CompletableDeferred
@@ -123,7 +123,7 @@ class UserConsentsComponent(
             return@flow emit(Hide)
         }
 
-        val consentVersionId = consents.getVersionIds()
+        val consentVersionId = UserConsentsResponseKt.getVersionIds(consents)
 
         // No version ids means there is nothing to consent to.
         if (consentVersionId.isNotEmpty()) {

@@ -130,8 +130,8 @@ suspend fun userConsentsFeedback(
         component.state.collect { state ->
             if (state is UserConsentsComponent.UserConsentsState.Prompt) {
                 currentPrompt = state
-                val model = state.toViewModel(
-                    openTerms = dependencies.openTerms
+                val model = UserConsentsFeedbackPopupViewModelKt.toViewModel(state,
+                    dependencies.openTerms
                 )
 
                 // While the popup is shown, a new Prompt only rebinds the view model, so repeated

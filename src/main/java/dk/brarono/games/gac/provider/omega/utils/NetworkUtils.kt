@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.utils
 import dk.brarono.ErrorFactory
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.sessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
@@ -24,7 +24,7 @@ object NetworkUtils {
         authState: AuthenticationState<OmegaSessionData>,
         requestExecutor: (String) -> Result<T>,
     ): Result<T> = if (authState is AuthenticationState.Authenticated) {
-        requestExecutor(authState.sessionKey)
+        requestExecutor(AuthStateExtensionsKt.getSessionKey(authState))
     } else {
         ErrorFactory.create("Not logged in")
     }
@@ -37,7 +37,7 @@ object NetworkUtils {
         authState: AuthenticationState<OmegaSessionData>,
         requestExecutor: (String) -> Response<T>,
     ): Result<T> = if (authState is AuthenticationState.Authenticated) {
-        bodyResult { requestExecutor(authState.sessionKey) }
+        bodyResult { requestExecutor(AuthStateExtensionsKt.getSessionKey(authState)) }
     } else {
         ErrorFactory.create("Not logged in")
     }

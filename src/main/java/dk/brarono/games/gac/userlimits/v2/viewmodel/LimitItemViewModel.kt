@@ -8,7 +8,7 @@ import dk.brarono.games.gac.userlimits.LimitAmountFormatter
 import dk.brarono.games.gac.userlimits.v2.config.LimitFormat
 import dk.brarono.games.gac.userlimits.v2.model.Limit
 import dk.brarono.games.gac.userlimits.v2.model.ProviderLimitController
-import dk.brarono.games.gac.userlimits.v2.util.removeUnnecessaryFraction
+import dk.brarono.games.gac.userlimits.v2.util.LimitUtilsKt
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
@@ -72,7 +72,7 @@ internal class LimitItemViewModel(
             val sanitizedValue = if (field.configuration.format == LimitFormat.MONEY) {
                 bigDecimalValue
             } else {
-                bigDecimalValue.removeUnnecessaryFraction() ?: bigDecimalValue
+                LimitUtilsKt.removeUnnecessaryFraction(bigDecimalValue) ?: bigDecimalValue
             }
             valueFormatter.formatAmount(sanitizedValue)
         } ?: emptyValueName

@@ -14,7 +14,7 @@ import dk.brarono.games.gac.userlimits.v2.config.LimitsConfiguration
 import dk.brarono.games.gac.userlimits.v2.config.Relation
 import dk.brarono.games.gac.userlimits.v2.model.Limit
 import dk.brarono.games.gac.userlimits.v2.model.LimitLocalState
-import dk.brarono.games.gac.userlimits.v2.util.removeUnnecessaryFraction
+import dk.brarono.games.gac.userlimits.v2.util.LimitUtilsKt
 import dk.brarono.games.gac.utils.extensions.onChange
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
@@ -33,7 +33,7 @@ open class SetValueSheetItemViewModel(
      * Integer limits show the remote value through removeUnnecessaryFraction. Decimal limits show
      * it unchanged.
      */
-    val inputText = ObservableField(if (field.configuration.values is LimitValue.Integers) field.remoteState.currentValue.removeUnnecessaryFraction() else field.remoteState.currentValue)
+    val inputText = ObservableField(if (field.configuration.values is LimitValue.Integers) LimitUtilsKt.removeUnnecessaryFraction(field.remoteState.currentValue) else field.remoteState.currentValue)
     val errorText = ObservableField<UIText?>()
     val isValid = ObservableBoolean(true)
     val iconTint = ObservableField<UIColor>(UIColor.byAttribute(R.attr.primary500))

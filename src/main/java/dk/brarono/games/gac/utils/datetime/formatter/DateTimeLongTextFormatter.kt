@@ -3,7 +3,7 @@ package dk.brarono.games.gac.utils.datetime.formatter
 import android.content.Context
 import android.os.Build
 import androidx.annotation.RequiresApi
-import dk.brarono.games.gac.utils.extensions.currentLocale
+import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.ZoneId
@@ -39,7 +39,7 @@ internal class DateTimeLongTextFormatter(
     override fun formatNew(temporal: Date?): String? {
         return temporal?.let { nonNullTemporal ->
             val formattedDateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.LONG)
-                .withLocale(context.currentLocale())
+                .withLocale(ContextExtensionsKt.currentLocale(context))
                 .format(nonNullTemporal.toZonedLocalDateTime())
 
             if (!includeTimeZone) formattedDateTime.replace(PATTERN_TIMEZONE_AT_END.toRegex(), "") else formattedDateTime

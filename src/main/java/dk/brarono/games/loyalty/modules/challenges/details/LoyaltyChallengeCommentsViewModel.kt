@@ -29,7 +29,7 @@ import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.uikit.databinding.UIDimen
@@ -70,7 +70,7 @@ data class LoyaltyChallengeCommentsViewModel(
         header = Header.Title(UIText.Raw.Resource(R.string.challengeComments_title)),
         navigation = ToolbarNavigation(icon = UIImage.Raw.Resource(R.drawable.icon_backarrow),
             onClick = { if (shouldClearCache) challengeRepository.clearCache(challenge.id); this.backListener() }),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
     )
 
     /**

@@ -2,11 +2,9 @@ package dk.brarono.games.loyalty.modules.challenges.details
 
 import dk.brarono.TabPosition
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
-import dk.brarono.games.loyalty.dependencies.getIconResId
-import dk.brarono.games.loyalty.dependencies.isPositive
+import dk.brarono.games.loyalty.dependencies.TrendTypeKt
 import dk.brarono.games.loyalty.modules.loyaltychallenge.UserRanking
-import dk.brarono.games.loyalty.modules.loyaltychallenge.toFormattedString
-import dk.brarono.games.loyalty.modules.loyaltychallenge.toPointsString
+import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeRankingsKt
 import dk.brarono.games.loyalty.modules.profile.LoyaltyProfileImageSize
 import dk.brarono.games.loyalty.modules.profile.toLoyaltyProfileImageViewModel
 import dk.brarono.games.loyalty.R
@@ -27,10 +25,10 @@ fun UserRanking.toLoyaltyChallengeDetailsParticipantViewModel(position: TabPosit
     val fullName = user.fullName
     val isCurrentUser = user.isCurrentUser
 
-    val rank = toFormattedString()
+    val rank = LoyaltyChallengeRankingsKt.toFormattedString(this)
 
     // If ranking or trend is null, the arrow is hidden rather than left as an empty image.
-    val arrow = ranking?.trend?.getIconResId()?.let { UIImage.byAttribute(it) }
+    val arrow = ranking?.trend?.let { TrendTypeKt.getIconResId(it) }?.let { UIImage.byAttribute(it) }
     ?: UIImage.gone()
 
     val profileImage = user.toLoyaltyProfileImageViewModel(
@@ -63,7 +61,7 @@ fun UserRanking.toLoyaltyChallengeDetailsParticipantViewModel(position: TabPosit
     // A null ranking, null trend or non-positive trend all take the down-arrow margin, even when
     // the arrow is hidden.
     val arrowTopMarginAttr = when {
-        ranking?.trend?.isPositive() == true -> R.attr.loyalty_Challenge_Participant_Up_Arrow_Top_Margin
+        ranking?.trend?.let { TrendTypeKt.isPositive(it) } == true -> R.attr.loyalty_Challenge_Participant_Up_Arrow_Top_Margin
         else -> R.attr.loyalty_Challenge_Participant_Down_Arrow_Top_Margin
     }
 
@@ -71,7 +69,7 @@ fun UserRanking.toLoyaltyChallengeDetailsParticipantViewModel(position: TabPosit
 
     // Without a ranking, points render as an empty string and stay visible, while the rank below
     // is hidden instead.
-    val points = UIText.Raw.String(ranking?.toPointsString() ?: "")
+    val points = UIText.Raw.String(ranking?.let { LoyaltyChallengeRankingsKt.toPointsString(it) } ?: "")
     val rankUI = when {
         // A rank that is whitespace only counts as missing and hides the rank text.
         !rank.isNullOrEmpty() && rank.isNotBlank() -> UIText.Raw.String(rank)

@@ -32,9 +32,9 @@ import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -110,7 +110,7 @@ data class LoyaltyChallengeDetailsViewModel(
             onClick = backListener,
         ),
         header = Header.Title(UIText.Raw.Resource(R.string.challenges_details_title)),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
     )
 
     private fun markInvitationAccepted(it: Unit) {
@@ -202,7 +202,7 @@ data class LoyaltyChallengeDetailsViewModel(
         loadChallenge()
     }
 
-    private val isErrorContainerLight = activity.readBooleanFromAttribute(
+    private val isErrorContainerLight = StyleAttributesKt.readBooleanFromAttribute(activity,
         R.attr.loyalty_Error_Container_IsLight
     )
 

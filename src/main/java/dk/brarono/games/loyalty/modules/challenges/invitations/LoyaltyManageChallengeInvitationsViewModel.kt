@@ -22,8 +22,8 @@ import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
-import dk.brarono.games.loyalty.utils.readBooleanFromAttribute
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.StyleAttributesKt
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
@@ -71,7 +71,7 @@ internal data class LoyaltyManageChallengeInvitationsViewModel(
             icon = UIImage.Raw.Resource(R.drawable.close_icon_white),
             onClick = backListener
         ),
-        toolbarProvider = toolbarConfig.externalToolbarProviderOrNull()
+        toolbarProvider = LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
     )
 
     fun loadConnections() {
@@ -123,7 +123,7 @@ internal data class LoyaltyManageChallengeInvitationsViewModel(
     /**
      * Must stay above errorFeedback, which reads it during construction.
      */
-    private val errorContainerIsLight = readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight)
+    private val errorContainerIsLight = StyleAttributesKt.readBooleanFromAttribute(activity, R.attr.loyalty_Error_Container_IsLight)
     private val errorFeedback: FeedbackInfoViewModel = FeedbackInfoViewModel.ScreenError(
         customTitleText = UIText.Raw.Resource(R.string.errorAlert_generic_title),
         isLight = errorContainerIsLight,

@@ -17,6 +17,6 @@ internal data class ChallengesForBetViewModel(
     init {
         // Items are built once at construction, so later changes to challengesForBet do not reach
         // the list. Data class equality ignores items.
-        items.addAll(challengesForBet.map { it.toChallengeForBetViewModel(onChallengeSelected) })
+        items.addAll(challengesForBet.map { ChallengesForBetViewModelKt.toChallengeForBetViewModel(it, onChallengeSelected) })
     }
 }

@@ -18,7 +18,7 @@ import dk.brarono.games.loyalty.modules.paging.LoyaltyPagingViewModel
 import dk.brarono.games.loyalty.toolbar.Header
 import dk.brarono.games.loyalty.toolbar.LoyaltyToolbarViewModel
 import dk.brarono.games.loyalty.toolbar.ToolbarNavigation
-import dk.brarono.games.loyalty.utils.extensions.externalToolbarProviderOrNull
+import dk.brarono.games.loyalty.utils.extensions.LoyaltyToolbarConfigExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -55,7 +55,7 @@ data class LoyaltyChallengeRankingsViewModel(
                     backListener
             ),
             createEditButtons(),
-            toolbarConfig.externalToolbarProviderOrNull()
+            LoyaltyToolbarConfigExtensionsKt.externalToolbarProviderOrNull(toolbarConfig)
     )
 
     /**

@@ -19,6 +19,7 @@ import dk.brarono.games.loyalty.config.CurrencyFormatter
 import dk.brarono.games.loyalty.modules.monthlyoverview.MonthlyOverviewConfigInterface
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewCardsList
 import dk.brarono.games.uikit.databinding.UIColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.resolve
 
 /**
@@ -56,10 +57,10 @@ fun getMonthlyOverviewDependencies(
         // through a throwaway TextView. It falls back to blue_500 when the theme does not set the
         // attribute.
         override fun supportedTags(): Map<String, StyledTextResolver.SpannableStringType> {
-            val iconTint = UIColor.byAttribute(
+            val iconTint = UIColorKt.resolve(UIColor.byAttribute(
                 R.attr.loyalty_monthly_overview_icon_color,
                 UIColor.Resource(R.color.blue_500)
-            ).resolve(TextView(context))
+            ), TextView(context))
             // These keys are the markup tag names. "date" and "datetime" are separate resolvers.
             // Only "datetime" uses the ISO-style parsing pattern above.
             return hashMapOf(

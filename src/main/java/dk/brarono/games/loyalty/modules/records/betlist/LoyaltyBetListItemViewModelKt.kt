@@ -6,9 +6,7 @@ import android.os.Build
 import android.os.Parcelable
 import dk.brarono.Tracking3
 import dk.brarono.danskespil.foundation.entities.OddsFormat
-import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.convertToLocalZonedDateTime
-import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.convertToLocalZonedDateTimeJava
-import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.localizedFormattedUIDateTime
+import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.DateExtensionsKt
 import dk.brarono.games.loyalty.modules.betlist.BetListItem
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -41,9 +39,9 @@ fun BetListItem.buildDateTitle(): UIText {
         // The Java converter is only called from API 26 (O) on; older devices take the other
         // converter with the same formatting.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            convertToLocalZonedDateTimeJava(startedAt).localizedFormattedUIDateTime() + formatEndedAt()
+            DateExtensionsKt.localizedFormattedUIDateTime(DateExtensionsKt.convertToLocalZonedDateTimeJava(startedAt)) + formatEndedAt()
         } else {
-            convertToLocalZonedDateTime(startedAt).localizedFormattedUIDateTime() + formatEndedAt()
+            DateExtensionsKt.localizedFormattedUIDateTime(DateExtensionsKt.convertToLocalZonedDateTime(startedAt)) + formatEndedAt()
         }
     }
 }
@@ -57,9 +55,9 @@ private fun BetListItem.formatEndedAt(): UIText {
         UIText.Raw.String("")
     } else {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            UIText.Raw.String(" - ") + convertToLocalZonedDateTimeJava(endedAt).localizedFormattedUIDateTime()
+            UIText.Raw.String(" - ") + DateExtensionsKt.localizedFormattedUIDateTime(DateExtensionsKt.convertToLocalZonedDateTimeJava(endedAt))
         } else {
-            UIText.Raw.String(" - ") + convertToLocalZonedDateTime(endedAt).localizedFormattedUIDateTime()
+            UIText.Raw.String(" - ") + DateExtensionsKt.localizedFormattedUIDateTime(DateExtensionsKt.convertToLocalZonedDateTime(endedAt))
         }
     }
 }

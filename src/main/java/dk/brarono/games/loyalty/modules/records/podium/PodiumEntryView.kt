@@ -10,14 +10,12 @@ import dk.brarono.DimensionUtils
 import dk.brarono.OddsFormatter2 as OddsFormatter
 import dk.brarono.ScreenUtils
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr as resolveDrawable
-import dk.brarono.getDrawableCompat as toDrawable
+import androidx.core.content.ContextCompat
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.config.Configuration
 import dk.brarono.games.loyalty.databinding.LoyaltyItemPodiumEntryBinding
-import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.convertToLocalZonedDateTime
-import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.convertToLocalZonedDateTimeJava
-import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.localizedFormattedUIDateTime
+import dk.brarono.games.loyalty.loyaltyinterface.config.extensions.DateExtensionsKt
 import dk.brarono.games.loyalty.modules.podiums.PodiumEntry
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText
@@ -69,15 +67,15 @@ internal class PodiumEntryView @JvmOverloads constructor(
         when (rank) {
             1 -> {
                 val colorId = R.attr.loyalty_Podium_Entry_Background_First
-                binding.podiumBox.background = context.toDrawable(context.resolveDrawable(colorId))
+                binding.podiumBox.background = ContextCompat.getDrawable(context, context.resolveDrawable(colorId))
             }
             2 -> {
                 val colorId = R.attr.loyalty_Podium_Entry_Background_Second
-                binding.podiumBox.background = context.toDrawable(context.resolveDrawable(colorId))
+                binding.podiumBox.background = ContextCompat.getDrawable(context, context.resolveDrawable(colorId))
             }
             3 -> {
                 val colorId = R.attr.loyalty_Podium_Entry_Background_Third
-                binding.podiumBox.background = context.toDrawable(context.resolveDrawable(colorId))
+                binding.podiumBox.background = ContextCompat.getDrawable(context, context.resolveDrawable(colorId))
             }
             else -> {
             }
@@ -130,9 +128,9 @@ internal class PodiumEntryView @JvmOverloads constructor(
     private fun PodiumEntry.formattedCreatedAt(): UIText {
         return createdAt?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                it.convertToLocalZonedDateTimeJava().localizedFormattedUIDateTime()
+                DateExtensionsKt.localizedFormattedUIDateTime(DateExtensionsKt.convertToLocalZonedDateTimeJava(it))
             } else {
-                it.convertToLocalZonedDateTime().localizedFormattedUIDateTime()
+                DateExtensionsKt.localizedFormattedUIDateTime(DateExtensionsKt.convertToLocalZonedDateTime(it))
             }
         } ?: UIText.Raw.String(date)
     }

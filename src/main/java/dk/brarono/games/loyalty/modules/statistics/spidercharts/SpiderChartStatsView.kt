@@ -20,7 +20,7 @@ import dk.brarono.games.loyalty.databinding.LoyaltyItemSpiderChartStatsProgressB
 import dk.brarono.games.loyalty.dependencies.TrendType
 import dk.brarono.games.loyalty.modules.spidercharts.UnitType
 import dk.brarono.games.loyalty.utils.VisibilityPercentListener
-import dk.brarono.games.loyalty.dependencies.getIconResId as getDrawableId
+import dk.brarono.games.loyalty.dependencies.TrendTypeKt
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText
@@ -119,7 +119,7 @@ class SpiderChartStatsView @JvmOverloads constructor(
     }
 
     private fun setupUI(spiderChartStatWrapper: SpiderChartStat) {
-        spiderChartStatWrapper.trend.getDrawableId()?.let {
+        TrendTypeKt.getIconResId(spiderChartStatWrapper.trend)?.let {
             binding.directionArrow.setImageResource(context.getResourceIdFromAttr(it.toInt()))
         }
         binding.percentageSymbol.visibility =

@@ -17,12 +17,12 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 
 import dk.brarono.DimensionUtils
-import dk.brarono.H65
+import androidx.core.content.res.ResourcesCompat
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.VisibilityPercentListener
 import dk.brarono.games.loyalty.utils.extensions.getDataFromAttr
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
-import dk.brarono.games.loyalty.utils.isScreenHdpiOrSmaller
+import dk.brarono.games.loyalty.utils.LoyaltyUiUtilsKt
 import dk.brarono.sp
 
 class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChanged {
@@ -35,7 +35,7 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
     private var centerY: Float = 0f
     private var radius = 350f
 
-    private var radiusScale = if (isScreenHdpiOrSmaller()) 4.2f else 5.5f
+    private var radiusScale = if (LoyaltyUiUtilsKt.isScreenHdpiOrSmaller()) 4.2f else 5.5f
 
     private val visibilityListener: VisibilityPercentListener = VisibilityPercentListener()
 
@@ -514,7 +514,7 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
         textPaint.strokeWidth = DimensionUtils.dpToPx(7)
         textPaint.color = context.getDataFromAttr(R.attr.loyalty_SpiderChart_Text)
         textPaint.textSize = 10.sp
-        textPaint.typeface = H65.j(context, context.getResourceIdFromAttr(R.attr.loyalty_SpiderChart_Text_Font))
+        textPaint.typeface = ResourcesCompat.getFont(context, context.getResourceIdFromAttr(R.attr.loyalty_SpiderChart_Text_Font))
 
         strokePaint.style = Paint.Style.STROKE
         strokePaint.strokeWidth = DimensionUtils.dpToPx(1)

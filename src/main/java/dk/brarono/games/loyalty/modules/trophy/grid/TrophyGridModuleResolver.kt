@@ -25,7 +25,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
  */
 val trophyListAttributesDeserializer: (JsonElement2) -> TrophyGridModuleAttributes = { json ->
     GsonBuilder().create().fromJson(json, TrophyGridModuleAttributesDTO::class.java)!!
-        .run(TrophyGridModuleAttributesDTO::map)
+        .run(TrophyGridModuleAttributesKt::map)
 }
 
 /**

@@ -23,7 +23,7 @@ import com.google.gson.GsonBuilder as hf2
  * here, not later in the UI.
  */
 internal val trophyListAttributesDeserializer: (JH2) -> TrophyListModuleAttributes = { json ->
-    hf2().create().fromJson(json, TrophyListModuleAttributesDTO::class.java)!!.map()
+    TrophyListModuleAttributesKt.map(hf2().create().fromJson(json, TrophyListModuleAttributesDTO::class.java)!!)
 }
 
 fun resolveBackgroundFromAttributes(

@@ -5,7 +5,7 @@ import dk.brarono.ActionPayload
 import dk.brarono.EventGroupService
 import dk.brarono.ServiceConfig
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import dk.brarono.danskespil.foundation.utils.extensions.ensureTrailingSlash
+import dk.brarono.danskespil.foundation.utils.extensions.RetrofitExtensionsKt
 import java.lang.reflect.Type
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
@@ -46,7 +46,7 @@ class ApiClient(
     /** A service of [type] on [baseUrl], through [client]. */
     fun <T> create(type: Class<T>, baseUrl: String, client: OkHttpClient = httpClient): T =
         Retrofit.Builder()
-            .baseUrl(baseUrl.ensureTrailingSlash())
+            .baseUrl(RetrofitExtensionsKt.ensureTrailingSlash(baseUrl))
             .client(client)
             .addConverterFactory(KotlinxOrGsonConverterFactory(json))
             .build()

@@ -11,6 +11,7 @@ import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome.OddsUpdate
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.resolve
 import dk.brarono.games.uikit.databinding.setUIText
 
@@ -51,9 +52,9 @@ class DynamicOddsArrowView @JvmOverloads constructor(
     }
 
     private fun showChange(higher: Boolean) {
-        val color = UIColor.byAttribute(
+        val color = UIColorKt.resolve(UIColor.byAttribute(
             if (higher) ResourceIds.Attrs.pulsatingUpColor else ResourceIds.Attrs.pulsatingDownColor
-        ).resolve(this)
+        ), this)
         setImageResource(if (higher) R.drawable.ic_arrow_increase else R.drawable.ic_arrow_decrease)
         imageTintList = ColorStateList.valueOf(color)
         isVisible = true

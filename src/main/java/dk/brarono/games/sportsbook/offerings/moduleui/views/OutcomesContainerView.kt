@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import dk.brarono.OfferingMarketViewModel.OutcomesConfig
 import dk.brarono.OutcomeMarketLayout
 import dk.brarono.games.sportsbook.offerings.ResourceIds
-import dk.brarono.isLargeFontScale
+import dk.brarono.ContextExtensionsKt2
 import dk.brarono.setWidth
 import dk.brarono.setWidthFromDimen
 
@@ -22,7 +22,7 @@ class OutcomesContainerView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     val version: DesignVersion = DesignVersion.fromAttributes(context, attrs)
-    val isTablet = context.isLargeFontScale()
+    val isTablet = ContextExtensionsKt2.isLargeFontScale(context)
 
     lateinit var leftOutcome: FrameLayout
     lateinit var middleOutcome: FrameLayout

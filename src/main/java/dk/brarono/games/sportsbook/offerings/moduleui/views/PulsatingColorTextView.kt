@@ -10,6 +10,7 @@ import dk.brarono.UITextBinder
 import dk.brarono.games.sportsbook.offerings.ResourceIds
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.resolve
 import dk.brarono.games.uikit.databinding.setUIText
 
@@ -31,8 +32,8 @@ class PulsatingColorTextView @JvmOverloads constructor(
     private val pulsator = PulsatingColorAnimator(
         initialColor,
         PulsatingColor(
-            UIColor.byAttribute(ResourceIds.Attrs.pulsatingUpColor).resolve(this),
-            UIColor.byAttribute(ResourceIds.Attrs.pulsatingDownColor).resolve(this),
+            UIColorKt.resolve(UIColor.byAttribute(ResourceIds.Attrs.pulsatingUpColor), this),
+            UIColorKt.resolve(UIColor.byAttribute(ResourceIds.Attrs.pulsatingDownColor), this),
         ),
         { this },
         { setTextColor(it) },

@@ -83,6 +83,7 @@ class OmegaLoginTest {
     }
 
     private fun account(): OmegaUserAccountComponent {
+        Security.removeProvider(FakeAndroidKeyStore.name)  // one that an earlier test left behind
         Security.addProvider(FakeAndroidKeyStore)
         val context = RuntimeEnvironment.getApplication()
         CredentialsRepository.INSTANCE.setAppContext(context)

@@ -12,7 +12,7 @@ import dk.brarono.casinocore.entities.common.v2.GameTrait
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.format
 import dk.brarono.formatJackpotAmount
-import dk.brarono.resolveString
+import androidx.compose.ui.res.stringResource
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -41,7 +41,7 @@ sealed class JackpotRibbon : JackpotRenderer {
                 modifier = B.H(modifier, null, false, 3, null),
                 content = trait.formatJackpotAmount(
                     locale = Locale.getDefault(),
-                    currency = resolveString(ResourceIds.string.formatJackpotCurrencyAsSymbol),
+                    currency = stringResource(ResourceIds.string.formatJackpotCurrencyAsSymbol),
                     fallbackCurrency = fallbackCurrency,
                 ),
                 onContentOverflow = handleOverflow,
@@ -64,7 +64,7 @@ sealed class JackpotRibbon : JackpotRenderer {
                 modifier = B.H(modifier, null, false, 3, null),
                 content = trait.formatJackpotAmount(
                     locale = Locale.getDefault(),
-                    currency = resolveString(ResourceIds.string.formatJackpotCurrencyAsSymbol),
+                    currency = stringResource(ResourceIds.string.formatJackpotCurrencyAsSymbol),
                     fallbackCurrency = fallbackCurrency,
                 ),
                 handleOverflowChanged = handleOverflow,
@@ -91,7 +91,7 @@ sealed class JackpotRibbon : JackpotRenderer {
                 modifier = B.H(modifier, null, false, 3, null),
                 content = trait.formatJackpotAmount(
                     locale = Locale.getDefault(),
-                    currency = resolveString(ResourceIds.string.formatJackpotCurrencyAsSymbol),
+                    currency = stringResource(ResourceIds.string.formatJackpotCurrencyAsSymbol),
                     fallbackCurrency = fallbackCurrency,
                     numberFormat = NumberFormat.getNumberInstance(Locale.getDefault()).apply {
                         // Both fraction bounds are 0, so the number shows whole units only. For

@@ -27,7 +27,7 @@ import dk.brarono.games.gac.account.document.v2.DocumentFlowConfig
 import dk.brarono.games.gac.account.document.v2.DocumentHeaderViewModel
 import dk.brarono.games.gac.account.document.v2.DocumentsConfig
 import dk.brarono.games.gac.databinding.FragmentDocumentDashboardBinding
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ class DocumentDashboardFragment : Hilt_DocumentDashboardFragment() {
             // When a config file name is set, the decoded file replaces documentUploadConfig; a
             // missing name falls back to it.
             val documentConfig = config.configFileName?.let {
-                json.decodeFromString(DocumentFlowConfig.serializer(), requireContext().readFile(it)) ?: config.documentUploadConfig
+                json.decodeFromString(DocumentFlowConfig.serializer(), FileExtensionsKt.readFile(requireContext(), it)) ?: config.documentUploadConfig
             } ?: config.documentUploadConfig
             // With no flow config at all the coroutine stops here, so item stays on the loading
             // view model.

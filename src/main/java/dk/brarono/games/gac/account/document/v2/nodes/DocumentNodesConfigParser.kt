@@ -2,7 +2,7 @@ package dk.brarono.games.gac.account.document.v2.nodes
 
 import android.content.Context
 import dk.brarono.games.gac.account.document.v2.DocumentFlowConfig
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 import kotlinx.serialization.json.Json
 
 class DocumentNodesConfigParser(
@@ -16,6 +16,6 @@ class DocumentNodesConfigParser(
      */
     internal fun parse(configFileName: String): DocumentNodesAction =
         Json { ignoreUnknownKeys = true }
-            .decodeFromString<DocumentFlowConfig>(context.readFile(configFileName))
+            .decodeFromString<DocumentFlowConfig>(FileExtensionsKt.readFile(context, configFileName))
             .let { DocumentNodesAction(it.options, title, description) }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.account.document.v2.FileType
-import dk.brarono.games.gac.utils.extensions.resolveStringResource
+import dk.brarono.games.gac.utils.extensions.ContextExtensionsKt
 import dk.brarono.games.gac.views.inputfield.InputFieldViewModel
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -34,7 +34,7 @@ sealed class DocumentFieldViewModel<T> {
     ) : DocumentFieldViewModel<String>() {
 
         // The title is resolved as a string resource; if it doesn't resolve, no hint is shown.
-        val hint: UIText.Apply = UIText.Apply { view -> view.context.resolveStringResource(title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
+        val hint: UIText.Apply = UIText.Apply { view -> ContextExtensionsKt.resolveStringResource(view.context, title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
         val inputFieldViewModel: InputFieldViewModel.Normal = InputFieldViewModel.Normal(
             isValid = if (required) false else null,
             customValidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
@@ -72,7 +72,7 @@ sealed class DocumentFieldViewModel<T> {
         val onFileClick: (DocumentUploadRequest) -> Unit
     ) : DocumentFieldViewModel<Uri>() {
 
-        val hint: UIText.Apply = UIText.Apply { view -> view.context.resolveStringResource(title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
+        val hint: UIText.Apply = UIText.Apply { view -> ContextExtensionsKt.resolveStringResource(view.context, title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
         val inputFieldViewModel: InputFieldViewModel.Normal = InputFieldViewModel.Normal(
             isValid = false,
             customValidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),
@@ -126,7 +126,7 @@ sealed class DocumentFieldViewModel<T> {
         val onDatePick: ((Date) -> Unit) -> Unit
     ) : DocumentFieldViewModel<Date>() {
 
-        val hint: UIText.Apply = UIText.Apply { view -> view.context.resolveStringResource(title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
+        val hint: UIText.Apply = UIText.Apply { view -> ContextExtensionsKt.resolveStringResource(view.context, title)?.let { UIText.Raw.Resource(it) } ?: UIText.none() }
         val inputFieldViewModel: InputFieldViewModel.Normal = InputFieldViewModel.Normal(
             isValid = if (required) false else null,
             customValidIcon = UIImage.byAttribute(R.attr.gac_DocumentUpload_Document_File_Icon_Done),

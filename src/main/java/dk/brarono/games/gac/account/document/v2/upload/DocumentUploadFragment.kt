@@ -38,10 +38,10 @@ import dk.brarono.games.gac.account.document.v2.upload.steps.DocumentUploadStepC
 import dk.brarono.games.gac.account.document.v2.upload.steps.DocumentUploadStepsAdapter
 import dk.brarono.games.gac.account.document.v2.upload.steps.toStepData
 import dk.brarono.games.gac.databinding.FragmentDocumentUploadBinding
-import dk.brarono.games.gac.utils.extensions.addAll
-import dk.brarono.games.gac.utils.extensions.extract
+import dk.brarono.games.gac.utils.extensions.MapExtensionsKt
+import dk.brarono.games.gac.utils.extensions.DateExtensionsKt
 import dk.brarono.games.gac.utils.extensions.hideKeyboard
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -168,7 +168,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
         val stepData = action.document.steps[index].toStepData(getStepConfig())
         // Each step the adapter builds adds its field view models to dataToViewMap, keyed by
         // DocumentField.
-        documentsViewModel.dataToViewMap.addAll(stepData)
+        MapExtensionsKt.addAll(documentsViewModel.dataToViewMap, stepData)
         return stepData
     }
 
@@ -188,7 +188,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
 
     private fun onDatePick(request: DocumentDatePickRequest) {
         // The picker opens on today's date.
-        val (initialYear: Int, initialMonth: Int, initialDay: Int) = Date().extract()
+        val (initialYear: Int, initialMonth: Int, initialDay: Int) = DateExtensionsKt.extract(Date())
         val datePicker = DatePickerDialog(
             requireContext(),
             { _, year: Int, month: Int, dayOfMonth: Int ->
@@ -291,7 +291,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
         // When a config file name is set, that file's table is used instead of
         // documentUploadConfig. It is read and parsed again on every failed upload.
         val documentFlowConfig = config.configFileName?.let {
-            val jsonString = requireContext().readFile(it)
+            val jsonString = FileExtensionsKt.readFile(requireContext(), it)
             val flowConfig =
                 json.decodeFromString<DocumentFlowConfig>(jsonString) // from config file
             flowConfig ?: config.documentUploadConfig // from config param

@@ -428,7 +428,7 @@ class DepositRepository(
 
                     // Error case
                     OmegaPaymentStatus.FAILED -> {
-                        response.mapFailedPaymentStatus()
+                        OmegaPaymentStatusResponseKt.mapFailedPaymentStatus(response)
                     }
 
                     // Default/error case for unknown status

@@ -35,8 +35,8 @@ class PayPalRepository(
         // Email is preferred over phone as the label; an account with neither still appears, with
         // its label hidden.
         return accountsResponse?.accounts?.map { account ->
-            val accountLabel = account.details.findByKey("EMAIL")
-                ?: account.details.findByKey("PHONE")
+            val accountLabel = OmegaSavedAccountResponsesKt.findByKey(account.details, "EMAIL")
+                ?: OmegaSavedAccountResponsesKt.findByKey(account.details, "PHONE")
 
             // Every account shares the method's id and name, so only the account id tells them
             // apart, and all are enabled.

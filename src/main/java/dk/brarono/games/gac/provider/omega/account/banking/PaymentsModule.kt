@@ -18,7 +18,7 @@ import dk.brarono.games.gac.provider.omega.account.banking.globalpay.account.Glo
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule
 import dk.brarono.games.gac.provider.omega.login.OmegaUserBalance
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
-import dk.brarono.games.gac.utils.extensions.readFile
+import dk.brarono.games.gac.utils.extensions.FileExtensionsKt
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -86,7 +86,7 @@ class PaymentsModule {
     @Provides
     fun provideGlobalPayAccountConfig(@ApplicationContext context: Context): GlobalPayAddAccountContent =
         createJson(FormContentsModule().provideSerializersModule())
-            .decodeFromString(GlobalPayAddAccountContent.serializer(), context.readFile(GLOBAL_PAY_ADD_ACCOUNT_FILE))
+            .decodeFromString(GlobalPayAddAccountContent.serializer(), FileExtensionsKt.readFile(context, GLOBAL_PAY_ADD_ACCOUNT_FILE))
 
     private fun OmegaUserBalance.balanceFlow(
         amount: (OmegaUserBalance.UserBalanceStatus.BalanceAvailable) -> Money,

@@ -61,12 +61,12 @@ internal class TrustlyRepository(
             SavedAccount(
                     bankId = method.id,
                     accountId = account.id,
-                    bank = account.details.findByKey("PROVIDER_NAME") ?: method.name,
+                    bank = OmegaSavedAccountResponsesKt.findByKey(account.details, "PROVIDER_NAME") ?: method.name,
                     canBeDeleted = true,
-                    account = account.details.findByKey("NUMBER")
+                    account = OmegaSavedAccountResponsesKt.findByKey(account.details, "NUMBER")
                             ?.let { UIText.Raw.Resource(R.string.payments_bank_account_format_number, listOf(UIText.Raw.String(it.mask()))) }
                             ?: UIText.gone(),
-                    customIconUrl = account.details.findByKey("PROVIDER_ID")?.let { id ->
+                    customIconUrl = OmegaSavedAccountResponsesKt.findByKey(account.details, "PROVIDER_ID")?.let { id ->
                         "https://paywithmybank.com/start/assets/institutions/icons/%s.png".format(id)
                     },
                     paymentMethod = method

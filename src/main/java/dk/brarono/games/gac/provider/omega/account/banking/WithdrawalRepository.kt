@@ -333,7 +333,7 @@ class WithdrawalRepository(
 
             // FAILED gets its own mapping. Every other unknown status becomes a generic Error that
             // carries the raw status.
-            OmegaPaymentStatus.FAILED -> it.mapFailedPaymentStatus()
+            OmegaPaymentStatus.FAILED -> OmegaPaymentStatusResponseKt.mapFailedPaymentStatus(it)
 
             else -> PaymentStatus.Error(
               errorId = it.status, paymentReference = it.paymentId,

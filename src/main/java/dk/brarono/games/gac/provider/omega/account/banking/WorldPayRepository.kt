@@ -65,7 +65,7 @@ class WorldPayRepository(
                     bankId = method.id,
                     accountId = account.id,
                     bank = method.name,
-                    account = account.details.findByKey("LAST_4_DIGIT")?.let { lastDigits ->
+                    account = OmegaSavedAccountResponsesKt.findByKey(account.details, "LAST_4_DIGIT")?.let { lastDigits ->
                         UIText.Raw.Resource(
                             R.string.payments_card_number_format_4_digits,
                             uiTextArgument(lastDigits)
@@ -73,7 +73,7 @@ class WorldPayRepository(
                     } ?: UIText.gone(),
                     canBeDeleted = true,
                     paymentMethod = method,
-                    customIcon = when (account.details.findByKey("TYPE")) {
+                    customIcon = when (OmegaSavedAccountResponsesKt.findByKey(account.details, "TYPE")) {
                         "VI" -> "omega_visa"
                         "MC" -> "omega_mastercard"
                         "DI" -> "omega_discover"

@@ -7,7 +7,7 @@ import dk.brarono.LoadingButtonViewModel
 import androidx.lifecycle.MutableLiveData as SettableLiveData
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
-import dk.brarono.games.gac.utils.extensions.combineLiveData
+import dk.brarono.games.gac.utils.extensions.LivedataExtensionsKt
 import dk.brarono.games.gac.views.FeedbackViewModel
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ internal data class ChangePasswordViewModel(
 
     // Valid when the old and repeated passwords are filled in, the new password matches its
     // repetition and passes validation.
-    val areFieldsValid: LiveData<Boolean> = combineLiveData(
+    val areFieldsValid: LiveData<Boolean> = LivedataExtensionsKt.combineLiveData(
         oldPasswordText,
         newPasswordText,
         repeatNewPasswordText

@@ -19,7 +19,7 @@ import dk.brarono.games.gac.userlimits.data.RequiredUserLimits
 import dk.brarono.games.gac.userlimits.data.UserLimit
 import dk.brarono.games.gac.userlimits.data.UserLimitFieldType
 import dk.brarono.games.gac.userlimits.data.UserLimitType
-import dk.brarono.games.gac.utils.extensions.isPositive
+import dk.brarono.games.gac.utils.extensions.NumberExtensionsKt
 import dk.brarono.games.gac.utils.extensions.NumberExtensionsKt.isPositive
 import kotlinx.coroutines.flow.first
 

@@ -52,7 +52,7 @@ import dk.brarono.games.gac.provider.omega.config.AccountOmegaRemoteConfig
 import dk.brarono.games.gac.provider.omega.databinding.FragmentQuickSignupCompletionInternationalBinding
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
-import dk.brarono.games.gac.utils.extensions.toBundle
+import dk.brarono.games.gac.utils.extensions.MapExtensionsKt
 import dk.brarono.games.gac.analytics.RegistrationCompleted
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import kotlinx.coroutines.CoroutineScope
@@ -142,7 +142,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
             arguments = Bundle().apply {
                 putParcelable("config", config)
                 putParcelable("step", stepResult)
-                putBundle("playerInfo", playerInfo?.toBundle())
+                putBundle("playerInfo", playerInfo?.let { MapExtensionsKt.toBundle(it) })
             }
         }
     }

@@ -9,7 +9,7 @@ import dk.brarono.games.gac.provider.omega.entities.Error
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.selfexclusion.SelfExclusionLimitTime
-import dk.brarono.games.gac.selfexclusion.hoursFromNow
+import dk.brarono.games.gac.selfexclusion.SelfExclusionLimitTimeKt
 import dk.brarono.games.gac.selfexclusion.data.LockPlayer
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.CompletableDeferred
@@ -74,14 +74,14 @@ internal class SelfExclusionViewModel(
     private fun updateSelfExclusion(time: SelfExclusionLimitTime) {
         // On Main because the value setters used below must run on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
-            val confirmation = ConfirmSelfExclusion(dateTimeFormatter.format(hoursFromNow(time.hours)))
+            val confirmation = ConfirmSelfExclusion(dateTimeFormatter.format(SelfExclusionLimitTimeKt.hoursFromNow(time.hours)))
             // Suspends until the user answers; a null password means the user cancelled.
             val password = confirmSelfExclusion(confirmation)
             if (password != null) {
                 selfExclusion.value?.setLoading(true)
                 limitsDataSource.lockPlayer(
                     LockPlayer.fromDate(
-                        hoursFromNow(time.hours),
+                        SelfExclusionLimitTimeKt.hoursFromNow(time.hours),
                         timeZone
                     ), password
                 ).fold(

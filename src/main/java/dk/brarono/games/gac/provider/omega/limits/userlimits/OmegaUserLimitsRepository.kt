@@ -9,17 +9,15 @@ import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitStatus
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType
 import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType
-import dk.brarono.games.gac.provider.omega.entities.limits.toLimitType
-import dk.brarono.games.gac.provider.omega.entities.limits.toPeriodType
-import dk.brarono.games.gac.provider.omega.entities.limits.toUserLimitFieldType
-import dk.brarono.games.gac.provider.omega.entities.limits.toUserLimitType
+import dk.brarono.games.gac.provider.omega.entities.limits.LimitTypeKt
+import dk.brarono.games.gac.provider.omega.entities.limits.PeriodTypeKt
 import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
 import dk.brarono.games.gac.provider.omega.limits.data.PersonalDepositLimitsResponse
 import dk.brarono.games.gac.provider.omega.limits.data.ResetPersonalDepositLimitsResponse
 import dk.brarono.games.gac.provider.omega.limits.data.ResponsibleGamingResponse
 import dk.brarono.games.gac.provider.omega.limits.data.SessionLimitResponse
-import dk.brarono.games.gac.provider.omega.limits.data.toUserLimit
+import dk.brarono.games.gac.provider.omega.limits.data.PersonalDepositLimitsResponseKt
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.userlimits.UserLimitsDataSource
 import dk.brarono.games.gac.userlimits.UserLimitsProgressDataSource
@@ -31,7 +29,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimitProgress
 import dk.brarono.games.gac.userlimits.data.UserLimitSubmissionData
 import dk.brarono.games.gac.userlimits.data.UserLimitType
 import dk.brarono.games.gac.userlimits.data.UserLimitsSubmissionResult
-import dk.brarono.games.gac.userlimits.data.formatLimit
+import dk.brarono.games.gac.userlimits.data.UserLimitFormatKt
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.SerializationException
@@ -269,7 +267,7 @@ class OmegaUserLimitsRepository(
             }
         }
 
-        return result.map { it.toUserLimit() }
+        return result.map { PersonalDepositLimitsResponseKt.toUserLimit(it) }
     }
 
     private suspend fun getWagerLossLimits(): Result<List<UserLimit>> {
@@ -318,7 +316,7 @@ class OmegaUserLimitsRepository(
                     val pendingLimits = limitGroup.filter { it.status == LimitStatus.PENDING }
 
                     UserLimit(
-                        type = limitType.toUserLimitType(),
+                        type = LimitTypeKt.toUserLimitType(limitType),
                         fields = activeLimits.map { personalLimit ->
                             val pendingLimit = pendingLimits.firstOrNull { it.periodType == personalLimit.periodType }
 
@@ -326,7 +324,7 @@ class OmegaUserLimitsRepository(
                             // login-time limit of 90 minutes becomes 1.5 hours and is shown as
                             // "1".
                             UserLimitField(
-                                type = personalLimit.periodType.toUserLimitFieldType(),
+                                type = PeriodTypeKt.toUserLimitFieldType(personalLimit.periodType),
                                 amount = personalLimit.limit
                                     ?.normaliseAmount(limitType)
                                     ?.toInt()
@@ -380,10 +378,10 @@ class OmegaUserLimitsRepository(
                     null
                 } else {
                     UserLimitProgress(
-                        type = limitType.toUserLimitType(),
+                        type = LimitTypeKt.toUserLimitType(limitType),
                         fieldsProgress = limitGroup.map {
                             UserLimitFieldProgress(
-                                type = it.periodType.toUserLimitFieldType(),
+                                type = PeriodTypeKt.toUserLimitFieldType(it.periodType),
                                 progress = it.cumulatedValue?.let { value ->
                                     BigDecimal.valueOf(value.normaliseAmount(limitType))
                                 },
@@ -476,7 +474,7 @@ class OmegaUserLimitsRepository(
                     is UserLimitType.Deposit -> {
                         // Deposit updates send a single form entry, keyed by the period's deposit
                         // query key, holding the raw value.
-                        val dataServiceType = type.toPeriodType().depositUpdateQueryKey
+                        val dataServiceType = PeriodTypeKt.toPeriodType(type).depositUpdateQueryKey
                         dataService.updatePersonalDepositLimits(
                             sessionKey,
                             mapOf(dataServiceType to value),
@@ -490,8 +488,8 @@ class OmegaUserLimitsRepository(
                         // receives the unformatted value.
                         wagerLimitStrategy.updateLimit(
                             sessionKey,
-                            userLimitType.toLimitType().id,
-                            type.toPeriodType().id,
+                            LimitTypeKt.toLimitType(userLimitType).id,
+                            PeriodTypeKt.toPeriodType(type).id,
                             value,
                         )
                     }
@@ -502,11 +500,11 @@ class OmegaUserLimitsRepository(
                     else -> {
                         dataService.updateResponsibleGaming(
                             sessionKey,
-                            userLimitType.toLimitType().id,
-                            type.toPeriodType().id,
+                            LimitTypeKt.toLimitType(userLimitType).id,
+                            PeriodTypeKt.toPeriodType(type).id,
                             when (userLimitType) {
                                 is UserLimitType.Session -> value.toFloat().toInt().times(MINUTES_IN_HOUR).toString()
-                                else -> formatLimit(value, userLimitType.limitFormat)
+                                else -> UserLimitFormatKt.formatLimit(value, userLimitType.limitFormat)
                             },
                         )
                     }
@@ -544,7 +542,7 @@ class OmegaUserLimitsRepository(
                     if (type !is UserLimitType.Deposit) {
                         return false
                     }
-                    val dataServiceType = fieldType.toPeriodType().id
+                    val dataServiceType = PeriodTypeKt.toPeriodType(fieldType).id
                     val response = dataService.resetPersonalDepositLimits(
                         sessionKey,
                         dataServiceType,

@@ -6,7 +6,7 @@ import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitStatus
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType
 import dk.brarono.games.gac.provider.omega.entities.limits.PeriodType
-import dk.brarono.games.gac.provider.omega.entities.limits.toUserLimitFieldType
+import dk.brarono.games.gac.provider.omega.entities.limits.PeriodTypeKt
 import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
 import dk.brarono.games.gac.provider.omega.limits.data.PersonalLimitsResponse
@@ -240,7 +240,7 @@ internal interface OmegaWagerLimitStrategy {
             // limit is turned into text with toString, so the shown value follows that type's
             // default formatting.
             return UserLimitField(
-                type = periodType.toUserLimitFieldType(),
+                type = PeriodTypeKt.toUserLimitFieldType(periodType),
                 amount = activeLimit?.limit?.toString(),
                 pendingAmount = pendingLimit?.limit?.toString(),
                 pendingAmountEffectiveDate = pendingLimit?.effectiveDate

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow as asFlow
 import kotlinx.coroutines.flow.asStateFlow
-import dk.brarono.createStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.formatArgsOf
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.entities.Error
@@ -47,10 +47,10 @@ class QuickSignUpViewModel(
     val isPasswordValid = LK3<Boolean?>()
     val isRepeatedPasswordValid = LK3<Boolean?>()
 
-    private val mutableIsFormReadyToBeSent = false.createStateFlow()
+    private val mutableIsFormReadyToBeSent = MutableStateFlow(false)
     val isFormReadyToBeSent: StateFlow<Boolean> = mutableIsFormReadyToBeSent.asStateFlow()
 
-    private val mutableIsSendingForm = false.createStateFlow()
+    private val mutableIsSendingForm = MutableStateFlow(false)
     val isSendingForm: StateFlow<Boolean> = mutableIsSendingForm.asStateFlow()
 
     /**

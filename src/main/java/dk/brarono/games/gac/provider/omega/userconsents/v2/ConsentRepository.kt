@@ -1,6 +1,7 @@
 package dk.brarono.games.gac.provider.omega.userconsents.v2
 
 import dk.brarono.ErrorFactory
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -12,7 +13,6 @@ import dk.brarono.games.gac.consent.data.Consent
 import dk.brarono.games.gac.consent.data.ConsentUpdateResult
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
-import dk.brarono.games.gac.provider.omega.extensions.sessionKey
 import dk.brarono.games.gac.provider.omega.userconsents.UserConsentsService
 import dk.brarono.games.gac.provider.omega.userconsents.entities.Consent as OmegaConsent
 import dk.brarono.games.gac.provider.omega.userconsents.responses.ConsentsResponse
@@ -100,7 +100,7 @@ class ConsentRepository @JvmOverloads constructor(
         } else {
             // Only serialization and IO errors are turned into failures
             try {
-                val response = service.getUserConsents(authenticated.sessionKey)
+                val response = service.getUserConsents(AuthStateExtensionsKt.getSessionKey(authenticated))
                 // A null body on a successful response becomes an IllegalStateException. A
                 // non-success status becomes an HttpException.
                 response.body()?.let { Result.success(it) }
@@ -138,7 +138,7 @@ class ConsentRepository @JvmOverloads constructor(
                 // Ids are sent comma-separated, so ["3", "7"] becomes "3,7". An empty list sends
                 // an empty string.
                 val response = service.saveConsent(
-                    sessionKey = authenticated.sessionKey,
+                    sessionKey = AuthStateExtensionsKt.getSessionKey(authenticated),
                     consentedVersions = consentIds.joinToString(separator = ","),
                 )
                 response.body()?.let { Result.success(it) }
@@ -168,7 +168,7 @@ class ConsentRepository @JvmOverloads constructor(
         } else {
             try {
                 val response = service.saveConsent(
-                    sessionKey = authenticated.sessionKey,
+                    sessionKey = AuthStateExtensionsKt.getSessionKey(authenticated),
                     unConsentedVersions = consentIds.joinToString(",")
                 )
                 response.body()?.let { Result.success(it) }

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import dk.brarono.ScoreboardViewType
 import dk.brarono.SingletonTimer
 import dk.brarono.games.sportsbook.offerings.databinding.ItemScoreboardClockdownBinding
-import dk.brarono.games.uikit.databinding.bindTextUIColor
+import dk.brarono.games.uikit.databinding.UIColorKt
 import dk.brarono.games.uikit.databinding.resolve
 import dk.brarono.DateUtils3
 import dk.brarono.resolveInt
@@ -57,12 +57,12 @@ class OfferingScoreboardClockDownView @JvmOverloads constructor(
     private fun applyType(type: ScoreboardViewType) {
         binding.timeText.apply {
             setTextAppearance(context.resolveInt(type.textAppearanceAttr))
-            bindTextUIColor(type.textColor)
+            UIColorKt.bindTextUIColor(this, type.textColor)
         }
 
         binding.progressIndicator.apply {
-            setIndicatorColor(type.progressIndicatorColor.resolve(this))
-            setTrackColor(type.progressIndicatorTrackColor.resolve(this))
+            setIndicatorColor(UIColorKt.resolve(type.progressIndicatorColor, this))
+            setTrackColor(UIColorKt.resolve(type.progressIndicatorTrackColor, this))
         }
     }
 

@@ -58,7 +58,7 @@ import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.views.PlatformToolbar
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.EventExtensionsKt.isFinished
-import dk.brarono.isLargeFontScale
+import dk.brarono.ContextExtensionsKt2
 import dk.brarono.EventStatusKt
 import dk.brarono.resolveBoolean
 import dk.brarono.resolveContentBindable as resolveContent
@@ -168,7 +168,7 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
         EventDetailsViewModel(
                 requireContext().resolveBoolean(R.attr.eventDetailsToggleLiveIconEnabled),
                 action,
-                requireContext().isLargeFontScale(),
+                ContextExtensionsKt2.isLargeFontScale(requireContext()),
                 configuration,
                 config.eventDetailsDependencies
         )

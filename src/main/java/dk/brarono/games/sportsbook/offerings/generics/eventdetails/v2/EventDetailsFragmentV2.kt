@@ -39,7 +39,7 @@ import dk.brarono.findPlatformToolbar
 import dk.brarono.LevelUtilsKt.firstKnownSportName
 import dk.brarono.implementsIsSameScoreboard
 import dk.brarono.configArgument as injectedConfig
-import dk.brarono.isLargeFontScale
+import dk.brarono.ContextExtensionsKt2
 import dk.brarono.EventStatusKt
 import dk.brarono.keepLeadingToolbarItemsUpdated
 import dk.brarono.keepTrailingToolbarItemsUpdated
@@ -111,7 +111,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         EventDetailsViewModel(
             requireContext().resolveBoolean(R.attr.eventDetailsFetchSubscriptions),
             action,
-            requireContext().isLargeFontScale(),
+            ContextExtensionsKt2.isLargeFontScale(requireContext()),
             configuration,
             config
         )

@@ -18,7 +18,6 @@ import dk.brarono.StreamSource2
 import dk.brarono.StreamingSourceDeserializer
 import com.google.gson.Gson as ff2
 import com.google.gson.GsonBuilder as hf2
-import dk.brarono.oo0
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.Prepack
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.FeaturedMarkets
@@ -112,7 +111,7 @@ class EventDeserializer(module: SerializersModule? = null) : IH2<Event> {
     fun getFeaturedMarkets(event: Event, shouldFeatureMarkets: Boolean): FeaturedMarkets? {
         // When this lookup on the markets yields null, null is returned and the event keeps no
         // featured markets.
-        return oo0.G2(event.markets)?.let {
+        return event.markets.firstOrNull()?.let {
             FeaturedMarkets.Single(it.id, shouldFeatureMarkets)
         }
     }

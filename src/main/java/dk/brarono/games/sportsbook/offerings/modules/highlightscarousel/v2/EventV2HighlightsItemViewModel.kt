@@ -13,7 +13,7 @@ import dk.brarono.EventLabelFactory
 import dk.brarono.PrepackEventInfoFactory
 import dk.brarono.ScoreboardItem
 import dk.brarono.createHorizontalMarket
-import dk.brarono.createMarketDropdown
+import dk.brarono.OfferingDropdownMarketViewModelKt
 import dk.brarono.toDisplayType as participantDisplayType
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.sportsbook.offerings.common.compactevents.DefaultMarket
@@ -119,16 +119,15 @@ private fun createHighlight(
     val dropdownViewModel = if (!shouldUseHorizontalVisual &&
         resolvedMarket.outcomes.isNotEmpty()
     ) {
-        createMarketDropdown(
-            market = resolvedMarket,
-            event = event,
-            coroutineScope = coroutineScope,
-            configuration = configuration,
-            oddsFormat = oddsFormat,
-            outcomeManager = outcomeManager,
-            uiStateHolders = uiStateHolders,
-            defaultOutcomeId = featuredMarket?.defaultOutcomeId,
-        )
+        OfferingDropdownMarketViewModelKt.toDropdownMarketViewModel(
+            resolvedMarket,
+            event,
+            coroutineScope,
+            configuration,
+            oddsFormat,
+            outcomeManager,
+            uiStateHolders,
+            featuredMarket?.defaultOutcomeId)
     } else {
         null
     }

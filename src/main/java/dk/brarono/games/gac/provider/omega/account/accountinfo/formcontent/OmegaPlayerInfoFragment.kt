@@ -24,7 +24,7 @@ import dk.brarono.games.gac.provider.omega.authflow.form.listenToChanges
 import dk.brarono.games.gac.provider.omega.authflow.form.requestChangedData
 import dk.brarono.games.gac.provider.omega.authflow.form.toOmegaFormData
 import dk.brarono.games.gac.provider.omega.databinding.FragmentPlayerInfoFormContentBinding
-import dk.brarono.games.gac.provider.omega.utils.parseDateWithoutTime
+import dk.brarono.games.gac.provider.omega.utils.DateUtilsKt
 import dk.brarono.games.gac.utils.extensions.hideKeyboard
 import dk.brarono.games.gac.views.GacFeedbackDependencyProvider
 import dk.brarono.games.uikit.databinding.UIText
@@ -113,7 +113,7 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
             }
             formData.dateInputs.forEach { (key, state) ->
                 (info[key])?.let { value ->
-                    state.emit(value.parseDateWithoutTime())
+                    state.emit(DateUtilsKt.parseDateWithoutTime(value))
                 }
             }
         }

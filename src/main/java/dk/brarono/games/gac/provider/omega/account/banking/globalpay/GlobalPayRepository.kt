@@ -12,9 +12,7 @@ import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.Glo
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.EnrollStatus
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.GlobalPayEnrollResponse
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.GlobalPayEnrollResult
-import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.hasFailed
-import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.isAlreadyEnrolled
-import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.safeReason
+import dk.brarono.games.gac.provider.omega.account.banking.globalpay.enroll.GlobalPayEnrollResultKt
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.withdrawal.GlobalPayProcessWithdrawalResponse
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
@@ -308,16 +306,16 @@ class GlobalPayRepository(
         // fails, isSuccess is false, so both checks are skipped and the deposit below is still
         // attempted. On success the result is never null, because enroll wraps every response body
         // in a GlobalPayEnrollResult.
-        if (enrollment.isSuccess && enrollResult.hasFailed()) {
+        if (enrollment.isSuccess && GlobalPayEnrollResultKt.hasFailed(enrollResult)) {
             return Result.success(
                 GlobalPayProcessDepositResponse.GlobalPayProcessDepositFailResponse(
-                    reason = enrollResult.safeReason()
+                    reason = GlobalPayEnrollResultKt.safeReason(enrollResult)
                 )
             )
         }
 
         // An already enrolled account is added before the deposit is processed
-        if (enrollment.isSuccess && enrollResult.isAlreadyEnrolled()) {
+        if (enrollment.isSuccess && GlobalPayEnrollResultKt.isAlreadyEnrolled(enrollResult)) {
             // A null here (not authenticated, network or parse error, missing body) falls through
             // to the deposit. Only an explicit fail body from the add step ends the flow early.
             val response = addAccount(accountNumber, routingNumber).getOrNull()

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.settings.items.emailoptions
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import dk.brarono.games.gac.provider.omega.extensions.sessionKey
+import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsDataConfig
 import dk.brarono.games.gac.provider.omega.utils.NetworkUtils
@@ -33,7 +33,7 @@ class OmegaSettingsEmailOptionsDataSource(
         // The lambda receives the auth state, which supplies the session key.
         return NetworkUtils.doNetworkOperation(authStateFlow = config.authStateFlow) {
             emailOptionsService.getEmailOptions(
-                sessionKey = it.sessionKey
+                sessionKey = AuthStateExtensionsKt.getSessionKey(it)
             )
         }.map { emailOptions ->
             emailOptions.subscribeToEmail
@@ -50,7 +50,7 @@ class OmegaSettingsEmailOptionsDataSource(
         Timber.d("Omega Settings - Setting Omega Email Options to: $value")
         return NetworkUtils.doNetworkOperation(authStateFlow = config.authStateFlow) {
             emailOptionsService.updateEmailOptions(
-                sessionKey = it.sessionKey,
+                sessionKey = AuthStateExtensionsKt.getSessionKey(it),
                 subscribeToEmail = value
             )
         }.map { baseResponse ->

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import dk.brarono.ShowAsFullscreenStreamAction
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.data.DataFlow
-import dk.brarono.danskespil.foundation.data.getOrNull
+import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.fullscreen.OrientationState
 import dk.brarono.danskespil.foundation.fullscreen.SystemUiScreenState
 import dk.brarono.danskespil.foundation.fullscreen.requestFullScreen
@@ -96,7 +96,7 @@ internal class FullscreenStreamPerformer(
             .drop(1)
             .onEach {
                 // close fullscreen if no data
-                if (it.getOrNull() == null) activity?.onBackPressedDispatcher?.onBackPressed()
+                if (GamesDataResultExtensionsKt.getOrNull(it) == null) activity?.onBackPressedDispatcher?.onBackPressed()
             }
             .launchIn(lifecycleScope)
 

@@ -15,7 +15,7 @@ import dk.brarono.ActivityConfigProvider as ConfigProvider
 import dk.brarono.ConfigProviderBundle
 import dk.brarono.ManualConfigInjection
 import dk.brarono.FullscreenVideoConfig as VideoStreamConfig
-import dk.brarono.danskespil.foundation.styling.applyFrameworkStyles
+import dk.brarono.danskespil.foundation.styling.StylingKt
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.databinding.ItemVideoStreamLegacyBinding
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.Stream
@@ -150,7 +150,7 @@ open class FullscreenVideoActivity : Hilt_FullscreenVideoActivity() {
 
         // Framework styles are applied only on the Hilt path.
         if (OptionalInjectCheck.wasInjectedByHilt(this)) {
-            this.applyFrameworkStyles()
+            StylingKt.applyFrameworkStyles(this)
         }
 
         // Missing extras become empty strings rather than failing. The lateinit fields must all be

@@ -128,7 +128,7 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
          */
         override fun map(json: JH2): EventParticipants.Teams =
             EventParticipants.Teams(
-                supportedDisplayTypes?.toDisplayTypes()
+                supportedDisplayTypes?.let { EventParticipantsDTOKt.toDisplayTypes(it) }
                     ?: throw JsonParseException("TeamsDTO missing supportedDisplayTypes"),
                 home?.map(json) ?: throw JsonParseException("TeamsDTO missing home"),
                 away?.map(json) ?: throw JsonParseException("TeamsDTO missing away")
@@ -155,7 +155,7 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
             EventParticipants.Team(
                 id ?: throw JsonParseException("TeamDTO missing id"),
                 name ?: throw JsonParseException("TeamDTO missing name"),
-                form?.toMatchResults(),
+                form?.let { EventParticipantsDTOKt.toMatchResults(it) },
                 icon,
                 action
             )

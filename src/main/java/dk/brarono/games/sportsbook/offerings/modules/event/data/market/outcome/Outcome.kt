@@ -115,7 +115,7 @@ data class Outcome(
         private set
 
     @Serializable(with = OddsSerializer::class)
-    var currentOdds: Odds = outcomeOdds?.toOdds() ?: fallbackOdds()
+    var currentOdds: Odds = outcomeOdds?.let { OutcomeOddsKt.toOdds(it) } ?: fallbackOdds()
         private set
 
     // The first update has no previous odds to compare with.
@@ -142,7 +142,7 @@ data class Outcome(
 
     /** Can't be bet on: suspended, or its odds are at or below the minimum odds. */
     val isDisabled: Boolean
-        get() = isSuspended || currentOdds <= minimumOdds()
+        get() = isSuspended || currentOdds <= OutcomeOddsKt.getDefaultOdds()
 
     /**
      * The suspension given by a suspension update ([updateSuspension]), which then decides alone whether the
@@ -182,7 +182,7 @@ data class Outcome(
         // A null sync leaves odds and suspension untouched.
         if (sync == null) return
         // A sync newer than this outcome derives suspension from its odds; an older one keeps the backend value
-        updateIsSuspended(if (sync.timestamp.time > createdAt) sync.odds <= minimumOdds() else backendSuspended)
+        updateIsSuspended(if (sync.timestamp.time > createdAt) sync.odds <= OutcomeOddsKt.getDefaultOdds() else backendSuspended)
         applySyncedOdds(sync)
     }
 
