@@ -52,7 +52,7 @@ public final class AnyMatchMaybe<T> extends Single<Boolean> implements FuseToObs
 
         @Override // dk.brarono.Observer3
         public void onError(Throwable th) {
-            // After done, errors go to RxJavaPlugins.Y instead of downstream, so downstream gets
+            // After done, errors go to RxJavaPlugins.onError instead of downstream, so downstream gets
             // one terminal signal.
             if (this.done) {
                 io.reactivex.plugins.RxJavaPlugins.onError(th);

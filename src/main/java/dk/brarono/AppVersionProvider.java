@@ -3,6 +3,7 @@ package dk.brarono;
 import dk.brarono.danskespil.foundation.buildconfigfields.AppVersion;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppVersionProvider {
@@ -11,8 +12,8 @@ public final class AppVersionProvider {
 
     @NotNull
     public static final AppVersion createAppVersion() {
-        if (StringsKt3.W2("1.13.0", VERSION_SEPARATOR, false, 2, null)) {
-            List parts = StringsKt3.V4("1.13.0", new String[]{VERSION_SEPARATOR}, false, 2, 2, null);
+        if (StringsKt.contains("1.13.0", VERSION_SEPARATOR, false)) {
+            List parts = StringsKt.split("1.13.0", new String[]{VERSION_SEPARATOR}, false, 2);
             if (parts.size() == 2) {
                 return new AppVersion((String) parts.get(0), 10731, (String) parts.get(1));
             }

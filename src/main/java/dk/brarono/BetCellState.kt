@@ -74,7 +74,7 @@ fun Bet.toBetCellState(
         ?.let { cashoutDetails ->
             BetCashoutControlInfo(
                 cashoutValue = cashoutDetails.partialCashoutItems.size,
-                info = cashoutDetails.toMoney(currency).format(moneyConfig)
+                info = MoneyFormattingKt.formatMoney(cashoutDetails.toMoney(currency), moneyConfig, null)
             )
         }
     // Only the first profit boost reward counts. With none, the value stays null.

@@ -60,17 +60,17 @@ object BetSlipCalculator {
     fun formatTotal(options: List<BetOption>, config: MoneyFormattingConfig): String? {
         val rewards = options.flatMap { it.rewards }
         if (rewards.none { it is BonusOffer.Freebet }) return null
-        return Money(config.currency, MonetaryValue(sumAmounts(rewards).toPlainString())).format(config)
+        return MoneyFormattingKt.formatMoney(Money(config.currency, MonetaryValue(sumAmounts(rewards).toPlainString())), config, null)
     }
 
     /** The stake set on the options, formatted as the stake input shows amounts. */
     @JvmStatic
     fun formatInput(options: List<BetOption>, config: MoneyFormattingConfig, betBuilderFreeForm: Boolean): String? =
-        Money(config.currency, MonetaryValue(stakeSum(options).toPlainString())).format(config)
+        MoneyFormattingKt.formatMoney(Money(config.currency, MonetaryValue(stakeSum(options).toPlainString())), config, null)
 
     /** The total stake over the coupon's options (the amount info's total line). */
     @JvmStatic
     fun formatTotalStake(selections: List<Pair<BetOption, Odds>>, moneyConfig: MoneyBettingConfig, currency: Currency): String =
         Money(currency, MonetaryValue(stakeSum(selections.map { it.first }).toPlainString()))
-            .format(moneyConfig.totalStakeMoneyFormattingConfig)
+            .let { MoneyFormattingKt.formatMoney(it, moneyConfig.totalStakeMoneyFormattingConfig, null) }
 }

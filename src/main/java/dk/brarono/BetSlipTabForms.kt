@@ -60,7 +60,7 @@ fun Set<Selection2>.countIncluded(countBetBuildersOnce: Boolean): Int =
 private fun MonetaryValue?.amount(): BigDecimal = this?.value ?: BigDecimal.ZERO
 
 private fun BigDecimal.format(config: MoneyFormattingConfig): String =
-    Money(config.currency, MonetaryValue(toPlainString())).format(config)
+    MoneyFormattingKt.formatMoney(Money(config.currency, MonetaryValue(toPlainString())), config, null)
 
 /** The stake set on the options, in the given money format; null when none has a stake. */
 fun List<BetOption>.stakeText(config: MoneyFormattingConfig, isBetBuilderCFlag: Boolean): String? =

@@ -20,7 +20,7 @@ fun List<Pair<BetOption, Odds?>>.potentialWinnings(config: MoneyBettingConfig, s
     if (returns.isEmpty()) return null
     val total = returns.fold(BigDecimal.ZERO, BigDecimal::add)
     val moneyConfig = config.moneyFormattingConfig
-    return Money(moneyConfig.currency, MonetaryValue(total.toPlainString())).format(moneyConfig)
+    return MoneyFormattingKt.formatMoney(Money(moneyConfig.currency, MonetaryValue(total.toPlainString())), moneyConfig, null)
 }
 
 /** The return of the place part of an each-way single that is on; zero for any other option. */

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -47,7 +48,7 @@ public final class BindingAdapters {
                         textPaint.setUnderlineText(false);
                     }
                 };
-                spannableString.setSpan(clickableSpan, StringsKt3.indexOf$default(setQuickTermsClickableText.getText().toString(), quickTermsClickableText2.text, 0, false, 6, null), StringsKt3.indexOf$default(setQuickTermsClickableText.getText().toString(), quickTermsClickableText2.text, 0, false, 6, null) + quickTermsClickableText2.text.length(), 33);
+                spannableString.setSpan(clickableSpan, StringsKt.indexOf(setQuickTermsClickableText.getText().toString(), quickTermsClickableText2.text, 0, false), StringsKt.indexOf(setQuickTermsClickableText.getText().toString(), quickTermsClickableText2.text, 0, false) + quickTermsClickableText2.text.length(), 33);
             }
             setQuickTermsClickableText.setMovementMethod(LinkMovementMethod.getInstance());
             setQuickTermsClickableText.setText(spannableString, TextView.BufferType.SPANNABLE);

@@ -4,6 +4,7 @@ import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +13,7 @@ public final class CashoutStates {
    public static final BetHistoryUiState withSelectionState(@NotNull BetHistoryUiState uiState, @NotNull String cashoutBetId, @NotNull SelectionState state) {
       // Copies the map so the map held by uiState is left unchanged; an existing entry for
       // cashoutBetId is replaced.
-      Map states = MapUtils2.toMutableMap(uiState.cashoutInProgressMap);
+      Map states = MapsKt.toMutableMap(uiState.cashoutInProgressMap);
       states.put(cashoutBetId, state);
       // The first field keeps its value from uiState and only the selection map changes.
       return uiState.copy(uiState.isPayoutTableExpanded, states);
@@ -21,7 +22,7 @@ public final class CashoutStates {
    @NotNull
    public static final BetHistoryListState fromBetStates(@NotNull Map<String, BetHistoryUiState> betStates, @NotNull String betId, @NotNull BetHistoryUiState state) {
       // Copies so betStates is left unchanged; a previous state for betId is replaced.
-      Map states = MapUtils2.toMutableMap(betStates);
+      Map states = MapsKt.toMutableMap(betStates);
       states.put(betId, state);
       return new BetHistoryListState(states);
    }

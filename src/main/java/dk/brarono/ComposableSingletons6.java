@@ -20,7 +20,7 @@ public final class ComposableSingletons6 {
     static {
         RoundParticipantLambda2 lambda = RoundParticipantLambda2.instance;
         // Same pairing here: 1598208698 is also the key RoundParticipantLambda2 passes to
-        // ComposerKt.p0.
+        // ComposerKt.traceEventStart.
         tournamentRoundParticipantLambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1598208698, false, lambda);
     }
 

@@ -12,6 +12,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.Eve
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
@@ -47,7 +48,7 @@ public final class CorrectScoreContentResolver implements BindablesResolver<Corr
         return new FormBindable(
                 OfferingsCorrectScoreContentBinding.class,
                 R.layout.offerings_correct_score_content,
-                MapsKt.k(
+                MapsKt.mapOf(
                         new Pair<>(
                                 Integer.valueOf(BR.viewModel),
                                 viewModel

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +53,7 @@ public final class DataSourceSymbolProcessorKt {
         while (it2.hasNext()) {
             // Strips the "_UUID_" suffix. For example, "Foo_UUID_ab12" yields "Foo". A name
             // without the marker is kept whole.
-            resolverNames.add((String) CollectionsKt.first(StringsKt3.splitDefault((String) it2.next(), new String[]{"_UUID_"}, false, 0, 6, null)));
+            resolverNames.add((String) CollectionsKt.first(StringsKt.split((String) it2.next(), new String[]{"_UUID_"}, false, 0)));
         }
         // The check compares base names, so a repeated str is skipped even though a new UUID would
         // make the class name unique.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Pair;
@@ -36,7 +37,7 @@ public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBa
     public static final Map createDeprecatedArguments() {
         Name deprecatedName = AnnotationResolver.deprecatedName;
         StringValue message = new StringValue("Deprecated in Java");
-        return MapsKt.k(new Pair<>(deprecatedName, message));
+        return MapsKt.mapOf(new Pair<>(deprecatedName, message));
     }
 
     @Override

@@ -67,7 +67,7 @@ class EventGroupV2ModuleController(
                         prepacks,
                         config,
                         { gameUpdateSource.tryEmit(result) },
-                        null,
+                        CardPosition(0, 0),
                         module
                     )
                     ModuleController.ModuleResult.Success(offeringModels)

@@ -2,6 +2,8 @@ package dk.brarono
 
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.games.feedbackui.R as FeedbackR
+import dk.brarono.games.sportsbook.offerings.BR as OfferingsBR
+import dk.brarono.games.sportsbook.offerings.R as OfferingsR
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.EventGroupV2
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -37,6 +39,17 @@ class EventGroupV2ModuleType(
             onItemBind = {
                 HighlightsBindings.addHeaderBindings(this@ModuleResolver)
                 HighlightsBindings.addStateBindings(this@ModuleResolver)
+                // The offerings' models, on the layouts the event group content draws them with (EventGroupContentResolver).
+                this@ModuleResolver.map(OfferingsModuleErrorViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_module_error)
+                    .map(PrepackOfferingViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_prepack_content)
+                    .map(OfferingsButtonContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_button_content)
+                    .map(OfferingsOutrightContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_outright_content)
+                    .map(OfferingNameHeaderViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_name_header_content)
+                    .map(HorizontalOfferingsContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_horizontal_content)
+                    .map(OfferingTimeHeaderContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_time_header_content)
+                    .map(OfferingLevelHeaderContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_level_header_content)
+                    .map(OfferingLabelHeaderContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_label_header_content)
+                    .map(VerticalOfferingsContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_vertical_content_expanded)
                 appDependencies.itemBinder(this@ModuleResolver)
             }
         )

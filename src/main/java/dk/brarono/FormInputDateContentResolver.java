@@ -7,6 +7,7 @@ import com.elmenex.forms.databinding.FormsContentInputDateBinding;
 
 import dk.brarono.games.uikit.databinding.UIText;
 import androidx.annotation.NonNull;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class FormInputDateContentResolver implements ContentResolver3<Form
         Class dataBindingClass = FormsContentInputDateBinding.class;
         int resourceId = ResourceIds.StringIds.forms_content_input_date;
         Integer viewModel = com.elmenex.forms.BR.viewModel;
-        return new FormBindable<>(dataBindingClass, resourceId, MapsKt.k(
+        return new FormBindable<>(dataBindingClass, resourceId, MapsKt.mapOf(
             new Pair<>(viewModel, toViewModel(content))
         ));
     }

@@ -6,6 +6,7 @@ import dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2.Event
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -53,7 +54,7 @@ public final class HighlightsAnalytics {
         eventEntries[2] = defaultOutcomeEntry;
         eventEntries[3] = highlightedOutcomeEntry;
         eventEntries[4] = fallbackEntry;
-        Map eventProperties = MapUtils2.mapOf(eventEntries);
+        Map eventProperties = MapsKt.mapOf(eventEntries);
         Pair[] entries = new Pair[5];
         entries[0] = idEntry;
         entries[1] = titleEntry;
@@ -61,6 +62,6 @@ public final class HighlightsAnalytics {
         entries[3] = promotionTextEntry;
         entries[4] = new Pair("event", new JsonObject(eventProperties));
         // Both the clicked and the shown event names are passed with the same payload.
-        return new HighlightsTracking("highlights_event_item_clicked", "highlights_event_item_shown", MapUtils2.mapOf(entries));
+        return new HighlightsTracking("highlights_event_item_clicked", "highlights_event_item_shown", MapsKt.mapOf(entries));
     }
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import dk.brarono.games.highlights.highlights.item.HighlightsImageItem;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
@@ -20,7 +21,7 @@ public final class HighlightsAnalytics2 {
         return new HighlightsTracking(
             "highlights_image_item_clicked",
             "highlights_image_item_shown",
-            MapUtils2.mapOf(new Pair[]{
+            MapsKt.mapOf(new Pair[]{
                 new Pair<>("id", JsonElementKt.JsonPrimitive(highlightsImageItem.getId())),
                 new Pair<>("highlights_id", JsonElementKt.JsonPrimitive(highlightId))
             })

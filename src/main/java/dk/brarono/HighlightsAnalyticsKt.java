@@ -5,6 +5,7 @@ import dk.brarono.games.highlights.highlights.Highlights;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public final class HighlightsAnalyticsKt {
       public final String eventName = "highlights_carousel_shown";
 
       @NonNull
-      public final Map<String, JsonElement> parameters = MapUtils2.mapOf(
+      public final Map<String, JsonElement> parameters = MapsKt.mapOf(
           new Pair<>("id",
               JsonElementKt.JsonPrimitive(highlights.getId())),
           new Pair<>("name",

@@ -27,7 +27,7 @@ public final class HistoryViewModelKt {
          // The counter turns negative only after Integer.MAX_VALUE items, and throwing then keeps
          // positions from wrapping.
          if (index < 0) {
-            ListsKt.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          HistoryEntry one = (HistoryEntry)item$iv;

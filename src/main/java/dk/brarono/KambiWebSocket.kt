@@ -1,7 +1,5 @@
 package dk.brarono
 
-import com.google.gson.GsonBuilder
-import com.google.gson.reflect.TypeToken
 import dk.brarono.games.offerings_live_data_kambi.data.KambiPushMessage
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -13,6 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 
 class KambiWebSocket @JvmOverloads constructor(
@@ -49,10 +49,9 @@ class KambiWebSocket @JvmOverloads constructor(
             emitJob = webSocketScope.launch(Dispatchers.IO) {
                 val data = if (payload.isNotEmpty()) {
                     val json = payload.first() as? String
-                    GsonBuilder().create().fromJson<List<KambiPushMessage>>(
-                        json,
-                        object : TypeToken<List<KambiPushMessage>>() {}.type
-                    )
+                    // The messages' fields carry Kambi's short keys (KambiPushMessage's serial names).
+                    Json { ignoreUnknownKeys = true; coerceInputValues = true }
+                        .decodeFromString<List<KambiPushMessage>>(json!!)
                 } else {
                     //Send empty list when the payload is empty
                     emptyList<KambiPushMessage>()

@@ -119,7 +119,7 @@ public final class KillSwitchExtensionsKt {
       Intrinsics.checkNotNullParameter($this$parseVersion, "<this>");
       // Only the first three dot parts count; "3.x.7.1" parses to 3.0.7 and an empty string to
       // 0.0.0.
-      Iterable $this$map$iv = (Iterable) StringsKt3.split($this$parseVersion, new String[]{"."}, false, 0, 6, null);
+      Iterable $this$map$iv = (Iterable) StringsKt.split($this$parseVersion, new String[]{"."}, false, 0);
       Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
       Iterator iterator = $this$map$iv.iterator();
 

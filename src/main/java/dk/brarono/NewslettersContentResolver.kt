@@ -24,6 +24,7 @@ class NewslettersContentResolver(
         // coroutine.
         return MutableStateFlow<ViewState>(ViewState.Loading).also { stateFlow ->
             fragment.viewLifecycleOwner.lifecycleScope.launch {
+                newsletterRepository.fetchNewsletters()
                 // collectLatest cancels unfinished work for a value when a newer one arrives.
                 newsletterRepository.getNewslettersFlow().collectLatest { newsletter ->
                     when (newsletter) {
@@ -40,7 +41,6 @@ class NewslettersContentResolver(
                         }
                     }
                 }
-                newsletterRepository.fetchNewsletters()
             }
         }
     }

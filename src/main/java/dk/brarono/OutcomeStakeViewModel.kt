@@ -22,7 +22,7 @@ class OutcomeStakeViewModel(
     val zeroStakeFreebet: Boolean = !stakeEditable
 
     @JvmField
-    val displayText: UIText.Raw = UIText.Raw.String(stake.format(moneyFormattingConfig))
+    val displayText: UIText.Raw = UIText.Raw.String(MoneyFormattingKt.formatMoney(stake, moneyFormattingConfig, null))
 
     /** The field's spoken label: "stake" and the amount. */
     val stakeText: UIText = UIText.Raw.String(

@@ -40,12 +40,12 @@ data class PayoutInfoViewModel @JvmOverloads constructor(
     val isPayoutTableEnabled: Boolean = false,
     val isSystem: Boolean,
 ) {
-    private val totalFreeStakeText = totalFreeStakeMoney?.format(totalStakeMoneyFormattingConfig)
+    private val totalFreeStakeText = totalFreeStakeMoney?.let { MoneyFormattingKt.formatMoney(it, totalStakeMoneyFormattingConfig, null) }
     /**
      * Total stake is shown only for more than one combination.
      */
     private val totalStakeText =
-        if (totalStakeMoney != null && numberOfCombinations > 1) totalStakeMoney.format(totalStakeMoneyFormattingConfig)
+        if (totalStakeMoney != null && numberOfCombinations > 1) MoneyFormattingKt.formatMoney(totalStakeMoney, totalStakeMoneyFormattingConfig, null)
         else null
 
     private val secondChanceState =
@@ -66,9 +66,9 @@ data class PayoutInfoViewModel @JvmOverloads constructor(
      */
     private val stakeDifferenceText =
         if (totalFreeStakeMoney == null || totalStakeMoney == null || totalStakeMoney.value == totalFreeStakeMoney.value) {
-            totalStakeMoney?.format(totalStakeMoneyFormattingConfig)
+            totalStakeMoney?.let { MoneyFormattingKt.formatMoney(it, totalStakeMoneyFormattingConfig, null) }
         } else {
-            MoneyExtensionsKt.minus(totalStakeMoney, totalFreeStakeMoney).format(totalStakeMoneyFormattingConfig)
+            MoneyFormattingKt.formatMoney(MoneyExtensionsKt.minus(totalStakeMoney, totalFreeStakeMoney), totalStakeMoneyFormattingConfig, null)
         }
 
     /**
@@ -139,13 +139,13 @@ data class PayoutInfoViewModel @JvmOverloads constructor(
         moneyConfig = moneyConfig,
         totalStakeMoneyFormattingConfig = totalStakeMoneyFormattingConfig,
         oddsFormat = oddsFormat,
-        payout = displayedPayout.format(moneyConfig),
+        payout = MoneyFormattingKt.formatMoney(displayedPayout, moneyConfig, null),
         payoutAmount = displayedPayout.value,
-        stakePerLine = stakePerLine?.format(totalStakeMoneyFormattingConfig),
+        stakePerLine = stakePerLine?.let { MoneyFormattingKt.formatMoney(it, totalStakeMoneyFormattingConfig, null) },
         totalOdds = totalOdds?.let { OddsExtensionsKt.toFormattedOdds(it, oddsFormat) },
         totalStakeMoney = totalStakeMoney,
         totalFreeStakeMoney = totalFreeStakeMoney,
-        requestedStake = requestedStake?.format(moneyConfig),
+        requestedStake = requestedStake?.let { MoneyFormattingKt.formatMoney(it, moneyConfig, null) },
         lossLimitMoney = lossLimitMoney,
         profitLimitMoney = profitLimitMoney,
         numberOfCombinations = numberOfCombinations,

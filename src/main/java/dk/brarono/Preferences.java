@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -20,14 +21,14 @@ public abstract class Preferences {
 
 	@NotNull
 	public final MutablePreferences copyEntries() {
-		return new MutablePreferences(MapUtils2.toMutableMap(asMap()), false);
+		return new MutablePreferences(MapsKt.toMutableMap(asMap()), false);
 	}
 
 	@NotNull
 	public final Preferences copyEmpty() {
 		// Copies all entries, like copyEntries; the two differ only in the boolean passed to
 		// MutablePreferences.
-		return new MutablePreferences(MapUtils2.toMutableMap(asMap()), true);
+		return new MutablePreferences(MapsKt.toMutableMap(asMap()), true);
 	}
 
 	public static final class Entry<T> {

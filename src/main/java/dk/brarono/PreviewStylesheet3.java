@@ -68,7 +68,7 @@ public final class PreviewStylesheet3 {
         StylesheetLoader loader = StylesheetLoader.INSTANCE;
         // Components merge in this order: the shared design components first, then those of
         // componentsAssetName, which matters wherever both define the same name.
-        StylesheetComponents components = new StylesheetComponents(MapUtils2.plus(MapUtils2.plus(MapsKt.emptyMap(),
+        StylesheetComponents components = new StylesheetComponents(MapsKt.plus(MapsKt.plus(MapsKt.emptyMap(),
 				loader.load($composer.consume(AndroidCompositionLocals_androidKt.g()),
                 "stylesheet_design_components.json").components),
 				loader.load($composer.consume(AndroidCompositionLocals_androidKt.b_4), componentsAssetName).components));

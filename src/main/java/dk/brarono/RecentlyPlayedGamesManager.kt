@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import com.google.gson.JsonParseException
+import com.google.gson.JsonParser
 import java.lang.reflect.Type
 import java.util.Vector
 import com.google.gson.reflect.TypeToken as Xs6
@@ -143,7 +144,7 @@ class RecentlyPlayedGamesManager(
         val gson = ff2()
         val type: Type = GameEntryTypeToken().type
         // Entries that can no longer be parsed are skipped
-        val entries = TH2.f(gameIds).r().mapNotNull { element ->
+        val entries = JsonParser.parseString(gameIds).r().mapNotNull { element ->
             try {
                 gson.j<Pair<Game2, Long>>(element, type)
             } catch (e: JsonParseException) {

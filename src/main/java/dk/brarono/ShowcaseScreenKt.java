@@ -18,7 +18,7 @@ public final class ShowcaseScreenKt {
     @Preview
     @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
     public static final void ShowcaseScreenErrorPreview(Composer composer, int $changed) {
-        // The same key goes to ComposerKt.p0 below; change the two together.
+        // The same key goes to ComposerKt.traceEventStart below; change the two together.
         Composer $composer = composer.O(-1438574292);
         int $dirty = $changed;
         // The body runs when any $changed bit is set or $composer.getSkipping() is false; otherwise only

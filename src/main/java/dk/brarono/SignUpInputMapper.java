@@ -5,6 +5,7 @@ import dk.brarono.games.gac.signup.SignUpInput;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -84,6 +85,6 @@ public final class SignUpInputMapper {
         AddressModel address8 = payload.address;
         // Fourteen entries, one per key constant. The literal keys must stay equal to those
         // constants.
-        return MapUtils2.mapOf(pairDni, pairFirstName, pairLastName, pairCuil, pairDateOfBirth, pairGender, pairStreetName, pairStreetNumber, pairFloorNumber, pairFlatNumber, pairCity, pairPostalCode, pairProvince, new Pair("country", new SignUpInput.String(address8 != null ? address8.country : null, invalid)));
+        return MapsKt.mapOf(pairDni, pairFirstName, pairLastName, pairCuil, pairDateOfBirth, pairGender, pairStreetName, pairStreetNumber, pairFloorNumber, pairFlatNumber, pairCity, pairPostalCode, pairProvince, new Pair("country", new SignUpInput.String(address8 != null ? address8.country : null, invalid)));
     }
 }

@@ -69,7 +69,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
       try {
         // Mapper exceptions and null results go to onError; throwIfFatal rethrows fatal errors
         // instead.
-        ss = NullChecks.requireNonNull(mapper.apply(value), "The single returned by the mapper is null");
+        ss = java.util.Objects.requireNonNull(mapper.apply(value), "The single returned by the mapper is null");
       } catch (Throwable e) {
         Exceptions.throwIfFatal(e);
         downstream.onError(e);

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -91,7 +92,7 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
                     Subscription2 subscription2 = (Subscription2) objUnsubscribeTopic;
                     ArrayList arrayList = new ArrayList();
                     // The types string is split on commas, so "a,b" gives the list [a, b].
-                    Collection parts = StringsKt3.split$default(str2, new String[]{","}, false, 0, 6, null);
+                    Collection parts = StringsKt.split(str2, new String[]{","}, false, 0);
                     Collections.addAll(arrayList, (String[]) parts.toArray(new String[0]));
                     // An existing entry has its types replaced without calling notifyCallbacks. A
                     // new entry goes through addEvent, which does notify observers.

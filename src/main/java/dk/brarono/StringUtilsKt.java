@@ -19,7 +19,7 @@ public final class StringUtilsKt {
 
   @NotNull
   public static final String capitalizeWords(@NotNull String $this$capitalizeWords) {
-    return CollectionsKt3.joinToString$default((Iterable) StringsKt3.split$default($this$capitalizeWords, new String[]{" "}, false, 0, 6, null), " ", null, null, 0, null, CapitalizeFirstLetterFunction.INSTANCE, 30, null);
+    return CollectionsKt3.joinToString$default((Iterable) StringsKt.split($this$capitalizeWords, new String[]{" "}, false, 0), " ", null, null, 0, null, CapitalizeFirstLetterFunction.INSTANCE, 30, null);
   }
 
   @NotNull

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +199,7 @@ public final class StylesheetContextWrapper extends ContextWrapper {
         Intrinsics.checkNotNull(resourceName);
         // A full name such as "pkg:color/primary" splits into "pkg:color" and "primary"; the entry
         // is returned only when the first part ends with resourceType.
-        List parts = StringsKt3.split$default(resourceName, new String[]{"/"}, false, 0, 6, null);
+        List parts = StringsKt.split(resourceName, new String[]{"/"}, false, 0);
         return StringsKt2.endsWith$default((String) CollectionsKt.first(parts), resourceType, false, 2, null) ? (String) parts.get(1) : null;
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import me.tatarka.bindingcollectionadapter2.BR;
@@ -100,7 +101,7 @@ public final class SubjectEntriesViewModel {
         this.itemBindings = bindings;
         this.loadState = KeyedPageSource.LoadType.INITIAL_LOAD;
         // Seeded with initialEntries, so getEntries returns them before any page loads.
-        this.pages = MapUtils2.mutableMapOf(new Pair<>(searchQuery.query, initialEntries));
+        this.pages = MapsKt.mutableMapOf(new Pair<>(searchQuery.query, initialEntries));
         this.loading = new ObservableBoolean(false);
         this.diffCallback = new SubjectEntryDiffCallback(0);
         SubjectEntryDataSourceFactory dataSourceFactory = createViewModel();

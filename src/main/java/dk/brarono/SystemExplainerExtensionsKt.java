@@ -91,7 +91,7 @@ public final class SystemExplainerExtensionsKt {
         for (IndexedGroup indexedGroup : (Iterable<IndexedGroup>) sortedCombinations) {
             // The entries' first values are the integer labels shown for the combination; the
             // second values are its selections.
-            Pair unzipped = CollectionsKt2.e0((Iterable) indexedGroup.entries);
+            Pair unzipped = kotlin.collections.CollectionsKt.unzip((Iterable) indexedGroup.entries);
             List<Integer> selectionNames = (List<Integer>) unzipped.getFirst();
             List<Selection> combinationSelections = (List<Selection>) unzipped.getSecond();
             // matchingPairs follows the order of selectionPairs, not the combination's own order,

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Map;
 import androidx.annotation.NonNull;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
 
@@ -80,6 +81,6 @@ public final class VisibilityThresholds {
         pairs[6] = new Pair<>(VectorConverters.sizeConverter, 0.5F);
         pairs[7] = new Pair<>(VectorConverters.dpConverter, 0.1F);
         pairs[8] = new Pair<>(VectorConverters.dpSizeConverter, 0.1F);
-        thresholdMap = MapUtils2.mapOf(pairs);
+        thresholdMap = MapsKt.mapOf(pairs);
     }
 }

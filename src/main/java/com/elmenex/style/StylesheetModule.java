@@ -10,7 +10,6 @@ import dagger.hilt.components.SingletonComponent;
 
 import dk.brarono.ComposeStylesheet;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.MapUtils2;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.ResolvedStylesheetDtoKt;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -54,7 +53,7 @@ public final class StylesheetModule {
 		Map componentsMap = MapsKt.emptyMap();
 		Iterable<StylesheetComponents> stylesheets = componentStylesheets;
 		for (StylesheetComponents stylesheetComponents : stylesheets) {
-			componentsMap = MapUtils2.plus(componentsMap, stylesheetComponents.components);
+			componentsMap = MapsKt.plus(componentsMap, stylesheetComponents.components);
 		}
 
 		// The DTO is resolved against the merged map built from every contribution.

@@ -1,10 +1,10 @@
 package com.elmenex.apptemplate.config.frameworks;
 
 import dk.brarono.ConfigMap;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.MapUtils2;
 import androidx.annotation.NonNull;
 import kotlin.Pair;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -38,7 +38,7 @@ public final class EnvironmentCompat {
 			case Modules -> "module";
 			default -> throw new NoWhenBranchMatchedException();
 		};
-		Map newEntries = MapUtils2.of(new Pair("stats", environment.get("statistic")), new Pair("sportsbook", environment.get(backendKey)));
+		Map newEntries = MapsKt.mapOf(new Pair("stats", environment.get("statistic")), new Pair("sportsbook", environment.get(backendKey)));
 		// Only entries whose source key exists in the environment are added
 		AbstractMap destination = new LinkedHashMap();
 		Iterator it = newEntries.entrySet().iterator();
@@ -52,7 +52,7 @@ public final class EnvironmentCompat {
 		}
 		// Merges the original environment with the derived entries into a new ConfigMap; the input
 		// itself is not modified here.
-		return new ConfigMap(MapUtils2.plus(environment, destination));
+		return new ConfigMap(MapsKt.plus(environment, destination));
 	}
 
 	public EnvironmentCompat(int unused) {

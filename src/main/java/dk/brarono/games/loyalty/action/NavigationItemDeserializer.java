@@ -6,7 +6,7 @@ import dk.brarono.NavigationItemJsonDeserializer;
 import dk.brarono.NavigationItemFieldResolver;
 import kotlin.Pair;
 import dk.brarono.NavigationItemResolvers;
-import dk.brarono.MapsKt;
+import kotlin.collections.MapsKt;
 import dk.brarono.games.loyalty.modules.monthlyoverview.parsers.AccessoryDeserializerKt;
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ public final class NavigationItemDeserializer
 	private final Map<String, NavigationItemFieldResolver<Parcelable>> getActionResolvers()
 	{
 		// Action resolvers keyed by JSON field name; only "competition" is registered.
-		return MapsKt.M(new Pair<>("competition", NavigationActionResolverKt.competitionResolver()));
+		return MapsKt.mapOf(new Pair<>("competition", NavigationActionResolverKt.competitionResolver()));
 	}
 
 	private final HashMap<String, NavigationItemFieldResolver<Parcelable>> getSubTitleResolvers()
@@ -49,6 +49,6 @@ public final class NavigationItemDeserializer
 	private final Map<String, NavigationItemFieldResolver<Parcelable>> getAccessoryResolvers()
 	{
 		// Accessory resolver keyed by the "accessories" field name.
-		return MapsKt.M(new Pair<>("accessories", AccessoryDeserializerKt.getAccessoryResolver()));
+		return MapsKt.mapOf(new Pair<>("accessories", AccessoryDeserializerKt.getAccessoryResolver()));
 	}
 }

@@ -8,7 +8,7 @@ import dk.brarono.NavigationItemFieldResolver;
 import dk.brarono.NavigationItemResolvers;
 import kotlin.Pair;
 import com.google.gson.reflect.TypeToken;
-import dk.brarono.MapsKt;
+import kotlin.collections.MapsKt;
 import dk.brarono.games.loyalty.action.ActionDeserializer;
 import dk.brarono.games.loyalty.modules.monthlyoverview.parsers.AccessoryDeserializerKt;
 import dk.brarono.hV3;
@@ -47,7 +47,7 @@ public final class LoyaltyNavigationItemDeserializerKt {
         NavigationItemFieldResolver accessoryResolver = AccessoryDeserializerKt.getAccessoryResolver();
         // Only the "accessories" field gets its own resolver.
         Pair[] pairArray = new Pair[]{new Pair<>("accessories", accessoryResolver)};
-        NavigationItemResolvers resolvers = new NavigationItemResolvers(legacyActionDeserializers, map, MapsKt.M(pairArray));
+        NavigationItemResolvers resolvers = new NavigationItemResolvers(legacyActionDeserializers, map, MapsKt.mapOf(pairArray));
         navigationItemDeserializer = new NavigationItemJsonDeserializer(resolvers);
     }
 

@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Same structure as the invitations screen. The view model exposes an ItemBinding, which is
- * converted with ItemBinding2.of before it reaches the switcher.
+ * converted with ItemBinding.of before it reaches the switcher.
  */
 public class LoyaltyActivityNotificationsLoaderBindingImpl extends LoyaltyActivityNotificationsLoaderBinding {
 

@@ -136,7 +136,7 @@ public class LoyaltyChallengeParticipantListBindingImpl extends LoyaltyChallenge
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // The item view is already an ItemBinding2, so it is passed without conversion.
+            // The item view is already an ItemBinding, so it is passed without conversion.
             BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItems, null, null, null, null);
         }
     }

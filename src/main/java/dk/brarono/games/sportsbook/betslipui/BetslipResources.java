@@ -163,7 +163,7 @@ public final class BetslipResources {
         public static int buttonPurchaseStatus = dk.brarono.games.sportsbook.betslipui.R.string.buttonPurchaseStatus;
         public static int closedFeedbackMessage = dk.brarono.games.sportsbook.betslipui.R.string.closedFeedbackMessage;
         public static int closedFeedbackTitle = dk.brarono.games.sportsbook.betslipui.R.string.closedFeedbackTitle;
-        public static int combinationsPageTag = dk.brarono.games.sportsbook.betslipui.R.string.combinationsPageTag;
+        public static int combinationsPageTag = dk.brarono.games.sportsbook.betslipui.R.string.combinations_tab_content_tag;
         public static int defaultErrorMessage = dk.brarono.games.sportsbook.betslipui.R.string.defaultErrorMessage;
         public static int defaultErrorTitle = dk.brarono.games.sportsbook.betslipui.R.string.defaultErrorTitle;
         public static int defaultStatus = dk.brarono.games.sportsbook.betslipui.R.string.defaultStatus;
@@ -210,7 +210,7 @@ public final class BetslipResources {
         public static int settingsFeedbackButton = dk.brarono.games.sportsbook.betslipui.R.string.settingsFeedbackButton;
         public static int settingsFeedbackMessage = dk.brarono.games.sportsbook.betslipui.R.string.settingsFeedbackMessage;
         public static int settingsFeedbackTitle = dk.brarono.games.sportsbook.betslipui.R.string.settingsFeedbackTitle;
-        public static int singlesPageTag = dk.brarono.games.sportsbook.betslipui.R.string.singlesPageTag;
+        public static int singlesPageTag = dk.brarono.games.sportsbook.betslipui.R.string.singles_tab_content_tag;
         public static int sliderPurchaseStatus = dk.brarono.games.sportsbook.betslipui.R.string.sliderPurchaseStatus;
         public static int stakeIncrementInvalid = dk.brarono.games.sportsbook.betslipui.R.string.stakeIncrementInvalid;
         public static int stakeInvalid = dk.brarono.games.sportsbook.betslipui.R.string.stakeInvalid;
@@ -227,7 +227,7 @@ public final class BetslipResources {
         public static int suspendedMessage = dk.brarono.games.sportsbook.betslipui.R.string.suspendedMessage;
         public static int suspendedStatus = dk.brarono.games.sportsbook.betslipui.R.string.suspendedStatus;
         public static int suspendedTitle = dk.brarono.games.sportsbook.betslipui.R.string.suspendedTitle;
-        public static int systemsPageTag = dk.brarono.games.sportsbook.betslipui.R.string.systemsPageTag;
+        public static int systemsPageTag = dk.brarono.games.sportsbook.betslipui.R.string.tag_system_games;
         public static int tooManyBets = dk.brarono.games.sportsbook.betslipui.R.string.tooManyBets;
         public static int tooManyBetsMessage = dk.brarono.games.sportsbook.betslipui.R.string.tooManyBetsMessage;
         public static int tooManyBetsTitle = dk.brarono.games.sportsbook.betslipui.R.string.tooManyBetsTitle;

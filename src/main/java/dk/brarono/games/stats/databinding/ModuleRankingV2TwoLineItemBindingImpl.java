@@ -187,7 +187,7 @@ public class ModuleRankingV2TwoLineItemBindingImpl extends ModuleRankingV2TwoLin
             this.mboundView2.setSituation(viewModelRankSituationAnnotation);
             TextViewBindingAdapter.setText(this.name, viewModelItemName);
             TextViewBindingAdapter.setText(this.rank, viewModelLabel);
-            // The nested list uses the row's own ItemBinding2 and items; both are null when there
+            // The nested list uses the row's own ItemBinding and items; both are null when there
             // is no model.
             BindingRecyclerViewAdapters.setAdapter(this.rankingItems, viewModelItemBinding, viewModelItems, null, null, null, null);
             this.secondaryIcon.setIcon(viewModelSecondaryIcion);

@@ -112,7 +112,7 @@ public class ModuleSinglePageRankingHeaderBindingImpl extends ModuleSinglePageRa
                 }
 
 
-                // read ItemBinding2.toItemBinding(viewModel.headerBindings)
+                // read BindingCollectionAdapters.toItemBinding(viewModel.headerBindings)
                 viewModelHeaderBindingsToItemBinding = viewModelHeaderBindings;
         }
         if ((dirtyFlags & 0x3L) != 0) {

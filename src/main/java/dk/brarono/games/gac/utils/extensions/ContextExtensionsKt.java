@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
-import dk.brarono.StringsKt3;
+import kotlin.text.StringsKt;
 import dk.brarono.games.uikit.databinding.UIText;
 
 import java.util.Locale;
@@ -42,7 +42,7 @@ public final class ContextExtensionsKt {
     String source = ContextExtensionsKt2.resolveText$default($this$resolveSpannableFromAttributes, textAttributeId, null, false, 6, null).toString();
     String highlightedText = ContextExtensionsKt2.resolveText$default($this$resolveSpannableFromAttributes, highlightedTextAttributeId, null, false, 6, null).toString();
     // Only the first match is styled; later occurrences stay plain.
-    int start = StringsKt3.indexOf$default(source, highlightedText, 0, false, 6, null);
+    int start = StringsKt.indexOf(source, highlightedText, 0, false);
     int end = start + highlightedText.length();
     // When the highlight is absent, the text comes back unstyled instead of failing.
     if (start < 0) {
@@ -70,7 +70,7 @@ public final class ContextExtensionsKt {
     Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
     String highlightedText = $this$resolveSpannableFromStringResources.getResources().getString(highlightedTextResId);
     Intrinsics.checkNotNullExpressionValue(highlightedText, "getString(...)");
-    int start = StringsKt3.indexOf$default(source, highlightedText, 0, false, 6, null);
+    int start = StringsKt.indexOf(source, highlightedText, 0, false);
     int end = start + highlightedText.length();
     if (start < 0) {
       return new UIText.Raw.String(source);

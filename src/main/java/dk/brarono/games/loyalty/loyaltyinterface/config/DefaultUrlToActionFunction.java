@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.CacheKeyBuilder;
-import dk.brarono.StringsKt3;
+import kotlin.text.StringsKt;
 import dk.brarono.games.loyalty.legacy.navigation.ModuleGroupAction;
 
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,8 @@ final class DefaultUrlToActionFunction extends Lambda implements Function2 {
     public final Parcelable invoke(@NotNull String url, boolean directNavigation) {
         Intrinsics.checkNotNullParameter(url, "url");
         // user id is the path segment after "/users/", without any query
-        String userId = StringsKt3.substringBefore$default(StringsKt3.substringAfter$default(url, "/users/", (String)null, 2, (Object)null), "?", (String)null, 2, (Object)null);
+        String afterUsers = StringsKt.substringAfter(url, "/users/", url);
+        String userId = StringsKt.substringBefore(afterUsers, "?", afterUsers);
         // For ".../users/42?tab=1" the key is
         // "sportsbook-loyalty:profile_feed:profile_user_id=42". Without "/users/", the whole URL
         // up to "?" becomes the id.

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.StringsKt2;
-import dk.brarono.StringsKt3;
+import kotlin.text.StringsKt;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO;
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserKt;
@@ -57,7 +57,7 @@ public final class LoyaltyChallengeRankingsKt {
         Ranking ranking = userRanking.getRanking();
         if (ranking != null) {
             String rank = ranking.getRank();
-            str = StringsKt3.startsWith(rank, "#", false, 2, (Object) null) ? rank : "#" + rank;
+            str = StringsKt.startsWith(rank, "#", false) ? rank : "#" + rank;
         } else {
             str = null;
         }

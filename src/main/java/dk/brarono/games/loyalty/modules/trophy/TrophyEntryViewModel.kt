@@ -5,8 +5,7 @@ import android.view.View
 import dk.brarono.CardPosition
 import dk.brarono.DiffableItem
 import dk.brarono.DimensionUtils
-import dk.brarono.getScreenWidth
-import dk.brarono.spToPx
+import dk.brarono.ScreenUtils
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.statistics.RoundProgressBar
 import dk.brarono.games.uikit.databinding.UIDimen
@@ -70,7 +69,7 @@ data class TrophyEntryViewModel(
                         position.isLast() -> UIDimen.Raw.Resource(R.dimen.loyalty_standard_vertical_spacing)
                         else -> mainMargin
                     }
-                    textSize = 9.spToPx()
+                    textSize = DimensionUtils.spToPx(9)
 
                     width = RoundProgressBar.ProgressWidth.MEDIUM
                 } else {
@@ -86,7 +85,7 @@ data class TrophyEntryViewModel(
                         position.isLast() -> UIDimen.Raw.Number(0f)
                         else -> UIDimen.Raw.Number(DimensionUtils.dpToPx(6))
                     }
-                    textSize = 11.spToPx()
+                    textSize = DimensionUtils.spToPx(11)
 
                     width = RoundProgressBar.ProgressWidth.MEDIUM
                 }
@@ -103,7 +102,7 @@ data class TrophyEntryViewModel(
                 val horizontalPadding = sidePadding * 2f
 
                 val widthWithoutPadding =
-                    (UIDimen.Raw.Number(getScreenWidth().toFloat()) - horizontalPadding)
+                    (UIDimen.Raw.Number(ScreenUtils.getScreenWidth().toFloat()) - horizontalPadding)
 
                 val widthWithoutMargins =
                     widthWithoutPadding / layoutType.nbColumns.toFloat() - smallMargin * 2f
@@ -111,7 +110,7 @@ data class TrophyEntryViewModel(
                 // With density 1, a 360px screen, 16px side padding, 3 columns and a 4px shadow
                 // margin: (360 - 32) / 3 + 2 - 8 ≈ 103.3px.
                 viewWidth = widthWithoutMargins - shadowSideMargin * 2f
-                textSize = 9.spToPx()
+                textSize = DimensionUtils.spToPx(9)
                 width = RoundProgressBar.ProgressWidth.LARGE
             }
         }

@@ -13,13 +13,13 @@ import dk.brarono.BetType;
 import dk.brarono.BettingConfigurationExtensionsKt;
 import dk.brarono.BettingMappers;
 import dk.brarono.BindingFactory;
+import kotlin.collections.MapsKt;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import dk.brarono.Coupon;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import dk.brarono.MapUtils2;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Pair;
@@ -160,7 +160,7 @@ public final class BetSlipTabsViewModel {
                 // Combinations is never more than 1, since it shows either one accumulator or
                 // none.
                 List outcomes = onBetOptionsWithStakeRequested.invoke(BetSlipTabsViewModel.this.selectedTab.get());
-                return MapUtils2.mapOf(new Pair[]{new Pair(BetType.SINGLES, outcomes != null ? RewardCalculator.singlesCount(outcomes) : 0), new Pair(BetType.COMBINATIONS, outcomes != null && RewardCalculator.hasCombinations(outcomes) ? 1 : 0), new Pair(BetType.SYSTEM_GAMES, outcomes != null ? RewardCalculator.systemGamesCount(outcomes) : 0)});
+                return MapsKt.mapOf(new Pair[]{new Pair(BetType.SINGLES, outcomes != null ? RewardCalculator.singlesCount(outcomes) : 0), new Pair(BetType.COMBINATIONS, outcomes != null && RewardCalculator.hasCombinations(outcomes) ? 1 : 0), new Pair(BetType.SYSTEM_GAMES, outcomes != null ? RewardCalculator.systemGamesCount(outcomes) : 0)});
             }
         };
         ArrayList<BetOptionGroupFlags.CollapsedFlags> combinationsConfigs = new ArrayList<>();

@@ -198,7 +198,8 @@ class BetSlipViewModel internal constructor(
             SwipePurchaseAvailability(available = hasSelections)
         )
         showPotentialWinnings.set(hasSelections)
-        // The panel's state changes animate its views, so they run on the main thread.
+        // The panel's state changes animate its views, and the tabs' lists feed the pager's
+        // adapter, so they run on the main thread.
         withContext(Dispatchers.Main) {
             val state = when {
                 !hasSelections -> currentUiState.close()
@@ -208,13 +209,13 @@ class BetSlipViewModel internal constructor(
                 else -> currentUiState
             }
             applyState(state)
-        }
-        headerViewModel.onOddsUpdated(coupon, moneyConfig, emptyMap())
-        amountInfoViewModel.updateBetslipAmounts(coupon, moneyConfig)
-        tabsViewModel?.let { tabs ->
-            tabs.onTabUpdate(tabUpdate(previous, coupon))
-            tabs.selectedTab.get()?.let { betGroups.selectedGroup.set(it) }
-            tabs.betSlipItems.forEach { it.onBetSlipUpdated(coupon, moneyConfig, emptyMap()) }
+            headerViewModel.onOddsUpdated(coupon, moneyConfig, emptyMap())
+            amountInfoViewModel.updateBetslipAmounts(coupon, moneyConfig)
+            tabsViewModel?.let { tabs ->
+                tabs.onTabUpdate(tabUpdate(previous, coupon))
+                tabs.selectedTab.get()?.let { betGroups.selectedGroup.set(it) }
+                tabs.betSlipItems.forEach { it.onBetSlipUpdated(coupon, moneyConfig, emptyMap()) }
+            }
         }
     }
 

@@ -19,9 +19,9 @@ import dk.brarono.games.sportsbook.bettingui.R
 import dk.brarono.games.sportsbook.bettingui.odds.OddsComponent
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
 import dk.brarono.games.sportsbook.bettingui.odds.toOddsVisualState
-import dk.brarono.isSelectable
+import dk.brarono.BettingOddsKt
 import dk.brarono.resolveText
-import dk.brarono.stringResource
+import androidx.compose.ui.res.stringResource
 import java.math.BigDecimal
 
 class OddsView @JvmOverloads constructor(
@@ -33,7 +33,7 @@ class OddsView @JvmOverloads constructor(
     @Composable
     override fun ComposeUI(state: OddsState, reducer: (Nothing) -> Unit) {
         val text = when {
-            state.oddsUpdate == OddsUpdate.Unavailable -> stringResource(resource = R.string.odds_unavailable)
+            state.oddsUpdate == OddsUpdate.Unavailable -> stringResource(R.string.odds_unavailable)
             state.betSlipType == BetSlipType.BET_BUILDER && state.text == null ->
                 (state.oddsUpdate as? OddsUpdate.Normal)?.currentOdds?.let { currentOdds ->
                     if (currentOdds.decimalValue > BigDecimal.ZERO) {
@@ -55,7 +55,7 @@ class OddsView @JvmOverloads constructor(
         // An unchanged update on a selectable state keeps the current visual state
         val shouldUpdate = remember(currentUpdate) {
             !((currentUpdate as? OddsUpdate.Normal)?.updateType == OddsUpdate.UpdateType.NO_CHANGE &&
-                oddsUpdatePropagated.value.isSelectable())
+                BettingOddsKt.isSelectable(oddsUpdatePropagated.value))
         }
         // Created once per composition; after that only updateUiAndState changes it, so it keeps
         // its value when shouldUpdate is false.

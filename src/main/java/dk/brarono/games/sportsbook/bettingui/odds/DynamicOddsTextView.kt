@@ -15,7 +15,7 @@ import dk.brarono.games.sportsbook.bettingui.BettingUiResources
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.setUIText
 import androidx.core.content.ContextCompat
-import dk.brarono.hasPrice
+import dk.brarono.BettingOddsKt
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2 as OddsUpdate
 import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2.UpdateType
 import dk.brarono.toUIText
@@ -199,7 +199,7 @@ class DynamicOddsTextView @JvmOverloads constructor(context: Context, attrs: Att
 
             if (oddsUpdate is OddsUpdate.Normal) {
                 // Priced Normal updates are shown as Void and return before lastState is recorded.
-                if (oddsUpdate.hasPrice) {
+                if (BettingOddsKt.hasPrice(oddsUpdate)) {
                     applyOddsState(OddsUpdate.Void)
                     return
                 } else {

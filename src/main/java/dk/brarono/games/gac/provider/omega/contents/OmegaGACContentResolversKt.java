@@ -8,7 +8,6 @@ import dk.brarono.ContentResolver;
 import dk.brarono.BundleCreator2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import dk.brarono.MapUtils2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
@@ -72,7 +71,7 @@ public final class OmegaGACContentResolversKt {
         // provideFragment is invoked once, while the map is built, so the footer resolver keeps
         // the fragment returned at that moment. Each call of this function invokes it again and
         // builds new resolvers.
-        return MapUtils2.mapOf(new Pair(OmegaPlayerCardContent.class, new PlayerCardContentResolver(playerCardPlayerInfo, playerCardConfig)), new Pair(OmegaResponsibleGamingFooterContent.class, new OmegaResponsibleGamingFooterContentResolver(provideFragment.invoke())));
+        return MapsKt.mapOf(new Pair(OmegaPlayerCardContent.class, new PlayerCardContentResolver(playerCardPlayerInfo, playerCardConfig)), new Pair(OmegaResponsibleGamingFooterContent.class, new OmegaResponsibleGamingFooterContentResolver(provideFragment.invoke())));
     }
 
     /**
@@ -106,6 +105,6 @@ public final class OmegaGACContentResolversKt {
         // Every key in this map and in the bindable map is also registered as a Content subclass
         // in OmegaModule.provideSerializers. A resolver added here for a new content type needs a
         // matching serializer registration there, or that content cannot be decoded.
-        return MapUtils2.mapOf(new Pair(OmegaUpdatePasswordContent.class, new OmegaUpdatePasswordContentResolver()), new Pair(OmegaBalanceSummaryContent.class, new OmegaBalanceSummaryContentResolver(balanceConfigProviderClass)), new Pair(OmegaUserLimitsContent.class, new OmegaUserLimitsContentResolver(userLimitsConfigProvider)), new Pair(OmegaSelfExclusionContent.class, new OmegaSelfExclusionContentResolver(new OmegaSelfExclusionConfig(EmptyList.INSTANCE), selfExclusionConfigProviderClass)), new Pair(OmegaSessionSummaryContent.class, new OmegaSessionSummaryContentResolver(sessionSummaryConfigProviderClass)), new Pair(OmegaTransactionHistoryContent.class, new OmegaTransactionHistoryContentResolver(transactionsHistoryConfigProviderClass)), new Pair(OmegaPlayerInfoContent.class, new OmegaPlayerInfoContentResolver()), new Pair(OmegaCloseAccountContent.class, new OmegaCloseAccountContentResolver()), new Pair(OmegaUpdatePlayerInfoContent.class, new OmegaUpdatePlayerInfoContentResolver()));
+        return MapsKt.mapOf(new Pair(OmegaUpdatePasswordContent.class, new OmegaUpdatePasswordContentResolver()), new Pair(OmegaBalanceSummaryContent.class, new OmegaBalanceSummaryContentResolver(balanceConfigProviderClass)), new Pair(OmegaUserLimitsContent.class, new OmegaUserLimitsContentResolver(userLimitsConfigProvider)), new Pair(OmegaSelfExclusionContent.class, new OmegaSelfExclusionContentResolver(new OmegaSelfExclusionConfig(EmptyList.INSTANCE), selfExclusionConfigProviderClass)), new Pair(OmegaSessionSummaryContent.class, new OmegaSessionSummaryContentResolver(sessionSummaryConfigProviderClass)), new Pair(OmegaTransactionHistoryContent.class, new OmegaTransactionHistoryContentResolver(transactionsHistoryConfigProviderClass)), new Pair(OmegaPlayerInfoContent.class, new OmegaPlayerInfoContentResolver()), new Pair(OmegaCloseAccountContent.class, new OmegaCloseAccountContentResolver()), new Pair(OmegaUpdatePlayerInfoContent.class, new OmegaUpdatePlayerInfoContentResolver()));
     }
 }

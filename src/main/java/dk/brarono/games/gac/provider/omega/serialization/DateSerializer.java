@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.serialization;
 
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.StringsKt3;
+import kotlin.text.StringsKt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -83,10 +83,10 @@ public final class DateSerializer implements KSerializer<Date> {
     public final Date deserializeString(@NotNull final String date) throws ParseException {
         SimpleDateFormat formatter;
         // The pattern depends on whether there are fractional seconds and how long that part is
-        if (StringsKt3.contains(date, '.', false, 2, null)) {
+        if (StringsKt.contains(date, '.', false)) {
             // This is the text after the first '.'. "123+0100" (8 chars) carries a zone, so it
             // takes the full pattern; "123" (3 chars) has no zone.
-            final String microSeconds = (String) StringsKt3.split(date, new char[]{'.'}, false, 0, 6, null).get(1);
+            final String microSeconds = (String) StringsKt.split(date, new char[]{'.'}, false, 0).get(1);
             if (microSeconds.length() > 3) {
                 formatter = getFormatter();
             } else {

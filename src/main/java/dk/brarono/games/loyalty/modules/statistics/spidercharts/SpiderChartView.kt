@@ -23,7 +23,6 @@ import dk.brarono.games.loyalty.utils.VisibilityPercentListener
 import dk.brarono.games.loyalty.utils.extensions.getDataFromAttr
 import dk.brarono.games.loyalty.utils.extensions.getResourceIdFromAttr
 import dk.brarono.games.loyalty.utils.LoyaltyUiUtilsKt
-import dk.brarono.sp
 
 class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChanged {
 
@@ -513,7 +512,7 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
         textPaint.style = Paint.Style.FILL
         textPaint.strokeWidth = DimensionUtils.dpToPx(7)
         textPaint.color = context.getDataFromAttr(R.attr.loyalty_SpiderChart_Text)
-        textPaint.textSize = 10.sp
+        textPaint.textSize = DimensionUtils.spToPx(10)
         textPaint.typeface = ResourcesCompat.getFont(context, context.getResourceIdFromAttr(R.attr.loyalty_SpiderChart_Text_Font))
 
         strokePaint.style = Paint.Style.STROKE

@@ -13,11 +13,8 @@ import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResultExtensionsKt
 import dk.brarono.danskespil.foundation.fullscreen.OrientationState
 import dk.brarono.danskespil.foundation.fullscreen.SystemUiScreenState
-import dk.brarono.danskespil.foundation.fullscreen.requestFullScreen
-import dk.brarono.danskespil.foundation.fullscreen.requestLandscapeOrientation
+import dk.brarono.danskespil.foundation.fullscreen.ActivityExtensionsKt
 import dk.brarono.danskespil.foundation.fullscreen.requireFullscreenContainer
-import dk.brarono.danskespil.foundation.fullscreen.restoreOrientationState
-import dk.brarono.danskespil.foundation.fullscreen.restoreSystemUiScreenState
 import dk.brarono.findFragmentOrNull
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.Job
@@ -45,8 +42,8 @@ internal class FullscreenStreamPerformer(
         // Nothing is added unless a fragment already sits in the container. The stream goes into
         // that fragment's child manager.
         fullScreenContainer?.childFragmentManager?.let { fm ->
-            val systemUiScreenState = sender.activity?.requestFullScreen() ?: return
-            val orientationState = sender.activity?.requestLandscapeOrientation() ?: return
+            val systemUiScreenState = sender.activity?.let { ActivityExtensionsKt.requestFullScreen(it) } ?: return
+            val orientationState = sender.activity?.let { ActivityExtensionsKt.requestLandscapeOrientation(it) } ?: return
             val lifecycleJob: Job? = sender.observeLifecycleChanges()
 
             // The callback gets the same manager and states used here, so removing the stream
@@ -79,8 +76,8 @@ internal class FullscreenStreamPerformer(
         // If the fragment is detached, nothing is restored or removed.
         val activity = sender.activity ?: return
 
-        activity.restoreOrientationState(orientationState)
-        activity.restoreSystemUiScreenState(systemUiScreenState)
+        ActivityExtensionsKt.restoreOrientationState(activity, orientationState)
+        ActivityExtensionsKt.restoreSystemUiScreenState(activity, systemUiScreenState)
         // Here sender is the stream fragment itself, so it removes itself from the manager it was
         // added to.
         fragmentManager.beginTransaction().remove(sender).commit()
