@@ -33,7 +33,7 @@ class ApiClient(
     private val json = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true
-        serializersModule?.let { this.serializersModule = it }
+        this@ApiClient.serializersModule?.let { serializersModule = it }
     }
 
     /** The betting service on [baseUrl], or on the base URL and client of [serviceConfig] when one is given. */
