@@ -49,9 +49,7 @@ class KambiWebSocket @JvmOverloads constructor(
             emitJob = webSocketScope.launch(Dispatchers.IO) {
                 val data = if (payload.isNotEmpty()) {
                     val json = payload.first() as? String
-                    // The messages' fields carry Kambi's short keys (KambiPushMessage's serial names).
-                    Json { ignoreUnknownKeys = true; coerceInputValues = true }
-                        .decodeFromString<List<KambiPushMessage>>(json!!)
+                    MESSAGE_JSON.decodeFromString<List<KambiPushMessage>>(json!!)
                 } else {
                     //Send empty list when the payload is empty
                     emptyList<KambiPushMessage>()
@@ -137,5 +135,8 @@ class KambiWebSocket @JvmOverloads constructor(
         var subscribed = false
         const val TRANSPORT = "websocket"
         const val PATH = "/socket.io"
+
+        /** Reads the pushed messages, whose fields carry Kambi's short keys (KambiPushMessage's serial names). */
+        private val MESSAGE_JSON = Json { ignoreUnknownKeys = true; coerceInputValues = true }
     }
 }
