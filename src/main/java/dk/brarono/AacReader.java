@@ -9,10 +9,16 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.common.Format;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.common.MimeTypes;
+import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.AacUtil;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
 
 /** Parses a continuous LATM/AAC byte stream and extracts individual frames. */
 @UnstableApi
-public final class AacReader implements FrameExtractor {
+public final class AacReader implements ElementaryStreamReader {
 
   public static final int MAX_FRAME_SIZE = 1024;
   /**
@@ -29,8 +35,8 @@ public final class AacReader implements FrameExtractor {
   @Nullable5 public final String language;
   public final int bitrate;
 
-  public final ByteReader3 sampleBuffer;
-  public final BitReader2 bitArray;
+  public final ParsableByteArray sampleBuffer;
+  public final ParsableBitArray bitArray;
 
   public TrackOutput trackOutput;
   public Format format;
@@ -66,8 +72,8 @@ public final class AacReader implements FrameExtractor {
   public AacReader(@Nullable5 String language, int bitrate) {
     this.language = language;
     this.bitrate = bitrate;
-    sampleBuffer = new ByteReader3(MAX_FRAME_SIZE);
-    bitArray = new BitReader2(sampleBuffer.data, sampleBuffer.data.length);
+    sampleBuffer = new ParsableByteArray(MAX_FRAME_SIZE);
+    bitArray = new ParsableBitArray(sampleBuffer.getData(), sampleBuffer.getData().length);
     // Unset until packetStarted supplies a time, and reset again on seek.
     timeUs = -9223372036854775807L;
   }
@@ -76,10 +82,8 @@ public final class AacReader implements FrameExtractor {
   public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
     // The id must be generated before trackId and formatId are read.
     idGenerator.generateNewId();
-    idGenerator.checkInitialized();
-    trackOutput = extractorOutput.track(idGenerator.trackId, 1);
-    idGenerator.checkInitialized();
-    trackId = idGenerator.formatId;
+    trackOutput = extractorOutput.track(idGenerator.getTrackId(), 1);
+    trackId = idGenerator.getFormatId();
   }
 
   @Override
@@ -95,7 +99,7 @@ public final class AacReader implements FrameExtractor {
   }
 
   @Override
-  public void consume(ByteReader3 data) throws ParserException {
+  public void consume(ParsableByteArray data) throws ParserException {
     Assertions.checkStateNotNull(trackOutput);
     while (data.bytesLeft() > 0) {
       switch (state) {
@@ -118,7 +122,7 @@ public final class AacReader implements FrameExtractor {
           // example, 0xE1 followed by 0x20 gives 0x120 = 288, which can exceed the 1024-byte start
           // size.
           frameSize = ((syncHeader & ~AUDIO_MUX_SYNC_MASK) << 8) | data.readUnsignedByte();
-          if (frameSize > sampleBuffer.data.length) {
+          if (frameSize > sampleBuffer.getData().length) {
             ensureBufferCapacity(frameSize);
           }
           bufferPosition = 0;
@@ -149,7 +153,7 @@ public final class AacReader implements FrameExtractor {
   }
 
   @RequiresNonNull("output")
-  public final void parseAudioMuxElement(BitReader2 data) throws ParserException {
+  public final void parseAudioMuxElement(ParsableBitArray data) throws ParserException {
     boolean useSameStreamMux = data.readBit();
     if (!useSameStreamMux) {
       streamMuxRead = true;
@@ -161,11 +165,11 @@ public final class AacReader implements FrameExtractor {
 
     if (audioMuxVersionA != 0) {
       // audioMuxVersionA is signalled in the StreamMuxConfig, which we only support version 0 of.
-      throw ParserException.a(null, null);
+      throw ParserException.createForMalformedContainer(null, null);
     }
     if (numSubframes != 0) {
       // Multiple subframes are not supported.
-      throw ParserException.a(null, null);
+      throw ParserException.createForMalformedContainer(null, null);
     }
 
     int muxSlotLengthBytes = readPayloadLengthInfo(data);
@@ -177,9 +181,9 @@ public final class AacReader implements FrameExtractor {
   }
 
   /** Returns the number of bits read while parsing the audio specific config. */
-  public final int parseAudioSpecificConfig(BitReader2 data) throws ParserException {
+  public final int parseAudioSpecificConfig(ParsableBitArray data) throws ParserException {
     int bitsLeftBefore = data.bitsLeft();
-    AudioSpecificConfig.Result audioSpecificConfig = AudioSpecificConfig.parse(data, true);
+    AacUtil.Config audioSpecificConfig = AacUtil.parseAudioSpecificConfig(data, true);
     codecs = audioSpecificConfig.codecs;
     sampleRate = audioSpecificConfig.sampleRateHz;
     channelCount = audioSpecificConfig.channelCount;
@@ -187,13 +191,13 @@ public final class AacReader implements FrameExtractor {
     return bitsLeftBefore - data.bitsLeft();
   }
 
-  public static long readLatmValue(BitReader2 data) {
+  public static long readLatmValue(ParsableBitArray data) {
     // Two bits give the byte count minus one. For example, 01 means a 16-bit value.
     int bytesForValue = data.readBits(2);
     return data.readBits(8 * (bytesForValue + 1));
   }
 
-  public final void readFrameLengthType(BitReader2 data) {
+  public final void readFrameLengthType(ParsableBitArray data) {
     frameLengthType = data.readBits(3);
     // Each type skips its own field width. Type 2 reaches default and throws.
     switch (frameLengthType) {
@@ -220,7 +224,7 @@ public final class AacReader implements FrameExtractor {
   /**
    * Returns the sum of the slot length bytes, continuing while a byte of 0xFF is read.
    */
-  public final int readPayloadLengthInfo(BitReader2 data) throws ParserException {
+  public final int readPayloadLengthInfo(ParsableBitArray data) throws ParserException {
     int muxSlotLengthBytes;
     if (frameLengthType == 0) {
       muxSlotLengthBytes = 0;
@@ -232,13 +236,13 @@ public final class AacReader implements FrameExtractor {
       } while (tmp == 0xFF);
     } else {
       // Only frameLengthType 0 is supported.
-      throw ParserException.a(null, null);
+      throw ParserException.createForMalformedContainer(null, null);
     }
     return muxSlotLengthBytes;
   }
 
   @RequiresNonNull("output")
-  public final void outputSample(BitReader2 data, int muxLengthBytes) {
+  public final void outputSample(ParsableBitArray data, int muxLengthBytes) {
     int bitPosition = data.getPosition();
     // When byte aligned, samples are read in place through the shared array. Otherwise the bits
     // are first copied to the start of the array.
@@ -247,8 +251,8 @@ public final class AacReader implements FrameExtractor {
       // straight from the underlying source.
       sampleBuffer.setPosition(bitPosition >> 3);
     } else {
-      data.readBitsInto(
-        sampleBuffer.data, 0, muxLengthBytes * 8);
+      data.readBits(
+        sampleBuffer.getData(), 0, muxLengthBytes * 8);
       sampleBuffer.setPosition(0);
     }
 
@@ -262,13 +266,13 @@ public final class AacReader implements FrameExtractor {
   }
 
   @RequiresNonNull("output")
-  public final void parseStreamMuxConfig(BitReader2 data) throws ParserException {
+  public final void parseStreamMuxConfig(ParsableBitArray data) throws ParserException {
     int audioMuxVersion = data.readBits(1);
     audioMuxVersionA = audioMuxVersion == 1 ? data.readBits(1) : 0;
 
     if (audioMuxVersionA != 0) {
       // Only audioMuxVersionA 0 is supported.
-      throw ParserException.a(null, null);
+      throw ParserException.createForMalformedContainer(null, null);
     }
 
     if (audioMuxVersion == 1) {
@@ -277,7 +281,7 @@ public final class AacReader implements FrameExtractor {
 
     // This flag must be set; a cleared bit is rejected.
     if (!data.readBit()) {
-      throw ParserException.a(null, null);
+      throw ParserException.createForMalformedContainer(null, null);
     }
 
     numSubframes = data.readBits(6);
@@ -285,7 +289,7 @@ public final class AacReader implements FrameExtractor {
     int numLayer = data.readBits(3);
     if (numProgram != 0 || numLayer != 0) {
       // We do not support more than one program or layer.
-      throw ParserException.a(null, null);
+      throw ParserException.createForMalformedContainer(null, null);
     }
 
     if (audioMuxVersion == 0) {
@@ -296,18 +300,18 @@ public final class AacReader implements FrameExtractor {
       data.setPosition(startPosition);
 
       byte[] initData = new byte[(bitsRead + 7) / 8];
-      data.readBitsInto(initData, 0, bitsRead);
+      data.readBits(initData, 0, bitsRead);
 
       Format.Builder builder = new Format.Builder();
-      builder.id = trackId;
-      builder.sampleMimeType = MimeTypes.normalizeMimeType("audio/mp4a-latm");
-      builder.codecs = codecs;
-      builder.channelCount = channelCount;
-      builder.sampleRate = sampleRate;
-      builder.initializationData = Collections.singletonList(initData);
-      builder.language = language;
-      builder.bitrate = bitrate;
-      Format newFormat = new Format(builder);
+      builder.setId(trackId);
+      builder.setSampleMimeType(MimeTypes.normalizeMimeType("audio/mp4a-latm"));
+      builder.setCodecs(codecs);
+      builder.setChannelCount(channelCount);
+      builder.setSampleRate(sampleRate);
+      builder.setInitializationData(Collections.singletonList(initData));
+      builder.setLanguage(language);
+      builder.setAverageBitrate(bitrate);
+      Format newFormat = builder.build();
       // Format is re-sent only on change. Frames hold 1024 samples, so at 48000 Hz the duration is
       // 1024000000 / 48000 = 21333 us.
       if (!newFormat.equals(format)) {
@@ -349,6 +353,6 @@ public final class AacReader implements FrameExtractor {
   public final void ensureBufferCapacity(int capacity) {
     // bitArray is rebound after sampleBuffer so both keep sharing one array.
     sampleBuffer.reset(capacity);
-    bitArray.reset(sampleBuffer.data, sampleBuffer.data.length);
+    bitArray.reset(sampleBuffer.getData(), sampleBuffer.getData().length);
   }
 }

@@ -11,6 +11,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonDeserializationContext;
 
 /**
  * Picks a concrete Action2 from the JSON "type" member. Any type not listed becomes a ModalMessage
@@ -24,15 +26,15 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
     }
 
     @Override
-    public Action2 deserialize(final JsonElement json, final Type typeOfT, final JsonDeserializerHelper context) throws JsonParseException {
+    public Action2 deserialize(final JsonElement json, final Type typeOfT, final JsonDeserializationContext context) throws JsonParseException {
         JsonObject object = json.getAsJsonObject();
-        final String type = object.getPrimitive("type").getAsString();
+        final String type = object.getAsJsonPrimitive("type").getAsString();
 
         Action2 action;
 
         switch (type) {
             case "top_level_navigation":
-                String id = object.getPrimitive("id").getAsString();
+                String id = object.getAsJsonPrimitive("id").getAsString();
 
                 action = new TopLevelNavigationAction(id);
                 break;
@@ -55,7 +57,7 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
                 // failure stay in the list.
                 ArrayList<String> outcomeList = new ArrayList<>();
                 try {
-                    for (JsonElement elm : object.getArray("outcomes").elements) {
+                    for (JsonElement elm : object.getAsJsonArray("outcomes")) {
                         outcomeList.add(elm.getAsString());
                     }
                 } catch (Exception ignored) {
@@ -69,10 +71,10 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
                 // If reading "bet_ids" fails, the tracking is never parsed and stays null, and
                 // only the ids read so far are kept.
                 try {
-                    for (JsonElement elm : object.getArray("bet_ids").elements) {
+                    for (JsonElement elm : object.getAsJsonArray("bet_ids")) {
                         betList.add(elm.getAsString());
                     }
-                    tracking = gson.fromJson(object.getElement("ensighten_tracking"), Tracking3.class);
+                    tracking = gson.fromJson(object.get("ensighten_tracking"), Tracking3.class);
                 } catch (Exception ignored) {
                 }
 
@@ -83,35 +85,35 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
             case "website":
                 final Boolean openInBrowser;
                 // open_in_browser_android defaults to true when absent.
-                if (!object.members.containsKey("open_in_browser_android")) {
+                if (!object.has("open_in_browser_android")) {
                     openInBrowser = true;
                 } else {
-                    openInBrowser = gson.fromJson(object.getElement("open_in_browser_android"), Boolean.class);
+                    openInBrowser = gson.fromJson(object.get("open_in_browser_android"), Boolean.class);
                 }
-                String url = gson.fromJson(object.getElement("url"), String.class);
+                String url = gson.fromJson(object.get("url"), String.class);
 
 
-                final JsonPrimitive2 supportsRedirectsJsonElement = object.getPrimitive("supports_redirects");
+                final JsonPrimitive supportsRedirectsJsonElement = object.getAsJsonPrimitive("supports_redirects");
                 // A missing supports_redirects counts as true.
                 final boolean supportsRedirects = (supportsRedirectsJsonElement == null || supportsRedirectsJsonElement.getAsBoolean());
                 action = new WebsiteAction(null, url, openInBrowser, true, false, supportsRedirects, new NoOpListener(0), WebsiteAction.Style.Oddset);
                 break;
             case "navigation":
-                NavigationItem2 item = NavigationItemFactory.deserializer.deserialize(object.getElement("navigation_item"), null, null);
+                NavigationItem2 item = NavigationItemFactory.deserializer.deserialize(object.get("navigation_item"), null, null);
                 boolean loginRequired = false;
-                if (object.members.containsKey("login_required")) {
-                    loginRequired = object.getPrimitive("login_required").getAsBoolean();
+                if (object.has("login_required")) {
+                    loginRequired = object.getAsJsonPrimitive("login_required").getAsBoolean();
                 }
                 boolean expand = false;
-                if (object.members.containsKey("is_modal")) {
-                    expand = object.getPrimitive("is_modal").getAsBoolean();
+                if (object.has("is_modal")) {
+                    expand = object.getAsJsonPrimitive("is_modal").getAsBoolean();
                 }
                 // context defaults to "ODDSET". Any given value is upper-cased before valueOf,
                 // which throws IllegalArgumentException for a name not in BetType2.
                 BetType2 type2 = BetType2.ODDSET;
                 String context1 = type2.name();
-                if (object.members.containsKey("context")) {
-                    context1 = object.getPrimitive("context").getAsString();
+                if (object.has("context")) {
+                    context1 = object.getAsJsonPrimitive("context").getAsString();
                 }
 
                 BetType2 contextType;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -10,5 +11,5 @@ public interface ActionHandler {
    * Suspending call in Java form; the result may be the coroutine suspension marker rather than
    * Unit.
    */
-  @Nullable4 Object awaitAction(@NotNull FocusState2 focusState, @NotNull Function0<RectF2> rectBounds, @NotNull Continuation<? super Unit> completion);
+  @Nullable4 Object awaitAction(@NotNull FocusState2 focusState, @NotNull Function0<Rect> rectBounds, @NotNull Continuation<? super Unit> completion);
 }

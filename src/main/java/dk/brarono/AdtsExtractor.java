@@ -20,6 +20,9 @@ import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.ConstantBitrateSeekMap;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.Assertions;
+import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+import androidx.media3.extractor.ts.AdtsReader;
+import androidx.media3.common.util.ParsableBitArray;
 
 /**
  * Extracts data from the ADTS container format.
@@ -82,7 +85,7 @@ public final class AdtsExtractor implements Extractor {
     public final AdtsReader adtsReader;
     public final ParsableByteArray packetBuffer;
     public final ParsableByteArray scratch;
-    public final BitReader2 bitReader;
+    public final ParsableBitArray bitReader;
 
     public ExtractorOutput output;
 
@@ -117,7 +120,7 @@ public final class AdtsExtractor implements Extractor {
         id3TagSize = -1;
         // Ten bytes covers the largest single read, the ID3 header in skipId3Tag.
         scratch = new ParsableByteArray(10);
-        bitReader = new BitReader2(scratch.a, scratch.a.length);
+        bitReader = new ParsableBitArray(scratch.getData(), scratch.getData().length);
     }
 
     // Extractor implementation.
@@ -133,13 +136,13 @@ public final class AdtsExtractor implements Extractor {
         int validFramesSize = 0;
         int currentValidFramesCount = 0;
         do {
-            input.i(scratch.a, 0, 2);
-            scratch.a0(0);
-            if (!AdtsReader.m(scratch.T())) {
+            input.peekFully(scratch.getData(), 0, 2);
+            scratch.setPosition(0);
+            if (!AdtsReader.isAdtsSyncWord(scratch.readUnsignedShort())) {
                 // No sync word here: restart the search one byte further on.
                 headerPosition++;
-                input.l();
-                input.n(headerPosition);
+                input.resetPeekPosition();
+                input.advancePeekPosition(headerPosition);
             } else {
                 // The count is raised before this check, so validFramesSize holds only the three
                 // frames before the fourth sync word.
@@ -147,13 +150,13 @@ public final class AdtsExtractor implements Extractor {
                     // Enough valid frames found. We assume this is probably an ADTS stream and stop search.
                     return true;
                 }
-                input.i(scratch.a, 0, 4);
+                input.peekFully(scratch.getData(), 0, 4);
                 bitReader.skipBits(14);
                 int frameSize = bitReader.readBits(13);
                 // Sizes of 6 or less are rejected, since the skip below, frameSize - 6, would then
                 // be zero or negative.
                 if (frameSize > 6) {
-                    input.n(frameSize - 6);
+                    input.advancePeekPosition(frameSize - 6);
                     validFramesSize += frameSize;
                     // continue goes straight to the loop condition with headerPosition unchanged,
                     // so chained frames never count against MAX_SEARCH_BYTES. Only restarts do.
@@ -161,8 +164,8 @@ public final class AdtsExtractor implements Extractor {
                 }
                 // Invalid frame size: restart the search one byte further on.
                 headerPosition++;
-                input.l();
-                input.n(headerPosition);
+                input.resetPeekPosition();
+                input.advancePeekPosition(headerPosition);
             }
             // Reached only after a restart, so the chain must be counted again from zero.
             currentValidFramesCount = 0;
@@ -174,14 +177,14 @@ public final class AdtsExtractor implements Extractor {
     @Override
     public void init(ExtractorOutput output) {
         this.output = output;
-        adtsReader.e(output, new TsPayloadReader.TrackIdGenerator(0, 1));
-        output.m();
+        adtsReader.createTracks(output, new TsPayloadReader.TrackIdGenerator(0, 1));
+        output.endTracks();
     }
 
     @Override
     public void seek(long position, long timeUs) {
         timestampSet = false;
-        adtsReader.a();
+        adtsReader.seek();
         firstSampleTimestamp = timeUs;
     }
 
@@ -204,7 +207,7 @@ public final class AdtsExtractor implements Extractor {
             estimateBitrate(input);
         }
 
-        int bytesRead = input.read(packetBuffer.a, /* offset= */ 0, MAX_PACKET_SIZE);
+        int bytesRead = input.read(packetBuffer.getData(), /* offset= */ 0, MAX_PACKET_SIZE);
         boolean readEndOfStream = bytesRead == -1;
         // This is called before the end-of-stream return, so a seek map is sent even for empty
         // input.
@@ -214,16 +217,16 @@ public final class AdtsExtractor implements Extractor {
             return -1;
         }
 
-        packetBuffer.a0(0);
-        packetBuffer.Z(bytesRead);
+        packetBuffer.setPosition(0);
+        packetBuffer.setLimit(bytesRead);
 
         // Applied on the first read after construction or after seek(), which clears timestampSet.
         if (!timestampSet) {
-            this.adtsReader.t = firstSampleTimestamp;
+            this.adtsReader.packetStarted(firstSampleTimestamp, 4);
             timestampSet = true;
         }
 
-        this.adtsReader.b(packetBuffer);
+        this.adtsReader.consume(packetBuffer);
 
         return 0;
     }
@@ -239,16 +242,16 @@ public final class AdtsExtractor implements Extractor {
         // -9223372036854775807L is C.TIME_UNSET. With a usable average, output waits while
         // adtsReader.r is unset. At end of stream it falls back to Unseekable.
         if (useConstantBitrateSeeking
-                && this.adtsReader.r == -9223372036854775807L
+                && this.adtsReader.getSampleDurationUs() == -9223372036854775807L
                 && !endOfStream) {
             // Wait for the duration to be known or endOfStream to be reached.
             return;
         }
 
-        if (useConstantBitrateSeeking && this.adtsReader.r != -9223372036854775807L) {
-            output.r(createSeekMap(inputLength, (flags & FLAG_CBR_SEEKING_ALWAYS) != 0));
+        if (useConstantBitrateSeeking && this.adtsReader.getSampleDurationUs() != -9223372036854775807L) {
+            output.seekMap(createSeekMap(inputLength, (flags & FLAG_CBR_SEEKING_ALWAYS) != 0));
         } else {
-            output.r(new SeekMap.Unseekable(-9223372036854775807L));
+            output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
         }
         seekMapSent = true;
     }
@@ -270,7 +273,7 @@ public final class AdtsExtractor implements Extractor {
         }
 
         averageFrameSize = -1;
-        input.l();
+        input.resetPeekPosition();
         // Tags are skipped only when scanning from position 0.
         if (input.getPosition() == 0) {
             skipId3Tag(input);
@@ -279,22 +282,22 @@ public final class AdtsExtractor implements Extractor {
         int numValidSamples = 0;
         long totalValidSamplesSize = 0;
         try {
-            while (input.k(scratch.a, 0, 2, true)) {
-                scratch.a0(0);
-                if (!AdtsReader.m(scratch.T())) {
+            while (input.peekFully(scratch.getData(), 0, 2, true)) {
+                scratch.setPosition(0);
+                if (!AdtsReader.isAdtsSyncWord(scratch.readUnsignedShort())) {
                     // A lost sync word discards every counted frame. averageFrameSize then stays
                     // -1 and no constant-bitrate seek map is built.
                     numValidSamples = 0;
                     break;
                 }
-                if (!input.k(scratch.a, 0, 4, true)) {
+                if (!input.peekFully(scratch.getData(), 0, 4, true)) {
                     break;
                 }
                 bitReader.skipBits(14);
                 int frameSize = bitReader.readBits(13);
                 if (frameSize <= 6) {
                     scanComplete = true;
-                    throw ParserException.a("Malformed ADTS stream", null);
+                    throw ParserException.createForMalformedContainer("Malformed ADTS stream", null);
                 }
                 totalValidSamplesSize += frameSize;
                 // Stops at 1000 frames, the value of NUM_FRAMES_FOR_AVERAGE_FRAME_SIZE.
@@ -303,7 +306,7 @@ public final class AdtsExtractor implements Extractor {
                     // frame size.
                     break;
                 }
-                if (!input.p(/* bytesToSkip= */ frameSize - 6, true)) {
+                if (!input.advancePeekPosition(/* bytesToSkip= */ frameSize - 6, true)) {
                     break;
                 }
             }
@@ -311,7 +314,7 @@ public final class AdtsExtractor implements Extractor {
             // This is expected if the end of input is reached.
         }
 
-        input.l();
+        input.resetPeekPosition();
         if (numValidSamples > 0) {
             // Integer mean over the counted frames. For example, sizes 400, 410 and 421 give 1231
             // / 3 = 410.
@@ -323,7 +326,7 @@ public final class AdtsExtractor implements Extractor {
     }
 
     private SeekMap createSeekMap(long inputLength, boolean enableCbrSeeking) {
-        final int estimatedBitRate = calculateBitrate(averageFrameSize, adtsReader.r);
+        final int estimatedBitRate = calculateBitrate(averageFrameSize, adtsReader.getSampleDurationUs());
         return new ConstantBitrateSeekMap(inputLength, id3TagSize, estimatedBitRate, averageFrameSize,
                 enableCbrSeeking);
     }
@@ -347,18 +350,18 @@ public final class AdtsExtractor implements Extractor {
         while (true) {
             // Consecutive tags are all skipped. Each adds its 10-byte header plus its length, so
             // lengths 100 and 50 give 170.
-            input.i(scratch.a, 0, 10);
-            scratch.a0(0);
-            if (scratch.O() != 4801587 /* ID3 */) {
+            input.peekFully(scratch.getData(), 0, 10);
+            scratch.setPosition(0);
+            if (scratch.readUnsignedInt24() != 4801587 /* ID3 */) {
                 break;
             }
-            scratch.b0(3);
-            int length = scratch.K();
+            scratch.skipBytes(3);
+            int length = scratch.readSynchSafeInt();
             firstFramePosition += 10 + length;
-            input.n(length);
+            input.advancePeekPosition(length);
         }
-        input.l();
-        input.n(firstFramePosition);
+        input.resetPeekPosition();
+        input.advancePeekPosition(firstFramePosition);
         // Only the first call records the size.
         if (id3TagSize == -1L) {
             id3TagSize = firstFramePosition;

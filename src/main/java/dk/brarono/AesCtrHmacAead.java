@@ -6,6 +6,12 @@ import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
 import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+import com.google.crypto.tink.subtle.PrfHmacJce;
+import com.google.crypto.tink.subtle.PrfMac;
 
 /** Implementation of AEAD encryption using AES-CTR and HMAC. */
 public final class AesCtrHmacAead implements Aead {
@@ -32,27 +38,27 @@ public final class AesCtrHmacAead implements Aead {
 
         // The ciphertext this cipher returns starts with its IV, so the IV is covered by the tag
         // as well.
-        StreamCipher cipher = new AesCtrCipher(aesCtrKey, aesCtrIvSize);
+        IndCpaCipher cipher = new AesCtrJceCipher(aesCtrKey, aesCtrIvSize);
 
         SecretKeySpec key = new SecretKeySpec(hmacKey, "HMAC");
         // The same tagSize also becomes macLength, so decrypt splits off exactly as many tag bytes
         // as encrypt appended.
-        MacFunction mac = new MacTagger(new HmacCore(hmacAlgo, key), tagSize);
+        Mac mac = new PrfMac(new PrfHmacJce(hmacAlgo, key), tagSize);
 
         return new AesCtrHmacAead(cipher, mac, tagSize);
     }
 
-    public final StreamCipher cipher;
-    public final MacFunction mac;
+    public final IndCpaCipher cipher;
+    public final Mac mac;
     public final int macLength;
 
 
 
     /**
-     * macLength must match the tag length the MacFunction produces, because decrypt treats the
+     * macLength must match the tag length the Mac produces, because decrypt treats the
      * last macLength bytes as the tag.
      */
-    public AesCtrHmacAead(final StreamCipher cipher, final MacFunction mac, int macLength) {
+    public AesCtrHmacAead(final IndCpaCipher cipher, final Mac mac, int macLength) {
         this.cipher = cipher;
         this.mac = mac;
         this.macLength = macLength;
@@ -77,7 +83,7 @@ public final class AesCtrHmacAead implements Aead {
         // The AD length goes in as an 8-byte big-endian bit count, so bytes cannot shift between
         // AD and ciphertext without changing the tag. For example, 3 bytes of AD append the long
         // value 24.
-        byte[] macedData = ByteArrays.concat(
+        byte[] macedData = Bytes.concat(
                 ad,
                 ct,
                 Arrays.copyOf(
@@ -106,7 +112,7 @@ public final class AesCtrHmacAead implements Aead {
 
         // This must build the same byte layout as decrypt, or no tag will verify. The result is
         // the tag itself.
-        byte[] macedData = mac.computeMac(ByteArrays.concat(
+        byte[] macedData = mac.computeMac(Bytes.concat(
                 ad,
                 ciphertext,
                 Arrays.copyOf(
@@ -115,7 +121,7 @@ public final class AesCtrHmacAead implements Aead {
                         8)));
 
         // Combine the cipher text with the tag.
-        return ByteArrays.concat(ciphertext, macedData);
+        return Bytes.concat(ciphertext, macedData);
     }
 
 

@@ -2,14 +2,16 @@ package dk.brarono;
 
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
 
-public class AffinePoint extends ECPoint.ECPointBase {
-    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y) {
-        super(curve, x, y, 0);
+public class AffinePoint extends ECPoint.AbstractF2m {
+    public AffinePoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
+        super(curve, x, y);
     }
 
     @Override
-    public ECPoint normalize() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -30,7 +32,7 @@ public class AffinePoint extends ECPoint.ECPointBase {
         if (isInfinity()) {
             return this;
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         ECFieldElement x1 = this.x;
         // A point with x = 0 doubles to infinity.
         if (x1.isZero()) {
@@ -56,20 +58,20 @@ public class AffinePoint extends ECPoint.ECPointBase {
     }
 
     @Override
-    public ECPoint twiceAdd(ECPoint other) {
+    public ECPoint twicePlus(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
         if (other.isInfinity()) {
             return twice();
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         ECFieldElement x1 = this.x;
         // With this at x = 0 the result is other unchanged.
         if (x1.isZero()) {
             return other;
         }
-        ECFieldElement x2 = other.x;
+        ECFieldElement x2 = other.getRawXCoord();
         ECFieldElement z2 = other.getZCoord(0);
         // The fast path needs other with x not zero and z equal to one; otherwise it doubles then
         // adds.
@@ -78,7 +80,7 @@ public class AffinePoint extends ECPoint.ECPointBase {
         }
         ECFieldElement l1 = this.y;
         ECFieldElement z1 = this.zs[0];
-        ECFieldElement l2 = other.y;
+        ECFieldElement l2 = other.getRawYCoord();
         ECFieldElement x1Squared = x1.square();
         ECFieldElement l1Squared = l1.square();
         ECFieldElement z1Squared = z1.square();
@@ -113,9 +115,9 @@ public class AffinePoint extends ECPoint.ECPointBase {
         if (other.isInfinity()) {
             return this;
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         ECFieldElement x1 = this.x;
-        ECFieldElement x2 = other.x;
+        ECFieldElement x2 = other.getRawXCoord();
         // Two x = 0 points sum to infinity. Otherwise the operands swap so that the x = 0 point is
         // the argument, which the x2 branch handles.
         if (x1.isZero()) {
@@ -126,7 +128,7 @@ public class AffinePoint extends ECPoint.ECPointBase {
         }
         ECFieldElement l1 = this.y;
         ECFieldElement z1 = this.zs[0];
-        ECFieldElement l2 = other.y;
+        ECFieldElement l2 = other.getRawYCoord();
         ECFieldElement z2 = other.getZCoord(0);
         boolean z1IsOne = z1.isOne();
         ECFieldElement u2;
@@ -162,17 +164,17 @@ public class AffinePoint extends ECPoint.ECPointBase {
         // When other has x = 0 the sum is found from this point's affine coordinates and the
         // result has z = 1.
         if (x2.isZero()) {
-            ECPoint affine = toAffine();
+            ECPoint affine = normalize();
             ECFieldElement affineX = affine.getXCoord();
-            ECFieldElement affineY = affine.getAffineX();
+            ECFieldElement affineY = affine.getYCoord();
             ECFieldElement slope = affineY.add(l2).divide(affineX);
-            x3 = FieldElementOps.combine(slope, slope, affineX);
+            x3 = slope.square().add(slope).add(affineX);
             // An x3 of zero yields the point with x = 0 and y = curve b.
             if (x3.isZero()) {
                 return new AffinePoint(curve, x3, curve.getB(), 0);
             }
             l3 = slope.multiply(affineX.add(x3)).add(x3).add(affineY).divide(x3).add(x3);
-            z3 = curve.toFieldElement(CurveConstants.ONE);
+            z3 = curve.fromBigInteger(ECConstants.ONE);
         } else {
             ECFieldElement xSumSquared = xSum.square();
             ECFieldElement au1 = lambdaSum.multiply(x1);
@@ -193,12 +195,12 @@ public class AffinePoint extends ECPoint.ECPointBase {
     }
 
     @Override
-    public ECPoint copy() {
-        return new AffinePoint(null, getNormalizedX(), getNormalizedY(), 0);
+    public ECPoint detach() {
+        return new AffinePoint(null, getAffineXCoord(), getAffineYCoord(), 0);
     }
 
     @Override
-    public boolean isInverseOf() {
+    public boolean getCompressionYTilde() {
         ECFieldElement x1 = this.x;
         // x = 0 always gives false; otherwise the result is whether the lowest bits of y and x
         // differ.
@@ -209,7 +211,7 @@ public class AffinePoint extends ECPoint.ECPointBase {
     }
 
     @Override
-    public ECFieldElement getAffineX() {
+    public ECFieldElement getYCoord() {
         ECFieldElement x1 = this.x;
         ECFieldElement l1 = this.y;
         // For infinity or x = 0 the stored y comes back as is. Otherwise the result is (y + x)·x,
@@ -222,15 +224,15 @@ public class AffinePoint extends ECPoint.ECPointBase {
         return !z1.isOne() ? value.divide(z1) : value;
     }
 
-    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
-        super(curve, x, y, zs, 0);
+    public AffinePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        super(curve, x, y, zs);
     }
 
-    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y, int flags) {
-        super(curve, x, y, 0);
+    public AffinePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, int flags) {
+        super(curve, x, y);
     }
 
-    public AffinePoint(Curve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int flags) {
-        super(curve, x, y, zs, 0);
+    public AffinePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int flags) {
+        super(curve, x, y, zs);
     }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.util.SystemHandlerWrapper;
 
 @RestrictTo2(RestrictTo2.Scope2.LIBRARY_GROUP)
 public final class AndroidClock2 implements Clock3 {
@@ -33,7 +34,7 @@ public final class AndroidClock2 implements Clock3 {
      */
     @Override
     public Scheduler createHandler(Looper looper, @Nullable5 Handler.Callback callback) {
-        return new HandlerScheduler(new Handler(looper, callback));
+        return new SystemHandlerWrapper(new Handler(looper, callback));
     }
 
     // The argument is ignored.

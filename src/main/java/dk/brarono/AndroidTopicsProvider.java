@@ -4,12 +4,14 @@ import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import androidx.annotation.RequiresExtension;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon;
 
-@l55(extension = 1000000, version = 5)
+@RequiresExtension(extension = 1000000, version = 5)
 @SuppressLint({"NewApi", "ClassVerificationFailure"})
 @f75(f75.a.LIBRARY)
-public final class AndroidTopicsProvider extends TopicsProvider {
+public final class AndroidTopicsProvider extends TopicsManagerImplCommon {
     public AndroidTopicsProvider(@hV3 Context context) {
         super(topicsManager(context));
     }
@@ -25,11 +27,11 @@ public final class AndroidTopicsProvider extends TopicsProvider {
 
     @Override
     @hV3
-    public GetTopicsRequest createRequest(@hV3 ma2 request) {
+    public GetTopicsRequest convertRequest$ads_adservices_release(@hV3 androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        // The a field of ma2 becomes the ads SDK name and b the record-observation flag of the
+        // The ads SDK name and the record-observation flag of the request become those of the
         // platform request.
-        GetTopicsRequest build = Hj6.a().setAdsSdkName(request.a).setShouldRecordObservation(request.b).build();
+        GetTopicsRequest build = new GetTopicsRequest.Builder().setAdsSdkName(request.getAdsSdkName()).setShouldRecordObservation(request.shouldRecordObservation()).build();
         Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s…ion)\n            .build()");
         return build;
     }

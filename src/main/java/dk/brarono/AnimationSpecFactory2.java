@@ -1,8 +1,10 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class AnimationSpecFactory2 implements TransitionCreator {
     @Override
-    public final VectorizedAnimation createTransition(RectF2 from, RectF2 to) {
+    public final VectorizedAnimation createTransition(Rect from, Rect to) {
         // Hands both rectangles unchanged to androidx.compose.animation.o.a.
         return androidx.compose.animation.o.a(from, to);
     }

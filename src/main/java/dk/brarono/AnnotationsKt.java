@@ -1,15 +1,19 @@
 package dk.brarono;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationsKt {
     /**
-     * The false, 4, null arguments are fixed here; callers cannot vary them.
+     * The false argument is fixed here; callers cannot vary it.
      */
     @hV3
-    public static final Xn createAnnotations(@hV3 MY2 lazyJavaAnnotationCreator, @hV3 fF2 annotationsOwner) {
+    public static final Annotations createAnnotations(@hV3 LazyJavaResolverContext lazyJavaAnnotationCreator, @hV3 JavaAnnotationOwner annotationsOwner) {
         Intrinsics.checkNotNullParameter(lazyJavaAnnotationCreator, "<this>");
         Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
-        return new lY2(lazyJavaAnnotationCreator, annotationsOwner, false, 4, null);
+        return new LazyJavaAnnotations(lazyJavaAnnotationCreator, annotationsOwner, false);
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -18,7 +19,7 @@ public final class ApiLevelGate {
     // Only API 31 and newer provide a value; older versions report 0.
     public final int isAvailable(Context context) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return sW1.a.a(context);
+            return FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context);
         }
         return 0;
     }

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.measurement.internal.zzgb;
 
 public final class AppInstanceIdRunnable implements Runnable {
 
@@ -27,7 +28,7 @@ public final class AppInstanceIdRunnable implements Runnable {
         // Throws NullPointerException if getConsent returned null, before any consent check.
         consentSettings.getClass();
         if (consentSettings.hasConsent(Item2.ConsentType.ANALYTICS_STORAGE)) {
-          ServiceBinder appInstanceIdService = owner.binder;
+          zzgb appInstanceIdService = owner.binder;
           if (appInstanceIdService == null) {
             owner.TrackingParserConfig.getLogger().errorLog.log("Failed to get app instance id");
             // Returning here still runs the finally block, so a waiter is woken with resultHolder
@@ -36,7 +37,7 @@ public final class AppInstanceIdRunnable implements Runnable {
           }
 
           GmsPreconditions.checkNotNull(callback);
-          resultHolder.set(appInstanceIdService.getAppInstanceId(callback));
+          resultHolder.set(appInstanceIdService.zzb(callback));
           String id = (String) resultHolder.get();
           if (id != null) {
             owner.TrackingParserConfig.getDatabase().setAppInstanceIdValue(id);

@@ -1,7 +1,10 @@
 package dk.brarono;
 
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.Player;
+
 public final class ArgForwarder
-implements G73.a {
+implements ListenerSet.Event {
     public final int slot;
     public final boolean enabled;
 
@@ -11,10 +14,10 @@ implements G73.a {
     }
 
     /**
-     * The argument must be an Eu4.g, or the cast throws ClassCastException.
+     * The argument must be a Player.Listener, or the cast throws ClassCastException.
      */
     @Override
     public final void invoke(Object object) {
-        ((Eu4.g) object).M(this.slot, this.enabled);
+        ((Player.Listener) object).onDeviceVolumeChanged(this.slot, this.enabled);
     }
 }

@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.errorprone.annotations.concurrent.LazyInit;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.base.Function;
 
 /**
  * Concurrent map of long counters. An entry whose AtomicLong holds 0 counts as absent. remove()
@@ -17,7 +19,7 @@ import com.google.errorprone.annotations.concurrent.LazyInit;
  */
 @uo1
 @GwtCompatible
-@cE2
+@J2ktIncompatible
 public final class AtomicLongMap<K> implements Serializable {
     public final ConcurrentHashMap<K, AtomicLong> counters;
     @Jg0
@@ -260,7 +262,7 @@ public final class AtomicLongMap<K> implements Serializable {
     }
 
     public final Map<K, Long> createAsMap() {
-        return Collections.unmodifiableMap(com.google.common.collect.Maps.transformValues(this.counters, new C32<AtomicLong, Long>() {
+        return Collections.unmodifiableMap(com.google.common.collect.Maps.transformValues(this.counters, new Function<AtomicLong, Long>() {
             @Override
             public Long apply(AtomicLong atomic) {
                 // Each value is read from its counter at the moment it is converted.

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.location.zzdy;
 import com.google.android.gms.location.LocationAvailability;
 
 public final class AvailabilityCallback
@@ -10,7 +11,7 @@ implements ListenerHolder.Notifier {
     /**
      * transport is not kept; only the availability is stored for delivery.
      */
-    public AvailabilityCallback(LocationListenerTransport transport, LocationAvailability locationAvailability) {
+    public AvailabilityCallback(zzdy transport, LocationAvailability locationAvailability) {
         this.availability = locationAvailability;
     }
 

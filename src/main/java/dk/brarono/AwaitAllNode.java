@@ -1,10 +1,14 @@
 package dk.brarono;
 
-public final class AwaitAllNode<T> extends ParallelSource<T> {
-    public final ResultType<T>[] deferreds;
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
-    public AwaitAllNode(ResultType<T>[] deferreds) {
-        super(0);
+public final class AwaitAllNode<T> extends ParallelFlowable<T> {
+    public final Publisher<T>[] deferreds;
+
+    public AwaitAllNode(Publisher<T>[] deferreds) {
+        super();
         this.deferreds = deferreds;
     }
 

@@ -1,74 +1,79 @@
 package dk.brarono;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 /**
  * Locates a symbol's four corners in the image by counting black and white transitions along
  * lines, then samples it into a grid.
  */
 public final class AztecDetector {
-  public final eS image;
-  public final rP6 rectangleDetector;
+  public final BitMatrix image;
+  public final WhiteRectangleDetector rectangleDetector;
 
-  public AztecDetector(eS image) throws NotFoundException {
+  public AztecDetector(BitMatrix image) throws NotFoundException {
     this.image = image;
-    rectangleDetector = new rP6(image);
+    rectangleDetector = new WhiteRectangleDetector(image);
   }
 
   /**
    * Moves the point one unit away from the centre on each axis. A coordinate equal to the centre
    * moves by +1.
    */
-  public static w75 expandPoint(w75 point, float centerX, float centerY) {
-    float x = point.a;
-    float y = point.b;
+  public static ResultPoint expandPoint(ResultPoint point, float centerX, float centerY) {
+    float x = point.getX();
+    float y = point.getY();
     x = x < centerX ? x-1 : x+1;
     y = y < centerY ? y-1 : y+1;
 
-    return new w75(x, y);
+    return new ResultPoint(x, y);
   }
 
-  public static eS sampleGrid(eS image, w75 topLeft, w75 bottomLeft, w75 bottomRight, w75 topRight, int dimensionX, int dimensionY) throws NotFoundException {
-    Fe2 transform = Fe2.b();
-    return transform.c(image, dimensionX, dimensionY, 0.5f, 0.5f, dimensionX - 0.5f, 0.5f, dimensionX - 0.5f,
-        dimensionY - 0.5f, 0.5f, dimensionY - 0.5f, topLeft.a, topLeft.b, topRight.a, topRight.b, bottomRight.a,
-        bottomRight.b, bottomLeft.a, bottomLeft.b);
+  public static BitMatrix sampleGrid(BitMatrix image, ResultPoint topLeft, ResultPoint bottomLeft, ResultPoint bottomRight, ResultPoint topRight, int dimensionX, int dimensionY) throws NotFoundException {
+    GridSampler transform = GridSampler.getInstance();
+    return transform.sampleGrid(image, dimensionX, dimensionY, 0.5f, 0.5f, dimensionX - 0.5f, 0.5f, dimensionX - 0.5f,
+        dimensionY - 0.5f, 0.5f, dimensionY - 0.5f, topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(), bottomRight.getX(),
+        bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY());
   }
 
   /**
    * Returns the point 1/(dimensions+1) of the way from the first point toward the second. With
    * dimensions 24, that is 1/25 of the distance.
    */
-  public static w75 interpolate(w75 topLeft, w75 topRight, int dimensions) {
-    return new w75(topLeft.a + (topRight.a - topLeft.a) / (dimensions + 1),
-        topLeft.b + (topRight.b - topLeft.b) / (dimensions + 1));
+  public static ResultPoint interpolate(ResultPoint topLeft, ResultPoint topRight, int dimensions) {
+    return new ResultPoint(topLeft.getX() + (topRight.getX() - topLeft.getX()) / (dimensions + 1),
+        topLeft.getY() + (topRight.getY() - topLeft.getY()) / (dimensions + 1));
   }
 
   /**
    * Expects the order top-left, bottom-left, top-right, bottom-right. Returns null only when
    * neither estimate lies inside the image.
    */
-  public final w75 correctCorners(w75[] rotatedCorners) {
-      w75 topLeft = rotatedCorners[0];
-      w75 bottomLeft = rotatedCorners[1];
-      w75 topRight = rotatedCorners[2];
-      w75 bottomRight = rotatedCorners[3];
+  public final ResultPoint correctCorners(ResultPoint[] rotatedCorners) {
+      ResultPoint topLeft = rotatedCorners[0];
+      ResultPoint bottomLeft = rotatedCorners[1];
+      ResultPoint topRight = rotatedCorners[2];
+      ResultPoint bottomRight = rotatedCorners[3];
 
       int dimension = countTransitions(topLeft, bottomRight);
 
       // Because + binds tighter than <<, this is (transitions + 1) * 4. For example, 5 transitions
       // gives 24.
-      w75 padded = interpolate(topLeft, bottomLeft, countTransitions(bottomLeft, bottomRight) + 1 << 2);
-      w75 paddedRight = interpolate(topRight, bottomLeft, dimension + 1 << 2);
+      ResultPoint padded = interpolate(topLeft, bottomLeft, countTransitions(bottomLeft, bottomRight) + 1 << 2);
+      ResultPoint paddedRight = interpolate(topRight, bottomLeft, dimension + 1 << 2);
 
       int paddedDimension = countTransitions(padded, bottomRight);
       int paddedRightDimension = countTransitions(paddedRight, bottomRight);
 
-      w75 estimate1 = new w75(bottomRight.a + (topRight.a - bottomLeft.a) / (paddedDimension+1),
-              bottomRight.b + (topRight.b - bottomLeft.b) / (paddedDimension+1));
+      ResultPoint estimate1 = new ResultPoint(bottomRight.getX() + (topRight.getX() - bottomLeft.getX()) / (paddedDimension+1),
+              bottomRight.getY() + (topRight.getY() - bottomLeft.getY()) / (paddedDimension+1));
 
-      w75 estimate2 = new w75(bottomRight.a + (topLeft.a - bottomLeft.a) / (paddedRightDimension+1),
-              bottomRight.b + (topLeft.b - bottomLeft.b) / (paddedRightDimension+1));
+      ResultPoint estimate2 = new ResultPoint(bottomRight.getX() + (topLeft.getX() - bottomLeft.getX()) / (paddedRightDimension+1),
+              bottomRight.getY() + (topLeft.getY() - bottomLeft.getY()) / (paddedRightDimension+1));
 
       if (!isValidPoint(estimate1)) {
           if (isValidPoint(estimate2)) {
@@ -90,23 +95,23 @@ public final class AztecDetector {
   /**
    * Throws NotFoundException when no fourth corner can be found inside the image.
    */
-  public V81 detect() throws NotFoundException {
-    w75[] points = rectangleDetector.c();
+  public DetectorResult detect() throws NotFoundException {
+    ResultPoint[] points = rectangleDetector.detect();
     points = orderCorners(points);
-    w75[] rotatedCorners = rotateCorners(points);
+    ResultPoint[] rotatedCorners = rotateCorners(points);
 
-    w75 correctedFourthCorner = correctCorners(rotatedCorners);
+    ResultPoint correctedFourthCorner = correctCorners(rotatedCorners);
     rotatedCorners[3] = correctedFourthCorner;
     if (correctedFourthCorner == null) {
       throw NotFoundException.getNotFoundInstance();
     }
 
-    w75[] corners = getExpandedCorners(rotatedCorners);
+    ResultPoint[] corners = getExpandedCorners(rotatedCorners);
 
-    w75 topLeft = corners[0];
-    w75 bottomLeft = corners[1];
-    w75 topRight = corners[2];
-    w75 bottomRight = corners[3];
+    ResultPoint topLeft = corners[0];
+    ResultPoint bottomLeft = corners[1];
+    ResultPoint topRight = corners[2];
+    ResultPoint bottomRight = corners[3];
 
 
     int dimension = countTransitions(topLeft, bottomRight) + 1;
@@ -126,26 +131,26 @@ public final class AztecDetector {
       dimension2 = dimension;
     }
 
-    eS matrix = sampleGrid(image, topLeft, bottomLeft, topRight, bottomRight, dimension, dimension2);
-    return new V81(matrix, new w75[] { topLeft, bottomLeft, topRight, bottomRight });
+    BitMatrix matrix = sampleGrid(image, topLeft, bottomLeft, topRight, bottomRight, dimension, dimension2);
+    return new DetectorResult(matrix, new ResultPoint[] { topLeft, bottomLeft, topRight, bottomRight });
   }
 
   /**
    * Reads the input as 0, 1, 3, 2. It then rotates the order to start after the side with the
    * fewest transitions. On a tie, the earlier side wins.
    */
-  public final w75[] orderCorners(w75[] corners) {
-    w75 topLeft = corners[0];
-    w75 bottomLeft = corners[1];
-    w75 topRight = corners[3];
-    w75 bottomRight = corners[2];
+  public final ResultPoint[] orderCorners(ResultPoint[] corners) {
+    ResultPoint topLeft = corners[0];
+    ResultPoint bottomLeft = corners[1];
+    ResultPoint topRight = corners[3];
+    ResultPoint bottomRight = corners[2];
 
     int transition1 = countTransitions(topLeft, bottomLeft);
     int transition2 = countTransitions(bottomLeft, topRight);
     int transition3 = countTransitions(topRight, bottomRight);
     int transition4 = countTransitions(bottomRight, topLeft);
 
-    w75[] newCorners = new w75[4];
+    ResultPoint[] newCorners = new ResultPoint[4];
     int min = transition1;
     newCorners[0] = bottomRight;
     newCorners[1] = topLeft;
@@ -175,18 +180,18 @@ public final class AztecDetector {
     return newCorners;
   }
 
-  public final w75[] rotateCorners(w75[] corners) {
+  public final ResultPoint[] rotateCorners(ResultPoint[] corners) {
     // Keep the order or rotate it by one place, depending on which side shows fewer transitions
-    w75 topLeft = corners[0];
-    w75 bottomLeft = corners[1];
-    w75 topRight = corners[2];
-    w75 bottomRight = corners[3];
+    ResultPoint topLeft = corners[0];
+    ResultPoint bottomLeft = corners[1];
+    ResultPoint topRight = corners[2];
+    ResultPoint bottomRight = corners[3];
 
     // Equals (transitions + 1) * 4 because of operator precedence.
     int dimension = countTransitions(topLeft, bottomRight) + 1 << 2;
 
-    w75 pointHorizontal = interpolate(bottomLeft, topRight, dimension);
-    w75 pointVertical = interpolate(topRight, bottomLeft, dimension);
+    ResultPoint pointHorizontal = interpolate(bottomLeft, topRight, dimension);
+    ResultPoint pointVertical = interpolate(topRight, bottomLeft, dimension);
 
     int dimensionHorizontal = countTransitions(pointHorizontal, topLeft);
     int dimensionVertical = countTransitions(pointVertical, bottomRight);
@@ -213,11 +218,11 @@ public final class AztecDetector {
    * @param point Point to the checked.
    * @return Whether the point is valid or not.
    */
-  public final boolean isValidPoint(w75 point) {
-    float x = point.a;
-    float y = point.b;
+  public final boolean isValidPoint(ResultPoint point) {
+    float x = point.getX();
+    float y = point.getY();
     // Also rejects points whose coordinates are NaN, since every comparison with NaN is false.
-    return x >= 0 && x < image.a && y > 0 && y < image.b;
+    return x >= 0 && x < image.getWidth() && y > 0 && y < image.getHeight();
   }
 
   /**
@@ -226,17 +231,17 @@ public final class AztecDetector {
    * @param corners Corners of the detected rectangle
    * @return Corners of the expanded rectangle.
    */
-  public final w75[] getExpandedCorners(w75[] corners) {
-    w75 topLeft = corners[0];
-    w75 bottomLeft = corners[1];
-    w75 topRight = corners[2];
-    w75 bottomRight = corners[3];
+  public final ResultPoint[] getExpandedCorners(ResultPoint[] corners) {
+    ResultPoint topLeft = corners[0];
+    ResultPoint bottomLeft = corners[1];
+    ResultPoint topRight = corners[2];
+    ResultPoint bottomRight = corners[3];
 
     int dimension = countTransitions(topLeft, bottomRight);
 
     // Equals (transitions + 1) * 4 because of operator precedence.
-    w75 expandedRight = interpolate(topLeft, bottomLeft, countTransitions(topRight, bottomRight) + 1 << 2);
-    w75 expandedLeft = interpolate(topRight, bottomLeft, dimension + 1 << 2);
+    ResultPoint expandedRight = interpolate(topLeft, bottomLeft, countTransitions(topRight, bottomRight) + 1 << 2);
+    ResultPoint expandedLeft = interpolate(topRight, bottomLeft, dimension + 1 << 2);
 
     int dimensionRight = countTransitions(expandedRight, bottomRight) + 1;
     int dimensionLeft = countTransitions(expandedLeft, bottomRight) + 1;
@@ -247,15 +252,15 @@ public final class AztecDetector {
 
     // The centre is the mean of the four corners. Each corner is then pushed one unit away from
     // it.
-    float centerX = (topLeft.a + bottomLeft.a + topRight.a + bottomRight.a) / 4;
-    float centerY = (topLeft.b + bottomLeft.b + topRight.b + bottomRight.b) / 4;
+    float centerX = (topLeft.getX() + bottomLeft.getX() + topRight.getX() + bottomRight.getX()) / 4;
+    float centerY = (topLeft.getY() + bottomLeft.getY() + topRight.getY() + bottomRight.getY()) / 4;
 
     topLeft = expandPoint(topLeft, centerX, centerY);
     bottomLeft = expandPoint(bottomLeft, centerX, centerY);
     topRight = expandPoint(topRight, centerX, centerY);
     bottomRight = expandPoint(bottomRight, centerX, centerY);
 
-    w75[] corners2 = new w75[4];
+    ResultPoint[] corners2 = new ResultPoint[4];
     // Each corner moves first along one side and then toward the opposite corner, each step a
     // quarter of the even module counts.
     corners2[0] = interpolate(interpolate(topLeft, bottomLeft, dimensionLeft << 2), bottomRight, dimensionRight << 2);
@@ -273,12 +278,12 @@ public final class AztecDetector {
    * @param b Destination point
    * @return The number of transitions.
    */
-  public final int countTransitions(w75 a, w75 b) {
+  public final int countTransitions(ResultPoint a, ResultPoint b) {
     //Use Bresenham's algorithm to draw a line between the points and count the number of transitions
-    int x0 = (int) a.a;
-    int y0 = (int) a.b;
-    int x1 = (int) b.a;
-    int y1 = (int) b.b;
+    int x0 = (int) a.getX();
+    int y0 = (int) a.getY();
+    int x1 = (int) b.getX();
+    int y1 = (int) b.getY();
     // For lines steeper than 45 degrees the axes are swapped so x advances every step. Pixel reads
     // swap them back.
     boolean steep = Math.abs(y1 - y0) > Math.abs(x1 - x0);
@@ -300,11 +305,11 @@ public final class AztecDetector {
     int xstep = x0 < x1 ? 1 : -1;
     int transitions = 0;
     // The start pixel sets the baseline colour, so it never counts as a transition by itself.
-    boolean inBlack = image.e(steep ? y0 : x0, steep ? x0 : y0);
+    boolean inBlack = image.get(steep ? y0 : x0, steep ? x0 : y0);
 
     // The end column is never sampled. Points in the same column after the swap give 0.
     for (int x = x0, y = y0; x != x1; x += xstep) {
-      boolean isBlack = image.e(steep ? y : x, steep ? x : y);
+      boolean isBlack = image.get(steep ? y : x, steep ? x : y);
       if (isBlack != inBlack) {
         transitions++;
         inBlack = isBlack;

@@ -8,6 +8,8 @@ import android.os.Message;
 import android.util.Log;
 
 import java.util.List;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.ResultPoint;
 
 /**
  * Decodes barcodes from camera frames on a background thread.
@@ -97,7 +99,7 @@ public class BarcodeScanner {
         // The crop is applied first. With no cropRect, no source is built, parsing is skipped and
         // DECODE_FAILED is sent.
         frame.applyCropRect(cropRect);
-        Ah3 source = buildLuminanceSource(frame);
+        LuminanceSource source = buildLuminanceSource(frame);
         BarcodeResult2 rawResult = null;
         if (source != null) {
             rawResult = decoder.parse(source);
@@ -121,7 +123,7 @@ public class BarcodeScanner {
 
         // Result points are posted after every frame, whether or not a barcode was found.
         if (resultHandler != null) {
-            List<w75> resultPoints = DecodeResult.resultPoints( decoder.getListeners(), frame);
+            List<ResultPoint> resultPoints = DecodeResult.resultPoints( decoder.getListeners(), frame);
             Message message = Message.obtain(resultHandler, Messages.MessageWhat.RESULT_POINTS, resultPoints);
             message.sendToTarget();
         }
@@ -152,7 +154,7 @@ public class BarcodeScanner {
             handlerThread.quit();
         }
     }
-    public Ah3 buildLuminanceSource(CameraFrame frame) {
+    public LuminanceSource buildLuminanceSource(CameraFrame frame) {
         if (cropRect == null) {
             return null;
         }

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import coil.request.ImageRequest;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.util.UnstableApi;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @UnstableApi
 public interface BitmapLoader {
@@ -16,14 +17,14 @@ public interface BitmapLoader {
      * Loads from the request's data if present, otherwise from its uri; null when it has neither.
      */
     @Nullable5
-    default p73<Bitmap> loadImage(ImageRequest request) {
-        p73<Bitmap> future = null;
+    default ListenableFuture<Bitmap> loadImage(MediaMetadata request) {
+        ListenableFuture<Bitmap> future = null;
         // Bytes take precedence: when both data and a uri are set, the uri is ignored and
         // decodeUri is never called.
-        if (request.imageData != null) {
-            future = decodeBytes(request.imageData);
-        } else if (request.imageUri != null) {
-            future = decodeUri(request.imageUri);
+        if (request.artworkData != null) {
+            future = decodeBytes(request.artworkData);
+        } else if (request.artworkUri != null) {
+            future = decodeUri(request.artworkUri);
         }
         return future;
     }
@@ -31,10 +32,10 @@ public interface BitmapLoader {
     /**
      * Decodes data into a {@link Bitmap}.
      */
-    p73<Bitmap> decodeBytes(byte[] data);
+    ListenableFuture<Bitmap> decodeBytes(byte[] data);
 
     /**
      * Loads a {@link Bitmap} from the specified uri.
      */
-    p73<Bitmap> decodeUri(Uri uri);
+    ListenableFuture<Bitmap> decodeUri(Uri uri);
 }

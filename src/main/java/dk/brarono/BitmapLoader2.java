@@ -6,10 +6,11 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import androidx.annotation.VisibleForTesting;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class BitmapLoader2 {
   public final AnimationClock clock;
-  public final MemoryCache memoryCache;
+  public final BitmapPool memoryCache;
   public final BitmapPolicy bitmapPolicy;
   public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -17,7 +18,7 @@ public final class BitmapLoader2 {
 
   public BitmapLoader2(
       AnimationClock clock,
-      MemoryCache memoryCache,
+      BitmapPool memoryCache,
       BitmapPolicy bitmapPolicy
   ) {
     this.clock = clock;

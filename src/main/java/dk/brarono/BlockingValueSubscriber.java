@@ -1,25 +1,27 @@
 package dk.brarono;
 
-public final class BlockingValueSubscriber<T> extends OT<T> {
+import io.reactivex.internal.subscribers.BlockingBaseSubscriber;
+
+public final class BlockingValueSubscriber<T> extends BlockingBaseSubscriber<T> {
 
     public BlockingValueSubscriber() {
-        super(1);
+        super();
     }
 
     @Override
     public void onNext(T v) {
         // Each value replaces the previous one; only onError counts down.
-        a = v;
+        value = v;
     }
 
     @Override
     public void onError(Throwable e) {
-        a = null;
-        b = e;
+        value = null;
+        error = e;
         countDown();
     }
 
     public BlockingValueSubscriber(int i) {
-        super(i);
+        super();
     }
 }

@@ -6,6 +6,8 @@ import dk.brarono.games.bonusesandpromotions.core.model.BonusProvider;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.Duration;
+import java.time.ZonedDateTime;
 
 /**
  * Extension helpers on Bonus, called with the bonus as first argument.
@@ -51,12 +53,12 @@ public final class BonusKt2 {
         }
 
         @Nullable
-        public static final mY6 parseExpiry(@NotNull Bonus bonus) {
-                mY6 dateTime;
+        public static final ZonedDateTime parseExpiry(@NotNull Bonus bonus) {
+                ZonedDateTime dateTime;
                 Intrinsics.checkNotNullParameter(bonus, "<this>");
                 String it = bonus.expirationDateString;
                 if (it != null) {
-                        dateTime = mY6.M0(it);
+                        dateTime = ZonedDateTime.parse(it);
                 } else {
                         dateTime = null;
                 }
@@ -85,11 +87,11 @@ public final class BonusKt2 {
          */
         public static final boolean isExpiringWithin(@NotNull Bonus bonus, int days) {
                 Intrinsics.checkNotNullParameter(bonus, "<this>");
-                mY6 parseExpiry = parseExpiry(bonus);
+                ZonedDateTime parseExpiry = parseExpiry(bonus);
                 if (parseExpiry == null) {
                         return false;
                 }
-                long it = pi1.h(parseExpiry, mY6.A0()).t0();
+                long it = Duration.between(parseExpiry, ZonedDateTime.now()).toMinutes();
                 // 1440 minutes per day
                 return isExpired(bonus) && 0 <= it && it <= days * 1440;
         }

@@ -1,23 +1,26 @@
 package dk.brarono;
 
 import android.util.Log;
+import com.google.android.gms.internal.measurement.zzhq;
+import com.google.android.gms.internal.measurement.zzir;
+import com.google.android.gms.internal.measurement.zziz;
 
-public final class BooleanPhenotypeFlag extends Xj7 {
-    public BooleanPhenotypeFlag(Rj7 source, String name, Boolean defaultValue, boolean ignored) {
+public final class BooleanPhenotypeFlag extends zzir {
+    public BooleanPhenotypeFlag(zziz source, String name, Boolean defaultValue, boolean ignored) {
         super(source, name, defaultValue, true, null);
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object zza(Object obj) {
         // Di7.c is tried before Di7.d, so text matching both gives TRUE. Text matching neither is
         // logged under "PhenotypeFlag" and yields null.
-        if (Di7.c.matcher((CharSequence) obj).matches()) {
+        if (zzhq.zzc.matcher((CharSequence) obj).matches()) {
             return Boolean.TRUE;
         }
-        if (Di7.d.matcher((CharSequence) obj).matches()) {
+        if (zzhq.zzd.matcher((CharSequence) obj).matches()) {
             return Boolean.FALSE;
         }
-        String flagName = c();
+        String flagName = zzb();
         int length = String.valueOf(flagName).length();
         String value = (String) obj;
         int valueLength = value.length();

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,12 +31,12 @@ public final class BoundsAnimation {
     public final MutableState specProvider;
 
     @NotNull
-    public AnimSpec<RectF2> currentSpec;
+    public AnimSpec<Rect> currentSpec;
 
     @NotNull
     public final MutableState lookaheadBounds;
 
-    public BoundsAnimation(@NotNull androidx.compose.animation.m animation, @NotNull StateTransition<Boolean> transition, @NotNull StateTransition<Boolean>.DeferredAnimation<RectF2, Vector4> deferredAnimation, @NotNull BoundsSpecProvider specProvider) {
+    public BoundsAnimation(@NotNull androidx.compose.animation.m animation, @NotNull StateTransition<Boolean> transition, @NotNull StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation, @NotNull BoundsSpecProvider specProvider) {
         this.animation = animation;
         this.transition = transition;
         this.deferredAnimation = SnapshotStateKt.mutableStateOf$default(deferredAnimation, null, 2, null);
@@ -47,20 +49,20 @@ public final class BoundsAnimation {
 
 
     @NotNull
-    public final StateTransition<Boolean>.DeferredAnimation<RectF2, Vector4> getDeferredAnimation() {
+    public final StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> getDeferredAnimation() {
         return (StateTransition.DeferredAnimation) this.deferredAnimation.getValue();
     }
 
-    public final void setDeferredAnimation(StateTransition<Boolean>.DeferredAnimation<RectF2, Vector4> deferredAnimation) {
+    public final void setDeferredAnimation(StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation) {
         this.deferredAnimation.setValue(deferredAnimation);
     }
 
     @NotNull
-    public final AnimSpec<RectF2> getCurrentSpec() {
+    public final AnimSpec<Rect> getCurrentSpec() {
         return this.currentSpec;
     }
 
-    public final void setCurrentSpec(@NotNull AnimSpec<RectF2> currentSpec) {
+    public final void setCurrentSpec(@NotNull AnimSpec<Rect> currentSpec) {
         this.currentSpec = currentSpec;
     }
 
@@ -68,31 +70,31 @@ public final class BoundsAnimation {
      * Reads currentSpec each time it is invoked instead of capturing it, so it always returns the
      * spec that is current at that moment.
      */
-    final class StateSelector extends Lambda implements Function1<StateTransition.Segment<Boolean>, AnimSpec<RectF2>> {
+    final class StateSelector extends Lambda implements Function1<StateTransition.Segment<Boolean>, AnimSpec<Rect>> {
         StateSelector() {
             super(1);
         }
 
         @NotNull
-        public final AnimSpec<RectF2> invoke(@NotNull StateTransition.Segment<Boolean> segment) {
+        public final AnimSpec<Rect> invoke(@NotNull StateTransition.Segment<Boolean> segment) {
             return BoundsAnimation.this.currentSpec;
         }
     }
 
 
-    private final class TargetSelector extends Lambda implements Function1<Boolean, RectF2> {
-        final RectF2 targetBounds;
+    private final class TargetSelector extends Lambda implements Function1<Boolean, Rect> {
+        final Rect targetBounds;
 
-        final RectF2 currentBounds;
+        final Rect currentBounds;
 
-        TargetSelector(RectF2 currentBounds, RectF2 targetBounds) {
+        TargetSelector(Rect currentBounds, Rect targetBounds) {
             super(1);
             this.currentBounds = currentBounds;
             this.targetBounds = targetBounds;
         }
 
         @NotNull
-        public final RectF2 invoke(boolean z) {
+        public final Rect invoke(boolean z) {
             // The state equal to the transition's current target maps to targetBounds, and the
             // other state maps to currentBounds. For example, with target true, invoke(true) gives
             // targetBounds and invoke(false) gives currentBounds.
@@ -100,7 +102,7 @@ public final class BoundsAnimation {
         }
 
         @Override
-        public RectF2 invoke(Boolean value) {
+        public Rect invoke(Boolean value) {
             return invoke(value.booleanValue());
         }
     }
@@ -108,7 +110,7 @@ public final class BoundsAnimation {
     /**
      * Does nothing unless animation.c() returns true.
      */
-    public final void animateBounds(@NotNull RectF2 currentBounds, @NotNull RectF2 targetBounds) {
+    public final void animateBounds(@NotNull Rect currentBounds, @NotNull Rect targetBounds) {
         if (this.animation.c()) {
             // Pick a new spec only while no lookahead animation is running
             if (this.getLookaheadBounds() == null) {
@@ -147,7 +149,7 @@ public final class BoundsAnimation {
      * default. The same animation keeps its running state, while the spec provider is replaced in
      * every case.
      */
-    public final void updateAnimation(@NotNull StateTransition<Boolean>.DeferredAnimation<RectF2, Vector4> deferredAnimation, @NotNull BoundsSpecProvider specProvider) {
+    public final void updateAnimation(@NotNull StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation, @NotNull BoundsSpecProvider specProvider) {
         if (!Intrinsics.areEqual(getDeferredAnimation(), deferredAnimation)) {
             setDeferredAnimation(deferredAnimation);
             setLookaheadBounds(null);
@@ -174,20 +176,20 @@ public final class BoundsAnimation {
     }
 
     @Nullable4
-    public final ObservableState<RectF2> getLookaheadBounds() {
+    public final ObservableState<Rect> getLookaheadBounds() {
         return (ObservableState) this.lookaheadBounds.getValue();
     }
 
     @Nullable4
-    public final RectF2 getCurrentBounds() {
+    public final Rect getCurrentBounds() {
 
         // Returns null when animation.c() is false or when no lookahead bounds have been set.
         if (this.animation.c()) {
 
-            ObservableState<RectF2> lba = this.getLookaheadBounds();
-            RectF2 lbaInstance = null;
+            ObservableState<Rect> lba = this.getLookaheadBounds();
+            Rect lbaInstance = null;
             if(lba != null){
-                 lbaInstance = (RectF2)lba.getValue();
+                 lbaInstance = (Rect)lba.getValue();
             }
 
             return lbaInstance;
@@ -197,7 +199,7 @@ public final class BoundsAnimation {
 
     }
 
-    public final void setLookaheadBounds(@Nullable4 ObservableState<RectF2> value) {
+    public final void setLookaheadBounds(@Nullable4 ObservableState<Rect> value) {
         this.lookaheadBounds.setValue(value);
     }
 

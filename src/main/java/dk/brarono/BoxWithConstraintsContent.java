@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 public final class BoxWithConstraintsContent extends rV2 implements Function2<Composer, Integer, Unit> {
-    public final Function3<nY, Composer, Integer, Unit> content;
-    public final oY scope;
+    public final Function3<BoxWithConstraintsScope, Composer, Integer, Unit> content;
+    public final BoxWithConstraintsScopeImpl scope;
 
-    public BoxWithConstraintsContent(Function3<? super nY, ? super Composer, ? super Integer, Unit> content, oY scope) {
+    public BoxWithConstraintsContent(Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content, BoxWithConstraintsScopeImpl scope) {
         super(2);
-        this.content = (Function3<nY, Composer, Integer, Unit>) content;
+        this.content = (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) content;
         this.scope = scope;
     }
 

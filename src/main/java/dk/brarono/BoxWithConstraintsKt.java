@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -18,8 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class BoxWithConstraintsKt {
     @Composable
     @UiComposable
-    public static final void BoxWithConstraints(@tY3 androidx.compose.ui.Modifier modifier, @tY3 ef alignment, boolean propagateMinConstraints, @hV3 Function3<? super nY, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed, int defaults) {
-        ef resolvedAlignment = alignment;
+    public static final void BoxWithConstraints(@tY3 androidx.compose.ui.Modifier modifier, @tY3 Alignment alignment, boolean propagateMinConstraints, @hV3 Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed, int defaults) {
+        Alignment resolvedAlignment = alignment;
         boolean resolvedPropagate = propagateMinConstraints;
         int dirty;
         // Each argument gets a three-bit field in dirty: modifier bits 1-2, alignment 4-6,
@@ -62,7 +69,7 @@ public final class BoxWithConstraintsKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                resolvedAlignment = ef.a.b;
+                resolvedAlignment = Alignment.Companion.getTopStart();
             }
             if (propagateDefault != 0) {
                 resolvedPropagate = false;
@@ -85,9 +92,9 @@ public final class BoxWithConstraintsKt {
                     }
 
                     @hV3
-                    public final Ys3 measure(@hV3 FZ5 measureScope, long constraints) {
-                        oY boxScope = new oY(measureScope, constraints);
-                        List<Us3> measurables = measureScope.K3(Unit.INSTANCE,
+                    public final MeasureResult measure(@hV3 SubcomposeMeasureScope measureScope, long constraints) {
+                        BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(measureScope, constraints);
+                        List<Measurable> measurables = measureScope.K3(Unit.INSTANCE,
                                 (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1945019079, true,
                                         new BoxWithConstraintsContent(content, boxScope)));
                         return measurePolicy.b(measureScope, measurables, constraints);
@@ -95,7 +102,7 @@ public final class BoxWithConstraintsKt {
 
                     @Override
                     public Object invoke(Object o, Object o1) {
-                        return measure((FZ5) o, ((RD0) o1).a);
+                        return measure((SubcomposeMeasureScope) o, ((Constraints) o1).a);
                     }
                 }
                 cached = new MeasureLambda();
@@ -110,7 +117,7 @@ public final class BoxWithConstraintsKt {
         // The restart lambda gets the resolved values, not the raw ones. It also passes defaults
         // again, so the defaulted slots resolve the same way.
         final androidx.compose.ui.Modifier finalModifier = modifier;
-        final ef finalAlignment = resolvedAlignment;
+        final Alignment finalAlignment = resolvedAlignment;
         final boolean finalPropagate = resolvedPropagate;
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

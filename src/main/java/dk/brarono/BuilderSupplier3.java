@@ -8,7 +8,7 @@ public final class BuilderSupplier3 implements Supplier {
 
     @Override
     public final Object get() {
-        return new com.google.common.collect.A0.b<>();
+        return new com.google.common.collect.TableCollectors.ImmutableTableCollectorState<>();
     }
 
     public BuilderSupplier3(int i) {

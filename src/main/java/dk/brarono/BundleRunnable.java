@@ -1,21 +1,22 @@
 package dk.brarono;
 
 import android.os.Bundle;
+import com.google.android.gms.measurement.internal.zzjk;
 
 /**
- * Holds target and bundle and calls dv7.V with them only when run.
+ * Holds target and bundle and calls zzjk.V with them only when run.
  */
 public final class BundleRunnable implements Runnable {
     public final Bundle bundle;
-    public final dv7 target;
+    public final zzjk target;
 
-    public BundleRunnable(dv7 target, Bundle bundle) {
+    public BundleRunnable(zzjk target, Bundle bundle) {
         this.bundle = bundle;
         this.target = target;
     }
 
     @Override
     public final void run() {
-        dv7.V(this.target, this.bundle);
+        zzjk.V(this.target, this.bundle);
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -28,12 +29,12 @@ public final class ButtonCTAContentSlot extends Lambda implements Function3 {
 
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@NotNull ButtonScope $this$Button, @Nullable4 Composer composer, int i) {
+    public final void content(@NotNull RowScope $this$Button, @Nullable4 Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 = 1+16+64 tests bit 0 and the second slot only. The receiver's slot (mask 14) is not
         // checked.
-        if ((i & 81) == 16 && composer.d()) {
-            composer.s();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(887587175, i, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous>.<anonymous> (ButtonCTA.kt:92)");
@@ -52,7 +53,7 @@ public final class ButtonCTAContentSlot extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -49,7 +51,7 @@ public final class ButtonCTAKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ButtonCTAWithTitleAction(@Nullable4 Modifier modifier, boolean enabled, boolean loading, @NotNull TitleAction titleAction, @Nullable4 Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(titleAction, "titleAction");
-        Composer $composer = composer.O(-1436975150);
+        Composer $composer = composer.startRestartGroup(-1436975150);
         // An omitted argument arrives as null or false. The $default bit, not the value, decides
         // whether the default applies.
         if (($default & 1) != 0) {
@@ -91,7 +93,7 @@ public final class ButtonCTAKt {
         }
         // When endRestartGroup is non-null, a lambda that calls this method again is stored on it.
         // Otherwise nothing is registered.
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier;
             boolean enabled3 = enabled;
@@ -130,7 +132,7 @@ public final class ButtonCTAKt {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer $composer = composer.O(-351733461);
+        Composer $composer = composer.startRestartGroup(-351733461);
         int defaultModifier = $default & 1;
         Modifier modifier2;
         // An omitted modifier forces its slot to 6, so it is never compared. A zero slot means the
@@ -149,13 +151,13 @@ public final class ButtonCTAKt {
         if (defaultEnabled != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.D(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         int defaultLoading = $default & 4;
         if (defaultLoading != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.D(loading) ? 256 : 128;
+            $dirty |= $composer.changed(loading) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
@@ -170,8 +172,8 @@ public final class ButtonCTAKt {
         // 46811 keeps bit 0 plus the lowest and highest bit of each of the five slots. 9362 =
         // 2+16+128+1024+8192, which is every slot with only its lowest bit set. A slot of 2 or 6
         // passes this test; a slot of 4 does not.
-        if (($dirty & 46811) == 9362 && $composer.d()) {
-            $composer.s();
+        if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the branch that draws. On the other branch the raw
             // arguments stay as passed, and the restart lambda resolves them again through
@@ -199,14 +201,14 @@ public final class ButtonCTAKt {
                 @ApiMarker2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void content(@Nullable4 Composer composer2, int i) {
-                    if ((i & 11) == 2 && composer2.d()) {
-                        composer2.s();
+                    if ((i & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1175882438, i, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous> (ButtonCTA.kt:123)");
                         }
                         String text = title;
-                        TextAlign.b.getClass();
+                        TextAlign.Companion.getClass();
                         int align = TextAlign.a();
                         // $changed$iv >> 6 & 112 moves the title slot (mask 7168) down to the
                         // second slot, matching the text argument. $default 25 = 1+8+16 marks the
@@ -232,7 +234,7 @@ public final class ButtonCTAKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             boolean enabled3 = enabled;
@@ -267,7 +269,7 @@ public final class ButtonCTAKt {
         int $dirty2 = $changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer $composer = composer.O(37901960);
+        Composer $composer = composer.startRestartGroup(37901960);
         int defaultModifier = $default & 1;
         Modifier m;
         if (defaultModifier != 0) {
@@ -283,13 +285,13 @@ public final class ButtonCTAKt {
         if (defaultEnabled != 0) {
             $dirty2 |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty2 |= $composer.D(enabled) ? 32 : 16;
+            $dirty2 |= $composer.changed(enabled) ? 32 : 16;
         }
         int defaultLoading = $default & 4;
         if (defaultLoading != 0) {
             $dirty2 |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty2 |= $composer.D(loading) ? 256 : 128;
+            $dirty2 |= $composer.changed(loading) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty2 |= 3072;
@@ -302,8 +304,8 @@ public final class ButtonCTAKt {
             $dirty2 |= $composer.f0(content) ? 16384 : 8192;
         }
         int $dirty = $dirty2;
-        if (($dirty & 46811) == 9362 && $composer.d()) {
-            $composer.s();
+        if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 m = Modifier.Companion;
@@ -338,8 +340,8 @@ public final class ButtonCTAKt {
                 @ApiMarker2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void content(@Nullable4 Composer composer2, int i3) {
-                    if ((i3 & 11) == 2 && composer2.d()) {
-                        composer2.s();
+                    if ((i3 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1928797559, i3, -1, "com.elmenex.designcomponents.button.ButtonCTA.<anonymous> (ButtonCTA.kt:60)");
@@ -351,7 +353,7 @@ public final class ButtonCTAKt {
                         ComposeStyle disabledStyle = StyleThemeKt.resolveStyle(null, null, "disabled", null, composer2, 384, 11);
                         ComposeStyle hoveredStyle = StyleThemeKt.resolveStyle(null, null, "hovered", null, composer2, 384, 11);
                         RoundedCornerShape shape = ShapeFactory.fromCornerRadius(ctaStyle.cornerRadius);
-                        Object remembered = composer2.d0();
+                        Object remembered = composer2.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
                         companion.getClass();
                         Object empty = Composer.Companion.b;
@@ -371,13 +373,13 @@ public final class ButtonCTAKt {
                         // Using | rather than || makes both calls run on every pass, so the number
                         // of calls never depends on the first result.
                         boolean changed = composer2.B(p0$iv$iv) | composer2.B(function0);
-                        Object it$iv2 = composer2.d0();
+                        Object it$iv2 = composer2.rememberedValue();
                         if (changed || it$iv2 == empty) {
                             // The wrapper fixes the loading value it was built with. It is rebuilt
                             // whenever changed is true or the slot equals empty, so a loading
                             // change always yields a new wrapper.
                             it$iv2 = new ButtonCTAClickAction(z3, function0);
-                            composer2.V(it$iv2);
+                            composer2.updateRememberedValue(it$iv2);
                         }
                         // << 3 & 896 moves the enabled slot (mask 112) up to the third slot, where
                         // enabled2 is passed. $default 224 = 32+64+128 marks the three null
@@ -402,7 +404,7 @@ public final class ButtonCTAKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = m;
             boolean enabled3 = enabled;
@@ -434,11 +436,11 @@ public final class ButtonCTAKt {
     @ApiMarker2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void ButtonCTACrossFadeContent(boolean showLoader, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed) {
-        Composer $composer = composer.O(116698370);
+        Composer $composer = composer.startRestartGroup(116698370);
         int $dirty;
         // Two slots: showLoader at mask 14 and content at mask 112.
         if (($changed & 14) == 0) {
-            $dirty = ($composer.D(showLoader) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(showLoader) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -447,8 +449,8 @@ public final class ButtonCTAKt {
         }
         // 91 = 1+2+8+16+64 keeps bit 0 and the lowest and highest bit of both slots. 18 = 2+16
         // means both slots hold only their lowest bit.
-        if (($dirty & 91) == 18 && $composer.d()) {
-            $composer.s();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(116698370, $dirty, -1, "com.elmenex.designcomponents.button.ButtonCTACrossFadeContent (ButtonCTA.kt:150)");
@@ -466,9 +468,9 @@ public final class ButtonCTAKt {
                 public final void content(boolean it, @Nullable4 Composer composer2, int i2) {
                     // it is the value the crossfade passes in. Each child therefore takes its
                     // alpha from it, not directly from showLoader.
-                    int $dirty2 = (i2 & 14) == 0 ? (composer2.D(it) ? 4 : 2) | i2 : i2;
-                    if (($dirty2 & 91) == 18 && composer2.d()) {
-                        composer2.s();
+                    int $dirty2 = (i2 & 14) == 0 ? (composer2.changed(it) ? 4 : 2) | i2 : i2;
+                    if (($dirty2 & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-747006655, i2, -1, "com.elmenex.designcomponents.button.ButtonCTACrossFadeContent.<anonymous> (ButtonCTA.kt:155)");
@@ -481,7 +483,7 @@ public final class ButtonCTAKt {
                         Modifier.Companion v = Modifier.Companion;
                         MeasurePolicy measurePolicy = BoxKt.j(alignment, false);
                         int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        Resolver2 sz = composer2.i();
+                        Resolver2 sz = composer2.getCurrentCompositionLocalMap();
                         Modifier e1 = ComposedModifierKt.n(composer2, v);
                         LayoutOwner.Companion w1 = LayoutOwner.Companion;
                         w1.getClass();
@@ -490,14 +492,14 @@ public final class ButtonCTAKt {
                         // node with factory$iv; the other branch does not. Measure policy,
                         // composition locals, key hash and modifier are then written in that
                         // order. The inner Box and the demo layouts follow the same sequence.
-                        if (composer2.P() == null) {
+                        if (composer2.getApplier() == null) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        composer2.o();
-                        if (composer2.M()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.l0(factory$iv);
                         } else {
-                            composer2.j();
+                            composer2.useNode();
                         }
                         w1.getClass();
                         Function2<LayoutOwner, MeasurePolicy, Unit> setMeasurePolicy = LayoutOwner.Companion.SetMeasurePolicy;
@@ -507,7 +509,7 @@ public final class ButtonCTAKt {
                         Updater.j(composer2, sz, setCompositionLocalMap);
                         w1.getClass();
                         Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
-                        if (composer2.M() || !Intrinsics.areEqual(composer2.d0(), Integer.valueOf(j))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(j))) {
                             ComposeNodeHelper.applyCompositeKeyHash(j, composer2, j, j2);
                         }
                         w1.getClass();
@@ -522,20 +524,20 @@ public final class ButtonCTAKt {
                         companion.getClass();
                         MeasurePolicy measurePolicy2 = BoxKt.j(Alignment.Companion.b, false);
                         int j3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        Resolver2 sz2 = composer2.i();
+                        Resolver2 sz2 = composer2.getCurrentCompositionLocalMap();
                         Modifier e3 = ComposedModifierKt.n(composer2, e2);
                         w1.getClass();
-                        if (composer2.P() == null) {
+                        if (composer2.getApplier() == null) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        composer2.o();
-                        if (composer2.M()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.l0(factory$iv);
                         } else {
-                            composer2.j();
+                            composer2.useNode();
                         }
                         MeasurePolicySetter.set(w1, composer2, measurePolicy2, setMeasurePolicy);
-                        if (CompositionLocalSetter.setAndIsInserting(composer2, sz2, setCompositionLocalMap, w1) || !Intrinsics.areEqual(composer2.d0(), Integer.valueOf(j3))) {
+                        if (CompositionLocalSetter.setAndIsInserting(composer2, sz2, setCompositionLocalMap, w1) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(j3))) {
                             ComposeNodeHelper.applyCompositeKeyHash(j3, composer2, j3, j2);
                         }
                         w1.getClass();
@@ -543,8 +545,8 @@ public final class ButtonCTAKt {
                         // i3 >> 3 & 14 moves the content slot (mask 112) down to the first slot
                         // for the content's own call.
                         function2.invoke(composer2, i3 >> 3 & 14);
-                        composer2.m();
-                        composer2.m();
+                        composer2.endNode();
+                        composer2.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
@@ -564,7 +566,7 @@ public final class ButtonCTAKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartCrossFadeContent extends Lambda implements Function2 {
                 public RestartCrossFadeContent() {
@@ -592,11 +594,11 @@ public final class ButtonCTAKt {
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ButtonCTADemoScreen(@Nullable4 Composer composer, int $changed) {
-        Composer $composer = composer.O(-1072867502);
+        Composer $composer = composer.startRestartGroup(-1072867502);
         // The method takes no arguments besides the composer, so only a $changed of 0 allows the
         // first branch.
-        if ($changed == 0 && $composer.d()) {
-            $composer.s();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1072867502, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTADemoScreen (ButtonCTA.kt:192)");
@@ -611,19 +613,19 @@ public final class ButtonCTAKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(t, Alignment.Companion.n, $composer, 6);
             int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            Resolver2 sz = $composer.i();
+            Resolver2 sz = $composer.getCurrentCompositionLocalMap();
             Modifier e1 = ComposedModifierKt.n($composer, k);
             LayoutOwner.Companion w1 = LayoutOwner.Companion;
             w1.getClass();
             Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.DefaultFactory;
-            if ($composer.P() == null) {
+            if ($composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer.o();
-            if ($composer.M()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l0(factory$iv);
             } else {
-                $composer.j();
+                $composer.useNode();
             }
             w1.getClass();
             Updater.j($composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
@@ -631,7 +633,7 @@ public final class ButtonCTAKt {
             Updater.j($composer, sz, LayoutOwner.Companion.SetCompositionLocalMap);
             w1.getClass();
             Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
-            if ($composer.M() || !Intrinsics.areEqual($composer.d0(), Integer.valueOf(j))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(j))) {
                 ComposeNodeHelper.applyCompositeKeyHash(j, $composer, j, j2);
             }
             w1.getClass();
@@ -647,12 +649,12 @@ public final class ButtonCTAKt {
             ButtonSection("medium", $composer, 6, 0);
             ButtonSection("small", $composer, 6, 0);
             ButtonSection("mini", $composer, 6, 0);
-            $composer.m();
+            $composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDemoScreen extends Lambda implements Function2 {
                 public RestartDemoScreen() {
@@ -680,12 +682,12 @@ public final class ButtonCTAKt {
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ButtonCTALoader(@Nullable4 Modifier modifier, @Nullable4 Composer composer, int $changed, int $default) {
-        Composer $composer = composer.O(-1703632603);
+        Composer $composer = composer.startRestartGroup(-1703632603);
         int defaultModifier = $default & 1;
         // The dirty value is computed inline and never stored. Mask 11 keeps bit 0 and the lowest
         // and highest bit of the modifier slot, and the test needs exactly 2.
-        if (((defaultModifier != 0 ? $changed | 6 : ($changed & 14) == 0 ? ($composer.B(modifier) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.d()) {
-            $composer.s();
+        if (((defaultModifier != 0 ? $changed | 6 : ($changed & 14) == 0 ? ($composer.B(modifier) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
@@ -702,8 +704,8 @@ public final class ButtonCTAKt {
                 @ApiMarker2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void content(@Nullable4 Composer composer2, int i) {
-                    if ((i & 11) == 2 && composer2.d()) {
-                        composer2.s();
+                    if ((i & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1514293547, i, -1, "com.elmenex.designcomponents.button.ButtonCTALoader.<anonymous> (ButtonCTA.kt:180)");
@@ -731,7 +733,7 @@ public final class ButtonCTAKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             final class RestartLoader extends Lambda implements Function2 {
@@ -761,9 +763,9 @@ public final class ButtonCTAKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void ButtonCTAPreview(Composer composer, int $changed) {
-        Composer $composer = composer.O(173955193);
-        if ($changed == 0 && $composer.d()) {
-            $composer.s();
+        Composer $composer = composer.startRestartGroup(173955193);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(173955193, $changed, -1, "com.elmenex.designcomponents.button.ButtonCTAPreview (ButtonCTA.kt:259)");
@@ -776,7 +778,7 @@ public final class ButtonCTAKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPreview extends Lambda implements Function2 {
                 public RestartPreview() {
@@ -805,7 +807,7 @@ public final class ButtonCTAKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ButtonSection(String label, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer = composer.O(-686013763);
+        Composer $composer = composer.startRestartGroup(-686013763);
         int defaultLabel = $default & 1;
         String str;
         if (defaultLabel != 0) {
@@ -817,8 +819,8 @@ public final class ButtonCTAKt {
         } else {
             str = label;
         }
-        if (($dirty & 11) == 2 && $composer.d()) {
-            $composer.s();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // An omitted label resolves to null, which selects the states row below.
             if (defaultLabel != 0) {
@@ -851,7 +853,7 @@ public final class ButtonCTAKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved label. While bit 1 of $default is set, a rerun resets it to
             // null regardless.
@@ -882,9 +884,9 @@ public final class ButtonCTAKt {
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ButtonStates(Composer composer, int $changed) {
-        Composer $composer = composer.O(1501894095);
-        if ($changed == 0 && $composer.d()) {
-            $composer.s();
+        Composer $composer = composer.startRestartGroup(1501894095);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1501894095, $changed, -1, "com.elmenex.designcomponents.button.ButtonStates (ButtonCTA.kt:231)");
@@ -895,19 +897,19 @@ public final class ButtonCTAKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.e(t, Alignment.Companion.k, $composer, 6);
             int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            Resolver2 sz = $composer.i();
+            Resolver2 sz = $composer.getCurrentCompositionLocalMap();
             Modifier e1 = ComposedModifierKt.n($composer, v);
             LayoutOwner.Companion w1 = LayoutOwner.Companion;
             w1.getClass();
             Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.DefaultFactory;
-            if ($composer.P() == null) {
+            if ($composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            $composer.o();
-            if ($composer.M()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l0(factory$iv);
             } else {
-                $composer.j();
+                $composer.useNode();
             }
             w1.getClass();
             Updater.j($composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
@@ -915,13 +917,13 @@ public final class ButtonCTAKt {
             Updater.j($composer, sz, LayoutOwner.Companion.SetCompositionLocalMap);
             w1.getClass();
             Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
-            if ($composer.M() || !Intrinsics.areEqual($composer.d0(), Integer.valueOf(j))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(j))) {
                 ComposeNodeHelper.applyCompositeKeyHash(j, $composer, j, j2);
             }
             w1.getClass();
             Updater.j($composer, e1, LayoutOwner.Companion.SetModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Object $this$iTo$iv3 = $composer.d0();
+            Object $this$iTo$iv3 = $composer.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
             companion2.getClass();
             Object empty = Composer.Companion.b;
@@ -929,13 +931,13 @@ public final class ButtonCTAKt {
                 // The loading flag is created only when the slot equals empty, and it starts at
                 // false.
                 $this$iTo$iv3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                $composer.V($this$iTo$iv3);
+                $composer.updateRememberedValue($this$iTo$iv3);
             }
             MutableState<Boolean> isLoading$delegate = (MutableState<Boolean>) $this$iTo$iv3;
-            Modifier weighted = ButtonScope.weight(rowScope, v, 1.0f, false, 2, null);
+            Modifier weighted = RowScope.weight$default(rowScope, v, 1.0f, false, 2, null);
             boolean isLoading = (Boolean) isLoading$delegate.getValue();
             boolean changed = $composer.B(isLoading$delegate);
-            Object onToggle = $composer.d0();
+            Object onToggle = $composer.rememberedValue();
             if (changed || onToggle == empty) {
                 final class ToggleLoading extends Lambda implements Function0 {
                     public ToggleLoading() {
@@ -954,7 +956,7 @@ public final class ButtonCTAKt {
                     }
                 }
                 onToggle = new ToggleLoading();
-                $composer.V(onToggle);
+                $composer.updateRememberedValue(onToggle);
             }
             // enabled is passed as false, but $default 2 marks it omitted, so it resolves to true.
             // 3072 is 6 << 9, which gives the title slot 6; the other slots are 0 and get
@@ -963,13 +965,13 @@ public final class ButtonCTAKt {
             // Here enabled stays false because only loading is marked omitted ($default 4). 4144 =
             // 48 + 4096 gives the enabled slot 6 and sets only the top bit of the titleAction
             // slot.
-            ButtonCTAWithTitleAction(ButtonScope.weight(rowScope, v, 1.0f, false, 2, null), false, false, new TitleAction("Disabled", new TitleActionCallback(0)), $composer, 4144, 4);
-            $composer.m();
+            ButtonCTAWithTitleAction(RowScope.weight$default(rowScope, v, 1.0f, false, 2, null), false, false, new TitleAction("Disabled", new TitleActionCallback(0)), $composer, 4144, 4);
+            $composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        ComposableHost endRestartGroup = $composer.Q();
+        ComposableHost endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartStates extends Lambda implements Function2 {
                 public RestartStates() {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -25,7 +26,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void render(@NotNull ButtonScope buttonScope, @Nullable Composer composer, int i) {
+    public final void render(@NotNull RowScope buttonScope, @Nullable Composer composer, int i) {
         String label;
         // Skips only when nothing is forced or changed and the composer allows it.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -62,7 +63,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

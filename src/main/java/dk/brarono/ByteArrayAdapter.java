@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayAdapterInterface;
+
 /**
  * Pool strategy for byte arrays. Each element is one byte, so an array's length equals its size in
  * bytes.
  */
-public final class ByteArrayAdapter implements ObjectPool<byte[]> {
+public final class ByteArrayAdapter implements ArrayAdapterInterface<byte[]> {
    public static final String TAG = "ByteArrayPool";
 
    public ByteArrayAdapter() {

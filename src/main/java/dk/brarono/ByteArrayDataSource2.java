@@ -3,9 +3,12 @@ package dk.brarono;
 import android.net.Uri;
 
 import java.io.IOException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
 
 @f75(f75.a.LIBRARY_GROUP)
-public final class ByteArrayDataSource2 extends QG {
+public final class ByteArrayDataSource2 extends BaseDataSource {
     public int bytesRemaining;
     public final byte[] data;
     public boolean opened;
@@ -20,18 +23,18 @@ public final class ByteArrayDataSource2 extends QG {
     public ByteArrayDataSource2(byte[] data) {
         super(false);
         data.getClass();
-        iv.a(data.length > 0);
+        Assertions.checkArgument(data.length > 0);
         this.data = data;
     }
 
     @Override
-    public long b(hU0 dataSpec) throws IOException {
-        this.uri = dataSpec.a;
-        e(dataSpec);
+    public long open(DataSpec dataSpec) throws IOException {
+        this.uri = dataSpec.uri;
+        transferInitializing(dataSpec);
         // Offsets are cast to int, so ranges beyond Integer.MAX_VALUE do not fit.
-        long pos = dataSpec.f;
+        long pos = dataSpec.position;
         this.readPosition = (int) pos;
-        long length = dataSpec.g;
+        long length = dataSpec.length;
         // -1 means read to the end. For example, with 10 bytes at position 4 the length becomes 6.
         if (length == -1) {
             length = this.data.length - pos;
@@ -42,11 +45,11 @@ public final class ByteArrayDataSource2 extends QG {
         // success.
         if (i > 0 && this.readPosition + i <= this.data.length) {
             this.opened = true;
-            g(dataSpec);
+            transferStarted(dataSpec);
             return this.bytesRemaining;
         }
         int i2 = this.readPosition;
-        long length2 = dataSpec.g;
+        long length2 = dataSpec.length;
         int length3 = this.data.length;
         StringBuilder sb = new StringBuilder(77);
         sb.append("Unsatisfiable range: [");
@@ -63,14 +66,14 @@ public final class ByteArrayDataSource2 extends QG {
         // d() runs only after a successful open. uri is cleared either way.
         if (this.opened) {
             this.opened = false;
-            d();
+            transferEnded();
         }
         this.uri = null;
     }
 
     @Override
     @vY3
-    public Uri q0() {
+    public Uri getUri() {
         return this.uri;
     }
 
@@ -89,7 +92,7 @@ public final class ByteArrayDataSource2 extends QG {
         System.arraycopy(this.data, this.readPosition, buffer, offset, iMin);
         this.readPosition += iMin;
         this.bytesRemaining -= iMin;
-        c(iMin);
+        bytesTransferred(iMin);
         return iMin;
     }
 }

@@ -6,6 +6,7 @@ import com.google.common.hash.Funnel;
 import com.google.common.hash.PrimitiveSink;
 import com.google.common.hash.HashCode;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.hash.ParametricNullness;
 
 @ElementTypesChecked
 @HashingApi

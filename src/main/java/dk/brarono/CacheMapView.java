@@ -1,13 +1,15 @@
 package dk.brarono;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.FilteredMultimap;
+import com.google.common.collect.SetMultimap;
 
 @KeepCallback
 @GwtCompatible
-public interface CacheMapView<K, V> extends eL1<K, V>, Fu5<K, V> {
+public interface CacheMapView<K, V> extends FilteredMultimap<K, V>, SetMultimap<K, V> {
     /**
-     * Redeclares r() with Fu5 as the return type for this view.
+     * Redeclares unfiltered() with SetMultimap as the return type for this view.
      */
     @Override
-    Fu5<K, V> r();
+    SetMultimap<K, V> unfiltered();
 }

@@ -6,33 +6,39 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import androidx.media3.datasource.cache.CacheWriter.ProgressListener;
+import androidx.media3.exoplayer.offline.Downloader.ProgressListener;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.datasource.cache.CacheWriter;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.RunnableFutureTask;
+import androidx.media3.exoplayer.offline.Downloader;
 
 /** Caches data for a data spec, blocking until caching is complete or the task is canceled.
  */
-@Dy6
-public final class CachingTask implements CacheTask {
+@UnstableApi
+public final class CachingTask implements Downloader {
 
-    public final u50 cacheWriter;
+    public final CacheWriter cacheWriter;
     public final Executor executor;
     public final androidx.media3.datasource.cache.CacheDataSource cache;
     public final androidx.media3.datasource.DataSpec dataSource;
     @Nullable5 public final PriorityTaskManager priorityTaskManager;
 
-    @Nullable5 public CacheTask.ProgressListener listener;
+    @Nullable5 public Downloader.ProgressListener listener;
     /**
      * Volatile because cancel() must run on another thread while cache() blocks on the current
      * attempt.
      */
     public volatile boolean canceled;
-    public volatile CancellableFutureTask<Void, IOException> currentTask;
+    public volatile RunnableFutureTask<Void, IOException> currentTask;
 
     /**
      * @param dataSpec Defines the data to be cached.
      * @param cache A factory for the {@link androidx.media3.datasource.cache.CacheDataSource} that stores the data.
      */
-    public CachingTask(ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.CacheDataSource.Factory cache) {
-        this(dataSpec, cache, new DirectExecutor(0));
+    public CachingTask(MediaItem dataSpec, androidx.media3.datasource.cache.CacheDataSource.Factory cache) {
+        this(dataSpec, cache, new DirectExecutor3(0));
     }
 
     /**
@@ -41,21 +47,21 @@ public final class CachingTask implements CacheTask {
      * @param executor An {@link Executor} to use when executing tasks.
      */
     public CachingTask(
-            ShapeGroupHolder dataSpec, androidx.media3.datasource.cache.CacheDataSource.Factory cache, Executor executor) {
+            MediaItem dataSpec, androidx.media3.datasource.cache.CacheDataSource.Factory cache, Executor executor) {
         // Fails fast on a null executor, before any other state is set.
         this.executor = Objects.requireNonNull(executor);
 
-        u50.a progressListener = this::notifyProgress;
+        CacheWriter.ProgressListener progressListener = this::notifyProgress;
 
         final androidx.media3.datasource.DataSpec.Builder builder = new androidx.media3.datasource.DataSpec.Builder();
 
-        ShapeGroupHolder.Config s = dataSpec.config;
+        MediaItem.LocalConfiguration s = dataSpec.localConfiguration;
 
-        builder.a = s.uri;
+        builder.setUri(s.uri);
 
-        builder.h = s.flags;
+        builder.setKey(s.customCacheKey);
 
-        builder.i = 4;
+        builder.setFlags(4);
 
         dataSource = builder.build();
 
@@ -63,20 +69,20 @@ public final class CachingTask implements CacheTask {
         // null, every priority call is skipped.
         this.cache = cache.createDataSourceForDownloading();
         cacheWriter =
-                new u50(this.cache, dataSource, null, progressListener);
+                new CacheWriter(this.cache, dataSource, null, progressListener);
 
-        priorityTaskManager = cache.g;
+        priorityTaskManager = cache.getUpstreamPriorityTaskManager();
     }
 
     @Override
-    public void cache(@Nullable5 ProgressListener listener)
+    public void download(@Nullable5 ProgressListener listener)
             throws IOException, InterruptedException {
         this.listener = listener;
 
         if(priorityTaskManager != null) {
             // The same value -4000 is passed in all three PriorityTaskManager calls; keep them
             // equal.
-            priorityTaskManager.a(-4000);
+            priorityTaskManager.add(-4000);
         }
 
         boolean finished = false;
@@ -86,16 +92,16 @@ public final class CachingTask implements CacheTask {
             while (!finished && !canceled) {
 
                 // A fresh task for each attempt, since a finished one cannot be rerun.
-                final CancellableFutureTask<Void, IOException> task = new CancellableFutureTask<Void, IOException>() {
+                final RunnableFutureTask<Void, IOException> task = new RunnableFutureTask<Void, IOException>() {
 
                 @Override
-                public void onCancelled() {
-                    cacheWriter.j = true;
+                public void cancelWork() {
+                    cacheWriter.cancel();
                 }
 
                 @Override
-                public Void compute() throws IOException {
-                    cacheWriter.a();
+                public Void doWork() throws IOException {
+                    cacheWriter.cache();
                     return null;
                 }
             };
@@ -104,7 +110,7 @@ public final class CachingTask implements CacheTask {
                 currentTask = task;
 
                 if(priorityTaskManager != null) {
-                    priorityTaskManager.b(-4000);
+                    priorityTaskManager.proceed(-4000);
                 }
 
                 executor.execute(task); //run in background
@@ -123,16 +129,16 @@ public final class CachingTask implements CacheTask {
                     } else {
                         // Other causes go to LB6.l2; if that returns, the loop starts another
                         // attempt.
-                        LB6.l2(cause);
+                        Util.sneakyThrow(cause);
                     }
                 }
             }
         } finally {
             // Runs on every exit path. It waits on the last attempt before the priority value is
             // released.
-            Objects.requireNonNull(currentTask).awaitCompletion();
+            Objects.requireNonNull(currentTask).blockUntilFinished();
             if(priorityTaskManager != null){
-                priorityTaskManager.e(-4000);
+                priorityTaskManager.remove(-4000);
             }
         }
     }
@@ -162,6 +168,6 @@ public final class CachingTask implements CacheTask {
 
     @Override
     public void remove() {
-        cache.b.r(cache.f.c(dataSource));
+        cache.getCache().removeResource(cache.getCacheKeyFactory().buildCacheKey(dataSource));
     }
 }

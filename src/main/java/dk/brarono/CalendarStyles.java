@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import com.google.android.material.datepicker.MaterialCalendar;
 import androidx.annotation.NonNull;
 import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.datepicker.CalendarItemStyle;
+import com.google.android.material.resources.MaterialResources;
 
 public final class CalendarStyles {
     @NonNull
@@ -30,7 +32,7 @@ public final class CalendarStyles {
     public CalendarStyles(@NonNull Context context) {
         // Resolves the materialCalendarStyle theme attribute, throwing if it is absent, and reads
         // the MaterialCalendar attributes from that style.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context,
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveTypedValueOrThrow(context,
                 MaterialR.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()).data,
                 MaterialR.styleable.MaterialCalendar);
         // A missing style attribute yields resource id 0.

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 import okhttp3.Response;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
+import okhttp3.Callback;
 
-public final class CallContinuation implements t60, Function1 {
+public final class CallContinuation implements Callback, Function1 {
 
     @hV3
     public final okhttp3.Call call;
@@ -23,10 +24,10 @@ public final class CallContinuation implements t60, Function1 {
     }
 
     @Override
-    public void b(@hV3 okhttp3.Call call, @hV3 IOException iOException) {
-        // While call.S2() is true the failure is not delivered, and the continuation is left
+    public void onFailure(@hV3 okhttp3.Call call, @hV3 IOException iOException) {
+        // While call.isCanceled() is true the failure is not delivered, and the continuation is left
         // unresumed.
-        if (call.S2()) {
+        if (call.isCanceled()) {
             return;
         }
         Continuation continuation2 = this.continuation;
@@ -34,7 +35,7 @@ public final class CallContinuation implements t60, Function1 {
     }
 
     @Override
-    public void c(@hV3 okhttp3.Call call, @hV3 Response httpResponse) {
+    public void onResponse(@hV3 okhttp3.Call call, @hV3 Response httpResponse) {
         Continuation continuation2 = this.continuation;
         continuation2.resumeWith(httpResponse);
     }

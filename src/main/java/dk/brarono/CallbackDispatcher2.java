@@ -1,22 +1,27 @@
 package dk.brarono;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.zzi;
+import com.google.android.gms.tasks.zzq;
+import javax.annotation.Nullable;
 
 /**
- * Hands each task to the executor until f() clears the callback.
+ * Hands each task to the executor until zzc() clears the callback.
  */
-public final class CallbackDispatcher2 implements VD7 {
+public final class CallbackDispatcher2 implements zzq {
     public final Executor executor;
     public final Object lock = new Object();
-    @rY3
-    public g84 callback;
+    @Nullable
+    public OnCompleteListener callback;
 
-    public CallbackDispatcher2(@KU3 Executor executor, @KU3 g84 callback) {
+    public CallbackDispatcher2(@KU3 Executor executor, @KU3 OnCompleteListener callback) {
         this.executor = executor;
         this.callback = callback;
     }
 
-    public static g84 getCallback(CallbackDispatcher2 dispatcher) {
+    public static OnCompleteListener getCallback(CallbackDispatcher2 dispatcher) {
         return dispatcher.callback;
     }
 
@@ -25,7 +30,7 @@ public final class CallbackDispatcher2 implements VD7 {
     }
 
     @Override
-    public final void b(@KU3 w76 task) {
+    public final void zzd(@KU3 Task task) {
         synchronized (lock) {
             if (callback == null) {
                 return;
@@ -33,12 +38,12 @@ public final class CallbackDispatcher2 implements VD7 {
         }
         // The lock guards only the null check, and the task is submitted after the lock is
         // released.
-        executor.execute(new Zt7(this, task));
+        executor.execute(new zzi(this, task));
     }
 
     @Override
-    public final void f() {
-        // After this, calls to b submit nothing.
+    public final void zzc() {
+        // After this, calls to zzd submit nothing.
         synchronized (lock) {
             callback = null;
         }

@@ -1,24 +1,25 @@
 package dk.brarono;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class CallbackModifierNode extends androidx.compose.ui.Modifier.Node implements FocusEventListener {
 
     @hV3
-    public Function1<? super dV1, Unit> callback;
+    public Function1<? super FocusState, Unit> callback;
 
 
-    public CallbackModifierNode(@hV3 Function1<? super dV1, Unit> callback) {
+    public CallbackModifierNode(@hV3 Function1<? super FocusState, Unit> callback) {
         this.callback = callback;
     }
 
     @hV3
-    public final Function1<dV1, Unit> getCallback() {
-        return (Function1<dV1, Unit>) this.callback;
+    public final Function1<FocusState, Unit> getCallback() {
+        return (Function1<FocusState, Unit>) this.callback;
     }
 
-    public final void setCallback(@hV3 Function1<? super dV1, Unit> callback) {
+    public final void setCallback(@hV3 Function1<? super FocusState, Unit> callback) {
         this.callback = callback;
     }
 
@@ -27,7 +28,7 @@ public final class CallbackModifierNode extends androidx.compose.ui.Modifier.Nod
      * the next event.
      */
     @Override
-    public void b0(@hV3 dV1 focusState) {
+    public void b0(@hV3 FocusState focusState) {
         this.callback.invoke(focusState);
     }
 }

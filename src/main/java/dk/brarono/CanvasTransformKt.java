@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -63,7 +65,7 @@ public final class CanvasTransformKt {
         }
     }
 
-    public static final void withTransform(@NotNull DrawScope drawScope, @NotNull RectF2 rect, @NotNull Paint2 paint, @NotNull Function0<Unit> function0) {
+    public static final void withTransform(@NotNull DrawScope drawScope, @NotNull Rect rect, @NotNull Paint paint, @NotNull Function0<Unit> function0) {
         try {
             // Draws into an offscreen layer bounded by rect, which is composited with paint on
             // restore.

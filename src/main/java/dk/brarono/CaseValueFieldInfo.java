@@ -1,11 +1,12 @@
 package dk.brarono;
 
+import com.google.protobuf.CheckReturnValue;
 import java.lang.reflect.Field;
 
 /**
  * Pairs an id with two reflected fields. They are stored as given, with no null check.
  */
-@Xg0
+@CheckReturnValue
 public final class CaseValueFieldInfo {
     public final Field caseField;
     public final int id;

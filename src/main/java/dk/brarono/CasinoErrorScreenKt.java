@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -123,7 +125,7 @@ public final class CasinoErrorScreenKt {
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.x.j(
                                 androidx.compose.foundation.layout.B.f(screenModifier, 0.0F, 1, null),
                                 CasinoTheme.INSTANCE.getSpacing(columnComposer, CasinoTheme.stability).contentPadding);
-                        ef.b horizontalAlignment = ef.a.o;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         // Column layout, expanded inline
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -160,7 +162,7 @@ public final class CasinoErrorScreenKt {
                         // 24 is used for both the gap after the image and the gap before the
                         // button; the description gap is 8.
                         float largeSpacing = 24;
-                        bM5.a(androidx.compose.foundation.layout.B.i(emptyModifier, Ke1.k(largeSpacing)),
+                        bM5.a(androidx.compose.foundation.layout.B.i(emptyModifier, Dp.k(largeSpacing)),
                                 columnComposer, 6);
                         // changedFlags is handed on so TitleText can forward the title slot to the
                         // text call.

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -30,7 +32,7 @@ public final class CasinoSearchScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CasinoSearchScreen(@Nullable Modifier modifier, @Nullable Composer composer, final int changed, final int defaults) {
-        Composer restartComposer = composer.O(1762398500);
+        Composer restartComposer = composer.startRestartGroup(1762398500);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -40,8 +42,8 @@ public final class CasinoSearchScreenKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.d()) {
-            restartComposer.s();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -57,7 +59,7 @@ public final class CasinoSearchScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.a.b;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.c(Reflection.getOrCreateKotlinClass(CasinoSearchViewModel.class), owner, null, null, extras,
                     restartComposer, 0, 0);
             restartComposer.s0();
@@ -88,7 +90,7 @@ public final class CasinoSearchScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Re-runs this composable when the scope is invalidated.

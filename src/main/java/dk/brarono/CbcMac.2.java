@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * CBC-MAC: input is chained through the cipher in CBC mode. The first macSize bytes of the last
@@ -44,7 +45,7 @@ public class CbcMac implements Digest {
    }
 
    @Override
-   public void init(Block params) {
+   public void init(CipherParameters params) {
       this.reset();
       this.cipher.init(true, params);
    }

@@ -5,9 +5,19 @@ import java.security.InvalidKeyException;
 import java.security.PublicKey;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.X509Extension;
+import org.bouncycastle.jce.PrincipalUtil;
+import org.bouncycastle.x509.extension.X509ExtensionUtil;
 
 public class CertificateHolder
-        extends Ty {
+        extends AuthorityKeyIdentifier {
     public CertificateHolder(PublicKey publicKey)
             throws InvalidKeyException {
         super(fromPublicKey(publicKey));
@@ -19,47 +29,47 @@ public class CertificateHolder
     }
 
     /**
-     * The parsed result is cast to S0, so any other structure fails with ClassCastException.
+     * The parsed result is cast to ASN1Sequence, so any other structure fails with ClassCastException.
      */
     public CertificateHolder(byte[] encoded)
             throws IOException {
-        super((S0) lV6.a(encoded));
+        super((ASN1Sequence) X509ExtensionUtil.fromExtensionValue(encoded));
     }
 
-    public CertificateHolder(mF1 source) {
-        super((S0) source.A());
+    public CertificateHolder(Extension source) {
+        super((ASN1Sequence) source.getParsedValue());
     }
 
-    public CertificateHolder(kV6 seq) {
-        super(((S0) seq.b()));
+    public CertificateHolder(X509Extension seq) {
+        super(((ASN1Sequence) seq.getParsedValue()));
     }
 
     /**
      * Only version 3 certificates use the extension; other versions, or a missing extension, fall
      * back to the encoded public key. Any failure becomes CertificateParsingException.
      */
-    public static S0 fromCertificate(X509Certificate certificate)
+    public static ASN1Sequence fromCertificate(X509Certificate certificate)
             throws CertificateParsingException {
         try {
-            Z82 altName;
+            GeneralName altName;
             if (certificate.getVersion() != 3) {
-                altName = new Z82(fE4.b(certificate));
-                return (S0) new Ty(f06.w
-                        (certificate.getPublicKey().getEncoded()), new a92(altName), certificate.getSerialNumber()).k();
+                altName = new GeneralName(PrincipalUtil.getIssuerX509Principal(certificate));
+                return (ASN1Sequence) new AuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance
+                        (certificate.getPublicKey().getEncoded()), new GeneralNames(altName), certificate.getSerialNumber()).toASN1Primitive();
             } else {
 
-                altName = new Z82(fE4.b(certificate));
+                altName = new GeneralName(PrincipalUtil.getIssuerX509Principal(certificate));
 
-                byte[] extBytes = certificate.getExtensionValue(mF1.e.K());
+                byte[] extBytes = certificate.getExtensionValue(Extension.subjectKeyIdentifier.getId());
 
                 if (extBytes != null) {
                     // getExtensionValue returns the value wrapped in a DER octet string, so it is
                     // parsed and unwrapped first.
-                    M0 extOctets = (M0) lV6.a(extBytes);
-                    return (S0) new Ty(extOctets.I(), new a92(altName), certificate.getSerialNumber()).k();
+                    ASN1OctetString extOctets = (ASN1OctetString) X509ExtensionUtil.fromExtensionValue(extBytes);
+                    return (ASN1Sequence) new AuthorityKeyIdentifier(extOctets.getOctets(), new GeneralNames(altName), certificate.getSerialNumber()).toASN1Primitive();
                 }
-                return (S0) new Ty(f06.w
-                        (certificate.getPublicKey().getEncoded()), new a92(altName), certificate.getSerialNumber()).k();
+                return (ASN1Sequence) new AuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance
+                        (certificate.getPublicKey().getEncoded()), new GeneralNames(altName), certificate.getSerialNumber()).toASN1Primitive();
             }
         } catch (Exception ex) {
             throw new CertificateParsingException(
@@ -71,11 +81,11 @@ public class CertificateHolder
      * Carries only the key and leaves the other two parts null. Any failure becomes
      * InvalidKeyException.
      */
-    public static S0 fromPublicKey(PublicKey publicKey)
+    public static ASN1Sequence fromPublicKey(PublicKey publicKey)
             throws InvalidKeyException {
         try {
-            f06 bytes = f06.w(publicKey.getEncoded());
-            return (S0) new Ty(bytes, null, null).k();
+            SubjectPublicKeyInfo bytes = SubjectPublicKeyInfo.getInstance(publicKey.getEncoded());
+            return (ASN1Sequence) new AuthorityKeyIdentifier(bytes, null, null).toASN1Primitive();
         } catch (Exception ex) {
             throw new InvalidKeyException("can't process key: " + ex);
         }

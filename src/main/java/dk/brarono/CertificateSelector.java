@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import org.bouncycastle.asn1.DEROctetString;
 
 /**
  * Matches certificates against a certificate, issuer, subject, serial number, validity date
@@ -142,8 +143,8 @@ public class CertificateSelector
     }
     TargetInfoList crldp = null;
     try {
-      UP0 oct = (UP0)P0.A(crldpExt);
-      crldp = TargetInfoList.getInstance(new Asn1Stream(oct.I()).readObject());
+      DEROctetString oct = (DEROctetString)DEROctetString.fromByteArray(crldpExt);
+      crldp = TargetInfoList.getInstance(new Asn1Stream(oct.getOctets()).readObject());
     } catch (IOException e) {
       return false;
     } catch (IllegalArgumentException e) {

@@ -10,6 +10,8 @@ import java.util.List;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.base.Preconditions;
+import com.google.common.io.LineProcessor;
+import com.google.common.io.LineReader;
 
 @UtilityMarker
 @GwtIncompatible
@@ -119,25 +121,25 @@ public final class CharStreams {
     }
 
     /**
-     * Stops at end of input or when processor.b(line) returns false. Either way the result is
-     * processor.a().
+     * Stops at end of input or when processor.processLine(line) returns false. Either way the result is
+     * processor.getResult().
      */
     @LineResultNullness
     @CanIgnoreReturnValue
-    public static <T> T readLines(Readable readable, t43<T> processor) throws IOException {
+    public static <T> T readLines(Readable readable, LineProcessor<T> processor) throws IOException {
         readable.getClass();
         processor.getClass();
-        u43 lineReader = new u43(readable);
+        LineReader lineReader = new LineReader(readable);
         while (true) {
-            String line = lineReader.b();
+            String line = lineReader.readLine();
             if (line == null) {
                 break;
             }
-            if (!processor.b(line)) {
+            if (!processor.processLine(line)) {
                 break;
             }
         }
-        return processor.a();
+        return processor.getResult();
     }
 
     /**
@@ -145,9 +147,9 @@ public final class CharStreams {
      */
     public static List<String> readLinesList(Readable readable) throws IOException {
         ArrayList<String> arrayList = new ArrayList<>();
-        u43 lineReader = new u43(readable);
+        LineReader lineReader = new LineReader(readable);
         while (true) {
-            String line = lineReader.b();
+            String line = lineReader.readLine();
             if (line == null) {
                 return arrayList;
             }

@@ -5,6 +5,11 @@ import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import androidx.annotation.Nullable;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.avi.AviChunk;
+import androidx.media3.extractor.avi.AviMainHeaderChunk;
+import androidx.media3.extractor.avi.AviStreamHeaderChunk;
+import androidx.media3.extractor.avi.StreamFormatChunk;
+import androidx.media3.extractor.avi.StreamNameChunk;
 
 /** Node that has other nodes as children. */
 public final class ChunkNode implements AviChunk {
@@ -44,7 +49,7 @@ public final class ChunkNode implements AviChunk {
    */
   public static ChunkNode parseChunks(int type, ParsableByteArray data) {
     ImmutableList.Builder children = new ImmutableList.Builder<>(4, 0);
-    int childEnd = data.limit;
+    int childEnd = data.limit();
     // Stays -2 until a stream header is parsed; later format chunks get that header's track type.
     int trackId = -2;
     int internalType;
@@ -52,7 +57,7 @@ public final class ChunkNode implements AviChunk {
     while (data.bytesLeft() > 8) {
       internalType = data.readLittleEndianInt();
       internalSize = data.readLittleEndianInt();
-      int childStartPosition = data.position;
+      int childStartPosition = data.getPosition();
       int childEndPosition = childStartPosition + internalSize;
       AviChunk child;
       // The limit keeps each child parser inside its own bytes; position and limit are then reset
@@ -79,7 +84,7 @@ public final class ChunkNode implements AviChunk {
   @Nullable
   @SuppressWarnings("unchecked")
   public <T extends AviChunk> T getChild(Class<T> clazz) {
-    Iterator it = children.o_3();
+    Iterator it = children.iterator();
     while (it.hasNext()) {
       AviChunk child = (AviChunk) it.next();
       if (child.getClass() == clazz) {

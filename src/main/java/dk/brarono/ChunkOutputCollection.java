@@ -1,30 +1,37 @@
 package dk.brarono;
 
-@Dy6
-public final class ChunkOutputCollection implements Ph0.b {
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Log;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.TrackOutput;
+
+@UnstableApi
+public final class ChunkOutputCollection implements ChunkExtractor.TrackOutputProvider {
     public static final String TAG = "BaseMediaChunkOutput";
     public final int[] trackTypes;
-    public final androidx.media3.exoplayer.source.y[] trackOutputs;
+    public final SampleQueue[] trackOutputs;
 
     /**
      * trackTypes and trackOutputs are parallel arrays. Entry i of one pairs with entry i of the
      * other, so both need the same length.
      */
-    public ChunkOutputCollection(int[] trackTypes, androidx.media3.exoplayer.source.y[] trackOutputs) {
+    public ChunkOutputCollection(int[] trackTypes, SampleQueue[] trackOutputs) {
         this.trackTypes = trackTypes;
         this.trackOutputs = trackOutputs;
     }
 
     @Override // dk.brarono.Ph0.b
-    public fl6 a(int id, int type) {
+    public TrackOutput track(int id, int type) {
         // Returns the output of the first entry whose type matches; id is not consulted. With no
         // match it logs and returns a new kb1, so the caller still gets an output.
         int index = 0;
         while (true) {
             int[] types = this.trackTypes;
             if (index >= types.length) {
-                Ab3.d(TAG, "Unmatched track of type: " + type);
-                return new kb1();
+                Log.e(TAG, "Unmatched track of type: " + type);
+                return new DiscardingTrackOutput();
             }
             if (type == types[index]) {
                 return this.trackOutputs[index];
@@ -38,18 +45,18 @@ public final class ChunkOutputCollection implements Ph0.b {
         int[] values = new int[this.trackOutputs.length];
         int i = 0;
         while (true) {
-            androidx.media3.exoplayer.source.y[] outputs = this.trackOutputs;
+            SampleQueue[] outputs = this.trackOutputs;
             if (i >= outputs.length) {
                 return values;
             }
-            values[i] = outputs[i].J();
+            values[i] = outputs[i].getWriteIndex();
             i++;
         }
     }
 
     public void seekTo(long position) {
-        for (androidx.media3.exoplayer.source.y output : this.trackOutputs) {
-            output.d0(position);
+        for (SampleQueue output : this.trackOutputs) {
+            output.setSampleOffsetUs(position);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 @RequiresApi(22)
 public class ClipOutlineHelper extends OutlineHelper {
@@ -37,10 +38,10 @@ public class ClipOutlineHelper extends OutlineHelper {
 
     public static boolean allCornersRounded(ShapeModel shape) {
         // True only when all four corners are RoundedCorner instances.
-        return shape.topStart() instanceof RoundedCorner &&
-                shape.topEnd() instanceof RoundedCorner &&
-                shape.bottomEnd() instanceof RoundedCorner &&
-                shape.bottomStart() instanceof RoundedCorner;
+        return shape.topStart() instanceof RoundedCornerTreatment &&
+                shape.topEnd() instanceof RoundedCornerTreatment &&
+                shape.bottomEnd() instanceof RoundedCornerTreatment &&
+                shape.bottomStart() instanceof RoundedCornerTreatment;
     }
 
     @Override

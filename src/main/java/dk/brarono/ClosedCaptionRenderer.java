@@ -1,50 +1,56 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.CeaUtil;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
-@Dy6
+@UnstableApi
 public final class ClosedCaptionRenderer {
-    public final List<zY1> formats;
-    public final fl6[] outputs;
+    public final List<Format> formats;
+    public final TrackOutput[] outputs;
     public final B35 seiReader;
 
-    public ClosedCaptionRenderer(List<zY1> formats) {
+    public ClosedCaptionRenderer(List<Format> formats) {
         this.formats = formats;
         // One slot per format, filled by createTracks; until then the entries are null and the
         // reader callback receives the array as is.
-        this.outputs = new fl6[formats.size()];
+        this.outputs = new TrackOutput[formats.size()];
         this.seiReader = new B35((timeUs, seiBuffer) -> {
-            Nd0.a(timeUs, seiBuffer, this.outputs);
+            CeaUtil.consume(timeUs, seiBuffer, this.outputs);
         });
     }
 
-    public void createTracks(bG1 output, Up6.e idGenerator) {
+    public void createTracks(ExtractorOutput output, TsPayloadReader.TrackIdGenerator idGenerator) {
         int i = 0;
         while (true) {
-            fl6[] trackOutputArr = this.outputs;
+            TrackOutput[] trackOutputArr = this.outputs;
             if (i < trackOutputArr.length) {
-                idGenerator.a();
-                idGenerator.d();
-                fl6 track = output.a(idGenerator.d, 3);
-                zY1 inputFormat = this.formats.get(i);
-                String sampleMimeType = inputFormat.o;
-                hv.b("application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType), "Invalid closed caption MIME type provided: " + sampleMimeType);
-                String formatId = inputFormat.a;
+                idGenerator.generateNewId();
+                TrackOutput track = output.track(idGenerator.getTrackId(), 3);
+                Format inputFormat = this.formats.get(i);
+                String sampleMimeType = inputFormat.sampleMimeType;
+                Assertions.checkArgument("application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType), "Invalid closed caption MIME type provided: " + sampleMimeType);
+                String formatId = inputFormat.id;
                 if (formatId == null) {
                     // A format without its own id takes the one from the id generator.
-                    idGenerator.d();
-                    formatId = idGenerator.e;
+                    formatId = idGenerator.getFormatId();
                 }
-                zY1.b builder = new zY1.b();
-                builder.a = formatId;
-                builder.n = mB3.v(sampleMimeType);
-                builder.e = inputFormat.e;
-                builder.d = inputFormat.d;
-                builder.H = inputFormat.I_2;
-                builder.q = inputFormat.r;
+                Format.Builder builder = new Format.Builder();
+                builder.setId(formatId);
+                builder.setSampleMimeType(sampleMimeType);
+                builder.setSelectionFlags(inputFormat.selectionFlags);
+                builder.setLanguage(inputFormat.language);
+                builder.setAccessibilityChannel(inputFormat.accessibilityChannel);
+                builder.setInitializationData(inputFormat.initializationData);
                 // Only the fields copied above are carried from the input format; all others stay
                 // at the builder's defaults.
-                track.e(new zY1(builder));
+                track.format(builder.build());
                 // Stored only after its format is set, so sample writes never reach a track
                 // without a format.
                 trackOutputArr[i] = track;
@@ -55,7 +61,7 @@ public final class ClosedCaptionRenderer {
         }
     }
 
-    public void consume(long presentationTimeUs, kk4 seiBuffer) {
+    public void consume(long presentationTimeUs, ParsableByteArray seiBuffer) {
         this.seiReader.a(presentationTimeUs, seiBuffer);
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.datamatrix.encoder.EncoderContext;
+
 public final class Code16kEncoder extends BlockEncoder {
    public Code16kEncoder() {
       super(0);
@@ -40,16 +42,16 @@ public final class Code16kEncoder extends BlockEncoder {
 
    @Override
    public void finish(EncoderContext context, StringBuilder buffer) {
-      context.flushState();
-      int available = context.symbolInfo.dataCapacity - context.codewords.length();
+      context.updateSymbolInfo();
+      int available = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
       int count = buffer.length();
-      context.position -= count;
-      if (context.remainingChars() > 1 || available > 1 || context.remainingChars() != available) {
+      context.pos -= count;
+      if (context.getRemainingCharacters() > 1 || available > 1 || context.getRemainingCharacters() != available) {
          context.writeCodeword('\u00fe');
       }
 
-      if (context.mode < 0) {
-         context.mode = 0;
+      if (context.getNewEncoding() < 0) {
+         context.signalEncoderChange(0);
       }
    }
 
@@ -57,15 +59,15 @@ public final class Code16kEncoder extends BlockEncoder {
    public void encode(EncoderContext context) {
       StringBuilder sb = new StringBuilder();
 
-      while (context.hasMoreChars()) {
-         char c = context.readChar();
-         context.position++;
+      while (context.hasMoreCharacters()) {
+         char c = context.getCurrentChar();
+         context.pos++;
          this.appendChar(c, sb);
          if (sb.length() % 3 == 0) {
             encodeBlock(context, sb);
-            int newMode = EncoderUtil.lookAhead(context.msg, context.position, 3);
+            int newMode = EncoderUtil.lookAhead(context.getMessage(), context.pos, 3);
             if (newMode != 3) {
-               context.mode = 0;
+               context.signalEncoderChange(0);
                break;
             }
          }

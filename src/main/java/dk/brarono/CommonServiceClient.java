@@ -4,11 +4,15 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-public final class CommonServiceClient extends BaseServiceClient {
-  public CommonServiceClient(Context context, Looper looper, ServiceClientSettings settings,
+public final class CommonServiceClient extends GmsClient {
+  public CommonServiceClient(Context context, Looper looper, ClientSettings settings,
       com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
-    super(context, looper, 39, settings, (ConnectionCallback) callbacks, (EventCallback) listener);
+    super(context, looper, 39, settings, (ConnectionCallbacks) callbacks, (OnConnectionFailedListener) listener);
   }
 
   /**

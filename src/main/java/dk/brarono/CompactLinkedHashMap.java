@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.collect.CompactHashMap;
+import org.jspecify.annotations.NullMarked;
+import com.google.common.annotations.VisibleForTesting;
 
 /**
  * CompactHashMap variant that maintains insertion or access order.
@@ -12,7 +15,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 @NullMarked
 @ReflectiveTarget
 @ClassMarker
-public class CompactLinkedHashMap<K, V> extends AbstractHashMap<K, V> {
+public class CompactLinkedHashMap<K, V> extends CompactHashMap<K, V> {
 	/** Special link value meaning no adjacent entry. */
 	public static final int NO_ENTRY = -2;
 
@@ -40,7 +43,7 @@ public class CompactLinkedHashMap<K, V> extends AbstractHashMap<K, V> {
 
 	/** Per entry: predecessor + 1 in the high 32 bits, successor + 1 in the low 32 bits. */
 	@Nullable2
-	@Generated
+	@VisibleForTesting
 	public transient long[] links;
 
 	/**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.location.LocationListener;
+
 /**
  * 完成时清除状态标志、移除回调，并通知后续回调。
  */
@@ -7,11 +9,11 @@ public final class CompletionCallback implements Fc7 {
 
     public final z42 target;
     public final Tc7 state;
-    public final R93 request;
+    public final LocationListener request;
     public final Fc7 followUp;
 
     public CompletionCallback(z42 target, Tc7 state,
-                       R93 request, Fc7 followUp) {
+                       LocationListener request, Fc7 followUp) {
         this.target = target;
         this.state = state;
         this.request = request;
@@ -22,7 +24,7 @@ public final class CompletionCallback implements Fc7 {
     public final void zza() {
         z42 outer=target;
         Tc7 customUpdateListener=state;
-        R93 callback=request;
+        LocationListener callback=request;
         Fc7 callback1=followUp;
         // The flag is cleared before the removal and the follow-up run, so the follow-up sees it
         // already reset.

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import android.content.ComponentName;
+import androidx.core.util.Predicate;
 
-public final class ComponentNamePredicate implements Predicate2 {
+public final class ComponentNamePredicate implements Predicate {
     public ComponentNamePredicate() {}
 
     @Override

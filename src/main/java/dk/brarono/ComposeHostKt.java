@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import androidx.compose.runtime.ReusableComposition;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.R;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,21 +29,21 @@ public final class ComposeHostKt {
 
    @MainThread
    @hV3
-   public static final l85 createCompositionContext(@hV3 MW2 host, @hV3 Fz0 parent) {
-      return Kz0.e(new gw6((Object) host), parent);
+   public static final ReusableComposition createCompositionContext(@hV3 LayoutNode host, @hV3 CompositionContext parent) {
+      return Kz0.e(new UiApplier(host), parent);
    }
 
    @ComposableInferredTarget(
       scheme = "[0[0]]"
    )
-   public static final Ez0 setComposeContent(androidx.compose.ui.platform.AndroidComposeView owner, Fz0 parent,
+   public static final Composition setComposeContent(androidx.compose.ui.platform.AndroidComposeView owner, CompositionContext parent,
          Function2<? super Composer, ? super Integer, Unit> content) {
       // The set is created only once per owner, and its weak keys do not keep entries alive.
-      if (By2.e() && owner.getTag(LO4.b.K) == null) {
-         owner.setTag(LO4.b.K, Collections.newSetFromMap(new WeakHashMap<>()));
+      if (By2.e() && owner.getTag(R.id.inspection_slot_table_set) == null) {
+         owner.setTag(R.id.inspection_slot_table_set, Collections.newSetFromMap(new WeakHashMap<>()));
       }
-      Ez0 composition = Kz0.a(new gw6((Object) owner.getRoot()), parent);
-      Object tag = owner.getView().getTag(LO4.b.L);
+      Composition composition = Kz0.a(new UiApplier(owner.getRoot()), parent);
+      Object tag = owner.getView().getTag(R.id.wrapped_composition_tag);
       androidx.compose.ui.platform.i wrapped;
       if (tag instanceof androidx.compose.ui.platform.i) {
          wrapped = (androidx.compose.ui.platform.i) tag;
@@ -46,13 +53,13 @@ public final class ComposeHostKt {
       // Reuse the composition stored on the view, or create and store a new one
       if (wrapped == null) {
          wrapped = new androidx.compose.ui.platform.i(owner, composition);
-         owner.getView().setTag(LO4.b.L, wrapped);
+         owner.getView().setTag(R.id.wrapped_composition_tag, wrapped);
       }
       // Content is replaced on every call, whether the composition was reused or new.
       wrapped.b(content);
       // The coroutine context is set only when it differs from the parent's.
-      if (!Intrinsics.areEqual(owner.getCoroutineContext(), parent.i())) {
-         owner.setCoroutineContext(parent.i());
+      if (!Intrinsics.areEqual(owner.getCoroutineContext(), parent.getEffectCoroutineContext())) {
+         owner.setCoroutineContext(parent.getEffectCoroutineContext());
       }
       return wrapped;
    }
@@ -61,9 +68,9 @@ public final class ComposeHostKt {
       scheme = "[0[0]]"
    )
    @hV3
-   public static final Ez0 setContentInHost(@hV3 androidx.compose.ui.platform.AbstractComposeView host, @hV3 Fz0 parent,
+   public static final Composition setContentInHost(@hV3 androidx.compose.ui.platform.AbstractComposeView host, @hV3 CompositionContext parent,
          @hV3 Function2<? super Composer, ? super Integer, Unit> content) {
-      Ib2.a.b();
+      GlobalSnapshotManager.INSTANCE.ensureStarted();
       int childCount = host.getChildCount();
       androidx.compose.ui.platform.AndroidComposeView owner = null;
       // Only the first child is checked for an existing owner.
@@ -76,7 +83,7 @@ public final class ComposeHostKt {
          host.removeAllViews();
       }
       if (owner == null) {
-         owner = new androidx.compose.ui.platform.AndroidComposeView(host.getContext(), parent.i());
+         owner = new androidx.compose.ui.platform.AndroidComposeView(host.getContext(), parent.getEffectCoroutineContext());
          host.addView(owner.getView(), WRAP_CONTENT_PARAMS);
       }
       return setComposeContent(owner, parent, content);

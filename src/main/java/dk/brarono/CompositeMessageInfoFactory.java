@@ -1,16 +1,19 @@
 package dk.brarono;
 
-public final class CompositeMessageInfoFactory implements MessageInfoFactory2 {
-    public final MessageInfoFactory2[] factories;
+import com.google.protobuf.MessageInfo;
+import com.google.protobuf.MessageInfoFactory;
 
-    public CompositeMessageInfoFactory(MessageInfoFactory2... factories) {
+public final class CompositeMessageInfoFactory implements MessageInfoFactory {
+    public final MessageInfoFactory[] factories;
+
+    public CompositeMessageInfoFactory(MessageInfoFactory... factories) {
         this.factories = factories;
     }
 
     // Only the first two factories are consulted.
     @Override
     public final boolean isSupported(Class<?> cls) {
-        MessageInfoFactory2[] factories = this.factories;
+        MessageInfoFactory[] factories = this.factories;
         for (int i = 0; i < 2; i++) {
             if (factories[i].isSupported(cls)) {
                 return true;
@@ -20,10 +23,10 @@ public final class CompositeMessageInfoFactory implements MessageInfoFactory2 {
     }
 
     @Override
-    public final MessageInfo2 messageInfoFor(Class<?> cls) {
-        MessageInfoFactory2[] factories = this.factories;
+    public final MessageInfo messageInfoFor(Class<?> cls) {
+        MessageInfoFactory[] factories = this.factories;
         for (int i = 0; i < 2; i++) {
-            MessageInfoFactory2 factory = factories[i];
+            MessageInfoFactory factory = factories[i];
             if (factory.isSupported(cls)) {
                 return factory.messageInfoFor(cls);
             }

@@ -2,10 +2,13 @@ package dk.brarono;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1OctetStringParser;
+import org.bouncycastle.asn1.ASN1StreamParser;
 
 // Reads the streams of the parser's objects one after another as a single stream.
 public class ConcatenatedInputStream extends InputStream {
-  public final W0 parser;
+  public final ASN1StreamParser parser;
   public InputStream current;
   /**
    * Stays true until the first segment is opened. If the parser yields nothing on that first call,
@@ -13,7 +16,7 @@ public class ConcatenatedInputStream extends InputStream {
    */
   public boolean pending = true;
 
-  public ConcatenatedInputStream(W0 parser) {
+  public ConcatenatedInputStream(ASN1StreamParser parser) {
     this.parser = parser;
   }
 
@@ -25,12 +28,12 @@ public class ConcatenatedInputStream extends InputStream {
       if (!pending) {
         return -1;
       }
-      N0 next = nextSegment();
+      ASN1OctetStringParser next = nextSegment();
       if (next == null) {
         return -1;
       }
       pending = false;
-      current = next.i();
+      current = next.getOctetStream();
     }
     // An exhausted segment moves on to the next one; empty segments are skipped.
     while (true) {
@@ -38,12 +41,12 @@ public class ConcatenatedInputStream extends InputStream {
       if (v >= 0) {
         return v;
       }
-      N0 next = nextSegment();
+      ASN1OctetStringParser next = nextSegment();
       if (next == null) {
         current = null;
         return -1;
       }
-      current = next.i();
+      current = next.getOctetStream();
     }
   }
 
@@ -54,12 +57,12 @@ public class ConcatenatedInputStream extends InputStream {
       if (!pending) {
         return -1;
       }
-      N0 next = nextSegment();
+      ASN1OctetStringParser next = nextSegment();
       if (next == null) {
         return -1;
       }
       pending = false;
-      current = next.i();
+      current = next.getOctetStream();
     }
     while (true) {
       // Keeps filling across segments until len bytes are read or the parser runs out. A len of 0
@@ -72,25 +75,25 @@ public class ConcatenatedInputStream extends InputStream {
         }
         continue;
       }
-      N0 next = nextSegment();
+      ASN1OctetStringParser next = nextSegment();
       if (next == null) {
         current = null;
         // A partial count is returned; -1 only when nothing was read.
         return n >= 1 ? n : -1;
       }
-      current = next.i();
+      current = next.getOctetStream();
     }
   }
 
-  public final N0 nextSegment() throws IOException {
-    z0 o = parser.c();
+  public final ASN1OctetStringParser nextSegment() throws IOException {
+    ASN1Encodable o = parser.readObject();
     if (o == null) {
       return null;
     }
-    if (o instanceof N0) {
-      return (N0) o;
+    if (o instanceof ASN1OctetStringParser) {
+      return (ASN1OctetStringParser) o;
     }
-    // Any object that is not an N0 ends reading with an IOException naming its class.
+    // Any object that is not an ASN1OctetStringParser ends reading with an IOException naming its class.
     throw new IOException("unknown object encountered: " + o.getClass());
   }
 }

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.GuardedBy;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 
 /**
  * Tracks realtime config listeners. The same listener set instance is passed to the handler, and
@@ -18,20 +21,20 @@ public class ConfigUpdateNotifier {
     @GuardedBy("this")
     public final Set<ConfigUpdateListener> listeners = new LinkedHashSet<>();
     @GuardedBy("this")
-    public final com.google.firebase.remoteconfig.internal.e configHandler;
+    public final com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient configHandler;
     public final FirebaseApp firebaseApp;
-    public final com.google.firebase.remoteconfig.internal.c fetchHandler;
+    public final com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler;
     public final FirebaseInstallationsApi installations;
     public final ConfigCacheClient cacheClient;
     public final Context context;
     public final String namespace;
-    public final com.google.firebase.remoteconfig.internal.d metadataClient;
+    public final com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadataClient;
     public final ScheduledExecutorService scheduledExecutorService;
 
-    public ConfigUpdateNotifier(FirebaseApp firebaseApp, FirebaseInstallationsApi installations, com.google.firebase.remoteconfig.internal.c fetchHandler, ConfigCacheClient cacheClient, Context context, String namespace, com.google.firebase.remoteconfig.internal.d metadataClient, ScheduledExecutorService scheduledExecutorService) {
+    public ConfigUpdateNotifier(FirebaseApp firebaseApp, FirebaseInstallationsApi installations, com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler, ConfigCacheClient cacheClient, Context context, String namespace, com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadataClient, ScheduledExecutorService scheduledExecutorService) {
         // Built from the constructor arguments. this.listeners is already set by its field
         // initializer when it is passed here.
-        this.configHandler = new com.google.firebase.remoteconfig.internal.e(firebaseApp, installations, fetchHandler, cacheClient, context, namespace, this.listeners, metadataClient, scheduledExecutorService);
+        this.configHandler = new com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient(firebaseApp, installations, fetchHandler, cacheClient, context, namespace, this.listeners, metadataClient, scheduledExecutorService);
         this.firebaseApp = firebaseApp;
         this.fetchHandler = fetchHandler;
         this.installations = installations;
@@ -53,7 +56,7 @@ public class ConfigUpdateNotifier {
     public final synchronized void startRealtimeUpdates() {
         // Realtime updates are started only while at least one listener is registered.
         if (!this.listeners.isEmpty()) {
-            this.configHandler.E();
+            this.configHandler.startHttpConnection();
         }
     }
 
@@ -67,7 +70,7 @@ public class ConfigUpdateNotifier {
     }
 
     public synchronized void setRealtimeEnabled(boolean z) {
-        this.configHandler.B(z);
+        this.configHandler.setRealtimeBackgroundState(z);
         if (!z) {
             startRealtimeUpdates();
         }

@@ -3,9 +3,12 @@ package dk.brarono;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Af5.a(creator = "ConnectionInfoCreator")
-public final class ConnectionInfo extends t3 {
+public final class ConnectionInfo extends AbstractSafeParcelable {
     /**
      * The creator must read ids 1–4 exactly as writeToParcel writes them.
      */
@@ -13,7 +16,7 @@ public final class ConnectionInfo extends t3 {
     @Af5.c(id = 1)
     public Bundle extras;
     @Af5.c(id = 2)
-    public lI1[] features;
+    public Feature[] features;
     /**
      * A missing flags field reads back as 0.
      */
@@ -21,15 +24,15 @@ public final class ConnectionInfo extends t3 {
     public int flags;
     @Af5.c(id = 4)
     @vY3
-    public zC0 sessionInfo;
+    public ConnectionTelemetryConfiguration sessionInfo;
 
     public ConnectionInfo() {
-        super(0);
+        super();
     }
 
     @Af5.b
-    public ConnectionInfo(@Af5.e(id = 1) Bundle bundle, @Af5.e(id = 2) lI1[] featureArray, @Af5.e(id = 3) int i, @Af5.e(id = 4) @vY3 zC0 sessionInfo) {
-        super(0);
+    public ConnectionInfo(@Af5.e(id = 1) Bundle bundle, @Af5.e(id = 2) Feature[] featureArray, @Af5.e(id = 3) int i, @Af5.e(id = 4) @vY3 ConnectionTelemetryConfiguration sessionInfo) {
+        super();
         this.extras = bundle;
         this.features = featureArray;
         this.flags = i;

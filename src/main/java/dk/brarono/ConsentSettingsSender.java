@@ -1,30 +1,34 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.measurement.internal.zzlp;
+import com.google.android.gms.measurement.internal.zzgb;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConsentSettingsSender implements Runnable {
-    public final jC7 consentSettings;
-    public final Vx7 service;
+    public final zzp consentSettings;
+    public final zzlp service;
 
-    public ConsentSettingsSender(Vx7 service, jC7 consentSettings) {
+    public ConsentSettingsSender(zzlp service, zzp consentSettings) {
         this.consentSettings = consentSettings;
         this.service = service;
     }
 
     public final void run() {
-        pp7 remoteService = this.service.d;
+        zzgb remoteService = zzlp.zza(this.service);
         // With no bound remote service the settings are logged as failed and dropped, and nothing
         // retries them.
         if (remoteService == null) {
-            this.service.a_4.h().f.a("Failed to send consent settings to service");
+            this.service.zzj().zzg().zza("Failed to send consent settings to service");
             return;
         }
         try {
-            Nz4.r(this.consentSettings);
-            remoteService.Pb(this.consentSettings);
-            Vx7.r0(this.service);
+            Preconditions.checkNotNull(this.consentSettings);
+            remoteService.zzf(this.consentSettings);
+            zzlp.zze(this.service);
         } catch (RemoteException e) {
-            this.service.a_4.h().f.b("Failed to send consent settings to the service", e);
+            this.service.zzj().zzg().zza("Failed to send consent settings to the service", e);
         }
     }
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.StableMarker;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 @ScopeMarker
 @StableMarker
@@ -10,7 +11,7 @@ public final class ConstraintRefs {
 	@NonNull
 	public final Object id;
 	@NonNull
-	public final ConstraintReference parent;
+	public final ConstrainedLayoutReference parent;
 	@NonNull
 	public final DimensionRef wrap;
 	@NonNull
@@ -28,7 +29,7 @@ public final class ConstraintRefs {
 		this.id = id;
 
 
-		this.parent = new ConstraintReference("parent");
+		this.parent = new ConstrainedLayoutReference("parent");
 
 
 		// Each dimension is a separate object tied to this scope, so instances do not share them.
@@ -65,7 +66,7 @@ public final class ConstraintRefs {
 	}
 
 	@NonNull
-	public final ConstraintReference getParent() {
+	public final ConstrainedLayoutReference getParent() {
 		return this.parent;
 	}
 

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.analyzer.HelperReferences;
 
 public class ConstraintSolver {
     public static int instanceCount;
@@ -45,7 +47,7 @@ public class ConstraintSolver {
                     for (Widget child : ((HelperWidget) widget).widgets) {
                         clearResolved(child, direction);
                     }
-                } else if (!(widget instanceof Barrier2)) {
+                } else if (!(widget instanceof HelperReferences)) {
                     widget.constraintWidget.resolvedFlags[direction] = false;
                 }
                 clearResolved(anchor.widget, direction);
@@ -62,7 +64,7 @@ public class ConstraintSolver {
                     for (Widget child : ((HelperWidget) widget).widgets) {
                         clearResolved(child, direction);
                     }
-                } else if (!(widget instanceof Barrier2)) {
+                } else if (!(widget instanceof HelperReferences)) {
                     widget.constraintWidget.resolvedFlags[direction] = false;
                 }
                 clearResolved(anchor.widget, direction);
@@ -73,7 +75,7 @@ public class ConstraintSolver {
 
     public final long computeMaximum(Anchor anchor, long offset) {
         Widget widget = anchor.widget;
-        if (widget instanceof Barrier2) {
+        if (widget instanceof HelperReferences) {
             return offset;
         }
         int size = anchor.dependents.size();
@@ -98,7 +100,7 @@ public class ConstraintSolver {
 
     public final long computeMinimum(Anchor anchor, long offset) {
         Widget widget = anchor.widget;
-        if (widget instanceof Barrier2) {
+        if (widget instanceof HelperReferences) {
             return offset;
         }
         int size = anchor.dependents.size();
@@ -121,7 +123,7 @@ public class ConstraintSolver {
         return result;
     }
 
-    public long getPosition(LayoutState layoutState, int direction) {
+    public long getPosition(ConstraintWidgetContainer layoutState, int direction) {
         Widget widget = this.widget;
         if (widget instanceof HelperWidget) {
             if (((HelperWidget) widget).orientation != direction) {
@@ -134,8 +136,8 @@ public class ConstraintSolver {
         } else if (!(widget instanceof VerticalWidget)) {
             return 0L;
         }
-        Anchor anchor = (direction == 0 ? layoutState.horizontalWidget : layoutState.verticalWidget).start;
-        Anchor anchor2 = (direction == 0 ? layoutState.horizontalWidget : layoutState.verticalWidget).end;
+        Anchor anchor = (direction == 0 ? layoutState.mHorizontalRun : layoutState.mVerticalRun).start;
+        Anchor anchor2 = (direction == 0 ? layoutState.mHorizontalRun : layoutState.mVerticalRun).end;
         boolean contains = widget.start.targets.contains(anchor);
         boolean contains2 = this.widget.end.targets.contains(anchor2);
         long j = this.widget.getWrapSize();

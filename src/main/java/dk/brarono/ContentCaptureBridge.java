@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Objects;
 import androidx.annotation.DoNotInline;
 import androidx.annotation.RequiresApi;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewStructureCompat;
+import androidx.core.view.autofill.AutofillIdCompat;
 
 @f75(f75.a.LIBRARY)
 public class ContentCaptureBridge {
@@ -61,11 +64,11 @@ public class ContentCaptureBridge {
         // marker structures, flagged APPEARING_TAG and then APPEARED_TAG. Below 29 nothing is
         // sent.
         if (Build.VERSION.SDK_INT >= 34) {
-            gB autofillId = vH6.a(mView);
+            AutofillIdCompat autofillId = ViewCompat.getAutofillId(mView);
             // If vH6.a gives null for the view, this throws NullPointerException and nothing is
             // notified.
             Objects.requireNonNull(autofillId);
-            CaptureApi29.notifyViewsDisappeared((ContentCaptureSession) mSession, autofillId.a(), virtualIds);
+            CaptureApi29.notifyViewsDisappeared((ContentCaptureSession) mSession, autofillId.toAutofillId(), virtualIds);
         } else if (Build.VERSION.SDK_INT >= 29) {
             // Wrap the disappeared call with an appearing and an appeared marker structure.
             ViewStructure structure = CaptureApi29.newViewStructure(((ContentCaptureSession) mSession),
@@ -73,9 +76,9 @@ public class ContentCaptureBridge {
             ExtrasApi23.getExtras(structure).putBoolean(APPEARING_TAG, true);
             CaptureApi29.notifyViewAppeared(((ContentCaptureSession) mSession),
                     structure);
-            gB autofillId = vH6.a(mView);
+            AutofillIdCompat autofillId = ViewCompat.getAutofillId(mView);
             Objects.requireNonNull(autofillId);
-            CaptureApi29.notifyViewsDisappeared((ContentCaptureSession) mSession, autofillId.a(), virtualIds);
+            CaptureApi29.notifyViewsDisappeared((ContentCaptureSession) mSession, autofillId.toAutofillId(), virtualIds);
             // The closing marker gets a new structure. Reusing the first one would make it carry
             // both tags.
             structure = CaptureApi29.newViewStructure(((ContentCaptureSession) mSession),
@@ -102,10 +105,10 @@ public class ContentCaptureBridge {
     public AutofillId createAutofillId(long virtualId) {
         // Returns null below SDK 29, so callers must handle a null id.
         if (Build.VERSION.SDK_INT >= 29) {
-            gB autofillId = vH6.a(mView);
+            AutofillIdCompat autofillId = ViewCompat.getAutofillId(mView);
             Objects.requireNonNull(autofillId);
             return CaptureApi29.newAutofillId(((ContentCaptureSession) mSession),
-                    autofillId.a(), virtualId);
+                    autofillId.toAutofillId(), virtualId);
         }
         return null;
     }
@@ -113,15 +116,15 @@ public class ContentCaptureBridge {
     /**
      * Creates a {@link ViewStructure} for a "virtual" child.
      *
-     * @return {@link cK6} created via
+     * @return {@link ViewStructureCompat} created via
      *         {@link ContentCaptureSession#newVirtualViewStructure(AutofillId, long)}.
      */
     @vY3
-    public cK6 createVirtualStructure(@KU3 AutofillId parentId,
+    public ViewStructureCompat createVirtualStructure(@KU3 AutofillId parentId,
                                                                     long virtualId) {
         // Returns null below SDK 29.
         if (Build.VERSION.SDK_INT >= 29) {
-            return new cK6(
+            return ViewStructureCompat.toViewStructureCompat(
                     CaptureApi29.newVirtualViewStructure(((ContentCaptureSession) mSession), parentId, virtualId));
         }
         return null;

@@ -12,6 +12,9 @@ import java.util.Objects;
 import androidx.annotation.NonNull;
 import androidx.annotation.DoNotInline;
 import androidx.annotation.RequiresApi;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewStructureCompat;
+import androidx.core.view.autofill.AutofillIdCompat;
 
 /**
  * The session is held as Object and is cast only after an SDK_INT check for 29 or higher. Below
@@ -49,10 +52,10 @@ public class ContentCaptureSessionCompat {
     public AutofillId createAutofillId(long virtualId) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.mWrappedObj;
-            fB autofillId = tH6.M(this.mView);
+            AutofillIdCompat autofillId = ViewCompat.getAutofillId(this.mView);
             // Throws NullPointerException if the host view yields no autofill id.
             Objects.requireNonNull(autofillId);
-            return ContentCaptureApi29.newAutofillId(contentCaptureSession, autofillId.a(), virtualId);
+            return ContentCaptureApi29.newAutofillId(contentCaptureSession, autofillId.toAutofillId(), virtualId);
         }
         return null;
     }
@@ -61,9 +64,9 @@ public class ContentCaptureSessionCompat {
      * Returns null below API 29; otherwise it wraps a virtual structure under the given parent.
      */
     @Nullable5
-    public dK6 createViewStructure(@NonNull AutofillId parent, long id) {
+    public ViewStructureCompat createViewStructure(@NonNull AutofillId parent, long id) {
         if (Build.VERSION.SDK_INT >= 29) {
-            return new dK6(ContentCaptureApi29.newVirtualViewStructure((ContentCaptureSession) this.mWrappedObj, parent, id));
+            return ViewStructureCompat.toViewStructureCompat(ContentCaptureApi29.newVirtualViewStructure((ContentCaptureSession) this.mWrappedObj, parent, id));
         }
         return null;
     }
@@ -106,17 +109,17 @@ public class ContentCaptureSessionCompat {
     public void notifyViewsDisappeared(@NonNull long[] ids) {
         if (Build.VERSION.SDK_INT >= 34) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.mWrappedObj;
-            fB autofillId = tH6.M(this.mView);
+            AutofillIdCompat autofillId = ViewCompat.getAutofillId(this.mView);
             Objects.requireNonNull(autofillId);
-            ContentCaptureApi29.notifyViewsDisappeared(contentCaptureSession, autofillId.a(), ids);
+            ContentCaptureApi29.notifyViewsDisappeared(contentCaptureSession, autofillId.toAutofillId(), ids);
         } else if (Build.VERSION.SDK_INT >= 29) {
             ViewStructure newViewStructure = ContentCaptureApi29.newViewStructure((ContentCaptureSession) this.mWrappedObj, this.mView);
             ContentCaptureApi23.getExtras(newViewStructure).putBoolean(APPEARING_KEY, true);
             ContentCaptureApi29.notifyViewAppeared((ContentCaptureSession) this.mWrappedObj, newViewStructure);
             ContentCaptureSession contentCaptureSession2 = (ContentCaptureSession) this.mWrappedObj;
-            fB autofillId2 = tH6.M(this.mView);
+            AutofillIdCompat autofillId2 = ViewCompat.getAutofillId(this.mView);
             Objects.requireNonNull(autofillId2);
-            ContentCaptureApi29.notifyViewsDisappeared(contentCaptureSession2, autofillId2.a(), ids);
+            ContentCaptureApi29.notifyViewsDisappeared(contentCaptureSession2, autofillId2.toAutofillId(), ids);
             ViewStructure newViewStructure2 = ContentCaptureApi29.newViewStructure((ContentCaptureSession) this.mWrappedObj, this.mView);
             ContentCaptureApi23.getExtras(newViewStructure2).putBoolean(APPEARED_KEY, true);
             ContentCaptureApi29.notifyViewAppeared((ContentCaptureSession) this.mWrappedObj, newViewStructure2);

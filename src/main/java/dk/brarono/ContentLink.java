@@ -386,7 +386,7 @@ public final class ContentLink extends
                 };
                 String info =
                         "";
-                return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

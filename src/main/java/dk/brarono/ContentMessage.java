@@ -254,7 +254,7 @@ public final class ContentMessage extends com.google.protobuf.GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "data_", "extensions_", com.google.protobuf.Any.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "data_", "extensions_", com.google.protobuf.Any.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

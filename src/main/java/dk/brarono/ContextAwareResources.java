@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 
 import java.lang.ref.WeakReference;
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.ResourcesWrapper;
 
 public class ContextAwareResources extends ResourcesWrapper {
 	
@@ -18,10 +20,10 @@ public class ContextAwareResources extends ResourcesWrapper {
 
 	@Override
 	public Drawable getDrawable(int resourceId) throws Resources.NotFoundException {
-		Drawable drawable = loadDrawable(resourceId);
+		Drawable drawable = getDrawableCanonical(resourceId);
 		Context context = contextRef.get();
 		if (drawable != null && context != null) {
-			ResourceManager.get().tintDrawable(context, resourceId, drawable);
+			ResourceManagerInternal.get().tintDrawableUsingColorFilter(context, resourceId, drawable);
 		}
 		return drawable;
 	}

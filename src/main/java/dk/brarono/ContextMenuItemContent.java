@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,20 +23,20 @@ public final class ContextMenuItemContent extends rV2 implements Function3 {
     public final Function2<Composer, Integer, String> $label;
     public final boolean $enabled$inlined;
     public final androidx.compose.ui.Modifier $modifier$inlined;
-    public final Function3<po0, Composer, Integer, Unit> $icon$inlined;
+    public final Function3<Color, Composer, Integer, Unit> $icon$inlined;
 
-    public ContextMenuItemContent(Function2<? super Composer, ? super Integer, String> $label, boolean $enabled, androidx.compose.ui.Modifier $modifier, Function3<? super po0, ? super Composer, ? super Integer, Unit> $icon, Function0<Unit> $onClick) {
+    public ContextMenuItemContent(Function2<? super Composer, ? super Integer, String> $label, boolean $enabled, androidx.compose.ui.Modifier $modifier, Function3<? super Color, ? super Composer, ? super Integer, Unit> $icon, Function0<Unit> $onClick) {
         super(3);
         this.$label = (Function2<Composer, Integer, String>) $label;
         this.$enabled$inlined = $enabled;
         this.$modifier$inlined = $modifier;
-        this.$icon$inlined = (Function3<po0, Composer, Integer, Unit>) $icon;
+        this.$icon$inlined = (Function3<Color, Composer, Integer, Unit>) $icon;
         this.$onClick$inlined = $onClick;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@hV3 CH0 scope, @tY3 Composer $composer, int $changed) {
+    public final void content(@hV3 ContextMenuColors scope, @tY3 Composer $composer, int $changed) {
         int $dirty = $changed;
         // Same scheme as the scope: 4 marks scope changed and 2 unchanged, checked only when the
         // caller left it unknown.
@@ -52,7 +55,7 @@ public final class ContextMenuItemContent extends rV2 implements Function3 {
             }
             // ($dirty << 6) & 896 moves scope's bits from positions 1..3 to 7..9, the slot of the
             // third argument.
-            NH0.b(text, this.$enabled$inlined, scope, this.$modifier$inlined, this.$icon$inlined, this.$onClick$inlined, $composer, ($dirty << 6) & 896, 0);
+            ContextMenuUi_androidKt.ContextMenuItem(text, this.$enabled$inlined, scope, this.$modifier$inlined, this.$icon$inlined, this.$onClick$inlined, $composer, ($dirty << 6) & 896, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -67,7 +70,7 @@ public final class ContextMenuItemContent extends rV2 implements Function3 {
      */
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((CH0) o, (Composer) o1, ((Number) o2).intValue());
+        content((ContextMenuColors) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

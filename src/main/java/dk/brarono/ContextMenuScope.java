@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -24,10 +27,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ContextMenuScope {
     public static final int $stable = 0;
     @hV3
-    public final LK5<Function3<CH0, Composer, Integer, Unit>> items = new LK5<>();
+    public final SnapshotStateList<Function3<ContextMenuColors, Composer, Integer, Unit>> items = new SnapshotStateList<>();
 
     @Composable
-    public final void content(@hV3 final CH0 scope, @tY3 Composer $composer, final int $changed) {
+    public final void content(@hV3 final ContextMenuColors scope, @tY3 Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1320309496);
         int $dirty = $changed;
         // When the caller left scope's state unknown, it is compared now: 4 marks it changed and 2
@@ -45,7 +48,7 @@ public final class ContextMenuScope {
                 ComposerKt.traceEventStart(1320309496, $dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.android.kt:233)");
             }
             int index$iv = 0;
-            List<Function3<CH0, Composer, Integer, Unit>> $this$fastForEach$iv = this.items;
+            List<Function3<ContextMenuColors, Composer, Integer, Unit>> $this$fastForEach$iv = this.items;
             // The size is read once, so items added while this loop runs are not drawn in this
             // pass.
             for (int size = $this$fastForEach$iv.size(); index$iv < size; index$iv++) {
@@ -87,9 +90,9 @@ public final class ContextMenuScope {
     }
 
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public final void item(@hV3 Function2<? super Composer, ? super Integer, String> label, @hV3 androidx.compose.ui.Modifier modifier, boolean enabled, @tY3 Function3<? super po0, ? super Composer, ? super Integer, Unit> icon, @hV3 Function0<Unit> onClick) {
+    public final void item(@hV3 Function2<? super Composer, ? super Integer, String> label, @hV3 androidx.compose.ui.Modifier modifier, boolean enabled, @tY3 Function3<? super Color, ? super Composer, ? super Integer, Unit> icon, @hV3 Function0<Unit> onClick) {
         // Uses the same key, 262103052, that ContextMenuItemContent reports in its trace.
-        this.items.add(ComposableLambdaKt.composableLambdaInstance(262103052, true, new ContextMenuItemContent(label, enabled, modifier, icon, onClick)));
+        this.items.add((Function3) ComposableLambdaKt.composableLambdaInstance(262103052, true, new ContextMenuItemContent(label, enabled, modifier, icon, onClick)));
     }
 
     /**

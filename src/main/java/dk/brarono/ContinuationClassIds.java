@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class ContinuationClassIds {
     @NotNull
-    public static final TreeData CONTINUATION_CLASS_ID = new TreeData("kotlin.coroutines.experimental.Continuation");
+    public static final FqName CONTINUATION_CLASS_ID = new FqName("kotlin.coroutines.experimental.Continuation");
 
-    public static final TreeData getContinuationClassId() {
+    public static final FqName getContinuationClassId() {
         return CONTINUATION_CLASS_ID;
     }
 }

@@ -7,11 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda: content function, composer, change flags.
  */
-public final class CoreTextFieldLambda extends Lambda implements TriFunction {
+public final class CoreTextFieldLambda extends Lambda implements Function3 {
     public static final CoreTextFieldLambda INSTANCE = new CoreTextFieldLambda(3);
 
     public CoreTextFieldLambda() {
@@ -26,7 +28,7 @@ public final class CoreTextFieldLambda extends Lambda implements TriFunction {
     }
 
     @Composable
-    @ComposableScheme(scheme = "[0[0]]")
+    @ComposableInferredTarget(scheme = "[0[0]]")
     public final void invokeComposable(@NotNull Function2<? super Composer, ? super Integer, Unit> function2, @Nullable4 Composer composer, int i) {
         // With no change info in bits 6, the composer is asked whether function2 changed, and the
         // result is recorded as 4 or 2.
@@ -34,7 +36,7 @@ public final class CoreTextFieldLambda extends Lambda implements TriFunction {
             i |= composer.changed(function2) ? 4 : 2;
         }
         // Skips the body only when the flags mark nothing changed and the composer is skipping.
-        if ((i & 19) == 18 && composer.isSkipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import kotlinx.coroutines.Job;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A deferred value that can also be completed through handleException and handleValue; JobDefaults
@@ -24,25 +25,25 @@ public interface CoroutineJob<T> extends Deferred<T> {
             _this.cancel(null);
         }
 
-        public static <T, R> R fold(@NonNull CoroutineJob<T> _this, R initial, @NonNull Function2<? super R, ? super ResultContext.Element, ? extends R> operation) {
+        public static <T, R> R fold(@NonNull CoroutineJob<T> _this, R initial, @NonNull Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
             // The job acts as a single context element, so lookups delegate to the element
             // defaults.
-            return ResultContext.Element.DefaultImpls.fold(_this, initial, operation);
+            return CoroutineContext.Element.DefaultImpls.fold(_this, initial, operation);
         }
 
         @Nullable
-        public static <T, E extends ResultContext.Element> E get(@NonNull CoroutineJob<T> _this, @NonNull ResultContext.Key<E> key) {
-            return ResultContext.Element.DefaultImpls.get(_this, key);
+        public static <T, E extends CoroutineContext.Element> E get(@NonNull CoroutineJob<T> _this, @NonNull CoroutineContext.Key<E> key) {
+            return CoroutineContext.Element.DefaultImpls.get(_this, key);
         }
 
         @NonNull
-        public static <T> ResultContext minusKey(@NonNull CoroutineJob<T> _this, @NonNull ResultContext.Key<?> key) {
-            return ResultContext.Element.DefaultImpls.minusKey(_this, key);
+        public static <T> CoroutineContext minusKey(@NonNull CoroutineJob<T> _this, @NonNull CoroutineContext.Key<?> key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(_this, key);
         }
 
         @NonNull
-        public static <T> ResultContext plus(@NonNull CoroutineJob<T> _this, @NonNull ResultContext context) {
-            return ResultContext.Element.DefaultImpls.plus(_this, context);
+        public static <T> CoroutineContext plus(@NonNull CoroutineJob<T> _this, @NonNull CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(_this, context);
         }
 
         @Deprecated(

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
@@ -13,7 +14,7 @@ public final class CursorAnchorInfoBuilders {
      * Covers indices startIndex up to but not including endIndex. endIndex below startIndex makes
      * the array size negative.
      */
-    public static final CursorAnchorInfo.Builder addCharacterBounds(CursorAnchorInfo.Builder builder, int startIndex, int endIndex, TextLayoutState value, RectF2 clipRect) {
+    public static final CursorAnchorInfo.Builder addCharacterBounds(CursorAnchorInfo.Builder builder, int startIndex, int endIndex, TextLayoutState value, Rect clipRect) {
         int flags;
         // Four floats per character: left, top, right, bottom. For example, the range 3 to 5 needs
         // 8 floats.
@@ -21,7 +22,7 @@ public final class CursorAnchorInfoBuilders {
         value.multiParagraph.fillBoundingBoxes(RangeClamp.pack(startIndex, endIndex), array, 0);
         for (int i = startIndex; i < endIndex; i++) {
             int base = (i - startIndex) * 4;
-            RectF2 charRect = new RectF2(array[base], array[base + 1], array[base + 2], array[base + 3]);
+            Rect charRect = new Rect(array[base], array[base + 1], array[base + 2], array[base + 3]);
             // 1: visible region, 2: invisible region, 4: right-to-left
             if (clipRect.overlaps(charRect)) {
                 flags = 1;
@@ -42,7 +43,7 @@ public final class CursorAnchorInfoBuilders {
     }
 
     @NotNull
-    public static final CursorAnchorInfo buildCursorAnchorInfo(@NotNull CursorAnchorInfo.Builder builder, @NotNull CharSequence text, long selectionRange, @Nullable4 PackedSelection compositionRange, @NotNull TextLayoutState state, @NotNull Matrix transformMatrix, @NotNull RectF2 clipRect, @NotNull RectF2 boundsInWindow, boolean includeInsertionMarker, boolean includeCharacterBounds, boolean includeEditorBounds, boolean includeLineBounds) {
+    public static final CursorAnchorInfo buildCursorAnchorInfo(@NotNull CursorAnchorInfo.Builder builder, @NotNull CharSequence text, long selectionRange, @Nullable4 PackedSelection compositionRange, @NotNull TextLayoutState state, @NotNull Matrix transformMatrix, @NotNull Rect clipRect, @NotNull Rect boundsInWindow, boolean includeInsertionMarker, boolean includeCharacterBounds, boolean includeEditorBounds, boolean includeLineBounds) {
         int start;
         int end;
         // reset clears values from any earlier build, because the builder may be reused.
@@ -82,7 +83,7 @@ public final class CursorAnchorInfoBuilders {
         return builder.build();
     }
 
-    public static CursorAnchorInfo buildCursorAnchorInfo$default(CursorAnchorInfo.Builder builder, CharSequence charSequence, long selectionRange, PackedSelection packedSelection, TextLayoutState textLayoutState, Matrix matrix, RectF2 clipRect, RectF2 boundsInWindow, boolean z, boolean z2, boolean z3, boolean z4, int mask, Object marker) {
+    public static CursorAnchorInfo buildCursorAnchorInfo$default(CursorAnchorInfo.Builder builder, CharSequence charSequence, long selectionRange, PackedSelection packedSelection, TextLayoutState textLayoutState, Matrix matrix, Rect clipRect, Rect boundsInWindow, boolean z, boolean z2, boolean z3, boolean z4, int mask, Object marker) {
         // Mask bits 128, 256, 512 and 1024 default the four include flags to true.
         if ((mask & 128) != 0) {
             z = true;
@@ -99,13 +100,13 @@ public final class CursorAnchorInfoBuilders {
         return buildCursorAnchorInfo(builder, charSequence, selectionRange, packedSelection, textLayoutState, matrix, clipRect, boundsInWindow, z, z2, z3, z4);
     }
 
-    public static final CursorAnchorInfo.Builder addInsertionMarker(CursorAnchorInfo.Builder builder, int cursorIndex, TextLayoutState value, RectF2 clipRect) {
+    public static final CursorAnchorInfo.Builder addInsertionMarker(CursorAnchorInfo.Builder builder, int cursorIndex, TextLayoutState value, Rect clipRect) {
         int flags;
         // A negative cursor index adds no marker.
         if (cursorIndex < 0) {
             return builder;
         }
-        RectF2 cursorRect = value.multiParagraph.getCursorRect(cursorIndex);
+        Rect cursorRect = value.multiParagraph.getCursorRect(cursorIndex);
         // Cursor x is clamped to the layout width, so a cursor past the text edge still reports
         // inside it.
         float roundedCursorX = FloatMath2.coerceIn(cursorRect.left, 0.0f, InlineSize.getWidth(value.size));

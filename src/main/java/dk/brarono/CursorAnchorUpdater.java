@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
 
@@ -51,9 +52,9 @@ public final class CursorAnchorUpdater {
     @NotNull
     public final Matrix matrix;
     @Nullable4
-    public RectF2 decorationBoundsRect;
+    public Rect decorationBoundsRect;
     @Nullable4
-    public RectF2 innerBoundsRect;
+    public Rect innerBoundsRect;
 
     public CursorAnchorUpdater(@NotNull PointerCoordinateMapper imeSession,
                                @NotNull TextInputService inputConnection) {
@@ -130,9 +131,9 @@ public final class CursorAnchorUpdater {
         TextLayoutState textLayoutState = this.textLayoutResult;
         Intrinsics.checkNotNull(textLayoutState);
         Matrix matrix = this.matrix;
-        RectF2 decorationBounds = this.decorationBoundsRect;
+        Rect decorationBounds = this.decorationBoundsRect;
         Intrinsics.checkNotNull(decorationBounds);
-        RectF2 innerBounds = this.innerBoundsRect;
+        Rect innerBounds = this.innerBoundsRect;
         Intrinsics.checkNotNull(innerBounds);
         textInputService.updateCursorAnchorInfo(CursorAnchorInfoFactory.build(builder,
                 textFieldValue, offsetMapping, textLayoutState, matrix, decorationBounds, innerBounds,
@@ -147,8 +148,8 @@ public final class CursorAnchorUpdater {
                                       @NotNull OffsetMapping offsetMapping,
                                       @NotNull TextLayoutState textLayoutResult,
                                       @NotNull Function1<? super FloatMatrix, Unit> matrixCallback,
-                                      @NotNull RectF2 decorationBoundsRect,
-                                      @NotNull RectF2 innerBoundsRect) {
+                                      @NotNull Rect decorationBoundsRect,
+                                      @NotNull Rect innerBoundsRect) {
         synchronized (this.lock) {
             // All six fields are set together under the lock. This keeps the non-null precondition
             // of sendCursorAnchorInfo whenever textFieldValue is non-null.

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.foundation.shape.CutCornerShape;
@@ -10,7 +11,7 @@ public final class CutCornerShapeKt {
 
     @NonNull
     public static final CutCornerShape cutCornerShapePercent(int percent) {
-        CornerSize2 cornerSize = CornerSizeFactory.fromPercent(percent);
+        CornerSize cornerSize = CornerSizeFactory.fromPercent(percent);
         return new CutCornerShape(cornerSize, cornerSize, cornerSize, cornerSize, 0);
     }
 
@@ -22,7 +23,7 @@ public final class CutCornerShapeKt {
 
     @NonNull
     public static final CutCornerShape cutCornerShapeFloat(float size) {
-        CornerSize2 cornerSize = CornerSizeFactory.fromFloat(size);
+        CornerSize cornerSize = CornerSizeFactory.fromFloat(size);
         return new CutCornerShape(cornerSize, cornerSize, cornerSize, cornerSize, 0);
     }
 
@@ -32,13 +33,13 @@ public final class CutCornerShapeKt {
     }
 
     @NonNull
-    public static final CutCornerShape cutCornerShapeSize(@NonNull CornerSize2 cornerSize) {
+    public static final CutCornerShape cutCornerShapeSize(@NonNull CornerSize cornerSize) {
         return new CutCornerShape(cornerSize, cornerSize, cornerSize, cornerSize, 0);
     }
 
     @NonNull
     public static final CutCornerShape cutCornerShapeDp(float size) {
-        CornerSize2 cornerSize = CornerSizeFactory.fromDp(size);
+        CornerSize cornerSize = CornerSizeFactory.fromDp(size);
         return new CutCornerShape(cornerSize, cornerSize, cornerSize, cornerSize, 0);
     }
 

@@ -6,6 +6,11 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DataFetcherGenerator;
+import com.bumptech.glide.load.engine.DecodeHelper;
+import com.bumptech.glide.load.engine.ResourceCacheKey;
 
 /**
  * Looks up disk-cached transformed resources for each source key and resource class, then starts

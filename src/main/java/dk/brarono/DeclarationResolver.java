@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import java.util.Set;
+import kotlin.sequences.Sequence;
 
 public interface DeclarationResolver {
     // bit 2 of defaultsMask marks the boolean argument as omitted
-    static Flow2 getSymbolsWithAnnotationWithDefaults(DeclarationResolver resolver, String fqName, boolean annotated, int defaultsMask, Object superCall) {
+    static Sequence getSymbolsWithAnnotationWithDefaults(DeclarationResolver resolver, String fqName, boolean annotated, int defaultsMask, Object superCall) {
         // Any non-null superCall throws before anything else runs.
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSymbolsWithAnnotation");
@@ -20,7 +21,7 @@ public interface DeclarationResolver {
     /**
      * Same rules: non-null superCall throws, and mask bit 2 sets includeExtensions to false.
      */
-    static Flow2 getFunctionDeclarationsByNameWithDefaults(DeclarationResolver resolver, Declaration name, boolean includeExtensions, int defaultsMask, Object superCall) {
+    static Sequence getFunctionDeclarationsByNameWithDefaults(DeclarationResolver resolver, Declaration name, boolean includeExtensions, int defaultsMask, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFunctionDeclarationsByName");
         }
@@ -76,27 +77,27 @@ public interface DeclarationResolver {
 
     @hV3
     @rU2
-    public Flow2<ClassDescriptor> getClassesByName(@hV3 String name);
+    public Sequence<ClassDescriptor> getClassesByName(@hV3 String name);
 
     @hV3
     @rU2
     public Declaration getRootPackage();
 
     @hV3
-    public Flow2<PackageDescriptor> getAllPackages();
+    public Sequence<PackageDescriptor> getAllPackages();
 
     @hV3
     @rU2
-    public Flow2<ClassDescriptor> getClassesOf(@hV3 PackageFqName fqName);
+    public Sequence<ClassDescriptor> getClassesOf(@hV3 PackageFqName fqName);
 
     /**
      * Through the helper above, annotated defaults to false.
      */
     @hV3
-    public Flow2<Lifecycle2> getSymbolsWithAnnotation(@hV3 String fqName, boolean annotated);
+    public Sequence<Lifecycle2> getSymbolsWithAnnotation(@hV3 String fqName, boolean annotated);
 
     @hV3
-    public Flow2<Member> getFunctionDeclarationsByName(@hV3 Declaration name, boolean includeExtensions);
+    public Sequence<Member> getFunctionDeclarationsByName(@hV3 Declaration name, boolean includeExtensions);
 
     @Nullable4
     public BetSlipSelection getPropertyDeclarationByName(@hV3 Declaration name, boolean includeExtensions);
@@ -109,11 +110,11 @@ public interface DeclarationResolver {
 
     @hV3
     @rU2
-    public Flow2<Config> getPropertiesOf(@hV3 Holder name);
+    public Sequence<Config> getPropertiesOf(@hV3 Holder name);
 
     @hV3
     @rU2
-    public Flow2<Config> getMemberFunctions(@hV3 Member name);
+    public Sequence<Config> getMemberFunctions(@hV3 Member name);
 
     public boolean isSameClass(@hV3 ClassDescriptor a, @hV3 ClassDescriptor b);
 
@@ -129,14 +130,14 @@ public interface DeclarationResolver {
 
     @hV3
     @rU2
-    public Flow2<TypeAlias> getTypeAliases(@hV3 String name);
+    public Sequence<TypeAlias> getTypeAliases(@hV3 String name);
 
     @hV3
     @rU2
-    public Flow2<String> getNamesWithPrefix(@hV3 String name);
+    public Sequence<String> getNamesWithPrefix(@hV3 String name);
 
     @hV3
-    public Flow2<PackageDescriptor> getAllPackageFragments();
+    public Sequence<PackageDescriptor> getAllPackageFragments();
 
     public boolean isSubclassOf(@hV3 ClassDescriptor subclass, @hV3 ClassDescriptor superclass, @hV3 Visibility type);
 
@@ -152,7 +153,7 @@ public interface DeclarationResolver {
      * apply.
      */
     public static final class DefaultImpls {
-        public static Flow2 getFunctionDeclarationsByNameDefault(DeclarationResolver declarationResolver, Declaration declaration, boolean includeExtensions, int defaultsMask, Object superCall) {
+        public static Sequence getFunctionDeclarationsByNameDefault(DeclarationResolver declarationResolver, Declaration declaration, boolean includeExtensions, int defaultsMask, Object superCall) {
             return DeclarationResolver.getFunctionDeclarationsByNameWithDefaults(declarationResolver, declaration, includeExtensions, defaultsMask, superCall);
         }
 
@@ -160,7 +161,7 @@ public interface DeclarationResolver {
             return DeclarationResolver.getPropertyDeclarationByNameWithDefaults(declarationResolver, declaration, includeExtensions, defaultsMask, superCall);
         }
 
-        public static Flow2 getSymbolsWithAnnotationDefault(DeclarationResolver declarationResolver, String fqName, boolean annotated, int defaultsMask, Object superCall) {
+        public static Sequence getSymbolsWithAnnotationDefault(DeclarationResolver declarationResolver, String fqName, boolean annotated, int defaultsMask, Object superCall) {
             return DeclarationResolver.getSymbolsWithAnnotationWithDefaults(declarationResolver, fqName, annotated, defaultsMask, superCall);
         }
     }

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-public final class DefaultSupplier implements Supplier3 {
+import com.google.common.base.Supplier;
+
+public final class DefaultSupplier implements Supplier {
     public DefaultSupplier() {
     }
 

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-public final class DefaultValueProvider implements dp7 {
+import com.google.android.gms.measurement.internal.zzfx;
+
+public final class DefaultValueProvider implements zzfx {
     public DefaultValueProvider() {
     }
 

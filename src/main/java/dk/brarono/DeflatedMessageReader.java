@@ -4,6 +4,9 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.InflaterSource;
+import okio.Source;
 
 /**
  * Inflates raw deflate data held in a buffer and writes the result back into that buffer.
@@ -13,26 +16,26 @@ public final class DeflatedMessageReader implements Closeable {
     public final boolean noContextTakeover;
 
     @hV3
-    public final eZ buffer;
+    public final Buffer buffer;
 
     @hV3
     public final Inflater inflater;
 
     @hV3
-    public final Qv2 inflaterSource;
+    public final InflaterSource inflaterSource;
 
     public DeflatedMessageReader(final boolean noContextTakeover) {
         this.noContextTakeover = noContextTakeover;
-        this.buffer = new eZ(0);
+        this.buffer = new Buffer();
         // Passing true makes the Inflater expect raw deflate data with no zlib header or checksum.
         this.inflater = new Inflater(true);
-        this.inflaterSource = new Qv2((DL5) buffer, inflater);
+        this.inflaterSource = new InflaterSource((Source) buffer, inflater);
     }
 
-    public final void inflate(@hV3 final eZ buffer) throws IOException {
+    public final void inflate(@hV3 final Buffer buffer) throws IOException {
         Intrinsics.checkNotNullParameter(buffer, "buffer");
-        // Requires this.buffer.b to be 0 on entry, or the call fails before touching the inflater.
-        if (!(this.buffer.b == 0L)) {
+        // Requires this.buffer.size() to be 0 on entry, or the call fails before touching the inflater.
+        if (!(this.buffer.size() == 0L)) {
             throw new IllegalArgumentException("Failed requirement.");
         } else {
             if (noContextTakeover) {
@@ -41,14 +44,14 @@ public final class DeflatedMessageReader implements Closeable {
                 this.inflater.reset();
             }
 
-            this.buffer.q6(buffer);
+            this.buffer.writeAll(buffer);
             this.buffer.writeInt(65535);
             // Reading continues until the inflater's total consumed count reaches the count from
-            // before this call plus this.buffer.b.
-            long cursorPosition = this.inflater.getBytesRead() + this.buffer.b;
+            // before this call plus this.buffer.size().
+            long cursorPosition = this.inflater.getBytesRead() + this.buffer.size();
 
             do {
-                this.inflaterSource.a(buffer, Long.MAX_VALUE);
+                this.inflaterSource.readOrInflate(buffer, Long.MAX_VALUE);
             } while(this.inflater.getBytesRead() < cursorPosition);
 
         }

@@ -1,30 +1,33 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 /**
  * Holds no state beyond the delegate. Every accessor reads through it.
  */
-public abstract class DelegatedVisibility extends t71 {
+public abstract class DelegatedVisibility extends DescriptorVisibility {
     @hV3
-    public final tL6 delegate;
+    public final Visibility delegate;
 
-    public DelegatedVisibility(@hV3 tL6 delegate) {
-        super(0);
+    public DelegatedVisibility(@hV3 Visibility delegate) {
+        super();
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     @hV3
-    public tL6 b() {
+    public Visibility getDelegate() {
         return this.delegate;
     }
 
     @Override
     @hV3
-    public String c() {
-        return b().b();
+    public String getInternalDisplayName() {
+        return getDelegate().getInternalDisplayName();
     }
 
     /**
@@ -32,8 +35,8 @@ public abstract class DelegatedVisibility extends t71 {
      */
     @Override
     @hV3
-    public t71 f() {
-        t71 visibility = s71.j(b().d());
+    public DescriptorVisibility normalize() {
+        DescriptorVisibility visibility = DescriptorVisibilities.toDescriptorVisibility(getDelegate().normalize());
         Intrinsics.checkNotNullExpressionValue(visibility, "toDescriptorVisibility(...)");
         return visibility;
     }

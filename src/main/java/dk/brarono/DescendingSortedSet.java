@@ -1,6 +1,6 @@
 package dk.brarono;
 
-import com.google.common.collect.U;
+import com.google.common.collect.ImmutableSortedSet;
 
 import java.util.Iterator;
 import java.util.NavigableSet;
@@ -8,10 +8,10 @@ import com.google.common.annotations.GwtIncompatible;
 
 @ReflectiveTarget
 @GwtIncompatible
-public final class DescendingSortedSet<E> extends U<E> {
-   public final U<E> forward;
+public final class DescendingSortedSet<E> extends ImmutableSortedSet<E> {
+   public final ImmutableSortedSet<E> forward;
 
-   public DescendingSortedSet(U<E> forward) {
+   public DescendingSortedSet(ImmutableSortedSet<E> forward) {
       // The comparator is the forward comparator reversed, so every ordering query on this view
       // runs opposite to the forward set.
       super(ComparatorOrdering.from(forward.comparator()).reversed());
@@ -20,7 +20,7 @@ public final class DescendingSortedSet<E> extends U<E> {
 
    @Override
    @GwtIncompatible("NavigableSet")
-   public U<E> E0() {
+   public ImmutableSortedSet<E> E0() {
       throw new AssertionError("should never be called");
    }
 
@@ -32,12 +32,12 @@ public final class DescendingSortedSet<E> extends U<E> {
 
    @Override
    @GwtIncompatible("NavigableSet")
-   public U<E> G0_2() {
+   public ImmutableSortedSet<E> G0_2() {
       return this.forward;
    }
 
    @Override
-   public U<E> M0(E toElement, boolean inclusive) {
+   public ImmutableSortedSet<E> M0(E toElement, boolean inclusive) {
       // Elements up to toElement in descending order are those from toElement onward in the
       // forward set, so tailSet is used and then viewed in reverse.
       return this.forward.tailSet(toElement, inclusive).G0_2();
@@ -105,7 +105,7 @@ public final class DescendingSortedSet<E> extends U<E> {
    }
 
    @Override
-   public U<E> n1(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
+   public ImmutableSortedSet<E> n1(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
       // The bounds are handed to the forward set in swapped order because the descending
       // from-element is the larger one.
       return this.forward.subSet(toElement, toInclusive, fromElement, fromInclusive).G0_2();
@@ -117,7 +117,7 @@ public final class DescendingSortedSet<E> extends U<E> {
    }
 
    @Override
-   public U<E> r1(E e, boolean inclusive) {
+   public ImmutableSortedSet<E> r1(E e, boolean inclusive) {
       return this.forward.headSet(e, inclusive).G0_2();
    }
 

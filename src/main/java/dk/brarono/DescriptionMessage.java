@@ -78,7 +78,7 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"description_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"description_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

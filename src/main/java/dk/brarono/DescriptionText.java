@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -29,11 +30,11 @@ public final class DescriptionText extends rV2 implements Function2 {
                 ComposerKt.traceEventStart(-1706708875, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:68)");
             }
             String text = this.description;
-            int textAlign = C96.a();
+            int textAlign = TextAlign.a();
             int flags = this.changed;
             // The description slot (0x380) is shifted right by 3 onto the text slot (0x70). For
             // example, "different" 256 becomes 32. 57 defaults the same parameters as the title.
-            TextComposables.Text(null, text, new C96(textAlign), 0, 0, 0, composer, (flags >> 3) & 112, 57);
+            TextComposables.Text(null, text, new TextAlign(textAlign), 0, 0, 0, composer, (flags >> 3) & 112, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

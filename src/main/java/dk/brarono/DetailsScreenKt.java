@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -105,9 +107,9 @@ public final class DetailsScreenKt {
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         arrangement.getClass();
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        ef.a alignmentCompanion = ef.a_4;
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
                         alignmentCompanion.getClass();
-                        ef.b horizontalAlignment = ef.a.n;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -146,7 +148,7 @@ public final class DetailsScreenKt {
                         // The scope argument is marked static (6). Bits 4-6 pass the header's own
                         // comparison result through.
                         headerSlot.invoke(columnScope, composer2, Integer.valueOf((outerDirty & 112) | 6));
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion, Ke1.k(24));
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion, Dp.k(24));
                         // The content bits move from 7-9 to 10-12 and are shifted back at the call
                         // below. For unchanged content: 128<<3 = 1024, |6 = 1030, >>6 = 16, &112 =
                         // 16, |6 = 22.

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
 
 /**
  * Holds p, q, g, y, j and x alongside the modulus and exponent kept by the superclass.
  */
-public class DhKeyParameters extends DhDomainParameters {
+public class DhKeyParameters extends RSAKeyParameters {
     public BigInteger p;
     public BigInteger q;
     public BigInteger g;

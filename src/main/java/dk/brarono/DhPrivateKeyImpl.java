@@ -16,6 +16,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.asn1.pkcs.DHParameter;
 import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.x9.DHDomainParameters;
 
 public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
    public static final long SERIAL_ID = 311058815616901812L;
@@ -127,7 +128,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
             throw new IllegalArgumentException(TextConcat.concat("unknown algorithm type: ", algorithm));
          }
 
-         DhDomainParameters domainParameters = DhDomainParameters.getInstance(parameters);
+         DHDomainParameters domainParameters = DHDomainParameters.getInstance(parameters);
          spec = new DHParameterSpec(domainParameters.getP().getValue(), domainParameters.getG().getValue());
       }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
+
 /**
  * Forwards the HashDigest calls to digest. It carries either secretInfo and attachment, or the key
  * fields; whichever group the constructor does not set stays null.
@@ -13,7 +15,7 @@ public class DigestWrapper implements HashDigest {
 	public volatile HashDigest digest;
 	public final byte[] keyBytes;
 	public final EncryptionParams keyParams;
-	public final KeyType keyType;
+	public final LMSigParameters keyType;
 	public Share[] shares;
 	public final byte[][] sharePoints;
 
@@ -27,7 +29,7 @@ public class DigestWrapper implements HashDigest {
 		this.sharePoints = null;
 	}
 
-	public DigestWrapper(EncryptionParams keyParams, KeyType keyType, HashDigest digest, byte[] keyBytes, byte[][] sharePoints) {
+	public DigestWrapper(EncryptionParams keyParams, LMSigParameters keyType, HashDigest digest, byte[] keyBytes, byte[][] sharePoints) {
 		this.keyParams = keyParams;
 		this.keyType = keyType;
 		this.digest = digest;
@@ -60,7 +62,7 @@ public class DigestWrapper implements HashDigest {
 		return this.keyParams;
 	}
 
-	public KeyType getKeyType() {
+	public LMSigParameters getKeyType() {
 		return this.keyType;
 	}
 

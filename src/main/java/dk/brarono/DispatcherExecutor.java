@@ -4,16 +4,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.Transient;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Executor view of a TaskDispatcher.
+ * Executor view of a CoroutineDispatcher.
  */
 public final class DispatcherExecutor implements Executor {
     @NotNullValue
     @Transient
-    public final TaskDispatcher context;
+    public final CoroutineDispatcher context;
 
-    public DispatcherExecutor(@NotNullValue TaskDispatcher dispatcher) {
+    public DispatcherExecutor(@NotNullValue CoroutineDispatcher dispatcher) {
         this.context = dispatcher;
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.DistinctIterator;
 
 /**
  * Each call to iterator builds a new DistinctIterator over a fresh source iterator, so every

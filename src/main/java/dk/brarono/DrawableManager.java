@@ -16,6 +16,10 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.DimenRes;
 import androidx.appcompat.widget.ThemeUtils;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.TintInfo;
+import androidx.appcompat.widget.VectorEnabledTintResources;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Process-wide singleton that forwards every lookup to one ResourceManager. It also installs the
@@ -27,7 +31,7 @@ public final class DrawableManager {
     public static final PorterDuff.Mode DEFAULT_MODE;
     public static DrawableManager instance;
     public static final String TAG = "AppCompatDrawableManag";
-    public ResourceManager resourceManager;
+    public ResourceManagerInternal resourceManager;
 
     // Lazy creation happens under the class lock, so concurrent first callers end up sharing one
     // instance.
@@ -45,11 +49,11 @@ public final class DrawableManager {
     }
 
     public synchronized Drawable getDrawableWithFlag(@NonNull Context context, @DrawableRes int resId, boolean failIfNotKnown) {
-        return this.resourceManager.getDrawableChecked(context, resId, failIfNotKnown);
+        return this.resourceManager.getDrawable(context, resId, failIfNotKnown);
     }
 
-    public synchronized Drawable getDrawableForTheme(@NonNull Context context, @NonNull ThemeRef themeRef, @DrawableRes int resId) {
-        return this.resourceManager.getDrawableForTheme(context, themeRef, resId);
+    public synchronized Drawable getDrawableForTheme(@NonNull Context context, @NonNull VectorEnabledTintResources themeRef, @DrawableRes int resId) {
+        return this.resourceManager.onDrawableLoadedFromResources(context, themeRef, resId);
     }
 
     public synchronized ColorStateList getColorStateList(@NonNull Context context, @DrawableRes int resId) {
@@ -57,7 +61,7 @@ public final class DrawableManager {
     }
 
     public synchronized void clearCaches(@NonNull Context context) {
-        this.resourceManager.clearCaches(context);
+        this.resourceManager.onConfigurationChanged(context);
     }
 
     // resourceManager must be assigned before setHooks is called on it. A second call does nothing
@@ -65,8 +69,8 @@ public final class DrawableManager {
     public static synchronized void initialize() {
         if (instance == null) {
             instance = new DrawableManager(0);
-            instance.resourceManager = ResourceManager.get();
-            instance.resourceManager.setHooks(new ResourceManager.Hooks() {
+            instance.resourceManager = ResourceManagerInternal.get();
+            instance.resourceManager.setHooks(new ResourceManagerInternal.ResourceManagerHooks() {
                 // These id groups are matched only with containsAttr. An id listed in more than
                 // one group takes the branch that tests its group first.
                 public final int[] colorStateAttrs = {ResourceIds15.AttrIds.checkboxChecked, ResourceIds15.AttrIds.radioChecked, ResourceIds15.AttrIds.checkboxUnchecked, ResourceIds15.AttrIds.radioUnchecked};
@@ -77,7 +81,7 @@ public final class DrawableManager {
                 public final int[] switchAttrs = {ResourceIds15.AttrIds.textSelectHandleLeft, ResourceIds15.AttrIds.textSelectHandleMiddle, ResourceIds15.AttrIds.contextualBarTopFill, ResourceIds15.AttrIds.textSelectHandleRight, ResourceIds15.AttrIds.editTextUnderline, ResourceIds15.AttrIds.editTextHighlight, ResourceIds15.AttrIds.editTextCursor};
 
                 @Override
-                public Drawable createDrawable(@NonNull ResourceManager rm, @NonNull Context context, int resId) {
+                public Drawable createDrawableFor(@NonNull ResourceManagerInternal rm, @NonNull Context context, int resId) {
                     // The two looked-up drawables are stacked in this order, so the top fill draws
                     // over the background.
                     if (resId == ResourceIds15.AttrIds.contextualBarLayered) {
@@ -97,7 +101,7 @@ public final class DrawableManager {
 
                 // Builds a three-layer star bar: background, secondary and progress. All three are
                 // square at the given dimension.
-                public final LayerDrawable createProgressDrawable(@NonNull ResourceManager rm, @NonNull Context context, @DimenRes int dimenResId) {
+                public final LayerDrawable createProgressDrawable(@NonNull ResourceManagerInternal rm, @NonNull Context context, @DimenRes int dimenResId) {
                     // The size must be at least one pixel, because Bitmap.createBitmap rejects a
                     // zero or negative width or height.
                     int size = context.getResources().getDimensionPixelSize(dimenResId);
@@ -169,9 +173,9 @@ public final class DrawableManager {
                     states[1] = ThemeUtils.PRESSED_STATE_SET;
                     // Entries 1 and 2 both get the highlight color composited over the base color,
                     // so those two states look the same.
-                    colors[1] = ArgbHelper.compositeColors(colorActivated, baseColor);
+                    colors[1] = ColorUtils.compositeColors(colorActivated, baseColor);
                     states[2] = ThemeUtils.FOCUSED_STATE_SET;
-                    colors[2] = ArgbHelper.compositeColors(colorActivated, baseColor);
+                    colors[2] = ColorUtils.compositeColors(colorActivated, baseColor);
                     states[3] = ThemeUtils.EMPTY_STATE_SET;
                     colors[3] = baseColor;
                     return new ColorStateList(states, colors);
@@ -211,7 +215,7 @@ public final class DrawableManager {
                 }
 
                 @Override
-                public boolean tintLayerDrawable(@NonNull Context context, int resId, @NonNull Drawable drawable) {
+                public boolean tintDrawable(@NonNull Context context, int resId, @NonNull Drawable drawable) {
                     if (resId == ResourceIds15.AttrIds.seekbarTrack) {
                         LayerDrawable ld = (LayerDrawable) drawable;
                         // On the seek bar, background and secondary both use colorControlNormal,
@@ -250,7 +254,7 @@ public final class DrawableManager {
                 }
 
                 @Override
-                public boolean tintWithColorFilter(@NonNull Context context, int resId, @NonNull Drawable drawable) {
+                public boolean tintDrawableUsingColorFilter(@NonNull Context context, int resId, @NonNull Drawable drawable) {
                     int colorAttr;
                     int alpha;
                     boolean tint = false;
@@ -293,7 +297,7 @@ public final class DrawableManager {
                 }
 
                 @Override
-                public ColorStateList getTintList(@NonNull Context context, int resId) {
+                public ColorStateList getTintListForDrawableRes(@NonNull Context context, int resId) {
                     if (resId == ResourceIds15.AttrIds.editTextBackground) {
                         return ColorResources.getColorStateList(context, ResourceIds15.ColorIds.editTextTint);
                     }
@@ -331,7 +335,7 @@ public final class DrawableManager {
                 }
 
                 @Override
-                public PorterDuff.Mode getTintMode(int resId) {
+                public PorterDuff.Mode getTintModeForDrawableRes(int resId) {
                     if (resId == ResourceIds15.AttrIds.switchThumb) {
                         return PorterDuff.Mode.MULTIPLY;
                     }
@@ -358,16 +362,16 @@ public final class DrawableManager {
         return DEFAULT_MODE;
     }
 
-    public static void applyTint(Drawable drawable, TintList tint, int[] stateSet) {
-        ResourceManager.applyTint(drawable, tint, stateSet);
+    public static void applyTint(Drawable drawable, TintInfo tint, int[] stateSet) {
+        ResourceManagerInternal.tintDrawable(drawable, tint, stateSet);
     }
 
     public boolean tintDrawable(@NonNull Context context, @DrawableRes int resId, @NonNull Drawable drawable) {
-        return this.resourceManager.tintDrawable(context, resId, drawable);
+        return this.resourceManager.tintDrawableUsingColorFilter(context, resId, drawable);
     }
 
     // Locks on the class, the same lock getInstance and initialize use.
     public static synchronized PorterDuffColorFilter getPorterDuffColorFilter(int color, PorterDuff.Mode mode) {
-        return ResourceManager.getPorterDuffColorFilter(color, mode);
+        return ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
     }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.temporal.TemporalField;
 
 public abstract class DurationFormatter {
     public static final AtomicReference<DurationFormatter> PROVIDER = new AtomicReference<>();
@@ -11,9 +13,9 @@ public abstract class DurationFormatter {
     public DurationFormatter() {
     }
 
-    public abstract String formatDuration(TimeZoneKey timeZoneKey, long value, FormatStyle2 formatStyle2, Locale locale);
+    public abstract String formatDuration(TemporalField timeZoneKey, long value, TextStyle formatStyle2, Locale locale);
 
-    public abstract Iterator<Map.Entry<String, Long>> getDurationEntries(TimeZoneKey timeZoneKey, FormatStyle2 formatStyle2, Locale locale);
+    public abstract Iterator<Map.Entry<String, Long>> getDurationEntries(TemporalField timeZoneKey, TextStyle formatStyle2, Locale locale);
 
     public static AtomicReference getProviderReference() {
         return DurationFormatter.PROVIDER;

@@ -1,20 +1,24 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.internal.maps.zzax;
+import com.google.android.gms.maps.model.Tile;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import com.google.android.gms.maps.model.TileProvider;
 
-public final class EE7 implements bf6 {
-    public final af6 c;
-    public final hb7 b;
+public final class EE7 implements TileProvider {
+    public final TileOverlayOptions c;
+    public final zzax b;
 
-    public EE7(af6 options) {
+    public EE7(TileOverlayOptions options) {
         c = options;
-        b = af6.d1(options);
+        b = TileOverlayOptions.zza(options);
     }
 
     @Override
-    public final Ve6 y1(int first, int second, int third) {
+    public final Tile getTile(int first, int second, int third) {
         try {
-            return b.y1(first, second, third);
+            return b.zzb(first, second, third);
         } catch (RemoteException e) {
             return null;
         }

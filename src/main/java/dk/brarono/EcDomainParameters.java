@@ -3,37 +3,42 @@ package dk.brarono;
 import org.bouncycastle.math.ec.ECFieldElement;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.x9.X9IntegerConverter;
 
-public class EcDomainParameters extends K0 {
+public class EcDomainParameters extends ASN1Object {
     /**
      * One coder is shared by every instance through this static field.
      */
-    public static EcCoder ecCoder = new EcCoder(0);
+    public static X9IntegerConverter ecCoder = new X9IntegerConverter();
     public ECFieldElement domainParams;
 
     public EcDomainParameters(ECFieldElement fieldElement) {
-        super(0);
+        super();
         this.domainParams = fieldElement;
     }
 
-    public EcDomainParameters(int m, int k1, int k2, int k3, M0 octets) {
+    public EcDomainParameters(int m, int k1, int k2, int k3, ASN1OctetString octets) {
         // Octets are read with signum 1, i.e. as an unsigned magnitude, so a leading high bit
         // never gives a negative value.
-        this(new ECFieldElement.c(m, k1, k2, k3, new BigInteger(1, octets.I())));
+        this(new ECFieldElement.F2m(m, k1, k2, k3, new BigInteger(1, octets.getOctets())));
     }
 
     @Override
-    public P0 k() {
-        int fieldSize = ecCoder.getFieldSize(this.domainParams);
-        byte[] encoded = ecCoder.encode(this.domainParams.v(), fieldSize);
-        return new UP0(encoded, 0);
+    public ASN1Primitive toASN1Primitive() {
+        int fieldSize = ecCoder.getByteLength(this.domainParams);
+        byte[] encoded = ecCoder.integerToBytes(this.domainParams.toBigInteger(), fieldSize);
+        return new DEROctetString(encoded);
     }
 
     public ECFieldElement getDomainParams() {
         return this.domainParams;
     }
 
-    public EcDomainParameters(BigInteger bigInteger, M0 octets) {
-        this(new ECFieldElement.d(bigInteger, new BigInteger(1, octets.I())));
+    public EcDomainParameters(BigInteger bigInteger, ASN1OctetString octets) {
+        this(new ECFieldElement.Fp(bigInteger, new BigInteger(1, octets.getOctets())));
     }
 }

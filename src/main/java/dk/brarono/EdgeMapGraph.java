@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import javax.annotation.CheckForNull;
 
 /**
  * A self-loop edge appears in both maps and is counted once in selfLoopCount. Without self-loops,
@@ -83,7 +84,7 @@ public abstract class EdgeMapGraph<N, E> implements NodeConnections<N, E> {
             }
 
             @Override
-            public boolean contains(@PossiblyNull Object obj) {
+            public boolean contains(@CheckForNull Object obj) {
                 return EdgeMapGraph.this.inEdges.containsKey(obj) || EdgeMapGraph.this.outEdges.containsKey(obj);
             }
 

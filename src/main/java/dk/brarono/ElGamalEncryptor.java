@@ -5,13 +5,14 @@ import org.bouncycastle.math.ec.ECPoint;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import org.bouncycastle.crypto.CipherParameters;
-import org.bouncycastle.crypto.params.ElGamalParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 import org.bouncycastle.crypto.engines.ElGamalEngine;
 
 public class ElGamalEncryptor
     implements Encryptor
 {
-    public ECPublicKey publicKey;
+    public ECPublicKeyParameters publicKey;
     public SecureRandom random;
 
     @Override
@@ -22,9 +23,9 @@ public class ElGamalEncryptor
         if (params instanceof RandomParameters)
         {
             Object key = ((RandomParameters)params).getKey();
-            if (key instanceof ECPublicKey)
+            if (key instanceof ECPublicKeyParameters)
             {
-                this.publicKey = (ECPublicKey)key;
+                this.publicKey = (ECPublicKeyParameters)key;
                 this.random = ((RandomParameters)params).getRandom();
             }
             else
@@ -32,9 +33,9 @@ public class ElGamalEncryptor
                 throw new IllegalArgumentException("ECPublicKeyParameters are required for encryption.");
             }
         }
-        else if (params instanceof ECPublicKey)
+        else if (params instanceof ECPublicKeyParameters)
         {
-            this.publicKey = (ECPublicKey)params;
+            this.publicKey = (ECPublicKeyParameters)params;
             this.random = RandomSource.getDefault();
         }
         else
@@ -50,7 +51,7 @@ public class ElGamalEncryptor
         {
             throw new IllegalStateException("ECElGamalEncryptor not initialised");
         }
-        ElGamalParameters domainParams = publicKey.getDomainParameters();
+        ECDomainParameters domainParams = publicKey.getParameters();
 
         // A fresh k is drawn on every call, below the group order N, so encrypting the same point
         // twice gives different pairs.
@@ -62,7 +63,7 @@ public class ElGamalEncryptor
         points[0] = createEngine().multiply(pointG, k);
         points[1] = q.multiply(k).add(ECPoints.encode(domainParams.getCurve(), point));
         // Both points are normalized together before they are wrapped in the pair.
-        domainParams.getCurve().normalize(points);
+        domainParams.getCurve().normalizeAll(points);
 
         return new EdgePair(points[0], points[1]);
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.platform.ImmutableBool;
 import androidx.emoji2.text.EmojiCompat;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public final class EmojiReadiness implements EmojiReadinessSource {
         final EmojiCompat emojiCompat = EmojiCompat.get();
         // already loaded: ready right away
         if (emojiCompat.i() == 1) {
-            return new ConstantState(true);
+            return new ImmutableBool(true);
         }
         // Starts false and turns true when loading finishes.
         final MutableState state = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
@@ -47,7 +48,7 @@ public final class EmojiReadiness implements EmojiReadinessSource {
             public void onInitialized() {
                 state.setValue(Boolean.TRUE);
                 // Later calls get a constant true instead of this mutable state.
-                EmojiReadiness.this.emojiReady = new ConstantState(true);
+                EmojiReadiness.this.emojiReady = new ImmutableBool(true);
             }
         });
         return state;

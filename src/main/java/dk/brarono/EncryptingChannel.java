@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ClosedChannelException;
 import java.nio.channels.WritableByteChannel;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.subtle.NonceBasedStreamingAead;
+import com.google.crypto.tink.subtle.StreamSegmentEncrypter;
 
 /**
  * An implementation of WritableByteChannel that wraps another WritableByteChannel and
@@ -17,7 +19,7 @@ public class EncryptingChannel implements WritableByteChannel {
      * where the ciphertext should be written.
      */
     public WritableByteChannel ciphertextChannel;
-    public ByteBufferCipher streamEncrypter;
+    public StreamSegmentEncrypter streamEncrypter;
 
     /**
      * The ByteBuffer for incoming plaintext.
@@ -45,20 +47,20 @@ public class EncryptingChannel implements WritableByteChannel {
      * @param aad Associated data to use for this encryption.
      */
     public EncryptingChannel(
-            WU3 streamAead, WritableByteChannel ciphertextChannel, final byte[] aad)
+            NonceBasedStreamingAead streamAead, WritableByteChannel ciphertextChannel, final byte[] aad)
             throws GeneralSecurityException, IOException {
         this.ciphertextChannel = ciphertextChannel;
-        this.streamEncrypter = streamAead.l(aad);
-        this.segmentSize = streamAead.j();
+        this.streamEncrypter = streamAead.newStreamSegmentEncrypter(aad);
+        this.segmentSize = streamAead.getPlaintextSegmentSize();
         plaintextBuffer = ByteBuffer.allocate(segmentSize);
         // The first segment holds fewer plaintext bytes than later ones, because its limit is
         // reduced by streamAead.f(). write() raises the limit to the full segmentSize after that
         // segment.
-        plaintextBuffer.limit(segmentSize - streamAead.f());
-        ciphertextBuffer = ByteBuffer.allocate(streamAead.h());
+        plaintextBuffer.limit(segmentSize - streamAead.getCiphertextOffset());
+        ciphertextBuffer = ByteBuffer.allocate(streamAead.getCiphertextSegmentSize());
         // The encrypter's initial bytes are written once here. If the write is partial, the rest
         // stays in ciphertextBuffer for the next write() or close() to flush.
-        ciphertextBuffer.put(streamEncrypter.getBuffer());
+        ciphertextBuffer.put(streamEncrypter.getHeader());
         ciphertextBuffer.flip();
         ciphertextChannel.write(ciphertextBuffer);
     }
@@ -80,7 +82,7 @@ public class EncryptingChannel implements WritableByteChannel {
             ciphertextBuffer.clear();
             // Whatever plaintext is buffered, even none, becomes the last segment.
             plaintextBuffer.flip();
-            streamEncrypter.encrypt(plaintextBuffer, true /* isLastBlock */, ciphertextBuffer);
+            streamEncrypter.encryptSegment(plaintextBuffer, true /* isLastBlock */, ciphertextBuffer);
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
@@ -131,10 +133,10 @@ public class EncryptingChannel implements WritableByteChannel {
                 // When src contributes bytes, the buffered plaintext and the src slice are passed
                 // together as one segment, without copying them into plaintextBuffer.
                 if (oldSrc.remaining() != 0) {
-                    streamEncrypter.decrypt(
+                    streamEncrypter.encryptSegment(
                             plaintextBuffer, oldSrc, false /* isLastBlock */, ciphertextBuffer);
                 } else {
-                    streamEncrypter.encrypt(
+                    streamEncrypter.encryptSegment(
                             plaintextBuffer, false /* isLastBlock */, ciphertextBuffer);
                 }
             } catch (GeneralSecurityException e) {

@@ -3,12 +3,14 @@ package dk.brarono;
 import java.util.Map;
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.base.Objects;
+import com.google.common.collect.ForwardingObject;
 
 @xo1
 @GwtCompatible
-public abstract class EntryDelegate<K, V> extends pZ1 implements Map.Entry<K, V> {
+public abstract class EntryDelegate<K, V> extends ForwardingObject implements Map.Entry<K, V> {
     public EntryDelegate() {
-        super(0);
+        super();
     }
 
     public abstract Map.Entry<K, V> backingEntry();
@@ -20,7 +22,7 @@ public abstract class EntryDelegate<K, V> extends pZ1 implements Map.Entry<K, V>
     public boolean entryEquals(@Jg0 Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (VZ3.a(getKey(), entry.getKey()) && VZ3.a(getValue(), entry.getValue())) {
+            if (Objects.equal(getKey(), entry.getKey()) && Objects.equal(getValue(), entry.getValue())) {
                 return true;
             }
             return false;
@@ -67,7 +69,7 @@ public abstract class EntryDelegate<K, V> extends pZ1 implements Map.Entry<K, V>
     }
 
     @Override
-    public Object r1() {
+    public Object delegate() {
         return backingEntry();
     }
 
@@ -79,6 +81,6 @@ public abstract class EntryDelegate<K, V> extends pZ1 implements Map.Entry<K, V>
     }
 
     public EntryDelegate(int i) {
-        super(0);
+        super();
     }
 }

@@ -3,35 +3,38 @@ package dk.brarono;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyTemplate;
 
 /**
  * Output layout: 4-byte big-endian length of the encrypted key, then the encrypted key, then the
  * payload. For example, a 40-byte encrypted key and a 100-byte payload give 144 bytes. Each call
- * to a uses a newly generated key.
+ * to encrypt uses a newly generated key.
  */
-public final class EnvelopeAead implements Zb {
+public final class EnvelopeAead implements Aead {
     // Size of the length prefix that precedes the encrypted key
     public static final int LENGTH_PREFIX_SIZE = 4;
     public static final byte[] EMPTY_ASSOCIATED_DATA = new byte[0];
-    public final wR2 dekTemplate;
-    public final Zb remote;
+    public final KeyTemplate dekTemplate;
+    public final Aead remote;
 
-    public EnvelopeAead(wR2 dekTemplate, Zb remote) {
+    public EnvelopeAead(KeyTemplate dekTemplate, Aead remote) {
         this.dekTemplate = dekTemplate;
         this.remote = remote;
     }
 
     @Override
-    public byte[] a(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
-        byte[] dekKey = c15.v(this.dekTemplate).O();
+    public byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
+        byte[] dekKey = Registry.newKey(this.dekTemplate).toByteArray();
         // The new key is encrypted by remote with empty associated data. The caller's
         // associatedData is applied only to the payload.
-        return buildCiphertext(this.remote.a(dekKey, EMPTY_ASSOCIATED_DATA),
-                c15.q(this.dekTemplate.l(), dekKey, Zb.class).a(plaintext, associatedData));
+        return buildCiphertext(this.remote.encrypt(dekKey, EMPTY_ASSOCIATED_DATA),
+                Registry.getPrimitive(this.dekTemplate.getTypeUrl(), dekKey, Aead.class).encrypt(plaintext, associatedData));
     }
 
     @Override
-    public byte[] b(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
+    public byte[] decrypt(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException {
         try {
             ByteBuffer buffer = ByteBuffer.wrap(ciphertext);
             int dekSize = buffer.getInt();
@@ -44,9 +47,9 @@ public final class EnvelopeAead implements Zb {
             buffer.get(encryptedDek, 0, dekSize);
             byte[] ciphertext2 = new byte[buffer.remaining()];
             buffer.get(ciphertext2, 0, buffer.remaining());
-            return c15.q(this.dekTemplate.l(),
-                            this.remote.b(encryptedDek, EMPTY_ASSOCIATED_DATA), Zb.class)
-                    .b(ciphertext2, associatedData);
+            return Registry.getPrimitive(this.dekTemplate.getTypeUrl(),
+                            this.remote.decrypt(encryptedDek, EMPTY_ASSOCIATED_DATA), Aead.class)
+                    .decrypt(ciphertext2, associatedData);
         } catch (IndexOutOfBoundsException | NegativeArraySizeException | BufferUnderflowException e) {
             throw new GeneralSecurityException("invalid ciphertext", e);
         }

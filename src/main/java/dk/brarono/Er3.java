@@ -6,8 +6,9 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream;
 
-public final class Er3<T> extends Q2<T, T> {
+public final class Er3<T> extends AbstractMaybeWithUpstream<T, T> {
     public final Scheduler scheduler;
 
     public Er3(MaybeSource<T> source, Scheduler scheduler) {
@@ -17,7 +18,7 @@ public final class Er3<T> extends Q2<T, T> {
 
     @Override
     public void subscribeActual(MaybeObserver<? super T> observer) {
-        a.b(new a<>(observer, scheduler));
+        source.subscribe(new a<>(observer, scheduler));
     }
 
     // Stores each upstream signal and re-emits it downstream from the scheduler

@@ -1,4 +1,7 @@
 package dk.brarono;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -31,13 +34,13 @@ public final class ErrorIconWrapperLambda extends rV2 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((lY) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@hV3 lY $this$IconWrapper, @tY3 Composer $composer, int $changed) {
+    public final void invoke(@hV3 BoxScope $this$IconWrapper, @tY3 Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$IconWrapper, "$this$IconWrapper");
         // skip when the receiver is unchanged and the composer allows skipping
         if (((($changed & 0xe) == 0 ? ($composer.changed($this$IconWrapper) ? 4 : 2) | $changed : $changed) & 0x5b) == 18 && $composer.getSkipping()) {
@@ -48,10 +51,10 @@ public final class ErrorIconWrapperLambda extends rV2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1097739683, $changed, -1, "dk.brarono.casinocore.features.common.components.ComposableSingletons$CasinoErrorScreenKt.lambda-1.<anonymous> (CasinoErrorScreen.kt:48)");
             }
-            // The icon is sized with Ke1.k(40) before the receiver adds alignment on top.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.B.w(androidx.compose.ui.Modifier.Companion, Ke1.k(40));
-            ef.a_4.getClass();
-            androidx.compose.ui.Modifier alignedModifier = $this$IconWrapper.d(modifier, ef.a.f);
+            // The icon is sized with Dp.k(40) before the receiver adds alignment on top.
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.B.w(androidx.compose.ui.Modifier.Companion, Dp.k(40));
+            Alignment.Companion.getClass();
+            androidx.compose.ui.Modifier alignedModifier = $this$IconWrapper.align(modifier, Alignment.Companion.getCenter());
             gr2.d(PainterResources_androidKt.painterResource(dk.brarono.casinocore.a.d.v, $composer, 0), null, alignedModifier, md5.a.b($composer, md5.b).b, $composer, 56, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class ErrorScreenComposables {
      * block. It uses the same key, 1097739683, that ErrorIconWrapperLambda passes to ComposerKt.traceEventStart.
      */
     @hV3
-    public static Function3<lY, Composer, Integer, Unit> errorIconLambda = (Function3<lY, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1097739683, false, ErrorIconWrapperLambda.INSTANCE);
+    public static Function3<BoxScope, Composer, Integer, Unit> errorIconLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1097739683, false, ErrorIconWrapperLambda.INSTANCE);
 
     public ErrorScreenComposables() {
     }
@@ -32,7 +33,7 @@ public final class ErrorScreenComposables {
     }
 
     @hV3
-    public final Function3<lY, Composer, Integer, Unit> getErrorIconLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getErrorIconLambda() {
         return errorIconLambda;
     }
 

@@ -3,16 +3,18 @@ package dk.brarono;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.android.gms.internal.measurement.zzaq;
+import com.google.common.annotations.VisibleForTesting;
 
 public final class EvalContext {
-	@Generated
+	@VisibleForTesting
 	public final EvalContext parent;
-	@Generated
+	@VisibleForTesting
 	public Interpreter evaluator;
-	@Generated
-	public Map<String, Value2> values;
+	@VisibleForTesting
+	public Map<String, zzaq> values;
 	/** Keys that can no longer be reassigned in this context. */
-	@Generated
+	@VisibleForTesting
 	public Map<String, Boolean> locked;
 
 	public EvalContext(EvalContext parent, Interpreter evaluator) {
@@ -22,12 +24,12 @@ public final class EvalContext {
 		locked = new HashMap<>();
 	}
 
-	public final void assignlocked(String key, Value2 value) {
+	public final void assignlocked(String key, zzaq value) {
 		assign(key, value);
 		locked.put(key, true);
 	}
 
-	public final void assign(String key, Value2 value) {
+	public final void assign(String key, zzaq value) {
 		if (locked.containsKey(key)) {
 			return;
 		}
@@ -39,11 +41,11 @@ public final class EvalContext {
 		values.put(key, value);
 	}
 
-	public final Value2 evaluate(Value2 n) {
+	public final zzaq evaluate(zzaq n) {
 		return evaluator.evaluate(this, n);
 	}
 
-	public final Value2 lookup(String key) {
+	public final zzaq lookup(String key) {
 
 		EvalContext m = this;
 		do {
@@ -71,7 +73,7 @@ public final class EvalContext {
 	}
 
 	/** Assigns in the nearest context that defines the key, or in this one if none does. */
-	public final void assignInScope(String key, Value2 arg) {
+	public final void assignInScope(String key, zzaq arg) {
 		EvalContext m = this;
 		while (!m.values.containsKey(key)) {
 			EvalContext parentContext = m.parent;
@@ -94,8 +96,8 @@ public final class EvalContext {
 		return new EvalContext(this, this.evaluator);
 	}
 
-	public final Value2 evaluateAll(StatementList s) {
-		Value2 result = Value2.NONE;
+	public final zzaq evaluateAll(StatementList s) {
+		zzaq result = zzaq.zzc;
 		Iterator<Integer> indices = s.indices();
 
 		while (indices.hasNext()) {

@@ -1,17 +1,21 @@
 package dk.brarono;
 
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
+
 
 /**
  * Immutable event. Payload and priority are required; code and productData may be null.
  */
-public final class EventRecord<T> extends PrioritizedEvent<T> {
+public final class EventRecord<T> extends Event<T> {
     public final Integer code;
     public final T payload;
     public final Priority priority;
     public final ProductData productData;
 
     public EventRecord(@CanBeNull Integer num, T t, Priority priority, @CanBeNull ProductData productData) {
-        super(0);
+        super();
         this.code = num;
         // Rejecting null here lets the getters, equals and hashCode dereference payload and
         // priority without checks.
@@ -61,8 +65,8 @@ public final class EventRecord<T> extends PrioritizedEvent<T> {
         }
         // Compares against any PrioritizedEvent through its getters, so another implementation
         // holding the same four values is equal to this one.
-        if (obj instanceof PrioritizedEvent) {
-            PrioritizedEvent cu = (PrioritizedEvent) obj;
+        if (obj instanceof Event) {
+            Event cu = (Event) obj;
             Integer num = this.code;
             if (num == null ? cu.getCode() == null : num.equals(cu.getCode())) {
                 if (this.payload.equals(cu.getPayload()) && this.priority.equals(cu.getPriority()) && ((otherData = this.productData) == null ? cu.getProductData() == null : otherData.equals(cu.getProductData()))) {

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import javax.inject.Singleton;
+import com.google.android.datatransport.runtime.SafeLoggingExecutor;
 
 @ModuleAnnotation
 public abstract class ExecutorModule {
@@ -14,6 +15,6 @@ public abstract class ExecutorModule {
     @Singleton
     public static Executor provideExecutor() {
         // Backed by a single thread; @Singleton keeps one shared executor for the whole graph.
-        return new SerialExecutor(Executors.newSingleThreadExecutor());
+        return new SafeLoggingExecutor(Executors.newSingleThreadExecutor());
     }
 }

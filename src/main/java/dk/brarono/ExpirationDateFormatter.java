@@ -2,6 +2,11 @@ package dk.brarono;
 
 import android.content.res.Resources;
 
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -17,17 +22,17 @@ public final class ExpirationDateFormatter {
      * Bits 4, 8 and 0x10 of mask replace now, timeZone and locale with the current time, the
      * system zone and the default locale. Other bits are ignored here.
      */
-    public static String formatExpiration$default(ExpirationDateFormatter formatter, mY6 expirationDate, Resources resources, mY6 now, cY6 timeZone, Locale locale, int mask, Object marker) {
+    public static String formatExpiration$default(ExpirationDateFormatter formatter, ZonedDateTime expirationDate, Resources resources, ZonedDateTime now, ZoneId timeZone, Locale locale, int mask, Object marker) {
         if ((mask & 4) != 0) {
-            now = mY6.A0();
+            now = ZonedDateTime.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         }
-        mY6 resolvedNow = now;
+        ZonedDateTime resolvedNow = now;
         if ((mask & 8) != 0) {
-            timeZone = cY6.C();
+            timeZone = ZoneId.systemDefault();
             Intrinsics.checkNotNullExpressionValue(timeZone, "systemDefault(...)");
         }
-        cY6 resolvedZone = timeZone;
+        ZoneId resolvedZone = timeZone;
         if ((mask & 0x10) != 0) {
             locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -35,15 +40,15 @@ public final class ExpirationDateFormatter {
         return formatter.formatExpiration(expirationDate, resources, resolvedNow, resolvedZone, locale);
     }
 
-    public static final String formatRelativeTime(mY6 dateTime, EV0 timeFormatter, Resources resources, EV0 dateFormatter, int resId, Integer altResId) {
-        String date = dateFormatter.d(dateTime);
+    public static final String formatRelativeTime(ZonedDateTime dateTime, DateTimeFormatter timeFormatter, Resources resources, DateTimeFormatter dateFormatter, int resId, Integer altResId) {
+        String date = dateFormatter.format(dateTime);
         String result;
         // Times at the very start of the day are shown without a time part
-        if (dateTime.h0() < 1 && dateTime.i0() == 0) {
+        if (dateTime.getHour() < 1 && dateTime.getMinute() == 0) {
             Intrinsics.checkNotNull(date);
             result = getFormattedString(resources, resId, date);
         } else {
-            String time = timeFormatter.d(dateTime);
+            String time = timeFormatter.format(dateTime);
             // With no alternative template, the date-only resource is reused for the date and time
             // arguments.
             int resolvedResId = altResId != null ? altResId.intValue() : resId;
@@ -54,7 +59,7 @@ public final class ExpirationDateFormatter {
         return result;
     }
 
-    public static String formatRelativeTime$default(mY6 dateTime, EV0 timeFormatter, Resources resources, EV0 dateFormatter, int resId, Integer altResId, int mask, Object marker) {
+    public static String formatRelativeTime$default(ZonedDateTime dateTime, DateTimeFormatter timeFormatter, Resources resources, DateTimeFormatter dateFormatter, int resId, Integer altResId, int mask, Object marker) {
         return formatRelativeTime(dateTime, timeFormatter, resources, dateFormatter, resId,
                 (mask & 0x20) != 0 ? null : altResId);
     }
@@ -67,26 +72,26 @@ public final class ExpirationDateFormatter {
     }
 
     @hV3
-    public final String formatExpiration(@hV3 mY6 expirationDate, @hV3 Resources resources, @hV3 mY6 now, @hV3 cY6 timeZone, @hV3 Locale locale) {
+    public final String formatExpiration(@hV3 ZonedDateTime expirationDate, @hV3 Resources resources, @hV3 ZonedDateTime now, @hV3 ZoneId timeZone, @hV3 Locale locale) {
         Intrinsics.checkNotNullParameter(expirationDate, "expirationDate");
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Intrinsics.checkNotNullParameter(locale, "locale");
-        long between = Jh0.MILLIS.between(now, expirationDate);
+        long between = ChronoUnit.MILLIS.between(now, expirationDate);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long toHours = unit.toHours(between);
         long toDays = unit.toDays(between);
         // Months are counted as 30-day blocks. For example, 359 days gives 11 and a month-day
         // date, while 360 days gives 12 and the long date.
         long months = toDays / 30;
-        EV0 shortDate = EV0.o(JY1.SHORT).F(locale).J(timeZone);
-        EV0 weekday = EV0.q("EEEE", locale).J(timeZone);
-        EV0 monthDay = EV0.q("MMMM d", locale).J(timeZone);
-        EV0 longDate = EV0.l(JY1.LONG).F(locale).J(timeZone);
+        DateTimeFormatter shortDate = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale).withZone(timeZone);
+        DateTimeFormatter weekday = DateTimeFormatter.ofPattern("EEEE", locale).withZone(timeZone);
+        DateTimeFormatter monthDay = DateTimeFormatter.ofPattern("MMMM d", locale).withZone(timeZone);
+        DateTimeFormatter longDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale).withZone(timeZone);
         // The expired templates are used whenever y reports true, before any of the distance
         // checks below.
-        if (now.y(expirationDate)) {
+        if (now.isAfter(expirationDate)) {
             Intrinsics.checkNotNull(monthDay);
             return formatRelativeTime(expirationDate, shortDate, resources, monthDay,
                     ResourceIds4.Strings.expiredOnDate, ResourceIds4.Strings.expiredOnDateTime);

@@ -3,13 +3,14 @@ package dk.brarono;
 import java.io.Serializable;
 import java.util.List;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Ordering;
 
 /**
  * Orders values by their rank in rankMap; equality and hashCode depend only on that map.
  */
 @ReflectiveTarget
 @GwtCompatible(serializable = true)
-public final class ExplicitOrdering<T> extends ub4<T> implements Serializable {
+public final class ExplicitOrdering<T> extends Ordering<T> implements Serializable {
     public static final long SERIAL_VERSION_ID = 0L;
 
     public final com.google.common.collect.ImmutableMap<T, Integer> rankMap;
@@ -19,14 +20,14 @@ public final class ExplicitOrdering<T> extends ub4<T> implements Serializable {
     }
 
     /**
-     * A value that is not in the map throws ub4.c rather than getting a default rank.
+     * A value that is not in the map throws Ordering.IncomparableValueException rather than getting a default rank.
      */
     public final int rankOf(T value) {
         Integer rank = this.rankMap.get(value);
         if (rank != null) {
             return rank.intValue();
         }
-        throw new ub4.c(value);
+        throw new Ordering.IncomparableValueException(value);
     }
 
     /**
@@ -51,10 +52,10 @@ public final class ExplicitOrdering<T> extends ub4<T> implements Serializable {
     }
 
     public String toString() {
-        return "Ordering.explicit(" + this.rankMap.s_3() + ")";
+        return "Ordering.explicit(" + this.rankMap.keySet() + ")";
     }
 
     public ExplicitOrdering(List<T> valuesInOrder) {
-        this(com.google.common.collect.Z.Q(valuesInOrder));
+        this(com.google.common.collect.Maps.indexMap(valuesInOrder));
     }
 }

@@ -1,19 +1,21 @@
 package dk.brarono;
 
-public final class ExtendedAsciiEncoder extends T30 {
+import com.google.zxing.datamatrix.encoder.C40Encoder;
+
+public final class ExtendedAsciiEncoder extends C40Encoder {
     public ExtendedAsciiEncoder() {
-        super(0);
+        super();
     }
 
     @Override
-    public int a() {
+    public int getEncodingMode() {
         return 2;
     }
 
     // Appends the code values for one character and returns how many were written;
     // characters above 127 get a prefix and are encoded as (c - 128).
     @Override
-    public int d(char c, StringBuilder buf) {
+    public int encodeChar(char c, StringBuilder buf) {
         if (c == ' ') {
             buf.append('\3');
             return 1;
@@ -62,10 +64,10 @@ public final class ExtendedAsciiEncoder extends T30 {
             return 2;
         }
         buf.append("");
-        return 2 + d((char) (c - 128), buf);
+        return 2 + encodeChar((char) (c - 128), buf);
     }
 
     public ExtendedAsciiEncoder(int i) {
-        super(0);
+        super();
     }
 }

@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.media2.exoplayer.external.extractor.ExtractorInput;
+import androidx.media2.exoplayer.external.extractor.ExtractorOutput;
+import androidx.media2.exoplayer.external.extractor.PositionHolder;
 
 /**
  * Reads samples from an input.
@@ -11,18 +14,18 @@ import java.lang.annotation.RetentionPolicy;
 @f75(f75.a.LIBRARY_GROUP)
 public interface Extractor2 {
 
-    /** The result of {@link #read(aG1, ty4)}. */
+    /** The result of {@link #read(ExtractorInput, PositionHolder)}. */
     @Documented
     @Retention(RetentionPolicy.SOURCE)
     @interface ExtractorMarker {}
 
-    /** A return value for {@link #read(aG1, ty4)}. */
+    /** A return value for {@link #read(ExtractorInput, PositionHolder)}. */
     int RESULT_CONTINUE = 0;
 
-    /** A return value for {@link #read(aG1, ty4)}. */
+    /** A return value for {@link #read(ExtractorInput, PositionHolder)}. */
     int RESULT_SEEK = 1;
     /**
-     * A return value for {@link #read(aG1, ty4)}.
+     * A return value for {@link #read(ExtractorInput, PositionHolder)}.
      */
     int RESULT_END_OF_INPUT = -1;
 
@@ -34,14 +37,14 @@ public interface Extractor2 {
      * @throws IOException If an error occurred reading from the input.
      * @throws InterruptedException If the thread is interrupted.
      */
-    boolean sniff(aG1 input) throws IOException, InterruptedException;
+    boolean sniff(ExtractorInput input) throws IOException, InterruptedException;
 
     /**
      * Initializes the extractor with an output for the extracted data.
      *
      * @param output The output to receive the extracted data.
      */
-    void init(cG1 output);
+    void init(ExtractorOutput output);
 
     /**
      * Reads from {@code input}, possibly updating {@code seekPosition}.
@@ -52,7 +55,7 @@ public interface Extractor2 {
      * @throws IOException If an error occurred reading from the input.
      * @throws InterruptedException If the thread is interrupted.
      */
-    int read(aG1 input, ty4 seekPosition)
+    int read(ExtractorInput input, PositionHolder seekPosition)
             throws IOException, InterruptedException;
 
     /**

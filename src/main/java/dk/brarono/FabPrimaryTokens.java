@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ElevationTokens;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -11,20 +15,20 @@ public final class FabPrimaryTokens {
     public static final FabPrimaryTokens a = new FabPrimaryTokens(0);
 
     @hV3
-    public static final Ip0 b = Ip0.PrimaryContainer;
+    public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.PrimaryContainer;
     public static final float c;
     public static final float d;
     @hV3
-    public static final Zv5 e;
+    public static final ShapeKeyTokens e;
     public static final float f;
     public static final float g;
     @hV3
-    public static final Ip0 h;
+    public static final ColorSchemeKeyTokens h;
     public static final float i;
     @hV3
-    public static final Ip0 j;
+    public static final ColorSchemeKeyTokens j;
     @hV3
-    public static final Ip0 k;
+    public static final ColorSchemeKeyTokens k;
     public static final float l;
     public static final float m;
     public static final float n;
@@ -32,34 +36,34 @@ public final class FabPrimaryTokens {
     public static final float p;
     public static final float q;
     @hV3
-    public static final Ip0 r;
+    public static final ColorSchemeKeyTokens r;
 
     static {
         // Later fields copy earlier ones: g from c, j from h, k from j, n from m, p from n, q from
         // g, r from k. Each assignment must stay after the one it reads, because the compiler
         // rejects reading a blank static final field before it is assigned.
-        Po1 elevationTokens = Po1.a;
+        ElevationTokens elevationTokens = ElevationTokens.INSTANCE;
         elevationTokens.getClass();
-        c = Po1.e;
-        // f keeps the raw 56, while d holds the same number passed through Ke1.k.
+        c = ElevationTokens.e;
+        // f keeps the raw 56, while d holds the same number passed through Dp.k.
         float fabSize = 56.0f;
-        d = Ke1.k(fabSize);
-        e = Zv5.CornerLarge;
+        d = Dp.k(fabSize);
+        e = ShapeKeyTokens.CornerLarge;
         f = fabSize;
         elevationTokens.getClass();
         g = c;
-        h = Ip0.OnPrimaryContainer;
+        h = ColorSchemeKeyTokens.OnPrimaryContainer;
         elevationTokens.getClass();
-        i = Po1.f;
+        i = ElevationTokens.f;
         j = h;
         k = j;
         l = 24.0f;
         elevationTokens.getClass();
-        m = Po1.c;
+        m = ElevationTokens.c;
         elevationTokens.getClass();
         n = m;
         elevationTokens.getClass();
-        o = Po1.d;
+        o = ElevationTokens.d;
         elevationTokens.getClass();
         p = n;
         elevationTokens.getClass();
@@ -85,7 +89,7 @@ public final class FabPrimaryTokens {
     }
 
     @hV3
-    public final Zv5 d() {
+    public final ShapeKeyTokens d() {
         return e;
     }
 
@@ -102,7 +106,7 @@ public final class FabPrimaryTokens {
      * p() returns q.
      */
     @hV3
-    public final Ip0 i() {
+    public final ColorSchemeKeyTokens i() {
         return j;
     }
 
@@ -115,7 +119,7 @@ public final class FabPrimaryTokens {
     }
 
     @hV3
-    public final Ip0 j() {
+    public final ColorSchemeKeyTokens j() {
         return k;
     }
 
@@ -128,7 +132,7 @@ public final class FabPrimaryTokens {
     }
 
     @hV3
-    public final Ip0 g() {
+    public final ColorSchemeKeyTokens g() {
         return h;
     }
 
@@ -137,7 +141,7 @@ public final class FabPrimaryTokens {
     }
 
     @hV3
-    public final Ip0 q() {
+    public final ColorSchemeKeyTokens q() {
         return r;
     }
 
@@ -150,7 +154,7 @@ public final class FabPrimaryTokens {
     }
 
     @hV3
-    public final Ip0 a() {
+    public final ColorSchemeKeyTokens a() {
         return b;
     }
 }

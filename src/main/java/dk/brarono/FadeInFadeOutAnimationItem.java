@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs a key with its composable transition; equality and hashing cover both fields.
@@ -13,12 +14,12 @@ import androidx.compose.runtime.Composer;
 public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
     @NotNull
-    public final ComposableTransition<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
 
-    public FadeInFadeOutAnimationItem(T key, @NotNull ComposableTransition<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
+    public FadeInFadeOutAnimationItem(T key, @NotNull Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
         this.key = key;
         // The cast only widens the generic type; it is unchecked and never fails at runtime.
-        this.transition = (ComposableTransition<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (ComposableTransition) transition;
+        this.transition = (Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (Function3) transition;
     }
 
     public final T getKey() {
@@ -26,7 +27,7 @@ public final class FadeInFadeOutAnimationItem<T> {
     }
 
     @NotNull
-    public final ComposableTransition<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> getTransition() {
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> getTransition() {
         return this.transition;
     }
 
@@ -35,12 +36,12 @@ public final class FadeInFadeOutAnimationItem<T> {
     }
 
     @NotNull
-    public final ComposableTransition<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> component2() {
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> component2() {
         return this.transition;
     }
 
     @NotNull
-    public final FadeInFadeOutAnimationItem<T> copy(T key, @NotNull ComposableTransition<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
+    public final FadeInFadeOutAnimationItem<T> copy(T key, @NotNull Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
         return new FadeInFadeOutAnimationItem<>(key, transition);
     }
 
@@ -48,7 +49,7 @@ public final class FadeInFadeOutAnimationItem<T> {
      * Each bit set in mask keeps the current value: bit 1 keeps the key, bit 2 the transition, so
      * mask 3 gives an equal copy.
      */
-    public static FadeInFadeOutAnimationItem copy$default(FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem, Object obj, ComposableTransition transition, int mask, Object marker) {
+    public static FadeInFadeOutAnimationItem copy$default(FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem, Object obj, Function3 transition, int mask, Object marker) {
         if ((mask & 1) != 0) {
             obj = fadeInFadeOutAnimationItem.key;
         }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.security.cert.CertificateEncodingException;
+import org.bouncycastle.asn1.x509.BasicConstraints;
 
 /**
  * Its getEncoded can fail on purpose. The failure happens if an encoding error was supplied, or if
@@ -10,7 +11,7 @@ public class FallibleCertificate extends EncodedCertificate {
     public final byte[] encodedBytes;
     public final CertificateEncodingException encodingError;
 
-    public FallibleCertificate(SecurityProviderFactory securityProviderFactory, SignatureAlgorithm signatureAlgorithm, zI subject, boolean[] keyUsage, String type, byte[] signatureBytes, byte[] encodedBytes, CertificateEncodingException encodingError) {
+    public FallibleCertificate(SecurityProviderFactory securityProviderFactory, SignatureAlgorithm signatureAlgorithm, BasicConstraints subject, boolean[] keyUsage, String type, byte[] signatureBytes, byte[] encodedBytes, CertificateEncodingException encodingError) {
         super(securityProviderFactory, signatureAlgorithm, subject, keyUsage, type, signatureBytes);
         this.encodedBytes = encodedBytes;
         this.encodingError = encodingError;

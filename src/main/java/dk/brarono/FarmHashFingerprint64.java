@@ -1,13 +1,17 @@
 package dk.brarono;
 
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.hash.AbstractNonStreamingHashFunction;
+import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.LittleEndianByteArray;
 
 @Bo1
-public final class FarmHashFingerprint64 extends g3 {
+public final class FarmHashFingerprint64 extends AbstractNonStreamingHashFunction {
     /**
      * One shared instance is enough because hashing keeps no per-call state.
      */
-    public static final Zh2 INSTANCE = new FarmHashFingerprint64(0);
+    public static final HashFunction INSTANCE = new FarmHashFingerprint64(0);
 
     public FarmHashFingerprint64() {
         super(0);
@@ -23,10 +27,10 @@ public final class FarmHashFingerprint64 extends g3 {
     }
 
     @Override
-    public Wh2 l(byte[] input, int off, int len) {
+    public HashCode hashBytes(byte[] input, int off, int len) {
         // Checks that off to off + len lies inside input before any read.
         Oz4.f0(off, off + len, input.length);
-        return Wh2.k(hash64(input, off, len));
+        return HashCode.fromLong(hash64(input, off, len));
     }
 
     @Override
@@ -64,8 +68,8 @@ public final class FarmHashFingerprint64 extends g3 {
     public static long hashLength33To64(byte[] bytes, int offset, int length) {
         // The long literal keeps length * 2 from overflowing int.
         long mul = K2 + length * 2L;
-        long a = M73.b(bytes, offset) * K2;
-        M73.c read = M73.a;
+        long a = LittleEndianByteArray.load64(bytes, offset) * K2;
+        LittleEndianByteArray.LittleEndianBytes read = LittleEndianByteArray.byteArray;
         long b = read.getLongLittleEndian(bytes, offset + 8);
         // Reads from the end of the range; for 33 bytes these words overlap the ones read from the
         // start.
@@ -83,8 +87,8 @@ public final class FarmHashFingerprint64 extends g3 {
 
     public static long hashLength17To32(byte[] bytes, int offset, int length) {
         long mul = K2 + length * 2L;
-        long a = M73.b(bytes, offset) * K1;
-        M73.c read = M73.a;
+        long a = LittleEndianByteArray.load64(bytes, offset) * K1;
+        LittleEndianByteArray.LittleEndianBytes read = LittleEndianByteArray.byteArray;
         long b = read.getLongLittleEndian(bytes, offset + 8);
         long c = read.getLongLittleEndian(bytes, offset + length - 8) * mul;
         long d = read.getLongLittleEndian(bytes, offset + length - 16) * K2;
@@ -97,15 +101,15 @@ public final class FarmHashFingerprint64 extends g3 {
         // reads masked to unsigned.
         if (length >= 8) {
             long mul = K2 + length * 2L;
-            long a = M73.b(bytes, offset) + K2;
-            long b = M73.a.getLongLittleEndian(bytes, offset + length - 8);
+            long a = LittleEndianByteArray.load64(bytes, offset) + K2;
+            long b = LittleEndianByteArray.byteArray.getLongLittleEndian(bytes, offset + length - 8);
             long c = Long.rotateRight(b, 37) * mul + a;
             long d = (Long.rotateRight(a, 25) + b) * mul;
             return hashLen16(c, d, mul);
         } else if (length >= 4) {
             long mul = K2 + length * 2L;
-            long a = M73.a(bytes, offset) & 0xffffffffL;
-            return hashLen16(length + (a << 3), M73.a(bytes, offset + length - 4) & 0xffffffffL, mul);
+            long a = LittleEndianByteArray.load32(bytes, offset) & 0xffffffffL;
+            return hashLen16(length + (a << 3), LittleEndianByteArray.load32(bytes, offset + length - 4) & 0xffffffffL, mul);
         } else if (length > 0) {
             // 1 to 3 bytes uses the first, middle and last byte; with length 1 all three are the
             // same byte.
@@ -131,8 +135,8 @@ public final class FarmHashFingerprint64 extends g3 {
 
     public static void weakHashLen32WithSeeds(
             byte[] bytes, int offset, long a, long b, long[] output) {
-        long w = M73.b(bytes, offset);
-        M73.c read = M73.a;
+        long w = LittleEndianByteArray.load64(bytes, offset);
+        LittleEndianByteArray.LittleEndianBytes read = LittleEndianByteArray.byteArray;
         long x = read.getLongLittleEndian(bytes, offset + 8);
         long y = read.getLongLittleEndian(bytes, offset + 16);
         long z = read.getLongLittleEndian(bytes, offset + 24);
@@ -155,7 +159,7 @@ public final class FarmHashFingerprint64 extends g3 {
         long z = shiftMix(y * K2 + 113L) * K2;
         long[] v = new long[2];
         long[] w = new long[2];
-        long x = M73.b(bytes, offset) + seed * K2;
+        long x = LittleEndianByteArray.load64(bytes, offset) + seed * K2;
 
         // End of the full blocks; the final 1 to 64 bytes are handled after the loop.
         int lastIndex = length - 1;
@@ -163,7 +167,7 @@ public final class FarmHashFingerprint64 extends g3 {
         // Bytes past the last whole block: length 100 gives lastIndex 99 and tail 35.
         int tail = lastIndex & 63;
         int last64 = end + tail - 63;
-        M73.c read = M73.a;
+        LittleEndianByteArray.LittleEndianBytes read = LittleEndianByteArray.byteArray;
         // A do-while runs the body at least once; length over 64 guarantees one full block.
         do {
             x = Long.rotateRight(x + y + v[0] + read.getLongLittleEndian(bytes, offset + 8), 37) * K1;

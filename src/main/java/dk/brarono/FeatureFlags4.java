@@ -1,6 +1,10 @@
 package dk.brarono;
 
-public final class FeatureFlags4 implements Supplier3 {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
+public final class FeatureFlags4 implements Supplier {
 
     /**
      * One shared instance backs both static checks below, and replacing it changes what they
@@ -8,27 +12,27 @@ public final class FeatureFlags4 implements Supplier3 {
      */
     public static FeatureFlags4 instance = new FeatureFlags4();
 
-    public final Supplier3<Activatable> provider;
+    public final Supplier<Activatable> provider;
 
     public FeatureFlags4() {
-        this.provider = new e26.g<>(new LD7(0));
+        this.provider = Suppliers.ofInstance(new LD7(0));
     }
 
     /**
      * The first flag reads isReady and the second reads isActive, both on the provider's current
      * value.
      */
-    @Pz5
+    @SideEffectFree
     public static boolean isFirstFlagEnabled() {
         return ((Activatable) instance.get()).isReady();
     }
 
-    @Pz5
+    @SideEffectFree
     public static boolean isSecondFlagEnabled() {
         return ((Activatable) instance.get()).isActive();
     }
 
-    @Override // dk.brarono.Supplier3
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         return (Activatable) this.provider.get();
     }

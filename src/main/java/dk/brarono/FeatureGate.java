@@ -1,6 +1,10 @@
 package dk.brarono;
 
-public final class FeatureGate implements Supplier3 {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import org.checkerframework.dataflow.qual.SideEffectFree;
+
+public final class FeatureGate implements Supplier {
 
 	/**
 	 * Not final. The static checks below read whatever instance this field holds at call time.
@@ -9,22 +13,22 @@ public final class FeatureGate implements Supplier3 {
 
 	public FeatureGate() {
 		FeatureFlagsFactory factory = new FeatureFlagsFactory(0);
-		delegate = new SupplierWrappers.CachingSupplier<>(factory);
+		delegate = Suppliers.ofInstance(factory);
 	}
 
-	public final Supplier3<FeatureFlags> delegate;
+	public final Supplier<FeatureFlags> delegate;
 
-	@NoSideEffects
+	@SideEffectFree
 	public static boolean isFeatureOneEnabled() {
 		// Each check fetches the flags through delegate and casts the result to FeatureFlags.
 		return ((FeatureFlags) INSTANCE.get()).primaryFlag();
 	}
 
-	@NoSideEffects
+	@SideEffectFree
 	public static boolean isFeatureTwoEnabled() {
 		return ((FeatureFlags) INSTANCE.get()).secondaryFlag();
 	}
-	@NoSideEffects
+	@SideEffectFree
 	public static boolean isFeatureThreeEnabled() {
 		return ((FeatureFlags) INSTANCE.get()).tertiaryFlag();
 	}

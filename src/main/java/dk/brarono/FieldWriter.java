@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.Schema;
 
 /**
  * Writes one field at a time, keyed by its field number. An IOException from the underlying sink

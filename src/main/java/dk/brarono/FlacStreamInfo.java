@@ -1,14 +1,16 @@
 package dk.brarono;
 
-import androidx.media2.exoplayer.external.metadata.Metadata;
-import androidx.media2.exoplayer.external.metadata.flac.PictureFrame;
-import androidx.media2.exoplayer.external.metadata.flac.VorbisComment;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.flac.PictureFrame;
+import androidx.media3.extractor.metadata.flac.VorbisComment;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.Nullable;
 import com.google.firebase.logger.Logger;
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class FlacStreamInfo {
@@ -96,7 +98,7 @@ public final class FlacStreamInfo {
     public long getSeekPosition(long targetTimeUs) {
         // Time to sample index, bounded by 0 and totalSamples - 1. At 44100 Hz, 2000000 us gives
         // 88200.
-        return CipherHelper.clamp((this.sampleRate * targetTimeUs) / 1000000, 0L, this.totalSamples - 1);
+        return Util.constrainValue((this.sampleRate * targetTimeUs) / 1000000, 0L, this.totalSamples - 1);
     }
 
     public int getBytesPerBlock() {
@@ -118,10 +120,10 @@ public final class FlacStreamInfo {
         List<Metadata.Entry> list = new ArrayList<>();
         for (int i = 0; i < vorbisComments.size(); i++) {
             String comment = vorbisComments.get(i);
-            String[] splitAtFirst = CipherHelper.split(comment, "=");
+            String[] splitAtFirst = Util.splitAtFirst(comment, "=");
             if (splitAtFirst.length != 2) {
                 String text = String.valueOf(comment);
-                Logger.warn(TAG, text.length() != 0 ? "Failed to parse vorbis comment: ".concat(text) : new String("Failed to parse vorbis comment: "));
+                Log.w(TAG, text.length() != 0 ? "Failed to parse vorbis comment: ".concat(text) : new String("Failed to parse vorbis comment: "));
             } else {
                 list.add(new VorbisComment(splitAtFirst[0], splitAtFirst[1]));
             }

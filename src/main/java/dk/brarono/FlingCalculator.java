@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.Density;
 
-public final class FlingCalculator implements Animation2 {
+public final class FlingCalculator implements FloatDecayAnimationSpec {
     public final float pixelFactor;
 
     public FlingCalculator(@NotNull Density density) {
@@ -26,19 +27,19 @@ public final class FlingCalculator implements Animation2 {
     }
 
     @Override // dk.brarono.Animation2
-    public long getDurationNs(float initialValue, float initialVelocity) {
+    public long getDurationNanos(float initialValue, float initialVelocity) {
         // The exponential gives seconds, which are scaled by 1e9 to nanoseconds.
         return (long) (Math.exp(computeDeceleration(initialVelocity) / FlingPhysics.durationExponentDivisor()) * 1.0E9d);
     }
 
     @Override // dk.brarono.Animation2
-    public float getFinalPosition(float initialValue, float initialVelocity) {
+    public float getTargetValue(float initialValue, float initialVelocity) {
         return computeFlingDistance(initialVelocity) + initialValue;
     }
 
     @Override // dk.brarono.Animation2
-    public float getPositionAtTime(long playTimeNanos, float initialValue, float initialVelocity) {
-        long durationNs = getDurationNs(0.0f, initialVelocity);
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
+        long durationNs = getDurationNanos(0.0f, initialVelocity);
         float fraction = 1.0f;
         // A zero duration sets the fraction to 1, the end of the fling.
         if (durationNs > 0) {
@@ -52,13 +53,13 @@ public final class FlingCalculator implements Animation2 {
      * Always 0, whatever the velocity the fling was started with.
      */
     @Override // dk.brarono.Animation2
-    public float getStartVelocity() {
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
     @Override // dk.brarono.Animation2
-    public float getVelocityAtTime(long playTimeNanos, float initialValue, float initialVelocity) {
-        long durationNs = getDurationNs(0.0f, initialVelocity);
+    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
+        long durationNs = getDurationNanos(0.0f, initialVelocity);
         float fraction = 1.0f;
         if (durationNs > 0) {
             fraction = ((float) playTimeNanos) / ((float) durationNs);

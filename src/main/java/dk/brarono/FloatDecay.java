@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.gestures.snapping.ApproachAnimation;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;

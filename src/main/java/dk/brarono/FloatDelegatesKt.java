@@ -1,22 +1,27 @@
 package dk.brarono;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.StateFactoryMarker;
+
 
 /**
  * Float property-delegate operators; both getValue and setValue ignore thisRef and property.
  */
 public final class FloatDelegatesKt {
 
-    public static final float getValue(@hV3 OP1 $this$getValue, @tY3 Object thisRef, @hV3 ReadableState<?> property) {
-        return $this$getValue.b();
+    public static final float getValue(@hV3 FloatState $this$getValue, @tY3 Object thisRef, @hV3 ReadableState<?> property) {
+        return $this$getValue.getFloatValue();
     }
 
-    @SQ5
+    @StateFactoryMarker
     @hV3
-    public static final yK3 createFloatState(float value) {
-        return AnimatableFactory.create(value);
+    public static final MutableFloatState createFloatState(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    public static final void setValue(@hV3 yK3 $this$setValue, @tY3 Object thisRef, @hV3 ReadableState<?> property, float value) {
-        $this$setValue.x(value);
+    public static final void setValue(@hV3 MutableFloatState $this$setValue, @tY3 Object thisRef, @hV3 ReadableState<?> property, float value) {
+        $this$setValue.setFloatValue(value);
     }
 }

@@ -1,39 +1,43 @@
 package dk.brarono;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-public class FloatKeyframeAnimation extends RS2<Float> {
-    public FloatKeyframeAnimation(List<QS2<Float>> list) {
-        super(list, 0);
+public class FloatKeyframeAnimation extends KeyframeAnimation<Float> {
+    public FloatKeyframeAnimation(List<Keyframe<Float>> list) {
+        super(list);
     }
 
-    public float interpolateValue(QS2<Float> keyframe, float progress) {
+    public float interpolateValue(Keyframe<Float> keyframe, float progress) {
         // Both end values must be present; otherwise this throws instead of interpolating.
-        if (keyframe.b != null && keyframe.c != null) {
-            Oe3<Float> valueInterpolator = this.e;
+        if (keyframe.startValue != null && keyframe.endValue != null) {
+            LottieValueCallback<Float> valueInterpolator = this.valueCallback;
             if (valueInterpolator != null) {
-                Float interpolated = valueInterpolator.b(keyframe.g, keyframe.h, keyframe.b, keyframe.c, progress, e(), f());
+                Float interpolated = valueInterpolator.getValueInternal(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, progress, getLinearCurrentKeyframeProgress(), getProgress());
                 if (interpolated != null) {
                     return interpolated.floatValue();
                 }
             }
             // Reached when no value interpolator is set or when it returns null, falling back to
             // zB3.k over the keyframe's f() and c() values.
-            return zB3.k(keyframe.f(), keyframe.c(), progress);
+            return MiscUtils.lerp(keyframe.getStartValueFloat(), keyframe.getEndValueFloat(), progress);
         }
         throw new IllegalStateException("Missing values for keyframe.");
     }
 
     public float getValue() {
-        return interpolateValue(b(), d());
+        return interpolateValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     @Override
-    public Float i(QS2<Float> keyframe, float progress) {
+    public Float getValue(Keyframe<Float> keyframe, float progress) {
         return Float.valueOf(interpolateValue(keyframe, progress));
     }
 
     public FloatKeyframeAnimation(List list, int ignored) {
-        super(list, 0);
+        super(list);
     }
 }

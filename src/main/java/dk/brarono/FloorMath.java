@@ -2,14 +2,15 @@ package dk.brarono;
 
 import kotlin.SinceKotlin;
 import kotlin.internal.InlineOnly;
+import kotlin.NumbersKt__BigIntegersKt;
 
 /**
  * Floor division and modulo for mixed primitive operand types. Results round toward negative
  * infinity, where Java's / and % truncate toward zero.
  */
-public class FloorMath extends YY3 {
+public class FloorMath extends NumbersKt__BigIntegersKt {
     public FloorMath() {
-        super(0);
+        super();
     }
 
     @InlineOnly
@@ -330,6 +331,6 @@ public class FloorMath extends YY3 {
     }
 
     public FloorMath(int i) {
-        super(0);
+        super();
     }
 }

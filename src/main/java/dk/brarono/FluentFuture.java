@@ -11,6 +11,7 @@ import com.google.common.annotations.J2ktIncompatible;
 import com.google.common.util.concurrent.Futures;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ParametricNullness;
 
 /**
  * Chaining wrapper over a listenable future. Each operator casts its result to FluentFuture, so

@@ -9,6 +9,10 @@ import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.Extractor;
+import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+import androidx.media3.extractor.flv.AudioTagPayloadReader;
+import androidx.media3.extractor.flv.ScriptTagPayloadReader;
+import androidx.media3.extractor.flv.VideoTagPayloadReader;
 
 /** Extracts data from FLV container format. */
 @UnstableApi
@@ -34,10 +38,10 @@ public final class FlvExtractor2 implements Extractor {
   public final ByteReader3 fileHeaderScratch = new ByteReader3(FLV_HEADER_SIZE);
   public final ByteReader3 tagHeaderScratch = new ByteReader3(TAG_HEADER_SIZE);
   public final ByteReader3 tagDataScratch = new ByteReader3();
-  public final MetadataReader metadataReader = new MetadataReader();
+  public final ScriptTagPayloadReader metadataReader = new ScriptTagPayloadReader();
 
-  public androidx.media3.extractor.flv.a audioPayloadReader;
-  public androidx.media3.extractor.flv.b videoPayloadReader;
+  public AudioTagPayloadReader audioPayloadReader;
+  public VideoTagPayloadReader videoPayloadReader;
 
   public ExtractorOutput extractorOutput;
   public int state;
@@ -163,7 +167,7 @@ public final class FlvExtractor2 implements Extractor {
     } else {
       // -9223372036854775807L marks an unknown duration. Without a duration, timestamps stay 0
       // until the first sample sets the offset.
-      return metadataReader.durationUs == -9223372036854775807L ? 0 : timestampUs;
+      return metadataReader.getDurationUs() == -9223372036854775807L ? 0 : timestampUs;
     }
   }
 
@@ -183,10 +187,10 @@ public final class FlvExtractor2 implements Extractor {
 
     if (hasAudio && audioPayloadReader == null) {
       audioPayloadReader =
-          new androidx.media3.extractor.flv.a(extractorOutput.track(AUDIO_TAG_TYPE, 1), 0);
+          new AudioTagPayloadReader(extractorOutput.track(AUDIO_TAG_TYPE, 1), 0);
     }
     if (hasVideo && videoPayloadReader == null) {
-      videoPayloadReader = new androidx.media3.extractor.flv.b(
+      videoPayloadReader = new VideoTagPayloadReader(
           extractorOutput.track(VIDEO_TAG_TYPE, 2));
     }
 
@@ -233,19 +237,19 @@ public final class FlvExtractor2 implements Extractor {
     if (tagType == AUDIO_TAG_TYPE && audioPayloadReader != null) {
       maybeOutputSeekMap();
       wasSampleOutput =
-          audioPayloadReader.a(readTagData(input), timestampUs);
+          audioPayloadReader.consume(readTagData(input), timestampUs);
     } else if (tagType == VIDEO_TAG_TYPE && videoPayloadReader != null) {
       maybeOutputSeekMap();
       wasSampleOutput =
-          videoPayloadReader.a(readTagData(input), timestampUs);
+          videoPayloadReader.consume(readTagData(input), timestampUs);
     } else if (tagType == SCRIPT_TAG_TYPE && !seekMapSent) {
       wasSampleOutput =
           metadataReader.consume(readTagData(input), timestampUs);
-      long durationUs = metadataReader.durationUs;
+      long durationUs = metadataReader.getDurationUs();
       if (durationUs != -9223372036854775807L) {
         extractorOutput.seekMap(
             new PositionSeekMap(
-                metadataReader.positions, metadataReader.timesUs, durationUs));
+                metadataReader.getKeyFrameTagPositions(), metadataReader.getKeyFrameTimesUs(), durationUs));
         seekMapSent = true;
       }
     } else {
@@ -259,7 +263,7 @@ public final class FlvExtractor2 implements Extractor {
     if (!timestampOffsetSet && wasSampleOutput) {
       timestampOffsetSet = true;
       timestampOffsetUs =
-          (metadataReader.durationUs == -9223372036854775807L) ? -this.timestampUs : 0;
+          (metadataReader.getDurationUs() == -9223372036854775807L) ? -this.timestampUs : 0;
     }
 
     // Skip the 4 bytes at the end of the tag, which contains the tag data size.

@@ -2,19 +2,22 @@ package dk.brarono;
 
 import android.graphics.Typeface;
 import android.os.Handler;
+import androidx.core.provider.CalleeHandler;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.FontsContractCompat;
 
 public class FontResultDispatcher {
    @KU3
-   public final wW1.d callback;
+   public final FontsContractCompat.FontRequestCallback callback;
    @KU3
    public final Handler handler;
 
-   public FontResultDispatcher(@KU3 wW1.d callback) {
+   public FontResultDispatcher(@KU3 FontsContractCompat.FontRequestCallback callback) {
       this.callback = callback;
-      this.handler = HandlerFactory.create();
+      this.handler = CalleeHandler.create();
    }
 
-   public FontResultDispatcher(@KU3 wW1.d callback, @KU3 Handler handler) {
+   public FontResultDispatcher(@KU3 FontsContractCompat.FontRequestCallback callback, @KU3 Handler handler) {
       this.callback = callback;
       this.handler = handler;
    }
@@ -22,21 +25,21 @@ public class FontResultDispatcher {
    public final void postError(final int errorReason) {
       // The callback is read into a final local so the posted Runnable keeps that object. It runs
       // later on the handler's thread.
-      final wW1.d callback = this.callback;
+      final FontsContractCompat.FontRequestCallback callback = this.callback;
       this.handler.post(new Runnable() {
          @Override
          public void run() {
-            callback.a(errorReason);
+            callback.onTypefaceRequestFailed(errorReason);
          }
       });
    }
 
    public final void postTypeface(@KU3 final Typeface typeface) {
-      final wW1.d callback = this.callback;
+      final FontsContractCompat.FontRequestCallback callback = this.callback;
       this.handler.post(new Runnable() {
          @Override
          public void run() {
-            callback.b(typeface);
+            callback.onTypefaceRetrieved(typeface);
          }
       });
    }
@@ -45,11 +48,11 @@ public class FontResultDispatcher {
     * Success posts the typeface and any other result posts its result code. The callback is never
     * called inline.
     */
-   public void dispatchResult(@KU3 FontRequests.FontRequestResult result) {
+   public void dispatchResult(@KU3 FontRequestWorker.TypefaceResult result) {
       if (result.isSuccess()) {
-         this.postTypeface(result.typeface);
+         this.postTypeface(result.mTypeface);
       } else {
-         this.postError(result.resultCode);
+         this.postError(result.mResult);
       }
 
    }

@@ -1,17 +1,21 @@
 package dk.brarono;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class ForwardingEventCallback implements UG.b {
 
-    public final k84 delegate;
+public final class ForwardingEventCallback implements BaseGmsClient.BaseOnConnectionFailedListener {
 
-    public ForwardingEventCallback(final k84 delegate) {
+    public final OnConnectionFailedListener delegate;
+
+    public ForwardingEventCallback(final OnConnectionFailedListener delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final void A(@KU3 final vC0 event) {
+    public final void onConnectionFailed(@KU3 final ConnectionResult event) {
         // Passes each event straight through, with no filtering or change of thread.
-        delegate.A(event);
+        delegate.onConnectionFailed(event);
     }
 }

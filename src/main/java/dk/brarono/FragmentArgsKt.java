@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.annotation.MainThread;
+import androidx.navigation.NavArgs;
+import androidx.navigation.NavArgsLazy;
 
 public final class FragmentArgsKt {
     /**
@@ -18,10 +20,10 @@ public final class FragmentArgsKt {
      * not at this call.
      */
     @MainThread
-    public static final <Args extends FragmentArgs> LazyFragmentArgs<Args> navArgs(Fragment fragment) {
+    public static final <Args extends NavArgs> NavArgsLazy<Args> navArgs(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.reifiedOperationMarker();
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(FragmentArgs.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(NavArgs.class);
         final class ArgumentsProducer extends Lambda<Bundle> implements Function0<Bundle> {
             final Fragment $this_navArgs;
 
@@ -42,6 +44,6 @@ public final class FragmentArgsKt {
                 throw new IllegalStateException("Fragment " + this.$this_navArgs + " has null arguments");
             }
         }
-        return new LazyFragmentArgs<>(orCreateKotlinClass, new ArgumentsProducer(fragment));
+        return new NavArgsLazy<>(orCreateKotlinClass, new ArgumentsProducer(fragment));
     }
 }

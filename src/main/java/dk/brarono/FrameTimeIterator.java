@@ -1,10 +1,13 @@
 package dk.brarono;
 
 import androidx.annotation.FloatRange;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.TimestampIterator;
+import androidx.media3.common.util.UnstableApi;
 
-@Dy6
+@UnstableApi
 public final class FrameTimeIterator
-implements Kg6 {
+implements TimestampIterator {
     public final long startTimeUs;
     public final int frameCount;
     public final long durationUs;
@@ -17,11 +20,11 @@ implements Kg6 {
     }
 
     public FrameTimeIterator(@androidx.annotation.IntRange(from=0L) long startTimeUs, @androidx.annotation.IntRange(from=1L) long durationUs, @FloatRange(from=0.0, fromInclusive=false) float frameRate) {
-        hv.a(durationUs > 0L);
-        hv.a(frameRate > 0.0f);
+        Assertions.checkArgument(durationUs > 0L);
+        Assertions.checkArgument(frameRate > 0.0f);
         // The start must lie in [0, duration), so the duration acts as an end time rather than a
         // length counted from the start.
-        hv.a(0L <= startTimeUs && startTimeUs < durationUs);
+        Assertions.checkArgument(0L <= startTimeUs && startTimeUs < durationUs);
         this.startTimeUs = startTimeUs;
         this.durationUs = durationUs;
         this.frameRate = frameRate;
@@ -33,7 +36,7 @@ implements Kg6 {
 
     // Time of the last frame, or the unset time when there are no frames.
     @Override
-    public long a() {
+    public long getLastTimestampUs() {
         if (this.frameCount == 0) {
             return -9223372036854775807L;
         }
@@ -47,12 +50,12 @@ implements Kg6 {
 
     @Override
     public long next() {
-        hv.i(this.hasNext());
+        Assertions.checkState(this.hasNext());
         return this.timeUsAt(this.index++);
     }
 
     @Override
-    public FrameTimeIterator b() {
+    public FrameTimeIterator copyOf() {
         // The new iterator restarts at index 0 with the same parameters.
         return new FrameTimeIterator(this.startTimeUs, this.durationUs, this.frameRate);
     }
@@ -61,7 +64,7 @@ implements Kg6 {
         // Each time is computed from the index rather than accumulated, so rounding cannot drift.
         // At 30 fps, frame 3 is 100,000 µs after the start.
         long timeUs = this.startTimeUs + Math.round(frameIndex * this.frameDurationUs);
-        hv.i(timeUs >= 0L);
+        Assertions.checkState(timeUs >= 0L);
         return timeUs;
     }
 }

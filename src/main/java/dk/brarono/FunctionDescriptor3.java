@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 public interface FunctionDescriptor3 extends CouponKey {
     @Nullable2
@@ -63,7 +64,7 @@ public interface FunctionDescriptor3 extends CouponKey {
         FunctionDescriptorBuilder<D> setSubstituted(boolean p1);
 
         @NonNull
-        FunctionDescriptorBuilder<D> setValueParameters(@NonNull List<ValueParameter> p1);
+        FunctionDescriptorBuilder<D> setValueParameters(@NonNull List<ValueParameterDescriptor> p1);
 
         @NonNull
         FunctionDescriptorBuilder<D> setDropOriginal();

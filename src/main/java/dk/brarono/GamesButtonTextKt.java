@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class GamesButtonTextKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void GamesButtonText(@tY3 androidx.compose.ui.Modifier modifier, @hV3 String text, @tY3 C96 textAlign,
+    public static final void GamesButtonText(@tY3 androidx.compose.ui.Modifier modifier, @hV3 String text, @tY3 TextAlign textAlign,
             int overflow, int maxLines, @tY3 Composer composer, int changed, int defaults) {
         String displayText = text;
         int dirty = changed;
@@ -35,7 +37,7 @@ public final class GamesButtonTextKt {
             dirty = (restartComposer.changed(text) ? 32 : 16) | changed;
         }
         int alignDefault = defaults & 4;
-        C96 align;
+        TextAlign align;
         if (alignDefault != 0) {
             dirty |= 0x180;
             align = textAlign;
@@ -70,7 +72,7 @@ public final class GamesButtonTextKt {
                 align = null;
             }
             if (overflowDefault != 0) {
-                overflow = sc6.a();
+                overflow = TextOverflow.a();
             }
             if (maxLinesDefault != 0) {
                 // An omitted maxLines means no line limit.
@@ -100,7 +102,7 @@ public final class GamesButtonTextKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = usedModifier;
-            C96 restartAlign = align;
+            TextAlign restartAlign = align;
             int restartOverflow = overflow;
             int restartMaxLines = maxLines;
             final class Recompose extends rV2 implements Function2 {

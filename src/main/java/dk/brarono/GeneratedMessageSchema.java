@@ -5,6 +5,11 @@ import androidx.datastore.preferences.protobuf.MessageLite;
 import androidx.datastore.preferences.protobuf.UnknownFieldSetLite;
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite.ExtendableMessage;
+import androidx.datastore.preferences.protobuf.ArrayDecoders.Registers;
+import androidx.datastore.preferences.protobuf.ExtensionSchema;
+import androidx.datastore.preferences.protobuf.Schema;
+import androidx.datastore.preferences.protobuf.SchemaUtil;
+import androidx.datastore.preferences.protobuf.UnknownFieldSchema;
 
 public final class GeneratedMessageSchema<T> implements Schema<T> {
 

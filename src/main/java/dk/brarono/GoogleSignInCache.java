@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.NonNull;
 
@@ -16,7 +17,7 @@ public final class GoogleSignInCache {
     public static GoogleSignInCache instance;
 
     @VisibleForTesting
-    public final TokenStore tokenStore;
+    public final Storage tokenStore;
 
     @VisibleForTesting
     @Nullable5
@@ -31,10 +32,10 @@ public final class GoogleSignInCache {
      * saveAccount or clearAccount to stay in step with tokenStore.
      */
     public GoogleSignInCache(Context context) {
-        TokenStore tokenStore = TokenStore.forContext(context);
+        Storage tokenStore = Storage.getInstance(context);
         this.tokenStore = tokenStore;
-        this.signedInAccount = tokenStore.getAccount();
-        this.signInOptions = tokenStore.getSignInOptions();
+        this.signedInAccount = tokenStore.getSavedDefaultGoogleSignInAccount();
+        this.signInOptions = tokenStore.getSavedDefaultGoogleSignInOptions();
     }
 
     /**
@@ -77,11 +78,11 @@ public final class GoogleSignInCache {
     }
 
     /**
-     * The argument order is options first, then account, while tokenStore.save takes them the
+     * The argument order is options first, then account, while tokenStore.saveDefaultGoogleSignInAccount takes them the
      * other way round.
      */
     public final synchronized void saveAccount(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
-        this.tokenStore.save(googleSignInAccount, googleSignInOptions);
+        this.tokenStore.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
         this.signedInAccount = googleSignInAccount;
         this.signInOptions = googleSignInOptions;
     }

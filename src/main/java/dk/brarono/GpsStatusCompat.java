@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.FloatRange;
 import androidx.annotation.RestrictTo;
+import androidx.core.location.GnssStatusWrapper;
+import androidx.core.location.GpsStatusWrapper;
 
 /**
  * Satellite status information, wrapping either a {@link GnssStatus} or a {@link GpsStatus}.

@@ -2,11 +2,12 @@ package dk.brarono;
 
 import java.util.Set;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
 
 /**
  * Node and edge sets of a graph with nodes {@code N} and edges {@code E}.
  */
-@Ao1
+@ElementTypesAreNonnullByDefault
 public interface Graph2<N, E> {
   Set<N> nodes();
 

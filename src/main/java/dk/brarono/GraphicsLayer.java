@@ -8,6 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface GraphicsLayer {
     /**
@@ -20,9 +23,9 @@ public interface GraphicsLayer {
     float getAlpha();
 
     @Nullable4
-    LayerEffect getRenderEffect();
+    RenderEffect getRenderEffect();
 
-    void setRenderEffect(@Nullable4 LayerEffect renderEffect);
+    void setRenderEffect(@Nullable4 RenderEffect renderEffect);
 
     float getScaleX();
 
@@ -36,10 +39,10 @@ public interface GraphicsLayer {
 
     float getShadowElevation();
 
-    void setPivotOffset(@Nullable4 RenderEffect2 pivotOffset);
+    void setPivotOffset(@Nullable4 Offset pivotOffset);
 
     @Nullable4
-    RenderEffect2 getPivotOffset();
+    Offset getPivotOffset();
 
     long getAmbientShadowColor();
 
@@ -114,7 +117,7 @@ public interface GraphicsLayer {
 
     void setTopLeft(long topLeft);
 
-    void record(@NotNull Density density, @NotNull LayoutDirection2 layoutDirection, @NotNull LayerScope layerScope, @NotNull Function1<? super DrawTarget, Unit> drawBlock);
+    void record(@NotNull Density density, @NotNull LayoutDirection layoutDirection, @NotNull androidx.compose.ui.graphics.layer.GraphicsLayer layerScope, @NotNull Function1<? super DrawScope, Unit> drawBlock);
 
     void setOutline(@Nullable4 Outline outline);
 
@@ -128,13 +131,13 @@ public interface GraphicsLayer {
          * serves every caller.
          */
         @NotNull
-        public static final Function1<DrawTarget, Unit> resetBlock = ResetLayerBlock.Instance;
+        public static final Function1<DrawScope, Unit> resetBlock = ResetLayerBlock.Instance;
 
         public Companion() {
         }
 
         @NotNull
-        public final Function1<DrawTarget, Unit> getResetBlock() {
+        public final Function1<DrawScope, Unit> getResetBlock() {
             return resetBlock;
         }
 

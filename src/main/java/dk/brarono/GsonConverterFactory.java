@@ -7,6 +7,8 @@ import com.google.gson.reflect.TypeToken;
 import okhttp3.ResponseBody;
 import okhttp3.RequestBody;
 import com.google.gson.TypeAdapter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonResponseBodyConverter;
 
 public final class GsonConverterFactory extends Converter.Factory2 {
    public static GsonConverterFactory createDefault() {

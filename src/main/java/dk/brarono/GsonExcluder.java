@@ -14,6 +14,8 @@ import com.google.gson.annotations.Until;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.Gson;
+import com.google.gson.annotations.Since;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Decides which classes and fields are skipped during JSON conversion. Every configuration method
@@ -47,7 +49,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
     }
 
     public final boolean excludeClassChecks(Class<?> cls) {
-        if (this.version != IGNORE_VERSIONS && !isValidVersion(cls.getAnnotation(uE5.class), cls.getAnnotation(Until.class))) {
+        if (this.version != IGNORE_VERSIONS && !isValidVersion(cls.getAnnotation(Since.class), cls.getAnnotation(Until.class))) {
             return true;
         }
         // When inner classes are allowed or the class is not inner, only anonymous or local
@@ -72,7 +74,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
         if ((this.modifiers & field.getModifiers()) != 0) {
             return true;
         }
-        if (this.version != IGNORE_VERSIONS && !isValidVersion(field.getAnnotation(uE5.class), field.getAnnotation(Until.class))) {
+        if (this.version != IGNORE_VERSIONS && !isValidVersion(field.getAnnotation(Since.class), field.getAnnotation(Until.class))) {
             return true;
         }
         if (field.isSynthetic()) {
@@ -129,7 +131,7 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
             }
 
             @Override
-            public void write(nI2 jsonWriter, T value) throws IOException {
+            public void write(JsonWriter jsonWriter, T value) throws IOException {
                 if (skipWrite) {
                     jsonWriter.nullValue();
                 } else {
@@ -219,11 +221,11 @@ public final class GsonExcluder implements TypeAdapterFactory, Cloneable {
         return !Enum.class.isAssignableFrom(cls) && !isStatic(cls) && (cls.isAnonymousClass() || cls.isLocalClass());
     }
 
-    public final boolean isValidVersion(uE5 since, Until until) {
+    public final boolean isValidVersion(Since since, Until until) {
         return isValidSince(since) && isValidUntil(until);
     }
 
-    public final boolean isValidSince(uE5 since) {
+    public final boolean isValidSince(Since since) {
         // Valid when the since value is at most version. With version 1.5, since 1.0 passes and
         // since 2.0 fails.
         return since == null || !(since.value() > this.version);

@@ -7,9 +7,11 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import okhttp3.RequestBody;
 import com.google.gson.stream.JsonWriter;
+import okhttp3.MediaType;
+import okio.Buffer;
 
 public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    public static final MediaType2 MEDIA_TYPE = MediaType2.parse("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     public static final Charset UTF8 = Charset.forName("UTF-8");
     public final TypeAdapter<T> adapter;
     public final Gson gson;
@@ -21,13 +23,13 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
 
     @Override
     public RequestBody convert(T value) throws IOException {
-        DataBuffer buffer = new DataBuffer(0);
-        JsonWriter jsonWriter = this.gson.newJsonWriter(new OutputStreamWriter(new DataBuffer.OutputStreamAdapter(buffer), UTF8));
+        Buffer buffer = new Buffer();
+        JsonWriter jsonWriter = this.gson.newJsonWriter(new OutputStreamWriter(buffer.outputStream(), UTF8));
         this.adapter.write(jsonWriter, value);
         // Closing flushes chars still held by the OutputStreamWriter; reading earlier would lose
         // the tail.
         jsonWriter.close();
         // The declared charset matches the writer's UTF-8.
-        return RequestBody.create(MEDIA_TYPE, buffer.readByteArray(buffer.size));
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteArray(buffer.size()));
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Groups subscriptions by key; keys holds the order in which groups are searched. Every method
@@ -14,14 +15,14 @@ public class HandlerRegistry {
     public final List<String> keys = new ArrayList<>();
     public final Map<String, List<Subscription2<?, ?>>> subscribers = new HashMap<>();
 
-    public synchronized <T, R> void addSubscriber(@NonNull String key, @NonNull EventHandler2<T, R> handler, @NonNull Class<T> inputType, @NonNull Class<R> outputType) {
+    public synchronized <T, R> void addSubscriber(@NonNull String key, @NonNull ResourceDecoder<T, R> handler, @NonNull Class<T> inputType, @NonNull Class<R> outputType) {
         List<Subscription2<?, ?>> subscribers = getSubscribers(key);
         subscribers.add(new Subscription2<>(inputType, outputType, handler));
     }
 
     @NonNull
-    public synchronized <T, R> List<EventHandler2<T, R>> findHandlers(@NonNull Class<T> inputType, @NonNull Class<R> outputType) {
-        ArrayList<EventHandler2<T, R>> handlers = new ArrayList<>();
+    public synchronized <T, R> List<ResourceDecoder<T, R>> findHandlers(@NonNull Class<T> inputType, @NonNull Class<R> outputType) {
+        ArrayList<ResourceDecoder<T, R>> handlers = new ArrayList<>();
 
         // Results follow key order first, then list order within each key, so reorderKeys and
         // prependSubscriber decide which handler comes first.
@@ -35,7 +36,7 @@ public class HandlerRegistry {
             for (Subscription2<?, ?> subscriber : keySubscribers) {
                 if (subscriber.matches(inputType, outputType)) {
                     //noinspection unchecked
-                    handlers.add((EventHandler2<T, R>) subscriber.handler);
+                    handlers.add((ResourceDecoder<T, R>) subscriber.handler);
                 }
             }
         }
@@ -78,7 +79,7 @@ public class HandlerRegistry {
         return types;
     }
 
-    public synchronized <T, R> void prependSubscriber(@NonNull String key, @NonNull EventHandler2<T, R> handler, @NonNull Class<T> inputType, @NonNull Class<R> outputType) {
+    public synchronized <T, R> void prependSubscriber(@NonNull String key, @NonNull ResourceDecoder<T, R> handler, @NonNull Class<T> inputType, @NonNull Class<R> outputType) {
         List<Subscription2<?, ?>> subscribers = getSubscribers(key);
         // Index 0 puts this handler ahead of the key's existing ones.
         subscribers.add(0, new Subscription2<>(inputType, outputType, handler));
@@ -106,9 +107,9 @@ public class HandlerRegistry {
     public static class Subscription2<T, R> {
         public final Class<T> inputType;
         public final Class<R> outputType;
-        public final EventHandler2<T, R> handler;
+        public final ResourceDecoder<T, R> handler;
 
-        public Subscription2(@NonNull Class<T> inputType, @NonNull Class<R> outputType, EventHandler2<T, R> handler) {
+        public Subscription2(@NonNull Class<T> inputType, @NonNull Class<R> outputType, ResourceDecoder<T, R> handler) {
             this.inputType = inputType;
             this.outputType = outputType;
             this.handler = handler;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -75,7 +77,7 @@ public final class HitTestKt {
      * a hit. Both scratch paths are reset before returning.
      */
     public static final boolean pathHitTest(Path path, float f, float f2, Path path2, Path path3) {
-        RectF2 rect3 = new RectF2(f - 0.005f, f2 - 0.005f, f + 0.005f, f2 + 0.005f);
+        Rect rect3 = new Rect(f - 0.005f, f2 - 0.005f, f + 0.005f, f2 + 0.005f);
         Path path4 = path2 != null ? path2 : PathFactory.create();
         Path.addRect$default(path4, rect3, null, 2, null);
         Path path5 = path3 != null ? path3 : PathFactory.create();
@@ -87,7 +89,7 @@ public final class HitTestKt {
         return hit;
     }
 
-    public static final boolean rectContains(RectF2 rectF2, float f, float f2) {
+    public static final boolean rectContains(Rect rectF2, float f, float f2) {
         // Half-open bounds: a rect spanning 0 to 10 contains 0 but not 10.
         return rectF2.left <= f && f < rectF2.right && rectF2.top <= f2 && f2 < rectF2.bottom;
     }

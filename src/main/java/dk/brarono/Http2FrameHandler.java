@@ -5,6 +5,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.Transient;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okio.BufferedSource;
 
 public interface Http2FrameHandler {
 
@@ -15,13 +18,13 @@ public interface Http2FrameHandler {
     @NotNull
     public static final Companion COMPANION = Companion.INSTANCE;
 
-    void onRstStream(int streamId, @NotNull StreamErrorCode errorCode);
+    void onRstStream(int streamId, @NotNull ErrorCode errorCode);
 
-    boolean onRequestHeaders(int streamId, @NotNull List<HeaderEntry> requestHeaders);
+    boolean onRequestHeaders(int streamId, @NotNull List<Header> requestHeaders);
 
-    boolean onResponseHeaders(int streamId, @NotNull List<HeaderEntry> responseHeaders, boolean inFinished);
+    boolean onResponseHeaders(int streamId, @NotNull List<Header> responseHeaders, boolean inFinished);
 
-    boolean onData(int streamId, @NotNull FrameSource source, int byteCount, boolean inFinished) throws IOException;
+    boolean onData(int streamId, @NotNull BufferedSource source, int byteCount, boolean inFinished) throws IOException;
 
     final class Companion {
 
@@ -32,24 +35,24 @@ public interface Http2FrameHandler {
         public static final class NoOpFrameHandler implements Http2FrameHandler {
 
             @Override
-            public void onRstStream(int streamId, @NotNull StreamErrorCode errorCode) {
+            public void onRstStream(int streamId, @NotNull ErrorCode errorCode) {
                 Intrinsics.checkNotNullParameter(errorCode, "errorCode");
             }
 
             @Override
-            public boolean onRequestHeaders(int streamId, @NotNull List<HeaderEntry> requestHeaders) {
+            public boolean onRequestHeaders(int streamId, @NotNull List<Header> requestHeaders) {
                 Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
                 return true;
             }
 
             @Override
-            public boolean onResponseHeaders(int streamId, @NotNull List<HeaderEntry> responseHeaders, boolean inFinished) {
+            public boolean onResponseHeaders(int streamId, @NotNull List<Header> responseHeaders, boolean inFinished) {
                 Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
                 return true;
             }
 
             @Override
-            public boolean onData(int streamId, @NotNull FrameSource source, int byteCount, boolean inFinished) throws IOException {
+            public boolean onData(int streamId, @NotNull BufferedSource source, int byteCount, boolean inFinished) throws IOException {
                 Intrinsics.checkNotNullParameter(source, "source");
                 source.skip(byteCount);
                 return true;

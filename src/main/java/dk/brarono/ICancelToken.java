@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.internal.common.zzb;
 
 /** Token which can be used to cancel the associated pending task. */
 public interface ICancelToken extends IInterface {
@@ -13,7 +14,7 @@ public interface ICancelToken extends IInterface {
      */
     void cancel() throws RemoteException;
 
-    abstract class Stub extends re7
+    abstract class Stub extends zzb
             implements ICancelToken {
         public Stub() {
             // This descriptor must equal the string asInterface queries, or local lookups never
@@ -37,7 +38,7 @@ public interface ICancelToken extends IInterface {
         }
 
         @Override
-        public final boolean A(
+        public final boolean zza(
                 int i, @KU3 Parcel parcel, @KU3 Parcel parcel2, int i2) throws RemoteException {
             // Only transaction code 2 is handled, and it maps to cancel(); every other code
             // returns false.

@@ -2,7 +2,7 @@ package dk.brarono;
 
 import android.content.Context;
 
-import dk.brarono.games.sportsbook.offerings.R2;
+import dk.brarono.games.sportsbook.offerings.R;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class IconResourcesKt {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null style or name gives the default provider drawable. Otherwise the lookup runs
         // without fallback or blue suffix, so the result may be null.
-        return receiver != null && receiver.getName() != null ? IconResourcesKt.resolveRetailIcon(receiver, context, false, false) : Integer.valueOf(R2.drawable.m_resolve_event_provider_default);
+        return receiver != null && receiver.getName() != null ? IconResourcesKt.resolveRetailIcon(receiver, context, false, false) : Integer.valueOf(R.drawable.m_resolve_event_provider_default);
     }
 
     public static final Integer lookupDrawableId(String resourceName, Context context, boolean useFallback) {
@@ -20,7 +20,7 @@ public final class IconResourcesKt {
         int resourceId = context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
         if (resourceId == 0) {
             if (useFallback) {
-                return Integer.valueOf(R2.drawable.m_resolve_event_provider_default);
+                return Integer.valueOf(R.drawable.m_resolve_event_provider_default);
             }
             return null;
         }
@@ -72,7 +72,7 @@ public final class IconResourcesKt {
             }
         } else {
             // With no name, the fallback flag alone decides between the default drawable and null.
-            return useFallback ? Integer.valueOf(R2.drawable.m_resolve_event_provider_default) : null;
+            return useFallback ? Integer.valueOf(R.drawable.m_resolve_event_provider_default) : null;
         }
         return IconResourcesKt.lookupDrawableId(fineDrawable, context, useFallback);
     }

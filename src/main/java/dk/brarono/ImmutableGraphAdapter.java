@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.graph.ElementOrder;
 
 /**
  * Read-only graph backed by a copy of another graph.
@@ -33,7 +34,7 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
             connections = DirectedConnections.immutableOf(node, graph.incidentEdges(node), edgeFunction);
         } else {
             Set<N> neighbors = graph.adjacentNodes(node);
-            connections = UndirectedConnections.immutableOf(new com.google.common.collect.Z.o<>(neighbors, edgeFunction));
+            connections = UndirectedConnections.immutableOf(com.google.common.collect.Maps.asMap(neighbors, edgeFunction));
         }
 
         return connections;
@@ -67,9 +68,9 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
         // Records connections for every node in the order graph.nodes() returns them.
         final com.google.common.collect.ImmutableMap.Builder nodeEdgeMap = com.google.common.collect.ImmutableMap.builder();
         for (final N node : graph.nodes()) {
-            nodeEdgeMap.i(node, edgesOf(graph, node));
+            nodeEdgeMap.put(node, edgesOf(graph, node));
         }
-        return nodeEdgeMap.d();
+        return nodeEdgeMap.buildOrThrow();
     }
 
     @Override
@@ -78,8 +79,8 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
     }
 
     @Override
-    public qo1<N> nodeOrder() {
-        return qo1.g();
+    public ElementOrder<N> nodeOrder() {
+        return ElementOrder.stable();
     }
 
     /**
@@ -90,7 +91,7 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
         public final EditableGraph<N> graph;
 
         public AdapterBuilder(GraphSettings<N> graphBuilder) {
-            GraphSettings settings = graphBuilder.copy().incidentEdgeOrder(qo1.g());
+            GraphSettings settings = graphBuilder.copy().incidentEdgeOrder(ElementOrder.stable());
             Objects.requireNonNull(settings);
             this.graph = new MutableGraphImpl<>(settings);
         }

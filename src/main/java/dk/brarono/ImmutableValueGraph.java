@@ -26,7 +26,7 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
         if (network.isDirected()) {
             return DirectedNodeConnections.create(node, network.incidentEdges(node), valueFunction);
         }
-        return UndirectedNodeConnections.create(new com.google.common.collect.Z.o(network.adjacentNodes(node), valueFunction));
+        return UndirectedNodeConnections.create(com.google.common.collect.Maps.asMap(network.adjacentNodes(node), valueFunction));
     }
 
     // An input that is already an ImmutableValueGraph is returned as is, with no second copy.
@@ -40,9 +40,9 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
     public static <N, V> com.google.common.collect.ImmutableMap<N, NodeConnections<N, V>> buildAdjacencyMap(EdgeValueGraph<N, V> network) {
         com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builder();
         for (N node : network.nodes()) {
-            builder.i(node, adjacentNodesView(network, node));
+            builder.put(node, adjacentNodesView(network, node));
         }
-        return builder.d();
+        return builder.buildOrThrow();
     }
 
     public ImmutableGraphAdapter<N> asGraphView() {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -317,11 +318,11 @@ public final class InfoScreenKt {
             // Two spacers of weight 1 split the free height evenly. For example, 300 px free gives
             // 150 above and 150 below the content, so the content is centred and the actions end
             // up at the bottom.
-            SpacerKt.Spacer(ColumnScope.weightDefault(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
             // 6 marks the ColumnScope argument static. dirty & 112 passes content's own bits 4-6
             // through unshifted.
             content.invoke(columnScope, composer, dirty & 112 | 6);
-            SpacerKt.Spacer(ColumnScope.weightDefault(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
             // dirty >> 3 & 112 moves actions' bits 7-9 down to 4-6, so a changed actions (256)
             // arrives as 32.
             actions.invoke(columnScope, composer, dirty >> 3 & 112 | 6);
@@ -492,7 +493,7 @@ public final class InfoScreenKt {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            SpacerKt.Spacer(ColumnScope.weightDefault(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
             // dirty & 8176 keeps bits 4-12, the title, subtitle and icon slots. These already sit
             // in ScreenTitle's second to fourth slots, and its first slot, for the null argument,
             // stays 0.
@@ -507,7 +508,7 @@ public final class InfoScreenKt {
               contentIconComposable.invoke(columnScope, composer, dirty >> 9 & 112 | 6);
             }
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(ColumnScope.weightDefault(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), composer, 0);
             // dirty >> 12 & 112 moves actions' bits 16-18 down to 4-6, so 131072 becomes 32.
             actions.invoke(columnScope, composer, 6 | dirty >> 12 & 112);
             composer.endNode();

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +24,10 @@ public final class InitializerViewModelFactory implements androidx.lifecycle.Vie
     public <VM extends ViewModel> VM create(@hV3 Class<VM> modelClass, @hV3 CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        iJ6 factoryHelper = iJ6.a_4;
+        ViewModelProviders factoryHelper = ViewModelProviders.INSTANCE;
         KClass kotlinClass = JvmClassMappingKt.getKotlinClass(modelClass);
         ViewModelInitializer<?>[] initializers = this.initializers;
         // Each create call passes a fresh copy of the array.
-        return (VM) factoryHelper.c(kotlinClass, extras, Arrays.copyOf(initializers, initializers.length));
+        return (VM) factoryHelper.createViewModelFromInitializers$lifecycle_viewmodel_release(kotlinClass, extras, Arrays.copyOf(initializers, initializers.length));
     }
 }

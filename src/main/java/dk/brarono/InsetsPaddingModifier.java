@@ -1,5 +1,15 @@
 package dk.brarono;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.foundation.layout.ExcludeInsets;
+import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -7,41 +17,41 @@ import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nWindowInsetsPadding.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,490:1\n81#2:491\n107#2,2:492\n81#2:494\n107#2,2:495\n*S KotlinDebug\n*F\n+ 1 WindowInsetsPadding.kt\nandroidx/compose/foundation/layout/InsetsPaddingModifier\n*L\n343#1:491\n343#1:492,2\n344#1:494\n344#1:495,2\n*E\n")
 @StabilityInferred(parameters = 1)
-public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
+public final class InsetsPaddingModifier implements LayoutModifier, ModifierLocalConsumer, ModifierLocalProvider {
     public static final int d = 0;
     @hV3
-    public final XP6 a_4;
+    public final WindowInsets a_4;
     @hV3
     public final MutableState b;
     @hV3
     public final MutableState c;
 
-    public InsetsPaddingModifier(@hV3 XP6 insets) {
+    public InsetsPaddingModifier(@hV3 WindowInsets insets) {
         this.a_4 = insets;
         // Both start as the constructor insets and only change once A6 runs.
         this.b = KK5.g(insets, null, 2, null);
         this.c = KK5.g(insets, null, 2, null);
     }
 
-    private final XP6 b() {
-        return (XP6) this.b.getValue();
+    private final WindowInsets b() {
+        return (WindowInsets) this.b.getValue();
     }
 
-    private final void f(XP6 xp) {
+    private final void f(WindowInsets xp) {
         this.b.setValue(xp);
     }
 
-    public final XP6 a() {
-        return (XP6) this.c.getValue();
+    public final WindowInsets a() {
+        return (WindowInsets) this.c.getValue();
     }
 
-    public final void e(XP6 xp) {
+    public final void e(WindowInsets xp) {
         this.c.setValue(xp);
     }
 
     @Override
     @hV3
-    public Ys3 c(@hV3 androidx.compose.ui.layout.MeasureScope measure, @hV3 Us3 measurable, long constraints) {
+    public MeasureResult c(@hV3 androidx.compose.ui.layout.MeasureScope measure, @hV3 Measurable measurable, long constraints) {
         // Left and right depend on layout direction; top and bottom do not.
         int left = b().c(measure, measure.getLayoutDirection());
         int top = b().b(measure);
@@ -58,13 +68,13 @@ public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
     }
 
     @hV3
-    public XP6 d() {
+    public WindowInsets d() {
         return a();
     }
 
     @Override
     @hV3
-    public oI4<XP6> getKey() {
+    public ProvidableModifierLocal<WindowInsets> getKey() {
         return sR6.c();
     }
 
@@ -74,10 +84,10 @@ public final class InsetsPaddingModifier implements DW2, FC3, NC3 {
     }
 
     @Override
-    public void A6(@hV3 PC3 scope) {
-        XP6 localInsets = scope.f0(sR6.c());
-        f(new FA1(this.a_4, localInsets));
-        e(new bx6(localInsets, this.a_4));
+    public void A6(@hV3 ModifierLocalReadScope scope) {
+        WindowInsets localInsets = scope.f0(sR6.c());
+        f(new ExcludeInsets(this.a_4, localInsets));
+        e(new UnionInsets(localInsets, this.a_4));
     }
 
     /**

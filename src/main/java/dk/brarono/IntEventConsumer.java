@@ -1,6 +1,9 @@
 package dk.brarono;
 
-public final class IntEventConsumer implements ValueConsumer {
+import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
+public final class IntEventConsumer implements Consumer {
 
     public final int value;
 
@@ -13,7 +16,7 @@ public final class IntEventConsumer implements ValueConsumer {
      */
     @Override
     public final void accept(final Object o) {
-        ((androidx.media3.exoplayer.drm.b.a)o).k(value);
+        ((DrmSessionEventListener.EventDispatcher)o).drmSessionAcquired(value);
     }
 
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayAdapterInterface;
+
 public final class IntegerArrayPoolAdapter implements ArrayAdapterInterface<int[]> {
     public static final String TAG = "IntegerArrayPool";
 
@@ -7,14 +9,14 @@ public final class IntegerArrayPoolAdapter implements ArrayAdapterInterface<int[
     }
 
     @Override // dk.brarono.ArrayAdapterInterface
-    public int a(Object obj) {
+    public int getArrayLength(Object obj) {
         // The length is counted in elements, not bytes. Anything other than an int[] throws
         // ClassCastException.
         return ((int[]) obj).length;
     }
 
     @Override // dk.brarono.ArrayAdapterInterface
-    public int b() {
+    public int getElementSizeInBytes() {
         // 4 equals the size in bytes of a Java int.
         return 4;
     }
@@ -28,7 +30,7 @@ public final class IntegerArrayPoolAdapter implements ArrayAdapterInterface<int[
     }
 
     @Override // dk.brarono.ArrayAdapterInterface
-    public String F() {
+    public String getTag() {
         return TAG;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,18 +14,18 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
         implements Interpolator3<V>
 {
     @NotNull
-    public final AnimationSpec3 config;
+    public final FloatDecayAnimationSpec config;
     public final float duration;
     public V valueVector;
     public V velocityVector;
     public V targetVector;
 
-    public InterpolatingVectorAnimation(@NotNull AnimationSpec3 config)
+    public InterpolatingVectorAnimation(@NotNull FloatDecayAnimationSpec config)
     {
         this.config = config;
         // The duration is read once here and reported as the weight. Later changes inside config
         // are not seen.
-        this.duration = config.a();
+        this.duration = config.getAbsVelocityThreshold();
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
             float fromComponent = fromValue.a(i);
             float toComponent = toValue.a(i);
             // Each component is interpolated on its own through config.
-            valueVector.e(i, this.config.e(time, fromComponent, toComponent));
+            valueVector.e(i, this.config.getValueFromNanos(time, fromComponent, toComponent));
         }
 
         valueVector = this.valueVector;
@@ -105,7 +106,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
             float fromComponent = fromValue.a(i);
             float toComponent = toValue.a(i);
-            velocityVector.e(i, this.config.b(time, fromComponent, toComponent));
+            velocityVector.e(i, this.config.getVelocityFromNanos(time, fromComponent, toComponent));
         }
 
         velocityVector = this.velocityVector;
@@ -142,7 +143,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
         {
             float fromComponent = fromValue.a(i);
             float toComponent = toValue.a(i);
-            long duration = this.config.c(fromComponent, toComponent);
+            long duration = this.config.getDurationNanos(fromComponent, toComponent);
             maxTime = Math.max(maxTime, duration);
         }
 
@@ -180,7 +181,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
 
             float fromValueAt = fromValue.a(i);
             float toValueAt = toValue.a(i);
-            float v2Average = this.config.d(fromValueAt, toValueAt);
+            float v2Average = this.config.getTargetValue(fromValueAt, toValueAt);
             targetVector.e(i, v2Average);
         }
 
@@ -194,7 +195,7 @@ public final class InterpolatingVectorAnimation<V extends AnimationVector>
     }
 
     @NotNull
-    public final AnimationSpec3 getConfig()
+    public final FloatDecayAnimationSpec getConfig()
     {
         return this.config;
     }

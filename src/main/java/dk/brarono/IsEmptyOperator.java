@@ -2,6 +2,9 @@ package dk.brarono;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream;
 
 
 /**
@@ -9,28 +12,28 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * one.
  */
 public final class IsEmptyOperator<T>
-extends FlowableSource<T, Boolean> {
-    public IsEmptyOperator(UpstreamSource<T> source) {
+extends AbstractMaybeWithUpstream<T, Boolean> {
+    public IsEmptyOperator(MaybeSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Boolean> observer) {
+    public void subscribeActual(MaybeObserver<? super Boolean> observer) {
         // Each subscriber gets its own observer, so no state is shared between subscriptions.
         this.source.subscribe(new IsEmptyObserver<T>(observer));
     }
 
-    public IsEmptyOperator(UpstreamSource source, int i) {
+    public IsEmptyOperator(MaybeSource source, int i) {
         super(source);
     }
 
     public static final class IsEmptyObserver<T>
-    implements Observer2<T>,
+    implements MaybeObserver<T>,
     Disposable {
-        public final Observer2<? super Boolean> downstream;
+        public final MaybeObserver<? super Boolean> downstream;
         public Disposable upstream;
 
-        public IsEmptyObserver(Observer2<? super Boolean> observer) {
+        public IsEmptyObserver(MaybeObserver<? super Boolean> observer) {
             this.downstream = observer;
         }
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class JackpotGamesKt {
 
@@ -25,8 +26,8 @@ public final class JackpotGamesKt {
 
         // Shared mutable holder. The binder, both callbacks and the cancel action all read the
         // owner currently stored in it.
-        final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle = new zZ4.h<>(0);
-        keyLifecycle.a = new Lifecycle.LifecycleOwner();
+        final Ref.ObjectRef<Lifecycle.LifecycleOwner> keyLifecycle = new Ref.ObjectRef<>();
+        keyLifecycle.element = new Lifecycle.LifecycleOwner();
         final class UiControllerBinder extends rV2 implements Function1 {
 
             public UiControllerBinder() {
@@ -54,10 +55,10 @@ public final class JackpotGamesKt {
                 uiController.setOnShown(new JackpotGamesCancelAction(keyLifecycle, dependencies, promise));
             }
 
-            private void applyResult(final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle, final ViewModelListController<ModuleError> uiController, final BannerModuleAttributes attributes, final BannerModuleDependencies dependencies, final @tY3 QueryResult result) {
+            private void applyResult(final Ref.ObjectRef<Lifecycle.LifecycleOwner> keyLifecycle, final ViewModelListController<ModuleError> uiController, final BannerModuleAttributes attributes, final BannerModuleDependencies dependencies, final @tY3 QueryResult result) {
                 // The previous owner goes to background first, on every result, before the outcome
                 // is checked.
-                keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
+                keyLifecycle.element.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
                 // A null result, null items or empty items show the generic error, and no owner is
                 // left in foreground.
                 if (result == null || result.items == null || result.items.isEmpty()) {
@@ -65,13 +66,13 @@ public final class JackpotGamesKt {
                     return;
                 }
                 // Each successful result gets a fresh owner. The old one stays in background.
-                keyLifecycle.a = new Lifecycle.LifecycleOwner();
-                keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.FOREGROUND);
-                uiController.notifyViewModels(JackpotGamesKt.createSections(result, attributes.displayType, keyLifecycle.a, dependencies));
+                keyLifecycle.element = new Lifecycle.LifecycleOwner();
+                keyLifecycle.element.onEvent(Lifecycle.LifecycleEvent.FOREGROUND);
+                uiController.notifyViewModels(JackpotGamesKt.createSections(result, attributes.displayType, keyLifecycle.element, dependencies));
             }
 
-            private void applyError(final zZ4.h<Lifecycle.LifecycleOwner> keyLifecycle, final ViewModelListController<ModuleError> uiController, final DSApiResponseException error) {
-                keyLifecycle.a.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
+            private void applyError(final Ref.ObjectRef<Lifecycle.LifecycleOwner> keyLifecycle, final ViewModelListController<ModuleError> uiController, final DSApiResponseException error) {
+                keyLifecycle.element.onEvent(Lifecycle.LifecycleEvent.BACKGROUND);
                 if (error instanceof DSApiResponseException.ResponseError) {
                     // A 404 response is not shown as an error. The view models are replaced with
                     // EmptyList.INSTANCE instead.

@@ -1,26 +1,29 @@
 package dk.brarono;
 
 import org.bouncycastle.math.ec.custom.sec.SecP224R1Field;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 /**
  * Elliptic curve points over Fp in Jacobian coordinates
  */
 public class JacobianFpPoint
-extends ECPoint2.ProjectiveBase {
+extends ECPoint.AbstractFp {
 
-    public JacobianFpPoint(EllipticCurve curve, FieldElement x, FieldElement y) {
+    public JacobianFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y, 0);
     }
 
-    public JacobianFpPoint(EllipticCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    public JacobianFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs, 0);
     }
 
-    public JacobianFpPoint(EllipticCurve curve, FieldElement x, FieldElement y, int i) {
+    public JacobianFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, int i) {
         super(curve, x, y, 0);
     }
 
-    public JacobianFpPoint(EllipticCurve curve, FieldElement x, FieldElement y, FieldElement[] zs, int i) {
+    public JacobianFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int i) {
         super(curve, x, y, zs, 0);
     }
 
@@ -29,7 +32,7 @@ extends ECPoint2.ProjectiveBase {
      * side returns the other point, and adding the same object doubles it.
      */
     @Override
-    public ECPoint2 add(ECPoint2 b) {
+    public ECPoint add(ECPoint b) {
         if (isInfinity()) {
             return b;
         }
@@ -40,7 +43,7 @@ extends ECPoint2.ProjectiveBase {
             return twice();
         }
 
-        EllipticCurve curve = getCurve();
+        ECCurve curve = getCurve();
         Fp224Element X1 = (Fp224Element) this.x;
         Fp224Element Y1 = (Fp224Element) this.y;
         Fp224Element X2 = (Fp224Element) b.getXCoord();
@@ -136,12 +139,12 @@ extends ECPoint2.ProjectiveBase {
             SecP224R1Field.multiply(Z3.limbs, Z2.limbs, Z3.limbs);
         }
 
-        FieldElement[] zCoords = {Z3};
+        ECFieldElement[] zCoords = {Z3};
         return new JacobianFpPoint(curve, X3, Y3, zCoords, 0);
     }
 
     @Override
-    public ECPoint2 negate() {
+    public ECPoint negate() {
         if (this.isInfinity()) {
             return this;
         }
@@ -150,7 +153,7 @@ extends ECPoint2.ProjectiveBase {
     }
 
     @Override
-    public ECPoint2 threeTimes() {
+    public ECPoint threeTimes() {
         // y = 0 makes 2P infinity, so 3P equals P.
         if (this.isInfinity() || this.y.isZero()) {
             return this;
@@ -162,11 +165,11 @@ extends ECPoint2.ProjectiveBase {
      * Doubling: infinity stays infinity, and y = 0 gives infinity.
      */
     @Override
-    public ECPoint2 twice() {
+    public ECPoint twice() {
         if (this.isInfinity()) {
             return this;
         }
-        EllipticCurve curve = this.getCurve();
+        ECCurve curve = this.getCurve();
         Fp224Element Y1 = (Fp224Element) this.y;
         if (Y1.isZero()) {
             return curve.getInfinity();
@@ -212,11 +215,11 @@ extends ECPoint2.ProjectiveBase {
             SecP224R1Field.multiply(Z2.limbs, Z1.limbs, Z2.limbs);
         }
 
-        return new JacobianFpPoint(curve, X2, Y2, new FieldElement[]{Z2}, 0);
+        return new JacobianFpPoint(curve, X2, Y2, new ECFieldElement[]{Z2}, 0);
     }
 
     @Override
-    public ECPoint2 twicePlus(ECPoint2 b) {
+    public ECPoint twicePlus(ECPoint b) {
         // Returns 2·this + b. The same object gives 3·this, and y = 0 makes 2·this infinity, so
         // the result is just b.
         if (this == b) {
@@ -235,7 +238,7 @@ extends ECPoint2.ProjectiveBase {
     }
 
     @Override
-    public ECPoint2 detach() {
+    public ECPoint detach() {
         // The copy has no curve and holds affine x and y with the z coordinate dropped.
         return new JacobianFpPoint(null, this.getAffineXCoord(), this.getAffineYCoord(), 0);
     }

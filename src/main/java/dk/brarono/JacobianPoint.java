@@ -1,16 +1,21 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.djb.Curve25519FieldElement;
+
 /**
  * Curve point in modified Jacobian coordinates; the second Z slot caches a * Z^4.
  */
-public class JacobianPoint extends tk1.c
+public class JacobianPoint extends ECPoint.AbstractFp
 {
-    public JacobianPoint(uj1 curve, Jj1 x, Jj1 y)
+    public JacobianPoint(ECCurve curve, ECFieldElement x, ECFieldElement y)
     {
         super(curve, x, y, 0);
     }
 
-    public JacobianPoint(uj1 curve, Jj1 x, Jj1 y, Jj1[] zs)
+    public JacobianPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs)
     {
         super(curve, x, y, zs, 0);
     }
@@ -18,18 +23,18 @@ public class JacobianPoint extends tk1.c
     /**
      * The int argument is ignored; every constructor passes 0 to the superclass.
      */
-    public JacobianPoint(uj1 curve, Jj1 x, Jj1 y, int unused)
+    public JacobianPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, int unused)
     {
         super(curve, x, y, 0);
     }
 
-    public JacobianPoint(uj1 curve, Jj1 x, Jj1 y, Jj1[] zs, int unused)
+    public JacobianPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int unused)
     {
         super(curve, x, y, zs, 0);
     }
 
     @Override
-    public tk1 A()
+    public ECPoint A()
     {
         if (v())
         {
@@ -40,7 +45,7 @@ public class JacobianPoint extends tk1.c
     }
 
     @Override
-    public tk1 K()
+    public ECPoint K()
     {
         if (v())
         {
@@ -58,14 +63,14 @@ public class JacobianPoint extends tk1.c
     }
 
     @Override
-    public tk1 M()
+    public ECPoint M()
     {
         if (v())
         {
             return this;
         }
 
-        uj1 curve = i();
+        ECCurve curve = i();
         if (c.j())
         {
             return curve.w();
@@ -75,7 +80,7 @@ public class JacobianPoint extends tk1.c
     }
 
     @Override
-    public tk1 N(tk1 b)
+    public ECPoint N(ECPoint b)
     {
         // Reference identity: only the very same object takes the K() path, while an equal point
         // in another object goes the general way.
@@ -99,16 +104,16 @@ public class JacobianPoint extends tk1.c
         return doublePoint(false).a(b);
     }
 
-    public PN0 multiplyFieldElement(PN0 mhe, int[] r)
+    public Curve25519FieldElement multiplyFieldElement(Curve25519FieldElement mhe, int[] r)
     {
-        PN0 curveA = (PN0) i().o();
+        Curve25519FieldElement curveA = (Curve25519FieldElement) i().o();
         // When mhe.i() holds, the curve's own element object is returned, not a new one.
         if (mhe.i())
         {
             return curveA;
         }
 
-        PN0 a = new PN0();
+        Curve25519FieldElement a = new Curve25519FieldElement();
         if (r == null)
         {
             r = a.g;
@@ -119,25 +124,25 @@ public class JacobianPoint extends tk1.c
         return a;
     }
 
-    public PN0 getCachedFieldElement()
+    public Curve25519FieldElement getCachedFieldElement()
     {
         // Slot 1 is filled lazily, because doublePoint(false) stores null there; once computed it
         // is kept.
-        PN0 c = (PN0) d[1];
+        Curve25519FieldElement c = (Curve25519FieldElement) d[1];
         if (c == null)
         {
-            d[1] = c = multiplyFieldElement((PN0) d[0], null);
+            d[1] = c = multiplyFieldElement((Curve25519FieldElement) d[0], null);
         }
         return c;
     }
 
     public JacobianPoint doublePoint(boolean hc)
     {
-        PN0 x = (PN0) b;
-        PN0 y = (PN0) c;
-        PN0 z = (PN0) d[0];
+        Curve25519FieldElement x = (Curve25519FieldElement) b;
+        Curve25519FieldElement y = (Curve25519FieldElement) c;
+        Curve25519FieldElement z = (Curve25519FieldElement) d[0];
 
-        PN0 pt1cae = getCachedFieldElement();
+        Curve25519FieldElement pt1cae = getCachedFieldElement();
 
         int[] a = new int[8];
 
@@ -160,43 +165,43 @@ public class JacobianPoint extends tk1.c
         ON0.q(b, u2);
         ON0.w(u2, u2);
 
-        PN0 x2 = new PN0(b);
+        Curve25519FieldElement x2 = new Curve25519FieldElement(b);
         ON0.q(a, x2.g);
         ON0.u(x2.g, t, x2.g);
         ON0.u(x2.g, t, x2.g);
 
-        PN0 y2 = new PN0(t);
+        Curve25519FieldElement y2 = new Curve25519FieldElement(t);
         ON0.u(t, x2.g, y2.g);
         ON0.j(y2.g, a, y2.g);
         ON0.u(y2.g, u2, y2.g);
 
-        PN0 zi = new PN0(s);
+        Curve25519FieldElement zi = new Curve25519FieldElement(s);
         if (!aN3.x(z.g))
         {
             ON0.j(zi.g, z.g, zi.g);
         }
 
-        PN0 hc2 = null;
+        Curve25519FieldElement hc2 = null;
         if (hc)
         {
-            hc2 = new PN0(u2);
+            hc2 = new Curve25519FieldElement(u2);
             ON0.j(hc2.g, pt1cae.g, hc2.g);
             ON0.w(hc2.g, hc2.g);
         }
 
         // hc2 is null unless requested, leaving slot 1 for getCachedFieldElement to fill on
         // demand.
-        return new JacobianPoint(i(), x2, y2, new Jj1[] {zi, hc2}, 0);
+        return new JacobianPoint(i(), x2, y2, new ECFieldElement[] {zi, hc2}, 0);
     }
 
     @Override
-    public tk1 d()
+    public ECPoint d()
     {
         return new JacobianPoint(null, f(), g(), 0);
     }
 
     @Override
-    public Jj1 s(int index)
+    public ECFieldElement s(int index)
     {
         // Index 1 goes through the lazy cache so callers never see the null slot.
         if (index == 1)
@@ -208,7 +213,7 @@ public class JacobianPoint extends tk1.c
     }
 
     @Override
-    public tk1 a(tk1 b)
+    public ECPoint a(ECPoint b)
     {
         if (v())
         {
@@ -225,15 +230,15 @@ public class JacobianPoint extends tk1.c
             return M();
         }
 
-        uj1 curve = i();
+        ECCurve curve = i();
 
-        PN0 x = (PN0) this.b;
-        PN0 y = (PN0) c;
-        PN0 z = (PN0) d[0];
+        Curve25519FieldElement x = (Curve25519FieldElement) this.b;
+        Curve25519FieldElement y = (Curve25519FieldElement) c;
+        Curve25519FieldElement z = (Curve25519FieldElement) d[0];
 
-        PN0 x4 = (PN0) b.q();
-        PN0 y4 = (PN0) b.r();
-        PN0 z4 = (PN0) b.s(0);
+        Curve25519FieldElement x4 = (Curve25519FieldElement) b.q();
+        Curve25519FieldElement y4 = (Curve25519FieldElement) b.r();
+        Curve25519FieldElement z4 = (Curve25519FieldElement) b.s(0);
 
         int[] a = new int[16];
 
@@ -305,17 +310,17 @@ public class JacobianPoint extends tk1.c
         aN3.C(v, t, a);
         ON0.p(aN3.d(s, s, t), t);
 
-        PN0 x2 = new PN0(l);
+        Curve25519FieldElement x2 = new Curve25519FieldElement(l);
         ON0.q(o, x2.g);
         int[] g = x2.g;
         ON0.u(g, t, g);
 
-        PN0 y2 = new PN0(t);
+        Curve25519FieldElement y2 = new Curve25519FieldElement(t);
         ON0.u(s, x2.g, y2.g);
         ON0.k(y2.g, o, a);
         ON0.o(a, y2.g);
 
-        PN0 zi = new PN0(un);
+        Curve25519FieldElement zi = new Curve25519FieldElement(un);
         if (!z1IsOne)
         {
             ON0.j(zi.g, z.g, zi.g);
@@ -327,6 +332,6 @@ public class JacobianPoint extends tk1.c
 
         // When both inputs have Z = 1 the new Z equals H, so H^2 can be reused.
         return new JacobianPoint(curve, x2, y2,
-                new Jj1[] { zi, multiplyFieldElement(zi, !z1IsOne || !z2IsOne ? null : hSquared) }, 0);
+                new ECFieldElement[] { zi, multiplyFieldElement(zi, !z1IsOne || !z2IsOne ? null : hSquared) }, 0);
     }
 }

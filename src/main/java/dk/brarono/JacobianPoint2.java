@@ -3,18 +3,20 @@ package dk.brarono;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.raw.Nat256;
 import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 /**
  * A prime-field curve point in Jacobian coordinates with a single Z, where affine x = X/Z² and y =
  * Y/Z³.
  */
-public class JacobianPoint2 extends ECPoint2.AbstractFp {
-    public JacobianPoint2(ECCurve curve, FieldElement x, FieldElement y) {
+public class JacobianPoint2 extends ECPoint.AbstractFp {
+    public JacobianPoint2(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y, 0);
     }
 
     @Override
-    public ECPoint2 negate() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -23,7 +25,7 @@ public class JacobianPoint2 extends ECPoint2.AbstractFp {
     }
 
     @Override
-    public ECPoint2 threeTimes() {
+    public ECPoint threeTimes() {
         // When Y is zero, doubling gives infinity, so 3P equals P.
         if (!isInfinity() && !this.y.isZero()) {
             return twice().add(this);
@@ -33,7 +35,7 @@ public class JacobianPoint2 extends ECPoint2.AbstractFp {
 
     // Point doubling in Jacobian coordinates
     @Override
-    public ECPoint2 twice() {
+    public ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
@@ -44,7 +46,7 @@ public class JacobianPoint2 extends ECPoint2.AbstractFp {
             return curve.getInfinity();
         }
         FieldElement256 x1 = (FieldElement256) this.x;
-        FieldElement zElement = this.zs[0];
+        ECFieldElement zElement = this.zs[0];
         FieldElement256 z1 = (FieldElement256) zElement;
         int[] t1 = new int[8];
         int[] t2 = new int[8];
@@ -91,11 +93,11 @@ public class JacobianPoint2 extends ECPoint2.AbstractFp {
             int[] z3Result = z3.x;
             Field256.multiply(z3Result, z1.x, z3Result);
         }
-        return new JacobianPoint2(curve, x3, y3, new FieldElement[]{z3}, 0);
+        return new JacobianPoint2(curve, x3, y3, new ECFieldElement[]{z3}, 0);
     }
 
     @Override
-    public ECPoint2 twicePlus(ECPoint2 other) {
+    public ECPoint twicePlus(ECPoint other) {
         if (this == other) {
             return threeTimes();
         }
@@ -113,7 +115,7 @@ public class JacobianPoint2 extends ECPoint2.AbstractFp {
 
     // Point addition in Jacobian coordinates
     @Override
-    public ECPoint2 add(ECPoint2 other) {
+    public ECPoint add(ECPoint other) {
         int[] u2;
         int[] s2;
         if (isInfinity()) {
@@ -203,24 +205,24 @@ public class JacobianPoint2 extends ECPoint2.AbstractFp {
             int[] z3Result = z3.x;
             Field256.multiply(z3Result, z2.x, z3Result);
         }
-        return new JacobianPoint2(curve, x3, y3, new FieldElement[]{z3}, 0);
+        return new JacobianPoint2(curve, x3, y3, new ECFieldElement[]{z3}, 0);
     }
 
     @Override
-    public ECPoint2 detach() {
+    public ECPoint detach() {
         // Normalises to affine coordinates and drops the curve reference.
         return new JacobianPoint2(null, getAffineXCoord(), getAffineYCoord(), 0);
     }
 
-    public JacobianPoint2(ECCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    public JacobianPoint2(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs, 0);
     }
 
-    public JacobianPoint2(ECCurve curve, FieldElement x, FieldElement y, int ignored) {
+    public JacobianPoint2(ECCurve curve, ECFieldElement x, ECFieldElement y, int ignored) {
         super(curve, x, y, 0);
     }
 
-    public JacobianPoint2(ECCurve curve, FieldElement x, FieldElement y, FieldElement[] zs, int ignored) {
+    public JacobianPoint2(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int ignored) {
         super(curve, x, y, zs, 0);
     }
 }

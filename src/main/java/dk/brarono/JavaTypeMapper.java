@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Specifies mapping for Java type parameters.
@@ -11,7 +12,7 @@ public interface JavaTypeMapper {
      * Maps the given type parameter, or returns null if it can't be mapped.
      */
     @NullableResult
-    public ValueParameter mapJavaType(@NotNullValue UpperBoundsType javaTypeParameter);
+    public TypeParameterDescriptor mapJavaType(@NotNullValue UpperBoundsType javaTypeParameter);
 
     /**
      * Mapper that maps no type parameter: every call returns null after passing the argument to
@@ -22,7 +23,7 @@ public interface JavaTypeMapper {
         
         @Override
         @NullableResult
-        public ValueParameter mapJavaType(@NotNullValue UpperBoundsType javaTypeParameter) {
+        public TypeParameterDescriptor mapJavaType(@NotNullValue UpperBoundsType javaTypeParameter) {
             Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
             return null;
         }

@@ -9,6 +9,9 @@ import java.io.StringWriter;
 import java.io.Writer;
 import com.google.gson.JsonElement;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonWriter;
 
 public abstract class JsonAdapter<T> {
     public JsonAdapter() {
@@ -16,7 +19,7 @@ public abstract class JsonAdapter<T> {
 
     public abstract T read(JsonReader reader) throws IOException;
 
-    public abstract void write(nI2 writer, T t) throws IOException;
+    public abstract void write(JsonWriter writer, T t) throws IOException;
 
     public final T fromJson(Reader reader) throws IOException {
         return read(new JsonReader(reader));
@@ -32,7 +35,7 @@ public abstract class JsonAdapter<T> {
      */
     public final T fromJsonTree(JsonElement tree) {
         try {
-            return read(new fI2(tree));
+            return read(new JsonTreeReader(tree));
         } catch (IOException e) {
             throw new JsonIOException(e);
         }
@@ -60,14 +63,14 @@ public abstract class JsonAdapter<T> {
     }
 
     public final void writeTo(Writer writer, T t) throws IOException {
-        write(new nI2(writer), t);
+        write(new JsonWriter(writer), t);
     }
 
     public final JsonElement toJsonTree(T t) {
         try {
-            gI2 treeWriter = new gI2();
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
             write(treeWriter, t);
-            return treeWriter.P();
+            return treeWriter.get();
         } catch (IOException e) {
             throw new JsonIOException(e);
         }

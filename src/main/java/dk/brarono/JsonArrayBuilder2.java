@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Ordered list of JSON elements; scalar getters work only for a one-element array.
@@ -129,19 +130,19 @@ public final class JsonArrayBuilder2 extends JsonElement implements Iterable<Jso
     }
 
     public void add(Boolean bool) {
-        this.elements.add(bool == null ? Absent.INSTANCE : new JsonPrimitiveValue(bool));
+        this.elements.add(bool == null ? Absent.INSTANCE : new JsonPrimitive(bool));
     }
 
     public void add(Character character) {
-        this.elements.add(character == null ? Absent.INSTANCE : new JsonPrimitiveValue(character));
+        this.elements.add(character == null ? Absent.INSTANCE : new JsonPrimitive(character));
     }
 
     public void add(Number number) {
-        this.elements.add(number == null ? Absent.INSTANCE : new JsonPrimitiveValue(number));
+        this.elements.add(number == null ? Absent.INSTANCE : new JsonPrimitive(number));
     }
 
     public void add(String str) {
-        this.elements.add(str == null ? Absent.INSTANCE : new JsonPrimitiveValue(str));
+        this.elements.add(str == null ? Absent.INSTANCE : new JsonPrimitive(str));
     }
 
     public void addAll(JsonArrayBuilder2 jsonArrayBuilder2) {

@@ -4,11 +4,14 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
 import androidx.annotation.NonNull;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext;
 
 public class JsonFormatter implements DataEncoder {
-    public final JsonEncoderBuilder builder;
+    public final JsonDataEncoderBuilder builder;
 
-    public JsonFormatter(JsonEncoderBuilder builder) {
+    public JsonFormatter(JsonDataEncoderBuilder builder) {
         this.builder = builder;
     }
 
@@ -28,7 +31,7 @@ public class JsonFormatter implements DataEncoder {
     public void encode(@NonNull Object obj, @NonNull Writer writer) throws IOException {
         // A new context per call picks up the builder's current encoders, fallback and null
         // handling.
-        JsonValueObjectEncoderContext jsonWriter = new JsonValueObjectEncoderContext(writer, JsonEncoderBuilder.getObjectEncoders(this.builder), JsonEncoderBuilder.getValueEncoders(this.builder), JsonEncoderBuilder.getFallbackEncoder(this.builder), JsonEncoderBuilder.getIgnoreNullValues(this.builder));
+        JsonValueObjectEncoderContext jsonWriter = new JsonValueObjectEncoderContext(writer, JsonDataEncoderBuilder.getObjectEncoders(this.builder), JsonDataEncoderBuilder.getValueEncoders(this.builder), JsonDataEncoderBuilder.getFallbackEncoder(this.builder), JsonDataEncoderBuilder.getIgnoreNullValues(this.builder));
         jsonWriter.add(obj, false);
         jsonWriter.close();
     }

@@ -1,16 +1,18 @@
 package dk.brarono;
 
+import androidx.constraintlayout.core.parser.CLElement;
+
 
 /**
  * Represents json strings
  */
-public class JsonStringValue extends l40 {
+public class JsonStringValue extends CLElement {
 
     public JsonStringValue(char[] data) {
         super(data);
     }
 
-    public static l40 of(char[] data) {
+    public static CLElement of(char[] data) {
         // Both constructors just pass data on, so this matches the one-argument constructor.
         return new JsonStringValue(data, 0);
     }
@@ -18,22 +20,22 @@ public class JsonStringValue extends l40 {
     @KU3
     public static JsonStringValue fromString(@KU3 String str) {
         JsonStringValue stringValue = new JsonStringValue(str.toCharArray(), 0);
-        stringValue.b = 0L;
-        stringValue.B(str.length() - 1);
+        stringValue.mStart = 0L;
+        stringValue.setEnd(str.length() - 1);
         return stringValue;
     }
 
     @Override
-    public String G(int indent, int size) {
+    public String toFormattedJSON(int indent, int size) {
         StringBuilder json = new StringBuilder();
-        b(json, indent);
+        addIndent(json, indent);
         // The text is placed between single quotes as is.
-        return json.append("'").append(g()).append("'").toString();
+        return json.append("'").append(content()).append("'").toString();
     }
 
     @Override
-    public String H() {
-        return '\'' + g() + '\'';
+    public String toJSON() {
+        return '\'' + content() + '\'';
     }
 
 
@@ -41,9 +43,9 @@ public class JsonStringValue extends l40 {
     public boolean equals(Object obj) {
         if (this == obj)
             return true;
-        // Equal when the other is a JsonStringValue with an equal g() result; otherwise
+        // Equal when the other is a JsonStringValue with an equal content() result; otherwise
         // super.equals decides.
-        if (!(obj instanceof JsonStringValue) || !g().equals(((JsonStringValue) obj).g())) {
+        if (!(obj instanceof JsonStringValue) || !content().equals(((JsonStringValue) obj).content())) {
             return super.equals(obj);
         }
         return true;

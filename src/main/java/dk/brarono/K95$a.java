@@ -1,9 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.ripple.DebugRippleTheme;
+import androidx.compose.material.ripple.RippleTheme;
 
 /**
- * Supplies the default value; both `b()` and `invoke()` always return `wW0.b`.
+ * Supplies the default value; both `b()` and `invoke()` always return `DebugRippleTheme.INSTANCE`.
  */
 public final class K95$a extends rV2 implements Function0 {
     public static final K95$a a = new K95$a(0);
@@ -13,13 +15,13 @@ public final class K95$a extends rV2 implements Function0 {
     }
 
     @hV3
-    public final J95 b() {
-        return wW0.b;
+    public final RippleTheme b() {
+        return DebugRippleTheme.INSTANCE;
     }
 
     @Override
     public Object invoke() {
-        return wW0.b;
+        return DebugRippleTheme.INSTANCE;
     }
 
     public K95$a(int i) {

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface; both calls may throw RemoteException when crossing processes.
@@ -9,5 +10,5 @@ import android.os.RemoteException;
 public interface K97 extends IInterface {
     int f() throws RemoteException;
 
-    oq2 g() throws RemoteException;
+    IObjectWrapper g() throws RemoteException;
 }

@@ -5,11 +5,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.common.reflection.qual.UnknownMethod;
 
 /**
  * Runtime-retained type-use annotation holding class names, method names and int params.
  */
-@L16(Gx6.class)
+@SubtypeOf(UnknownMethod.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -1,41 +1,47 @@
 package dk.brarono;
 
 import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.DerivationParameters;
+import org.bouncycastle.crypto.DigestDerivationFunction;
+import org.bouncycastle.crypto.agreement.kdf.GSKKDFParameters;
+import org.bouncycastle.util.Pack;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.crypto.Digest;
 
 public class KdfGenerator
-    implements da1
+    implements DigestDerivationFunction
 {
     public byte[] info;
 
     public byte[] key;
     public int counter;
-    public final HashDigest digest;
+    public final Digest digest;
     public byte[] buffer;
 
-    public KdfGenerator(HashDigest digest)
+    public KdfGenerator(Digest digest)
     {
         this.digest = digest;
-        buffer = new byte[digest.getDigestLength()];
+        buffer = new byte[digest.getDigestSize()];
     }
 
     @Override
-    public void a(q61 param)
+    public void init(DerivationParameters param)
     {
-        if (!(param instanceof KdfParameters))
+        if (!(param instanceof GSKKDFParameters))
         {
             throw new IllegalArgumentException("unkown parameters type");
         }
 
-        KdfParameters p = (KdfParameters)param;
+        GSKKDFParameters p = (GSKKDFParameters)param;
 
-        key = p.getKey();
-        counter = p.getCounter();
-        info = p.getInfo();
+        key = p.getZ();
+        counter = p.getStartCounter();
+        info = p.getNonce();
     }
 
     // output = digest(key || counter || info), truncated to length; the counter advances per call
     @Override
-    public int b(byte[] out, int outOffset, int length) throws DataLengthException, IllegalArgumentException
+    public int generateBytes(byte[] out, int outOffset, int length) throws DataLengthException, IllegalArgumentException
     {
         // Only bounds the output buffer; length above the digest length still makes arraycopy
         // throw.
@@ -45,7 +51,7 @@ public class KdfGenerator
         }
 
         digest.update(key, 0, key.length);
-        byte[] kcnt = IntBytes.toBytes(counter++);
+        byte[] kcnt = Pack.intToBigEndian(counter++);
         digest.update(kcnt, 0, kcnt.length);
 
         if (info != null)
@@ -57,13 +63,13 @@ public class KdfGenerator
 
         // length must not exceed the digest length.
         System.arraycopy(buffer, 0, out, outOffset, length);
-        ru.n(buffer);
+        Arrays.clear(buffer);
 
         return length;
     }
 
     @Override
-    public HashDigest c()
+    public Digest getDigest()
     {
         return digest;
     }

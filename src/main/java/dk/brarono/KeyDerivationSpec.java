@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import java.security.spec.AlgorithmParameterSpec;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Parameters for a key derivation: algorithm name, key size, optional parameter spec, algorithm
@@ -9,13 +13,13 @@ import java.security.spec.AlgorithmParameterSpec;
 public class KeyDerivationSpec
     implements AlgorithmParameterSpec
 {
-    public final Ke algorithmId;
+    public final AlgorithmIdentifier algorithmId;
     public final String algorithm;
     public final int keySize;
     public byte[] salt;
     public final AlgorithmParameterSpec parameterSpec;
 
-    public Ke getAlgorithmId()
+    public AlgorithmIdentifier getAlgorithmId()
     {
         return algorithmId;
     }
@@ -32,7 +36,7 @@ public class KeyDerivationSpec
 
     public byte[] getSalt()
     {
-        return ru.p(salt);
+        return Arrays.clone(salt);
     }
 
     public AlgorithmParameterSpec getParameterSpec()
@@ -44,7 +48,7 @@ public class KeyDerivationSpec
      * Stores the given salt reference as is; the builder substitutes an empty array for a null
      * salt.
      */
-    public KeyDerivationSpec(String string, int n, AlgorithmParameterSpec algorithmParameterSpec, Ke algorithmIdentifier, byte[] byArray) {
+    public KeyDerivationSpec(String string, int n, AlgorithmParameterSpec algorithmParameterSpec, AlgorithmIdentifier algorithmIdentifier, byte[] byArray) {
         this.algorithm = string;
         this.keySize = n;
         this.parameterSpec = algorithmParameterSpec;
@@ -60,7 +64,7 @@ public class KeyDerivationSpec
          */
         public AlgorithmParameterSpec parameterSpec;
         public byte[] salt;
-        public Ke algorithmId;
+        public AlgorithmIdentifier algorithmId;
 
         public KeyDerivationSpecBuilder(String string, int n) {
             this(string, n, null);
@@ -73,7 +77,7 @@ public class KeyDerivationSpec
             return new KeyDerivationSpec(this.algorithm, this.keySize, this.parameterSpec, this.algorithmId, this.salt);
         }
 
-        public KeyDerivationSpecBuilder setAlgorithmId(Ke algorithmIdentifier) {
+        public KeyDerivationSpecBuilder setAlgorithmId(AlgorithmIdentifier algorithmIdentifier) {
             this.algorithmId = algorithmIdentifier;
             return this;
         }
@@ -87,8 +91,8 @@ public class KeyDerivationSpec
             this.algorithm = string;
             this.keySize = n;
             // Default identifier, replaced only by setAlgorithmId.
-            this.algorithmId = new Ke(gW6.f8, new Ke(qM3.c));
-            this.salt = byArray == null ? new byte[]{} : ru.p(byArray);
+            this.algorithmId = new AlgorithmIdentifier(X9ObjectIdentifiers.id_kdf_kdf3, new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha256));
+            this.salt = byArray == null ? new byte[]{} : Arrays.clone(byArray);
         }
     }
 }

@@ -9,6 +9,9 @@ import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.bouncycastle.crypto.params.ElGamalPublicKeyParameters;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.crypto.params.ElGamalParameters;
+import org.bouncycastle.asn1.x9.X9ECPoint;
 
 public class KeyInfoFactory
 {
@@ -45,13 +48,13 @@ public class KeyInfoFactory
         if (keyParams instanceof Gost3410KeyParameters)
         {
             DhKeyParameters gost3410Pub = (DhKeyParameters)keyParams;
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(OidRegistry.rsaRootId1, DerNull.a),  new RsaPrivateKey(gost3410Pub.e(), gost3410Pub.getP(), gost3410Pub.d(), gost3410Pub.getQ(), gost3410Pub.getG(), gost3410Pub.getY(), gost3410Pub.getJ(), gost3410Pub.getX()), keyGenParams, null);
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(OidRegistry.rsaRootId1, DerNull.a),  new RsaPrivateKey(gost3410Pub.getModulus(), gost3410Pub.getP(), gost3410Pub.getExponent(), gost3410Pub.getQ(), gost3410Pub.getG(), gost3410Pub.getY(), gost3410Pub.getJ(), gost3410Pub.getX()), keyGenParams, null);
         }
         if (keyParams instanceof ElGamalPublicKeyParameters)
         {
             ElGamalPublicKeyParameters elGamalPub = (ElGamalPublicKeyParameters)keyParams;
-            DhDomainParameters params = elGamalPub.d();
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(PublicKeyAlgorithmIds.L7, new DhDomain(params.b(), params.c(), params.a())), new ASN1Integer(elGamalPub.e()), keyGenParams, null);
+            ElGamalParameters params = elGamalPub.getParameters();
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(PublicKeyAlgorithmIds.L7, new DhDomain(params.b(), params.c(), params.a())), new ASN1Integer(elGamalPub.getY()), keyGenParams, null);
         }
         if (keyParams instanceof DsaPublicKeyParameters)
         {
@@ -90,7 +93,7 @@ public class KeyInfoFactory
                 // The explicit domain is rebuilt from the parameter fields only when no curve
                 // object is attached.
                 if (!(params instanceof ECKeyWithCurve)) {
-                    EcDomainParams ecDomain = new EcDomainParams(params.a(), new EcCurve(params.b(), false), params.e(), params.c(), params.f());
+                    EcDomainParams ecDomain = new EcDomainParams(params.a(), new X9ECPoint(params.b(), false), params.e(), params.c(), params.f());
                     v2Ident = new AlgorithmIdentifier(ecDomain);
                     bitLength = params.e().bitLength();
                 }
@@ -103,7 +106,7 @@ public class KeyInfoFactory
             KeyPairGenerator3 groupOperator = new KeyPairGenerator3(0);
             // The public point comes from the domain's b() and the value e(). It is encoded in the
             // form selected by false.
-            ECPoint2 pub = groupOperator.a(params.b(), dsaPub.e());
+            ECPoint pub = groupOperator.a(params.b(), dsaPub.e());
             DerBitString pubKey = new DerBitString(pub.l(false), 0, 0);
             return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(PublicKeyAlgorithmIds.b7, v2Ident), new EcPublicKeyInfo(bitLength, dsaPub.e(), pubKey, v2Ident), keyGenParams, null);
         } else if (keyParams instanceof Ed25519KeyParameters) {

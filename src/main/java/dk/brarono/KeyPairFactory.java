@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.security.SecureRandom;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
 
 public class KeyPairFactory implements AsymmetricPairGenerator {
     public static final String OID = "1.3.6.1.4.1.8301.3.1.3.4.2";
@@ -30,7 +31,7 @@ public class KeyPairFactory implements AsymmetricPairGenerator {
         }
         // The field, the random polynomial and the code all come from m, t and fieldPolynomial as
         // set in init.
-        FiniteField field = new FiniteField(this.m, this.fieldPolynomial);
+        GF2mField field = new GF2mField(this.m, this.fieldPolynomial);
         FieldPolynomial polynomial = new FieldPolynomial(field, this.t, 'I', this.random);
         // The systematic form comes with a permutation; the private key keeps it to match the
         // public generator.

@@ -7,9 +7,16 @@ import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import org.bouncycastle.crypto.params.ECDomainParameters;
 import org.bouncycastle.util.BigIntegers;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.ECKeyGenerationParameters;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.math.ec.WNafUtil;
 
 public class KeyPairGenerator2
-  implements AsymmetricPairGenerator, NumericConstants {
+  implements AsymmetricCipherKeyPairGenerator, NumericConstants {
 
   public ECDomainParameters keyParameters;
   public SecureRandom random;
@@ -18,12 +25,12 @@ public class KeyPairGenerator2
   }
 
   @Override
-  public void init(RandomParameters keyGenParams)
+  public void init(KeyGenerationParameters keyGenParams)
   {
-    KeyGenParameters genParams = (KeyGenParameters)keyGenParams;
+    ECKeyGenerationParameters genParams = (ECKeyGenerationParameters)keyGenParams;
 
     this.random = genParams.getRandom();
-    this.keyParameters = genParams.getKeyParameters();
+    this.keyParameters = genParams.getDomainParameters();
   }
 
   @Override
@@ -43,7 +50,7 @@ public class KeyPairGenerator2
         continue;
       }
 
-      if (BitUtils.bitCount(d) < minWeight)
+      if (WNafUtil.getNafWeight(d) < minWeight)
       {
         continue;
       }
@@ -51,17 +58,17 @@ public class KeyPairGenerator2
       break;
     }
 
-    ECCalculator calculator = createCalculator();
-    ECPoint2 q = calculator.multiply(keyParameters.getG(), d);
+    ECMultiplier calculator = createCalculator();
+    ECPoint q = calculator.multiply(keyParameters.getG(), d);
 
     return new AsymmetricCipherKeyPair(
       new ECPublicKeyParameters(q, keyParameters),
       new ECPrivateKeyParameters(d, keyParameters));
   }
 
-  public ECCalculator createCalculator()
+  public ECMultiplier createCalculator()
   {
-    return new ECCalculatorImpl(0);
+    return new FixedPointCombMultiplier();
   }
 
   public KeyPairGenerator2(int i) {

@@ -4,31 +4,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Stable;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 @Stable
-public final class KeyedLayoutItem implements rW2
+public final class KeyedLayoutItem implements LayoutIdParentData
 {
     @hV3
-    public final Function1<hD0, Unit> content;
+    public final Function1<ConstrainScope, Unit> content;
     @hV3
-    public final iD0 slot;
+    public final ConstrainedLayoutReference slot;
 
     @hV3
     public final Object layoutId;
 
-    public KeyedLayoutItem(@hV3 final iD0 slot, @hV3 final Function1<? super hD0, Unit> content) {
+    public KeyedLayoutItem(@hV3 final ConstrainedLayoutReference slot, @hV3 final Function1<? super ConstrainScope, Unit> content) {
         this.slot = slot;
-        this.content = (Function1<hD0, Unit>)content;
-        this.layoutId = slot.d;
+        this.content = (Function1<ConstrainScope, Unit>)content;
+        this.layoutId = slot.getId$constraintlayout_compose_release();
     }
     
     @hV3
-    public final Function1<hD0, Unit> getContent() {
+    public final Function1<ConstrainScope, Unit> getContent() {
         return this.content;
     }
     
     @hV3
-    public final iD0 getSlot() {
+    public final ConstrainedLayoutReference getSlot() {
         return this.slot;
     }
     
@@ -40,9 +43,9 @@ public final class KeyedLayoutItem implements rW2
     public boolean equals(@tY3 final Object other) {
         boolean result = false;
         if (other instanceof KeyedLayoutItem) {
-            final Object id = this.slot.d;
+            final Object id = this.slot.getId$constraintlayout_compose_release();
             final KeyedLayoutItem keyedLayoutItem = (KeyedLayoutItem)other;
-            if (Intrinsics.areEqual(id, keyedLayoutItem.slot.d)) {
+            if (Intrinsics.areEqual(id, keyedLayoutItem.slot.getId$constraintlayout_compose_release())) {
                 if (content == keyedLayoutItem.content) {
                     result = true;
                 }
@@ -60,6 +63,6 @@ public final class KeyedLayoutItem implements rW2
     @Override
     public int hashCode() {
         // Uses the same two inputs as equals, so equal items hash alike.
-        return content.hashCode() + this.slot.d.hashCode() * 31;
+        return content.hashCode() + this.slot.getId$constraintlayout_compose_release().hashCode() * 31;
     }
 }

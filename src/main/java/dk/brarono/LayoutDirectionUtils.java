@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -56,7 +59,7 @@ public final class LayoutDirectionUtils {
      * Arguments are forwarded in a different order: clientConfig comes before displayContent.
      */
     @NonNull
-    public static final Session2 createSession(@NonNull String serverSessionId, @NonNull Shape initialContentProgressState, @NonNull List<AnnotatedText.ValueHolder<Optional2>> serverDataActions, @NonNull List<AnnotatedText.ValueHolder<Decorator>> serverDecorations, @NonNull Density displayContent, @NonNull ClientConfig.ClientConfigBuilder clientConfig) {
+    public static final ParagraphIntrinsics createSession(@NonNull String serverSessionId, @NonNull Shape initialContentProgressState, @NonNull List<AnnotatedText.ValueHolder<SpanStyle>> serverDataActions, @NonNull List<AnnotatedText.ValueHolder<Decorator>> serverDecorations, @NonNull Density displayContent, @NonNull ClientConfig.ClientConfigBuilder clientConfig) {
         return new DefaultSession(serverSessionId, initialContentProgressState, serverDataActions, serverDecorations, clientConfig, displayContent);
     }
 
@@ -70,7 +73,7 @@ public final class LayoutDirectionUtils {
      */
     public static final boolean isRtlStyle(Shape shape) {
         PlatformTextStyle platformTextStyle;
-        ParagraphStyle paragraphStyle;
+        PlatformParagraphStyle paragraphStyle;
         DirectionalityHelper directionalityHelper = null;
         if ((platformTextStyle = shape.platformStyle) != null && (paragraphStyle = platformTextStyle.paragraphStyle) != null) {
             directionalityHelper = DirectionalityHelper.fromLocaleList(paragraphStyle.localeList);

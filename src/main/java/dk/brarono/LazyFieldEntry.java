@@ -1,11 +1,13 @@
 package dk.brarono;
 
 import java.util.Map;
+import com.google.protobuf.LazyField;
+import com.google.protobuf.MessageLite;
 
 public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
-   public Map.Entry<K, Bw7> entry;
+   public Map.Entry<K, LazyField> entry;
 
-   public LazyFieldEntry(Map.Entry<K, Bw7> entry) {
+   public LazyFieldEntry(Map.Entry<K, LazyField> entry) {
       this.entry = entry;
    }
 
@@ -16,7 +18,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
       this(entry);
    }
 
-   public final Bw7 getLazyValue() {
+   public final LazyField getLazyValue() {
       return this.entry.getValue();
    }
 
@@ -28,7 +30,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
    @Override
    public final Object getValue() {
       // Reading through this entry is unsupported while a lazy value is present
-      if ((Bw7)this.entry.getValue() != null) {
+      if ((LazyField)this.entry.getValue() != null) {
          throw new NoSuchMethodError();
       }
       return null;
@@ -36,12 +38,12 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
 
    @Override
    public final Object setValue(Object value) {
-      // Non-Ox7 values are rejected before touching the entry. A null lazy value makes the
+      // Non-MessageLite values are rejected before touching the entry. A null lazy value makes the
       // delegation throw NullPointerException.
-      if (!(value instanceof Ox7)) {
+      if (!(value instanceof MessageLite)) {
          throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
       } else {
-         return this.entry.getValue().b((Ox7) value);
+         return this.entry.getValue().setValue((MessageLite) value);
       }
    }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -9,21 +10,21 @@ public final class LazyLayoutItemUtilsKt {
     * Shared zero-length array, so callers need not allocate a new empty one each time.
     */
    @NotNull
-   public static final androidx.compose.foundation.lazy.layout.a[] EMPTY_ITEMS = new androidx.compose.foundation.lazy.layout.a[0];
+   public static final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation[] EMPTY_ITEMS = new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation[0];
 
-   public static final androidx.compose.foundation.lazy.layout.a[] getEmptyItems() {
+   public static final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation[] getEmptyItems() {
       return EMPTY_ITEMS;
    }
 
    /**
     * Same as asItemAnimator.
     */
-   public static final ItemAnimator getItemAnimator(Object value) {
+   public static final LazyLayoutAnimationSpecsNode getItemAnimator(Object value) {
       return asItemAnimator(value);
    }
 
-   public static final ItemAnimator asItemAnimator(Object value) {
-      // Gives null for null or for any value that is not an ItemAnimator, instead of throwing.
-      return value instanceof ItemAnimator ? (ItemAnimator)value : null;
+   public static final LazyLayoutAnimationSpecsNode asItemAnimator(Object value) {
+      // Gives null for null or for any value that is not an LazyLayoutAnimationSpecsNode, instead of throwing.
+      return value instanceof LazyLayoutAnimationSpecsNode ? (LazyLayoutAnimationSpecsNode)value : null;
    }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -162,7 +163,7 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
     @Override // androidx.compose.ui.layout.MeasureScope
     @NonNull
     @Stable
-    public RectF2 o4(@NonNull DpRect dpRect) {
+    public Rect o4(@NonNull DpRect dpRect) {
         return this.measureScope.o4(dpRect);
     }
 

@@ -7,8 +7,14 @@ import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
-public final class LazyMutableProperty<V> extends wN2<V> implements VM2<V> {
+public final class LazyMutableProperty<V> extends KProperty0Impl<V> implements KMutableProperty0<V> {
   /**
    * Built once, on first use. With PUBLICATION mode, concurrent first calls may each build a
    * Setter, but all callers then see the single published one.
@@ -17,14 +23,14 @@ public final class LazyMutableProperty<V> extends wN2<V> implements VM2<V> {
   public final Lazy<Setter<V>> setterLazy =
       LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSetter(this));
 
-  public LazyMutableProperty(@NotNull uM2 container,
-      @NotNull NG4 descriptor) {
+  public LazyMutableProperty(@NotNull KDeclarationContainerImpl container,
+      @NotNull PropertyDescriptor descriptor) {
     super(container, descriptor);
     Intrinsics.checkNotNullParameter(container, "container");
     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
   }
 
-  public LazyMutableProperty(@NotNull uM2 container, @NotNull String name,
+  public LazyMutableProperty(@NotNull KDeclarationContainerImpl container, @NotNull String name,
       @NotNull String signature, @Nullable Object boundReceiver) {
     super(container, name, signature, boundReceiver);
     Intrinsics.checkNotNullParameter(container, "container");
@@ -34,13 +40,13 @@ public final class LazyMutableProperty<V> extends wN2<V> implements VM2<V> {
 
   @NotNull
   @Override
-  public Setter<V> d() {
+  public Setter<V> getSetter() {
     return setterLazy.getValue();
   }
 
   @Override
   public void set(V value) {
-    d().call(value);
+    getSetter().call(value);
   }
 
   public static final <R> Setter<R> createSetter(LazyMutableProperty<R> mutablePropertyReference) {
@@ -50,7 +56,7 @@ public final class LazyMutableProperty<V> extends wN2<V> implements VM2<V> {
   /**
    * Setter for one property. C0, i and getProperty all return the property it was created for.
    */
-  public static final class Setter<R> extends HN2.d<R> implements VM2.b {
+  public static final class Setter<R> extends KPropertyImpl.Setter<R> implements KMutableProperty0.Setter<R> {
     @NotNull
     public final LazyMutableProperty<R> property;
 
@@ -60,8 +66,7 @@ public final class LazyMutableProperty<V> extends wN2<V> implements VM2<V> {
       this.property = property;
     }
 
-    @Override
-    public HN2 C0() {
+    public KPropertyImpl C0() {
       return property;
     }
 
@@ -74,13 +79,12 @@ public final class LazyMutableProperty<V> extends wN2<V> implements VM2<V> {
       property.set(value);
     }
 
-    @Override
-    public sN2 i() {
+    public KProperty i() {
       return property;
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(R value) {
       // The cast is unchecked. The call returns Unit, as a setter yields no value.
       setValue((R) value);
       return Unit.INSTANCE;

@@ -4,10 +4,11 @@ import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Iterator;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Ordering;
 
-@xo1
+@ReflectiveTarget
 @GwtCompatible(serializable = true)
-public final class LexicographicalOrdering<T> extends ub4<Iterable<T>> implements Serializable {
+public final class LexicographicalOrdering<T> extends Ordering<Iterable<T>> implements Serializable {
     public static final long SERIAL_VERSION = 0L;
     public final Comparator<? super T> elementOrder;
 

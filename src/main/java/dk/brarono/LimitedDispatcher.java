@@ -15,6 +15,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.Deprecated;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
 
 @SourceDebugExtension("SMAP\nLimitedDispatcher.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LimitedDispatcher.kt\nkotlinx/coroutines/internal/LimitedDispatcher\n+ 2 Synchronized.common.kt\nkotlinx/coroutines/internal/Synchronized_commonKt\n+ 3 Synchronized.kt\nkotlinx/coroutines/internal/SynchronizedKt\n*L\n1#1,130:1\n62#1,8:131\n62#1,8:139\n24#2,4:147\n24#2,4:152\n16#3:151\n16#3:156\n*S KotlinDebug\n*F\n+ 1 LimitedDispatcher.kt\nkotlinx/coroutines/internal/LimitedDispatcher\n*L\n44#1:131,8\n51#1:139,8\n75#1:147,4\n88#1:152,4\n75#1:151\n88#1:156\n*E\n")
 public final class LimitedDispatcher extends CoroutineDispatcher implements DelaySupport {
@@ -151,7 +152,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     }
 
     @Override
-    @Immutable3
+    @ExperimentalCoroutinesApi
     @NotNull
     public CoroutineDispatcher limitedParallelism(int i) {
         ParallelismChecks.checkParallelism(i);

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import dk.brarono.casinocore.entities.common.v2.GameTrait;
 
 import kotlin.jvm.functions.Function0;
@@ -92,11 +96,11 @@ public final class LimitedSeatingComponentKt {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(resolvedModifier, AppTheme.INSTANCE.getStyle($composer, AppTheme.stable).contentPadding);
                         // Children of the row are spaced 4 apart. The padding comes from the
                         // theme's contentPadding.
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeSpacing.spacedBy(Ke1.k(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeSpacing.spacedBy(Dp.k(4));
                         String sizeCategory = sizeCategoryComponent;
                         int changedFlags = $dirty;
                         final GameTrait.LimitedSeatingTrait componentTrait = limitedSeatingTrait;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ef.a.k, $composer, 6);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -123,7 +127,7 @@ public final class LimitedSeatingComponentKt {
                         }
 
                         hz6.j($composer, materializedModifier, az0.a.d_3);
-                        qb5 rowScope = qb5.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // changedFlags >> 6 & 14 moves sizeCategoryComponent's slot (896) down
                         // into the first slot (14) of Child. 48 is the same value this method
                         // gives a defaulted second parameter.
@@ -147,7 +151,7 @@ public final class LimitedSeatingComponentKt {
                                     // The label text is built only from the trait.
                                     String text = LimitedSeatingText.format(componentTrait);
                                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.B.J(companion, null, false, 3, null);
-                                    int overflow = sc6.b();
+                                    int overflow = TextOverflow.b();
                                     long color = theme.getConstants($composer, themeStable).colors.resolve("casino/game-thumb/label/meta/fg").value;
                                     Sb6.c(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, theme.getStyle($composer, themeStable).labelTextStyle, $composer, 48, 3120, 55288);
                                     if (ComposerKt.isTraceInProgress()) {

@@ -5,10 +5,11 @@ import java.util.List;
 import java.util.Map;
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.collect.Multimap;
 
 @ReflectiveTarget
 @GwtCompatible
-public interface ListMultimapView<K, V> extends PJ3<K, V> {
+public interface ListMultimapView<K, V> extends Multimap<K, V> {
     /**
      * Bridges the general collection methods to the List-typed ones.
      */

@@ -186,7 +186,7 @@ public final class ListPageRequest extends com.google.protobuf.GeneratedMessageL
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"filter_", "pageSize_", "pageToken_", "name_"};
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

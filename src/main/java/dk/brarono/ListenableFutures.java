@@ -7,6 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 @PlatformMarker
 @ClassMarker
@@ -37,10 +38,10 @@ public final class ListenableFutures {
         static {
             ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
             // Daemon threads keep blocked waits from holding the process open when it exits.
-            builder.daemon = Boolean.TRUE;
+            builder.setDaemon(true);
             ThreadFactoryBuilder namedBuilder = builder.setNameFormat("ListenableFutureAdapter-thread-%d");
             namedBuilder.getClass();
-            THREAD_FACTORY = ThreadFactoryBuilder.doBuild(namedBuilder);
+            THREAD_FACTORY = namedBuilder.build();
             // A cached pool starts a new thread whenever no idle one is free, so each pending wait
             // can get its own thread.
             EXECUTOR = Executors.newCachedThreadPool(THREAD_FACTORY);

@@ -5,6 +5,8 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * LMS KeyPairGenerator
@@ -18,7 +20,7 @@ public class LmsKeyPairGenerator
   public AsymmetricPairGenerator keyGenerator = new LmsPairGenerator(0);
   public SecureRandom random = RandomProvider.secureRandom();
   public RandomParameters lmsState;
-  public L0 bitString;
+  public ASN1ObjectIdentifier bitString;
   public boolean initialized = false;
 
   public LmsKeyPairGenerator() {
@@ -37,18 +39,18 @@ public class LmsKeyPairGenerator
       initialized = true;
     }
     // Judging by the casts, b() holds the public part and a() the private part.
-    wv keyPair = keyGenerator.generateKeyPair();
+    AsymmetricCipherKeyPair keyPair = keyGenerator.generateKeyPair();
 
     // The generator type chosen at initialization decides which parameter classes the pair holds.
     // Both kinds are wrapped in the same key classes.
     if (keyGenerator instanceof LmsPairGenerator) {
-      LmsPublicParameters rfc8554Public = (LmsPublicParameters) keyPair.b();
-      LmsPrivateParameters rfc8554Private = (LmsPrivateParameters) keyPair.a();
+      LmsPublicParameters rfc8554Public = (LmsPublicParameters) keyPair.getPublic();
+      LmsPrivateParameters rfc8554Private = (LmsPrivateParameters) keyPair.getPrivate();
 
       return new KeyPair(new LmsPublicKey(rfc8554Public), new LmsPrivateKey(rfc8554Private));
     } else {
-      HssPublicParameters rfc8554Public = (HssPublicParameters) keyPair.b();
-      HssPrivateParameters rfc8554Private = (HssPrivateParameters) keyPair.a();
+      HssPublicParameters rfc8554Public = (HssPublicParameters) keyPair.getPublic();
+      HssPrivateParameters rfc8554Private = (HssPrivateParameters) keyPair.getPrivate();
 
       return new KeyPair(new LmsPublicKey(rfc8554Public), new LmsPrivateKey(rfc8554Private));
     }

@@ -9,6 +9,8 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.api.PendingResult;
 import androidx.annotation.RequiresPermission;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 
 @Deprecated
 public interface LocationApi {
@@ -60,11 +62,11 @@ public interface LocationApi {
     PendingResult<Status> requestLocationUpdates(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
-            @KU3 ia3 listener);
+            @KU3 LocationCallback listener);
 
     @KU3
     PendingResult<Status> removeLocationUpdatesCallback(
-            @KU3 com.google.android.gms.common.api.GoogleApiClient client, @KU3 ia3 listener);
+            @KU3 com.google.android.gms.common.api.GoogleApiClient client, @KU3 LocationCallback listener);
 
     /**
      * Pairs with requestLocationUpdatesListenerLooper, the only request method that takes an R93
@@ -73,7 +75,7 @@ public interface LocationApi {
     @KU3
     PendingResult<Status> removeLocationUpdatesListener(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
-            @KU3 R93 listener);
+            @KU3 LocationListener listener);
 
     @KU3
     PendingResult<Status> flushLocations(@KU3 com.google.android.gms.common.api.GoogleApiClient client);
@@ -94,7 +96,7 @@ public interface LocationApi {
     PendingResult<Status> requestLocationUpdatesListenerLooper(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
-            @KU3 R93 listener,
+            @KU3 LocationListener listener,
             @KU3 Looper looper);
 
     @KU3
@@ -102,6 +104,6 @@ public interface LocationApi {
     PendingResult<Status> requestLocationUpdatesLooper(
             @KU3 com.google.android.gms.common.api.GoogleApiClient client,
             @KU3 LocationRequest request,
-            @KU3 ia3 listener,
+            @KU3 LocationCallback listener,
             @KU3 Looper looper);
 }

@@ -7,6 +7,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.location.zzdy;
+import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
@@ -22,7 +24,7 @@ public final class LocationClientImpl {
     public final Context context;
     public final ServiceHolder<LocationServiceBinder> client;
     public boolean mockMode = false;
-    public final Map<ListenerHolder.ListenerKey<LocationUpdateListener>, LocationListenerTransport> locationListeners = new HashMap<>();
+    public final Map<ListenerHolder.ListenerKey<LocationUpdateListener>, zzdy> locationListeners = new HashMap<>();
     public final Map<ListenerHolder.ListenerKey, PendingListenerTransport> pendingListeners = new HashMap<>();
     public final Map<ListenerHolder.ListenerKey<LocationUpdateCallback>, LocationCallbackTransport> settingsListeners = new HashMap<>();
 
@@ -54,11 +56,11 @@ public final class LocationClientImpl {
     public final void requestLocationUpdates(
             LocationRequest locationRequest,
             ListenerHolder<LocationUpdateListener> locationListener,
-            RequestCallback callback
+            zzr callback
     ) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         ListenerHolder.ListenerKey<LocationUpdateListener> listenerKey = locationListener.c;
-        LocationListenerTransport transport;
+        zzdy transport;
         if (listenerKey == null) {
             transport = null;
         } else {
@@ -66,7 +68,7 @@ public final class LocationClientImpl {
             // entry, the put stores the same object again.
             synchronized (locationListeners) {
                 transport = locationListeners.get(listenerKey);
-                if (transport == null) transport = new LocationListenerTransport(locationListener);
+                if (transport == null) transport = new zzdy(locationListener);
                 locationListeners.put(listenerKey, transport);
             }
         }
@@ -85,7 +87,7 @@ public final class LocationClientImpl {
     public final void requestInternalUpdates(
             LocationRequestInternal request,
             ListenerHolder<LocationUpdateCallback> settingsCallback,
-            RequestCallback callback
+            zzr callback
     ) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         ListenerHolder.ListenerKey<LocationUpdateCallback> listenerKey = settingsCallback.c;
@@ -114,7 +116,7 @@ public final class LocationClientImpl {
     public final void requestPendingUpdates(
             LocationRequestInternal request,
             PendingIntent callbackIntent,
-            RequestCallback callback
+            zzr callback
     ) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         ((BoundServiceHolder) client).getService().setLocationAvailabilityCallback(
@@ -125,7 +127,7 @@ public final class LocationClientImpl {
     public final void requestPendingRequestUpdates(
             LocationRequest locationRequest,
             PendingIntent callbackIntent,
-            RequestCallback callback
+            zzr callback
     ) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         ((BoundServiceHolder) client).getService().setLocationAvailabilityCallback(
@@ -135,13 +137,13 @@ public final class LocationClientImpl {
 
     public final void removeLocationUpdates(
             ListenerHolder.ListenerKey<LocationUpdateListener> listenerKey,
-            RequestCallback callback
+            zzr callback
     ) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         // A null key throws here. A key with no stored transport sends nothing.
         Checks.checkNotNull(listenerKey, "Invalid null listener key");
         synchronized (locationListeners) {
-            LocationListenerTransport removed = locationListeners.remove(listenerKey);
+            zzdy removed = locationListeners.remove(listenerKey);
             if (removed != null) {
                 // The transport is released before the removal is sent. The service call runs
                 // while the map lock is held.
@@ -155,7 +157,7 @@ public final class LocationClientImpl {
 
     public final void removeSettingsUpdates(
             ListenerHolder.ListenerKey<LocationUpdateCallback> listenerKey,
-            RequestCallback callback
+            zzr callback
     ) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         Checks.checkNotNull(listenerKey, "Invalid null listener key");
@@ -172,7 +174,7 @@ public final class LocationClientImpl {
 
     public final void removePendingUpdates(
             PendingIntent callbackIntent,
-            RequestCallback callback
+            zzr callback
     ) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         ((BoundServiceHolder) client).getService().setLocationAvailabilityCallback(new LocationRequestUpdate(
@@ -198,7 +200,7 @@ public final class LocationClientImpl {
         ((BoundServiceHolder) client).getService().deliverLocation(mockLocation);
     }
 
-    public final void flushLocations(RequestCallback callback) throws RemoteException {
+    public final void flushLocations(zzr callback) throws RemoteException {
         ServiceChecks.checkConnected(((BoundServiceHolder) client).connection);
         ((BoundServiceHolder) client).getService().setLocationSettings(callback);
     }
@@ -209,7 +211,7 @@ public final class LocationClientImpl {
      */
     public final void removeAllListeners() throws RemoteException {
         synchronized (locationListeners) {
-            for (LocationListenerTransport transport : locationListeners.values()) {
+            for (zzdy transport : locationListeners.values()) {
                 // Null values are skipped; removals are sent with a null callback.
                 if (transport != null) {
                     ((BoundServiceHolder) client).getService().setLocationAvailabilityCallback(LocationRequestUpdate.withListener(transport, null));

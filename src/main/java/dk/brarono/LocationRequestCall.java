@@ -3,16 +3,17 @@ package dk.brarono;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 
 public final class LocationRequestCall extends LocationClientBase {
 
   public final Looper looper;
-  public final LocationListener2 listener;
+  public final LocationListener listener;
   public final LocationRequest locationRequest;
 
   public LocationRequestCall(TaskSource taskSource,
-      com.google.android.gms.common.api.GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationListener2 listener,
+      com.google.android.gms.common.api.GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationListener listener,
       Looper looper) {
     super(googleApiClient, 0);
     this.locationRequest = locationRequest;
@@ -31,7 +32,7 @@ public final class LocationRequestCall extends LocationClientBase {
         .requestUpdates(
             LocationRequestUpdateData.create(null, locationRequest),
             com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(listener, looper == null ? LooperProvider.defaultLooper() : looper,
-                LocationListener2.class.getSimpleName()),
+                LocationListener.class.getSimpleName()),
             new StatusCallback3(this));
   }
 }

@@ -6,6 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.location.zzw;
+import com.google.android.gms.internal.location.zzr;
+import com.google.android.gms.location.zzz;
 
 @ParcelAnnotations.Reserved(1000)
 @ParcelAnnotations.ClassInfo(creator = "LocationRequestUpdateDataCreator")
@@ -28,15 +31,15 @@ public final class LocationRequestUpdate extends ParcelableBase {
      */
     @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackBinder", id = 6, type = "android.os.IBinder")
     @Nullable5
-    public final IFusedLocationProviderCallback fusedCallback;
+    public final zzr fusedCallback;
 
     @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getLocationCallbackBinder", id = 5, type = "android.os.IBinder")
     @Nullable5
-    public final ILocationCallback locationCallback;
+    public final zzw locationCallback;
 
     @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getLocationListenerBinder", id = 3, type = "android.os.IBinder")
     @Nullable5
-    public final ILocationListener locationListener;
+    public final zzz locationListener;
 
     @ParcelAnnotations.Field(defaultValueUnchecked = "null", id = 4)
     @Nullable5
@@ -48,7 +51,7 @@ public final class LocationRequestUpdate extends ParcelableBase {
     @ParcelAnnotations.Constructor
     public LocationRequestUpdate(@ParcelAnnotations.Param(id = 1) int i, @ParcelAnnotations.Param(id = 2) @Nullable5 LocationRequestData request, @ParcelAnnotations.Param(id = 3) @Nullable5 IBinder listenerBinder, @ParcelAnnotations.Param(id = 4) @Nullable5 PendingIntent pendingIntent, @ParcelAnnotations.Param(id = 5) @Nullable5 IBinder callbackBinder, @ParcelAnnotations.Param(id = 6) @Nullable5 IBinder fusedBinder) {
         super(0);
-        IFusedLocationProviderCallback fusedProxy;
+        zzr fusedProxy;
         this.operation = i;
         this.request = request;
         // A null binder stays null; any other binder is wrapped in an interface.
@@ -61,8 +64,8 @@ public final class LocationRequestUpdate extends ParcelableBase {
             // Use the local implementation when the binder lives in this process
             IInterface queryLocalInterface = fusedBinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
             // A different descriptor string would always lead to the proxy path.
-            if (queryLocalInterface instanceof IFusedLocationProviderCallback) {
-                fusedProxy = (IFusedLocationProviderCallback) queryLocalInterface;
+            if (queryLocalInterface instanceof zzr) {
+                fusedProxy = (zzr) queryLocalInterface;
             } else {
                 fusedProxy = new FusedLocationProviderCallbackProxy(fusedBinder);
             }
@@ -70,18 +73,18 @@ public final class LocationRequestUpdate extends ParcelableBase {
         this.fusedCallback = fusedProxy;
     }
 
-    public static LocationRequestUpdate withPendingIntent(LocationRequestData request, PendingIntent pendingIntent, @Nullable5 IFusedLocationProviderCallback fusedCallback) {
+    public static LocationRequestUpdate withPendingIntent(LocationRequestData request, PendingIntent pendingIntent, @Nullable5 zzr fusedCallback) {
         // Operation 1 carries the request and PendingIntent. A non-null callback must also be an
         // IBinder or the cast throws.
         return new LocationRequestUpdate(1, request, null, pendingIntent, null, (IBinder) fusedCallback);
     }
 
-    public static LocationRequestUpdate withCallback(ILocationCallback callback, @Nullable5 IFusedLocationProviderCallback fusedCallback) {
+    public static LocationRequestUpdate withCallback(zzw callback, @Nullable5 zzr fusedCallback) {
         // Operation 2 carries only callbacks; request and PendingIntent stay null.
         return new LocationRequestUpdate(2, null, null, null, (IBinder) callback, fusedCallback == null ? null : (IBinder) fusedCallback);
     }
 
-    public static LocationRequestUpdate withListener(ILocationListener listener, @Nullable5 IFusedLocationProviderCallback fusedCallback) {
+    public static LocationRequestUpdate withListener(zzz listener, @Nullable5 zzr fusedCallback) {
         // Same operation 2 as withCallback, but the listener goes into slot 3 instead of slot 5.
         return new LocationRequestUpdate(2, null, (IBinder) listener, null, null, fusedCallback == null ? null : (IBinder) fusedCallback);
     }
@@ -93,13 +96,13 @@ public final class LocationRequestUpdate extends ParcelableBase {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.operation);
         SafeParcelWriter.writeParcelable(parcel, 2, this.request, i, false);
-        ILocationListener listener = this.locationListener;
+        zzz listener = this.locationListener;
         // Interfaces are written as their binders, and a missing one as a null binder.
         SafeParcelWriter.writeIBinder(parcel, 3, listener == null ? null : listener.asBinder(), false);
         SafeParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, i, false);
-        ILocationCallback callback = this.locationCallback;
+        zzw callback = this.locationCallback;
         SafeParcelWriter.writeIBinder(parcel, 5, callback == null ? null : callback.asBinder(), false);
-        IFusedLocationProviderCallback fusedCallback = this.fusedCallback;
+        zzr fusedCallback = this.fusedCallback;
         SafeParcelWriter.writeIBinder(parcel, 6, fusedCallback != null ? fusedCallback.asBinder() : null, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }

@@ -9,6 +9,7 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.DeviceOrientationRequest;
+import com.google.android.gms.location.zzt;
 
 /**
  * A binder interface in which every method may run across a process boundary, so each one declares
@@ -45,7 +46,7 @@ public interface LocationServiceBinder extends IInterface {
 
     void requestActivityUpdates(PendingIntent pendingIntent, ResultCallback callback, String name) throws RemoteException;
 
-    void requestDeviceOrientation(DeviceOrientationRequest request, OrientationListener listener, String name) throws RemoteException;
+    void requestDeviceOrientation(DeviceOrientationRequest request, zzt listener, String name) throws RemoteException;
 
     void requestLocationSettings(RemovalRequest removalRequest, ResultCallback callback) throws RemoteException;
 

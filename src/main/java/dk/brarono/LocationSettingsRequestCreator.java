@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ public final class LocationSettingsRequestCreator implements Parcelable.Creator 
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList requests = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
@@ -22,24 +23,24 @@ public final class LocationSettingsRequestCreator implements Parcelable.Creator 
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                requests = SafeParcelReader.L(parcel, readInt, LocationRequest.CREATOR);
+                requests = SafeParcelReader.createTypedList(parcel, readInt, LocationRequest.CREATOR);
             } else if (c == 2) {
-                firstFlag = SafeParcelReader.P(parcel, readInt);
+                firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c == 3) {
-                secondFlag = SafeParcelReader.P(parcel, readInt);
+                secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c != 5) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                extra = SafeParcelReader.C(parcel, readInt, Yf7.CREATOR);
+                extra = SafeParcelReader.createParcelable(parcel, readInt, Yf7.CREATOR);
             }
         }
-        SafeParcelReader.N(parcel, end);
-        return new Wa3(requests, firstFlag, secondFlag, extra);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new LocationSettingsRequest(requests, firstFlag, secondFlag, extra);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new Wa3[i];
+        return new LocationSettingsRequest[i];
     }
 
     public LocationSettingsRequestCreator(int i) {}

@@ -6,9 +6,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 /**
- * Lock-free queue whose current {@link LockFreeQueueCore} is swapped atomically for the next one
+ * Lock-free queue whose current {@link LockFreeTaskQueueCore} is swapped atomically for the next one
  * when it is full or frozen.
  **/
 public class LockFreeQueue<E> {
@@ -25,7 +26,7 @@ public class LockFreeQueue<E> {
      * @param singleConsumer it is 'true' if consumer is single threaded
      */
     public LockFreeQueue(boolean singleConsumer) {
-        this._cur$volatile = new LockFreeQueueCore<>(8, singleConsumer);
+        this._cur$volatile = new LockFreeTaskQueueCore<>(8, singleConsumer);
     }
 
     public static final AtomicReferenceFieldUpdater getCurUpdater() {
@@ -35,7 +36,7 @@ public class LockFreeQueue<E> {
     public final boolean addLast(@NotNull E message) {
         Object next = null;
         while (true) {
-            LockFreeQueueCore<E> cur = (LockFreeQueueCore<E>) curUpdater.get(this);
+            LockFreeTaskQueueCore<E> cur = (LockFreeTaskQueueCore<E>) curUpdater.get(this);
             // Result codes: 0 means added. 1 means this core is full or frozen, so the loop moves
             // to the next core and retries. 2 ends the call with false and the element is not
             // added.
@@ -57,7 +58,7 @@ public class LockFreeQueue<E> {
 
     public final void close() {
         while (true) {
-            LockFreeQueueCore<E> cur = (LockFreeQueueCore<E>) curUpdater.get(this);
+            LockFreeTaskQueueCore<E> cur = (LockFreeTaskQueueCore<E>) curUpdater.get(this);
             // Tries successive cores until one accepts the close.
             if (cur.close()) {
                 return;
@@ -71,7 +72,7 @@ public class LockFreeQueue<E> {
      * under concurrent use.
      */
     public final int getSize() {
-        return ((LockFreeQueueCore<E>) curUpdater.get(this)).getSize();
+        return ((LockFreeTaskQueueCore<E>) curUpdater.get(this)).getSize();
     }
 
     public final Object getCur() {
@@ -86,11 +87,11 @@ public class LockFreeQueue<E> {
     }
 
     public final boolean isEmpty() {
-        return ((LockFreeQueueCore<E>) curUpdater.get(this)).isEmpty();
+        return ((LockFreeTaskQueueCore<E>) curUpdater.get(this)).isEmpty();
     }
 
     public final boolean isClosed() {
-        return ((LockFreeQueueCore<E>) curUpdater.get(this)).isClosed();
+        return ((LockFreeTaskQueueCore<E>) curUpdater.get(this)).isClosed();
     }
 
     /**
@@ -104,7 +105,7 @@ public class LockFreeQueue<E> {
 
     @NotNull
     public final <R> List<R> map(@NotNull Function1<? super E, ? extends R> map) {
-        return ((LockFreeQueueCore<E>) curUpdater.get(this)).map(map);
+        return ((LockFreeTaskQueueCore<E>) curUpdater.get(this)).map(map);
     }
 
     @Nullable4
@@ -112,11 +113,11 @@ public class LockFreeQueue<E> {
         Object next;
         Object result;
         while (true) {
-            LockFreeQueueCore<E> cur = (LockFreeQueueCore<E>) curUpdater.get(this);
+            LockFreeTaskQueueCore<E> cur = (LockFreeTaskQueueCore<E>) curUpdater.get(this);
             result = cur.removeFirstOrNull();
             // Only REMOVE_FROZEN leads to a retry on the next core. Any other value, null
             // included, goes back to the caller.
-            if (result != LockFreeQueueCore.REMOVE_FROZEN) {
+            if (result != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return (E) result;
             }
             next = cur.next();

@@ -1,12 +1,17 @@
 package dk.brarono;
 
-public final class LogEventFlag implements vD7
+import com.google.android.gms.internal.measurement.zzio;
+import com.google.android.gms.internal.measurement.zzir;
+import com.google.android.gms.internal.measurement.zziz;
+import com.google.android.gms.internal.measurement.zzrj;
+
+public final class LogEventFlag implements zzrj
 {
-    public static final cs7<Boolean> logEventFlag;
+    public static final zzir<Boolean> logEventFlag;
     
     static {
         // Defaults to true under the measurement namespace when no override is set.
-        logEventFlag = new Ys7(Tr7.a("com.google.android.gms.measurement")).f().e().d("measurement.collection.log_event_and_bundle_v2", true);
+        logEventFlag = new zziz(zzio.zza("com.google.android.gms.measurement")).zzb().zza().zza("measurement.collection.log_event_and_bundle_v2", true);
     }
 
     public LogEventFlag() {
@@ -14,7 +19,7 @@ public final class LogEventFlag implements vD7
     
     @Override
     public final boolean zza() {
-        return LogEventFlag.logEventFlag.f();
+        return LogEventFlag.logEventFlag.zza();
     }
 
     /**

@@ -6,6 +6,13 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.wallet.wobs.LabelValueRow;
+import com.google.android.gms.wallet.wobs.LoyaltyPoints;
+import com.google.android.gms.wallet.wobs.TextModuleData;
+import com.google.android.gms.wallet.wobs.TimeInterval;
+import com.google.android.gms.wallet.wobs.UriData;
+import com.google.android.gms.wallet.wobs.WalletObjectMessage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +24,7 @@ import java.util.Collection;
  */
 @Af5.a(creator = "LoyaltyWalletObjectCreator")
 @Af5.g(1)
-public final class LoyaltyWalletObject extends t3 {
+public final class LoyaltyWalletObject extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<LoyaltyWalletObject> CREATOR = new pE7(0);
     /**
@@ -25,17 +32,17 @@ public final class LoyaltyWalletObject extends t3 {
      * addAll calls have a list to append to.
      */
     @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 13)
-    public ArrayList<LM6> l;
+    public ArrayList<WalletObjectMessage> l;
     @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 15)
     public ArrayList<LatLng> n;
     @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 18)
-    public ArrayList<pV2> q;
+    public ArrayList<LabelValueRow> q;
     @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 20)
-    public ArrayList<Ez6> s;
+    public ArrayList<UriData> s;
     @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 21)
-    public ArrayList<nc6> w;
+    public ArrayList<TextModuleData> w;
     @Af5.c(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 22)
-    public ArrayList<Ez6> x;
+    public ArrayList<UriData> x;
     @Af5.c(id = 2)
     public String a;
     @Af5.c(id = 3)
@@ -64,7 +71,7 @@ public final class LoyaltyWalletObject extends t3 {
     @Af5.c(id = 12)
     public int k;
     @Af5.c(id = 14)
-    public nf6 m;
+    public TimeInterval m;
     @Deprecated
     @Af5.c(id = 16)
     public String o;
@@ -74,13 +81,13 @@ public final class LoyaltyWalletObject extends t3 {
     @Af5.c(id = 19)
     public boolean r;
     @Af5.c(id = 23)
-    public Hg3 y;
+    public LoyaltyPoints y;
 
     /**
      * The String fields and m and y stay null here until set through the builder.
      */
     public LoyaltyWalletObject() {
-        super(0);
+        super();
         l = new ArrayList<>();
         n = new ArrayList<>();
         q = new ArrayList<>();
@@ -109,7 +116,7 @@ public final class LoyaltyWalletObject extends t3 {
     }
 
     @NonNull
-    public ArrayList<Ez6> F1() {
+    public ArrayList<UriData> F1() {
         return x;
     }
 
@@ -129,7 +136,7 @@ public final class LoyaltyWalletObject extends t3 {
     }
 
     @NonNull
-    public Hg3 O1() {
+    public LoyaltyPoints O1() {
         return y;
     }
 
@@ -150,12 +157,12 @@ public final class LoyaltyWalletObject extends t3 {
     }
 
     @NonNull
-    public ArrayList<Ez6> S0() {
+    public ArrayList<UriData> S0() {
         return s;
     }
 
     @NonNull
-    public ArrayList<LM6> S1() {
+    public ArrayList<WalletObjectMessage> S1() {
         return l;
     }
 
@@ -181,17 +188,17 @@ public final class LoyaltyWalletObject extends t3 {
     }
 
     @NonNull
-    public ArrayList<pV2> d1() {
+    public ArrayList<LabelValueRow> d1() {
         return q;
     }
 
     @NonNull
-    public ArrayList<nc6> f2() {
+    public ArrayList<TextModuleData> f2() {
         return w;
     }
 
     @NonNull
-    public nf6 g2() {
+    public TimeInterval g2() {
         return m;
     }
 
@@ -244,12 +251,12 @@ public final class LoyaltyWalletObject extends t3 {
     @Af5.b
     public LoyaltyWalletObject(@Af5.e(id = 2) String a, @Af5.e(id = 3) String b, @Af5.e(id = 4) String c, @Af5.e(id = 5) String d,
             @Af5.e(id = 6) String e, @Af5.e(id = 7) String f, @Af5.e(id = 8) String g, @Af5.e(id = 9) String h,
-            @Af5.e(id = 10) String i, @Af5.e(id = 11) String j, @Af5.e(id = 12) int k, @Af5.e(id = 13) ArrayList<LM6> l,
-            @Af5.e(id = 14) nf6 m, @Af5.e(id = 15) ArrayList<LatLng> n, @Af5.e(id = 16) String o,
-            @Af5.e(id = 17) String p, @Af5.e(id = 18) ArrayList<pV2> q, @Af5.e(id = 19) boolean r,
-            @Af5.e(id = 20) ArrayList<Ez6> s, @Af5.e(id = 21) ArrayList<nc6> w, @Af5.e(id = 22) ArrayList<Ez6> x,
-            @Af5.e(id = 23) Hg3 y) {
-        super(0);
+            @Af5.e(id = 10) String i, @Af5.e(id = 11) String j, @Af5.e(id = 12) int k, @Af5.e(id = 13) ArrayList<WalletObjectMessage> l,
+            @Af5.e(id = 14) TimeInterval m, @Af5.e(id = 15) ArrayList<LatLng> n, @Af5.e(id = 16) String o,
+            @Af5.e(id = 17) String p, @Af5.e(id = 18) ArrayList<LabelValueRow> q, @Af5.e(id = 19) boolean r,
+            @Af5.e(id = 20) ArrayList<UriData> s, @Af5.e(id = 21) ArrayList<TextModuleData> w, @Af5.e(id = 22) ArrayList<UriData> x,
+            @Af5.e(id = 23) LoyaltyPoints y) {
+        super();
         this.a = a;
         this.b = b;
         this.c = c;
@@ -294,43 +301,43 @@ public final class LoyaltyWalletObject extends t3 {
         }
 
         @NonNull
-        public LoyaltyWalletObject.a C(@NonNull nf6 m) {
+        public LoyaltyWalletObject.a C(@NonNull TimeInterval m) {
             LoyaltyWalletObject.this.m = m;
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a a(@NonNull Ez6 ez) {
+        public LoyaltyWalletObject.a a(@NonNull UriData ez) {
             LoyaltyWalletObject.this.s.add(ez);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a b(@NonNull Collection<Ez6> collection) {
+        public LoyaltyWalletObject.a b(@NonNull Collection<UriData> collection) {
             LoyaltyWalletObject.this.s.addAll(collection);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a c(@NonNull pV2 v) {
+        public LoyaltyWalletObject.a c(@NonNull LabelValueRow v) {
             LoyaltyWalletObject.this.q.add(v);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a d(@NonNull Collection<pV2> collection) {
+        public LoyaltyWalletObject.a d(@NonNull Collection<LabelValueRow> collection) {
             LoyaltyWalletObject.this.q.addAll(collection);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a e(@NonNull Ez6 ez) {
+        public LoyaltyWalletObject.a e(@NonNull UriData ez) {
             LoyaltyWalletObject.this.x.add(ez);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a f(@NonNull Collection<Ez6> collection) {
+        public LoyaltyWalletObject.a f(@NonNull Collection<UriData> collection) {
             LoyaltyWalletObject.this.x.addAll(collection);
             return this;
         }
@@ -348,25 +355,25 @@ public final class LoyaltyWalletObject extends t3 {
         }
 
         @NonNull
-        public LoyaltyWalletObject.a i(@NonNull LM6 lm) {
+        public LoyaltyWalletObject.a i(@NonNull WalletObjectMessage lm) {
             LoyaltyWalletObject.this.l.add(lm);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a j(@NonNull Collection<LM6> collection) {
+        public LoyaltyWalletObject.a j(@NonNull Collection<WalletObjectMessage> collection) {
             LoyaltyWalletObject.this.l.addAll(collection);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a k(@NonNull nc6 nc) {
+        public LoyaltyWalletObject.a k(@NonNull TextModuleData nc) {
             LoyaltyWalletObject.this.w.add(nc);
             return this;
         }
 
         @NonNull
-        public LoyaltyWalletObject.a l(@NonNull Collection<nc6> collection) {
+        public LoyaltyWalletObject.a l(@NonNull Collection<TextModuleData> collection) {
             LoyaltyWalletObject.this.w.addAll(collection);
             return this;
         }
@@ -452,7 +459,7 @@ public final class LoyaltyWalletObject extends t3 {
         }
 
         @NonNull
-        public LoyaltyWalletObject.a z(@NonNull Hg3 y) {
+        public LoyaltyWalletObject.a z(@NonNull LoyaltyPoints y) {
             LoyaltyWalletObject.this.y = y;
             return this;
         }

@@ -6,6 +6,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlinx.coroutines.InternalCoroutinesApi;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MissingMainCoroutineDispatcher;
 
 @SourceDebugExtension("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatchersKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,130:1\n1#2:131\n*E\n")
 public final class MainDispatchers {
@@ -18,7 +19,7 @@ public final class MainDispatchers {
      * This method never returns normally. A non-null cause is rethrown as it is; otherwise
      * missingDispatcherError throws IllegalStateException.
      */
-    public static final AB3 handleMissingDispatcher(Throwable cause, String errorHint) {
+    public static final MissingMainCoroutineDispatcher handleMissingDispatcher(Throwable cause, String errorHint) {
         if (cause != null) {
             // rethrow throws by itself; this throw only ends the branch for flow analysis.
             throw MainDispatchers.<RuntimeException>rethrow(cause);
@@ -31,7 +32,7 @@ public final class MainDispatchers {
     /**
      * Bit 1 of mask resets cause and bit 2 resets errorHint, so mask 3 clears both.
      */
-    public static AB3 handleMissingDispatcher$default(Throwable cause, String errorHint, int mask, Object marker) {
+    public static MissingMainCoroutineDispatcher handleMissingDispatcher$default(Throwable cause, String errorHint, int mask, Object marker) {
         if ((mask & 1) != 0) {
             cause = null;
         }
@@ -46,7 +47,7 @@ public final class MainDispatchers {
 
     @InternalCoroutinesApi
     public static final boolean isMissingDispatcher(@hV3 MainCoroutineDispatcher dispatcher) {
-        return dispatcher.getImmediate() instanceof AB3;
+        return dispatcher.getImmediate() instanceof MissingMainCoroutineDispatcher;
     }
 
     @hV3

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.SmallSortedMap;
 
 /**
  * Yields the list entries by index first, then the map's entries.
@@ -10,9 +11,9 @@ public final class MapEntryIterator2 implements Iterator {
    public int index;
    public Iterator<Map.Entry> entryIterator;
    public boolean nextCalled;
-   public final HybridMap hybridMap;
+   public final SmallSortedMap hybridMap;
 
-   public MapEntryIterator2(HybridMap hybridMap, HybridMapAccess access) {
+   public MapEntryIterator2(SmallSortedMap hybridMap, HybridMapAccess access) {
       this.hybridMap = hybridMap;
       // Starts at -1 so the first next() advances to index 0.
       this.index = -1;
@@ -23,7 +24,7 @@ public final class MapEntryIterator2 implements Iterator {
     */
    public final Iterator<Map.Entry> getEntryIterator() {
       if (this.entryIterator == null) {
-         this.entryIterator = HybridMap.getMap(this.hybridMap).entrySet().iterator();
+         this.entryIterator = this.hybridMap.overflowEntries.entrySet().iterator();
       }
 
       return this.entryIterator;
@@ -31,11 +32,11 @@ public final class MapEntryIterator2 implements Iterator {
 
    @Override
    public final boolean hasNext() {
-      if (this.index + 1 < HybridMap.getList(this.hybridMap).size()) {
+      if (this.index + 1 < this.hybridMap.entryList.size()) {
          return true;
       }
       // Past the list entries, continue with the map's entries if any
-      if (this.hybridMap.map.isEmpty()) {
+      if (this.hybridMap.overflowEntries.isEmpty()) {
          return false;
       }
       return this.getEntryIterator().hasNext();
@@ -44,8 +45,8 @@ public final class MapEntryIterator2 implements Iterator {
    @Override
    public final Object next() {
       this.nextCalled = true;
-      if (++this.index < HybridMap.getList(this.hybridMap).size()) {
-         return (Map.Entry) this.hybridMap.list.get(this.index);
+      if (++this.index < this.hybridMap.entryList.size()) {
+         return (Map.Entry) this.hybridMap.entryList.get(this.index);
       } else {
          return (Map.Entry) this.getEntryIterator().next();
       }
@@ -58,11 +59,11 @@ public final class MapEntryIterator2 implements Iterator {
          throw new IllegalStateException("remove() was called before next()");
       } else {
          this.nextCalled = false;
-         HybridMap.ensureMutable(this.hybridMap);
-         if (this.index < this.hybridMap.list.size()) {
+         this.hybridMap.checkMutable();
+         if (this.index < this.hybridMap.entryList.size()) {
             // Post-decrement so the next next() returns the entry that shifted into the removed
             // slot.
-            this.hybridMap.removeArrayEntry(this.index--);
+            this.hybridMap.removeArrayEntryAt(this.index--);
          } else {
             this.getEntryIterator().remove();
          }

@@ -9,7 +9,7 @@ import com.google.common.annotations.GwtIncompatible;
 
 @ElementsNonNullByDefault
 @EmulationSupport(emulated = true)
-public abstract class MapEntrySet<K, V> extends com.google.common.collect.P<Map.Entry<K, V>> {
+public abstract class MapEntrySet<K, V> extends com.google.common.collect.ImmutableSet<Map.Entry<K, V>> {
 
     public MapEntrySet() {
         super(0);

@@ -5,16 +5,19 @@ import java.util.Iterator;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * This is a live view of the map's keys. Removal and clear write through to backingMap, and adding
  * is refused.
  */
-public final class MapKeySet<E> extends AbstractMutableSetBase<E> implements Set<E>, MutableSetMarker {
+public final class MapKeySet<E> extends AbstractMutableSet<E> implements Set<E>, KMutableSet {
     @NotNull
-    public final LinkedHashMap2<E, ?> backingMap;
+    public final MapBuilder<E, ?> backingMap;
 
-    public MapKeySet(@NotNull LinkedHashMap2<E, ?> backing) {
+    public MapKeySet(@NotNull MapBuilder<E, ?> backing) {
         Intrinsics.checkNotNullParameter(backing, "backing");
         this.backingMap = backing;
     }
@@ -33,7 +36,7 @@ public final class MapKeySet<E> extends AbstractMutableSetBase<E> implements Set
 
     @Override
     public int getSize() {
-        return this.backingMap.size;
+        return this.backingMap.getSize();
     }
 
     @Override
@@ -54,16 +57,16 @@ public final class MapKeySet<E> extends AbstractMutableSetBase<E> implements Set
     @Override
     @NotNull
     public Iterator<E> iterator() {
-        LinkedHashMap2<E, ?> backing = this.backingMap;
+        MapBuilder<E, ?> backing = this.backingMap;
         // The call only forces a null check, and its result is unused.
         backing.getClass();
-        return new LinkedHashMap2.KeysIterator<>(backing);
+        return new MapBuilder.KeysItr<>(backing);
     }
 
     @Override
     public boolean remove(Object obj) {
         // This is an unchecked cast, so any object is passed on to removeKey.
-        return this.backingMap.removeKey((E) obj);
+        return this.backingMap.removeKey$kotlin_stdlib((E) obj);
     }
 
     @Override
@@ -71,14 +74,14 @@ public final class MapKeySet<E> extends AbstractMutableSetBase<E> implements Set
         Intrinsics.checkNotNullParameter(elements, "elements");
         // The mutability check runs first, so a read-only map fails before the inherited bulk
         // removal visits any element.
-        this.backingMap.checkIsMutable();
+        this.backingMap.checkIsMutable$kotlin_stdlib();
         return super.removeAll((Collection<?>) elements);
     }
 
     @Override
     public boolean retainAll(@NotNull Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        this.backingMap.checkIsMutable();
+        this.backingMap.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }

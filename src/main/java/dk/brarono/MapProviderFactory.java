@@ -5,6 +5,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
+import dagger.internal.AbstractMapFactory;
 
 public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, V> {
   /**
@@ -35,8 +36,8 @@ public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, V> 
   @Override
   public Map<K, V> get() {
     // The linked map keeps the contributors' iteration order.
-    Map<K, V> result = MapFactoryUtil.newLinkedHashMap(contributors.size());
-    for (Map.Entry<K, Provider<V>> entry : contributors.entrySet()) {
+    Map<K, V> result = MapFactoryUtil.newLinkedHashMap(contributingMap().size());
+    for (Map.Entry<K, Provider<V>> entry : contributingMap().entrySet()) {
       // Every provider is asked again on each get(), so the map holds whatever each provider
       // returns at that moment.
       result.put(entry.getKey(), entry.getValue().get());

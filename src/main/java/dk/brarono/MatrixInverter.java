@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+
 
 /**
  * The <tt>MatrixInverter</tt> class builds the squaring matrix over a given
@@ -7,13 +10,13 @@ package dk.brarono;
  */
 public class MatrixInverter {
   
-  public GaloisField field;
+  public GF2mField field;
   
-  public Polynomial matrix;
+  public PolynomialGF2mSmallM matrix;
   
-  public Polynomial[] powers;
+  public PolynomialGF2mSmallM[] powers;
   
-  public Polynomial[] inverse;
+  public PolynomialGF2mSmallM[] inverse;
   
   /**
    * Builds the squaring matrix for the given polynomial over the given
@@ -22,7 +25,7 @@ public class MatrixInverter {
    * @param field the Galois field to use
    * @param matrix the polynomial the powers are reduced by
    */
-  public MatrixInverter(GaloisField field, Polynomial matrix) {
+  public MatrixInverter(GF2mField field, PolynomialGF2mSmallM matrix) {
     
     /* store field and polynomial */
     this.field = field;
@@ -37,9 +40,9 @@ public class MatrixInverter {
   /**
    * Swaps references only; i and j must be valid indexes of pp.
    */
-  public static void swapRows(Polynomial[] pp, int i, int j) {
+  public static void swapRows(PolynomialGF2mSmallM[] pp, int i, int j) {
     
-    Polynomial temp;
+    PolynomialGF2mSmallM temp;
     
     temp = pp[i];
     pp[i] = pp[j];
@@ -50,32 +53,32 @@ public class MatrixInverter {
   public final void gaussJordanInvert() {
     
     // The matrix has size rows, and row i is read at coefficients 0 to size - 1.
-    int size = matrix.size();
+    int size = matrix.getDegree();
     int i, j;
-    Polynomial[] pp = new Polynomial[size];
+    PolynomialGF2mSmallM[] pp = new PolynomialGF2mSmallM[size];
     int pc;
     int d, q;
-    Polynomial p, r;
+    PolynomialGF2mSmallM p, r;
     boolean nonzero;
     
     /* create a copy of the power table for computation */
     for (i = size - 1; i >= 0; i--) {
-      pp[i] = new Polynomial(powers[i]);
+      pp[i] = new PolynomialGF2mSmallM(powers[i]);
     }
     
     /* initialize inverse matrix to unity */
-    inverse = new Polynomial[size];
+    inverse = new PolynomialGF2mSmallM[size];
     for (i = size - 1; i >= 0; i--) {
-      inverse[i] = new Polynomial(field, i);
+      inverse[i] = new PolynomialGF2mSmallM(field, i);
     }
     
     for (i = 0; i < size; i++) {
       
       /* find pivot component */
-      if (pp[i].coefficient(i) == 0) {
+      if (pp[i].getCoefficient(i) == 0) {
         nonzero = false;
         for (j = i + 1; j < size; j++) {
-          if (pp[j].coefficient(i) != 0) {
+          if (pp[j].getCoefficient(i) != 0) {
             swapRows(pp, i, j);
             swapRows(inverse, i, j);
             nonzero = true;
@@ -88,21 +91,21 @@ public class MatrixInverter {
       }
       
       /* multiply a row with a field element to get pivot component unity */
-      pc = pp[i].coefficient(i);
+      pc = pp[i].getCoefficient(i);
       // pc is never zero here, because of the pivot search.
       d = field.inverse(pc);
-      pp[i].scale(d);
-      inverse[i].scale(d);
+      pp[i].multThisWithElement(d);
+      inverse[i].multThisWithElement(d);
       
       /* subtract a multiple of the pivot row from all other rows */
       for (j = 0; j < size; j++) {
         if (j != i) {
-          q = pp[j].coefficient(i);
+          q = pp[j].getCoefficient(i);
           if (q != 0) {
-            p = pp[i].times(q);
-            r = inverse[i].times(q);
-            pp[j].add(p);
-            inverse[j].add(r);
+            p = pp[i].multWithElement(q);
+            r = inverse[i].multWithElement(q);
+            pp[j].addToThis(p);
+            inverse[j].addToThis(r);
           }
         }
       }
@@ -117,8 +120,8 @@ public class MatrixInverter {
   public final void initPowers() {
     
     /* allocate table, the lower half needs no reduction */
-    int size = matrix.size();
-    powers = new Polynomial[size];
+    int size = matrix.getDegree();
+    powers = new PolynomialGF2mSmallM[size];
     int i;
     // With size 8, rows 0 to 3 store x^0, x^2, x^4 and x^6 as they are, and rows 4 to 7 store x^8
     // to x^14 reduced.
@@ -126,14 +129,14 @@ public class MatrixInverter {
       // Length 2i + 1 holds index 2i; e.g. i = 3 gives seven coefficients with only index 6 set.
       int[] coefficients = new int[(i << 1) + 1]; // x ^ (2 * i)
       coefficients[i << 1] = 1;
-      powers[i] = new Polynomial(field, coefficients);
+      powers[i] = new PolynomialGF2mSmallM(field, coefficients);
     }
     
     /* build rest of powers and reduce them */
     for (i = size >> 1; i < size; i++) {
       int[] coefficients = new int[(i << 1) + 1]; // x ^ (2 * i)
       coefficients[i << 1] = 1;
-      powers[i] = new Polynomial(field, coefficients).remainder(matrix);
+      powers[i] = new PolynomialGF2mSmallM(field, coefficients).mod(matrix);
     }
   }
   
@@ -142,7 +145,7 @@ public class MatrixInverter {
    * 
    * @return the inverted matrix
    */
-  public Polynomial[] getInverse() {
+  public PolynomialGF2mSmallM[] getInverse() {
     // Returns the stored array itself, so writes by the caller change this object.
     return inverse;
   }
@@ -152,7 +155,7 @@ public class MatrixInverter {
    * 
    * @return the squaring matrix
    */
-  public Polynomial[] getPowers() {
+  public PolynomialGF2mSmallM[] getPowers() {
     return powers;
   }
   

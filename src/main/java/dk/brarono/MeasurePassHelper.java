@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.node.LayoutNode;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.input.pointer.PointerInputEvent;

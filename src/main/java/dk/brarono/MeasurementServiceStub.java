@@ -5,78 +5,86 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import com.google.android.gms.measurement.internal.zzgb;
+import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.measurement.internal.zzbh;
+import com.google.android.gms.measurement.internal.zzok;
+import com.google.android.gms.measurement.internal.zzaf;
+import com.google.android.gms.measurement.internal.zzak;
+import com.google.android.gms.internal.measurement.zzbx;
+import com.google.android.gms.internal.measurement.zzbw;
 
 /**
  * The descriptor passed to the superclass identifies this interface to clients.
  */
-public abstract class MeasurementServiceStub extends InterfaceBinder implements ServiceBinder {
+public abstract class MeasurementServiceStub extends zzbx implements zzgb {
     public MeasurementServiceStub() {
         super("com.google.android.gms.measurement.internal.IMeasurementService");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1: {
-                EventData2 event = ParcelHelper.readTyped(data, EventData2.CREATOR);
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
+                zzbh event = zzbw.zza(data, zzbh.CREATOR);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
                 // Checked only after every argument is read and before the handler runs.
-                ParcelHelper.checkFullyRead(data);
-                logEvent(event, client);
+                zzbw.zzb(data);
+                zza(event, client);
                 // writeNoException precedes any result because the client reads the exception
                 // header first.
                 reply.writeNoException();
                 return true;
             }
             case 2: {
-                UserAttribute attribute = ParcelHelper.readTyped(data, UserAttribute.CREATOR);
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                setUserAttribute(attribute, client);
+                zzok attribute = zzbw.zza(data, zzok.CREATOR);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zza(attribute, client);
                 reply.writeNoException();
                 return true;
             }
             case 4: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                registerClient(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zzd(client);
                 reply.writeNoException();
                 return true;
             }
             case 5: {
-                EventData2 event = ParcelHelper.readTyped(data, EventData2.CREATOR);
+                zzbh event = zzbw.zza(data, zzbh.CREATOR);
                 // Two strings follow the event, read in this order.
                 String first = data.readString();
                 String second = data.readString();
-                ParcelHelper.checkFullyRead(data);
-                logEventForPackage(event, first, second);
+                zzbw.zzb(data);
+                zza(event, first, second);
                 reply.writeNoException();
                 return true;
             }
             case 6: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                updateClient(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zzh(client);
                 reply.writeNoException();
                 return true;
             }
             case 7: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
                 // Here the flag follows the client; code 14 reads its strings and flag first.
-                boolean flag = ParcelHelper.readBoolean(data);
-                ParcelHelper.checkFullyRead(data);
-                List fa = getUserAttributes(client, flag);
+                boolean flag = zzbw.zzc(data);
+                zzbw.zzb(data);
+                List fa = zza(client, flag);
                 reply.writeNoException();
                 // The result list goes after the no-exception header.
                 reply.writeTypedList(fa);
                 return true;
             }
             case 9: {
-                EventData2 event = ParcelHelper.readTyped(data, EventData2.CREATOR);
+                zzbh event = zzbw.zza(data, zzbh.CREATOR);
                 String name = data.readString();
-                ParcelHelper.checkFullyRead(data);
+                zzbw.zzb(data);
                 // The returned byte array is written after the header.
-                byte[] X6 = encodeEvent(event, name);
+                byte[] X6 = zza(event, name);
                 reply.writeNoException();
                 reply.writeByteArray(X6);
                 return true;
@@ -87,42 +95,42 @@ public abstract class MeasurementServiceStub extends InterfaceBinder implements 
                 String first = data.readString();
                 String second = data.readString();
                 String third = data.readString();
-                ParcelHelper.checkFullyRead(data);
-                recordTimestamped(timestamp, first, second, third);
+                zzbw.zzb(data);
+                zza(timestamp, first, second, third);
                 reply.writeNoException();
                 return true;
             }
             case 11: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                String Na = getClientId(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                String Na = zzb(client);
                 reply.writeNoException();
                 reply.writeString(Na);
                 return true;
             }
             case 12: {
-                StoredEntry entry = ParcelHelper.readTyped(data, StoredEntry.CREATOR);
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                storeEntry(entry, client);
+                zzaf entry = zzbw.zza(data, zzaf.CREATOR);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zza(entry, client);
                 reply.writeNoException();
                 return true;
             }
             case 13: {
-                StoredEntry entry = ParcelHelper.readTyped(data, StoredEntry.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                storeEntryGlobally(entry);
+                zzaf entry = zzbw.zza(data, zzaf.CREATOR);
+                zzbw.zzb(data);
+                zza(entry);
                 reply.writeNoException();
                 return true;
             }
             case 14: {
                 String first = data.readString();
                 String second = data.readString();
-                boolean flag = ParcelHelper.readBoolean(data);
+                boolean flag = zzbw.zzc(data);
                 // Here the client comes last, after two strings and the flag.
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                List Tb = getUserAttributesByName(first, second, flag, client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                List Tb = zza(first, second, flag, client);
                 reply.writeNoException();
                 reply.writeTypedList(Tb);
                 return true;
@@ -131,9 +139,9 @@ public abstract class MeasurementServiceStub extends InterfaceBinder implements 
                 String first = data.readString();
                 String second = data.readString();
                 String third = data.readString();
-                boolean flag = ParcelHelper.readBoolean(data);
-                ParcelHelper.checkFullyRead(data);
-                List G2 = getUserAttributesForPackage(first, second, third, flag);
+                boolean flag = zzbw.zzc(data);
+                zzbw.zzb(data);
+                List G2 = zza(first, second, third, flag);
                 reply.writeNoException();
                 reply.writeTypedList(G2);
                 return true;
@@ -142,9 +150,9 @@ public abstract class MeasurementServiceStub extends InterfaceBinder implements 
                 String first = data.readString();
                 String second = data.readString();
                 // The client comes last, after the two strings.
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                List n3 = getStoredEntries(first, second, client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                List n3 = zza(first, second, client);
                 reply.writeNoException();
                 reply.writeTypedList(n3);
                 return true;
@@ -153,65 +161,65 @@ public abstract class MeasurementServiceStub extends InterfaceBinder implements 
                 String first = data.readString();
                 String second = data.readString();
                 String third = data.readString();
-                ParcelHelper.checkFullyRead(data);
-                List w3 = getStoredEntriesForPackage(first, second, third);
+                zzbw.zzb(data);
+                List w3 = zza(first, second, third);
                 reply.writeNoException();
                 reply.writeTypedList(w3);
                 return true;
             }
             case 18: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                resetClient(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zze(client);
                 reply.writeNoException();
                 return true;
             }
             case 19: {
                 // Bundle precedes client here; code 24 reads them in the opposite order.
-                Bundle bundle = ParcelHelper.readTyped(data, Bundle.CREATOR);
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                setDefaultParameters(bundle, client);
+                Bundle bundle = zzbw.zza(data, Bundle.CREATOR);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zza(bundle, client);
                 reply.writeNoException();
                 return true;
             }
             case 20: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                refreshClient(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zzf(client);
                 reply.writeNoException();
                 return true;
             }
             case 21: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                ServiceResult nd = getServiceResult(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zzak nd = zza(client);
                 reply.writeNoException();
-                // The single result is written through ParcelHelper after the header.
-                ParcelHelper.writeTyped(reply, nd);
+                // The single result is written through zzbw after the header.
+                zzbw.zzb(reply, nd);
                 return true;
             }
             case 24: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
                 // Client before bundle, the reverse of code 19.
-                Bundle bundle = ParcelHelper.readTyped(data, Bundle.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                List g8 = queryWithBundle(client, bundle);
+                Bundle bundle = zzbw.zza(data, Bundle.CREATOR);
+                zzbw.zzb(data);
+                List g8 = zza(client, bundle);
                 reply.writeNoException();
                 reply.writeTypedList(g8);
                 return true;
             }
             case 25: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                pauseClient(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zzi(client);
                 reply.writeNoException();
                 return true;
             }
             case 26: {
-                ClientInfo client = ParcelHelper.readTyped(data, ClientInfo.CREATOR);
-                ParcelHelper.checkFullyRead(data);
-                resumeClient(client);
+                zzp client = zzbw.zza(data, zzp.CREATOR);
+                zzbw.zzb(data);
+                zzg(client);
                 reply.writeNoException();
                 return true;
             }

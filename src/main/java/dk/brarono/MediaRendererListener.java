@@ -10,13 +10,19 @@ import androidx.media3.common.Format;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 /**
  * MediaRendererListener is a composite of all media rendering callbacks.
  */
 @UnstableApi
 public interface MediaRendererListener
-    extends Player.Listener, androidx.media3.exoplayer.source.r, Analytics.Listener, androidx.media3.exoplayer.drm.b {
+    extends Player.Listener, MediaSourceEventListener, BandwidthMeter.EventListener, DrmSessionEventListener {
 
   public void onPlayerAttached(final Player player, final Looper looper);
   public void release();
@@ -40,8 +46,8 @@ public interface MediaRendererListener
    * The loading period may be null while the list is not empty.
    */
   public void onAvailableMediaPeriods(
-      List<androidx.media3.exoplayer.source.q.b> mediaPeriodIds,
-      @Nullable androidx.media3.exoplayer.source.q.b loadingMediaPeriodId);
+      List<MediaSource.MediaPeriodId> mediaPeriodIds,
+      @Nullable MediaSource.MediaPeriodId loadingMediaPeriodId);
 
   /**
    * Both the timestamp and the duration are in milliseconds.
@@ -62,9 +68,9 @@ public interface MediaRendererListener
       long initializedTimestampMs,
       long initializationDurationMs);
 
-  public void onAudioEnabled(AudioSink.a listener);
+  public void onAudioEnabled(AudioSink.AudioTrackConfig listener);
 
-  public void onAudioDisabled(AudioSink.a listener);
+  public void onAudioDisabled(AudioSink.AudioTrackConfig listener);
 
   public void onAudioDisabledCounters(DecoderCounters decoderCounters);
 
@@ -80,9 +86,9 @@ public interface MediaRendererListener
 
   public void onAudioCodecName(String codecName);
 
-  public void onFormatAdded(FormVisitor formVisitor);
+  public void onFormatAdded(AnalyticsListener formVisitor);
 
-  public void onFormatRemoved(FormVisitor formVisitor);
+  public void onFormatRemoved(AnalyticsListener formVisitor);
 
   /**
    * The third argument is a boolean despite its name.

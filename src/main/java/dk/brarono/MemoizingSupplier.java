@@ -1,9 +1,12 @@
 package dk.brarono;
 
-public final class MemoizingSupplier<T> implements Supplier2<T> {
+import com.google.common.base.Supplier;
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+public final class MemoizingSupplier<T> implements Supplier<T> {
 
     @NullableDecl
-    public volatile Supplier2<T> delegate;
+    public volatile Supplier<T> delegate;
     public volatile boolean initialized;
 
     @NullableDecl
@@ -12,7 +15,7 @@ public final class MemoizingSupplier<T> implements Supplier2<T> {
     /**
      * A null supplier throws here rather than on the first get.
      */
-    public MemoizingSupplier(Supplier2<T> supplier2) {
+    public MemoizingSupplier(Supplier<T> supplier2) {
         supplier2.getClass();
         this.delegate = supplier2;
     }
@@ -37,7 +40,7 @@ public final class MemoizingSupplier<T> implements Supplier2<T> {
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
-                    Supplier2<T> supplier2 = this.delegate;
+                    Supplier<T> supplier2 = this.delegate;
                     supplier2.getClass();
                     // If the supplier throws, initialized stays false and the next get tries
                     // again. A null result is memoized like any other.

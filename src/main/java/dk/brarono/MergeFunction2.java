@@ -13,6 +13,6 @@ public final class MergeFunction2 implements BinaryOperator {
     public final Object apply(Object obj, Object obj2) {
         // Both arguments are cast to the same type and merged through the first; other types throw
         // ClassCastException.
-        return ((com.google.common.collect.A0.b) obj).a((com.google.common.collect.A0.b) obj2, this.mergeFunction);
+        return ((com.google.common.collect.TableCollectors.ImmutableTableCollectorState) obj).combine((com.google.common.collect.TableCollectors.ImmutableTableCollectorState) obj2, this.mergeFunction);
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.MessageInfo;
 
 /**
  * Provides message info for generated message classes.

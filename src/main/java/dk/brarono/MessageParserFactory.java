@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.Parameters;
+
 
 /**
  * Casts every request to MessageRequest, so any other request type throws ClassCastException.
@@ -8,7 +11,7 @@ public final class MessageParserFactory implements Registry.Creator {
     public MessageParserFactory() {}
 
     @Override
-    public final Response create(Request request) {
+    public final Serialization create(Parameters request) {
         return MessageParser.parse((MessageRequest) request);
     }
 

@@ -6,14 +6,16 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.annotations.jvm.MigrationStatus;
 import kotlin.annotations.jvm.UnderMigration;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.TypeQualifierDefault;
 
 /**
  * A type-use nullness annotation that is recorded in class files but not kept for runtime
  * reflection.
  */
 @f75(f75.a.LIBRARY_GROUP)
-@TargetElements(ElementType.TYPE_USE)
+@TypeQualifierDefault(ElementType.TYPE_USE)
 @Retention(RetentionPolicy.CLASS)
 @UnderMigration(status = MigrationStatus.STRICT)
-@NullnessAnnotation
+@Nonnull
 public @interface MigrationTypeAnnotation {}

@@ -7,6 +7,7 @@ import java.io.Serializable;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 import org.threeten.bp.chrono.MinguoEra;
+import org.threeten.bp.Clock;
 
 /**
  * Wraps an ISO date. Minguo year 1 is ISO year 1912, and year 0 is ISO 1911.
@@ -23,15 +24,15 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
     }
 
     public static MinguoDate now() {
-        return now(Clock2.systemDefaultZone());
+        return now(Clock.systemDefaultZone());
     }
 
-    public static MinguoDate now(Clock2 clock) {
+    public static MinguoDate now(Clock clock) {
         return new MinguoDate(IsoDate.now(clock));
     }
 
     public static MinguoDate now(ZoneIdentifier zone) {
-        return now(Clock2.system(zone));
+        return now(Clock.system(zone));
     }
 
     public static MinguoDate of(int prolepticYear, int month, int dayOfMonth) {

@@ -1,16 +1,18 @@
 package dk.brarono;
 
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
-public final class ModifierNode extends Fy2 implements androidx.compose.ui.Modifier.Element {
+public final class ModifierNode extends InspectorValueInfo implements androidx.compose.ui.Modifier.Element {
     public static final int $stable = 0;
     @hV3
     public final Scope scope = new Scope();
 
-    public ModifierNode(@hV3 Function1<? super Ey2, Unit> function) {
+    public ModifierNode(@hV3 Function1<? super InspectorInfo, Unit> function) {
         super(function);
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.JvmField;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 @SourceDebugExtension("SMAP\nDebugMetadata.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DebugMetadata.kt\nkotlin/coroutines/jvm/internal/ModuleNameRetriever\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,134:1\n1#2:135\n*E\n")
 public final class ModuleNameResolver {
@@ -22,7 +23,7 @@ public final class ModuleNameResolver {
    public ModuleNameResolver(int unused) {
    }
 
-   public final ModuleLookup loadCache(ContinuationDispatcher continuation) {
+   public final ModuleLookup loadCache(BaseContinuationImpl continuation) {
       try {
          Method getModuleMethod = Class.class.getDeclaredMethod("getModule", null);
          Method getDescriptorMethod = continuation.getClass().getClassLoader().loadClass("java.lang.Module")
@@ -36,7 +37,7 @@ public final class ModuleNameResolver {
    }
 
    @Nullable
-   public final String getModuleName(@NotNull ContinuationDispatcher continuation) {
+   public final String getModuleName(@NotNull BaseContinuationImpl continuation) {
       try {
          Intrinsics.checkNotNullParameter(continuation, "continuation");
          ModuleLookup cacheLocal = cache;

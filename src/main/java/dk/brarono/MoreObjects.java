@@ -7,6 +7,7 @@ import java.util.Map;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import javax.annotation.CheckForNull;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Optional;
 
 @MultiplatformMarker
 @GwtCompatible
@@ -73,8 +74,8 @@ public final class MoreObjects {
             } else {
                 if (obj instanceof Map) {
                     return ((Map) obj).isEmpty();
-                } else if (obj instanceof Maps) {
-                    return !((Maps) obj).hasEntries();
+                } else if (obj instanceof Optional) {
+                    return !((Optional) obj).isPresent();
                 } else {
                     if (obj.getClass().isArray() && Array.getLength(obj) == 0) {
                         return true;

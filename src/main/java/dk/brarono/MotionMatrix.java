@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.constraintlayout.core.motion.utils.KeyCycleOscillator;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
+
 public class MotionMatrix {
     public static String TAG = "VelocityMatrix";
     public float scaleX;
@@ -43,52 +46,52 @@ public class MotionMatrix {
     /**
      * A null keyframe leaves the field unchanged, which holds for every setter below.
      */
-    public void setRotation(FloatKeyframe floatKeyframe, float f) {
+    public void setRotation(KeyCycleOscillator floatKeyframe, float f) {
         if (floatKeyframe != null) {
-            this.rotation = floatKeyframe.valueAt(f);
+            this.rotation = floatKeyframe.getSlope(f);
         }
     }
 
-    public void setRotationFromDelta(RotationKeyframe rotationKeyframe, float f) {
+    public void setRotationFromDelta(SplineSet rotationKeyframe, float f) {
         if (rotationKeyframe != null) {
-            this.rotation = rotationKeyframe.valueAt(f);
-            this.rotationPivot = rotationKeyframe.pivotAt(f);
+            this.rotation = rotationKeyframe.getSlope(f);
+            this.rotationPivot = rotationKeyframe.get(f);
         }
     }
 
-    public void setScale(FloatKeyframe floatKeyframe, FloatKeyframe floatKeyframe2, float f) {
+    public void setScale(KeyCycleOscillator floatKeyframe, KeyCycleOscillator floatKeyframe2, float f) {
         if (floatKeyframe != null) {
-            this.scaleX = floatKeyframe.valueAt(f);
+            this.scaleX = floatKeyframe.getSlope(f);
         }
         if (floatKeyframe2 != null) {
-            this.scaleY = floatKeyframe2.valueAt(f);
+            this.scaleY = floatKeyframe2.getSlope(f);
         }
     }
 
-    public void setScaleFromDelta(RotationKeyframe rotationKeyframe, RotationKeyframe rotationKeyframe2, float f) {
+    public void setScaleFromDelta(SplineSet rotationKeyframe, SplineSet rotationKeyframe2, float f) {
         if (rotationKeyframe != null) {
-            this.scaleX = rotationKeyframe.valueAt(f);
+            this.scaleX = rotationKeyframe.getSlope(f);
         }
         if (rotationKeyframe2 != null) {
-            this.scaleY = rotationKeyframe2.valueAt(f);
+            this.scaleY = rotationKeyframe2.getSlope(f);
         }
     }
 
-    public void setTranslation(FloatKeyframe floatKeyframe, FloatKeyframe floatKeyframe2, float f) {
+    public void setTranslation(KeyCycleOscillator floatKeyframe, KeyCycleOscillator floatKeyframe2, float f) {
         if (floatKeyframe != null) {
-            this.translateX = floatKeyframe.valueAt(f);
+            this.translateX = floatKeyframe.getSlope(f);
         }
         if (floatKeyframe2 != null) {
-            this.translateY = floatKeyframe2.valueAt(f);
+            this.translateY = floatKeyframe2.getSlope(f);
         }
     }
 
-    public void setTranslationFromDelta(RotationKeyframe rotationKeyframe, RotationKeyframe rotationKeyframe2, float f) {
+    public void setTranslationFromDelta(SplineSet rotationKeyframe, SplineSet rotationKeyframe2, float f) {
         if (rotationKeyframe != null) {
-            this.translateX = rotationKeyframe.valueAt(f);
+            this.translateX = rotationKeyframe.getSlope(f);
         }
         if (rotationKeyframe2 != null) {
-            this.translateY = rotationKeyframe2.valueAt(f);
+            this.translateY = rotationKeyframe2.getSlope(f);
         }
     }
 }

@@ -10,22 +10,29 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.maxicode.MaxiCodeReader;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.pdf417.PDF417Reader;
 
 /**
  * Decodes an image by trying a set of barcode readers, chosen from the decode hints, one after another.
  */
-public final class MultiFormatDecoder implements BarcodeReader {
+public final class MultiFormatDecoder implements Reader {
 
-    public static final BarcodeReader[] EMPTY_READER_ARRAY = new BarcodeReader[0];
+    public static final Reader[] EMPTY_READER_ARRAY = new Reader[0];
 
     public Map<DecodeHintType, ?> hints;
-    public BarcodeReader[] readers;
+    public Reader[] readers;
 
     public MultiFormatDecoder() {
     }
 
     @Override
-    public BarcodeResult2 decode(BinaryBitmap image) throws NotFoundException {
+    public Result decode(BinaryBitmap image) throws NotFoundException {
         // Passing null drops any hints stored by an earlier setHints call, so the readers are
         // rebuilt without hints on every call.
         setHints(null);
@@ -36,9 +43,9 @@ public final class MultiFormatDecoder implements BarcodeReader {
      * Readers are tried in array order and the first result wins. A ReaderException from one
      * reader only moves on to the next one.
      */
-    public final BarcodeResult2 decodeWithReaders(BinaryBitmap image) throws NotFoundException {
+    public final Result decodeWithReaders(BinaryBitmap image) throws NotFoundException {
         if (readers != null) {
-            for (BarcodeReader reader : readers) {
+            for (Reader reader : readers) {
                 try {
                     return reader.decode(image, hints);
                 } catch (ReaderException re) {
@@ -47,11 +54,11 @@ public final class MultiFormatDecoder implements BarcodeReader {
             }
         }
         // Reached when every reader failed, or when readers is null or empty.
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     @Override
-    public BarcodeResult2 decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
         setHints(hints);
         return decodeWithReaders(image);
     }
@@ -64,7 +71,7 @@ public final class MultiFormatDecoder implements BarcodeReader {
      * @return The decoded results
      * @throws NotFoundException Any errors which occurred
      */
-    public BarcodeResult2 decodeWithLazyInit(BinaryBitmap image) throws NotFoundException {
+    public Result decodeWithLazyInit(BinaryBitmap image) throws NotFoundException {
         // Readers are built only when none exist yet, so hints stored by an earlier setHints call
         // stay in force.
         if (readers == null) {
@@ -87,7 +94,7 @@ public final class MultiFormatDecoder implements BarcodeReader {
         Collection<BarcodeFormat> formats = hints == null ? null :
                 (Collection<BarcodeFormat>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
         // The order readers are added here is the order decodeWithReaders tries them.
-        Collection<BarcodeReader> readers = new ArrayList<>();
+        Collection<Reader> readers = new ArrayList<>();
         if (formats != null) {
             boolean addOneDReader =
                     formats.contains(BarcodeFormat.UPC_A) ||
@@ -103,7 +110,7 @@ public final class MultiFormatDecoder implements BarcodeReader {
                             formats.contains(BarcodeFormat.RSS_EXPANDED);
             // Put 1D readers upfront in "normal" mode
             if (addOneDReader && !tryHarder) {
-                readers.add(new LinearBarcodeReader(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
             if (formats.contains(BarcodeFormat.QR_CODE)) {
                 readers.add(new QRCodeReader());
@@ -112,17 +119,17 @@ public final class MultiFormatDecoder implements BarcodeReader {
                 readers.add(new DataMatrixReader());
             }
             if (formats.contains(BarcodeFormat.AZTEC)) {
-                readers.add(new AztecCodeReader(0));
+                readers.add(new AztecReader());
             }
             if (formats.contains(BarcodeFormat.PDF_417)) {
-                readers.add(new Pdf417Reader(0));
+                readers.add(new PDF417Reader());
             }
             if (formats.contains(BarcodeFormat.MAXICODE)) {
                 readers.add(new MaxiCodeReader());
             }
             // At end in "try harder" mode
             if (addOneDReader && tryHarder) {
-                readers.add(new LinearBarcodeReader(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
         }
         // No usable format hints: fall back to all readers
@@ -130,17 +137,17 @@ public final class MultiFormatDecoder implements BarcodeReader {
             // Also reached when hints is null, when POSSIBLE_FORMATS is absent, or when the listed
             // formats match none of the branches above, such as an empty collection.
             if (!tryHarder) {
-                readers.add(new LinearBarcodeReader(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
 
             readers.add(new QRCodeReader());
             readers.add(new DataMatrixReader());
-            readers.add(new AztecCodeReader(0));
-            readers.add(new Pdf417Reader(0));
+            readers.add(new AztecReader());
+            readers.add(new PDF417Reader());
             readers.add(new MaxiCodeReader());
 
             if (tryHarder) {
-                readers.add(new LinearBarcodeReader(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
         }
         // The whole array is replaced, so an array read before this call keeps the old readers.
@@ -151,7 +158,7 @@ public final class MultiFormatDecoder implements BarcodeReader {
     public void reset() {
         // With no readers built yet, this does nothing.
         if (readers != null) {
-            for (BarcodeReader reader : readers) {
+            for (Reader reader : readers) {
                 reader.reset();
             }
         }

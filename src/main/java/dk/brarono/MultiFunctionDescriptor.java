@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Describes a classifier declaration through flags, scopes, constructors and related declarations.
@@ -82,7 +83,7 @@ public interface MultiFunctionDescriptor extends ClassifierDescriptor, ModifierO
 
     @Override
     @NotNull
-    List<ValueParameter> getDeclaredTypeParameters();
+    List<TypeParameterDescriptor> getDeclaredTypeParameters();
 
     boolean isValue();
 }

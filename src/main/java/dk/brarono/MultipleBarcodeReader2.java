@@ -8,16 +8,17 @@ import java.util.List;
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
 
 public final class MultipleBarcodeReader2 extends BaseBarcodeReader {
   public static final BarcodeResult[] EMPTY = new BarcodeResult[0];
 
-  public MultipleBarcodeReader2(ImageMatrix image) {
+  public MultipleBarcodeReader2(BitMatrix image) {
     super(image);
   }
 
   public BarcodeResult[] decodeMultiple(Map<DecodeHintType, ?> hints) throws NotFoundException {
-    ImageMatrix image = this.matrix;
+    BitMatrix image = this.matrix;
     ResultPointCallback callback = hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
     BinaryBitmapRegion[] multi = new MultipleDecoder(image, callback, 0).detect(hints);
     // Only an image with no detected regions throws; if regions are found but none decodes, EMPTY
@@ -41,7 +42,7 @@ public final class MultipleBarcodeReader2 extends BaseBarcodeReader {
     return resultList.isEmpty() ? EMPTY : resultList.toArray(EMPTY);
   }
 
-  public MultipleBarcodeReader2(ImageMatrix image, int i) {
+  public MultipleBarcodeReader2(BitMatrix image, int i) {
     super(image);
   }
 }

@@ -73,7 +73,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -142,7 +142,7 @@ public final class NameMessage2 extends
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static uk4<NameMessage2> parser() {
+    public static com.google.protobuf.Parser<NameMessage2> parser() {
         return DEFAULT_INSTANCE.x0();
     }
     @Override
@@ -163,14 +163,14 @@ public final class NameMessage2 extends
                 };
                 String info =
                     "";
-                return new jW4(
+                return newMessageInfo(
                     DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                uk4<NameMessage2> parser = PARSER;
+                com.google.protobuf.Parser<NameMessage2> parser = PARSER;
                 if (parser == null) {
                     synchronized (NameMessage2.class) {
                         parser = PARSER;
@@ -194,7 +194,7 @@ public final class NameMessage2 extends
         throw new UnsupportedOperationException();
     }
     private static final NameMessage2 DEFAULT_INSTANCE;
-    private static volatile uk4<NameMessage2> PARSER;
+    private static volatile com.google.protobuf.Parser<NameMessage2> PARSER;
 
     static {
         NameMessage2 defaultInstance = new NameMessage2();

@@ -4,6 +4,9 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 
 @UnstableApi
 public final class NamedBlobDecoder extends BufferTransformer {
@@ -12,22 +15,22 @@ public final class NamedBlobDecoder extends BufferTransformer {
     }
 
     @Override
-    public Metadata4 transformBuffer(MetadataInputBuffer meta, ByteBuffer buffer) {
+    public Metadata transformBuffer(MetadataInputBuffer meta, ByteBuffer buffer) {
         // buffer.array() needs an accessible backing array. A direct or read-only buffer throws
         // instead.
-        return new Metadata4(new Metadata4.Block[]{this.parse(new ByteReader3(buffer.array(), buffer.limit()))});
+        return new Metadata(new Metadata.Entry[]{this.parse(new ParsableByteArray(buffer.array(), buffer.limit()))});
     }
 
     // Layout: two NUL-terminated strings, two longs, then the remaining bytes as payload
-    public NamedBlob parse(ByteReader3 reader) {
-        String name = reader.readTerminatedString('\0');
-        String type = reader.readTerminatedString('\0');
+    public EventMessage parse(ParsableByteArray reader) {
+        String name = reader.readDelimiterTerminatedString('\0');
+        String type = reader.readDelimiterTerminatedString('\0');
         long timestamp = reader.readLong();
         long duration = reader.readLong();
         // The payload is copied, so the blob does not share the buffer's array. An exhausted
         // reader yields an empty payload.
-        byte[] data = Arrays.copyOfRange(reader.data, reader.position, reader.limit);
-        return new NamedBlob(name, type, timestamp, duration, data);
+        byte[] data = Arrays.copyOfRange(reader.getData(), reader.getPosition(), reader.limit());
+        return new EventMessage(name, type, timestamp, duration, data);
     }
 
     public NamedBlobDecoder(int i) {

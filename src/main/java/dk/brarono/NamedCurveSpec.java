@@ -17,7 +17,7 @@ import org.bouncycastle.math.field.ExtensionField;
 public class NamedCurveSpec extends ECParameterSpec {
     public String name;
 
-    public NamedCurveSpec(String name, ECCurve curve, ECPoint2 g, BigInteger n) {
+    public NamedCurveSpec(String name, ECCurve curve, org.bouncycastle.math.ec.ECPoint g, BigInteger n) {
         // Cofactor defaults to 1 and no seed is attached to the curve.
         super(curveFromParams(curve, null), ECConversions.convertPoint(g), n, 1);
         this.name = name;
@@ -47,13 +47,13 @@ public class NamedCurveSpec extends ECParameterSpec {
         return this.name;
     }
 
-    public NamedCurveSpec(String name, ECCurve curve, ECPoint2 g, BigInteger n, BigInteger h) {
+    public NamedCurveSpec(String name, ECCurve curve, org.bouncycastle.math.ec.ECPoint g, BigInteger n, BigInteger h) {
         // intValue() keeps only the low 32 bits of the cofactor.
         super(curveFromParams(curve, null), ECConversions.convertPoint(g), n, h.intValue());
         this.name = name;
     }
 
-    public NamedCurveSpec(String name, ECCurve curve, ECPoint2 g, BigInteger n, BigInteger h, byte[] seed) {
+    public NamedCurveSpec(String name, ECCurve curve, org.bouncycastle.math.ec.ECPoint g, BigInteger n, BigInteger h, byte[] seed) {
         super(curveFromParams(curve, seed), ECConversions.convertPoint(g), n, h.intValue());
         this.name = name;
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.material3.tokens.ElevationTokens;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.StableMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -35,9 +37,9 @@ public final class NavigationDrawerTokens {
     public static final ColorSchemeKeyTokens CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
 
     /**
-     * Only this width passes through Ke1.k; the other float sizes are stored exactly as written.
+     * Only this width passes through Dp.k; the other float sizes are stored exactly as written.
      */
-    public static final float CONTAINER_WIDTH = Ke1.k((float) 56.0);
+    public static final float CONTAINER_WIDTH = Dp.k((float) 56.0);
 
     @hV3
     public static final ShapeToken CONTAINER_SHAPE = ShapeToken.CornerFull;
@@ -143,12 +145,12 @@ public final class NavigationDrawerTokens {
     public static final float DIVIDER_WIDTH;
 
     static {
-        // Reading Po1.a first ensures Po1 is initialized before its c and b fields are read. If a
+        // Reading ElevationTokens.INSTANCE first ensures ElevationTokens is initialized before its c and b fields are read. If a
         // is null, getClass throws NullPointerException and the class fails to initialize.
-        Po1.a.getClass();
-        DIVIDER_HEIGHT = Po1.c;
-        Po1.a.getClass();
-        DIVIDER_WIDTH = Po1.b;
+        ElevationTokens.INSTANCE.getClass();
+        DIVIDER_HEIGHT = ElevationTokens.c;
+        ElevationTokens.INSTANCE.getClass();
+        DIVIDER_WIDTH = ElevationTokens.b;
     }
 
     public NavigationDrawerTokens() {

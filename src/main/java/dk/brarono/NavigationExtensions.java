@@ -3,6 +3,7 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
+import com.google.android.material.navigation.NavigationBarView;
 
 public final class NavigationExtensions {
    /**

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.Alignment;
 import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newsletter;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class NewsletterListKt {
                 // background colour.
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(theme.getStyle(composer2, stable).itemSpacing);
                 List<Newsletter> list = newsletters;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, ef.a.n, composer2, 0);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, background);

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 
 public final class NoOpVisitor implements DrawVisitor {
 
@@ -7,8 +9,8 @@ public final class NoOpVisitor implements DrawVisitor {
     public static final NoOpVisitor INSTANCE = new NoOpVisitor(0);
 
     @Override
-    public void visit(@hV3 bF0 drawContext) {
-        drawContext.v3();
+    public void visit(@hV3 ContentDrawScope drawContext) {
+        drawContext.drawContent();
     }
 
     public NoOpVisitor() {}

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * A JSON null reads as null, and a null value writes as JSON null. The delegate is called for
@@ -17,7 +19,7 @@ public class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
 
     @Override // dk.brarono.JsonAdapter
     public T read(JsonReader reader) throws IOException {
-        if (reader.peek() == eI2.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -25,9 +27,9 @@ public class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
     }
 
     @Override // dk.brarono.JsonAdapter
-    public void write(nI2 writer, T t) throws IOException {
+    public void write(JsonWriter writer, T t) throws IOException {
         if (t == null) {
-            writer.o();
+            writer.nullValue();
         } else {
             this.delegate.write(writer, t);
         }

@@ -1,14 +1,16 @@
 package dk.brarono;
 
 import java.io.Serializable;
+import com.google.common.collect.Ordering;
+import com.google.common.annotations.GwtCompatible;
 
 @ReflectiveTarget
-@SerialCompatible(serializable = true)
-public final class NullsFirstOrder<T> extends ub4<T> implements Serializable {
+@GwtCompatible(serializable = true)
+public final class NullsFirstOrder<T> extends Ordering<T> implements Serializable {
     public static final long SERIAL_VERSION = 0L;
-    public final ub4<? super T> ordering;
+    public final Ordering<? super T> ordering;
 
-    public NullsFirstOrder(ub4<? super T> ordering) {
+    public NullsFirstOrder(Ordering<? super T> ordering) {
         this.ordering = ordering;
     }
 
@@ -28,18 +30,18 @@ public final class NullsFirstOrder<T> extends ub4<T> implements Serializable {
     }
 
     @Override
-    public <S extends T> ub4<S> F() {
-        return (ub4<S>) this;
+    public <S extends T> Ordering<S> nullsFirst() {
+        return (Ordering<S>) this;
     }
 
     @Override
-    public <S extends T> ub4<S> G() {
-        return this.ordering.G();
+    public <S extends T> Ordering<S> nullsLast() {
+        return this.ordering.nullsLast();
     }
 
     @Override
-    public <S extends T> ub4<S> J() {
-        return this.ordering.J().G();
+    public <S extends T> Ordering<S> reverse() {
+        return this.ordering.reverse().nullsLast();
     }
 
     @Override

@@ -5,10 +5,11 @@ import java.util.Iterator;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.util.Iterable;
 
 public class ObjectArrayList
     extends ASN1Object
-    implements Iterable2<Encodable2>
+    implements Iterable<Encodable2>
 {
     public final Encodable2[] items;
 

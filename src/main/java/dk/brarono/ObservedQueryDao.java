@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.List;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.RawQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -90,7 +93,7 @@ public final class OfferingButtonKt {
             ComposeStyle composeStyleResolveStyle2 = ComponentStyleKt.resolveStyle(null, null, "unselected", null, composer, 384, 11);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            Sa5 shape = Ta5.h(theme.dimensions(composer, stable).cornerRadius);
+            RoundedCornerShape shape = Ta5.h(theme.dimensions(composer, stable).cornerRadius);
             composer.startReplaceGroup(-1076679262);
             Object obj = composer.rememberedValue();
             Composer.a_4.getClass();
@@ -103,8 +106,8 @@ public final class OfferingButtonKt {
             final androidx.compose.ui.Modifier eVar = this.$modifier;
             final Function0<Unit> function0 = this.$onClick;
             final String str = this.$title;
-            ef.a_4.getClass();
-            MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = iY.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVar);
@@ -138,7 +141,7 @@ public final class OfferingButtonKt {
             I20.a(function0,
                     androidx.compose.foundation.layout.B.i(CC3.b(androidx.compose.foundation.layout.B.h(androidx.compose.foundation.layout.x.k(androidx.compose.ui.Modifier.Companion,
                     theme.dimensions(composer, stable).padding), 0.0F, 1, null), isSelected(selectedState) ? composeStyleResolveStyle.border : composeStyleResolveStyle2.border, shape), theme.dimensions(composer, stable).height), false,
-                    shape, G20.a.b(isSelected(selectedState) ? composeStyleResolveStyle.backgroundColor : composeStyleResolveStyle2.backgroundColor, isSelected(selectedState) ? composeStyleResolveStyle.contentColor : composeStyleResolveStyle2.contentColor, 0L, 0L, composer, G20.o << 12, 12),
+                    shape, ButtonDefaults.INSTANCE.b(isSelected(selectedState) ? composeStyleResolveStyle.backgroundColor : composeStyleResolveStyle2.backgroundColor, isSelected(selectedState) ? composeStyleResolveStyle.contentColor : composeStyleResolveStyle2.contentColor, 0L, 0L, composer, ButtonDefaults.$stable << 12, 12),
                     null, null, null, interactionSource, (Function3) ComposableLambdaKt.rememberComposableLambda(522323275, true, new OfferingButtonLabel(str), composer, 54), composer,
                     905969664, 228);
             composer.endNode();

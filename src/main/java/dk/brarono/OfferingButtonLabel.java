@@ -1,4 +1,6 @@
 package dk.brarono;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class OfferingButtonLabel extends rV2 implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void renderLabel(@hV3 pb5 button, @tY3 Composer composer, int i) {
+    public final void renderLabel(@hV3 RowScope button, @tY3 Composer composer, int i) {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 81 is 0b1010001. The label is skipped only when bit 4 alone of those bits is set and
         // composer.d() returns true.
@@ -32,9 +34,9 @@ public final class OfferingButtonLabel extends rV2 implements Function3 {
                 ComposerKt.traceEventStart(522323275, i, -1, "dk.brarono.games.sportsbook.offerings.ui.components.OfferingButton.<anonymous>.<anonymous>.<anonymous> (OfferingButton.kt:53)");
             }
             String str = this.$title;
-            C96.b.getClass();
-            int textAlign = C96.a();
-            GamesButtonTextKt.GamesButtonText(null, str, new C96(textAlign), 0, 0, composer, 0, 25);
+            TextAlign.Companion.getClass();
+            int textAlign = TextAlign.a();
+            GamesButtonTextKt.GamesButtonText(null, str, new TextAlign(textAlign), 0, 0, composer, 0, 25);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -43,7 +45,7 @@ public final class OfferingButtonLabel extends rV2 implements Function3 {
 
     @Override
     public Object invoke(Object button, Object composer, Object obj) {
-        renderLabel((pb5) button, (Composer) composer, ((Number) obj).intValue());
+        renderLabel((RowScope) button, (Composer) composer, ((Number) obj).intValue());
         return Unit.INSTANCE;
     }
 }

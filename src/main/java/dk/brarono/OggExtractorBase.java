@@ -9,6 +9,8 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.annotation.GuardedBy;
 import androidx.media3.common.Format;
 import androidx.media3.extractor.TrackOutput.CryptoData;
+import androidx.media3.extractor.ogg.DefaultOggSeeker;
+import androidx.media3.extractor.ogg.OggPageHeader;
 
 /**
  * Ogg extractor state machine: SETUP (0) reads headers, then READ_PAYLOAD (2). A reset that keeps

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 /**
  * Object identifier constants.
  */
@@ -7,8 +9,8 @@ public interface OidConstants2 {
     /**
      * The two identifiers differ only in the second-to-last arc, 13 versus 14.
      */
-    L0 firstOid = new L0("0.4.0.127.0.15.1.1.13.0");
+    ASN1ObjectIdentifier firstOid = new ASN1ObjectIdentifier("0.4.0.127.0.15.1.1.13.0");
 
-    L0 secondOid = new L0("0.4.0.127.0.15.1.1.14.0");
+    ASN1ObjectIdentifier secondOid = new ASN1ObjectIdentifier("0.4.0.127.0.15.1.1.14.0");
 
 }

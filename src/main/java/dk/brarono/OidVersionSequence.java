@@ -1,23 +1,33 @@
 package dk.brarono;
 
-public class OidVersionSequence extends K0 {
-    public M0 identifier;
-    public I0 version;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.util.Arrays;
+
+public class OidVersionSequence extends ASN1Object {
+    public ASN1OctetString identifier;
+    public ASN1Integer version;
 
     /**
      * Expects the identifier at index 0 and the version at index 1. Other element types fail the
      * casts.
      */
-    public OidVersionSequence(S0 sequence) {
-        super(0);
-        this.identifier = (M0) sequence.I(0);
-        this.version = (I0) sequence.I(1);
+    public OidVersionSequence(ASN1Sequence sequence) {
+        super();
+        this.identifier = (ASN1OctetString) sequence.getObjectAt(0);
+        this.version = (ASN1Integer) sequence.getObjectAt(1);
     }
 
     public OidVersionSequence(byte[] objectIdentifier, int version) {
-        super(0);
-        this.identifier = new UP0(ru.p(objectIdentifier), 0);
-        this.version = new I0(version);
+        super();
+        this.identifier = new DEROctetString(Arrays.clone(objectIdentifier));
+        this.version = new ASN1Integer(version);
     }
 
     /**
@@ -28,24 +38,24 @@ public class OidVersionSequence extends K0 {
             return (OidVersionSequence) obj;
         }
         if (obj != null) {
-            return new OidVersionSequence(S0.H(obj));
+            return new OidVersionSequence(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
     @Override
-    public P0 k() {
-        A0 v = new A0(2);
-        v.a(this.identifier);
-        v.a(this.version);
-        return new aQ0(v);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        v.add(this.identifier);
+        v.add(this.version);
+        return new DERSequence(v);
     }
 
     public byte[] getKeyBytes() {
-        return ru.p(this.identifier.I());
+        return Arrays.clone(this.identifier.getOctets());
     }
 
     public int getVersion() {
-        return this.version.R();
+        return this.version.intValueExact();
     }
 }

@@ -15,24 +15,28 @@ import kotlin.WasExperimental;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExperimentalStdlibApi;
+import kotlin.sequences.EmptySequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class OptionalExtensionsKt {
-    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @NotNull
     @SinceKotlin(version = "1.8")
-    public static final <T> Flow2<T> asFlow(@NotNull Optional<? extends T> optional) {
+    public static final <T> Sequence<T> asFlow(@NotNull Optional<? extends T> optional) {
         Intrinsics.checkNotNullParameter(optional, "<this>");
-        return optional.isPresent() ? FlowBuilder2.of(optional.get()) : EmptyFlow.INSTANCE;
+        return optional.isPresent() ? SequencesKt.sequenceOf(optional.get()) : EmptySequence.INSTANCE;
     }
 
-    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @SinceKotlin(version = "1.8")
     public static final <T> T getOrDefault(@NotNull Optional<? extends T> optional, T defaultValue) {
         Intrinsics.checkNotNullParameter(optional, "<this>");
         return optional.isPresent() ? optional.get() : defaultValue;
     }
 
-    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @SinceKotlin(version = "1.8")
     public static final <T> T getOrElse(@NotNull Optional<? extends T> optional, @NotNull Function0<? extends T> defaultValue) {
         Intrinsics.checkNotNullParameter(optional, "<this>");
@@ -40,7 +44,7 @@ public final class OptionalExtensionsKt {
         return optional.isPresent() ? optional.get() : defaultValue.invoke();
     }
 
-    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @Nullable
     @SinceKotlin(version = "1.8")
     public static final <T> T getOrNull(@NotNull Optional<T> optional) {
@@ -48,7 +52,7 @@ public final class OptionalExtensionsKt {
         return optional.orElse(null);
     }
 
-    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @NotNull
     @SinceKotlin(version = "1.8")
     public static final <T, C extends Collection<? super T>> C toCollection(@NotNull Optional<T> optional, @NotNull C destination) {
@@ -62,7 +66,7 @@ public final class OptionalExtensionsKt {
         return destination;
     }
 
-    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @NotNull
     @SinceKotlin(version = "1.8")
     public static final <T> List<T> toList(@NotNull Optional<? extends T> optional) {
@@ -70,7 +74,7 @@ public final class OptionalExtensionsKt {
         return optional.isPresent() ? CollectionsKt.listOf(optional.get()) : EmptyList.INSTANCE;
     }
 
-    @WasExperimental(markerClass = ExperimentalOptionalApi.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     @NotNull
     @SinceKotlin(version = "1.8")
     public static final <T> Set<T> toSet(@NotNull Optional<? extends T> optional) {

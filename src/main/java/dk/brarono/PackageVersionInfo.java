@@ -192,7 +192,7 @@ public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersio
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "packageName_", "sdkVersion_", "versionName_"};
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -319,7 +319,7 @@ public final class Page extends GeneratedMessageLite<Page, Page.Builder> impleme
         {
             Object[] objects = new Object[]{"name_", "content_", "subpages_", Page.class};
             Page defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;

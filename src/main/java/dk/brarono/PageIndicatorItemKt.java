@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,11 +75,11 @@ public final class PageIndicatorItemKt {
                     return unwrapDpValue(state);
                 }
 
-                private static final long unwrapColor(State<po0> state) {
+                private static final long unwrapColor(State<androidx.compose.ui.graphics.Color> state) {
                     return state.getValue().a;
                 }
 
-                private static final float unwrapDp(State<Ke1> state) {
+                private static final float unwrapDp(State<Dp> state) {
                     return state.getValue().a;
                 }
 
@@ -84,7 +87,7 @@ public final class PageIndicatorItemKt {
                     return ((Number) state.getValue()).floatValue();
                 }
 
-                public static final float unwrapDpValue(State<Ke1> state) {
+                public static final float unwrapDpValue(State<Dp> state) {
                     return state.getValue().a;
                 }
 
@@ -110,16 +113,16 @@ public final class PageIndicatorItemKt {
                     int themeFlags = SGTheme.stable;
                     // Color, width, alpha and offset come back as state holders and are read
                     // through them. Height and radius are plain values read once per composition.
-                    final State<po0> colorState = HG5.c(theme.getStyle(composer, themeFlags).pageIndicatorColor, null, null, null, composer, 0, 14);
-                    final State<Ke1> widthState = pm.c(theme.getStyle(composer, themeFlags).pageIndicatorWidth, null, null, null, composer, 0, 14);
+                    final State<androidx.compose.ui.graphics.Color> colorState = HG5.c(theme.getStyle(composer, themeFlags).pageIndicatorColor, null, null, null, composer, 0, 14);
+                    final State<Dp> widthState = pm.c(theme.getStyle(composer, themeFlags).pageIndicatorWidth, null, null, null, composer, 0, 14);
                     final float indicatorHeight = theme.getStyle(composer, themeFlags).pageIndicatorHeight;
                     final float cornerRadius = theme.getStyle(composer, themeFlags).pageIndicatorRadius;
                     final State<Float> alphaState = pm.e(visible ? 1.0f : 0.0f, null, 0.0f, null, null, composer, 0, 30);
-                    final State<Ke1> offsetState = pm.c(offset, Nm.t(500, 0, null, 6, null), null, null, composer, 48, 12);
+                    final State<Dp> offsetState = pm.c(offset, Nm.t(500, 0, null, 6, null), null, null, composer, 48, 12);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(modifierCompanion, theme.getStyle(composer, themeFlags).pageIndicatorPadding);
-                    ef.a_4.getClass();
-                    MeasurePolicy measurePolicy = iY.j(ef.a.b, false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = iY.j(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -162,7 +165,7 @@ public final class PageIndicatorItemKt {
                     Object cached = composer.rememberedValue();
                     final class IndicatorDrawLambda extends rV2 implements Function1 {
 
-                        public IndicatorDrawLambda(float indicatorHeight, float cornerRadius, State<Float> alphaState, State<po0> colorState, State<Ke1> widthState, State<Ke1> offsetState) {
+                        public IndicatorDrawLambda(float indicatorHeight, float cornerRadius, State<Float> alphaState, State<androidx.compose.ui.graphics.Color> colorState, State<Dp> widthState, State<Dp> offsetState) {
                             super(1);
                         }
 
@@ -170,18 +173,18 @@ public final class PageIndicatorItemKt {
                          * Each state is read at draw time, so a draw always uses the latest value
                          * held by alpha, color, width and offset.
                          */
-                        public final void drawIndicator(@hV3 Lf1 drawScope) {
+                        public final void drawIndicator(@hV3 DrawScope drawScope) {
                             float alpha = floatOf(alphaState);
                             long color = colorOf(colorState);
                             long size = tH5.a(drawScope.u6(dpOf(widthState)), drawScope.u6(indicatorHeight));
                             long radius = mJ0.b(drawScope.u6(cornerRadius), 0.0f, 2, null);
                             // Only the x argument follows offsetState; y stays at 0.0f.
-                            Lf1.s0(drawScope, color, z64.a(drawScope.u6(dpValueOf(offsetState)), 0.0f), size, radius, null, alpha, null, 0, 208, null);
+                            DrawScope.s0(drawScope, color, z64.a(drawScope.u6(dpValueOf(offsetState)), 0.0f), size, radius, null, alpha, null, 0, 208, null);
                         }
 
                         @Override
                         public Object invoke(Object obj) {
-                            drawIndicator((Lf1) obj);
+                            drawIndicator((DrawScope) obj);
                             return Unit.INSTANCE;
                         }
                     }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Anchor;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 @MarkerAnnotation2
 @Marker8
@@ -11,7 +12,7 @@ public final class PairedDescriptors {
     public final Object key;
 
     @NotNull
-    public final ConstraintReference parentMarker;
+    public final ConstrainedLayoutReference parentMarker;
 
     @NotNull
     public final Anchor leftNode;
@@ -29,7 +30,7 @@ public final class PairedDescriptors {
      */
     public PairedDescriptors(@NotNull final Object key, @NotNull final LayoutScope layoutScope) {
         this.key = key;
-        this.parentMarker = new ConstraintReference("parent");
+        this.parentMarker = new ConstrainedLayoutReference("parent");
         // Left and right differ only in their first index, 0 and 1.
         this.leftNode = new IndexedAnchor(layoutScope, 0, 0);
         this.rightNode = new IndexedAnchor(layoutScope, 1, 0);
@@ -41,7 +42,7 @@ public final class PairedDescriptors {
     }
 
     @NotNull
-    public final ConstraintReference getParent() {
+    public final ConstrainedLayoutReference getParent() {
         return this.parentMarker;
     }
 

@@ -1,12 +1,20 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextIndentKt;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.Hyphens;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Stable;
-import androidx.compose.ui.text.style.TextGeometricTransformKt;
 import androidx.compose.ui.text.style.LineHeightStyle;
 
 @SourceDebugExtension({"SMAP\nParagraphStyle.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ParagraphStyle.kt\nandroidx/compose/ui/text/ParagraphStyleKt\n+ 2 TextUnit.kt\nandroidx/compose/ui/unit/TextUnitKt\n*L\n1#1,539:1\n251#2:540\n*S KotlinDebug\n*F\n+ 1 ParagraphStyle.kt\nandroidx/compose/ui/text/ParagraphStyleKt\n*L\n501#1:540\n*E\n"})
@@ -26,8 +34,8 @@ public final class ParagraphStyleKt {
             int n,
             int n2,
             long j,
-            @Nullable TextGeometricTransform textIndentMarker,
-            @Nullable LocaleSpan mutableObjectIntMap,
+            @Nullable TextIndent textIndentMarker,
+            @Nullable PlatformParagraphStyle mutableObjectIntMap,
             @Nullable LineHeightStyle lineHeightScope,
             int n3,
             int n4,
@@ -35,14 +43,14 @@ public final class ParagraphStyleKt {
         // Each test passes when its argument is the unspecified sentinel or null, or equals the
         // current value. Only when all nine pass is the same instance returned and nothing is
         // allocated.
-        if (TextUnitType.isEqual(n, TextUnitType.getUnspecified()) || TextUnitType.isEqual(n, paragraphStyle.textAlign)) {
+        if (TextAlign.isEqual(n, TextAlign.getUnspecified()) || TextAlign.isEqual(n, paragraphStyle.textAlign)) {
             if (TextUnitKt.isUnspecified(j) || TextUnit.isEqualTo(j, paragraphStyle.lineHeight)) {
                 if (textIndentMarker == null || Intrinsics.areEqual(textIndentMarker, paragraphStyle.textIndent)) {
-                    if (TextAlignCompanion.isEqual(n2, TextAlignCompanion.getUnspecified()) || TextAlignCompanion.isEqual(n2, paragraphStyle.textDirection)) {
+                    if (TextDirection.isEqual(n2, TextDirection.getUnspecified()) || TextDirection.isEqual(n2, paragraphStyle.textDirection)) {
                         if (mutableObjectIntMap == null || Intrinsics.areEqual(mutableObjectIntMap, paragraphStyle.platformStyle)) {
                             if (lineHeightScope == null || Intrinsics.areEqual(lineHeightScope, paragraphStyle.lineHeightStyle)) {
-                                if (TextDirectionCompanion.isEqual(n3, TextDirectionCompanion.getUnspecified()) || TextDirectionCompanion.isEqual(n3, paragraphStyle.lineBreak)) {
-                                    if (HyphenationCompanion.isEqual(n4, HyphenationCompanion.getUnspecified()) || HyphenationCompanion.isEqual(n4, paragraphStyle.hyphens)) {
+                                if (LineBreak.isEqual(n3, LineBreak.getUnspecified()) || LineBreak.isEqual(n3, paragraphStyle.lineBreak)) {
+                                    if (Hyphens.isEqual(n4, Hyphens.getUnspecified()) || Hyphens.isEqual(n4, paragraphStyle.hyphens)) {
                                         if (mutableScatterSet == null || Intrinsics.areEqual(mutableScatterSet, paragraphStyle.textMotion)) {
                                             return paragraphStyle;
                                         }
@@ -57,14 +65,14 @@ public final class ParagraphStyleKt {
         // Every unspecified or null argument falls back to the field of paragraphStyle, so one
         // changed argument leaves the other eight as they were.
         long lineHeight = TextUnitKt.isUnspecified(j) ? paragraphStyle.lineHeight : j;
-        TextGeometricTransform textIndentMarker2 = textIndentMarker == null ? paragraphStyle.textIndent : textIndentMarker;
-        int textAlign = TextUnitType.isEqual(n, TextUnitType.getUnspecified()) ? paragraphStyle.textAlign : n;
-        int textDirection = TextAlignCompanion.isEqual(n2, TextAlignCompanion.getUnspecified()) ? paragraphStyle.textDirection : n2;
+        TextIndent textIndentMarker2 = textIndentMarker == null ? paragraphStyle.textIndent : textIndentMarker;
+        int textAlign = TextAlign.isEqual(n, TextAlign.getUnspecified()) ? paragraphStyle.textAlign : n;
+        int textDirection = TextDirection.isEqual(n2, TextDirection.getUnspecified()) ? paragraphStyle.textDirection : n2;
         // A non-null platform style replaces the existing one; null keeps it.
-        LocaleSpan resolveSpan = resolveSpan(paragraphStyle, mutableObjectIntMap);
+        PlatformParagraphStyle resolveSpan = resolveSpan(paragraphStyle, mutableObjectIntMap);
         LineHeightStyle lineHeightScope2 = lineHeightScope == null ? paragraphStyle.lineHeightStyle : lineHeightScope;
-        int lineBreak = TextDirectionCompanion.isEqual(n3, TextDirectionCompanion.getUnspecified()) ? paragraphStyle.lineBreak : n3;
-        int hyphens = HyphenationCompanion.isEqual(n4, HyphenationCompanion.getUnspecified()) ? paragraphStyle.hyphens : n4;
+        int lineBreak = LineBreak.isEqual(n3, LineBreak.getUnspecified()) ? paragraphStyle.lineBreak : n3;
+        int hyphens = Hyphens.isEqual(n4, Hyphens.getUnspecified()) ? paragraphStyle.hyphens : n4;
         TextMotion textMotion = mutableScatterSet == null ? paragraphStyle.textMotion : mutableScatterSet;
         return new ParagraphStyle(textAlign, textDirection, lineHeight, textIndentMarker2, resolveSpan, lineHeightScope2, lineBreak, hyphens, textMotion);
     }
@@ -77,49 +85,49 @@ public final class ParagraphStyleKt {
             float fraction) {
         // Enum-like int fields have no midpoint, so they are interpolated discretely. The result
         // is either the start value or the stop value.
-        int textAlign = LerpHelper.lerpDiscrete(TextUnitType.wrap(ParagraphStyle.textAlign), new TextUnitType(stop.textAlign), fraction).value;
-        int textDirection = LerpHelper.lerpDiscrete(TextAlignCompanion.wrap(ParagraphStyle.textDirection), new TextAlignCompanion(stop.textDirection), fraction).value;
+        int textAlign = LerpHelper.lerpDiscrete(TextAlign.wrap(ParagraphStyle.textAlign), new TextAlign(stop.textAlign), fraction).value;
+        int textDirection = LerpHelper.lerpDiscrete(TextDirection.wrap(ParagraphStyle.textDirection), new TextDirection(stop.textDirection), fraction).value;
         long lineHeight = LerpHelper.lerpTextUnit(ParagraphStyle.lineHeight, stop.lineHeight, fraction);
-        TextGeometricTransform lhs = ParagraphStyle.textIndent;
+        TextIndent lhs = ParagraphStyle.textIndent;
         // A null indent counts as None, so the result always has a non-null indent, even when both
         // sides were null.
         if (lhs == null) {
-            lhs = TextGeometricTransform.getNone();
+            lhs = TextIndent.getNone();
         }
-        TextGeometricTransform rhs = stop.textIndent;
+        TextIndent rhs = stop.textIndent;
         if (rhs == null) {
-            rhs = TextGeometricTransform.getNone();
+            rhs = TextIndent.getNone();
         }
-        TextGeometricTransform textGeometricTransform = TextGeometricTransformKt.lerp(lhs, rhs, fraction);
+        TextIndent textGeometricTransform = TextIndentKt.lerp(lhs, rhs, fraction);
 
         // Unlike the indent, platformStyle stays null when both sides are null.
-        final LocaleSpan span = lerpNullableSpan(ParagraphStyle.platformStyle, stop.platformStyle, fraction);
+        final PlatformParagraphStyle span = lerpNullableSpan(ParagraphStyle.platformStyle, stop.platformStyle, fraction);
         final LineHeightStyle lineHeightStyle = LerpHelper.lerpDiscrete(ParagraphStyle.lineHeightStyle, stop.lineHeightStyle, fraction);
-        final TextDirectionCompanion dirCompanion = TextDirectionCompanion.wrap(ParagraphStyle.lineBreak);
-        final int lineBreak = LerpHelper.lerpDiscrete(dirCompanion, new TextDirectionCompanion(stop.lineBreak), fraction).value;
-        final int hyphens = LerpHelper.lerpDiscrete(HyphenationCompanion.wrap(ParagraphStyle.hyphens), new HyphenationCompanion(stop.hyphens), fraction)
+        final LineBreak dirCompanion = LineBreak.wrap(ParagraphStyle.lineBreak);
+        final int lineBreak = LerpHelper.lerpDiscrete(dirCompanion, new LineBreak(stop.lineBreak), fraction).value;
+        final int hyphens = LerpHelper.lerpDiscrete(Hyphens.wrap(ParagraphStyle.hyphens), new Hyphens(stop.hyphens), fraction)
                 .value;
         final TextMotion motion = LerpHelper.lerpDiscrete(ParagraphStyle.textMotion, stop.textMotion, fraction);
         return new ParagraphStyle(textAlign, textDirection, lineHeight, textGeometricTransform, span, lineHeightStyle, lineBreak, hyphens, motion);
     }
 
     // Returns null only when both sides are null. Otherwise a missing side becomes
-    // LocaleSpan.getNone() before interpolating.
-    public static final LocaleSpan lerpNullableSpan(LocaleSpan lhsParagraph, LocaleSpan rhsParagraph, float fraction) {
+    // PlatformParagraphStyle.getNone() before interpolating.
+    public static final PlatformParagraphStyle lerpNullableSpan(PlatformParagraphStyle lhsParagraph, PlatformParagraphStyle rhsParagraph, float fraction) {
         if (lhsParagraph == null && rhsParagraph == null) {
             return null;
         } else {
             if (lhsParagraph == null) {
-                lhsParagraph = LocaleSpan.getNone();
+                lhsParagraph = PlatformParagraphStyle.getNone();
             }
             if (rhsParagraph == null) {
-                rhsParagraph = LocaleSpan.getNone();
+                rhsParagraph = PlatformParagraphStyle.getNone();
             }
             return TextInterpolators.lerpTextIndent(lhsParagraph, rhsParagraph, fraction);
         }
     }
 
-    public static final LocaleSpan resolveSpan(ParagraphStyle paragraphStyle, LocaleSpan localeSpan) {
+    public static final PlatformParagraphStyle resolveSpan(ParagraphStyle paragraphStyle, PlatformParagraphStyle localeSpan) {
         // The same as "localeSpan if non-null, else the style's own". It returns null only when
         // both are null.
         return paragraphStyle.platformStyle == null ? localeSpan : (localeSpan == null ? paragraphStyle.platformStyle : localeSpan);
@@ -131,17 +139,17 @@ public final class ParagraphStyleKt {
             @NonNull Density Density) {
         // Replaces unspecified sentinels with their defaults. platformStyle and lineHeightStyle
         // pass through and may stay null.
-        int textAlign = TextUnitType.isEqual(paragraphStyle.textAlign, TextUnitType.getUnspecified()) ? TextUnitType.getDefault() : paragraphStyle.textAlign;
+        int textAlign = TextAlign.isEqual(paragraphStyle.textAlign, TextAlign.getUnspecified()) ? TextAlign.getDefault() : paragraphStyle.textAlign;
         int textDirection = TextLayoutResolver.resolveDirection(Density, paragraphStyle.textDirection);
         long lineHeight = TextUnitKt.isUnspecified(paragraphStyle.lineHeight) ? ParagraphStyleKt.defaultTextUnit : paragraphStyle.lineHeight;
-        TextGeometricTransform textIndent = paragraphStyle.textIndent;
+        TextIndent textIndent = paragraphStyle.textIndent;
         if (textIndent == null) {
-            textIndent = TextGeometricTransform.getNone();
+            textIndent = TextIndent.getNone();
         }
-        LocaleSpan platformStyle = paragraphStyle.platformStyle;
+        PlatformParagraphStyle platformStyle = paragraphStyle.platformStyle;
         LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
-        int lineBreak = TextDirectionCompanion.isEqual(paragraphStyle.lineBreak, TextDirectionCompanion.getUnspecified()) ? TextDirectionCompanion.getDefault() : paragraphStyle.lineBreak;
-        int hyphens = HyphenationCompanion.isEqual(paragraphStyle.hyphens, HyphenationCompanion.getUnspecified()) ? HyphenationCompanion.getDefault() : paragraphStyle.hyphens;
+        int lineBreak = LineBreak.isEqual(paragraphStyle.lineBreak, LineBreak.getUnspecified()) ? LineBreak.getDefault() : paragraphStyle.lineBreak;
+        int hyphens = Hyphens.isEqual(paragraphStyle.hyphens, Hyphens.getUnspecified()) ? Hyphens.getDefault() : paragraphStyle.hyphens;
         TextMotion textMotion = paragraphStyle.textMotion;
         // A null motion resolves to Static, so the result never has a null textMotion.
         if (textMotion == null) {

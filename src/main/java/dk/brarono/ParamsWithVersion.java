@@ -161,7 +161,7 @@ public final class ParamsWithVersion extends GeneratedMessageLite<ParamsWithVers
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"version_", "params_"};
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
          case SET_MEMOIZED_IS_INITIALIZED:

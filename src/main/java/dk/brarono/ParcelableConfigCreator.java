@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 public final class ParcelableConfigCreator implements Parcelable.Creator {
     public ParcelableConfigCreator() {}
@@ -18,13 +20,13 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
         boolean attachToCallingCfgContext = false;
         int[] attachToCallingFlagIndices = null;
         int[] otherFlagIndices = null;
-        ja5 attachToCaller = null;
+        RootTelemetryConfiguration attachToCaller = null;
         while (parcel.dataPosition() < validate) {
             int readHeader = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header, which select the field id.
             switch ((char) readHeader) {
                 case 1:
-                    attachToCaller = SafeParcelReader.createParcelable(parcel, readHeader, ja5.CREATOR);
+                    attachToCaller = SafeParcelReader.createParcelable(parcel, readHeader, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
                     attachToCallingChannelContext = SafeParcelReader.readBoolean(parcel, readHeader);
@@ -51,13 +53,13 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, validate);
         // Constructor order differs from id order: id 5 comes before id 6 but after the arrays
         // read for id 4.
-        return new zC0(attachToCaller, attachToCallingChannelContext, attachToCallingCfgContext, attachToCallingFlagIndices, clientAppIdentifier, otherFlagIndices);
+        return new ConnectionTelemetryConfiguration(attachToCaller, attachToCallingChannelContext, attachToCallingCfgContext, attachToCallingFlagIndices, clientAppIdentifier, otherFlagIndices);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        // Element type is zC0, matching what createFromParcel returns.
-        return new zC0[i];
+        // Element type is ConnectionTelemetryConfiguration, matching what createFromParcel returns.
+        return new ConnectionTelemetryConfiguration[i];
     }
 
     public ParcelableConfigCreator(int i) {}

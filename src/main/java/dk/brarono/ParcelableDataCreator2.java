@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
 
 public final class ParcelableDataCreator2 implements Parcelable.Creator {
     public ParcelableDataCreator2() {
@@ -17,7 +19,7 @@ public final class ParcelableDataCreator2 implements Parcelable.Creator {
         boolean firstFlag = false;
         boolean secondFlag = false;
         IBinder binder = null;
-        vC0 parcelableCredential = null;
+        ConnectionResult parcelableCredential = null;
         // Fields may come in any order until the position reaches end. The char cast keeps the low
         // 16 bits of the header as the field id.
         while (parcel.dataPosition() < end) {
@@ -30,7 +32,7 @@ public final class ParcelableDataCreator2 implements Parcelable.Creator {
                     binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    parcelableCredential = SafeParcelReader.createParcelable(parcel, header, vC0.CREATOR);
+                    parcelableCredential = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     firstFlag = SafeParcelReader.readBoolean(parcel, header);
@@ -46,7 +48,7 @@ public final class ParcelableDataCreator2 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelableData(intValue, binder, parcelableCredential, firstFlag, secondFlag);
+        return new zav(intValue, binder, parcelableCredential, firstFlag, secondFlag);
     }
 
     /**
@@ -54,7 +56,7 @@ public final class ParcelableDataCreator2 implements Parcelable.Creator {
      */
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableData[size];
+        return new zav[size];
     }
 
     public ParcelableDataCreator2(int i) {

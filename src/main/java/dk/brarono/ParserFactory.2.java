@@ -1,11 +1,13 @@
 package dk.brarono;
 
+import com.google.crypto.tink.internal.Serialization;
+
 
 public final class ParserFactory implements SchemaRegistry.Factory {
     public ParserFactory() {}
 
     @Override
-    public final Response create(ConfigEntry configEntity, ParserOptions parserOptions) {
+    public final Serialization create(ConfigEntry configEntity, ParserOptions parserOptions) {
         // The cast means any ConfigEntry that is not a ParametersKey fails with
         // ClassCastException.
         return ParametersParser.parse((ParametersKey) configEntity, parserOptions);

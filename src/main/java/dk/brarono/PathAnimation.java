@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import java.util.List;
 import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.animation.keyframe.PathKeyframe;
+import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
 
 public class PathAnimation extends KeyframeAnimation<PointF> {
     public final PointF position = new PointF();
@@ -15,7 +16,7 @@ public class PathAnimation extends KeyframeAnimation<PointF> {
     public PathKeyframe lastPath;
 
     public PathAnimation(List<? extends Keyframe<PointF>> list) {
-        super(list, 0);
+        super(list);
     }
 
     @Override

@@ -4,6 +4,15 @@ import android.graphics.Path;
 
 import java.io.IOException;
 import java.util.Collections;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.model.content.GradientFill;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PathShapeParser {
 
@@ -11,82 +20,82 @@ public class PathShapeParser {
      * Case numbers in parseShape are indexes into this list, so reordering the names changes which
      * branch handles each key.
      */
-    public static final VH2.a PROPERTY_NAMES = VH2.a.a("nm", "g", "o", "t", "s", "e", "r", "hd");
-    public static final VH2.a POINT_KEY_NAMES = VH2.a.a("p", "k");
+    public static final JsonReader.Options PROPERTY_NAMES = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
+    public static final JsonReader.Options POINT_KEY_NAMES = JsonReader.Options.of("p", "k");
 
     /**
      * Reads one shape object. Absent keys leave name, gradient type, color and both points null,
      * fill WINDING, and hidden false.
      */
-    public static gd2 parseShape(VH2 reader, Od3 context) throws IOException {
+    public static GradientFill parseShape(JsonReader reader, LottieComposition context) throws IOException {
         String name = null;
-        nd2 gradientType = null;
+        GradientType gradientType = null;
         Path.FillType fillType = Path.FillType.WINDING;
-        Yl gradientColor = null;
-        Zl opacity = null;
-        dm startPoint = null;
-        dm endPoint = null;
+        AnimatableGradientColorValue gradientColor = null;
+        AnimatableIntegerValue opacity = null;
+        AnimatablePointValue startPoint = null;
+        AnimatablePointValue endPoint = null;
         boolean hidden = false;
-        while (reader.g()) {
-            switch (reader.p(PROPERTY_NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(PROPERTY_NAMES)) {
                 case 0:
-                    name = reader.l();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    reader.c();
+                    reader.beginObject();
                     // -1 stays in effect if "k" arrives before "p", so the point count must
                     // precede the colour data.
                     int points = -1;
-                    while (reader.g()) {
-                        switch (reader.p(POINT_KEY_NAMES)) {
+                    while (reader.hasNext()) {
+                        switch (reader.selectName(POINT_KEY_NAMES)) {
                             case 0:
-                                points = reader.j();
+                                points = reader.nextInt();
                                 break;
                             case 1:
-                                gradientColor = nm.g(reader, context, points);
+                                gradientColor = AnimatableValueParser.parseGradientColor(reader, context, points);
                                 break;
                             default:
-                                reader.q();
-                                reader.r();
+                                reader.skipName();
+                                reader.skipValue();
                                 break;
                         }
                     }
-                    reader.f();
+                    reader.endObject();
                     break;
                 case 2:
-                    opacity = nm.h(reader, context);
+                    opacity = AnimatableValueParser.parseInteger(reader, context);
                     break;
                 case 3:
                     // Only 1 gives LINEAR; any other number gives RADIAL.
-                    gradientType = (reader.j() == 1) ? nd2.LINEAR : nd2.RADIAL;
+                    gradientType = (reader.nextInt() == 1) ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = nm.i(reader, context);
+                    startPoint = AnimatableValueParser.parsePoint(reader, context);
                     break;
                 case 5:
-                    endPoint = nm.i(reader, context);
+                    endPoint = AnimatableValueParser.parsePoint(reader, context);
                     break;
                 case 6:
                     // 1 keeps WINDING and any other number gives EVEN_ODD; without "r" the fill
                     // stays WINDING.
-                    fillType = reader.j() == 1
+                    fillType = reader.nextInt() == 1
                             ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
                     break;
                 case 7:
-                    hidden = reader.h();
+                    hidden = reader.nextBoolean();
                     break;
                 // Keys outside PROPERTY_NAMES land here and are not stored.
                 default:
-                    reader.q();
-                    reader.r();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
         // Without "o", opacity becomes a single value of 100.
         if (opacity == null) {
-            opacity = new Zl(
-                    Collections.singletonList(new QS2<>(100)), 0);
+            opacity = new AnimatableIntegerValue(
+                    Collections.singletonList(new Keyframe<>(100)));
         }
-        return new gd2(name, gradientType, fillType, gradientColor, opacity, startPoint, endPoint,
+        return new GradientFill(name, gradientType, fillType, gradientColor, opacity, startPoint, endPoint,
                 null, null, hidden);
     }
 }

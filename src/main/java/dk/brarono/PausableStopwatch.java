@@ -1,9 +1,13 @@
 package dk.brarono;
 
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.MediaClock;
+import androidx.media3.common.util.Clock;
 
 @UnstableApi
-public final class PausableStopwatch implements Stopwatch {
+public final class PausableStopwatch implements MediaClock {
     /**
      * accumulated is the elapsed time up to startTime. While running, the span since startTime is
      * added on top, scaled by rate.
@@ -11,7 +15,7 @@ public final class PausableStopwatch implements Stopwatch {
     public long accumulated;
     public final Clock clock;
     public boolean running;
-    public TimeScale rate = TimeScale.DEFAULT;
+    public PlaybackParameters rate = PlaybackParameters.DEFAULT;
     public long startTime;
 
     public PausableStopwatch(Clock clock) {
@@ -23,7 +27,7 @@ public final class PausableStopwatch implements Stopwatch {
         if (this.running) {
             // Rebasing startTime keeps the span already folded into accumulated from being counted
             // twice.
-            this.startTime = this.clock.currentTime();
+            this.startTime = this.clock.elapsedRealtime();
         }
     }
 
@@ -32,42 +36,42 @@ public final class PausableStopwatch implements Stopwatch {
         if (this.running) {
             return;
         }
-        this.startTime = this.clock.currentTime();
+        this.startTime = this.clock.elapsedRealtime();
         this.running = true;
     }
 
     public void stop() {
         if (this.running) {
-            setElapsed(getElapsed());
+            setElapsed(getPositionUs());
             this.running = false;
         }
     }
 
     @Override
-    public TimeScale getRate() {
+    public PlaybackParameters getPlaybackParameters() {
         return this.rate;
     }
 
     @Override
-    public void setRate(TimeScale timeScale) {
+    public void setPlaybackParameters(PlaybackParameters timeScale) {
         if (this.running) {
             // Time elapsed at the old rate is folded in first, so the new rate applies only from
             // now on.
-            setElapsed(getElapsed());
+            setElapsed(getPositionUs());
         }
         this.rate = timeScale;
     }
 
     @Override
-    public long getElapsed() {
+    public long getPositionUs() {
         long currentTimeMillis = this.accumulated;
         if (!this.running) {
             return currentTimeMillis;
         }
-        long j = this.clock.currentTime() - this.startTime;
-        TimeScale timeScale = this.rate;
+        long j = this.clock.elapsedRealtime() - this.startTime;
+        PlaybackParameters timeScale = this.rate;
         // For example, with elapsedMultiplier 2 and 100 units since startTime, 200 is added.
-        currentTimeMillis += timeScale.speed == 1.0f ? BinarySearchUtil.convertElapsed(j) : timeScale.elapsedMultiplier * j;
+        currentTimeMillis += timeScale.speed == 1.0f ? Util.msToUs(j) : timeScale.getMediaTimeUsForPlayoutTimeMs(j);
         return currentTimeMillis;
     }
 }

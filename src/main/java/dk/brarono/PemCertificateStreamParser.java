@@ -7,18 +7,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.bouncycastle.x509.util.StreamParsingException;
+import org.bouncycastle.x509.X509StreamParserSpi;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-public class PemCertificateStreamParser extends KV6 {
+public class PemCertificateStreamParser extends X509StreamParserSpi {
     public static final PemType ATTRIBUTE_CERTIFICATE_TYPE = new PemType("ATTRIBUTE CERTIFICATE");
     public InputStream inputStream;
     public EncodableList pendingSequence;
     public int sequenceIndex;
 
     @Override
-    public Collection c() throws StreamParsingException {
+    public Collection engineReadAll() throws StreamParsingException {
         ArrayList arrayList = new ArrayList();
         while (true) {
-            ParsedCertificate parsedCertificate = (ParsedCertificate) b();
+            ParsedCertificate parsedCertificate = (ParsedCertificate) engineRead();
             if (parsedCertificate == null) {
                 return arrayList;
             }
@@ -27,14 +32,14 @@ public class PemCertificateStreamParser extends KV6 {
     }
 
     public PemCertificateStreamParser() {
-        super(0);
+        super();
         this.pendingSequence = null;
         this.sequenceIndex = 0;
         this.inputStream = null;
     }
 
     @Override
-    public void a(InputStream inputStream) {
+    public void engineInit(InputStream inputStream) {
         this.inputStream = inputStream;
         this.pendingSequence = null;
         this.sequenceIndex = 0;
@@ -44,7 +49,7 @@ public class PemCertificateStreamParser extends KV6 {
     }
 
     @Override
-    public Object b() throws StreamParsingException {
+    public Object engineRead() throws StreamParsingException {
         try {
             EncodableList encodableList = this.pendingSequence;
             if (encodableList != null) {
@@ -81,14 +86,14 @@ public class PemCertificateStreamParser extends KV6 {
     public final ParsedCertificate readNextFromSequence() throws IOException {
         if (this.pendingSequence != null) {
             // sequenceIndex moves past every element it examines, so skipped elements are not
-            // revisited. Only Y0 elements whose h() is 2 are returned. Returns null when none
+            // revisited. Only ASN1TaggedObject elements whose getTagNo() is 2 are returned. Returns null when none
             // remain.
             while (this.sequenceIndex < this.pendingSequence.size()) {
                 Encodable2 element = this.pendingSequence.J(this.sequenceIndex++);
-                if (element instanceof Y0) {
-                    Y0 taggedObject = (Y0) element;
-                    if (taggedObject.h() == 2) {
-                        return new EncodedCertificate(S0.G(taggedObject, false).getEncoded());
+                if (element instanceof ASN1TaggedObject) {
+                    ASN1TaggedObject taggedObject = (ASN1TaggedObject) element;
+                    if (taggedObject.getTagNo() == 2) {
+                        return new EncodedCertificate(ASN1Sequence.getInstance(taggedObject, false).getEncoded());
                     }
                 }
             }
@@ -97,19 +102,19 @@ public class PemCertificateStreamParser extends KV6 {
     }
 
     public final ParsedCertificate readSequenceFromStream(InputStream inputStream) throws IOException {
-        S0 sequence = S0.H(new Asn1Stream(inputStream).i());
+        ASN1Sequence sequence = ASN1Sequence.getInstance(new Asn1Stream(inputStream).i());
         // A sequence that has one element or fewer, or that does not start with the
         // pkcs7SignedData OID, is treated as a single certificate.
-        if (sequence.size() <= 1 || !(sequence.I(0) instanceof L0) || !sequence.I(0).equals(OidRegistry.pkcs7SignedData)) {
+        if (sequence.size() <= 1 || !(sequence.getObjectAt(0) instanceof ASN1ObjectIdentifier) || !sequence.getObjectAt(0).equals(OidRegistry.pkcs7SignedData)) {
             return new EncodedCertificate(sequence.getEncoded());
         }
-        this.pendingSequence = new TbsCertStructure(S0.G((Y0) sequence.I(1), true)).startTime;
+        this.pendingSequence = new TbsCertStructure(ASN1Sequence.getInstance((ASN1TaggedObject) sequence.getObjectAt(1), true)).startTime;
         return readNextFromSequence();
     }
 
     public final ParsedCertificate readRawCertificate(InputStream inputStream) throws IOException {
         // A null result here ends parsing in b() and c().
-        K0 pemObject = ATTRIBUTE_CERTIFICATE_TYPE.b(inputStream);
+        ASN1Object pemObject = ATTRIBUTE_CERTIFICATE_TYPE.b(inputStream);
         if (pemObject != null) {
             return new EncodedCertificate(pemObject.getEncoded());
         }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.internal.location.zzv;
 
 /**
  * Holds the call arguments so the remote request can run once a connected service and task are
@@ -28,6 +29,6 @@ public final class PendingIntentRequest implements RemoteBiConsumer {
         BaseServiceClient serviceClient = (ServiceClient) serviceObject;
         TaskCompletionSource taskSource = (TaskCompletionSource) taskObject;
         ResultForwarder callback = new ResultForwarder(client, taskSource);
-        ((RecognitionService) serviceClient.getService()).requestSleepSegmentUpdates(pendingIntent, request, callback);
+        ((zzv) serviceClient.getService()).zzm(pendingIntent, request, callback);
     }
 }

@@ -1,15 +1,20 @@
 package dk.brarono;
 
 import androidx.annotation.VisibleForTesting;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 
 /**
- * A {@link GZ1} that fills in an unset period duration and attaches the given {@link qa} to the period.
+ * A {@link ForwardingTimeline} that fills in an unset period duration and attaches the given {@link AdPlaybackState} to the period.
  */
 @VisibleForTesting(otherwise = 3)
-@Dy6
-public final class PeriodDurationTimeline extends GZ1 {
+@UnstableApi
+public final class PeriodDurationTimeline extends ForwardingTimeline {
 
-    public final qa window;
+    public final AdPlaybackState window;
 
     /**
      * Wraps a given timeline and overrides the duration of the period.
@@ -17,28 +22,28 @@ public final class PeriodDurationTimeline extends GZ1 {
      * @param timeline The wrapped timeline.
      * @param window   Supplies the duration used when the period's duration is unset.
      */
-    public PeriodDurationTimeline(dg6 timeline, qa window) {
+    public PeriodDurationTimeline(Timeline timeline, AdPlaybackState window) {
         super(timeline);
-        hv.i(timeline.m() == 1);
-        hv.i(timeline.v() == 1);
+        Assertions.checkState(timeline.getPeriodCount() == 1);
+        Assertions.checkState(timeline.getWindowCount() == 1);
         this.window = window;
     }
 
     @Override
-    public dg6.b k(int periodIndex, dg6.b period, boolean setIds) {
+    public Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
         // The wrapped timeline fills the period first, because the fields read below come from
         // that result.
-        e.k(periodIndex, period, setIds);
-        long periodDurationUs = period.d;
+        timeline.getPeriod(periodIndex, period, setIds);
+        long periodDurationUs = period.durationUs;
         // Marker for an unset duration
         if (periodDurationUs == -9223372036854775807L) {
             // A period duration of Long.MIN_VALUE + 1 means unset and is replaced by the window's
             // duration.
-            periodDurationUs = window.d;
+            periodDurationUs = window.contentDurationUs;
         }
         // All other period fields are kept as filled, and the window is attached to the period.
-        period.w(period.a,
-                period.b, period.c, periodDurationUs, period.e, window, period.f);
+        period.set(period.id,
+                period.uid, period.windowIndex, periodDurationUs, period.positionInWindowUs, window, period.isPlaceholder);
         return period;
     }
 }

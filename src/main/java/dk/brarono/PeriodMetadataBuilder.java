@@ -5,6 +5,11 @@ import java.util.BitSet;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.collection.ArrayMap;
+import com.google.android.gms.internal.measurement.zzgn;
+import com.google.android.gms.internal.measurement.zzqb;
+import com.google.android.gms.measurement.internal.zzaa;
+import com.google.android.gms.measurement.internal.zzv;
 
 /**
  * Collects flag bits, one long per key and lists of longs per key, and turns them into a single
@@ -14,7 +19,7 @@ public final class PeriodMetadataBuilder {
 
   public String sessionId;
 
-  public up7.m info;
+  public zzgn.zzm info;
 
   // The flag values and which of them have been set
   public BitSet values;
@@ -24,7 +29,7 @@ public final class PeriodMetadataBuilder {
   // A list of values per key
   public Map<Integer, List<Long>> listValues;
 
-  public final oF7 settings;
+  public final zzv settings;
 
   // True when built fresh, false when built from existing data
   public boolean isReset;
@@ -32,21 +37,21 @@ public final class PeriodMetadataBuilder {
   /**
    * A fresh builder starts with empty bit sets and maps and reports isReset as true.
    */
-  public PeriodMetadataBuilder(oF7 settings, String sessionId) {
+  public PeriodMetadataBuilder(zzv settings, String sessionId) {
     this.settings = settings;
     this.sessionId = sessionId;
     this.isReset = true;
     this.values = new BitSet();
     this.valueSet = new BitSet();
 
-    this.longValues = new au<>(0, 0);
+    this.longValues = new ArrayMap<>();
 
-    this.listValues = new au<>(0, 0);
+    this.listValues = new ArrayMap<>();
   }
 
-  public PeriodMetadataBuilder(oF7 settings,
+  public PeriodMetadataBuilder(zzv settings,
                                String sessionId,
-                               up7.m info,
+                               zzgn.zzm info,
                                BitSet values,
                                BitSet valueSet,
                                Map<Integer, Long> longValues,
@@ -56,7 +61,7 @@ public final class PeriodMetadataBuilder {
     this.values = values;
     this.valueSet = valueSet;
     this.longValues = longValues;
-    this.listValues = new au<>(0, 0);
+    this.listValues = new ArrayMap<>();
     // Each entry becomes a one-element list. A null map leaves listValues empty.
     if (updateMetadata != null) {
       for (Integer state : updateMetadata.keySet()) {
@@ -76,26 +81,26 @@ public final class PeriodMetadataBuilder {
     return periodMetadataBuilder.values;
   }
 
-  public final void applyUpdate(@KU3 UG7 update) {
-    int key = update.a();
-    if (update.c != null) {
+  public final void applyUpdate(@KU3 zzaa update) {
+    int key = update.zza();
+    if (update.zzc != null) {
       // An update leaves a bit unchanged when it carries no value for that bit.
-      this.valueSet.set(key, update.c);
+      this.valueSet.set(key, update.zzc);
     }
-    if (update.d_3 != null) {
-      this.values.set(key, update.d_3);
+    if (update.zzd != null) {
+      this.values.set(key, update.zzd);
     }
-    if (update.e != null) {
+    if (update.zze != null) {
       Long value = this.longValues.get(key);
       // Integer division truncates: 1999 becomes 1.
-      long convertedNewValue = update.e / 1000;
+      long convertedNewValue = update.zze / 1000;
       // A new value is kept only if it is larger, so a key's value never decreases. An equal value
       // is not rewritten.
       if (value == null || convertedNewValue > value) {
         this.longValues.put(key, convertedNewValue);
       }
     }
-    if (update.f_3 != null) {
+    if (update.zzf != null) {
       List<Long> metadataList = this.listValues.get(key);
       if (metadataList == null) {
         metadataList = new ArrayList<>();
@@ -107,50 +112,50 @@ public final class PeriodMetadataBuilder {
       }
 
       // With both checks passing, an i() update also clears the list.
-      if (zC7.a() && settings.a_4.g.F(sessionId, Cf7.l0) && update.i()) {
+      if (zzqb.zza() && settings.a_4.g.F(sessionId, Cf7.l0) && update.i()) {
         metadataList.clear();
       }
       // With both checks passing, a value already in the list is not added again. Otherwise
       // duplicates are appended.
-      if (zC7.a() && settings.a_4.g.F(sessionId, Cf7.l0)) {
-        long value = update.f_3 / 1000;
+      if (zzqb.zza() && settings.a_4.g.F(sessionId, Cf7.l0)) {
+        long value = update.zzf / 1000;
         if (!metadataList.contains(value)) {
           metadataList.add(value);
         }
       } else {
-        metadataList.add(update.f_3 / 1000);
+        metadataList.add(update.zzf / 1000);
       }
     }
   }
 
   @KU3
-  public final up7.d buildMessage(int buildGeneration) {
-    up7.d.a generationBuilder = up7.d.L();
+  public final zzgn.zzd buildMessage(int buildGeneration) {
+    zzgn.zzd.zza generationBuilder = zzgn.zzd.zzb();
 
-    generationBuilder.w(buildGeneration);
+    generationBuilder.zza(buildGeneration);
 
     // Tells the receiver whether this state was built fresh or from existing data.
-    generationBuilder.z(isReset);
+    generationBuilder.zza(isReset);
 
     if (info != null) {
-      generationBuilder.y(info);
+      generationBuilder.zza(info);
     }
-    up7.m.a stateUpdateBuilder = up7.m.U()
+    zzgn.zzm.zza stateUpdateBuilder = zzgn.zzm.zze()
             .z(IB7.N(this.values))
             .D(IB7.N(this.valueSet));
 
-    ArrayList<up7.e> longValueUpdates = null;
+    ArrayList<zzgn.zze> longValueUpdates = null;
     // Keys with a null value produce no entry.
     if (longValues != null) {
       longValueUpdates = new ArrayList<>(longValues.size());
       for (Integer key : longValues.keySet()) {
         Long value = longValues.get(key);
         if (value != null) {
-          up7.e build =
-                  (up7.e) up7.e.K()
-                          .w(key)
-                          .x(value)
-                          .p();
+          zzgn.zze build =
+                  (zzgn.zze) zzgn.zze.zzc()
+                          .zza(key)
+                          .zza(value)
+                          .zzai();
           longValueUpdates.add(build);
         }
       }
@@ -160,27 +165,27 @@ public final class PeriodMetadataBuilder {
     }
 
     // B always receives a list, empty when listValues is null.
-    List<up7.n> listValueUpdates = Collections.emptyList();
+    List<zzgn.zzn> listValueUpdates = Collections.emptyList();
     if (listValues != null) {
       listValueUpdates = new ArrayList<>(listValues.size());
       for (Integer state : listValues.keySet()) {
 
-        up7.n.a builder =
-                up7.n.L()
-                        .w(state);
+        zzgn.zzn.zza builder =
+                zzgn.zzn.zzc()
+                        .zza(state);
         List<Long> timeList = listValues.get(state);
         // The stored list is sorted in place. A key whose list is null still gets an entry, with
         // no times.
         if (timeList != null) {
           // Each list is sorted in ascending order
           Collections.sort(timeList);
-          builder.x(timeList);
+          builder.zza(timeList);
         }
-        listValueUpdates.add((up7.n) builder.p());
+        listValueUpdates.add((zzgn.zzn) builder.zzai());
       }
     }
     stateUpdateBuilder.B(listValueUpdates);
-    generationBuilder.x(stateUpdateBuilder);
-    return (up7.d) generationBuilder.p();
+    generationBuilder.zza(stateUpdateBuilder);
+    return (zzgn.zzd) generationBuilder.zzai();
   }
 }

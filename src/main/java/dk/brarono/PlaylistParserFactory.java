@@ -1,14 +1,17 @@
 package dk.brarono;
 
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylist;
+import androidx.media2.exoplayer.external.source.hls.playlist.HlsMasterPlaylist;
+import androidx.media2.exoplayer.external.upstream.ParsingLoadable;
+import androidx.annotation.RestrictTo;
 
 /**
  * Both methods return parsers for HlsPlaylist; the second takes a master playlist parsed earlier.
  */
-@LibraryAnnotation(LibraryAnnotation.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface PlaylistParserFactory {
   /** Returns a parser for playlists. */
-  androidx.media2.exoplayer.external.upstream.i.a<HlsPlaylist> getPlaylistFactory();
+  ParsingLoadable.Parser<HlsPlaylist> getPlaylistFactory();
 
   /**
    * Returns a parser for playlists that uses the given master playlist.
@@ -16,6 +19,6 @@ public interface PlaylistParserFactory {
    * @param previousMasterPlaylist The master playlist to use.
    * @return The created parser.
    */
-  androidx.media2.exoplayer.external.upstream.i.a<HlsPlaylist> createPlaylistFactory(
-      androidx.media2.exoplayer.external.source.hls.playlist.b previousMasterPlaylist);
+  ParsingLoadable.Parser<HlsPlaylist> createPlaylistFactory(
+      HlsMasterPlaylist previousMasterPlaylist);
 }

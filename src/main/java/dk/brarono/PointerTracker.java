@@ -9,6 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.VisibleForTesting;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.MotionEventHelper;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
+import androidx.compose.ui.input.pointer.PositionCalculator;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.input.pointer.PointerType;
 
 @StabilityInferred(parameters = 0)
 public final class PointerTracker {
@@ -21,7 +29,7 @@ public final class PointerTracker {
     public final SparseBooleanArray stylusIds = new SparseBooleanArray();
 
     @hV3
-    public final List<ew4> pointers = new ArrayList();
+    public final List<PointerInputEventData> pointers = new ArrayList();
     public long nextId;
     public int lastToolType = -1;
     public int lastSource = -1;
@@ -83,7 +91,7 @@ public final class PointerTracker {
     }
 
     @tY3
-    public final dw4 toPointerInputEvent(@hV3 MotionEvent motionEvent, @hV3 oy4 pointerCoordinateMapper) {
+    public final PointerInputEvent toPointerInputEvent(@hV3 MotionEvent motionEvent, @hV3 PositionCalculator pointerCoordinateMapper) {
         int iActionIndex;
         int actionMasked = motionEvent.getActionMasked();
         // ACTION_CANCEL (3) and ACTION_OUTSIDE (4) drop all state and produce no event.
@@ -121,40 +129,40 @@ public final class PointerTracker {
         // Pruning runs after the changes are built, so a lifted pointer still appears with its id
         // in this event.
         prunePointers(motionEvent);
-        return new dw4(motionEvent.getEventTime(), this.pointers, motionEvent);
+        return new PointerInputEvent(motionEvent.getEventTime(), this.pointers, motionEvent);
     }
 
-    public final ew4 toPointerInputChange(oy4 pointerCoordinateMapper, MotionEvent motionEvent, int i, boolean z) {
+    public final PointerInputEventData toPointerInputChange(PositionCalculator pointerCoordinateMapper, MotionEvent motionEvent, int i, boolean z) {
         int pointerType;
         long orAssignId = getOrAssignId(motionEvent.getPointerId(i));
         float pressure = motionEvent.getPressure(i);
-        long jA = z64.a(motionEvent.getX(i), motionEvent.getY(i));
-        long j = u64.i(jA, 0.0f, 0.0f, 3, null);
+        long jA = OffsetKt.Offset(motionEvent.getX(i), motionEvent.getY(i));
+        long j = Offset.i(jA, 0.0f, 0.0f, 3, null);
         long jI;
         // Pointer 0 uses the event's raw coordinates. Other pointers use per-pointer raw
         // coordinates on API 29+; below that, the local position is mapped instead.
         if (i == 0) {
-            jI = z64.a(motionEvent.getRawX(), motionEvent.getRawY());
+            jI = OffsetKt.Offset(motionEvent.getRawX(), motionEvent.getRawY());
             jA = pointerCoordinateMapper.j(jI);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            jI = qH3.a.a(motionEvent, i);
+            jI = MotionEventHelper.INSTANCE.a(motionEvent, i);
             jA = pointerCoordinateMapper.j(jI);
         } else {
             jI = pointerCoordinateMapper.q(jA);
         }
         int toolType = motionEvent.getToolType(i);
         if (toolType == 0) {
-            pointerType = ww4.e();
+            pointerType = PointerType.Companion.e();
         } else if (toolType == 1) {
-            pointerType = ww4.d();
+            pointerType = PointerType.Companion.d();
         } else if (toolType == 2) {
-            pointerType = ww4.c();
+            pointerType = PointerType.Companion.c();
         } else if (toolType == 3) {
-            pointerType = ww4.b();
+            pointerType = PointerType.Companion.b();
         } else if (toolType != 4) {
-            pointerType = ww4.e();
+            pointerType = PointerType.Companion.e();
         } else {
-            pointerType = ww4.a();
+            pointerType = PointerType.Companion.a();
         }
         ArrayList arrayList = new ArrayList(motionEvent.getHistorySize());
         int historySize = motionEvent.getHistorySize();
@@ -163,13 +171,13 @@ public final class PointerTracker {
             float historicalY = motionEvent.getHistoricalY(i, i2);
             // Historical samples with NaN or infinite coordinates are dropped.
             if (!Float.isInfinite(historicalX) && !Float.isNaN(historicalX) && !Float.isInfinite(historicalY) && !Float.isNaN(historicalY)) {
-                long jA2 = z64.a(historicalX, historicalY);
-                arrayList.add(new Qk2(motionEvent.getHistoricalEventTime(i2), jA2, jA2));
+                long jA2 = OffsetKt.Offset(historicalX, historicalY);
+                arrayList.add(new HistoricalChange(motionEvent.getHistoricalEventTime(i2), jA2, jA2));
             }
         }
         // For ACTION_SCROLL the delta is AXIS_HSCROLL (10) and negated AXIS_VSCROLL (9). Adding
         // 0.0f turns -0.0 into 0.0.
-        return new ew4(orAssignId, motionEvent.getEventTime(), jI, jA, z, pressure, pointerType, this.stylusIds.get(motionEvent.getPointerId(i), false), arrayList, motionEvent.getActionMasked() == 8 ? z64.a(motionEvent.getAxisValue(10), (-motionEvent.getAxisValue(9)) + 0.0f) : u64.c(), j);
+        return new PointerInputEventData(orAssignId, motionEvent.getEventTime(), jI, jA, z, pressure, pointerType, this.stylusIds.get(motionEvent.getPointerId(i), false), arrayList, motionEvent.getActionMasked() == 8 ? OffsetKt.Offset(motionEvent.getAxisValue(10), (-motionEvent.getAxisValue(9)) + 0.0f) : Offset.c(), j);
     }
 
     public final void removePointer(int i) {

@@ -1,16 +1,24 @@
 package dk.brarono;
 
-public class PolicyInformation extends K0 {
-    public S0 policyQualifiers;
-    public L0 policyId;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x509.PolicyQualifierInfo;
 
-    public PolicyInformation(L0 policyId) {
-        super(0);
+public class PolicyInformation extends ASN1Object {
+    public ASN1Sequence policyQualifiers;
+    public ASN1ObjectIdentifier policyId;
+
+    public PolicyInformation(ASN1ObjectIdentifier policyId) {
+        super();
         this.policyId = policyId;
     }
 
-    public PolicyInformation(L0 policyId, S0 policyQualifiers) {
-        super(0);
+    public PolicyInformation(ASN1ObjectIdentifier policyId, ASN1Sequence policyQualifiers) {
+        super();
         this.policyId = policyId;
         this.policyQualifiers = policyQualifiers;
     }
@@ -19,14 +27,14 @@ public class PolicyInformation extends K0 {
      * Accepts one or two elements: element 0 is the policy id and element 1, if present, the
      * qualifiers. A size of 0 or 3 and above throws IllegalArgumentException.
      */
-    public PolicyInformation(S0 seq) {
-        super(0);
+    public PolicyInformation(ASN1Sequence seq) {
+        super();
         if (seq.size() < 1 || seq.size() > 2) {
             throw new IllegalArgumentException(Vc2.a(seq, new StringBuilder("Bad sequence size: ")));
         }
-        this.policyId = L0.N(seq.I(0));
+        this.policyId = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
         if (seq.size() > 1) {
-            this.policyQualifiers = S0.H(seq.I(1));
+            this.policyQualifiers = ASN1Sequence.getInstance(seq.getObjectAt(1));
         }
     }
 
@@ -38,26 +46,26 @@ public class PolicyInformation extends K0 {
         if (obj instanceof PolicyInformation) {
             return (PolicyInformation) obj;
         }
-        return obj != null ? new PolicyInformation(S0.H(obj)) : null;
+        return obj != null ? new PolicyInformation(ASN1Sequence.getInstance(obj)) : null;
     }
 
     @Override
-    public P0 k() {
+    public ASN1Primitive toASN1Primitive() {
         // Writes policyId first, then qualifiers only when set. The one or two elements match what
         // the sequence constructor accepts.
-        A0 v = new A0(2);
-        v.a(this.policyId);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
+        v.add(this.policyId);
         if (this.policyQualifiers != null) {
-            v.a(this.policyQualifiers);
+            v.add(this.policyQualifiers);
         }
-        return new aQ0(v);
+        return new DERSequence(v);
     }
 
-    public L0 getPolicyId() {
+    public ASN1ObjectIdentifier getPolicyId() {
         return this.policyId;
     }
 
-    public S0 getPolicyQualifiers() {
+    public ASN1Sequence getPolicyQualifiers() {
         return this.policyQualifiers;
     }
 
@@ -73,7 +81,7 @@ public class PolicyInformation extends K0 {
                 if (pq.length() != 0) {
                     pq.append(", ");
                 }
-                pq.append(Bw4.s(this.policyQualifiers.I(i)));
+                pq.append(PolicyQualifierInfo.getInstance(this.policyQualifiers.getObjectAt(i)));
             }
             p.append("[").append(pq).append("]");
         }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECPoint;
 
 /**
  * Left-to-right width-NAF multiplication of {@link ECPoint}s.
@@ -32,7 +33,7 @@ public class PrecomputedPointMultiplier extends AbstractPowerOperation
         int width = pre2.width();
 
         int[] wnaf = WindowNafUtil.compactWindowNaf(width, exponent);
-        ECPoint acc = base.i().w();
+        ECPoint acc = base.getCurve().getInfinity();
 
         int i = wnaf.length;
 
@@ -54,7 +55,7 @@ public class PrecomputedPointMultiplier extends AbstractPowerOperation
                 int lowBits = abs ^ (1 << (j - 1));
                 int index = (1 << (width - 1)) - 1;
                 int highBits = (lowBits << (width - j)) + 1;
-                p = table[(index >>> 1)].a(table[(highBits >>> 1)]);
+                p = table[(index >>> 1)].add(table[(highBits >>> 1)]);
                 zeroes -= (width - j);
             }
             else
@@ -62,7 +63,7 @@ public class PrecomputedPointMultiplier extends AbstractPowerOperation
                 p = table[abs >>> 1];
             }
 
-            acc = p.L(zeroes);
+            acc = p.timesPow2(zeroes);
         }
 
         while (i > 0)
@@ -72,7 +73,7 @@ public class PrecomputedPointMultiplier extends AbstractPowerOperation
             ECPoint[] table = n < 0 ? neg : pos;
             ECPoint p = table[Math.abs(n) >>> 1];
 
-            acc = acc.N(p).L(zeroes);
+            acc = acc.twicePlus(p).timesPow2(zeroes);
         }
 
         return acc;

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by a value message and its builder, in the protobuf OrBuilder style.
  */
-public interface PreferenceValueOrBuilder extends BaseValue {
+public interface PreferenceValueOrBuilder extends MessageLiteOrBuilder {
     androidx.datastore.preferences.protobuf.ByteString C0();
 
     String G1();
@@ -16,13 +17,13 @@ public interface PreferenceValueOrBuilder extends BaseValue {
 
     androidx.datastore.preferences.protobuf.ByteString a();
 
-    List<androidx.datastore.preferences.protobuf.e0> d();
+    List<androidx.datastore.preferences.protobuf.Option> d();
 
-    androidx.datastore.preferences.protobuf.e0 e(int index);
+    androidx.datastore.preferences.protobuf.Option e(int index);
 
     int f();
 
-    androidx.datastore.preferences.protobuf.o0 g();
+    androidx.datastore.preferences.protobuf.Syntax g();
 
     String getName();
 

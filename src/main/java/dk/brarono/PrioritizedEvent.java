@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import com.google.auto.value.AutoValue;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
 
 /**
  * Event with a priority.

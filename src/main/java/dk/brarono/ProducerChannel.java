@@ -4,10 +4,11 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.DeprecationLevel;
 import kotlin.ReplaceWith;
+import kotlinx.coroutines.channels.SendChannel;
 
-public interface ProducerChannel<E> extends CoroutineScope, ChannelHandle<E> {
+public interface ProducerChannel<E> extends CoroutineScope, SendChannel<E> {
    @NotNull
-   ChannelHandle<E> getChannel();
+   SendChannel<E> getChannel();
 
    public final class Compat {
       @DeprecatedApi(
@@ -19,7 +20,7 @@ public interface ProducerChannel<E> extends CoroutineScope, ChannelHandle<E> {
          level = DeprecationLevel.ERROR
       )
       public static <E> boolean offer(@NotNull ProducerChannel<? super E> channel, E element) {
-         return ChannelHandle.DefaultImpls.offer(channel, element);
+         return SendChannel.DefaultImpls.offer(channel, element);
       }
    }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the progress bar: the rounded track, then the filled part as a horizontal gradient.

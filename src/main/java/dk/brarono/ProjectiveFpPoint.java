@@ -1,30 +1,35 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECConstants;
+
 /**
  * The stored y is not the affine y: getYCoord rebuilds it as (y + x)·x / z. Points with x = 0 take
  * special paths throughout.
  */
 public class ProjectiveFpPoint
-extends ECPoint2.ECPointBase {
+extends ECPoint.AbstractF2m {
 
-    public ProjectiveFpPoint(EllipticCurve curve, FieldElement x, FieldElement y) {
-        super(curve, x, y, 0);
+    public ProjectiveFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
+        super(curve, x, y);
     }
 
-    public ProjectiveFpPoint(EllipticCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
-        super(curve, x, y, zs, 0);
+    public ProjectiveFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        super(curve, x, y, zs);
     }
 
-    public ProjectiveFpPoint(EllipticCurve curve, FieldElement x, FieldElement y, int i) {
-        super(curve, x, y, 0);
+    public ProjectiveFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, int i) {
+        super(curve, x, y);
     }
 
-    public ProjectiveFpPoint(EllipticCurve curve, FieldElement x, FieldElement y, FieldElement[] zs, int i) {
-        super(curve, x, y, zs, 0);
+    public ProjectiveFpPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int i) {
+        super(curve, x, y, zs);
     }
 
     @Override
-    public ECPoint2 add(ECPoint2 b) {
+    public ECPoint add(ECPoint b) {
         if (isInfinity()) {
             return b;
         }
@@ -32,10 +37,10 @@ extends ECPoint2.ECPointBase {
             return this;
         }
 
-        EllipticCurve curve = getCurve();
+        ECCurve curve = getCurve();
 
-        FieldElement x1 = this.x;
-        FieldElement x2 = b.x;
+        ECFieldElement x1 = this.x;
+        ECFieldElement x2 = b.getRawXCoord();
 
         // If this.x is 0, the work is handed to b.add(this) so that case is handled in one place.
         // If both x values are 0, the sum is infinity.
@@ -46,13 +51,13 @@ extends ECPoint2.ECPointBase {
             return b.add(this);
         }
 
-        FieldElement L1 = this.y;
-        FieldElement Z1 = this.zs[0];
-        FieldElement L2 = b.y;
-        FieldElement Z2 = b.getZCoord(0);
+        ECFieldElement L1 = this.y;
+        ECFieldElement Z1 = this.zs[0];
+        ECFieldElement L2 = b.getRawYCoord();
+        ECFieldElement Z2 = b.getZCoord(0);
 
         boolean Z1IsOne = Z1.isOne();
-        FieldElement U2, S2;
+        ECFieldElement U2, S2;
         // Each side is multiplied by the other point's z so both share a denominator.
         if (!Z1IsOne) {
             U2 = x2.multiply(Z1);
@@ -63,7 +68,7 @@ extends ECPoint2.ECPointBase {
         }
 
         boolean Z2IsOne = Z2.isOne();
-        FieldElement S1;
+        ECFieldElement S1;
         if (!Z2IsOne) {
             x1 = x1.multiply(Z2);
             S1 = L1.multiply(Z2);
@@ -71,8 +76,8 @@ extends ECPoint2.ECPointBase {
             S1 = L1;
         }
 
-        FieldElement A = S1.add(S2);
-        FieldElement B = x1.add(U2);
+        ECFieldElement A = S1.add(S2);
+        ECFieldElement B = x1.add(U2);
 
         // B = 0 means equal scaled x: equal A as well means doubling, otherwise infinity.
         if (B.isZero()) {
@@ -82,14 +87,14 @@ extends ECPoint2.ECPointBase {
             return curve.getInfinity();
         }
 
-        FieldElement X, Y, Z;
+        ECFieldElement X, Y, Z;
         // When b.x is 0, this point is normalized and the sum is computed in affine form, so Z =
         // 1.
         if (x2.isZero()) {
-            ECPoint2 p = normalize();
-            FieldElement X1 = p.getXCoord();
-            FieldElement Y1 = p.getYCoord();
-            FieldElement L = Y1.add(L2).divide(X1);
+            ECPoint p = normalize();
+            ECFieldElement X1 = p.getXCoord();
+            ECFieldElement Y1 = p.getYCoord();
+            ECFieldElement L = Y1.add(L2).divide(X1);
             X = L.square().add(L).add(X1).addOne();
             // A zero X is returned as (0, sqrt(b)) with no z supplied. The same rule applies in
             // the other branch, in twice and in twicePlus.
@@ -97,17 +102,17 @@ extends ECPoint2.ECPointBase {
                 return new ProjectiveFpPoint(curve, X, curve.getB().sqrt(), 0);
             }
             Y = L.multiply(X1.add(X)).add(X).add(Y1).divide(X).add(X);
-            Z = curve.fromBigInteger(NumericConstants.ONE);
+            Z = curve.fromBigInteger(ECConstants.ONE);
         } else {
-            FieldElement bSquared = B.square();
-            FieldElement au1 = A.multiply(x1);
-            FieldElement au2 = A.multiply(U2);
+            ECFieldElement bSquared = B.square();
+            ECFieldElement au1 = A.multiply(x1);
+            ECFieldElement au2 = A.multiply(U2);
             X = au1.multiply(au2);
             if (X.isZero()) {
                 return new ProjectiveFpPoint(curve, X, curve.getB().sqrt(), 0);
             }
             // abz2 = A·B², times Z2 only when Z2 is not 1. Z3 is abz2·Z1.
-            FieldElement abz2 = A.multiply(bSquared);
+            ECFieldElement abz2 = A.multiply(bSquared);
             if (!Z2IsOne) {
                 abz2 = abz2.multiply(Z2);
             }
@@ -115,86 +120,86 @@ extends ECPoint2.ECPointBase {
             Z = !Z1IsOne ? abz2.multiply(Z1) : abz2;
         }
 
-        return new ProjectiveFpPoint(curve, X, Y, new FieldElement[]{Z}, 0);
+        return new ProjectiveFpPoint(curve, X, Y, new ECFieldElement[]{Z}, 0);
     }
 
     @Override
-    public ECPoint2 negate() {
+    public ECPoint negate() {
         if (this.isInfinity()) {
             return this;
         }
         // A point with x = 0 is its own negation. Otherwise z is added to y and z is kept.
-        FieldElement w2 = this.x;
+        ECFieldElement w2 = this.x;
         if (w2.isZero()) {
             return this;
         }
-        FieldElement v = this.y;
-        FieldElement v2 = this.zs[0];
-        return new ProjectiveFpPoint(this.curve, w2, v.add(v2), new FieldElement[]{v2}, 0);
+        ECFieldElement v = this.y;
+        ECFieldElement v2 = this.zs[0];
+        return new ProjectiveFpPoint(this.curve, w2, v.add(v2), new ECFieldElement[]{v2}, 0);
     }
 
     @Override
-    public ECPoint2 twice() {
+    public ECPoint twice() {
         if (this.isInfinity()) {
             return this;
         }
-        EllipticCurve curve = this.getCurve();
-        FieldElement X1 = this.x;
+        ECCurve curve = this.getCurve();
+        ECFieldElement X1 = this.x;
         if (X1.isZero()) {
             return curve.getInfinity();
         }
-        FieldElement L1 = this.y;
-        FieldElement Z1 = this.zs[0];
+        ECFieldElement L1 = this.y;
+        ECFieldElement Z1 = this.zs[0];
 
         boolean Z1IsOne = Z1.isOne();
         // L1·Z1 and Z1² collapse to L1 and Z1 when Z1 is 1, saving two multiplies.
-        FieldElement L1Z1 = Z1IsOne ? L1 : L1.multiply(Z1);
-        FieldElement Z1Sq = Z1IsOne ? Z1 : Z1.square();
+        ECFieldElement L1Z1 = Z1IsOne ? L1 : L1.multiply(Z1);
+        ECFieldElement Z1Sq = Z1IsOne ? Z1 : Z1.square();
 
-        FieldElement t = ThreeWayCombiner.combine(L1, L1Z1, Z1Sq);
+        ECFieldElement t = L1.square().add(L1Z1).add(Z1Sq);
         if (t.isZero()) {
             return new ProjectiveFpPoint(curve, t, curve.getB().sqrt(), 0);
         }
 
-        FieldElement X3 = t.square();
+        ECFieldElement X3 = t.square();
         // X3 = t², and Z3 = t·Z1², or just t when Z1 is 1.
-        FieldElement Z3 = Z1IsOne ? t : t.multiply(Z1Sq);
-        FieldElement L3 = (!Z1IsOne ? X1.multiply(Z1) : X1).squarePlusProduct(t, L1Z1).add(X3).add(Z3);
-        return new ProjectiveFpPoint(curve, X3, L3, new FieldElement[]{Z3}, 0);
+        ECFieldElement Z3 = Z1IsOne ? t : t.multiply(Z1Sq);
+        ECFieldElement L3 = (!Z1IsOne ? X1.multiply(Z1) : X1).squarePlusProduct(t, L1Z1).add(X3).add(Z3);
+        return new ProjectiveFpPoint(curve, X3, L3, new ECFieldElement[]{Z3}, 0);
     }
 
     @Override
-    public ECPoint2 twicePlus(ECPoint2 b) {
+    public ECPoint twicePlus(ECPoint b) {
         if (this.isInfinity()) {
             return b;
         }
         if (b.isInfinity()) {
             return this.twice();
         }
-        EllipticCurve curve = this.getCurve();
-        FieldElement x1 = this.x;
+        ECCurve curve = this.getCurve();
+        ECFieldElement x1 = this.x;
         if (x1.isZero()) {
             return b;
         }
-        FieldElement x2 = b.x;
-        FieldElement z2 = b.getZCoord(0);
+        ECFieldElement x2 = b.getRawXCoord();
+        ECFieldElement z2 = b.getZCoord(0);
         // Only an affine b with nonzero x takes the combined formula. Anything else falls back to
         // twice() and then add().
         if (x2.isZero() || !z2.isOne()) {
             return this.twice().add(b);
         }
 
-        FieldElement y1 = this.y;
-        FieldElement z1 = this.zs[0];
-        FieldElement y2 = b.y;
-        FieldElement x1sq = x1.square();
-        FieldElement y1sq = y1.square();
-        FieldElement z1sq = z1.square();
-        FieldElement y1z1 = y1.multiply(z1);
-        FieldElement u = z1sq.add(y1sq).add(y1z1);
-        FieldElement v = y2.multiply(z1sq).add(y1sq).multiplyPlusProduct(u, x1sq, z1sq);
-        FieldElement u2 = x2.multiply(z1sq);
-        FieldElement s = u2.add(u).square();
+        ECFieldElement y1 = this.y;
+        ECFieldElement z1 = this.zs[0];
+        ECFieldElement y2 = b.getRawYCoord();
+        ECFieldElement x1sq = x1.square();
+        ECFieldElement y1sq = y1.square();
+        ECFieldElement z1sq = z1.square();
+        ECFieldElement y1z1 = y1.multiply(z1);
+        ECFieldElement u = z1sq.add(y1sq).add(y1z1);
+        ECFieldElement v = y2.multiply(z1sq).add(y1sq).multiplyPlusProduct(u, x1sq, z1sq);
+        ECFieldElement u2 = x2.multiply(z1sq);
+        ECFieldElement s = u2.add(u).square();
         // s = 0: v = 0 as well returns b.twice(), otherwise infinity.
         if (s.isZero()) {
             if (v.isZero()) {
@@ -205,15 +210,15 @@ extends ECPoint2.ECPointBase {
         if (v.isZero()) {
             return new ProjectiveFpPoint(curve, v, curve.getB().sqrt(), 0);
         }
-        FieldElement R = v.square().multiply(u2);
-        FieldElement w2 = v.multiply(s).multiply(z1sq);
-        FieldElement w = v.add(s).square().multiplyPlusProduct(u, y2.addOne(), w2);
-        return new ProjectiveFpPoint(curve, R, w, new FieldElement[]{w2}, 0);
+        ECFieldElement R = v.square().multiply(u2);
+        ECFieldElement w2 = v.multiply(s).multiply(z1sq);
+        ECFieldElement w = v.add(s).square().multiplyPlusProduct(u, y2.addOne(), w2);
+        return new ProjectiveFpPoint(curve, R, w, new ECFieldElement[]{w2}, 0);
     }
 
     @Override
     public boolean getCompressionYTilde() {
-        FieldElement v = this.x;
+        ECFieldElement v = this.x;
         if (v.isZero()) {
             return false;
         }
@@ -221,15 +226,15 @@ extends ECPoint2.ECPointBase {
     }
 
     @Override
-    public FieldElement getYCoord() {
-        FieldElement v = this.y;
-        FieldElement u = this.x;
+    public ECFieldElement getYCoord() {
+        ECFieldElement v = this.y;
+        ECFieldElement u = this.x;
         // Infinity and x = 0 return the stored y unchanged.
         if (this.isInfinity() || u.isZero()) {
             return v;
         }
-        FieldElement f = v.add(u).multiply(u);
-        FieldElement Z = this.zs[0];
+        ECFieldElement f = v.add(u).multiply(u);
+        ECFieldElement Z = this.zs[0];
         if (!Z.isOne()) {
             f = f.divide(Z);
         }
@@ -237,7 +242,7 @@ extends ECPoint2.ECPointBase {
     }
 
     @Override
-    public ECPoint2 detach() {
+    public ECPoint detach() {
         return new ProjectiveFpPoint(null, getAffineXCoord(), getAffineYCoord(), 0);
     }
 }

@@ -1,15 +1,19 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+
 /**
  * Points use seven 32-bit limbs per field element, with one z coordinate at zs[0].
  */
-public class ProjectivePoint extends ECPoint2.ProjectiveBase {
-    public ProjectivePoint(Curve curve, FieldElement x, FieldElement y) {
+public class ProjectivePoint extends ECPoint.AbstractFp {
+    public ProjectivePoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y, 0);
     }
 
     @Override
-    public ECPoint2 normalize() {
+    public ECPoint normalize() {
         // Infinity comes back as is; otherwise x and z stay and y is negated.
         if (isInfinity()) {
             return this;
@@ -18,7 +22,7 @@ public class ProjectivePoint extends ECPoint2.ProjectiveBase {
     }
 
     @Override
-    public ECPoint2 triple() {
+    public ECPoint triple() {
         // Infinity and points with y = 0 come back unchanged and are not doubled.
         if (isInfinity() || this.y.isZero()) {
             return this;
@@ -27,11 +31,11 @@ public class ProjectivePoint extends ECPoint2.ProjectiveBase {
     }
 
     @Override
-    public ECPoint2 twice() {
+    public ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         FieldElementImpl y1 = (FieldElementImpl) this.y;
         // A point with y = 0 doubles to infinity.
         if (y1.isZero()) {
@@ -81,11 +85,11 @@ public class ProjectivePoint extends ECPoint2.ProjectiveBase {
         if (!z1IsOne) {
             FieldArithmetic.multiply(z3.limbs, z1.limbs, z3.limbs);
         }
-        return new ProjectivePoint(curve, x3, y3, new FieldElement[]{z3}, 0);
+        return new ProjectivePoint(curve, x3, y3, new ECFieldElement[]{z3}, 0);
     }
 
     @Override
-    public ECPoint2 twiceAdd(ECPoint2 other) {
+    public ECPoint twiceAdd(ECPoint other) {
         // When other is this same instance, 2P + P is a tripling.
         if (this == other) {
             return triple();
@@ -104,7 +108,7 @@ public class ProjectivePoint extends ECPoint2.ProjectiveBase {
     }
 
     @Override
-    public ECPoint2 add(ECPoint2 other) {
+    public ECPoint add(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
@@ -114,7 +118,7 @@ public class ProjectivePoint extends ECPoint2.ProjectiveBase {
         if (this == other) {
             return twice();
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         FieldElementImpl x1 = (FieldElementImpl) this.x;
         FieldElementImpl y1 = (FieldElementImpl) this.y;
         FieldElementImpl x2 = (FieldElementImpl) other.getXCoord();
@@ -195,24 +199,24 @@ public class ProjectivePoint extends ECPoint2.ProjectiveBase {
         if (!z2IsOne) {
             FieldArithmetic.multiply(z3.limbs, z2.limbs, z3.limbs);
         }
-        FieldElement[] zCoords = {z3};
+        ECFieldElement[] zCoords = {z3};
         return new ProjectivePoint(curve, x3, y3, zCoords, 0);
     }
 
     @Override
-    public ECPoint2 copy() {
+    public ECPoint copy() {
         return new ProjectivePoint(null, getNormalizedX(), getNormalizedY(), 0);
     }
 
-    public ProjectivePoint(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    public ProjectivePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs, 0);
     }
 
-    public ProjectivePoint(Curve curve, FieldElement x, FieldElement y, int flags) {
+    public ProjectivePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, int flags) {
         super(curve, x, y, 0);
     }
 
-    public ProjectivePoint(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs, int flags) {
+    public ProjectivePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs, int flags) {
         super(curve, x, y, zs, 0);
     }
 }

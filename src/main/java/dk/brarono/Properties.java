@@ -108,7 +108,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"properties_", Property2.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"properties_", Property2.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -21,15 +21,15 @@ public interface ProtoConfigOrBuilder extends MessageLiteOrBuilder {
 
   androidx.datastore.preferences.protobuf.ByteString getVersionBytes();
 
-  List<androidx.datastore.preferences.protobuf.e0> getSeedsList();
+  List<androidx.datastore.preferences.protobuf.Option> getSeedsList();
 
-  androidx.datastore.preferences.protobuf.e0 getSeeds(int index);
+  androidx.datastore.preferences.protobuf.Option getSeeds(int index);
 
   int getSeedsCountOrZero();
 
   androidx.datastore.preferences.protobuf.b0 getSeedsBytes(int index);
 
-  androidx.datastore.preferences.protobuf.o0 getNameOrigin();
+  androidx.datastore.preferences.protobuf.Syntax getNameOrigin();
 
   String getName();
 
@@ -39,7 +39,7 @@ public interface ProtoConfigOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasVersion();
 
-  androidx.datastore.preferences.protobuf.l0 getMetadata();
+  androidx.datastore.preferences.protobuf.SourceContext getMetadata();
 
   List<androidx.datastore.preferences.protobuf.b0> getExtensionsList();
 }

@@ -10,9 +10,9 @@ public abstract interface ProtoTypeDescriptor extends ParamsSource {
 
     public abstract int getNumber();
 
-    public abstract List<com.google.crypto.tink.shaded.protobuf.e0> getFieldList();
+    public abstract List<com.google.crypto.tink.shaded.protobuf.Option> getFieldList();
 
-    public abstract com.google.crypto.tink.shaded.protobuf.e0 getFieldAt(int index);
+    public abstract com.google.crypto.tink.shaded.protobuf.Option getFieldAt(int index);
 
     public abstract int getFieldCount();
 

@@ -1,31 +1,35 @@
 package dk.brarono;
 
-import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x9.ECNamedCurveTable;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.ec.CustomNamedCurves;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 import java.util.Enumeration;
 
 public class ProviderLookup {
     
     public static Enumeration enumerateProviders() {
-        return ProviderUtil.enumerate();
+        return ECNamedCurveTable.getNames();
     }
     
-    public static ProviderInfo lookupProvider(final String s) {
-        // Lookup order: registry by name, registry by bit string, ProviderUtil by name,
-        // ProviderUtil by bit string.
-        ProviderEntry providerEntry = ProviderRegistry.getProvider(s);
-        ProviderEntry providerEntry2;
+    public static ECNamedCurveParameterSpec lookupProvider(final String s) {
+        // Lookup order: custom curves by name, custom curves by OID, named curve table by name,
+        // named curve table by OID.
+        X9ECParameters providerEntry = CustomNamedCurves.getByName(s);
+        X9ECParameters providerEntry2;
         if ((providerEntry2 = providerEntry) == null) {
             try {
-                providerEntry2 = ProviderRegistry.getProviderByName(new ASN1BitString(s));
+                providerEntry2 = CustomNamedCurves.getByOID(new ASN1ObjectIdentifier(s));
             }
             catch (IllegalArgumentException ex) {
                 providerEntry2 = providerEntry;
             }
             if ((providerEntry = providerEntry2) == null) {
-                providerEntry = ProviderUtil.findProvider(s);
+                providerEntry = ECNamedCurveTable.getByName(s);
                 if ((providerEntry2 = providerEntry) == null) {
                     try {
-                        providerEntry2 = ProviderUtil.findProviderByAsn(new ASN1BitString(s));
+                        providerEntry2 = ECNamedCurveTable.getByOID(new ASN1ObjectIdentifier(s));
                     }
                     catch (IllegalArgumentException ex2) {
                         providerEntry2 = providerEntry;
@@ -37,6 +41,6 @@ public class ProviderLookup {
             // Returns null only when all four lookups find nothing.
             return null;
         }
-        return new ProviderInfo(s, providerEntry2.getClassName(), providerEntry2.getMajorVersion(), providerEntry2.getMinorVersion(), providerEntry2.getMethodNames(), providerEntry2.getDescription());
+        return new ECNamedCurveParameterSpec(s, providerEntry2.getCurve(), providerEntry2.getG(), providerEntry2.getN(), providerEntry2.getH(), providerEntry2.getSeed());
     }
 }

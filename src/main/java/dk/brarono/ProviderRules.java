@@ -283,7 +283,7 @@ public final class ProviderRules extends com.google.protobuf.GeneratedMessageLit
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"rules_", Rule.class, "providers_", Provider2.class};
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -212,7 +212,7 @@ public final class PublicKeyProto extends com.google.crypto.tink.shaded.protobuf
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "publicKey_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "publicKey_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -262,7 +262,7 @@ public final class PublicKeyProto2 extends GeneratedMessageLite<PublicKeyProto2,
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"version_", "keyValue_", "publicKey_"};
                 PublicKeyProto2 publicKeyProto2 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(publicKeyProto2, "", objArr);
+                return newMessageInfo(publicKeyProto2, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

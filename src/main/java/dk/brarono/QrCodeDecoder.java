@@ -7,25 +7,27 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.datamatrix.decoder.BitMatrixParser;
+import com.google.zxing.datamatrix.decoder.DataBlock;
 
 public final class QrCodeDecoder {
     public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
 
     public DecoderResult decode(BitMatrix bits) throws FormatException, ChecksumException {
         BitMatrixParser parser = new BitMatrixParser(bits);
-        Version3 version = parser.version;
+        Version3 version = parser.getVersion();
         DataBlock[] dataBlocks = DataBlock.getDataBlocks(parser.readCodewords(), version);
         // The result holds only data codewords; error-correction codewords are dropped after use.
         int totalBytes = 0;
         for (DataBlock db : dataBlocks) {
-            totalBytes += db.numDataCodewords;
+            totalBytes += db.getNumDataCodewords();
         }
         byte[] resultBytes = new byte[totalBytes];
         int dataBlocksCount = dataBlocks.length;
         for (int j = 0; j < dataBlocksCount; j++) {
             DataBlock dataBlock = dataBlocks[j];
-            byte[] codewordBytes = dataBlock.codewords;
-            int numDataCodewords = dataBlock.numDataCodewords;
+            byte[] codewordBytes = dataBlock.getCodewords();
+            int numDataCodewords = dataBlock.getNumDataCodewords();
             // Correction must happen before the copy below so the corrected bytes are the ones
             // placed in the result.
             correctErrors(codewordBytes, numDataCodewords);

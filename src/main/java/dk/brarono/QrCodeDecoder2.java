@@ -12,6 +12,8 @@ import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.qrcode.decoder.BitMatrixParser;
+import com.google.zxing.qrcode.decoder.DataBlock;
 
 /**
  * <p>Decodes QR Code module matrices into {@link DecoderResult}s, correcting errors
@@ -76,13 +78,13 @@ public final class QrCodeDecoder2 {
     try {
 
       // Second attempt: re-read the parser state in mirrored mode.
-      parser.f();
+      parser.remask();
       // Mirroring must be switched on before the following reads so that they see the mirrored
       // matrix.
       parser.setMirror(true);
-      parser.e();
-      parser.d();
-      parser.b();
+      parser.readVersion();
+      parser.readFormatInformation();
+      parser.mirror();
 
       DecoderResult result = decodeFromParser(parser, hints);
 
@@ -113,24 +115,24 @@ public final class QrCodeDecoder2 {
 
     // Version and error correction level must be read before the codewords are split, since the
     // block layout depends on both.
-    Version version = parser.e();
-        ErrorCorrectionLevel ecLevel = parser.d().a;
+    Version version = parser.readVersion();
+        ErrorCorrectionLevel ecLevel = parser.readFormatInformation().getErrorCorrectionLevel();
         // Read codewords
-        byte[] codewords = parser.c();
+        byte[] codewords = parser.readCodewords();
         DataBlock[] dataBlocks = DataBlock.getDataBlocks(codewords, version, ecLevel);
 
         // The result holds data codewords only. For example, blocks with 16 and 15 data codewords
         // give a 31-byte array.
         int totalBytes = 0;
     for (DataBlock dataBlock : dataBlocks) {
-      totalBytes += dataBlock.a;
+      totalBytes += dataBlock.getNumDataCodewords();
     }
         byte[] resultBytes = new byte[totalBytes];
         int resultOffset = 0;
 
     for (DataBlock dataBlock : dataBlocks) {
-            byte[] codewordBytes = dataBlock.b;
-            int numDataCodewords = dataBlock.a;
+            byte[] codewordBytes = dataBlock.getCodewords();
+            int numDataCodewords = dataBlock.getNumDataCodewords();
       // Blocks are corrected in place. Only their leading data codewords are copied, and the error
       // correction codewords are dropped.
       correctErrors(codewordBytes, numDataCodewords);

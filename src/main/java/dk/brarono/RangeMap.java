@@ -1,41 +1,44 @@
 package dk.brarono;
 
 import java.util.Map;
+import com.google.errorprone.annotations.DoNotMock;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.collect.Range;
 
 /**
  * Implementations are expected to be the types named in the annotation message. equals, hashCode
  * and toString are redeclared as part of the contract.
  */
-@kd1("Use ImmutableRangeMap or TreeRangeMap")
+@DoNotMock("Use ImmutableRangeMap or TreeRangeMap")
 @xo1
-@Jf2
+@GwtIncompatible
 public interface RangeMap<K extends Comparable, V> {
-    void a(YU4<K> range);
+    void a(Range<K> range);
 
-    YU4<K> c();
+    Range<K> c();
 
     void clear();
 
-    RangeMap<K, V> d(YU4<K> range);
+    RangeMap<K, V> d(Range<K> range);
 
-    Map<YU4<K>, V> e();
+    Map<Range<K>, V> e();
 
     @Override
     boolean equals(@Nullable2 Object obj);
 
     @Nullable2
-    Map.Entry<YU4<K>, V> f(K key);
+    Map.Entry<Range<K>, V> f(K key);
 
-    Map<YU4<K>, V> g();
+    Map<Range<K>, V> g();
 
     void h(RangeMap<K, ? extends V> rangeMap);
 
     @Override
     int hashCode();
 
-    void j(YU4<K> range, V value);
+    void j(Range<K> range, V value);
 
-    void k(YU4<K> range, V value);
+    void k(Range<K> range, V value);
 
     @Nullable2
     V l(K key);

@@ -2,8 +2,10 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
 
-public interface ReadableState<V> extends Observable3<V> {
+public interface ReadableState<V> extends KCallable<V> {
    boolean isReady();
 
    boolean isCompleted();
@@ -31,7 +33,7 @@ public interface ReadableState<V> extends Observable3<V> {
    /**
     * Combines StateSource and Mutable, so getTarget leads back to a ReadableState of the same V.
     */
-   public interface MutableState<V> extends ReadableState.StateSource<V>, Mutable<V> {
+   public interface MutableState<V> extends ReadableState.StateSource<V>, KFunction<V> {
    }
 
    public interface StateSource<V> {

@@ -17,15 +17,15 @@ public final class RectConversionsKt {
             @Nullable4
             public final Object awaitAction(
                 @NonNull FocusState2 focusState,
-                @NonNull Function0<RectF2> boundsProvider,
+                @NonNull Function0<androidx.compose.ui.geometry.Rect> boundsProvider,
                 @NonNull Continuation<? super Unit> $completion
             ) {
                 // The focus offset shifts the bounds before the request is made. Null bounds mean
                 // nothing is requested, and the call returns without suspending.
                 View view = NodeViews.requireView($this$createBringIntoView);
                 long focusPos = FocusStateOffsets.offsetOf(focusState);
-                RectF2 bounds = boundsProvider.invoke();
-                RectF2 translatedBounds = bounds != null ? bounds.translate(focusPos) : null;
+                androidx.compose.ui.geometry.Rect bounds = boundsProvider.invoke();
+                androidx.compose.ui.geometry.Rect translatedBounds = bounds != null ? bounds.translate(focusPos) : null;
                 if (translatedBounds != null) {
                     // Passing false lets the parent scroll with animation instead of jumping
                     // immediately.
@@ -40,7 +40,7 @@ public final class RectConversionsKt {
     /**
      * The int casts truncate toward zero: 10.7 becomes 10 and -0.5 becomes 0.
      */
-    public static final Rect toAndroidRect(RectF2 $this$toAndroidRect) {
+    public static final Rect toAndroidRect(androidx.compose.ui.geometry.Rect $this$toAndroidRect) {
         return new Rect((int)$this$toAndroidRect.left, (int)$this$toAndroidRect.top, (int)$this$toAndroidRect.right, (int)$this$toAndroidRect.bottom);
     }
 }

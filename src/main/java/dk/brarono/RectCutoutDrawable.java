@@ -11,6 +11,8 @@ import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * A shape drawable with support for a rectangular inner cutout.
@@ -19,7 +21,7 @@ import android.view.View;
  * #setCutoutBounds(float, float, float, float)}. Drawing this class will erase an area that matches
  * those bounds, potentially letting content below this drawable to show through.
  */
-public class RectCutoutDrawable extends Ep3 {
+public class RectCutoutDrawable extends MaterialShapeDrawable {
   public CutoutState state;
 
   /** Creates a cutout drawable for the given state. */
@@ -34,9 +36,9 @@ public class RectCutoutDrawable extends Ep3 {
   }
 
   /** Creates a cutout drawable with the given shape and an empty cutout. */
-  public static RectCutoutDrawable createWithShape(Lv5 shapeModel) {
+  public static RectCutoutDrawable createWithShape(ShapeAppearanceModel shapeModel) {
     CutoutState cutoutState =
-        new CutoutState(shapeModel == null ? new Lv5() : shapeModel, new RectF());
+        new CutoutState(shapeModel == null ? new ShapeAppearanceModel() : shapeModel, new RectF());
     return createCutoutFromState(cutoutState);
   }
 
@@ -145,8 +147,8 @@ public class RectCutoutDrawable extends Ep3 {
     }
 
     @Override
-    public void t(Canvas canvas) {
-      super.t(canvas);
+    public void drawStrokeShape(Canvas canvas) {
+      super.drawStrokeShape(canvas);
       // The cutout is drawn after the shape so the DST_OUT paint erases it.
       canvas.drawRect(CutoutState.getCutoutBounds(state), getCutoutPaint());
     }
@@ -161,10 +163,10 @@ public class RectCutoutDrawable extends Ep3 {
     }
 
     @Override
-    public void t(Canvas canvas) {
+    public void drawStrokeShape(Canvas canvas) {
       if (CutoutState.getCutoutBounds(state)
           .isEmpty()) { // No cutout, we can just draw directly to the canvas.
-        super.t(canvas);
+        super.drawStrokeShape(canvas);
       } else { // A cutout is set, and on android O+ we can use canvas.clipOutRect to clip that
         // rectangular area.
         canvas.save();
@@ -173,7 +175,7 @@ public class RectCutoutDrawable extends Ep3 {
         } else {
           canvas.clipRect(state.cutoutBounds, Region.Op.DIFFERENCE);
         }
-        super.t(canvas);
+        super.drawStrokeShape(canvas);
         // Restoring removes the clip so later drawing on the canvas is not cut out.
         canvas.restore();
       }
@@ -184,7 +186,7 @@ public class RectCutoutDrawable extends Ep3 {
    * State for {@link RectCutoutDrawable}; {@link RectCutoutDrawable#mutate} creates a copy of it
    * that shares the cutout bounds.
    */
-  public static final class CutoutState extends Ep3.d {
+  public static final class CutoutState extends MaterialShapeDrawable.MaterialShapeDrawableState {
     public final RectF cutoutBounds;
 
     public CutoutState(CutoutState orig) {
@@ -192,7 +194,7 @@ public class RectCutoutDrawable extends Ep3 {
       this.cutoutBounds = orig.cutoutBounds;
     }
 
-    public CutoutState(Lv5 shapeModel, RectF cutoutBounds) {
+    public CutoutState(ShapeAppearanceModel shapeModel, RectF cutoutBounds) {
       super(shapeModel, null);
       this.cutoutBounds = cutoutBounds;
     }

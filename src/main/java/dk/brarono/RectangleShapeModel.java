@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Holds the animated position, size and corner radius of a rectangle; createView turns it into
@@ -45,7 +46,7 @@ public class RectangleShapeModel implements ViewFactory {
     }
 
     @Override
-    public DrawContent createView(AnimationHost animationHost, DrawableContext drawableContext) {
+    public DrawContent createView(LottieDrawable animationHost, DrawableContext drawableContext) {
         // Creates a new RoundedRectContent on every call, sharing this model's animated values.
         return new RoundedRectContent(animationHost, drawableContext, this);
     }

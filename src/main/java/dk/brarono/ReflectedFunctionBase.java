@@ -1,21 +1,24 @@
 package dk.brarono;
 
-import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.SinceKotlin;
+import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ReflectedFunctionBase extends PropertyReferenceBase implements ReadableProperty {
+public abstract class ReflectedFunctionBase extends PropertyReference0 implements KProperty0 {
     public ReflectedFunctionBase() {
     }
 
     @Override
     @SinceKotlin(version = "1.1")
-    public Object getValue() {
-        return ((ReadableProperty) getReflected()).getValue();
+    public Object getDelegate() {
+        return ((KProperty0) getReflected()).getDelegate();
     }
 
     @Override
-    public Observable3 computeReflected() {
-        return ReflectionFactory.property0(this);
+    public KCallable computeReflected() {
+        return Reflection.property0(this);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -29,8 +32,8 @@ public abstract class ReflectedFunctionBase extends PropertyReferenceBase implem
     }
 
     @Override
-    public ReadableProperty.Getter getGetter() {
-        return ((ReadableProperty) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     @SinceKotlin(version = "1.4")

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoteResultConsumer implements RemoteBiConsumer {
 
@@ -16,7 +17,7 @@ public final class RemoteResultConsumer implements RemoteBiConsumer {
     @Override
     public final void accept(Object service, Object source) throws RemoteException {
         RemoteService remoteService = (RemoteService) service;
-        y76 completionSource = (y76) source;
+        TaskCompletionSource completionSource = (TaskCompletionSource) source;
         remoteService.registerCallback(new RemoteCallbackStub(completionSource));
     }
 

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier;
 
 /**
  * Renderer settings. Several setters, such as setVerbose, setUnitRendered and
@@ -23,7 +24,7 @@ public interface RenderingOptions {
 
     boolean isRenderingDefaults();
 
-    void setAnnotationTypes(@NotNull Set<? extends AnnotationType> types);
+    void setAnnotationTypes(@NotNull Set<? extends DescriptorRendererModifier> types);
 
     void setAnnotationsRendered(boolean enabled);
 

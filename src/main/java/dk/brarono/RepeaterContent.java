@@ -18,12 +18,13 @@ import com.airbnb.lottie.animation.content.ContentGroup;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import dk.brarono.casinocore.features.search.Content2;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.content.PathContent;
 
 /**
  * Draws the contents listed below it several times. Each copy is transformed by transform at its
  * index plus offset, and its opacity is interpolated from start to end.
  */
-public class RepeaterContent implements DrawableContent, KeyPathConsumer, ItemProcessor, BaseKeyframeAnimation.AnimationListener, AnimationHost {
+public class RepeaterContent implements DrawableContent, KeyPathConsumer, ItemProcessor, BaseKeyframeAnimation.AnimationListener, PathContent {
   public final LottieDrawable drawable;
   public final DrawableContext layer;
   public final String name;

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.crypto.tink.internal.Serialization;
+
 
 public final class ResponseMapper implements Mapper {
     public ResponseMapper() {
@@ -7,8 +9,8 @@ public final class ResponseMapper implements Mapper {
 
     @Override
     public final Object apply(Object response) {
-        // Input must be a Response; anything else throws ClassCastException.
-        return Results.fromResponse((Response) response);
+        // Input must be a Serialization; anything else throws ClassCastException.
+        return Results.fromResponse((Serialization) response);
     }
 
     public ResponseMapper(int unused) {

@@ -196,7 +196,7 @@ public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadat
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"responseType_", "metadataType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"responseType_", "metadataType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

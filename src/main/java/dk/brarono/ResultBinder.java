@@ -1,21 +1,24 @@
 package dk.brarono;
 
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 /**
- * Passes event and result to r0 on the Lg given at invoke.
+ * Passes event and result to r0 on the AnalyticsListener given at invoke.
  */
-public final class ResultBinder implements G73.a {
-    public final Lg.b event;
+public final class ResultBinder implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime event;
     public final uX0 result;
 
-    public ResultBinder(Lg.b event, uX0 result) {
+    public ResultBinder(AnalyticsListener.EventTime event, uX0 result) {
         this.event = event;
         this.result = result;
     }
 
     @Override
     public final void invoke(Object obj) {
-        Lg.b event = this.event;
+        AnalyticsListener.EventTime event = this.event;
         uX0 result = this.result;
-        ((Lg) obj).r0(event, result);
+        ((AnalyticsListener) obj).r0(event, result);
     }
 }

@@ -1,7 +1,10 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.digests.GeneralDigest;
+import org.bouncycastle.util.Memoable;
+
 public class Ripemd256Digest
-    extends V82
+    extends GeneralDigest
 {
     /**
      * Output size in bytes: eight 32-bit chaining words, 8 * 4 = 32.
@@ -9,7 +12,7 @@ public class Ripemd256Digest
     public static final int DIGEST_LENGTH = 32;
 
     /**
-     * H0-H3 chain the left line and H4-H7 the right line; m() adds each line's result back into
+     * H0-H3 chain the left line and H4-H7 the right line; processBlock() adds each line's result back into
      * its own four words.
      */
     public int H0, H1, H2, H3, H4, H5, H6, H7; // IV's
@@ -186,7 +189,7 @@ public class Ripemd256Digest
     }
 
     @Override
-    public int h()
+    public int getDigestSize()
     {
         return DIGEST_LENGTH;
     }
@@ -196,7 +199,7 @@ public class Ripemd256Digest
      * so four bytes must be there. The sixteenth word triggers compression of the block.
      */
     @Override
-    public void o(
+    public void processWord(
         byte[] in,
         int inOff)
     {
@@ -205,12 +208,12 @@ public class Ripemd256Digest
 
         if (xOff == 16)
         {
-            m();
+            processBlock();
         }
     }
 
     /**
-     * Writes the word low byte first, the inverse of the packing in o().
+     * Writes the word low byte first, the inverse of the packing in processWord().
      */
     private void unpackWord(
         int word,
@@ -228,11 +231,11 @@ public class Ripemd256Digest
      * then reset so the instance can start a new message. Returns the number of bytes written.
      */
     @Override
-    public int c(
+    public int doFinal(
         byte[] out,
         int outOff)
     {
-        k();
+        finish();
 
         unpackWord(H0, out, outOff);
         unpackWord(H1, out, outOff + 4);
@@ -280,7 +283,7 @@ public class Ripemd256Digest
      * rounds. Each step reads the words of X in its own order and rotates by its own amount.
      */
     @Override
-    public void m()
+    public void processBlock()
     {
         int a, aa;
         int b, bb;
@@ -492,14 +495,14 @@ public class Ripemd256Digest
      * Stores the message length in bits as two little-endian words in X[14] and X[15].
      */
     @Override
-    public void n(
+    public void processLength(
         long bitLength)
     {
         // With fewer than two free words left, the current block is compressed first, so the
         // length goes into a fresh, zeroed block.
         if (xOff > 14)
         {
-            m();
+            processBlock();
         }
 
         // The int casts keep the low and high 32 bits, e.g. a length of 0x100000008 bits gives
@@ -515,7 +518,7 @@ public class Ripemd256Digest
     public final void copyStateFrom(
         Ripemd256Digest  t)
     {
-        super.d(t);
+        super.copyIn(t);
 
         H0 = t.H0;
         H1 = t.H1;
@@ -534,7 +537,7 @@ public class Ripemd256Digest
      * Returns a separate digest at the same point in the message.
      */
     @Override
-    public CopyableState e()
+    public Memoable copy()
     {
         return new Ripemd256Digest(this);
     }
@@ -543,14 +546,14 @@ public class Ripemd256Digest
      * copy must be a Ripemd256Digest; any other type throws ClassCastException.
      */
     @Override
-    public void f(
-        CopyableState copy)
+    public void reset(
+        Memoable copy)
     {
         copyStateFrom((Ripemd256Digest)copy);
     }
 
     @Override
-    public String b() {
+    public String getAlgorithmName() {
         return "RIPEMD256";
     }
 

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material.ripple.RippleHostView;
 import androidx.compose.material.ripple.RippleHostKey;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.material.ripple.RippleHostMap;
 
 @SourceDebugExtension("SMAP\nRippleContainer.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RippleContainer.android.kt\nandroidx/compose/material/ripple/RippleContainer\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,198:1\n1#2:199\n*E\n")
 @ParameterMarker(parameters = 0)
@@ -52,7 +53,7 @@ public final class RippleContainer extends ViewGroup {
     @NotNull
     public final RippleHostView acquireRipple(@NotNull RippleHostKey someContent) {
         RippleHostView acquiredRipple;
-        RippleHostView existingRipple = this.rippleMap.getHost(someContent);
+        RippleHostView existingRipple = this.rippleMap.get(someContent);
         if (existingRipple != null) {
             return existingRipple;
         }
@@ -67,7 +68,7 @@ public final class RippleContainer extends ViewGroup {
             } else {
                 // Reuse an existing host, taking it away from its previous owner
                 acquiredRipple = this.activeRipples.get(i);
-                RippleHostKey previousOwner = this.rippleMap.getKey(acquiredRipple);
+                RippleHostKey previousOwner = this.rippleMap.get(acquiredRipple);
                 if (previousOwner != null) {
                     previousOwner.onHostReleased();
                     this.rippleMap.remove(previousOwner);
@@ -106,7 +107,7 @@ public final class RippleContainer extends ViewGroup {
     public final void releaseRipple(@NotNull RippleHostKey someContent) {
         // The owner is told its host is gone even when no host is mapped to it.
         someContent.onHostReleased();
-        RippleHostView releasedRipple = this.rippleMap.getHost(someContent);
+        RippleHostView releasedRipple = this.rippleMap.get(someContent);
         if (releasedRipple != null) {
             releasedRipple.disposeRipple();
             this.rippleMap.remove(someContent);

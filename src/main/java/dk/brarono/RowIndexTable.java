@@ -1,28 +1,29 @@
 package dk.brarono;
 
 import java.util.Formatter;
+import com.google.zxing.pdf417.decoder.Codeword;
 
 public class RowIndexTable {
 	public static final int SEARCH_RADIUS = 5;
 
 	public final IntervalBounds bounds;
-	public final IndexEntry[] entries;
+	public final Codeword[] entries;
 	
 	public RowIndexTable(IntervalBounds bounds) {
 		this.bounds = new IntervalBounds(bounds);
 		// Bounds are inclusive. Start 10 and end 14 give five slots, and row 12 maps to index 2.
 		// Rows outside the bounds throw ArrayIndexOutOfBoundsException.
-		this.entries = new IndexEntry[bounds.end - bounds.start + 1];
+		this.entries = new Codeword[bounds.end - bounds.start + 1];
 	}
 	
 	public final IntervalBounds getBounds() { return bounds; }
 	
-	public final IndexEntry getEntry(int row) {
+	public final Codeword getEntry(int row) {
 		return entries[toIndex(row)];
 	}
 
-	public final IndexEntry findNearestEntry(int row) {
-		final IndexEntry entry = getEntry(row);
+	public final Codeword findNearestEntry(int row) {
+		final Codeword entry = getEntry(row);
 		if (entry != null) {
 			return entry;
 		}
@@ -32,7 +33,7 @@ public class RowIndexTable {
 		for (int i = 1; i < SEARCH_RADIUS; i++) {
 			int next = toIndex(row) - i;
 			if (next >= 0) {
-				IndexEntry nextEntry = entries[next];
+				Codeword nextEntry = entries[next];
 				if (nextEntry != null) {
 					return nextEntry;
 				}
@@ -40,7 +41,7 @@ public class RowIndexTable {
 			
 			next = toIndex(row) + i;
 			if (next < entries.length) {
-				IndexEntry nextEntry = entries[next];
+				Codeword nextEntry = entries[next];
 				if (nextEntry != null) {
 					return nextEntry;
 				}
@@ -53,7 +54,7 @@ public class RowIndexTable {
 	/**
 	 * Returns the backing array itself, so writes to it change the table.
 	 */
-	public final IndexEntry[] getEntries() {
+	public final Codeword[] getEntries() {
 		return entries;
 	}
 
@@ -61,7 +62,7 @@ public class RowIndexTable {
 		return row - bounds.start;
 	}
 
-	public final void setEntry(int row, IndexEntry entry) {
+	public final void setEntry(int row, Codeword entry) {
 		entries[toIndex(row)] = entry;
 	}
 	
@@ -69,12 +70,12 @@ public class RowIndexTable {
 	public String toString() {
 		try (Formatter formatter = new Formatter()) {
 			int i = 0;
-			for (IndexEntry entry : entries) {
+			for (Codeword entry : entries) {
 				if (entry == null) {
 					// The printed number is the array index, not the row.
 					formatter.format("%3d:    |   %n", i++);
 				} else {
-					formatter.format("%3d: %3d|%3d%n", i++, entry.resolved, entry.index);
+					formatter.format("%3d: %3d|%3d%n", i++, entry.getRowNumber(), entry.getValue());
 				}
 
 			}

@@ -2,12 +2,19 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 /**
  * RSA private key made of a version, modulus, exponents, both primes and CRT values, plus optional
  * extra prime infos.
  */
-public class RsaPrivateKey extends K0
+public class RsaPrivateKey extends ASN1Object
 {
     public BigInteger version;
     public BigInteger modulus;
@@ -18,7 +25,7 @@ public class RsaPrivateKey extends K0
     public BigInteger exponent1;
     public BigInteger exponent2;
     public BigInteger coefficient;
-    public S0 otherPrimeInfos = null;
+    public ASN1Sequence otherPrimeInfos = null;
 
     /**
      * Returns an existing key as is, null for null, and parses anything else as a sequence.
@@ -31,27 +38,27 @@ public class RsaPrivateKey extends K0
         }
         else if (obj != null)
         {
-            return new RsaPrivateKey(S0.H(obj));
+            return new RsaPrivateKey(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public static RsaPrivateKey getInstance(Y0 taggedObject, boolean explicit)
+    public static RsaPrivateKey getInstance(ASN1TaggedObject taggedObject, boolean explicit)
     {
-        return getInstance(S0.G(taggedObject, explicit));
+        return getInstance(ASN1Sequence.getInstance(taggedObject, explicit));
     }
 
     /**
      * Elements must come in the fixed order below. A short sequence makes nextElement() throw, and
      * a non-integer element makes the cast throw.
      */
-    public RsaPrivateKey(S0 sequence)
+    public RsaPrivateKey(ASN1Sequence sequence)
     {
-        super(0);
-        Enumeration elements = sequence.J();
-        I0 val = (I0) elements.nextElement();
-        int version = val.R();
+        super();
+        Enumeration elements = sequence.getObjects();
+        ASN1Integer val = (ASN1Integer) elements.nextElement();
+        int version = val.intValueExact();
 
         // Only versions 0 and 1 are accepted. Any other value throws before any field is set.
         if (version < 0 || version > 1)
@@ -59,20 +66,20 @@ public class RsaPrivateKey extends K0
             throw new IllegalArgumentException("wrong version for RSA private key");
         }
 
-        this.version = val.J();
-        this.modulus = ((I0)elements.nextElement()).J();
-        this.publicExponent = ((I0)elements.nextElement()).J();
-        this.privateExponent = ((I0)elements.nextElement()).J();
-        this.prime1 = ((I0)elements.nextElement()).J();
-        this.prime2 = ((I0)elements.nextElement()).J();
-        this.exponent1 = ((I0)elements.nextElement()).J();
-        this.exponent2 = ((I0)elements.nextElement()).J();
-        this.coefficient = ((I0)elements.nextElement()).J();
+        this.version = val.getValue();
+        this.modulus = ((ASN1Integer)elements.nextElement()).getValue();
+        this.publicExponent = ((ASN1Integer)elements.nextElement()).getValue();
+        this.privateExponent = ((ASN1Integer)elements.nextElement()).getValue();
+        this.prime1 = ((ASN1Integer)elements.nextElement()).getValue();
+        this.prime2 = ((ASN1Integer)elements.nextElement()).getValue();
+        this.exponent1 = ((ASN1Integer)elements.nextElement()).getValue();
+        this.exponent2 = ((ASN1Integer)elements.nextElement()).getValue();
+        this.coefficient = ((ASN1Integer)elements.nextElement()).getValue();
 
         // Only one element after the coefficient is read; any further elements are ignored.
         if (elements.hasMoreElements())
         {
-            this.otherPrimeInfos = (S0)elements.nextElement();
+            this.otherPrimeInfos = (ASN1Sequence)elements.nextElement();
         }
     }
 
@@ -81,7 +88,7 @@ public class RsaPrivateKey extends K0
      */
     public RsaPrivateKey(BigInteger modulus, BigInteger publicExponent, BigInteger privateExponent, BigInteger prime1, BigInteger prime2, BigInteger exponent1, BigInteger exponent2, BigInteger coefficient)
     {
-        super(0);
+        super();
         this.version = BigInteger.valueOf(0L);
         this.modulus = modulus;
         this.publicExponent = publicExponent;
@@ -143,29 +150,29 @@ public class RsaPrivateKey extends K0
      * both primes, both exponents, coefficient and, when present, the other prime infos.
      */
     @Override
-    public P0 k()
+    public ASN1Primitive toASN1Primitive()
     {
         // Capacity 10 is nine integers plus the optional otherPrimeInfos.
-        A0  val = new A0(10);
+        ASN1EncodableVector  val = new ASN1EncodableVector(10);
 
-        val.a(new I0(this.version));
-        val.a(new I0(getModulus()));
-        val.a(new I0(getPublicExponent()));
-        val.a(new I0(getPrivateExponent()));
-        val.a(new I0(getPrime1()));
-        val.a(new I0(getPrime2()));
-        val.a(new I0(getExponent1()));
-        val.a(new I0(getExponent2()));
-        val.a(new I0(getCoefficient()));
+        val.add(new ASN1Integer(this.version));
+        val.add(new ASN1Integer(getModulus()));
+        val.add(new ASN1Integer(getPublicExponent()));
+        val.add(new ASN1Integer(getPrivateExponent()));
+        val.add(new ASN1Integer(getPrime1()));
+        val.add(new ASN1Integer(getPrime2()));
+        val.add(new ASN1Integer(getExponent1()));
+        val.add(new ASN1Integer(getExponent2()));
+        val.add(new ASN1Integer(getCoefficient()));
 
-        S0 otherPrimeInfos = this.otherPrimeInfos;
+        ASN1Sequence otherPrimeInfos = this.otherPrimeInfos;
         // A key built from the value constructor encodes nine elements, since its otherPrimeInfos
         // is null.
         if (otherPrimeInfos != null)
         {
-            val.a(otherPrimeInfos);
+            val.add(otherPrimeInfos);
         }
 
-        return new aQ0(val);
+        return new DERSequence(val);
     }
 }

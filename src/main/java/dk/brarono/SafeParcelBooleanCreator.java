@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SafeParcelBooleanCreator implements Parcelable.Creator {
@@ -22,12 +23,12 @@ public final class SafeParcelBooleanCreator implements Parcelable.Creator {
             value = SafeParcelReader.readBoolean(parcel, header);
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new MJ.c(value);
+        return new BeginSignInRequest.PasswordRequestOptions(value);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new MJ.c[size];
+        return new BeginSignInRequest.PasswordRequestOptions[size];
     }
 
     public SafeParcelBooleanCreator(int ignored) {

@@ -1,10 +1,15 @@
 package dk.brarono;
 
-@Dy6
+import androidx.media3.extractor.mp4.Track;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
+@UnstableApi
 public final class SampleIndex {
 
     public final int sampleCount;
-    public final Sk6 format;
+    public final Track format;
     public final long[] offsets;
     public final long[] timesUs;
     public final int[] sizes;
@@ -13,10 +18,10 @@ public final class SampleIndex {
     public final int maxSampleSize;
     public final long durationUs;
 
-    public SampleIndex(Sk6 format, long[] offsets, int[] sizes, int maxSampleSize, long[] timesUs, int[] flags, long durationUs) {
-        hv.a(sizes.length == timesUs.length);
-        hv.a(offsets.length == timesUs.length);
-        hv.a(flags.length == timesUs.length);
+    public SampleIndex(Track format, long[] offsets, int[] sizes, int maxSampleSize, long[] timesUs, int[] flags, long durationUs) {
+        Assertions.checkArgument(sizes.length == timesUs.length);
+        Assertions.checkArgument(offsets.length == timesUs.length);
+        Assertions.checkArgument(flags.length == timesUs.length);
         this.format = format;
         this.offsets = offsets;
         this.sizes = sizes;
@@ -31,7 +36,7 @@ public final class SampleIndex {
     }
 
     public int getPreviousSyncIndex(long time) {
-        int idx = LB6.n(timesUs, time, true, false);
+        int idx = Util.binarySearchFloor(timesUs, time, true, false);
         while (idx >= 0) {
             if ((flags[idx] & 1) != 0) {
                 return idx;
@@ -42,7 +47,7 @@ public final class SampleIndex {
     }
 
     public int getNextSyncIndex(long time) {
-        int idx = LB6.j(timesUs, time, true, false);
+        int idx = Util.binarySearchCeil(timesUs, time, true, false);
         while (idx < timesUs.length) {
             if ((flags[idx] & 1) != 0) {
                 return idx;

@@ -2,8 +2,10 @@ package dk.brarono;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.common.providers.PooledExecutorsProvider;
+import com.google.android.gms.internal.common.zzh;
 
-public final class ScheduledExecutorProvider implements Cx4.a {
+public final class ScheduledExecutorProvider implements PooledExecutorsProvider.PooledExecutorFactory {
     public ScheduledExecutorProvider() {
     }
 
@@ -11,8 +13,8 @@ public final class ScheduledExecutorProvider implements Cx4.a {
      * Each call makes a new one-thread pool wrapped so callers cannot reconfigure it.
      */
     @Override
-    public final ScheduledExecutorService a() {
-        As7.a();
+    public final ScheduledExecutorService newSingleThreadScheduledExecutor() {
+        zzh.zza();
         return Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1));
     }
 

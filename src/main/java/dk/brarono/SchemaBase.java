@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.errorprone.annotations.Immutable;
+import com.google.crypto.tink.Parameters;
 
 @Immutable
 @Sealed
@@ -15,7 +16,7 @@ public abstract class SchemaBase extends ConfigEntry {
      * The type is whatever the subclass's createRegistry() builds.
      */
     @Override
-    public Request getType() {
+    public Parameters getType() {
         return createRegistry();
     }
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.measurement.internal.zzgb;
 
 public final class ScreenViewReporter implements Runnable {
 
@@ -16,7 +17,7 @@ public final class ScreenViewReporter implements Runnable {
   @Override
   public final void run() {
     ScreenTracker screenTracker = this.screenTracker;
-    ServiceBinder serviceBinder = screenTracker.service;
+    zzgb serviceBinder = screenTracker.service;
     // With no bound service it logs and returns, and onScreenSent is never called.
     if (serviceBinder == null) {
       screenTracker.owner.getLogger().error.log("Failed to send current screen to service");
@@ -26,9 +27,9 @@ public final class ScreenViewReporter implements Runnable {
       ScreenData screenData = this.screenData;
       // A null screenData still sends, using id 0 with null name and class.
       if (screenData == null) {
-        serviceBinder.sendCurrentScreen(0L, null, null, screenTracker.owner.context.getPackageName());
+        serviceBinder.zza(0L, null, null, screenTracker.owner.context.getPackageName());
       } else {
-        serviceBinder.sendCurrentScreen(screenData.screenId, screenData.screenName, screenData.screenClass,
+        serviceBinder.zza(screenData.screenId, screenData.screenName, screenData.screenClass,
             screenTracker.owner.context.getPackageName());
       }
       // Reached only after a successful send; a RemoteException skips it and is logged instead.

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class ScrollIntoViewHelper {
     
     @Nullable4
-    public static final Object scrollIntoView(@NotNull final IndicationInstance navigationEvent, @Nullable4 final RectF2 rectF2, @NotNull final Continuation<? super Unit> continuation2) {
+    public static final Object scrollIntoView(@NotNull final IndicationInstance navigationEvent, @Nullable4 final Rect rectF2, @NotNull final Continuation<? super Unit> continuation2) {
         // A detached node returns Unit at once without scrolling.
         if (!navigationEvent.getLayoutNode().attached) {
             return Unit.INSTANCE;
@@ -21,9 +22,9 @@ public final class ScrollIntoViewHelper {
         if (actionHandler == null) {
             return Unit.INSTANCE;
         }
-        final Object awaitAction = actionHandler.awaitAction(focusState, (Function0<RectF2>)new Function0<RectF2>() {
+        final Object awaitAction = actionHandler.awaitAction(focusState, (Function0<Rect>)new Function0<Rect>() {
             @Override
-            public RectF2 invoke() {
+            public Rect invoke() {
                 // An explicit rect wins. Otherwise the focus bounds are used while focus is
                 // active, else null.
                 return (rectF2 != null) ? rectF2 : ((focusState.isActive()) ? Rects.fromRect(SizeUtils.toRect(focusState.getBounds())) : null);
@@ -36,7 +37,7 @@ public final class ScrollIntoViewHelper {
         return Unit.INSTANCE;
     }
 
-    public static Object scrollIntoView$default(IndicationInstance navigationEvent, RectF2 rectF2, Continuation continuation2, int mask, Object obj) {
+    public static Object scrollIntoView$default(IndicationInstance navigationEvent, Rect rectF2, Continuation continuation2, int mask, Object obj) {
         // Mask bit 1 replaces rect with null.
         return scrollIntoView(navigationEvent, (mask & 1) != 0 ? null : rectF2, continuation2);
     }

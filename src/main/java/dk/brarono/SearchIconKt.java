@@ -1,5 +1,12 @@
 package dk.brarono;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchIconKt {
 
     @tY3
-    public static st2 cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The first call builds the vector and stores it. Later calls return the cached one and ignore
      * iconSet.
      */
     @hV3
-    public static final st2 getSearchIcon(@hV3 yr2.f iconSet) {
-        st2 imageVector = cachedIcon;
+    public static final ImageVector getSearchIcon(@hV3 Icons.TwoTone iconSet) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
@@ -23,14 +30,14 @@ public final class SearchIconKt {
         // The 24 x 24 size is used for both the dp size and the viewport, so one unit equals one
         // dp.
         float f = 24.0f;
-        st2.a builder = new st2.a("TwoTone.Search", Ke1.k(f), f, f, f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Search", Dp.k(f), f, f, f, 0L, 0, false, 96, null);
         int fillType = jE6.c();
-        po0.b.getClass();
-        rL5 solidColor = new rL5(po0.a());
-        sY5.b.getClass();
-        int strokeCap = sY5.a();
-        uY5.b.getClass();
-        int strokeJoin = uY5.a();
+        Color.Companion.getClass();
+        SolidColor solidColor = new SolidColor(Color.a());
+        StrokeCap.Companion.getClass();
+        int strokeCap = StrokeCap.a();
+        StrokeJoin.Companion.getClass();
+        int strokeJoin = StrokeJoin.a();
         PathBuilder pathBuilder = new PathBuilder();
         // The first subpath is the lens ring and handle. Its outer circle is centred at (9.5, 9.5)
         // with radius 6.5, spanning 3 to 16 on both axes. The handle ends near (20.49, 19).
@@ -55,7 +62,7 @@ public final class SearchIconKt {
         pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         pathBuilder.close();
-        st2 icon = st2.a.d(builder, pathBuilder.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        ImageVector icon = ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Cached so that later calls skip rebuilding the path.
         cachedIcon = icon;
         Intrinsics.checkNotNull(icon);

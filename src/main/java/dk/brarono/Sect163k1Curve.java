@@ -3,6 +3,8 @@ package dk.brarono;
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.WTauNafMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 /**
  * Koblitz binary curve sect163k1 with a = b = 1 and reduction by x^163 + x^7 + x^6 + x^3 + 1, so
@@ -14,11 +16,11 @@ public class Sect163k1Curve extends ECCurve.Config {
     /**
      * Single-element z array holding one, reused by every point a lookup table builds.
      */
-    public static final FieldElement[] PRECOMP_POINTS = {new Sect163k1FieldElement(NumericConstants.one)};
+    public static final ECFieldElement[] PRECOMP_POINTS = {new Sect163k1FieldElement(NumericConstants.one)};
 
     public Sect163k1Point infinity;
 
-    public static FieldElement[] getPreComputedPoints() {
+    public static ECFieldElement[] getPreComputedPoints() {
         return PRECOMP_POINTS;
     }
 
@@ -60,7 +62,7 @@ public class Sect163k1Curve extends ECCurve.Config {
 
     public Sect163k1Curve() {
         super(163, 3, 6, 7);
-        FieldElement one;
+        ECFieldElement one;
         this.infinity = new Sect163k1Point(this, null, null, 0);
         one = fromBigInteger(BigInteger.valueOf(1L));
         this.coefficientA = one;
@@ -72,12 +74,12 @@ public class Sect163k1Curve extends ECCurve.Config {
     }
 
     @Override
-    public PrecomputedTable createLookupTable(final ECPoint2[] points, final int off, final int len) {
+    public PrecomputedTable createLookupTable(final ECPoint[] points, final int off, final int len) {
         // Six longs per point, x in words 0 to 2 and y in 3 to 5, so entry 4 starts at long 24.
         long[] table = new long[len * 6];
         int i2 = 0;
         for (int i3 = 0; i3 < len; i3++) {
-            ECPoint2 point = points[off + i3];
+            ECPoint point = points[off + i3];
             LongArrays.copy(((Sect163k1FieldElement) point.x).words, 0, table, i2);
             LongArrays.copy(((Sect163k1FieldElement) point.y).words, 0, table, i2 + 3);
             i2 += 6;
@@ -88,13 +90,13 @@ public class Sect163k1Curve extends ECCurve.Config {
                 return len;
             }
 
-            private ECPoint2 toPoint(long[] x, long[] y) {
+            private ECPoint toPoint(long[] x, long[] y) {
                 // Only x and y are stored, so z is always the field element one.
                 return Sect163k1Curve.this.createPointWithZs(new Sect163k1FieldElement(x), new Sect163k1FieldElement(y), Sect163k1Curve.getPreComputedPoints());
             }
 
             @Override
-            public final ECPoint2 lookupVar(int index) {
+            public final ECPoint lookupVar(int index) {
                 long[] x = new long[3];
                 long[] y = new long[3];
                 // Reads one entry directly, so timing depends on index; index must lie in [0,
@@ -108,7 +110,7 @@ public class Sect163k1Curve extends ECCurve.Config {
             }
 
             @Override
-            public final ECPoint2 lookup(int index) {
+            public final ECPoint lookup(int index) {
                 long[] x = new long[3];
                 long[] y = new long[3];
                 int i5 = 0;
@@ -129,22 +131,22 @@ public class Sect163k1Curve extends ECCurve.Config {
     }
 
     @Override
-    public ECPoint2 createPoint(FieldElement x, FieldElement y) {
+    public ECPoint createPoint(ECFieldElement x, ECFieldElement y) {
         return new Sect163k1Point(this, x, y, 0);
     }
 
     @Override
-    public ECPoint2 createPointWithZs(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public ECPoint createPointWithZs(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         return new Sect163k1Point(this, x, y, zs, 0);
     }
 
     @Override
-    public ECPoint2 getInfinity() {
+    public ECPoint getInfinity() {
         return this.infinity;
     }
 
     @Override
-    public FieldElement fromBigInteger(BigInteger bigInteger) {
+    public ECFieldElement fromBigInteger(BigInteger bigInteger) {
         return new Sect163k1FieldElement(bigInteger);
     }
 

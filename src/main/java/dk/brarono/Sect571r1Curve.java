@@ -3,15 +3,17 @@ package dk.brarono;
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECCurve;
 import com.google.crypto.tink.subtle.Hex;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 public class Sect571r1Curve extends ECCurve.Config {
-    public static final FieldElement[] BASE_POINTS = {new BinaryFieldElement(NumericConstants.one)};
+    public static final ECFieldElement[] BASE_POINTS = {new BinaryFieldElement(NumericConstants.one)};
     public static final BinaryFieldElement CURVE_B = new BinaryFieldElement(new BigInteger(1, Hex.decode("")));
     public static final BinaryFieldElement CURVE_B_SQRT = (BinaryFieldElement) CURVE_B.sqrt();
     public static final int PARAM_INDEX = 6;
     public BinaryECPoint INFINITY = new BinaryECPoint(this, null, null, 0);
 
-    public static FieldElement[] getBasePoints() {
+    public static ECFieldElement[] getBasePoints() {
         return BASE_POINTS;
     }
 
@@ -60,11 +62,11 @@ public class Sect571r1Curve extends ECCurve.Config {
     }
 
     @Override
-    public PrecomputedTable createBatchMultiplier(ECPoint2[] points, int off, final int len) {
+    public PrecomputedTable createBatchMultiplier(ECPoint[] points, int off, final int len) {
         final long[] table = new long[len * 18];
         int pos = 0;
         for (int i = 0; i < len; i++) {
-            ECPoint2 point = points[off + i];
+            ECPoint point = points[off + i];
             LongArrays.copy(((BinaryFieldElement) point.x).words, 0, table, pos);
             LongArrays.copy(((BinaryFieldElement) point.y).words, 0, table, pos + 9);
             pos += 18;
@@ -75,13 +77,13 @@ public class Sect571r1Curve extends ECCurve.Config {
                 return len;
             }
 
-            private ECPoint2 createPoint(long[] x, long[] y) {
+            private ECPoint createPoint(long[] x, long[] y) {
                 return Sect571r1Curve.this.createRawPoint(new BinaryFieldElement(x), new BinaryFieldElement(y), Sect571r1Curve.getBasePoints());
             }
 
             // Constant-time lookup: every entry is read and masked in only when it matches the index.
             @Override
-            public ECPoint2 lookup(int index) {
+            public ECPoint lookup(int index) {
                 long[] x = new long[9];
                 long[] y = new long[9];
                 int offset = 0;
@@ -97,7 +99,7 @@ public class Sect571r1Curve extends ECCurve.Config {
             }
 
             @Override
-            public ECPoint2 getPrecomputedPoint(int index) {
+            public ECPoint getPrecomputedPoint(int index) {
                 long[] x = new long[9];
                 long[] y = new long[9];
                 int offset = index * 18;
@@ -111,22 +113,22 @@ public class Sect571r1Curve extends ECCurve.Config {
     }
 
     @Override
-    public ECPoint2 createRawPoint(FieldElement x, FieldElement y) {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
         return new BinaryECPoint(this, x, y, 0);
     }
 
     @Override
-    public ECPoint2 createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         return new BinaryECPoint(this, x, y, zs, 0);
     }
 
     @Override
-    public FieldElement fromBigInteger(BigInteger value) {
+    public ECFieldElement fromBigInteger(BigInteger value) {
         return new BinaryFieldElement(value);
     }
 
     @Override
-    public ECPoint2 getInfinity() {
+    public ECPoint getInfinity() {
         return this.INFINITY;
     }
 

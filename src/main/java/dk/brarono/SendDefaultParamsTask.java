@@ -2,13 +2,17 @@ package dk.brarono;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.measurement.internal.zzlp;
+import com.google.android.gms.measurement.internal.zzgb;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SendDefaultParamsTask implements Runnable {
     public final Bundle params;
-    public final jC7 callback;
-    public final Vx7 owner;
+    public final zzp callback;
+    public final zzlp owner;
 
-    public SendDefaultParamsTask(Vx7 owner, jC7 callback, Bundle bundle) {
+    public SendDefaultParamsTask(zzlp owner, zzp callback, Bundle bundle) {
         this.owner = owner;
         this.callback = callback;
         this.params = bundle;
@@ -16,19 +20,19 @@ public final class SendDefaultParamsTask implements Runnable {
 
     @Override
     public final void run() {
-        pp7 service = this.owner.d;
+        zzgb service = zzlp.zza(this.owner);
         // Without a bound service, the parameters are dropped and only logged; nothing retries.
         if (service == null) {
-            this.owner.a_4.h().f.a("Failed to send default event parameters to service");
+            this.owner.zzj().zzg().zza("Failed to send default event parameters to service");
             return;
         }
         try {
-            // Nz4.r runs on the callback before the remote call. A RemoteException is logged, not
+            // checkNotNull runs on the callback before the remote call. A RemoteException is logged, not
             // rethrown.
-            Nz4.r(this.callback);
-            service.fd(this.params, this.callback);
+            Preconditions.checkNotNull(this.callback);
+            service.zzb(this.params, this.callback);
         } catch (RemoteException e) {
-            this.owner.a_4.h().f.b("Failed to send default event parameters to service", e);
+            this.owner.zzj().zzg().zza("Failed to send default event parameters to service", e);
         }
     }
 }

@@ -1,18 +1,20 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.measurement.internal.zzgb;
+import com.google.android.gms.measurement.internal.zzbh;
 
 /**
  * Sends one event to the bound service. The callback receives the result exactly once, whatever
  * happens.
  */
 public final class SendEventToServiceTask implements Runnable {
-    public final EventData eventData;
+    public final zzbh eventData;
     public final BytesReceiver callback;
     public final String appId;
     public final ScreenTracker measurementOwner;
 
-    public SendEventToServiceTask(ScreenTracker screenTracker, EventData eventData2, String str, BytesReceiver bytesReceiver) {
+    public SendEventToServiceTask(ScreenTracker screenTracker, zzbh eventData2, String str, BytesReceiver bytesReceiver) {
         this.eventData = eventData2;
         this.appId = str;
         this.callback = bytesReceiver;
@@ -26,12 +28,12 @@ public final class SendEventToServiceTask implements Runnable {
         try {
             try {
                 ScreenTracker screenTracker = this.measurementOwner;
-                ServiceBinder serviceBinder = screenTracker.serviceBinder;
+                zzgb serviceBinder = screenTracker.serviceBinder;
                 if (serviceBinder == null) {
                     // Without a bound service the callback still gets a null result
                     screenTracker.trackingParserConfig.logger().error.log("Discarding data. Failed to send event to service to bundle");
                 } else {
-                    bArr = serviceBinder.sendEvent(this.eventData, this.appId);
+                    bArr = serviceBinder.zza(this.eventData, this.appId);
                     // Runs only after sendEvent returned without throwing.
                     ScreenTracker.flushPending(this.measurementOwner);
                 }

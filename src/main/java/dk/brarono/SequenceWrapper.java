@@ -1,6 +1,13 @@
 package dk.brarono;
 
-public class SequenceWrapper extends K0 {
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
+public class SequenceWrapper extends ASN1Object {
 
     public RequiredValue first;
     public OptionalValue second;
@@ -10,16 +17,16 @@ public class SequenceWrapper extends K0 {
      * The first element is always read; the second only when the sequence holds more than one
      * element, otherwise second stays null.
      */
-    public SequenceWrapper(S0 sequence) {
-        super(0);
-        first = RequiredValue.from(sequence.I(0));
+    public SequenceWrapper(ASN1Sequence sequence) {
+        super();
+        first = RequiredValue.from(sequence.getObjectAt(0));
         if (sequence.size() > 1) {
-            second = OptionalValue.from(TaggedContent.from((Y0) sequence.I(1), true));
+            second = OptionalValue.from(TaggedContent.from((ASN1TaggedObject) sequence.getObjectAt(1), true));
         }
     }
 
     public SequenceWrapper(RequiredValue first, OptionalValue second) {
-        super(0);
+        super();
         this.first = first;
         this.second = second;
     }
@@ -28,7 +35,7 @@ public class SequenceWrapper extends K0 {
         if (obj instanceof SequenceWrapper) {
             return (SequenceWrapper) obj;
         } else if (obj != null) {
-            return new SequenceWrapper(S0.H(obj));
+            return new SequenceWrapper(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -36,9 +43,9 @@ public class SequenceWrapper extends K0 {
 
 
     public static SequenceWrapper getInstance(
-            Y0 obj,
+            ASN1TaggedObject obj,
             boolean explicit) {
-        return getInstance(S0.G(obj, explicit));
+        return getInstance(ASN1Sequence.getInstance(obj, explicit));
     }
 
     public OptionalValue getSecond() {
@@ -50,17 +57,17 @@ public class SequenceWrapper extends K0 {
     }
 
     @Override
-    public P0 k() {
-        A0 asn1EncodableVector = new A0(2);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector asn1EncodableVector = new ASN1EncodableVector(2);
 
 
-        asn1EncodableVector.a(first);
+        asn1EncodableVector.add(first);
         // Second is written only when present, so a value built without it reads back with second
         // null.
         if (second != null) {
-            asn1EncodableVector.a(new TaggedElement(true, 0, second, 0));
+            asn1EncodableVector.add(new TaggedElement(true, 0, second, 0));
         }
 
-        return new aQ0(asn1EncodableVector);
+        return new DERSequence(asn1EncodableVector);
     }
 }

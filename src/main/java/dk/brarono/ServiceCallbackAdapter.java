@@ -1,17 +1,20 @@
 package dk.brarono;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class ServiceCallbackAdapter extends x76 {
-    public final x76.a callback;
+public final class ServiceCallbackAdapter extends TaskApiCall {
+    public final TaskApiCall.Builder callback;
 
-    public ServiceCallbackAdapter(x76.a callback, lI1[] requiredTelemetryFeatures, boolean managerPreserved, int autoResolveErrorCode) {
+    public ServiceCallbackAdapter(TaskApiCall.Builder callback, Feature[] requiredTelemetryFeatures, boolean managerPreserved, int autoResolveErrorCode) {
         super(requiredTelemetryFeatures, managerPreserved, autoResolveErrorCode);
         this.callback = callback;
     }
 
     @Override
-    public final void b(com.google.android.gms.common.api.Api.AnyClient apiClient, y76 taskCompletionSource) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient apiClient, TaskCompletionSource taskCompletionSource) throws RemoteException {
         // Forwards every call unchanged to the consumer held by the callback; completing the task
         // is left to that consumer.
         callback.a.accept(apiClient, taskCompletionSource);

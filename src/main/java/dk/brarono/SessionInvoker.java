@@ -10,10 +10,10 @@ public class SessionInvoker implements Function0 {
     }
 
     /**
-     * Every call passes the stored session to LazyMutableProperty.newSetter.
+     * Every call passes the stored session to LazyMutableProperty.createSetter.
      */
     @Override
     public Object invoke() {
-        return LazyMutableProperty.newSetter(session);
+        return LazyMutableProperty.createSetter(session);
     }
 }

@@ -1,11 +1,15 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompInfo;
+import org.bouncycastle.math.ec.ECLookupTable;
+
 /**
  * The fields stay null and state stays -1 until the matching setters are called.
  */
-public class SessionState implements StateHolder {
-    public ECPoint2 stake;
-    public PrecomputedTable selection;
+public class SessionState implements PreCompInfo {
+    public ECPoint stake;
+    public ECLookupTable selection;
     public int state;
 
     public SessionState()
@@ -15,11 +19,11 @@ public class SessionState implements StateHolder {
         this.state = -1;
     }
 
-    public PrecomputedTable getSelection() {
+    public ECLookupTable getSelection() {
         return selection;
     }
 
-    public ECPoint2 getStake() {
+    public ECPoint getStake() {
         return stake;
     }
 
@@ -27,11 +31,11 @@ public class SessionState implements StateHolder {
         return state;
     }
 
-    public void setSelection(PrecomputedTable selection) {
+    public void setSelection(ECLookupTable selection) {
         this.selection = selection;
     }
 
-    public void setStake(ECPoint2 stake) {
+    public void setStake(ECPoint stake) {
         this.stake = stake;
     }
 

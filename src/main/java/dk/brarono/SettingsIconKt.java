@@ -1,5 +1,11 @@
 package dk.brarono;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.unit.Dp;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -18,7 +24,7 @@ public final class SettingsIconKt {
     // Returns the cached icon if one exists. Otherwise it builds two path layers, caches the
     // result and returns it. The receiver argument is never read.
     @NotNull
-    public static final ImageVector getSettingsIcon(@NotNull yr2.f receiver) {
+    public static final ImageVector getSettingsIcon(@NotNull Icons.TwoTone receiver) {
         ImageVector cachedIcon = SettingsIconKt.cachedSettingsIcon;
         // Everything below runs only while the cache field is still null, so edits to the paths
         // take effect only on a fresh build.
@@ -31,16 +37,16 @@ public final class SettingsIconKt {
         float k = Dp.k(24.0F);
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Settings", k, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultBlend = jE6.c();
-        Color.Companion colors = Color.b;
+        Color.Companion colors = Color.Companion;
 
         colors.getClass();
         long fillColor = Color.a();
         SolidColor fillBrush = new SolidColor(fillColor);
-        StrokeCap.Companion caps = StrokeCap.b;
+        StrokeCap.Companion caps = StrokeCap.Companion;
 
         caps.getClass();
         int cap = StrokeCap.a();
-        StrokeJoin.Companion joins = StrokeJoin.b;
+        StrokeJoin.Companion joins = StrokeJoin.Companion;
 
         joins.getClass();
         int join = StrokeJoin.a();

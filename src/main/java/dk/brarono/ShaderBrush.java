@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.Paint;
 import android.graphics.Shader;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public abstract class ShaderBrush extends Brush {
     }
 
     @Override
-    public final void applyTo(long j, @NotNull Paint2 paint2, float f) {
+    public final void applyTo(long j, @NotNull Paint paint2, float f) {
         Shader shader = this.shader;
         // Recreate the shader only when none is cached or the size changed.
         if (shader == null || !SizeUtils.isSame(this.lastSize, j)) {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Stable;
 
@@ -7,7 +8,7 @@ public final class ShapeFactoryKt {
     @hV3
     @Stable
     public static final Density create(float defaultLeft, float bottomRight) {
-        return new Q51(defaultLeft, bottomRight);
+        return new DensityImpl(defaultLeft, bottomRight);
     }
 
     /**

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Arrays;
 import java.util.List;
 import dk.brarono.casinocore.features.search.Content2;
+import com.airbnb.lottie.LottieDrawable;
 
 public class ShapeGroup implements ViewFactory {
     public final String name;
@@ -19,7 +20,7 @@ public class ShapeGroup implements ViewFactory {
     }
 
     @Override
-    public Content2 createView(te3 composition, DrawableContext layer) {
+    public Content2 createView(LottieDrawable composition, DrawableContext layer) {
         // Each call builds a new content object tied to this group.
         return new ShapeGroupContent(composition, layer, this);
     }

@@ -6,22 +6,26 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Read-only snapshot record that registers itself with its parent while it is being constructed,
  * so every instance, including each copy, is attached to the parent.
  */
 @StabilityInferred(parameters = 0)
-public final class ShapeNodeHolder extends SnapshotRecord {
+public final class ShapeNodeHolder extends Snapshot {
     public static final int $stable = 8;
 
     @Nullable2
     public final Function1<Object, Unit> transform;
 
     @NeverNull
-    public final SnapshotRecord parent;
+    public final Snapshot parent;
 
-    public ShapeNodeHolder(int id, @NeverNull IdSet invalid, @Nullable2 Function1<Object, Unit> transform, @NeverNull SnapshotRecord parent) {
+    public ShapeNodeHolder(int id, @NeverNull SnapshotIdSet invalid, @Nullable2 Function1<Object, Unit> transform, @NeverNull Snapshot parent) {
         super(id, invalid);
         this.transform = transform;
         this.parent = parent;
@@ -30,7 +34,7 @@ public final class ShapeNodeHolder extends SnapshotRecord {
     }
 
     @NeverNull
-    public final SnapshotRecord getParent() {
+    public final Snapshot getParent() {
         return this.parent;
     }
 
@@ -38,29 +42,29 @@ public final class ShapeNodeHolder extends SnapshotRecord {
      * Delegates to onAttach, which always throws.
      */
     @Override
-    public void attach(SnapshotRecord record) {
+    public void attach(Snapshot record) {
         onAttach(record);
     }
 
     // This holder is read-only, so nested records cannot be attached or detached.
     @NeverNull
-    public Void onAttach(@NeverNull SnapshotRecord value) {
+    public Void onAttach(@NeverNull Snapshot value) {
         throw SnapshotStateMapKt.unsupported();
     }
 
     @Override
-    public void detach(SnapshotRecord record) {
+    public void detach(Snapshot record) {
         onDetach(record);
     }
 
     @NeverNull
-    public Void onDetach(@NeverNull SnapshotRecord value) {
+    public Void onDetach(@NeverNull Snapshot value) {
         throw SnapshotStateMapKt.unsupported();
     }
 
     @Override
     @NeverNull
-    public SnapshotRecord getRoot() {
+    public Snapshot getRoot() {
         // The root is resolved through the parent, never held here.
         return this.parent.getRoot();
     }
@@ -77,7 +81,7 @@ public final class ShapeNodeHolder extends SnapshotRecord {
 
     @Override
     @Nullable2
-    public StateSet<StateEntry> getSnapshotInfo() {
+    public MutableScatterSet<StateObject> getSnapshotInfo() {
         return null;
     }
 
@@ -99,14 +103,14 @@ public final class ShapeNodeHolder extends SnapshotRecord {
 
     // Writes are not allowed in a read-only holder; this always throws.
     @NeverNull
-    public Void onApplied(@NeverNull StateEntry state) {
+    public Void onApplied(@NeverNull StateObject state) {
         SnapshotOps.failReadonlyWrite();
         // Reached only if failReadonlyWrite returns; it keeps this method from returning normally.
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public void apply(StateEntry state) {
+    public void apply(StateObject state) {
         onApplied(state);
     }
 

@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECPointMap;
+
 /**
- * Exposes a ShapeState and a readiness flag through separate calls.
+ * Exposes an ECPointMap and a readiness flag through separate calls.
  */
 public interface ShapeStateHolder {
-    ShapeState getState();
+    ECPointMap getState();
 
     boolean isReady();
 }

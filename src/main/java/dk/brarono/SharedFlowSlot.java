@@ -31,7 +31,7 @@ public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<
         if (this.index >= 0) {
             return false;
         }
-        this.index = flow.updateNewCollectorIndexLocked();
+        this.index = flow.updateNewCollectorIndexLocked$kotlinx_coroutines_core();
         return true;
     }
 
@@ -42,6 +42,6 @@ public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<
         long oldIndex = this.index;
         this.index = -1L;
         this.cont = null;
-        return flow.updateCollectorIndexLocked(oldIndex);
+        return flow.updateCollectorIndexLocked$kotlinx_coroutines_core(oldIndex);
     }
 }

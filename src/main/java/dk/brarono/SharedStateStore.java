@@ -6,6 +6,9 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.ReadScope;
+import androidx.datastore.core.WriteScope;
 
 /**
  * A trailing Continuation parameter with an Object result is how a Kotlin suspend function appears
@@ -13,11 +16,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface SharedStateStore<T> extends Resource {
     @Nullable
-    Object edit(@NotNull Function2<? super MutableSharedState<T>, ? super Continuation<? super Unit>, ? extends Object> function2, @NotNull Continuation<? super Unit> continuation);
+    Object edit(@NotNull Function2<? super WriteScope<T>, ? super Continuation<? super Unit>, ? extends Object> function2, @NotNull Continuation<? super Unit> continuation);
 
     @NotNull
-    eB2 getStateFlow();
+    InterProcessCoordinator getStateFlow();
 
     @Nullable
-    <R> Object withState(@NotNull Function3<? super SharedState<T>, ? super Boolean, ? super Continuation<? super R>, ? extends Object> function3, @NotNull Continuation<? super R> continuation);
+    <R> Object withState(@NotNull Function3<? super ReadScope<T>, ? super Boolean, ? super Continuation<? super R>, ? extends Object> function3, @NotNull Continuation<? super R> continuation);
 }

@@ -3,13 +3,15 @@ package dk.brarono;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import androidx.annotation.RestrictTo;
+import com.google.android.material.motion.MaterialBackHandler;
+import com.google.android.material.sidesheet.SheetCallback;
 
 /**
  * Controls a sheet's state and the callbacks attached to it.
  *
  * @param <C> {@link SheetCallback} type.
  */
-public interface SheetStateController<C extends SheetCallback> extends SheetBase {
+public interface SheetStateController<C extends SheetCallback> extends MaterialBackHandler {
 
   /**
    * The state values are not contiguous, so do not use them as array indices.

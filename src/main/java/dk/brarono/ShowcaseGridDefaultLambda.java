@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Default grid content that adds no items.
@@ -17,15 +18,15 @@ public final class ShowcaseGridDefaultLambda extends rV2 implements Function1 {
         super(1);
     }
 
-    public final void accept(@hV3 QX2 $this$null) {
+    public final void accept(@hV3 LazyGridScope $this$null) {
         // Adds no items; only the argument check runs.
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
     }
 
     @Override
     public Object invoke(Object o) {
-        // A non-QX2 argument throws ClassCastException.
-        accept((QX2) o);
+        // A non-LazyGridScope argument throws ClassCastException.
+        accept((LazyGridScope) o);
         return Unit.INSTANCE;
     }
 

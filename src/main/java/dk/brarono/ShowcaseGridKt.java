@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,7 +24,7 @@ public final class ShowcaseGridKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.Modifier modifier, @tY3 Function1<? super QX2, Unit> content, @tY3 Composer $composer, int $changed, int $default) {
+    public static final void showcaseGrid(float tileSize, @tY3 androidx.compose.ui.Modifier modifier, @tY3 Function1<? super LazyGridScope, Unit> content, @tY3 Composer $composer, int $changed, int $default) {
         int flags = $changed;
         Composer composer = $composer.startRestartGroup(-1796684722);
         if (($default & 1) != 0) {
@@ -31,7 +35,7 @@ public final class ShowcaseGridKt {
             flags = (composer.changed(tileSize) ? 4 : 2) | $changed;
         }
         androidx.compose.ui.Modifier resolvedModifier;
-        Function1<? super QX2, Unit> resolvedContent = content;
+        Function1<? super LazyGridScope, Unit> resolvedContent = content;
 
         if ((($default & 4) != 0)) {
             // Bits 7 to 9 hold content's state; 384 is used when $default bit 4 says content was
@@ -58,16 +62,16 @@ public final class ShowcaseGridKt {
                 ComposerKt.traceEventStart(-1796684722, flags, -1, "dk.brarono.casinocore.features.showcase.presentation.components.ShowcaseGrid (ShowcaseGrid.kt:28)");
             }
 
-            xe2.a columns = new xe2.a(tileSize);
+            GridCells.Adaptive columns = new GridCells.Adaptive(tileSize);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = ComposeSpacing.spacedBy(Ke1.k(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = ComposeSpacing.spacedBy(Dp.k(12));
             float padding = 16;
             // The same 16 sets all four paddings and the second arrangement, while the first uses
             // 12.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = ComposeSpacing.spacedBy(padding);
             // Content's bits 7 to 9 (mask 896) shift by 21 into bits 28 to 30, the slot of the
             // tenth argument, resolvedContent.
-            uX2.b(columns, null, null, new cg4(padding, padding, padding, padding), false, smallSpacing, largeSpacing, null, false, resolvedContent, composer, flags << 21 & 0x70000000 | 0x1b0c00, 406);
+            uX2.b(columns, null, null, new PaddingValuesImpl(padding, padding, padding, padding), false, smallSpacing, largeSpacing, null, false, resolvedContent, composer, flags << 21 & 0x70000000 | 0x1b0c00, 406);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,7 +84,7 @@ public final class ShowcaseGridKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
-            final Function1<? super QX2, Unit> restartContent = resolvedContent;
+            final Function1<? super LazyGridScope, Unit> restartContent = resolvedContent;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer changed) {

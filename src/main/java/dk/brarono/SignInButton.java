@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.zaaa;
+import com.google.android.gms.common.internal.zaz;
 import com.google.android.gms.dynamic.RemoteCreator;
 
 import java.lang.annotation.Retention;
@@ -43,10 +45,10 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
      */
     public SignInButton(@KU3 Context context, @vY3 AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, hO4.f.e, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, com.google.android.gms.base.R.styleable.SignInButton, 0, 0);
         try {
-            this.a = typedArray.getInt(hO4.f.f, 0);
-            this.b = typedArray.getInt(hO4.f.g, 2);
+            this.a = typedArray.getInt(com.google.android.gms.base.R.styleable.SignInButton_buttonSize, 0);
+            this.b = typedArray.getInt(com.google.android.gms.base.R.styleable.SignInButton_colorScheme, 2);
         } finally {
             typedArray.recycle();
         }
@@ -109,7 +111,7 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
 
     /**
      * The old child is removed first so only one is ever attached. If the remote creator fails, a
-     * local `R27` placeholder is used instead.
+     * local `zaaa` placeholder is used instead.
      */
     public final void c(Context context) {
         View view = this.c;
@@ -118,13 +120,13 @@ public final class SignInButton extends FrameLayout implements View.OnClickListe
         }
 
         try {
-            this.c = F67.c(context, this.a, this.b);
+            this.c = zaz.zaa(context, this.a, this.b);
         } catch (RemoteCreator.RemoteCreatorException e) {
             Log.w("SignInButton", "Sign in button not found, using placeholder instead");
             int size = this.a;
             int color = this.b;
-            R27 button = new R27(context, null);
-            button.a(context.getResources(), size, color);
+            zaaa button = new zaaa(context, null);
+            button.zaa(context.getResources(), size, color);
             this.c = button;
         }
 

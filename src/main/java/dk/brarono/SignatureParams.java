@@ -8,6 +8,7 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Holds the parameters of a layered multivariate signature. It is built either from an ASN.1
@@ -16,7 +17,7 @@ import org.bouncycastle.asn1.ASN1OctetString;
 public class SignatureParams extends ASN1Object {
 
     public ASN1Integer versionNumber;
-    public L0 versionSmall;
+    public ASN1ObjectIdentifier versionSmall;
 
     public byte[][] publicKeys;
     public byte[] salt;
@@ -35,33 +36,33 @@ public class SignatureParams extends ASN1Object {
         super();
         // Exactly one of versionNumber and versionSmall is set, depending on how the version was
         // encoded.
-        if (sequence.I(0) instanceof ASN1Integer) {
-            this.versionNumber = ASN1Integer.H(sequence.I(0));
+        if (sequence.getObjectAt(0) instanceof ASN1Integer) {
+            this.versionNumber = ASN1Integer.getInstance(sequence.getObjectAt(0));
         } else {
-            this.versionSmall = L0.N(sequence.I(0));
+            this.versionSmall = ASN1ObjectIdentifier.getInstance(sequence.getObjectAt(0));
         }
 
-        ASN1Sequence publicKeySequence = (ASN1Sequence) sequence.I(1);
+        ASN1Sequence publicKeySequence = (ASN1Sequence) sequence.getObjectAt(1);
         publicKeys = new byte[publicKeySequence.size()][];
         for (int i = 0; i < publicKeySequence.size(); i++) {
-            ASN1OctetString octets = (ASN1OctetString) publicKeySequence.I(i);
-            publicKeys[i] = octets.I();
+            ASN1OctetString octets = (ASN1OctetString) publicKeySequence.getObjectAt(i);
+            publicKeys[i] = octets.getOctets();
         }
         // The salt, iv and keyIds each sit as the first octet string inside their own wrapping
         // sequence. Any further entries in that sequence are ignored.
-        salt = ((ASN1OctetString) ((ASN1Sequence) sequence.I(2)).I(0)).I();
+        salt = ((ASN1OctetString) ((ASN1Sequence) sequence.getObjectAt(2)).getObjectAt(0)).getOctets();
 
-        ASN1Sequence signedKeySequence = (ASN1Sequence) sequence.I(3);
+        ASN1Sequence signedKeySequence = (ASN1Sequence) sequence.getObjectAt(3);
         signedKeys = new byte[signedKeySequence.size()][];
         for (int i = 0; i < signedKeySequence.size(); i++) {
-            ASN1OctetString octets = (ASN1OctetString) signedKeySequence.I(i);
-            signedKeys[i] = octets.I();
+            ASN1OctetString octets = (ASN1OctetString) signedKeySequence.getObjectAt(i);
+            signedKeys[i] = octets.getOctets();
         }
-        iv = ((ASN1OctetString) ((ASN1Sequence) sequence.I(4)).I(0)).I();
+        iv = ((ASN1OctetString) ((ASN1Sequence) sequence.getObjectAt(4)).getObjectAt(0)).getOctets();
 
-        keyIds = ((ASN1OctetString) ((ASN1Sequence) sequence.I(5)).I(0)).I();
+        keyIds = ((ASN1OctetString) ((ASN1Sequence) sequence.getObjectAt(5)).getObjectAt(0)).getOctets();
 
-        ASN1Sequence layerSequence = (ASN1Sequence) sequence.I(6);
+        ASN1Sequence layerSequence = (ASN1Sequence) sequence.getObjectAt(6);
         // Each layer element holds four parts in fixed order: matrix 1 (rows of octet strings),
         // matrix 2 (same shape), matrix 3 (one octet string per row) and the vector.
         byte[][][][] matrix1Bytes = new byte[layerSequence.size()][][][];
@@ -71,35 +72,35 @@ public class SignatureParams extends ASN1Object {
 
         MultivariateKeyPair layer;
         for (int i = 0; i < layerSequence.size(); i++) {
-            ASN1Sequence layerSequenceEl = (ASN1Sequence) layerSequence.I(i);
+            ASN1Sequence layerSequenceEl = (ASN1Sequence) layerSequence.getObjectAt(i);
 
-            ASN1Sequence pMatrix1Layer = (ASN1Sequence) layerSequenceEl.I(0);
+            ASN1Sequence pMatrix1Layer = (ASN1Sequence) layerSequenceEl.getObjectAt(0);
             matrix1Bytes[i] = new byte[pMatrix1Layer.size()][][];
             for (int j = 0; j < pMatrix1Layer.size(); j++) {
-                ASN1Sequence row = (ASN1Sequence) pMatrix1Layer.I(j);
+                ASN1Sequence row = (ASN1Sequence) pMatrix1Layer.getObjectAt(j);
                 matrix1Bytes[i][j] = new byte[row.size()][];
                 for (int k = 0; k < row.size(); k++) {
-                    matrix1Bytes[i][j][k] = ((ASN1OctetString) row.I(k)).I();
+                    matrix1Bytes[i][j][k] = ((ASN1OctetString) row.getObjectAt(k)).getOctets();
                 }
             }
 
-            ASN1Sequence pMatrix2Layer = (ASN1Sequence) layerSequenceEl.I(1);
+            ASN1Sequence pMatrix2Layer = (ASN1Sequence) layerSequenceEl.getObjectAt(1);
             matrix2Bytes[i] = new byte[pMatrix2Layer.size()][][];
             for (int j = 0; j < pMatrix2Layer.size(); j++) {
-                ASN1Sequence row = (ASN1Sequence) pMatrix2Layer.I(j);
+                ASN1Sequence row = (ASN1Sequence) pMatrix2Layer.getObjectAt(j);
                 matrix2Bytes[i][j] = new byte[row.size()][];
                 for (int k = 0; k < row.size(); k++) {
-                    matrix2Bytes[i][j][k] = ((ASN1OctetString) row.I(k)).I();
+                    matrix2Bytes[i][j][k] = ((ASN1OctetString) row.getObjectAt(k)).getOctets();
                 }
             }
 
-            ASN1Sequence pMatrix3Layer = (ASN1Sequence) layerSequenceEl.I(2);
+            ASN1Sequence pMatrix3Layer = (ASN1Sequence) layerSequenceEl.getObjectAt(2);
             matrix3Bytes[i] = new byte[pMatrix3Layer.size()][];
             for (int j = 0; j < pMatrix3Layer.size(); j++) {
-                matrix3Bytes[i][j] = ((ASN1OctetString) pMatrix3Layer.I(j)).I();
+                matrix3Bytes[i][j] = ((ASN1OctetString) pMatrix3Layer.getObjectAt(j)).getOctets();
             }
 
-            vectorBytes[i] = ((ASN1OctetString) layerSequenceEl.I(3)).I();
+            vectorBytes[i] = ((ASN1OctetString) layerSequenceEl.getObjectAt(3)).getOctets();
         }
 
         // each layer lies between two consecutive key ids
@@ -121,7 +122,7 @@ public class SignatureParams extends ASN1Object {
         if (source instanceof SignatureParams) {
             return (SignatureParams) source;
         } else {
-            return source != null ? new SignatureParams(ASN1Sequence.H(source)) : null;
+            return source != null ? new SignatureParams(ASN1Sequence.getInstance(source)) : null;
         }
     }
 
@@ -144,27 +145,27 @@ public class SignatureParams extends ASN1Object {
         ASN1EncodableVector root = new ASN1EncodableVector();
         // versionSmall is written only when versionNumber is null, so the version encoding read in
         // stays the same on output.
-        root.a(this.versionNumber == null ? this.versionSmall : this.versionNumber);
+        root.add(this.versionNumber == null ? this.versionSmall : this.versionNumber);
 
         ASN1EncodableVector items = new ASN1EncodableVector();
         for (int i = 0; i < this.publicKeys.length; ++i) {
-            items.a(new DEROctetString(this.publicKeys[i], 0));
+            items.add(new DEROctetString(this.publicKeys[i]));
         }
         ASN1EncodableVector inner = ListenerBinder.bindListener(items, root);
-        inner.a(new DEROctetString(this.salt, 0));
-        root.a(new DERSequence(inner));
+        inner.add(new DEROctetString(this.salt));
+        root.add(new DERSequence(inner));
 
         items = new ASN1EncodableVector();
         for (int i = 0; i < this.signedKeys.length; ++i) {
-            items.a(new DEROctetString(this.signedKeys[i], 0));
+            items.add(new DEROctetString(this.signedKeys[i]));
         }
         inner = ListenerBinder.bindListener(items, root);
-        inner.a(new DEROctetString(this.iv, 0));
-        root.a(new DERSequence(inner));
+        inner.add(new DEROctetString(this.iv));
+        root.add(new DERSequence(inner));
 
         inner = new ASN1EncodableVector();
-        inner.a(new DEROctetString(this.keyIds, 0));
-        root.a(new DERSequence(inner));
+        inner.add(new DEROctetString(this.keyIds));
+        root.add(new DERSequence(inner));
 
         items = new ASN1EncodableVector();
         // Each layer must be written in the same four-part order the parsing constructor reads:
@@ -182,33 +183,33 @@ public class SignatureParams extends ASN1Object {
                     matrices = cube;
                     rows = matrices[j];
                     if (k >= rows.length) break;
-                    rowVector.a(new DEROctetString(rows[k], 0));
+                    rowVector.add(new DEROctetString(rows[k]));
                     ++k;
                 }
-                matrixVector.a(new DERSequence(rowVector));
+                matrixVector.add(new DERSequence(rowVector));
                 ++j;
             }
-            layerVector.a(new DERSequence(matrixVector));
+            layerVector.add(new DERSequence(matrixVector));
             cube = ArrayConverter.toByteCube(keyPair.getPMatrix2());
             matrixVector = new ASN1EncodableVector();
             for (j = 0; j < cube.length; ++j) {
                 inner = new ASN1EncodableVector();
                 for (int k = 0; k < (matrices = cube)[j].length; ++k) {
-                    inner.a(new DEROctetString(matrices[j][k], 0));
+                    inner.add(new DEROctetString(matrices[j][k]));
                 }
-                matrixVector.a(new DERSequence(inner));
+                matrixVector.add(new DERSequence(inner));
             }
-            layerVector.a(new DERSequence(matrixVector));
+            layerVector.add(new DERSequence(matrixVector));
             rows = ArrayConverter.toByteMatrix(keyPair.getPMatrix3());
             matrixVector = new ASN1EncodableVector();
             for (int k = 0; k < rows.length; ++k) {
-                matrixVector.a(new DEROctetString(rows[k], 0));
+                matrixVector.add(new DEROctetString(rows[k]));
             }
-            layerVector.a(new DERSequence(matrixVector));
-            layerVector.a(new DEROctetString(ArrayConverter.toBytes(keyPair.getPVector()), 0));
-            items.a(new DERSequence(layerVector));
+            layerVector.add(new DERSequence(matrixVector));
+            layerVector.add(new DEROctetString(ArrayConverter.toBytes(keyPair.getPVector())));
+            items.add(new DERSequence(layerVector));
         }
-        root.a(new DERSequence(items));
+        root.add(new DERSequence(items));
 
         return new DERSequence(root);
     }

@@ -3,13 +3,19 @@ package dk.brarono;
 import androidx.media2.exoplayer.external.Format;
 
 import java.io.IOException;
+import androidx.media2.exoplayer.external.extractor.DefaultExtractorInput;
+import androidx.media2.exoplayer.external.extractor.TrackOutput;
+import androidx.media2.exoplayer.external.source.chunk.BaseMediaChunk;
+import androidx.media2.exoplayer.external.source.chunk.BaseMediaChunkOutput;
+import androidx.media2.exoplayer.external.upstream.DataSpec;
+import androidx.media2.exoplayer.external.util.Util;
 
 /**
  * 将一个独立读取的Sample转化为Chunk
  *
  */
 @f75(f75.a.LIBRARY_GROUP)
-public final class SingleSampleChunk extends pH {
+public final class SingleSampleChunk extends BaseMediaChunk {
 
     /**
      * 生成的样本的轨道类型。
@@ -24,7 +30,7 @@ public final class SingleSampleChunk extends pH {
     public boolean loadFinished;
     public long bytesLoaded;
 
-    public SingleSampleChunk(androidx.media2.exoplayer.external.upstream.DataSource dataSource, hU0 dataSpec,
+    public SingleSampleChunk(androidx.media2.exoplayer.external.upstream.DataSource dataSource, DataSpec dataSpec,
                              Format trackFormat, int trackSelectionReason, Object trackSelectionData, long startTimeUs,
                              long endTimeUs, long chunkIndex, int trackType, Format sampleFormat) {
         super(dataSource, dataSpec, trackFormat, trackSelectionReason, trackSelectionData, startTimeUs,
@@ -34,16 +40,16 @@ public final class SingleSampleChunk extends pH {
     }
 
     @Override
-    public void b() {
+    public void cancelLoad() {
         // 不做处理
     }
 
     @Override
-    public void a() throws IOException, InterruptedException {
+    public void load() throws IOException, InterruptedException {
         // 根据已加载的长度创建数据规范
-        hU0 loadDataSpec = a.d(bytesLoaded);
+        DataSpec loadDataSpec = dataSpec.subrange(bytesLoaded);
         try {
-            long length = h.b(loadDataSpec);
+            long length = dataSource.open(loadDataSpec);
 
             // 如果总长未知（-1），那么就不处理，否则就加上 bytesLoaded
             if (length != -1L) {
@@ -53,22 +59,22 @@ public final class SingleSampleChunk extends pH {
             }
 
             // 获取输入封装对象
-            X01 extractorInput = new X01(h, bytesLoaded, length);
+            DefaultExtractorInput extractorInput = new DefaultExtractorInput(dataSource, bytesLoaded, length);
 
             // 获取输出流跟踪器
-            tH output = this.l;
-            output.c(0L);
-            el6 trackOutput = output.a(0, trackType);
+            BaseMediaChunkOutput output = this.getOutput();
+            output.setSampleOffsetUs(0L);
+            TrackOutput trackOutput = output.track(0, trackType);
 
             // 设置一个默认的格式
-            trackOutput.c(sampleFormat);
+            trackOutput.format(sampleFormat);
 
             int read = 0;
             // Reading continues until the input reports -1. Integer.MAX_VALUE lets each call take
             // as much as is available.
             while (read != -1) {
                 // 通过 trackOutput 对象把数据写入输出流跟踪器
-                read = trackOutput.a(extractorInput, Integer.MAX_VALUE, true);
+                read = trackOutput.sampleData(extractorInput, Integer.MAX_VALUE, true);
                 if (read != -1) {
                     // 已加载长度
                     bytesLoaded += read;
@@ -76,11 +82,11 @@ public final class SingleSampleChunk extends pH {
             }
 
             // End of stream.
-            trackOutput.d(f, 1, (int) bytesLoaded, 0, null);
+            trackOutput.sampleMetadata(startTimeUs, 1, (int) bytesLoaded, 0, null);
 
         } finally {
             // The source is closed even when reading throws.
-            JB6.n(h);
+            Util.closeQuietly(dataSource);
         }
         // This is reached only if the whole read finished without throwing, so h() stays false
         // after a failed or interrupted load.
@@ -88,7 +94,7 @@ public final class SingleSampleChunk extends pH {
     }
 
     @Override
-    public boolean h() {
+    public boolean isLoadCompleted() {
         return loadFinished;
     }
 

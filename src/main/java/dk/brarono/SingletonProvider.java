@@ -1,13 +1,15 @@
 package dk.brarono;
 
-public final class SingletonProvider implements Supplier3 {
+import com.google.common.base.Supplier;
+
+public final class SingletonProvider implements Supplier {
 
     /**
      * Shared instance that isEnabled reads through on every call.
      */
     public static SingletonProvider INSTANCE = new SingletonProvider();
 
-    public final Supplier3<Availability> provider;
+    public final Supplier<Availability> provider;
 
     public SingletonProvider() {
         AvailabilitySource source = new AvailabilitySource(0);

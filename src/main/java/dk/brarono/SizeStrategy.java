@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.NavigableMap;
 import androidx.annotation.RequiresApi;
+import com.bumptech.glide.load.engine.bitmap_recycle.BaseKeyPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.GroupedLinkedMap;
 
 /**
  * Pools bitmaps by their byte size only and may hand out a bitmap up to

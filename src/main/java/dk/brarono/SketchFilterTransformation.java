@@ -3,8 +3,9 @@ package dk.brarono;
 import java.security.MessageDigest;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
+import com.bumptech.glide.load.Key;
 
-public class SketchFilterTransformation extends Q62 {
+public class SketchFilterTransformation extends GpuFilterTransformation {
 
     public SketchFilterTransformation() {
         super(new GPUImageSketchFilter());
@@ -34,6 +35,6 @@ public class SketchFilterTransformation extends Q62 {
     public void updateDiskCacheKey(@KU3 MessageDigest messageDigest) {
         // The cache key depends only on ID, so changing VERSION makes earlier cached results stop
         // matching.
-        messageDigest.update(ID.getBytes(FP2.b_4));
+        messageDigest.update(ID.getBytes(Key.CHARSET));
     }
 }

@@ -1,22 +1,26 @@
 package dk.brarono;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 /**
  * Delivers one stored key and metadata to a listener. The listener must be a FormVisitor, or the
  * cast throws.
  */
-public final class SlotValueBinding implements ListenerNotifier.Callback {
+public final class SlotValueBinding implements ListenerSet.Event {
     @Override
     public final void invoke(Object listener) {
-        FormVisitor.FormEvent key = this.slotKey;
-        Metadata4 value = this.slotValue;
-        ((FormVisitor) listener).onMetadata(key, value);
+        AnalyticsListener.EventTime key = this.slotKey;
+        Metadata value = this.slotValue;
+        ((AnalyticsListener) listener).onMetadata(key, value);
     }
 
-    public SlotValueBinding(FormVisitor.FormEvent slotKey, Metadata4 slotValue) {
+    public SlotValueBinding(AnalyticsListener.EventTime slotKey, Metadata slotValue) {
         this.slotKey = slotKey;
         this.slotValue = slotValue;
     }
 
-    public final FormVisitor.FormEvent slotKey;
-    public final Metadata4 slotValue;
+    public final AnalyticsListener.EventTime slotKey;
+    public final Metadata slotValue;
 }

@@ -9,43 +9,48 @@ import androidx.media2.exoplayer.external.metadata.scte35.SpliceScheduleCommand;
 import androidx.media2.exoplayer.external.metadata.scte35.TimeSignalCommand;
 
 import java.nio.ByteBuffer;
+import androidx.media2.exoplayer.external.metadata.MetadataDecoder;
+import androidx.media2.exoplayer.external.metadata.MetadataInputBuffer;
+import androidx.media2.exoplayer.external.util.ParsableBitArray;
+import androidx.media2.exoplayer.external.util.ParsableByteArray;
+import androidx.media2.exoplayer.external.util.TimestampAdjuster;
 
 @f75(f75.a.LIBRARY_GROUP)
-public final class SpliceInfoDecoder implements oA3 {
+public final class SpliceInfoDecoder implements MetadataDecoder {
     public static final int TYPE_PRIVATE_COMMAND = 255;
     public static final int TYPE_SPLICE_INSERT = 5;
     public static final int TYPE_SPLICE_NULL = 0;
     public static final int TYPE_SPLICE_SCHEDULE = 4;
     public static final int TYPE_TIME_SIGNAL = 6;
-    public final lk4 sectionData = new lk4();
-    public final jk4 sectionBits = new jk4();
-    public Gg6 timestampAdjuster;
+    public final ParsableByteArray sectionData = new ParsableByteArray();
+    public final ParsableBitArray sectionBits = new ParsableBitArray();
+    public TimestampAdjuster timestampAdjuster;
 
     @Override
-    public Metadata a(sA3 inputBuffer) {
+    public Metadata decode(MetadataInputBuffer inputBuffer) {
         // The adjuster is kept across calls and rebuilt only on the first call or when the
         // buffer's j no longer matches its e().
-        if (this.timestampAdjuster == null || inputBuffer.j != this.timestampAdjuster.e()) {
-            this.timestampAdjuster = new Gg6(inputBuffer.d);
-            this.timestampAdjuster.a(inputBuffer.d - inputBuffer.j);
+        if (this.timestampAdjuster == null || inputBuffer.subsampleOffsetUs != this.timestampAdjuster.getTimestampOffsetUs()) {
+            this.timestampAdjuster = new TimestampAdjuster(inputBuffer.timeUs);
+            this.timestampAdjuster.adjustSampleTimestamp(inputBuffer.timeUs - inputBuffer.subsampleOffsetUs);
         }
-        ByteBuffer byteBuffer = inputBuffer.c;
+        ByteBuffer byteBuffer = inputBuffer.data;
         byte[] array = byteBuffer.array();
         int limit = byteBuffer.limit();
-        this.sectionData.O(array, limit);
-        this.sectionBits.m(array, limit);
+        this.sectionData.reset(array, limit);
+        this.sectionBits.reset(array, limit);
         // In the SCTE-35 section header, table_id through encryption_algorithm take 39 bits before
         // the 33-bit pts_adjustment.
-        this.sectionBits.p(39);
+        this.sectionBits.skipBits(39);
         // The cast to long must come before the shift, because an int shifted by 32 is unchanged.
         // Example: a top bit of 1 and a low part of 0 gives 4294967296.
-        long ptsAdjustment = (((long) this.sectionBits.h(1)) << 32) | ((long) this.sectionBits.h(32));
+        long ptsAdjustment = (((long) this.sectionBits.readBits(1)) << 32) | ((long) this.sectionBits.readBits(32));
         // These 20 bits are cw_index (8) and tier (12).
-        this.sectionBits.p(20);
-        int commandLength = this.sectionBits.h(12);
-        int commandType = this.sectionBits.h(8);
+        this.sectionBits.skipBits(20);
+        int commandLength = this.sectionBits.readBits(12);
+        int commandType = this.sectionBits.readBits(8);
         // 39 + 33 + 20 + 12 + 8 = 112 bits, so the command body starts 14 bytes in.
-        this.sectionData.R(14);
+        this.sectionData.skipBytes(14);
         SpliceCommand command = null;
         // Unknown command types leave command null and yield an empty Metadata.
         if (commandType != 0) {
@@ -53,16 +58,16 @@ public final class SpliceInfoDecoder implements oA3 {
                 if (commandType != 4) {
                     if (commandType != 5) {
                         if (commandType == 6) {
-                            command = TimeSignalCommand.a(this.sectionData, ptsAdjustment, this.timestampAdjuster);
+                            command = TimeSignalCommand.parseFromSection(this.sectionData, ptsAdjustment, this.timestampAdjuster);
                         }
                     } else {
-                        command = SpliceInsertCommand.a(this.sectionData, ptsAdjustment, this.timestampAdjuster);
+                        command = SpliceInsertCommand.parseFromSection(this.sectionData, ptsAdjustment, this.timestampAdjuster);
                     }
                 } else {
-                    command = SpliceScheduleCommand.a(this.sectionData);
+                    command = SpliceScheduleCommand.parseFromSection(this.sectionData);
                 }
             } else {
-                command = PrivateCommand.a(this.sectionData, commandLength, ptsAdjustment);
+                command = PrivateCommand.parseFromSection(this.sectionData, commandLength, ptsAdjustment);
             }
         } else {
             command = new SpliceNullCommand();

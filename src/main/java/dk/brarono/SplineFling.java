@@ -1,11 +1,12 @@
 package dk.brarono;
 
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.unit.Density;
 
 @StabilityInferred(parameters = 1)
-public final class SplineFling implements Animation2 {
+public final class SplineFling implements FloatDecayAnimationSpec {
     public static final int $stable = 0;
     @NotNull
     public final SplineSolver splineSolver;
@@ -23,7 +24,7 @@ public final class SplineFling implements Animation2 {
     }
 
     @Override
-    public float getInitialVelocity() {
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 

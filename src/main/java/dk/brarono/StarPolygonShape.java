@@ -1,25 +1,32 @@
 package dk.brarono;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.animation.content.PolystarContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Every field is final and set once in the constructor, so a shape never changes after it is
  * built.
  */
-public class StarPolygonShape implements UF0 {
+public class StarPolygonShape implements ContentModel {
     public final String name;
     public final Type type;
-    public final Xl pointCount;
-    public final mm<PointF, PointF> position;
-    public final Xl outerRadius;
-    public final Xl innerRadius;
-    public final Xl outerRoundedness;
-    public final Xl innerRoundedness;
-    public final Xl rotation;
+    public final AnimatableFloatValue pointCount;
+    public final AnimatableValue<PointF, PointF> position;
+    public final AnimatableFloatValue outerRadius;
+    public final AnimatableFloatValue innerRadius;
+    public final AnimatableFloatValue outerRoundedness;
+    public final AnimatableFloatValue innerRoundedness;
+    public final AnimatableFloatValue rotation;
     public final boolean reversed;
     public final boolean hidden;
 
-    public StarPolygonShape(String name, Type type, Xl pointCount, mm<PointF, PointF> position, Xl outerRadius, Xl innerRadius, Xl outerRoundedness, Xl innerRoundedness, Xl rotation, boolean reversed, boolean hidden) {
+    public StarPolygonShape(String name, Type type, AnimatableFloatValue pointCount, AnimatableValue<PointF, PointF> position, AnimatableFloatValue outerRadius, AnimatableFloatValue innerRadius, AnimatableFloatValue outerRoundedness, AnimatableFloatValue innerRoundedness, AnimatableFloatValue rotation, boolean reversed, boolean hidden) {
         this.name = name;
         this.type = type;
         this.pointCount = pointCount;
@@ -34,15 +41,15 @@ public class StarPolygonShape implements UF0 {
     }
 
     @Override
-    public vE0 a(te3 drawable, jH drawableContext) {
-        return new xx4(drawable, drawableContext, this);
+    public Content toContent(LottieDrawable drawable, BaseLayer drawableContext) {
+        return new PolystarContent(drawable, drawableContext, this);
     }
 
-    public Xl getInnerRadius() {
+    public AnimatableFloatValue getInnerRadius() {
         return this.innerRadius;
     }
 
-    public Xl getInnerRoundedness() {
+    public AnimatableFloatValue getInnerRoundedness() {
         return this.innerRoundedness;
     }
 
@@ -50,23 +57,23 @@ public class StarPolygonShape implements UF0 {
         return this.name;
     }
 
-    public Xl getOuterRoundedness() {
+    public AnimatableFloatValue getOuterRoundedness() {
         return this.outerRoundedness;
     }
 
-    public Xl getRotation() {
+    public AnimatableFloatValue getRotation() {
         return this.rotation;
     }
 
-    public Xl getPointCount() {
+    public AnimatableFloatValue getPointCount() {
         return this.pointCount;
     }
 
-    public mm<PointF, PointF> getPosition() {
+    public AnimatableValue<PointF, PointF> getPosition() {
         return this.position;
     }
 
-    public Xl getOuterRadius() {
+    public AnimatableFloatValue getOuterRadius() {
         return this.outerRadius;
     }
 

@@ -3,6 +3,7 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Stable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 @StatefulMarker
 @Stable
@@ -11,7 +12,7 @@ public interface StatefulComponent {
      * Both getAnimatedValue and getTargetValue may return null, and callers must handle that.
      */
     @Nullable
-    Mm<Float> getAnimatedValue();
+    FiniteAnimationSpec<Float> getAnimatedValue();
 
     @NotNull
     Singleton2 getInteractionSource();

@@ -1,8 +1,11 @@
 package dk.brarono;
 
 import android.util.Log;
+import com.google.errorprone.annotations.CheckReturnValue;
+import javax.annotation.Nullable;
+import com.google.android.gms.common.zzw;
 
-@Tg0
+@CheckReturnValue
 public class Status2 {
 
     /**
@@ -13,14 +16,14 @@ public class Status2 {
     public final boolean success;
     public final int code;
 
-    @rY3
+    @Nullable
     public final String message;
 
-    @rY3
+    @Nullable
     public final Throwable cause;
 
     // The reason argument is accepted but not stored.
-    public Status2(boolean success, int code, int reason, @rY3 String message, @rY3 Throwable cause) {
+    public Status2(boolean success, int code, int reason, @Nullable String message, @Nullable Throwable cause) {
         this.success = success;
         this.code = code;
         this.message = message;
@@ -50,11 +53,11 @@ public class Status2 {
     /**
      * create always marks the status as failed, whatever code it is given.
      */
-    public static Status2 create(int code, int reason, @KU3 String message, @rY3 Throwable cause) {
+    public static Status2 create(int code, int reason, @KU3 String message, @Nullable Throwable cause) {
         return new Status2(false, code, reason, message, cause);
     }
 
-    @rY3
+    @Nullable
     public String getMessage() {
         return this.message;
     }
@@ -72,7 +75,7 @@ public class Status2 {
     }
 
     // Ignores its arguments and builds a default failure status.
-    public Status2(boolean success, int code, int reason, String message, Throwable cause, bG7 marker) {
+    public Status2(boolean success, int code, int reason, String message, Throwable cause, zzw marker) {
         this(false, 1, 5, null, null);
     }
 }

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public final class StatusCallback3 extends LocationCallbackBase {
-    public final com.google.android.gms.common.api.internal.b.b_2<Status> callback;
+    public final BaseImplementation.ResultHolder<Status> callback;
 
-    public StatusCallback3(com.google.android.gms.common.api.internal.b.b_2<Status> callback) {
+    public StatusCallback3(BaseImplementation.ResultHolder<Status> callback) {
         this.callback = callback;
     }
 

@@ -5,20 +5,22 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
 
 public final class StatusResponseCreator implements Parcelable.Creator {
     public StatusResponseCreator() {
     }
 
     /**
-     * Reads until the header's end. Field 1 is the Status and field 2 the ResponseData, and others
+     * Reads until the header's end. Field 1 is the Status and field 2 the LocationSettingsStates, and others
      * are skipped. Missing fields stay null.
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Status status = null;
-        ResponseData responseData = null;
+        LocationSettingsStates responseData = null;
         while (parcel.dataPosition() < end) {
             int i = parcel.readInt();
             // The char cast keeps the low 16 bits, which are compared as the field id.
@@ -28,16 +30,16 @@ public final class StatusResponseCreator implements Parcelable.Creator {
             } else if (c != 2) {
                 SafeParcelReader.skipUnknownField(parcel, i);
             } else {
-                responseData = SafeParcelReader.createParcelable(parcel, i, ResponseData.CREATOR);
+                responseData = SafeParcelReader.createParcelable(parcel, i, LocationSettingsStates.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StatusResponse(status, responseData);
+        return new LocationSettingsResult(status, responseData);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new StatusResponse[i];
+        return new LocationSettingsResult[i];
     }
 
     public StatusResponseCreator(int i) {

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.crypto.digests.CSHAKEDigest;
+
 
 public class StreamCipherHelper {
     /**
@@ -10,28 +13,28 @@ public class StreamCipherHelper {
 
     public static void encrypt128WithCounter(byte[] key, int keyOffset, int keyLen, short counter, byte[] data, int dataOffset, int dataLen) {
         // The counter is split low byte first: 258 gives {2, 1}.
-        CounterCipher cipher = new CounterCipher(128, null, new byte[]{(byte) counter, (byte) (counter >> 8)});
+        CSHAKEDigest cipher = new CSHAKEDigest(128, null, new byte[]{(byte) counter, (byte) (counter >> 8)});
         // Data is fed before finish receives the key range; the 128 and 256 variants differ only
         // in the size passed.
         cipher.update(data, dataOffset, dataLen);
-        cipher.finish(key, keyOffset, keyLen);
+        cipher.doFinal(key, keyOffset, keyLen);
     }
 
     public static void encrypt256WithCounter(byte[] key, int keyOffset, int keyLen, short counter, byte[] data, int dataOffset, int dataLen) {
-        CounterCipher cipher = new CounterCipher(256, null, new byte[]{(byte) counter, (byte) (counter >> 8)});
+        CSHAKEDigest cipher = new CSHAKEDigest(256, null, new byte[]{(byte) counter, (byte) (counter >> 8)});
         cipher.update(data, dataOffset, dataLen);
-        cipher.finish(key, keyOffset, keyLen);
+        cipher.doFinal(key, keyOffset, keyLen);
     }
 
     public static void encrypt128(byte[] key, int keyOffset, int keyLen, byte[] data, int dataOffset, int dataLen) {
-        BlockCipher cipher = new BlockCipher(128);
+        SHAKEDigest cipher = new SHAKEDigest(128);
         cipher.update(data, dataOffset, dataLen);
-        cipher.finish(key, keyOffset, keyLen);
+        cipher.doFinal(key, keyOffset, keyLen);
     }
 
     public static void encrypt256(byte[] key, int keyOffset, int keyLen, byte[] data, int dataOffset, int dataLen) {
-        BlockCipher cipher = new BlockCipher(256);
+        SHAKEDigest cipher = new SHAKEDigest(256);
         cipher.update(data, dataOffset, dataLen);
-        cipher.finish(key, keyOffset, keyLen);
+        cipher.doFinal(key, keyOffset, keyLen);
     }
 }

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Iterable;
+
 /**
  * Ordered string collection with index access and array copies.
  */
-public interface StringCollection extends Iterable2<String> {
+public interface StringCollection extends Iterable<String> {
   boolean add(String value);
 
   String get(int index);

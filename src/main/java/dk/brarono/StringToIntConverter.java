@@ -10,23 +10,24 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.HashMap;
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 
 @KeepForSdk
 @SafeParcelable.Class(creator = "StringToIntConverterCreator")
-public final class StringToIntConverter extends AbstractSafeParcelable implements com.google.android.gms.common.server.response.a.b {
+public final class StringToIntConverter extends AbstractSafeParcelable implements FastJsonResponse.FieldConverter<String, Integer> {
     @Override
-    public final int b() {
+    public final int zaa() {
         return 7;
     }
 
     @Override
-    public final int g() {
+    public final int zab() {
         return 0;
     }
 
     @Override
     @GmsNonNull
-    public final Object p(@GmsNonNull Object value) {
+    public final Object zad(@GmsNonNull Object value) {
         // The value must be an Integer. The result is null when the value is unmapped and no
         // "gms_unknown" entry exists.
         Integer key = (Integer) value;
@@ -41,7 +42,7 @@ public final class StringToIntConverter extends AbstractSafeParcelable implement
 
     @Override
     @Nullable5
-    public final Object t(@GmsNonNull Object value) {
+    public final Object zac(@GmsNonNull Object value) {
         String key = (String) value;
         Integer result = (Integer) this.stringToInt.get(key);
         // Unknown strings map to the "gms_unknown" value, or to null if that key is not

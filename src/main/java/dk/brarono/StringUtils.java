@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import okio.Path;
+
 public final class StringUtils {
-    public static String concat(String str, Tk4 suffix) {
+    public static String concat(String str, Path suffix) {
         return new StringBuilder(str).append(suffix).toString();
     }
 }

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,12 +23,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 @SourceDebugExtension("SMAP\nSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,64:1\n53#1,2:65\n52#1:67\n60#1,2:103\n62#1:106\n59#1:107\n64#1:144\n56#1:149\n99#2:68\n97#2,5:69\n102#2:102\n99#2,3:108\n102#2:139\n106#2:143\n106#2:148\n99#2:150\n97#2,5:151\n102#2:184\n106#2:188\n99#2,3:190\n102#2:221\n106#2:225\n79#3,6:74\n86#3,4:89\n90#3,2:99\n79#3,6:111\n86#3,4:126\n90#3,2:136\n94#3:142\n94#3:147\n79#3,6:156\n86#3,4:171\n90#3,2:181\n94#3:187\n79#3,6:193\n86#3,4:208\n90#3,2:218\n94#3:224\n368#4,9:80\n377#4:101\n368#4,9:117\n377#4:138\n378#4,2:140\n378#4,2:145\n368#4,9:162\n377#4:183\n378#4,2:185\n368#4,9:199\n377#4:220\n378#4,2:222\n4034#5,6:93\n4034#5,6:130\n4034#5,6:175\n4034#5,6:212\n149#6:105\n149#6:189\n*S KotlinDebug\n*F\n+ 1 Summary.kt\ndk/shape/games/sportsbook/bettingui/compose/core/SummaryKt\n*L\n34#1:65,2\n34#1:67\n35#1:103,2\n35#1:106\n35#1:107\n35#1:144\n34#1:149\n34#1:68\n34#1:69,5\n34#1:102\n35#1:108,3\n35#1:139\n35#1:143\n34#1:148\n52#1:150\n52#1:151,5\n52#1:184\n52#1:188\n59#1:190,3\n59#1:221\n59#1:225\n34#1:74,6\n34#1:89,4\n34#1:99,2\n35#1:111,6\n35#1:126,4\n35#1:136,2\n35#1:142\n34#1:147\n52#1:156,6\n52#1:171,4\n52#1:181,2\n52#1:187\n59#1:193,6\n59#1:208,4\n59#1:218,2\n59#1:224\n34#1:80,9\n34#1:101\n35#1:117,9\n35#1:138\n35#1:140,2\n34#1:145,2\n52#1:162,9\n52#1:183\n52#1:185,2\n59#1:199,9\n59#1:220\n59#1:222,2\n34#1:93,6\n35#1:130,6\n52#1:175,6\n59#1:212,6\n35#1:105\n61#1:189\n*E\n")
 public final class SummaryKt {
-    // Lays content out in a single row with filledModifier, arrangement c.h and alignment ef.a.k.
+    // Lays content out in a single row with filledModifier, arrangement c.h and alignment Alignment.Companion.getTop().
     // TitleValueRow writes the same steps out inline under the same group key 241277390, so the
     // two should change together.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void FullWidthRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
+    public static final void FullWidthRow(@hV3 Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(241277390);
         androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
@@ -32,7 +36,7 @@ public final class SummaryKt {
         // Moves the caller's three flag bits for content (bits 1–3 of changed) up to bits 10–12.
         // With changed 0xe the result is 0x1c00 | 0x36 = 0x1c36.
         int contentChanged = changed << 9 & 0x1c00 | 0x36;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filledModifier);
@@ -59,7 +63,7 @@ public final class SummaryKt {
         hz6.j(composer, materialized, az0.a.d_3);
         // Brings content's bits down to 4–6 and sets 6 in the low bits. For 0x1c36 this gives
         // 0x1c36 >> 6 & 0x70 | 6 = 0x76.
-        content.invoke(qb5.a, composer, contentChanged >> 6 & 0x70 | 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
         // These two calls pair with o() and c0() above and run in reverse order of them.
         composer.endNode();
         composer.endReplaceableGroup();
@@ -128,16 +132,16 @@ public final class SummaryKt {
         }
     }
 
-    // Works like FullWidthRow but uses wrappedModifier, spacing Ke1.k(4) and alignment ef.a.l.
+    // Works like FullWidthRow but uses wrappedModifier, spacing Dp.k(4) and alignment Alignment.Companion.getCenterVertically().
     // TitleValueRow writes these steps out inline under the same key 1916918758.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void SpacedRow(@hV3 Function3<? super pb5, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
+    public static final void SpacedRow(@hV3 Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, @tY3 Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(1916918758);
         androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.B.J(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Ke1.k(4));
-        ef.c alignmentVertical = ef.a.l;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Dp.k(4));
+        Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
         // Same bit move as FullWidthRow, with 0x1b6 as the fixed part. For changed 0xe the result
         // is 0x1db6, and content then receives 0x76.
         int contentChanged = changed << 9 & 0x1c00 | 0x1b6;
@@ -162,7 +166,7 @@ public final class SummaryKt {
             rm.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         hz6.j(composer, materialized, az0.a.d_3);
-        content.invoke(qb5.a, composer, contentChanged >> 6 & 0x70 | 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
         composer.endNode();
         composer.endReplaceableGroup();
     }
@@ -237,7 +241,7 @@ public final class SummaryKt {
             androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, ef.a.k, restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, filledModifier);
@@ -265,8 +269,8 @@ public final class SummaryKt {
             // Inner spaced row holding the title and its surrounding content
             restartComposer.startReplaceableGroup(1916918758);
             androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Ke1.k(4));
-            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, ef.a.l, restartComposer, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeSpacing.spacedBy(Dp.k(4));
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int innerCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, wrappedModifier);

@@ -1,13 +1,15 @@
 package dk.brarono;
 
-public final class SupportChecker implements lw7 {
-  public static final lw7 DEFAULT = new SupportChecker(0);
+import com.google.android.gms.internal.measurement.zzlg;
+
+public final class SupportChecker implements zzlg {
+  public static final zzlg DEFAULT = new SupportChecker(0);
 
   public SupportChecker() {
   }
 
   @Override
-  public final boolean c(final int value) {
+  public final boolean zza(final int value) {
     return up7.l.a.zza(value) != null;
   }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.RequiresApi;
 import androidx.activity.SystemBarStyle;
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 @RequiresApi(23)
 public final class SystemBarStylerApi23 extends SystemBarStyler {
@@ -28,7 +29,7 @@ public final class SystemBarStylerApi23 extends SystemBarStyler {
 		window.setNavigationBarColor(navigationBarStyle.scrim);
 		// A light status bar, which shows dark icons, is requested exactly when the bar is not
 		// dark.
-		new InsetsController(window, view).setLightStatusBars(!statusBarIsDark);
+		new WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!statusBarIsDark);
 	}
 
 	public SystemBarStylerApi23(int i) {

@@ -7,6 +7,8 @@ import java.util.Enumeration;
 
 import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.util.Encodable;
+import org.bouncycastle.asn1.BERSequence;
+import org.bouncycastle.asn1.BEROctetString;
 
 /**
  * Tagged object written in indefinite-length form: identifier, length byte 0x80, contents, then
@@ -15,7 +17,7 @@ import org.bouncycastle.util.Encodable;
 public class TaggedSequenceEncoder extends ASN1TaggedObject {
     public TaggedSequenceEncoder(int tagNo) {
         // An implicit tag around an empty sequence.
-        super(false, tagNo, new BerSequence(0));
+        super(false, tagNo, new BERSequence());
     }
 
     /**
@@ -51,10 +53,10 @@ public class TaggedSequenceEncoder extends ASN1TaggedObject {
             Encodable encodable = this.obj;
             Enumeration elements;
             if (encodable instanceof OctetString) {
-                if (encodable instanceof BerOctetString) {
-                    elements = ((BerOctetString) encodable).getObjects();
+                if (encodable instanceof BEROctetString) {
+                    elements = ((BEROctetString) encodable).getObjects();
                 } else {
-                    elements = new BerOctetString(((OctetString) encodable).getOctets()).getObjects();
+                    elements = new BEROctetString(((OctetString) encodable).getOctets()).getObjects();
                 }
             } else if (encodable instanceof ASN1Sequence) {
                 elements = ((ASN1Sequence) encodable).getObjects();

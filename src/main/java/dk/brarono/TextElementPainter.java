@@ -1,18 +1,26 @@
 package dk.brarono;
 
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.AnchorFunctions;
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLString;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 /**
  * Adds array entries to an element under a tag name derived from an index.
  */
-public abstract class TextElementPainter implements Nm2 {
+public abstract class TextElementPainter implements HorizontalAnchorable {
     public static final int STABLE = 8;
     /**
      * The element the entries are added to
      */
     @hV3
-    public final o40 element;
+    public final CLObject element;
 
     /**
      * The name under which entries are added
@@ -26,40 +34,40 @@ public abstract class TextElementPainter implements Nm2 {
      * @param element The element the entries are added to
      * @param tag The index the tag name is derived from
      */
-    public TextElementPainter(@hV3 o40 element, int tag) {
+    public TextElementPainter(@hV3 CLObject element, int tag) {
         this.element = element;
         // The tag name is derived once, so every entry this painter adds uses the same name.
-        this.tagName = Rg.a.a(tag);
+        this.tagName = AnchorFunctions.INSTANCE.horizontalAnchorIndexToAnchorName(tag);
     }
 
     /**
      * Adds {@code [target, "baseline", x, y]} under the tag name
      */
     @Override
-    public final void a(@hV3 pD0.a drawable, float x, float y) {
+    public final void a(@hV3 ConstraintLayoutBaseScope.BaselineAnchor drawable, float x, float y) {
         // Each call builds a new argument list. The four values must stay in the order target,
         // position, x, y.
-        k40 arguments = new i40(new char[0], 0);
-        arguments.I(r40.J(drawable.a.toString()));
-        arguments.I(r40.J("baseline"));
-        arguments.I(new n40(x));
-        arguments.I(new n40(y));
-        this.element.F0(this.tagName, arguments);
+        CLContainer arguments = new CLArray(new char[0]);
+        arguments.add(CLString.from(drawable.getId$constraintlayout_compose_release().toString()));
+        arguments.add(CLString.from("baseline"));
+        arguments.add(new CLNumber(x));
+        arguments.add(new CLNumber(y));
+        this.element.put(this.tagName, arguments);
     }
 
     /**
      * Adds {@code [target, side, x, y]} under the tag name, the side being derived from the given index
      */
     @Override
-    public final void b(@hV3 pD0.b drawable, float x, float y) {
-        // The side name comes from the same Rg.a.a mapping that derives the tag name, here applied
+    public final void b(@hV3 ConstraintLayoutBaseScope.HorizontalAnchor drawable, float x, float y) {
+        // The side name comes from the same AnchorFunctions.INSTANCE.horizontalAnchorIndexToAnchorName mapping that derives the tag name, here applied
         // to drawable.b.
-        String align = Rg.a.a(drawable.b);
-        k40 arguments = new i40(new char[0], 0);
-        arguments.I(r40.J(drawable.a.toString()));
-        arguments.I(r40.J(align));
-        arguments.I(new n40(x));
-        arguments.I(new n40(y));
-        this.element.F0(this.tagName, arguments);
+        String align = AnchorFunctions.INSTANCE.horizontalAnchorIndexToAnchorName(drawable.getIndex$constraintlayout_compose_release());
+        CLContainer arguments = new CLArray(new char[0]);
+        arguments.add(CLString.from(drawable.getId$constraintlayout_compose_release().toString()));
+        arguments.add(CLString.from(align));
+        arguments.add(new CLNumber(x));
+        arguments.add(new CLNumber(y));
+        this.element.put(this.tagName, arguments);
     }
 }

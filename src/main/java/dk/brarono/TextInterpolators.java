@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -13,14 +14,14 @@ public final class TextInterpolators {
     @NonNull
     public static final TextIndentWrapper createTextIndentWrapper(
             @Nullable final TextIndentMarker ti,
-            @Nullable final LocaleSpan ss) {
+            @Nullable final PlatformParagraphStyle ss) {
         return new TextIndentWrapper(ti, ss);
     }
 
     @NonNull
-    public static final LocaleSpan lerpTextIndent(
-            @NonNull final LocaleSpan start,
-            @NonNull final LocaleSpan stop,
+    public static final PlatformParagraphStyle lerpTextIndent(
+            @NonNull final PlatformParagraphStyle start,
+            @NonNull final PlatformParagraphStyle stop,
             float fraction) {
 
         // When the flags are equal the start span is returned unchanged, including its direction,
@@ -37,7 +38,7 @@ public final class TextInterpolators {
             final boolean flag = LerpHelper.lerpDiscrete(
                     start.flag, stop.flag, fraction).booleanValue();
 
-            return new LocaleSpan(direction, flag);
+            return new PlatformParagraphStyle(direction, flag);
         }
     }
 

@@ -1,5 +1,13 @@
 package dk.brarono;
 
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextMotion;
 import android.graphics.Typeface;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.Clock;
 
 /**
  * Thai Buddhist calendar date backed by an ISO date; months and days match ISO, and only the year
@@ -31,7 +32,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     public static ThaiBuddhistDate now() {
-        return ThaiBuddhistDate.nowWithClock(Clock2.systemDefaultZone());
+        return ThaiBuddhistDate.nowWithClock(Clock.systemDefaultZone());
     }
 
     public ThaiBuddhistDate(IsoDate date) {
@@ -40,12 +41,12 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
         this.date = date;
     }
 
-    public static ThaiBuddhistDate nowWithClock(Clock2 clock) {
+    public static ThaiBuddhistDate nowWithClock(Clock clock) {
         return new ThaiBuddhistDate(IsoDate.now(clock));
     }
 
     public static ThaiBuddhistDate nowWithZone(Zone zone) {
-        return ThaiBuddhistDate.nowWithClock(Clock2.system(zone));
+        return ThaiBuddhistDate.nowWithClock(Clock.system(zone));
     }
 
     public static ThaiBuddhistDate of(int year, int month, int day) {

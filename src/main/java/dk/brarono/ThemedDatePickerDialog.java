@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import androidx.annotation.AttrRes;
 import androidx.annotation.StyleRes;
+import com.google.android.material.dialog.InsetDialogOnTouchListener;
+import com.google.android.material.dialog.MaterialDialogs;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * A date picker dialog with a themed window background.
@@ -18,7 +22,7 @@ public class ThemedDatePickerDialog extends DatePickerDialog {
   @AttrRes
   public static final int DATE_PICKER_STYLE_ATTR = android.R.attr.datePickerStyle;
   @StyleRes
-  public static final int THEME_RES = uO4.n.R4;
+  public static final int THEME_RES = com.google.android.material.R.style.MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner;
 
   @KU3 public final Rect windowPadding;
   @KU3 public final Drawable backgroundDrawable;
@@ -46,17 +50,17 @@ public class ThemedDatePickerDialog extends DatePickerDialog {
     // Define themes.
     Context themedContext = getContext();
     int themeColor =
-        Ml3.i(
+        MaterialAttributes.resolveTypedValueOrThrow(
             getContext(),
-            uO4.c.e4,
+            com.google.android.material.R.attr.colorSurface,
             getClass().getCanonicalName())
             .data;
-    Ep3 background = new Ep3(themedContext, null, DATE_PICKER_STYLE_ATTR, THEME_RES);
-    background.p0(ColorStateList.valueOf(themeColor));
+    MaterialShapeDrawable background = new MaterialShapeDrawable(themedContext, null, DATE_PICKER_STYLE_ATTR, THEME_RES);
+    background.setFillColor(ColorStateList.valueOf(themeColor));
     // The padding is read with the same attribute and style as the background, so the inset and
     // the touch handling agree.
-    windowPadding = im3.a(themedContext, DATE_PICKER_STYLE_ATTR, THEME_RES);
-    backgroundDrawable = im3.b(background, windowPadding);
+    windowPadding = MaterialDialogs.getDialogBackgroundInsets(themedContext, DATE_PICKER_STYLE_ATTR, THEME_RES);
+    backgroundDrawable = MaterialDialogs.insetDrawable(background, windowPadding);
   }
 
   @Override
@@ -65,6 +69,6 @@ public class ThemedDatePickerDialog extends DatePickerDialog {
     // Set after super.onCreate so it replaces the window's default background.
     getWindow().setBackgroundDrawable(backgroundDrawable);
     // The listener gets the same padding that insets the background drawable.
-    getWindow().getDecorView().setOnTouchListener(new qy2(this, windowPadding));
+    getWindow().getDecorView().setOnTouchListener(new InsetDialogOnTouchListener(this, windowPadding));
   }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.Tile;
 
 public final class TileProviderProxy extends BinderProxyBase implements TileProviderDelegate {
     public TileProviderProxy(IBinder iBinder) {
@@ -10,13 +11,13 @@ public final class TileProviderProxy extends BinderProxyBase implements TileProv
     }
 
     @Override
-    public final Ve6 getTile(int x, int y, int zoom) throws RemoteException {
+    public final Tile getTile(int x, int y, int zoom) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeInt(x);
         data.writeInt(y);
         data.writeInt(zoom);
         Parcel reply = transact(1, data);
-        Ve6 tile = ParcelUtils.readTypedObject(reply, Ve6.CREATOR);
+        Tile tile = ParcelUtils.readTypedObject(reply, Tile.CREATOR);
         reply.recycle();
         return tile;
     }

@@ -9,9 +9,11 @@ import androidx.annotation.Keep;
 import kotlin.DeprecationLevel;
 import kotlin.coroutines.Continuation;
 import kotlin.Deprecated;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 @Keep
-public interface TimedDelay extends DelayBase {
+public interface TimedDelay extends Delay {
 
     @NotNull
     String getTimeoutLabel(long timeout);
@@ -21,7 +23,7 @@ public interface TimedDelay extends DelayBase {
     	@Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
     	@Nullable4
     	public static Object delay(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Continuation<? super Unit> continuation) {
-    		Object obj = DelayBase.DefaultImpls.delay(timedDelay, timeMillis, continuation);
+    		Object obj = Delay.DefaultImpls.delay(timedDelay, timeMillis, continuation);
     		// The suspension marker is passed through unchanged so the caller suspends. Any other
     		// result is replaced by Unit.
     		if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -31,9 +33,9 @@ public interface TimedDelay extends DelayBase {
     	}
 
     	@NotNull
-    	public static Disposable invokeOnTimeout(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
-    		// Uses the DelayBase default without changing arguments.
-    		return DelayBase.DefaultImpls.invokeOnTimeout(timedDelay, timeMillis, block, context);
+    	public static DisposableHandle invokeOnTimeout(@NotNull TimedDelay timedDelay, long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
+    		// Uses the Delay default without changing arguments.
+    		return Delay.DefaultImpls.invokeOnTimeout(timedDelay, timeMillis, block, context);
     	}
     }
 }

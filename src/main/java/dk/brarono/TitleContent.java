@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -14,9 +15,9 @@ import androidx.compose.runtime.ComposableTarget;
 
 public final class TitleContent extends Lambda implements Function2 {
     public final Game $game;
-    public final ButtonScope $this_SearchResultEntryCard;
+    public final RowScope $this_SearchResultEntryCard;
 
-    public TitleContent(ButtonScope buttonScope, Game game) {
+    public TitleContent(RowScope buttonScope, Game game) {
         super(2);
         this.$this_SearchResultEntryCard = buttonScope;
         this.$game = game;
@@ -37,7 +38,7 @@ public final class TitleContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-701480298, $changed, -1, "dk.brarono.casinocore.features.search.presentation.components.SearchResultEntry.<anonymous>.<anonymous>.<anonymous> (SearchResultEntry.kt:64)");
             }
             // Weight 1 makes the title take all row space left after the image, gaps and button.
-            Modifier titleModifier = ButtonScope.weight$default(this.$this_SearchResultEntryCard, TestTagKt.testTag(Modifier.Companion, TestTags.CASINO_SEARCH_RESULTS_ENTRY_TITLE.getValue()), 1.0f, false, 2, null);
+            Modifier titleModifier = RowScope.weight$default(this.$this_SearchResultEntryCard, TestTagKt.testTag(Modifier.Companion, TestTags.CASINO_SEARCH_RESULTS_ENTRY_TITLE.getValue()), 1.0f, false, 2, null);
             // The game's name is shown as it is, with the default text style.
             String string = this.$game.name;
             TextStyleParam.Companion.getClass();

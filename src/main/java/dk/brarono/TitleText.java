@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -29,12 +30,12 @@ public final class TitleText extends rV2 implements Function2 {
                 ComposerKt.traceEventStart(-26986159, i, -1, "dk.brarono.casinocore.features.common.components.CasinoErrorScreen.<anonymous>.<anonymous>.<anonymous> (CasinoErrorScreen.kt:62)");
             }
             String text = this.title;
-            int textAlign = C96.a();
+            int textAlign = TextAlign.a();
             int flags = this.changed;
             // The title slot (0x70) already sits where the text parameter's slot is, so flags &
             // 112 forwards it unshifted. 57 = 1 + 8 + 16 + 32 marks parameters 1, 4, 5 and 6 as
             // defaulted.
-            TextComposables.Text(null, text, new C96(textAlign), 0, 0, 0, composer, flags & 112, 57);
+            TextComposables.Text(null, text, new TextAlign(textAlign), 0, 0, 0, composer, flags & 112, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +57,7 @@ public final class TournamentRoundsPairKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void itemWrapper(final boolean z, final boolean z2, final RoundViewModel roundViewModel, final RoundViewModel roundViewModel2, final MutableState<TournamentTreeActionState> mutableState, final Function2<? super View, ? super ParentRoundsPointerViewModel, Unit> function2, List<String> list, Composer composer, final int i, final int i2) {
         final List<String> list2;
-        Composer composer2 = composer.O(-1253749428);
+        Composer composer2 = composer.startRestartGroup(-1253749428);
         // Bit 64 of i2 stands for the seventh argument. When it is set, list is ignored and no
         // round gets a label.
         if ((i2 & 64) != 0) {
@@ -116,7 +117,7 @@ public final class TournamentRoundsPairKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void leftItemArrowWrapper(final boolean z, final Function2<? super View, ? super ParentRoundsPointerViewModel, Unit> function2, final RoundViewModel roundViewModel, final ParentRoundsPointerViewModel parentRoundsPointerViewModel, final MutableState<TournamentTreeActionState> mutableState, String str, Composer composer, final int i, final int i2) {
-        Composer composer2 = composer.O(1923491651);
+        Composer composer2 = composer.startRestartGroup(1923491651);
         // Bit 32 of i2 stands for the sixth argument. When it is set, str is dropped and the
         // participants are drawn with a null label.
         if ((i2 & 32) != 0) {
@@ -143,12 +144,12 @@ public final class TournamentRoundsPairKt {
         // Nodes are opened in order: row, then the box inside it, then the icon, then the
         // participants. Every node opened here must be closed in reverse order before the restart
         // scope is read.
-        if (composer2.P() == null) {
+        if (composer2.getApplier() == null) {
             ComposablesKt.n();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
-            composer2.l0(constructor);
+            composer2.createNode(constructor);
         } else {
             composer2.endNode();
         }
@@ -181,12 +182,12 @@ public final class TournamentRoundsPairKt {
         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.n(composer2, alignedModifier);
         nodeCompanion.getClass();
-        if (composer2.P() == null) {
+        if (composer2.getApplier() == null) {
             ComposablesKt.n();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
-            composer2.l0(constructor);
+            composer2.createNode(constructor);
         } else {
             composer2.endNode();
         }
@@ -292,7 +293,7 @@ public final class TournamentRoundsPairKt {
         Modifier eVar2;
         // state is required. A null state fails here, before any node is emitted.
         Intrinsics.checkNotNullParameter(state, "state");
-        Composer composer2 = composer.O(-647950030);
+        Composer composer2 = composer.startRestartGroup(-647950030);
         // Bit 1 of i2 stands for the first argument. When it is set, eVar is ignored and a plain
         // Modifier is used.
         if ((i2 & 1) != 0) {
@@ -306,10 +307,10 @@ public final class TournamentRoundsPairKt {
         final View view = composer2.T(AndroidCompositionLocals_androidKt.l());
         composer2.C(812647948);
         Object d0 = composer2.rememberedValue();
-        Composer.a_4.getClass();
+        Composer.Companion.getClass();
         // state.initialState is read only on this branch, which fills an empty slot. A later
         // initialState on a new state does not replace the kept value.
-        if (d0 == Composer.Companion.b) {
+        if (d0 == Composer.Companion.getEmpty()) {
             d0 = SnapshotStateKt.mutableStateOf$default(state.initialState, null, 2, null);
             composer2.updateRememberedValue(d0);
         }
@@ -329,8 +330,8 @@ public final class TournamentRoundsPairKt {
             public final void invoke(@Nullable Composer composer3, int i3) {
                 // 11 = 0b1011, so the test equals 2 only when bit 1 is set and bits 0 and 3 are
                 // clear. Otherwise the body runs.
-                if ((i3 & 11) == 2 && composer3.d()) {
-                    composer3.s();
+                if ((i3 & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1856573085, i3, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair.<anonymous> (TournamentRoundsPair.kt:54)");
@@ -351,12 +352,12 @@ public final class TournamentRoundsPairKt {
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    if (composer3.P() == null) {
+                    if (composer3.getApplier() == null) {
                         ComposablesKt.n();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.l0(constructor);
+                        composer3.createNode(constructor);
                     } else {
                         composer3.endNode();
                     }
@@ -387,12 +388,12 @@ public final class TournamentRoundsPairKt {
                     CompositionLocalMap columnLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.n(composer3, weightedModifier);
                     nodeCompanion.getClass();
-                    if (composer3.P() == null) {
+                    if (composer3.getApplier() == null) {
                         ComposablesKt.n();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.l0(constructor);
+                        composer3.createNode(constructor);
                     } else {
                         composer3.endNode();
                     }
@@ -425,12 +426,12 @@ public final class TournamentRoundsPairKt {
                     CompositionLocalMap boxLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.n(composer3, alignedModifier);
                     nodeCompanion.getClass();
-                    if (composer3.P() == null) {
+                    if (composer3.getApplier() == null) {
                         ComposablesKt.n();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.l0(constructor);
+                        composer3.createNode(constructor);
                     } else {
                         composer3.endNode();
                     }
@@ -514,9 +515,9 @@ public final class TournamentRoundsPairKt {
     @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void tournamentRoundsPairPreview(Composer composer, final int i) {
-        Composer composer2 = composer.O(-748040183);
+        Composer composer2 = composer.startRestartGroup(-748040183);
         // A call with zero flags may skip. Any nonzero flag forces the preview to redraw.
-        if (i != 0 || !composer2.d()) {
+        if (i != 0 || !composer2.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-748040183, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPairPreview (TournamentRoundsPair.kt:229)");
             }
@@ -528,7 +529,7 @@ public final class TournamentRoundsPairKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -555,10 +556,10 @@ public final class TournamentRoundsPairKt {
     @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void tournamentRoundsPair2Preview(Composer composer, final int i) {
-        Composer composer2 = composer.O(-1038642173);
+        Composer composer2 = composer.startRestartGroup(-1038642173);
         // Same skip rule as the first preview, drawing the second sample under the same
         // stylesheet.
-        if (i != 0 || !composer2.d()) {
+        if (i != 0 || !composer2.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1038642173, i, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentRoundsPair2Preview (TournamentRoundsPair.kt:293)");
             }
@@ -569,7 +570,7 @@ public final class TournamentRoundsPairKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

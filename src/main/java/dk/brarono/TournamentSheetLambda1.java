@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class TournamentSheetLambda1 extends Lambda implements Function2 {
         // group.
         $composer.C(1363989807);
         Object it = $composer.rememberedValue();
-        if (it == Composer.a.b) {
+        if (it == Composer.Companion.getEmpty()) {
             it = SnapshotStateKt.mutableStateOf$default(new TournamentTreeActionState(false, null, 3, null), null, 2, null);
             $composer.updateRememberedValue(it);
         }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class TournamentSheetLambda2 extends Lambda implements Function2 {
         // marker. It is stored with V so later recompositions reuse it. C and x bracket the group.
         $composer.C(858432859);
         Object it = $composer.rememberedValue();
-        if (it == Composer.a.b) {
+        if (it == Composer.Companion.getEmpty()) {
             it = SnapshotStateKt.mutableStateOf$default(new TournamentTreeActionState(false, null, 3, null), null, 2, null);
             $composer.updateRememberedValue(it);
         }

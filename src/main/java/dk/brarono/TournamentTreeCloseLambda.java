@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
@@ -33,8 +34,8 @@ public final class TournamentTreeCloseLambda extends Lambda implements Function2
          Object remembered = $composer.rememberedValue();
          Composer.Companion.getClass();
          // A new TournamentTreeActionState is built and passed to V() only when d0() yields
-         // Composer.a.b; any other value from d0() is used as it is.
-         if (remembered == Composer.a.b) {
+         // Composer.Companion.getEmpty(); any other value from d0() is used as it is.
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = KK5.g(new TournamentTreeActionState(false, null, 3, null), null, 2, null);
             $composer.updateRememberedValue(remembered);
          }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -95,7 +98,7 @@ public final class TournamentTreeSheetHeaderKt {
                         MutableState<TournamentTreeActionState> mutableState = actionState;
                         String str = text;
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -117,15 +120,15 @@ public final class TournamentTreeSheetHeaderKt {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         hz6.j(composer, materialized, az0.a.d_3);
-                        qb5 rowScope = qb5.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         SheetCloseIconKt.SheetCloseIcon(closeIconState, mutableState, composer, 0, 0);
                         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
-                        int textAlign = C96.a();
+                        int textAlign = TextAlign.a();
                         long textColor = sGTheme.getStyle(composer, stable).textColor;
                         TextStyle textStyle = sGTheme.getStyle(composer, stable).textStyle;
                         // The text fills the remaining width and takes its colour and style from
                         // the theme.
-                        Sb6.c(str, textModifier, textColor, 0L, null, null, null, 0L, null, new C96(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                        Sb6.c(str, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -4,9 +4,14 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.BundleCollectionUtil;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.Lists;
 
 /**
- * An immutable array of {@link TrackGroup2} instances.
+ * An immutable array of {@link TrackGroup} instances.
  */
 @UnstableApi
 public final class TrackGroupArray2 {
@@ -16,34 +21,34 @@ public final class TrackGroupArray2 {
 
    public static final String TAG = "TrackGroupArray";
    public static final String FIELD_TRACK_GROUPS =
-      BinarySearchUtil.intToKey(0);
+      Util.intToStringMaxRadix(0);
 
    /** The number of groups in the array. Greater than or equal to zero. */
    public final int length;
 
-   public final com.google.common.collect.ImmutableList<TrackGroup2> trackGroups;
+   public final com.google.common.collect.ImmutableList<TrackGroup> trackGroups;
 
    /**
     * Zero means not yet computed. A list whose hash is itself zero is rehashed on every call.
     */
    public int hashCodeCache;
 
-   public TrackGroupArray2(TrackGroup2... trackGroups) {
-      this.trackGroups = com.google.common.collect.ImmutableList.J(trackGroups);
+   public TrackGroupArray2(TrackGroup... trackGroups) {
+      this.trackGroups = com.google.common.collect.ImmutableList.copyOf(trackGroups);
       this.length = trackGroups.length;
       validateNoDuplicates();
    }
 
-   public static Integer typeOf(TrackGroup2 group) {
+   public static Integer typeOf(TrackGroup group) {
       return group.type;
    }
 
-   public static Integer typeOfGroup(TrackGroup2 group) {
+   public static Integer typeOfGroup(TrackGroup group) {
       return group.type;
    }
 
    /** Returns the group at a given index. */
-   public TrackGroup2 getTrackGroup(int groupIndex) {
+   public TrackGroup getTrackGroup(int groupIndex) {
       return trackGroups.get(groupIndex);
    }
 
@@ -51,11 +56,11 @@ public final class TrackGroupArray2 {
     * Returns each group's type field, in group order.
     */
    public com.google.common.collect.ImmutableList<Integer> getTrackGroupIndices() {
-      return com.google.common.collect.ImmutableList.H(ListTransforms.transform(trackGroups, TrackGroupArray2::typeOf));
+      return com.google.common.collect.ImmutableList.copyOf(Lists.transform(trackGroups, TrackGroupArray2::typeOf));
    }
 
    /** Returns the index of the given group, or -1 if not found. */
-   public int indexOf(TrackGroup2 group) {
+   public int indexOf(TrackGroup group) {
       int index = trackGroups.indexOf(group);
       return index >= 0 ? index : -1;
    }
@@ -87,7 +92,7 @@ public final class TrackGroupArray2 {
 
    public Bundle toBundle() {
       Bundle bundle = new Bundle();
-      bundle.putParcelableArrayList(FIELD_TRACK_GROUPS, BundleLists.toBundles(trackGroups, TrackGroup2::toBundle));
+      bundle.putParcelableArrayList(FIELD_TRACK_GROUPS, BundleCollectionUtil.toBundleArrayList(trackGroups, TrackGroup::toBundle));
       return bundle;
    }
 
@@ -99,9 +104,9 @@ public final class TrackGroupArray2 {
       return trackGroupBundles == null
          ? new TrackGroupArray2()
          : new TrackGroupArray2(
-         BundleLists.fromBundles(
-            TrackGroup2::fromBundle, trackGroupBundles)
-            .toArray(new TrackGroup2[0]));
+         BundleCollectionUtil.fromBundleList(
+            TrackGroup::fromBundle, trackGroupBundles)
+            .toArray(new TrackGroup[0]));
    }
 
    // Logs an error for every pair of identical groups instead of throwing.
@@ -111,7 +116,7 @@ public final class TrackGroupArray2 {
       for (int i = 0; i < trackGroups.size(); i++) {
          for (int j = i + 1; j < trackGroups.size(); j++) {
             if (trackGroups.get(i).equals(trackGroups.get(j))) {
-               AppLog.e(
+               Log.e(
                   TAG,
                   "",
                   new IllegalArgumentException(

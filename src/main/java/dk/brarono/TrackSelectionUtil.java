@@ -6,30 +6,40 @@ import android.os.SystemClock;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.FixedTrackSelection;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
 
 @ApiMarker
 public final class TrackSelectionUtil {
-    public static TrackInfoSet createTrackGroupArray(TrackMapper.MappedInfo mappedTrackInfo, GroupSelection[] tracks) {
+    public static Tracks createTrackGroupArray(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, TrackSelection[] tracks) {
         // One slot per entry of tracks. buildTrackGroups indexes it by renderer, so tracks needs
         // at least rendererCount entries.
         List[] trackList = new List[tracks.length];
         for (int i = 0; i < tracks.length; i++) {
-            GroupSelection track = tracks[i];
+            TrackSelection track = tracks[i];
             // A null entry gets I.N() instead of I.O(track), so no slot of trackList stays null.
             trackList[i] = track != null ? com.google.common.collect.ImmutableList.of(track) : com.google.common.collect.ImmutableList.of();
         }
         return buildTrackGroups(mappedTrackInfo, trackList);
     }
 
-    public static TrackInfoSet buildTrackGroups(TrackMapper.MappedInfo mappedTrackInfo, List<? extends GroupSelection>[] adaptiveTracks) {
+    public static Tracks buildTrackGroups(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, List<? extends TrackSelection>[] adaptiveTracks) {
         // Groups are added renderer by renderer and group by group. The unmapped groups follow
         // after all of them.
-        com.google.common.collect.ImmutableList.Builder<TrackInfoSet.Group> trackGroups = new com.google.common.collect.ImmutableList.Builder<>(4, 0);
-        for (int rendererIndex = 0; rendererIndex < mappedTrackInfo.rendererCount; rendererIndex++) {
-            TrackGroupList rendererTrackGroups = mappedTrackInfo.rendererTrackGroups[rendererIndex];
-            List<? extends GroupSelection> adaptiveTrackList = adaptiveTracks[rendererIndex];
+        com.google.common.collect.ImmutableList.Builder<Tracks.Group> trackGroups = new com.google.common.collect.ImmutableList.Builder<>();
+        for (int rendererIndex = 0; rendererIndex < mappedTrackInfo.getRendererCount(); rendererIndex++) {
+            TrackGroupArray rendererTrackGroups = mappedTrackInfo.getTrackGroups(rendererIndex);
+            List<? extends TrackSelection> adaptiveTrackList = adaptiveTracks[rendererIndex];
             for (int groupIndex = 0; groupIndex < rendererTrackGroups.length; groupIndex++) {
-                TrackGroupInfo trackGroup = rendererTrackGroups.get(groupIndex);
+                TrackGroup trackGroup = rendererTrackGroups.get(groupIndex);
                 // Any nonzero adaptive support counts as adaptive.
                 boolean trackGroupIsAdaptive = mappedTrackInfo.getAdaptiveSupport(rendererIndex, groupIndex, false)
                                 != 0;
@@ -42,35 +52,35 @@ public final class TrackSelectionUtil {
                     // this very group and contains the track's index. The first match ends the
                     // search.
                     for (int j = 0; j < adaptiveTrackList.size(); j++) {
-                        GroupSelection adaptiveTrack = adaptiveTrackList.get(j);
-                        if (adaptiveTrack.getGroup().equals(trackGroup) && adaptiveTrack.indexOf(i) != -1) {
+                        TrackSelection adaptiveTrack = adaptiveTrackList.get(j);
+                        if (adaptiveTrack.getTrackGroup().equals(trackGroup) && adaptiveTrack.indexOf(i) != -1) {
                             trackIsChoiceForSelection[i] = true;
                             break;
                         }
                     }
                 }
-                trackGroups.j(new TrackInfoSet.Group(trackGroup, trackGroupIsAdaptive, trackFormatSupport, trackIsChoiceForSelection));
+                trackGroups.add(new Tracks.Group(trackGroup, trackGroupIsAdaptive, trackFormatSupport, trackIsChoiceForSelection));
             }
         }
         // Unmapped groups are never adaptive. Every track gets support 0 and none is marked as
         // chosen.
-        TrackGroupList unassociatedTrackGroups = mappedTrackInfo.unmappedTrackGroups;
+        TrackGroupArray unassociatedTrackGroups = mappedTrackInfo.getUnmappedTrackGroups();
         for (int groupIndex = 0; groupIndex < unassociatedTrackGroups.length; groupIndex++) {
-            TrackGroupInfo trackGroup = unassociatedTrackGroups.get(groupIndex);
+            TrackGroup trackGroup = unassociatedTrackGroups.get(groupIndex);
             int[] trackFormatSupport = new int[trackGroup.length];
             Arrays.fill(trackFormatSupport, 0);
             boolean[] trackIsChoiceForSelection = new boolean[trackGroup.length];
-            trackGroups.j(
-                    new TrackInfoSet.Group(
+            trackGroups.add(
+                    new Tracks.Group(
                             trackGroup,
                             false,
                             trackFormatSupport,
                             trackIsChoiceForSelection));
         }
-        return new TrackInfoSet(trackGroups.e());
+        return new Tracks(trackGroups.build());
     }
 
-    public static androidx.media3.exoplayer.upstream.b.a createBandwidthStats(PlayerTrackSelection trackSelection) {
+    public static LoadErrorHandlingPolicy.FallbackOptions createBandwidthStats(ExoTrackSelection trackSelection) {
         // Every exclusion check uses this single instant. elapsedRealtime does not jump when the
         // wall clock is changed.
         long nowMs = SystemClock.elapsedRealtime();
@@ -79,20 +89,20 @@ public final class TrackSelectionUtil {
         // 4, 1).
         int qualityEstimationSamplesCount = 0;
         for (int i = 0; i < trackCount; i++) {
-            if (trackSelection.isExcluded(i, nowMs)) {
+            if (trackSelection.isTrackExcluded(i, nowMs)) {
                 qualityEstimationSamplesCount++;
             }
         }
-        return new androidx.media3.exoplayer.upstream.b.a(1, 0, trackCount, qualityEstimationSamplesCount);
+        return new LoadErrorHandlingPolicy.FallbackOptions(1, 0, trackCount, qualityEstimationSamplesCount);
     }
 
-    public static PlayerTrackSelection[] createSelections(PlayerTrackSelection.Definition[] trackSelectionDefinitions, TrackFormatFactory trackFormatFactory) {
-        PlayerTrackSelection[] trackSelectionArray = new PlayerTrackSelection[trackSelectionDefinitions.length];
+    public static ExoTrackSelection[] createSelections(ExoTrackSelection.Definition[] trackSelectionDefinitions, TrackFormatFactory trackFormatFactory) {
+        ExoTrackSelection[] trackSelectionArray = new ExoTrackSelection[trackSelectionDefinitions.length];
         // Only the first definition with more than one track goes through the factory. Later
         // multi-track definitions fall back to a single selection of their first track.
         boolean adaptiveSelectionCreated = false;
         for (int i = 0; i < trackSelectionDefinitions.length; i++) {
-            PlayerTrackSelection.Definition definition = trackSelectionDefinitions[i];
+            ExoTrackSelection.Definition definition = trackSelectionDefinitions[i];
             // A null definition leaves a null slot in the result. A non-null one needs at least
             // one track, because tracks[0] is read.
             if (definition != null) {
@@ -100,7 +110,7 @@ public final class TrackSelectionUtil {
                     adaptiveSelectionCreated = true;
                     trackSelectionArray[i] = trackFormatFactory.create(definition);
                 } else {
-                    trackSelectionArray[i] = new SingleTrackSelection(definition.group, definition.tracks[0], definition.type);
+                    trackSelectionArray[i] = new FixedTrackSelection(definition.group, definition.tracks[0], definition.type);
                 }
             }
         }
@@ -123,29 +133,29 @@ public final class TrackSelectionUtil {
         // ceil(1080*1080/1920)) = (1080, 608).
         if (videoWidth * height >= videoHeight * width) {
             // Horizontal letter-boxing along top and bottom.
-            return new Point(width, BinarySearchUtil.ceilDivide(width * videoHeight, videoWidth));
+            return new Point(width, Util.ceilDivide(width * videoHeight, videoWidth));
         } else {
             // Vertical letter-boxing along edges.
-            return new Point(BinarySearchUtil.ceilDivide(height * videoWidth, videoHeight), height);
+            return new Point(Util.ceilDivide(height * videoWidth, videoHeight), height);
         }
     }
 
     @Deprecated
-    public static TrackSelectorConfig.Parameters withOverride(TrackSelectorConfig.Parameters oldParameters, int rendererIndex, TrackGroupList trackGroups, boolean enabled, @NullableValue TrackSelectorConfig.SelectionOverride override) {
+    public static DefaultTrackSelector.Parameters withOverride(DefaultTrackSelector.Parameters oldParameters, int rendererIndex, TrackGroupArray trackGroups, boolean enabled, @NullableValue DefaultTrackSelector.SelectionOverride override) {
         Objects.requireNonNull(oldParameters);
         // Overrides for rendererIndex are cleared before any new one is set. With a null override,
         // the renderer is left with none.
-        TrackSelectorConfig.Parameters.Builder builder =
-                new TrackSelectorConfig.Parameters.Builder(oldParameters)
-                        .clearRendererOverrides(rendererIndex)
+        DefaultTrackSelector.Parameters.Builder builder =
+                oldParameters.buildUpon()
+                        .clearSelectionOverrides(rendererIndex)
                         .setRendererDisabled(rendererIndex, enabled);
         if (override != null) {
             builder.setSelectionOverride(rendererIndex, trackGroups, override);
         }
-        return new TrackSelectorConfig.Parameters(builder);
+        return builder.build();
     }
 
     public interface TrackFormatFactory {
-        PlayerTrackSelection create(PlayerTrackSelection.Definition definition);
+        ExoTrackSelection create(ExoTrackSelection.Definition definition);
     }
 }

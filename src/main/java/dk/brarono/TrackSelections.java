@@ -1,20 +1,23 @@
 package dk.brarono;
 
 import androidx.media2.exoplayer.external.source.TrackGroup;
+import androidx.media2.exoplayer.external.trackselection.TrackSelection;
+import androidx.media2.exoplayer.external.trackselection.TrackSelectionUtil;
+import androidx.media2.exoplayer.external.upstream.BandwidthMeter;
 
 public abstract class TrackSelections {
     /**
      * Deprecated; this always throws UnsupportedOperationException.
      */
     @Deprecated
-    public static androidx.media2.exoplayer.external.trackselection.f createFixedSelection(androidx.media2.exoplayer.external.trackselection.f.b factory,
-            TrackGroup trackGroup, BandwidthEstimator bandwidthMeter, int... tracks) {
+    public static TrackSelection createFixedSelection(TrackSelection.Factory factory,
+            TrackGroup trackGroup, BandwidthMeter bandwidthMeter, int... tracks) {
         throw new UnsupportedOperationException();
     }
 
-    public static androidx.media2.exoplayer.external.trackselection.f[] createSelections(androidx.media2.exoplayer.external.trackselection.f.b factory,
-            androidx.media2.exoplayer.external.trackselection.f.a[] definitions, BandwidthEstimator bandwidthMeter) {
+    public static TrackSelection[] createSelections(TrackSelection.Factory factory,
+            TrackSelection.Definition[] definitions, BandwidthMeter bandwidthMeter) {
         // Each factory call gets the definition's fields and the shared bandwidthMeter.
-        return androidx.media2.exoplayer.external.trackselection.g.a(definitions, definition -> factory.a(definition.a, bandwidthMeter, definition.b));
+        return TrackSelectionUtil.createTrackSelectionsForDefinitions(definitions, definition -> factory.createTrackSelection(definition.group, bandwidthMeter, definition.tracks));
     }
 }

@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import com.google.devtools.ksp.symbol.KSReferenceElement;
+
 /**
- * Declares nothing beyond what it inherits from mO2.
+ * Declares nothing beyond what it inherits from KSReferenceElement.
  */
-public interface TrackedMarker extends mO2 {
+public interface TrackedMarker extends KSReferenceElement {
 }

@@ -9,6 +9,8 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLObject;
 
 @ScopeMarker
 @SourceDebugExtension("SMAP\nTransitionScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransitionScope.kt\nandroidx/constraintlayout/compose/TransitionScope\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,969:1\n1#2:970\n*E\n")
@@ -24,22 +26,22 @@ public final class TransitionScope {
     public final String toName;
 
     @NotNull
-    public final LayoutScope root;
+    public final CLObject root;
 
     @NotNull
-    public final LayoutScope keyFrames;
+    public final CLObject keyFrames;
 
     @NotNull
-    public final ArrayNode keyAttributes;
+    public final CLArray keyAttributes;
 
     @NotNull
-    public final ArrayNode keyPositions;
+    public final CLArray keyPositions;
 
     @NotNull
-    public final ArrayNode keyCycles;
+    public final CLArray keyCycles;
 
     @NotNull
-    public final LayoutScope swipeConfig;
+    public final CLObject swipeConfig;
 
     /**
      * The range is declared only by annotation; setStaggered stores any value as given.
@@ -62,12 +64,12 @@ public final class TransitionScope {
     public TransitionScope(@NotNull String fromName, @NotNull String toName) {
         this.fromName = fromName;
         this.toName = toName;
-        this.root = new LayoutScope(new char[0], 0);
-        this.keyFrames = new LayoutScope(new char[0], 0);
-        this.keyAttributes = new ArrayNode(new char[0], 0);
-        this.keyPositions = new ArrayNode(new char[0], 0);
-        this.keyCycles = new ArrayNode(new char[0], 0);
-        this.swipeConfig = new LayoutScope(new char[0], 0);
+        this.root = new CLObject(new char[0]);
+        this.keyFrames = new CLObject(new char[0]);
+        this.keyAttributes = new CLArray(new char[0]);
+        this.keyPositions = new CLArray(new char[0]);
+        this.keyCycles = new CLArray(new char[0]);
+        this.swipeConfig = new CLObject(new char[0]);
         this.transition = Placement2.getNone();
     }
 
@@ -109,7 +111,7 @@ public final class TransitionScope {
      * same entries.
      */
     @NotNull
-    public final LayoutScope toJson() {
+    public final CLObject toJson() {
         this.root.putString("pathMotionArc", this.transition.label);
         this.root.putString("from", this.fromName);
         this.root.putString("to", this.toName);

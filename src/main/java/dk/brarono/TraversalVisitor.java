@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface TraversalVisitor extends N41 {
+
+public interface TraversalVisitor extends DelegatableNode {
    @hV3
    Companion COMPANION = Companion.INSTANCE;
 

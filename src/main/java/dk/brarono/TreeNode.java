@@ -3,18 +3,22 @@ package dk.brarono;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public interface TreeNode extends TreeElement {
+public interface TreeNode extends JavaAnnotationOwner {
 
     @hV3
-    TreeData getDescriptor();
+    FqName getDescriptor();
 
     @hV3
     Collection<TreeNode> getChildren();
 
     /**
-     * Returns TreeChild entries chosen by the filter, not TreeNode children as getChildren does.
+     * Returns JavaClass entries chosen by the filter, not TreeNode children as getChildren does.
      */
     @hV3
-    Collection<TreeChild> filterChildren(@hV3 Function1<? super DM3, Boolean> filter);
+    Collection<JavaClass> filterChildren(@hV3 Function1<? super Name, Boolean> filter);
 }

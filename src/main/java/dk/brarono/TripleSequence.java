@@ -1,19 +1,27 @@
 package dk.brarono;
 
-public class TripleSequence extends K0 {
-   public L0 first;
-   public L0 second;
-   public L0 third;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-   public TripleSequence(L0 first, L0 second) {
-      super(0);
+public class TripleSequence extends ASN1Object {
+   public ASN1ObjectIdentifier first;
+   public ASN1ObjectIdentifier second;
+   public ASN1ObjectIdentifier third;
+
+   public TripleSequence(ASN1ObjectIdentifier first, ASN1ObjectIdentifier second) {
+      super();
       this.first = first;
       this.second = second;
       this.third = null;
    }
 
-   public TripleSequence(L0 a, L0 b, L0 c) {
-      super(0);
+   public TripleSequence(ASN1ObjectIdentifier a, ASN1ObjectIdentifier b, ASN1ObjectIdentifier c) {
+      super();
       this.first = a;
       this.second = b;
       this.third = c;
@@ -23,18 +31,18 @@ public class TripleSequence extends K0 {
      * Elements 0 and 1 are always read. The third is read only when more than two exist, otherwise
      * it stays null.
      */
-    public TripleSequence(S0 s) {
-        super(0);
-        this.first = (L0)s.I(0);
-        this.second = (L0)s.I(1);
+    public TripleSequence(ASN1Sequence s) {
+        super();
+        this.first = (ASN1ObjectIdentifier)s.getObjectAt(0);
+        this.second = (ASN1ObjectIdentifier)s.getObjectAt(1);
         if (s.size() > 2) {
-            this.third = (L0)s.I(2);
+            this.third = (ASN1ObjectIdentifier)s.getObjectAt(2);
         }
 
     }
 
-    public static TripleSequence getTaggedInstance(Y0 taggedObject, boolean declaredExplicit) {
-        return getInstance(S0.G(taggedObject, declaredExplicit));
+    public static TripleSequence getTaggedInstance(ASN1TaggedObject taggedObject, boolean declaredExplicit) {
+        return getInstance(ASN1Sequence.getInstance(taggedObject, declaredExplicit));
     }
 
     /**
@@ -45,7 +53,7 @@ public class TripleSequence extends K0 {
         if (o instanceof TripleSequence) {
             return (TripleSequence)o;
         } else {
-            return o != null ? new TripleSequence(S0.H(o)) : null;
+            return o != null ? new TripleSequence(ASN1Sequence.getInstance(o)) : null;
         }
     }
 
@@ -53,23 +61,23 @@ public class TripleSequence extends K0 {
     * The third element is added only when set, so a missing third never becomes a null entry.
     */
    @Override
-   public P0 k() {
-      A0 v = new A0(3);
-      v.a(this.first);
-      v.a(this.second);
+   public ASN1Primitive toASN1Primitive() {
+      ASN1EncodableVector v = new ASN1EncodableVector(3);
+      v.add(this.first);
+      v.add(this.second);
       if (this.third != null) {
-            v.a(this.third);
+            v.add(this.third);
       }
 
-      return new aQ0(v);
+      return new DERSequence(v);
    }
 
-   public L0 getSecond() {return this.second;
+   public ASN1ObjectIdentifier getSecond() {return this.second;
     }
 
-    public L0 getThird() {return this.third;
+    public ASN1ObjectIdentifier getThird() {return this.third;
     }
 
-    public L0 getFirst() {return this.first;
+    public ASN1ObjectIdentifier getFirst() {return this.first;
     }
 }

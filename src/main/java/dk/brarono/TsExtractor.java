@@ -30,6 +30,7 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsBinarySearchSeeker;
 
 /**
  * Parses a continuous media stream in MPEG-2 TS format.

@@ -4,10 +4,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.Util;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.ttml.TtmlNode;
+import androidx.media3.extractor.text.ttml.TtmlRegion;
+import androidx.media3.extractor.text.ttml.TtmlStyle;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class TtmlSubtitle implements CueTimelineBase {
+public final class TtmlSubtitle implements Subtitle {
 
     public final TtmlNode root;
     public final long[] eventTimesUs;
@@ -47,7 +52,7 @@ public final class TtmlSubtitle implements CueTimelineBase {
     }
 
     @Override
-    public List<LibraryItem> getCues(long timeUs) {
+    public List<Cue> getCues(long timeUs) {
         return root.getCues(timeUs, globalStyles, regionMap, imageMap);
     }
 

@@ -6,15 +6,18 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.annotations.jvm.MigrationStatus;
 import kotlin.annotations.jvm.UnderMigration;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.TypeQualifierDefault;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * With CLASS retention the marker stays in class files but cannot be read by reflection at run
  * time.
  */
 @UnderMigration(status = MigrationStatus.STRICT)
-@ZU3
-@Dy6
+@Nonnull
+@UnstableApi
 @Retention(RetentionPolicy.CLASS)
-@ws6(ElementType.TYPE_USE)
+@TypeQualifierDefault(ElementType.TYPE_USE)
 public @interface TypeUseNullabilityMarker {
 }

@@ -6,10 +6,14 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
-import androidx.compose.runtime.Stable;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.caches.LruCache;
 
-@Stable(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nFontFamilyResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FontFamilyResolver.kt\nandroidx/compose/ui/text/font/TypefaceRequestCache\n+ 2 Synchronization.jvm.kt\nandroidx/compose/ui/text/platform/Synchronization_jvmKt\n*L\n1#1,256:1\n26#2:257\n26#2:258\n26#2:259\n26#2:260\n26#2:261\n26#2:262\n*S KotlinDebug\n*F\n+ 1 FontFamilyResolver.kt\nandroidx/compose/ui/text/font/TypefaceRequestCache\n*L\n172#1:257\n209#1:258\n226#1:259\n239#1:260\n246#1:261\n252#1:262\n*E\n")
 public final class TypefaceRequestCache {
     public static final int STABILITY_BITS = 8;
@@ -18,14 +22,14 @@ public final class TypefaceRequestCache {
     public final ComposableSingletons2 lock = new ComposableSingletons2(0);
 
     @NotNull
-    public final LruCache<TypefaceKey, TypefaceResult> cache = new LruCache<>(16);
+    public final LruCache<TypefaceRequest, TypefaceResult> cache = new LruCache<>(16);
 
     public static final LruCache cacheOf(TypefaceRequestCache requestCache) {
         return requestCache.cache;
     }
 
     @Nullable
-    public final TypefaceResult getCached(@NotNull TypefaceKey key) {
+    public final TypefaceResult getCached(@NotNull TypefaceRequest key) {
         TypefaceResult typefaceResult;
         synchronized (lock) {
             typefaceResult = cache.get(key);
@@ -47,11 +51,11 @@ public final class TypefaceRequestCache {
     }
 
     public final void preload(
-            @NotNull List<TypefaceKey> keys,
-            @NotNull Function1<? super TypefaceKey, ? extends TypefaceResult> load) {
+            @NotNull List<TypefaceRequest> keys,
+            @NotNull Function1<? super TypefaceRequest, ? extends TypefaceResult> load) {
         int size = keys.size();
         for (int i = 0; i < size; i++) {
-            TypefaceKey key = keys.get(i);
+            TypefaceRequest key = keys.get(i);
             TypefaceResult cached;
             // The lock is held only for the lookup. The load runs outside it, so two threads can
             // load the same key at once.
@@ -68,7 +72,7 @@ public final class TypefaceRequestCache {
                     throw new IllegalStateException("Could not load font", e);
                 }
                 // Failure results are never stored, so a later call tries that key again.
-                if (!(loaded instanceof TypefaceResult.Failure)) {
+                if (!(loaded instanceof TypefaceResult.Async)) {
                     synchronized (lock) {
                         cache.put(key, loaded);
                     }
@@ -78,14 +82,14 @@ public final class TypefaceRequestCache {
     }
 
     @NotNull
-    public final ObservableState<Object> runCached(
-            @NotNull TypefaceKey key,
+    public final State<Object> runCached(
+            @NotNull TypefaceRequest key,
             @NotNull Function1<? super Function1<? super TypefaceResult, Unit>, ? extends TypefaceResult> load) {
         synchronized (lock) {
             TypefaceResult cached = cache.get(key);
             if (cached != null) {
                 // A cached result that is no longer cacheable is removed and loaded again.
-                if (cached.isCacheable()) {
+                if (cached.getCacheable()) {
                     return cached;
                 }
                 cache.remove(key);
@@ -100,7 +104,7 @@ public final class TypefaceRequestCache {
                 @Override
                 public Unit invoke(TypefaceResult result) {
                     synchronized (lock) {
-                        if (result.isCacheable()) {
+                        if (result.getCacheable()) {
                             cache.put(key, result);
                         } else {
                             cache.remove(key);
@@ -115,7 +119,7 @@ public final class TypefaceRequestCache {
 
         synchronized (lock) {
             // Keeps any entry the callback already stored while the load ran.
-            if (cache.get(key) == null && loaded.isCacheable()) {
+            if (cache.get(key) == null && loaded.getCacheable()) {
                 cache.put(key, loaded);
             }
         }

@@ -11,6 +11,9 @@ import kotlin.SinceKotlin;
 import kotlin.collections.ArraysKt;
 import kotlin.PublishedApi;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.UInt;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.jvm.JvmInline;
 
 /**
  * Read-only collection over an int array, each element read as an unsigned int; every mutator

@@ -1,13 +1,14 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UnsignedValueConstant;
 
 /**
  * Stores the number as a signed long; the unsigned view exists only in type and text.
  */
-public final class ULongValue extends LiteralValue<Long> {
+public final class ULongValue extends UnsignedValueConstant<Long> {
     public ULongValue(long number) {
-        super(Long.valueOf(number), 0);
+        super(Long.valueOf(number));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import dk.brarono.casinocore.entities.common.v2.GameTrait;
 
 import kotlin.jvm.functions.Function0;
@@ -48,10 +52,10 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         // Padding from the style is added after the caller's modifier, so the caller's modifier
         // sits outside the padding.
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.x.j(this.$modifier, SGTheme.INSTANCE.getStyle(composer, stable).padding);
-        // Children are spaced by Ke1.k(2) between them.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(Ke1.k(2));
-        ef.a_4.getClass();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, ef.a.k, composer, 6);
+        // Children are spaced by Dp.k(2) between them.
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeSpacing.spacedBy(Dp.k(2));
+        Alignment.Companion.getClass();
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -84,7 +88,7 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         }
         nodeCompanion.getClass();
         hz6.j(composer, materializedModifier, az0.a.d_3);
-        qb5 rowScope = qb5.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Painter painter = PainterResources_androidKt.painterResource(dk.brarono.casinocore.ResourceIds.drawable.unlimited_seating_icon, composer, 0);
         // Icon and text take their colors from separate theme tokens, "icon" and "fg".
         long iconColor = SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/icon").value;
@@ -95,8 +99,8 @@ public final class UnlimitedSeatingContent extends rV2 implements Function2 {
         // The count is shown as a plain decimal, so 12 taken seats displays "12".
         String seatsText = String.valueOf(this.$trait.numberOfTakenSeats);
         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.B.J(modifierCompanion, null, false, 3, null);
-        sc6.b.getClass();
-        int overflow = sc6.b();
+        TextOverflow.Companion.getClass();
+        int overflow = TextOverflow.b();
         Sb6.c(seatsText, textModifier, SGTheme.INSTANCE.getColors(composer, stable).tokens.get("casino/game-thumb/label/meta/fg").value, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, SGTheme.INSTANCE.getStyle(composer, stable).textStyle, composer, 48, 3120, 55288);
         // Must follow both children so they stay inside the row.
         composer.endNode();

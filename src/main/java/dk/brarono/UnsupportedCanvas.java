@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.geometry.Rect;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -20,12 +24,12 @@ public final class UnsupportedCanvas implements DrawScope {
     }
 
     @Override
-    public void drawRect(@NotNull RectF2 rect, @NotNull Paint2 paint) {
+    public void drawRect(@NotNull Rect rect, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawPath(@NotNull Path2 path, @NotNull Paint2 paint) {
+    public void drawPath(@NotNull Path path, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -36,7 +40,7 @@ public final class UnsupportedCanvas implements DrawScope {
     }
 
     @Override
-    public void drawPoints(int mode, @NotNull float[] pts, @NotNull Paint2 paint) {
+    public void drawPoints(int mode, @NotNull float[] pts, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,7 +50,7 @@ public final class UnsupportedCanvas implements DrawScope {
     }
 
     @Override
-    public void drawSurface(@NotNull PixelSurface surface, long alpha, @NotNull Paint2 paint) {
+    public void drawSurface(@NotNull PixelSurface surface, long alpha, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,7 +60,7 @@ public final class UnsupportedCanvas implements DrawScope {
     }
 
     @Override
-    public void drawGlyphs(int count, @NotNull List<Point2> positions, @NotNull Paint2 paint) {
+    public void drawGlyphs(int count, @NotNull List<Offset> positions, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -76,7 +80,7 @@ public final class UnsupportedCanvas implements DrawScope {
     }
 
     @Override
-    public void applyMatrix(float m00, float m01, float m10, float m11, float m02, float m12, boolean pre, @NotNull Paint2 paint) {
+    public void applyMatrix(float m00, float m01, float m10, float m11, float m02, float m12, boolean pre, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -91,32 +95,32 @@ public final class UnsupportedCanvas implements DrawScope {
     }
 
     @Override
-    public void clipPath(@NotNull Path2 path, int clipOp) {
+    public void clipPath(@NotNull Path path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, @NotNull Paint2 paint) {
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawImage(@NotNull ImageSource src, int density, @NotNull Paint2 paint) {
+    public void drawImage(@NotNull ImageSource src, int density, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawSurfaceRegion(@NotNull PixelSurface surface, long left, long top, long right, long bottom, @NotNull Paint2 paint) {
+    public void drawSurfaceRegion(@NotNull PixelSurface surface, long left, long top, long right, long bottom, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawPoint(long x, long y, @NotNull Paint2 paint) {
+    public void drawPoint(long x, long y, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawColor(long color, float alpha, @NotNull Paint2 paint) {
+    public void drawColor(long color, float alpha, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -127,12 +131,12 @@ public final class UnsupportedCanvas implements DrawScope {
     }
 
     @Override
-    public void drawLine(float x0, float y0, float x1, float y1, @NotNull Paint2 paint) {
+    public void drawLine(float x0, float y0, float x1, float y1, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawArea(float x, float y, float width, float height, @NotNull Paint2 paint) {
+    public void drawArea(float x, float y, float width, float height, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 

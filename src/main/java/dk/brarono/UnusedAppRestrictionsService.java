@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.RemoteException;
 import androidx.annotation.NonNull;
+import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback;
+import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService;
+import androidx.core.content.UnusedAppRestrictionsBackportCallback;
 
 /**
  * Subclasses receive results through onRestrictionsReceived; binding only hands out the binder.
@@ -19,14 +22,14 @@ public abstract class UnusedAppRestrictionsService extends Service {
     public static final String UNUSED_APP_RESTRICTIONS_ACTION =
             "android.support.unusedapprestrictions.action.CustomUnusedAppRestrictionsBackportService";
 
-    public Sq2.b binder = new Sq2.b() {
+    public IUnusedAppRestrictionsBackportService.Stub binder = new IUnusedAppRestrictionsBackportService.Stub() {
         @Override
-        public void W4(@Nullable5 Rq2 restrictions) throws RemoteException {
+        public void isPermissionRevocationEnabledForApp(@Nullable5 IUnusedAppRestrictionsBackportCallback restrictions) throws RemoteException {
             // A null result is dropped silently; onRestrictionsReceived never sees null.
             if (restrictions == null) {
                 return;
             }
-            Ly6 restrictionsResult = new Ly6(restrictions);
+            UnusedAppRestrictionsBackportCallback restrictionsResult = new UnusedAppRestrictionsBackportCallback(restrictions);
             onRestrictionsReceived(restrictionsResult);
         }
     };
@@ -36,7 +39,7 @@ public abstract class UnusedAppRestrictionsService extends Service {
      *
      * @param restrictions the wrapped result.
      */
-    public abstract void onRestrictionsReceived(@NonNull Ly6 restrictions);
+    public abstract void onRestrictionsReceived(@NonNull UnusedAppRestrictionsBackportCallback restrictions);
 
     @Override
     public @Nullable5

@@ -4,14 +4,16 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.measurement.internal.zzgb;
+import com.google.android.gms.measurement.internal.zzp;
 
 public final class UserPropertiesFetcher implements Runnable {
     public final ScreenTracker owner;
     public final boolean includeInternal;
     public final AtomicReference result;
-    public final PropertiesRequest request;
+    public final zzp request;
 
-    public UserPropertiesFetcher(ScreenTracker screenTracker, AtomicReference reference, PropertiesRequest propertiesRequest, boolean z) {
+    public UserPropertiesFetcher(ScreenTracker screenTracker, AtomicReference reference, zzp propertiesRequest, boolean z) {
         this.result = reference;
         this.request = propertiesRequest;
         this.includeInternal = z;
@@ -25,7 +27,7 @@ public final class UserPropertiesFetcher implements Runnable {
         synchronized (this.result) {
             try {
                 ScreenTracker tracker = this.owner;
-                ServiceBinder service = tracker.service;
+                zzgb service = tracker.service;
                 // Without a service the error is logged and the method returns with result unset,
                 // but finally still wakes the waiter.
                 if (service == null) {
@@ -34,7 +36,7 @@ public final class UserPropertiesFetcher implements Runnable {
                 }
                 // The request must be non-null before the remote call is made.
                 Preconditions.checkNotNull(this.request);
-                this.result.set(service.getUserProperties(this.request, this.includeInternal));
+                this.result.set(service.zza(this.request, this.includeInternal));
                 // Runs only after getUserProperties returned without throwing.
                 ScreenTracker.onServiceCalled(this.owner);
             }

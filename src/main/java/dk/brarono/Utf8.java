@@ -1,16 +1,17 @@
 package dk.brarono;
 
 import com.google.android.gms.internal.measurement.zzjs;
-import androidx.work.impl.Processor;
+import com.google.android.gms.internal.measurement.zzod;
+import com.google.android.gms.internal.measurement.zzoe;
 
 public final class Utf8 {
-    public static final Processor encoder;
+    public static final zzoe encoder;
 
     static {
         if (UnsafeUtil.w()) {
             boolean ignored = UnsafeUtil.f;
         }
-        encoder = new SafeProcessor(0);
+        encoder = new zzod();
     }
 
     /**

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmField;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 /**
  * Stores and supplies cookies per url.
@@ -26,13 +28,13 @@ public interface VI0 {
 	/**
 	 * Saves {@code list} for {@code url}.
 	 */
-	void b(@hV3 bp2 url, @hV3 List<UI0> list);
+	void b(@hV3 HttpUrl url, @hV3 List<Cookie> list);
 
 	/**
 	 * Returns the cookies for {@code url}.
 	 */
 	@hV3
-	List<UI0> a(@hV3 bp2 url);
+	List<Cookie> a(@hV3 HttpUrl url);
 
 	/**
 	 * Holder behind the shared a_4 instance; it holds no state.
@@ -54,14 +56,14 @@ public interface VI0 {
 
 			@Override
 			@hV3
-			public List<UI0> a(@hV3 bp2 url) {
+			public List<Cookie> a(@hV3 HttpUrl url) {
 				Intrinsics.checkNotNullParameter(url, "url");
 				// Every url gets the same EmptyList.INSTANCE value.
 				return EmptyList.INSTANCE;
 			}
 
 			@Override
-			public void b(@hV3 bp2 url, @hV3 List<UI0> cookies) {
+			public void b(@hV3 HttpUrl url, @hV3 List<Cookie> cookies) {
 				// The arguments are null-checked and then dropped, so nothing is ever stored.
 				Intrinsics.checkNotNullParameter(url, "url");
 				Intrinsics.checkNotNullParameter(cookies, "cookies");

@@ -5,17 +5,34 @@ import android.util.SparseArray;
 import androidx.media2.exoplayer.external.ParserException;
 
 import java.io.IOException;
+import androidx.media2.exoplayer.external.extractor.BinarySearchSeeker;
+import androidx.media2.exoplayer.external.extractor.Extractor;
+import androidx.media2.exoplayer.external.extractor.ExtractorInput;
+import androidx.media2.exoplayer.external.extractor.ExtractorOutput;
+import androidx.media2.exoplayer.external.extractor.ExtractorsFactory;
+import androidx.media2.exoplayer.external.extractor.PositionHolder;
+import androidx.media2.exoplayer.external.extractor.SeekMap;
+import androidx.media2.exoplayer.external.extractor.ts.Ac3Reader;
+import androidx.media2.exoplayer.external.extractor.ts.ElementaryStreamReader;
+import androidx.media2.exoplayer.external.extractor.ts.H262Reader;
+import androidx.media2.exoplayer.external.extractor.ts.MpegAudioReader;
+import androidx.media2.exoplayer.external.extractor.ts.PsBinarySearchSeeker;
+import androidx.media2.exoplayer.external.extractor.ts.PsDurationReader;
+import androidx.media2.exoplayer.external.extractor.ts.TsPayloadReader;
+import androidx.media2.exoplayer.external.util.ParsableBitArray;
+import androidx.media2.exoplayer.external.util.ParsableByteArray;
+import androidx.media2.exoplayer.external.util.TimestampAdjuster;
 
 /**
  * Facilitates the extraction of data from the MPEG-2 Program Stream container format.
  */
 @f75(f75.a.LIBRARY_GROUP)
-public final class VI4 implements XF1 {
+public final class VI4 implements Extractor {
 
   /**
    * Each call builds a fresh extractor.
    */
-  public static final gG1 o = () -> new XF1[] {new VI4()};
+  public static final ExtractorsFactory o = () -> new Extractor[] {new VI4()};
 
   // Max search bytes before the track search ends (1MB).
   public static final long u = 1 * 1024 * 1024;
@@ -48,13 +65,13 @@ public final class VI4 implements XF1 {
   public static final long v = 8 * 1024;
 
   // Timestamp adjuster.
-  public final Gg6 d;
+  public final TimestampAdjuster d;
   // Packet buffer.
-  public final lk4 f;
+  public final ParsableByteArray f;
   // Payload readers, indexed by streamId.
   public final SparseArray<VI4.a> e;
   // Duration reader.
-  public final SI4 g;
+  public final PsDurationReader g;
 
   // Audio stream seen.
   public boolean i;
@@ -68,27 +85,27 @@ public final class VI4 implements XF1 {
   public boolean n;
 
   // Output.
-  public cG1 m;
+  public ExtractorOutput m;
   // Seeker, set once the duration is known.
-  public PI4 l;
+  public PsBinarySearchSeeker l;
 
   public VI4() {
-    this(new Gg6(0L));
+    this(new TimestampAdjuster(0L));
   }
 
-  public VI4(Gg6 timestampAdjuster) {
+  public VI4(TimestampAdjuster timestampAdjuster) {
     this.d = timestampAdjuster;
-    f = new lk4(4096);
+    f = new ParsableByteArray(4096);
     e = new SparseArray<>();
-    g = new SI4();
+    g = new PsDurationReader();
   }
 
   // Extractor implementation.
 
   @Override
-  public boolean e(aG1 input) throws IOException, InterruptedException {
+  public boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
     byte[] scratch = new byte[14];
-    input.i(scratch, 0, scratch.length);
+    input.peekFully(scratch, 0, scratch.length);
     // Verify pack header, MPEG version and stuffing length.
     if (p
         != (((scratch[0] & 0xFF) << 24)
@@ -113,30 +130,30 @@ public final class VI4 implements XF1 {
       return false;
     }
     int stuffingLength = scratch[13] & 0x07;
-    input.n(stuffingLength);
+    input.advancePeekPosition(stuffingLength);
     // Verify the packet is preceded by 0x000001
-    input.i(scratch, 0, 3);
+    input.peekFully(scratch, 0, 3);
     // The three bytes 00 00 01 assemble to 1, which is r.
     return r
         == (((scratch[0] & 0xFF) << 16) | ((scratch[1] & 0xFF) << 8) | (scratch[2] & 0xFF));
   }
 
   @Override
-  public void c(cG1 output) {
+  public void init(ExtractorOutput output) {
     this.m = output;
   }
 
   @Override
-  public void a(long position, long timeUs) {
+  public void seek(long position, long timeUs) {
     // -9223372036854775807L marks an unset time
-    if (d.e() == -9223372036854775807L
-        || (d.a != 0 && d.a != timeUs)) {
-      d.c = -9223372036854775807L;
-      d.h(timeUs);
+    if (d.getTimestampOffsetUs() == -9223372036854775807L
+        || (d.getFirstSampleTimestampUs() != 0 && d.getFirstSampleTimestampUs() != timeUs)) {
+      d.reset();
+      d.setFirstSampleTimestampUs(timeUs);
     }
-    QQ seeker = l;
+    BinarySearchSeeker seeker = l;
     if (seeker != null) {
-      seeker.h(timeUs);
+      seeker.setSeekTargetUs(timeUs);
     }
     // Clears each reader's adjusted flag, so the next DTS is fed to the adjuster again.
     for (int index = 0; index < e.size(); index++) {
@@ -148,60 +165,60 @@ public final class VI4 implements XF1 {
    * Reads the next part of the stream; returns 0 to continue and -1 at the end of the input.
    */
   @Override
-  public int f(aG1 input, ty4 seekPosition)
+  public int read(ExtractorInput input, PositionHolder seekPosition)
       throws IOException, InterruptedException {
     long inputLength = input.getLength();
 
     // -1 means the length is unknown
-    if (inputLength != -1 && !g.c) {
-      return g.g(input, seekPosition);
+    if (inputLength != -1 && !g.isDurationReadFinished()) {
+      return g.readDuration(input, seekPosition);
     }
 
     d(inputLength);
 
-    if (l != null && l.d()) {
-      return l.c(input, seekPosition, null);
+    if (l != null && l.isSeeking()) {
+      return l.handlePendingSeek(input, seekPosition, null);
     }
 
-    input.l();
+    input.resetPeekPosition();
     long peekBytesLeft =
-        inputLength != -1 ? inputLength - input.m() : -1;
+        inputLength != -1 ? inputLength - input.getPeekPosition() : -1;
     // Fewer than 4 bytes cannot hold a start code, so this ends the stream.
     if (peekBytesLeft != -1 && peekBytesLeft < 4) {
       return -1;
     }
-    if (!input.k(f.a, 0, 4, true)) {
+    if (!input.peekFully(f.data, 0, 4, true)) {
       return -1;
     }
-    f.Q(0);
-    int nextStartCode = f.l();
+    f.setPosition(0);
+    int nextStartCode = f.readInt();
     if (nextStartCode == s) {
       return -1;
     }
     if (nextStartCode == p) {
-      input.i(f.a, 0, 10);
-      f.Q(9);
+      input.peekFully(f.data, 0, 10);
+      f.setPosition(9);
       // Low 3 bits of byte 9 give the stuffing length. With stuffing 2, the skip is 14 + 2 = 16
       // bytes.
-      int stuffingLength = f.D() & 0x07;
+      int stuffingLength = f.readUnsignedByte() & 0x07;
       // Skip past the pack header.
-      input.o(14 + stuffingLength);
+      input.skipFully(14 + stuffingLength);
       return 0;
     }
     if (nextStartCode == q) {
-      input.i(f.a, 0, 2);
-      f.Q(0);
+      input.peekFully(f.data, 0, 2);
+      f.setPosition(0);
       // The length field counts the bytes after itself; adding 6 covers the 4-byte start code and
       // the 2-byte field. A field of 12 skips 18 bytes.
-      int headerLength = f.J() + 6;
+      int headerLength = f.readUnsignedShort() + 6;
       // Skip past the system header.
-      input.o(headerLength);
+      input.skipFully(headerLength);
       return 0;
     }
     // The top three bytes must be 00 00 01; 0x000001E0 >> 8 gives 1.
     if ((nextStartCode & 0xFFFFFF00) >> 8 != r) {
       // We have a misaligned start code, or invalid video, skip a byte.
-      input.o(1);
+      input.skipFully(1);
       return 0;
     }
 
@@ -212,29 +229,29 @@ public final class VI4 implements XF1 {
     if (!h) {
 
       if (payloadReader == null) {
-        Ho1 readerWrapper = null;
+        ElementaryStreamReader readerWrapper = null;
         // 0xBD is private stream 1; 0xC0 to 0xDF match the audio check, and 0xE0 to 0xEF match the
         // video check.
         if (streamId == w) {
-          readerWrapper = new u4(null);
+          readerWrapper = new Ac3Reader(null);
           this.i = true;
           // k is overwritten by every newly found stream, so the search window is measured from
           // the last one.
           k = input.getPosition();
         } else if ((streamId & z) == x) {
-          readerWrapper = new II3(null);
+          readerWrapper = new MpegAudioReader(null);
           this.i = true;
           k = input.getPosition();
         } else if ((streamId & A) == y) {
-          readerWrapper = new Of2(null);
+          readerWrapper = new H262Reader(null);
           j = true;
           k = input.getPosition();
         }
 
         if (readerWrapper != null) {
           // Track ids come from the stream id, taken from a range of 256.
-          Tp6.e idGenerator = new Tp6.e(streamId, t);
-          readerWrapper.f(m, idGenerator);
+          TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(streamId, t);
+          readerWrapper.createTracks(m, idGenerator);
           payloadReader = new VI4.a(readerWrapper, d);
           e.put(streamId, payloadReader);
         }
@@ -245,25 +262,25 @@ public final class VI4 implements XF1 {
       if (input.getPosition() > maxSearchPosition) {
         h = true;
         // From here on no new readers are created, and packets from unknown streams are skipped.
-        m.m();
+        m.endTracks();
       }
     }
 
     // Read the length and construct a reader for the PES packet.
-    input.i(f.a, 0, 2);
-    f.Q(0);
-    int pesLength = f.J() + 6;
+    input.peekFully(f.data, 0, 2);
+    f.setPosition(0);
+    int pesLength = f.readUnsignedShort() + 6;
 
     if (payloadReader == null) {
       // Packets without a reader are skipped whole.
-      input.o(pesLength);
+      input.skipFully(pesLength);
     } else {
-      f.M(pesLength);
-      input.readFully(f.a, 0, pesLength);
+      f.reset(pesLength);
+      input.readFully(f.data, 0, pesLength);
       // Offset 6 passes the start code and length, so the reader begins at the PES header.
-      f.Q(6);
+      f.setPosition(6);
       payloadReader.a(f);
-      f.P(f.a.length);
+      f.setLimit(f.data.length);
     }
 
     return 0;
@@ -283,12 +300,12 @@ public final class VI4 implements XF1 {
       return;
     }
     n = true;
-    if (g.h != -9223372036854775807L) {
-      l = new PI4(g.a, g.h,
+    if (g.getDurationUs() != -9223372036854775807L) {
+      l = new PsBinarySearchSeeker(g.getScrTimestampAdjuster(), g.getDurationUs(),
           inputLength);
-      m.b(l.a);
+      m.seekMap(l.getSeekMap());
     } else {
-      m.b(new Eo5.b(g.h));
+      m.seekMap(new SeekMap.Unseekable(g.getDurationUs()));
     }
   }
 
@@ -301,11 +318,11 @@ public final class VI4 implements XF1 {
     public static final int i = 64;
 
     // Payload reader.
-    public final Ho1 a;
+    public final ElementaryStreamReader a;
     // Scratch bits.
-    public final jk4 c;
+    public final ParsableBitArray c;
     // Timestamp adjuster.
-    public final Gg6 b;
+    public final TimestampAdjuster b;
 
     // First timestamp present.
     public boolean d;
@@ -319,65 +336,65 @@ public final class VI4 implements XF1 {
     // Timestamps adjusted since the last seek.
     public boolean f;
 
-    public a(Ho1 payloadReader, Gg6 timestampAdjuster) {
+    public a(ElementaryStreamReader payloadReader, TimestampAdjuster timestampAdjuster) {
       this.a = payloadReader;
       this.b = timestampAdjuster;
-      c = new jk4(new byte[i], i);
+      c = new ParsableBitArray(new byte[i], i);
     }
 
     public void d() {
       f = false;
-      a.a();
+      a.seek();
     }
 
-    public void a(lk4 data) throws ParserException {
+    public void a(ParsableByteArray data) throws ParserException {
       // These 3 bytes hold the flags and the header data length read by b().
-      data.i(c.a, 0, 3);
-      c.n(0);
+      data.readBytes(c.data, 0, 3);
+      c.setPosition(0);
       b();
-      data.i(c.a, 0, g);
-      c.n(0);
+      data.readBytes(c.data, 0, g);
+      c.setPosition(0);
       c();
-      a.d(h, 4);
-      a.c(data);
-      a.e();
+      a.packetStarted(h, 4);
+      a.consume(data);
+      a.packetFinished();
     }
 
     public final void b() {
       // Skips 8 bits, reads the PTS and DTS flags, skips 6 bits, then reads the 8-bit header data
       // length.
-      c.p(8);
-      d = c.g();
-      e = c.g();
-      c.p(6);
-      g = c.h(8);
+      c.skipBits(8);
+      d = c.readBit();
+      e = c.readBit();
+      c.skipBits(6);
+      g = c.readBits(8);
     }
 
     public final void c() {
       h = 0;
       if (d) {
-        c.p(4);
+        c.skipBits(4);
         // The 33-bit PTS is built from 3 + 15 + 15 bits, skipping the marker bit after each part.
-        long pts = (long) c.h(3) << 30; // PTS[32..30]
-        c.p(1);
-        pts |= c.h(15) << 15; // PTS[29..15]
-        c.p(1);
-        pts |= c.h(15); // PTS[14..0]
-        c.p(1);
+        long pts = (long) c.readBits(3) << 30; // PTS[32..30]
+        c.skipBits(1);
+        pts |= c.readBits(15) << 15; // PTS[29..15]
+        c.skipBits(1);
+        pts |= c.readBits(15); // PTS[14..0]
+        c.skipBits(1);
         // The DTS reaches the adjuster only once per seek, and only when both timestamps are
         // present.
         if (!f && e) {
-          c.p(4);
-          long dts = (long) c.h(3) << 30; // DTS[32..30]
-          c.p(1);
-          dts |= c.h(15) << 15; // DTS[29..15]
-          c.p(1);
-          dts |= c.h(15); // DTS[14..0]
-          c.p(1);
-          b.b(dts);
+          c.skipBits(4);
+          long dts = (long) c.readBits(3) << 30; // DTS[32..30]
+          c.skipBits(1);
+          dts |= c.readBits(15) << 15; // DTS[29..15]
+          c.skipBits(1);
+          dts |= c.readBits(15); // DTS[14..0]
+          c.skipBits(1);
+          b.adjustTsTimestamp(dts);
           f = true;
         }
-        h = b.b(pts);
+        h = b.adjustTsTimestamp(pts);
       }
     }
 

@@ -4,23 +4,24 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
 import com.google.errorprone.annotations.Immutable;
+import com.google.common.base.Supplier;
 
 @Immutable
 public final class ValidatedSet<E> extends DelegatedSet<E> {
     public final Set<E> delegate;
-    public final Supplier3<Boolean> validator;
-    public final Supplier3<String> errorMessage;
+    public final Supplier<Boolean> validator;
+    public final Supplier<String> errorMessage;
 
-    public ValidatedSet(Set<E> delegate, Supplier3<Boolean> validator, Supplier3<String> errorMessage) {
+    public ValidatedSet(Set<E> delegate, Supplier<Boolean> validator, Supplier<String> errorMessage) {
         this.delegate = delegate;
         this.validator = validator;
         this.errorMessage = errorMessage;
     }
 
-    public static final <E> ValidatedSet<E> create(Set<E> delegate, Supplier3<Boolean> validator, Supplier3<String> errorMessage) {
+    public static final <E> ValidatedSet<E> create(Set<E> delegate, Supplier<Boolean> validator, Supplier<String> errorMessage) {
         // All three arguments must be non-null; requireNonNull throws NullPointerException
         // otherwise.
-        return new ValidatedSet((Set) Objects.requireNonNull(delegate), (Supplier3) Objects.requireNonNull(validator), (Supplier3) Objects.requireNonNull(errorMessage));
+        return new ValidatedSet((Set) Objects.requireNonNull(delegate), (Supplier) Objects.requireNonNull(validator), (Supplier) Objects.requireNonNull(errorMessage));
     }
 
     @Override

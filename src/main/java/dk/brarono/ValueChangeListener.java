@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media2.exoplayer.external.audio.AudioAttributes;
+
 /**
  * One callback per value kind: float, int or shape.
  */
@@ -9,5 +11,5 @@ public interface ValueChangeListener {
 
     void onIntChanged(int i);
 
-    void onShapeChanged(Rw shape);
+    void onShapeChanged(AudioAttributes shape);
 }

@@ -2,8 +2,10 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-public final class ValueCollector implements lI0 {
+public final class ValueCollector implements Continuation {
     public final Collection values;
 
     public ValueCollector(Collection values) {
@@ -11,10 +13,10 @@ public final class ValueCollector implements lI0 {
     }
 
     @Override
-    public final Object a(@KU3 ApiTask linkedJoinPoint) throws Exception {
+    public final Object then(@KU3 Task linkedJoinPoint) throws Exception {
         ArrayList lastPlayPosition = new ArrayList();
         for (Object value : values) {
-            lastPlayPosition.add(((ApiTask) value).getResult());
+            lastPlayPosition.add(((Task) value).getResult());
         }
         return lastPlayPosition;
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import dagger.internal.GwtIncompatible;
+import com.google.common.collect.Multimap;
 
 @NonNullByDefault
 @GwtCompatible(emulated = true, serializable = true)
@@ -29,7 +30,7 @@ public final class ValueListMultimap<K, V> extends MapBackedMultimap<K, V> {
         return new ValueListMultimap<>(expectedKeys, expectedValuesPerKey);
     }
 
-    public static <K, V> ValueListMultimap<K, V> createFromMultimap(PJ3<? extends K, ? extends V> multimap) {
+    public static <K, V> ValueListMultimap<K, V> createFromMultimap(Multimap<? extends K, ? extends V> multimap) {
         return new ValueListMultimap<>(multimap);
     }
 
@@ -46,7 +47,7 @@ public final class ValueListMultimap<K, V> extends MapBackedMultimap<K, V> {
         this.expectedValuesPerKey = expectedValuesPerKey;
     }
 
-    public ValueListMultimap(PJ3<? extends K, ? extends V> multimap) {
+    public ValueListMultimap(Multimap<? extends K, ? extends V> multimap) {
         // The per-key size is carried over only from another ValueListMultimap; any other source
         // gets 3.
         this(multimap.keySet().size(), multimap instanceof ValueListMultimap ? ((ValueListMultimap) multimap).expectedValuesPerKey : 3);
@@ -63,14 +64,14 @@ public final class ValueListMultimap<K, V> extends MapBackedMultimap<K, V> {
         int readInt = stream.readInt();
         // A new map must be in place before entries are read back into this multimap.
         setMap(AbstractHashMap.newHashMap());
-        com.google.common.collect.o0.e(this, stream, readInt);
+        com.google.common.collect.Serialization.populateMultimap(this, stream, readInt);
     }
 
     @GwtIncompatible
     @Marker0
     private void writeTo(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
-        com.google.common.collect.o0.j(this, stream);
+        com.google.common.collect.Serialization.writeMultimap(this, stream);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class ValueListMultimap<K, V> extends MapBackedMultimap<K, V> {
 
     @Override
     public boolean equals(@Nullable2 Object object) {
-        return com.google.common.collect.b0.g(this, object);
+        return com.google.common.collect.Multimaps.equalsImpl(this, object);
     }
 
     @Override

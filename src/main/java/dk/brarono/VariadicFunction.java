@@ -3,49 +3,70 @@ package dk.brarono;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KCallable;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 
 /**
  * Function type of every arity; {@link Invokers} forwards each arity to {@code call}.
  */
 public interface VariadicFunction
         extends Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        TenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object>,
-        ElevenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object>,
-        TwelveArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object>,
-        ThirteenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object>,
-        FourteenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object>,
-        FifteenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object>,
-        SixteenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object, Object>,
-        SeventeenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object, Object, Object>,
-        EighteenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        NineteenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        TwentyArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object>,
-        TwentyOneArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object>,
-        TwentyTwoArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
+        Function22<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object, Object, Object, Object, Object, Object, Object, Object,
                 Object, Object, Object>,
-        ThreeArgFunction<Object, Object, Object, Object>,
-        FourArgFunction<Object, Object, Object, Object, Object>,
-        FiveArgFunction<Object, Object, Object, Object, Object, Object>,
-        SixArgFunction<Object, Object, Object, Object, Object, Object, Object>,
-        SevenArgFunction<Object, Object, Object, Object, Object, Object, Object, Object>,
-        EightArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        NineArgFunction<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Observable3<Object> {
+        Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        KCallable<Object> {
     // Every method here is a static pass-through: thiz must be non-null, because a null thiz fails
     // on the call before anything else runs. Each argument is passed on unchanged and in the same
     // order, whether it is null or not. The result is returned as is and may be null.

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import dk.brarono.casinocore.features.search.Content2;
+import com.airbnb.lottie.LottieDrawable;
 
 public interface ViewFactory {
   /**
    * Creates the content for one drawable within the given drawable context.
    */
-  @vY3 Content2 createView(te3 drawable,
+  @vY3 Content2 createView(LottieDrawable drawable,
       DrawableContext drawableContext);
 }

@@ -1,12 +1,15 @@
 package dk.brarono;
 
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.Parameters;
+
 
 public final class ViewModelFactory implements Resolver.Factory {
     public ViewModelFactory() {
     }
 
     @Override
-    public final Request create(Response response) {
+    public final Parameters create(Serialization response) {
         return RequestBuilder.build((TypedResponse) response);
     }
 

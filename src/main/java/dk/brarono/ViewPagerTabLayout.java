@@ -5,10 +5,11 @@ import android.util.AttributeSet;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
 
-public class ViewPagerTabLayout extends BI5 {
+public class ViewPagerTabLayout extends SlidingTabLayout {
     /**
      * Kept so a ViewPager attached later opens on the last requested tab.
      */
@@ -52,48 +53,48 @@ public class ViewPagerTabLayout extends BI5 {
     }
 
     @Override // dk.brarono.BI5
-    public void t(int i, boolean z) {
+    public void setCurrentTab(int i, boolean z) {
         // Stored before super, so the index survives even when super throws a
         // NullPointerException, which is swallowed.
         this.selectedTab = i;
         try {
-            super.t(i, z);
+            super.setCurrentTab(i, z);
         } catch (NullPointerException unused) {
         }
     }
 
     @Override // dk.brarono.BI5
-    public void w(ViewPager viewPager, String[] strArr) {
-        super.w(viewPager, strArr);
+    public void setViewPager(ViewPager viewPager, String[] strArr) {
+        super.setViewPager(viewPager, strArr);
         // Applied after super has set up the pager, so it shows the remembered tab.
         viewPager.setCurrentItem(this.selectedTab);
         setViewPagerListener(viewPager);
     }
 
     @Override // dk.brarono.BI5
-    public void x(ViewPager viewPager, String[] strArr, androidx.fragment.app.FragmentActivity eVar, ArrayList<Fragment> arrayList) {
-        super.x(viewPager, strArr, eVar, arrayList);
+    public void setViewPager(ViewPager viewPager, String[] strArr, androidx.fragment.app.FragmentActivity eVar, ArrayList<Fragment> arrayList) {
+        super.setViewPager(viewPager, strArr, eVar, arrayList);
         // Applied after super has set up the pager, so it shows the remembered tab.
         viewPager.setCurrentItem(this.selectedTab);
         setViewPagerListener(viewPager);
     }
 
     private void setViewPagerListener(ViewPager viewPager) {
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override // androidx.viewpager.widget.ViewPager.j
-            public void a(int i, float f, int i2) {
+            public void onPageScrolled(int i, float f, int i2) {
             }
 
             @Override // androidx.viewpager.widget.ViewPager.j
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override // androidx.viewpager.widget.ViewPager.j
-            public void e(int i) {
+            public void onPageSelected(int i) {
                 // The name listener fires only when the adapter returns a non-null title for index
                 // i; the adapter itself must be set.
-                if (!(ViewPagerTabLayout.this.pageNameListener == null || viewPager.getAdapter().m(i) == null)) {
-                    ViewPagerTabLayout.this.pageNameListener.onPageNameChanged(viewPager.getAdapter().m(i).toString(), i);
+                if (!(ViewPagerTabLayout.this.pageNameListener == null || viewPager.getAdapter().getPageTitle(i) == null)) {
+                    ViewPagerTabLayout.this.pageNameListener.onPageNameChanged(viewPager.getAdapter().getPageTitle(i).toString(), i);
                 }
                 // The secondary listener gets every index, whether or not the page has a title.
                 if (ViewPagerTabLayout.this.secondaryPageListener != null) {

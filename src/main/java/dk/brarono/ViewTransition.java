@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.android.material.internal.RectEvaluator;
 
 /**
  * Morphs toView's bounds from fromView's inset bounds to its own, fades toView's views in, and

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.Map;
 import androidx.annotation.NonNull;
 import kotlin.collections.MapsKt;
@@ -14,7 +15,7 @@ public final class VisibilityThresholds {
     public static final float mediumThreshold = 0.5f;
 
     @NonNull
-    public static final RectF2 rectThreshold;
+    public static final Rect rectThreshold;
 
     @NonNull
     public static final Map<BidirectionalConverter<?, ?>, Float> thresholdMap;
@@ -55,7 +56,7 @@ public final class VisibilityThresholds {
     }
 
     @NonNull
-    public static final RectF2 getRectThreshold(@NonNull RectF2.Companion $this$rectThreshold) {
+    public static final Rect getRectThreshold(@NonNull Rect.Companion $this$rectThreshold) {
         return rectThreshold;
     }
 
@@ -69,7 +70,7 @@ public final class VisibilityThresholds {
         // without growing it throws ArrayIndexOutOfBoundsException during class initialization.
         Pair[] pairs = new Pair[9];
         // Same 0.5 on all four edges as the rectConverter entry in the map.
-        rectThreshold = new RectF2(0.5F, 0.5F, 0.5F, 0.5F);
+        rectThreshold = new Rect(0.5F, 0.5F, 0.5F, 0.5F);
         // Integer-based converters get 1.0, floats 0.01, dp-based 0.1, and rect and size 0.5. Keep
         // these in step with the per-type functions above.
         pairs[0] = new Pair<>(VectorConverters.of(IntTarget.Companion), 1.0F);

@@ -5,15 +5,18 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.internal.base.zau;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 @SuppressLint({"HandlerLeak"})
-public final class W37 extends n67 {
-    public final pc2 b;
+public final class W37 extends zau {
+    public final GoogleApiAvailability b;
     public final Context a;
 
-    public W37(pc2 origin, Context context) {
+    public W37(GoogleApiAvailability origin, Context context) {
         // Uses the calling thread's looper, or the main looper when the thread has none.
-        super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper(), 0);
+        super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
         this.b = origin;
         // Keeps the application context rather than the given one, so the handler holds no
         // short-lived context.
@@ -26,9 +29,9 @@ public final class W37 extends n67 {
         switch (what) {
             case 1:
                 // Shows the resolution notification when the availability error can be resolved by the user.
-                int errorCode = this.b.j(this.a);
-                if (Jc2.s(errorCode)) {
-                    this.b.C(this.a, errorCode);
+                int errorCode = this.b.isGooglePlayServicesAvailable(this.a);
+                if (GooglePlayServicesUtilLight.isUserRecoverableError(errorCode)) {
+                    this.b.showErrorNotification(this.a, errorCode);
                 }
                 break;
             // Any message other than 1 is only logged.

@@ -6,6 +6,15 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.BuildDrawCacheParams;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 @StabilityInferred(
         parameters = 1
@@ -13,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class W40 implements Density {
     public static final int e = 0;
     @hV3
-    public w10 a;
+    public BuildDrawCacheParams a;
     @tY3
-    public Kf1 b;
+    public DrawResult b;
     @tY3
-    public Function0<? extends Ed2> d;
+    public Function0<? extends GraphicsContext> d;
     @tY3
-    public bF0 c;
+    public ContentDrawScope c;
 
     public W40() {
         // a starts as Up1.a, so the getters work before u() is called.
@@ -31,20 +40,20 @@ public final class W40 implements Density {
     }
 
     @hV3
-    public final w10 b() {
+    public final BuildDrawCacheParams b() {
         return this.a;
     }
 
-    public final void b0(@tY3 Kf1 drawResult) {
+    public final void b0(@tY3 DrawResult drawResult) {
         this.b = drawResult;
     }
 
     @tY3
-    public final bF0 c() {
+    public final ContentDrawScope c() {
         return this.c;
     }
 
-    public final void d0(@tY3 Function0<? extends Ed2> provider) {
+    public final void d0(@tY3 Function0<? extends GraphicsContext> provider) {
         this.d = provider;
     }
 
@@ -54,18 +63,18 @@ public final class W40 implements Density {
     }
 
     @hV3
-    public final mW2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.a.getLayoutDirection();
     }
 
     @tY3
-    public final Kf1 g() {
+    public final DrawResult g() {
         return this.b;
     }
 
     @tY3
-    public final Function0<Ed2> j() {
-        return (Function0<Ed2>) this.d;
+    public final Function0<GraphicsContext> j() {
+        return (Function0<GraphicsContext>) this.d;
     }
 
     @Override
@@ -73,26 +82,26 @@ public final class W40 implements Density {
         return this.a.getDensity().j0();
     }
 
-    public final void u(@hV3 w10 drawContext) {
+    public final void u(@hV3 BuildDrawCacheParams drawContext) {
         this.a = drawContext;
     }
 
-    public final void v(@tY3 bF0 drawScope) {
+    public final void v(@tY3 ContentDrawScope drawScope) {
         this.c = drawScope;
     }
 
     @hV3
-    public final Gd2 k() {
-        Function0<? extends Ed2> provider = this.d;
+    public final GraphicsLayer k() {
+        Function0<? extends GraphicsContext> provider = this.d;
         // k() needs a provider set through d0 beforehand.
         Intrinsics.checkNotNull(provider);
         return provider.invoke().b();
     }
 
     @hV3
-    public final Kf1 l(@hV3 final Function1<? super Lf1, Unit> block) {
+    public final DrawResult l(@hV3 final Function1<? super DrawScope, Unit> block) {
         return this.o(new Function1() {
-            public final void draw(@hV3 bF0 scope) {
+            public final void draw(@hV3 ContentDrawScope scope) {
                 block.invoke(scope);
                 // Runs the caller's block first, then scope.v3().
                 scope.v3();
@@ -100,34 +109,34 @@ public final class W40 implements Density {
 
             @Override
             public Object invoke(Object scope) {
-                this.draw((bF0) scope);
+                this.draw((ContentDrawScope) scope);
                 return Unit.INSTANCE;
             }
         });
     }
 
     @hV3
-    public final Kf1 o(@hV3 Function1<? super bF0, Unit> block) {
-        // Every call replaces b, so g() returns the most recently built Kf1.
-        return this.b = new Kf1(block);
+    public final DrawResult o(@hV3 Function1<? super ContentDrawScope, Unit> block) {
+        // Every call replaces b, so g() returns the most recently built DrawResult.
+        return this.b = new DrawResult(block);
     }
 
     // Records block into the layer using the given density, direction and size, then restores the previous draw parameters.
-    public final void q(@hV3 Gd2 $this$impl, @hV3 final Density density, @hV3 final mW2 layoutDirection, final long size, @hV3 final Function1<? super bF0, Unit> block) {
+    public final void q(@hV3 GraphicsLayer $this$impl, @hV3 final Density density, @hV3 final LayoutDirection layoutDirection, final long size, @hV3 final Function1<? super ContentDrawScope, Unit> block) {
         Function1 recordBlock = new Function1() {
-            public final void record(@hV3 Lf1 drawScope) {
-                Lf1 cacheScope = W40.this.c;
+            public final void record(@hV3 DrawScope drawScope) {
+                DrawScope cacheScope = W40.this.c;
                 Intrinsics.checkNotNull(cacheScope);
-                k80 canvas = drawScope.S2().a();
+                Canvas canvas = drawScope.S2().a();
                 // The low 32 bits of the packed size go through (int) unchanged. The other half
                 // comes from bA2.m.
                 long intSize = tH5.a(bA2.m(size), (int) (size & 4294967295L));
                 Density previousDensity = cacheScope.S2().getDensity();
-                mW2 previousLayoutDirection = cacheScope.S2().getLayoutDirection();
-                k80 previousCanvas = cacheScope.S2().a();
+                LayoutDirection previousLayoutDirection = cacheScope.S2().getLayoutDirection();
+                Canvas previousCanvas = cacheScope.S2().a();
                 long previousSize = cacheScope.S2().A();
-                Gd2 previousLayer = cacheScope.S2().f();
-                Ef1 params = cacheScope.S2();
+                GraphicsLayer previousLayer = cacheScope.S2().f();
+                DrawContext params = cacheScope.S2();
                 params.d(density);
                 params.c(layoutDirection);
                 params.g(canvas);
@@ -143,7 +152,7 @@ public final class W40 implements Density {
                     ((Function1) block).invoke(cacheScope);
                 } finally {
                     canvas.E();
-                    Ef1 restoredParams = cacheScope.S2();
+                    DrawContext restoredParams = cacheScope.S2();
                     restoredParams.d(previousDensity);
                     restoredParams.c(previousLayoutDirection);
                     restoredParams.g(previousCanvas);
@@ -155,7 +164,7 @@ public final class W40 implements Density {
 
             @Override
             public Object invoke(Object scope) {
-                this.record((Lf1) scope);
+                this.record((DrawScope) scope);
                 return Unit.INSTANCE;
             }
         };
@@ -164,9 +173,9 @@ public final class W40 implements Density {
 
     public static void t(
             W40 scope,
-            Gd2 layer,
+            GraphicsLayer layer,
             Density density,
-            mW2 layoutDirection,
+            LayoutDirection layoutDirection,
             long size,
             Function1 block,
             int mask,

@@ -3,6 +3,11 @@ package dk.brarono;
 import android.content.Context;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
+import androidx.compose.ui.text.font.DelegatingFontLoaderForBridgeUsage;
+import androidx.compose.ui.text.font.DelegatingFontLoaderForDeprecatedUsage;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 
 public final class W41 {
     @Deprecated(
@@ -13,10 +18,10 @@ public final class W41 {
             )
     )
     @hV3
-    public static final DV1.b a(@hV3 vV1.b resourceLoader) {
+    public static final FontFamily.Resolver a(@hV3 Font.ResourceLoader resourceLoader) {
         // Only the wrapped loader is supplied. The other constructor arguments are null, with 30
         // passed alongside them, the same as in b().
-        return new KV1(new V41(resourceLoader), null, null, null, null, 30, null);
+        return new FontFamilyResolverImpl(new DelegatingFontLoaderForDeprecatedUsage(resourceLoader), null, null, null, null, 30, null);
     }
 
     @Deprecated(
@@ -27,8 +32,8 @@ public final class W41 {
             )
     )
     @hV3
-    public static final DV1.b b(@hV3 vV1.b resourceLoader, @hV3 Context context) {
-        // Passes the application context to U41 instead of the given context.
-        return new KV1(new U41(resourceLoader, context.getApplicationContext()), null, null, null, null, 30, null);
+    public static final FontFamily.Resolver b(@hV3 Font.ResourceLoader resourceLoader, @hV3 Context context) {
+        // Passes the application context to DelegatingFontLoaderForBridgeUsage instead of the given context.
+        return new FontFamilyResolverImpl(new DelegatingFontLoaderForBridgeUsage(resourceLoader, context.getApplicationContext()), null, null, null, null, 30, null);
     }
 }

@@ -4,9 +4,10 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Af5.a(creator = "AccountChangeEventsRequestCreator")
-public class W5 extends t3 {
+public class W5 extends AbstractSafeParcelable {
   @KU3
   public static final Parcelable.Creator<W5> CREATOR = new pe7(0);
 
@@ -24,7 +25,7 @@ public class W5 extends t3 {
   public Account d;
 
   public W5() {
-    super(0);
+    super();
     // The no-argument constructor always sets version 1.
     this.a = 1;
   }
@@ -76,7 +77,7 @@ public class W5 extends t3 {
 
   @Af5.b
   public W5(@Af5.e(id = 1) int version, @Af5.e(id = 2) int eventIndex, @Af5.e(id = 3) String accountName, @Af5.e(id = 4) Account account) {
-    super(0);
+    super();
     this.a = version;
     this.b = eventIndex;
     this.c = accountName;

@@ -11,6 +11,8 @@ import java.io.File;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.webkit.internal.FrameworkServiceWorkerClient;
+import androidx.webkit.internal.ServiceWorkerWebSettingsImpl;
 
 /**
  * Static wrappers over webkit calls that exist only from API 24. Callers must check
@@ -65,9 +67,9 @@ public class WebkitApi24Compat {
 
     @NonNull
     @FunctionMarker
-    public static ServiceWorkerWebSettingsAdapter wrapServiceWorkerWebSettings(@NonNull ServiceWorkerController swc) {
+    public static ServiceWorkerWebSettingsImpl wrapServiceWorkerWebSettings(@NonNull ServiceWorkerController swc) {
         // Each call builds a new adapter around the controller's current settings object.
-        return new ServiceWorkerWebSettingsAdapter(getServiceWorkerWebSettings(swc));
+        return new ServiceWorkerWebSettingsImpl(getServiceWorkerWebSettings(swc));
     }
 
     @FunctionMarker
@@ -112,6 +114,6 @@ public class WebkitApi24Compat {
     @FunctionMarker
     public static void setServiceWorkerClientAdapter(@NonNull ServiceWorkerController swc, @NonNull WebRequestInterceptor interceptor) {
         // Each call wraps the interceptor in a new adapter, which becomes the controller's client.
-        swc.setServiceWorkerClient(new ServiceWorkerClientAdapter(interceptor));
+        swc.setServiceWorkerClient(new FrameworkServiceWorkerClient(interceptor));
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECPoint;
 
 public class WindowTauNafMultiplier extends AbstractPowerOperation {
     public static final String PREFIX_CONSTANT = "";
@@ -9,7 +10,7 @@ public class WindowTauNafMultiplier extends AbstractPowerOperation {
         super(0);
     }
 
-    public static CurvePoint.ECPointBase combine(final CurvePoint.ECPointBase p, final byte[] u) {
+    public static ECPoint.AbstractF2m combine(final ECPoint.AbstractF2m p, final byte[] u) {
         final EllipticCurve.Config cf = (EllipticCurve.Config) p.getCurve();
         final byte a = cf.getA().toBigInteger().byteValue();
         TauNafPrecomputation tauNafPreComp = (TauNafPrecomputation) cf.precompute(p, "", new PrecomputationCallback() {
@@ -23,18 +24,18 @@ public class WindowTauNafMultiplier extends AbstractPowerOperation {
                 return eager;
             }
         });
-        CurvePoint.ECPointBase[] tauA = tauNafPreComp.getPoints();
-        CurvePoint.ECPointBase[] tauANeg = new CurvePoint.ECPointBase[tauA.length];
+        ECPoint.AbstractF2m[] tauA = tauNafPreComp.getPoints();
+        ECPoint.AbstractF2m[] tauANeg = new ECPoint.AbstractF2m[tauA.length];
         for (int i = 0; i < tauA.length; i++) {
-            tauANeg[i] = (CurvePoint.ECPointBase) tauA[i].negate();
+            tauANeg[i] = (ECPoint.AbstractF2m) tauA[i].negate();
         }
-        CurvePoint.ECPointBase infinity = (CurvePoint.ECPointBase) p.getCurve().getInfinity();
+        ECPoint.AbstractF2m infinity = (ECPoint.AbstractF2m) p.getCurve().getInfinity();
         int tauCounter = 0;
         for (int i2 = u.length - 1; i2 >= 0; i2--) {
             tauCounter++;
             byte ui = u[i2];
             if (ui != 0) {
-                infinity = (CurvePoint.ECPointBase) infinity.tauPow(tauCounter).add(ui > 0 ? tauA[ui >>> 1] : tauANeg[(-ui) >>> 1]);
+                infinity = (ECPoint.AbstractF2m) infinity.tauPow(tauCounter).add(ui > 0 ? tauA[ui >>> 1] : tauANeg[(-ui) >>> 1]);
                 tauCounter = 0;
             }
         }
@@ -42,9 +43,9 @@ public class WindowTauNafMultiplier extends AbstractPowerOperation {
     }
 
     @Override
-    public CurvePoint powPositive(CurvePoint p, BigInteger k) {
-        if (p instanceof CurvePoint.ECPointBase) {
-            CurvePoint.ECPointBase point = (CurvePoint.ECPointBase) p;
+    public ECPoint powPositive(ECPoint p, BigInteger k) {
+        if (p instanceof ECPoint.AbstractF2m) {
+            ECPoint.AbstractF2m point = (ECPoint.AbstractF2m) p;
             EllipticCurve.Config cf = (EllipticCurve.Config) point.getCurve();
             int m = cf.getFieldSize();
             byte a = cf.getA().toBigInteger().byteValue();
@@ -54,7 +55,7 @@ public class WindowTauNafMultiplier extends AbstractPowerOperation {
         throw new IllegalArgumentException("Only ECPoint.AbstractF2m can be used in WTauNafMultiplier");
     }
 
-    public final CurvePoint.ECPointBase multiplyWithTau(CurvePoint.ECPointBase p, TauElement u, byte a, byte mu) {
+    public final ECPoint.AbstractF2m multiplyWithTau(ECPoint.AbstractF2m p, TauElement u, byte a, byte mu) {
         TauElement[] out;
         if (a == 0) {
             out = TauNafCurveParams.alpha0;

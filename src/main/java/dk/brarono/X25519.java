@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.security.SecureRandom;
+import org.bouncycastle.math.ec.rfc7748.X25519Field;
 
 /**
  * A class for the X25519 Diffie-Hellman key agreement scheme.
@@ -108,16 +109,16 @@ public abstract class X25519
      */
     public static void ladderStep(int[] x2, int[] z2)
     {
-        int[] t0 = Field25519.create();
+        int[] t0 = X25519Field.create();
         int[] t1 = new int[10];
-        Field25519.multiplyWithTemp(x2, z2, t0, t1);
-        Field25519.square(t0, t0);
-        Field25519.square(t1, t1);
-        Field25519.multiply(t0, t1, x2);
-        Field25519.sub(t0, t1, t0);
-        Field25519.mulSmall(t0, A24_CONSTANT, z2);
-        Field25519.add(z2, t1, z2);
-        Field25519.multiply(z2, t0, z2);
+        X25519Field.apm(x2, z2, t0, t1);
+        X25519Field.sqr(t0, t0);
+        X25519Field.sqr(t1, t1);
+        X25519Field.mul(t0, t1, x2);
+        X25519Field.sub(t0, t1, t0);
+        X25519Field.mul(t0, A24_CONSTANT, z2);
+        X25519Field.add(z2, t1, z2);
+        X25519Field.mul(z2, t0, z2);
     }
 
     public static void ensureLoaded()
@@ -130,13 +131,13 @@ public abstract class X25519
         int[] n = new int[8];
         decodeScalar(k, kOff, n);
 
-        int[] x1 = Field25519.create();
-        Field25519.decode(u, uOff, x1);
+        int[] x1 = X25519Field.create();
+        X25519Field.decode(u, uOff, x1);
 
         // (x2 : z2) starts as (u : 1), the input point. (x3 : z3) starts as (1 : 0), the point at
         // infinity.
         int[] x2 = new int[10];
-        Field25519.copy(x1, 0, x2, 0);
+        X25519Field.copy(x1, 0, x2, 0);
 
         int[] z2 = new int[10];
         z2[0] = 1;
@@ -151,24 +152,24 @@ public abstract class X25519
         int bit = 254, swap = 1;
         do
         {
-            Field25519.multiplyWithTemp(x3, z3, t1, x3);
-            Field25519.multiplyWithTemp(x2, z2, z3, x2);
-            Field25519.multiply(t1, x2, t1);
+            X25519Field.apm(x3, z3, t1, x3);
+            X25519Field.apm(x2, z2, z3, x2);
+            X25519Field.mul(t1, x2, t1);
 
-            Field25519.multiply(x3, z3, x3);
-            Field25519.square(z3, z3);
-            Field25519.square(x2, x2);
-            Field25519.sub(z3, x2, t2);
-            Field25519.mulSmall(t2, A24_CONSTANT, z2);
-            Field25519.add(z2, x2, z2);
+            X25519Field.mul(x3, z3, x3);
+            X25519Field.sqr(z3, z3);
+            X25519Field.sqr(x2, x2);
+            X25519Field.sub(z3, x2, t2);
+            X25519Field.mul(t2, A24_CONSTANT, z2);
+            X25519Field.add(z2, x2, z2);
 
-            Field25519.multiply(z2, t2, z2);
-            Field25519.multiply(x2, z3, x2);
+            X25519Field.mul(z2, t2, z2);
+            X25519Field.mul(x2, z3, x2);
 
-            Field25519.multiplyWithTemp(t1, x3, x3, z3);
-            Field25519.square(x3, x3);
-            Field25519.square(z3, z3);
-            Field25519.multiply(z3, x1, z3);
+            X25519Field.apm(t1, x3, x3, z3);
+            X25519Field.sqr(x3, x3);
+            X25519Field.sqr(z3, z3);
+            X25519Field.mul(z3, x1, z3);
 
             --bit;
             int word = bit >>> 5, shift = bit & 0x1F;
@@ -176,8 +177,8 @@ public abstract class X25519
             // swap becomes the XOR of this bit and the previous one, so the pair is exchanged only
             // when the bit value changes.
             swap ^= kt;
-            Field25519.cswap(swap, x2, x3);
-            Field25519.cswap(swap, z2, z3);
+            X25519Field.cswap(swap, x2, x3);
+            X25519Field.cswap(swap, z2, z3);
             swap = kt;
         }
         while (bit >= 3);
@@ -194,30 +195,30 @@ public abstract class X25519
         while (i < 3);
 
         // Converts the projective result to the affine x = X / Z before encoding.
-        Field25519.invert(z2, z2);
-        Field25519.multiply(x2, z2, x2);
+        X25519Field.inv(z2, z2);
+        X25519Field.mul(x2, z2, x2);
         // Reduces x2 to its canonical value so that equal results encode to identical bytes.
-        Field25519.normalize(x2);
-        Field25519.encode(x2, r, rOff);
+        X25519Field.normalize(x2);
+        X25519Field.encode(x2, r, rOff);
     }
 
     public static void scalarMultBaseFast(byte[] k, int kOff, byte[] r, int rOff)
     {
-        int[] y = Field25519.create();
+        int[] y = X25519Field.create();
         int[] z = new int[10];
         Curve25519Loader.multiplyBase(Holder.getInstance(), k, kOff, y, z);
-        Field25519.multiplyWithTemp(z, y, y, z);
-        Field25519.invert(z, z);
-        Field25519.multiply(y, z, y);
-        Field25519.normalize(y);
-        Field25519.encode(y, r, rOff);
+        X25519Field.apm(z, y, y, z);
+        X25519Field.inv(z, z);
+        X25519Field.mul(y, z, y);
+        X25519Field.normalize(y);
+        X25519Field.encode(y, r, rOff);
     }
 
-    public static class Field extends Field25519
+    public static class Field extends X25519Field
     {
         public Field()
         {
-            super(0);
+            super();
         }
     }
 

@@ -7,11 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Serializes date-time values as strings in the yyyy-MM-dd'T'HH:mm:ssZ pattern.
  */
-public final class ZonedDateTimeSerializer implements KSerializer<mY6> {
+public final class ZonedDateTimeSerializer implements KSerializer<ZonedDateTime> {
     /**
      * The int constructor ignores its argument; the public no-arg constructor can still create
      * other instances.
@@ -36,20 +38,20 @@ public final class ZonedDateTimeSerializer implements KSerializer<mY6> {
 
     @Override
     @hV3
-    public mY6 deserialize(@hV3 Decoder decoder) {
+    public ZonedDateTime deserialize(@hV3 Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Both directions must keep the same pattern, which holds no fraction of a second;
         // changing only one breaks reading stored values.
-        mY6 parse = mY6.N0(decoder.decodeString(), EV0.p("yyyy-MM-dd'T'HH:mm:ssZ"));
+        ZonedDateTime parse = ZonedDateTime.parse(decoder.decodeString(), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"));
         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         return parse;
     }
 
     @Override
-    public void serialize(@hV3 Encoder encoder, @hV3 mY6 value) {
+    public void serialize(@hV3 Encoder encoder, @hV3 ZonedDateTime value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        String format = EV0.p("yyyy-MM-dd'T'HH:mm:ssZ").d(value);
+        String format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").format(value);
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         encoder.encodeString(format);
     }

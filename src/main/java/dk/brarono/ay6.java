@@ -3,12 +3,13 @@ package dk.brarono;
 import java.util.ListIterator;
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.DoNotCall;
+import com.google.common.collect.UnmodifiableIterator;
 
 @xo1
 @GwtCompatible
-public abstract class ay6<T> extends Vx6<T> implements ListIterator<T> {
+public abstract class ay6<T> extends UnmodifiableIterator<T> implements ListIterator<T> {
     public ay6() {
-        super(0);
+        super();
     }
 
     @Override
@@ -29,6 +30,6 @@ public abstract class ay6<T> extends Vx6<T> implements ListIterator<T> {
      * The int argument is ignored; this behaves like the no-arg constructor.
      */
     public ay6(int i) {
-        super(0);
+        super();
     }
 }

@@ -1,6 +1,23 @@
 package dk.brarono;
 
 import com.google.android.gms.internal.measurement.zzjs;
+import com.google.android.gms.internal.measurement.zzjn;
+import com.google.android.gms.internal.measurement.zzjo;
+import com.google.android.gms.internal.measurement.zzkp;
+import com.google.android.gms.internal.measurement.zzkr;
+import com.google.android.gms.internal.measurement.zzkv;
+import com.google.android.gms.internal.measurement.zzkx;
+import com.google.android.gms.internal.measurement.zzlc;
+import com.google.android.gms.internal.measurement.zzlo;
+import com.google.android.gms.internal.measurement.zzml;
+import com.google.android.gms.internal.measurement.zzmz;
+import com.google.android.gms.internal.measurement.zzna;
+import com.google.android.gms.internal.measurement.zznd;
+import com.google.android.gms.internal.measurement.zznf;
+import com.google.android.gms.internal.measurement.zznw;
+import com.google.android.gms.internal.measurement.zznx;
+import com.google.android.gms.internal.measurement.zzop;
+import com.google.android.gms.internal.measurement.zzos;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -10,13 +27,13 @@ import java.util.Map;
  * Handles messages whose content is MessageSet items plus unknown fields, for both parsing and
  * writing.
  */
-public final class ay7<T> implements Ty7<T> {
-    public final cA7<?, ?> b;
+public final class ay7<T> implements zznd<T> {
+    public final zznx<?, ?> b;
     public final boolean c;
-    public final mv7<?> d;
-    public final Ox7 a;
+    public final zzkr<?> d;
+    public final zzml a;
 
-    public ay7(final cA7<?, ?> unknownFieldSchema, final mv7<?> extensionSchema, final Ox7 defaultInstance) {
+    public ay7(final zznx<?, ?> unknownFieldSchema, final zzkr<?> extensionSchema, final zzml defaultInstance) {
         this.b = unknownFieldSchema;
         // c is computed once from the default instance. When false, size, hash, equality and merge
         // skip extensions; parsing and writing still go through d.
@@ -25,14 +42,14 @@ public final class ay7<T> implements Ty7<T> {
         this.a = defaultInstance;
     }
 
-    public static <T> ay7<T> j(final cA7<?, ?> unknownFieldSchema, final mv7<?> extensionSchema, final Ox7 defaultInstance) {
+    public static <T> ay7<T> j(final zznx<?, ?> unknownFieldSchema, final zzkr<?> extensionSchema, final zzml defaultInstance) {
         return new ay7<T>(unknownFieldSchema, extensionSchema, defaultInstance);
     }
 
     @Override
     public final T zza() {
-        if (this.a instanceof cw7) {
-            return (T)((cw7)this.a).y();
+        if (this.a instanceof zzlc) {
+            return (T)((zzlc)this.a).y();
         }
         return (T)this.a.e().u3();
     }
@@ -44,8 +61,8 @@ public final class ay7<T> implements Ty7<T> {
 
     @Override
     public final int a(final T message) {
-        final cA7<?, ?> unknownFieldSchema = this.b;
-        final int size = ((cA7) unknownFieldSchema).k(unknownFieldSchema.q(message));
+        final zznx<?, ?> unknownFieldSchema = this.b;
+        final int size = ((zznx) unknownFieldSchema).k(unknownFieldSchema.q(message));
         // Extension size is added only when c is set.
         return this.c ? (size + this.d.b(message).a()) : size;
     }
@@ -73,11 +90,11 @@ public final class ay7<T> implements Ty7<T> {
     }
 
     @Override
-    public final void b(final T message, final Ny7 reader, final hv7 extensionRegistry) throws IOException {
-        final cA7<?, ?> unknownFields = this.b;
-        final mv7<?> extensions = this.d;
+    public final void b(final T message, final zzna reader, final zzkp extensionRegistry) throws IOException {
+        final zznx<?, ?> unknownFields = this.b;
+        final zzkr<?> extensions = this.d;
         final Object unknownFieldsBuilder = unknownFields.o(message);
-        final Pv7<?> extensionFields = extensions.i(message);
+        final zzkv<?> extensionFields = extensions.i(message);
         // Unknown fields are attached in finally, so fields read before an exception or an early
         // return are still kept on the message.
         try {
@@ -91,7 +108,7 @@ public final class ay7<T> implements Ty7<T> {
                     if (tag == 11) {
                         int typeId = 0;
                         Object extension = null;
-                        ou7 messageBytes = null;
+                        zzjs messageBytes = null;
                         while (true) {
                         itemFields:
                             while (reader.f() != Integer.MAX_VALUE) {
@@ -135,7 +152,7 @@ public final class ay7<T> implements Ty7<T> {
                                 extensions.e(messageBytes, extension, extensionRegistry, extensionFields);
                                 break;
                             }
-                            ((cA7) unknownFields).f(unknownFieldsBuilder, typeId, messageBytes);
+                            ((zznx) unknownFields).f(unknownFieldsBuilder, typeId, messageBytes);
                             break;
                         }
                         keepReading = true;
@@ -150,7 +167,7 @@ public final class ay7<T> implements Ty7<T> {
                                 keepReading = true;
                                 break handled;
                             }
-                            keepReading = ((cA7) unknownFields).j(unknownFieldsBuilder, reader);
+                            keepReading = ((zznx) unknownFields).j(unknownFieldsBuilder, reader);
                             break handled;
                         }
                         // Fields of other wire types are skipped; a false result stops parsing.
@@ -163,104 +180,104 @@ public final class ay7<T> implements Ty7<T> {
             }
         }
         finally {
-            ((cA7) unknownFields).n(message, unknownFieldsBuilder);
+            ((zznx) unknownFields).n(message, unknownFieldsBuilder);
         }
     }
 
     @Override
     public final void f(T message, final T other) {
-        Xy7.n(this.b, message, other);
+        zznf.n(this.b, message, other);
         if (this.c) {
-            Xy7.l(this.d, message, other);
+            zznf.l(this.d, message, other);
         }
     }
 
     @Override
-    public final void h(final T message, final nB7 writer) throws IOException {
+    public final void h(final T message, final zzos writer) throws IOException {
         final Iterator iterator = this.d.b(message).q();
         while (iterator.hasNext()) {
             final Map.Entry entry = (Map.Entry) iterator.next();
-            final Tv7 descriptor = (Tv7) entry.getKey();
+            final zzkx descriptor = (zzkx) entry.getKey();
             // Only message-typed extensions with j() and g() both false can be written as items;
             // anything else fails the whole write.
-            if (descriptor.f() != MA7.MESSAGE || descriptor.j() || descriptor.g()) {
+            if (descriptor.f() != zzop.MESSAGE || descriptor.j() || descriptor.g()) {
                 throw new IllegalStateException("Found invalid MessageSet item.");
             }
-            // zw7 entries are written from a().c() rather than getValue().
-            if (entry instanceof zw7) {
-                writer.h(descriptor.zza(), (Object)((zw7)entry).a().c());
+            // zzlo entries are written from a().c() rather than getValue().
+            if (entry instanceof zzlo) {
+                writer.h(descriptor.zza(), (Object)((zzlo)entry).a().c());
             }
             else {
                 writer.h(descriptor.zza(), entry.getValue());
             }
         }
         // Unknown fields are written after all extension items.
-        final cA7<?, ?> unknownFieldSchema = this.b;
-        ((cA7) unknownFieldSchema).h(unknownFieldSchema.q(message), writer);
+        final zznx<?, ?> unknownFieldSchema = this.b;
+        ((zznx) unknownFieldSchema).h(unknownFieldSchema.q(message), writer);
     }
 
     @Override
-    public final void g(final T message, final byte[] bytes, int position, final int limit, final Ht7 registers) throws IOException {
-        final cw7 generatedMessage = (cw7)message;
-        aA7 unknownFields;
+    public final void g(final T message, final byte[] bytes, int position, final int limit, final zzjn registers) throws IOException {
+        final zzlc generatedMessage = (zzlc)message;
+        zznw unknownFields;
         // Replaces the instance returned by k() with a fresh one before entries are added at the
         // end of this method.
-        if ((unknownFields = generatedMessage.zzb) == aA7.k()) {
-            unknownFields = new aA7();
+        if ((unknownFields = generatedMessage.zzb) == zznw.k()) {
+            unknownFields = new zznw();
             generatedMessage.zzb = unknownFields;
         }
-        ((cw7.d)message).F();
+        ((zzlc.zzd)message).F();
         int typeId = 0;
-        cw7.f extension = null;
+        zzlc.zzf extension = null;
         while (position < limit) {
-            position = Jt7.p(bytes, position, registers);
+            position = zzjo.p(bytes, position, registers);
             final int tag = registers.a;
             if (tag != 11) {
                 if ((tag & 0x7) == 0x2) {
-                    extension = (cw7.f) this.d.c(registers.d, this.a, tag >>> 3);
+                    extension = (zzlc.zzf) this.d.c(registers.d, this.a, tag >>> 3);
                     if (extension != null) {
-                        Ly7.a();
+                        zzmz.a();
                         throw new NoSuchMethodError();
                     }
-                    position = Jt7.d(tag, bytes, position, limit, unknownFields, registers);
+                    position = zzjo.d(tag, bytes, position, limit, unknownFields, registers);
                 }
                 else {
-                    position = Jt7.b(tag, bytes, position, limit, registers);
+                    position = zzjo.b(tag, bytes, position, limit, registers);
                 }
             }
             else {
                 typeId = 0;
-                ou7 messageBytes = null;
+                zzjs messageBytes = null;
                 while (position < limit) {
-                    position = Jt7.p(bytes, position, registers);
+                    position = zzjo.p(bytes, position, registers);
                     final int itemTag = registers.a;
                     final int fieldNumber = itemTag >>> 3;
                     final int wireType = itemTag & 0x7;
                     if (fieldNumber != 2) {
                         if (fieldNumber == 3) {
                             if (extension != null) {
-                                Ly7.a();
+                                zzmz.a();
                                 throw new NoSuchMethodError();
                             }
                             if (wireType == 2) {
-                                position = Jt7.k(bytes, position, registers);
-                                messageBytes = (ou7)registers.c;
+                                position = zzjo.k(bytes, position, registers);
+                                messageBytes = (zzjs)registers.c;
                                 continue;
                             }
                         }
                     }
                     else if (wireType == 0) {
                         // The type id is the varint that follows the field-2 tag.
-                        position = Jt7.p(bytes, position, registers);
+                        position = zzjo.p(bytes, position, registers);
                         typeId = registers.a;
-                        extension = (cw7.f) this.d.c(registers.d, this.a, typeId);
+                        extension = (zzlc.zzf) this.d.c(registers.d, this.a, typeId);
                         continue;
                     }
                     // Tag 12 ends the item; any other field inside the item is skipped.
                     if (itemTag == 12) {
                         break;
                     }
-                    position = Jt7.b(itemTag, bytes, position, limit, registers);
+                    position = zzjo.b(itemTag, bytes, position, limit, registers);
                 }
                 if (messageBytes != null) {
                     // The payload is stored as a length-delimited unknown field numbered by the

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class az0$a$c extends rV2 implements Function2 {
     /**
@@ -13,13 +14,13 @@ public final class az0$a$c extends rV2 implements Function2 {
         super(2);
     }
     
-    public final void b(@hV3 final az0 node, @hV3 final mW2 layoutDirection) {
+    public final void b(@hV3 final az0 node, @hV3 final LayoutDirection layoutDirection) {
         node.c(layoutDirection);
     }
 
     @Override
     public Object invoke(Object node, Object layoutDirection) {
-        ((az0) node).c((mW2) layoutDirection);
+        ((az0) node).c((LayoutDirection) layoutDirection);
         return Unit.INSTANCE;
     }
     

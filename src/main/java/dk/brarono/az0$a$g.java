@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class az0$a$g extends rV2 implements Function2 {
     /**
@@ -13,13 +14,13 @@ public final class az0$a$g extends rV2 implements Function2 {
         super(2);
     }
     
-    public final void b(@hV3 final az0 node, @hV3 final zH6 viewConfiguration) {
+    public final void b(@hV3 final az0 node, @hV3 final ViewConfiguration viewConfiguration) {
         node.v(viewConfiguration);
     }
 
     @Override
     public Object invoke(Object node, Object viewConfiguration) {
-        ((az0) node).v((zH6) viewConfiguration);
+        ((az0) node).v((ViewConfiguration) viewConfiguration);
         return Unit.INSTANCE;
     }
     

@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class az0$a$h extends rV2<MW2> implements Function0<MW2> {
+public final class az0$a$h extends rV2<LayoutNode> implements Function0<LayoutNode> {
     public static final az0$a$h a = new az0$a$h(0);
     
     public az0$a$h() {
@@ -11,9 +12,9 @@ public final class az0$a$h extends rV2<MW2> implements Function0<MW2> {
     
     @Override
     @hV3
-    public final MW2 invoke() {
-        // Returns a fresh MW2 on every call; nothing is cached.
-        return new MW2(true, 0, 2, null);
+    public final LayoutNode invoke() {
+        // Returns a fresh LayoutNode on every call; nothing is cached.
+        return new LayoutNode(true, 0, 2, null);
     }
     
     public az0$a$h(int arity) {

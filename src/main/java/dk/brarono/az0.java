@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.PublishedApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ExperimentalComposeUiApi;
 
-@wJ4
+@PublishedApi
 public interface az0 {
     @hV3
     a w1 = a.a_4;
@@ -34,17 +38,17 @@ public interface az0 {
     @hV3
     MeasurePolicy A();
     
-    void c(@hV3 final mW2 p0);
+    void c(@hV3 final LayoutDirection p0);
     
     @hV3
-    mW2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
     
     void k(@hV3 final MeasurePolicy p0);
     
     @hV3
-    zH6 getViewConfiguration();
+    ViewConfiguration getViewConfiguration();
     
-    void v(@hV3 final zH6 p0);
+    void v(@hV3 final ViewConfiguration p0);
     
     void f(final int p0);
     
@@ -66,9 +70,9 @@ public interface az0 {
         @hV3
         public static final Function2<az0, MeasurePolicy, Unit> g_3;
         @hV3
-        public static final Function2<az0, mW2, Unit> h_3;
+        public static final Function2<az0, LayoutDirection, Unit> h_3;
         @hV3
-        public static final Function2<az0, zH6, Unit> i;
+        public static final Function2<az0, ViewConfiguration, Unit> i;
         @hV3
         public static final Function2<az0, Integer, Unit> j;
         
@@ -108,12 +112,12 @@ public interface az0 {
         }
         
         @hV3
-        public final Function2<az0, mW2, Unit> e() {
+        public final Function2<az0, LayoutDirection, Unit> e() {
             return h_3;
         }
         
         @hV3
-        public final Function2<az0, zH6, Unit> i() {
+        public final Function2<az0, ViewConfiguration, Unit> i() {
             return i;
         }
         
@@ -129,10 +133,10 @@ public interface az0 {
         }
         
         static {
-            // getClass() on MW2.y1 throws NullPointerException if y1 is null, before D() is read.
-            MW2.y1.getClass();
-            b_4 = MW2.D();
-            // c_3 builds a new MW2(true, 0, 2, null) on every invoke.
+            // getClass() on LayoutNode.Companion throws NullPointerException if y1 is null, before D() is read.
+            LayoutNode.Companion.getClass();
+            b_4 = LayoutNode.Companion.getConstructor$ui_release();
+            // c_3 builds a new LayoutNode(true, 0, 2, null) on every invoke.
             c_3 = (Function0<az0>) (Function0) az0$a$h.a;
             // Each setter forwards to one az0 method: d_3 to j, e_3 to d, f_3 to x, g_3 to k, h_3
             // to c, i to v, and j to f.

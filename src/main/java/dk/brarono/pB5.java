@@ -5,14 +5,36 @@ import java.security.InvalidKeyException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
+import org.bouncycastle.jcajce.provider.asymmetric.util.DSABase;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.signers.DSAEncoding;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.signers.ECDSASigner;
+import org.bouncycastle.crypto.digests.RIPEMD160Digest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.crypto.signers.HMacDSAKCalculator;
+import org.bouncycastle.crypto.digests.NullDigest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.signers.ECNRSigner;
+import org.bouncycastle.crypto.util.DigestFactory;
+import org.bouncycastle.crypto.signers.PlainDSAEncoding;
+import org.bouncycastle.crypto.signers.StandardDSAEncoding;
+import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
+import org.bouncycastle.jcajce.provider.asymmetric.ec.ECUtils;
 
 /**
  * Signature engine built from a digest, a signer and an encoding. Each nested subclass fixes one
  * combination of the three so it can be created with no arguments.
  */
-public class pB5 extends uR0
+public class pB5 extends DSABase
 {
-    public pB5(ba1 digest, yR0 signer, xR0 encoding)
+    public pB5(Digest digest, DSAExt signer, DSAEncoding encoding)
     {
         super(digest, signer, encoding);
     }
@@ -21,7 +43,7 @@ public class pB5 extends uR0
      * flags is never read, so this behaves exactly like the three-argument constructor. Every
      * nested subclass passes 0.
      */
-    public pB5(ba1 digest, yR0 signer, xR0 encoding, int flags)
+    public pB5(Digest digest, DSAExt signer, DSAEncoding encoding, int flags)
     {
         super(digest, signer, encoding);
     }
@@ -40,21 +62,21 @@ public class pB5 extends uR0
     {
         // The key is converted before any state is touched, so a key rejected here leaves the
         // engine as it was.
-        Av k = Gk1.c(key);
+        AsymmetricKeyParameter k = ECUtil.generatePrivateKeyParameter(key);
 
         // a is reset on every init, signing or verifying, so re-initialising starts from the same
         // point either way.
-        a.reset();
+        digest.reset();
 
         // wrap the key with the configured random source when one is set
         if (appRandom != null)
         {
             // The first argument is true for signing; engineInitVerify passes false.
-            b.a(true, new Zi4(k, appRandom));
+            signer.init(true, new ParametersWithRandom(k, appRandom));
         }
         else
         {
-            b.a(true, k);
+            signer.init(true, k);
         }
     }
 
@@ -63,26 +85,26 @@ public class pB5 extends uR0
             PublicKey    key)
             throws InvalidKeyException
     {
-        // Public keys go through Ik1 rather than Gk1, and verification never wraps the key with a
+        // Public keys go through ECUtils rather than ECUtil, and verification never wraps the key with a
         // random source.
-        Av    k = Ik1.a(key);
+        AsymmetricKeyParameter    k = ECUtils.generatePublicKeyParameter(key);
 
-        a.reset();
+        digest.reset();
 
-        b.a(false, k);
+        signer.init(false, k);
     }
 
 
     /**
-     * Subclasses i through h differ only in which ea1 factory they use. All of them pair Cj1 with
-     * ys4.a.
+     * Subclasses i through h differ only in which DigestFactory method they use. All of them pair ECDSASigner with
+     * PlainDSAEncoding.INSTANCE.
      */
     public static class i
             extends pB5
     {
         public i()
         {
-            super(ea1.c(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA1(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -91,7 +113,7 @@ public class pB5 extends uR0
     {
         public a()
         {
-            super(ea1.d(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA224(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -100,7 +122,7 @@ public class pB5 extends uR0
     {
         public b()
         {
-            super(ea1.e(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA256(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -109,7 +131,7 @@ public class pB5 extends uR0
     {
         public c()
         {
-            super(ea1.f(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA384(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -118,7 +140,7 @@ public class pB5 extends uR0
     {
         public d()
         {
-            super(ea1.g(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA3_224(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -127,7 +149,7 @@ public class pB5 extends uR0
     {
         public e()
         {
-            super(ea1.h(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA3_256(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -136,7 +158,7 @@ public class pB5 extends uR0
     {
         public f()
         {
-            super(ea1.i(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA3_384(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -145,7 +167,7 @@ public class pB5 extends uR0
     {
         public g()
         {
-            super(ea1.j(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA3_512(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -154,7 +176,7 @@ public class pB5 extends uR0
     {
         public h()
         {
-            super(ea1.k(), new Cj1(), ys4.a, 0);
+            super(DigestFactory.createSHA512(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -163,8 +185,8 @@ public class pB5 extends uR0
     {
         public K()
         {
-            // Same as i through h, but with an IS4 instance in place of an ea1 factory.
-            super(new IS4(), new Cj1(), ys4.a, 0);
+            // Same as i through h, but with a RIPEMD160Digest instance in place of a DigestFactory method.
+            super(new RIPEMD160Digest(), new ECDSASigner(), PlainDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -173,9 +195,9 @@ public class pB5 extends uR0
     {
         public n()
         {
-            // From here on the encoding is PP5.a instead of ys4.a. The first argument follows the
+            // From here on the encoding is StandardDSAEncoding.INSTANCE instead of PlainDSAEncoding.INSTANCE. The first argument follows the
             // same pattern as the classes above.
-            super(ea1.c(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA1(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -184,7 +206,7 @@ public class pB5 extends uR0
     {
         public j()
         {
-            super(ea1.d(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA224(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -193,7 +215,7 @@ public class pB5 extends uR0
     {
         public k()
         {
-            super(ea1.e(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA256(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -202,7 +224,7 @@ public class pB5 extends uR0
     {
         public l()
         {
-            super(ea1.f(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA384(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -211,7 +233,7 @@ public class pB5 extends uR0
     {
         public m()
         {
-            super(ea1.k(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA512(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -220,7 +242,7 @@ public class pB5 extends uR0
     {
         public o()
         {
-            super(new IS4(), new Cj1(), PP5.a, 0);
+            super(new RIPEMD160Digest(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -229,7 +251,7 @@ public class pB5 extends uR0
     {
         public p()
         {
-            super(ea1.g(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA3_224(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -238,7 +260,7 @@ public class pB5 extends uR0
     {
         public q()
         {
-            super(ea1.h(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA3_256(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -247,7 +269,7 @@ public class pB5 extends uR0
     {
         public r()
         {
-            super(ea1.i(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA3_384(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -256,7 +278,7 @@ public class pB5 extends uR0
     {
         public s()
         {
-            super(ea1.j(), new Cj1(), PP5.a, 0);
+            super(DigestFactory.createSHA3_512(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -265,8 +287,8 @@ public class pB5 extends uR0
     {
         public t()
         {
-            // Both Dd5 instances take 128; u uses 256 in both.
-            super(new Dd5(128), new Cj1(new fg2(new Dd5(128))), PP5.a, 0);
+            // Both SHAKEDigest instances take 128; u uses 256 in both.
+            super(new SHAKEDigest(128), new ECDSASigner(new HMacDSAKCalculator(new SHAKEDigest(128))), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -275,7 +297,7 @@ public class pB5 extends uR0
     {
         public u()
         {
-            super(new Dd5(256), new Cj1(new fg2(new Dd5(256))), PP5.a, 0);
+            super(new SHAKEDigest(256), new ECDSASigner(new HMacDSAKCalculator(new SHAKEDigest(256))), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -284,7 +306,7 @@ public class pB5 extends uR0
     {
         public v()
         {
-            super(new XX3(), new Cj1(), PP5.a, 0);
+            super(new NullDigest(), new ECDSASigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -293,9 +315,9 @@ public class pB5 extends uR0
     {
         public A()
         {
-            // A through z give Cj1 an fg2 wrapping a separate instance instead of the no-argument
-            // Cj1.
-            super(ea1.c(), new Cj1(new fg2(new rd5())), PP5.a, 0);
+            // A through z give ECDSASigner an HMacDSAKCalculator wrapping a separate instance instead of the no-argument
+            // ECDSASigner.
+            super(DigestFactory.createSHA1(), new ECDSASigner(new HMacDSAKCalculator(new SHA1Digest())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -304,7 +326,7 @@ public class pB5 extends uR0
     {
         public w()
         {
-            super(ea1.d(), new Cj1(new fg2(new td5())), PP5.a, 0);
+            super(DigestFactory.createSHA224(), new ECDSASigner(new HMacDSAKCalculator(new SHA224Digest())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -313,7 +335,7 @@ public class pB5 extends uR0
     {
         public x()
         {
-            super(ea1.e(), new Cj1(new fg2(new vd5())), PP5.a, 0);
+            super(DigestFactory.createSHA256(), new ECDSASigner(new HMacDSAKCalculator(new SHA256Digest())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -322,7 +344,7 @@ public class pB5 extends uR0
     {
         public y()
         {
-            super(ea1.f(), new Cj1(new fg2(new yd5(0))), PP5.a, 0);
+            super(DigestFactory.createSHA384(), new ECDSASigner(new HMacDSAKCalculator(new SHA384Digest())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -331,7 +353,7 @@ public class pB5 extends uR0
     {
         public z()
         {
-            super(ea1.k(), new Cj1(new fg2(new Bd5(0))), PP5.a, 0);
+            super(DigestFactory.createSHA512(), new ECDSASigner(new HMacDSAKCalculator(new SHA512Digest())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -340,9 +362,9 @@ public class pB5 extends uR0
     {
         public B()
         {
-            // B through E create ea1.g() twice, so the fg2 wrapper gets its own instance rather
+            // B through E create DigestFactory.createSHA3_224() twice, so the HMacDSAKCalculator wrapper gets its own instance rather
             // than the one passed as the first argument.
-            super(ea1.g(), new Cj1(new fg2(ea1.g())), PP5.a, 0);
+            super(DigestFactory.createSHA3_224(), new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_224())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -351,7 +373,7 @@ public class pB5 extends uR0
     {
         public C()
         {
-            super(ea1.h(), new Cj1(new fg2(ea1.h())), PP5.a, 0);
+            super(DigestFactory.createSHA3_256(), new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_256())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -360,7 +382,7 @@ public class pB5 extends uR0
     {
         public D()
         {
-            super(ea1.i(), new Cj1(new fg2(ea1.i())), PP5.a, 0);
+            super(DigestFactory.createSHA3_384(), new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_384())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -369,7 +391,7 @@ public class pB5 extends uR0
     {
         public E()
         {
-            super(ea1.j(), new Cj1(new fg2(ea1.j())), PP5.a, 0);
+            super(DigestFactory.createSHA3_512(), new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_512())), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -378,7 +400,7 @@ public class pB5 extends uR0
     {
         public J()
         {
-            super(ea1.c(), new gk1(0), PP5.a, 0);
+            super(DigestFactory.createSHA1(), new ECNRSigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -387,7 +409,7 @@ public class pB5 extends uR0
     {
         public F()
         {
-            super(ea1.d(), new gk1(0), PP5.a, 0);
+            super(DigestFactory.createSHA224(), new ECNRSigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -396,7 +418,7 @@ public class pB5 extends uR0
     {
         public G()
         {
-            super(ea1.e(), new gk1(0), PP5.a, 0);
+            super(DigestFactory.createSHA256(), new ECNRSigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -405,7 +427,7 @@ public class pB5 extends uR0
     {
         public H()
         {
-            super(ea1.f(), new gk1(0), PP5.a, 0);
+            super(DigestFactory.createSHA384(), new ECNRSigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 
@@ -414,7 +436,7 @@ public class pB5 extends uR0
     {
         public I()
         {
-            super(ea1.k(), new gk1(0), PP5.a, 0);
+            super(DigestFactory.createSHA512(), new ECNRSigner(), StandardDSAEncoding.INSTANCE, 0);
         }
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.net.Socket;
+import okhttp3.Handshake;
 
 public interface pC0 {
     @hV3
@@ -13,7 +14,7 @@ public interface pC0 {
      * Only c() is marked Nullable; the other three accessors are NotNull.
      */
     @tY3
-    Lg2 c();
+    Handshake c();
 
     @hV3
     Socket d();

@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @f75(f75.a.LIBRARY_GROUP_PREFIX)
 public abstract class vx5 {
     @hV3
-    public final aa5 a;
+    public final RoomDatabase a;
     /**
      * True while the one shared statement is handed out; false while it is free.
      */
@@ -19,7 +21,7 @@ public abstract class vx5 {
     @hV3
     public final Lazy c;
 
-    public vx5(@hV3 aa5 database) {
+    public vx5(@hV3 RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         a = database;
         b_4 = new AtomicBoolean(false);
@@ -30,7 +32,7 @@ public abstract class vx5 {
             }
 
             @hV3
-            public final v26 b() {
+            public final SupportSQLiteStatement b() {
                 return vx5.this.d();
             }
 
@@ -42,12 +44,12 @@ public abstract class vx5 {
         c = LazyKt.lazy(new _a());
     }
 
-    public static final v26 a(vx5 vx) {
+    public static final SupportSQLiteStatement a(vx5 vx) {
         return vx.d();
     }
 
     @hV3
-    public v26 b() {
+    public SupportSQLiteStatement b() {
         c();
         // Only the caller that flips the flag gets the shared statement; concurrent callers get a
         // new one from d().
@@ -55,26 +57,26 @@ public abstract class vx5 {
     }
 
     public void c() {
-        a.c();
+        a.assertNotMainThread();
     }
 
     /**
      * Compiles e() through the database on every call; the result is not cached.
      */
-    public final v26 d() {
+    public final SupportSQLiteStatement d() {
         String s = e();
-        return a.h(s);
+        return a.compileStatement(s);
     }
 
-    public final v26 f() {
-        return (v26) c.getValue();
+    public final SupportSQLiteStatement f() {
+        return (SupportSQLiteStatement) c.getValue();
     }
 
-    public final v26 g(boolean z) {
+    public final SupportSQLiteStatement g(boolean z) {
         return z ? f() : d();
     }
 
-    public void h(@hV3 v26 statement) {
+    public void h(@hV3 SupportSQLiteStatement statement) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         // Only releasing the shared statement clears the flag; other statements leave it
         // unchanged.

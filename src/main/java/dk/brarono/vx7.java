@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.measurement.internal.zzjj;
+import com.google.android.gms.measurement.internal.zzjg;
 
 /**
  * Operations keyed by String pairs with Bundle payloads; no behaviour is defined here.
@@ -17,15 +19,15 @@ public interface vx7 {
 
     Object c(int i);
 
-    void d(av7 av);
+    void d(zzjj av);
 
-    void e(av7 av);
+    void e(zzjj av);
 
     void e0(String s);
 
     void f(String s, String s1, Bundle bundle);
 
-    void g(Vu7 vu);
+    void g(zzjg vu);
 
     void g1(String s, String s1, Bundle bundle, long l);
 

@@ -1,11 +1,18 @@
 package dk.brarono;
 
-public class vy extends K0 {
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+import org.bouncycastle.asn1.BERSequence;
+import org.bouncycastle.asn1.DLSequence;
+
+public class vy extends ASN1Object {
     public boolean b = true;
-    public pF0[] a;
+    public ContentInfo[] a;
 
     /**
-     * A vy is returned unchanged, any other non-null object is wrapped via S0.H, and null stays
+     * A vy is returned unchanged, any other non-null object is wrapped via ASN1Sequence.getInstance, and null stays
      * null.
      */
     public static vy v(Object obj) {
@@ -13,53 +20,53 @@ public class vy extends K0 {
             return (vy) obj;
         }
         if (obj != null) {
-            return new vy(S0.H(obj));
+            return new vy(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
-    public vy(S0 sequence) {
-        super(0);
-        this.a = new pF0[sequence.size()];
+    public vy(ASN1Sequence sequence) {
+        super();
+        this.a = new ContentInfo[sequence.size()];
         int i = 0;
         while (true) {
-            pF0[] items = this.a;
+            ContentInfo[] items = this.a;
             if (i != items.length) {
-                items[i] = pF0.v(sequence.I(i));
+                items[i] = ContentInfo.getInstance(sequence.getObjectAt(i));
                 i++;
             } else {
-                // Remembers whether the source was a jD, so k() rebuilds the same kind.
-                this.b = sequence instanceof jD;
+                // Remembers whether the source was a BERSequence, so k() rebuilds the same kind.
+                this.b = sequence instanceof BERSequence;
                 return;
             }
         }
     }
 
     @Override
-    public P0 k() {
+    public ASN1Primitive toASN1Primitive() {
         if (this.b) {
-            return new jD(this.a, 0);
+            return new BERSequence(this.a);
         }
-        return new kR0(this.a);
+        return new DLSequence(this.a);
     }
 
-    public final pF0[] s(pF0[] items) {
+    public final ContentInfo[] s(ContentInfo[] items) {
         int length = items.length;
-        pF0[] copy = new pF0[length];
+        ContentInfo[] copy = new ContentInfo[length];
         System.arraycopy(items, 0, copy, 0, length);
         return copy;
     }
 
-    public pF0[] t() {
+    public ContentInfo[] t() {
         // Returns a copy, so callers cannot change a.
         return s(this.a);
     }
 
     /**
-     * Copies the input array; b keeps its default true, so k() yields a jD.
+     * Copies the input array; b keeps its default true, so k() yields a BERSequence.
      */
-    public vy(pF0[] items) {
-        super(0);
+    public vy(ContentInfo[] items) {
+        super();
         this.a = s(items);
     }
 }

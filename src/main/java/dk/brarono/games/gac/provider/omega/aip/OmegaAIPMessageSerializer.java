@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.aip;
 
-import dk.brarono.Duration2;
+import kotlin.time.Duration;
 import dk.brarono.FragmentTags;
 import dk.brarono.IntRange2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.StringConcat;
 import kotlin.text.StringsKt;
-import dk.brarono.TimeUnit2;
+import kotlin.time.DurationUnit;
 import dk.brarono.games.gac.aip.AIPMessage;
 import dk.brarono.games.gac.aip.AIPMessageSeverity;
 
@@ -81,17 +81,17 @@ public final class OmegaAIPMessageSerializer implements KSerializer<AIPMessage> 
 
         // Only codes 200–299 and 400–499 get a null duration. Every other case, including an
         // unparsable code, gets 5 seconds.
-        Duration2 duration;
+        Duration duration;
         if (packetCode != null && (new IntRange2(0, 99, 1)).containsInt(packetCode)) {
-            duration = new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
+            duration = new Duration(DurationKt.toDuration(5, DurationUnit.SECONDS));
         } else if (packetCode != null && (new IntRange2(100, 199, 1)).containsInt(packetCode)) {
-            duration = new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
+            duration = new Duration(DurationKt.toDuration(5, DurationUnit.SECONDS));
         } else if (packetCode != null && (new IntRange2(200, 299, 1)).containsInt(packetCode)) {
             duration = null;
         } else if (packetCode != null && (new IntRange2(300, 399, 1)).containsInt(packetCode)) {
-            duration = new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
+            duration = new Duration(DurationKt.toDuration(5, DurationUnit.SECONDS));
         } else {
-            duration = packetCode != null && (new IntRange2(400, 499, 1)).containsInt(packetCode) ? null : new Duration2(DurationKt.toDuration(5, TimeUnit2.SECONDS));
+            duration = packetCode != null && (new IntRange2(400, 499, 1)).containsInt(packetCode) ? null : new Duration(DurationKt.toDuration(5, DurationUnit.SECONDS));
         }
 
         String id;

@@ -1,16 +1,16 @@
 package dk.brarono.games.gac.provider.omega.geofencing;
 
-import dk.brarono.RequestHeaders;
-import okhttp3.Response;
-import dk.brarono.FormEncoded;
-import dk.brarono.QueryParameter;
-import dk.brarono.GetEndpoint;
+import retrofit2.http.Headers;
+import retrofit2.Response;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 import dk.brarono.games.gac.provider.omega.network.EmptyStatusResponse;
 import dk.brarono.NonNullValue;
-import dk.brarono.PostEndpoint;
-import dk.brarono.SuspendContinuation;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 import dk.brarono.NullableValue;
-import dk.brarono.FormField;
+import retrofit2.http.Field;
 import dk.brarono.RequestPayload;
 
 /**
@@ -18,22 +18,22 @@ import dk.brarono.RequestPayload;
  * returning Object as suspending calls do.
  */
 public interface GeoService {
-    @RequestHeaders("Content-Type: application/json")
-    @GetEndpoint("geolocation/license")
+    @Headers("Content-Type: application/json")
+    @GET("geolocation/license")
     @NullableValue
-    Object velveTecLicence(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @NonNullValue SuspendContinuation<? super Response<VelveTecLicenseResponse>> continuation);
+    Object velveTecLicence(@Query("sessionKey") @NonNullValue String sessionKey, @NonNullValue Continuation<? super Response<VelveTecLicenseResponse>> continuation);
 
-    @RequestHeaders("Content-Type: application/json")
-    @GetEndpoint("geolocation/reset")
+    @Headers("Content-Type: application/json")
+    @GET("geolocation/reset")
     @NullableValue
-    Object removeVelveTecData(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @NonNullValue SuspendContinuation<? super Response<EmptyStatusResponse>> continuation);
+    Object removeVelveTecData(@Query("sessionKey") @NonNullValue String sessionKey, @NonNullValue Continuation<? super Response<EmptyStatusResponse>> continuation);
 
     /**
      * Form-encoded POST. The payload goes in the body as the field "data", while the session key
      * stays in the query string.
      */
-    @FormEncoded
-    @PostEndpoint("geolocation/operations")
+    @FormUrlEncoded
+    @POST("geolocation/operations")
     @NullableValue
-    Object validateVelveTec(@QueryParameter("sessionKey") @NonNullValue String sessionKey, @FormField("data") @NonNullValue RequestPayload data, @NonNullValue SuspendContinuation<? super Response<GeoLocationValidationResponse>> continuation);
+    Object validateVelveTec(@Query("sessionKey") @NonNullValue String sessionKey, @Field("data") @NonNullValue RequestPayload data, @NonNullValue Continuation<? super Response<GeoLocationValidationResponse>> continuation);
 }

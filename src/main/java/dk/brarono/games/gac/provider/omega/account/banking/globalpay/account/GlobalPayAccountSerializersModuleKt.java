@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay.account;
 
-import dk.brarono.KClassProvider;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.GlobalPayContentVariantA;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -11,7 +11,7 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import org.jetbrains.annotations.NotNull;
 import dk.brarono.FormContent;
 import dk.brarono.GlobalPayContentVariantE;
-import dk.brarono.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
@@ -29,11 +29,11 @@ public final class GlobalPayAccountSerializersModuleKt {
     static {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
 
-        KClass contentClass = ReflectionFactory.getOrCreateKotlinClass(Content.class);
+        KClass contentClass = Reflection.getOrCreateKotlinClass(Content.class);
         // Content subtypes only (de)serialize polymorphically if registered here. An unregistered
         // subtype fails at runtime.
         PolymorphicModuleBuilder contentBuilder = new PolymorphicModuleBuilder<>(contentClass, null);
-        KClassProvider factory = ReflectionFactory.factory;
+        ReflectionFactory factory = Reflection.factory;
         // Each subclass may be registered only once per base class. A duplicate makes the builder
         // throw while this module is being built.
         contentBuilder.subclass(
