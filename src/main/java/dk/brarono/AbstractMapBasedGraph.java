@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import com.google.common.base.Preconditions;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
 
 @ElementTypesAreNonnullByDefault
 public abstract class AbstractMapBasedGraph<N, E> implements Graph2<N, E> {

@@ -10,6 +10,13 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 /**
  * Base scope with no members: lookups return empty collections or null. Subclasses override
@@ -22,7 +29,7 @@ public abstract class AbstractMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Collection<? extends NamedDescriptor> getContributedVariables(@NotNull Name name, @NotNull LookupLocation location) {
+    public Collection<? extends PropertyDescriptor> getContributedVariables(@NotNull Name name, @NotNull LookupLocation location) {
         // Null arguments are rejected even though the result is always empty.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
@@ -34,13 +41,13 @@ public abstract class AbstractMemberScope implements MemberScope {
     public Set<Name> getVariableNames() {
         // Names are derived from getContributedDescriptors, so a subclass that overrides only that
         // method also gets matching name sets.
-        Iterable<ContributedDescriptor> descriptors = getContributedDescriptors(DescriptorKindFilter.v, FilteredIterator.allNames());
+        Iterable<DeclarationDescriptor> descriptors = getContributedDescriptors(DescriptorKindFilter.VARIABLES, FilteredIterator.allNames());
         // Duplicate names are dropped, and first-appearance order is kept.
         Set<Name> linkedHashSet = new LinkedHashSet<>();
         for (Object element : descriptors) {
             // Descriptors that are not NamedDescriptor are skipped.
-            if (element instanceof NamedDescriptor) {
-                Name name = ((NamedDescriptor) element).getName();
+            if (element instanceof PropertyDescriptor) {
+                Name name = ((PropertyDescriptor) element).getName();
                 // A null name fails here instead of entering the set.
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 linkedHashSet.add(name);
@@ -51,7 +58,7 @@ public abstract class AbstractMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Collection<? extends FunctionDescriptor2> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation location) {
+    public Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
         return EmptyCollection.INSTANCE;
@@ -61,11 +68,11 @@ public abstract class AbstractMemberScope implements MemberScope {
     @NotNull
     public Set<Name> getFunctionNames() {
         // Same collection as getVariableNames, with a different kind filter.
-        Iterable<ContributedDescriptor> descriptors = getContributedDescriptors(DescriptorKindFilter.w, FilteredIterator.allNames());
+        Iterable<DeclarationDescriptor> descriptors = getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, FilteredIterator.allNames());
         Set<Name> linkedHashSet = new LinkedHashSet<>();
         for (Object element : descriptors) {
-            if (element instanceof NamedDescriptor) {
-                Name name = ((NamedDescriptor) element).getName();
+            if (element instanceof PropertyDescriptor) {
+                Name name = ((PropertyDescriptor) element).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 linkedHashSet.add(name);
             }
@@ -90,7 +97,7 @@ public abstract class AbstractMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Collection<ContributedDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter) {
+    public Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter) {
         Intrinsics.checkNotNullParameter(kindFilter, "kindFilter");
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         return EmptyCollection.INSTANCE;

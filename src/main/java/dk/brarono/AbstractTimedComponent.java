@@ -2,12 +2,14 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 @StabilityInferred(parameters = 0)
 public abstract class AbstractTimedComponent {
     public static final int $stable = 8;
     @Nullable4
-    public FocusState2 timeSource;
+    public LayoutCoordinates timeSource;
     /**
      * Changed only through setRunning; nothing in this class sets it by itself.
      */
@@ -16,7 +18,7 @@ public abstract class AbstractTimedComponent {
     public AbstractTimedComponent() {
     }
 
-    public abstract void draw(@NotNull PointerEvent pointerEvent, @NotNull FrameState frameState, long time);
+    public abstract void draw(@NotNull PointerEvent pointerEvent, @NotNull PointerEventPass frameState, long time);
 
     public static void reset() {
     }
@@ -31,7 +33,7 @@ public abstract class AbstractTimedComponent {
     }
 
     @Nullable4
-    public final FocusState2 getTimeSource() {
+    public final LayoutCoordinates getTimeSource() {
         return this.timeSource;
     }
 
@@ -43,7 +45,7 @@ public abstract class AbstractTimedComponent {
      * Without a time source this returns InlineSize.getZero() instead of failing.
      */
     public final long getElapsedTime() {
-        FocusState2 source = this.timeSource;
+        LayoutCoordinates source = this.timeSource;
         return source != null ? source.elapsed() : InlineSize.getZero();
     }
 
@@ -55,7 +57,7 @@ public abstract class AbstractTimedComponent {
         this.running = value;
     }
 
-    public final void setTimeSource(@Nullable4 FocusState2 tickerSource) {
+    public final void setTimeSource(@Nullable4 LayoutCoordinates tickerSource) {
         this.timeSource = tickerSource;
     }
 

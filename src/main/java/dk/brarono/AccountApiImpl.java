@@ -4,8 +4,11 @@ import android.accounts.Account;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.auth.account.WorkAccountApi;
+import com.google.android.gms.common.api.Result;
 
-public final class AccountApiImpl implements AccountApi {
+public final class AccountApiImpl implements WorkAccountApi {
 
     /**
      * A single shared instance, so getInternalErrorStatus always returns the same object.
@@ -19,25 +22,25 @@ public final class AccountApiImpl implements AccountApi {
     }
 
     @Override
-    public final void revokeAccess(GoogleApiClient googleApiClient, boolean alwaysUseChooser) {
-        validate(googleApiClient, alwaysUseChooser);
+    public final void setWorkAuthenticatorEnabled(GoogleApiClient googleApiClient, boolean alwaysUseChooser) {
+        setWorkAuthenticatorEnabledWithResult(googleApiClient, alwaysUseChooser);
     }
 
     @Override
-    public final Task3<StatusProvider2> setAccount(GoogleApiClient googleApiClient, Account account) {
+    public final PendingResult<Result> removeWorkAccount(GoogleApiClient googleApiClient, Account account) {
         // Each method wraps its arguments in a call object bound to WorkAccounts.API and passes it
         // to the client, returning that result.
-        return googleApiClient.m(new AccountCall(this, WorkAccounts.API, googleApiClient, account));
+        return googleApiClient.execute(new AccountCall(this, WorkAccounts.API, googleApiClient, account));
     }
 
     @Override
-    public final Task3<StatusProvider2> validate(GoogleApiClient googleApiClient, boolean alwaysUseChooser) {
-        return googleApiClient.m(new ValidationCall(this, WorkAccounts.API, googleApiClient, alwaysUseChooser));
+    public final PendingResult<Result> setWorkAuthenticatorEnabledWithResult(GoogleApiClient googleApiClient, boolean alwaysUseChooser) {
+        return googleApiClient.execute(new ValidationCall(this, WorkAccounts.API, googleApiClient, alwaysUseChooser));
     }
 
     @Override
-    public final Task3<AccountApi.Result> authenticate(GoogleApiClient googleApiClient, String callingPackage) {
-        return googleApiClient.m(new AuthenticationCall(this, WorkAccounts.API, googleApiClient, callingPackage));
+    public final PendingResult<WorkAccountApi.AddAccountResult> addWorkAccount(GoogleApiClient googleApiClient, String callingPackage) {
+        return googleApiClient.execute(new AuthenticationCall(this, WorkAccounts.API, googleApiClient, callingPackage));
     }
 
     public AccountApiImpl(int unused) {}

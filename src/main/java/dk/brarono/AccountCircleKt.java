@@ -4,6 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 @SourceDebugExtension("SMAP\nAccountCircle.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccountCircle.kt\nandroidx/compose/material/icons/rounded/AccountCircleKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,55:1\n212#2,12:56\n233#2,18:69\n253#2:106\n174#3:68\n705#4,2:87\n717#4,2:89\n719#4,11:95\n72#5,4:91\n*S KotlinDebug\n*F\n+ 1 AccountCircle.kt\nandroidx/compose/material/icons/rounded/AccountCircleKt\n*L\n29#1:56,12\n30#1:69,18\n30#1:106\n29#1:68\n30#1:87,2\n30#1:89,2\n30#1:95,11\n30#1:91,4\n*E\n")
 public final class AccountCircleKt {
@@ -25,8 +28,8 @@ public final class AccountCircleKt {
     // default size.
     ImageVector.Builder builder = new ImageVector.Builder("Rounded.AccountCircle", width, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = PathFillTypes.getNonZero();
-    Color2.Companion.getClass();
-    long color = Color2.getDefault();
+    Color.Companion.getClass();
+    long color = Color.getDefault();
     SolidColor fill = new SolidColor(color);
     StrokeCap.Companion.getClass();
     int strokeCap = StrokeCap.getButt();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -28,7 +29,7 @@ public final class AccountRemoteCall implements RemoteBiConsumer {
         String scope = this.scope;
         Bundle extras = this.extras;
         BaseServiceClient serviceClient = (ServiceClient) service;
-        CompletionSource taskCompletionSource = (CompletionSource) completionSource;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
         ((AccountService) serviceClient.getService()).sendAccountRequest(new AccountRequestCallback(client, taskCompletionSource), account, scope, extras);
     }
 }

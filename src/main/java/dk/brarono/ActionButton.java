@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Action button of the kill-switch screen; $this_GamesKillSwitch carries the parent's dirty flags.
@@ -43,7 +44,7 @@ public final class ActionButton extends Lambda<Unit> implements Function2<Compos
         ButtonColors colors = ThemedButtonDefaults.INSTANCE.colors(AppTheme.INSTANCE.getStyle(composer, AppTheme.$stable).primaryColor, 0L, 0L, 0L, composer, ThemedButtonDefaults.$stable << 12, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.B.h(androidx.compose.foundation.layout.x.l(androidx.compose.ui.Modifier.Companion, Dimensions.dp(36), 35), 0.0f, 1, null);
         // The button shape is rounded by the theme's cornerSize.
-        CornerShape shape = CornerShapes.rounded(AppTheme.INSTANCE.getStyle(composer, AppTheme.$stable).cornerSize);
+        RoundedCornerShape shape = CornerShapes.rounded(AppTheme.INSTANCE.getStyle(composer, AppTheme.$stable).cornerSize);
         // Enabled only when state equals ALT; DefaultParams or any other state gives a disabled
         // button.
         boolean enabled = Intrinsics.areEqual(this.$state, ParamBase.AltParams.ALT);

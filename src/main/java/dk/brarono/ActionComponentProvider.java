@@ -10,11 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import com.adyen.checkout.components.ComponentProvider;
+import com.adyen.checkout.components.PaymentComponent;
+import com.adyen.checkout.components.base.Configuration;
 
 /**
  * Reports which action types a component handles and creates that component.
  */
-public interface ActionComponentProvider<ComponentT extends PaymentComponent, ConfigurationT extends PaymentConfiguration> extends ComponentProvider<ComponentT> {
+public interface ActionComponentProvider<ComponentT extends PaymentComponent, ConfigurationT extends Configuration> extends ComponentProvider<ComponentT> {
 
     @NonNull
     List<String> getSupportedTypes();

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.PendingResult;
+import androidx.annotation.RequiresPermission;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
@@ -12,10 +14,10 @@ public interface ActivityRecognitionApi {
 	 * through the returned task.
 	 */
 	@NonNull
-	@NeedsPermission("com.google.android.gms.permission.ACTIVITY_RECOGNITION")
-	Task3<Status> requestActivityUpdates(@NonNull com.google.android.gms.common.api.GoogleApiClient client, @NonNull PendingIntent pendingIntent);
+	@RequiresPermission("com.google.android.gms.permission.ACTIVITY_RECOGNITION")
+	PendingResult<Status> requestActivityUpdates(@NonNull com.google.android.gms.common.api.GoogleApiClient client, @NonNull PendingIntent pendingIntent);
 
 	@NonNull
-	@NeedsPermission("com.google.android.gms.permission.ACTIVITY_RECOGNITION")
-	Task3<Status> requestActivityUpdatesWithInterval(@NonNull com.google.android.gms.common.api.GoogleApiClient client, long interval, @NonNull PendingIntent pendingIntent);
+	@RequiresPermission("com.google.android.gms.permission.ACTIVITY_RECOGNITION")
+	PendingResult<Status> requestActivityUpdatesWithInterval(@NonNull com.google.android.gms.common.api.GoogleApiClient client, long interval, @NonNull PendingIntent pendingIntent);
 }

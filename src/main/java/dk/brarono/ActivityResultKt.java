@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultCallerLauncher;
 
 public final class ActivityResultKt {
     /**
@@ -19,23 +24,23 @@ public final class ActivityResultKt {
     }
 
     @NotNull
-    public static final <I, O> ResultLauncher<Unit> rememberLauncherWithRegistry(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull ResultRegistry registry, @NotNull Function1<O, Unit> function1) {
+    public static final <I, O> ActivityResultLauncher<Unit> rememberLauncherWithRegistry(@NotNull ActivityResultCaller caller, @NotNull ActivityResultContract<I, O> contract, I i, @NotNull ActivityResultRegistry registry, @NotNull Function1<O, Unit> function1) {
         Intrinsics.checkNotNullParameter(caller, "<this>");
         Intrinsics.checkNotNullParameter(contract, "contract");
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(function1, "callback");
-        ResultLauncher registerForActivityResult = caller.registerForActivityResult(contract, registry, result -> onRegistryResult(function1, result));
+        ActivityResultLauncher registerForActivityResult = caller.registerForActivityResult(contract, registry, result -> onRegistryResult(function1, result));
         // The bound launcher keeps i, so every launch uses the input given at registration.
-        return new BoundResultLauncher<>(registerForActivityResult, contract, i);
+        return new ActivityResultCallerLauncher<>(registerForActivityResult, contract, i);
     }
 
     @NotNull
-    public static final <I, O> ResultLauncher<Unit> rememberLauncher(@NotNull ResultCaller caller, @NotNull ResultContract<I, O> contract, I i, @NotNull Function1<O, Unit> function1) {
+    public static final <I, O> ActivityResultLauncher<Unit> rememberLauncher(@NotNull ActivityResultCaller caller, @NotNull ActivityResultContract<I, O> contract, I i, @NotNull Function1<O, Unit> function1) {
         Intrinsics.checkNotNullParameter(caller, "<this>");
         Intrinsics.checkNotNullParameter(contract, "contract");
         Intrinsics.checkNotNullParameter(function1, "callback");
-        ResultLauncher registerForActivityResult = caller.registerForActivityResult(contract, result -> onResult(function1, result));
-        return new BoundResultLauncher<>(registerForActivityResult, contract, i);
+        ActivityResultLauncher registerForActivityResult = caller.registerForActivityResult(contract, result -> onResult(function1, result));
+        return new ActivityResultCallerLauncher<>(registerForActivityResult, contract, i);
     }
 
     /**

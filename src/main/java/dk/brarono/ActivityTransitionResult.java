@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.location.ActivityTransitionEvent;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,26 +16,26 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
-@ParcelAnnotations.Class(creator = "ActivityTransitionResultCreator")
-@ParcelAnnotations.Reserved(1000)
-public class ActivityTransitionResult extends ParcelableBase {
+@SafeParcelable.Class(creator = "ActivityTransitionResultCreator")
+@SafeParcelable.Reserved(1000)
+public class ActivityTransitionResult extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<ActivityTransitionResult> CREATOR = new ActivityTransitionResultCreator(0);
-    @ParcelAnnotations.Field(getter = "getExtras", id = 2)
+    @SafeParcelable.Field(getter = "getExtras", id = 2)
     @Nullable5
     public Bundle extras = null;
-    @ParcelAnnotations.Field(getter = "getTransitionEvents", id = 1)
-    public final List<ParcelableRecord> transitionEvents;
+    @SafeParcelable.Field(getter = "getTransitionEvents", id = 1)
+    public final List<ActivityTransitionEvent> transitionEvents;
 
-    @ParcelAnnotations.Constructor
+    @SafeParcelable.Constructor
     @InternalApi
-    public ActivityTransitionResult(@ParcelAnnotations.Param(id = 1) @NonNull List<ParcelableRecord> list, @ParcelAnnotations.Param(id = 2) @Nullable5 Bundle bundle) {
+    public ActivityTransitionResult(@SafeParcelable.Param(id = 1) @NonNull List<ActivityTransitionEvent> list, @SafeParcelable.Param(id = 2) @Nullable5 Bundle bundle) {
         this(list);
         this.extras = bundle;
     }
 
-    public ActivityTransitionResult(@ParcelAnnotations.Param(id = 1) @NonNull List<ParcelableRecord> list) {
-        super(0);
+    public ActivityTransitionResult(@SafeParcelable.Param(id = 1) @NonNull List<ActivityTransitionEvent> list) {
+        super();
         Preconditions.checkNotNull(list, "transitionEvents list can't be null.");
         // Events must be in non-decreasing timestamp order; equal timestamps and an empty list are
         // accepted.
@@ -63,7 +66,7 @@ public class ActivityTransitionResult extends ParcelableBase {
     }
 
     @NonNull
-    public List<ParcelableRecord> getTransitionEvents() {
+    public List<ActivityTransitionEvent> getTransitionEvents() {
         return this.transitionEvents;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.PendingResult;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
@@ -13,12 +14,12 @@ public final class ActivityUpdatesApi implements ActivityRecognitionApi {
     public ActivityUpdatesApi() {}
 
     @Override
-    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.GoogleApiClient client, PendingIntent activityIntent) {
+    public final PendingResult<Status> requestActivityUpdates(com.google.android.gms.common.api.GoogleApiClient client, PendingIntent activityIntent) {
         return client.m(new ActivityUpdatesCall(this, client, activityIntent));
     }
 
     @Override
-    public final Task3<Status> requestActivityUpdates(com.google.android.gms.common.api.GoogleApiClient client, long detectionIntervalMillis, PendingIntent activityIntent) {
+    public final PendingResult<Status> requestActivityUpdates(com.google.android.gms.common.api.GoogleApiClient client, long detectionIntervalMillis, PendingIntent activityIntent) {
         return client.m(new TimedActivityUpdatesCall(this, client, detectionIntervalMillis, activityIntent));
     }
 

@@ -3,9 +3,14 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ActorScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.SendChannel;
 
-public final class ActorCoroutine<E> extends ChannelCoroutineBase<E> implements ChannelScope<E> {
-    public ActorCoroutine(@NotNull CoroutineContextType context, @NotNull CoroutineChannel<E> channel) {
+public final class ActorCoroutine<E> extends ChannelCoroutine<E> implements ActorScope<E> {
+    public ActorCoroutine(@NotNull CoroutineContext context, @NotNull Channel<E> channel) {
         // Both initParent and active are passed as true.
         super(context, channel, true, true);
     }
@@ -22,11 +27,11 @@ public final class ActorCoroutine<E> extends ChannelCoroutineBase<E> implements 
     @Override
     public void onCompleted(@NotNull Unit value) {
         // Normal completion closes the channel with no cause.
-        ChannelHandle.ChannelHelperDefaults.closeDefault(channel, null, 1, null);
+        SendChannel.DefaultImpls.close$default(channel, null, 1, null);
     }
 
     @Override
-    public ChannelHandle asReceiveChannel() {
+    public SendChannel asReceiveChannel() {
         return this;
     }
 
@@ -35,7 +40,7 @@ public final class ActorCoroutine<E> extends ChannelCoroutineBase<E> implements 
         return super.isActive();
     }
 
-    public ActorCoroutine(CoroutineContextType context, CoroutineChannel channel, boolean initParent, boolean active) {
+    public ActorCoroutine(CoroutineContext context, Channel channel, boolean initParent, boolean active) {
         super(context, channel, initParent, active);
     }
 }

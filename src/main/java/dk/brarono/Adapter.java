@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Adapter implements ModuleMarker2 {
-    public Adapter(ConstructorMarker marker) {
+    public Adapter(DefaultConstructorMarker marker) {
         this();
     }
 

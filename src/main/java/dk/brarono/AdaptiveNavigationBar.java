@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.Gravity;
@@ -45,7 +46,7 @@ public class AdaptiveNavigationBar extends NavigationBarMenuView {
     @NonNull
     @Override
     public NavigationBarItemView createNavigationBarItemView(@NonNull Context context) {
-        return new AdaptiveNavigationBarMenuView(context, 0);
+        return new BottomNavigationItemView(context, 0);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.proto.RegistryConfig;
+import com.google.errorprone.annotations.InlineMe;
 import java.security.GeneralSecurityException;
 
 /**
@@ -9,17 +12,17 @@ import java.security.GeneralSecurityException;
   public static final String TYPE_URL;
 
   @Deprecated
-  public static final ConfigMessage KEY_TEMPLATE;
+  public static final RegistryConfig KEY_TEMPLATE;
 
   @Deprecated
-  public static final ConfigMessage RAW_KEY_TEMPLATE;
+  public static final RegistryConfig RAW_KEY_TEMPLATE;
 
   static {
-    new AesSivKeyRegistrar();
+    new AesSivKeyManager();
     TYPE_URL = "type.googleapis.com/google.crypto.tink.AesSivKey";
     // Both deprecated templates are plain default instances.
-    KEY_TEMPLATE = ConfigMessage.getDefaultInstance();
-    RAW_KEY_TEMPLATE = ConfigMessage.getDefaultInstance();
+    KEY_TEMPLATE = RegistryConfig.getDefaultInstance();
+    RAW_KEY_TEMPLATE = RegistryConfig.getDefaultInstance();
     // Registration runs when the class loads; a GeneralSecurityException becomes
     // ExceptionInInitializerError, so the class then fails to initialize.
     try {
@@ -31,7 +34,7 @@ import java.security.GeneralSecurityException;
 
    /** @deprecated Use {@code com.google.crypto.tink.daead.DeterministicAeadConfig.register()}. */
   @Deprecated
-  @InlineReplacement(
+  @InlineMe(
       imports = "com.google.crypto.tink.daead.DeterministicAeadConfig",
       replacement = "DeterministicAeadConfig.register()")
   public static void register() throws GeneralSecurityException {
@@ -46,6 +49,6 @@ import java.security.GeneralSecurityException;
     if (FipsPolicy.isFipsOnly()) {
       return;
     }
-    AesSivKeyRegistrar.register(true);
+    AesSivKeyManager.register(true);
   }
 }

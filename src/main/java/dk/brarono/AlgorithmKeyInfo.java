@@ -8,12 +8,13 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.util.Encodable;
+import org.bouncycastle.asn1.ASN1BitString;
 
 public class AlgorithmKeyInfo
 extends ASN1Object
 implements OidRegistry {
     public AlgorithmIdentifier algorithm;
-    public SubjectKeyBits subjectPublicKey;
+    public ASN1BitString subjectPublicKey;
 
     public static AlgorithmKeyInfo getInstance(Object object) {
         if (object instanceof AlgorithmKeyInfo) {
@@ -25,7 +26,7 @@ implements OidRegistry {
         return null;
     }
 
-    public AlgorithmKeyInfo(AlgorithmIdentifier algorithm, SubjectKeyBits subjectKeyBits) {
+    public AlgorithmKeyInfo(AlgorithmIdentifier algorithm, ASN1BitString subjectKeyBits) {
         super();
         this.algorithm = algorithm;
         this.subjectPublicKey = subjectKeyBits;
@@ -46,14 +47,14 @@ implements OidRegistry {
         } else {
             this.algorithm = AlgorithmIdentifier.getInstance(algorithmSequence);
         }
-        this.subjectPublicKey = SubjectKeyBits.getInstance(enumeration.nextElement());
+        this.subjectPublicKey = ASN1BitString.getInstance(enumeration.nextElement());
     }
 
     public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 
-    public SubjectKeyBits getSubjectPublicKey() {
+    public ASN1BitString getSubjectPublicKey() {
         return this.subjectPublicKey;
     }
 

@@ -1,19 +1,26 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 public class AlgorithmParams
-    extends Asn1Node
+    extends ASN1Object
 {
 
-    public final Asn1Holder identifier;
+    public final ASN1ObjectIdentifier identifier;
     public final Asn1ParameterNode parameters;
 
-    public AlgorithmParams(Asn1SequenceNode seq)
+    public AlgorithmParams(ASN1Sequence seq)
     {
-        super(0);
-        identifier = Asn1Holder.from(seq.getAt(0));
+        super();
+        identifier = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
         // Parameters are read only when the sequence has exactly two elements; any other size
         // leaves them null and ignores extra elements.
-        parameters = seq.size() == 2 ? Asn1ParameterNode.from(seq.getAt(1)) : null;
+        parameters = seq.size() == 2 ? Asn1ParameterNode.from(seq.getObjectAt(1)) : null;
     }
 
     public static AlgorithmParams getInstance(
@@ -27,7 +34,7 @@ public class AlgorithmParams
         }
         else if (obj != null)
         {
-            return new AlgorithmParams(Asn1SequenceNode.from(obj));
+            return new AlgorithmParams(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -38,9 +45,9 @@ public class AlgorithmParams
      * Encodes the identifier followed by the parameters, when present, as a sequence.
      */
     @Override
-    public Asn1PrimitiveNode toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        Asn1NodeVector    v = new Asn1NodeVector(2);
+        ASN1EncodableVector    v = new ASN1EncodableVector(2);
 
         v.add(identifier);
         // Absent parameters are left out, so a one-element sequence reads back with null
@@ -50,10 +57,10 @@ public class AlgorithmParams
             v.add(parameters);
         }
 
-        return new DerSequenceNode(v);
+        return new DERSequence(v);
     }
 
-    public Asn1Holder getIdentifier() {
+    public ASN1ObjectIdentifier getIdentifier() {
         return identifier;
     }
 

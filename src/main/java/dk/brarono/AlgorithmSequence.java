@@ -3,12 +3,17 @@ package dk.brarono;
 import org.bouncycastle.asn1.ASN1Sequence;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Sequence of three required elements plus an optional fourth.
  */
-public class AlgorithmSequence extends Asn1Node {
-    public AlgorithmId algorithm;
+public class AlgorithmSequence extends ASN1Object {
+    public AlgorithmIdentifier algorithm;
     public ParameterSet parameters;
     public KeyData publicKey;
     public ExtraField optionalField;
@@ -28,10 +33,10 @@ public class AlgorithmSequence extends Asn1Node {
     }
 
     @Override
-    public Asn1Value toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // The elements are written in the same order the sequence constructor reads them, and both
         // orders must change together.
-        Asn1Vector vector = new Asn1Vector(4);
+        ASN1EncodableVector vector = new ASN1EncodableVector(4);
         vector.add(this.algorithm);
         vector.add(this.parameters);
         vector.add(this.publicKey);
@@ -40,7 +45,7 @@ public class AlgorithmSequence extends Asn1Node {
         if (optionalField != null) {
             vector.add(optionalField);
         }
-        return new Asn1DerSequence(vector);
+        return new DERSequence(vector);
     }
 
     public KeyData getPublicKey() {
@@ -55,16 +60,16 @@ public class AlgorithmSequence extends Asn1Node {
         return this.optionalField;
     }
 
-    public AlgorithmId getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 
     public AlgorithmSequence(ASN1Sequence sequence) {
-        super(0);
+        super();
         // Fewer than three elements makes nextElement throw. Any elements after the fourth are
         // ignored.
         Enumeration enumeration = sequence.getObjects();
-        this.algorithm = AlgorithmId.getInstance(enumeration.nextElement());
+        this.algorithm = AlgorithmIdentifier.getInstance(enumeration.nextElement());
         this.parameters = ParameterSet.getInstance(enumeration.nextElement());
         this.publicKey = KeyData.getInstance(enumeration.nextElement());
         if (enumeration.hasMoreElements()) {
@@ -72,16 +77,16 @@ public class AlgorithmSequence extends Asn1Node {
         }
     }
 
-    public AlgorithmSequence(AlgorithmId algorithm, ParameterSet parameters, KeyData publicKey) {
-        super(0);
+    public AlgorithmSequence(AlgorithmIdentifier algorithm, ParameterSet parameters, KeyData publicKey) {
+        super();
         this.algorithm = algorithm;
         this.parameters = parameters;
         this.publicKey = publicKey;
         this.optionalField = null;
     }
 
-    public AlgorithmSequence(AlgorithmId algorithm, ParameterSet parameters, KeyData publicKey, ExtraField optionalField) {
-        super(0);
+    public AlgorithmSequence(AlgorithmIdentifier algorithm, ParameterSet parameters, KeyData publicKey, ExtraField optionalField) {
+        super();
         this.algorithm = algorithm;
         this.parameters = parameters;
         this.publicKey = publicKey;

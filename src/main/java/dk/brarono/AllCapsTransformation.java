@@ -3,6 +3,10 @@ package dk.brarono;
 import androidx.compose.runtime.changelist.ChangeList;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.intl.Locale;
 
 @SourceDebugExtension(
         "SMAP\n" +
@@ -24,31 +28,31 @@ import kotlin.jvm.internal.Intrinsics;
         "*L\n" +
         "217#1:255,7\n" +
         "*E\n")
-public final class AllCapsTransformation implements TextInputTransformation {
+public final class AllCapsTransformation implements InputTransformation {
 
     @hV3
-    public final InputOptions keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
 
     @hV3
-    public final LocaleSpec locale;
+    public final Locale locale;
 
     /**
      * keyboardOptions is built once here and never reassigned, so every copy builds its own.
      */
-    public AllCapsTransformation(@hV3 LocaleSpec locale) {
+    public AllCapsTransformation(@hV3 Locale locale) {
         this.locale = locale;
         // Touches the companion objects before building the options
-        Object companion = InputOptions.Companion;
+        Object companion = KeyboardOptions.Companion;
         AS2.b.getClass();
         int capitalization = AS2.a();
-        this.keyboardOptions = new InputOptions(capitalization, null, 0, 0, null, null, null, 126, null);
+        this.keyboardOptions = new KeyboardOptions(capitalization, null, 0, 0, null, null, null, 126, null);
     }
 
     /**
      * Bit 0 of i set means locale was not given, so the current one is reused. The other bits and
      * obj are ignored.
      */
-    public static AllCapsTransformation copy$default(AllCapsTransformation allCapsTransformation, LocaleSpec locale, int i, Object obj) {
+    public static AllCapsTransformation copy$default(AllCapsTransformation allCapsTransformation, Locale locale, int i, Object obj) {
         if ((i & 1) != 0) {
             locale = allCapsTransformation.locale;
         }
@@ -56,12 +60,12 @@ public final class AllCapsTransformation implements TextInputTransformation {
         return new AllCapsTransformation(locale);
     }
 
-    public final LocaleSpec getLocale() {
+    public final Locale getLocale() {
         return this.locale;
     }
 
     @hV3
-    public final AllCapsTransformation copy(@hV3 LocaleSpec locale) {
+    public final AllCapsTransformation copy(@hV3 Locale locale) {
         return new AllCapsTransformation(locale);
     }
 
@@ -93,7 +97,7 @@ public final class AllCapsTransformation implements TextInputTransformation {
      * locale.
      */
     @Override
-    public void transformInput(@hV3 EditBuffer textFieldBuffer) {
+    public void transformInput(@hV3 TextFieldBuffer textFieldBuffer) {
         ChangeList changes = textFieldBuffer.getChanges();
         for (int i = 0; i < changes.ranges.size; i++) {
             long range = changes.getRange(i);
@@ -109,7 +113,7 @@ public final class AllCapsTransformation implements TextInputTransformation {
 
     @Override
     @hV3
-    public InputOptions getKeyboardOptions() {
+    public KeyboardOptions getKeyboardOptions() {
         return this.keyboardOptions;
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sample amount-info screens plus the footer composable TotalAmountInfo. Every composable here
@@ -348,7 +349,7 @@ public final class AmountInfoKt {
                                 theme.getFooterStyle(composer, themeFlags).backgroundColor, null, 2, null), theme.getFooterStyle(composer, themeFlags).contentPadding);
                         AmountInfoState amountState = state;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, LayoutAlignment.Companion.Start, composer, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -402,7 +403,7 @@ public final class AmountInfoKt {
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier stakeRowModifier = androidx.compose.foundation.layout.B.h(modifierCompanion, 0.0F, 1, null);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-                            LayoutAlignment.Vertical rowAlignment = LayoutAlignment.Companion.CenterVertically;
+                            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy stakeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                             int stakeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap stakeRowLocalMap = composer.getCompositionLocalMap();
@@ -465,7 +466,7 @@ public final class AmountInfoKt {
                         androidx.compose.ui.Modifier totalRowModifier = androidx.compose.foundation.layout.B.h(androidx.compose.ui.Modifier.Companion, 0.0F,
                                 1, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical totalRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-                        MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(totalRowArrangement, LayoutAlignment.Companion.CenterVertically, composer, 6);
+                        MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(totalRowArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
                         int totalRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap totalRowLocalMap = composer.getCompositionLocalMap();
                         androidx.compose.ui.Modifier totalRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, totalRowModifier);

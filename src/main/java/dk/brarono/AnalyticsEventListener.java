@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import android.os.Bundle;
 
 /**
- * A {@link MeasurementSdk.OnEventListener} that packs events with an allowed name into a bundle
+ * A {@link AppMeasurementSdk.OnEventListener} that packs events with an allowed name into a bundle
  * and forwards them to the listener of an {@link AnalyticsListenerHolder}.
  */
-public final class AnalyticsEventListener implements MeasurementSdk.OnEventListener {
+public final class AnalyticsEventListener implements AppMeasurementSdk.OnEventListener {
 
   public final AnalyticsListenerHolder eventSink;
 

@@ -5,7 +5,7 @@ package dk.brarono;
  * Value object with twelve nullable fields. equals, hashCode and toString all cover every field,
  * so a new field must be added to all three.
  */
-public final class AndroidClientInfo extends ClientInfoBase {
+public final class AndroidClientInfo extends com.google.android.datatransport.cct.internal.AndroidClientInfo {
 
     public final Integer sdkVersion;
 
@@ -70,8 +70,8 @@ public final class AndroidClientInfo extends ClientInfoBase {
         if (object == this) {
             return true;
         }
-        if (object instanceof ClientInfoBase) {
-            ClientInfoBase other = (ClientInfoBase) object;
+        if (object instanceof com.google.android.datatransport.cct.internal.AndroidClientInfo) {
+            com.google.android.datatransport.cct.internal.AndroidClientInfo other = (com.google.android.datatransport.cct.internal.AndroidClientInfo) object;
             Integer num = this.sdkVersion;
             // Each field is compared null-safely: null equals only null, and any other value is
             // compared with equals.
@@ -240,7 +240,7 @@ public final class AndroidClientInfo extends ClientInfoBase {
      * applicationBuild. Swapping two still compiles, so keep callers in this order.
      */
     public AndroidClientInfo(@Nullable5 Integer sdkVersion0, @Nullable5 String s, @Nullable5 String s1, @Nullable5 String s2, @Nullable5 String s3, @Nullable5 String s4, @Nullable5 String s5, @Nullable5 String s6, @Nullable5 String s7, @Nullable5 String s8, @Nullable5 String s9, @Nullable5 String s10) {
-        super(0);
+        super();
         this.sdkVersion = sdkVersion0;
         this.model = s;
         this.hardware = s1;
@@ -259,7 +259,7 @@ public final class AndroidClientInfo extends ClientInfoBase {
      * Fields not set stay null. Setters return this for chaining, and each build() makes a new
      * instance from the current values, so the builder can be reused.
      */
-    public static final class Builder extends ClientInfoBase.Builder {
+    public static final class Builder extends com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder {
 
         public Integer sdkVersion;
 
@@ -286,90 +286,90 @@ public final class AndroidClientInfo extends ClientInfoBase {
         public String applicationBuild;
 
         public Builder() {
-            super(0);
+            super();
         }
 
         /**
          * The int argument is ignored; this behaves like the no-arg constructor.
          */
         public Builder(int i) {
-            super(0);
+            super();
         }
 
         @Override
-        public ClientInfoBase.Builder setApplicationBuild(@Nullable5 String applicationBuild) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setApplicationBuild(@Nullable5 String applicationBuild) {
             this.applicationBuild = applicationBuild;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setCountry(@Nullable5 String str) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setCountry(@Nullable5 String str) {
             this.country = str;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setDevice(@Nullable5 String str) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setDevice(@Nullable5 String str) {
             this.device = str;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setFingerprint(@Nullable5 String str) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setFingerprint(@Nullable5 String str) {
             this.fingerprint = str;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setHardware(@Nullable5 String str) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setHardware(@Nullable5 String str) {
             this.hardware = str;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setLocale(@Nullable5 String str) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setLocale(@Nullable5 String str) {
             this.locale = str;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setManufacturer(@Nullable5 String str) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setManufacturer(@Nullable5 String str) {
             this.manufacturer = str;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setMccMnc(@Nullable5 String mccMnc) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setMccMnc(@Nullable5 String mccMnc) {
             this.mccMnc = mccMnc;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setModel(@Nullable5 String str) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setModel(@Nullable5 String str) {
             this.model = str;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setOsBuild(@Nullable5 String osBuild) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setOsBuild(@Nullable5 String osBuild) {
             this.osBuild = osBuild;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setProduct(@Nullable5 String product) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setProduct(@Nullable5 String product) {
             this.product = product;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setSdkVersion(@Nullable5 Integer sdkVersion) {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo.Builder setSdkVersion(@Nullable5 Integer sdkVersion) {
             this.sdkVersion = sdkVersion;
             return this;
         }
 
         @Override
-        public ClientInfoBase build() {
+        public com.google.android.datatransport.cct.internal.AndroidClientInfo build() {
             // The arguments must follow the constructor's parameter order exactly, because every
             // String slot accepts any String field.
             return new AndroidClientInfo(this.sdkVersion, this.model, this.hardware, this.device, this.product, this.osBuild, this.manufacturer, this.fingerprint, this.locale, this.country, this.mccMnc, this.applicationBuild);

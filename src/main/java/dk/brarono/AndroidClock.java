@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.time.Duration;
 import android.os.SystemClock;
 import org.jetbrains.annotations.NotNull;
 import kotlin.time.DurationKt;
@@ -14,7 +15,7 @@ public final class AndroidClock implements Clock {
 
     @Override
     public long elapsedRealtimeNanos() {
-        Duration2.Companion companion = Duration2.Companion;
+        Duration.Companion companion = Duration.Companion;
         return DurationKt.toDuration(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
     }
 

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Clock;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.media3.common.util.SystemHandlerWrapper;
 
-@RestrictTo2(RestrictTo2.Scope2.LIBRARY_GROUP)
-public final class AndroidClock2 implements Clock3 {
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public final class AndroidClock2 implements Clock {
     public AndroidClock2() {
     }
 

@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import org.jetbrains.annotations.NotNull;
 
 public interface Annotated {
     @NotNull
-    Extension getAnnotations();
+    Annotations getAnnotations();
 }

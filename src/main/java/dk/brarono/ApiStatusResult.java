@@ -1,14 +1,17 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@ParcelAnnotations.ParcelableClass(creator = "FusedLocationProviderResultCreator")
-@ParcelAnnotations.ParcelableVersion(1000)
-public final class ApiStatusResult extends ParcelableBase implements StatusProvider2 {
+@SafeParcelable.Class(creator = "FusedLocationProviderResultCreator")
+@SafeParcelable.Reserved(1000)
+public final class ApiStatusResult extends AbstractSafeParcelable implements Result {
 
     /**
      * One shared instance that wraps Status.f; the only field is final, so it can be reused.
@@ -16,12 +19,12 @@ public final class ApiStatusResult extends ParcelableBase implements StatusProvi
     public static final ApiStatusResult EMPTY_INSTANCE = new ApiStatusResult(Status.f);
     public static final Parcelable.Creator<ApiStatusResult> CREATOR = new StatusCreator(0);
 
-    @ParcelAnnotations.ParcelableField(id = 1, getter = "getStatus")
+    @SafeParcelable.Field(id = 1, getter = "getStatus")
     public final Status status;
 
-    @ParcelAnnotations.ParcelableConstructor
-    public ApiStatusResult(@ParcelAnnotations.ParcelableParameter(id = 1) Status status) {
-        super(0);
+    @SafeParcelable.Constructor
+    public ApiStatusResult(@SafeParcelable.Param(id = 1) Status status) {
+        super();
         this.status = status;
     }
 

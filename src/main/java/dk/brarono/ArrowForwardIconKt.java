@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ReplaceWith;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 @SourceDebugExtension("SMAP\nArrowForward.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArrowForward.kt\nandroidx/compose/material/icons/rounded/ArrowForwardKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,58:1\n212#2,12:59\n233#2,18:72\n253#2:109\n174#3:71\n705#4,2:90\n717#4,2:92\n719#4,11:98\n72#5,4:94\n*S KotlinDebug\n*F\n+ 1 ArrowForward.kt\nandroidx/compose/material/icons/rounded/ArrowForwardKt\n*L\n35#1:59,12\n36#1:72,18\n36#1:109\n35#1:71\n36#1:90,2\n36#1:92,2\n36#1:98,11\n36#1:94,4\n*E\n")
 public final class ArrowForwardIconKt {
@@ -27,8 +30,8 @@ public final class ArrowForwardIconKt {
                         Dp.constructorImpl(24.0f), 24.0f, 24.0f, 24.0f, 0L, 0,
                         false, 96, null);
         int defaultBlendMode = BlendModes.defaultBlendMode();
-        Color2.Companion.getClass();
-        long fillColor = Color2.getBlack();
+        Color.Companion.getClass();
+        long fillColor = Color.getBlack();
         SolidColor solidColor = new SolidColor(fillColor);
         StrokeCap.Companion.getClass();
         int strokeCap = StrokeCap.getButt();

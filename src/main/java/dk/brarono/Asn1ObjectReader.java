@@ -8,11 +8,13 @@ import java.io.IOException;
 import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.asn1.ASN1ParsingException;
 import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1StreamParser;
+import org.bouncycastle.asn1.DERExternal;
 
 public class Asn1ObjectReader implements ASN1Encodable {
-    public InputSource2 reader;
+    public ASN1StreamParser reader;
 
-    public Asn1ObjectReader(InputSource2 inputSource2) {
+    public Asn1ObjectReader(ASN1StreamParser inputSource2) {
         this.reader = inputSource2;
     }
 
@@ -21,7 +23,7 @@ public class Asn1ObjectReader implements ASN1Encodable {
         // IllegalArgumentException from reading the elements is rethrown as the checked
         // ASN1Exception.
         try {
-            return new DERObject(this.reader.readElements(), 0);
+            return new DERExternal(this.reader.readVector());
         } catch (IllegalArgumentException e) {
             throw new ASN1Exception(e.getMessage(), e);
         }

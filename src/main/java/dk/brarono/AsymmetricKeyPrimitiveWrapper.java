@@ -6,9 +6,11 @@ import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 import java.security.GeneralSecurityException;
 import com.google.errorprone.annotations.Immutable;
+import com.google.crypto.tink.PrivateKeyManager;
+import com.google.crypto.tink.proto.KeyData;
 
 @Immutable
-public class AsymmetricKeyPrimitiveWrapper<PrimitiveT, KeyProtoT extends MessageLite, PublicKeyProtoT extends MessageLite> extends PrimitiveWrapperBase<PrimitiveT, KeyProtoT> implements AsymmetricKeyHandler<PrimitiveT> {
+public class AsymmetricKeyPrimitiveWrapper<PrimitiveT, KeyProtoT extends MessageLite, PublicKeyProtoT extends MessageLite> extends PrimitiveWrapperBase<PrimitiveT, KeyProtoT> implements PrivateKeyManager<PrimitiveT> {
    public final PrivateKeyTypeHandler<KeyProtoT, PublicKeyProtoT> privateKeyManager;
    public final PublicKeyTypeHandler<PublicKeyProtoT> publicKeyManager;
 
@@ -19,7 +21,7 @@ public class AsymmetricKeyPrimitiveWrapper<PrimitiveT, KeyProtoT extends Message
    }
 
    @Override
-   public SerializedKeyData parseKey(ByteString serializedKey) throws GeneralSecurityException {
+   public KeyData parseKey(ByteString serializedKey) throws GeneralSecurityException {
       try {
          KeyProtoT privateKey = this.privateKeyManager.parseKey(serializedKey);
          // Validation runs before deriving the public key, so an invalid private key never yields
@@ -27,7 +29,7 @@ public class AsymmetricKeyPrimitiveWrapper<PrimitiveT, KeyProtoT extends Message
          this.privateKeyManager.validateKey(privateKey);
          PublicKeyProtoT publicKey = this.privateKeyManager.getPublicKey(privateKey);
          this.publicKeyManager.validateKey(publicKey);
-         return (SerializedKeyData) SerializedKeyData.newBuilder().setTypeUrl(this.publicKeyManager.getTypeUrl()).setValue(publicKey.toByteString()).setKeyMaterialType(this.publicKeyManager.getKeyMaterialType()).build();
+         return (KeyData) KeyData.newBuilder().setTypeUrl(this.publicKeyManager.getTypeUrl()).setValue(publicKey.toByteString()).setKeyMaterialType(this.publicKeyManager.getKeyMaterialType()).build();
       } catch (InvalidProtocolBufferException e) {
          throw new GeneralSecurityException("expected serialized proto of type ", e);
       }

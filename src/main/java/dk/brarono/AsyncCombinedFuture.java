@@ -7,14 +7,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AggregateFuture;
+import com.google.common.util.concurrent.InterruptibleTask;
 
 /**
  * The output value comes from a single task that runs after the input futures finish. Values of
  * the input futures are not kept.
  */
-@CompatibleMarker
+@uo1
 @GwtCompatible
-public final class AsyncCombinedFuture<V> extends CombinedFutureBase<Object, V> {
+public final class AsyncCombinedFuture<V> extends AggregateFuture<Object, V> {
     @Nullable2
     @FinalField
     public AbstractAsyncTask<?> task;
@@ -51,24 +53,24 @@ public final class AsyncCombinedFuture<V> extends CombinedFutureBase<Object, V> 
     }
 
     @Override
-    public void afterDone(CombinedFutureBase.CompletionReason reason) {
+    public void afterDone(AggregateFuture.ReleaseResourcesReason reason) {
         super.afterDone(reason);
         // Clearing the task once the output is done releases the callable. After that,
         // interruptTask does nothing.
-        if (reason == CombinedFutureBase.CompletionReason.OUTPUT_FUTURE_DONE) {
+        if (reason == AggregateFuture.ReleaseResourcesReason.OUTPUT_FUTURE_DONE) {
             this.task = null;
         }
     }
 
     @Override
     public void interruptTask() {
-        AsyncTaskBase localTask = this.task;
+        InterruptibleTask localTask = this.task;
         if (localTask != null) {
             localTask.interrupt();
         }
     }
 
-    public abstract class AbstractAsyncTask<T> extends AsyncTaskBase<T> {
+    public abstract class AbstractAsyncTask<T> extends InterruptibleTask<T> {
         public final Executor executor;
 
         public AbstractAsyncTask(Executor executor) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
+import coil.compose.AsyncImagePainter;
 
 public final class AsyncImagePainterKt {
     // Each set bit of mask marks a parameter left at its default value.

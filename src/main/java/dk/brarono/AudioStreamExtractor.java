@@ -14,6 +14,9 @@ import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.FlacSeekTableSeekMap;
+import androidx.media3.extractor.flac.FlacBinarySearchSeeker;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 /** Extracts data from the FLAC container format. */
 @UnstableApi
@@ -55,11 +58,11 @@ public final class AudioStreamExtractor implements Extractor {
 
   public int state;
 
-  public FlacStreamInfo streamInfo;
+  public FlacStreamMetadata streamInfo;
   public ExtractorOutput output;
   public TrackOutput trackOutput;
   public @CanBeNull Metadata metadata;
-  public FlacSeekTableSeeker seeker;
+  public FlacBinarySearchSeeker seeker;
 
   // Frame decoding.
   public final FlacFrameReader.FrameSample frameInfo;
@@ -162,9 +165,9 @@ public final class AudioStreamExtractor implements Extractor {
   public final SeekMap createSeekMap(long position, long inputLength) {
     streamInfo.getClass();
     if (streamInfo.seekTable != null) {
-      return new FlacSeekMap(streamInfo, position);
+      return new FlacSeekTableSeekMap(streamInfo, position);
     } else if (inputLength != -1L && streamInfo.totalSamples > 0L) {
-      this.seeker = new FlacSeekTableSeeker(streamInfo, firstFramePosition, position, inputLength);
+      this.seeker = new FlacBinarySearchSeeker(streamInfo, firstFramePosition, position, inputLength);
       return this.seeker.seekMap;
     } else {
       return new SeekMap.Unseekable(streamInfo.getDurationUs());

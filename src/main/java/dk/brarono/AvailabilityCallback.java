@@ -3,6 +3,7 @@ package dk.brarono;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.location.zzdy;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 
 public final class AvailabilityCallback
 implements ListenerHolder.Notifier {
@@ -16,11 +17,11 @@ implements ListenerHolder.Notifier {
     }
 
     /**
-     * The listener must be an AvailabilityListener, or the cast throws.
+     * The listener must be an LocationCallback, or the cast throws.
      */
     @Override
     public final void notifyListener(Object object) {
-        ((AvailabilityListener)object).onLocationAvailability(this.availability);
+        ((LocationCallback)object).onLocationAvailability(this.availability);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.jvm.JvmStatic;
+import androidx.annotation.DoNotInline;
 import kotlin.Unit;
 
 import android.view.View;
@@ -22,9 +24,9 @@ public final class BackCallbackHelper {
    public BackCallbackHelper() {
    }
 
-   @StaticMember
+   @JvmStatic
    @NotNull
-   @NoInline
+   @DoNotInline
    public static final OnBackInvokedCallback createCallback(@Nullable Function0<Unit> function0) {
       // A null function0 gives a callback that does nothing when invoked.
       return () -> invokeCallback(function0);
@@ -36,8 +38,8 @@ public final class BackCallbackHelper {
       }
    }
 
-   @StaticMember
-   @NoInline
+   @JvmStatic
+   @DoNotInline
    public static final void registerCallback(@NotNull View view, @Nullable Object callback) {
       // Objects that are not OnBackInvokedCallback, and views with no dispatcher, are silently
       // ignored.
@@ -51,8 +53,8 @@ public final class BackCallbackHelper {
       }
    }
 
-   @StaticMember
-   @NoInline
+   @JvmStatic
+   @DoNotInline
    public static final void unregisterCallback(@NotNull View view, @Nullable Object callback) {
       if (callback instanceof OnBackInvokedCallback) {
          OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.geometry.InlineClassHelperKt;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
 
 /**
  * A local map backed by a single provider; values can be read but not set.
@@ -12,13 +13,13 @@ import androidx.compose.ui.geometry.InlineClassHelperKt;
 public final class BackwardsCompatLocalMap extends Storage {
     public static final int STABILITY_BITS = 8;
 
-    public BackwardsCompatLocalMap(@NotNull LocalProvider<?> provider) {
+    public BackwardsCompatLocalMap(@NotNull ModifierLocalProvider<?> provider) {
         super(0);
         this.provider = provider;
     }
 
     @NotNull
-    public LocalProvider<?> provider;
+    public ModifierLocalProvider<?> provider;
 
     @Override
     public boolean containsKey(@NotNull final FunctionProvider<?> key) {
@@ -44,14 +45,14 @@ public final class BackwardsCompatLocalMap extends Storage {
     }
 
     @NotNull
-    public final LocalProvider<?> getProvider() {
+    public final ModifierLocalProvider<?> getProvider() {
         return provider;
     }
 
     /**
      * Replacing the provider changes which single key the map answers for.
      */
-    public final void setProvider(@NotNull LocalProvider<?> provider) {
+    public final void setProvider(@NotNull ModifierLocalProvider<?> provider) {
         this.provider = provider;
     }
 }

@@ -3,6 +3,7 @@ package dk.brarono;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.JvmName;
 
 @StabilityInferred(parameters = 1)
 public final class BadgeDefaults {
@@ -15,7 +16,7 @@ public final class BadgeDefaults {
     }
 
     @ApiMarker2
-    @JvmNameOverride(name = "getContainerColor")
+    @JvmName(name = "getContainerColor")
     public final long getContainerColor(@Nullable4 Composer composer, int i) {
         // Trace start and end sit behind the same check so that they always pair up.
         if (ComposerKt.isTraceInProgress()) {

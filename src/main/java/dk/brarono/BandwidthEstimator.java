@@ -3,9 +3,12 @@ package dk.brarono;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.upstream.TimeToFirstByteEstimator;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Util;
 
 @UnstableApi
-public final class BandwidthEstimator implements TransferTimeEstimator {
+public final class BandwidthEstimator implements TimeToFirstByteEstimator {
     public static final double DEFAULT_WEIGHT = 0.85D;
     public static final int MAX_SAMPLES = 10;
     public long bitrateEstimate;
@@ -35,17 +38,17 @@ public final class BandwidthEstimator implements TransferTimeEstimator {
     }
     
     @Override
-    public long getBitrateEstimate() {
+    public long getTimeToFirstByteEstimateUs() {
         return this.bitrateEstimate;
     }
     
     @Override
-    public void onTransferEnd(androidx.media3.datasource.DataSpec source) {
+    public void onTransferStart(androidx.media3.datasource.DataSpec source) {
         Long startTime = this.recentTransfers.remove(source);
         if (startTime != null) {
             // Elapsed microseconds since the matching start. Ends with no recorded start, unknown
             // or evicted, leave the estimate unchanged.
-            long time = Log_androidKt.toMicros(this.clock.now()) - startTime;
+            long time = Util.msToUs(this.clock.elapsedRealtime()) - startTime;
             long previous = this.bitrateEstimate;
             if (previous == -9223372036854775807L) {
                 // The first sample is taken as is.
@@ -62,11 +65,11 @@ public final class BandwidthEstimator implements TransferTimeEstimator {
     }
     
     @Override
-    public void onTransferStart(androidx.media3.datasource.DataSpec source) {
+    public void onTransferInitializing(androidx.media3.datasource.DataSpec source) {
         // Removing first moves a restarted source to the newest position. A plain put would keep
         // its old insertion slot.
         this.recentTransfers.remove(source);
-        this.recentTransfers.put(source, Log_androidKt.toMicros(this.clock.now()));
+        this.recentTransfers.put(source, Util.msToUs(this.clock.elapsedRealtime()));
     }
     
     @Override

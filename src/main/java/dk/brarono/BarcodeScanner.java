@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.SourceData;
+import com.journeyapps.barcodescanner.camera.PreviewCallback;
+import com.google.zxing.Result;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,7 +21,7 @@ import com.google.zxing.ResultPoint;
 public class BarcodeScanner {
 
     public static final String TAG = "CX0";
-    public V60                  cameraSource;
+    public CameraInstance                  cameraSource;
 
     public ParserWrapper        decoder;
 
@@ -32,41 +36,41 @@ public class BarcodeScanner {
     public final Handler.Callback callback = new Handler.Callback() {
         @Override
         public boolean handleMessage(Message message) {
-            if (message.what == Messages.MessageWhat.DECODE_FRAME) {
+            if (message.what == com.google.zxing.client.android.R.id.zxing_decode) {
                 // Runs on the handlerThread. decode() itself requests the next frame, which keeps
                 // the capture loop going.
-                decode((CameraFrame) message.obj);
-            } else if (message.what == Messages.MessageWhat.RESUME_CAPTURE) {
+                decode((SourceData) message.obj);
+            } else if (message.what == com.google.zxing.client.android.R.id.zxing_preview_failed) {
                 requestNextFrame();
             }
             return true;
         }
     };
 
-    public final FrameCallback resultCallback = new FrameCallback() {
+    public final PreviewCallback resultCallback = new PreviewCallback() {
         @Override
-        public void onFrame(CameraFrame frame) {
+        public void onPreview(SourceData frame) {
             // The running check is done under lock, pairing with stop(). Once stop() has run, no
             // new message is queued to the quit thread.
             synchronized (lock) {
                 if (running) {
-                    handler.obtainMessage(Messages.MessageWhat.DECODE_FRAME, frame).sendToTarget();
+                    handler.obtainMessage(com.google.zxing.client.android.R.id.zxing_decode, frame).sendToTarget();
                 }
             }
         }
 
         @Override
-        public void onError(Exception exception) {
+        public void onPreviewError(Exception exception) {
             synchronized (lock) {
                 if (running) {
                     // A camera error does not stop scanning. It simply asks for another frame.
-                    handler.obtainMessage(Messages.MessageWhat.RESUME_CAPTURE).sendToTarget();
+                    handler.obtainMessage(com.google.zxing.client.android.R.id.zxing_preview_failed).sendToTarget();
                 }
             }
         }
     };
 
-    public BarcodeScanner(V60 cameraPreview, ParserWrapper decoder, Handler resultHandler) {
+    public BarcodeScanner(CameraInstance cameraPreview, ParserWrapper decoder, Handler resultHandler) {
         ThreadChecker.check();
         this.cameraSource = cameraPreview;
         this.decoder = decoder;
@@ -91,16 +95,16 @@ public class BarcodeScanner {
 
 
     public final void requestNextFrame() {
-        cameraSource.requestPreviewFrame(resultCallback);
+        cameraSource.requestPreview(resultCallback);
     }
 
-    public final void decode(CameraFrame frame) {
+    public final void decode(SourceData frame) {
         long start = System.currentTimeMillis();
         // The crop is applied first. With no cropRect, no source is built, parsing is skipped and
         // DECODE_FAILED is sent.
-        frame.applyCropRect(cropRect);
+        frame.setCropRect(cropRect);
         LuminanceSource source = buildLuminanceSource(frame);
-        BarcodeResult2 rawResult = null;
+        Result rawResult = null;
         if (source != null) {
             rawResult = decoder.parse(source);
         }
@@ -109,14 +113,14 @@ public class BarcodeScanner {
             Log.d(TAG, "Found barcode in " + (end - start) + " ms");
             if (resultHandler != null) {
                 DecodeResult result = new DecodeResult(rawResult, frame);
-                Message message = Message.obtain(resultHandler, Messages.MessageWhat.DECODE_SUCCEEDED, result);
+                Message message = Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_decode_succeeded, result);
                 Bundle bundle = new Bundle();
                 message.setData(bundle);
                 message.sendToTarget();
             }
         } else {
             if (resultHandler != null) {
-                Message message = Message.obtain(resultHandler, Messages.MessageWhat.DECODE_FAILED);
+                Message message = Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_decode_failed);
                 message.sendToTarget();
             }
         }
@@ -124,7 +128,7 @@ public class BarcodeScanner {
         // Result points are posted after every frame, whether or not a barcode was found.
         if (resultHandler != null) {
             List<ResultPoint> resultPoints = DecodeResult.resultPoints( decoder.getListeners(), frame);
-            Message message = Message.obtain(resultHandler, Messages.MessageWhat.RESULT_POINTS, resultPoints);
+            Message message = Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_possible_result_points, resultPoints);
             message.sendToTarget();
         }
 
@@ -154,7 +158,7 @@ public class BarcodeScanner {
             handlerThread.quit();
         }
     }
-    public LuminanceSource buildLuminanceSource(CameraFrame frame) {
+    public LuminanceSource buildLuminanceSource(SourceData frame) {
         if (cropRect == null) {
             return null;
         }

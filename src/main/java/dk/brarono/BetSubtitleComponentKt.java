@@ -21,6 +21,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable bet-limit subtitles. Each variant builds the min/max text through formatBetSubtitle
@@ -262,7 +264,7 @@ public final class BetSubtitleComponentKt {
     /**
      * Returns the current value directly, with no composer involved.
      */
-    public static final BetSubtitleState readState(ObservableState<? extends BetSubtitleState> observableState) {
+    public static final BetSubtitleState readState(State<? extends BetSubtitleState> observableState) {
         return observableState.getValue();
     }
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.endo.ScalarSplitParameters;
 
 public class BigIntegerTriple {
 
@@ -8,13 +9,13 @@ public class BigIntegerTriple {
 
     public final BigInteger secondValue;
 
-    public final ThirdValueType thirdValue;
+    public final ScalarSplitParameters thirdValue;
 
     /**
      * Stores the arguments as passed, nulls included. The BigInteger values are immutable, so
      * sharing them cannot change this object.
      */
-    public BigIntegerTriple(final BigInteger firstValue, final BigInteger secondValue, final ThirdValueType thirdValue) {
+    public BigIntegerTriple(final BigInteger firstValue, final BigInteger secondValue, final ScalarSplitParameters thirdValue) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -28,7 +29,7 @@ public class BigIntegerTriple {
         return secondValue;
     }
 
-    public ThirdValueType getThirdValue() {
+    public ScalarSplitParameters getThirdValue() {
         return thirdValue;
     }
 

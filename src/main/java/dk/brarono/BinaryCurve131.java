@@ -6,10 +6,13 @@ import org.bouncycastle.math.ec.ECFieldElement;
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECCurve;
 import com.google.crypto.tink.subtle.Hex;
+import org.bouncycastle.math.ec.custom.sec.SecT131FieldElement;
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECLookupTable;
 
 public class BinaryCurve131 extends ECCurve.Config {
     public static final int limbsPerPoint = 6;
-    public static final ECFieldElement[] basePoints = {new Binary131FieldElement(CurveConstants.ONE)};
+    public static final ECFieldElement[] basePoints = {new SecT131FieldElement(CurveConstants.ONE)};
     public Binary131Point infinity;
 
     public BinaryCurve131() {
@@ -62,18 +65,18 @@ public class BinaryCurve131 extends ECCurve.Config {
     }
 
     @Override // dk.brarono.ECCurve
-    public PrecomputedTable createLookupTable(final ECPoint[] points, final int offset, final int length) {
+    public ECLookupTable createLookupTable(final ECPoint[] points, final int offset, final int length) {
         final long[] table = new long[length * 6];
         int pos = 0;
         for (int i = 0; i < length; i++) {
             ECPoint point = points[offset + i];
-            LongArrayMath.copy(((Binary131FieldElement) point.x).limbs, 0, table, pos);
-            LongArrayMath.copy(((Binary131FieldElement) point.y).limbs, 0, table, pos + 3);
+            LongArrayMath.copy(((SecT131FieldElement) point.x).limbs, 0, table, pos);
+            LongArrayMath.copy(((SecT131FieldElement) point.y).limbs, 0, table, pos + 3);
             pos += 6;
         }
-        return new PrecomputedTableBase(0) {
+        return new AbstractECLookupTable(0) {
             private ECPoint createPoint(long[] xLimbs, long[] yLimbs) {
-                return BinaryCurve131.this.createRawPoint(new Binary131FieldElement(xLimbs), new Binary131FieldElement(yLimbs), BinaryCurve131.getBasePoints());
+                return BinaryCurve131.this.createRawPoint(new SecT131FieldElement(xLimbs), new SecT131FieldElement(yLimbs), BinaryCurve131.getBasePoints());
             }
 
             @Override // dk.brarono.PrecomputedTable
@@ -124,7 +127,7 @@ public class BinaryCurve131 extends ECCurve.Config {
 
     @Override // dk.brarono.ECCurve
     public ECFieldElement fromBigInteger(BigInteger value) {
-        return new Binary131FieldElement(value);
+        return new SecT131FieldElement(value);
     }
 
     @Override // dk.brarono.ECCurve

@@ -7,6 +7,11 @@ import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECCurve;
 import com.google.crypto.tink.subtle.Hex;
 import org.bouncycastle.math.ec.WTauNafMultiplier;
+import org.bouncycastle.math.ec.custom.sec.SecT571FieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT571K1Point;
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECMultiplier;
 
 /**
  * Binary-field curve of degree 571 with reduction terms 2, 5 and 10, a = 0, b = 1 and cofactor 4.
@@ -16,8 +21,8 @@ public class BinaryCurve571 extends ECCurve.Config {
   /**
    * Used as the z coordinates of every point rebuilt from a lookup table.
    */
-  public static final ECFieldElement[] basePoints = {new BinaryFieldElement(NumericConstants.one)};
-  public Curve571Point infinity = new Curve571Point(this, null, null, 0);
+  public static final ECFieldElement[] basePoints = {new SecT571FieldElement(NumericConstants.one)};
+  public SecT571K1Point infinity = new SecT571K1Point(this, null, null, 0);
 
   public BinaryCurve571() {
     super(571, 2, 5, 10);
@@ -74,18 +79,18 @@ public class BinaryCurve571 extends ECCurve.Config {
   }
 
   @Override
-  public PrecomputedTable createLookupTable(ECPoint[] points, int offset, int count) {
+  public ECLookupTable createLookupTable(ECPoint[] points, int offset, int count) {
     // Each entry takes 18 longs: 9 words of x, then 9 of y. Nine 64-bit words give 576 bits,
     // enough for 571.
     long[] table = new long[count * 18];
     int position = 0;
     for (int i = 0; i < count; i++) {
       ECPoint point = points[offset + i];
-      LongArrays.copy(((BinaryFieldElement) point.x).words, 0, table, position);
-      LongArrays.copy(((BinaryFieldElement) point.y).words, 0, table, position + 9);
+      LongArrays.copy(((SecT571FieldElement) point.x).words, 0, table, position);
+      LongArrays.copy(((SecT571FieldElement) point.y).words, 0, table, position + 9);
       position += 18;
     }
-    return new PrecomputedTableBase(0) {
+    return new AbstractECLookupTable(0) {
       @Override
       public ECPoint lookupVar(int index) {
         long[] x = new long[9];
@@ -123,7 +128,7 @@ public class BinaryCurve571 extends ECCurve.Config {
 
       private ECPoint createPoint(long[] x, long[] y) {
         return BinaryCurve571.this.createProjectivePoint(
-            new BinaryFieldElement(x), new BinaryFieldElement(y), BinaryCurve571.getBasePoints());
+            new SecT571FieldElement(x), new SecT571FieldElement(y), BinaryCurve571.getBasePoints());
       }
 
       @Override
@@ -134,23 +139,23 @@ public class BinaryCurve571 extends ECCurve.Config {
   }
 
   @Override
-  public PointMultiplier createDefaultMultiplier() {
+  public ECMultiplier createDefaultMultiplier() {
     return new WTauNafMultiplier(0);
   }
 
   @Override
   public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
-    return new Curve571Point(this, x, y, 0);
+    return new SecT571K1Point(this, x, y, 0);
   }
 
   @Override
   public ECPoint createProjectivePoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
-    return new Curve571Point(this, x, y, zs, 0);
+    return new SecT571K1Point(this, x, y, zs, 0);
   }
 
   @Override
   public ECFieldElement fromBigInteger(BigInteger bigInteger) {
-    return new BinaryFieldElement(bigInteger);
+    return new SecT571FieldElement(bigInteger);
   }
 
   @Override

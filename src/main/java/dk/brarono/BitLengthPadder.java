@@ -1,14 +1,16 @@
 package dk.brarono;
 
 import org.bouncycastle.crypto.util.Pack;
+import org.bouncycastle.crypto.engines.IESEngine;
+import org.bouncycastle.crypto.BasicAgreement;
 
-public class BitLengthPadder extends Padder {
-    public BitLengthPadder(ModuleRandom random, BlockTransform transform, Digest digest) {
+public class BitLengthPadder extends IESEngine {
+    public BitLengthPadder(BasicAgreement random, BlockTransform transform, Digest digest) {
         super(random, transform, digest);
     }
 
     @Override
-    public byte[] encodeBitLength(byte[] data) {
+    public byte[] getLengthTag(byte[] data) {
         // Bit count as a 4-byte big-endian int, e.g. 3 bytes gives 24; null data encodes a length
         // of 0.
         byte[] lengthBytes = new byte[4];
@@ -17,7 +19,7 @@ public class BitLengthPadder extends Padder {
         return lengthBytes;
     }
 
-    public BitLengthPadder(ModuleRandom random, BlockTransform transform, Digest digest, ParamsHolder params) {
+    public BitLengthPadder(BasicAgreement random, BlockTransform transform, Digest digest, ParamsHolder params) {
         super(random, transform, digest, params);
     }
 }

@@ -17,12 +17,12 @@ public final class BitmapColorSpaces {
     @JvmStatic
     @hV3
     @DoNotInline
-    public static final ColorSpaceModel fromBitmap(@hV3 Bitmap bitmap) {
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace fromBitmap(@hV3 Bitmap bitmap) {
         // Falls back to the default when the bitmap has no color space or the converter returns
         // null for it.
         ColorSpace platformColorSpace = bitmap.getColorSpace();
         if (platformColorSpace != null) {
-            ColorSpaceModel a = ColorSpaceConverter.toModel(platformColorSpace);
+            androidx.compose.ui.graphics.colorspace.ColorSpace a = ColorSpaceConverter.toModel(platformColorSpace);
             if (a != null) {
                 return a;
             }
@@ -33,7 +33,7 @@ public final class BitmapColorSpaces {
     @JvmStatic
     @hV3
     @DoNotInline
-    public static final Bitmap createBitmap(int width, int height, int format, boolean hasAlpha, @hV3 ColorSpaceModel colorSpace) {
+    public static final Bitmap createBitmap(int width, int height, int format, boolean hasAlpha, @hV3 androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         // Passes null display metrics; format is mapped to a config first.
         return Bitmap.createBitmap(null, width, height, BitmapConfigs.fromFormat(format), hasAlpha, ColorSpaceConverter.toPlatform(colorSpace));
     }

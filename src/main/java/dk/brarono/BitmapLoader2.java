@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.engine.prefill.BitmapPreFillRunner;
+import com.bumptech.glide.load.engine.prefill.PreFillQueue;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.prefill.PreFillType;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,27 +15,27 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 public final class BitmapLoader2 {
   public final AnimationClock clock;
   public final BitmapPool memoryCache;
-  public final BitmapPolicy bitmapPolicy;
+  public final DecodeFormat bitmapPolicy;
   public final Handler handler = new Handler(Looper.getMainLooper());
 
-  public BitmapTask pending;
+  public BitmapPreFillRunner pending;
 
   public BitmapLoader2(
       AnimationClock clock,
       BitmapPool memoryCache,
-      BitmapPolicy bitmapPolicy
+      DecodeFormat bitmapPolicy
   ) {
     this.clock = clock;
     this.memoryCache = memoryCache;
     this.bitmapPolicy = bitmapPolicy;
   }
 
-  public static int pixelSize(BitmapRequest request) {
+  public static int pixelSize(PreFillType request) {
     return BitmapUtil.getByteSize(request.width, request.height, request.config);
   }
 
   @VisibleForTesting
-  public BitmapPlan plan(BitmapRequest... requests) {
+  public PreFillQueue plan(PreFillType... requests) {
     // The byte budget is frame time minus duration plus the cache maximum, split among requests in
     // proportion to weight.
     long budgetStart = clock.getFrameTime() - clock.getDuration();
@@ -39,7 +43,7 @@ public final class BitmapLoader2 {
     long budgetTotal = budgetStart + cacheSize;
     int totalSize = 0;
 
-    for (BitmapRequest request : requests) {
+    for (PreFillType request : requests) {
       totalSize += request.weight;
     }
 
@@ -47,9 +51,9 @@ public final class BitmapLoader2 {
     // total weight of 0 gives an infinite or NaN ratio, which Math.round turns into an extreme int
     // or 0.
     float ratio = budgetTotal / (float) totalSize;
-    HashMap<BitmapRequest, Integer> pixels = new HashMap<>();
+    HashMap<PreFillType, Integer> pixels = new HashMap<>();
 
-    for (BitmapRequest request : requests) {
+    for (PreFillType request : requests) {
       int allottedBytes = Math.round(request.weight * ratio);
       // Rounds down, and a pixelSize of 0 throws ArithmeticException.
       int allottedPixels = allottedBytes / pixelSize(request);
@@ -58,22 +62,22 @@ public final class BitmapLoader2 {
       pixels.put(request, allottedPixels);
     }
 
-    return new BitmapPlan(pixels);
+    return new PreFillQueue(pixels);
   }
 
-  public void load(BitmapRequest.Builder... builders) {
+  public void load(PreFillType.Builder... builders) {
     if (pending != null) {
       // Only flags the previous task; nothing here removes it from the handler.
       pending.cancelled = true;
     }
 
-    BitmapRequest[] requests = new BitmapRequest[builders.length];
+    PreFillType[] requests = new PreFillType[builders.length];
 
     for (int i = 0; i < builders.length; i++) {
-      BitmapRequest.Builder builder = builders[i];
+      PreFillType.Builder builder = builders[i];
 
       if (builder.getConfig() == null) {
-        builder.setConfig(bitmapPolicy == BitmapPolicy.PREFER_ARGB_8888
+        builder.setConfig(bitmapPolicy == DecodeFormat.PREFER_ARGB_8888
             ? Bitmap.Config.ARGB_8888
             : Bitmap.Config.RGB_565);
       }
@@ -81,8 +85,8 @@ public final class BitmapLoader2 {
       requests[i] = builder.build();
     }
 
-    BitmapPlan plan = plan(requests);
-    pending = new BitmapTask(memoryCache, clock, plan);
+    PreFillQueue plan = plan(requests);
+    pending = new BitmapPreFillRunner(memoryCache, clock, plan);
 
     handler.post(pending);
   }

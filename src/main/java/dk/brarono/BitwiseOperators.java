@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 import androidx.work.impl.background.systemalarm.CommandHandler;
 import com.google.android.gms.internal.measurement.zzaq;
+import com.google.android.gms.internal.measurement.zzai;
 
 public final class BitwiseOperators extends CommandHandler {
     @Override
@@ -14,7 +15,7 @@ public final class BitwiseOperators extends CommandHandler {
                 CommandUtils.checkArgumentCount(Command.BITWISE_AND, 2, list);
                 int i = CommandUtils.toInt32(environment2.evaluate(list.get(0)).zze())
                         & CommandUtils.toInt32(environment2.evaluate(list.get(1)).zze());
-                return new NumberValue(Double.valueOf((double) i));
+                return new zzai(Double.valueOf((double) i));
             }
             case BITWISE_LEFT_SHIFT : {
                 CommandUtils.checkArgumentCount(Command.BITWISE_LEFT_SHIFT, 2, list);
@@ -24,19 +25,19 @@ public final class BitwiseOperators extends CommandHandler {
                 int shiftBy = (int) (CommandUtils.toUint32(environment2.evaluate(list.get(1)).zze()) & 0x1fL);
                 // The int shift overflows freely: 1 << 31 gives -2147483648.
                 int i = value << shiftBy;
-                return new NumberValue(Double.valueOf((double) i));
+                return new zzai(Double.valueOf((double) i));
             }
             case BITWISE_NOT : {
                 CommandUtils.checkArgumentCount(Command.BITWISE_NOT, 1, list);
                 int i = CommandUtils.toInt32(environment2.evaluate(list.get(0)).zze());
                 // Bitwise complement of the 32-bit value: ~5 is -6.
-                return new NumberValue(Double.valueOf((double) (~i)));
+                return new zzai(Double.valueOf((double) (~i)));
             }
             case BITWISE_OR : {
                 CommandUtils.checkArgumentCount(Command.BITWISE_OR, 2, list);
                 int i = CommandUtils.toInt32(environment2.evaluate(list.get(0)).zze())
                         | CommandUtils.toInt32(environment2.evaluate(list.get(1)).zze());
-                return new NumberValue(Double.valueOf((double) i));
+                return new zzai(Double.valueOf((double) i));
             }
             case BITWISE_RIGHT_SHIFT : {
                 CommandUtils.checkArgumentCount(Command.BITWISE_RIGHT_SHIFT, 2, list);
@@ -44,7 +45,7 @@ public final class BitwiseOperators extends CommandHandler {
                 int value = CommandUtils.toInt32(environment2.evaluate(list.get(0)).zze());
                 int shiftBy = (int) (CommandUtils.toUint32(environment2.evaluate(list.get(1)).zze()) & 0x1fL);
                 int i = value >> shiftBy;
-                return new NumberValue(Double.valueOf((double) i));
+                return new zzai(Double.valueOf((double) i));
             }
             case BITWISE_UNSIGNED_RIGHT_SHIFT : {
                 CommandUtils.checkArgumentCount(Command.BITWISE_UNSIGNED_RIGHT_SHIFT, 2, list);
@@ -53,13 +54,13 @@ public final class BitwiseOperators extends CommandHandler {
                 long value = CommandUtils.toUint32(environment2.evaluate(list.get(0)).zze());
                 int shiftBy = (int) (CommandUtils.toUint32(environment2.evaluate(list.get(1)).zze()) & 0x1fL);
                 long i = (value >>> shiftBy);
-                return new NumberValue(Double.valueOf((double)i));
+                return new zzai(Double.valueOf((double)i));
             }
             case BITWISE_XOR : {
                 CommandUtils.checkArgumentCount(Command.BITWISE_XOR, 2, list);
                 int i = CommandUtils.toInt32(environment2.evaluate(list.get(0)).zze())
                         ^ CommandUtils.toInt32(environment2.evaluate(list.get(1)).zze());
-                return new NumberValue(Double.valueOf((double) i));
+                return new zzai(Double.valueOf((double) i));
             }
         }
         // Reached for names that parse to no bitwise command.

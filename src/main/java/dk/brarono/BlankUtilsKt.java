@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class BlankUtilsKt {
     /**
@@ -17,12 +19,12 @@ public final class BlankUtilsKt {
 
     static {
         NullSupplier nullSupplier = NullSupplier.INSTANCE;
-        defaultLazy = new StaticProvider<>(nullSupplier, 0);
+        defaultLazy = new StaticProvidableCompositionLocal<>(nullSupplier, 0);
     }
 
     @NotNull
     public static final StateRegistry create(@Nullable Map<String, ? extends List<? extends Object>> map, @NotNull Function1<Object, Boolean> function1) {
-        return new DefaultStateRegistry(map, function1);
+        return new SaveableStateRegistryImpl(map, function1);
     }
 
     public static final boolean isBlankString(CharSequence charSequence) {

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.MultiBlockCipher;
+
 /**
  * Buffers input for a block based cipher engine, handing data to the engine
  * whenever a whole buffer of input is available.
  */
 public class BlockInputBuffer
 {
-    public BlockCipherEngine    cipher;
+    public MultiBlockCipher    cipher;
     public byte[]          buffer;
     public int             bufferPos;
 
@@ -17,7 +19,7 @@ public class BlockInputBuffer
      * @param bufSize the size of the buffer.
      */
     public BlockInputBuffer(
-            BlockCipherEngine cipher,
+            MultiBlockCipher cipher,
             int              bufSize)
     {
         this.cipher = cipher;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body paragraph of the kill-switch screen; $text is the caller's text and may be null.
@@ -44,8 +45,8 @@ public final class BodyText extends Lambda implements Function2<Composer, Intege
             str = StringResources_androidKt.stringResource(KillSwitchR.string.kill_switch_body, composer, 0);
         }
         composer.endReplaceGroup();
-        int align = TextStyleParam.center();
-        ThemedTextKt.ThemedText(paddedModifier, str, new TextStyleParam(align), 0, 0, 0, composer, 6, 56);
+        int align = TextAlign.center();
+        ThemedTextKt.ThemedText(paddedModifier, str, new TextAlign(align), 0, 0, 0, composer, 6, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

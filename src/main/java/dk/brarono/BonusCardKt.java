@@ -28,13 +28,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nBonusCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,225:1\n77#2:226\n*S KotlinDebug\n*F\n+ 1 BonusCard.kt\ndk/shape/games/bonusesandpromotions/ui/components/BonusCardKt\n*L\n191#1:226\n*E\n")
 public final class BonusCardKt {
 
     @ApiMarker2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BonusCard(@Nullable7 androidx.compose.ui.Modifier modifier, @NotNull Bonus bonus2, @Nullable7 Composer composer, int changed, int defaults) {
+    public static final void BonusCard(@Nullable androidx.compose.ui.Modifier modifier, @NotNull Bonus bonus2, @Nullable Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(bonus2, "bonus");
         Composer restartComposer = composer.O(2047249331);
@@ -54,7 +57,7 @@ public final class BonusCardKt {
 
             @ApiMarker2
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-            public final void invoke(@NotNull InfoScreenScope BonusesAndPromotionsCard, @Nullable7 Composer composer2, int flags) {
+            public final void invoke(@NotNull InfoScreenScope BonusesAndPromotionsCard, @Nullable Composer composer2, int flags) {
                 Intrinsics.checkNotNullParameter(BonusesAndPromotionsCard, "$this$BonusesAndPromotionsCard");
                 // If nothing changed and the composer allows skipping, the previous output is kept
                 // and none of the sections below run.
@@ -101,11 +104,11 @@ public final class BonusCardKt {
                 Alignment.a_4.getClass();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.a.n, composer2, 0);
                 int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                Resolver2 coordinator = composer2.i();
+                CompositionLocalMap coordinator = composer2.i();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                LayoutOwner.Companion companion = LayoutOwner.w1;
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 companion.getClass();
-                Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
+                Function0<ComposeUiNode> defaultFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.P() == null) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
@@ -116,16 +119,16 @@ public final class BonusCardKt {
                     composer2.j();
                 }
                 companion.getClass();
-                Updater.update(composer2, measurePolicy, LayoutOwner.Companion.setSharedDrawScopeBlock);
+                Updater.update(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 companion.getClass();
-                Updater.update(composer2, coordinator, LayoutOwner.Companion.setCoordinatorBlock);
+                Updater.update(composer2, coordinator, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 companion.getClass();
-                Function2<LayoutOwner, Integer, Unit> setFlags = LayoutOwner.Companion.setFlagsBlock;
+                Function2<ComposeUiNode, Integer, Unit> setFlags = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.M() || !Intrinsics.areEqual(composer2.d0(), compositeKeyHash)) {
                     CompositeKeyHashUpdater.a(compositeKeyHash, composer2, compositeKeyHash, setFlags);
                 }
                 companion.getClass();
-                Updater.update(composer2, composedModifier, LayoutOwner.Companion.setModifierBlock);
+                Updater.update(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 composer2.c0(1068943856);
                 // The bonus's own title and subtitle are used only when there is no metadata. When
@@ -256,7 +259,7 @@ public final class BonusCardKt {
                     super(2);
                 }
 
-                public final void invoke(@Nullable7 Composer composer2, int flags) {
+                public final void invoke(@Nullable Composer composer2, int flags) {
                     BonusCardKt.BonusCard(restartModifier, bonus2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
@@ -298,7 +301,7 @@ public final class BonusCardKt {
                     super(2);
                 }
 
-                public final void invoke(@Nullable7 Composer composer2, int flags) {
+                public final void invoke(@Nullable Composer composer2, int flags) {
                     BonusCardKt.BonusCardPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 

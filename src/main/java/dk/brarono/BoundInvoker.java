@@ -1,14 +1,17 @@
 package dk.brarono;
 
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 /**
  * Callback that replays one visit(event, index, flag) on each object it is handed.
  */
-public final class BoundInvoker implements ListenerDispatcher.Callback {
-    public final FormVisitor.FormEvent event;
+public final class BoundInvoker implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime event;
     public final int index;
     public final boolean flag;
 
-    public BoundInvoker(FormVisitor.FormEvent event, int index, boolean flag) {
+    public BoundInvoker(AnalyticsListener.EventTime event, int index, boolean flag) {
         this.event = event;
         this.index = index;
         this.flag = flag;
@@ -16,6 +19,6 @@ public final class BoundInvoker implements ListenerDispatcher.Callback {
 
     @Override
     public final void invoke(Object obj) {
-        ((FormVisitor) obj).visit(this.event, this.index, this.flag);
+        ((AnalyticsListener) obj).onDeviceVolumeChanged(this.event, this.index, this.flag);
     }
 }

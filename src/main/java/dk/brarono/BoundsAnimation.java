@@ -10,6 +10,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.ExperimentalTransitionApi;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.BoundsTransform;
 
 @SourceDebugExtension("SMAP\nBoundsAnimation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BoundsAnimation.kt\nandroidx/compose/animation/BoundsAnimation\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,102:1\n81#2:103\n107#2,2:104\n81#2:106\n107#2,2:107\n81#2:109\n107#2,2:110\n*S KotlinDebug\n*F\n+ 1 BoundsAnimation.kt\nandroidx/compose/animation/BoundsAnimation\n*L\n39#1:103\n39#1:104,2\n54#1:106\n54#1:107,2\n69#1:109\n69#1:110,2\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -21,7 +26,7 @@ public final class BoundsAnimation {
     public final androidx.compose.animation.m animation;
 
     @NotNull
-    public final StateTransition<Boolean> transition;
+    public final Transition<Boolean> transition;
 
 
     @NotNull
@@ -31,12 +36,12 @@ public final class BoundsAnimation {
     public final MutableState specProvider;
 
     @NotNull
-    public AnimSpec<Rect> currentSpec;
+    public FiniteAnimationSpec<Rect> currentSpec;
 
     @NotNull
     public final MutableState lookaheadBounds;
 
-    public BoundsAnimation(@NotNull androidx.compose.animation.m animation, @NotNull StateTransition<Boolean> transition, @NotNull StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation, @NotNull BoundsSpecProvider specProvider) {
+    public BoundsAnimation(@NotNull androidx.compose.animation.m animation, @NotNull Transition<Boolean> transition, @NotNull Transition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation, @NotNull BoundsTransform specProvider) {
         this.animation = animation;
         this.transition = transition;
         this.deferredAnimation = SnapshotStateKt.mutableStateOf$default(deferredAnimation, null, 2, null);
@@ -49,20 +54,20 @@ public final class BoundsAnimation {
 
 
     @NotNull
-    public final StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> getDeferredAnimation() {
-        return (StateTransition.DeferredAnimation) this.deferredAnimation.getValue();
+    public final Transition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> getDeferredAnimation() {
+        return (Transition.DeferredAnimation) this.deferredAnimation.getValue();
     }
 
-    public final void setDeferredAnimation(StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation) {
+    public final void setDeferredAnimation(Transition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation) {
         this.deferredAnimation.setValue(deferredAnimation);
     }
 
     @NotNull
-    public final AnimSpec<Rect> getCurrentSpec() {
+    public final FiniteAnimationSpec<Rect> getCurrentSpec() {
         return this.currentSpec;
     }
 
-    public final void setCurrentSpec(@NotNull AnimSpec<Rect> currentSpec) {
+    public final void setCurrentSpec(@NotNull FiniteAnimationSpec<Rect> currentSpec) {
         this.currentSpec = currentSpec;
     }
 
@@ -70,13 +75,13 @@ public final class BoundsAnimation {
      * Reads currentSpec each time it is invoked instead of capturing it, so it always returns the
      * spec that is current at that moment.
      */
-    final class StateSelector extends Lambda implements Function1<StateTransition.Segment<Boolean>, AnimSpec<Rect>> {
+    final class StateSelector extends Lambda implements Function1<Transition.Segment<Boolean>, FiniteAnimationSpec<Rect>> {
         StateSelector() {
             super(1);
         }
 
         @NotNull
-        public final AnimSpec<Rect> invoke(@NotNull StateTransition.Segment<Boolean> segment) {
+        public final FiniteAnimationSpec<Rect> invoke(@NotNull Transition.Segment<Boolean> segment) {
             return BoundsAnimation.this.currentSpec;
         }
     }
@@ -123,8 +128,8 @@ public final class BoundsAnimation {
     }
 
 
-    public final BoundsSpecProvider getSpecProvider() {
-        return (BoundsSpecProvider)this.specProvider.getValue();
+    public final BoundsTransform getSpecProvider() {
+        return (BoundsTransform)this.specProvider.getValue();
     }
 
     public final boolean isTargetOn() {
@@ -136,11 +141,11 @@ public final class BoundsAnimation {
     }
 
     @NotNull
-    public final StateTransition<Boolean> getTransition() {
+    public final Transition<Boolean> getTransition() {
         return this.transition;
     }
 
-    public final void setSpecProvider(BoundsSpecProvider specProvider) {
+    public final void setSpecProvider(BoundsTransform specProvider) {
         this.specProvider.setValue(specProvider);
     }
 
@@ -149,7 +154,7 @@ public final class BoundsAnimation {
      * default. The same animation keeps its running state, while the spec provider is replaced in
      * every case.
      */
-    public final void updateAnimation(@NotNull StateTransition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation, @NotNull BoundsSpecProvider specProvider) {
+    public final void updateAnimation(@NotNull Transition<Boolean>.DeferredAnimation<Rect, AnimationVector4D> deferredAnimation, @NotNull BoundsTransform specProvider) {
         if (!Intrinsics.areEqual(getDeferredAnimation(), deferredAnimation)) {
             setDeferredAnimation(deferredAnimation);
             setLookaheadBounds(null);
@@ -163,9 +168,9 @@ public final class BoundsAnimation {
      * compared, so a child whose own states differ still reports false if the root is settled.
      */
     public final boolean isAnimating() {
-        StateTransition it = this.transition;
+        Transition it = this.transition;
         while (true) {
-            StateTransition parent = it.parentTransition;
+            Transition parent = it.parentTransition;
             if (parent != null) {
                 Intrinsics.checkNotNull(parent);
                 it = parent;//->遍历到根节点
@@ -176,8 +181,8 @@ public final class BoundsAnimation {
     }
 
     @Nullable4
-    public final ObservableState<Rect> getLookaheadBounds() {
-        return (ObservableState) this.lookaheadBounds.getValue();
+    public final State<Rect> getLookaheadBounds() {
+        return (State) this.lookaheadBounds.getValue();
     }
 
     @Nullable4
@@ -186,7 +191,7 @@ public final class BoundsAnimation {
         // Returns null when animation.c() is false or when no lookahead bounds have been set.
         if (this.animation.c()) {
 
-            ObservableState<Rect> lba = this.getLookaheadBounds();
+            State<Rect> lba = this.getLookaheadBounds();
             Rect lbaInstance = null;
             if(lba != null){
                  lbaInstance = (Rect)lba.getValue();
@@ -199,7 +204,7 @@ public final class BoundsAnimation {
 
     }
 
-    public final void setLookaheadBounds(@Nullable4 ObservableState<Rect> value) {
+    public final void setLookaheadBounds(@Nullable4 State<Rect> value) {
         this.lookaheadBounds.setValue(value);
     }
 

@@ -1,24 +1,26 @@
 package dk.brarono;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
  * Table with three slots: slot 0 holds an int (the count), slots 1 and 2 hold offsets. Slot n is
- * read through fieldOffset(4 + 2 * n).
+ * read through __offset(4 + 2 * n).
  */
-public final class BufferTable extends TableBase {
+public final class BufferTable extends Table {
     public BufferTable() {
     }
 
     public BufferTable(int unused) {
     }
 
-    public static void addOffset(BufferBuilder builder, int value) {
-        builder.addIntField(0, value, 0);
+    public static void addOffset(FlatBufferBuilder builder, int value) {
+        builder.addInt(0, value, 0);
     }
 
-    public static int createIntVector(BufferBuilder builder, int[] values) {
+    public static int createIntVector(FlatBufferBuilder builder, int[] values) {
         builder.startVector(4, values.length, 4);
         // Values are put from the last one to the first. A builder that prepends, as this one is
         // used, then stores them in their original order.
@@ -28,25 +30,25 @@ public final class BufferTable extends TableBase {
         return builder.endVector();
     }
 
-    public static int createEntry(BufferBuilder builder, int count, int fieldA, int fieldB) {
+    public static int createEntry(FlatBufferBuilder builder, int count, int fieldA, int fieldB) {
         // The 3 here must match the number of slots. Slots are filled as 2, 1, 0, and the builder
         // places each one by its slot number.
-        builder.startObject(3);
+        builder.startTable(3);
         addFieldB(builder, fieldB);
         addFieldA(builder, fieldA);
         addOffset(builder, count);
         return endTable(builder);
     }
 
-    public static int endTable(BufferBuilder builder) {
-        return builder.endObject();
+    public static int endTable(FlatBufferBuilder builder) {
+        return builder.endTable();
     }
 
-    public static void finishRoot(BufferBuilder builder, int rootOffset) {
+    public static void finishRoot(FlatBufferBuilder builder, int rootOffset) {
         builder.finish(rootOffset);
     }
 
-    public static void addRoot(BufferBuilder builder, int rootOffset) {
+    public static void addRoot(FlatBufferBuilder builder, int rootOffset) {
         // This writes a size prefix ahead of the root. getRootAs reads the root offset at the
         // buffer position, so a reader must move the position past the prefix first.
         builder.finishSizePrefixed(rootOffset);
@@ -63,16 +65,16 @@ public final class BufferTable extends TableBase {
         // The root table offset is stored at the current buffer position.
         int rootOffset = byteBuffer.getInt(byteBuffer.position());
         // The root offset counts from the position, not from zero.
-        bufferTable.reset(byteBuffer.position() + rootOffset, byteBuffer);
+        bufferTable.__reset(byteBuffer.position() + rootOffset, byteBuffer);
         return bufferTable;
     }
 
-    public static void addStartOffset(BufferBuilder builder, int length) {
+    public static void addStartOffset(FlatBufferBuilder builder, int length) {
         builder.startVector(4, length, 4);
     }
 
-    public static void startTable(BufferBuilder builder) {
-        builder.startObject(3);
+    public static void startTable(FlatBufferBuilder builder) {
+        builder.startTable(3);
     }
 
     public static void noop() {
@@ -84,12 +86,12 @@ public final class BufferTable extends TableBase {
         return byteBuffer.getInt(offset) + offset;
     }
 
-    public static void addFieldA(BufferBuilder builder, int value) {
-        builder.addOffsetField(1, value, 0);
+    public static void addFieldA(FlatBufferBuilder builder, int value) {
+        builder.addOffset(1, value, 0);
     }
 
-    public static void addFieldB(BufferBuilder builder, int value) {
-        builder.addOffsetField(2, value, 0);
+    public static void addFieldB(FlatBufferBuilder builder, int value) {
+        builder.addOffset(2, value, 0);
     }
 
     public EntryTable getVectorItem(int index) {
@@ -99,21 +101,21 @@ public final class BufferTable extends TableBase {
     public EntryTable getVectorItem(EntryTable entryTable, int index) {
         // Slot 1 (4 + 2 * 1) is the one addFieldA fills. When it is absent the result is null, not
         // an empty entry. The index is not checked against getVectorLength.
-        int offset = fieldOffset(6);
+        int offset = __offset(6);
         if (offset != 0) {
             // Each element is a 4-byte relative offset, and indirect follows it to the entry
             // table.
-            entryTable.reset(indirect(index * 4 + vectorStart(offset)), this.buffer);
+            entryTable.reset(__indirect(index * 4 + __vector(offset)), this.bb);
             return entryTable;
         }
         return null;
     }
 
     public int getVectorLength() {
-        int offset = fieldOffset(6);
+        int offset = __offset(6);
         if (offset != 0) {
             // A missing slot reads as length 0, never null.
-            return vectorLength(offset);
+            return __vector_len(offset);
         }
         return 0;
     }
@@ -123,9 +125,9 @@ public final class BufferTable extends TableBase {
     }
 
     public EntryTable.Vector getMapBuilder(EntryTable.Vector vector) {
-        int offset = fieldOffset(6);
+        int offset = __offset(6);
         if (offset != 0) {
-            vector.init(vectorStart(offset), 4, this.buffer);
+            vector.init(__vector(offset), 4, this.bb);
             return vector;
         }
         return null;
@@ -133,39 +135,39 @@ public final class BufferTable extends TableBase {
 
     public String getName() {
         // Slot 2 (4 + 2 * 2), the same slot getPayload returns as raw bytes.
-        int offset = fieldOffset(8);
+        int offset = __offset(8);
         if (offset != 0) {
-            return readString(offset + this.position);
+            return __string(offset + this.bb_pos);
         }
         return null;
     }
 
     public ByteBuffer getPayload() {
         // Element size 1 means the slot is exposed byte by byte.
-        return vectorAsBuffer(8, 1);
+        return __vector_as_bytebuffer(8, 1);
     }
 
     public ByteBuffer getPayloadInto(ByteBuffer byteBuffer) {
-        return vectorInBuffer(byteBuffer, 8, 1);
+        return __vector_in_bytebuffer(byteBuffer, 8, 1);
     }
 
     public int getCount() {
-        int offset = fieldOffset(4);
+        int offset = __offset(4);
         if (offset != 0) {
             // Slot 0 is stored inline, so it is read directly, with no indirection. A missing slot
             // gives 0.
-            return this.buffer.getInt(offset + this.position);
+            return this.bb.getInt(offset + this.bb_pos);
         }
         return 0;
     }
 
     public BufferTable reinitAt(int position, ByteBuffer byteBuffer) {
-        reset(position, byteBuffer);
+        __reset(position, byteBuffer);
         return this;
     }
 
     public void bindAt(int position, ByteBuffer byteBuffer) {
-        reset(position, byteBuffer);
+        __reset(position, byteBuffer);
     }
 
     public static final class BufferTableBuilder extends ByteTable {
@@ -186,7 +188,7 @@ public final class BufferTable extends TableBase {
         public BufferTable buildInto(BufferTable bufferTable, int index) {
             int element = elementOffset(index);
             // Each element holds an offset relative to itself, so it is resolved before the reset.
-            bufferTable.reset(BufferTable.readOffset(element, this.buffer), this.buffer);
+            bufferTable.__reset(BufferTable.readOffset(element, this.buffer), this.buffer);
             return bufferTable;
         }
     }

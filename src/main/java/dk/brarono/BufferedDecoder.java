@@ -6,6 +6,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.CallSuper;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.decoder.Decoder;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Base class for decoders that decode queued input buffers into output buffers on a dedicated
@@ -17,7 +18,7 @@ import androidx.media3.decoder.Decoder;
  *
  * <ul>
  *   <li>Implement {@link #createInputBuffer}, returning a new instance of the {@code
- *       InputBuffer} extension of the decoder.
+ *       DecoderInputBuffer} extension of the decoder.
  *   <li>Implement {@link #createOutputBuffer}, returning a new instance of the {@code
  *       AbstractTimedTask} extension of the decoder.
  *   <li>Implement {@link #createError}, returning a new instance of the {@code Exception} extension
@@ -32,7 +33,7 @@ import androidx.media3.decoder.Decoder;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class BufferedDecoder<
-    I extends InputBuffer, O extends AbstractTimedTask, E extends Exception>
+    I extends DecoderInputBuffer, O extends AbstractTimedTask, E extends Exception>
     implements Decoder<I, O, E> {
 
   /**

@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import com.google.flatbuffers.Utf8;
 import java.nio.ByteBuffer;
 
 public final class BufferedFieldEncoder extends ByteTable {
-    public FieldOptions options;
+    public Utf8 options;
     public BufferedFieldEncoder() {
         super(0);
-        this.options = FieldOptions.getDefault();
+        this.options = Utf8.getDefault();
     }
     /**
      * Passes the region to init and returns this so calls can be chained.

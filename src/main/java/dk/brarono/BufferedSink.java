@@ -8,6 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.DeprecationLevel;
 import androidx.media3.datasource.DataSink;
 import androidx.datastore.preferences.protobuf.ByteString;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
 /**
  * Buffered writes over a DataSink that is also a WritableByteChannel. The write methods return a
@@ -77,7 +79,7 @@ public interface BufferedSink extends DataSink, WritableByteChannel {
    /**
     * Deprecated at warning level; the annotation points callers to the buffer property instead.
     */
-   @DeprecatedInfo(level = DeprecationLevel.WARNING, message = "moved to val: use getBuffer() instead", replaceWith = @ReplaceWithInfo(expression = "buffer", imports = {}))
+   @Deprecated(level = DeprecationLevel.WARNING, message = "moved to val: use getBuffer() instead", replaceWith = @ReplaceWith(expression = "buffer", imports = {}))
    @NotNull
    ByteBufferSink getBuffer2();
 

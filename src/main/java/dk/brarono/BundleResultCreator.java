@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.Feature;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ public final class BundleResultCreator implements Parcelable.Creator {
         int s = SafeParcelReader.validateObjectHeader(parcel);
 
         Bundle bundle = null;
-        TelemetryType[] ts = null;
+        Feature[] ts = null;
         int ii = 0;
         ParcelableConfig config = null;
         while (parcel.dataPosition() < s) {
@@ -25,7 +26,7 @@ public final class BundleResultCreator implements Parcelable.Creator {
                     bundle = SafeParcelReader.createBundle(parcel, f);
                     break;
                 case '\u0002':
-                    ts = SafeParcelReader.createTypedArray(parcel, f, TelemetryType.CREATOR);
+                    ts = SafeParcelReader.createTypedArray(parcel, f, Feature.CREATOR);
                     break;
                 case '\u0003':
                     ii = SafeParcelReader.readInt(parcel, f);

@@ -34,6 +34,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Call-to-action button composables, plus demo and preview screens. Each one follows the same
@@ -327,13 +332,13 @@ public final class ButtonCTAKt {
             int $changed$iv = $dirty;
             // Body passed to WithComponentStyle("cta"). It picks the border, height, colours,
             // click handling and content from the styles resolved here.
-            @SourceDebugExtension("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 ComposeStylesExtensions.kt\ncom/elmenex/style/compose/ComposeStylesExtensionsKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,265:1\n25#2:266\n50#2,3:274\n1225#3,6:267\n1225#3,6:277\n7#4:273\n81#5:283\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n*L\n67#1:266\n86#1:274,3\n67#1:267,6\n86#1:277,6\n81#1:273\n68#1:283\n*E\n")
+            @SourceDebugExtension("SMAP\nButtonCTA.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 ComposeStylesExtensions.kt\ncom/elmenex/style/compose/ComposeStylesExtensionsKt\n+ 5 State.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,265:1\n25#2:266\n50#2,3:274\n1225#3,6:267\n1225#3,6:277\n7#4:273\n81#5:283\n*S KotlinDebug\n*F\n+ 1 ButtonCTA.kt\ncom/elmenex/designcomponents/button/ButtonCTAKt$ButtonCTA$1\n*L\n67#1:266\n86#1:274,3\n67#1:267,6\n86#1:277,6\n81#1:273\n68#1:283\n*E\n")
             final class ButtonCTAContent extends Lambda implements Function2 {
                 public ButtonCTAContent() {
                     super(2);
                 }
 
-                public static final boolean isActive(SnapshotState<Boolean> state) {
+                public static final boolean isActive(State<Boolean> state) {
                     return state.getValue().booleanValue();
                 }
 
@@ -360,13 +365,13 @@ public final class ButtonCTAKt {
                         // The same interaction source feeds both the hover observation and the
                         // Button, so hovered reflects interactions with this button.
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? InteractionSourceFactory.create(composer2) : remembered);
-                        SnapshotState<Boolean> hovered = ObservableState.observe(interactionSource, composer2, 6);
+                        State<Boolean> hovered = ObservableState.observe(interactionSource, composer2, 6);
                         // Border priority is hovered first, then disabled when enabled2 is false,
                         // otherwise the cta border. A hovered disabled button therefore shows the
                         // hovered border.
                         Modifier modifierWithStyles = ModifierHelper.withBorder(finalModifier, isActive(hovered) ? hoveredStyle.border : !enabled2 ? disabledStyle.border : ctaStyle.border, shape);
                         Modifier modifier$iv = Dp.p(ctaStyle.height, Dp.k(1e-11F)) ? androidx.compose.foundation.layout.B.F(modifierWithStyles, null, false, 3, null) : androidx.compose.foundation.layout.B.i(modifierWithStyles, ctaStyle.height);
-                        ButtonColors colors = ButtonDefaults.a.b(ctaStyle.background, ctaStyle.foreground, disabledStyle.background, disabledStyle.foreground, composer2, ButtonDefaults.o << 12, 0);
+                        ButtonColors colors = ButtonDefaults.INSTANCE.b(ctaStyle.background, ctaStyle.foreground, disabledStyle.background, disabledStyle.foreground, composer2, ButtonDefaults.$stable << 12, 0);
                         Boolean p0$iv$iv = loading2;
                         Function0<Unit> function0 = onClick;
                         boolean z3 = loading2;
@@ -483,11 +488,11 @@ public final class ButtonCTAKt {
                         Modifier.Companion v = Modifier.Companion;
                         MeasurePolicy measurePolicy = BoxKt.j(alignment, false);
                         int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        Resolver2 sz = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sz = composer2.getCurrentCompositionLocalMap();
                         Modifier e1 = ComposedModifierKt.n(composer2, v);
-                        LayoutOwner.Companion w1 = LayoutOwner.Companion;
+                        ComposeUiNode.Companion w1 = ComposeUiNode.Companion;
                         w1.getClass();
-                        Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.DefaultFactory;
+                        Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
                         // Node emission for the outer Box. The composer2.M() branch creates the
                         // node with factory$iv; the other branch does not. Measure policy,
                         // composition locals, key hash and modifier are then written in that
@@ -502,18 +507,18 @@ public final class ButtonCTAKt {
                             composer2.useNode();
                         }
                         w1.getClass();
-                        Function2<LayoutOwner, MeasurePolicy, Unit> setMeasurePolicy = LayoutOwner.Companion.SetMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.j(composer2, measurePolicy, setMeasurePolicy);
                         w1.getClass();
-                        Function2<LayoutOwner, Resolver2, Unit> setCompositionLocalMap = LayoutOwner.Companion.SetCompositionLocalMap;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.j(composer2, sz, setCompositionLocalMap);
                         w1.getClass();
-                        Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
+                        Function2<ComposeUiNode, Integer, Unit> j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(j))) {
                             ComposeNodeHelper.applyCompositeKeyHash(j, composer2, j, j2);
                         }
                         w1.getClass();
-                        Function2<LayoutOwner, Modifier, Unit> setModifier = LayoutOwner.Companion.SetModifier;
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.j(composer2, e1, setModifier);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The loader and the content fade against each other through their alpha.
@@ -524,7 +529,7 @@ public final class ButtonCTAKt {
                         companion.getClass();
                         MeasurePolicy measurePolicy2 = BoxKt.j(Alignment.Companion.b, false);
                         int j3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        Resolver2 sz2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sz2 = composer2.getCurrentCompositionLocalMap();
                         Modifier e3 = ComposedModifierKt.n(composer2, e2);
                         w1.getClass();
                         if (composer2.getApplier() == null) {
@@ -613,11 +618,11 @@ public final class ButtonCTAKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(t, Alignment.Companion.n, $composer, 6);
             int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            Resolver2 sz = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sz = $composer.getCurrentCompositionLocalMap();
             Modifier e1 = ComposedModifierKt.n($composer, k);
-            LayoutOwner.Companion w1 = LayoutOwner.Companion;
+            ComposeUiNode.Companion w1 = ComposeUiNode.Companion;
             w1.getClass();
-            Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.DefaultFactory;
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -628,16 +633,16 @@ public final class ButtonCTAKt {
                 $composer.useNode();
             }
             w1.getClass();
-            Updater.j($composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
+            Updater.j($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             w1.getClass();
-            Updater.j($composer, sz, LayoutOwner.Companion.SetCompositionLocalMap);
+            Updater.j($composer, sz, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             w1.getClass();
-            Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(j))) {
                 ComposeNodeHelper.applyCompositeKeyHash(j, $composer, j, j2);
             }
             w1.getClass();
-            Updater.j($composer, e1, LayoutOwner.Companion.SetModifier);
+            Updater.j($composer, e1, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null label with $default 1 selects the states row. The named calls pass 6, so the
             // label slot is never compared.
@@ -833,7 +838,7 @@ public final class ButtonCTAKt {
             if (str != null) {
                 $composer.c0(150598628);
                 Modifier $this$backgroundDrawableStyle$iv = androidx.compose.foundation.layout.B.i(Modifier.Companion, Dp.k(2.0f));
-                Color.b.getClass();
+                Color.Companion.getClass();
                 Spacer.a(androidx.compose.foundation.a.d($this$backgroundDrawableStyle$iv, Color.a(), null, 2, null), $composer, 6);
                 // textFlags keeps only the label slot. It is reused for Text, whose first argument
                 // is the label, and for WithVariantStyle, where | 48 adds 6 for the content slot.
@@ -897,11 +902,11 @@ public final class ButtonCTAKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.e(t, Alignment.Companion.k, $composer, 6);
             int j = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            Resolver2 sz = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sz = $composer.getCurrentCompositionLocalMap();
             Modifier e1 = ComposedModifierKt.n($composer, v);
-            LayoutOwner.Companion w1 = LayoutOwner.Companion;
+            ComposeUiNode.Companion w1 = ComposeUiNode.Companion;
             w1.getClass();
-            Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.DefaultFactory;
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -912,16 +917,16 @@ public final class ButtonCTAKt {
                 $composer.useNode();
             }
             w1.getClass();
-            Updater.j($composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
+            Updater.j($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             w1.getClass();
-            Updater.j($composer, sz, LayoutOwner.Companion.SetCompositionLocalMap);
+            Updater.j($composer, sz, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             w1.getClass();
-            Function2<LayoutOwner, Integer, Unit> j2 = LayoutOwner.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(j))) {
                 ComposeNodeHelper.applyCompositeKeyHash(j, $composer, j, j2);
             }
             w1.getClass();
-            Updater.j($composer, e1, LayoutOwner.Companion.SetModifier);
+            Updater.j($composer, e1, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object $this$iTo$iv3 = $composer.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-public class ByteArrayWrapper extends Asn1Holder
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSKeyParameters;
+
+public class ByteArrayWrapper extends SPHINCSKeyParameters
 {
     public final byte[] data;
 

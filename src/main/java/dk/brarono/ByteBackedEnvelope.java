@@ -1,15 +1,17 @@
 package dk.brarono;
 
-public class ByteBackedEnvelope extends Envelope {
+import org.bouncycastle.crypto.params.ECDomainParameters;
+
+public class ByteBackedEnvelope extends ECDomainParameters {
     public final byte[] payload;
 
-    public ByteBackedEnvelope(Envelope envelope, byte[] bytes) {
+    public ByteBackedEnvelope(ECDomainParameters envelope, byte[] bytes) {
         // All five properties come from the given envelope; only the payload is new.
-        super(envelope.getSpec(), envelope.getPoint(), envelope.getOrder(), envelope.getFactor(), envelope.getSeed());
-        this.payload = ByteUtils.copy(bytes);
+        super(envelope.getCurve(), envelope.getG(), envelope.getN(), envelope.getH(), envelope.getSeed());
+        this.payload = org.bouncycastle.util.Arrays.clone(bytes);
     }
 
     public byte[] getPayload() {
-        return ByteUtils.copy(this.payload);
+        return org.bouncycastle.util.Arrays.clone(this.payload);
     }
 }

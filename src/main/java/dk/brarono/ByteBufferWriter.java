@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.protobuf.UnsafeUtil;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.ref.SoftReference;
@@ -45,9 +46,9 @@ public final class ByteBufferWriter {
      */
     public static long getChannelOffset(Class<?> fileOutputStream) {
         try {
-            if (fileOutputStream != null && UnsafeUtil.hasUnsafeOperations()) {
+            if (fileOutputStream != null && UnsafeUtil.hasUnsafeArrayOperations()) {
                 Field channelField = fileOutputStream.getDeclaredField("channel");
-                return UnsafeUtil.accessor.objectFieldOffset(channelField);
+                return UnsafeUtil.objectFieldOffset(channelField);
             }
         } catch (Throwable e) {
         }

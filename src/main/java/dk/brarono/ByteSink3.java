@@ -7,9 +7,10 @@ import com.google.common.hash.PrimitiveSink;
 import com.google.common.hash.HashCode;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.hash.ParametricNullness;
+import com.google.common.annotations.Beta;
 
-@ElementTypesChecked
-@HashingApi
+@Bo1
+@Beta
 public interface ByteSink3 extends PrimitiveSink {
     HashCode finish();
 

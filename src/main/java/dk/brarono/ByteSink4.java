@@ -8,23 +8,29 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.io.ByteStreams;
+import com.google.common.io.CharSink;
+import com.google.common.io.Closer;
+import com.google.common.io.ElementTypesAreNonnullByDefault;
 
 /**
  * A destination to which bytes can be written. It is not an open stream itself but a supplier of
  * {@link OutputStream} instances, so it does not need to be closed.
  */
-@TranslationIncompatible
-@PlatformIncompatible
-@NonnullByDefault
+@J2ktIncompatible
+@GwtIncompatible
+@ElementTypesAreNonnullByDefault
 public abstract class ByteSink4 {
 
     public ByteSink4() {
     }
 
     /**
-     * Returns a {@link TextSink} view of this sink that encodes characters with the given charset.
+     * Returns a {@link CharSink} view of this sink that encodes characters with the given charset.
      */
-    public TextSink asCharSink2(Charset charset) {
+    public CharSink asCharSink2(Charset charset) {
         // Each call builds a new view bound to this sink. The view holds only the charset and
         // opens its streams through this sink.
         return new AsCharSink(charset);
@@ -65,7 +71,7 @@ public abstract class ByteSink4 {
     public void write(byte[] bytes) throws IOException {
         // Throws NullPointerException on null before any stream is opened.
         bytes.getClass();
-        Closeables closer = Closeables.create();
+        Closer closer = Closer.create();
         try {
             OutputStream out = closer.register(openStream());
             out.write(bytes);
@@ -76,7 +82,7 @@ public abstract class ByteSink4 {
             try {
                 // The closer sees the failure first, and the finally then closes the stream, so
                 // the stream is closed on this path as well.
-                throw closer.rethrowAsRuntime(e);
+                throw closer.rethrow(e);
             } finally {
                 closer.close();
             }
@@ -96,15 +102,15 @@ public abstract class ByteSink4 {
     @CanIgnoreReturnValue
     public long writeFrom(InputStream input) throws IOException {
         input.getClass();
-        Closeables closer = Closeables.create();
+        Closer closer = Closer.create();
         long written;
         try {
             OutputStream out = closer.register(openStream());
-            written = StreamCopier.copy(input, out);
+            written = ByteStreams.copy(input, out);
             out.flush();
         } catch (Throwable e) {
             try {
-                throw closer.rethrowAsRuntime(e);
+                throw closer.rethrow(e);
             } finally {
                 closer.close();
             }
@@ -114,7 +120,7 @@ public abstract class ByteSink4 {
         return written;
     }
 
-    public final class AsCharSink extends TextSink {
+    public final class AsCharSink extends CharSink {
 
         public final Charset charset;
 

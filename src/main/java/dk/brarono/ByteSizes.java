@@ -5,6 +5,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.FileChannel;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.LimitedInputStream;
 
 public class ByteSizes {
 
@@ -58,10 +60,10 @@ public class ByteSizes {
     }
 
     public static int availableBytes(InputStream inputStream) {
-        if (inputStream instanceof SizedInputStream) {
-            return ((SizedInputStream) inputStream).getLimit();
-        } else if (inputStream instanceof BoundedStream) {
-            return ((BoundedStream) inputStream).remaining();
+        if (inputStream instanceof LimitedInputStream) {
+            return ((LimitedInputStream) inputStream).getLimit();
+        } else if (inputStream instanceof ASN1InputStream) {
+            return ((ASN1InputStream) inputStream).getLimit();
         } else if (inputStream instanceof ByteArrayInputStream) {
             return ((ByteArrayInputStream) inputStream).available();
         } else if (inputStream instanceof FileInputStream) {

@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import org.bouncycastle.jcajce.spec.GOST28147ParameterSpec;
+
 /**
  * Every constructor passes its arguments unchanged to ByteValueBase.
  */
-public class ByteValue extends ByteValueBase {
+public class ByteValue extends GOST28147ParameterSpec {
     public ByteValue(String str) {
         super(str);
     }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds layout inputs plus a stamp measured from key, config and listener. update recomputes the
@@ -10,22 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CacheEntryState {
 
     @NotNull
-    public TextLayoutDirection source;
+    public androidx.compose.ui.unit.LayoutDirection source;
 
     @NotNull
     public ScreenDensity config;
 
     @NotNull
-    public ClientConfig.Builder listener;
+    public androidx.compose.ui.text.font.FontFamily.Resolver listener;
 
     @NotNull
-    public LayoutKey key;
+    public TextStyle key;
 
     @NotNull
     public Object payload;
     public long stamp;
 
-    public CacheEntryState(@NotNull TextLayoutDirection layoutDirection, @NotNull ScreenDensity density, @NotNull ClientConfig.Builder constraint, @NotNull LayoutKey key, @NotNull Object payload) {
+    public CacheEntryState(@NotNull androidx.compose.ui.unit.LayoutDirection layoutDirection, @NotNull ScreenDensity density, @NotNull androidx.compose.ui.text.font.FontFamily.Resolver constraint, @NotNull TextStyle key, @NotNull Object payload) {
         this.source = layoutDirection;
         this.config = density;
         this.listener = constraint;
@@ -47,12 +48,12 @@ public final class CacheEntryState {
     }
 
     @NotNull
-    public final ClientConfig.Builder getListener() {
+    public final androidx.compose.ui.text.font.FontFamily.Resolver getListener() {
         return this.listener;
     }
 
     @NotNull
-    public final TextLayoutDirection getSource() {
+    public final androidx.compose.ui.unit.LayoutDirection getSource() {
         return this.source;
     }
 
@@ -61,7 +62,7 @@ public final class CacheEntryState {
     }
 
     @NotNull
-    public final LayoutKey getKey() {
+    public final TextStyle getKey() {
         return this.key;
     }
 
@@ -77,15 +78,15 @@ public final class CacheEntryState {
         this.config = density;
     }
 
-    public final void setListener(@NotNull ClientConfig.Builder constraint) {
+    public final void setListener(@NotNull androidx.compose.ui.text.font.FontFamily.Resolver constraint) {
         this.listener = constraint;
     }
 
-    public final void setSource(@NotNull TextLayoutDirection layoutDirection) {
+    public final void setSource(@NotNull androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.source = layoutDirection;
     }
 
-    public final void setKey(@NotNull LayoutKey key) {
+    public final void setKey(@NotNull TextStyle key) {
         this.key = key;
     }
 
@@ -93,7 +94,7 @@ public final class CacheEntryState {
         this.payload = payload;
     }
 
-    public final void update(@NotNull TextLayoutDirection layoutDirection, @NotNull ScreenDensity density, @NotNull ClientConfig.Builder constraint, @NotNull LayoutKey key, @NotNull Object payload) {
+    public final void update(@NotNull androidx.compose.ui.unit.LayoutDirection layoutDirection, @NotNull ScreenDensity density, @NotNull androidx.compose.ui.text.font.FontFamily.Resolver constraint, @NotNull TextStyle key, @NotNull Object payload) {
         // source is compared by identity and the rest by equals. When everything matches, the
         // fields and stamp stay unchanged.
         if (layoutDirection != this.source || !Intrinsics.areEqual(density, this.config) || !Intrinsics.areEqual(constraint, this.listener) || !Intrinsics.areEqual(key, this.key) || !Intrinsics.areEqual(payload, this.payload)) {

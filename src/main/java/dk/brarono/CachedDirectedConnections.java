@@ -9,8 +9,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
+import com.google.common.graph.MultiEdgesConnecting;
 
-@ElementsNonnullByDefault
+@ElementTypesAreNonnullByDefault
 public final class CachedDirectedConnections<N, E> extends EdgeMapGraph<N, E> {
 
     @MaybeNull
@@ -97,7 +99,7 @@ public final class CachedDirectedConnections<N, E> extends EdgeMapGraph<N, E> {
 
     @Override
     public Set<E> edgesBetween(final N n) {
-        return new ConnectingEdges<E>(this.outEdgeMap, n) {
+        return new MultiEdgesConnecting<E>(this.outEdgeMap, n) {
             @Override
             public int size() {
                 // Size comes from the multiset count instead of iterating the edges.

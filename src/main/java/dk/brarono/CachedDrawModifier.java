@@ -11,18 +11,19 @@ import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.vector.DrawCache;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 @SourceDebugExtension("SMAP\nDrawModifier.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DrawModifier.kt\nandroidx/compose/ui/draw/CacheDrawModifierNodeImpl\n+ 2 NodeKind.kt\nandroidx/compose/ui/node/Nodes\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/internal/InlineClassHelperKt\n*L\n1#1,425:1\n90#2:426\n66#3,9:427\n*S KotlinDebug\n*F\n+ 1 DrawModifier.kt\nandroidx/compose/ui/draw/CacheDrawModifierNodeImpl\n*L\n245#1:426\n290#1:427,9\n*E\n")
 public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node implements DrawModifierNode, LayoutNodeHook, ContentDrawer {
     @NonNull
-    public final CacheDrawScopeImpl cacheDrawScope;
+    public final CacheDrawScope cacheDrawScope;
     public boolean cacheValid;
     @Nullable2
     public DrawCacheHolder drawCache;
     @NonNull
-    public Function1<? super CacheDrawScopeImpl, DrawResult> drawBlock;
+    public Function1<? super CacheDrawScope, DrawResult> drawBlock;
 
-    public CachedDrawModifier(@NonNull CacheDrawScopeImpl cacheDrawScopeImpl, @NonNull Function1<? super CacheDrawScopeImpl, DrawResult> function1) {
+    public CachedDrawModifier(@NonNull CacheDrawScope cacheDrawScopeImpl, @NonNull Function1<? super CacheDrawScope, DrawResult> function1) {
         this.cacheDrawScope = cacheDrawScopeImpl;
         this.drawBlock = function1;
         cacheDrawScopeImpl.drawContext = this;
@@ -41,8 +42,8 @@ public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node 
     }
 
     @NonNull
-    public final Function1<CacheDrawScopeImpl, DrawResult> getDrawBlock() {
-        return (Function1<CacheDrawScopeImpl, DrawResult>) this.drawBlock;
+    public final Function1<CacheDrawScope, DrawResult> getDrawBlock() {
+        return (Function1<CacheDrawScope, DrawResult>) this.drawBlock;
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node 
 
     public final DrawResult drawIntoCache(DrawContext obj1) {
         if (!this.cacheValid) {
-            CacheDrawScopeImpl cacheDrawScopeImpl = this.cacheDrawScope;
+            CacheDrawScope cacheDrawScopeImpl = this.cacheDrawScope;
             cacheDrawScopeImpl.drawResult = null;
             cacheDrawScopeImpl.drawScope = obj1;
             SnapshotObserver.observe(this, new DrawBlockInvoker(cacheDrawScopeImpl));
@@ -118,16 +119,16 @@ public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node 
         return drawResult;
     }
 
-    public final void setDrawBlock(@NonNull Function1<? super CacheDrawScopeImpl, DrawResult> function1) {
+    public final void setDrawBlock(@NonNull Function1<? super CacheDrawScope, DrawResult> function1) {
         this.drawBlock = function1;
         invalidateDrawCache();
     }
 
     // Runs the draw block against the cache scope while reads are observed.
     final class DrawBlockInvoker extends LambdaBase implements Function0 {
-        final CacheDrawScopeImpl $this_observeReads;
+        final CacheDrawScope $this_observeReads;
 
-        DrawBlockInvoker(CacheDrawScopeImpl cacheDrawScopeImpl) {
+        DrawBlockInvoker(CacheDrawScope cacheDrawScopeImpl) {
             super(0);
             this.$this_observeReads = cacheDrawScopeImpl;
         }

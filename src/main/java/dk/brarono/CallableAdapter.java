@@ -3,11 +3,13 @@ package dk.brarono;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.SinceKotlin;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 public class CallableAdapter extends CallableReference {
-    public CallableAdapter(CallableDeclaration callableDeclaration, String str, String str2) {
+    public CallableAdapter(KDeclarationContainer callableDeclaration, String str, String str2) {
         // The last argument is 0 when the declaration is a KClass, otherwise 1.
-        super(((FunctionContainer) callableDeclaration).f(), str, str2, !(callableDeclaration instanceof KClass) ? 1 : 0);
+        super(((ClassBasedDeclarationContainer) callableDeclaration).getJClass(), str, str2, !(callableDeclaration instanceof KClass) ? 1 : 0);
     }
 
     @Override

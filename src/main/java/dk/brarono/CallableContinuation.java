@@ -2,8 +2,10 @@ package dk.brarono;
 
 import java.util.concurrent.Callable;
 import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
-public class CallableContinuation implements TaskContinuation {
+public class CallableContinuation implements Continuation {
 
     public final SerialTaskRunner runner;
 
@@ -19,7 +21,7 @@ public class CallableContinuation implements TaskContinuation {
      * propagate.
      */
     @Override
-    public Object then(@NonNull ApiTask task) throws Exception {
+    public Object then(@NonNull Task task) throws Exception {
         return callable.call();
     }
 }

@@ -1,18 +1,21 @@
 package dk.brarono;
 
-public final class CallbackAdapter2 implements ListenerRegistry.Callback {
-   public final FormVisitor.FormEvent callback;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class CallbackAdapter2 implements ListenerSet.Event {
+   public final AnalyticsListener.EventTime callback;
    public final long argument;
 
-   public CallbackAdapter2(FormVisitor.FormEvent callback, long argument) {
+   public CallbackAdapter2(AnalyticsListener.EventTime callback, long argument) {
       this.callback = callback;
       this.argument = argument;
    }
 
    @Override
    public final void invoke(Object listener) {
-      FormVisitor.FormEvent event = this.callback;
+      AnalyticsListener.EventTime event = this.callback;
       long value = this.argument;
-      ((FormVisitor)listener).onEvent(event, value);
+      ((AnalyticsListener)listener).onEvent(event, value);
    }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class CallbackConsumer implements RemoteBiConsumer {
     public final CallbackListener listener;
 
@@ -10,6 +12,6 @@ public final class CallbackConsumer implements RemoteBiConsumer {
     @Override
     public final void accept(Object service, Object completionSource) {
         CallbackListener callbackListener = this.listener;
-        ((RemoteService) service).dispatch(callbackListener, (CompletionSource) completionSource);
+        ((RemoteService) service).dispatch(callbackListener, (TaskCompletionSource) completionSource);
     }
 }

@@ -1,9 +1,13 @@
 package dk.brarono;
 
+import com.google.android.gms.internal.maps.zzl;
+import com.google.android.gms.maps.internal.zzw;
+import com.google.android.gms.maps.model.Circle;
+
 /**
  * Forwards tap callbacks to the given listener.
  */
-public final class CallbackForwarder extends TapCallbackStub {
+public final class CallbackForwarder extends zzw {
 
     public final MapDelegateWrapper.OnMarkerTapListener callback;
 
@@ -15,8 +19,8 @@ public final class CallbackForwarder extends TapCallbackStub {
     }
 
     @Override
-    public final void onTap(CircleDelegate delegate) {
+    public final void zzb(zzl delegate) {
         // A new MarkerHandle is made for every tap; a null callback fails here.
-        this.callback.onMarkerTap(new MarkerHandle(delegate));
+        this.callback.onMarkerTap(new Circle(delegate));
     }
 }

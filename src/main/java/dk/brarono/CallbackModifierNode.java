@@ -3,8 +3,9 @@ package dk.brarono;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 
-public final class CallbackModifierNode extends androidx.compose.ui.Modifier.Node implements FocusEventListener {
+public final class CallbackModifierNode extends androidx.compose.ui.Modifier.Node implements FocusEventModifierNode {
 
     @hV3
     public Function1<? super FocusState, Unit> callback;

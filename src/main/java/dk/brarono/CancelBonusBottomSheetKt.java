@@ -18,6 +18,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 @SourceDebugExtension("SMAP\nCancelBonusBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,57:1\n46#2,7:58\n86#3,6:65\n*S KotlinDebug\n*F\n+ 1 CancelBonusBottomSheet.kt\ndk/shape/games/bonusesandpromotions/features/cancelbonus/CancelBonusBottomSheetKt\n*L\n21#1:58,7\n21#1:65,6\n*E\n")
 public final class CancelBonusBottomSheetKt {
@@ -38,7 +42,7 @@ public final class CancelBonusBottomSheetKt {
             ComposerKt.traceEventStart(-971027661, changed, -1, "dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusBottomSheet (CancelBonusBottomSheet.kt:19)");
         }
         startRestartGroup.c0(1890788296);
-        final ViewModelStoreHolder owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.STABLE);
+        final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
         // Fails fast when nothing in the composition provides a view model store owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -49,7 +53,7 @@ public final class CancelBonusBottomSheetKt {
         final CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The view model is scoped to the owner, so recomposition gets the same instance and its
         // state survives.
-        final ViewModelBase viewModel = ComposeViewModels.viewModel(CancelBonusViewModel.class, owner, null, factory, creationExtras, startRestartGroup, 36936, 0);
+        final ViewModel viewModel = ComposeViewModels.viewModel(CancelBonusViewModel.class, owner, null, factory, creationExtras, startRestartGroup, 36936, 0);
         startRestartGroup.s0();
         startRestartGroup.s0();
         final CancelBonusViewModel cancelBonusViewModel = (CancelBonusViewModel)viewModel;
@@ -94,7 +98,7 @@ public final class CancelBonusBottomSheetKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        final ComposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {

@@ -7,12 +7,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import androidx.media3.common.util.ConditionVariable;
 import org.jetbrains.annotations.Blocking;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Runs compute once on the thread that calls run, while other threads may wait, cancel or read the
  * outcome. lock guards canceled, workThread and the finish step.
  */
-@FunctionalAnnotation
+@UnstableApi
 public abstract class CancellableFutureTask<R, E extends Exception> implements RunnableFuture<R> {
 
     @NullableValue
@@ -29,11 +30,11 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
     public final Object lock = new Object();
 
     public final void awaitFinished() {
-        this.finished.c();
+        this.finished.blockUninterruptible();
     }
 
     public final void awaitStarted() {
-        this.started.c();
+        this.started.blockUninterruptible();
     }
 
     public void onCancel() {
@@ -42,7 +43,7 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
         synchronized (this.lock) {
-            if (this.canceled || this.finished.e()) {
+            if (this.canceled || this.finished.isOpen()) {
                 return false;
             }
             this.canceled = true;
@@ -53,8 +54,8 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
                     thread.interrupt();
                 }
             } else {
-                this.started.f();
-                this.finished.f();
+                this.started.open();
+                this.finished.open();
             }
         }
         return true;
@@ -74,7 +75,7 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
     @Override
     @Blocking
     public final R get() throws ExecutionException, InterruptedException {
-        this.finished.a();
+        this.finished.block();
         return getResult();
     }
 
@@ -85,7 +86,7 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
 
     @Override
     public final boolean isDone() {
-        return this.finished.e();
+        return this.finished.isOpen();
     }
 
     @Override
@@ -98,7 +99,7 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
             }
             this.workThread = Thread.currentThread();
         }
-        this.started.f();
+        this.started.open();
         try {
             this.result = compute();
         } catch (Exception e) {
@@ -107,7 +108,7 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
             synchronized (this.lock) {
                 // finished and workThread change under lock, so a concurrent cancel sees them
                 // consistently.
-                this.finished.f();
+                this.finished.open();
                 this.workThread = null;
                 // Clears an interrupt that a cancel may have left on this thread.
                 Thread.interrupted();
@@ -119,7 +120,7 @@ public abstract class CancellableFutureTask<R, E extends Exception> implements R
     @Blocking
     public final R get(long timeout, TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException {
         // The timeout is converted to milliseconds, so values below one millisecond truncate to 0.
-        if (this.finished.b(TimeUnit.MILLISECONDS.convert(timeout, timeUnit))) {
+        if (this.finished.block(TimeUnit.MILLISECONDS.convert(timeout, timeUnit))) {
             return getResult();
         }
         throw new TimeoutException();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.adyen.checkout.components.PaymentComponentState;
 import com.adyen.checkout.components.model.payments.request.CardPaymentMethod;
 import com.adyen.checkout.components.model.payments.request.PaymentComponentData;
 import org.jetbrains.annotations.NotNull;
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adds a bin value and an optional amount and kcp label to the base input-valid and ready flags.
  */
-public final class CardBinPaymentData extends BasePaymentComponent<CardPaymentMethod> {
+public final class CardBinPaymentData extends PaymentComponentState<CardPaymentMethod> {
    
    @Nullable4
    public final AmountInfo amountInfo;

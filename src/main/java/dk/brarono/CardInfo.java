@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,32 +11,32 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@ParcelAnnotations.ClassInfo(creator = "CardInfoCreator")
-public final class CardInfo extends ParcelableBase {
+@SafeParcelable.Class(creator = "CardInfoCreator")
+public final class CardInfo extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<CardInfo> CREATOR = new CardInfoCreator(0);
-    @ParcelAnnotations.Field(id = 1)
+    @SafeParcelable.Field(id = 1)
     public String cardNumber;
-    @ParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public String cardholderName;
-    @ParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public String expiryDate;
-    @ParcelAnnotations.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     public int cardType;
-    @ParcelAnnotations.Field(id = 5)
+    @SafeParcelable.Field(id = 5)
     public UserAddress billingAddress;
 
     /**
      * Leaves every field at its Java default: null strings, cardType 0, no address.
      */
     public CardInfo() {
-        super(0);
+        super();
     }
 
-    @ParcelAnnotations.Constructor
-    public CardInfo(@ParcelAnnotations.Param(id = 1) String cardNumber, @ParcelAnnotations.Param(id = 2) String cardholderName, @ParcelAnnotations.Param(id = 3) String expiryDate, @ParcelAnnotations.Param(id = 4) int cardType, @ParcelAnnotations.Param(id = 5) UserAddress billingAddress) {
-        super(0);
+    @SafeParcelable.Constructor
+    public CardInfo(@SafeParcelable.Param(id = 1) String cardNumber, @SafeParcelable.Param(id = 2) String cardholderName, @SafeParcelable.Param(id = 3) String expiryDate, @SafeParcelable.Param(id = 4) int cardType, @SafeParcelable.Param(id = 5) UserAddress billingAddress) {
+        super();
         this.cardNumber = cardNumber;
         this.cardholderName = cardholderName;
         this.expiryDate = expiryDate;

@@ -26,6 +26,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SourceDebugExtension("SMAP\nCasinoSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,26:1\n55#2,11:27\n81#3:38\n81#3:39\n*S KotlinDebug\n*F\n+ 1 CasinoSearchScreen.kt\ndk/shape/casinocore/features/search/CasinoSearchScreenKt\n*L\n16#1:27,11\n17#1:38\n18#1:39\n*E\n")
 public final class CasinoSearchScreenKt {
@@ -53,7 +56,7 @@ public final class CasinoSearchScreenKt {
                         "dk.brarono.casinocore.features.search.CasinoSearchScreen (CasinoSearchScreen.kt:14)");
             }
             restartComposer.c0(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_4.a(restartComposer, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -64,10 +67,10 @@ public final class CasinoSearchScreenKt {
                     restartComposer, 0, 0);
             restartComposer.s0();
             CasinoSearchViewModel model = (CasinoSearchViewModel) viewModel;
-            ObservableState state = FlowExtKt.d(model.getState(), null, null, null, restartComposer, 8, 7);
-            ObservableState queryText = FlowExtKt.d(model.getSearchQueryText(), null, null, null, restartComposer, 8, 7);
+            State state = FlowExtKt.d(model.getState(), null, null, null, restartComposer, 8, 7);
+            State queryText = FlowExtKt.d(model.getSearchQueryText(), null, null, null, restartComposer, 8, 7);
             // Bound reference to CasinoSearchViewModel::onEvent.
-            final class OnEventReference extends BoundFunctionReference implements Function1 {
+            final class OnEventReference extends FunctionReferenceImpl implements Function1 {
                 public OnEventReference(Object target) {
                     super(1, target, CasinoSearchViewModel.class, "onEvent",
                             "onEvent(Ldk/brarono/casinocore/features/search/presentation/CasinoSearchEvent;)V", 0, 0);
@@ -113,11 +116,11 @@ public final class CasinoSearchScreenKt {
         }
     }
 
-    public static final SearchResultsState CasinoSearchScreen$lambda$0(ObservableState<? extends SearchResultsState> observableState) {
+    public static final SearchResultsState CasinoSearchScreen$lambda$0(State<? extends SearchResultsState> observableState) {
         return observableState.getValue();
     }
 
-    public static final String CasinoSearchScreen$lambda$1(ObservableState<String> observableState) {
+    public static final String CasinoSearchScreen$lambda$1(State<String> observableState) {
         return observableState.getValue();
     }
 }

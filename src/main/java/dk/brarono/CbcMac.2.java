@@ -2,6 +2,8 @@ package dk.brarono;
 
 import org.bouncycastle.crypto.BlockCipher;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
 
 /**
  * CBC-MAC: input is chained through the cipher in CBC mode. The first macSize bytes of the last
@@ -11,7 +13,7 @@ public class CbcMac implements Digest {
    public byte[] buffer;
    public int bufOff;
    public BlockCipher cipher;
-   public PaddingScheme padding;
+   public BlockCipherPadding padding;
    public int macSize;
    public byte[] macBlock;
 
@@ -19,23 +21,23 @@ public class CbcMac implements Digest {
     * The default tag is half a block, so a 16-byte block gives 64 bits, which is 8 bytes.
     */
    public CbcMac(BlockCipher cipher) {
-      this(cipher, cipher.getBlockSize() * 8 / 2, (PaddingScheme)null);
+      this(cipher, cipher.getBlockSize() * 8 / 2, (BlockCipherPadding)null);
    }
 
    public CbcMac(BlockCipher cipher, int macSizeInBits) {
-      this(cipher, macSizeInBits, (PaddingScheme)null);
+      this(cipher, macSizeInBits, (BlockCipherPadding)null);
    }
 
-   public CbcMac(BlockCipher cipher, PaddingScheme padding) {
+   public CbcMac(BlockCipher cipher, BlockCipherPadding padding) {
       this(cipher, cipher.getBlockSize() * 8 / 2, padding);
    }
 
-   public CbcMac(BlockCipher cipher, int macSizeInBits, PaddingScheme padding) {
+   public CbcMac(BlockCipher cipher, int macSizeInBits, BlockCipherPadding padding) {
       // The size must be whole bytes, so 60 bits is rejected and 64 bits gives macSize 8.
       if (macSizeInBits % 8 != 0) {
          throw new IllegalArgumentException("MAC size must be multiple of 8");
       } else {
-         this.cipher = new CbcBlockCipher(cipher);
+         this.cipher = new CBCBlockCipher(cipher);
          this.padding = padding;
          this.macSize = macSizeInBits / 8;
          this.macBlock = new byte[cipher.getBlockSize()];

@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import org.bouncycastle.x509.NoSuchStoreException;
 import org.bouncycastle.x509.X509StoreParameters;
+import org.bouncycastle.x509.X509Util;
 
 public class CertStoreWrapper implements Store {
    public Provider provider;

@@ -9,10 +9,11 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class CertificateBody
 extends ASN1Object {
-    public SignatureAlgorithm algorithm;
+    public AlgorithmIdentifier algorithm;
     public ASN1OctetString issuer;
     public ASN1OctetString subject;
     public ASN1Integer validity;
@@ -40,13 +41,13 @@ extends ASN1Object {
      */
     public CertificateBody(ASN1Sequence sequence) {
         super();
-        this.algorithm = SignatureAlgorithm.getInstance(sequence.getObjectAt(0));
+        this.algorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(0));
         this.issuer = (ASN1OctetString)sequence.getObjectAt(1);
         this.subject = (ASN1OctetString)sequence.getObjectAt(2);
         this.validity = (ASN1Integer)sequence.getObjectAt(3);
     }
 
-    public CertificateBody(SignatureAlgorithm signatureAlgorithm, ASN1OctetString issuer, ASN1OctetString subject, ASN1Integer validity) {
+    public CertificateBody(AlgorithmIdentifier signatureAlgorithm, ASN1OctetString issuer, ASN1OctetString subject, ASN1Integer validity) {
         super();
         this.algorithm = signatureAlgorithm;
         this.issuer = issuer;
@@ -54,7 +55,7 @@ extends ASN1Object {
         this.validity = validity;
     }
 
-    public SignatureAlgorithm getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 

@@ -6,14 +6,18 @@ import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.DERTaggedObject;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.asn1.x509.X509Name;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.ASN1UTCTime;
 
 public class CertificateBuilder {
     public ASN1Integer serialNumber;
-    public SignatureAlgorithm signatureAlgorithm;
-    public Asn1Holder issuer;
+    public AlgorithmIdentifier signatureAlgorithm;
+    public X500Name issuer;
     public Time startTime;
     public Time endTime;
-    public Asn1Holder subject;
+    public X500Name subject;
     public SubjectPublicKeyInfo subjectPublicKeyInfo;
     public DERTaggedObject version = new DERTaggedObject(true, 0, new ASN1Integer(0L));
 
@@ -26,20 +30,20 @@ public class CertificateBuilder {
         // The outer sequence order is serial, algorithm, issuer, validity, subject, key info.
         // Changing it changes the encoding.
         ASN1EncodableVector v = new ASN1EncodableVector(6);
-        v.a(serialNumber);
-        v.a(signatureAlgorithm);
-        v.a(issuer);
+        v.add(serialNumber);
+        v.add(signatureAlgorithm);
+        v.add(issuer);
         // Start and end time are nested in their own two-element sequence, start first.
         ASN1EncodableVector validity = new ASN1EncodableVector(2);
-        validity.a(startTime);
-        validity.a(endTime);
-        v.a(new DERSequence(validity));
-        v.a(subject);
-        v.a(subjectPublicKeyInfo);
-        return CertificateBody.w(new DERSequence(v));
+        validity.add(startTime);
+        validity.add(endTime);
+        v.add(new DERSequence(validity));
+        v.add(subject);
+        v.add(subjectPublicKeyInfo);
+        return CertificateBody.getInstance(new DERSequence(v));
     }
 
-    public void setEndTimeFromAsn1(Asn1Time value) {
+    public void setEndTimeFromAsn1(ASN1UTCTime value) {
         endTime = new Time(value);
     }
 
@@ -47,26 +51,26 @@ public class CertificateBuilder {
         endTime = value;
     }
 
-    public void setIssuer(Asn1Holder value) {
+    public void setIssuer(X500Name value) {
         issuer = value;
     }
 
     /**
-     * Builds the issuer from value.k() via Asn1Holder.z.
+     * Builds the issuer from value.k() via X500Name.z.
      */
-    public void setIssuerFromTagged(NameBase value) {
-        issuer = Asn1Holder.z(value.k());
+    public void setIssuerFromTagged(X509Name value) {
+        issuer = X500Name.getInstance(value.toASN1Primitive());
     }
 
     public void setSerialNumber(ASN1Integer value) {
         serialNumber = value;
     }
 
-    public void setSignatureAlgorithm(SignatureAlgorithm value) {
+    public void setSignatureAlgorithm(AlgorithmIdentifier value) {
         signatureAlgorithm = value;
     }
 
-    public void setStartTimeFromAsn1(Asn1Time value) {
+    public void setStartTimeFromAsn1(ASN1UTCTime value) {
         startTime = new Time(value);
     }
 
@@ -74,12 +78,12 @@ public class CertificateBuilder {
         startTime = value;
     }
 
-    public void setSubject(Asn1Holder value) {
+    public void setSubject(X500Name value) {
         subject = value;
     }
 
-    public void setSubjectFromTagged(NameBase value) {
-        subject = Asn1Holder.z(value.k());
+    public void setSubjectFromTagged(X509Name value) {
+        subject = X500Name.getInstance(value.toASN1Primitive());
     }
 
     public void setSubjectPublicKeyInfo(SubjectPublicKeyInfo value) {

@@ -13,6 +13,16 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.x509.X509AttributeCertificate;
+import org.bouncycastle.x509.AttributeCertificateIssuer;
+import org.bouncycastle.x509.AttributeCertificateHolder;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.TargetInformation;
+import org.bouncycastle.asn1.x509.Targets;
+import org.bouncycastle.asn1.x509.Target;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.x509.Extension;
 
 /**
  * Matches certificates against a certificate, issuer, subject, serial number, validity date
@@ -24,28 +34,28 @@ public class CertificateSelector
   /**
    * A null criterion field is not checked. Empty policy sets skip the target extension check.
    */
-  public AttributeCert certificate;
+  public X509AttributeCertificate certificate;
   public Date validityDate;
-  public CertificateIssuer issuer;
-  public CertificateSubject subject;
+  public AttributeCertificateIssuer issuer;
+  public AttributeCertificateHolder subject;
   public BigInteger serialNumber;
   /**
-   * Both sets hold PolicyIdentifier values; the encoded-form methods parse bytes into that type
+   * Both sets hold GeneralName values; the encoded-form methods parse bytes into that type
    * first.
    */
   public Collection excludedPolicies = new HashSet();
   public Collection requiredPolicies = new HashSet();
 
-  public void addExcludedPolicy(PolicyIdentifier policy) {
+  public void addExcludedPolicy(GeneralName policy) {
     excludedPolicies.add(policy);
   }
 
   public void addExcludedPolicyEncoded(byte[] policy)
       throws IOException {
-    addExcludedPolicy(PolicyIdentifier.getInstance(P0.A(policy)));
+    addExcludedPolicy(GeneralName.getInstance(ASN1Primitive.fromByteArray(policy)));
   }
 
-  public void addRequiredPolicy(PolicyIdentifier policy) {
+  public void addRequiredPolicy(GeneralName policy) {
     requiredPolicies.add(policy);
   }
 
@@ -66,7 +76,7 @@ public class CertificateSelector
 
   public void addRequiredPolicyEncoded(byte[] policy)
       throws IOException {
-    addRequiredPolicy(PolicyIdentifier.getInstance(P0.A(policy)));
+    addRequiredPolicy(GeneralName.getInstance(ASN1Primitive.fromByteArray(policy)));
   }
 
   public final Set convertPolicies(Collection policies)
@@ -79,18 +89,18 @@ public class CertificateSelector
     Iterator i = policies.iterator();
     while (i.hasNext()) {
       Object obj = i.next();
-      if (obj instanceof PolicyIdentifier) {
+      if (obj instanceof GeneralName) {
         result.add(obj);
       } else {
-        // Any element that is not a PolicyIdentifier is cast to byte[]; other types throw
+        // Any element that is not a GeneralName is cast to byte[]; other types throw
         // ClassCastException.
-        result.add(PolicyIdentifier.getInstance(P0.A((byte[])obj)));
+        result.add(GeneralName.getInstance(ASN1Primitive.fromByteArray((byte[])obj)));
       }
     }
     return result;
   }
 
-  public AttributeCert getCertificate() {
+  public X509AttributeCertificate getCertificate() {
     return certificate;
   }
 
@@ -104,22 +114,22 @@ public class CertificateSelector
   }
 
   @Override
-  public boolean matches(Object object) {
-    // Anything that is not an AttributeCert, including null, never matches.
-    if (!(object instanceof AttributeCert)) {
+  public boolean match(Object object) {
+    // Anything that is not an X509AttributeCertificate, including null, never matches.
+    if (!(object instanceof X509AttributeCertificate)) {
       return false;
     }
-    AttributeCert x509Cert = (AttributeCert)object;
+    X509AttributeCertificate x509Cert = (X509AttributeCertificate)object;
     if (certificate != null && !certificate.equals(x509Cert)) {
       return false;
     }
     if (serialNumber != null && !x509Cert.getSerialNumber().equals(serialNumber)) {
       return false;
     }
-    if (issuer != null && !x509Cert.getCertificateIssuer().equals(issuer)) {
+    if (issuer != null && !x509Cert.getIssuer().equals(issuer)) {
       return false;
     }
-    if (subject != null && !x509Cert.getCertificateSubject().equals(subject)) {
+    if (subject != null && !x509Cert.getHolder().equals(subject)) {
       return false;
     }
     // Validity is checked at validityDate only. An expired or not-yet-valid certificate does not
@@ -136,29 +146,29 @@ public class CertificateSelector
     if (requiredPolicies.isEmpty() && excludedPolicies.isEmpty()) {
       return true;
     }
-    byte[] crldpExt = x509Cert.getExtensionValue(CrlExtensionOids.TARGET_INFO.getId());
+    byte[] crldpExt = x509Cert.getExtensionValue(Extension.targetInformation.getId());
     // A certificate without the target extension matches even when policy sets are given.
     if (crldpExt == null) {
       return true;
     }
-    TargetInfoList crldp = null;
+    TargetInformation crldp = null;
     try {
       DEROctetString oct = (DEROctetString)DEROctetString.fromByteArray(crldpExt);
-      crldp = TargetInfoList.getInstance(new Asn1Stream(oct.getOctets()).readObject());
+      crldp = TargetInformation.getInstance(new ASN1InputStream(oct.getOctets()).readObject());
     } catch (IOException e) {
       return false;
     } catch (IllegalArgumentException e) {
       return false;
     }
     boolean found = false;
-    TargetEntry[] points = crldp.getEntries();
+    Targets[] points = crldp.getTargetsObjects();
     // Required check: at least one target name in any entry must be a required policy. Excluded
     // policies are compared against groups below.
     if (!requiredPolicies.isEmpty()) {
       for (int i = 0; i < points.length; i++) {
-        TargetItem[] names = points[i].getTargets();
+        Target[] names = points[i].getTargets();
         for (int j = 0; j < names.length; j++) {
-          if (requiredPolicies.contains(PolicyIdentifier.getInstance(names[j].getName()))) {
+          if (requiredPolicies.contains(GeneralName.getInstance(names[j].getTargetName()))) {
             found = true;
             break;
           }
@@ -174,9 +184,9 @@ public class CertificateSelector
     // At least one listed group must be among the excluded policies.
     found = false;
     for (int i = 0; i < points.length; i++) {
-      TargetItem[] names = points[i].getTargets();
+      Target[] names = points[i].getTargets();
       for (int j = 0; j < names.length; j++) {
-        if (excludedPolicies.contains(PolicyIdentifier.getInstance(names[j].getGroup()))) {
+        if (excludedPolicies.contains(GeneralName.getInstance(names[j].getTargetGroup()))) {
           found = true;
           break;
         }
@@ -185,11 +195,11 @@ public class CertificateSelector
     return found;
   }
 
-  public CertificateIssuer getIssuer() {
+  public AttributeCertificateIssuer getIssuer() {
     return issuer;
   }
 
-  public CertificateSubject getSubject() {
+  public AttributeCertificateHolder getSubject() {
     return subject;
   }
 
@@ -206,7 +216,7 @@ public class CertificateSelector
     return Collections.unmodifiableCollection(requiredPolicies);
   }
 
-  public void setCertificate(AttributeCert cert) {
+  public void setCertificate(X509AttributeCertificate cert) {
     this.certificate = cert;
   }
 
@@ -219,11 +229,11 @@ public class CertificateSelector
     }
   }
 
-  public void setIssuer(CertificateIssuer issuer) {
+  public void setIssuer(AttributeCertificateIssuer issuer) {
     this.issuer = issuer;
   }
 
-  public void setSubject(CertificateSubject subject) {
+  public void setSubject(AttributeCertificateHolder subject) {
     this.subject = subject;
   }
 

@@ -8,6 +8,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.bouncycastle.util.StoreException;
+import org.bouncycastle.x509.X509CRLStoreSelector;
+import org.bouncycastle.jce.X509LDAPCertStoreParameters;
+import org.bouncycastle.x509.util.LDAPStoreHelper;
+import org.bouncycastle.x509.X509StoreParameters;
 
 public class CertificateStoreSelector
     extends AbstractCollectionSource
@@ -15,7 +19,7 @@ public class CertificateStoreSelector
     /**
      * Null until bind runs, so collect needs bind first.
      */
-    public CrlStoreHelper storeHelper;
+    public LDAPStoreHelper storeHelper;
 
     public CertificateStoreSelector()
     {
@@ -26,30 +30,30 @@ public class CertificateStoreSelector
     public Collection collect(Selector matcher)
         throws StoreException
     {
-        // A matcher that is not a CrlSelector yields an empty set, not an error.
-        if (!(matcher instanceof CrlSelector))
+        // A matcher that is not a X509CRLStoreSelector yields an empty set, not an error.
+        if (!(matcher instanceof X509CRLStoreSelector))
         {
             return Collections.EMPTY_SET;
         }
 
-        CrlSelector cs = (CrlSelector)matcher;
+        X509CRLStoreSelector cs = (X509CRLStoreSelector)matcher;
         
         // A set, so a CRL returned by several lookups appears only once.
         Set result = new HashSet();
 
         // Delta-only selectors query only delta CRLs. Otherwise the results of all five lookups
         // are combined.
-        if (cs.isDeltaOnly())
+        if (cs.isDeltaCRLIndicatorEnabled())
         {
-            result.addAll(storeHelper.getDeltaCrls((CrlSelector)cs));
+            result.addAll(storeHelper.getDeltaCertificateRevocationLists((X509CRLStoreSelector)cs));
         }
         else
         {
-            result.addAll(storeHelper.getDeltaCrls((CrlSelector)cs));
-            result.addAll(storeHelper.getAttributeAuthorityCrls((CrlSelector)cs));
-            result.addAll(storeHelper.getAttributeCertificateCrls((CrlSelector)cs));
-            result.addAll(storeHelper.getAuthorityCrls((CrlSelector)cs));
-            result.addAll(storeHelper.getCrls((CrlSelector)cs));
+            result.addAll(storeHelper.getDeltaCertificateRevocationLists((X509CRLStoreSelector)cs));
+            result.addAll(storeHelper.getAttributeAuthorityRevocationLists((X509CRLStoreSelector)cs));
+            result.addAll(storeHelper.getAttributeCertificateRevocationLists((X509CRLStoreSelector)cs));
+            result.addAll(storeHelper.getAuthorityRevocationLists((X509CRLStoreSelector)cs));
+            result.addAll(storeHelper.getCertificateRevocationLists((X509CRLStoreSelector)cs));
         }
 
 
@@ -57,15 +61,15 @@ public class CertificateStoreSelector
     }
 
     @Override
-    public void bind(StoreParameters vParams)
+    public void bind(X509StoreParameters vParams)
     {
-        if (!(vParams instanceof CrlStoreParameters))
+        if (!(vParams instanceof X509LDAPCertStoreParameters))
         {
             throw new IllegalArgumentException("Initialization parameters must be an instance of " 
-                    + CrlStoreParameters.class.getName() + ".");
+                    + X509LDAPCertStoreParameters.class.getName() + ".");
         }
 
         // Each bind replaces any earlier helper.
-        this.storeHelper = new CrlStoreHelper((CrlStoreParameters)vParams);
+        this.storeHelper = new LDAPStoreHelper((X509LDAPCertStoreParameters)vParams);
     }
 }

@@ -8,10 +8,14 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.bouncycastle.util.StoreException;
+import org.bouncycastle.x509.X509StoreParameters;
+import org.bouncycastle.x509.util.LDAPStoreHelper;
+import org.bouncycastle.jce.X509LDAPCertStoreParameters;
+import org.bouncycastle.x509.X509CertPairStoreSelector;
 
 public class CertificateStoreSelector2 extends AbstractCollectionSource
 {
-    public StoreEngine engine;
+    public LDAPStoreHelper engine;
 
     public CertificateStoreSelector2()
     {
@@ -22,14 +26,14 @@ public class CertificateStoreSelector2 extends AbstractCollectionSource
     public Collection collect(Selector m)
         throws StoreException
     {
-        // Filters that are not a StoreSelector yield an empty set rather than an error.
-        if (m instanceof StoreSelector)
+        // Filters that are not a X509CertPairStoreSelector yield an empty set rather than an error.
+        if (m instanceof X509CertPairStoreSelector)
         {
-            StoreSelector selector = (StoreSelector)m;
+            X509CertPairStoreSelector selector = (X509CertPairStoreSelector)m;
             // Results go into a new HashSet, so duplicates collapse. engine stays null until bind
             // succeeds.
             Set col = new HashSet();
-            col.addAll(engine.find(selector));
+            col.addAll(engine.getCrossCertificatePairs(selector));
             return col;
         }
         else
@@ -39,18 +43,18 @@ public class CertificateStoreSelector2 extends AbstractCollectionSource
     }
 
     @Override
-    public void bind(StoreParameters parameters)
+    public void bind(X509StoreParameters parameters)
     {
-        // Only CollectionStoreParameters are accepted; anything else throws
+        // Only X509LDAPCertStoreParameters are accepted; anything else throws
         // IllegalArgumentException.
-        if (parameters instanceof CollectionStoreParameters)
+        if (parameters instanceof X509LDAPCertStoreParameters)
         {
-            engine = new StoreEngine((CollectionStoreParameters)parameters);
+            engine = new LDAPStoreHelper((X509LDAPCertStoreParameters)parameters);
         }
         else
         {
             throw new IllegalArgumentException("Initialization parameters must be an instance of "
-                + CollectionStoreParameters.class.getName() + ".");
+                + X509LDAPCertStoreParameters.class.getName() + ".");
         }
     }
 

@@ -8,8 +8,10 @@ import android.util.Log;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.zzz;
+import com.google.android.gms.common.internal.zzaa;
 
-public abstract class CertificateWrapper extends RemoteCertificateBase {
+public abstract class CertificateWrapper extends zzz {
   public final int hash;
 
   public CertificateWrapper(byte[] bytes) {
@@ -31,16 +33,16 @@ public abstract class CertificateWrapper extends RemoteCertificateBase {
   public abstract byte[] getCertificateBytes();
 
   /**
-   * Returns {@code true} iff {@code other} is a {@link LimitsServiceInterface} with the same hash
+   * Returns {@code true} iff {@code other} is a {@link zzaa} with the same hash
    * whose wrapped byte array equals this object's bytes.
    *
    * @param other The object to compare with this one.
    */
   @Override public final boolean equals(@Nullable3 Object other) {
-    LimitsServiceInterface remote;
-    if (other != null && other instanceof LimitsServiceInterface) {
+    zzaa remote;
+    if (other != null && other instanceof zzaa) {
       try {
-        remote = (LimitsServiceInterface) other;
+        remote = (zzaa) other;
         // The remote's getApiVersion is compared with this hash before any bytes are fetched.
         if (remote.getApiVersion() != this.hash) {
           return false;

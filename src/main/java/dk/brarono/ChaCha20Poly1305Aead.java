@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20Poly1305;
+import com.google.crypto.tink.hybrid.internal.HpkeUtil;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 
@@ -11,7 +13,7 @@ public final class ChaCha20Poly1305Aead implements AeadCipher {
     @Override // dk.brarono.AeadCipher
     public byte[] decrypt(byte[] key, byte[] nonce, byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         if (key.length == 32) {
-            return new ChaCha20Poly1305Engine(key, 0).decrypt(nonce, ciphertext, associatedData);
+            return new InsecureNonceChaCha20Poly1305(key).decrypt(nonce, ciphertext, associatedData);
         }
         throw new InvalidAlgorithmParameterException("Unexpected key length: 32");
     }
@@ -19,14 +21,14 @@ public final class ChaCha20Poly1305Aead implements AeadCipher {
     @Override // dk.brarono.AeadCipher
     public byte[] encrypt(byte[] key, byte[] nonce, byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         if (key.length == 32) {
-            return new ChaCha20Poly1305Engine(key, 0).encrypt(nonce, plaintext, associatedData);
+            return new InsecureNonceChaCha20Poly1305(key).encrypt(nonce, plaintext, associatedData);
         }
         throw new InvalidAlgorithmParameterException("Unexpected key length: 32");
     }
 
     @Override // dk.brarono.AeadCipher
     public byte[] getKey() {
-        return AeadIds.CHACHA20_POLY1305;
+        return HpkeUtil.CHACHA20_POLY1305_AEAD_ID;
     }
 
     /**

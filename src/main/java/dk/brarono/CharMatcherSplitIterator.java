@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Splitter;
 
-public final class CharMatcherSplitIterator extends SplitterIteratorBase {
+public final class CharMatcherSplitIterator extends Splitter.SplittingIterator {
    public final MatcherStrategy strategy;
 
    public CharMatcherSplitIterator(MatcherStrategy strategy, Splitter splitter, CharSequence sequence) {

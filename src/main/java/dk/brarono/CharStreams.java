@@ -12,8 +12,10 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.base.Preconditions;
 import com.google.common.io.LineProcessor;
 import com.google.common.io.LineReader;
+import com.google.common.io.ElementTypesAreNonnullByDefault;
+import com.google.common.io.AppendableWriter;
 
-@UtilityMarker
+@ElementTypesAreNonnullByDefault
 @GwtIncompatible
 @ClassMarker
 public final class CharStreams {

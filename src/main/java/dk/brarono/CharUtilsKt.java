@@ -1,10 +1,11 @@
 package dk.brarono;
 
 import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
 
 public final class CharUtilsKt {
     @FunctionMarker
-    @OptInMarker(markerClass = ExperimentalApi.class)
+    @WasExperimental(markerClass = ExperimentalApi.class)
     @SinceKotlin(version = "1.5")
     public static final char toChar(int n) {
         // Accepts 0 to 65535 inclusive; for example, 65536 or -1 throws.
@@ -23,7 +24,7 @@ public final class CharUtilsKt {
 
     // Carries annotations only; has no behaviour.
     @FunctionMarker
-    @OptInMarker(markerClass = ExperimentalApi.class)
+    @WasExperimental(markerClass = ExperimentalApi.class)
     @PropertyMarker
     @SinceKotlin(version = "1.5")
     public static void checkChar(char c) {

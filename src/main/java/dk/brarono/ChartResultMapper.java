@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 /**
@@ -11,7 +12,7 @@ public final class ChartResultMapper implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        return ChartResults.of((AbstractChart) obj);
+        return ChartResults.of((DynamicScheme) obj);
     }
 
     public ChartResultMapper(int ignored) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap;
 import java.io.IOException;
 
 public interface ChunkReader {
@@ -7,9 +9,9 @@ public interface ChunkReader {
      * May return null, so callers must check before using the channel.
      */
     @Nullable5
-    SeekIndex getChannel();
+    SeekMap getChannel();
 
-    long read(MediaInput input) throws IOException;
+    long read(ExtractorInput input) throws IOException;
 
     void seek(long position);
 }

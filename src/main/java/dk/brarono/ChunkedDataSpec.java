@@ -1,16 +1,19 @@
 package dk.brarono;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.exoplayer.source.chunk.Chunk;
 import java.util.Objects;
 
-@UnstableMediaApi
-public abstract class ChunkedDataSpec extends LoadableChunk {
+@UnstableApi
+public abstract class ChunkedDataSpec extends Chunk {
 
     public final long lastChunkIndexRaw;
 
     public ChunkedDataSpec(
             androidx.media3.datasource.DataSource dataSource,
             androidx.media3.datasource.DataSpec dataSpec,
-            TrackFormat trackFormat,
+            Format trackFormat,
             int trackSelectionReason,
             @NullableParam Object trackSelectionData,
             long startTimeUs,

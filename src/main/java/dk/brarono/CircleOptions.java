@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,9 +14,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * This class represents options for circles.
  */
-@ParcelAnnotations.ParcelClass(creator = "CircleOptionsCreator")
-@ParcelAnnotations.ParcelVersion(1)
-public final class CircleOptions extends ParcelableBase {
+@SafeParcelable.Class(creator = "CircleOptionsCreator")
+@SafeParcelable.Reserved(1)
+public final class CircleOptions extends AbstractSafeParcelable {
     /**
      * Android looks up this static field by the name CREATOR when it rebuilds the object from a
      * Parcel, so it must stay public, static and named exactly this.
@@ -25,37 +28,37 @@ public final class CircleOptions extends ParcelableBase {
      * writeToParcel. A changed or reused id pairs the wrong value with the wrong field on the
      * reading side.
      */
-    @ParcelAnnotations.ParcelField(getter = "getCenter", id = 2)
+    @SafeParcelable.Field(getter = "getCenter", id = 2)
     public LatLng center = null;
-    @ParcelAnnotations.ParcelField(getter = "getRadius", id = 3)
+    @SafeParcelable.Field(getter = "getRadius", id = 3)
     public double radius = 0.0D;
-    @ParcelAnnotations.ParcelField(getter = "getStrokeWidth", id = 4)
+    @SafeParcelable.Field(getter = "getStrokeWidth", id = 4)
     public float strokeWidth = 10.0F;
     /**
      * -16777216 is 0xFF000000, opaque black as an Android ARGB color int.
      */
-    @ParcelAnnotations.ParcelField(getter = "getStrokeColor", id = 5)
+    @SafeParcelable.Field(getter = "getStrokeColor", id = 5)
     public int strokeColor = -16777216;
-    @ParcelAnnotations.ParcelField(getter = "getFillColor", id = 6)
+    @SafeParcelable.Field(getter = "getFillColor", id = 6)
     public int fillColor = 0;
-    @ParcelAnnotations.ParcelField(getter = "getZIndex", id = 7)
+    @SafeParcelable.Field(getter = "getZIndex", id = 7)
     public float zIndex = 0.0F;
-    @ParcelAnnotations.ParcelField(getter = "isVisible", id = 8)
+    @SafeParcelable.Field(getter = "isVisible", id = 8)
     public boolean visible = true;
-    @ParcelAnnotations.ParcelField(getter = "isClickable", id = 9)
+    @SafeParcelable.Field(getter = "isClickable", id = 9)
     public boolean clickable = false;
     /**
      * Null is allowed here and stays the default when no pattern is set.
      */
-    @ParcelAnnotations.ParcelField(getter = "getStrokePattern", id = 10)
+    @SafeParcelable.Field(getter = "getStrokePattern", id = 10)
     @Nullable5
-    public List<StrokePatternItem> strokePattern = null;
+    public List<PatternItem> strokePattern = null;
 
     /**
      * Creates a new set of circle options for adding a circle to a map.
      */
     public CircleOptions() {
-        super(0);
+        super();
     }
 
     /**
@@ -184,7 +187,7 @@ public final class CircleOptions extends ParcelableBase {
     /**
      * Specifies the stroke pattern for this circle outline.
      */
-    public final CircleOptions setStrokePattern(@Nullable5 List<StrokePatternItem> pattern) {
+    public final CircleOptions setStrokePattern(@Nullable5 List<PatternItem> pattern) {
         // The list reference is stored as given, not copied. Later changes to the caller's list
         // are visible through this object.
         this.strokePattern = pattern;
@@ -194,7 +197,7 @@ public final class CircleOptions extends ParcelableBase {
     /**
      * Returns the stroke pattern for the circle outline.
      */
-    public @Nullable5 final List<StrokePatternItem> getStrokePattern() {
+    public @Nullable5 final List<PatternItem> getStrokePattern() {
         return this.strokePattern;
     }
 
@@ -202,18 +205,18 @@ public final class CircleOptions extends ParcelableBase {
      * Used when reading from a Parcel. It sets every field directly, so a new field needs a
      * matching parameter here with the same id.
      */
-    @ParcelAnnotations.ParcelConstructor
-    public CircleOptions(@ParcelAnnotations.ParcelParam(id = 2) LatLng center,
-                         @ParcelAnnotations.ParcelParam(id = 3) double radius,
-                         @ParcelAnnotations.ParcelParam(id = 4) float strokeWidth,
-                         @ParcelAnnotations.ParcelParam(id = 5) int strokeColor,
-                         @ParcelAnnotations.ParcelParam(id = 6) int fillColor,
-                         @ParcelAnnotations.ParcelParam(id = 7) float zIndex,
-                         @ParcelAnnotations.ParcelParam(id = 8) boolean visible,
-                         @ParcelAnnotations.ParcelParam(id = 9) boolean clickable,
-                         @ParcelAnnotations.ParcelParam(id = 10) @Nullable5 List<StrokePatternItem
+    @SafeParcelable.Constructor
+    public CircleOptions(@SafeParcelable.Param(id = 2) LatLng center,
+                         @SafeParcelable.Param(id = 3) double radius,
+                         @SafeParcelable.Param(id = 4) float strokeWidth,
+                         @SafeParcelable.Param(id = 5) int strokeColor,
+                         @SafeParcelable.Param(id = 6) int fillColor,
+                         @SafeParcelable.Param(id = 7) float zIndex,
+                         @SafeParcelable.Param(id = 8) boolean visible,
+                         @SafeParcelable.Param(id = 9) boolean clickable,
+                         @SafeParcelable.Param(id = 10) @Nullable5 List<PatternItem
                                  > strokePattern) {
-        super(0);
+        super();
         this.center = center;
         this.radius = radius;
         this.strokeWidth = strokeWidth;

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
 
 public final class ClassFinderKt {
 
@@ -8,7 +11,7 @@ public final class ClassFinderKt {
      * Finds the JVM-specific representation of a Kotlin class by its class id.
      */
     @Nullable4
-    public static final ConnectionApi findKotlinClass(@hV3 final ClassFinder this_, @hV3 final ClassIdentifier classId, @hV3 final MetadataVersion jvmMetadataVersion) {
+    public static final ConnectionApi findKotlinClass(@hV3 final ClassFinder this_, @hV3 final ClassId classId, @hV3 final JvmMetadataVersion jvmMetadataVersion) {
         ClassFinder.Result result;
         Intrinsics.checkNotNullParameter(this_, "<this>");
         Intrinsics.checkNotNullParameter(classId, "classId");
@@ -23,7 +26,7 @@ public final class ClassFinderKt {
      * nothing is found.
      */
     @Nullable4
-    public static final ConnectionApi findJavaClass(@hV3 final ClassFinder this_, @hV3 final TreeChild javaClass, @hV3 final MetadataVersion jvmMetadataVersion) {
+    public static final ConnectionApi findJavaClass(@hV3 final ClassFinder this_, @hV3 final JavaClass javaClass, @hV3 final JvmMetadataVersion jvmMetadataVersion) {
         ClassFinder.Result result;
         Intrinsics.checkNotNullParameter(this_, "<this>");
         Intrinsics.checkNotNullParameter(javaClass, "javaClass");

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.textfield.EndIconDelegate;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -15,7 +16,7 @@ import androidx.annotation.Nullable;
  * End icon that clears the field; it shows with a scale-and-fade and hides with a fade. setUp must
  * run before any animateIcon call, because the animators are only created there.
  */
-public class ClearTextEndIconDelegate extends EndIconHandler {
+public class ClearTextEndIconDelegate extends EndIconDelegate {
 
   public static final int DEFAULT_FADE_DURATION = 100;
   public static final int DEFAULT_SCALE_DURATION = 150;

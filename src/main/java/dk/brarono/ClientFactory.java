@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Looper;
 
@@ -12,7 +13,7 @@ public final class ClientFactory extends Api.AbstractClientBuilder {
     }
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientConfig, Object options,
             GoogleApiClient.ConnectionCallbacks connectionCallbacks,
             GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // This cast throws ClassCastException if options is not a ClientOptions, before the throw

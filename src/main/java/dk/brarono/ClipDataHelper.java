@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class ClipDataHelper {
      * Acts only on drops carrying content URIs, and only while the node is attached. It quietly
      * does nothing when no activity can be found.
      */
-    public static final void handlePaste(@NotNull IndicationInstance instance, @NotNull DropEvent dropEvent) {
+    public static final void handlePaste(@NotNull IndicationInstance instance, @NotNull DragAndDropEvent dropEvent) {
         if (!ClipDataHelper.hasContentUri(dropEvent.event.getClipData())) {
             return;
         }

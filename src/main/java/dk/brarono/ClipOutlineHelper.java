@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.google.android.material.shape.ShapeableDelegate;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.VisibleForTesting;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -8,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import com.google.android.material.shape.RoundedCornerTreatment;
 
 @RequiresApi(22)
-public class ClipOutlineHelper extends OutlineHelper {
+public class ClipOutlineHelper extends ShapeableDelegate {
 
     public boolean clippedByOutline = false;
     public float cornerRadius = 0f;
@@ -17,7 +21,7 @@ public class ClipOutlineHelper extends OutlineHelper {
         installOutlineProvider(forView);
     }
 
-    @NoInline
+    @DoNotInline
     private void installOutlineProvider(View view) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
@@ -36,12 +40,12 @@ public class ClipOutlineHelper extends OutlineHelper {
         });
     }
 
-    public static boolean allCornersRounded(ShapeModel shape) {
+    public static boolean allCornersRounded(ShapeAppearanceModel shape) {
         // True only when all four corners are RoundedCorner instances.
-        return shape.topStart() instanceof RoundedCornerTreatment &&
-                shape.topEnd() instanceof RoundedCornerTreatment &&
-                shape.bottomEnd() instanceof RoundedCornerTreatment &&
-                shape.bottomStart() instanceof RoundedCornerTreatment;
+        return shape.getTopLeftCorner() instanceof RoundedCornerTreatment &&
+                shape.getTopRightCorner() instanceof RoundedCornerTreatment &&
+                shape.getBottomRightCorner() instanceof RoundedCornerTreatment &&
+                shape.getBottomLeftCorner() instanceof RoundedCornerTreatment;
     }
 
     @Override
@@ -68,7 +72,7 @@ public class ClipOutlineHelper extends OutlineHelper {
         return !clippedByOutline || alwaysClip;
     }
 
-    @ExposedApi
+    @VisibleForTesting
     public float getCornerRadius() {
         return cornerRadius;
     }
@@ -76,7 +80,7 @@ public class ClipOutlineHelper extends OutlineHelper {
     public final float computeRadius() {
         if (shape != null && bounds != null) {
             // Only the top-start corner size is used as the radius for every corner.
-            return shape.topStartCornerSize.toPx(bounds);
+            return shape.getTopLeftCornerSize().getCornerSize(bounds);
         }
 
         return 0f;
@@ -84,7 +88,7 @@ public class ClipOutlineHelper extends OutlineHelper {
 
     public final boolean isRoundRectContained() {
         if (!bounds.isEmpty() && shape != null) {
-            return shape.containsRect(bounds);
+            return shape.isRoundRect(bounds);
         }
 
         return false;
@@ -95,18 +99,18 @@ public class ClipOutlineHelper extends OutlineHelper {
         // can be grown into a round rect that the outline can clip to.
 
         if (bounds.isEmpty() || shape == null ||
-                !enabled || shape.containsRect(bounds) ||
+                !enabled || shape.isRoundRect(bounds) ||
                 !allCornersRounded(shape)) {
             return false;
         }
 
         // On success, bounds are changed in place. Every false return leaves them untouched.
-        ShapeModel cbs = shape;
+        ShapeAppearanceModel cbs = shape;
 
-        float tlr = cbs.topStartCorner().toPx(bounds);
-        float trr = cbs.topEndCorner().toPx(bounds);
-        float brr = cbs.bottomEndCorner().toPx(bounds);
-        float blr = cbs.bottomStartCorner().toPx(bounds);
+        float tlr = cbs.getTopLeftCornerSize().getCornerSize(bounds);
+        float trr = cbs.getTopRightCornerSize().getCornerSize(bounds);
+        float brr = cbs.getBottomRightCornerSize().getCornerSize(bounds);
+        float blr = cbs.getBottomLeftCornerSize().getCornerSize(bounds);
 
         // Example: top-left and bottom-right are 0 and the other two are 8, so left 10 becomes 2
         // and the radius is 8.

@@ -1,13 +1,14 @@
 package dk.brarono;
 
+import com.google.common.io.Closer;
 import java.io.Closeable;
 
-public final class CloseSuppressor implements Closeables.Suppressor {
+public final class CloseSuppressor implements Closer.Suppressor {
     public CloseSuppressor() {}
 
     @Override
     public final void suppress(Closeable closeable, Throwable rethrown, Throwable suppressed) {
-        Closeables.addSuppressedSafely(closeable, rethrown, suppressed);
+        Closer.addSuppressedSafely(closeable, rethrown, suppressed);
     }
 
     /**

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.DeprecationLevel;
 import androidx.annotation.MainThread;
 import kotlin.Deprecated;
+import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 
 /**
  * Holds resources to close when the model is cleared; storage and closing are delegated to
@@ -15,15 +16,15 @@ import kotlin.Deprecated;
  */
 public abstract class CloseableViewModel {
     @Nullable4
-    private final CloseableStore impl;
+    private final ViewModelImpl impl;
 
     public CloseableViewModel() {
-        this.impl = new CloseableStore();
+        this.impl = new ViewModelImpl();
     }
 
     public CloseableViewModel(@NotNull CoroutineScope viewModelScope) {
         Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
-        this.impl = new CloseableStore(viewModelScope);
+        this.impl = new ViewModelImpl(viewModelScope);
     }
 
     /**
@@ -31,13 +32,13 @@ public abstract class CloseableViewModel {
      */
     public CloseableViewModel(@NotNull AutoCloseable... closeables) {
         Intrinsics.checkNotNullParameter(closeables, "closeables");
-        this.impl = new CloseableStore(Arrays.copyOf(closeables, closeables.length));
+        this.impl = new ViewModelImpl(Arrays.copyOf(closeables, closeables.length));
     }
 
     public CloseableViewModel(@NotNull CoroutineScope viewModelScope, @NotNull AutoCloseable... closeables) {
         Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
         Intrinsics.checkNotNullParameter(closeables, "closeables");
-        this.impl = new CloseableStore(viewModelScope, Arrays.copyOf(closeables, closeables.length));
+        this.impl = new ViewModelImpl(viewModelScope, Arrays.copyOf(closeables, closeables.length));
     }
 
     /**
@@ -49,7 +50,7 @@ public abstract class CloseableViewModel {
     )
     public CloseableViewModel(Closeable... closeables) {
         Intrinsics.checkNotNullParameter(closeables, "closeables");
-        this.impl = new CloseableStore(Arrays.copyOf(closeables, closeables.length));
+        this.impl = new ViewModelImpl(Arrays.copyOf(closeables, closeables.length));
     }
 
     public void onCleared() {

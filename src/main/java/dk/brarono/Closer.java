@@ -9,6 +9,9 @@ import java.util.logging.Level;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.base.Throwables;
+import com.google.common.io.ElementTypesAreNonnullByDefault;
+import com.google.common.annotations.VisibleForTesting;
+import com.google.common.io.Closeables;
 
 /**
  * A {@link Closeable} that collects {@link Closeable} resources and closes them all, the most
@@ -16,7 +19,7 @@ import com.google.common.base.Throwables;
  * earlier close operation throws; later exceptions are handed to the {@link Suppressor}.
  */
 @GwtIncompatible
-@ClosableMarker
+@ElementTypesAreNonnullByDefault
 @ClassMarker
 public final class Closer implements Closeable {
 
@@ -37,10 +40,10 @@ public final class Closer implements Closeable {
      */
     public final Deque<Closeable> closeables = new ArrayDeque<>(4);
 
-    @TestVisible
+    @VisibleForTesting
     public final Suppressor suppressor;
 
-    @TestVisible
+    @VisibleForTesting
     public Closer(Suppressor suppressor) {
         Objects.requireNonNull(suppressor);
         this.suppressor = suppressor;
@@ -64,7 +67,7 @@ public final class Closer implements Closeable {
                 // failure of addSuppressed itself is dropped.
                 thrown.addSuppressed(e);
             } catch (Throwable t) {
-                CloseLogging.logger.log(
+                Closeables.logger.log(
                         Level.WARNING,
                         "Suppressing exception thrown when closing " + closeable,
                         e);
@@ -198,7 +201,7 @@ public final class Closer implements Closeable {
     }
 
     /** Suppression strategy interface. */
-    @TestVisible
+    @VisibleForTesting
     public interface Suppressor {
 
         /**

@@ -1,19 +1,20 @@
 package dk.brarono;
 
+import com.google.zxing.datamatrix.encoder.C40Encoder;
 import com.google.zxing.datamatrix.encoder.EncoderContext;
 
-public final class Code16kEncoder extends BlockEncoder {
+public final class Code16kEncoder extends C40Encoder {
    public Code16kEncoder() {
-      super(0);
+      super();
    }
 
    @Override
-   public int getBlockSize() {
+   public int getEncodingMode() {
       return 3;
    }
 
    @Override
-   public int appendChar(char c, StringBuilder sb) {
+   public int encodeChar(char c, StringBuilder sb) {
       switch (c) {
          case 32:
             sb.append('\u0003');
@@ -41,7 +42,7 @@ public final class Code16kEncoder extends BlockEncoder {
    }
 
    @Override
-   public void finish(EncoderContext context, StringBuilder buffer) {
+   public void handleEOD(EncoderContext context, StringBuilder buffer) {
       context.updateSymbolInfo();
       int available = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
       int count = buffer.length();
@@ -62,9 +63,9 @@ public final class Code16kEncoder extends BlockEncoder {
       while (context.hasMoreCharacters()) {
          char c = context.getCurrentChar();
          context.pos++;
-         this.appendChar(c, sb);
+         this.encodeChar(c, sb);
          if (sb.length() % 3 == 0) {
-            encodeBlock(context, sb);
+            writeNextTriplet(context, sb);
             int newMode = EncoderUtil.lookAhead(context.getMessage(), context.pos, 3);
             if (newMode != 3) {
                context.signalEncoderChange(0);
@@ -73,10 +74,10 @@ public final class Code16kEncoder extends BlockEncoder {
          }
       }
 
-      this.finish(context, sb);
+      this.handleEOD(context, sb);
    }
 
    public Code16kEncoder(int i) {
-      super(0);
+      super();
    }
 }

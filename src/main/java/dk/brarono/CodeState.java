@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.zxing.aztec.encoder.BinaryShiftToken;
+import com.google.zxing.aztec.encoder.Token;
+import com.google.zxing.common.BitArray;
 import java.util.Iterator;
 import java.util.LinkedList;
 
@@ -10,16 +13,16 @@ import java.util.LinkedList;
 public final class CodeState {
     public static final CodeState INITIAL;
 
-    public final EncodeStep node;
+    public final Token node;
     public final int mode;
     public final int count;
     public final int bits;
 
     static {
-        INITIAL = new CodeState(EncodeStep.EMPTY, 0, 0, 0);
+        INITIAL = new CodeState(Token.EMPTY, 0, 0, 0);
     }
 
-    public CodeState(EncodeStep node, int mode, int count, int bits) {
+    public CodeState(Token node, int mode, int count, int bits) {
         this.node = node;
         this.mode = mode;
         this.count = count;
@@ -44,7 +47,7 @@ public final class CodeState {
 
     public CodeState appendSymbol(int index) {
         int mode = this.mode;
-        EncodeStep node = this.node;
+        Token node = this.node;
         int bits = this.bits;
 
         // modes 2 and 4 latch back to mode 0 first
@@ -80,8 +83,8 @@ public final class CodeState {
         }
         // index - count is where the pending run starts in the input.
         int byteCount = index - ct;
-        EncodeStep node = this.node;
-        ByteShiftStep step = new ByteShiftStep(node, byteCount, ct);
+        Token node = this.node;
+        BinaryShiftToken step = new BinaryShiftToken(node, byteCount, ct);
         return new CodeState(step, this.mode, 0, this.bits);
     }
 
@@ -97,7 +100,7 @@ public final class CodeState {
         return this.mode;
     }
 
-    public EncodeStep getNode() {
+    public Token getNode() {
         return this.node;
     }
 
@@ -118,7 +121,7 @@ public final class CodeState {
     }
 
     public CodeState switchMode(int mode2, int n) {
-        EncodeStep node = this.node;
+        Token node = this.node;
         int bits = this.bits;
         int mode = this.mode;
         if (mode2 != mode) {
@@ -136,7 +139,7 @@ public final class CodeState {
     }
 
     public CodeState appendPair(int mode, int val) {
-        EncodeStep node = this.node;
+        Token node = this.node;
         int bits = this.bits;
         int mode2 = this.mode;
         int shiftBits = mode2 == 2 ? 4 : 5;
@@ -146,20 +149,20 @@ public final class CodeState {
         return new CodeState(node, this.mode, 0, bits + shiftBits + 5);
     }
 
-    public BitBuffer encode(byte[] str) {
+    public BitArray encode(byte[] str) {
         CodeState state = this.fillTo(str.length);
-        EncodeStep node = state.node;
+        Token node = state.node;
         LinkedList list = new LinkedList();
         // Steps link backwards, so each goes to the front to emit oldest first.
         while (node != null) {
             list.addFirst(node);
-            EncodeStep next = node.previous;
+            Token next = node.getPrevious();
             node = next;
         }
-        BitBuffer bs = new BitBuffer();
+        BitArray bs = new BitArray();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            EncodeStep nd = (EncodeStep) it.next();
+            Token nd = (Token) it.next();
             nd.appendTo(bs, str);
         }
         return bs;

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import coil.compose.AsyncImagePainter;
 import coil.request.NullRequestDataException;
 
 import kotlin.jvm.functions.Function0;
@@ -13,23 +14,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Stable;
 import kotlin.jvm.internal.SourceDebugExtension;
+import coil.request.ImageRequest;
+import androidx.compose.ui.layout.ContentScale;
+import coil.size.Scale;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Constraints;
 
 @SourceDebugExtension("SMAP\nUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Utils.kt\ncoil/compose/UtilsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,92:1\n76#2:93\n*S KotlinDebug\n*F\n+ 1 Utils.kt\ncoil/compose/UtilsKt\n*L\n26#1:93\n*E\n")
 public final class CoilComposeUtilsKt {
     /**
      * Packed constraints fixed at width 0 and height 0.
      */
-    public static final long ZERO_SIZE = LayoutConstraints.COMPANION.fixed(0, 0);
+    public static final long ZERO_SIZE = Constraints.Companion.fixed(0, 0);
 
     /**
      * Clamps value into the minimum and maximum width held in the packed constraints.
      */
     public static final float clampWidth(long constraints, float value) {
-        return FloatMath2.clamp(value, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
+        return FloatMath2.clamp(value, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     public static final float clampHeight(long constraints, float value) {
-        return FloatMath2.clamp(value, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
+        return FloatMath2.clamp(value, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     public static final long getZeroSize() {
@@ -44,18 +50,18 @@ public final class CoilComposeUtilsKt {
 
     @NonNull
     @Stable
-    public static final ImageScale toScaleType(@NonNull ScaleMode scaleMode) {
+    public static final Scale toScaleType(@NonNull ContentScale scaleMode) {
         // FIT and INSIDE both map to FIT. Every other mode maps to FILL.
-        if (Intrinsics.areEqual(scaleMode, ScaleMode.Companion.FIT)) {
-            return ImageScale.FIT;
+        if (Intrinsics.areEqual(scaleMode, ContentScale.Companion.getFit())) {
+            return Scale.FIT;
         }
-        return Intrinsics.areEqual(scaleMode, ScaleMode.Companion.INSIDE) ? ImageScale.FIT : ImageScale.FILL;
+        return Intrinsics.areEqual(scaleMode, ContentScale.Companion.getInside()) ? Scale.FIT : Scale.FILL;
     }
 
     @ComposeAnnotation
     @ComposeFunction
     @NonNull
-    public static final ImageLoadRequest requestOf(@Nullable2 Object model, @Nullable2 Composer composer, int changed) {
+    public static final ImageRequest requestOf(@Nullable2 Object model, @Nullable2 Composer composer, int changed) {
         // Trace start and end are paired on both return paths, so any new return must also end the
         // trace.
         if (ComposerKt.isTraceInProgress()) {
@@ -63,16 +69,16 @@ public final class CoilComposeUtilsKt {
         }
         // A ready request is returned unchanged. Any other model, including null, becomes the data
         // of a newly built request.
-        if (model instanceof ImageLoadRequest) {
-            ImageLoadRequest request = (ImageLoadRequest) model;
+        if (model instanceof ImageRequest) {
+            ImageRequest request = (ImageRequest) model;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             return request;
         }
-        ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.g()));
+        ImageRequest.Builder builder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.g()));
         builder.data = model;
-        ImageLoadRequest request = builder.build();
+        ImageRequest request = builder.build();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -90,33 +96,33 @@ public final class CoilComposeUtilsKt {
 
     @Stable
     @Nullable2
-    public static final Function1<AsyncPainter.State, Unit> combineListeners(@Nullable2 final Function1<? super AsyncPainter.State.Loading, Unit> onLoading, @Nullable2 final Function1<? super AsyncPainter.State.Success, Unit> onSuccess, @Nullable2 final Function1<? super AsyncPainter.State.Failure, Unit> onError) {
+    public static final Function1<AsyncImagePainter.State, Unit> combineListeners(@Nullable2 final Function1<? super AsyncImagePainter.State.Loading, Unit> onLoading, @Nullable2 final Function1<? super AsyncImagePainter.State.Success, Unit> onSuccess, @Nullable2 final Function1<? super AsyncImagePainter.State.Error, Unit> onError) {
         // With no listeners at all, the result is null rather than a callback that does nothing.
         if (onLoading == null && onSuccess == null && onError == null) {
             return null;
         }
-        return new Function1<AsyncPainter.State, Unit>() {
+        return new Function1<AsyncImagePainter.State, Unit>() {
             @Override
             @NonNull
-            public final Unit invoke(@NonNull AsyncPainter.State state) {
-                if (state instanceof AsyncPainter.State.Loading) {
-                    Function1<? super AsyncPainter.State.Loading, Unit> loadingListener = onLoading;
+            public final Unit invoke(@NonNull AsyncImagePainter.State state) {
+                if (state instanceof AsyncImagePainter.State.Loading) {
+                    Function1<? super AsyncImagePainter.State.Loading, Unit> loadingListener = onLoading;
                     if (loadingListener != null) {
-                        loadingListener.invoke((AsyncPainter.State.Loading) state);
+                        loadingListener.invoke((AsyncImagePainter.State.Loading) state);
                     }
-                } else if (state instanceof AsyncPainter.State.Success) {
-                    Function1<? super AsyncPainter.State.Success, Unit> successListener = onSuccess;
+                } else if (state instanceof AsyncImagePainter.State.Success) {
+                    Function1<? super AsyncImagePainter.State.Success, Unit> successListener = onSuccess;
                     if (successListener != null) {
-                        successListener.invoke((AsyncPainter.State.Success) state);
+                        successListener.invoke((AsyncImagePainter.State.Success) state);
                     }
-                } else if (state instanceof AsyncPainter.State.Failure) {
-                    Function1<? super AsyncPainter.State.Failure, Unit> errorListener = onError;
+                } else if (state instanceof AsyncImagePainter.State.Error) {
+                    Function1<? super AsyncImagePainter.State.Error, Unit> errorListener = onError;
                     if (errorListener != null) {
-                        errorListener.invoke((AsyncPainter.State.Failure) state);
+                        errorListener.invoke((AsyncImagePainter.State.Error) state);
                     }
                 } else {
                     // The Empty state and any unknown state call no listener.
-                    boolean isEmpty = state instanceof AsyncPainter.State.Empty;
+                    boolean isEmpty = state instanceof AsyncImagePainter.State.Empty;
                 }
                 return Unit.INSTANCE;
             }
@@ -125,38 +131,38 @@ public final class CoilComposeUtilsKt {
 
     @Stable
     @NonNull
-    public static final Function1<AsyncPainter.State, AsyncPainter.State> mapTransformations(@Nullable2 final PainterSource placeholder, @Nullable2 final PainterSource error, @Nullable2 final PainterSource fallback) {
+    public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> mapTransformations(@Nullable2 final Painter placeholder, @Nullable2 final Painter error, @Nullable2 final Painter fallback) {
         if (placeholder == null && error == null && fallback == null) {
             // With nothing to substitute, the default transform is returned.
-            return AsyncPainter.getDefaultTransform();
+            return AsyncImagePainter.Companion.getDefaultTransform();
         }
-        return new Function1<AsyncPainter.State, AsyncPainter.State>() {
+        return new Function1<AsyncImagePainter.State, AsyncImagePainter.State>() {
             @Override
             @NonNull
-            public final AsyncPainter.State invoke(@NonNull AsyncPainter.State state) {
-                if (state instanceof AsyncPainter.State.Loading) {
-                    PainterSource placeholderPainter = placeholder;
+            public final AsyncImagePainter.State invoke(@NonNull AsyncImagePainter.State state) {
+                if (state instanceof AsyncImagePainter.State.Loading) {
+                    Painter placeholderPainter = placeholder;
                     if (placeholderPainter != null) {
                         // A Loading state is replaced only when a placeholder is given. Success
                         // states always pass through unchanged.
-                        state = new AsyncPainter.State.Loading(placeholderPainter);
+                        state = new AsyncImagePainter.State.Loading(placeholderPainter);
                     }
-                } else if (state instanceof AsyncPainter.State.Failure) {
-                    AsyncPainter.State.Failure failure = (AsyncPainter.State.Failure) state;
+                } else if (state instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error failure = (AsyncImagePainter.State.Error) state;
                     // Requests without data show the fallback painter instead of the error painter
                     if (failure.result.throwable instanceof NullRequestDataException) {
-                        PainterSource fallbackPainter = fallback;
+                        Painter fallbackPainter = fallback;
                         state = failure;
                         if (fallbackPainter != null) {
                             // Mask 2 keeps the failure's remaining field and replaces only the
                             // painter.
-                            state = AsyncPainter.State.Failure.copy$default(failure, fallbackPainter, null, 2, null);
+                            state = AsyncImagePainter.State.Error.copy$default(failure, fallbackPainter, null, 2, null);
                         }
                     } else {
-                        PainterSource errorPainter = error;
+                        Painter errorPainter = error;
                         state = failure;
                         if (errorPainter != null) {
-                            state = AsyncPainter.State.Failure.copy$default(failure, errorPainter, null, 2, null);
+                            state = AsyncImagePainter.State.Error.copy$default(failure, errorPainter, null, 2, null);
                         }
                     }
                 }

@@ -10,15 +10,20 @@ import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposableInferredTarget;
 
 /* compiled from: CollectionContainer.kt */
 public final class CollectionContainerKt {
     @ComposableMarker
-    @InferredTargetMarker(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void CollectionContainer(@NonNullMarker final GameCollectionState gameCollectionState,
             @NullableMarker androidx.compose.ui.Modifier modifier,
-            @NonNullMarker final ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, Unit> content,
-            @NullableMarker ComposerApi composer, final int changed, final int defaults) {
+            @NonNullMarker final ContentLambda<? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> content,
+            @NullableMarker Composer composer, final int changed, final int defaults) {
         // dirty packs three bits per parameter starting at bit 1: state in bits 1-3, modifier in
         // bits 4-6, content in bits 7-9.
         int dirty;
@@ -29,7 +34,7 @@ public final class CollectionContainerKt {
         ParamChecks.checkNotNullParameter(content, "content");
         // This restart group must be closed by endRestartGroup below on both the skip path and the
         // compose path.
-        ComposerApi restartComposer = composer.startRestartGroup(2143195028);
+        Composer restartComposer = composer.startRestartGroup(2143195028);
         // A defaulted parameter is marked static (6 << shift); otherwise it is marked changed (4
         // << shift) or same (2 << shift) unless the caller already supplied its bits.
         if ((defaults & 1) != 0) {
@@ -79,7 +84,7 @@ public final class CollectionContainerKt {
 
                 @ComposableMarker
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(@NullableMarker ComposerApi composer, int i) {
+                public final void invoke(@NullableMarker Composer composer, int i) {
                     // Mask 11 keeps bits 0,1,3; it skips only if bit 1 is set and bits 0 and 3 are
                     // clear.
                     if ((i & 11) == 2 && composer.getSkipping()) {
@@ -96,18 +101,18 @@ public final class CollectionContainerKt {
                                 theme.getStyle(composer, stable).padding), null, false, 3, null), CornerShapes.rounded(theme.getStyle(composer, stable).cornerRadius)),
                                 theme.getStyle(composer, stable).backgroundColor, null, 2, null);
                         GameCollectionState collectionState = gameCollectionState;
-                        ContentLambda<? super androidx.compose.ui.Modifier, ? super ComposerApi, ? super Integer, Unit> contentLambda = content;
+                        ContentLambda<? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> contentLambda = content;
                         int outerDirty = dirtyFlags;
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignments.Companion.getClass();
-                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignments.Companion.Start, composer, 0);
+                        androidx.compose.ui.Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        Resolver locals = composer.currentLocals();
+                        Resolver locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, styledModifier);
-                        LayoutOwner.Companion companion = LayoutOwner.Companion;
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         companion.getClass();
-                        Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
+                        Function0<ComposeUiNode> defaultFactory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a layout node needs an applier; startReusableNode must be
                         // paired with endNode at the end.
                         if (composer.getApplier() == null) {
@@ -122,19 +127,19 @@ public final class CollectionContainerKt {
                             composer.useNode();
                         }
                         companion.getClass();
-                        NodeUpdater.update(composer, measurePolicy, LayoutOwner.Companion.setSharedDrawScopeBlock);
+                        NodeUpdater.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         companion.getClass();
-                        NodeUpdater.update(composer, locals, LayoutOwner.Companion.setCoordinatorBlock);
+                        NodeUpdater.update(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         companion.getClass();
-                        Function2<LayoutOwner, Integer, Unit> setFlagsBlock = LayoutOwner.Companion.setFlagsBlock;
+                        Function2<ComposeUiNode, Integer, Unit> setFlagsBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant updates.
                         if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setFlagsBlock);
                         }
                         companion.getClass();
-                        NodeUpdater.update(composer, materializedModifier, LayoutOwner.Companion.setModifierBlock);
-                        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                        NodeUpdater.update(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier headerModifier;
                         // Boxed collections get 16 dp header insets and unboxed get 12. The
                         // trailing mask marks defaulted arguments: 8 means the fourth, 10 means
@@ -173,7 +178,7 @@ public final class CollectionContainerKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((ComposerApi) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -195,14 +200,14 @@ public final class CollectionContainerKt {
                     super(2);
                 }
 
-                public final void invoke(@NullableMarker ComposerApi composer, int i) {
+                public final void invoke(@NullableMarker Composer composer, int i) {
                     // Bit 0 is set in changed for the re-run call.
                     CollectionContainerKt.CollectionContainer(gameCollectionState, finalModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((ComposerApi) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -4,8 +4,11 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.collect.MapMaker;
+import com.google.common.collect.MapMakerInternalMap;
 
-@NonnullElements
+@xo1
 @GwtCompatible(emulated = true)
 public final class CollectionFactories {
     /**
@@ -74,8 +77,8 @@ public final class CollectionFactories {
      * Key references become weak, so entries can drop out once their keys are otherwise
      * unreachable.
      */
-    @JvmOnly
-    public static MapMakerConfig weakKeysMapMaker(MapMakerConfig mapMakerConfig) {
-        return mapMakerConfig.setKeyStrength(ReferenceStrengths.Strength.WEAK);
+    @J2ktIncompatible
+    public static MapMaker weakKeysMapMaker(MapMaker mapMakerConfig) {
+        return mapMakerConfig.setKeyStrength(MapMakerInternalMap.Strength.WEAK);
     }
 }

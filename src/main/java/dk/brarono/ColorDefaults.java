@@ -2,14 +2,16 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class ColorDefaults {
 
     @NotNull
-    public static final SpringSpec<IntOffsetResult> defaultSpec = AnimationSpecKt.spring$default(
+    public static final SpringSpec<IntOffset> defaultSpec = AnimationSpecKt.spring$default(
             0f,
             400f,
-            new IntOffsetResult(VisibilityThresholds.intSizeThreshold(IntOffsetResult.Companion)),
+            new IntOffset(VisibilityThresholds.intSizeThreshold(IntOffset.Companion)),
             1,
             null
     );

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Body of one combination cell: the combination text, then a plus sign unless this is the last
@@ -23,7 +24,7 @@ public final class CombinationItemContent extends Lambda implements Function2 {
 	}
 
 	@ApiMarker2
-	@ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public final void Content(@Nullable4 final Composer composer, final int selection) {
 		if ((selection & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

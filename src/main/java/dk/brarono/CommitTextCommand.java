@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.foundation.text.input.internal.EditingBuffer;
+import androidx.compose.ui.text.AnnotatedString;
 
 @StabilityInferred(parameters = 1)
 public final class CommitTextCommand
@@ -13,11 +14,11 @@ public final class CommitTextCommand
 {
     public static final int STABLE = 0;
     @NotNull
-    public final AnnotatedText annotatedString;
+    public final AnnotatedString annotatedString;
     public final int newCursorPosition;
 
     public CommitTextCommand(
-        @NotNull AnnotatedText annotatedString,
+        @NotNull AnnotatedString annotatedString,
         int newCursorPosition)
     {
         this.annotatedString = annotatedString;
@@ -25,7 +26,7 @@ public final class CommitTextCommand
     }
 
     public CommitTextCommand(@NotNull String text, int newCursorPosition)
-    { this(new AnnotatedText(text, null, null, 6, null), newCursorPosition); }
+    { this(new AnnotatedString(text, null, null, 6, null), newCursorPosition); }
 
     @Override
     public void applyTo(@NotNull EditingBuffer buffer)
@@ -56,7 +57,7 @@ public final class CommitTextCommand
     }
 
     @NotNull
-    public final AnnotatedText getAnnotatedString()
+    public final AnnotatedString getAnnotatedString()
     {
         return this.annotatedString;
     }

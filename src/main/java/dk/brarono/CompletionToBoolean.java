@@ -8,13 +8,14 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;
 import io.reactivex.MaybeObserver;
 import io.reactivex.Observable;
+import io.reactivex.internal.fuseable.HasUpstreamSingleSource;
 
 /**
  * Signals {@code true} if the source completes empty and {@code false} if it succeeds with a value.
  * @param <T> the value type
  */
 public final class CompletionToBoolean<T> extends Single<Boolean>
-implements SourceHolder<T>, ObservableSupplier<Boolean> {
+implements HasUpstreamSingleSource<T>, ObservableSupplier<Boolean> {
 
     public final SingleSource<T> source;
 

@@ -1,10 +1,11 @@
 package dk.brarono;
 
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import android.content.Context;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-public final /* synthetic */ class ComponentNameProvider implements LibraryVersionSource.NameExtractor {
+public final /* synthetic */ class ComponentNameProvider implements LibraryVersionComponent.VersionExtractor {
     /**
      * The argument must be a Context. Any other type throws ClassCastException.
      */

@@ -18,31 +18,33 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Stable;
 
 /**
  * A single type that can stand in for a composable lambda of many arities. Function2 through Fn11
  * take 0 to 9 leading Object arguments, then the composer and one Integer. Fn13 through Fn21 take
  * 10 to 18, then the composer and two Integers. Every count from 0 to 18 is therefore covered.
  */
-@StableFunctionsAdapter
+@Stable
 @MarkerAnnotation2
-public interface ComposableLambdaFunctions extends Function2<UiComposer, Integer, Object>,
-        Function3<Object, UiComposer, Integer, Object>,
-        Function4<Object, Object, UiComposer, Integer, Object>,
-        Function5<Object, Object, Object, UiComposer, Integer, Object>,
-        Function6<Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Function7<Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Function9<Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Function10<Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Object>,
-        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object>,
-        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, UiComposer, Integer, Integer, Object> {
+public interface ComposableLambdaFunctions extends Function2<Composer, Integer, Object>,
+        Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object>,
+        Function5<Object, Object, Object, Composer, Integer, Object>,
+        Function6<Object, Object, Object, Object, Composer, Integer, Object>,
+        Function7<Object, Object, Object, Object, Object, Composer, Integer, Object>,
+        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Composer, Integer, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Object>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Object>,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Object>,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object>,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Object> {
 }

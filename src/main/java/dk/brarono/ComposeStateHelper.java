@@ -2,6 +2,8 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeStateHelper {
 
@@ -11,9 +13,9 @@ public final class ComposeStateHelper {
      */
     public static boolean rememberIfChanged(
             Composer composer,
-            Resolver2 newState,
+            CompositionLocalMap newState,
             Function2 create,
-            LayoutOwner.Companion companion
+            ComposeUiNode.Companion companion
     ) {
         Updater.update(composer, newState, create);
         companion.getClass();

@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.CompositionLocal;
 
 public interface CompositionLocalResolver {
   @NonNull
   Companion companion = Companion.instance;
 
-  <T> T resolve(@NonNull CompositionLocalKey<T> key);
+  <T> T resolve(@NonNull CompositionLocal<T> key);
 
   final class Companion {
     public static final Companion instance = new Companion(0);

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 /**
  * Callbacks nest: sessions open channels, channels open calls, and calls open further calls and
@@ -14,9 +16,9 @@ public interface ConnectionApi {
          * Every opener may return null, so callers must check before delivering nested events.
          */
         @Nullable4
-        CallCallbacks openCall(@Nullable4 Name name, @NotNull TypeId typeId);
+        CallCallbacks openCall(@Nullable4 Name name, @NotNull ClassId typeId);
 
-        void onReference(@Nullable4 Name name, @NotNull TypeId typeId, @NotNull Name target);
+        void onReference(@Nullable4 Name name, @NotNull ClassId typeId, @NotNull Name target);
 
         void onNext(@Nullable4 Name name, @Nullable4 Object value);
 
@@ -30,7 +32,7 @@ public interface ConnectionApi {
 
     public interface ChannelCallbacks {
         @Nullable4
-        CallCallbacks openCall(@NotNull TypeId typeId, @NotNull ViewState2 viewState);
+        CallCallbacks openCall(@NotNull ClassId typeId, @NotNull SourceElement viewState);
 
         void onReady();
     }
@@ -40,7 +42,7 @@ public interface ConnectionApi {
          * Adds an int index to each opened call; the plain openCall stays available.
          */
         @Nullable4
-        CallCallbacks openIndexedCall(int index, @NotNull TypeId typeId, @NotNull ViewState2 viewState);
+        CallCallbacks openIndexedCall(int index, @NotNull ClassId typeId, @NotNull SourceElement viewState);
     }
 
     public interface SessionFactory {
@@ -56,9 +58,9 @@ public interface ConnectionApi {
 
     public interface StreamCallbacks {
         @Nullable4
-        CallCallbacks openCall(@NotNull TypeId typeId);
+        CallCallbacks openCall(@NotNull ClassId typeId);
 
-        void onReference(@NotNull TypeId typeId, @NotNull Name name);
+        void onReference(@NotNull ClassId typeId, @NotNull Name name);
 
         void onComplete();
 
@@ -68,7 +70,7 @@ public interface ConnectionApi {
     }
 
     @NotNull
-    TypeId getTypeId();
+    ClassId getTypeId();
 
     @NotNull
     Header getHeader();

@@ -3,13 +3,14 @@ package dk.brarono;
 import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.connection.RealConnectionPool;
 
 public final class ConnectionPoolHolder {
 
     @NotNull
-    public final PoolDelegate delegate;
+    public final RealConnectionPool delegate;
 
-    public ConnectionPoolHolder(@NotNull PoolDelegate delegate) {
+    public ConnectionPoolHolder(@NotNull RealConnectionPool delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
@@ -19,7 +20,7 @@ public final class ConnectionPoolHolder {
     }
 
     @NotNull
-    public final PoolDelegate getDelegate() {
+    public final RealConnectionPool getDelegate() {
         return this.delegate;
     }
 
@@ -31,7 +32,7 @@ public final class ConnectionPoolHolder {
     public ConnectionPoolHolder(int poolSize, long duration, @NotNull TimeUnit timeUnit) {
         // checkTimeUnit runs before PoolDelegate is built, so a null unit fails here and names
         // "timeUnit".
-        this(new PoolDelegate(TaskQueueRunner.INSTANCE, poolSize, duration, checkTimeUnit(timeUnit)));
+        this(new RealConnectionPool(TaskQueueRunner.INSTANCE, poolSize, duration, checkTimeUnit(timeUnit)));
     }
 
     // Checked inside the argument list because this(...) has to be the first statement.

@@ -12,6 +12,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Every overridden method throws UnsupportedOperationException with the fixed message. Callers may
@@ -69,7 +70,7 @@ public class ConnectionlessClient extends GoogleApiClient {
     }
 
     @Override
-    public final Task3<Status> f() {
+    public final PendingResult<Status> f() {
         throw new UnsupportedOperationException(this.message);
     }
 

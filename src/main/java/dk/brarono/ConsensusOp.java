@@ -4,10 +4,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.annotation.Keep;
+import kotlinx.coroutines.internal.OpDescriptor;
 
 @Keep
 @SourceDebugExtension("SMAP\nAtomic.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Atomic.kt\nkotlinx/coroutines/internal/AtomicOp\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,76:1\n1#2:77\n*E\n")
-public abstract class ConsensusOp<T> extends AbstractTransformer {
+public abstract class ConsensusOp<T> extends OpDescriptor {
     /**
      * The updater finds the volatile field by its name. Renaming that field makes newUpdater fail
      * when the class initializes.

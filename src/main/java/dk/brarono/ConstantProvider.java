@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 public class ConstantProvider implements Function0 {
 

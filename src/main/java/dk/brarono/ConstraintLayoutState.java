@@ -16,12 +16,12 @@ public final class ConstraintLayoutState extends ConstraintState {
     public final Density density;
     public long constraints;
     @NotNull
-    public LayoutDirection2 layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
     public ConstraintLayoutState(@NotNull Density density) {
         this.density = density;
         this.constraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15, (Object)null);
-        this.layoutDirection = LayoutDirection2.Ltr;
+        this.layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         // density is final and assigned before the lambda is built. The lambda reads it on every
         // call, e.g. a density of 2.0 turns 16 dp into 32 px.
         ConstraintLayoutState state = this;
@@ -75,7 +75,7 @@ public final class ConstraintLayoutState extends ConstraintState {
     }
 
     @NotNull
-    public final LayoutDirection2 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
@@ -83,7 +83,7 @@ public final class ConstraintLayoutState extends ConstraintState {
         return this.constraints;
     }
 
-    public final void setLayoutDirection(@NotNull LayoutDirection2 layoutDirection) {
+    public final void setLayoutDirection(@NotNull androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

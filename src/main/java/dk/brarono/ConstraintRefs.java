@@ -3,8 +3,12 @@ package dk.brarono;
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.StableMarker;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.compose.foundation.layout.LayoutScopeMarker;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ChainVerticalAnchorable;
 
-@ScopeMarker
+@LayoutScopeMarker
 @StableMarker
 public final class ConstraintRefs {
 	public static final int stableVersion = 0;
@@ -13,19 +17,19 @@ public final class ConstraintRefs {
 	@NonNull
 	public final ConstrainedLayoutReference parent;
 	@NonNull
-	public final DimensionRef wrap;
+	public final VerticalAnchorable wrap;
 	@NonNull
-	public final DimensionRef fixed;
+	public final VerticalAnchorable fixed;
 	@NonNull
-	public final DimensionRef match;
+	public final VerticalAnchorable match;
 	@NonNull
-	public final DimensionRef percent;
+	public final VerticalAnchorable percent;
 
 	/**
 	 * All references are created once in the constructor and never change afterwards; parent
 	 * always refers to the reference named "parent".
 	 */
-	public ConstraintRefs(@NonNull Object id, @NonNull LayoutScope scope) {
+	public ConstraintRefs(@NonNull Object id, @NonNull CLObject scope) {
 		this.id = id;
 
 
@@ -33,30 +37,30 @@ public final class ConstraintRefs {
 
 
 		// Each dimension is a separate object tied to this scope, so instances do not share them.
-		this.wrap = new ConstraintDimension(scope, -2, 0);
+		this.wrap = new ChainVerticalAnchorable(scope, -2);
 
 
-		this.fixed = new ConstraintDimension(scope, 0, 0);
+		this.fixed = new ChainVerticalAnchorable(scope, 0);
 
 
-		this.match = new ConstraintDimension(scope, -1, 0);
+		this.match = new ChainVerticalAnchorable(scope, -1);
 
 
-		this.percent = new ConstraintDimension(scope, 1, 0);
+		this.percent = new ChainVerticalAnchorable(scope, 1);
 	}
 
 	@NonNull
-	public final DimensionRef getFixed() {
+	public final VerticalAnchorable getFixed() {
 		return this.fixed;
 	}
 
 	@NonNull
-	public final DimensionRef getPercent() {
+	public final VerticalAnchorable getPercent() {
 		return this.percent;
 	}
 
 	@NonNull
-	public final DimensionRef getMatch() {
+	public final VerticalAnchorable getMatch() {
 		return this.match;
 	}
 
@@ -71,7 +75,7 @@ public final class ConstraintRefs {
 	}
 
 	@NonNull
-	public final DimensionRef getWrap() {
+	public final VerticalAnchorable getWrap() {
 		return this.wrap;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.constraintlayout.core.parser.CLObject;
 
 /**
  * Scope for building constraint references; ids it generates are numbered from idCounter, which
@@ -22,7 +23,7 @@ public final class ConstraintSetScope extends ConstraintLayoutBaseScope {
      */
     public int idCounter;
 
-    public ConstraintSetScope(@Nullable4 LayoutScope layoutScope) {
+    public ConstraintSetScope(@Nullable4 CLObject layoutScope) {
         super(layoutScope);
     }
 
@@ -61,7 +62,7 @@ public final class ConstraintSetScope extends ConstraintLayoutBaseScope {
     /**
      * The flags value is not used; this builds the same scope as the one-argument constructor.
      */
-    public ConstraintSetScope(LayoutScope layoutScope, int flags) {
+    public ConstraintSetScope(CLObject layoutScope, int flags) {
         super(layoutScope);
     }
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.core.widgets.analyzer.HelperReferences;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
+import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun;
+import androidx.constraintlayout.core.widgets.analyzer.VerticalWidgetRun;
 
 public class ConstraintSolver {
     public static int instanceCount;
@@ -12,13 +15,13 @@ public class ConstraintSolver {
     public static final int STATE_IDLE = 0;
     public static final int STATE_PENDING = 1;
     public static final int STATE_DONE = 2;
-    public ArrayList<Widget> nodes = new ArrayList<>();
+    public ArrayList<WidgetRun> nodes = new ArrayList<>();
     public int state = STATE_IDLE;
-    public Widget widget = null;
-    public Widget lastWidget = null;
+    public WidgetRun widget = null;
+    public WidgetRun lastWidget = null;
     public int instanceId = instanceCount;
 
-    public ConstraintSolver(Widget widget, int direction) {
+    public ConstraintSolver(WidgetRun widget, int direction) {
         int i = instanceCount;
         this.resolved = false;
         instanceCount = i + 1;
@@ -27,24 +30,24 @@ public class ConstraintSolver {
         this.direction = direction;
     }
 
-    public void addWidget(Widget widget) {
+    public void addWidget(WidgetRun widget) {
         this.nodes.add(widget);
         this.lastWidget = widget;
     }
 
-    public final boolean clearResolved(Widget widget, int direction) {
+    public final boolean clearResolved(WidgetRun widget, int direction) {
         if (!widget.constraintWidget.resolvedFlags[direction]) {
             return false;
         }
         for (ChangeListener listener : widget.start.dependents) {
             if (listener instanceof Anchor) {
                 Anchor anchor = (Anchor) listener;
-                Widget owner = anchor.widget;
+                WidgetRun owner = anchor.widget;
                 if (owner == widget || anchor != owner.start) {
                     continue;
                 }
                 if (widget instanceof HelperWidget) {
-                    for (Widget child : ((HelperWidget) widget).widgets) {
+                    for (WidgetRun child : ((HelperWidget) widget).widgets) {
                         clearResolved(child, direction);
                     }
                 } else if (!(widget instanceof HelperReferences)) {
@@ -56,12 +59,12 @@ public class ConstraintSolver {
         for (ChangeListener listener : widget.end.dependents) {
             if (listener instanceof Anchor) {
                 Anchor anchor = (Anchor) listener;
-                Widget owner = anchor.widget;
+                WidgetRun owner = anchor.widget;
                 if (owner == widget || anchor != owner.start) {
                     continue;
                 }
                 if (widget instanceof HelperWidget) {
-                    for (Widget child : ((HelperWidget) widget).widgets) {
+                    for (WidgetRun child : ((HelperWidget) widget).widgets) {
                         clearResolved(child, direction);
                     }
                 } else if (!(widget instanceof HelperReferences)) {
@@ -74,7 +77,7 @@ public class ConstraintSolver {
     }
 
     public final long computeMaximum(Anchor anchor, long offset) {
-        Widget widget = anchor.widget;
+        WidgetRun widget = anchor.widget;
         if (widget instanceof HelperReferences) {
             return offset;
         }
@@ -99,7 +102,7 @@ public class ConstraintSolver {
     }
 
     public final long computeMinimum(Anchor anchor, long offset) {
-        Widget widget = anchor.widget;
+        WidgetRun widget = anchor.widget;
         if (widget instanceof HelperReferences) {
             return offset;
         }
@@ -124,16 +127,16 @@ public class ConstraintSolver {
     }
 
     public long getPosition(ConstraintWidgetContainer layoutState, int direction) {
-        Widget widget = this.widget;
+        WidgetRun widget = this.widget;
         if (widget instanceof HelperWidget) {
             if (((HelperWidget) widget).orientation != direction) {
                 return 0L;
             }
         } else if (direction == 0) {
-            if (!(widget instanceof HorizontalWidget)) {
+            if (!(widget instanceof HorizontalWidgetRun)) {
                 return 0L;
             }
-        } else if (!(widget instanceof VerticalWidget)) {
+        } else if (!(widget instanceof VerticalWidgetRun)) {
             return 0L;
         }
         Anchor anchor = (direction == 0 ? layoutState.mHorizontalRun : layoutState.mVerticalRun).start;
@@ -146,7 +149,7 @@ public class ConstraintSolver {
             long maxPosition = computeMaximum(this.widget.start, 0L);
             long minPosition = computeMinimum(this.widget.end, 0L);
             long j2 = maxPosition - j;
-            Widget widget3 = this.widget;
+            WidgetRun widget3 = this.widget;
             int endMargin = widget3.end.margin;
             long endGap = j2 >= -endMargin ? j2 + endMargin : j2;
             long j3 = -minPosition - j;
@@ -157,7 +160,7 @@ public class ConstraintSolver {
             float f = u > 0.0f ? (long) (endGap / (1.0f - u) + startGap / u) : 0L;
             long j5 = (long) (f * u + 0.5f);
             long j6 = j5 + j + (long) MathUtils.combine(1.0f, u, f, 0.5f);
-            Widget widget4 = this.widget;
+            WidgetRun widget4 = this.widget;
             position = widget4.start.margin + j6 - widget4.end.margin;
         } else if (contains) {
             Anchor anchor3 = this.widget.start;
@@ -166,7 +169,7 @@ public class ConstraintSolver {
             Anchor anchor4 = this.widget.end;
             position = Math.max(-computeMinimum(anchor4, anchor4.margin), -this.widget.end.margin + j);
         } else {
-            Widget widget2 = this.widget;
+            WidgetRun widget2 = this.widget;
             long startMargin = widget2.start.margin;
             position = widget2.getWrapSize() + startMargin - this.widget.end.margin;
         }
@@ -174,13 +177,13 @@ public class ConstraintSolver {
     }
 
     public void resolve(boolean horizontal, boolean vertical) {
-        Widget widget;
-        if (horizontal && (widget = this.widget) != null && (widget instanceof HorizontalWidget)) {
+        WidgetRun widget;
+        if (horizontal && (widget = this.widget) != null && (widget instanceof HorizontalWidgetRun)) {
             clearResolved(widget, 0);
         }
         if (vertical) {
-            Widget widget2 = this.widget;
-            if (widget2 instanceof VerticalWidget) {
+            WidgetRun widget2 = this.widget;
+            if (widget2 instanceof VerticalWidgetRun) {
                 clearResolved(widget2, 1);
             }
         }

@@ -1,11 +1,15 @@
 package dk.brarono;
 
+import androidx.constraintlayout.core.dsl.Chain;
+import androidx.constraintlayout.core.dsl.Constraint;
+import androidx.constraintlayout.core.dsl.Helper;
+
 public class ConstraintWidgetHelper
-extends ChainBase {
-    public Anchor leftAnchor = new Anchor(ConstraintRef.HorizontalSide.LEFT);
-    public Anchor rightAnchor = new Anchor(ConstraintRef.HorizontalSide.RIGHT);
-    public Anchor startAnchor = new Anchor(ConstraintRef.HorizontalSide.START);
-    public Anchor endAnchor = new Anchor(ConstraintRef.HorizontalSide.END);
+extends Chain {
+    public Anchor leftAnchor = new Anchor(Constraint.HSide.LEFT);
+    public Anchor rightAnchor = new Anchor(Constraint.HSide.RIGHT);
+    public Anchor startAnchor = new Anchor(Constraint.HSide.START);
+    public Anchor endAnchor = new Anchor(Constraint.HSide.END);
 
     /**
      * Parses the config string into configMap. A "contains" entry, if present, fills the chain's
@@ -14,7 +18,7 @@ extends ChainBase {
     public ConstraintWidgetHelper(String name, String config) {
         super(name);
         this.config = config;
-        this.chainParams = new BaseParams.Type(BaseParams.typeNames.get(BaseParams.Kind.HORIZONTAL_CHAIN));
+        this.chainParams = new Helper.HelperType(Helper.typeMap.get(Helper.Type.HORIZONTAL_CHAIN));
         this.configMap = this.parseConfig();
         if (!this.configMap.containsKey("contains")) return;
         ListParser.parseInto(this.configMap.get("contains"), this.references);
@@ -22,13 +26,13 @@ extends ChainBase {
 
     public ConstraintWidgetHelper(String name) {
         super(name);
-        this.chainParams = new BaseParams.Type(BaseParams.typeNames.get(BaseParams.Kind.HORIZONTAL_CHAIN));
+        this.chainParams = new Helper.HelperType(Helper.typeMap.get(Helper.Type.HORIZONTAL_CHAIN));
     }
 
     /**
      * Changes the start anchor and also writes its string form into configMap under "start".
      */
-    public void setStart(ConstraintRef.HorizontalAnchor anchor, int n, int goneMargin) {
+    public void setStart(Constraint.HAnchor anchor, int n, int goneMargin) {
         this.startAnchor.target = anchor;
         this.startAnchor.margin = n;
         this.startAnchor.goneMargin = goneMargin;
@@ -51,12 +55,12 @@ extends ChainBase {
         return this.startAnchor;
     }
 
-    public void setEnd(ConstraintRef.HorizontalAnchor anchor) {
+    public void setEnd(Constraint.HAnchor anchor) {
         // The margin defaults to 0.
         this.setEnd(anchor, 0);
     }
 
-    public void setEnd(ConstraintRef.HorizontalAnchor anchor, int n) {
+    public void setEnd(Constraint.HAnchor anchor, int n) {
         // Integer.MIN_VALUE is passed as goneMargin whenever none is given.
         this.setEnd(anchor, n, Integer.MIN_VALUE);
     }
@@ -65,48 +69,48 @@ extends ChainBase {
      * Every full setter updates the anchor and its "end", "left", "right" or "start" entry in
      * configMap together, so the two stay in step.
      */
-    public void setEnd(ConstraintRef.HorizontalAnchor anchor, int n, int goneMargin) {
+    public void setEnd(Constraint.HAnchor anchor, int n, int goneMargin) {
         this.endAnchor.target = anchor;
         this.endAnchor.margin = n;
         this.endAnchor.goneMargin = goneMargin;
         this.configMap.put("end", this.endAnchor.toString());
     }
 
-    public void setLeft(ConstraintRef.HorizontalAnchor anchor) {
+    public void setLeft(Constraint.HAnchor anchor) {
         this.setLeft(anchor, 0);
     }
 
-    public void setLeft(ConstraintRef.HorizontalAnchor anchor, int n) {
+    public void setLeft(Constraint.HAnchor anchor, int n) {
         this.setLeft(anchor, n, Integer.MIN_VALUE);
     }
 
-    public void setLeft(ConstraintRef.HorizontalAnchor anchor, int n, int goneMargin) {
+    public void setLeft(Constraint.HAnchor anchor, int n, int goneMargin) {
         this.leftAnchor.target = anchor;
         this.leftAnchor.margin = n;
         this.leftAnchor.goneMargin = goneMargin;
         this.configMap.put("left", this.leftAnchor.toString());
     }
 
-    public void setRight(ConstraintRef.HorizontalAnchor anchor) {
+    public void setRight(Constraint.HAnchor anchor) {
         this.setRight(anchor, 0);
     }
 
-    public void setRight(ConstraintRef.HorizontalAnchor anchor, int n) {
+    public void setRight(Constraint.HAnchor anchor, int n) {
         this.setRight(anchor, n, Integer.MIN_VALUE);
     }
 
-    public void setRight(ConstraintRef.HorizontalAnchor anchor, int n, int goneMargin) {
+    public void setRight(Constraint.HAnchor anchor, int n, int goneMargin) {
         this.rightAnchor.target = anchor;
         this.rightAnchor.margin = n;
         this.rightAnchor.goneMargin = goneMargin;
         this.configMap.put("right", this.rightAnchor.toString());
     }
 
-    public void setStart(ConstraintRef.HorizontalAnchor anchor) {
+    public void setStart(Constraint.HAnchor anchor) {
         this.setStart(anchor, 0);
     }
 
-    public void setStart(ConstraintRef.HorizontalAnchor anchor, int n) {
+    public void setStart(Constraint.HAnchor anchor, int n) {
         this.setStart(anchor, n, Integer.MIN_VALUE);
     }
 
@@ -115,9 +119,9 @@ extends ChainBase {
      * END, or valueOf throws IllegalArgumentException.
      */
     public class Anchor
-    extends ChainBase.Constraint {
-        public Anchor(ConstraintRef.HorizontalSide anchor) {
-            super(ConstraintRef.Side.valueOf(anchor.name()));
+    extends Chain.Anchor {
+        public Anchor(Constraint.HSide anchor) {
+            super(Constraint.Side.valueOf(anchor.name()));
         }
     }
 }

@@ -1,11 +1,14 @@
 package dk.brarono;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * Every listener notified through this callback receives the same target and index, captured when
  * the callback is constructed.
  */
 public final class ConsumerWithArg
-        implements ListenerGroup.Callback {
+        implements ListenerSet.Event {
     public final ShapeGroupHolder target;
     public final int index;
 
@@ -16,6 +19,6 @@ public final class ConsumerWithArg
 
     @Override
     public final void invoke(Object obj) {
-        ((PlaybackController.Listener) obj).onGroupChanged(this.target, this.index);
+        ((Player.Listener) obj).onGroupChanged(this.target, this.index);
     }
 }

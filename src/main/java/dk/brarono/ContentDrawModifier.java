@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 @StabilityInferred(parameters = 1)
 public final class ContentDrawModifier implements ContentDrawer {
@@ -23,7 +24,7 @@ public final class ContentDrawModifier implements ContentDrawer {
 
     @Override
     @NotNull
-    public androidx.compose.ui.Modifier draw(@NotNull androidx.compose.ui.Modifier modifier, @NotNull Function2<? super CacheDrawScopeImpl, ? super FocusState2, DrawResult> block) {
+    public androidx.compose.ui.Modifier draw(@NotNull androidx.compose.ui.Modifier modifier, @NotNull Function2<? super CacheDrawScope, ? super FocusState2, DrawResult> block) {
         // The block is not run here; ContentDrawLambda runs it later with the supplier's value at
         // that moment.
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new ContentDrawLambda(block, this));

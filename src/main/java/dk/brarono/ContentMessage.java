@@ -7,13 +7,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.Parser;
 
 public final class ContentMessage extends com.google.protobuf.GeneratedMessageLite<ContentMessage, ContentMessage.Builder> implements ContentMessageOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
     private static final ContentMessage DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int EXTENSIONS_FIELD_NUMBER = 3;
-    private static volatile MessageParser2<ContentMessage> PARSER;
+    private static volatile Parser<ContentMessage> PARSER;
     private String contentType_ = "";
     private com.google.protobuf.ByteString data_ = com.google.protobuf.ByteString.EMPTY;
     private com.google.protobuf.Internal.ProtobufList<com.google.protobuf.Any> extensions_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -66,7 +67,7 @@ public final class ContentMessage extends com.google.protobuf.GeneratedMessageLi
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser2<ContentMessage> parser() {
+    public static Parser<ContentMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -258,7 +259,7 @@ public final class ContentMessage extends com.google.protobuf.GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<ContentMessage> messageParser = PARSER;
+                Parser<ContentMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ContentMessage.class) {
                         messageParser = PARSER;

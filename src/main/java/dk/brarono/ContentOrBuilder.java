@@ -2,13 +2,14 @@ package dk.brarono;
 
 import java.util.List;
 import androidx.media3.datasource.cache.ContentMetadata;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This is the read-only view shared by a protobuf message and its builder. Each hasX method
  * reports whether the matching message field is set, which tells an unset field apart from a
  * default one.
  */
-public interface ContentOrBuilder extends ProtoMessageOrBuilder {
+public interface ContentOrBuilder extends MessageLiteOrBuilder {
     boolean hasHeader();
 
     List<com.google.protobuf.e> getExtrasList();

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import com.google.android.datatransport.runtime.TransportContext;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -10,18 +13,18 @@ public class ContextCleaner {
 
   public final Executor executor;
 
-  public final ContextStore contextStore;
+  public final EventStore contextStore;
 
-  public final SendCallback writer;
+  public final WorkScheduler writer;
 
-  public final TransactionRunner transactionRunner;
+  public final SynchronizationGuard transactionRunner;
 
   @Inject
   public ContextCleaner(
       Executor executor,
-      ContextStore contextStore,
-      SendCallback writer,
-      TransactionRunner transactionRunner) {
+      EventStore contextStore,
+      WorkScheduler writer,
+      SynchronizationGuard transactionRunner) {
     this.executor = executor;
     this.contextStore = contextStore;
     this.writer = writer;
@@ -41,7 +44,7 @@ public class ContextCleaner {
     for (TransportContext ctx : contextStore.loadActiveContexts()) {
       // Every active context is reported to the writer as a failed attempt, with an attempt count
       // of 1.
-      writer.onAttemptFailed(ctx, 1);
+      writer.schedule(ctx, 1);
     }
     return null;
   }

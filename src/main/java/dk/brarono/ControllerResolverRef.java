@@ -2,12 +2,14 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument adapter for resolveController. The generic invoke casts each argument, so wrong
  * types throw ClassCastException.
  */
-public final class ControllerResolverRef extends BoundFunctionReference implements TriFunction {
+public final class ControllerResolverRef extends FunctionReferenceImpl implements Function3 {
 
 		    public ControllerResolverRef(Object receiver) {
 		        super(3, receiver, ModuleBase.class, "provideModuleControllerResolver",

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 /**
@@ -10,7 +11,7 @@ public final class ConvertFunction implements Function {
 
     @Override
     public final Object apply(Object chart) {
-        return MessageMapper.toMessage((AbstractChart) chart);
+        return MessageMapper.toMessage((DynamicScheme) chart);
     }
 
     public ConvertFunction(int ignored) {}

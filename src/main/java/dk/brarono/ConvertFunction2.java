@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 public final class ConvertFunction2 implements Function {
@@ -8,7 +9,7 @@ public final class ConvertFunction2 implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object item) {
-        return MessageMapper.convert((AbstractChart) item);
+        return MessageMapper.convert((DynamicScheme) item);
     }
 
     public ConvertFunction2(int i) {

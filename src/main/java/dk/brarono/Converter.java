@@ -6,6 +6,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import androidx.annotation.Nullable;
 import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import okhttp3.RequestBody;
 
 /**
  * Converts F to T; the result may be null, and conversion may throw IOException.
@@ -22,7 +24,7 @@ public interface Converter<F, T> {
         public Factory2() {}
 
         @Nullable
-        public Converter<?, RequestPayload> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
             return null;
         }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 /**
@@ -11,7 +12,7 @@ public final class ConverterFunction implements Function {
 
     @Override
     public final Object apply(Object abstractChart) {
-        return MessageMapper.map((AbstractChart) abstractChart);
+        return MessageMapper.map((DynamicScheme) abstractChart);
     }
 
     public ConverterFunction(int i) {

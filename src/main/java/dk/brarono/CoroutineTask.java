@@ -10,13 +10,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Base for a coroutine that is also its own Job, continuation and scope; subclasses react through
  * onSuccess, onFailure and onResult.
  */
 @Keep
-public abstract class CoroutineTask<T> extends AbstractCompletable implements Job, Continuation<T>, CoroutineScope {
+public abstract class CoroutineTask<T> extends JobSupport implements Job, Continuation<T>, CoroutineScope {
     @NotNull
     public final CoroutineContext context;
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class CoroutineYield {
     // Yields the current coroutine through its dispatcher; without a dispatching continuation nothing is suspended.
@@ -16,7 +17,7 @@ public final class CoroutineYield {
         Job39.checkCoroutineContext(context);
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         Object result;
-        DispatchingContinuation dispatched = intercepted instanceof DispatchingContinuation ? (DispatchingContinuation) intercepted : null;
+        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         // Without a dispatching continuation there is nothing to yield through, so Unit is
         // returned and nothing suspends.
         if (dispatched == null) {

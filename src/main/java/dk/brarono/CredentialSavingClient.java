@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
+import com.google.android.gms.auth.api.identity.SavePasswordResult;
+import com.google.android.gms.auth.api.identity.SavePasswordRequest;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +15,7 @@ import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
  */
 public final class CredentialSavingClient
 extends com.google.android.gms.common.api.GoogleApi
-implements CredentialSavingApi {
+implements com.google.android.gms.auth.api.identity.CredentialSavingClient {
     public static final com.google.android.gms.common.api.Api.ClientKey CLIENT_KEY = new com.google.android.gms.common.api.Api.ClientKey<>(0);
     public static final com.google.android.gms.common.api.Api.AbstractClientBuilder CLIENT_BUILDER = new CredentialSavingClientBuilder(0);
     public static final com.google.android.gms.common.api.Api API = new com.google.android.gms.common.api.Api<>("Auth.Api.Identity.CredentialSaving.API",
@@ -31,9 +35,9 @@ implements CredentialSavingApi {
     }
 
     @Override
-    public final ApiTask<CredentialResult2> saveCredential(@KU3 SaveCredentialRequest saveRequest) {
+    public final Task<SavePasswordResult> saveCredential(@KU3 SavePasswordRequest saveRequest) {
         // Any session id the caller set is overwritten with this client's id.
-        SaveCredentialRequest.Builder builder = SaveCredentialRequest.toBuilder(saveRequest);
+        SavePasswordRequest.Builder builder = SavePasswordRequest.toBuilder(saveRequest);
         builder.sessionId = this.sessionId;
         saveRequest = builder.build();
         // Auto-resolve is off, and the method id differs from the linking-token call (1536 here,
@@ -42,7 +46,7 @@ implements CredentialSavingApi {
     }
 
     @Override
-    public final ApiTask<LinkingTokenResult> saveAccountLinkingToken(@KU3 SaveAccountLinkingTokenRequest saveRequest) {
+    public final Task<SaveAccountLinkingTokenResult> saveAccountLinkingToken(@KU3 SaveAccountLinkingTokenRequest saveRequest) {
         // Same rebuild pattern as saveCredential: the caller's session id is replaced.
         SaveAccountLinkingTokenRequest.a builder = SaveAccountLinkingTokenRequest.Q0(saveRequest);
         builder.e = this.sessionId;

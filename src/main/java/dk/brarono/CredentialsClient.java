@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.tasks.Task;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -10,26 +13,26 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.internal.PendingResultUtil;
 
 /**
- * Every credential operation wraps a pending result from AuthApis.CREDENTIALS as a task.
+ * Every credential operation wraps a pending result from Auth.CREDENTIALS as a task.
  */
 @Deprecated
-public class CredentialsClient extends com.google.android.gms.common.api.GoogleApi<AuthApis.CredentialsOptions> {
+public class CredentialsClient extends com.google.android.gms.common.api.GoogleApi<Auth.AuthCredentialsOptions> {
 
     /**
      * @param activity A reference to a {@link Activity} object.
      * @param options The credentials options.
      */
-    public CredentialsClient(@NonNull Activity activity, @NonNull AuthApis.CredentialsOptions options) {
+    public CredentialsClient(@NonNull Activity activity, @NonNull Auth.AuthCredentialsOptions options) {
         // The two constructors differ only in taking an Activity or a Context.
-        super(activity, AuthApis.CREDENTIALS_API, options, new ApiErrorMapper(0));
+        super(activity, Auth.CREDENTIALS_API, options, new ApiExceptionMapper(0));
     }
 
     /**
      * @param context A reference to a {@link Context} object.
      * @param options The credentials options.
      */
-    public CredentialsClient(@NonNull Context context, @NonNull AuthApis.CredentialsOptions options) {
-        super(context, AuthApis.CREDENTIALS_API, options, new ApiErrorMapper(0));
+    public CredentialsClient(@NonNull Context context, @NonNull Auth.AuthCredentialsOptions options) {
+        super(context, Auth.CREDENTIALS_API, options, new ApiExceptionMapper(0));
     }
 
     /**
@@ -37,15 +40,15 @@ public class CredentialsClient extends com.google.android.gms.common.api.GoogleA
      */
     @Deprecated
     @NonNull
-    public ApiTask<Void> saveCredential(@NonNull Credential credential) {
+    public Task<Void> saveCredential(@NonNull Credential credential) {
         // The resulting task completes with no value and reports only success or failure.
-        return PendingResultUtil.toVoidTask(AuthApis.CREDENTIALS.save(w(), credential));
+        return PendingResultUtil.toVoidTask(Auth.CredentialsApi.save(w(), credential));
     }
 
     @Deprecated
     @NonNull
-    public ApiTask<Void> disableAutoSignIn() {
-        return PendingResultUtil.toVoidTask(AuthApis.CREDENTIALS.disableAutoSignIn(w()));
+    public Task<Void> disableAutoSignIn() {
+        return PendingResultUtil.toVoidTask(Auth.CredentialsApi.disableAutoSignIn(w()));
     }
 
     /**
@@ -55,14 +58,14 @@ public class CredentialsClient extends com.google.android.gms.common.api.GoogleA
     @NonNull
     public PendingIntent getHintPickerIntent(@NonNull HintRequest request) {
         // The options from J() are cast back to CredentialsOptions to read the hint picker config.
-        return HintPickerIntents.create(K(), J(), request, ((AuthApis.CredentialsOptions) J()).hintPickerConfig);
+        return HintPickerIntents.create(K(), J(), request, ((Auth.AuthCredentialsOptions) J()).hintPickerConfig);
     }
 
     @Deprecated
     @NonNull
-    public ApiTask<CredentialProvider> retrieveCredentials(@NonNull com.google.android.gms.auth.api.credentials.a request) {
+    public Task<CredentialProvider> retrieveCredentials(@NonNull com.google.android.gms.auth.api.credentials.a request) {
         // CredentialProvider(0) converts the request result into the task's value.
-        return PendingResultUtil.toTask(AuthApis.CREDENTIALS.request(w(), request), new CredentialProvider(0));
+        return PendingResultUtil.toTask(Auth.CredentialsApi.request(w(), request), new CredentialProvider(0));
     }
 
     /**
@@ -70,7 +73,7 @@ public class CredentialsClient extends com.google.android.gms.common.api.GoogleA
      */
     @Deprecated
     @NonNull
-    public ApiTask<Void> deleteCredential(@NonNull Credential credential) {
-        return PendingResultUtil.toVoidTask(AuthApis.CREDENTIALS.delete(w(), credential));
+    public Task<Void> deleteCredential(@NonNull Credential credential) {
+        return PendingResultUtil.toVoidTask(Auth.CredentialsApi.delete(w(), credential));
     }
 }

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.GmsClient;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -8,24 +13,24 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class CredentialsServiceClient extends ServiceClientBase {
+public final class CredentialsServiceClient extends GmsClient {
 
-    public final AuthConfig.CredentialsOptions options;
+    public final Auth.AuthCredentialsOptions options;
 
     /**
-     * Both callback arguments must also implement ConnectionListener and FailureListener, or the
+     * Both callback arguments must also implement ConnectionCallbacks and OnConnectionFailedListener, or the
      * casts throw ClassCastException.
      */
-    public CredentialsServiceClient(Context context, Looper looper, ClientConfig clientConfig, AuthConfig.CredentialsOptions credentialsOptions,
+    public CredentialsServiceClient(Context context, Looper looper, ClientSettings clientConfig, Auth.AuthCredentialsOptions credentialsOptions,
             GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
-        super(context, looper, 68, clientConfig, (ConnectionListener) connectionCallbacks, (FailureListener) failedListener);
+        super(context, looper, 68, clientConfig, (ConnectionCallbacks) connectionCallbacks, (OnConnectionFailedListener) failedListener);
         // A null options argument falls back to DEFAULT.
-        AuthConfig.CredentialsOptions.Builder builder = new AuthConfig.CredentialsOptions.Builder(
-                credentialsOptions == null ? AuthConfig.CredentialsOptions.DEFAULT : credentialsOptions);
+        Auth.AuthCredentialsOptions.Builder builder = new Auth.AuthCredentialsOptions.Builder(
+                credentialsOptions == null ? Auth.AuthCredentialsOptions.DEFAULT : credentialsOptions);
         // A new token is generated for every client and replaces any token the caller's options
         // carried.
         builder.token = TokenGenerator.generateToken();
-        this.options = new AuthConfig.CredentialsOptions(builder);
+        this.options = new Auth.AuthCredentialsOptions(builder);
     }
 
     @Override
@@ -50,7 +55,7 @@ public final class CredentialsServiceClient extends ServiceClientBase {
         return 12800000;
     }
 
-    public final AuthConfig.CredentialsOptions getOptions() {
+    public final Auth.AuthCredentialsOptions getOptions() {
         return this.options;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.util.Selector;
 
 import java.math.BigInteger;
@@ -12,6 +13,8 @@ import java.security.cert.X509CRLSelector;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collection;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.x509.Extension;
 
 /**
  * Adds checks for X509 CRLs: a CRL number may be required, rejected or capped, and one extension
@@ -43,7 +46,7 @@ public class CrlSelectorFilter<T extends CRL> implements Selector<T> {
     }
 
     public byte[] getExpectedExtensionValue() {
-        return ByteUtils.cloneBytes(this.expectedExtensionValue);
+        return org.bouncycastle.util.Arrays.clone(this.expectedExtensionValue);
     }
 
     public BigInteger getMaxCrlNumber() {
@@ -63,20 +66,20 @@ public class CrlSelectorFilter<T extends CRL> implements Selector<T> {
     }
 
     @Override
-    public boolean matches(CRL crl) {
+    public boolean match(CRL crl) {
         if (!(crl instanceof X509CRL)) {
             return selector.match(crl);
         }
         X509CRL x509Crl = (X509CRL)crl;
-        EncodedInteger crlNumber;
+        ASN1Integer crlNumber;
 
         try {
             // getExtensionValue returns the value wrapped in a DER OCTET STRING, so it is
             // unwrapped before the integer is read.
-            byte[] crlNumBytes = x509Crl.getExtensionValue(CrlExtensionOids.crlNumberExtension.getId());
+            byte[] crlNumBytes = x509Crl.getExtensionValue(Extension.cRLNumber.getId());
 
             if (crlNumBytes != null) {
-                crlNumber = EncodedInteger.fromBytes(EncodedOctetString.fromBytes(crlNumBytes).getBytes());
+                crlNumber = ASN1Integer.getInstance(DEROctetString.getInstance(crlNumBytes).getOctets());
             } else {
                 crlNumber = null;
             }
@@ -98,7 +101,7 @@ public class CrlSelectorFilter<T extends CRL> implements Selector<T> {
             return false;
         }
         if (matchExtensionValue) {
-            byte[] bytes = x509Crl.getExtensionValue(CrlExtensionOids.matchedExtension.getId());
+            byte[] bytes = x509Crl.getExtensionValue(Extension.issuingDistributionPoint.getId());
 
             // With no expected value, the CRL must not carry the extension at all.
             if (expectedExtensionValue == null) {
@@ -146,7 +149,7 @@ public class CrlSelectorFilter<T extends CRL> implements Selector<T> {
         }
 
         public void setExpectedExtensionValue(byte[] expectedExtensionValue) {
-            this.expectedExtensionValue = ByteUtils.cloneBytes(expectedExtensionValue);
+            this.expectedExtensionValue = org.bouncycastle.util.Arrays.clone(expectedExtensionValue);
         }
 
         public void setMatchExtensionValue(boolean matchExtensionValue) {
@@ -197,7 +200,7 @@ public class CrlSelectorFilter<T extends CRL> implements Selector<T> {
         @Override
         public boolean match(CRL crl) {
             // With no filter, any non-null CRL matches.
-            return (this.checker == null) ? (crl != null) : this.checker.matches(crl);
+            return (this.checker == null) ? (crl != null) : this.checker.match(crl);
         }
     }
 }

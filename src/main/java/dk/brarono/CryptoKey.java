@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+
 /**
  * Key bytes use Tink's shaded protobuf ByteString, not the public protobuf type.
  */
-public interface CryptoKey extends ProtoMessageBase {
+public interface CryptoKey extends MessageLiteOrBuilder {
     boolean hasPrimary();
 
     com.google.crypto.tink.shaded.protobuf.ByteString getPrivateKeyBytes();

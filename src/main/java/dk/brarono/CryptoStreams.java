@@ -5,6 +5,8 @@ import java.security.MessageDigest;
 import java.security.Signature;
 
 import javax.crypto.Mac;
+import org.bouncycastle.jcajce.io.DigestUpdatingOutputStream;
+import org.bouncycastle.jcajce.io.SignatureUpdatingOutputStream;
 
 /**
  * Provides crypto stream factories.
@@ -18,7 +20,7 @@ public class CryptoStreams {
      * @return output stream backed by the digest
      */
     public static OutputStream newDigestStream(MessageDigest digest) {
-        return new DigestUpdatingStream(digest);
+        return new DigestUpdatingOutputStream(digest);
     }
 
     /**
@@ -28,7 +30,7 @@ public class CryptoStreams {
      * @return output stream backed by the signature
      */
     public static OutputStream newSignatureStream(Signature cipher) {
-        return new SignatureUpdatingStream(cipher);
+        return new SignatureUpdatingOutputStream(cipher);
     }
 
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.extractor.text.Subtitle;
 import java.util.List;
 
 /**
@@ -7,30 +9,30 @@ import java.util.List;
  * indexed cue times.
  */
 @f75(f75.a.LIBRARY_GROUP)
-public final class CueTimeline implements CueTimelineBase {
-    public final List<LibraryItem> cues;
+public final class CueTimeline implements Subtitle {
+    public final List<Cue> cues;
 
-    public CueTimeline(List<LibraryItem> cues) {
+    public CueTimeline(List<Cue> cues) {
         this.cues = cues;
     }
 
     @Override
-    public int getCueIndex(long timeUs) {
+    public int getNextEventTimeIndex(long timeUs) {
         return -1;
     }
 
     @Override
-    public long getCueTimeUs(int index) {
+    public long getEventTime(int index) {
         return 0L;
     }
 
     @Override
-    public List<LibraryItem> getCues(long timeUs) {
+    public List<Cue> getCues(long timeUs) {
         return this.cues;
     }
 
     @Override
-    public int getPeriodCount() {
+    public int getEventTimeCount() {
         return 1;
     }
 }

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.foundation.text.input.internal.CursorAnchorInfoApi34Helper;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.TextRange;
 
 public final class CursorAnchorInfoBuilders {
     /**
@@ -43,26 +44,26 @@ public final class CursorAnchorInfoBuilders {
     }
 
     @NotNull
-    public static final CursorAnchorInfo buildCursorAnchorInfo(@NotNull CursorAnchorInfo.Builder builder, @NotNull CharSequence text, long selectionRange, @Nullable4 PackedSelection compositionRange, @NotNull TextLayoutState state, @NotNull Matrix transformMatrix, @NotNull Rect clipRect, @NotNull Rect boundsInWindow, boolean includeInsertionMarker, boolean includeCharacterBounds, boolean includeEditorBounds, boolean includeLineBounds) {
+    public static final CursorAnchorInfo buildCursorAnchorInfo(@NotNull CursorAnchorInfo.Builder builder, @NotNull CharSequence text, long selectionRange, @Nullable4 TextRange compositionRange, @NotNull TextLayoutState state, @NotNull Matrix transformMatrix, @NotNull Rect clipRect, @NotNull Rect boundsInWindow, boolean includeInsertionMarker, boolean includeCharacterBounds, boolean includeEditorBounds, boolean includeLineBounds) {
         int start;
         int end;
         // reset clears values from any earlier build, because the builder may be reused.
         builder.reset();
         builder.setMatrix(transformMatrix);
         // The insertion marker is placed at the selection minimum.
-        int selectionStart = PackedSelection.getMin(selectionRange);
-        builder.setSelectionRange(selectionStart, PackedSelection.getMax(selectionRange));
+        int selectionStart = TextRange.getMin(selectionRange);
+        builder.setSelectionRange(selectionStart, TextRange.getMax(selectionRange));
         if (includeInsertionMarker) {
             addInsertionMarker(builder, selectionStart, state, clipRect);
         }
         if (includeCharacterBounds) {
             if (compositionRange != null) {
-                start = PackedSelection.getMin(compositionRange.packedValue);
+                start = TextRange.getMin(compositionRange.packedValue);
             } else {
                 start = -1;
             }
             if (compositionRange != null) {
-                end = PackedSelection.getMax(compositionRange.packedValue);
+                end = TextRange.getMax(compositionRange.packedValue);
             } else {
                 end = -1;
             }
@@ -83,7 +84,7 @@ public final class CursorAnchorInfoBuilders {
         return builder.build();
     }
 
-    public static CursorAnchorInfo buildCursorAnchorInfo$default(CursorAnchorInfo.Builder builder, CharSequence charSequence, long selectionRange, PackedSelection packedSelection, TextLayoutState textLayoutState, Matrix matrix, Rect clipRect, Rect boundsInWindow, boolean z, boolean z2, boolean z3, boolean z4, int mask, Object marker) {
+    public static CursorAnchorInfo buildCursorAnchorInfo$default(CursorAnchorInfo.Builder builder, CharSequence charSequence, long selectionRange, TextRange packedSelection, TextLayoutState textLayoutState, Matrix matrix, Rect clipRect, Rect boundsInWindow, boolean z, boolean z2, boolean z3, boolean z4, int mask, Object marker) {
         // Mask bits 128, 256, 512 and 1024 default the four include flags to true.
         if ((mask & 128) != 0) {
             z = true;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Deprecated;
+import androidx.compose.ui.input.pointer.PositionCalculator;
 
 /**
  * Class for sending CursorAnchorInfo to the platform.
@@ -26,7 +27,7 @@ import kotlin.Deprecated;
 public final class CursorAnchorUpdater {
     public static final int STABILITY_BITS = 8;
     @NotNull
-    public final PointerCoordinateMapper imeSession;
+    public final PositionCalculator imeSession;
     @NotNull
     public final TextInputService inputConnection;
     @NotNull
@@ -44,7 +45,7 @@ public final class CursorAnchorUpdater {
     @Nullable4
     public TextLayoutState textLayoutResult;
     @NotNull
-    public Function1<? super FloatMatrix, Unit> matrixCallback;
+    public Function1<? super androidx.compose.ui.graphics.Matrix, Unit> matrixCallback;
     @NotNull
     public final CursorAnchorInfo.Builder cursorAnchorInfoBuilder;
     @NotNull
@@ -56,7 +57,7 @@ public final class CursorAnchorUpdater {
     @Nullable4
     public Rect innerBoundsRect;
 
-    public CursorAnchorUpdater(@NotNull PointerCoordinateMapper imeSession,
+    public CursorAnchorUpdater(@NotNull PositionCalculator imeSession,
                                @NotNull TextInputService inputConnection) {
         this.imeSession = imeSession;
         this.inputConnection = inputConnection;
@@ -65,7 +66,7 @@ public final class CursorAnchorUpdater {
         // shown action changes matrixValues.
         this.matrixCallback = NoopMatrixAction.INSTANCE;
         this.cursorAnchorInfoBuilder = new CursorAnchorInfo.Builder();
-        this.matrixValues = FloatMatrix.create$default(null, 1, null);
+        this.matrixValues = androidx.compose.ui.graphics.Matrix.create$default(null, 1, null);
         this.matrix = new Matrix();
     }
 
@@ -119,7 +120,7 @@ public final class CursorAnchorUpdater {
         }
         // Order matters here. The callback gets the shared array first, mapMatrix then works on
         // the same array, and only afterwards is it copied into matrix for the platform.
-        this.matrixCallback.invoke(FloatMatrix.wrap(this.matrixValues));
+        this.matrixCallback.invoke(androidx.compose.ui.graphics.Matrix.wrap(this.matrixValues));
         this.imeSession.mapMatrix(this.matrixValues);
         MatrixConverters.fillMatrix(this.matrix, this.matrixValues);
         TextInputService textInputService = this.inputConnection;
@@ -147,7 +148,7 @@ public final class CursorAnchorUpdater {
     public final void updateTextState(@NotNull TextFieldValue value,
                                       @NotNull OffsetMapping offsetMapping,
                                       @NotNull TextLayoutState textLayoutResult,
-                                      @NotNull Function1<? super FloatMatrix, Unit> matrixCallback,
+                                      @NotNull Function1<? super androidx.compose.ui.graphics.Matrix, Unit> matrixCallback,
                                       @NotNull Rect decorationBoundsRect,
                                       @NotNull Rect innerBoundsRect) {
         synchronized (this.lock) {

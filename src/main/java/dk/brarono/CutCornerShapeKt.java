@@ -4,6 +4,8 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.foundation.shape.CutCornerShape;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.PxCornerSize;
 
 /* compiled from: CutCornerShape.kt */
 @SourceDebugExtension({"SMAP\nCutCornerShape.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CutCornerShape.kt\nandroidx/compose/foundation/shape/CutCornerShapeKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,199:1\n149#2:200\n149#2:201\n149#2:202\n149#2:203\n*S KotlinDebug\n*F\n+ 1 CutCornerShape.kt\nandroidx/compose/foundation/shape/CutCornerShapeKt\n*L\n146#1:200\n147#1:201\n148#1:202\n149#1:203\n*E\n"})
@@ -29,7 +31,7 @@ public final class CutCornerShapeKt {
 
     @NonNull
     public static final CutCornerShape cutCornerShapeFloatEach(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new CutCornerShape(CornerSizeFactory.fromFloat(topStart), new DpValueAlt(topEnd), new DpValueAlt(bottomEnd), new DpValueAlt(bottomStart), 0);
+        return new CutCornerShape(CornerSizeFactory.fromFloat(topStart), new PxCornerSize(topEnd), new PxCornerSize(bottomEnd), new PxCornerSize(bottomStart), 0);
     }
 
     @NonNull
@@ -45,7 +47,7 @@ public final class CutCornerShapeKt {
 
     @NonNull
     public static final CutCornerShape cutCornerShapeDpEach(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new CutCornerShape(CornerSizeFactory.fromDp(topStart), new CornerSizePx(topEnd), new CornerSizePx(bottomEnd), new CornerSizePx(bottomStart), 0);
+        return new CutCornerShape(CornerSizeFactory.fromDp(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart), 0);
     }
 
     // Bit 1 clears topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart; mask 5 zeroes topStart and

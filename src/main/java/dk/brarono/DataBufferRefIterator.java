@@ -7,8 +7,9 @@ import org.jetbrains.annotations.NotNull;
 import com.google.android.gms.common.data.DataBuffer;
 import com.google.android.gms.common.data.DataBufferRef;
 import com.google.android.gms.common.data.DataBufferIterator;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@KeepAnnotation
+@KeepForSdk
 public class DataBufferRefIterator< T> extends DataBufferIterator< T> {
 	
 	public T current;

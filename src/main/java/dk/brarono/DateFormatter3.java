@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.core.util.Pair;
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -9,21 +10,21 @@ import java.util.Locale;
 
 public class DateFormatter3 {
 
-    public static StringPair<String, String> formatRange(@Nullable5 Long minTimestamp, @Nullable5 Long maxTimestamp) {
+    public static Pair<String, String> formatRange(@Nullable5 Long minTimestamp, @Nullable5 Long maxTimestamp) {
         return formatRange(minTimestamp, maxTimestamp, null);
     }
 
-    public static StringPair<String, String> formatRange(@Nullable5 Long minTimestamp,
+    public static Pair<String, String> formatRange(@Nullable5 Long minTimestamp,
                                                                    @Nullable5 Long maxTimestamp,
                                                                    @Nullable5 SimpleDateFormat sdf) {
         if (minTimestamp == null && maxTimestamp == null) {
-            return new StringPair<>(null, null);
+            return new Pair<>(null, null);
         } else if (minTimestamp == null) {
             String maxDate = formatDate(maxTimestamp, sdf);
-            return new StringPair<>(null, maxDate);
+            return new Pair<>(null, maxDate);
         } else if (maxTimestamp == null) {
             String minDate = formatDate(minTimestamp, sdf);
-            return new StringPair<>(minDate, null);
+            return new Pair<>(minDate, null);
         }
         else {
             Calendar now = CalendarUtils.now();
@@ -40,25 +41,25 @@ public class DateFormatter3 {
                 String min = sdf.format(d1);
                 String max = sdf.format(d2);
 
-                return new StringPair<>(min, max);
+                return new Pair<>(min, max);
             } else if (cal.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)) {
                 if (cal.get(Calendar.YEAR) == now.get(Calendar.YEAR)) {
                     String min = formatDayMonth(minTimestamp, Locale.getDefault());
                     String max = formatDayMonth(maxTimestamp, Locale.getDefault());
 
-                    return new StringPair<>(min, max);
+                    return new Pair<>(min, max);
                 }
                 else {
                     String min = formatDayMonth(minTimestamp, Locale.getDefault());
                     String max = formatShortDate(maxTimestamp, Locale.getDefault());
 
-                    return new StringPair<>(min, max);
+                    return new Pair<>(min, max);
                 }
             } else {
                 String min = formatShortDate(minTimestamp, Locale.getDefault());
                 String max = formatShortDate(maxTimestamp, Locale.getDefault());
 
-                return new StringPair<>(min, max);
+                return new Pair<>(min, max);
             }
         }
     }

@@ -3,6 +3,8 @@ package dk.brarono;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 /**
  * Every token is a static constant. The instance accessors only read these constants, so all
  * instances return the same values.
@@ -18,21 +20,21 @@ public final class DatePickerModalTokens {
     public static final float c;
     public static final float d;
     @hV3
-    public static final ShapeToken e;
+    public static final ShapeKeyTokens e;
     public static final float f;
     public static final float g;
     @hV3
-    public static final ShapeToken h;
+    public static final ShapeKeyTokens h;
     public static final float i;
     @hV3
-    public static final TypographyToken j;
+    public static final TypographyKeyTokens j;
     @hV3
     public static final ColorSchemeKeyTokens k;
     @hV3
     public static final ColorSchemeKeyTokens l;
     public static final float m;
     @hV3
-    public static final ShapeToken n;
+    public static final ShapeKeyTokens n;
     public static final float o;
     @hV3
     public static final ColorSchemeKeyTokens p;
@@ -46,43 +48,43 @@ public final class DatePickerModalTokens {
     @hV3
     public static final ColorSchemeKeyTokens v;
     @hV3
-    public static final TypographyToken w;
+    public static final TypographyKeyTokens w;
     @hV3
     public static final ColorSchemeKeyTokens x;
     @hV3
-    public static final TypographyToken y;
+    public static final TypographyKeyTokens y;
     @hV3
     public static final ColorSchemeKeyTokens z;
     public static final float A;
     @hV3
-    public static final ShapeToken B;
+    public static final ShapeKeyTokens B;
     public static final float C;
     @hV3
-    public static final ShapeToken D;
+    public static final ShapeKeyTokens D;
     @hV3
     public static final ColorSchemeKeyTokens E;
     public static final float F;
     @hV3
-    public static final TypographyToken G;
+    public static final TypographyKeyTokens G;
     @hV3
     public static final ColorSchemeKeyTokens H;
     @hV3
-    public static final TypographyToken I;
+    public static final TypographyKeyTokens I;
     @hV3
     public static final ColorSchemeKeyTokens J;
     @hV3
-    public static final TypographyToken K;
+    public static final TypographyKeyTokens K;
     public static final float L;
     public static final float M;
     @hV3
-    public static final TypographyToken N;
+    public static final TypographyKeyTokens N;
     @hV3
     public static final ColorSchemeKeyTokens O;
     @hV3
     public static final ColorSchemeKeyTokens P;
     public static final float Q;
     @hV3
-    public static final ShapeToken R;
+    public static final ShapeKeyTokens R;
     public static final float S;
     @hV3
     public static final ColorSchemeKeyTokens T;
@@ -93,14 +95,14 @@ public final class DatePickerModalTokens {
         // or copies of earlier fields.
         c = Po1.e;
         d = Ke1.k((float) 568.0);
-        e = ShapeToken.CornerExtraLarge;
+        e = ShapeKeyTokens.CornerExtraLarge;
         f = (float) 360.0;
         g = (float) 40.0;
-        h = ShapeToken.CornerFull;
+        h = ShapeKeyTokens.CornerFull;
         // Reading a blank static final by its simple name before it is assigned does not compile.
         // Each alias must therefore stay below its source.
         i = g;
-        j = TypographyToken.BodyLarge;
+        j = TypographyKeyTokens.BodyLarge;
         k = ColorSchemeKeyTokens.Primary;
         l = ColorSchemeKeyTokens.OnPrimary;
         // The chain g→i→m→o→A makes all five tokens 40.0. Changing g changes all of them.
@@ -116,19 +118,19 @@ public final class DatePickerModalTokens {
         t = (float) 120.0;
         u = f;
         v = ColorSchemeKeyTokens.OnSurfaceVariant;
-        w = TypographyToken.HeadlineLarge;
+        w = TypographyKeyTokens.HeadlineLarge;
         x = v;
-        y = TypographyToken.LabelLarge;
+        y = TypographyKeyTokens.LabelLarge;
         z = ColorSchemeKeyTokens.SecondaryContainer;
         A = o;
         B = n;
         C = Po1.b;
-        D = ShapeToken.CornerNone;
+        D = ShapeKeyTokens.CornerNone;
         E = ColorSchemeKeyTokens.OnSecondaryContainer;
         F = (float) 128.0;
-        G = TypographyToken.TitleLarge;
+        G = TypographyKeyTokens.TitleLarge;
         H = x;
-        I = TypographyToken.TitleSmall;
+        I = TypographyKeyTokens.TitleSmall;
         J = s;
         K = j;
         L = (float) 36.0;
@@ -151,7 +153,7 @@ public final class DatePickerModalTokens {
      * E, R() returns J and S() returns K, so check the body before assuming.
      */
     @hV3
-    public final ShapeToken A() {
+    public final ShapeKeyTokens A() {
         return B;
     }
 
@@ -160,7 +162,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ShapeToken C() {
+    public final ShapeKeyTokens C() {
         return D;
     }
 
@@ -169,7 +171,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final TypographyToken E() {
+    public final TypographyKeyTokens E() {
         return G;
     }
 
@@ -179,7 +181,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final TypographyToken G() {
+    public final TypographyKeyTokens G() {
         return I;
     }
 
@@ -197,7 +199,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final TypographyToken K() {
+    public final TypographyKeyTokens K() {
         return N;
     }
 
@@ -216,7 +218,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ShapeToken O() {
+    public final ShapeKeyTokens O() {
         return R;
     }
 
@@ -235,7 +237,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final TypographyToken S() {
+    public final TypographyKeyTokens S() {
         return K;
     }
 
@@ -253,7 +255,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ShapeToken d() {
+    public final ShapeKeyTokens d() {
         return e;
     }
 
@@ -266,7 +268,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ShapeToken g() {
+    public final ShapeKeyTokens g() {
         return h;
     }
 
@@ -275,7 +277,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final TypographyToken i() {
+    public final TypographyKeyTokens i() {
         return j;
     }
 
@@ -294,7 +296,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final ShapeToken m() {
+    public final ShapeKeyTokens m() {
         return n;
     }
 
@@ -335,7 +337,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final TypographyToken v() {
+    public final TypographyKeyTokens v() {
         return w;
     }
 
@@ -345,7 +347,7 @@ public final class DatePickerModalTokens {
     }
 
     @hV3
-    public final TypographyToken x() {
+    public final TypographyKeyTokens x() {
         return y;
     }
 

@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import dagger.internal.GwtIncompatible;
 import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.math.ElementTypesAreNonnullByDefault;
+import com.google.common.math.ToDoubleRounder;
 
 @J2ktIncompatible
 @GwtIncompatible
@@ -14,9 +16,9 @@ class DecimalUtils {
 	/**
 	 * Supplies the BigDecimal arithmetic for the shared double rounding.
 	 */
-	public static class BigDecimalOps extends DoubleRounder<BigDecimal> {
+	public static class BigDecimalOps extends ToDoubleRounder<BigDecimal> {
 		public BigDecimalOps() {
-			super(0);
+			super();
 		}
 
     @Override

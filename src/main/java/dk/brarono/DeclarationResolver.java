@@ -2,6 +2,17 @@ package dk.brarono;
 
 import java.util.Set;
 import kotlin.sequences.Sequence;
+import com.google.devtools.ksp.symbol.KSAnnotated;
+import com.google.devtools.ksp.symbol.KSFunctionDeclaration;
+import com.google.devtools.ksp.symbol.KSName;
+import com.google.devtools.ksp.symbol.KSDeclaration;
+import com.google.devtools.ksp.symbol.KSDeclarationContainer;
+import com.google.devtools.ksp.symbol.KSFile;
+import com.google.devtools.ksp.processing.KSBuiltIns;
+import com.google.devtools.ksp.symbol.Modifier;
+import com.google.devtools.ksp.symbol.KSTypeArgument;
+import com.google.devtools.ksp.symbol.KSAnnotation;
+import com.google.devtools.ksp.KspExperimental;
 
 public interface DeclarationResolver {
     // bit 2 of defaultsMask marks the boolean argument as omitted
@@ -21,7 +32,7 @@ public interface DeclarationResolver {
     /**
      * Same rules: non-null superCall throws, and mask bit 2 sets includeExtensions to false.
      */
-    static Sequence getFunctionDeclarationsByNameWithDefaults(DeclarationResolver resolver, Declaration name, boolean includeExtensions, int defaultsMask, Object superCall) {
+    static Sequence getFunctionDeclarationsByNameWithDefaults(DeclarationResolver resolver, KSName name, boolean includeExtensions, int defaultsMask, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFunctionDeclarationsByName");
         }
@@ -34,7 +45,7 @@ public interface DeclarationResolver {
     /**
      * Same rules as above; the result may be null, as with the method it calls.
      */
-    static BetSlipSelection getPropertyDeclarationByNameWithDefaults(DeclarationResolver resolver, Declaration name, boolean includeExtensions, int defaultsMask, Object superCall) {
+    static BetSlipSelection getPropertyDeclarationByNameWithDefaults(DeclarationResolver resolver, KSName name, boolean includeExtensions, int defaultsMask, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPropertyDeclarationByName");
         }
@@ -44,120 +55,120 @@ public interface DeclarationResolver {
         return resolver.getPropertyDeclarationByName(name, includeExtensions);
     }
 
-    @rU2
+    @KspExperimental
     @Nullable4
-    public String getDescription(@hV3 Member declaration);
+    public String getDescription(@hV3 KSFunctionDeclaration declaration);
 
-    @rU2
+    @KspExperimental
     @Nullable4
-    public String getSignature(@hV3 Member declaration);
+    public String getSignature(@hV3 KSFunctionDeclaration declaration);
 
-    @rU2
+    @KspExperimental
     @Nullable4
     public String getPropertyLabel(@hV3 BetSlipSelection declaration);
 
-    @rU2
+    @KspExperimental
     @Nullable4
     public String getPropertyName(@hV3 Holder declaration);
 
-    @rU2
+    @KspExperimental
     @Nullable4
-    public Declaration getCanonicalDeclaration(@hV3 Declaration declaration);
+    public KSName getCanonicalDeclaration(@hV3 KSName declaration);
 
-    @rU2
+    @KspExperimental
     public boolean isExternal(@hV3 Config descriptor);
 
-    @rU2
+    @KspExperimental
     @Nullable4
-    public Declaration getOriginalDeclaration(@hV3 Declaration descriptor);
+    public KSName getOriginalDeclaration(@hV3 KSName descriptor);
 
-    @rU2
+    @KspExperimental
     @Nullable4
-    public String getRenderedName(@hV3 ClassDescriptor descriptor);
+    public String getRenderedName(@hV3 KSDeclaration descriptor);
 
     @hV3
-    @rU2
-    public Sequence<ClassDescriptor> getClassesByName(@hV3 String name);
+    @KspExperimental
+    public Sequence<KSDeclaration> getClassesByName(@hV3 String name);
 
     @hV3
-    @rU2
-    public Declaration getRootPackage();
+    @KspExperimental
+    public KSName getRootPackage();
 
     @hV3
-    public Sequence<PackageDescriptor> getAllPackages();
+    public Sequence<KSFile> getAllPackages();
 
     @hV3
-    @rU2
-    public Sequence<ClassDescriptor> getClassesOf(@hV3 PackageFqName fqName);
+    @KspExperimental
+    public Sequence<KSDeclaration> getClassesOf(@hV3 KSDeclarationContainer fqName);
 
     /**
      * Through the helper above, annotated defaults to false.
      */
     @hV3
-    public Sequence<Lifecycle2> getSymbolsWithAnnotation(@hV3 String fqName, boolean annotated);
+    public Sequence<KSAnnotated> getSymbolsWithAnnotation(@hV3 String fqName, boolean annotated);
 
     @hV3
-    public Sequence<Member> getFunctionDeclarationsByName(@hV3 Declaration name, boolean includeExtensions);
+    public Sequence<KSFunctionDeclaration> getFunctionDeclarationsByName(@hV3 KSName name, boolean includeExtensions);
 
     @Nullable4
-    public BetSlipSelection getPropertyDeclarationByName(@hV3 Declaration name, boolean includeExtensions);
+    public BetSlipSelection getPropertyDeclarationByName(@hV3 KSName name, boolean includeExtensions);
 
     @hV3
-    public Declaration findDeclarationByName(@hV3 String name);
+    public KSName findDeclarationByName(@hV3 String name);
 
     @Nullable4
-    public Visibility getVisibility(@hV3 Declaration descriptor);
+    public Visibility getVisibility(@hV3 KSName descriptor);
 
     @hV3
-    @rU2
+    @KspExperimental
     public Sequence<Config> getPropertiesOf(@hV3 Holder name);
 
     @hV3
-    @rU2
-    public Sequence<Config> getMemberFunctions(@hV3 Member name);
+    @KspExperimental
+    public Sequence<Config> getMemberFunctions(@hV3 KSFunctionDeclaration name);
 
-    public boolean isSameClass(@hV3 ClassDescriptor a, @hV3 ClassDescriptor b);
+    public boolean isSameClass(@hV3 KSDeclaration a, @hV3 KSDeclaration b);
 
     @hV3
-    public SurfaceStyleProvider getModule();
+    public KSBuiltIns getModule();
 
     @hV3
     public StateContainer getTypeOf(@hV3 Config d);
 
     @hV3
-    @rU2
+    @KspExperimental
     public StateContainer getNormalizedType(@hV3 StateContainer type);
 
     @hV3
-    @rU2
-    public Sequence<TypeAlias> getTypeAliases(@hV3 String name);
+    @KspExperimental
+    public Sequence<KSAnnotation> getTypeAliases(@hV3 String name);
 
     @hV3
-    @rU2
+    @KspExperimental
     public Sequence<String> getNamesWithPrefix(@hV3 String name);
 
     @hV3
-    public Sequence<PackageDescriptor> getAllPackageFragments();
+    public Sequence<KSFile> getAllPackageFragments();
 
-    public boolean isSubclassOf(@hV3 ClassDescriptor subclass, @hV3 ClassDescriptor superclass, @hV3 Visibility type);
-
-    @hV3
-    @rU2
-    public Set<Supertype> getSupertypes(@hV3 ClassDescriptor clazz);
+    public boolean isSubclassOf(@hV3 KSDeclaration subclass, @hV3 KSDeclaration superclass, @hV3 Visibility type);
 
     @hV3
-    public TypeSubstitution getTypeSubstitution(@hV3 StateContainer superType, @hV3 Variance subType);
+    @KspExperimental
+    public Set<Modifier> getSupertypes(@hV3 KSDeclaration clazz);
+
+    @hV3
+    public KSTypeArgument getTypeSubstitution(@hV3 StateContainer superType, @hV3 Variance subType);
 
     /**
      * These forward unchanged to the static helpers, so the same default and super-call rules
      * apply.
      */
     public static final class DefaultImpls {
-        public static Sequence getFunctionDeclarationsByNameDefault(DeclarationResolver declarationResolver, Declaration declaration, boolean includeExtensions, int defaultsMask, Object superCall) {
+        public static Sequence getFunctionDeclarationsByNameDefault(DeclarationResolver declarationResolver, KSName declaration, boolean includeExtensions, int defaultsMask, Object superCall) {
             return DeclarationResolver.getFunctionDeclarationsByNameWithDefaults(declarationResolver, declaration, includeExtensions, defaultsMask, superCall);
         }
 
-        public static BetSlipSelection getPropertyDeclarationByNameDefault(DeclarationResolver declarationResolver, Declaration declaration, boolean includeExtensions, int defaultsMask, Object superCall) {
+        public static BetSlipSelection getPropertyDeclarationByNameDefault(DeclarationResolver declarationResolver, KSName declaration, boolean includeExtensions, int defaultsMask, Object superCall) {
             return DeclarationResolver.getPropertyDeclarationByNameWithDefaults(declarationResolver, declaration, includeExtensions, defaultsMask, superCall);
         }
 

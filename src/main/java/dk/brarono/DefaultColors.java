@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.Color;
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultColors {
@@ -14,8 +15,8 @@ public final class DefaultColors {
     public static final SolidColor DEFAULT_COLOR;
 
     static {
-        Color2.Companion.getClass();
-        long colorValue = Color2.getDefault();
+        Color.Companion.getClass();
+        long colorValue = Color.getDefault();
         DEFAULT_COLOR = new SolidColor(colorValue);
     }
 

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Matrix;
 
 /**
  * Callback installed by CursorAnchorUpdater.reset(). It reads the values array but never modifies
  * it.
  */
-public final class DefaultMatrixAction extends Lambda implements Function1<FloatMatrix, Unit> {
+public final class DefaultMatrixAction extends Lambda implements Function1<Matrix, Unit> {
     public static final DefaultMatrixAction INSTANCE = new DefaultMatrixAction(1);
 
     public DefaultMatrixAction() {
@@ -21,7 +22,7 @@ public final class DefaultMatrixAction extends Lambda implements Function1<Float
     }
 
     @Override
-    public Unit invoke(FloatMatrix floatMatrix) {
+    public Unit invoke(Matrix floatMatrix) {
         float[] values = floatMatrix.values;
         return Unit.INSTANCE;
     }

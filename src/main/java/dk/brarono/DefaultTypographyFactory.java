@@ -3,8 +3,9 @@ package dk.brarono;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.Typography;
 
-public final class DefaultTypographyFactory extends Lambda<TypographyScale> implements Function0<TypographyScale> {
+public final class DefaultTypographyFactory extends Lambda<Typography> implements Function0<Typography> {
     public static final DefaultTypographyFactory INSTANCE = new DefaultTypographyFactory(0);
 
     public DefaultTypographyFactory() {
@@ -13,9 +14,9 @@ public final class DefaultTypographyFactory extends Lambda<TypographyScale> impl
 
     @Override
     @NotNull
-    public final TypographyScale invoke() {
-        // 32767 is 2^15 - 1, one set bit for each of the fifteen null arguments.
-        return new TypographyScale(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+    public final Typography invoke() {
+        // Every one of the fifteen text styles takes its default.
+        return new Typography();
     }
 
     public DefaultTypographyFactory(int i) {

@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ForwardingCollection;
 
 @ReflectiveTarget
 @GwtCompatible
-public abstract class DelegatedSet<E> extends BaseSet<E> implements Set<E> {
+public abstract class DelegatedSet<E> extends ForwardingCollection<E> implements Set<E> {
 
     public DelegatedSet() {
-        super(0);
+        super();
     }
 
     @Override

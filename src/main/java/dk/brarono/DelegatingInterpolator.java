@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import android.animation.TimeInterpolator;
+
 /**
  * Stateless. Every call forwards the same fraction to Interpolations.evaluate.
  */
-public final class DelegatingInterpolator implements FloatInterpolator {
+public final class DelegatingInterpolator implements TimeInterpolator {
     public DelegatingInterpolator() {
     }
 

@@ -1,8 +1,11 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.StableMarker;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Every ButtonScope call is forwarded unchanged to the delegate and its result returned as is.
@@ -23,7 +26,7 @@ public final class DelegatingModifier implements ButtonContentScope, ButtonScope
     @StableMarker
     @Override
     public androidx.compose.ui.Modifier onGlobalPosition(@NonNull androidx.compose.ui.Modifier then,
-            @NonNull Function1<? super MeasuredItem, Integer> extractor) {
+            @NonNull Function1<? super Measured, Integer> extractor) {
         return this.delegate.onGlobalPosition(then, extractor);
     }
 
@@ -46,7 +49,7 @@ public final class DelegatingModifier implements ButtonContentScope, ButtonScope
     @StableMarker
     @Override
     public androidx.compose.ui.Modifier animated(@NonNull androidx.compose.ui.Modifier then,
-            @NonNull VisibilityScope animatedVisibilityScope) {
+            @NonNull AnimatedVisibilityScope animatedVisibilityScope) {
         return this.delegate.animated(then, animatedVisibilityScope);
     }
 
@@ -54,7 +57,7 @@ public final class DelegatingModifier implements ButtonContentScope, ButtonScope
     @StableMarker
     @Override
     public androidx.compose.ui.Modifier sharedBounds(@NonNull androidx.compose.ui.Modifier then,
-            @NonNull ContentTransitions.Scope animatedContentScope) {
+            @NonNull AnimatedContentScope animatedContentScope) {
         return this.delegate.sharedBounds(then, animatedContentScope);
     }
 }

@@ -3,6 +3,9 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 /**
  * Holds the filled delete icon, built from a single vector path on first request and reused
@@ -25,8 +28,8 @@ public final class DeleteIcon {
         // The 24 dp default size matches the 24x24 viewport, so path units map one to one onto dp.
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", size, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        Color2.Companion.getClass();
-        long color = Color2.black();
+        Color.Companion.getClass();
+        long color = Color.black();
         SolidColor solidColor = new SolidColor(color);
         StrokeCap.Companion.getClass();
         int strokeCap = StrokeCap.butt();

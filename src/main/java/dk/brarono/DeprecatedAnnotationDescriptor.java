@@ -1,26 +1,32 @@
 package dk.brarono;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class DeprecatedAnnotationDescriptor extends AnnotationDescriptorBase
 {
     @NotNull
-    public final LazyValue allValueArguments;
+    public final NotNullLazyValue allValueArguments;
     /**
      * Index 0 is the property reference passed to the lazy lookup in getAllValueArguments.
      */
-    public static final ReadableState<Object>[] delegatedProperties = new ReadableState[] {ReflectionFactory.a.n(new PropertyReferenceImpl(ReflectionFactory.d(DeprecatedAnnotationDescriptor.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+    public static final ReadableState<Object>[] delegatedProperties = new ReadableState[] {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DeprecatedAnnotationDescriptor.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
 
 
-    public DeprecatedAnnotationDescriptor(@Nullable ModelItem owner, @NotNull JavaTypeContext c)
+    public DeprecatedAnnotationDescriptor(@Nullable JavaAnnotation owner, @NotNull JavaTypeContext c)
     {
-        super(c, owner, SourceElements.a.y);
+        super(c, owner, StandardNames.FqNames.deprecated);
         Intrinsics.checkNotNullParameter(c, "c");
         // The arguments are computed on first access through the storage manager, not in the
         // constructor.

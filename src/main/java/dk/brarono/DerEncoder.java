@@ -1,51 +1,54 @@
 package dk.brarono;
 
 import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /* Encodes key records as DER; every method returns null when encoding fails. */
 public class DerEncoder {
 
-    public static byte[] encodeWithPair(AlgorithmDescriptor algorithmIdentifier, ASN1Encodable params) {
+    public static byte[] encodeWithPair(AlgorithmIdentifier algorithmIdentifier, ASN1Encodable params) {
         try {
             // The record is built inside the try as well, so a failure while constructing it also
             // ends in null rather than an exception.
-            KeyRecord signerInfo = new KeyRecord(algorithmIdentifier, params);
+            SubjectPublicKeyInfo signerInfo = new SubjectPublicKeyInfo(algorithmIdentifier, params);
             return toDerFromRecord(signerInfo);
         } catch (Exception e) {
            return null;
         }
     }
 
-    public static byte[] encodeWithBytes(AlgorithmDescriptor algorithmIdentifier, byte[] asn1Bytes) {
+    public static byte[] encodeWithBytes(AlgorithmIdentifier algorithmIdentifier, byte[] asn1Bytes) {
         try {
-            KeyRecord signerInfo = new KeyRecord(algorithmIdentifier, asn1Bytes);
+            SubjectPublicKeyInfo signerInfo = new SubjectPublicKeyInfo(algorithmIdentifier, asn1Bytes);
             return toDerFromRecord(signerInfo);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] encodeFromPair(AlgorithmDescriptor algorithmIdentifier, ASN1Encodable params) {
+    public static byte[] encodeFromPair(AlgorithmIdentifier algorithmIdentifier, ASN1Encodable params) {
         try {
             // A null params fails here inside the try, so it also yields null.
-            AttributedKeyRecord attributes = new AttributedKeyRecord(algorithmIdentifier, params.toPrimitive(), null,null);
+            PrivateKeyInfo attributes = new PrivateKeyInfo(algorithmIdentifier, params.toASN1Primitive(), null,null);
             return toDerBytes(attributes);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] toDerFromRecord(KeyRecord signerInfo) {
+    public static byte[] toDerFromRecord(SubjectPublicKeyInfo signerInfo) {
         try {
-            return signerInfo.encode("DER");
+            return signerInfo.getEncoded("DER");
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] toDerBytes(AttributedKeyRecord attributes) {
+    public static byte[] toDerBytes(PrivateKeyInfo attributes) {
         try {
-            return attributes.encode("DER");
+            return attributes.getEncoded("DER");
         } catch (Exception e) {
            return null;
         }

@@ -10,6 +10,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Observer;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.layout.ExcludeInsets;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sizes its child to an exact width that widthLambda computes from the current target, the layout
@@ -17,41 +25,41 @@ import androidx.lifecycle.Observer;
  */
 @SourceDebugExtension("SMAP\nWindowInsetsSize.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WindowInsetsSize.kt\nandroidx/compose/foundation/layout/DerivedWidthModifier\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,214:1\n81#2:215\n107#2,2:216\n*S KotlinDebug\n*F\n+ 1 WindowInsetsSize.kt\nandroidx/compose/foundation/layout/DerivedWidthModifier\n*L\n135#1:215\n135#1:216,2\n*E\n")
 @MarkerAnnotation
-public final class DerivedWidthModifier extends InspectableBase implements MeasuringModifier, Observer {
+public final class DerivedWidthModifier extends InspectorValueInfo implements LayoutModifier, Observer {
     @NotNull
-    public final StateValue widthSource;
+    public final WindowInsets widthSource;
     @NotNull
-    public final TriFunction<StateValue, LayoutDirection2, Density, Integer> widthLambda;
+    public final Function3<WindowInsets, androidx.compose.ui.unit.LayoutDirection, Density, Integer> widthLambda;
     @NotNull
     public final MutableState state$delegate;
 
-    public DerivedWidthModifier(@NotNull final StateValue widthSource, @NotNull final Function1<? super StateHolder, Unit> inspectorInfo, @NotNull final TriFunction<? super StateValue, ? super LayoutDirection2, ? super Density, Integer> widthLambda) {
+    public DerivedWidthModifier(@NotNull final WindowInsets widthSource, @NotNull final Function1<? super StateHolder, Unit> inspectorInfo, @NotNull final Function3<? super WindowInsets, ? super androidx.compose.ui.unit.LayoutDirection, ? super Density, Integer> widthLambda) {
         super(inspectorInfo);
         this.widthSource = widthSource;
-        this.widthLambda = (TriFunction<StateValue, LayoutDirection2, Density, Integer>)widthLambda;
+        this.widthLambda = (Function3<WindowInsets, androidx.compose.ui.unit.LayoutDirection, Density, Integer>)widthLambda;
         // target starts as widthSource. It is held in snapshot state so that reading it during
         // measure is tracked and a new value leads to measuring again.
         this.state$delegate = SnapshotStateKt.mutableStateOf$default(widthSource, null, 2, null);
     }
 
-    private final StateValue getTarget() {
-        return (StateValue)this.state$delegate.getValue();
+    private final WindowInsets getTarget() {
+        return (WindowInsets)this.state$delegate.getValue();
     }
 
-    private final void setTarget(final StateValue value) {
+    private final void setTarget(final WindowInsets value) {
         this.state$delegate.setValue(value);
     }
 
     @Override
-    public void onObservedReadsChanged(@NotNull final ObservationScope observationScope) {
+    public void onObservedReadsChanged(@NotNull final ModifierLocalReadScope observationScope) {
         // Each time the observed reads change, target becomes widthSource combined with the value
         // read now. widthSource itself is never replaced.
-        this.setTarget(new CombinedStateValue(this.widthSource, observationScope.readValue(StateKey.getKey())));
+        this.setTarget(new ExcludeInsets(this.widthSource, observationScope.readValue(StateKey.getKey())));
     }
 
     @NotNull
     @Override
-    public MeasureOutcome measure(@NotNull final androidx.compose.ui.layout.MeasureScope measureScope, @NotNull final MeasurableChild measurable, final long constraints) {
+    public MeasureResult measure(@NotNull final androidx.compose.ui.layout.MeasureScope measureScope, @NotNull final Measurable measurable, final long constraints) {
         final int intValue = ((Number)this.widthLambda.invoke(this.getTarget(), measureScope.getLayoutDirection(), measureScope)).intValue();
         // A width of 0 gives a 0 by 0 layout that places nothing, and the child is never measured.
         if (intValue == 0) {

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableSortedSet;
 import java.util.Iterator;
 import java.util.NavigableSet;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.collect.UnmodifiableIterator;
 
 @ReflectiveTarget
 @GwtIncompatible
@@ -26,7 +27,7 @@ public final class DescendingSortedSet<E> extends ImmutableSortedSet<E> {
 
    @Override
    @GwtIncompatible("NavigableSet")
-   public ListIteratorBase<E> F0_2() {
+   public UnmodifiableIterator<E> F0_2() {
       return this.forward.o_3();
    }
 
@@ -112,7 +113,7 @@ public final class DescendingSortedSet<E> extends ImmutableSortedSet<E> {
    }
 
    @Override
-   public ListIteratorBase<E> o_3() {
+   public UnmodifiableIterator<E> o_3() {
       return this.forward.F0_2();
    }
 

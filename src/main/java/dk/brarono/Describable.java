@@ -2,6 +2,8 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Every member has a default: a null label, a null description and an empty event sequence.
@@ -18,8 +20,8 @@ public interface Describable {
         return null;
     }
 
-    static NavHierarchySequence defaultEvent(Describable describable) {
-        return EmptyNavHierarchySequence.INSTANCE;
+    static Sequence defaultEvent(Describable describable) {
+        return SequencesKt.emptySequence();
     }
 
     @Nullable
@@ -28,8 +30,8 @@ public interface Describable {
     }
 
     @NotNull
-    default NavHierarchySequence<NavigationEvent> getEvent() {
-        return EmptyNavHierarchySequence.INSTANCE;
+    default Sequence<NavigationEvent> getEvent() {
+        return SequencesKt.emptySequence();
     }
 
     @Nullable
@@ -44,8 +46,8 @@ public interface Describable {
     final class DefaultImpls {
         @Deprecated
         @NotNull
-        public static NavHierarchySequence<NavigationEvent> getEvent(@NotNull Describable describable) {
-            return EmptyNavHierarchySequence.INSTANCE;
+        public static Sequence<NavigationEvent> getEvent(@NotNull Describable describable) {
+            return SequencesKt.emptySequence();
         }
 
         @Deprecated

@@ -5,11 +5,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.Parser;
 
 public final class DescriptionMessage extends com.google.protobuf.GeneratedMessageLite<DescriptionMessage, DescriptionMessage.Builder> implements DescriptionMessageOrBuilder {
     private static final DescriptionMessage DEFAULT_INSTANCE = new DescriptionMessage();
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
-    private static volatile MessageParser2<DescriptionMessage> PARSER;
+    private static volatile Parser<DescriptionMessage> PARSER;
     private String description_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DescriptionMessage, Builder> implements DescriptionMessageOrBuilder {
@@ -82,7 +83,7 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<DescriptionMessage> parser = PARSER;
+                Parser<DescriptionMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DescriptionMessage.class) {
                         parser = PARSER;
@@ -182,7 +183,7 @@ public final class DescriptionMessage extends com.google.protobuf.GeneratedMessa
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser2<DescriptionMessage> parser() {
+    public static Parser<DescriptionMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

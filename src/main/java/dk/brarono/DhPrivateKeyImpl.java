@@ -17,13 +17,16 @@ import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.bouncycastle.asn1.pkcs.DHParameter;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.x9.DHDomainParameters;
+import org.bouncycastle.jcajce.provider.asymmetric.util.PKCS12BagAttributeCarrierImpl;
+import org.bouncycastle.jce.interfaces.PKCS12BagAttributeCarrier;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
 
-public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
+public class DhPrivateKeyImpl implements DHPrivateKey, PKCS12BagAttributeCarrier {
    public static final long SERIAL_ID = 311058815616901812L;
    public BigInteger x;
    public DHParameterSpec params;
    public PrivateKeyInfo keyInfo;
-   public BagAttributeCarrier delegate = new BagAttributeCarrierImpl();
+   public PKCS12BagAttributeCarrier delegate = new PKCS12BagAttributeCarrierImpl();
 
    public DhPrivateKeyImpl() {
    }
@@ -100,7 +103,7 @@ public class DhPrivateKeyImpl implements DHPrivateKey, BagAttributeCarrier {
       this.delegate.setBagAttribute(oid, attribute);
    }
 
-   public DhPrivateKeyImpl(DHPrivateKeyData keyData) {
+   public DhPrivateKeyImpl(DHPrivateKeyParameters keyData) {
       this.x = keyData.getX();
       this.params = new DHParameterSpec(keyData.getDomainParameters().getP(), keyData.getDomainParameters().getG(), keyData.getDomainParameters().getL());
    }

@@ -1,11 +1,16 @@
 package dk.brarono;
 
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.digests.MD5Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.RIPEMD160Digest;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.PBEParametersGenerator;
 
 /**
  * Derives key, IV and MAC material from a password and salt by repeated digest hashing.
  */
-public class DigestKdfGenerator extends PasswordKeyGenerator {
+public class DigestKdfGenerator extends PBEParametersGenerator {
     
     public static final int KEY_TYPE = 1;
     public static final int IV_TYPE = 2;
@@ -23,9 +28,9 @@ public class DigestKdfGenerator extends PasswordKeyGenerator {
         super(0);
         this.digest = digest;
         
-        if (digest instanceof Md5Digest) {
+        if (digest instanceof MD5Digest) {
             this.digestSize = 16;
-        } else if (digest instanceof Sha1Digest || digest instanceof Ripemd160Digest) {
+        } else if (digest instanceof SHA1Digest || digest instanceof RIPEMD160Digest) {
             this.digestSize = 20;
         } else {
             throw new IllegalArgumentException("Digest " + digest.getAlgorithm() + " unsupported");
@@ -156,13 +161,13 @@ public class DigestKdfGenerator extends PasswordKeyGenerator {
     public CipherParameters generateMacKey(int keySizeInBits) {
         // The bit count is truncated to whole bytes, so 129 bits yields 16 bytes.
         byte[] k = this.generateBytes(MAC_TYPE, (keySizeInBits / 8));
-        return new KeyBlock(k, 0, (keySizeInBits / 8));
+        return new KeyParameter(k, 0, (keySizeInBits / 8));
     }
     
     @Override
     public CipherParameters generateKey(int keySizeInBits) {
         byte[] k = this.generateBytes(KEY_TYPE, (keySizeInBits / 8));
-        return new KeyBlock(k, 0, (keySizeInBits / 8));
+        return new KeyParameter(k, 0, (keySizeInBits / 8));
     }
     
     @Override
@@ -170,6 +175,6 @@ public class DigestKdfGenerator extends PasswordKeyGenerator {
         // Key and IV come from separate runs with different type bytes.
         byte[] k = this.generateBytes(KEY_TYPE, (keySizeInBits / 8));
         byte[] iv = this.generateBytes(IV_TYPE, (IvSizeInBits / 8));
-        return new ByteBlock(new KeyBlock(k, 0, (keySizeInBits / 8)), iv, 0, (IvSizeInBits / 8));
+        return new ByteBlock(new KeyParameter(k, 0, (keySizeInBits / 8)), iv, 0, (IvSizeInBits / 8));
     }
 }

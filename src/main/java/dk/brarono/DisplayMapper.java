@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 /**
  * Stateless function object that maps a ModuleContext. INSTANCE is the shared instance.
@@ -19,7 +20,7 @@ public class DisplayMapper implements Function1 {
     @Override
     public Object invoke(Object moduleContext) {
         // The argument must be a ModuleContext; any other type throws ClassCastException.
-        return ModuleContextFunctions.map((ModuleContext) moduleContext);
+        return ModuleContextFunctions.map((ModuleDescriptor) moduleContext);
     }
 
     public DisplayMapper(int i) {

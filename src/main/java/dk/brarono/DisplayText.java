@@ -6,6 +6,10 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Choice;
 import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERBMPString;
+import org.bouncycastle.asn1.DERUTF8String;
+import org.bouncycastle.asn1.DERVisibleString;
 
 /**
  * An ASN.1 CHOICE over four string types. Except for unknown type codes, type records which one
@@ -39,21 +43,21 @@ public class DisplayText
         switch (type)
         {
         case TYPE_0:
-            this.text = new BaseExtension(text, false);
+            this.text = new DERIA5String(text, false);
             break;
         case TYPE_1:
-            this.text = new BmpString(text);
+            this.text = new DERBMPString(text);
             break;
         case TYPE_2:
-            this.text = new Utf8String(text);
+            this.text = new DERUTF8String(text);
             break;
         case TYPE_3:
-            this.text = new VisibleString(text);
+            this.text = new DERVisibleString(text);
             break;
-        // An unknown type code is kept in type, but the text is still encoded as Utf8String. For
-        // example, type 7 stores a Utf8String while type stays 7.
+        // An unknown type code is kept in type, but the text is still encoded as DERUTF8String. For
+        // example, type 7 stores a DERUTF8String while type stays 7.
         default:
-            this.text = new Utf8String(text);
+            this.text = new DERUTF8String(text);
             break;
         }
     }
@@ -100,7 +104,7 @@ public class DisplayText
     {
         // explicit is ignored and the tagged content goes through getInstance, so null content
         // yields null.
-        return getInstance(taggedObject.getObject());
+        return getInstance(taggedObject.getExplicitBaseObject());
     }
 
     /**
@@ -110,19 +114,19 @@ public class DisplayText
     {
         super();
         this.text = text;
-        if (text instanceof Utf8String)
+        if (text instanceof DERUTF8String)
         {
             this.type = TYPE_2;
         }
-        else if (text instanceof BmpString)
+        else if (text instanceof DERBMPString)
         {
             this.type = TYPE_1;
         }
-        else if (text instanceof BaseExtension)
+        else if (text instanceof DERIA5String)
         {
             this.type = TYPE_0;
         }
-        else if (text instanceof VisibleString)
+        else if (text instanceof DERVisibleString)
         {
             this.type = TYPE_3;
         }
@@ -133,7 +137,7 @@ public class DisplayText
     }
 
     /**
-     * Creates a new DisplayText holding a {@link Utf8String}.
+     * Creates a new DisplayText holding a {@link DERUTF8String}.
      * @param text the text to display.
      */
     public DisplayText(String text)
@@ -144,7 +148,7 @@ public class DisplayText
             text = text.substring(0, MAX_LENGTH);
         }
         this.type = TYPE_2;
-        this.text = new Utf8String(text);
+        this.text = new DERUTF8String(text);
     }
 
     public String getString()
@@ -153,7 +157,7 @@ public class DisplayText
     }
 
     @Override
-    public ASN1Primitive toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // text must also be an ASN1Primitive, or this cast throws ClassCastException.
         return (ASN1Primitive)this.text;

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.common.util.Consumer;
 
-public final class DownloadHelperCallback implements DownloadCallback {
+public final class DownloadHelperCallback implements Consumer<Download> {
     public DownloadHelperCallback() {
     }
 

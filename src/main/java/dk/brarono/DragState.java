@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.DragScope;
 
 @Stable2
 public interface DragState {
@@ -23,7 +24,7 @@ public interface DragState {
     }
 
     @Nullable4
-    Object drag(@hV3 MutatePriority mutatePriority, @hV3 Function2<? super DragHandle, ? super Continuation<? super Unit>, ? extends Object> function2, @hV3 Continuation<? super Unit> continuation2);
+    Object drag(@hV3 MutatePriority mutatePriority, @hV3 Function2<? super DragScope, ? super Continuation<? super Unit>, ? extends Object> function2, @hV3 Continuation<? super Unit> continuation2);
 
     void dispatchRawDelta(long pixels);
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +8,7 @@ import android.widget.ImageView;
 /**
  * Image target typed to Drawable. Both constructors hand the ImageView to the superclass.
  */
-public class DrawableImageViewTarget extends ViewResourceTarget<Drawable> {
+public class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
     public DrawableImageViewTarget(ImageView view) {
         super((View) view);
     }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.drawable.ColorDrawable;
+import com.google.accompanist.drawablepainter.DrawablePainter;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import org.jetbrains.annotations.NotNull;
@@ -10,6 +11,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
 
 @SourceDebugExtension("SMAP\nDrawablePainter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DrawablePainter.kt\ncom/google/accompanist/drawablepainter/DrawablePainterKt\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,175:1\n36#2:176\n1097#3,6:177\n*S KotlinDebug\n*F\n+ 1 DrawablePainter.kt\ncom/google/accompanist/drawablepainter/DrawablePainterKt\n*L\n152#1:176\n152#1:177,6\n*E\n")
 public final class DrawablePainterKt {
@@ -45,7 +47,7 @@ public final class DrawablePainterKt {
 
     @Composable
     @NotNull
-    public static final Painter rememberDrawablePainter(@CanBeNull Drawable drawable, @CanBeNull ComposerHandle composer, int changed) {
+    public static final Painter rememberDrawablePainter(@CanBeNull Drawable drawable, @CanBeNull Composer composer, int changed) {
         // This group closes at the last endGroup call; the group opened below closes first, and
         // the order must stay matched.
         composer.startGroup(1756822313);
@@ -57,7 +59,7 @@ public final class DrawablePainterKt {
         boolean drawableChanged = composer.changed(drawable);
         Object remembered = composer.rememberedValue();
         // build a new painter only when the drawable changed or nothing is remembered yet
-        if (drawableChanged || remembered == ComposerHandle.Companion.Empty) {
+        if (drawableChanged || remembered == Composer.Companion.getEmpty()) {
             // A null drawable gives an empty painter instead of failing.
             if (drawable == null) {
                 remembered = EmptyPainter.INSTANCE;

@@ -3,19 +3,22 @@ package dk.brarono;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.LongState;
+import kotlin.reflect.KProperty;
 
 public final class DurationUtilsKt {
-    public static final long getElapsedMillis(@NonNull LongValueState s, @Nullable Object thisRef, @NonNull ReadableState<?> property2) {
+    public static final long getElapsedMillis(@NonNull LongState s, @Nullable Object thisRef, @NonNull KProperty<?> property2) {
         return s.getLongValue();
     }
 
     @ComposableMarker
     @NonNull
-    public static final MutableLongValueState fromMillis(long $this$fromMillis) {
+    public static final MutableLongState fromMillis(long $this$fromMillis) {
         return SnapshotLongStateKt.mutableLongStateOf($this$fromMillis);
     }
 
-    public static final void setElapsedMillis(@NonNull MutableLongValueState u, @Nullable Object thisRef, @NonNull ReadableState<?> property2, long value) {
+    public static final void setElapsedMillis(@NonNull MutableLongState u, @Nullable Object thisRef, @NonNull KProperty<?> property2, long value) {
         u.setLongValue(value);
     }
 }

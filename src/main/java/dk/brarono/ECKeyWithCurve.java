@@ -5,12 +5,14 @@ import org.bouncycastle.math.ec.ECPoint;
 import java.math.BigInteger;
 import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.asn1.x9.X9ECParameters;
 
 /**
  * Adds an ASN1BitString, held in curve, to the inherited domain parameters. Every constructor sets
  * it.
  */
-public class ECKeyWithCurve extends EcDomainParams {
+public class ECKeyWithCurve extends ECDomainParameters {
     public ASN1BitString curve;
 
     public ASN1BitString getCurve() {
@@ -37,12 +39,12 @@ public class ECKeyWithCurve extends EcDomainParams {
      * Takes curve, base point, order, cofactor and seed from domainParams, then attaches the given
      * curve value.
      */
-    public ECKeyWithCurve(ASN1BitString curve, EcDomainParams domainParams) {
-        super(domainParams.getEcCurve(), domainParams.getBasePoint(), domainParams.getOrder(), domainParams.getCofactor(), domainParams.getSeed());
+    public ECKeyWithCurve(ASN1BitString curve, ECDomainParameters domainParams) {
+        super(domainParams.getCurve(), domainParams.getG(), domainParams.getN(), domainParams.getH(), domainParams.getSeed());
         this.curve = curve;
     }
 
-    public ECKeyWithCurve(ASN1BitString curve, CurveParameters parameters) {
+    public ECKeyWithCurve(ASN1BitString curve, X9ECParameters parameters) {
         super(parameters);
         this.curve = curve;
     }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 
 /**
@@ -11,12 +13,12 @@ public final class EbmlReader {
 
   public static final int ID_EBML = 0x1A45DFA3;
 
-  public final ByteReader3 scratchBuffer;
+  public final ParsableByteArray scratchBuffer;
 
   public int bytesRead;
 
   public EbmlReader() {
-    scratchBuffer = new ByteReader3(8);
+    scratchBuffer = new ParsableByteArray(8);
   }
 
   /**
@@ -27,7 +29,7 @@ public final class EbmlReader {
    * @return True if a well-formed EBML header was found; false otherwise.
    * @throws IOException If an IO error occurs.
    */
-  public boolean seekToSegment(InputSource input) throws IOException {
+  public boolean seekToSegment(ExtractorInput input) throws IOException {
     long inputLength = input.getLength();
     // Inputs of unknown length (-1) or longer than MAX_SCAN_BYTES are scanned up to that limit.
     // Shorter inputs are scanned up to their own length.
@@ -35,7 +37,7 @@ public final class EbmlReader {
         inputLength != -1 && inputLength <= MAX_SCAN_BYTES
             ? (int) inputLength
             : MAX_SCAN_BYTES;
-    input.readBytes(scratchBuffer.data, 0, 4);
+    input.peekFully(scratchBuffer.getData(), 0, 4);
     long segmentId = scratchBuffer.readUnsignedInt();
     bytesRead = 4;
     // Reads one byte at a time until the header ID is found or the scan limit is reached.
@@ -43,8 +45,8 @@ public final class EbmlReader {
       if (++bytesRead == scanBytesLimit) {
         return false;
       }
-      input.readBytes(scratchBuffer.data, 0, 1);
-      segmentId = (segmentId << 8) | (scratchBuffer.data[0] & 0xFF);
+      input.peekFully(scratchBuffer.getData(), 0, 1);
+      segmentId = (segmentId << 8) | (scratchBuffer.getData()[0] & 0xFF);
     }
     long segmentSize = readVarInt(input);
     // bytesRead now includes the ID and size bytes, so this is where the header body begins.
@@ -67,7 +69,7 @@ public final class EbmlReader {
       }
       if (elementSize != 0) {
         int seekBytes = (int) elementSize;
-        input.skipBytes(seekBytes);
+        input.advancePeekPosition(seekBytes);
         bytesRead += seekBytes;
       }
     }
@@ -82,10 +84,10 @@ public final class EbmlReader {
    * 0x0286 = 646. A zero first byte returns Long.MIN_VALUE. bytesRead advances by every byte
    * consumed.
    */
-  public final long readVarInt(InputSource input) throws IOException {
+  public final long readVarInt(ExtractorInput input) throws IOException {
     // Read the first byte
-    input.readBytes(scratchBuffer.data, 0, 1);
-    int value = scratchBuffer.data[0] & 0xFF;
+    input.peekFully(scratchBuffer.getData(), 0, 1);
+    int value = scratchBuffer.getData()[0] & 0xFF;
     if (value == 0) {
       return Long.MIN_VALUE;
     }
@@ -97,9 +99,9 @@ public final class EbmlReader {
       extraBytes++;
     }
     value &= ~mask;
-    input.readBytes(scratchBuffer.data, 1, extraBytes);
+    input.peekFully(scratchBuffer.getData(), 1, extraBytes);
     for (int i = 0; i < extraBytes; i++) {
-      value = (value << 8) + (scratchBuffer.data[i + 1] & 0xFF);
+      value = (value << 8) + (scratchBuffer.getData()[i + 1] & 0xFF);
     }
     bytesRead += 1 + extraBytes;
     return (long) value;

@@ -8,13 +8,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import javax.annotation.CheckForNull;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
+import com.google.common.graph.NetworkConnections;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * A self-loop edge appears in both maps and is counted once in selfLoopCount. Without self-loops,
  * the two key sets are disjoint.
  */
-@ElementsNonNull
-public abstract class EdgeMapGraph<N, E> implements NodeConnections<N, E> {
+@ElementTypesAreNonnullByDefault
+public abstract class EdgeMapGraph<N, E> implements NetworkConnections<N, E> {
     public final Map<E, N> inEdges;
     public final Map<E, N> outEdges;
     public int selfLoopCount;
@@ -78,7 +81,7 @@ public abstract class EdgeMapGraph<N, E> implements NodeConnections<N, E> {
     public Set<E> orphanEdges() {
         return new AbstractSet<E>() {
             @Override
-            public ListIteratorBase<E> iterator() {
+            public UnmodifiableIterator<E> iterator() {
                 // Without self-loops the two key sets are disjoint, so a plain concatenation suffices
                 return IteratorUtils.unmodifiable((EdgeMapGraph.this.selfLoopCount == 0 ? IterableUtils.concat(EdgeMapGraph.this.inEdges.keySet(), EdgeMapGraph.this.outEdges.keySet()) : Sets.union(EdgeMapGraph.this.inEdges.keySet(), EdgeMapGraph.this.outEdges.keySet())).iterator());
             }

@@ -70,7 +70,7 @@ public class ElGamalEncryptor
 
     public ElGamalEngine createEngine()
     {
-        return new BasicElGamalEngine(0);
+        return new ElGamalEngine();
     }
 
 }

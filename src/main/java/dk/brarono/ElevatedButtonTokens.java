@@ -4,6 +4,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ElevationTokens;
 
 @SourceDebugExtension("SMAP\nElevatedButtonTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElevatedButtonTokens.kt\nandroidx/compose/material3/tokens/ElevatedButtonTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,50:1\n158#2:51\n158#2:52\n*S KotlinDebug\n*F\n+ 1 ElevatedButtonTokens.kt\nandroidx/compose/material3/tokens/ElevatedButtonTokens\n*L\n26#1:51\n47#1:52\n*E\n")
 @StabilityInferred(
@@ -18,7 +21,7 @@ public final class ElevatedButtonTokens {
     public static final float containerElevation;
     public static final float containerHeight;
     @NotNull
-    public static final ShapeToken containerShape;
+    public static final ShapeKeyTokens containerShape;
     @NotNull
     public static final ColorSchemeKeyTokens disabledContainerColor;
     public static final float disabledContainerElevation;
@@ -37,7 +40,7 @@ public final class ElevatedButtonTokens {
     @NotNull
     public static final ColorSchemeKeyTokens hoverLabelTextColor;
     @NotNull
-    public static final TypographyToken labelTextFont;
+    public static final TypographyKeyTokens labelTextFont;
     public static final float focusContainerElevation;
     @NotNull
     public static final ColorSchemeKeyTokens pressedLabelTextColor;
@@ -70,7 +73,7 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final ShapeToken getContainerShape() {
+    public final ShapeKeyTokens getContainerShape() {
         return containerShape;
     }
 
@@ -153,7 +156,7 @@ public final class ElevatedButtonTokens {
     }
 
     @NotNull
-    public final TypographyToken getLabelTextFont() {
+    public final TypographyKeyTokens getLabelTextFont() {
         return labelTextFont;
     }
 
@@ -184,7 +187,7 @@ public final class ElevatedButtonTokens {
         // The height goes through DpUnits.of as 40. iconSize is stored as a plain 18 without that
         // call.
         containerHeight = DpUnits.of((float) 40.0);
-        containerShape = ShapeToken.CornerFull;
+        containerShape = ShapeKeyTokens.CornerFull;
         disabledContainerColor = ColorSchemeKeyTokens.OnSurface;
         ElevationTokens.INSTANCE.getClass();
         disabledContainerElevation = ElevationTokens.Level0;
@@ -205,7 +208,7 @@ public final class ElevatedButtonTokens {
         // pressed and disabled icon colors, and disabledLabelTextColor.
         focusLabelTextColor = labelTextColor;
         hoverLabelTextColor = focusLabelTextColor;
-        labelTextFont = TypographyToken.LabelLarge;
+        labelTextFont = TypographyKeyTokens.LabelLarge;
         ElevationTokens.INSTANCE.getClass();
         focusContainerElevation = hoverContainerElevation;
         pressedLabelTextColor = hoverLabelTextColor;

@@ -4,6 +4,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nElevatedCardTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElevatedCardTokens.kt\nandroidx/compose/material3/tokens/ElevatedCardTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,38:1\n158#2:39\n*S KotlinDebug\n*F\n+ 1 ElevatedCardTokens.kt\nandroidx/compose/material3/tokens/ElevatedCardTokens\n*L\n35#1:39\n*E\n")
@@ -15,7 +16,7 @@ public final class ElevatedCardTokens {
    @NotNull
    public static final ColorSchemeKeyTokens containerColor;
    @NotNull
-   public static final ShapeKey shape;
+   public static final ShapeKeyTokens shape;
    @NotNull
    public static final ColorSchemeKeyTokens primaryColor;
    @NotNull
@@ -34,7 +35,7 @@ public final class ElevatedCardTokens {
    static {
       containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
       defaultElevation = ElevationLevels.level1;
-      shape = ShapeKey.CornerMedium;
+      shape = ShapeKeyTokens.CornerMedium;
       disabledContainerColor = ColorSchemeKeyTokens.Surface;
       // This reads defaultElevation, so it must follow that assignment. Focused, pressed and
       // disabled-shadow elevation all end up equal to ElevationLevels.level1 through this chain.
@@ -66,7 +67,7 @@ public final class ElevatedCardTokens {
    }
 
    @NotNull
-   public final ShapeKey getShape() {
+   public final ShapeKeyTokens getShape() {
       return shape;
    }
 

@@ -5,23 +5,25 @@ import androidx.emoji2.text.EmojiCompat;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.platform.EmojiCompatStatusDelegate;
 
-public final class EmojiReadiness implements EmojiReadinessSource {
+public final class EmojiReadiness implements EmojiCompatStatusDelegate {
     /**
      * Set eagerly only if EmojiCompat is already configured; otherwise created on the first
      * readiness() call.
      */
     @Nullable4
-    public ObservableState<Boolean> emojiReady = EmojiCompat.isConfigured() ? createReadiness() : null;
+    public State<Boolean> emojiReady = EmojiCompat.isConfigured() ? createReadiness() : null;
 
     @Override
     @NotNull
-    public ObservableState<Boolean> readiness() {
+    public State<Boolean> getFontLoaded() {
         if (this.emojiReady != null) {
             return this.emojiReady;
         }
         if (EmojiCompat.isConfigured()) {
-            ObservableState<Boolean> createReadiness = createReadiness();
+            State<Boolean> createReadiness = createReadiness();
             this.emojiReady = createReadiness;
             return createReadiness;
         }
@@ -29,15 +31,15 @@ public final class EmojiReadiness implements EmojiReadinessSource {
         return EmojiReadinessDefaults.fallbackState();
     }
 
-    public final ObservableState<Boolean> createReadiness() {
+    public final State<Boolean> createReadiness() {
         final EmojiCompat emojiCompat = EmojiCompat.get();
         // already loaded: ready right away
-        if (emojiCompat.i() == 1) {
+        if (emojiCompat.getLoadState() == 1) {
             return new ImmutableBool(true);
         }
         // Starts false and turns true when loading finishes.
         final MutableState state = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-        emojiCompat.B(new EmojiCompat.InitCallback(0) {
+        emojiCompat.registerInitCallback(new EmojiCompat.InitCallback() {
             @Override
             public void onFailed(@Nullable4 Throwable th) {
                 // Later calls get the fallback; a state already handed out stays false.

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.annotation.IntRange;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import android.annotation.SuppressLint;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,7 +14,7 @@ import android.text.style.MetricAffectingSpan;
 /**
  * Draws an emoji and applies the draw state of the character styles spanning it.
  */
-@RestrictedApi(RestrictedApi.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class EmojiSpanReplacement extends RasterizedReplacementSpan {
 
     /**
@@ -28,7 +31,7 @@ public final class EmojiSpanReplacement extends RasterizedReplacementSpan {
     @MayBeNull
     public TextPaint spanPaint;
 
-    public EmojiSpanReplacement(@NeverNull final EmojiSpanMetrics emojiSpanMetrics) {
+    public EmojiSpanReplacement(@NeverNull final TypefaceEmojiRasterizer emojiSpanMetrics) {
         super(emojiSpanMetrics);
     }
 
@@ -55,8 +58,8 @@ public final class EmojiSpanReplacement extends RasterizedReplacementSpan {
     public void draw(
             @NeverNull final Canvas canvas,
             @SuppressLint("UnknownNullness") final CharSequence text,
-            @NonNegativeRange(from = 0) final int start,
-            @NonNegativeRange(from = 0) final int end,
+            @IntRange(from = 0) final int start,
+            @IntRange(from = 0) final int end,
             final float x,
             final int top,
             final int y,
@@ -169,7 +172,7 @@ public final class EmojiSpanReplacement extends RasterizedReplacementSpan {
         textPaint.setColor(textPaintColor);
     }
 
-    public EmojiSpanReplacement(final EmojiSpanMetrics emojiSpanMetrics, final int i) {
+    public EmojiSpanReplacement(final TypefaceEmojiRasterizer emojiSpanMetrics, final int i) {
         super(emojiSpanMetrics);
     }
 

@@ -4,23 +4,26 @@ import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
 import org.bouncycastle.util.Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Wraps either a plain sequence structure or a tagged structure, and exposes each one with its
  * derived key.
  */
-public class EncodableSequence extends Asn1Base implements Asn1Alternative {
-    public Asn1Primitive keyObject;
+public class EncodableSequence extends ASN1Object implements ASN1Choice {
+    public ASN1Primitive keyObject;
     public Encodable valueObject;
 
     public EncodableSequence(SequenceStructure structure) {
-        super(0);
+        super();
         this.valueObject = structure;
         this.keyObject = structure.getKey();
     }
 
     public EncodableSequence(TaggedStructure tagged) {
-        super(0);
+        super();
         this.valueObject = tagged;
         // A tagged structure's key is built from the structure itself rather than read from it.
         this.keyObject = new TaggedValue(false, 0, tagged, 0);
@@ -59,7 +62,7 @@ public class EncodableSequence extends Asn1Base implements Asn1Alternative {
     }
 
     @Override
-    public Asn1Primitive getKey() {
+    public ASN1Primitive getKey() {
         return this.keyObject;
     }
 

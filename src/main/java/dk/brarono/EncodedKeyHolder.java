@@ -8,15 +8,16 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class EncodedKeyHolder extends ASN1Object {
-    public final AlgorithmId algorithm;
+    public final AlgorithmIdentifier algorithm;
     public final ASN1OctetString payload;
 
     public EncodedKeyHolder(ASN1Sequence asn1Sequence) {
         super();
         // Expects at least two elements, with the algorithm at index 0 and the payload at index 1.
-        this.algorithm = AlgorithmId.getInstance(asn1Sequence.getObjectAt(0));
+        this.algorithm = AlgorithmIdentifier.getInstance(asn1Sequence.getObjectAt(0));
         this.payload = ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1));
     }
 
@@ -44,7 +45,7 @@ public class EncodedKeyHolder extends ASN1Object {
         return new DERSequence(asn1EncodableVector);
     }
 
-    public EncodedKeyHolder(AlgorithmId algorithm, byte[] bytes) {
+    public EncodedKeyHolder(AlgorithmIdentifier algorithm, byte[] bytes) {
         super();
         this.algorithm = algorithm;
         this.payload = new DEROctetString(org.bouncycastle.util.Arrays.clone(bytes));
@@ -54,7 +55,7 @@ public class EncodedKeyHolder extends ASN1Object {
         return org.bouncycastle.util.Arrays.clone(this.payload.getOctets());
     }
 
-    public AlgorithmId getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 }

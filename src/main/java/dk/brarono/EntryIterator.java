@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeMutableEntriesIterator;
 
 @StabilityInferred(parameters = 0)
 public final class EntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, AnalyticsHookContract {
@@ -15,7 +16,7 @@ public final class EntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, Ana
         // Eight node iterators are built, and each keeps a reference back to this wrapper.
         BaseTrieIterator[] nodeIterators = new BaseTrieIterator[8];
         for (int i = 0; i < 8; i++) {
-            nodeIterators[i] = new MutableEntriesNodeIterator<>(this);
+            nodeIterators[i] = new TrieNodeMutableEntriesIterator<>(this);
         }
         this.trieIterator = new TrieMapIterator<>(persistentMap, nodeIterators);
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.protobuf.LazyField;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class EntryIterator2<K> implements Iterator {
     @Override // java.util.Iterator
     public final Object next() {
         Map.Entry<K, Object> entryNext = this.iterator.next();
-        return entryNext.getValue() instanceof LazyValue ? new LazyFieldEntry<>(entryNext) : entryNext;
+        return entryNext.getValue() instanceof LazyField ? new LazyFieldEntry<>(entryNext) : entryNext;
     }
 
     @Override // java.util.Iterator

@@ -1,17 +1,18 @@
 package dk.brarono;
 
+import com.google.protobuf.SmallSortedMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Set view of a SortedEntryMap's entries; every change goes straight through to the map.
+ * Set view of a SmallSortedMap's entries; every change goes straight through to the map.
  */
 public final class EntrySet extends AbstractSet {
 
-    public final SortedEntryMap map;
+    public final SmallSortedMap map;
 
-    public EntrySet(SortedEntryMap map, ConstructorToken token) {
+    public EntrySet(SmallSortedMap map, ConstructorToken token) {
         this.map = map;
     }
 

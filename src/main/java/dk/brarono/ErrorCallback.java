@@ -1,16 +1,18 @@
 package dk.brarono;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 /**
  * Captures an event and its exception so the dispatcher can deliver onError to each listener
  * later.
  */
 public final class ErrorCallback implements EventDispatcher.Callback {
 
-    public final FormVisitor.FormEvent callback;
+    public final AnalyticsListener.EventTime callback;
 
     public final Exception error;
 
-    public ErrorCallback(FormVisitor.FormEvent formEvent, Exception exc) {
+    public ErrorCallback(AnalyticsListener.EventTime formEvent, Exception exc) {
         this.callback = formEvent;
         this.error = exc;
     }
@@ -20,8 +22,8 @@ public final class ErrorCallback implements EventDispatcher.Callback {
      */
     @Override
     public final void invoke(Object listener) {
-        FormVisitor.FormEvent event = this.callback;
+        AnalyticsListener.EventTime event = this.callback;
         Exception exc = this.error;
-        ((FormVisitor) listener).onError(event, exc);
+        ((AnalyticsListener) listener).onError(event, exc);
     }
 }

@@ -6,12 +6,13 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 import androidx.media3.datasource.DataSink;
 import com.google.android.gms.common.data.DataBuffer;
+import okio.ForwardingSink;
 
 /**
  * Turns IOExceptions into onException calls instead of throwing them. After the first failure,
  * later writes are discarded.
  */
-public final class ErrorHandlingSink extends DelegatingSink {
+public final class ErrorHandlingSink extends ForwardingSink {
 
     @NeverNull
     public final Function1<IOException, VoidResult> onException;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error screen that shows a title, a description, an error illustration and a retry button, all
@@ -80,7 +81,7 @@ public final class ErrorScreenKt {
                         // into infoScreen's second and third parameter slots. The default mask 17
                         // (bits 0 and 4) marks the two null arguments as defaulted.
                         InfoScreenKt.infoScreen(null, title, description, icon, null,
-                                (ComposableFunction3) retryButton, contentComposer,
+                                (Function3) retryButton, contentComposer,
                                 dirtyFlags << 3 & 0x380 | (dirtyFlags << 3 & 0x70 | 0x30000)
                                         | InfoScreen.ResourceIcon.PARAMETERS_VERSION << 9, 17);
                         if (ComposerKt.isTraceInProgress()) {

@@ -10,12 +10,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Retry button slot of the error screen. It keeps onRetry and the parent's dirty flags so the
  * button can tell whether the callback changed.
  */
-public final class ErrorScreenRetryButton extends Lambda implements ComposableFunction3 {
+public final class ErrorScreenRetryButton extends Lambda implements Function3 {
     public final Function0<Unit> onRetry;
     public final int dirty;
 

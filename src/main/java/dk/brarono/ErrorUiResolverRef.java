@@ -5,11 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument adapter for createErrorUi. The receiver must be a ModuleBase.
  */
-public final class ErrorUiResolverRef extends BoundFunctionReference implements QuadFunction {
+public final class ErrorUiResolverRef extends FunctionReferenceImpl implements Function4 {
 
 	    public ErrorUiResolverRef(Object receiver) {
 	        super(4, receiver, ModuleBase.class, "provideErrorUiResolver",

@@ -1,13 +1,14 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Single-method callback; the credential passed in is declared non-null.
  */
-@SdkApi
+@KeepForSdk
 public interface EventCallback {
-	@SdkApi
+	@KeepForSdk
 	@CallbackMethod
 	void onEvent(@NonNull ParcelableCredential credential);
 }

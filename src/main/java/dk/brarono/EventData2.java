@@ -1,34 +1,38 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.measurement.internal.zzbc;
 
-@ParcelSchema.Version(1)
-@ParcelSchema.ParcelClass(creator = "EventParcelCreator")
-public final class EventData2 extends ParcelableBase {
+@SafeParcelable.Reserved({1})
+@SafeParcelable.Class(creator = "EventParcelCreator")
+public final class EventData2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EventData2> CREATOR = new EventParcelCreator(0);
     /**
      * Field ids 2 to 5 must match the constructor Param ids and the ids written in writeToParcel.
      * Declaration order does not follow id order.
      */
-    @ParcelSchema.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
 
     public final String name;
-    @ParcelSchema.Field(id = 5)
+    @SafeParcelable.Field(id = 5)
 
     public final long timestamp;
-    @ParcelSchema.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
 
-    public final EventParams params;
-    @ParcelSchema.Field(id = 4)
+    public final zzbc params;
+    @SafeParcelable.Field(id = 4)
 
     public final String origin;
 
-    @ParcelSchema.Constructor
-    public EventData2(@ParcelSchema.Param(id = 2) String name, @ParcelSchema.Param(id = 3) EventParams params, @ParcelSchema.Param(id = 4) String origin, @ParcelSchema.Param(id = 5) long timestamp) {
+    @SafeParcelable.Constructor
+    public EventData2(@SafeParcelable.Param(id = 2) String name, @SafeParcelable.Param(id = 3) zzbc params, @SafeParcelable.Param(id = 4) String origin, @SafeParcelable.Param(id = 5) long timestamp) {
         super(0);
         this.name = name;
         this.params = params;

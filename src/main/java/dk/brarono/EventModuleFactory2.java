@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class EventModuleFactory2 {
     @NotNull
@@ -27,7 +28,7 @@ public final class EventModuleFactory2 {
         kotlin.jvm.functions.Function4 viewFactory = section.getModuleViewFactory();
 
         // Bound reference to NavigationHandler.onNavigationItemClicked
-        final class NavigationItemClickedReference extends BoundFunctionReference implements Function1 {
+        final class NavigationItemClickedReference extends FunctionReferenceImpl implements Function1 {
             public NavigationItemClickedReference(Object target) {
                 super(1, target, NavigationHandler.class, "onNavigationItemClicked", "onNavigationItemClicked(Landroid/os/Parcelable;)V",
                         0, 0);

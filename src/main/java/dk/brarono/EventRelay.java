@@ -4,13 +4,14 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import io.reactivex.Observable;
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.jakewharton.rxrelay2.Relay;
 
 @StabilityInferred(parameters = 0)
 public final class EventRelay {
     @NotNull
     public static final EventRelay INSTANCE = new EventRelay(0);
     @NotNull
-    public static final EventSubject<RelayEvent> events;
+    public static final Relay<RelayEvent> events;
     public static final int STABILITY;
 
     public EventRelay() {}
@@ -33,7 +34,7 @@ public final class EventRelay {
 
     static {
         // Every post and every subscriber share this single serialized subject.
-        EventSubject serialized = BroadcastSubject.create().toSerialized();
+        Relay serialized = BroadcastSubject.create().toSerialized();
         events = serialized;
         STABILITY = 8;
     }

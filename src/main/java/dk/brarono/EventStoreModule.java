@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import android.content.Context;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
@@ -50,12 +54,12 @@ public abstract class EventStoreModule {
      * implementation.
      */
     @Binds
-    public abstract TransactionRunner bindEventStoreCleaner(SQLiteEventStore sqLiteEventStore);
+    public abstract SynchronizationGuard bindEventStoreCleaner(SQLiteEventStore sqLiteEventStore);
 
     @Binds
-    public abstract EventStoreWriter bindEventStoreWriter(SQLiteEventStore sqLiteEventStore);
+    public abstract EventStore bindEventStoreWriter(SQLiteEventStore sqLiteEventStore);
 
     @Binds
-    public abstract EventStoreBackend bindEventStoreBackend(SQLiteEventStore sqLiteEventStore);
+    public abstract ClientHealthMetricsStore bindEventStoreBackend(SQLiteEventStore sqLiteEventStore);
 
 }

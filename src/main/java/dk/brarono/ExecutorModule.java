@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import dagger.Module;
 import android.annotation.SuppressLint;
 
 import java.util.concurrent.Executor;
@@ -8,7 +9,7 @@ import java.util.concurrent.Executors;
 import javax.inject.Singleton;
 import com.google.android.datatransport.runtime.SafeLoggingExecutor;
 
-@ModuleAnnotation
+@Module
 public abstract class ExecutorModule {
     @SuppressLint("ThreadPoolCreation")
     @MethodMarker

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.media2.exoplayer.external.RenderersFactory;
+import androidx.media2.exoplayer.external.metadata.MetadataOutput;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
@@ -9,7 +11,7 @@ import androidx.media2.exoplayer.external.audio.AudioSink;
 import androidx.media2.exoplayer.external.video.MediaCodecVideoRenderer;
 
 @SuppressLint({"RestrictedApi"})
-public final class ExoRenderersFactory implements RendererFactory {
+public final class ExoRenderersFactory implements RenderersFactory {
     public static final int VIDEO_RENDERER_INDEX = 0;
     public static final int MODE_ON = 1;
     public static final int TEXT_RENDERER_INDEX = 2;
@@ -27,7 +29,7 @@ public final class ExoRenderersFactory implements RendererFactory {
     }
 
     @Override
-    public MediaRenderer[] createRenderers(Handler handler, androidx.media2.exoplayer.external.video.b videoListener, androidx.media2.exoplayer.external.audio.a audioListener, LibraryItemsListener textOutput, MetadataListener metadataOutput, @Nullable5 androidx.media2.exoplayer.external.drm.a<DrmSessionRequest> drmSessionManager) {
+    public MediaRenderer[] createRenderers(Handler handler, androidx.media2.exoplayer.external.video.b videoListener, androidx.media2.exoplayer.external.audio.a audioListener, LibraryItemsListener textOutput, MetadataOutput metadataOutput, @Nullable5 androidx.media2.exoplayer.external.drm.a<DrmSessionRequest> drmSessionManager) {
         boolean flag = MediaCodecVideoRenderer.xa;
         // The values 5000L and 50 repeat ALLOWED_VIDEO_JOINING_TIME_MS and
         // MAX_DROPPED_FRAMES_TO_NOTIFY, so change each pair together.

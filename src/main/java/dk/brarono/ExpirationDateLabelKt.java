@@ -21,6 +21,10 @@ import androidx.compose.material3.IconKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.tooling.preview.Preview;
+import java.time.ZonedDateTime;
 
 @SourceDebugExtension("SMAP\nExpirationDateLabel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,74:1\n77#2:75\n*S KotlinDebug\n*F\n+ 1 ExpirationDateLabel.kt\ndk/shape/games/bonusesandpromotions/ui/components/ExpirationDateLabelKt\n*L\n62#1:75\n*E\n")
 public final class ExpirationDateLabelKt {
@@ -30,8 +34,8 @@ public final class ExpirationDateLabelKt {
      * 8 the locale.
      */
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
-    public static final void ExpirationDateLabel(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull Amount2 expirationDate, @Nullable4 ZoneId zoneId, @Nullable4 Locale locale, @Nullable4 Composer composer, final int i, final int i2) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void ExpirationDateLabel(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull ZonedDateTime expirationDate, @Nullable4 ZoneId zoneId, @Nullable4 Locale locale, @Nullable4 Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(expirationDate, "expirationDate");
         Composer restartedComposer = composer.startRestartGroup(-1293255060);
@@ -72,7 +76,7 @@ public final class ExpirationDateLabelKt {
             }
 
             @ApiMarker2
-            @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void invoke(@Nullable4 Composer composer2, int i5) {
                 // Mask 11 is 0b1011. The body is skipped only when the flags equal 2 (nothing
                 // changed) and the composer allows skipping.
@@ -88,14 +92,14 @@ public final class ExpirationDateLabelKt {
                 androidx.compose.ui.Modifier rowModifier = labelModifier;
                 Alignment.companion.getClass();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                Amount2 amount2 = expirationDate;
+                ZonedDateTime amount2 = expirationDate;
                 ZoneId zoneId3 = zoneId2;
                 Locale locale3 = locale2;
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
                 // The row starts at the start edge and centres its children vertically.
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer2, 48);
                 int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                Resolver2 localMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 companion.getClass();
@@ -189,8 +193,8 @@ public final class ExpirationDateLabelKt {
      * default preview content with the preview stylesheet.
      */
     @ApiMarker2
-    @PreviewConfig(showBackground = true)
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ExpirationDateLabelPreview(Composer composer, final int i) {
         Composer restartedComposer = composer.startRestartGroup(2126374643);
         // The preview takes no arguments, so it is skipped only when the flags are 0 and the

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.transition.Visibility;
+import androidx.transition.CircularPropagation;
 import android.animation.Animator;
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -15,7 +17,7 @@ import androidx.annotation.NonNull;
  * Moves views in from, or out towards, the scene edge along the line from the epicenter through
  * each view's centre.
  */
-public class ExplodeTransition extends VisibilityTransition {
+public class ExplodeTransition extends Visibility {
     public static final TimeInterpolator ACCELERATE_INTERPOLATOR = new AccelerateInterpolator();
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
     public static final String PROP_SCREEN_BOUNDS = "android:explode:screenBounds";
@@ -26,7 +28,7 @@ public class ExplodeTransition extends VisibilityTransition {
     public int[] screenLocation = new int[2];
 
     public ExplodeTransition() {
-        setPropagation(new RadialPropagation());
+        setPropagation(new CircularPropagation());
     }
 
     private void captureBounds(TransitionValues2 transitionValues) {
@@ -80,7 +82,7 @@ public class ExplodeTransition extends VisibilityTransition {
         float translationX = view.getTranslationX();
         float translationY = view.getTranslationY();
         // Position stored on the view when an earlier animation was interrupted
-        int[] interruptedPosition = (int[]) startValues.view.getTag(TransitionRes.id.saved_position);
+        int[] interruptedPosition = (int[]) startValues.view.getTag(androidx.transition.R.id.transition_position);
         float f = translationX;
         float f2 = translationY;
         // After an interrupted animation, resume from the saved position and move the bounds
@@ -151,6 +153,6 @@ public class ExplodeTransition extends VisibilityTransition {
 
     public ExplodeTransition(@NonNull Context context, @NonNull AttributeSet attributeSet) {
         super(context, attributeSet);
-        setPropagation(new RadialPropagation());
+        setPropagation(new CircularPropagation());
     }
 }

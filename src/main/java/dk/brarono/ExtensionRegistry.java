@@ -4,13 +4,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 public class ExtensionRegistry {
     /**
      * volatile so a write from one thread is seen by others without locking.
      */
     public static volatile boolean eagerlyParseMessageSets = false;
-    public final Map<ExtensionKey, Extension.ExtensionDescriptor<?, ?>> extensions;
+    public final Map<ExtensionKey, GeneratedMessageLite.GeneratedExtension<?, ?>> extensions;
 
     /**
      * containingType is compared by identity, not equals, so lookups need the very instance used
@@ -71,14 +72,14 @@ public class ExtensionRegistry {
         return new ExtensionRegistry();
     }
 
-    public final void register(Extension.ExtensionDescriptor<?, ?> extension) {
+    public final void register(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {
         // A second descriptor with the same containing type and number replaces the first.
-        this.extensions.put(new ExtensionKey(extension.getContainingType(), extension.getNumber()), extension);
+        this.extensions.put(new ExtensionKey(extension.getContainingTypeDefaultInstance(), extension.getNumber()), extension);
     }
 
     @SuppressWarnings("unchecked")
-    public <ContainingType extends MessageLite> Extension.ExtensionDescriptor<ContainingType, ?> findExtension(ContainingType extension, int extensionNumber) {
+    public <ContainingType extends MessageLite> GeneratedMessageLite.GeneratedExtension<ContainingType, ?> findExtension(ContainingType extension, int extensionNumber) {
         // Returns null when nothing is registered for this instance and number.
-        return (Extension.ExtensionDescriptor<ContainingType, ?>) this.extensions.get(new ExtensionKey(extension, extensionNumber));
+        return (GeneratedMessageLite.GeneratedExtension<ContainingType, ?>) this.extensions.get(new ExtensionKey(extension, extensionNumber));
     }
 }

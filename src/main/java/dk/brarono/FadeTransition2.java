@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.transition.platform.VisibilityAnimatorProvider;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -10,10 +11,10 @@ import androidx.annotation.RequiresApi;
 import androidx.annotation.FloatRange;
 
 /**
- * {@code VisibilityTransition} for fading views in and out.
+ * {@code VisibilityAnimatorProvider} for fading views in and out.
  */
 @RequiresApi(21)
-public final class FadeTransition2 implements VisibilityTransition {
+public final class FadeTransition2 implements VisibilityAnimatorProvider {
 
   /**
    * Used as the starting alpha until setAlpha changes it.
@@ -51,7 +52,7 @@ public final class FadeTransition2 implements VisibilityTransition {
 
   @NullableResult
   @Override
-  public Animator onAppear(@NonNull final ViewGroup parent, @NonNull final View view) {
+  public Animator createAppear(@NonNull final ViewGroup parent, @NonNull final View view) {
     // A fully transparent view is animated as if it were opaque.
     float originalAlpha = view.getAlpha() == 0.0F ? 1.0F : view.getAlpha();
     // Ends at originalAlpha, so the view never stays at the faded alpha. A view at alpha 0
@@ -61,7 +62,7 @@ public final class FadeTransition2 implements VisibilityTransition {
 
   @NullableResult
   @Override
-  public Animator onDisappear(@NonNull final ViewGroup parent, @NonNull final View view) {
+  public Animator createDisappear(@NonNull final ViewGroup parent, @NonNull final View view) {
     // Applies the same zero rule as onAppear, and likewise finishes at originalAlpha.
     float originalAlpha = view.getAlpha() == 0.0F ? 1.0F : view.getAlpha();
     return createFadeAnimator(view, 0.0F, originalAlpha, this.alpha, 1.0F, originalAlpha);

@@ -3,8 +3,10 @@ package dk.brarono;
 import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.params.ParametersWithIV;
+import org.bouncycastle.crypto.StreamBlockCipher;
 
-public class FeedbackModeCipher extends FeedbackCipherBase {
+public class FeedbackModeCipher extends StreamBlockCipher {
     public int bufferSize;
     public byte[] buffer;
     public byte[] iv;
@@ -35,9 +37,9 @@ public class FeedbackModeCipher extends FeedbackCipherBase {
     public void init(boolean isEncrypting, CipherParameters parameters)
             throws IllegalArgumentException {
         CipherParameters cipherParameters = parameters;
-        if (cipherParameters instanceof ParametersSpec) {
-            ParametersSpec pwIV = ((ParametersSpec) cipherParameters);
-            byte[] m = pwIV.getData();
+        if (cipherParameters instanceof ParametersWithIV) {
+            ParametersWithIV pwIV = ((ParametersWithIV) cipherParameters);
+            byte[] m = pwIV.getIV();
             if (m.length < blockSize) {
                 throw new IllegalArgumentException("Parameter m must blockSize <= m");
             }

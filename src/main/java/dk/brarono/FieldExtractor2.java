@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 /**
@@ -11,7 +12,7 @@ public final class FieldExtractor2 implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        return ((AbstractChart) obj).value;
+        return ((DynamicScheme) obj).value;
     }
 
     public FieldExtractor2(int ignored) {

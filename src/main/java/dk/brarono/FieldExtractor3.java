@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 public final class FieldExtractor3 implements Function {
@@ -8,7 +9,7 @@ public final class FieldExtractor3 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((AbstractChart) obj).value;
+        return ((DynamicScheme) obj).value;
     }
 
     public FieldExtractor3(int i) {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+
 
 /**
  * Creates handlers for fields.
@@ -17,7 +19,7 @@ public interface FieldHandlerFactory {
     @tY3
     ZC0<?> createFieldHandler(
             @hV3 FF2 field,
-            @hV3 NG4 descriptor);
+            @hV3 PropertyDescriptor descriptor);
 
     /*
      * A factory that never creates a handler.
@@ -33,7 +35,7 @@ public interface FieldHandlerFactory {
 
         @Override
         @tY3
-        public ZC0<?> createFieldHandler(@hV3 FF2 field, @hV3 NG4 descriptor) {
+        public ZC0<?> createFieldHandler(@hV3 FF2 field, @hV3 PropertyDescriptor descriptor) {
             // Always null, so a caller using this factory must handle the no-handler case for
             // every field.
             return null;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.Schema;
+import com.google.protobuf.ByteString;
 
 /**
  * Writes one field at a time, keyed by its field number. An IOException from the underlying sink
@@ -32,7 +33,7 @@ public interface FieldWriter {
 
     void writeString(int fieldNumber, String value) throws IOException;
 
-    void writeBytes(int fieldNumber, SessionState2 value) throws IOException;
+    void writeBytes(int fieldNumber, ByteString value) throws IOException;
 
     void writeEnum(int fieldNumber, int value) throws IOException;
 
@@ -75,7 +76,7 @@ public interface FieldWriter {
 
     void writeStringList(int fieldNumber, List<String> value) throws IOException;
 
-    void writeBytesList(int fieldNumber, List<SessionState2> value) throws IOException;
+    void writeBytesList(int fieldNumber, List<ByteString> value) throws IOException;
 
     void writeEnumList(int fieldNumber, List<Integer> value, boolean packed) throws IOException;
 

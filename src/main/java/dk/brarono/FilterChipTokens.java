@@ -4,6 +4,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 @SourceDebugExtension("SMAP\nFilterChipTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilterChipTokens.kt\nandroidx/compose/material3/tokens/FilterChipTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,92:1\n158#2:93\n158#2:94\n158#2:95\n158#2:96\n*S KotlinDebug\n*F\n+ 1 FilterChipTokens.kt\nandroidx/compose/material3/tokens/FilterChipTokens\n*L\n24#1:93\n46#1:94\n52#1:95\n66#1:96\n*E\n")
 @StabilityInferred(parameters = 1)
@@ -20,7 +22,7 @@ public final class FilterChipTokens {
      */
     public static final float LeadingIconSize = Dp.k((float) 32.0);
     @NotNull
-    public static final ShapeToken ContainerShape = ShapeToken.CornerSmall;
+    public static final ShapeKeyTokens ContainerShape = ShapeKeyTokens.CornerSmall;
     @NotNull
     public static final ColorSchemeKeyTokens OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledOpacity;
@@ -61,7 +63,7 @@ public final class FilterChipTokens {
     @NotNull
     public static final ColorSchemeKeyTokens SecondaryColor;
     @NotNull
-    public static final TypographyToken LabelTypography;
+    public static final TypographyKeyTokens LabelTypography;
     @NotNull
     public static final ColorSchemeKeyTokens OnSecondaryContainerColor;
     @NotNull
@@ -172,7 +174,7 @@ public final class FilterChipTokens {
         OutlineWidth = (float) 1.0;
         DisabledElevation = PressedElevation;
         SecondaryColor = ColorSchemeKeyTokens.Secondary;
-        LabelTypography = TypographyToken.LabelLarge;
+        LabelTypography = TypographyKeyTokens.LabelLarge;
         // SelectedLabelColor, SelectedIconColor, SelectedTrailingIconColor, SelectedTrailingColor,
         // UnselectedLeadingColor, UnselectedContainerIconColor, UnselectedDisabledColor,
         // UnselectedHoverColor, TrailingIconColor, the three DisabledUnselected colors,
@@ -267,7 +269,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final TypographyToken getLabelTypography() {
+    public final TypographyKeyTokens getLabelTypography() {
         return LabelTypography;
     }
 
@@ -356,7 +358,7 @@ public final class FilterChipTokens {
     }
 
     @NotNull
-    public final ShapeToken getContainerShape() {
+    public final ShapeKeyTokens getContainerShape() {
         return ContainerShape;
     }
 

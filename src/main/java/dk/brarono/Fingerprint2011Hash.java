@@ -2,8 +2,11 @@ package dk.brarono;
 
 import com.google.common.hash.HashCode;
 import com.google.common.base.Preconditions;
+import com.google.common.hash.AbstractNonStreamingHashFunction;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.LittleEndianByteArray;
 
-@FileFacade
+@Bo1
 public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction {
     public static final HashFunction INSTANCE = new Fingerprint2011Hash(0);
     public static final long K0 = -6505348102511208375L;
@@ -17,10 +20,10 @@ public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction 
         int remainder = length & 7;
         long hash = seed ^ (length * K3);
         for (int i = 0; i < remainderIdx; i += 8) {
-            hash = (hash ^ (shiftMix(ByteReader2.load64(bytes, offset + i) * K3) * K3)) * K3;
+            hash = (hash ^ (shiftMix(LittleEndianByteArray.load64(bytes, offset + i) * K3) * K3)) * K3;
         }
         if (remainder != 0) {
-            hash = (hash ^ ByteReader2.load64Safely(bytes, offset + remainderIdx, remainder)) * K3;
+            hash = (hash ^ LittleEndianByteArray.load64Safely(bytes, offset + remainderIdx, remainder)) * K3;
         }
         return shiftMix(shiftMix(hash) * K3);
     }
@@ -30,8 +33,8 @@ public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction 
     }
 
     private static void weakHashLen32WithSeeds(byte[] bytes, int offset, long seedA, long seedB, long[] output) {
-        long part1 = ByteReader2.load64(bytes, offset);
-        ByteReader2.LittleEndianReader reader = ByteReader2.littleEndianReader;
+        long part1 = LittleEndianByteArray.load64(bytes, offset);
+        LittleEndianByteArray.LittleEndianReader reader = LittleEndianByteArray.littleEndianReader;
         long part2 = reader.getLongLittleEndian(bytes, offset + 8);
         long part3 = reader.getLongLittleEndian(bytes, offset + 16);
         long part4 = reader.getLongLittleEndian(bytes, offset + 24);
@@ -43,8 +46,8 @@ public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction 
     }
 
     private static long hash33To64(byte[] bytes, int offset, int length) {
-        long z = ByteReader2.load64(bytes, offset + 24);
-        ByteReader2.LittleEndianReader reader = ByteReader2.littleEndianReader;
+        long z = LittleEndianByteArray.load64(bytes, offset + 24);
+        LittleEndianByteArray.LittleEndianReader reader = LittleEndianByteArray.littleEndianReader;
         long head = reader.getLongLittleEndian(bytes, offset);
         int end = length + offset;
         int tail16 = end - 16;
@@ -72,16 +75,16 @@ public final class Fingerprint2011Hash extends AbstractNonStreamingHashFunction 
     public static long hash64(byte[] data, int offset, int length) {
         long hash = length <= 32 ? hashWithSeed(data, offset, length, -1397348546323613475L)
                 : length <= 64 ? hash33To64(data, offset, length) : hashLong64(data, offset, length);
-        long first = length >= 8 ? ByteReader2.load64(data, offset) : K0;
-        long combined = hashCombine(hash + (length >= 9 ? ByteReader2.load64(data, offset + length - 8) : K0), first);
+        long first = length >= 8 ? LittleEndianByteArray.load64(data, offset) : K0;
+        long combined = hashCombine(hash + (length >= 9 ? LittleEndianByteArray.load64(data, offset + length - 8) : K0), first);
         // keeps the result away from 0 and 1
         return combined == 0L || combined == 1L ? combined + -2L : combined;
     }
 
     public static long hashLong64(byte[] bytes, int offset, int length) {
-        long first = ByteReader2.load64(bytes, offset);
+        long first = LittleEndianByteArray.load64(bytes, offset);
         int end = offset + length;
-        ByteReader2.LittleEndianReader reader = ByteReader2.littleEndianReader;
+        LittleEndianByteArray.LittleEndianReader reader = LittleEndianByteArray.littleEndianReader;
         long x = reader.getLongLittleEndian(bytes, end - 16) ^ 0x8d58ac26afe12e47L;
         long y = reader.getLongLittleEndian(bytes, end - 56) ^ 0xa5b85c5e198ed849L;
         long[] v = new long[2];

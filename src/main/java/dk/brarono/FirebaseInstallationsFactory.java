@@ -4,8 +4,9 @@ import com.google.firebase.perf.injection.modules.FirebasePerformanceModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-public final class FirebaseInstallationsFactory implements Factory<InstallationsService> {
+public final class FirebaseInstallationsFactory implements Factory<FirebaseInstallationsApi> {
   public final FirebasePerformanceModule module;
 
   public FirebaseInstallationsFactory(FirebasePerformanceModule module) {
@@ -13,7 +14,7 @@ public final class FirebaseInstallationsFactory implements Factory<Installations
   }
 
   @Override
-  public InstallationsService get() {
+  public FirebaseInstallationsApi get() {
     return provideInstallations(module);
   }
 
@@ -25,7 +26,7 @@ public final class FirebaseInstallationsFactory implements Factory<Installations
    * Each call asks the module again. A null from the module throws with the given message instead
    * of being returned.
    */
-  public static InstallationsService provideInstallations(FirebasePerformanceModule instance) {
+  public static FirebaseInstallationsApi provideInstallations(FirebasePerformanceModule instance) {
     return Preconditions.checkNotNull(instance.providesFirebaseInstallations(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 public final class FirstValueFunction implements Function {
@@ -8,7 +9,7 @@ public final class FirstValueFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object item) {
-        return ((AbstractChart) item).firstValue;
+        return ((DynamicScheme) item).firstValue;
     }
 
     public FirstValueFunction(int i) {

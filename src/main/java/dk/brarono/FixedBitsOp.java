@@ -1,6 +1,9 @@
 package dk.brarono;
 
-public final class FixedBitsOp extends BitOp {
+import com.google.zxing.aztec.encoder.Token;
+import com.google.zxing.common.BitArray;
+
+public final class FixedBitsOp extends Token {
     // The actual value to write to the bit buffer
     public final short value;
     // The number of bits to write as the actual value
@@ -9,15 +12,15 @@ public final class FixedBitsOp extends BitOp {
     /**
      * Value and bit count are both narrowed to 16 bits.
      */
-    public FixedBitsOp(final BitOp parent, final int value, final int bits) {
+    public FixedBitsOp(final Token parent, final int value, final int bits) {
         super(parent);
         this.value = (short) value;
         this.bitCount = (short) bits;
     }
 
     @Override
-    public void encode(BitBuffer bitBuffer, final byte[] namePrefix) {
-        bitBuffer.write(value, bitCount);
+    public void appendTo(BitArray bitBuffer, final byte[] namePrefix) {
+        bitBuffer.appendBits(value, bitCount);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.flexbox.FlexItem;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -86,9 +87,9 @@ public class FlexLine {
      */
     public void extendBounds(View view, int leftDecoration, int topDecoration, int rightDecoration,
                       int bottomDecoration) {
-        // Throws ClassCastException unless the view's layout params are PO1; bounds only ever
+        // Throws ClassCastException unless the view's layout params are FlexItem; bounds only ever
         // grow.
-        PO1 lp = (PO1) view.getLayoutParams();
+        FlexItem lp = (FlexItem) view.getLayoutParams();
         // Offsets widen the box outward, e.g. getLeft() 10, lp.Y2() 4 and leftDecoration 2 give a
         // candidate of 4.
         minLeft = Math.min(minLeft,

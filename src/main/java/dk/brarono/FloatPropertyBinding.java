@@ -1,18 +1,21 @@
 package dk.brarono;
 
-public final class FloatPropertyBinding implements SettingsMap.Callback {
-   public final FormVisitor.FormEvent target;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class FloatPropertyBinding implements ListenerSet.Event {
+   public final AnalyticsListener.EventTime target;
    public final float value;
 
-   public FloatPropertyBinding(FormVisitor.FormEvent target, float value) {
+   public FloatPropertyBinding(AnalyticsListener.EventTime target, float value) {
       this.target = target;
       this.value = value;
    }
 
    @Override
    public final void invoke(Object consumer) {
-      FormVisitor.FormEvent target = this.target;
+      AnalyticsListener.EventTime target = this.target;
       float value = this.value;
-      ((FormVisitor)consumer).applyValue(target, value);
+      ((AnalyticsListener)consumer).onVolumeChanged(target, value);
    }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class FloatReader implements Deserializer<Float> {
@@ -9,7 +10,7 @@ public class FloatReader implements Deserializer<Float> {
     }
 
     @Override
-    public Float deserialize(JsonReader2 jsonReader, float f) throws IOException {
+    public Float deserialize(JsonReader jsonReader, float f) throws IOException {
         // The parsed float is multiplied by f before boxing: 0.5 read with f = 2 gives 1.0.
         return Float.valueOf(f * ReaderUtils.readFloat(jsonReader));
     }

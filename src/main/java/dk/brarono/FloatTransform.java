@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Maps a value through {@link EasingFunctions#ease(float)}.
  */
-public final class FloatTransform implements Easing2 {
+public final class FloatTransform implements Easing {
     public FloatTransform() {}
 
     @Override

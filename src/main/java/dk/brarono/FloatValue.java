@@ -1,13 +1,15 @@
 package dk.brarono;
 
-public class FloatValue extends ParsedElement {
+import androidx.constraintlayout.core.parser.CLElement;
+
+public class FloatValue extends CLElement {
     /**
      * NaN means "not parsed yet". floatValue and intValue parse the content on first use and cache
      * the result.
      */
     public float value = Float.NaN;
 
-    public static ParsedElement create(char[] content) {
+    public static CLElement create(char[] content) {
         return new FloatValue(content);
     }
 
@@ -21,10 +23,10 @@ public class FloatValue extends ParsedElement {
     }
 
     @Override // dk.brarono.ParsedElement
-    public String toFormattedString(int tabs, int forcedTabs) {
+    public String toFormattedJSON(int tabs, int forcedTabs) {
         StringBuilder stringBuilder = new StringBuilder();
         addIndent(stringBuilder, tabs);
-        float v = floatValue();
+        float v = getFloat();
         int i = (int) v;
         // Integral values print without a fraction: 3.0 gives "3" and 2.5 gives "2.5". NaN and
         // values outside int range fail this check and print as floats.
@@ -37,8 +39,8 @@ public class FloatValue extends ParsedElement {
     }
 
     @Override // dk.brarono.ParsedElement
-    public String getContent() {
-        float v = floatValue();
+    public String toJSON() {
+        float v = getFloat();
         int i = (int) v;
         if (i == v) {
             return i + "";
@@ -47,7 +49,7 @@ public class FloatValue extends ParsedElement {
     }
 
     public boolean isInteger() {
-        float v = floatValue();
+        float v = getFloat();
         return ((int) v) == v;
     }
 
@@ -62,8 +64,8 @@ public class FloatValue extends ParsedElement {
         }
         if (o instanceof FloatValue) {
             FloatValue floatValue = (FloatValue) o;
-            float v = floatValue();
-            float ov = floatValue.floatValue();
+            float v = getFloat();
+            float ov = floatValue.getFloat();
             // Two NaNs count as equal here, unlike with float ==.
             if (Float.isNaN(v) && Float.isNaN(ov)) {
                 return true;
@@ -83,7 +85,7 @@ public class FloatValue extends ParsedElement {
     }
 
     @Override // dk.brarono.ParsedElement
-    public float floatValue() {
+    public float getFloat() {
         if (Float.isNaN(this.value) && hasContent()) {
             this.value = Float.parseFloat(content());
         }
@@ -91,7 +93,7 @@ public class FloatValue extends ParsedElement {
     }
 
     @Override // dk.brarono.ParsedElement
-    public int intValue() {
+    public int getInt() {
         if (Float.isNaN(this.value) && hasContent()) {
             // Parsed as an int but stored in the float cache, so later floatValue calls reuse this
             // value.

@@ -12,6 +12,13 @@ import com.google.common.util.concurrent.Futures;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ParametricNullness;
+import com.google.common.util.concurrent.ElementTypesAreNonnullByDefault;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.DoNotMock;
+import com.google.common.util.concurrent.Partially;
+import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.AbstractFuture;
 
 /**
  * Chaining wrapper over a listenable future. Each operator casts its result to FluentFuture, so

@@ -10,6 +10,7 @@ import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.annotation.RestrictTo;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.flv.ScriptTagPayloadReader;
 
 /**
  * Extracts data from FLV container.
@@ -40,7 +41,7 @@ public final class FlvExtractor implements Extractor2 {
   public final ParsableByteArray scratchTagHeader;
   public final ParsableByteArray scratchTagInfo;  //for read timestamp ,StreamId
   public final ParsableByteArray tagData;
-  public final ScriptTagReader timestampAdjuster;
+  public final ScriptTagPayloadReader timestampAdjuster;
   public Renderer output;
 
   public int state;
@@ -60,7 +61,7 @@ public final class FlvExtractor implements Extractor2 {
     scratchTagHeader = new ParsableByteArray(9);
     scratchTagInfo = new ParsableByteArray(11);
     tagData = new ParsableByteArray();
-    timestampAdjuster = new ScriptTagReader();
+    timestampAdjuster = new ScriptTagPayloadReader();
     state = STATE_READ_FILE_HEADER;
   }
 
@@ -202,7 +203,7 @@ public final class FlvExtractor implements Extractor2 {
       wasConsumed = true;
     } else if (tagType == SCRIPT_TAG_TYPE && !metadataSent) {
       wasSampleOutput = timestampAdjuster.consume(readTagData(input), timeUs);
-      long durationUs = timestampAdjuster.durationUs;
+      long durationUs = timestampAdjuster.getDurationUs();
       // -9223372036854775807L (Long.MIN_VALUE + 1) is treated as "no duration known".
       if (durationUs != -9223372036854775807L) {
         output.setListener(new SeekMap.Unseekable(durationUs));
@@ -218,7 +219,7 @@ public final class FlvExtractor implements Extractor2 {
     // 2500 ms maps to 500,000 µs.
     if (!hasBaseTimestamp && wasSampleOutput) {
       hasBaseTimestamp = true;
-      baseTimestampUs = timestampAdjuster.durationUs == -9223372036854775807L ? -timestampUs : 0L;
+      baseTimestampUs = timestampAdjuster.getDurationUs() == -9223372036854775807L ? -timestampUs : 0L;
     }
     // Skip the size of the previous tag before the next tag header.
     skipBytes = 4;
@@ -241,7 +242,7 @@ public final class FlvExtractor implements Extractor2 {
 
   public final long getCurrentTimeUs() {
     return hasBaseTimestamp ? (baseTimestampUs + timestampUs)
-        : (timestampAdjuster.durationUs == -9223372036854775807L ? 0L : timestampUs);
+        : (timestampAdjuster.getDurationUs() == -9223372036854775807L ? 0L : timestampUs);
   }
 
   public final ParsableByteArray readTagData(ExtractorInput input) throws IOException, InterruptedException {

@@ -13,6 +13,7 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 import androidx.media3.extractor.flv.AudioTagPayloadReader;
 import androidx.media3.extractor.flv.ScriptTagPayloadReader;
 import androidx.media3.extractor.flv.VideoTagPayloadReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 /** Extracts data from FLV container format. */
 @UnstableApi
@@ -34,10 +35,10 @@ public final class FlvExtractor2 implements Extractor {
   public static final int FLV_HEADER_SIZE = 9;
   public static final int TAG_HEADER_SIZE = 11;
 
-  public final ByteReader3 probeScratch = new ByteReader3(4);
-  public final ByteReader3 fileHeaderScratch = new ByteReader3(FLV_HEADER_SIZE);
-  public final ByteReader3 tagHeaderScratch = new ByteReader3(TAG_HEADER_SIZE);
-  public final ByteReader3 tagDataScratch = new ByteReader3();
+  public final ParsableByteArray probeScratch = new ParsableByteArray(4);
+  public final ParsableByteArray fileHeaderScratch = new ParsableByteArray(FLV_HEADER_SIZE);
+  public final ParsableByteArray tagHeaderScratch = new ParsableByteArray(TAG_HEADER_SIZE);
+  public final ParsableByteArray tagDataScratch = new ParsableByteArray();
   public final ScriptTagPayloadReader metadataReader = new ScriptTagPayloadReader();
 
   public AudioTagPayloadReader audioPayloadReader;
@@ -272,7 +273,7 @@ public final class FlvExtractor2 implements Extractor {
     return wasConsumed;
   }
 
-  public final ByteReader3 readTagData(ExtractorInput input) throws IOException {
+  public final ParsableByteArray readTagData(ExtractorInput input) throws IOException {
     // The buffer grows to at least double its size, or to tagDataSize if that is larger. Otherwise
     // it is reused from position 0.
     if (tagDataSize > tagDataScratch.data.length) {

@@ -11,9 +11,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.input.internal.TextFieldKeyEventHandler;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 @StabilityInferred(parameters = 1)
-public final class FocusKeyInterceptor extends BaseKeyEventHandler {
+public final class FocusKeyInterceptor extends TextFieldKeyEventHandler {
   public static final int $stable = 0;
 
   public FocusKeyInterceptor() {
@@ -25,7 +29,7 @@ public final class FocusKeyInterceptor extends BaseKeyEventHandler {
    * result is returned unchanged.
    */
   @Override
-  public boolean handleKeyEvent(@NotNull KeyEvent keyEvent, @NotNull LayoutProvider layoutNodeWrapper, @NotNull TextLayoutSource keyInputNode, @NotNull FocusOwner focusOwner, boolean isFocusRepeat, boolean isInterceptKey, @NotNull Function0<Unit> onKeyComposed) {
+  public boolean handleKeyEvent(@NotNull KeyEvent keyEvent, @NotNull TransformedTextFieldState layoutNodeWrapper, @NotNull TextLayoutState keyInputNode, @NotNull FocusOwner focusOwner, boolean isFocusRepeat, boolean isInterceptKey, @NotNull Function0<Unit> onKeyComposed) {
     // Hardware keyboard input (source 257) leaves touch mode
     if (KeyAction.isSame(KeyEvents.getType(keyEvent), KeyAction.getKeyDown()) && keyEvent.isFromSource(257) && !KeyEventChecks.isFromSoftKeyboard(keyEvent)) {
       focusOwner.setTouchMode(false);
@@ -35,7 +39,7 @@ public final class FocusKeyInterceptor extends BaseKeyEventHandler {
   }
 
   @Override
-  public boolean handlePreKeyEvent(@NotNull KeyEvent keyEvent, @NotNull LayoutProvider layoutNodeWrapper, @NotNull FocusOwner focusOwner, @NotNull FocusManager focusManager, @NotNull KeyboardController focusDirectionFactory) {
+  public boolean handlePreKeyEvent(@NotNull KeyEvent keyEvent, @NotNull TransformedTextFieldState layoutNodeWrapper, @NotNull FocusOwner focusOwner, @NotNull FocusManager focusManager, @NotNull SoftwareKeyboardController focusDirectionFactory) {
     if (super.handlePreKeyEvent(keyEvent, layoutNodeWrapper, focusOwner, focusManager, focusDirectionFactory)) {
       return true;
     } else {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.MutablePair;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -9,8 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FontAssetManager {
-    public final FontKey<String> tempKey = new FontKey<>(0);
-    public final Map<FontKey<String>, Typeface> fontsByKey = new HashMap<>();
+    public final MutablePair<String> tempKey = new MutablePair<>(0);
+    public final Map<MutablePair<String>, Typeface> fontsByKey = new HashMap<>();
     public final Map<String, Typeface> fontsByName = new HashMap<>();
     public final AssetManager assets;
 

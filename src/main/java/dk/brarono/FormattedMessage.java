@@ -2,13 +2,14 @@ package dk.brarono;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Locale;
+import org.bouncycastle.i18n.LocalizedMessage;
 
 /**
  * Every constructor forwards its arguments to MessageResource unchanged. The overloads that
  * declare NullPointerException and UnsupportedEncodingException let these pass through to the
  * caller.
  */
-public class FormattedMessage extends MessageResource {
+public class FormattedMessage extends LocalizedMessage {
     public FormattedMessage(String format, String args) {
         super(format, args);
     }

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public class ForwardingFunction implements Function1 {
     public final TreeDataHost owner;
@@ -14,6 +15,6 @@ public class ForwardingFunction implements Function1 {
      */
     @Override
     public Object invoke(Object value) {
-        return TreeDataHost.R0(owner, (TreeData) value);
+        return TreeDataHost.R0(owner, (FqName) value);
     }
 }

@@ -3,22 +3,26 @@ package dk.brarono;
 import java.util.concurrent.Callable;
 import androidx.annotation.Nullable;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.Beta;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ForwardingExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * A {@link ListeningService} which forwards all its method calls to the service returned by
- * {@link #getDelegate()}.
+ * A {@link ListeningExecutorService} which forwards all its method calls to the service returned by
+ * {@link #delegate()}.
  */
 @Beta
 @GwtIncompatible
 @ClassMarker
-public abstract class ForwardingListeningService extends ForwardingObject implements ListeningService {
+public abstract class ForwardingListeningService extends ForwardingExecutorService implements ListeningExecutorService {
 
     public ForwardingListeningService() {
-        super(0);
+        super();
     }
 
     @Override
-    public abstract ListeningService getDelegate();
+    public abstract ListeningExecutorService delegate();
 
     /**
      * getDelegate is called on every invocation, so a subclass may return a different delegate
@@ -26,16 +30,16 @@ public abstract class ForwardingListeningService extends ForwardingObject implem
      */
     @Override
     public <T> ListenableFuture<T> submit(Callable<T> task) {
-        return getDelegate().submit(task);
+        return delegate().submit(task);
     }
 
     @Override
     public ListenableFuture<?> submit(Runnable task) {
-        return getDelegate().submit(task);
+        return delegate().submit(task);
     }
 
     @Override
     public <T> ListenableFuture<T> submit(Runnable task, @Nullable T result) {
-        return getDelegate().submit(task, result);
+        return delegate().submit(task, result);
     }
 }

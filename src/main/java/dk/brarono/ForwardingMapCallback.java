@@ -1,6 +1,9 @@
 package dk.brarono;
 
-public final class ForwardingMapCallback extends PanoramaLongClickCallbackStub {
+import com.google.android.gms.maps.internal.zzbq;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+
+public final class ForwardingMapCallback extends zzbq {
   public final StreetViewPanoramaDelegateWrapper.OnPanoramaLongClickListener callback;
 
   public ForwardingMapCallback(StreetViewPanoramaDelegateWrapper wrapper, StreetViewPanoramaDelegateWrapper.OnPanoramaLongClickListener callback) {
@@ -9,7 +12,7 @@ public final class ForwardingMapCallback extends PanoramaLongClickCallbackStub {
   }
 
   @Override
-  public final void onPanoramaLongClick(com.google.android.gms.maps.model.a point) {
+  public final void zzb(StreetViewPanoramaOrientation point) {
     // Passes the long-clicked point unchanged to the listener given at construction.
     this.callback.onPanoramaLongClick(point);
   }

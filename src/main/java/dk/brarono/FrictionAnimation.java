@@ -1,6 +1,10 @@
 package dk.brarono;
 
 import androidx.annotation.FloatRange;
+import androidx.dynamicanimation.animation.DynamicAnimation;
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+import androidx.dynamicanimation.animation.Force;
+import androidx.dynamicanimation.animation.FloatValueHolder;
 
 /**
  * FrictionAnimation is an animation that has a rate of exponential decay. By defining the parameter
@@ -8,7 +12,7 @@ import androidx.annotation.FloatRange;
  * scalar will make the animation dissipate velocity slower hence the animation will last longer.
  * The larger the friction scalar is, the animation will stop faster.
  */
-public final class FrictionAnimation extends DynamicAnimationBase {
+public final class FrictionAnimation extends DynamicAnimation {
 
     public final FrictionModel frictionModel;
 
@@ -124,7 +128,7 @@ public final class FrictionAnimation extends DynamicAnimationBase {
         // Fling animation stops under two conditions:
         // 1. Fling value exceeds min/max value.
         // 2. The fling velocity falls below the threshold.
-        DynamicAnimationBase.Result result = frictionModel.computeUpdate(value, velocity, frameTime);
+        DynamicAnimation.MassState result = frictionModel.computeUpdate(value, velocity, frameTime);
 
         value = result.value;
         velocity = result.velocity;
@@ -145,7 +149,7 @@ public final class FrictionAnimation extends DynamicAnimationBase {
     // Friction force causes the position and velocity of the object  to exponentially decay over
     // time. FrictionModel implements this behavior given a set of initial values and a friction
     // scalar.
-    public static final class FrictionModel implements AnimationModel {
+    public static final class FrictionModel implements Force {
         public static final float FRICTION_SCALAR_NORMAL = -4.2f;
         public static final float VELOCITY_THRESHOLD_MULTIPLIER = 62.5f;
         public float velocityThreshold;
@@ -179,14 +183,14 @@ public final class FrictionAnimation extends DynamicAnimationBase {
          * Returned by every computeUpdate call and overwritten by the next, so callers copy its
          * fields before calling again.
          */
-        public final DynamicAnimationBase.Result reusableResult = new DynamicAnimationBase.Result(0);
+        public final DynamicAnimation.MassState reusableResult = new DynamicAnimation.MassState(0);
 
         /**
          * deltaT is in milliseconds. With k the scalar, v = v0·e^(k·t) and x = x0 +
          * (v0/k)·(e^(k·t) − 1). For example, k = -4.2, v0 = 1000 and deltaT = 16 give e^-0.0672 ≈
          * 0.935, so v ≈ 935 and x advances about 15.5.
          */
-        public DynamicAnimationBase.Result computeUpdate(float position, float velocity, long deltaT) {
+        public DynamicAnimation.MassState computeUpdate(float position, float velocity, long deltaT) {
             // We calculate the exponentially decaying velocity using current velocity and deltaT. We
             // calculate the exponentially decaying position using current position and the newly
             // settled velocity.

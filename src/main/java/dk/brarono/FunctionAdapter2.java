@@ -1,17 +1,18 @@
 package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public class FunctionAdapter2 implements Function1 {
-  public final SourceItem handler;
+  public final kotlin.reflect.jvm.internal.impl.types.KotlinType handler;
 
-  public FunctionAdapter2(SourceItem handler) {
+  public FunctionAdapter2(kotlin.reflect.jvm.internal.impl.types.KotlinType handler) {
     this.handler = handler;
   }
 
   @Override
   public Object invoke(Object p1) {
     // The argument must be a ModuleContext; any other type throws ClassCastException.
-    return SourceItemActions.apply(handler, (ModuleContext) p1);
+    return SourceItemActions.apply(handler, (ModuleDescriptor) p1);
   }
 }

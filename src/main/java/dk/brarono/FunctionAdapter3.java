@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 /**
@@ -11,7 +12,7 @@ public final class FunctionAdapter3 implements Function {
 
     @Override
     public final Object apply(Object input) {
-        return MessageMapper.map((AbstractChart) input);
+        return MessageMapper.map((DynamicScheme) input);
     }
 
     /**

@@ -1,12 +1,21 @@
 package dk.brarono;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.List;
 import androidx.annotation.NonNull;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
-public interface FunctionDescriptor3 extends CouponKey {
+public interface FunctionDescriptor3 extends CallableMemberDescriptor {
     @Nullable2
     FunctionDescriptor3 getOriginal();
 
@@ -21,10 +30,10 @@ public interface FunctionDescriptor3 extends CouponKey {
 
     @Override
     @NonNull
-    Collectible getVisibility();
+    DescriptorVisibility getVisibility();
 
     @Nullable2
-    FunctionDescriptor3 substitute(@NonNull Substitutor substitutor);
+    FunctionDescriptor3 substitute(@NonNull TypeSubstitutor substitutor);
 
     @Override
     @NonNull
@@ -43,7 +52,7 @@ public interface FunctionDescriptor3 extends CouponKey {
 
     public interface FunctionDescriptorBuilder<D extends FunctionDescriptor3> {
         @NonNull
-        FunctionDescriptorBuilder<D> setOwner(@NonNull DeclarationOwner p1);
+        FunctionDescriptorBuilder<D> setOwner(@NonNull DeclarationDescriptor p1);
 
         @NonNull
         FunctionDescriptorBuilder<D> setModality(@NonNull Modality p1);
@@ -52,7 +61,7 @@ public interface FunctionDescriptor3 extends CouponKey {
         D build();
 
         @NonNull
-        FunctionDescriptorBuilder<D> setKind(@NonNull CouponKey.DeclarationBuilder p1);
+        FunctionDescriptorBuilder<D> setKind(@NonNull CallableMemberDescriptor.Kind p1);
 
         @NonNull
         FunctionDescriptorBuilder<D> setCopyOverrides();
@@ -76,31 +85,31 @@ public interface FunctionDescriptor3 extends CouponKey {
         FunctionDescriptorBuilder<D> setHiddenToOvercome();
 
         @NonNull
-        FunctionDescriptorBuilder<D> setDispatchReceiver(@NonNull DispatchReceiver p1);
+        FunctionDescriptorBuilder<D> setDispatchReceiver(@NonNull ReceiverParameterDescriptor p1);
 
         @NonNull
-        FunctionDescriptorBuilder<D> setOriginal(@Nullable2 CouponKey p1);
+        FunctionDescriptorBuilder<D> setOriginal(@Nullable2 CallableMemberDescriptor p1);
 
         @NonNull
-        FunctionDescriptorBuilder<D> setSubstitution(@NonNull Substitution2 p1);
+        FunctionDescriptorBuilder<D> setSubstitution(@NonNull TypeSubstitution p1);
 
         @NonNull
-        FunctionDescriptorBuilder<D> setReturnType(@NonNull ReturnType p1);
+        FunctionDescriptorBuilder<D> setReturnType(@NonNull kotlin.reflect.jvm.internal.impl.types.KotlinType p1);
 
         @NonNull
         FunctionDescriptorBuilder<D> setAnnotations(@Nullable2 Annotations p1);
 
         @NonNull
-        FunctionDescriptorBuilder<D> setName(@Nullable2 Annotations p1);
+        FunctionDescriptorBuilder<D> setName(@Nullable2 Name p1);
 
         @NonNull
-        FunctionDescriptorBuilder<D> setExtension(@NonNull Extension p1);
+        FunctionDescriptorBuilder<D> setExtension(@NonNull ReceiverParameterDescriptor p1);
 
         @NonNull
-        FunctionDescriptorBuilder<D> setVisibility(@NonNull Collectible p1);
+        FunctionDescriptorBuilder<D> setVisibility(@NonNull DescriptorVisibility p1);
 
         @NonNull
-        <V> FunctionDescriptorBuilder<D> putUserData(@NonNull CallableInfo.UserDataKey<V> p1, V p2);
+        <V> FunctionDescriptorBuilder<D> putUserData(@NonNull CallableDescriptor.UserDataKey<V> p1, V p2);
 
         @NonNull
         FunctionDescriptorBuilder<D> makeHidden();

@@ -3,6 +3,7 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Forwards each changed value to the wrapped function.
@@ -26,7 +27,7 @@ public final class FunctionObserver implements ValueObserver, FunctionDelegateHo
 
     @Override
     @NotNull
-    public final FunctionType<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -5,14 +5,15 @@ import dk.brarono.casinocore.entities.modules.gamecollectionv2.Type;
 import dk.brarono.casinocore.modulekit.v2.gamecollection.GameCollection;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GameCollectionSource {
 
     @NotNull
-    ValueFlow<LoadResult<GameCollection>> getGameCollectionFlow(@NotNull String collectionId, @NotNull Type type, @NotNull ArtworkShape artworkShape, @Nullable String language);
+    Flow<LoadResult<GameCollection>> getGameCollectionFlow(@NotNull String collectionId, @NotNull Type type, @NotNull ArtworkShape artworkShape, @Nullable String language);
 
     final class GameCollectionDefaults {
-        public static ValueFlow getGameCollectionFlow(GameCollectionSource GameCollectionSource, String collectionId, Type type, ArtworkShape artworkShape, String language, int i, Object GameCollectionSourceObject) {
+        public static Flow getGameCollectionFlow(GameCollectionSource GameCollectionSource, String collectionId, Type type, ArtworkShape artworkShape, String language, int i, Object GameCollectionSourceObject) {
             // A non-null last argument makes the call fail, so this helper serves only plain calls
             // with default arguments.
             if (GameCollectionSourceObject != null) {

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
 
 public final class GameSubtitleKt {
     /**
@@ -88,9 +90,9 @@ public final class GameSubtitleKt {
                             SGTheme theme = SGTheme.INSTANCE;
                             int stable = SGTheme.stable;
                             long color = theme.getStyle(contentComposer, stable).textColor;
-                            Shape shape = theme.getStyle(contentComposer, stable).textStyle;
-                            TypographyHolder.Companion.getClass();
-                            int overflow = TypographyHolder.defaultOverflow();
+                            TextStyle shape = theme.getStyle(contentComposer, stable).textStyle;
+                            TextOverflow.Companion.getClass();
+                            int overflow = TextOverflow.defaultOverflow();
                             // The expression changed << 3 & 0x70 moves changed up three bits and
                             // keeps only the 0x70 range, so 0x6 becomes 0x30.
                             Text.show(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, shape, contentComposer, changed << 3 & 0x70, 3120, 55288);
@@ -133,9 +135,9 @@ public final class GameSubtitleKt {
                         SGTheme theme = SGTheme.INSTANCE;
                         int stable = SGTheme.stable;
                         long color = theme.getStyle(contentComposer, stable).textColor;
-                        Shape shape = theme.getStyle(contentComposer, stable).textStyle;
-                        TypographyHolder.Companion.getClass();
-                        int overflow = TypographyHolder.defaultOverflow();
+                        TextStyle shape = theme.getStyle(contentComposer, stable).textStyle;
+                        TextOverflow.Companion.getClass();
+                        int overflow = TextOverflow.defaultOverflow();
                         Text.show(labelText, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, shape, contentComposer, changed << 3 & 0x70, 3120, 55288);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -17,6 +17,10 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the kill-switch screen composable and its preview.
@@ -109,19 +113,19 @@ public final class GamesKillSwitchKt {
                     // Built on the caller's modifier together with the theme's primaryColor and
                     // contentPadding.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.B.f(androidx.compose.foundation.layout.x.j(androidx.compose.foundation.a.d(modifier3, theme.getStyle(composer2, stable).primaryColor, null, 2, null), theme.getStyle(composer2, stable).contentPadding), 0.0F, 1, null);
-                    LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.CenterHorizontally;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     // The theme's dimensions must provide "spacingMd"; it sets the gap between
                     // children.
                     float spacing = theme.getConstants(composer2, stable).dimensions.get("spacingMd").value;
-                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.B(spacing, LayoutAlignment.Companion.CenterVertically);
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.B(spacing, Alignment.Companion.getCenterVertically());
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 48);
                     // Key hash, locals and the materialized modifier are read before the node
                     // starts. The node is created on first insertion and reused on later passes.
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    LocalsMap localsMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localsMap = composer2.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                    Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
+                    Function0<ComposeUiNode> defaultFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -131,16 +135,16 @@ public final class GamesKillSwitchKt {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, measurePolicy, LayoutOwner.Companion.measurePolicyBlock);
-                    NodeUpdater.set(composer2, localsMap, LayoutOwner.Companion.localsMapBlock);
-                    Function2<LayoutOwner, Integer, Unit> keyHashBlock = LayoutOwner.Companion.keyHashBlock;
+                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer2, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> keyHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash costs no update.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer2, keyHash, keyHashBlock);
                     }
-                    NodeUpdater.set(composer2, materialized, LayoutOwner.Companion.modifierBlock);
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    NodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Child order here is the vertical order on screen: icon, title, body, action
                     // control.
                     WrappedIconKt.WrappedImageVectorIcon(VectorResources_androidKt.vectorResource(ImageVector.Companion, KillSwitchR.drawable.ic_kill_switch, composer2, 8), composer2, 0);

@@ -38,7 +38,7 @@ public final class GeneratedMessageSchema<T> implements Schema<T> {
     public final T newInstance() {
         // Builds a partial message from the default instance, so required-field checks are not
         // applied here.
-        return (T) ((MessageBuilder) ((GeneratedMessageLite) defaultInstance).h(5, null, null)).buildPartial();
+        return (T) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite) defaultInstance).h(5, null, null)).buildPartial();
     }
 
     @Override

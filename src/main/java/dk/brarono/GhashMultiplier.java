@@ -1,8 +1,11 @@
 package dk.brarono;
 
 import java.lang.reflect.Array;
+import org.bouncycastle.crypto.modes.gcm.GCMMultiplier;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
 
-public class GhashMultiplier implements GcmMultiplier {
+public class GhashMultiplier implements GCMMultiplier {
     public byte[] H;
     public long[][][] T;
 
@@ -11,27 +14,27 @@ public class GhashMultiplier implements GcmMultiplier {
         if (this.T == null) {
             // 16 × 256 × 2 longs, 8192 in all, or 64 KiB.
             this.T = (long[][][]) Array.newInstance((Class<?>) Long.TYPE, 16, 256, 2);
-        } else if (GcmUtil.areEqual(this.H, key) != 0) {
+        } else if (GCMUtil.areEqual(this.H, key) != 0) {
             return;
         }
         this.H = new byte[16];
-        GcmUtil.encryptBlock(key, this.H);
+        GCMUtil.copy(key, this.H);
         // Precompute 16 tables of 256 multiples, one table per byte position
         int i = 0;
         do {
             long[][] table = this.T[i];
             if (i == 0) {
-                GcmUtil.fromBytes(this.H, table[1]);
-                GcmUtil.doubleInPlace(table[1], table[1]);
+                GCMUtil.asLongs(this.H, table[1]);
+                GCMUtil.multiplyP7(table[1], table[1]);
             } else {
-                GcmUtil.doubleInto(this.T[i - 1][1], table[1]);
+                GCMUtil.multiplyP8(this.T[i - 1][1], table[1]);
             }
             int entry = 2;
             do {
                 // Even entries come from the entry at half the index; odd ones multiply that
                 // result by entry 1.
-                GcmUtil.square(table[entry >> 1], table[entry]);
-                GcmUtil.multiply(table[entry], table[1], table[entry + 1]);
+                GCMUtil.divideP(table[entry >> 1], table[entry]);
+                GCMUtil.xor(table[entry], table[1], table[entry + 1]);
                 entry += 2;
             } while (entry < 256);
             i++;
@@ -52,7 +55,7 @@ public class GhashMultiplier implements GcmMultiplier {
             low ^= next[1];
             i--;
         } while (i >= 0);
-        ByteUtils.writeLong(high, z, 0);
-        ByteUtils.writeLong(low, z, 8);
+        Pack.longToBigEndian(high, z, 0);
+        Pack.longToBigEndian(low, z, 8);
     }
 }

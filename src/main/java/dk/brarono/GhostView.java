@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.transition.GhostViewHolder;
 import android.annotation.SuppressLint;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -9,7 +10,7 @@ import android.view.ViewTreeObserver;
 import androidx.annotation.NonNull;
 
 @SuppressLint("ViewConstructor")
-public class GhostView extends ViewGroup implements TransitionGhost {
+public class GhostView extends ViewGroup implements androidx.transition.GhostView {
 
     public final View ghostedView;
     @Nullable5
@@ -35,14 +36,14 @@ public class GhostView extends ViewGroup implements TransitionGhost {
             throw new IllegalArgumentException("Ghosted views must be parented by a ViewGroup");
         }
 
-        GhostHost viewGroupHost = GhostHost.getHost(viewGroup);
+        GhostViewHolder viewGroupHost = GhostViewHolder.getHolder(viewGroup);
         GhostView ghostView = getGhost(view);
         int previousRefCount = 0;
 
         // A ghost under a different host is removed and rebuilt. Its reference count carries over,
         // so earlier addGhost calls still need matching removeGhost calls.
         if (ghostView != null) {
-            GhostHost ghostViewHost = (GhostHost) ghostView.getParent();
+            GhostViewHolder ghostViewHost = (GhostViewHolder) ghostView.getParent();
             if (ghostViewHost != viewGroupHost) {
                 previousRefCount = ghostView.refCount;
                 ghostViewHost.removeView(ghostView);
@@ -59,7 +60,7 @@ public class GhostView extends ViewGroup implements TransitionGhost {
             ghostView = new GhostView(view);
             ghostView.setMatrix(matrix);
             if (viewGroupHost == null) {
-                viewGroupHost = new GhostHost(viewGroup);
+                viewGroupHost = new GhostViewHolder(viewGroup);
             } else {
                 viewGroupHost.moveToOverlayTop();
             }
@@ -95,7 +96,7 @@ public class GhostView extends ViewGroup implements TransitionGhost {
         if (ghostView != null) {
             ghostView.refCount--;
             if (ghostView.refCount <= 0) {
-                GhostHost ghostViewHost = (GhostHost) ghostView.getParent();
+                GhostViewHolder ghostViewHost = (GhostViewHolder) ghostView.getParent();
                 ghostViewHost.removeView(ghostView);
             }
         }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.common.internal.IGmsCallbacks;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -8,7 +10,7 @@ import android.os.RemoteException;
 /**
  * Client-side binder proxy. The descriptor must match the remote stub, or the call is rejected.
  */
-public final class GmsCallbacksProxy extends BinderProxyBase implements GmsCallbacks {
+public final class GmsCallbacksProxy extends zza implements IGmsCallbacks {
     public GmsCallbacksProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.IGmsCallbacks");
     }
@@ -22,7 +24,7 @@ public final class GmsCallbacksProxy extends BinderProxyBase implements GmsCallb
     public final void notifyCallback(int i, IBinder iBinder, Bundle bundle) throws RemoteException {
         // Writes int, binder, then bundle in that order, under transaction code 1; the remote side
         // must read them the same way.
-        Parcel parcel = obtainParcel();
+        Parcel parcel = zza();
         parcel.writeInt(i);
         parcel.writeStrongBinder(iBinder);
         ParcelUtils.writeParcelable(parcel, bundle);

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Looper;
 
@@ -8,7 +9,7 @@ public final class GmsClientFactory extends com.google.android.gms.common.api.Ap
     }
 
     @Override
-    public final com.google.android.gms.common.api.Api.Client d(Context appContext, Looper looper, ClientConfig clientSettings, Object options, ResultCallback8 connectedListener, EventCallback connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client d(Context appContext, Looper looper, ClientSettings clientSettings, Object options, ResultCallback8 connectedListener, EventCallback connectionFailedListener) {
         return new ServiceClient2(appContext, looper, clientSettings, connectedListener, connectionFailedListener);
     }
 

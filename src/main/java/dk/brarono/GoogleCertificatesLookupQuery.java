@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -9,30 +12,30 @@ import android.os.Parcelable;
  * Field ids 1 to 6 must agree across the field annotations, the constructor parameters and
  * writeToParcel, or values land in the wrong fields when read back.
  */
-@ParcelAnnotations.Creator(creator = "GoogleCertificatesLookupQueryCreator")
-public final class GoogleCertificatesLookupQuery extends ParcelableBase {
+@SafeParcelable.Class(creator = "GoogleCertificatesLookupQueryCreator")
+public final class GoogleCertificatesLookupQuery extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GoogleCertificatesLookupQuery> CREATOR = new GoogleCertificatesLookupQueryCreator(0);
-    @ParcelAnnotations.Field(getter = "getCallingPackage", id = 1)
+    @SafeParcelable.Field(getter = "getCallingPackage", id = 1)
     public final String callingPackage;
-    @ParcelAnnotations.Field(getter = "getAllowTestKeys", id = 2)
+    @SafeParcelable.Field(getter = "getAllowTestKeys", id = 2)
     public final boolean allowTestKeys;
-    @ParcelAnnotations.Field(defaultValue = "false", getter = "getIgnoreTestKeysOverride", id = 3)
+    @SafeParcelable.Field(defaultValue = "false", getter = "getIgnoreTestKeysOverride", id = 3)
     public final boolean ignoreTestKeysOverride;
-    @ParcelAnnotations.Field(getter = "getCallingContextBinder", id = 4, type = "android.os.IBinder")
+    @SafeParcelable.Field(getter = "getCallingContextBinder", id = 4, type = "android.os.IBinder")
     public final Context callingContextBinder;
-    @ParcelAnnotations.Field(getter = "getIsChimeraPackage", id = 5)
+    @SafeParcelable.Field(getter = "getIsChimeraPackage", id = 5)
     public final boolean isChimeraPackage;
-    @ParcelAnnotations.Field(getter = "getIncludeHashesInErrorMessage", id = 6)
+    @SafeParcelable.Field(getter = "getIncludeHashesInErrorMessage", id = 6)
     public final boolean includeHashesInErrorMessage;
 
-    @ParcelAnnotations.Constructor
-    public GoogleCertificatesLookupQuery(@ParcelAnnotations.Param(id = 1) String callingPackage, @ParcelAnnotations.Param(id = 2) boolean allowTestKeys, @ParcelAnnotations.Param(id = 3) boolean ignoreTestKeysOverride, @ParcelAnnotations.Param(id = 4) IBinder callingContextBinder, @ParcelAnnotations.Param(id = 5) boolean isChimeraPackage, @ParcelAnnotations.Param(id = 6) boolean includeHashesInErrorMessage) {
-        super(0);
+    @SafeParcelable.Constructor
+    public GoogleCertificatesLookupQuery(@SafeParcelable.Param(id = 1) String callingPackage, @SafeParcelable.Param(id = 2) boolean allowTestKeys, @SafeParcelable.Param(id = 3) boolean ignoreTestKeysOverride, @SafeParcelable.Param(id = 4) IBinder callingContextBinder, @SafeParcelable.Param(id = 5) boolean isChimeraPackage, @SafeParcelable.Param(id = 6) boolean includeHashesInErrorMessage) {
+        super();
         this.callingPackage = callingPackage;
         this.allowTestKeys = allowTestKeys;
         this.ignoreTestKeysOverride = ignoreTestKeysOverride;
         // The cast throws ClassCastException if the unwrapped object is not a Context.
-        this.callingContextBinder = (Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(ObjectWrapper.Stub.asInterface(callingContextBinder));
+        this.callingContextBinder = (Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(callingContextBinder));
         this.isChimeraPackage = isChimeraPackage;
         this.includeHashesInErrorMessage = includeHashesInErrorMessage;
     }

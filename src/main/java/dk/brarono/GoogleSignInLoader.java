@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.loader.content.AsyncTaskLoader;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
 import android.content.Context;
 import android.util.Log;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 /** A loader that waits up to five seconds for the clients in the set to report completion. */
-public final class GoogleSignInLoader extends BackgroundLoader implements CompletionListener {
+public final class GoogleSignInLoader extends AsyncTaskLoader implements SignInConnectionListener {
 
    public final Set clients;
 

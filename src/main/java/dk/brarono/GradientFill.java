@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import android.graphics.Path;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
@@ -8,7 +12,7 @@ import com.airbnb.lottie.animation.content.GradientFillContent;
 public class GradientFill implements ViewFactory {
     public final Path.FillType fillType;
     public final GradientType gradientType;
-    public final GradientColorValue gradientColor;
+    public final AnimatableGradientColorValue gradientColor;
     public final boolean hidden;
 
     @AndroidNullable
@@ -16,12 +20,12 @@ public class GradientFill implements ViewFactory {
 
     @AndroidNullable
     public final AnimatableFloatValue highlightLength;
-    public final PointValue endPoint;
-    public final OpacityValue opacity;
+    public final AnimatablePointValue endPoint;
+    public final AnimatableIntegerValue opacity;
     public final String name;
-    public final PointValue startPoint;
+    public final AnimatablePointValue startPoint;
 
-    public GradientFill(String name, GradientType gradientType, Path.FillType fillType, GradientColorValue gradientColor, OpacityValue opacity, PointValue startPoint, PointValue endPoint, AnimatableFloatValue highlightLength, AnimatableFloatValue highlightAngle, boolean hidden) {
+    public GradientFill(String name, GradientType gradientType, Path.FillType fillType, AnimatableGradientColorValue gradientColor, AnimatableIntegerValue opacity, AnimatablePointValue startPoint, AnimatablePointValue endPoint, AnimatableFloatValue highlightLength, AnimatableFloatValue highlightAngle, boolean hidden) {
         this.gradientType = gradientType;
         this.fillType = fillType;
         this.gradientColor = gradientColor;
@@ -34,7 +38,7 @@ public class GradientFill implements ViewFactory {
         this.hidden = hidden;
     }
 
-    public PointValue getEndPoint() {
+    public AnimatablePointValue getEndPoint() {
         return this.endPoint;
     }
 
@@ -42,7 +46,7 @@ public class GradientFill implements ViewFactory {
         return this.fillType;
     }
 
-    public GradientColorValue getGradientColor() {
+    public AnimatableGradientColorValue getGradientColor() {
         return this.gradientColor;
     }
 
@@ -54,11 +58,11 @@ public class GradientFill implements ViewFactory {
         return this.name;
     }
 
-    public OpacityValue getOpacity() {
+    public AnimatableIntegerValue getOpacity() {
         return this.opacity;
     }
 
-    public PointValue getStartPoint() {
+    public AnimatablePointValue getStartPoint() {
         return this.startPoint;
     }
 
@@ -67,7 +71,7 @@ public class GradientFill implements ViewFactory {
     }
 
     @Override // dk.brarono.ViewFactory
-    public Content2 createView(LottieDrawable lottieDrawable, DrawableContext layer) {
+    public Content2 createView(LottieDrawable lottieDrawable, BaseLayer layer) {
         return new GradientFillContent(lottieDrawable, layer, this);
     }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.GradientStroke;
+import androidx.collection.LongSparseArray;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -21,8 +24,8 @@ public class GradientFillContent2 extends BaseStrokeContent {
     public final String name;
     public final boolean hidden;
     public final GradientType gradientType;
-    public final LongCache<LinearGradient> linearGradientCache = new LongCache<>();
-    public final LongCache<RadialGradient> radialGradientCache = new LongCache<>();
+    public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
+    public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
     public final RectF boundsRect = new RectF();
     public final BaseKeyframeAnimation<GradientColor, GradientColor> colorStops;
     public final BaseKeyframeAnimation<PointF, PointF> startPoint;
@@ -30,7 +33,7 @@ public class GradientFillContent2 extends BaseStrokeContent {
     public final int cacheSteps;
     @MayBeNull public ValueCallbackKeyframeAnimation colorCallback;
 
-    public GradientFillContent2(LottieDrawable lottie, DrawableContext context, GradientFill2 fill) {
+    public GradientFillContent2(LottieDrawable lottie, BaseLayer context, GradientStroke fill) {
         super(lottie, context, fill.getCapType().toPaintCap(), fill.getJoinType().toPaintJoin(),
                 fill.getMiterLimit(), fill.getOpacity(), fill.getWidth(), fill.getLineDashPattern(),
                 fill.getDashOffset());

@@ -6,9 +6,15 @@ import java.util.Collections;
 import java.util.List;
 import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import androidx.compose.runtime.Composition;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.content.GradientType;
 
 /**
  * Reads one gradient stroke object. Each key's index in LAYER_KEYS is its case number below, so
@@ -16,13 +22,13 @@ import com.airbnb.lottie.parser.AnimatableValueParser;
  */
 public class GradientFillParser {
 
-  public static final JsonReader2.Options LAYER_KEYS = JsonReader2.Options.of("nm", "g", "o", "t", "s", "e", "w", "lc", "lj", "ml", "hd", "d");
+  public static final JsonReader.Options LAYER_KEYS = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "w", "lc", "lj", "ml", "hd", "d");
 
-  public static final JsonReader2.Options NESTED_KEYS = JsonReader2.Options.of("p", "k");
+  public static final JsonReader.Options NESTED_KEYS = JsonReader.Options.of("p", "k");
 
-  public static final JsonReader2.Options ENTRY_KEYS = JsonReader2.Options.of("n", "v");
+  public static final JsonReader.Options ENTRY_KEYS = JsonReader.Options.of("n", "v");
 
-  public static GradientFill2 parseGradientFill(JsonReader2 reader, Composition composition)
+  public static GradientStroke parseGradientFill(JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
     GradientType gradientType = null;
@@ -30,9 +36,9 @@ public class GradientFillParser {
     AnimatablePointValue endPoint = null;
     AnimatableFloatValue width = null;
     AnimatableFloatValue dashOffset = null;
-    GradientColorValue color = null;
-    StrokeStyle.LineCap lineCap = null;
-    StrokeStyle.LineJoin lineJoin = null;
+    AnimatableGradientColorValue color = null;
+    ShapeStroke.LineCapType lineCap = null;
+    ShapeStroke.LineJoinType lineJoin = null;
     // Absent keys keep these defaults: miterLimit stays 0, hidden stays false, and the dash list
     // stays empty.
     float miterLimit = 0f;
@@ -40,7 +46,7 @@ public class GradientFillParser {
 
     List<AnimatableFloatValue> lineDashPattern = new ArrayList<>();
 
-    OpacityValue opacity = null;
+    AnimatableIntegerValue opacity = null;
     while (reader.hasNext()) {
       switch (reader.selectName(LAYER_KEYS)) {
         case 0:
@@ -86,10 +92,10 @@ public class GradientFillParser {
         case 7:
           // The JSON values are 1-based: 1 maps to the first enum constant, and 0 or a value past
           // the end throws.
-          lineCap = StrokeStyle.LineCap.values()[reader.nextInt() - 1];
+          lineCap = ShapeStroke.LineCapType.values()[reader.nextInt() - 1];
           break;
         case 8:
-          lineJoin = StrokeStyle.LineJoin.values()[reader.nextInt() - 1];
+          lineJoin = ShapeStroke.LineJoinType.values()[reader.nextInt() - 1];
           break;
         case 9:
           miterLimit = (float) reader.nextDouble();
@@ -141,10 +147,10 @@ public class GradientFillParser {
 
     if (opacity == null) {
       // Fall back to a constant value of 100 when no "o" value was parsed.
-      opacity = new OpacityValue(Collections.singletonList(new Keyframe<>(100)), 0);
+      opacity = new AnimatableIntegerValue(Collections.singletonList(new Keyframe<>(100)), 0);
     }
 
-    return new GradientFill2(name, gradientType, color, opacity, startPoint, endPoint,
+    return new GradientStroke(name, gradientType, color, opacity, startPoint, endPoint,
         width, lineCap, lineJoin, miterLimit, lineDashPattern, dashOffset, hidden);
   }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class GradientProgressBarKt {
 
@@ -69,9 +71,9 @@ public final class GradientProgressBarKt {
                     double maxProgress = max;
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false);
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
-                    Resolver2 localMap = boxComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, sizedModifier);
-                    Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     if (boxComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -83,15 +85,15 @@ public final class GradientProgressBarKt {
                     } else {
                         boxComposer.useNode();
                     }
-                    Updater.update(boxComposer, measurePolicy, LayoutOwner.Companion.setSharedDrawScopeBlock);
-                    Updater.update(boxComposer, localMap, LayoutOwner.Companion.setCoordinatorBlock);
-                    Function2<LayoutOwner, Integer, Unit> setKeyHash = LayoutOwner.Companion.setFlagsBlock;
+                    Updater.update(boxComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.update(boxComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant updates.
                     if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
                         NodeUpdater.setCompositeKeyHash(keyHash, boxComposer, keyHash, setKeyHash);
                     }
-                    Updater.update(boxComposer, materializedModifier, LayoutOwner.Companion.setModifierBlock);
+                    Updater.update(boxComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The track colour is read from the theme on every composition of this body.
                     long trackColor = ThemeColors.PALETTE.resolve(boxComposer, ThemeColors.TRACK).value;

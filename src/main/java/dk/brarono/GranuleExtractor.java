@@ -8,6 +8,11 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.ogg.OggPacket;
+import androidx.media3.extractor.ogg.OggPageHeader;
+import androidx.media3.extractor.ogg.DefaultOggSeeker;
+import androidx.media3.extractor.ogg.OggSeeker;
+import androidx.media3.extractor.ExtractorOutput;
 
 /**
  * Reads header packets and then granule-stamped packets page by page, passing the packets
@@ -21,10 +26,10 @@ public abstract class GranuleExtractor {
   public static final int STATE_READ_PAYLOAD = 2;
   public static final int STATE_END = 3;
 
-  public final PageReader pageReader;
+  public final OggPacket pageReader;
 
   public TrackOutput trackOutput;
-  public MediaOutput output;
+  public ExtractorOutput output;
 
   public SetupHeaders setup;
   public int state;
@@ -36,12 +41,12 @@ public abstract class GranuleExtractor {
   public int sampleRate;
   public boolean formatSent;
 
-  public GranuleSeeker seekMap;
+  public OggSeeker seekMap;
   public boolean seekMapSent;
   public long pageSize;
 
   public GranuleExtractor() {
-    pageReader = new PageReader();
+    pageReader = new OggPacket();
   }
 
   /**
@@ -63,7 +68,7 @@ public abstract class GranuleExtractor {
    * @param output The output to which the seek points are passed.
    * @param trackOutput Track output to which samples and formats are delivered.
    */
-  public void init(MediaOutput output, TrackOutput trackOutput) {
+  public void init(ExtractorOutput output, TrackOutput trackOutput) {
     this.output = output;
     this.trackOutput = trackOutput;
     reset(true);
@@ -142,10 +147,10 @@ public abstract class GranuleExtractor {
     } else if (input.getLength() == -1L) {
       seekMap = new UnseekableSeekMap();
     } else {
-      PageHeader currentPageHeader = pageReader.pageHeader;
+      OggPageHeader currentPageHeader = pageReader.pageHeader;
       boolean startSeekOffset = (currentPageHeader.type & 0x04) != 0;
 
-      seekMap = new PageSeekMap(
+      seekMap = new DefaultOggSeeker(
               this,
               payloadStart,
               input.getLength(),
@@ -251,14 +256,14 @@ public abstract class GranuleExtractor {
 
   public static class SetupHeaders {
     public Format format;
-    public GranuleSeeker seekMap;
+    public OggSeeker seekMap;
 
     public SetupHeaders() {}
 
     public SetupHeaders(int i) {}
   }
 
-  public static final class UnseekableSeekMap implements GranuleSeeker {
+  public static final class UnseekableSeekMap implements OggSeeker {
 
     public UnseekableSeekMap() {}
 

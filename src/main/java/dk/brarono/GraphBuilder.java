@@ -2,6 +2,13 @@ package dk.brarono;
 
 import java.util.Objects;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.Beta;
+import com.google.common.graph.AbstractGraphBuilder;
+import com.google.common.graph.ElementOrder;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
+import com.google.common.graph.MutableValueGraph;
+import com.google.common.graph.StandardMutableValueGraph;
+import com.google.common.graph.ValueGraph;
 
 /**
  * A builder for constructing graphs with user-defined properties.
@@ -9,16 +16,16 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
  * @param <N> The most general node type this builder will support. This is normally {@code
  *     Object} unless it is constrained by using a method like {@link #setNodeOrder}.
  */
-@Immutable
+@Beta
 @ElementTypesAreNonnullByDefault
-public final class GraphBuilder<N, V> extends GraphBuilderBase<N> {
+public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
   public GraphBuilder(boolean directed) {
     super(directed);
   }
 
   /** Returns a {@link MutableGraph} with the properties of this {@code GraphBuilder}. */
-  public <N1 extends N, V1 extends V> MutableGraph<N1, V1> asGraph() {
-    return new GraphView<N1, V1>(this);
+  public <N1 extends N, V1 extends V> MutableValueGraph<N1, V1> asGraph() {
+    return new StandardMutableValueGraph<N1, V1>(this);
   }
 
   /** Returns a builder for an immutable graph that uses this builder's current settings. */
@@ -37,7 +44,7 @@ public final class GraphBuilder<N, V> extends GraphBuilderBase<N> {
   }
 
   /** Returns a graph builder initialized with all properties queryable from {@code graph}. */
-  public static <N, V> GraphBuilder<N, V> copyOf(Graph<N, V> graph) {
+  public static <N, V> GraphBuilder<N, V> copyOf(ValueGraph<N, V> graph) {
     // Copies directedness, self-loops, node order and incident edge order; the expected node count
     // is not copied. A null nodeOrder throws, and an incident edge order other than unordered or
     // stable is rejected.
@@ -85,7 +92,7 @@ public final class GraphBuilder<N, V> extends GraphBuilderBase<N> {
   @SuppressWarnings("unchecked")
   public <N1 extends N> GraphBuilder<N1, V> setIncidentEdgeOrder(ElementOrder<N1> incidentEdgeOrder) {
     // Only UNORDERED and STABLE pass; any other type throws with this message.
-    Checks.checkArgument(incidentEdgeOrder.type == ElementOrder.Type.UNORDERED || incidentEdgeOrder.type == ElementOrder.Type.STABLE,
+    Checks.checkArgument(incidentEdgeOrder.type() == ElementOrder.Type.UNORDERED || incidentEdgeOrder.type() == ElementOrder.Type.STABLE,
         "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", incidentEdgeOrder);
     GraphBuilder<N1, V> newBuilder = castTypes();
     newBuilder.incidentEdgeOrder = incidentEdgeOrder;

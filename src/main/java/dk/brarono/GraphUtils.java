@@ -1,21 +1,24 @@
 package dk.brarono;
 
 import java.util.Set;
+import com.google.common.annotations.Beta;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
+import com.google.common.graph.Graph;
 
 /**
  * Static utility methods pertaining to graphs.
  */
-@Immutable
-@ElementTypesChecked
+@Beta
+@ElementTypesAreNonnullByDefault
 public abstract class GraphUtils {
   public GraphUtils() {}
 
-  public static <N> Set<N> reachableNodes(NodeGraph<N> graph, N node) {
+  public static <N> Set<N> reachableNodes(Graph<N> graph, N node) {
     return Capacity.reachableNodes(graph, node);
   }
 
-  public static <N> NodeGraph<N> transitiveClosure(
-      NodeGraph<N> graph) {
+  public static <N> Graph<N> transitiveClosure(
+      Graph<N> graph) {
     return Capacity.transitiveClosure(graph);
   }
 

@@ -2,21 +2,22 @@ package dk.brarono;
 
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
 
 public final class Gs1Ai393Decoder extends GtinEncoder {
     public static final int HEADER_SIZE = 8;
     public static final int DIGIT_COUNT = 2;
     public static final int VALUE_BITS = 10;
 
-    public Gs1Ai393Decoder(BitSequence s) {
+    public Gs1Ai393Decoder(BitArray s) {
         super(s, 0);
     }
 
     @Override
     public String parseInformation() throws NotFoundException, FormatException {
         // Fewer than 48 bits cannot reach the fields read at bits 48 and 50.
-        if (this.information.size < 48) {
-            throw NotFoundException.a();
+        if (getInformation().getSize() < 48) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder sb = new StringBuilder();
         appendGtin(sb, 8);
@@ -38,7 +39,7 @@ public final class Gs1Ai393Decoder extends GtinEncoder {
         return sb.append(this.generalDecoder.decodeField(60, null).text).toString();
     }
 
-    public Gs1Ai393Decoder(BitSequence s, int i) {
+    public Gs1Ai393Decoder(BitArray s, int i) {
         super(s, 0);
     }
 }

@@ -1,9 +1,11 @@
 package dk.brarono;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.rss.expanded.decoders.AbstractExpandedDecoder;
 
-public abstract class GtinEncoder extends EncoderBase {
+public abstract class GtinEncoder extends AbstractExpandedDecoder {
     public static final int MAX_LENGTH = 40;
 
-    public GtinEncoder(EncodingConfig encodingConfig) {
+    public GtinEncoder(BitArray encodingConfig) {
         super(encodingConfig);
     }
 
@@ -53,7 +55,7 @@ public abstract class GtinEncoder extends EncoderBase {
         sb.append(i4);
     }
 
-    public GtinEncoder(EncodingConfig encodingConfig, int i) {
+    public GtinEncoder(BitArray encodingConfig, int i) {
         super(encodingConfig);
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
+import org.bouncycastle.pqc.crypto.xmss.XMSSAddress;
 
-public final class HeaderBlock extends HashAddress {
+public final class HeaderBlock extends XMSSAddress {
     public static final int VERSION = 1;
     /**
      * The offsets are 4 apart, one int each: value1 at 16, value2 at 20, value3 at 24. The base
@@ -43,7 +44,7 @@ public final class HeaderBlock extends HashAddress {
         return value3;
     }
 
-    public static class Builder extends HashAddress.Builder<Builder> {
+    public static class Builder extends XMSSAddress.Builder<Builder> {
 
         /**
          * A value never set is encoded as 0.
@@ -63,7 +64,7 @@ public final class HeaderBlock extends HashAddress {
         }
 
         @Override
-        public HashAddress build() {
+        public XMSSAddress build() {
             return new HeaderBlock(this);
         }
 

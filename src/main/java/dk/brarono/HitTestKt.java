@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.PathOperation;
 
 public final class HitTestKt {
     /**

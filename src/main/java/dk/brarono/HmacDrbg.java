@@ -2,11 +2,13 @@ package dk.brarono;
 
 import java.util.Arrays;
 import org.bouncycastle.crypto.prng.EntropySource;
+import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 /**
  * Key and value always have the digest size; all output and reseeding goes through updateState.
  */
-public class HmacDrbg implements Drbg {
+public class HmacDrbg implements SP80090DRBG {
     /**
      * 262144 bits is 32768 bytes per generate call.
      */
@@ -77,7 +79,7 @@ public class HmacDrbg implements Drbg {
         // Example: 50 bytes with a 32-byte digest gives 1 full block plus 18 bytes taken from one
         // more block.
         int blocks = output.length / this.value.length;
-        this.digest.init(new KeyParam(this.key));
+        this.digest.init(new KeyParameter(this.key));
         int i = 0;
         while (i < blocks) {
             Digest digest = this.digest;
@@ -124,7 +126,7 @@ public class HmacDrbg implements Drbg {
 
     // Derives a new key from value, separator and data, then refreshes value with it
     public final void updateWithSeparator(byte[] data, byte b) {
-        this.digest.init(new KeyParam(this.key));
+        this.digest.init(new KeyParameter(this.key));
         Digest digest = this.digest;
         byte[] currentValue = this.value;
         digest.update(currentValue, 0, currentValue.length);
@@ -134,7 +136,7 @@ public class HmacDrbg implements Drbg {
         }
         // The key is replaced first, because value is then rehashed under the new key.
         this.digest.doFinal(this.key, 0);
-        this.digest.init(new KeyParam(this.key));
+        this.digest.init(new KeyParameter(this.key));
         Digest digest2 = this.digest;
         byte[] nextValue = this.value;
         digest2.update(nextValue, 0, nextValue.length);

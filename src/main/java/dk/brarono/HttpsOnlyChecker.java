@@ -5,11 +5,12 @@ import com.adyen.checkout.core.log.LogUtil;
 import java.net.HttpURLConnection;
 import androidx.annotation.NonNull;
 import com.google.firebase.logger.Logger;
+import com.adyen.checkout.core.api.BaseHttpUrlConnectionFactory;
 
 /**
  * Warns about connections to URLs that are not HTTPS.
  */
-public final class HttpsOnlyChecker extends ConnectionPolicy {
+public final class HttpsOnlyChecker extends BaseHttpUrlConnectionFactory {
     public static final String tag = LogUtil.getTag();
     public static HttpsOnlyChecker instance = null;
 
@@ -18,7 +19,7 @@ public final class HttpsOnlyChecker extends ConnectionPolicy {
 
 
     public HttpsOnlyChecker() {
-        super(0);
+        super();
     }
 
     @NonNull
@@ -39,13 +40,13 @@ public final class HttpsOnlyChecker extends ConnectionPolicy {
      */
     @NonNull
     @Override
-    public HttpURLConnection enforceHttps(@NonNull HttpURLConnection httpUrlConnection) {
+    public HttpURLConnection handleInsecureConnection(@NonNull HttpURLConnection httpUrlConnection) {
         // Logged on every call; the connection's URL is never examined here.
         Logger.log(tag, httpsWarning);
         return httpUrlConnection;
     }
 
     public HttpsOnlyChecker(int i) {
-        super(0);
+        super();
     }
 }

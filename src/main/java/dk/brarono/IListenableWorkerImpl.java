@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.work.multiprocess.IWorkManagerImplCallback;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -11,9 +12,9 @@ import androidx.annotation.RestrictTo;
 public interface IListenableWorkerImpl extends IInterface {
     public static final String DESCRIPTOR = "androidx$work$multiprocess$IListenableWorkerImpl".replace('$', '.');
 
-    void interrupt(byte[] request, Callback3 callback) throws RemoteException;
+    void interrupt(byte[] request, IWorkManagerImplCallback callback) throws RemoteException;
 
-    void startWork(byte[] request, Callback3 callback) throws RemoteException;
+    void startWork(byte[] request, IWorkManagerImplCallback callback) throws RemoteException;
 
     public static class DefaultImpl implements IListenableWorkerImpl {
         @Override
@@ -22,11 +23,11 @@ public interface IListenableWorkerImpl extends IInterface {
         }
 
         @Override
-        public void interrupt(byte[] request, Callback3 callback) throws RemoteException {
+        public void interrupt(byte[] request, IWorkManagerImplCallback callback) throws RemoteException {
         }
 
         @Override
-        public void startWork(byte[] request, Callback3 callback) throws RemoteException {
+        public void startWork(byte[] request, IWorkManagerImplCallback callback) throws RemoteException {
         }
     }
 
@@ -64,12 +65,12 @@ public interface IListenableWorkerImpl extends IInterface {
                 reply.writeString(descriptor);
                 return true;
             } else if (code == 1) {
-                interrupt(data.createByteArray(), Callback3.Stub.asInterface(data.readStrongBinder()));
+                interrupt(data.createByteArray(), IWorkManagerImplCallback.Stub.asInterface(data.readStrongBinder()));
                 return true;
             } else if (code != 2) {
                 return super.onTransact(code, data, reply, flags);
             } else {
-                startWork(data.createByteArray(), Callback3.Stub.asInterface(data.readStrongBinder()));
+                startWork(data.createByteArray(), IWorkManagerImplCallback.Stub.asInterface(data.readStrongBinder()));
                 return true;
             }
         }
@@ -87,7 +88,7 @@ public interface IListenableWorkerImpl extends IInterface {
             }
 
             @Override
-            public void interrupt(byte[] request, Callback3 callback) throws RemoteException {
+            public void interrupt(byte[] request, IWorkManagerImplCallback callback) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(IListenableWorkerImpl.DESCRIPTOR);
@@ -104,7 +105,7 @@ public interface IListenableWorkerImpl extends IInterface {
             }
 
             @Override
-            public void startWork(byte[] request, Callback3 callback) throws RemoteException {
+            public void startWork(byte[] request, IWorkManagerImplCallback callback) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(IListenableWorkerImpl.DESCRIPTOR);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class IconTitleBodyComposables {
     @NonNull
@@ -20,7 +21,7 @@ public final class IconTitleBodyComposables {
     public static Function2<Composer, Integer, Unit> lambda2;
 
     static {
-        lambda2 = (Function2) new ComposableLambdaInstance(-790242839, false, BodyComposable.INSTANCE);
+        lambda2 = (Function2) new ComposableLambdaImpl(-790242839, false, BodyComposable.INSTANCE);
     }
 
     public IconTitleBodyComposables() {}

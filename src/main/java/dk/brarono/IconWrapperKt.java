@@ -14,17 +14,24 @@ import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Hosts the IconWrapper composable and its preview, both following the Compose changed-flags
  * convention for their int arguments.
  */
 public final class IconWrapperKt {
-    @ComposableScheme(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     @ApiMarker2
-    public static final void IconWrapper(@Nullable androidx.compose.ui.Modifier modifier, @NotNull final TriFunction<? super BoxScope, ? super ComposerApi, ? super Integer, Unit> icon, @Nullable ComposerApi restartComposerMarker, final int arg, final int arg2) {
+    public static final void IconWrapper(@Nullable androidx.compose.ui.Modifier modifier, @NotNull final Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> icon, @Nullable Composer restartComposerMarker, final int arg, final int arg2) {
         // The group key must match the one used for tracing so tooling ties the two together.
-        ComposerApi composer = restartComposerMarker.startRestartGroup(-1305800702);
+        Composer composer = restartComposerMarker.startRestartGroup(-1305800702);
         // Bit 0 of arg2 set means the caller omitted modifier, so the default is substituted
         // below.
         int modifierDefault = arg2 & 1;
@@ -68,7 +75,7 @@ public final class IconWrapperKt {
 
                 @ApiMarker2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void renderIcon(@Nullable ComposerApi innerComposer, int innerFlags) {
+                public final void renderIcon(@Nullable Composer innerComposer, int innerFlags) {
                     if ((innerFlags & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     }
@@ -80,16 +87,16 @@ public final class IconWrapperKt {
                         final androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.B.w(wrappedModifier, Dp.unboxRaw(72));
                         final AppTheme instance = AppTheme.INSTANCE;
                         final int stable = AppTheme.stable;
-                        final CornerShape backgroundShape = BorderStrokeKt.createShape(instance.getStyle(innerComposer, stable).cornerRadius);
+                        final RoundedCornerShape backgroundShape = BorderStrokeKt.createShape(instance.getStyle(innerComposer, stable).cornerRadius);
                         final androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.a.c(sizedModifier, instance.getStyle(innerComposer, stable).backgroundColor, backgroundShape);
-                        BoxAlignment alignment = BoxAlignment.Companion.iconAlignment;
-                        TriFunction<? super BoxScope, ? super ComposerApi, ? super Integer, Unit> content = icon;
+                        Alignment alignment = Alignment.Companion.iconAlignment;
+                        Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content = icon;
                         int contentFlags = iconFlags;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(alignment, false);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, borderedModifier);
-                        Function0<UiNode> factory = UiNode.Companion.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // The node must be emitted under a UI applier; any other applier is
                         // rejected here.
                         if (innerComposer.getApplier() == null) {
@@ -104,15 +111,15 @@ public final class IconWrapperKt {
                         else {
                             innerComposer.useNode();
                         }
-                        NodeUpdater.set(innerComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-                        NodeUpdater.set(innerComposer, localMap, UiNode.Companion.setCompositionLocalMap);
-                        Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.setCompositeKeyHash;
+                        NodeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is re-applied only on insertion or when it differs from the
                         // remembered one, avoiding redundant updates.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(innerComposer, materialized, UiNode.Companion.setModifier);
+                        NodeUpdater.set(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Forwards only the icon's change bits (0x70) and marks the scope argument
                         // as static (6).
                         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, innerComposer, contentFlags & 0x70 | 6);
@@ -125,7 +132,7 @@ public final class IconWrapperKt {
 
                 @Override
                 public Object invoke(Object f1, Object f2) {
-                    renderIcon((ComposerApi) f1, ((Number) f2).intValue());
+                    renderIcon((Composer) f1, ((Number) f2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -137,7 +144,7 @@ public final class IconWrapperKt {
         }
         // A null scope means nothing read here can invalidate this group, so no restart lambda is
         // registered.
-        final RestartScope composerSkippingEnd = composer.endRestartGroup();
+        final ScopeUpdateScope composerSkippingEnd = composer.endRestartGroup();
         if (composerSkippingEnd != null) {
             final androidx.compose.ui.Modifier lastModifier = modifier;
             final class RestartIconWrapper extends LambdaBase implements Function2 {
@@ -145,7 +152,7 @@ public final class IconWrapperKt {
                     super(2);
                 }
 
-                public final void renderWrapper(@Nullable ComposerApi innerComposer, int innerFlags) {
+                public final void renderWrapper(@Nullable Composer innerComposer, int innerFlags) {
                     // Sets the force bit (arg | 1) and keeps arg2, so defaults are re-applied on
                     // the restart.
                     IconWrapperKt.IconWrapper(lastModifier, icon, innerComposer, RecomposeScopeImplKt.updateChangedFlags(arg | 1), arg2);
@@ -153,7 +160,7 @@ public final class IconWrapperKt {
 
                 @Override
                 public Object invoke(Object f1, Object f2) {
-                    renderWrapper((ComposerApi) f1, ((Number) f2).intValue());
+                    renderWrapper((Composer) f1, ((Number) f2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -164,8 +171,8 @@ public final class IconWrapperKt {
     @ApiMarker2
     @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void renderPreviewIcon(@Nullable ComposerApi restartComposerMarker, final int arg) {
-        ComposerApi composer = restartComposerMarker.startRestartGroup(1186271982);
+    public static final void renderPreviewIcon(@Nullable Composer restartComposerMarker, final int arg) {
+        Composer composer = restartComposerMarker.startRestartGroup(1186271982);
         // The preview takes no parameters, so arg 0 means nothing changed and no run is forced.
         if (arg == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -180,21 +187,21 @@ public final class IconWrapperKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        final RestartScope composerSkippingEnd = composer.endRestartGroup();
+        final ScopeUpdateScope composerSkippingEnd = composer.endRestartGroup();
         if (composerSkippingEnd != null) {
             final class RestartPreview extends LambdaBase implements Function2 {
                 public RestartPreview() {
                     super(2);
                 }
 
-                public final void renderPreview(@Nullable ComposerApi innerComposer, int innerFlags) {
+                public final void renderPreview(@Nullable Composer innerComposer, int innerFlags) {
                     // Re-runs the preview with the force bit set.
                     IconWrapperKt.renderPreviewIcon(innerComposer, RecomposeScopeImplKt.updateChangedFlags(arg | 1));
                 }
 
                 @Override
                 public Object invoke(Object f1, Object f2) {
-                    renderPreview((ComposerApi) f1, ((Number) f2).intValue());
+                    renderPreview((Composer) f1, ((Number) f2).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -12,12 +12,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 @SourceDebugExtension("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ncom/elmenex/designcomponents/icontitlebody/IconWrapperKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,30:1\n149#2:31\n71#3:32\n69#3,5:33\n74#3:66\n78#3:70\n79#4,6:38\n86#4,4:53\n90#4,2:63\n94#4:69\n368#5,9:44\n377#5:65\n378#5,2:67\n4034#6,6:57\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ncom/elmenex/designcomponents/icontitlebody/IconWrapperKt\n*L\n21#1:31\n19#1:32\n19#1:33,5\n19#1:66\n19#1:70\n19#1:38,6\n19#1:53,4\n19#1:63,2\n19#1:69\n19#1:44,9\n19#1:65\n19#1:67,2\n19#1:57,6\n*E\n")
 public final class IconWrapperKt2 {
     @ApiMarker2
-    @ComposeTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void IconWrapper(@Nullable2 androidx.compose.ui.Modifier modifier, @NonNull Function3<? super IconBoxScope, ? super Composer, ? super Integer, Unit> icon, @Nullable2 Composer $composer, int $changed, int $default) {
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void IconWrapper(@Nullable2 androidx.compose.ui.Modifier modifier, @NonNull Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> icon, @Nullable2 Composer $composer, int $changed, int $default) {
         int changedBit;
         Composer composer2;
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -68,16 +73,16 @@ public final class IconWrapperKt2 {
             int themeChanged = DesignTheme.stable;
             // The theme style is read twice, for the corner size and for the colour, with the same
             // flag.
-            RoundedShape shape = RoundedShapes.rounded(theme.getStyle(composer3, themeChanged).cornerSize);
+            RoundedCornerShape shape = RoundedShapes.rounded(theme.getStyle(composer3, themeChanged).cornerSize);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.c(boxModifier, theme.getStyle(composer3, themeChanged).backgroundColor, shape);
-            Alignments.COMPANION.getClass();
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.DEFAULT, false);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-            Resolver2 localMap = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, backgroundModifier);
-            LayoutOwner.Companion companion = LayoutOwner.COMPANION;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
-            Function0<LayoutOwner> constructor = LayoutOwner.Companion.defaultFactory;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer3.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -90,18 +95,18 @@ public final class IconWrapperKt2 {
                 composer3.useNode();
             }
             companion.getClass();
-            Updater.update(composer3, measurePolicy, LayoutOwner.Companion.setSharedDrawScopeBlock);
+            Updater.update(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             companion.getClass();
-            Updater.update(composer3, localMap, LayoutOwner.Companion.setCoordinatorBlock);
+            Updater.update(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             companion.getClass();
-            Function2<LayoutOwner, Integer, Unit> setCompositeKeyHash = LayoutOwner.Companion.setFlagsBlock;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or later only when it differs from the
             // remembered value.
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.apply(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
             }
             companion.getClass();
-            Updater.update(composer3, modifier4, LayoutOwner.Companion.setModifierBlock);
+            Updater.update(composer3, modifier4, ComposeUiNode.Companion.getSetModifier());
             // Keeps icon's bits from dirty (mask 112) and puts 6 in the lowest slot for the scope
             // argument.
             icon.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer3, dirty & 112 | 6);

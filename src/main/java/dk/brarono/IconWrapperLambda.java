@@ -6,9 +6,10 @@ import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 @SourceDebugExtension({"SMAP\nLoadingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,48:1\n149#2:49\n*S KotlinDebug\n*F\n+ 1 LoadingScreen.kt\ncom/examplecorp/designcomponents/info/ComposableSingletons$LoadingScreenKt$lambda-1$1\n*L\n26#1:49\n*E\n"})
-public final class IconWrapperLambda extends LambdaBase implements Function3<IconWrapperScope, Composer, Integer, Unit> {
+public final class IconWrapperLambda extends LambdaBase implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final IconWrapperLambda INSTANCE;
 
     static {
@@ -24,7 +25,7 @@ public final class IconWrapperLambda extends LambdaBase implements Function3<Ico
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
-    public final void content(@hV3 IconWrapperScope IconWrapper, @tY3 Composer composer, int i) {
+    public final void content(@hV3 BoxScope IconWrapper, @tY3 Composer composer, int i) {
         Intrinsics.checkNotNullParameter(IconWrapper, "$this$IconWrapper");
         // 81 is bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0 and 6 are
         // clear.
@@ -43,7 +44,7 @@ public final class IconWrapperLambda extends LambdaBase implements Function3<Ico
     }
 
     @Override
-    public Unit invoke(IconWrapperScope iconWrapperScope, Composer composer, Integer num) {
+    public Unit invoke(BoxScope iconWrapperScope, Composer composer, Integer num) {
         content(iconWrapperScope, composer, num.intValue());
         return Unit.INSTANCE;
     }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
     public static final IconWrapperLambda1 INSTANCE = new IconWrapperLambda1(3);
@@ -12,9 +16,9 @@ public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
         super(3);
     }
 
-    @ComposableContent
+    @Composable
     @TargetApplier(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@NonNullValue IconScope scope, @NullableValue UiComposer composer, int changed) {
+    public final void content(@NonNullValue BoxScope scope, @NullableValue Composer composer, int changed) {
         // The body is skipped only when the masked change bits equal 16 and the composer allows
         // skipping.
         if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -25,7 +29,7 @@ public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
             // The trace key matches the key used to build lambda1 in ComposableSingletons3.
             ComposerKt.traceEventStart(-1947505839, changed, -1, "dk.brarono.games.killswitch.view.ComposableSingletons$IconWrapperKt.lambda-1.<anonymous> (IconWrapper.kt:52)");
         }
-        IconPainter painter = PainterResources.rememberVectorPainter(IconTokens.Default.icon, composer, 0);
+        VectorPainter painter = PainterResources.rememberVectorPainter(IconTokens.Default.icon, composer, 0);
         IconComposables.Icon(painter, null, null, Color2.getDefaultTint(), composer, 3128, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -36,7 +40,7 @@ public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         // Unboxes the change bits from any Number. A wrong argument type throws
         // ClassCastException. Always returns Unit.INSTANCE.
-        content((IconScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        content((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

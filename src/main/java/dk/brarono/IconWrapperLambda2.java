@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
 
 @SourceDebugExtension("SMAP\nIconWrapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n149#2:61\n*S KotlinDebug\n*F\n+ 1 IconWrapper.kt\ndk/shape/games/killswitch/view/ComposableSingletons$IconWrapperKt$lambda-2$1\n*L\n52#1:61\n*E\n")
 public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
@@ -14,9 +16,9 @@ public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
         super(2);
     }
 
-    @ComposableContent
+    @Composable
     @TargetApplier(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@NullableValue UiComposer composer, int changed) {
+    public final void content(@NullableValue Composer composer, int changed) {
         // The body is skipped only when the masked change bits equal 2 and the composer allows
         // skipping.
         if ((changed & 11) == 2 && composer.isSkipping()) {
@@ -40,7 +42,7 @@ public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Unboxes the change bits from any Number. A wrong argument type throws
         // ClassCastException. Always returns Unit.INSTANCE.
-        content((UiComposer) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

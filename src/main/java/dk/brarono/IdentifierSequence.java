@@ -6,6 +6,7 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
 
 public class IdentifierSequence
         extends ASN1Object
@@ -64,7 +65,7 @@ public class IdentifierSequence
         {
             // Parameters are written as explicit tag 0 only when present, which gives the
             // two-element form the constructor reads.
-            v.add(new TaggedObject(true, 0, parameters));
+            v.add(new DERTaggedObject(true, 0, parameters));
         }
         return new DERSequence(v);
     }

@@ -3,11 +3,12 @@ package dk.brarono;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.paging.PagedList;
 
 /**
  * Discards each paged result. The shared INSTANCE takes one argument.
  */
-public final class IgnoreResultFunction extends ArityLambda implements Function1<PagedResultList<SearchItemViewModel>, Unit> {
+public final class IgnoreResultFunction extends ArityLambda implements Function1<PagedList<SearchItemViewModel>, Unit> {
     public static final IgnoreResultFunction INSTANCE = new IgnoreResultFunction(1);
 
     public IgnoreResultFunction() {
@@ -15,12 +16,12 @@ public final class IgnoreResultFunction extends ArityLambda implements Function1
     }
 
     @Override
-    public Unit invoke(PagedResultList<SearchItemViewModel> pagedList) {
+    public Unit invoke(PagedList<SearchItemViewModel> pagedList) {
         onResult(pagedList);
         return Unit.INSTANCE;
     }
 
-    public final void onResult(PagedResultList<SearchItemViewModel> pagedList) {
+    public final void onResult(PagedList<SearchItemViewModel> pagedList) {
     }
 
     public IgnoreResultFunction(int arity) {

@@ -6,6 +6,7 @@ import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.Format;
 import androidx.media3.decoder.Decoder;
 import androidx.media3.exoplayer.image.ImageOutput;
+import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder;
 
 @UnstableApi
 public interface ImageFrameDecoder extends Decoder<DecoderInputBuffer, ImageOutput, ImageDecoderException> {
@@ -24,7 +25,7 @@ public interface ImageFrameDecoder extends Decoder<DecoderInputBuffer, ImageOutp
         /**
          * Shared default factory used when no other factory is supplied.
          */
-        Factory DEFAULT = new ImageDecoderFactories.Default();
+        Factory DEFAULT = new BitmapFactoryImageDecoder.Factory();
 
         ImageFrameDecoder create();
 

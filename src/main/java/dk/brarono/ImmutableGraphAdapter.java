@@ -3,20 +3,35 @@ package dk.brarono;
 import java.util.Objects;
 import java.util.Set;
 import com.google.common.graph.ElementOrder;
+import com.google.common.annotations.Beta;
+import com.google.errorprone.annotations.Immutable;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.graph.GraphConnections;
+import com.google.common.graph.ForwardingGraph;
+import com.google.common.graph.BaseGraph;
+import com.google.common.graph.Graph;
+import com.google.common.graph.StandardValueGraph;
+import com.google.common.graph.GraphBuilder;
+import com.google.common.graph.GraphConstants;
+import com.google.common.base.Functions;
+import com.google.common.graph.MutableGraph;
+import com.google.common.graph.StandardMutableGraph;
+import com.google.common.graph.EndpointPair;
 
 /**
  * Read-only graph backed by a copy of another graph.
  */
-@Unstable
-@ImmutableContainer(containerOf = "N")
-@NonNullElementsByDefault
-public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
+@Beta
+@Immutable(containerOf = "N")
+@ElementTypesAreNonnullByDefault
+public class ImmutableGraphAdapter<N> extends ForwardingGraph<N> {
     /**
      * backingGraph() returns this field, so every delegated read goes through it.
      */
-    public final GraphView<N> backingGraph;
+    public final BaseGraph<N> backingGraph;
 
-    public ImmutableGraphAdapter(GraphView<N> backingGraph) {
+    public ImmutableGraphAdapter(BaseGraph<N> backingGraph) {
         super(0);
         this.backingGraph = backingGraph;
     }
@@ -25,11 +40,11 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
      * Builds one node's connections with every edge mapped to EDGE_EXISTS; directed graphs use
      * incident edges, undirected ones use adjacent nodes.
      */
-    public static <N> NodeConnections<N, EdgeValues.Presence> edgesOf(
-            GraphModel<N> graph, N node) {
-        EdgeValues.Presence edgeExists = EdgeValues.Presence.EDGE_EXISTS;
-        FunctionUtil.ConstantFunction edgeFunction = new FunctionUtil.ConstantFunction<>(edgeExists);
-        NodeConnections connections;
+    public static <N> GraphConnections<N, GraphConstants.Presence> edgesOf(
+            Graph<N> graph, N node) {
+        GraphConstants.Presence edgeExists = GraphConstants.Presence.EDGE_EXISTS;
+        Functions.ConstantFunction edgeFunction = new Functions.ConstantFunction<>(edgeExists);
+        GraphConnections connections;
         if (graph.isDirected()) {
             connections = DirectedConnections.immutableOf(node, graph.incidentEdges(node), edgeFunction);
         } else {
@@ -45,11 +60,11 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
      * ImmutableGraphAdapter}, {@code graph} itself is returned.
      */
     public static <N> ImmutableGraphAdapter<N> copyOf(
-            final GraphModel<N> graph) {
+            final Graph<N> graph) {
         return graph instanceof ImmutableGraphAdapter
                 ? (ImmutableGraphAdapter)graph
                 : new ImmutableGraphAdapter<N>(
-                new ValueGraphImpl<>(GraphSettings.from(graph), buildSuccessorMap(graph), graph.edges().size()));
+                new StandardValueGraph<>(GraphBuilder.from(graph), buildSuccessorMap(graph), graph.edges().size()));
     }
 
     /**
@@ -63,8 +78,8 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
         return graph;
     }
 
-    public static <N> com.google.common.collect.ImmutableMap<N, NodeConnections<N, EdgeValues.Presence>> buildSuccessorMap(
-            final GraphModel<N> graph) {
+    public static <N> com.google.common.collect.ImmutableMap<N, GraphConnections<N, GraphConstants.Presence>> buildSuccessorMap(
+            final Graph<N> graph) {
         // Records connections for every node in the order graph.nodes() returns them.
         final com.google.common.collect.ImmutableMap.Builder nodeEdgeMap = com.google.common.collect.ImmutableMap.builder();
         for (final N node : graph.nodes()) {
@@ -74,7 +89,7 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
     }
 
     @Override
-    public GraphView<N> backingGraph() {
+    public BaseGraph<N> backingGraph() {
         return this.backingGraph;
     }
 
@@ -88,18 +103,18 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
      * new adapter on each call.
      */
     public static class AdapterBuilder<N> {
-        public final EditableGraph<N> graph;
+        public final MutableGraph<N> graph;
 
-        public AdapterBuilder(GraphSettings<N> graphBuilder) {
-            GraphSettings settings = graphBuilder.copy().incidentEdgeOrder(ElementOrder.stable());
+        public AdapterBuilder(GraphBuilder<N> graphBuilder) {
+            GraphBuilder settings = graphBuilder.copy().incidentEdgeOrder(ElementOrder.stable());
             Objects.requireNonNull(settings);
-            this.graph = new MutableGraphImpl<>(settings);
+            this.graph = new StandardMutableGraph<>(settings);
         }
 
         /**
          * Adds {@code node} if it is not already present.
          */
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public ImmutableGraphAdapter.AdapterBuilder<N> addNode(N node) {
             this.graph.addNode(node);
             return this;
@@ -109,13 +124,13 @@ public class ImmutableGraphAdapter<N> extends DelegatingGraph<N> {
             return copyOf(this.graph);
         }
 
-        @IgnorableResult
-        public ImmutableGraphAdapter.AdapterBuilder<N> addEdge(NodePair<N> endpoints) {
+        @CanIgnoreReturnValue
+        public ImmutableGraphAdapter.AdapterBuilder<N> addEdge(EndpointPair<N> endpoints) {
             this.graph.addEdge(endpoints);
             return this;
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public ImmutableGraphAdapter.AdapterBuilder<N> putEdge(N nodeU, N nodeV) {
             this.graph.putEdge(nodeU, nodeV);
             return this;

@@ -2,15 +2,27 @@ package dk.brarono;
 
 import java.util.Objects;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.Beta;
+import com.google.errorprone.annotations.Immutable;
+import com.google.common.graph.ElementOrder;
+import com.google.common.graph.ElementTypesAreNonnullByDefault;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
+import com.google.common.graph.GraphConnections;
+import com.google.common.graph.MutableValueGraph;
+import com.google.common.graph.StandardMutableValueGraph;
+import com.google.common.graph.StandardValueGraph;
+import com.google.common.graph.ValueGraph;
+import com.google.common.graph.ValueGraphBuilder;
 
 @ElementTypesAreNonnullByDefault
-@ImmutableContainer(containerOf = {"N", "V"})
-@Immutable
-public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
-    public ImmutableValueGraph(EdgeValueGraph<N, V> graph) {
+@Immutable(containerOf = {"N", "V"})
+@Beta
+public final class ImmutableValueGraph<N, V> extends StandardValueGraph<N, V> {
+    public ImmutableValueGraph(ValueGraph<N, V> graph) {
         // Builds the adjacency entries for every node here and takes the edge count from
         // graph.edges() once.
-        super(EdgeValueGraphBuilder.copyOf(graph), ImmutableValueGraph.buildAdjacencyMap(graph), graph.edges().size());
+        super(ValueGraphBuilder.copyOf(graph), ImmutableValueGraph.buildAdjacencyMap(graph), graph.edges().size());
     }
 
     @Deprecated
@@ -21,7 +33,7 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
 
     // Directed graphs are built from incident edges and undirected ones from adjacent nodes. Both
     // read edge values through edgeValueOrThrow.
-    public static <N, V> NodeConnections<N, V> adjacentNodesView(EdgeValueGraph<N, V> network, N node) {
+    public static <N, V> GraphConnections<N, V> adjacentNodesView(ValueGraph<N, V> network, N node) {
         MappingFunction valueFunction = targetNode -> edgeValueOrThrow(network, node, targetNode);
         if (network.isDirected()) {
             return DirectedNodeConnections.create(node, network.incidentEdges(node), valueFunction);
@@ -30,14 +42,14 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
     }
 
     // An input that is already an ImmutableValueGraph is returned as is, with no second copy.
-    public static <N, V> ImmutableValueGraph<N, V> asImmutable(EdgeValueGraph<N, V> input) {
+    public static <N, V> ImmutableValueGraph<N, V> asImmutable(ValueGraph<N, V> input) {
         if (input instanceof ImmutableValueGraph) {
             return (ImmutableValueGraph) input;
         }
         return new ImmutableValueGraph<>(input);
     }
 
-    public static <N, V> com.google.common.collect.ImmutableMap<N, NodeConnections<N, V>> buildAdjacencyMap(EdgeValueGraph<N, V> network) {
+    public static <N, V> com.google.common.collect.ImmutableMap<N, GraphConnections<N, V>> buildAdjacencyMap(ValueGraph<N, V> network) {
         com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builder();
         for (N node : network.nodes()) {
             builder.put(node, adjacentNodesView(network, node));
@@ -49,13 +61,13 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
         return new ImmutableGraphAdapter<>(this);
     }
 
-    public static Object requireEdgeValue(EdgeValueGraph network, Object node1, Object node2) {
+    public static Object requireEdgeValue(ValueGraph network, Object node1, Object node2) {
         return edgeValueOrThrow(network, node1, node2);
     }
 
     // The default passed is null, so a null lookup result, as for absent nodes or edges, throws
     // NullPointerException.
-    public static Object edgeValueOrThrow(EdgeValueGraph network, Object node1, Object node2) {
+    public static Object edgeValueOrThrow(ValueGraph network, Object node1, Object node2) {
         Object value = network.edgeValueOrDefault(node1, node2, null);
         Objects.requireNonNull(value);
         return value;
@@ -72,9 +84,9 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
     }
 
     @Override
-    public ElementOrder<N> edgeOrder() {
+    public ElementOrder<N> incidentEdgeOrder() {
         // Fixed to ElementOrder.g() whatever order the source graph used.
-        return ElementOrder.g();
+        return ElementOrder.stable();
     }
 
     @Override
@@ -83,16 +95,16 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
     }
 
     @Override
-    public SimpleGraph asGraph() {
+    public Graph asGraph() {
         return new ImmutableGraphAdapter<>(this);
     }
 
     public static class Builder<N, V> {
-        public final MutableEdgeValueGraph<N, V> mutableGraph;
+        public final MutableValueGraph<N, V> mutableGraph;
 
-        public Builder(EdgeValueGraphBuilder<N, V> graphBuilder) {
+        public Builder(ValueGraphBuilder<N, V> graphBuilder) {
             // Incident edge order is set to ElementOrder.g() so it matches edgeOrder().
-            this.mutableGraph = new GraphView(graphBuilder.copy().setIncidentEdgeOrder(ElementOrder.g()));
+            this.mutableGraph = new StandardMutableValueGraph(graphBuilder.copy().incidentEdgeOrder(ElementOrder.stable()));
         }
 
         /**
@@ -117,7 +129,7 @@ public final class ImmutableValueGraph<N, V> extends BaseValueGraph<N, V> {
 
         @CanIgnoreReturnValue
         public Builder<N, V> putEdgeForEndpoints(EndpointPair<N> endpoints, V value) {
-            this.mutableGraph.putEdgeValueForEndpoints(endpoints, value);
+            this.mutableGraph.putEdgeValue(endpoints, value);
             return this;
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared composable lambdas for an info screen: an error state with a Retry button, a "No
@@ -22,9 +23,9 @@ public final class InfoScreenComposables {
      * Each lambda gets a fixed key here, and its body passes the same key to traceEventStart, so
      * change both together.
      */
-    public static TriFunction<InfoScreenScope, Composer, Integer, Unit> retryButtonLambda = (TriFunction<InfoScreenScope, Composer, Integer, Unit>) (TriFunction) ComposableLambdaKt.composableLambdaInstance(-493371089, false, RetryButtonLambda.rm_retrybutton);
+    public static Function3<InfoScreenScope, Composer, Integer, Unit> retryButtonLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-493371089, false, RetryButtonLambda.rm_retrybutton);
     public static Function2<Composer, Integer, Unit> errorStateLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1192198773, false, InfoScreenComposables$errorStateLambda$1.INSTANCE);
-    public static TriFunction<InfoScreenScope, Composer, Integer, Unit> emptyContentLambda = (TriFunction<InfoScreenScope, Composer, Integer, Unit>) (TriFunction) new ComposableLambdaImpl(-1126436158, false, EmptyContentLambda.rm_emptycontent);
+    public static Function3<InfoScreenScope, Composer, Integer, Unit> emptyContentLambda = (Function3<InfoScreenScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1126436158, false, EmptyContentLambda.rm_emptycontent);
     public static Function2<Composer, Integer, Unit> noBonusesLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(92741918, false, InfoScreenComposables$noBonusesLambda$1.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda5Content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1761550016, false, InfoScreenComposables$lambda5Content$1.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda6Content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1152580443, false, InfoScreenComposables$lambda6Content$1.INSTANCE);
@@ -32,7 +33,7 @@ public final class InfoScreenComposables {
     public InfoScreenComposables() {
     }
 
-    public final TriFunction<InfoScreenScope, Composer, Integer, Unit> getRetryButtonLambda() {
+    public final Function3<InfoScreenScope, Composer, Integer, Unit> getRetryButtonLambda() {
         return retryButtonLambda;
     }
 
@@ -40,7 +41,7 @@ public final class InfoScreenComposables {
         return errorStateLambda;
     }
 
-    public final TriFunction<InfoScreenScope, Composer, Integer, Unit> getEmptyContentLambda() {
+    public final Function3<InfoScreenScope, Composer, Integer, Unit> getEmptyContentLambda() {
         return emptyContentLambda;
     }
 
@@ -63,7 +64,7 @@ public final class InfoScreenComposables {
      * Scope content for the error state: a single Retry button. Arity 3 covers the scope receiver,
      * the composer and the changed mask.
      */
-    public static final class RetryButtonLambda extends LambdaBase implements TriFunction {
+    public static final class RetryButtonLambda extends LambdaBase implements Function3 {
         public static final RetryButtonLambda rm_retrybutton = new RetryButtonLambda();
 
         public RetryButtonLambda() {
@@ -292,7 +293,7 @@ public final class InfoScreenComposables {
      * Scope content that draws nothing. It is used where the info screen needs content but none
      * should appear.
      */
-    public static final class EmptyContentLambda extends LambdaBase implements TriFunction {
+    public static final class EmptyContentLambda extends LambdaBase implements Function3 {
         public static final EmptyContentLambda rm_emptycontent = new EmptyContentLambda();
 
         public EmptyContentLambda() {

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Demo, preview and screen composables. Every function takes the Compose $changed bit set. Bit 0
@@ -216,7 +217,7 @@ public final class InfoScreenKt {
    */
   @Composable
   @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-  public static final void infoScreen(@Nullable Modifier modifier, @NotNull TriFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, @NotNull TriFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> actions, @Nullable Composer $composer, int $changed, int $default) {
+  public static final void infoScreen(@Nullable Modifier modifier, @NotNull Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, @NotNull Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> actions, @Nullable Composer $composer, int $changed, int $default) {
     Modifier modifier3 = modifier;
     // Slots are modifier at bits 1-3, content at 4-6 and actions at 7-9. A set $default bit marks
     // its slot static (6, 48 or 384) because the default never changes. Otherwise an uncertain
@@ -379,12 +380,12 @@ public final class InfoScreenKt {
    */
   @Composable
   @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-  public static final void infoScreenWithTitle(@Nullable Modifier modifier, @NotNull String title, @Nullable String subtitle, @Nullable IconSource icon, @Nullable TriFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> iconComposable, @NotNull TriFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> actions, @Nullable Composer $composer, int $changed, int $default) {
+  public static final void infoScreenWithTitle(@Nullable Modifier modifier, @NotNull String title, @Nullable String subtitle, @Nullable IconSource icon, @Nullable Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> iconComposable, @NotNull Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> actions, @Nullable Composer $composer, int $changed, int $default) {
     int bitFlag = $changed;
     Modifier modifier3 = modifier;
     String str = subtitle;
     IconSource iconSource = icon;
-    TriFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3 = iconComposable;
+    Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3 = iconComposable;
     // Slots are modifier at bits 1-3, title 4-6, subtitle 7-9, icon 10-12, iconComposable 13-15
     // and actions 16-18.
     Composer composer2 = $composer.startRestartGroup(1568403322);
@@ -448,7 +449,7 @@ public final class InfoScreenKt {
       final Modifier contentModifier = modifier3;
       final String contentSubtitle = str;
       final IconSource contentIcon = iconSource;
-      final TriFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> contentIconComposable = function3;
+      final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> contentIconComposable = function3;
       @SourceDebugExtension("SMAP\nInfoScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 InfoScreen.kt\ncom/acmeworks/designcomponents/info/InfoScreenKt$InfoScreen$1\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,132:1\n86#2,3:133\n89#2:164\n93#2:168\n79#3,6:136\n86#3,4:151\n90#3,2:161\n94#3:167\n368#4,9:142\n377#4:163\n378#4,2:165\n4034#5,6:155\n*S KotlinDebug\n*F\n+ 1 InfoScreen.kt\ncom/acmeworks/designcomponents/info/InfoScreenKt$InfoScreen$1\n*L\n36#1:133,3\n36#1:164\n36#1:168\n36#1:136,6\n36#1:151,4\n36#1:161,2\n36#1:167\n36#1:142,9\n36#1:163\n36#1:165,2\n36#1:155,6\n*E\n")
       final class InfoScreenWithTitleContent extends Lambda implements Function2 {
         public InfoScreenWithTitleContent() {
@@ -536,7 +537,7 @@ public final class InfoScreenKt {
     final Modifier modifier4 = modifier3;
     final String subtitle4 = str;
     final IconSource icon4 = iconSource;
-    final TriFunction<? super ColumnScope, ? super Composer, ? super Integer, Unit> iconComposable4 = function3;
+    final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> iconComposable4 = function3;
     final class InfoScreenWithTitleRestart extends Lambda implements Function2 {
       public InfoScreenWithTitleRestart() {
         super(2);

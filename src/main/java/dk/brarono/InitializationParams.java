@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @SafeParcelable.Class(creator = "InitializationParamsCreator")
-public final class InitializationParams extends ParcelableBase {
+public final class InitializationParams extends AbstractSafeParcelable {
     /**
      * Reads fields back by the ids declared below. Ids and types must agree on both sides.
      */
@@ -46,7 +48,7 @@ public final class InitializationParams extends ParcelableBase {
                                 @SafeParcelable.Param(id = 6) @NullableValue String appName,
                                 @SafeParcelable.Param(id = 7) @NullableValue Bundle extras,
                                 @SafeParcelable.Param(id = 8) @NullableValue String sessionToken) {
-        super(0);
+        super();
         this.startTimeMillis = startTimeMillis;
         this.endTimeMillis = endTimeMillis;
         this.enabled = enabled;

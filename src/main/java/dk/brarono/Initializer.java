@@ -4,6 +4,7 @@ import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
 /**
  * Runs the registered initialization at most once.
@@ -52,12 +53,12 @@ public abstract class Initializer {
     public static class ServiceLoaderInitializer extends Initializer {
         @Override
         public void runInitialization() {
-            for (InitializerService service : ServiceLoader.load(
-                InitializerService.class, InitializerService.class.getClassLoader())) {
+            for (ZoneRulesProvider service : ServiceLoader.load(
+                ZoneRulesProvider.class, ZoneRulesProvider.class.getClassLoader())) {
                 // Only errors raised while initializing a service are caught. Those caused by a
                 // SecurityException skip that service; anything else propagates.
                 try {
-                    InitializerService.initializeService(service);
+                    ZoneRulesProvider.registerProvider(service);
                 }
                 catch (ServiceConfigurationError e) {
                     if (!(e.getCause() instanceof SecurityException)) {

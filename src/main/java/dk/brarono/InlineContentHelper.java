@@ -1,4 +1,5 @@
 package dk.brarono;
+import androidx.compose.ui.text.AnnotatedString;
 
 
 public final class InlineContentHelper {
@@ -10,17 +11,17 @@ public final class InlineContentHelper {
     @hV3
     public static final String ALTERNATE_TEXT_PLACEHOLDER = "\ufffd";
 
-    public static final void appendInlineContent(@hV3 AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder, @hV3 String id, @hV3 String alternateText) {
+    public static final void appendInlineContent(@hV3 AnnotatedString.Builder annotatedTextBuilder, @hV3 String id, @hV3 String alternateText) {
         // Empty alternate text is rejected before anything is written to the builder.
         if (alternateText.length() <= 0) {
             throw new IllegalArgumentException("alternateText can't be an empty string.");
         }
-        annotatedTextBuilder.s(INLINE_CONTENT_KEY, id);
-        annotatedTextBuilder.n(alternateText);
-        annotatedTextBuilder.p();
+        annotatedTextBuilder.pushStringAnnotation(INLINE_CONTENT_KEY, id);
+        annotatedTextBuilder.append(alternateText);
+        annotatedTextBuilder.pop();
     }
 
-    public static void appendInlineContent$default(AnnotatedText.AnnotatedTextBuilder annotatedTextBuilder, String str, String general, int i, Object obj) {
+    public static void appendInlineContent$default(AnnotatedString.Builder annotatedTextBuilder, String str, String general, int i, Object obj) {
         // Bit value 2 marks alternateText as omitted, so the replacement character is used.
         if ((i & 2) != 0) {
             general = ALTERNATE_TEXT_PLACEHOLDER;

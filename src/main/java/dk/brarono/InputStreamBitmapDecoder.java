@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
@@ -14,10 +16,10 @@ import com.bumptech.glide.load.ResourceDecoder;
  */
 @RequiresApi(api = 28)
 public final class InputStreamBitmapDecoder implements ResourceDecoder {
-  public final SourceBitmapDecoder delegate = new SourceBitmapDecoder();
+  public final BitmapImageDecoderResourceDecoder delegate = new BitmapImageDecoderResourceDecoder();
 
   @Override
-  public boolean handles(@AndroidNonNull Object model, @AndroidNonNull LoadOptions options)
+  public boolean handles(@AndroidNonNull Object model, @AndroidNonNull Options options)
       throws IOException {
     InputStream source = (InputStream)model;
     return true;
@@ -25,7 +27,7 @@ public final class InputStreamBitmapDecoder implements ResourceDecoder {
 
   @Override
   @AndroidNullable
-  public Resource<Bitmap> decode(@AndroidNonNull Object model, int width, int height, @AndroidNonNull LoadOptions options)
+  public Resource<Bitmap> decode(@AndroidNonNull Object model, int width, int height, @AndroidNonNull Options options)
       throws IOException {
     InputStream source = (InputStream)model;
     return decodeStream(source, width, height, options);
@@ -33,7 +35,7 @@ public final class InputStreamBitmapDecoder implements ResourceDecoder {
 
   @AndroidNullable
   public Resource<Bitmap> decodeStream(@AndroidNonNull InputStream source,
-      int width, int height, @AndroidNonNull LoadOptions options) throws IOException {
+      int width, int height, @AndroidNonNull Options options) throws IOException {
     // The whole stream is read into a buffer before decoding, so memory use grows with the encoded
     // size.
     ImageDecoder.Source decoderSource = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
@@ -41,7 +43,7 @@ public final class InputStreamBitmapDecoder implements ResourceDecoder {
   }
 
   public boolean handlesStream(@AndroidNonNull InputStream source,
-      @AndroidNonNull LoadOptions options) throws IOException {
+      @AndroidNonNull Options options) throws IOException {
     return true;
   }
 }

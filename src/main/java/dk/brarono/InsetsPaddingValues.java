@@ -4,15 +4,18 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.LayoutDirection;
 
 @MarkerAnnotation2
-public final class InsetsPaddingValues implements Padding {
+public final class InsetsPaddingValues implements PaddingValues {
     @NotNull
     public final Density density;
     @NotNull
-    public final StateValue insets;
+    public final WindowInsets insets;
 
-    public InsetsPaddingValues(@NotNull StateValue stateValue, @NotNull Density density) {
+    public InsetsPaddingValues(@NotNull WindowInsets stateValue, @NotNull Density density) {
         this.insets = stateValue;
         this.density = density;
     }
@@ -23,12 +26,12 @@ public final class InsetsPaddingValues implements Padding {
     }
 
     @Override
-    public float calculateLeftPadding(@NotNull LayoutDirection2 layoutDirection) {
+    public float calculateLeftPadding(@NotNull LayoutDirection layoutDirection) {
         return this.density.n(this.insets.getLeft(this.density, layoutDirection));
     }
 
     @Override
-    public float calculateRightPadding(@NotNull LayoutDirection2 layoutDirection) {
+    public float calculateRightPadding(@NotNull LayoutDirection layoutDirection) {
         return this.density.n(this.insets.getRight(this.density, layoutDirection));
     }
 
@@ -38,7 +41,7 @@ public final class InsetsPaddingValues implements Padding {
     }
 
     @NotNull
-    public final StateValue getInsets() {
+    public final WindowInsets getInsets() {
         return this.insets;
     }
 

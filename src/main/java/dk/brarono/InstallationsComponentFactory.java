@@ -2,8 +2,9 @@ package dk.brarono;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class InstallationsComponentFactory implements ComponentFactory2 {
+public final class InstallationsComponentFactory implements ComponentFactory {
     public InstallationsComponentFactory() {
     }
 

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 
 public final class IntValue extends ConstantValue<Integer> {
 	/**
@@ -13,9 +16,9 @@ public final class IntValue extends ConstantValue<Integer> {
 
 	@Override
 	@NotNull
-	public SourceProvider getType(@NotNull ModuleContext module) {
+	public SimpleType getType(@NotNull ModuleDescriptor module) {
 		Intrinsics.checkNotNullParameter(module, "module");
-		SourceProvider intType = module.getBuiltIns().getIntType();
+		SimpleType intType = module.getBuiltIns().getIntType();
 		Intrinsics.checkNotNullExpressionValue(intType, "getIntType(...)");
 		return intType;
 	}

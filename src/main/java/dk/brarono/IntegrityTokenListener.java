@@ -1,8 +1,9 @@
 package dk.brarono;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class IntegrityTokenListener implements ResponseHandler {
     public final ResponseFilter validator;
-    public final ResultCompletionSource<TokenResponse> taskSource;
+    public final TaskCompletionSource<TokenResponse> taskSource;
 
     @Override
     public boolean onFailure(Exception exc) {
@@ -10,7 +11,7 @@ public class IntegrityTokenListener implements ResponseHandler {
         return true;
     }
 
-    public IntegrityTokenListener(ResponseFilter validator, ResultCompletionSource<TokenResponse> taskSource) {
+    public IntegrityTokenListener(ResponseFilter validator, TaskCompletionSource<TokenResponse> taskSource) {
         this.validator = validator;
         this.taskSource = taskSource;
     }

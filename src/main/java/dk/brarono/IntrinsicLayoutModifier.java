@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasuringIntrinsics;
 
 /**
  * A modifier whose intrinsic measurements are computed through its {@link #measure} method.

@@ -2,12 +2,13 @@ package dk.brarono;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.SinceKotlin;
+import kotlin.NotImplementedError;
 
 public final class IntrinsicStubs {
     public static final boolean isIntrinsic(@ParameterMarker TypeHandle<?> type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         // Always throws after the null check. It must never be reached at runtime.
-        throw new UnimplementedError("Implementation is intrinsic");
+        throw new NotImplementedError("Implementation is intrinsic");
     }
 
     @MethodMarker

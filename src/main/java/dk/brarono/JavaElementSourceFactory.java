@@ -2,8 +2,12 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
 
-public final class JavaElementSourceFactory implements SourceFactory {
+public final class JavaElementSourceFactory implements JavaSourceElementFactory {
     /**
      * Shared instance built through the int constructor, which ignores its argument.
      */
@@ -15,21 +19,21 @@ public final class JavaElementSourceFactory implements SourceFactory {
 
     @Override
     @NotNull
-    public SourceElement createSource(@NotNull Tagged javaElement) {
+    public JavaSourceElement createSource(@NotNull Tagged javaElement) {
         Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         // The argument must be a JavaElement; any other Tagged type throws ClassCastException
         // here.
-        return new JavaElementSource((JavaElement) javaElement);
+        return new JavaElementSource((ReflectJavaElement) javaElement);
     }
 
     public JavaElementSourceFactory(int unused) {
     }
 
-    public static final class JavaElementSource implements SourceElement {
+    public static final class JavaElementSource implements JavaSourceElement {
         @NotNull
-        public final JavaElement javaElement;
+        public final ReflectJavaElement javaElement;
 
-        public JavaElementSource(@NotNull JavaElement javaElement) {
+        public JavaElementSource(@NotNull ReflectJavaElement javaElement) {
             Intrinsics.checkNotNullParameter(javaElement, "javaElement");
             this.javaElement = javaElement;
         }
@@ -40,7 +44,7 @@ public final class JavaElementSourceFactory implements SourceFactory {
         }
 
         @NotNull
-        public JavaElement getPsiElement() {
+        public ReflectJavaElement getPsiElement() {
             return this.javaElement;
         }
 

@@ -4,11 +4,13 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.CommonPattern;
+import com.google.common.base.CommonMatcher;
 
 @GwtIncompatible
 @MultiplatformMarker
 public final class JavaRegex
-extends RegexBase
+extends CommonPattern
 implements Serializable {
 
   public final Pattern pattern;
@@ -27,7 +29,7 @@ implements Serializable {
   }
 
   @Override
-  public MatcherBase matcher(CharSequence subject) {
+  public CommonMatcher matcher(CharSequence subject) {
     // Each call gets a fresh Matcher, so matchers from one JavaRegex share no state.
     return new JavaMatcher(pattern.matcher(subject));
   }
@@ -47,7 +49,7 @@ implements Serializable {
    * throw IllegalStateException until a match succeeds.
    */
   public static final class JavaMatcher
-  extends MatcherBase {
+  extends CommonMatcher {
 
     public final Matcher matcher;
 

@@ -1,4 +1,9 @@
 package dk.brarono;
+import kotlin.Lazy;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver;
 
 
 /**
@@ -7,16 +12,16 @@ package dk.brarono;
  */
 public final class JavaTypeContext {
     @NeverNull
-    public final JavaComponents components;
+    public final JavaResolverComponents components;
     @NeverNull
     public final JavaTypeMapper typeParameterResolver;
     @NeverNull
-    public final LazyValue<DefaultTypeQualifiers> defaultTypeQualifiersDelegate;
+    public final Lazy<JavaTypeQualifiersByElementType> defaultTypeQualifiersDelegate;
     @NeverNull
-    public final LazyValue defaultTypeQualifiers;
+    public final Lazy defaultTypeQualifiers;
     @NeverNull
-    public final TypeParameterContext memberContext;
-    public JavaTypeContext(@NeverNull JavaComponents components, @NeverNull JavaTypeMapper typeParameterResolver, @NeverNull LazyValue<DefaultTypeQualifiers> delegateForDefaultTypeQualifiers) {
+    public final JavaTypeResolver memberContext;
+    public JavaTypeContext(@NeverNull JavaResolverComponents components, @NeverNull JavaTypeMapper typeParameterResolver, @NeverNull Lazy<JavaTypeQualifiersByElementType> delegateForDefaultTypeQualifiers) {
         Checks.checkNotNullParameter(components, "components");
         Checks.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
         Checks.checkNotNullParameter(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
@@ -28,11 +33,11 @@ public final class JavaTypeContext {
         this.defaultTypeQualifiers = delegateForDefaultTypeQualifiers;
         // Built last, so every field is already assigned when the TypeParameterContext receives
         // this.
-        this.memberContext = new TypeParameterContext(this, this.typeParameterResolver);
+        this.memberContext = new JavaTypeResolver(this, this.typeParameterResolver);
     }
 
     @NeverNull
-    public final JavaComponents getComponents() {
+    public final JavaResolverComponents getComponents() {
         return this.components;
     }
 
@@ -40,12 +45,12 @@ public final class JavaTypeContext {
      * Forces the lazy value on first read; the result may be null.
      */
     @MayBeNull
-    public final DefaultTypeQualifiers getDefaultTypeQualifiers() {
-        return (DefaultTypeQualifiers) this.defaultTypeQualifiers.getValue();
+    public final JavaTypeQualifiersByElementType getDefaultTypeQualifiers() {
+        return (JavaTypeQualifiersByElementType) this.defaultTypeQualifiers.getValue();
     }
 
     @NeverNull
-    public final LazyValue<DefaultTypeQualifiers> getDelegateForDefaultTypeQualifiers() {
+    public final Lazy<JavaTypeQualifiersByElementType> getDelegateForDefaultTypeQualifiers() {
         return this.defaultTypeQualifiersDelegate;
     }
 
@@ -53,13 +58,13 @@ public final class JavaTypeContext {
      * Reads through components, so it reflects whatever components holds.
      */
     @NeverNull
-    public final ModuleContext getModuleDescriptor() {
-        return this.components.moduleContext;
+    public final ModuleDescriptor getModuleDescriptor() {
+        return this.components.getModule();
     }
 
     @NeverNull
     public final StateFactory getSettings() {
-        return this.components.settings;
+        return this.components.getSettings();
     }
 
     @NeverNull
@@ -68,7 +73,7 @@ public final class JavaTypeContext {
     }
 
     @NeverNull
-    public final TypeParameterContext getTypeParameterContext() {
+    public final JavaTypeResolver getTypeParameterContext() {
         return this.memberContext;
     }
 }

@@ -2,15 +2,16 @@ package dk.brarono;
 
 import java.io.IOException;
 import java.util.Iterator;
+import com.google.common.base.Splitter;
 
 /**
  * Iterable whose iterator() asks the factory for a fresh iterator over sequence on every call.
  */
 public final class JoinedSequence implements Iterable {
     public final CharSequence sequence;
-    public final IteratorFactory iteratorFactory;
+    public final Splitter iteratorFactory;
 
-    public JoinedSequence(IteratorFactory iteratorFactory, CharSequence sequence) {
+    public JoinedSequence(Splitter iteratorFactory, CharSequence sequence) {
         this.iteratorFactory = iteratorFactory;
         this.sequence = sequence;
     }

@@ -17,6 +17,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.config.EncoderConfig;
 import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.DataEncoder;
 
 /**
  * Maps each type to exactly one encoder; String, Boolean and Date are registered from the start

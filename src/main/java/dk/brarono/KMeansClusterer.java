@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import androidx.annotation.RestrictTo;
+import com.google.android.material.color.utilities.PointProviderLab;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class KMeansClusterer {
@@ -39,14 +40,14 @@ public final class KMeansClusterer {
         LinkedHashMap<Integer, Integer> countsForCentroid = new LinkedHashMap<>();
         double[][] uniquePoints = new double[data.length][];
         int[] uniqueCentroids = new int[data.length];
-        DistanceCalculator distanceCalculator = new DistanceCalculator(0);
+        PointProviderLab distanceCalculator = new PointProviderLab();
         int uniquePointsCount = 0;
         // Duplicate values become one point with a count. The arrays are sized to data.length as
         // an upper bound, and points keep first-seen order.
         for (int d : data) {
             Integer x = countsForCentroid.get(Integer.valueOf(d));
             if (x == null) {
-                uniquePoints[uniquePointsCount] = distanceCalculator.toVector(d);
+                uniquePoints[uniquePointsCount] = distanceCalculator.fromInt(d);
                 uniqueCentroids[uniquePointsCount] = d;
                 uniquePointsCount++;
                 countsForCentroid.put(Integer.valueOf(d), 1);
@@ -69,7 +70,7 @@ public final class KMeansClusterer {
         double[][] centroids = new double[desiredClusters][];
         int centroidCount = 0;
         for (int i = 0; i < initialCentroids.length; i++) {
-            centroids[i] = distanceCalculator.toVector(initialCentroids[i]);
+            centroids[i] = distanceCalculator.fromInt(initialCentroids[i]);
             centroidCount++;
         }
         int desiredRandomCentroids = desiredClusters - centroidCount;
@@ -97,7 +98,7 @@ public final class KMeansClusterer {
         for (int iter = 0; iter < 10; iter++) {
             for (int i = 0; i < desiredClusters; i++) {
                 for (int j = i + 1; j < desiredClusters; j++) {
-                    double dist = distanceCalculator.distanceBetween(centroids[i], centroids[j]);
+                    double dist = distanceCalculator.distance(centroids[i], centroids[j]);
                     DistanceEntry distanceEntry = tempCentroidDistances[j][i];
                     distanceEntry.distance = dist;
                     distanceEntry.index = i;
@@ -114,12 +115,12 @@ public final class KMeansClusterer {
             for (int pIndex = 0; pIndex < uniquePointsCount; pIndex++) {
                 double[] p = uniquePoints[pIndex];
                 int cIndex = pointIndices[pIndex];
-                double currDist = distanceCalculator.distanceBetween(p, centroids[cIndex]);
+                double currDist = distanceCalculator.distance(p, centroids[cIndex]);
                 int minClusterIndex = -1;
                 double minDist = currDist;
                 for (int c = 0; c < desiredClusters; c++) {
                     if (!(tempCentroidDistances[cIndex][c].distance >= currDist * 4.0d)) {
-                        double dist2 = distanceCalculator.distanceBetween(p, centroids[c]);
+                        double dist2 = distanceCalculator.distance(p, centroids[c]);
                         if (dist2 < minDist) {
                             minDist = dist2;
                             minClusterIndex = c;
@@ -174,7 +175,7 @@ public final class KMeansClusterer {
         for (int i = 0; i < desiredClusters; i++) {
             int count = clusterCounts[i];
             if (count != 0) {
-                int centroidLabel = distanceCalculator.toLabel(centroids[i]);
+                int centroidLabel = distanceCalculator.toInt(centroids[i]);
                 if (!finalCentroids.containsKey(Integer.valueOf(centroidLabel))) {
                     finalCentroids.put(Integer.valueOf(centroidLabel), Integer.valueOf(count));
                 }

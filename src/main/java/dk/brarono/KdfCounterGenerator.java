@@ -2,6 +2,8 @@ package dk.brarono;
 
 import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.OutputLengthException;
+import org.bouncycastle.crypto.DerivationParameters;
+import org.bouncycastle.crypto.params.KDFParameters;
 
 /**
  * Generates bytes by hashing, for each block, the shared info, a little-endian 32-bit block counter and the
@@ -23,15 +25,15 @@ public class KdfCounterGenerator implements BlockTransform {
     }
 
     @Override
-    public void init(DerivationSettings params) {
+    public void init(DerivationParameters params) {
         // Any other settings type is rejected before state changes.
-        if (!(params instanceof KdfSettings)) {
+        if (!(params instanceof KDFParameters)) {
             throw new IllegalArgumentException("KDF parameters required for generator");
         }
-        KdfSettings p = (KdfSettings) params;
+        KDFParameters p = (KDFParameters) params;
         // Both arrays must be non-null before processBlock, which reads their lengths.
-        this.sharedInfo = p.getSharedInfo();
-        this.otherInfo = p.getOtherInfo();
+        this.sharedInfo = p.getSharedSecret();
+        this.otherInfo = p.getIV();
     }
 
     /**

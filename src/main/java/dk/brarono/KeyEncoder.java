@@ -11,9 +11,9 @@ public class KeyEncoder
      * Both fields are public and mutable, and encode reads them on every call.
      */
     public AsymmetricCipherKeyPair key;
-    public KeyCodec codec;
+    public org.bouncycastle.crypto.KeyEncoder codec;
 
-    public KeyEncoder(final AsymmetricCipherKeyPair key, final KeyCodec codec)
+    public KeyEncoder(final AsymmetricCipherKeyPair key, final org.bouncycastle.crypto.KeyEncoder codec)
     {
         this.key = key;
         this.codec = codec;
@@ -24,7 +24,7 @@ public class KeyEncoder
      */
     public byte[] encode()
     {
-        return codec.encode(key.getKeyData());
+        return codec.getEncoded(key.getPublic());
     }
 
     public AsymmetricCipherKeyPair getKey()

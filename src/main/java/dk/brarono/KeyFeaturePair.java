@@ -1,27 +1,29 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
 
 /**
  * Equality and hashing both use key and feature, so equal pairs behave alike as map or set keys.
  */
 public final class KeyFeaturePair {
-    public final ServiceKey<?> key;
-    public final TelemetryType feature;
+    public final ApiKey<?> key;
+    public final Feature feature;
 
     /**
      * The marker argument is ignored.
      */
-    public KeyFeaturePair(ServiceKey serviceKey, TelemetryType telemetryType, PairAccessMarker marker) {
+    public KeyFeaturePair(ApiKey serviceKey, Feature telemetryType, PairAccessMarker marker) {
         this.key = serviceKey;
         this.feature = telemetryType;
     }
 
-    public static TelemetryType getFeature(KeyFeaturePair pair) {
+    public static Feature getFeature(KeyFeaturePair pair) {
         return pair.feature;
     }
 
-    public static ServiceKey getKey(KeyFeaturePair pair) {
+    public static ApiKey getKey(KeyFeaturePair pair) {
         return pair.key;
     }
 

@@ -1,10 +1,12 @@
 package dk.brarono;
 
 import com.google.crypto.tink.subtle.Hex;
+import org.bouncycastle.util.Fingerprint;
+import org.bouncycastle.crypto.params.X25519PublicKeyParameters;
 
 public class KeyFormatter {
     public static String toHexString(byte[] value) {
-        return  new KeyFingerprint(value).toString();
+        return  new Fingerprint(value).toString();
     }
 
     /**
@@ -34,8 +36,8 @@ public class KeyFormatter {
             publicKey = ByteUtils.copy(((X448PublicKey) key).data);
         } else if (key instanceof EncodedPublicKey) {
             publicKey = ByteUtils.copy(((EncodedPublicKey) key).data);
-        } else if (key instanceof X25519PublicKey) {
-            publicKey =  ByteUtils.copy(((X25519PublicKey) key).data);
+        } else if (key instanceof X25519PublicKeyParameters) {
+            publicKey =  ByteUtils.copy(((X25519PublicKeyParameters) key).data);
         } else {
             // Any other key type ends up here and throws ClassCastException unless it is a
             // RawPublicKey.

@@ -4,6 +4,7 @@ import java.security.GeneralSecurityException;
 import com.google.crypto.tink.tinkkey.internal.ProtoKey;
 import com.google.crypto.tink.tinkkey.KeyAccess;
 import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.proto.KeyData;
 
 /**
  * A <code>KeyHandle</code> holds key material together with its status and a key ID.

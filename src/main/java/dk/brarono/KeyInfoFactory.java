@@ -12,6 +12,20 @@ import org.bouncycastle.crypto.params.ElGamalPublicKeyParameters;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.crypto.params.ElGamalParameters;
 import org.bouncycastle.asn1.x9.X9ECPoint;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.asn1.x509.DSAParameter;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECGOST3410Parameters;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.sec.ECPrivateKey;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.Ed448PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters;
 
 public class KeyInfoFactory
 {
@@ -42,24 +56,24 @@ public class KeyInfoFactory
      * Dispatches on the runtime type of keyParams, and the first matching branch wins. Any type
      * not listed ends in an IOException, never in a null result.
      */
-    public static SubjectPublicKeyInfo createKeyInfo(BooleanHolder keyParams, KeyGenParams keyGenParams)
+    public static SubjectPublicKeyInfo createKeyInfo(BooleanHolder keyParams, ASN1Set keyGenParams)
             throws IOException
     {
-        if (keyParams instanceof Gost3410KeyParameters)
+        if (keyParams instanceof RSAPrivateCrtKeyParameters)
         {
             DhKeyParameters gost3410Pub = (DhKeyParameters)keyParams;
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(OidRegistry.rsaRootId1, DerNull.a),  new RsaPrivateKey(gost3410Pub.getModulus(), gost3410Pub.getP(), gost3410Pub.getExponent(), gost3410Pub.getQ(), gost3410Pub.getG(), gost3410Pub.getY(), gost3410Pub.getJ(), gost3410Pub.getX()), keyGenParams, null);
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(OidRegistry.rsaRootId1, DerNull.a),  new RsaPrivateKey(gost3410Pub.getModulus(), gost3410Pub.getP(), gost3410Pub.getExponent(), gost3410Pub.getQ(), gost3410Pub.getG(), gost3410Pub.getY(), gost3410Pub.getJ(), gost3410Pub.getX()), keyGenParams, null);
         }
         if (keyParams instanceof ElGamalPublicKeyParameters)
         {
             ElGamalPublicKeyParameters elGamalPub = (ElGamalPublicKeyParameters)keyParams;
             ElGamalParameters params = elGamalPub.getParameters();
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(PublicKeyAlgorithmIds.L7, new DhDomain(params.b(), params.c(), params.a())), new ASN1Integer(elGamalPub.getY()), keyGenParams, null);
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(PublicKeyAlgorithmIds.L7, new DSAParameter(params.b(), params.c(), params.a())), new ASN1Integer(elGamalPub.getY()), keyGenParams, null);
         }
-        if (keyParams instanceof DsaPublicKeyParameters)
+        if (keyParams instanceof ECPrivateKeyParameters)
         {
-            DsaPublicKeyParameters dsaPub = (DsaPublicKeyParameters)keyParams;
-            DsaDomainParameters params = dsaPub.d();
+            ECPrivateKeyParameters dsaPub = (ECPrivateKeyParameters)keyParams;
+            ECDomainParameters params = dsaPub.d();
             AlgorithmIdentifier v2Ident;
             int bitLength;
             if (params == null)
@@ -68,8 +82,8 @@ public class KeyInfoFactory
                 bitLength = dsaPub.e().bitLength();
             }
             else {
-                if (params instanceof EcPublicKeyParameters) {
-                    EcPublicKeyParameters ecP = (EcPublicKeyParameters)params;
+                if (params instanceof ECGOST3410Parameters) {
+                    ECGOST3410Parameters ecP = (ECGOST3410Parameters)params;
                     TripleSequence KeyIdentifiers = new TripleSequence(ecP.m(), ecP.k(), ecP.l());
                     ASN1BitString fahrenheit;
                     int i;
@@ -88,12 +102,12 @@ public class KeyInfoFactory
                     copyUnsignedBytes(black, i, 0, dsaPub.e());
                     // This branch returns early and skips the point computation and algorithm
                     // identifier built below.
-                    return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(fahrenheit, KeyIdentifiers), new DEROctetString(black, 0), null, null);
+                    return new SubjectPublicKeyInfo(new AlgorithmIdentifier(fahrenheit, KeyIdentifiers), new DEROctetString(black, 0), null, null);
                 }
                 // The explicit domain is rebuilt from the parameter fields only when no curve
                 // object is attached.
                 if (!(params instanceof ECKeyWithCurve)) {
-                    EcDomainParams ecDomain = new EcDomainParams(params.a(), new X9ECPoint(params.b(), false), params.e(), params.c(), params.f());
+                    ECDomainParameters ecDomain = new ECDomainParameters(params.a(), new X9ECPoint(params.b(), false), params.e(), params.c(), params.f());
                     v2Ident = new AlgorithmIdentifier(ecDomain);
                     bitLength = params.e().bitLength();
                 }
@@ -103,24 +117,24 @@ public class KeyInfoFactory
                     bitLength = params.e().bitLength();
                 }
             }
-            KeyPairGenerator3 groupOperator = new KeyPairGenerator3(0);
+            FixedPointCombMultiplier groupOperator = new FixedPointCombMultiplier();
             // The public point comes from the domain's b() and the value e(). It is encoded in the
             // form selected by false.
             ECPoint pub = groupOperator.a(params.b(), dsaPub.e());
-            DerBitString pubKey = new DerBitString(pub.l(false), 0, 0);
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(PublicKeyAlgorithmIds.b7, v2Ident), new EcPublicKeyInfo(bitLength, dsaPub.e(), pubKey, v2Ident), keyGenParams, null);
-        } else if (keyParams instanceof Ed25519KeyParameters) {
-            Ed25519KeyParameters ed25519Pub = (Ed25519KeyParameters)keyParams;
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(OkpAlgorithmIds.c), new DEROctetString(ByteUtils.p(ed25519Pub.b), 0), keyGenParams, ByteUtils.p(ed25519Pub.e().b));
-        } else if (keyParams instanceof KeyGenerationParams) {
-            KeyGenerationParams ed448Pub = (KeyGenerationParams)keyParams;
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(OkpAlgorithmIds.b), new DEROctetString(ByteUtils.p(ed448Pub.b), 0), keyGenParams, ByteUtils.p(ed448Pub.e().b));
-        } else if (keyParams instanceof X25519KeyParameters) {
-            X25519KeyParameters xPub = (X25519KeyParameters)keyParams;
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(OkpAlgorithmIds.e), new DEROctetString(ByteUtils.p(xPub.b), 0), keyGenParams, ByteUtils.p(xPub.e().b));
-        } else if (keyParams instanceof X448KeyParameters) {
-            X448KeyParameters x448Pub = (X448KeyParameters)keyParams;
-            return new SubjectPublicKeyInfo(new AlgorithmIdentifier2(OkpAlgorithmIds.d), new DEROctetString(ByteUtils.p(x448Pub.b), 0), keyGenParams, ByteUtils.p(x448Pub.e().b));
+            DERBitString pubKey = new DERBitString(pub.l(false));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(PublicKeyAlgorithmIds.b7, v2Ident), new ECPrivateKey(bitLength, dsaPub.e(), pubKey, v2Ident), keyGenParams, null);
+        } else if (keyParams instanceof Ed25519PrivateKeyParameters) {
+            Ed25519PrivateKeyParameters ed25519Pub = (Ed25519PrivateKeyParameters)keyParams;
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(OkpAlgorithmIds.c), new DEROctetString(ByteUtils.p(ed25519Pub.b), 0), keyGenParams, ByteUtils.p(ed25519Pub.e().b));
+        } else if (keyParams instanceof Ed448PrivateKeyParameters) {
+            Ed448PrivateKeyParameters ed448Pub = (Ed448PrivateKeyParameters)keyParams;
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(OkpAlgorithmIds.b), new DEROctetString(ByteUtils.p(ed448Pub.b), 0), keyGenParams, ByteUtils.p(ed448Pub.e().b));
+        } else if (keyParams instanceof X25519PrivateKeyParameters) {
+            X25519PrivateKeyParameters xPub = (X25519PrivateKeyParameters)keyParams;
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(OkpAlgorithmIds.e), new DEROctetString(ByteUtils.p(xPub.b), 0), keyGenParams, ByteUtils.p(xPub.e().b));
+        } else if (keyParams instanceof X448PrivateKeyParameters) {
+            X448PrivateKeyParameters x448Pub = (X448PrivateKeyParameters)keyParams;
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(OkpAlgorithmIds.d), new DEROctetString(ByteUtils.p(x448Pub.b), 0), keyGenParams, ByteUtils.p(x448Pub.e().b));
         } else {
             // Unrecognised key parameter types are reported as an I/O failure so callers handle
             // them with encoding errors.

@@ -203,7 +203,7 @@ public final class KeyMessage2 extends com.google.crypto.tink.shaded.protobuf.Ge
                 };
                 String info =
                         "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -7,6 +7,8 @@ import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import java.math.BigInteger;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Encoded as a sequence with the octet string first and the integer second. toPrimitive and the
@@ -18,7 +20,7 @@ public class KeyNumberPair extends ASN1Encodable {
 
     public KeyNumberPair(byte[] bytes, int number) {
         super(0);
-        this.encodedKey = new OctetStringValue(bytes, 0);
+        this.encodedKey = new DEROctetString(bytes);
         this.number = new ASN1Integer(number);
     }
 
@@ -57,6 +59,6 @@ public class KeyNumberPair extends ASN1Encodable {
         ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.encodedKey);
         vector.add(this.number);
-        return new SequenceValue(vector);
+        return new DERSequence(vector);
     }
 }

@@ -3,8 +3,15 @@ package dk.brarono;
 import java.security.SecureRandom;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GoppaCode;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McElieceParameters;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McElieceKeyGenerationParameters;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McEliecePrivateKeyParameters;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
 
-public class KeyPairFactory implements AsymmetricPairGenerator {
+public class KeyPairFactory implements AsymmetricCipherKeyPairGenerator {
     public static final String OID = "1.3.6.1.4.1.8301.3.1.3.4.2";
 
     public int n;
@@ -14,13 +21,13 @@ public class KeyPairFactory implements AsymmetricPairGenerator {
     public int fieldPolynomial;
 
     public int m;
-    public KeyGenParameters keyParams;
+    public McElieceKeyGenerationParameters keyParams;
     public boolean initialized = false;
     public SecureRandom random;
 
     private void initDefaults() {
-        CodeParameters codeParameters = new CodeParameters();
-        init(new KeyGenParameters(null, codeParameters));
+        McElieceParameters codeParameters = new McElieceParameters();
+        init(new McElieceKeyGenerationParameters(null, codeParameters));
     }
 
     @Override
@@ -32,21 +39,21 @@ public class KeyPairFactory implements AsymmetricPairGenerator {
         // The field, the random polynomial and the code all come from m, t and fieldPolynomial as
         // set in init.
         GF2mField field = new GF2mField(this.m, this.fieldPolynomial);
-        FieldPolynomial polynomial = new FieldPolynomial(field, this.t, 'I', this.random);
+        PolynomialGF2mSmallM polynomial = new PolynomialGF2mSmallM(field, this.t, 'I', this.random);
         // The systematic form comes with a permutation; the private key keeps it to match the
         // public generator.
-        CodeGenerator.Result result = CodeGenerator.systematicForm(CodeGenerator.checkMatrix(field, polynomial), this.random);
-        BinaryMatrix generator = (BinaryMatrix) result.getMatrix().transposed();
+        GoppaCode.MaMaPe result = GoppaCode.computeSystematicForm(GoppaCode.createCanonicalCheckMatrix(field, polynomial), this.random);
+        GF2Matrix generator = (GF2Matrix) result.getSecondMatrix().computeTranspose();
         // The generator's row count is the code dimension the private key needs.
-        int dimension = generator.getRowCount();
+        int dimension = generator.getNumRows();
         // Both keys get the same digest from the parameters.
-        return new AsymmetricCipherKeyPair(new LayoutSpec(this.n, this.t, generator, this.keyParams.getParameters().getDigest()), new PrivateKeySpec(this.n, dimension, field, polynomial, result.getPermutation(), this.keyParams.getParameters().getDigest()));
+        return new AsymmetricCipherKeyPair(new LayoutSpec(this.n, this.t, generator, this.keyParams.getParameters().getDigest()), new McEliecePrivateKeyParameters(this.n, dimension, field, polynomial, result.getPermutation(), this.keyParams.getParameters().getDigest()));
     }
 
     @Override
     public void init(RandomParameters params) {
-        // Anything that is not KeyGenParameters throws ClassCastException here.
-        this.keyParams = (KeyGenParameters) params;
+        // Anything that is not McElieceKeyGenerationParameters throws ClassCastException here.
+        this.keyParams = (McElieceKeyGenerationParameters) params;
         this.random = params.getRandom();
         this.m = this.keyParams.getParameters().getM();
         this.n = this.keyParams.getParameters().getN();

@@ -3,14 +3,21 @@ package dk.brarono;
 import java.security.SecureRandom;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.xmss.XMSSParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.OTSHashAddress;
+import org.bouncycastle.pqc.crypto.xmss.BDS;
+import org.bouncycastle.pqc.crypto.xmss.XMSSNode;
 
 /**
  * init must run before generateKeyPair; until then parameters and random are null and generation
  * fails.
  */
-public final class KeyParameterFactory implements AsymmetricPairGenerator
+public final class KeyParameterFactory implements AsymmetricCipherKeyPairGenerator
 {
-    public SchemeParameters parameters;
+    public XMSSParameters parameters;
     public SecureRandom random;
 
     public KeyParameterFactory() {}
@@ -20,14 +27,14 @@ public final class KeyParameterFactory implements AsymmetricPairGenerator
         // Both keys carry the hypertree root. The public key holds only that root and the public
         // seed; the private key also keeps the secret seed, the secret PRF value and the
         // hypertree.
-        SchemePrivateKey k = generateParameters(parameters, random);
+        XMSSPrivateKeyParameters k = generateParameters(parameters, random);
 
-        TreeNode cp = k.hypertree.rootNode;
+        XMSSNode cp = k.hypertree.rootNode;
         byte[] validationPrivKey = k.secretSeed;
         byte[] IdentityPubKey = k.secretPrf;
         byte[] validationPubKey = k.publicSeed;
 
-        SchemePrivateKey.Builder b1 = new SchemePrivateKey.Builder(parameters);
+        XMSSPrivateKeyParameters.Builder b1 = new XMSSPrivateKeyParameters.Builder(parameters);
 
         b1.secretSeed = ByteArrays.copy(ByteArrays.copy(validationPrivKey));
         b1.secretPrf = ByteArrays.copy(ByteArrays.copy(IdentityPubKey));
@@ -35,14 +42,14 @@ public final class KeyParameterFactory implements AsymmetricPairGenerator
         b1.publicRoot = ByteArrays.copy(ByteArrays.copy(cp.value));
         b1.hypertree = k.hypertree;
 
-        SchemePrivateKey aliceKey = new SchemePrivateKey(b1);
+        XMSSPrivateKeyParameters aliceKey = new XMSSPrivateKeyParameters(b1);
 
-        SchemePublicKey.Builder b2 = new SchemePublicKey.Builder(parameters);
+        XMSSPublicKeyParameters.Builder b2 = new XMSSPublicKeyParameters.Builder(parameters);
 
         b2.root = ByteArrays.copy(ByteArrays.copy(cp.value));
         b2.publicSeed = ByteArrays.copy(ByteArrays.copy(aliceKey.publicSeed));
 
-        SchemePublicKey bobKey = new SchemePublicKey(b2);
+        XMSSPublicKeyParameters bobKey = new XMSSPublicKeyParameters(b2);
 
         return new AsymmetricCipherKeyPair(bobKey, aliceKey);
     }
@@ -59,7 +66,7 @@ public final class KeyParameterFactory implements AsymmetricPairGenerator
      * Draws three seeds of p.seedLength bytes each from r, in this order: secret seed, secret PRF
      * value, public seed.
      */
-    public final SchemePrivateKey generateParameters(SchemeParameters p, SecureRandom r) {
+    public final XMSSPrivateKeyParameters generateParameters(XMSSParameters p, SecureRandom r) {
         byte[] validationPrivKeyBytes = new byte[p.seedLength];
         r.nextBytes(validationPrivKeyBytes);
 
@@ -69,23 +76,23 @@ public final class KeyParameterFactory implements AsymmetricPairGenerator
         byte[] bobPrivKeyBytes = new byte[p.seedLength];
         r.nextBytes(bobPrivKeyBytes);
 
-        SchemePrivateKey.Builder priv = new SchemePrivateKey.Builder(p);
+        XMSSPrivateKeyParameters.Builder priv = new XMSSPrivateKeyParameters.Builder(p);
 
         priv.secretSeed = ByteArrays.copy(validationPrivKeyBytes);
         priv.secretPrf = ByteArrays.copy(identityPrivKeyBytes);
         priv.publicSeed = ByteArrays.copy(bobPrivKeyBytes);
 
-        TreeOptions.Builder ngb = new TreeOptions.Builder();
+        OTSHashAddress.Builder ngb = new OTSHashAddress.Builder();
 
-        TreeOptions ng = new TreeOptions(ngb);
+        OTSHashAddress ng = new OTSHashAddress(ngb);
 
         // The hypertree is built from the public seed first and the secret seed second. The secret
         // PRF value takes no part in building it.
-        Hypertree opEngine_ = new Hypertree(p, bobPrivKeyBytes, validationPrivKeyBytes, ng);
+        BDS opEngine_ = new BDS(p, bobPrivKeyBytes, validationPrivKeyBytes, ng);
 
         priv.hypertree = opEngine_;
 
-        return new SchemePrivateKey(priv);
+        return new XMSSPrivateKeyParameters(priv);
     }
 
     public KeyParameterFactory(int i) {}

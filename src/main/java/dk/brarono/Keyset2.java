@@ -58,7 +58,7 @@ public final class Keyset2 extends GeneratedMessageLite<Keyset2, Keyset2.Builder
                 return new Keyset2.Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return new MessageInfoTable(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

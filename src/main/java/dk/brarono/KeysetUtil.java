@@ -8,6 +8,7 @@ import java.security.GeneralSecurityException;
 import com.google.crypto.tink.KeysetReader;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.KeyData;
 
 /**
  * Deprecated utility methods for working with keysets.

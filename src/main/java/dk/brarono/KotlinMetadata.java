@@ -6,6 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.SinceKotlin;
+import kotlin.jvm.JvmName;
 
 // Member names are the short names given in MetadataEntry and are read by those names.
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
@@ -18,30 +19,30 @@ public @interface KotlinMetadata {
      * Every member has a default, so an annotation may give any subset. Unset arrays read as
      * zero-length arrays.
      */
-    @MetadataEntry(name = "c")
+    @JvmName(name = "c")
     String c() default "";
 
-    @MetadataEntry(name = "f")
+    @JvmName(name = "f")
     String f() default "";
 
-    @MetadataEntry(name = "i")
+    @JvmName(name = "i")
     int[] i() default {};
 
-    @MetadataEntry(name = "l")
+    @JvmName(name = "l")
     int[] l() default {};
 
-    @MetadataEntry(name = "m")
+    @JvmName(name = "m")
     String m() default "";
 
-    @MetadataEntry(name = "n")
+    @JvmName(name = "n")
     String[] n() default {};
 
-    @MetadataEntry(name = "s")
+    @JvmName(name = "s")
     String[] s() default {};
 
     /**
      * When not given, v defaults to 1, not 0.
      */
-    @MetadataEntry(name = "v")
+    @JvmName(name = "v")
     int v() default 1;
 }

@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@SafeParcelAnnotations.Class(creator = "LabelValueCreator")
-@SafeParcelAnnotations.Version(1)
-public final class LabelValue extends ParcelableBase {
-   @SafeParcelAnnotations.Field(id = 2)
+@SafeParcelable.Class(creator = "LabelValueCreator")
+@SafeParcelable.Reserved(1)
+public final class LabelValue extends AbstractSafeParcelable {
+   @SafeParcelable.Field(id = 2)
    public String label;
-   @SafeParcelAnnotations.Field(id = 3)
+   @SafeParcelable.Field(id = 3)
    public String value;
    @NonNull
    public static final Parcelable.Creator<LabelValue> CREATOR = new LabelValueCreator(0);
@@ -36,9 +38,9 @@ public final class LabelValue extends ParcelableBase {
       SafeParcelWriter.finishObjectHeader(dest, headerPosition);
    }
 
-   @SafeParcelAnnotations.Constructor
-   public LabelValue(@NonNull @SafeParcelAnnotations.Param(id = 2) String label, @NonNull @SafeParcelAnnotations.Param(id = 3) String value) {
-      super(0);
+   @SafeParcelable.Constructor
+   public LabelValue(@NonNull @SafeParcelable.Param(id = 2) String label, @NonNull @SafeParcelable.Param(id = 3) String value) {
+      super();
       this.label = label;
       this.value = value;
    }
@@ -47,6 +49,6 @@ public final class LabelValue extends ParcelableBase {
     * Leaves label and value null until they are assigned.
     */
    public LabelValue() {
-      super(0);
+      super();
    }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,28 +11,28 @@ import java.util.ArrayList;
 import java.util.Collection;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@ParcelAnnotations.ParcelClass(creator = "LabelValueRowCreator")
-@ParcelAnnotations.ParcelVersion(1)
-public final class LabelValueRow extends ParcelableBase {
+@SafeParcelable.Class(creator = "LabelValueRowCreator")
+@SafeParcelable.Reserved(1)
+public final class LabelValueRow extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<LabelValueRow> CREATOR = new LabelValueRowCreator(0);
 
     @Deprecated
-    @ParcelAnnotations.ParcelField(id = 2)
+    @SafeParcelable.Field(id = 2)
     public String label;
 
-    @ParcelAnnotations.ParcelField(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 4)
+    @SafeParcelable.Field(defaultValueUnchecked = "com.google.android.gms.common.util.ArrayUtils.newArrayList()", id = 4)
     public ArrayList<LabelValue> items;
 
     @Deprecated
-    @ParcelAnnotations.ParcelField(id = 3)
+    @SafeParcelable.Field(id = 3)
     public String value;
 
     /**
      * items starts empty, so the builder can append without a null check.
      */
     public LabelValueRow() {
-        super(0);
+        super();
         items = new ArrayList<>();
     }
 
@@ -111,9 +113,9 @@ public final class LabelValueRow extends ParcelableBase {
         SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
     }
 
-    @ParcelAnnotations.ParcelConstructor
-    public LabelValueRow(@ParcelAnnotations.ParcelParam(id = 2) String label, @ParcelAnnotations.ParcelParam(id = 3) String value, @ParcelAnnotations.ParcelParam(id = 4) ArrayList<LabelValue> items) {
-        super(0);
+    @SafeParcelable.Constructor
+    public LabelValueRow(@SafeParcelable.Param(id = 2) String label, @SafeParcelable.Param(id = 3) String value, @SafeParcelable.Param(id = 4) ArrayList<LabelValue> items) {
+        super();
         this.label = label;
         this.value = value;
         this.items = items;

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.google.errorprone.annotations.Immutable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds information about labeled content
@@ -14,19 +15,19 @@ public final class LabeledContent {
     public static final int DEFAULT_STABILITY = 0;
 
     @NotNull
-    public final TriFunction<String, Composer, Integer, Unit> content;
+    public final Function3<String, Composer, Integer, Unit> content;
     @NotNull
     public final Decorator modifier;
 
-    public LabeledContent(@NotNull final Decorator modifier, @NotNull final TriFunction<? super String, ? super Composer, ? super Integer, Unit> content) {
+    public LabeledContent(@NotNull final Decorator modifier, @NotNull final Function3<? super String, ? super Composer, ? super Integer, Unit> content) {
         this.modifier = modifier;
         // The cast only narrows the declared generic type. The same lambda object is stored and
         // later returned by getContent.
-        this.content = (TriFunction<String, Composer, Integer, Unit>) content;
+        this.content = (Function3<String, Composer, Integer, Unit>) content;
     }
 
     @NotNull
-    public final TriFunction<String, Composer, Integer, Unit> getContent() {
+    public final Function3<String, Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.appcompat.widget.TintTypedArray;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -17,7 +18,7 @@ public class LabeledView extends View {
 
   public LabeledView(final Context context, final AttributeSet attrs) {
     super(context, attrs);
-    final StyledAttributes horizontalBarStyle = StyledAttributes.obtain(context, attrs, R.styleable.LabeledView);
+    final TintTypedArray horizontalBarStyle = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.LabeledView);
 
     label = horizontalBarStyle.getText(R.styleable.LabeledView_label);
     icon = horizontalBarStyle.getDrawable(R.styleable.LabeledView_icon);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Places the child at an offset from block, read when placement runs rather than when measuring. A
@@ -14,25 +15,25 @@ import androidx.compose.ui.layout.MeasureScope;
  */
 public final class LambdaLayoutNode extends androidx.compose.ui.Modifier.Node implements IntrinsicLayoutModifier {
     @NonNull
-    public Function1<? super Density, IntOffsetResult> block;
+    public Function1<? super Density, IntOffset> block;
     public boolean useLayer;
 
-    public LambdaLayoutNode(@NonNull Function1<? super Density, IntOffsetResult> block, boolean useLayer) {
+    public LambdaLayoutNode(@NonNull Function1<? super Density, IntOffset> block, boolean useLayer) {
         super();
         this.block = block;
         this.useLayer = useLayer;
     }
 
     @NonNull
-    public final Function1<Density, IntOffsetResult> getBlock() {
-        return (Function1<Density, IntOffsetResult>) this.block;
+    public final Function1<Density, IntOffset> getBlock() {
+        return (Function1<Density, IntOffset>) this.block;
     }
 
     public final boolean getUseLayer() {
         return this.useLayer;
     }
 
-    public final void setBlock(@NonNull Function1<? super Density, IntOffsetResult> block) {
+    public final void setBlock(@NonNull Function1<? super Density, IntOffset> block) {
         this.block = block;
     }
 

@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
 
 @StabilityInferred(parameters = 1)
-public final class LanguageTagLocaleParser implements LocaleProvider {
+public final class LanguageTagLocaleParser implements PlatformLocaleDelegate {
     public static final int $stable = 0;
 
     @Override
@@ -27,6 +28,6 @@ public final class LanguageTagLocaleParser implements LocaleProvider {
     @NotNull
     public LocaleList getLocales() {
         Locale defaultLocale = Locale.getDefault();
-        return new LocaleList(CollectionsKt.toList(new LocaleWrapper(defaultLocale)));
+        return new LocaleList(CollectionsKt.toList(new androidx.compose.ui.text.intl.Locale(defaultLocale)));
     }
 }

@@ -10,6 +10,12 @@ import java.util.Locale;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.EmojiSupportMatch;
 
 public final class LayoutDirectionUtils {
     /**
@@ -59,11 +65,11 @@ public final class LayoutDirectionUtils {
      * Arguments are forwarded in a different order: clientConfig comes before displayContent.
      */
     @NonNull
-    public static final ParagraphIntrinsics createSession(@NonNull String serverSessionId, @NonNull Shape initialContentProgressState, @NonNull List<AnnotatedText.ValueHolder<SpanStyle>> serverDataActions, @NonNull List<AnnotatedText.ValueHolder<Decorator>> serverDecorations, @NonNull Density displayContent, @NonNull ClientConfig.ClientConfigBuilder clientConfig) {
-        return new DefaultSession(serverSessionId, initialContentProgressState, serverDataActions, serverDecorations, clientConfig, displayContent);
+    public static final ParagraphIntrinsics createSession(@NonNull String serverSessionId, @NonNull TextStyle initialContentProgressState, @NonNull List<AnnotatedString.Range<SpanStyle>> serverDataActions, @NonNull List<AnnotatedString.Range<Placeholder>> serverDecorations, @NonNull Density displayContent, @NonNull FontFamily.Resolver clientConfig) {
+        return new AndroidParagraphIntrinsics(serverSessionId, initialContentProgressState, serverDataActions, serverDecorations, clientConfig, displayContent);
     }
 
-    public static final boolean isRtl(Shape shape) {
+    public static final boolean isRtl(TextStyle shape) {
         return isRtlStyle(shape);
     }
 
@@ -71,16 +77,16 @@ public final class LayoutDirectionUtils {
      * Returns true whenever no direction can be derived from the platform or paragraph style.
      * Otherwise returns true only when that direction differs from the system direction.
      */
-    public static final boolean isRtlStyle(Shape shape) {
+    public static final boolean isRtlStyle(TextStyle shape) {
         PlatformTextStyle platformTextStyle;
         PlatformParagraphStyle paragraphStyle;
-        DirectionalityHelper directionalityHelper = null;
+        EmojiSupportMatch directionalityHelper = null;
         if ((platformTextStyle = shape.platformStyle) != null && (paragraphStyle = platformTextStyle.paragraphStyle) != null) {
-            directionalityHelper = DirectionalityHelper.fromLocaleList(paragraphStyle.localeList);
+            directionalityHelper = EmojiSupportMatch.fromLocaleList(paragraphStyle.localeList);
         }
         boolean sameDirection = false;
-        int systemDirection = DirectionalityHelper.getSystemDirection();
-        if (directionalityHelper != null && DirectionalityHelper.isSameDirection(directionalityHelper.direction, systemDirection)) {
+        int systemDirection = EmojiSupportMatch.getSystemDirection();
+        if (directionalityHelper != null && EmojiSupportMatch.isSameDirection(directionalityHelper.direction, systemDirection)) {
             sameDirection = true;
         }
         return !sameDirection;

@@ -4,15 +4,18 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutScope2 {
     @NotNull
     Density getDensity();
     @NotNull
-    FocusState2 getFocusState();
+    LayoutCoordinates getFocusState();
 
     @NotNull
-    LayoutDirection2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     @NotNull
     ViewConfiguration getViewConfiguration();
@@ -34,7 +37,7 @@ public interface LayoutScope2 {
         return false;
     }
     @NotNull
-    List<LayoutChild> getChildren();
+    List<ModifierInfo> getChildren();
     boolean isMeasurementPending();
 
 }

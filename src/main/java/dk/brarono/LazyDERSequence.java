@@ -6,6 +6,9 @@ import java.util.Iterator;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1OutputStream;
+import org.bouncycastle.asn1.LazyConstructionEnumeration;
 
 /**
  * Holds the raw contents and decodes them into elements on first structural access. After that
@@ -25,13 +28,13 @@ public class LazyDERSequence extends ASN1Sequence {
    }
 
    @Override
-   public synchronized Encodable2 getObjectAt(int index) {
+   public synchronized ASN1Encodable getObjectAt(int index) {
       this.ensureDecoded();
       return this.elements[index];
    }
 
    @Override
-   public synchronized Iterator<Encodable2> iterator() {
+   public synchronized Iterator<ASN1Encodable> iterator() {
       this.ensureDecoded();
       return super.iterator();
    }
@@ -43,7 +46,7 @@ public class LazyDERSequence extends ASN1Sequence {
    }
 
    @Override
-   public synchronized Encodable2[] toArray() {
+   public synchronized ASN1Encodable[] toArray() {
       this.ensureDecoded();
       return ASN1EncodableVector.cloneElements(this.elements);
    }
@@ -52,7 +55,7 @@ public class LazyDERSequence extends ASN1Sequence {
     * Returns the internal array itself, while toArray hands back a clone.
     */
    @Override
-   public Encodable2[] getElements() {
+   public ASN1Encodable[] getElements() {
       this.ensureDecoded();
       return this.elements;
    }
@@ -61,14 +64,14 @@ public class LazyDERSequence extends ASN1Sequence {
    public synchronized Enumeration getObjects() {
       // While still encoded, the objects are parsed lazily from the bytes and elements stays
       // unset.
-      return (Enumeration)(this.encoded != null ? new LazyEnumeration(this.encoded) : super.getObjects());
+      return (Enumeration)(this.encoded != null ? new LazyConstructionEnumeration(this.encoded) : super.getObjects());
    }
 
    public final void ensureDecoded() {
       // A null encoded means decoding has already run, so it happens at most once.
       if (this.encoded != null) {
          ASN1EncodableVector v = new ASN1EncodableVector();
-         LazyEnumeration en = new LazyEnumeration(this.encoded);
+         LazyConstructionEnumeration en = new LazyConstructionEnumeration(this.encoded);
 
          while (en.hasMoreElements()) {
             v.add((ASN1Primitive)en.nextElement());
@@ -94,7 +97,7 @@ public class LazyDERSequence extends ASN1Sequence {
    }
 
    @Override
-   public synchronized void encode(Asn1OutputStream out, boolean withTag) throws IOException {
+   public synchronized void encode(ASN1OutputStream out, boolean withTag) throws IOException {
       if (this.encoded != null) {
          // Undecoded bytes are written back as they are with the SEQUENCE tag 48, with no decode
          // and re-encode.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 
 /**
  * Holds the callbacks of one interval: an optional key function, a content function, a type
@@ -19,7 +20,7 @@ public final class LazyItemSpec implements LazyLayoutIntervalContent.IntervalSpe
     @Nullable4
     public final Function1<Integer, Object> block;
     @NotNull
-    public final Function2<ValueSizeProvider, Integer, ContentResult> content;
+    public final Function2<ValueSizeProvider, Integer, GridItemSpan> content;
     @NotNull
     public final Function1<Integer, Object> contentType;
     @NotNull
@@ -28,9 +29,9 @@ public final class LazyItemSpec implements LazyLayoutIntervalContent.IntervalSpe
     /**
      * The casts only drop the wildcard bounds; each function is stored as given.
      */
-    public LazyItemSpec(@Nullable4 Function1<? super Integer, ? extends Object> function1, @NotNull Function2<? super ValueSizeProvider, ? super Integer, ContentResult> function2, @NotNull Function1<? super Integer, ? extends Object> function12, @NotNull Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> function4) {
+    public LazyItemSpec(@Nullable4 Function1<? super Integer, ? extends Object> function1, @NotNull Function2<? super ValueSizeProvider, ? super Integer, GridItemSpan> function2, @NotNull Function1<? super Integer, ? extends Object> function12, @NotNull Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> function4) {
         this.block = (Function1<Integer, Object>) function1;
-        this.content = (Function2<ValueSizeProvider, Integer, ContentResult>) function2;
+        this.content = (Function2<ValueSizeProvider, Integer, GridItemSpan>) function2;
         this.contentType = (Function1<Integer, Object>) function12;
         this.body = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) function4;
     }
@@ -45,7 +46,7 @@ public final class LazyItemSpec implements LazyLayoutIntervalContent.IntervalSpe
     }
 
     @NotNull
-    public final Function2<ValueSizeProvider, Integer, ContentResult> getContent() {
+    public final Function2<ValueSizeProvider, Integer, GridItemSpan> getContent() {
         return this.content;
     }
 

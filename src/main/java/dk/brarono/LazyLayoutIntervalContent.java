@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.ExperimentalFoundationApi;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 
 @SourceDebugExtension("SMAP\nLazyLayoutIntervalContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyLayoutIntervalContent.kt\nandroidx/compose/foundation/lazy/layout/LazyLayoutIntervalContent\n*L\n1#1,85:1\n60#1,3:86\n60#1,3:89\n*S KotlinDebug\n*F\n+ 1 LazyLayoutIntervalContent.kt\nandroidx/compose/foundation/lazy/layout/LazyLayoutIntervalContent\n*L\n40#1:86,3\n48#1:89,3\n*E\n")
-@LayoutApi
+@ExperimentalFoundationApi
 @StabilityInferred(parameters = 2)
 public abstract class LazyLayoutIntervalContent<Interval extends LazyLayoutIntervalContent.IntervalSpec> {
     public static final int STABILITY = 0;
@@ -42,7 +44,7 @@ public abstract class LazyLayoutIntervalContent<Interval extends LazyLayoutInter
         // A null from the key function also falls back to the index key, so the result is never
         // null.
         if (key == null || (obj = key.invoke(startIndex)) == null) {
-            return new IndexKey(index);
+            return new DefaultLazyKey(index);
         }
         return obj;
     }
@@ -54,7 +56,7 @@ public abstract class LazyLayoutIntervalContent<Interval extends LazyLayoutInter
         return entry.value.getType().invoke(index - entry.startIndex);
     }
 
-    @LayoutApi
+    @ExperimentalFoundationApi
     public interface IntervalSpec {
 
         @MaybeNull

@@ -17,35 +17,41 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.Stable;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measure scope for lazy layout items that caches the placeables measured for each item index.
  */
 @SourceDebugExtension({"SMAP\nLazyLayoutMeasureScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyLayoutMeasureScope.kt\nandroidx/compose/foundation/lazy/layout/LazyLayoutMeasureScopeImpl\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,154:1\n1#2:155\n*E\n"})
-@Stable2
+@Stable
 @StabilityInferred(parameters = 1)
-public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, MeasureScope {
+public final class LazyLayoutMeasureScopeImpl implements LazyLayoutMeasureScope, MeasureScope {
 
     // Never read in this class.
     public static final int stableVersion = 0;
 
     @NonNull
-    public final ItemContentFactory itemProvider;
+    public final LazyLayoutItemContentFactory itemProvider;
 
     @NonNull
-    public final LayoutMeasurer measureScope;
+    public final SubcomposeMeasureScope measureScope;
 
     // Obtained once, in the constructor, from itemProvider's factory, so measure reads keys and
     // content types from this one provider for every index.
     @NonNull
-    public final LazyLayoutItemsProvider itemsProvider;
+    public final LazyLayoutItemProvider itemsProvider;
 
     // Keyed by item index. An entry is written on the first measure of that index and never
     // removed here, so later calls return the stored list even when the constraints differ.
     @NonNull
     public final HashMap<Integer, List<Placeable>> measurementCache;
 
-    public LazyLayoutMeasureScopeImpl(@NonNull ItemContentFactory itemProvider, @NonNull LayoutMeasurer measureScope) {
+    public LazyLayoutMeasureScopeImpl(@NonNull LazyLayoutItemContentFactory itemProvider, @NonNull SubcomposeMeasureScope measureScope) {
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         this.itemsProvider = itemProvider.itemsProviderFactory.invoke();
@@ -75,7 +81,7 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
     // Subcomposes and measures the item at index only on the first call in this scope. The result
     // holds one placeable per measurable returned by subcompose, in the same order, and may be
     // empty.
-    @Override // dk.brarono.LazyMeasureApi
+    @Override // dk.brarono.LazyLayoutMeasureScope
     @NonNull
     public List<Placeable> measure(int index, long constraints) {
         List list = this.measurementCache.get(Integer.valueOf(index));
@@ -88,10 +94,10 @@ public final class LazyLayoutMeasureScopeImpl implements LazyMeasureApi, Measure
             // Subcomposition is keyed by the item key, not by the index.
             List measurables = this.measureScope.subcompose(key, content);
             // Every measurable is measured with the same constraints. Each element is cast to
-            // MeasurableItem, so any other type throws ClassCastException.
+            // Measurable, so any other type throws ClassCastException.
             ArrayList result = new ArrayList(measurables.size());
             for (int i = 0; i < measurables.size(); i++) {
-                result.add(((MeasurableItem) measurables.get(i)).measure(constraints));
+                result.add(((Measurable) measurables.get(i)).measure(constraints));
             }
 
             list = result;

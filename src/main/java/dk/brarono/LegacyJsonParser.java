@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
 import com.google.gson.JsonElement;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * The static methods parse JSON leniently into a JsonElement2 tree. The deprecated instance
@@ -29,21 +32,21 @@ public final class LegacyJsonParser {
      */
     public static JsonElement parseReader(Reader reader) throws JsonIOException, JsonSyntaxException {
         try {
-            JsonSource jsonReader = new JsonSource(reader);
+            JsonReader jsonReader = new JsonReader(reader);
             JsonElement element = LegacyJsonParser.parseLenient(jsonReader);
-            if (!element.isJsonNull() && jsonReader.peek() != JsonTokenKind.END_DOCUMENT) {
+            if (!element.isJsonNull() && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
         }
         catch (MalformedJsonException e) {
-            throw new JsonSyntaxException(e, 0);
+            throw new JsonSyntaxException(e);
         }
         catch (IOException e) {
-            throw new JsonIOException(e, 0);
+            throw new JsonIOException(e);
         }
         catch (NumberFormatException e) {
-            throw new JsonSyntaxException(e, 0);
+            throw new JsonSyntaxException(e);
         }
     }
 
@@ -51,21 +54,21 @@ public final class LegacyJsonParser {
      * Forces lenient mode for the read. The caller's setting is restored in finally, even when
      * parsing throws.
      */
-    public static JsonElement parseLenient(JsonSource reader) throws JsonIOException, JsonSyntaxException {
+    public static JsonElement parseLenient(JsonReader reader) throws JsonIOException, JsonSyntaxException {
         JsonElement element;
-        boolean lenient = reader.lenient;
-        reader.lenient = true;
+        boolean lenient = reader.isLenient();
+        reader.setLenient(true);
         try {
-            element = JsonElementReader.read(reader);
+            element = Streams.parse(reader);
         }
         catch (StackOverflowError e) {
-            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e, 0);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         }
         catch (OutOfMemoryError e) {
-            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e, 0);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         }
         finally {
-            reader.lenient = lenient;
+            reader.setLenient(lenient);
         }
         return element;
     }
@@ -81,7 +84,7 @@ public final class LegacyJsonParser {
     }
 
     @Deprecated
-    public JsonElement parseJsonReader(JsonSource reader) throws JsonIOException, JsonSyntaxException {
+    public JsonElement parseJsonReader(JsonReader reader) throws JsonIOException, JsonSyntaxException {
         return LegacyJsonParser.parseLenient(reader);
     }
 }

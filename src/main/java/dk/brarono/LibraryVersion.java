@@ -1,7 +1,7 @@
 package dk.brarono;
 
 
-public final class LibraryVersion extends LibraryVersionEntry {
+public final class LibraryVersion extends com.google.firebase.platforminfo.LibraryVersion {
 
     public final String libraryName;
     public final String version;
@@ -10,7 +10,7 @@ public final class LibraryVersion extends LibraryVersionEntry {
      * Rejects null for either field up front, so equals, hashCode and toString never see null.
      */
     public LibraryVersion(String str, String str2) {
-        super(0);
+        super();
         if (str == null) {
             throw new NullPointerException("Null libraryName");
         }
@@ -41,8 +41,8 @@ public final class LibraryVersion extends LibraryVersionEntry {
         }
         // Compares against any LibraryVersionEntry through its getters, so another implementation
         // holding the same values counts as equal.
-        if (obj instanceof LibraryVersionEntry) {
-            LibraryVersionEntry other = (LibraryVersionEntry) obj;
+        if (obj instanceof com.google.firebase.platforminfo.LibraryVersion) {
+            com.google.firebase.platforminfo.LibraryVersion other = (com.google.firebase.platforminfo.LibraryVersion) obj;
             if (this.libraryName.equals(other.getLibraryName()) && this.version.equals(other.getVersion())) {
                 return true;
             }

@@ -16,11 +16,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Deprecated;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlinx.coroutines.ExperimentalCoroutinesApi;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 @SourceDebugExtension("SMAP\nLimitedDispatcher.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LimitedDispatcher.kt\nkotlinx/coroutines/internal/LimitedDispatcher\n+ 2 Synchronized.common.kt\nkotlinx/coroutines/internal/Synchronized_commonKt\n+ 3 Synchronized.kt\nkotlinx/coroutines/internal/SynchronizedKt\n*L\n1#1,130:1\n62#1,8:131\n62#1,8:139\n24#2,4:147\n24#2,4:152\n16#3:151\n16#3:156\n*S KotlinDebug\n*F\n+ 1 LimitedDispatcher.kt\nkotlinx/coroutines/internal/LimitedDispatcher\n*L\n44#1:131,8\n51#1:139,8\n75#1:147,4\n88#1:152,4\n75#1:151\n88#1:156\n*E\n")
-public final class LimitedDispatcher extends CoroutineDispatcher implements DelaySupport {
+public final class LimitedDispatcher extends CoroutineDispatcher implements Delay {
 
-    public final DelaySupport $$delegate_0;
+    public final Delay $$delegate_0;
     @NotNull
     public final CoroutineDispatcher dispatcher;
     public final int parallelism;
@@ -34,7 +36,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     public LimitedDispatcher(@NotNull CoroutineDispatcher coroutineDispatcher, int i) {
         this.dispatcher = coroutineDispatcher;
         this.parallelism = i;
-        DelaySupport delaySupport = coroutineDispatcher instanceof DelaySupport ? (DelaySupport) coroutineDispatcher : null;
+        Delay delaySupport = coroutineDispatcher instanceof Delay ? (Delay) coroutineDispatcher : null;
         // Delays go to the wrapped dispatcher when it supports them; otherwise they go to the
         // default delay source.
         this.$$delegate_0 = delaySupport == null ? DefaultDelays.get() : delaySupport;
@@ -90,7 +92,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 
     @Override
     @NotNull
-    public TimeoutHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
         return this.$$delegate_0.invokeOnTimeout(timeMillis, block, context);
     }
 

@@ -1,14 +1,15 @@
 package dk.brarono;
 
 import java.util.List;
+import io.reactivex.functions.BiFunction;
 
-public enum ListCollector implements ThrowingBiFunction<List, Object, List> {
+public enum ListCollector implements BiFunction<List, Object, List> {
     INSTANCE;
 
-    public static <T> ThrowingBiFunction<List<T>, T, List<T>> instance() {
+    public static <T> BiFunction<List<T>, T, List<T>> instance() {
         // One shared instance serves every element type through an unchecked cast. apply adds to
         // the given list and returns that same list.
-        return (ThrowingBiFunction<List<T>, T, List<T>>) (ThrowingBiFunction) INSTANCE;
+        return (BiFunction<List<T>, T, List<T>>) (BiFunction) INSTANCE;
     }
 
     @Override // dk.brarono.ThrowingBiFunction

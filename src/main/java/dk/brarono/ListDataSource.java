@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.coroutines.Continuation;
 
 @StabilityInferred(parameters = 0)
 public final class ListDataSource extends ServiceDataSource<CampaignService> {
@@ -21,7 +22,7 @@ public final class ListDataSource extends ServiceDataSource<CampaignService> {
     }
 
     @NullableMarker
-    public final Object fetchItems(@NotNullMarker CoroutineContinuation<? super List<Campaign>> continuation) {
+    public final Object fetchItems(@NotNullMarker Continuation<? super List<Campaign>> continuation) {
         return ((CampaignService) service.getValue()).getCampaigns().await(continuation);
     }
 

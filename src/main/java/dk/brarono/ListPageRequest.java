@@ -5,13 +5,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.Parser;
 
 public final class ListPageRequest extends com.google.protobuf.GeneratedMessageLite<ListPageRequest, ListPageRequest.Builder> implements ListPageRequestOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 4;
     public static final int PAGE_SIZE_FIELD_NUMBER = 2;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 3;
-    private static volatile MessageParser2<ListPageRequest> PARSER;
+    private static volatile Parser<ListPageRequest> PARSER;
     private static final ListPageRequest DEFAULT_INSTANCE = new ListPageRequest();
     private int pageSize_;
     private String name_ = "";
@@ -190,7 +191,7 @@ public final class ListPageRequest extends com.google.protobuf.GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<ListPageRequest> parser = PARSER;
+                Parser<ListPageRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListPageRequest.class) {
                         parser = PARSER;
@@ -320,7 +321,7 @@ public final class ListPageRequest extends com.google.protobuf.GeneratedMessageL
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser2<ListPageRequest> parser() {
+    public static Parser<ListPageRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

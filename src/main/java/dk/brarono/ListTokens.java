@@ -4,6 +4,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nListTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ListTokens.kt\nandroidx/compose/material3/tokens/ListTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,81:1\n158#2:82\n158#2:83\n158#2:84\n158#2:85\n158#2:86\n158#2:87\n158#2:88\n158#2:89\n158#2:90\n158#2:91\n158#2:92\n158#2:93\n158#2:94\n158#2:95\n158#2:96\n*S KotlinDebug\n*F\n+ 1 ListTokens.kt\nandroidx/compose/material3/tokens/ListTokens\n*L\n24#1:82\n25#1:83\n48#1:84\n53#1:85\n55#1:86\n56#1:87\n58#1:88\n59#1:89\n61#1:90\n62#1:91\n69#1:92\n72#1:93\n74#1:94\n75#1:95\n78#1:96\n*E\n")
@@ -50,21 +52,21 @@ public final class ListTokens {
     public static final ColorSchemeKeyTokens variantAltG;
     public static final ColorSchemeKeyTokens primaryContainerColor;
     public static final ColorSchemeKeyTokens onSurfaceColor;
-    public static final ShapeToken noCornerShape;
-    public static final ShapeToken fullCornerShape;
-    public static final ShapeToken fullCorner;
-    public static final ShapeToken fullCornerAlt;
+    public static final ShapeKeyTokens noCornerShape;
+    public static final ShapeKeyTokens fullCornerShape;
+    public static final ShapeKeyTokens fullCorner;
+    public static final ShapeKeyTokens fullCornerAlt;
     public static final float horizontalPadding;
     public static final float verticalPadding;
     public static final float disabledOpacity;
     public static final float disabledLabelOpacity;
     public static final float paddingTop;
     public static final float minHeight;
-    public static final TypographyToken labelSmallType;
-    public static final TypographyToken labelType;
-    public static final TypographyToken titleMediumType;
-    public static final TypographyToken bodyMediumType;
-    public static final TypographyToken bodyLargeType;
+    public static final TypographyKeyTokens labelSmallType;
+    public static final TypographyKeyTokens labelType;
+    public static final TypographyKeyTokens titleMediumType;
+    public static final TypographyKeyTokens bodyMediumType;
+    public static final TypographyKeyTokens bodyLargeType;
     /**
      * INSTANCE is created before the static block below runs. A constructor that read any token
      * would see 0 or null.
@@ -84,7 +86,7 @@ public final class ListTokens {
         secondaryColor = ColorSchemeKeyTokens.Secondary;
         surfaceColor = ColorSchemeKeyTokens.Surface;
         containerElevation = ElevationLevels.baseLevel;
-        noCornerShape = ShapeToken.CornerNone;
+        noCornerShape = ShapeKeyTokens.CornerNone;
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         // disabledOpacity, disabledLabelOpacity and activeOpacity are all 0.38.
         disabledOpacity = 0.38F;
@@ -109,12 +111,12 @@ public final class ListTokens {
         variantAltE = variantAltC;
         variantAltF = variantAltE;
         variantAltG = variantAltD;
-        bodyLargeType = TypographyToken.BodyLarge;
+        bodyLargeType = TypographyKeyTokens.BodyLarge;
         heightLarge = (float) 69.0;
         primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer;
         onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
-        titleMediumType = TypographyToken.TitleMedium;
-        fullCornerShape = ShapeToken.CornerFull;
+        titleMediumType = TypographyKeyTokens.TitleMedium;
+        fullCornerShape = ShapeKeyTokens.CornerFull;
         containerHeightSmall = (float) 40.0;
         primaryLeadingColor = variantAltF;
         leadingPadding = (float) 24.0;
@@ -129,14 +131,14 @@ public final class ListTokens {
         maxHeight = (float) 100.0;
         heightAlt = containerHeightAlt;
         trailingColor = primaryLeadingColor;
-        labelSmallType = TypographyToken.LabelSmall;
+        labelSmallType = TypographyKeyTokens.LabelSmall;
         trailingContentColor = variantAltG;
         trailingSecondary = trailingColor;
         trailingSecondaryAlt = trailingSecondary;
         primaryColor = ColorSchemeKeyTokens.Primary;
         widthAlt = heightAlt;
         trailingFinal = trailingSecondaryAlt;
-        bodyMediumType = TypographyToken.BodyMedium;
+        bodyMediumType = TypographyKeyTokens.BodyMedium;
         widthLarge = (float) 88.0;
         finalColor = trailingFinal;
         // paddingTop copies leadingPadding, so both are 24.
@@ -158,12 +160,12 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final TypographyToken getTitleMediumType() {
+    public final TypographyKeyTokens getTitleMediumType() {
         return titleMediumType;
     }
 
     @NotNull
-    public final ShapeToken getFullCornerShape() {
+    public final ShapeKeyTokens getFullCornerShape() {
         return fullCornerShape;
     }
 
@@ -185,7 +187,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ShapeToken getFullCorner() {
+    public final ShapeKeyTokens getFullCorner() {
         return fullCorner;
     }
 
@@ -198,7 +200,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ShapeToken getFullCornerAlt() {
+    public final ShapeKeyTokens getFullCornerAlt() {
         return fullCornerAlt;
     }
 
@@ -216,7 +218,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final TypographyToken getLabelSmallType() {
+    public final TypographyKeyTokens getLabelSmallType() {
         return labelSmallType;
     }
 
@@ -250,7 +252,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final TypographyToken getBodyMediumType() {
+    public final TypographyKeyTokens getBodyMediumType() {
         return bodyMediumType;
     }
 
@@ -285,7 +287,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final TypographyToken getLabelType() {
+    public final TypographyKeyTokens getLabelType() {
         return labelType;
     }
 
@@ -313,7 +315,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final ShapeToken getNoCornerShape() {
+    public final ShapeKeyTokens getNoCornerShape() {
         return noCornerShape;
     }
 
@@ -399,7 +401,7 @@ public final class ListTokens {
     }
 
     @NotNull
-    public final TypographyToken getBodyLargeType() {
+    public final TypographyKeyTokens getBodyLargeType() {
         return bodyLargeType;
     }
 

@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import androidx.core.widget.AutoScrollHelper;
 import android.widget.ListView;
 
-public class ListViewScroller extends AutoScrollSupport {
+public class ListViewScroller extends AutoScrollHelper {
     public final ListView listView;
 
     public ListViewScroller(@NonNullMarker ListView listView) {

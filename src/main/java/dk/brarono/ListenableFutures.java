@@ -8,8 +8,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.ForwardingFuture;
+import com.google.common.util.concurrent.ExecutionList;
 
-@PlatformMarker
+@uo1
 @ClassMarker
 @GwtIncompatible
 public final class ListenableFutures {
@@ -67,7 +69,6 @@ public final class ListenableFutures {
             this.executor = executor;
         }
 
-        @Override
         public Object delegateValue() {
             return delegate();
         }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import com.google.devtools.ksp.symbol.KSAnnotated;
 
 public interface Listener3 {
 
@@ -21,7 +22,7 @@ public interface Listener3 {
      * The only method implementors must supply; onStart and onStop default to doing nothing.
      */
     @NotNull
-    List<Lifecycle2> fetchItems(@NotNull DeclarationResolver declarationResolver);
+    List<KSAnnotated> fetchItems(@NotNull DeclarationResolver declarationResolver);
 
     /**
      * Calling either method has no effect; both bodies are empty.

@@ -4,23 +4,25 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
 /**
  * Wrapper for a Function1<ObservationScope, Unit> used to make equals and hashcode account for
  * the listener.
  */
 @MarkerAnnotation2
-public final class ListenerWrapper extends CallbackBase implements Observer {
+public final class ListenerWrapper extends InspectorValueInfo implements Observer {
 	@NotNullValue
-	public final Function1<ObservationScope, Unit> listener;
+	public final Function1<ModifierLocalReadScope, Unit> listener;
 
 	@NotNullValue
-	public final Function1<ObservationScope, Unit> getListener() {
+	public final Function1<ModifierLocalReadScope, Unit> getListener() {
 		return this.listener;
 	}
 
 	@Override
-	public void onEvent(@NotNullValue ObservationScope pc) {
+	public void onEvent(@NotNullValue ModifierLocalReadScope pc) {
 		this.listener.invoke(pc);
 	}
 
@@ -36,10 +38,10 @@ public final class ListenerWrapper extends CallbackBase implements Observer {
 		return this.listener.hashCode();
 	}
 
-	public ListenerWrapper(@NotNullValue Function1<? super ObservationScope, Unit> listener,
+	public ListenerWrapper(@NotNullValue Function1<? super ModifierLocalReadScope, Unit> listener,
 	                @NotNullValue Function1<? super StateHolder, Unit> onChanged) {
 		// onChanged goes to CallbackBase and plays no part in equals or hashCode.
 		super(onChanged);
-		this.listener = (Function1<ObservationScope, Unit>) listener;
+		this.listener = (Function1<ModifierLocalReadScope, Unit>) listener;
 	}
 }

@@ -7,6 +7,21 @@ import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.lms.HSSKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.HSSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.HSSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyGenerationParameters;
+import org.bouncycastle.pqc.crypto.lms.HSSKeyGenerationParameters;
+import org.bouncycastle.pqc.jcajce.spec.LMSKeyGenParameterSpec;
+import org.bouncycastle.pqc.jcajce.spec.LMSHSSKeyGenParameterSpec;
+import org.bouncycastle.pqc.jcajce.spec.LMSHSSParameterSpec;
+import org.bouncycastle.pqc.jcajce.spec.LMSParameterSpec;
+import org.bouncycastle.pqc.jcajce.provider.lms.BCLMSPrivateKey;
 
 /**
  * LMS KeyPairGenerator
@@ -17,7 +32,7 @@ public class LmsKeyPairGenerator
   /**
    * Default single-tree generator, used when initialize is never called.
    */
-  public AsymmetricPairGenerator keyGenerator = new LmsPairGenerator(0);
+  public AsymmetricCipherKeyPairGenerator keyGenerator = new LMSKeyPairGenerator();
   public SecureRandom random = RandomProvider.secureRandom();
   public RandomParameters lmsState;
   public ASN1ObjectIdentifier bitString;
@@ -32,8 +47,8 @@ public class LmsKeyPairGenerator
     // Without an initialize call, the first key pair uses default parameters and the field random,
     // and later calls reuse that setup.
     if (!initialized) {
-      SeedSource seedSource = new SeedSource(LmsSigParameters.DEFAULT, LmOtsParameters.DEFAULT);
-      RandomSource randomSource = new RandomSource(seedSource, random);
+      LMSParameters seedSource = new LMSParameters(LmsSigParameters.DEFAULT, LmOtsParameters.DEFAULT);
+      LMSKeyGenerationParameters randomSource = new LMSKeyGenerationParameters(seedSource, random);
       lmsState = randomSource;
       keyGenerator.init(randomSource);
       initialized = true;
@@ -43,16 +58,16 @@ public class LmsKeyPairGenerator
 
     // The generator type chosen at initialization decides which parameter classes the pair holds.
     // Both kinds are wrapped in the same key classes.
-    if (keyGenerator instanceof LmsPairGenerator) {
-      LmsPublicParameters rfc8554Public = (LmsPublicParameters) keyPair.getPublic();
-      LmsPrivateParameters rfc8554Private = (LmsPrivateParameters) keyPair.getPrivate();
+    if (keyGenerator instanceof LMSKeyPairGenerator) {
+      LMSPublicKeyParameters rfc8554Public = (LMSPublicKeyParameters) keyPair.getPublic();
+      LMSPrivateKeyParameters rfc8554Private = (LMSPrivateKeyParameters) keyPair.getPrivate();
 
-      return new KeyPair(new LmsPublicKey(rfc8554Public), new LmsPrivateKey(rfc8554Private));
+      return new KeyPair(new LmsPublicKey(rfc8554Public), new BCLMSPrivateKey(rfc8554Private));
     } else {
-      HssPublicParameters rfc8554Public = (HssPublicParameters) keyPair.getPublic();
-      HssPrivateParameters rfc8554Private = (HssPrivateParameters) keyPair.getPrivate();
+      HSSPublicKeyParameters rfc8554Public = (HSSPublicKeyParameters) keyPair.getPublic();
+      HSSPrivateKeyParameters rfc8554Private = (HSSPrivateKeyParameters) keyPair.getPrivate();
 
-      return new KeyPair(new LmsPublicKey(rfc8554Public), new LmsPrivateKey(rfc8554Private));
+      return new KeyPair(new LmsPublicKey(rfc8554Public), new BCLMSPrivateKey(rfc8554Private));
     }
   }
 
@@ -65,47 +80,47 @@ public class LmsKeyPairGenerator
   @Override
   public void initialize(AlgorithmParameterSpec params, SecureRandom random)
       throws InvalidAlgorithmParameterException {
-    // Single specs get an LmsPairGenerator. Spec arrays get an HssPairGenerator with one seed
+    // Single specs get an LMSKeyPairGenerator. Spec arrays get an HSSKeyPairGenerator with one seed
     // source per entry, kept in array order.
-    if (params instanceof KeyPairSpec) {
-      KeyPairSpec lmsParams = (KeyPairSpec) params;
-      SeedSource seedSource = new SeedSource(lmsParams.getFirst(), lmsParams.getSecond());
+    if (params instanceof LMSKeyGenParameterSpec) {
+      LMSKeyGenParameterSpec lmsParams = (LMSKeyGenParameterSpec) params;
+      LMSParameters seedSource = new LMSParameters(lmsParams.getSigParams(), lmsParams.getOtsParams());
       // The caller's random is used here; the random field only serves the default path.
-      RandomSource randomSource = new RandomSource(seedSource, random);
+      LMSKeyGenerationParameters randomSource = new LMSKeyGenerationParameters(seedSource, random);
       lmsState = randomSource;
-      keyGenerator = new LmsPairGenerator(0);
+      keyGenerator = new LMSKeyPairGenerator();
       keyGenerator.init(randomSource);
     }
-    else if (params instanceof HssKeyPairSpec) {
-      KeyPairSpec[] hssParams = ((HssKeyPairSpec) params).getSpecs();
+    else if (params instanceof LMSHSSKeyGenParameterSpec) {
+      LMSKeyGenParameterSpec[] hssParams = ((LMSHSSKeyGenParameterSpec) params).getLMSSpecs();
 
-      SeedSource[] seedSources = new SeedSource[hssParams.length];
+      LMSParameters[] seedSources = new LMSParameters[hssParams.length];
 
       for (int i = 0; i != hssParams.length; i++) {
-        seedSources[i] = new SeedSource(hssParams[i].getFirst(), hssParams[i].getSecond());
+        seedSources[i] = new LMSParameters(hssParams[i].getSigParams(), hssParams[i].getOtsParams());
       }
-      HssRandomSource hssSource = new HssRandomSource(seedSources, random);
+      HSSKeyGenerationParameters hssSource = new HSSKeyGenerationParameters(seedSources, random);
       lmsState = hssSource;
-      keyGenerator = new HssPairGenerator(0);
+      keyGenerator = new HSSKeyPairGenerator();
       keyGenerator.init(hssSource);
-    } else if (params instanceof TreeParameterSpec) {
-      TreeParameterSpec lmsParams = (TreeParameterSpec) params;
-      SeedSource seedSource = new SeedSource(lmsParams.getFirst(), lmsParams.getSecond());
-      RandomSource randomSource = new RandomSource(seedSource, random);
+    } else if (params instanceof LMSParameterSpec) {
+      LMSParameterSpec lmsParams = (LMSParameterSpec) params;
+      LMSParameters seedSource = new LMSParameters(lmsParams.getSigParams(), lmsParams.getOtsParams());
+      LMSKeyGenerationParameters randomSource = new LMSKeyGenerationParameters(seedSource, random);
       lmsState = randomSource;
-      keyGenerator = new LmsPairGenerator(0);
+      keyGenerator = new LMSKeyPairGenerator();
       keyGenerator.init(randomSource);
-    } else if (params instanceof TreeParameterSpecs) {
-      TreeParameterSpec[] hssParams = ((TreeParameterSpecs) params).getSpecs();
+    } else if (params instanceof LMSHSSParameterSpec) {
+      LMSParameterSpec[] hssParams = ((LMSHSSParameterSpec) params).getLMSSpecs();
 
-      SeedSource[] seedSources = new SeedSource[hssParams.length];
+      LMSParameters[] seedSources = new LMSParameters[hssParams.length];
 
       for (int i = 0; i != hssParams.length; i++) {
-        seedSources[i] = new SeedSource(hssParams[i].getFirst(), hssParams[i].getSecond());
+        seedSources[i] = new LMSParameters(hssParams[i].getSigParams(), hssParams[i].getOtsParams());
       }
-      HssRandomSource hssSource = new HssRandomSource(seedSources, random);
+      HSSKeyGenerationParameters hssSource = new HSSKeyGenerationParameters(seedSources, random);
       lmsState = hssSource;
-      keyGenerator = new HssPairGenerator(0);
+      keyGenerator = new HSSKeyPairGenerator();
       keyGenerator.init(hssSource);
     } else {
       // Any other spec, including null, throws before any field is changed, so the earlier setup

@@ -6,13 +6,16 @@ import java.io.ObjectOutputStream;
 import java.security.PublicKey;
 import java.util.Arrays;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.jcajce.interfaces.LMSKey;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
 
 /**
  * LMS public key in X.509 form. Equality, hashing and Java serialization all go through the
  * encoded key bytes.
  */
 public class LmsPublicKey
-    implements PublicKey, LmsKeyParameters
+    implements PublicKey, LMSKey
 {
     /**
      * Transient, so default serialization skips it. writeToStream stores the encoded form, and
@@ -27,7 +30,7 @@ public class LmsPublicKey
         this.keyParams = keyParams;
     }
 
-    public LmsPublicKey(PublicKeyInfo input)
+    public LmsPublicKey(SubjectPublicKeyInfo input)
         throws IOException
     {
         decodeKey(input);
@@ -38,7 +41,7 @@ public class LmsPublicKey
     {
         objectInputStream.defaultReadObject();
         // The order must match writeToStream: default fields first, then the encoded key bytes.
-        decodeKey(PublicKeyInfo.fromEncoded((byte[])objectInputStream.readObject()));
+        decodeKey(SubjectPublicKeyInfo.getInstance((byte[])objectInputStream.readObject()));
     }
 
     private void writeToStream(ObjectOutputStream objectOutputStream)
@@ -51,13 +54,13 @@ public class LmsPublicKey
     @Override
     public int getLevels()
     {
-        if (keyParams instanceof SingleLevelKeyParameters)
+        if (keyParams instanceof LMSPublicKeyParameters)
         {
             return 1;
         }
         else
         {
-            // Any parameters other than SingleLevelKeyParameters are cast to HashTreeSignature, so
+            // Any parameters other than LMSPublicKeyParameters are cast to HashTreeSignature, so
             // another type throws ClassCastException.
             return ((HashTreeSignature)keyParams).getLayerCount();
         }
@@ -68,7 +71,7 @@ public class LmsPublicKey
         return keyParams;
     }
 
-    public final void decodeKey(PublicKeyInfo input)
+    public final void decodeKey(SubjectPublicKeyInfo input)
         throws IOException
     {
         keyParams = (EncodedKeyBase)PublicKeyDecoder.decode(input);

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.util.Preconditions;
+import androidx.core.util.Pools;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Tries its decode paths in list order and returns the first non-null result.
@@ -33,7 +36,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         return this.dataClass;
     }
 
-    public Resource<Transcode> load(DataRewinder<Data> dataRewinder, @NonNull LoadOptions options, int i, int variant, DecodePath.DecodeCallback<ResourceType> callback) throws GlideException {
+    public Resource<Transcode> load(DataRewinder<Data> dataRewinder, @NonNull Options options, int i, int variant, DecodePath.DecodeCallback<ResourceType> callback) throws GlideException {
         // A pooled list collects per-path failures; finally returns it to the pool even when the
         // load throws.
         List<Throwable> list = Preconditions.checkNotNull(this._listPool.acquire(), "Argument must not be null");
@@ -48,7 +51,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
      * A GlideException from one path is recorded and the next path is tried; a null result also
      * moves on. Other exceptions end the loop.
      */
-    public final Resource<Transcode> runLoad(DataRewinder<Data> dataRewinder, @NonNull LoadOptions options, int i, int variant, DecodePath.DecodeCallback<ResourceType> callback, List<Throwable> list) throws GlideException {
+    public final Resource<Transcode> runLoad(DataRewinder<Data> dataRewinder, @NonNull Options options, int i, int variant, DecodePath.DecodeCallback<ResourceType> callback, List<Throwable> list) throws GlideException {
         int size = this.decodePaths.size();
         Resource<Transcode> result = null;
         for (int i2 = 0; i2 < size; i2++) {

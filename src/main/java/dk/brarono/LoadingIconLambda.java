@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 @SourceDebugExtension({"SMAP\nCasinoLoadingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CasinoLoadingScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoLoadingScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n149#2:72\n149#2:73\n*S KotlinDebug\n*F\n+ 1 CasinoLoadingScreen.kt\ndk/shape/casinocore/features/common/components/ComposableSingletons$CasinoLoadingScreenKt$lambda-1$1\n*L\n43#1:72\n46#1:73\n*E\n"})
 public final class LoadingIconLambda extends Lambda implements Function3 {
@@ -22,7 +23,7 @@ public final class LoadingIconLambda extends Lambda implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void renderContent(@NotNull IconWrapperScope iconWrapperScope, @Nullable Composer composer, int i) {
+    public final void renderContent(@NotNull BoxScope iconWrapperScope, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(iconWrapperScope, "$this$IconWrapper");
         // Skips only when the flags report no changed input and the composer allows skipping.
         // skipToGroupEnd keeps the group structure intact.
@@ -47,7 +48,7 @@ public final class LoadingIconLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // The third argument must be a Number, which is unboxed to the int flags.
-        renderContent((IconWrapperScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderContent((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

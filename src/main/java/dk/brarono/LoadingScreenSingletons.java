@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Shared composable lambdas for the loading screen. They are created once when the class loads, so
@@ -15,7 +16,7 @@ public final class LoadingScreenSingletons {
     @NotNull
     public static final LoadingScreenSingletons instance = new LoadingScreenSingletons();
     @NotNull
-    public static Function3<IconWrapperScope, Composer, Integer, Unit> lambda1 = (Function3<IconWrapperScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambda(-2143818948, false, LoadingIconLambda.instance);
+    public static Function3<BoxScope, Composer, Integer, Unit> lambda1 = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambda(-2143818948, false, LoadingIconLambda.instance);
     @NotNull
     public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1490367141, false, LoadingIndicatorLambda.instance);
     @NotNull
@@ -25,7 +26,7 @@ public final class LoadingScreenSingletons {
     }
 
     @NotNull
-    public final Function3<IconWrapperScope, Composer, Integer, Unit> getLambda1() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 

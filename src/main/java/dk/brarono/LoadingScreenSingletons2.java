@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class LoadingScreenSingletons2 {
 
@@ -15,7 +16,7 @@ public final class LoadingScreenSingletons2 {
      * Built once at class load, so every caller gets the same lambda objects.
      */
     @hV3
-    public static Function3<IconWrapperScope, Composer, Integer, Unit> iconWrapperLambda = (Function3) ComposableLambdas.c(726893982, false, IconWrapperLambda.INSTANCE);
+    public static Function3<BoxScope, Composer, Integer, Unit> iconWrapperLambda = (Function3) ComposableLambdas.c(726893982, false, IconWrapperLambda.INSTANCE);
 
     @hV3
     public static Function3<InfoScreenScope, Composer, Integer, Unit> receiverLambda = (Function3) new ComposableLambdaImpl(-1689662137, false, ReceiverLambda.INSTANCE);
@@ -33,7 +34,7 @@ public final class LoadingScreenSingletons2 {
     }
 
     @hV3
-    public final Function3<IconWrapperScope, Composer, Integer, Unit> getIconWrapperLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getIconWrapperLambda() {
         return iconWrapperLambda;
     }
 

@@ -5,11 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument adapter for createLoadingUi. The receiver must be a ModuleBase, or the cast fails.
  */
-public final class LoadingUiResolverRef extends BoundFunctionReference implements Function2<Module<ModuleAttributes, Unit>, ModuleInfo, List<? extends Object>> {
+public final class LoadingUiResolverRef extends FunctionReferenceImpl implements Function2<Module<ModuleAttributes, Unit>, ModuleInfo, List<? extends Object>> {
 
 	    public LoadingUiResolverRef(Object receiver) {
 	        super(2, receiver, ModuleBase.class, "provideLoadingUiResolver",

@@ -17,6 +17,12 @@ import com.google.android.gms.location.LocationRequest;
 import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Task;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.RequiresPermission;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.internal.location.zzdz;
+import com.google.android.gms.location.LocationCallback;
 
 public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
 
@@ -27,17 +33,17 @@ public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     public static final String KEY_VERTICAL_ACCURACY = "verticalAccuracy";
 
     /**
-     * Both constructors use the same API, no options and ApiSettings(0). They differ only in
+     * Both constructors use the same API, no options and ApiExceptionMapper(0). They differ only in
      * taking an Activity or a Context.
      */
-    @VisibleForTests(otherwise = 3)
+    @VisibleForTesting(otherwise = 3)
     public LocationClient(@NonNull Activity activity) {
-        super(activity, LocationApis.API, Api.ApiOptions.NO_OPTIONS, new ApiSettings(0));
+        super(activity, LocationApis.API, Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
     }
 
-    public final void registerCallback(UnregisterCall unregisterCall, LocationUpdateListener listener,
+    public final void registerCallback(UnregisterCall unregisterCall, LocationCallback listener,
             RegistrationCallback registrationCallback, InternalLocationRequest request, ListenerHolder listenerHolder,
-            LocationServiceClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
+            zzdz client, TaskCompletionSource taskCompletionSource) throws RemoteException {
         ListenerRegistrationCallback callback = new ListenerRegistrationCallback(taskCompletionSource,
                 new RegistrationHandler(this, unregisterCall, listener, registrationCallback));
         // The tag is set before the request reaches the client, so it goes out with the request.
@@ -46,23 +52,23 @@ public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     }
 
     public final void registerIntent(InternalLocationRequest request, PendingIntent pendingIntent,
-            LocationServiceClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
+            zzdz client, TaskCompletionSource taskCompletionSource) throws RemoteException {
         RemoteCallbackStub remoteCallbackStub = new RemoteCallbackStub(taskCompletionSource);
         request.contextTag = L();
         client.requestPendingIntentUpdates(request, pendingIntent, remoteCallbackStub);
     }
 
-    public final Task<Void> requestInternal(InternalLocationRequest request, LocationUpdateListener listener,
+    public final Task<Void> requestInternal(InternalLocationRequest request, LocationCallback listener,
             Looper looper, RegistrationCallback registrationCallback, int methodKey) {
         // A null looper falls back to LooperHelper.currentOrMain(). The listener's simple class
         // name must match the one removeLocationUpdatesCallback uses to build its key, or removal
         // will not find this registration.
         ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(listener,
-                looper == null ? LooperHelper.currentOrMain() : looper, LocationUpdateListener.class.getSimpleName());
+                looper == null ? LooperHelper.currentOrMain() : looper, LocationCallback.class.getSimpleName());
         // The same holder backs both registration and unregistration, so unregistering targets
         // exactly this listener.
         UnregisterCall unregisterCall = new ListenerUnregisterCall(this, listenerHolder);
-        RemoteBiConsumer<LocationServiceClient, TaskCompletionSource> registerCall =
+        RemoteBiConsumer<zzdz, TaskCompletionSource> registerCall =
                 (client, completionSource) -> registerCallback(unregisterCall, listener, registrationCallback,
                         request, listenerHolder, client, completionSource);
         return doRegisterEventListener(RegistrationMethods.builder().register(registerCall).unregister(unregisterCall)
@@ -74,9 +80,9 @@ public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         return doWrite(TaskCall.builder().run(FlushLocationsCall.INSTANCE).setMethodKey(2422).build());
     }
 
-    @RequiresAnyPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @NonNull
-    public Task<Location> getCurrentLocation(int priority, @NonNull CancelToken cancelToken) {
+    public Task<Location> getCurrentLocation(int priority, @NonNull CancellationToken cancelToken) {
         LocationRequest locationRequest = LocationRequest.z();
         locationRequest.S1(priority);
         locationRequest.F1(0L);
@@ -86,9 +92,9 @@ public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         InternalLocationRequest request = InternalLocationRequest.create(null, locationRequest);
         request.singleRequest = true;
         request.setTimeout(10000L);
-        RemoteBiConsumer<LocationServiceClient, TaskCompletionSource> readCall = (client, completionSource) -> {
+        RemoteBiConsumer<zzdz, TaskCompletionSource> readCall = (client, completionSource) -> {
             // Each read call creates a new listener, and cancelling removes only that listener.
-            LocationUpdateListener listener = new CurrentLocationListener(this, completionSource);
+            LocationCallback listener = new CurrentLocationListener(this, completionSource);
             if (cancelToken != null) {
                 // Stop the updates once the caller cancels.
                 cancelToken.onCanceled(() -> removeLocationUpdatesCallback(listener));
@@ -111,7 +117,7 @@ public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         return task;
     }
 
-    @RequiresAnyPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @NonNull
     public Task<Location> getLastLocation() {
         return doRead(TaskCall.builder()
@@ -119,7 +125,7 @@ public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                 .setMethodKey(2414).build());
     }
 
-    @RequiresAnyPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @NonNull
     public Task<LocationAvailability> getLocationAvailability() {
         return doRead(TaskCall.builder().run(LocationAvailabilityCall.INSTANCE).setMethodKey(2416).build());
@@ -131,45 +137,45 @@ public class LocationClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     }
 
     @NonNull
-    public Task<Void> removeLocationUpdatesCallback(@NonNull LocationUpdateListener listener) {
+    public Task<Void> removeLocationUpdatesCallback(@NonNull LocationCallback listener) {
         // Looks the registration up by listener and simple class name, the same pair
         // requestInternal registered under.
         return TaskCompletionHelper.toVoidTask(doUnregisterEventListener(
-                ListenerHolders.createListenerKey(listener, LocationUpdateListener.class.getSimpleName())));
+                ListenerHolders.createListenerKey(listener, LocationCallback.class.getSimpleName())));
     }
 
-    @RequiresAnyPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @NonNull
     public Task<Void> requestLocationUpdates(@NonNull LocationRequest locationRequest, @NonNull PendingIntent pendingIntent) {
         InternalLocationRequest request = InternalLocationRequest.create(null, locationRequest);
         return doWrite(TaskCall.builder()
                 .run((client, completionSource) -> registerIntent(request, pendingIntent,
-                        (LocationServiceClient) client, (TaskCompletionSource) completionSource))
+                        (zzdz) client, (TaskCompletionSource) completionSource))
                 .setMethodKey(2417).build());
     }
 
-    @RequiresAnyPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @NonNull
     public Task<Void> requestLocationUpdatesCallback(@NonNull LocationRequest locationRequest,
-            @NonNull LocationUpdateListener listener, @NonNull Looper looper) {
+            @NonNull LocationCallback listener, @NonNull Looper looper) {
         // No registration callback is passed here; only getCurrentLocation supplies one.
         return requestInternal(InternalLocationRequest.create(null, locationRequest), listener, looper, null, 2436);
     }
 
-    @RequiresAnyPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @NonNull
     public Task<Void> setMockLocation(@NonNull Location location) {
         return doWrite(TaskCall.builder().run(new SetMockLocationCall(location)).setMethodKey(2421).build());
     }
 
-    @RequiresAnyPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     @NonNull
     public Task<Void> setMockMode(boolean mockMode) {
         return doWrite(TaskCall.builder().run(new SetMockModeCall(mockMode)).setMethodKey(2420).build());
     }
 
-    @VisibleForTests(otherwise = 3)
+    @VisibleForTesting(otherwise = 3)
     public LocationClient(@NonNull Context context) {
-        super(context, LocationApis.API, Api.ApiOptions.NO_OPTIONS, new ApiSettings(0));
+        super(context, LocationApis.API, Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
     }
 }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.internal.location.zzp;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,47 +13,47 @@ import com.google.android.gms.location.zzw;
 import com.google.android.gms.internal.location.zzr;
 import com.google.android.gms.location.zzz;
 
-@ParcelAnnotations.Reserved(1000)
-@ParcelAnnotations.ClassInfo(creator = "LocationRequestUpdateDataCreator")
-public final class LocationRequestUpdate extends ParcelableBase {
+@SafeParcelable.Reserved(1000)
+@SafeParcelable.Class(creator = "LocationRequestUpdateDataCreator")
+public final class LocationRequestUpdate extends AbstractSafeParcelable {
 
     /**
      * Parcelable uses this creator to rebuild instances from a Parcel.
      */
     public static final Parcelable.Creator<LocationRequestUpdate> CREATOR = new LocationRequestUpdateDataCreator(0);
 
-    @ParcelAnnotations.Field(defaultValueUnchecked = "LocationRequestUpdateData.OPERATION_ADD", id = 1)
+    @SafeParcelable.Field(defaultValueUnchecked = "LocationRequestUpdateData.OPERATION_ADD", id = 1)
     public final int operation;
 
-    @ParcelAnnotations.Field(defaultValueUnchecked = "null", id = 2)
+    @SafeParcelable.Field(defaultValueUnchecked = "null", id = 2)
     @Nullable5
     public final LocationRequestData request;
 
     /**
      * Callback fields are parcelled as raw binders by id and wrapped again in the constructor.
      */
-    @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackBinder", id = 6, type = "android.os.IBinder")
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackBinder", id = 6, type = "android.os.IBinder")
     @Nullable5
     public final zzr fusedCallback;
 
-    @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getLocationCallbackBinder", id = 5, type = "android.os.IBinder")
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getLocationCallbackBinder", id = 5, type = "android.os.IBinder")
     @Nullable5
     public final zzw locationCallback;
 
-    @ParcelAnnotations.Field(defaultValueUnchecked = "null", getter = "getLocationListenerBinder", id = 3, type = "android.os.IBinder")
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getLocationListenerBinder", id = 3, type = "android.os.IBinder")
     @Nullable5
     public final zzz locationListener;
 
-    @ParcelAnnotations.Field(defaultValueUnchecked = "null", id = 4)
+    @SafeParcelable.Field(defaultValueUnchecked = "null", id = 4)
     @Nullable5
     public final PendingIntent pendingIntent;
 
     /**
      * Parameters follow the field ids from 1 to 6, not the order of the field declarations.
      */
-    @ParcelAnnotations.Constructor
-    public LocationRequestUpdate(@ParcelAnnotations.Param(id = 1) int i, @ParcelAnnotations.Param(id = 2) @Nullable5 LocationRequestData request, @ParcelAnnotations.Param(id = 3) @Nullable5 IBinder listenerBinder, @ParcelAnnotations.Param(id = 4) @Nullable5 PendingIntent pendingIntent, @ParcelAnnotations.Param(id = 5) @Nullable5 IBinder callbackBinder, @ParcelAnnotations.Param(id = 6) @Nullable5 IBinder fusedBinder) {
-        super(0);
+    @SafeParcelable.Constructor
+    public LocationRequestUpdate(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) @Nullable5 LocationRequestData request, @SafeParcelable.Param(id = 3) @Nullable5 IBinder listenerBinder, @SafeParcelable.Param(id = 4) @Nullable5 PendingIntent pendingIntent, @SafeParcelable.Param(id = 5) @Nullable5 IBinder callbackBinder, @SafeParcelable.Param(id = 6) @Nullable5 IBinder fusedBinder) {
+        super();
         zzr fusedProxy;
         this.operation = i;
         this.request = request;
@@ -67,7 +70,7 @@ public final class LocationRequestUpdate extends ParcelableBase {
             if (queryLocalInterface instanceof zzr) {
                 fusedProxy = (zzr) queryLocalInterface;
             } else {
-                fusedProxy = new FusedLocationProviderCallbackProxy(fusedBinder);
+                fusedProxy = new zzp(fusedBinder);
             }
         }
         this.fusedCallback = fusedProxy;

@@ -10,13 +10,14 @@ import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.DeviceOrientationRequest;
 import com.google.android.gms.location.zzt;
+import com.google.android.gms.internal.location.zzem;
 
 /**
  * A binder interface in which every method may run across a process boundary, so each one declares
  * RemoteException and callers must handle it.
  */
 public interface LocationServiceBinder extends IInterface {
-    void addGeofences(GeofenceAddRequest request, PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
+    void addGeofences(GeofencingRequest request, PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
 
     void addGeofencesByIds(String[] ids, ResultCallback callback, String name) throws RemoteException;
 
@@ -48,7 +49,7 @@ public interface LocationServiceBinder extends IInterface {
 
     void requestDeviceOrientation(DeviceOrientationRequest request, zzt listener, String name) throws RemoteException;
 
-    void requestLocationSettings(RemovalRequest removalRequest, ResultCallback callback) throws RemoteException;
+    void requestLocationSettings(zzem removalRequest, ResultCallback callback) throws RemoteException;
 
     /**
      * sleepSegmentRequest may be null, and the other arguments carry no such allowance.

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
+import kotlin.internal.InlineOnly;
 
 public final class LockKt {
     @NotNull
@@ -10,7 +11,7 @@ public final class LockKt {
         return new LockObject(0);
     }
 
-    @Inlined
+    @InlineOnly
     public static final <R> R withLock(@NotNull LockObject $this$withLock, @NotNull Function0<? extends R> action) {
         // action runs while holding the lock object's monitor. The monitor is released on return
         // or on an exception.

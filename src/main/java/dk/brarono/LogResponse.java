@@ -1,10 +1,10 @@
 package dk.brarono;
 
-public final class LogResponse extends AbstractLogResponse {
+public final class LogResponse extends com.google.android.datatransport.cct.internal.LogResponse {
     public final long nextRequestWaitMillis;
 
     public LogResponse(long nextRequestWaitMillis) {
-        super(0);
+        super();
         this.nextRequestWaitMillis = nextRequestWaitMillis;
     }
 
@@ -26,8 +26,8 @@ public final class LogResponse extends AbstractLogResponse {
             return true;
         }
         // Equality accepts any AbstractLogResponse and compares only the wait time.
-        if (o instanceof AbstractLogResponse) {
-            AbstractLogResponse that = (AbstractLogResponse) o;
+        if (o instanceof com.google.android.datatransport.cct.internal.LogResponse) {
+            com.google.android.datatransport.cct.internal.LogResponse that = (com.google.android.datatransport.cct.internal.LogResponse) o;
             return this.nextRequestWaitMillis == that.getNextRequestWaitMillis();
         }
         return false;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.adyen.checkout.core.api.Connection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A task to load a given logo URL as a [BitmapDrawable].
  */
-public final class LogoDownloadTask extends DownloadTask<BitmapDrawable> {
+public final class LogoDownloadTask extends Connection<BitmapDrawable> {
 
     /**
      * Creates a new [LogoDownloadTask] for a given [logoUrl].

@@ -42,7 +42,7 @@ public final class LookaheadAlignments extends AlignmentLines {
 
     @Override
     public int i(@NotNull NodeCoordinator nodeCoordinator, @NotNull BinaryIntFunction alignmentLine) {
-        LookaheadPlaceable lookaheadPlaceable = nodeCoordinator.r4();
+        LookaheadDelegate lookaheadPlaceable = nodeCoordinator.r4();
         Intrinsics.checkNotNull(lookaheadPlaceable);
         return lookaheadPlaceable.b(alignmentLine);
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LottieLogger implements LogHandler {
+public class LottieLogger implements com.airbnb.lottie.LottieLogger {
     public static final Set<String> getLoggedWarnings = new HashSet<>();
 
     public LottieLogger() {

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.util.Map;
 import java.util.regex.Pattern;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.EmailAddressParsedResult;
 
 /**
  * Parses mailto URIs, falling back to a bare e-mail address.
@@ -15,13 +17,13 @@ public final class MailtoUriParser extends UrlParser {
     }
 
     @Override
-    public EmailResult tryHandle(BarcodeResult2 result) {
+    public EmailAddressParsedResult tryHandle(Result result) {
         String text = UrlParser.stripByteOrderMark(result);
         // Only the all-lowercase and all-uppercase scheme is recognised. Mixed case such as
         // "Mailto:" goes to the bare-address check.
         if (!text.startsWith("mailto:") && !text.startsWith("MAILTO:")) {
             if (EmailValidator.isValid(text)) {
-                return new EmailResult(text);
+                return new EmailAddressParsedResult(text);
             }
             return null;
         }
@@ -70,7 +72,7 @@ public final class MailtoUriParser extends UrlParser {
             subject = nameValues.get("subject");
             body = nameValues.get("body");
         }
-        return new EmailResult(tos, ccs, bccs, subject, body);
+        return new EmailAddressParsedResult(tos, ccs, bccs, subject, body);
     }
 
     public MailtoUriParser(int i) {

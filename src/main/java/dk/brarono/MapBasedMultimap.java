@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Collection;
 import java.util.Map;
+import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible(emulated = true)
 public abstract class MapBasedMultimap<K, V> extends com.google.common.collect.g<K, V> {

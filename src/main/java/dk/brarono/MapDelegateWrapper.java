@@ -22,9 +22,16 @@ import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.internal.maps.zzap;
+import com.google.android.gms.internal.maps.zzam;
+import com.google.android.gms.internal.maps.zzy;
+import com.google.android.gms.maps.internal.zzc;
 
 /**
- * Wraps an IMapDelegate so callers never handle the checked RemoteException. Every call is
+ * Wraps an IGoogleMapDelegate so callers never handle the checked RemoteException. Every call is
  * forwarded to the delegate, and a RemoteException is rethrown as the unchecked
  * RuntimeRemoteException. Listener setters wrap the caller's object in an adapter that also holds
  * this wrapper.
@@ -43,13 +50,13 @@ public final class MapDelegateWrapper {
      * Every call goes to this delegate. It is set once in the constructor after passing through
      * Checks2.checkNotNull, and it is final, so it is never reassigned.
      */
-    public final IMapDelegate MapDelegateWrapper;
+    public final IGoogleMapDelegate MapDelegateWrapper;
     /**
      * Filled lazily by getUiSettings and stays null until that method first succeeds.
      */
-    public UiSettingsDelegate uiSettingsCache;
+    public UiSettings uiSettingsCache;
 
-    public MapDelegateWrapper(IMapDelegate iMapDelegate) {
+    public MapDelegateWrapper(IGoogleMapDelegate iMapDelegate) {
         this.MapDelegateWrapper = Preconditions.checkNotNull(iMapDelegate);
     }
 
@@ -471,7 +478,7 @@ public final class MapDelegateWrapper {
 
     public final Polyline addPolyline(PolylineOptions polylineOptions) {
         try {
-            IPolylineDelegate polylineDelegate = this.MapDelegateWrapper.addPolyline(polylineOptions);
+            zzap polylineDelegate = this.MapDelegateWrapper.addPolyline(polylineOptions);
             // A null delegate result stays null instead of being wrapped, so callers must handle a
             // null Polyline.
             return (Polyline) (polylineDelegate != null ? new Polyline(polylineDelegate) : null);
@@ -493,13 +500,13 @@ public final class MapDelegateWrapper {
     }
 
     /**
-     * Takes MarkerOptions and returns a CircleDelegate around the ICircleDelegate. Returns null
+     * Takes MarkerOptions and returns a com.google.android.gms.maps.model.Marker around the zzah. Returns null
      * when the delegate returns null.
      */
-    public final CircleDelegate addCircle(MarkerOptions markerOptions) {
+    public final com.google.android.gms.maps.model.Marker addCircle(MarkerOptions markerOptions) {
         try {
-            ICircleDelegate circleDelegate = this.MapDelegateWrapper.addCircle(markerOptions);
-            return (CircleDelegate) (circleDelegate != null ? new CircleDelegate(circleDelegate) : null);
+            zzah circleDelegate = this.MapDelegateWrapper.addCircle(markerOptions);
+            return (com.google.android.gms.maps.model.Marker) (circleDelegate != null ? new com.google.android.gms.maps.model.Marker(circleDelegate) : null);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -569,7 +576,7 @@ public final class MapDelegateWrapper {
 
     public final MarkerWrapper addPolygon(PolygonOptions polygonOptions) {
         try {
-            IPolygonDelegate polygonDelegate = this.MapDelegateWrapper.addPolygon(polygonOptions);
+            zzam polygonDelegate = this.MapDelegateWrapper.addPolygon(polygonOptions);
             // The polygon delegate is wrapped in MarkerWrapper. A null delegate result is returned
             // as null.
             return (MarkerWrapper) (polygonDelegate != null ? new MarkerWrapper(polygonDelegate) : null);
@@ -652,7 +659,7 @@ public final class MapDelegateWrapper {
      */
     public final RemoteProxy getFocusedBuilding() {
         try {
-            IBuildingDelegate buildingDelegate = this.MapDelegateWrapper.getFocusedBuilding();
+            zzy buildingDelegate = this.MapDelegateWrapper.getFocusedBuilding();
             return (RemoteProxy) (buildingDelegate != null ? new RemoteProxy(buildingDelegate) : null);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -706,12 +713,12 @@ public final class MapDelegateWrapper {
         }
     }
 
-    public final UiSettingsDelegate getUiSettings() {
+    public final UiSettings getUiSettings() {
         try {
             // Created once and reused on later calls
             if (this.uiSettingsCache == null) {
                 // If the delegate call throws, the cache stays null and the next call tries again.
-                this.uiSettingsCache = new UiSettingsDelegate(this.MapDelegateWrapper.getUiSettings());
+                this.uiSettingsCache = new UiSettings(this.MapDelegateWrapper.getUiSettings());
             }
             return this.uiSettingsCache;
         } catch (RemoteException e) {
@@ -744,7 +751,7 @@ public final class MapDelegateWrapper {
      * Adapts a CancelableCallback to the stub type the delegate accepts, forwarding each event
      * without filtering. In this class it is built only for non-null callbacks.
      */
-    public static final class CancelableCallbackWrapper extends CancelableCallbackStub {
+    public static final class CancelableCallbackWrapper extends zzc {
         public final CancelableCallback callback;
 
         public CancelableCallbackWrapper(CancelableCallback callback) {
@@ -752,12 +759,12 @@ public final class MapDelegateWrapper {
         }
 
         @Override
-        public final void onFinish() {
+        public final void zzb() {
             callback.onFinish();
         }
 
         @Override
-        public final void onCancel() {
+        public final void zzc() {
             callback.onCancel();
         }
     }
@@ -784,9 +791,9 @@ public final class MapDelegateWrapper {
     }
 
     public interface InfoWindowAdapter {
-        View getInfoWindow(CircleDelegate circleDelegate);
+        View getInfoWindow(com.google.android.gms.maps.model.Marker circleDelegate);
 
-        View getInfoContents(CircleDelegate circleDelegate);
+        View getInfoContents(com.google.android.gms.maps.model.Marker circleDelegate);
     }
 
     public interface SnapshotReadyCallback {
@@ -800,27 +807,27 @@ public final class MapDelegateWrapper {
     }
 
     public interface OnInfoWindowClickListener {
-        void onInfoWindowClick(CircleDelegate circleDelegate);
+        void onInfoWindowClick(com.google.android.gms.maps.model.Marker circleDelegate);
     }
 
     public interface OnInfoWindowLongClickListener {
-        void onInfoWindowLongClick(CircleDelegate circleDelegate);
+        void onInfoWindowLongClick(com.google.android.gms.maps.model.Marker circleDelegate);
     }
 
     public interface OnMarkerTapListener {
-        void onMarkerTap(CircleDelegate circleDelegate);
+        void onMarkerTap(com.google.android.gms.maps.model.Marker circleDelegate);
     }
 
     public interface OnMarkerDragListener {
-        void onMarkerDragStart(CircleDelegate circleDelegate);
+        void onMarkerDragStart(com.google.android.gms.maps.model.Marker circleDelegate);
 
-        void onMarkerDrag(CircleDelegate circleDelegate);
+        void onMarkerDrag(com.google.android.gms.maps.model.Marker circleDelegate);
 
-        void onMarkerDragEnd(CircleDelegate circleDelegate);
+        void onMarkerDragEnd(com.google.android.gms.maps.model.Marker circleDelegate);
     }
 
     public interface OnMarkerClickListener {
-        boolean onMarkerClick(CircleDelegate circleDelegate);
+        boolean onMarkerClick(com.google.android.gms.maps.model.Marker circleDelegate);
     }
 
     public interface OnTileOverlayClickListener {

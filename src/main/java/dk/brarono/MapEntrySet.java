@@ -6,9 +6,11 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.UnmodifiableIterator;
 
-@ElementsNonNullByDefault
-@EmulationSupport(emulated = true)
+@xo1
+@GwtCompatible(emulated = true)
 public abstract class MapEntrySet<K, V> extends com.google.common.collect.ImmutableSet<Map.Entry<K, V>> {
 
     public MapEntrySet() {
@@ -69,7 +71,7 @@ public abstract class MapEntrySet<K, V> extends com.google.common.collect.Immuta
         }
 
         @Override
-        public ImmutableIterator<Map.Entry<K, V>> o_3() {
+        public UnmodifiableIterator<Map.Entry<K, V>> o_3() {
             return this.entries.o_3();
         }
 

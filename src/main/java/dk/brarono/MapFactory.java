@@ -3,10 +3,12 @@ package dk.brarono;
 import java.util.Map;
 
 import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.AbstractMapFactory;
 
-public final class MapFactory<K, V> extends MapFactoryBase implements MapProvider {
+public final class MapFactory<K, V> extends AbstractMapFactory implements Lazy {
 
-    public static final class Builder<K, V> extends AbstractBuilder<K, V, Provider<V>> {
+    public static final class Builder<K, V> extends AbstractMapFactory.Builder<K, V, Provider<V>> {
         public Builder(int i) {
             super(i);
         }
@@ -16,13 +18,13 @@ public final class MapFactory<K, V> extends MapFactoryBase implements MapProvide
         }
 
         @Override
-        public AbstractBuilder put(Object obj, Provider provider) {
+        public AbstractMapFactory.Builder put(Object obj, Provider provider) {
             super.put((K) obj, provider);
             return this;
         }
 
         @Override
-        public AbstractBuilder putAllEntries(Provider provider) {
+        public AbstractMapFactory.Builder putAllEntries(Provider provider) {
             super.putAllEntries(provider);
             return this;
         }

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapLinksIterator;
 
 /**
  * Read-only iterator over a ValueMap's values, walking its entries from firstKey. remove always
@@ -13,12 +15,12 @@ public final class MapValueIterator2<K, V>
         implements Iterator<V>, BetOptionsMarker {
     public static final int $stable = 8;
     @NotNull
-    public final MapEntryIterator<K, V> entryIterator;
+    public final PersistentOrderedMapLinksIterator<K, V> entryIterator;
 
-    public MapValueIterator2(@NotNull ValueMap<K, V> map) {
-        this.entryIterator = new MapEntryIterator<>(
-                map.firstKey,
-                map.hashMap);
+    public MapValueIterator2(@NotNull PersistentOrderedMap<K, V> map) {
+        this.entryIterator = new PersistentOrderedMapLinksIterator<>(
+                map.getFirstKey$runtime_release(),
+                map.getHashMap$runtime_release());
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class MapValueIterator2<K, V>
 
     @Override
     public V next() {
-        return this.entryIterator.next().value;
+        return this.entryIterator.next().getValue();
     }
 
     @Override

@@ -3,19 +3,23 @@ package dk.brarono;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.AbstractCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
 
 /**
  * Live view of the map's values. Size, membership and iteration always read the current map, with
  * nothing copied.
  */
 @StabilityInferred(parameters = 0)
-public final class MapValues<K, V> extends AbstractCollectionBase<V> implements ValueCollection<V> {
+public final class MapValues<K, V> extends AbstractCollection<V> implements ImmutableCollection<V> {
     public static final int STABLE_VERSION = 8;
     @NotNull
-    public final MultiMap<K, V> map;
+    public final PersistentHashMap<K, V> map;
 
-    public MapValues(@NotNull MultiMap<K, V> map) {
-        super(0);
+    public MapValues(@NotNull PersistentHashMap<K, V> map) {
+        super();
         this.map = map;
     }
 
@@ -34,6 +38,6 @@ public final class MapValues<K, V> extends AbstractCollectionBase<V> implements 
     public Iterator<V> iterator() {
         // Iteration starts from the map's current root, so it sees the map's state at the time
         // iterator() is called.
-        return new MapValueIterator<>(this.map.root);
+        return new PersistentHashMapValuesIterator<>(this.map.getNode$runtime_release());
     }
 }

@@ -3,17 +3,20 @@ package dk.brarono;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.AbstractCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
 
 /** Internal helper class for value collection. */
 @StabilityInferred(parameters = 0)
-public final class MapValues2<K, V> extends AbstractCollectionBase<V> implements ValueCollection<V> {
+public final class MapValues2<K, V> extends AbstractCollection<V> implements ImmutableCollection<V> {
     public static final int $stable = 8;
     @NotNull
-    public final ValueMap<K, V> map;
+    public final PersistentOrderedMap<K, V> map;
 
     public MapValues2(@NotNull
-    ValueMap<K, V> map) {
-        super(0);
+    PersistentOrderedMap<K, V> map) {
+        super();
         this.map = map;
     }
 

@@ -2,11 +2,12 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Pairs a conversion to a vector value with its inverse.
  */
-public interface Mapper<T, V extends VectorValue> {
+public interface Mapper<T, V extends AnimationVector> {
     @NonNull
     Function1<T, V> getForward();
 

@@ -2,11 +2,12 @@ package dk.brarono;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * Runtime retention keeps this annotation readable through reflection while the program runs.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@AnnotationMarker
+@InvisibleQualifier
 public @interface Marker8 {
 }

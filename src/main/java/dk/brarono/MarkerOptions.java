@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,51 +16,51 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Field ids 2 to 15 must agree across the FieldDef annotations, writeToParcel and the ParamDef
  * constructor, or values land in the wrong fields on read.
  */
-@SafeParcelDefs.ClassDef(creator = "MarkerOptionsCreator")
-@SafeParcelDefs.VersionDef(1)
-public final class MarkerOptions extends ParcelableBase {
+@SafeParcelable.Class(creator = "MarkerOptionsCreator")
+@SafeParcelable.Reserved(1)
+public final class MarkerOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MarkerOptions> CREATOR = new ParcelCreator(0);
-    @SafeParcelDefs.FieldDef(getter = "getPosition", id = 2)
+    @SafeParcelable.Field(getter = "getPosition", id = 2)
     public LatLng position;
-    @SafeParcelDefs.FieldDef(getter = "getTitle", id = 3)
+    @SafeParcelable.Field(getter = "getTitle", id = 3)
     public String title;
-    @SafeParcelDefs.FieldDef(getter = "getSnippet", id = 4)
+    @SafeParcelable.Field(getter = "getSnippet", id = 4)
     public String snippet;
-    @SafeParcelDefs.FieldDef(getter = "getWrappedIconDescriptorImplBinder", id = 5, type = "android.os.IBinder")
-    public IconDescriptor iconDescriptor;
+    @SafeParcelable.Field(getter = "getWrappedIconDescriptorImplBinder", id = 5, type = "android.os.IBinder")
+    public BitmapDescriptor iconDescriptor;
     /**
      * The field initializers are defaults for the no-arg constructor only; the parcel constructor
      * overwrites every field.
      */
-    @SafeParcelDefs.FieldDef(getter = "getAnchorU", id = 6)
+    @SafeParcelable.Field(getter = "getAnchorU", id = 6)
     public float anchorU = 0.5f;
-    @SafeParcelDefs.FieldDef(getter = "getAnchorV", id = 7)
+    @SafeParcelable.Field(getter = "getAnchorV", id = 7)
     public float anchorV = 1.0f;
-    @SafeParcelDefs.FieldDef(getter = "isDraggable", id = 8)
+    @SafeParcelable.Field(getter = "isDraggable", id = 8)
     public boolean draggable;
-    @SafeParcelDefs.FieldDef(getter = "isVisible", id = 9)
+    @SafeParcelable.Field(getter = "isVisible", id = 9)
     public boolean visible = true;
-    @SafeParcelDefs.FieldDef(getter = "isFlat", id = 10)
+    @SafeParcelable.Field(getter = "isFlat", id = 10)
     public boolean flat = false;
-    @SafeParcelDefs.FieldDef(getter = "getRotation", id = 11)
+    @SafeParcelable.Field(getter = "getRotation", id = 11)
     public float rotation = 0.0f;
     /**
      * Only ids 12 and 14 declare a defaultValue, and it matches the initializer.
      */
-    @SafeParcelDefs.FieldDef(defaultValue = "0.5f", getter = "getInfoWindowAnchorU", id = 12)
+    @SafeParcelable.Field(defaultValue = "0.5f", getter = "getInfoWindowAnchorU", id = 12)
     public float infoWindowAnchorU = 0.5f;
-    @SafeParcelDefs.FieldDef(getter = "getInfoWindowAnchorV", id = 13)
+    @SafeParcelable.Field(getter = "getInfoWindowAnchorV", id = 13)
     public float infoWindowAnchorV = 0.0f;
-    @SafeParcelDefs.FieldDef(defaultValue = "1.0f", getter = "getAlpha", id = 14)
+    @SafeParcelable.Field(defaultValue = "1.0f", getter = "getAlpha", id = 14)
     public float alpha = 1.0f;
-    @SafeParcelDefs.FieldDef(getter = "getZIndex", id = 15)
+    @SafeParcelable.Field(getter = "getZIndex", id = 15)
     public float zIndex;
 
     /**
      * Position stays null until setPosition is called, and writeToParcel still writes it as null.
      */
     public MarkerOptions() {
-        super(0);
+        super();
     }
 
     /**
@@ -98,7 +102,7 @@ public final class MarkerOptions extends ParcelableBase {
         return this;
     }
 
-    public final MarkerOptions setIconDescriptor(@Nullable5 IconDescriptor iconDescriptor) {
+    public final MarkerOptions setIconDescriptor(@Nullable5 BitmapDescriptor iconDescriptor) {
         this.iconDescriptor = iconDescriptor;
         return this;
     }
@@ -116,7 +120,7 @@ public final class MarkerOptions extends ParcelableBase {
         return this;
     }
 
-    public final IconDescriptor getIconDescriptor() {
+    public final BitmapDescriptor getIconDescriptor() {
         return this.iconDescriptor;
     }
 
@@ -184,10 +188,10 @@ public final class MarkerOptions extends ParcelableBase {
         SafeParcelWriter.writeParcelable(parcel, 2, this.position, flags, false);
         SafeParcelWriter.writeString(parcel, 3, this.title, false);
         SafeParcelWriter.writeString(parcel, 4, this.snippet, false);
-        IconDescriptor descriptor = this.iconDescriptor;
+        BitmapDescriptor descriptor = this.iconDescriptor;
         // The descriptor crosses the parcel as its wrapper's binder, and null stays null; the
         // parcel constructor rebuilds it with Stub.asInterface.
-        SafeParcelWriter.writeIBinder(parcel, 5, (descriptor == null ? null : descriptor.wrapper.asBinder()), false);
+        SafeParcelWriter.writeIBinder(parcel, 5, (descriptor == null ? null : descriptor.zza().asBinder()), false);
         SafeParcelWriter.writeFloat(parcel, 6, this.anchorU);
         SafeParcelWriter.writeFloat(parcel, 7, this.anchorV);
         SafeParcelWriter.writeBoolean(parcel, 8, this.draggable);
@@ -217,9 +221,9 @@ public final class MarkerOptions extends ParcelableBase {
     /**
      * Read-side constructor: each ParamDef id mirrors the id used in writeToParcel.
      */
-    @SafeParcelDefs.ConstructorDef
-    public MarkerOptions(@SafeParcelDefs.ParamDef(id = 2) LatLng position, @SafeParcelDefs.ParamDef(id = 3) String title, @SafeParcelDefs.ParamDef(id = 4) String snippet, @SafeParcelDefs.ParamDef(id = 5) IBinder binder, @SafeParcelDefs.ParamDef(id = 6) float anchorU, @SafeParcelDefs.ParamDef(id = 7) float anchorV, @SafeParcelDefs.ParamDef(id = 8) boolean draggable, @SafeParcelDefs.ParamDef(id = 9) boolean visible, @SafeParcelDefs.ParamDef(id = 10) boolean flat, @SafeParcelDefs.ParamDef(id = 11) float rotation, @SafeParcelDefs.ParamDef(id = 12) float infoWindowAnchorU, @SafeParcelDefs.ParamDef(id = 13) float infoWindowAnchorV, @SafeParcelDefs.ParamDef(id = 14) float alpha, @SafeParcelDefs.ParamDef(id = 15) float zIndex) {
-        super(0);
+    @SafeParcelable.Constructor
+    public MarkerOptions(@SafeParcelable.Param(id = 2) LatLng position, @SafeParcelable.Param(id = 3) String title, @SafeParcelable.Param(id = 4) String snippet, @SafeParcelable.Param(id = 5) IBinder binder, @SafeParcelable.Param(id = 6) float anchorU, @SafeParcelable.Param(id = 7) float anchorV, @SafeParcelable.Param(id = 8) boolean draggable, @SafeParcelable.Param(id = 9) boolean visible, @SafeParcelable.Param(id = 10) boolean flat, @SafeParcelable.Param(id = 11) float rotation, @SafeParcelable.Param(id = 12) float infoWindowAnchorU, @SafeParcelable.Param(id = 13) float infoWindowAnchorV, @SafeParcelable.Param(id = 14) float alpha, @SafeParcelable.Param(id = 15) float zIndex) {
+        super();
         this.position = position;
         this.title = title;
         this.snippet = snippet;
@@ -227,7 +231,7 @@ public final class MarkerOptions extends ParcelableBase {
         if (binder == null) {
             this.iconDescriptor = null;
         } else {
-            this.iconDescriptor = new IconDescriptor(RemoteObjectWrapper.Stub.asInterface(binder));
+            this.iconDescriptor = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(binder));
         }
         this.anchorU = anchorU;
         this.anchorV = anchorV;

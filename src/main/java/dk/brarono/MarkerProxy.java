@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.internal.maps.zza;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -12,7 +13,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  * writes its arguments into a parcel and sends it under a fixed transaction code. The remote side
  * reads each call by that code, so the codes and argument order must stay exactly as they are.
  */
-public final class MarkerProxy extends BinderProxyBase implements CircleDelegate {
+public final class MarkerProxy extends zza implements CircleDelegate {
     public MarkerProxy(IBinder binder) {
         // The descriptor names the remote interface this proxy talks to. A mismatch with the
         // remote side makes every transaction fail.
@@ -23,34 +24,34 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
     public final void setAnchor(float anchorU, float anchorV) throws RemoteException {
         // Anchors are written U first, then V. The remote side reads them in that same order, so
         // swapping these writes swaps the axes.
-        Parcel data = obtainData();
+        Parcel data = zza();
         data.writeFloat(anchorU);
         data.writeFloat(anchorV);
         // This call returns no value. Any failure on the remote side surfaces only as a
         // RemoteException.
-        transactWithoutResult(19, data);
+        zzc(19, data);
     }
 
     @Override
     public final void setFlat(boolean flat) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         ParcelUtils.writeBoolean(data, flat);
-        transactWithoutResult(9, data);
+        zzc(9, data);
     }
 
     @Override
     public final void setInfoWindowAnchor(float anchorU, float anchorV) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         data.writeFloat(anchorU);
         data.writeFloat(anchorV);
-        transactWithoutResult(24, data);
+        zzc(24, data);
     }
 
     @Override
     public final boolean isFlat() throws RemoteException {
         // Each getter recycles its reply after reading, so the parcel must not be used once the
         // value has been read.
-        Parcel reply = transactForReply(13, obtainData());
+        Parcel reply = zzJ(13, zza());
         boolean readBoolean = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return readBoolean;
@@ -58,14 +59,14 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final void setAlpha(float alpha) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         data.writeFloat(alpha);
-        transactWithoutResult(22, data);
+        zzc(22, data);
     }
 
     @Override
     public final String getSnippet() throws RemoteException {
-        Parcel reply = transactForReply(8, obtainData());
+        Parcel reply = zzJ(8, zza());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -73,20 +74,20 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final void setIcon(ObjectWrapper icon) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         // The icon travels as a binder reference to the wrapper, not as copied bitmap data.
         ParcelUtils.writeStrongInterface(data, icon);
-        transactWithoutResult(18, data);
+        zzc(18, data);
     }
 
     @Override
     public final void showInfoWindow() throws RemoteException {
-        transactWithoutResult(11, obtainData());
+        zzc(11, zza());
     }
 
     @Override
     public final boolean isInfoWindowShown() throws RemoteException {
-        Parcel reply = transactForReply(21, obtainData());
+        Parcel reply = zzJ(21, zza());
         boolean readBoolean = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return readBoolean;
@@ -94,14 +95,14 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final void setSnippet(String snippet) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         data.writeString(snippet);
-        transactWithoutResult(7, data);
+        zzc(7, data);
     }
 
     @Override
     public final float getAlpha() throws RemoteException {
-        Parcel reply = transactForReply(23, obtainData());
+        Parcel reply = zzJ(23, zza());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -109,34 +110,34 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final void setInfoWindowShown(boolean shown) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         ParcelUtils.writeBoolean(data, shown);
-        transactWithoutResult(20, data);
+        zzc(20, data);
     }
 
     @Override
     public final void setTitle(String title) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         data.writeString(title);
-        transactWithoutResult(5, data);
+        zzc(5, data);
     }
 
     @Override
     public final ObjectWrapper getIcon() throws RemoteException {
         // The reply is passed straight to the reader, so this method does not recycle it.
-        return BinderParcelReader.readBinder(transactForReply(30, obtainData()));
+        return BinderParcelReader.readBinder(zzJ(30, zza()));
     }
 
     @Override
     public final void setPosition(LatLng latLng) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         ParcelUtils.writeParcelable(data, latLng);
-        transactWithoutResult(3, data);
+        zzc(3, data);
     }
 
     @Override
     public final String getId() throws RemoteException {
-        Parcel reply = transactForReply(2, obtainData());
+        Parcel reply = zzJ(2, zza());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -144,7 +145,7 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final LatLng getPosition() throws RemoteException {
-        Parcel reply = transactForReply(4, obtainData());
+        Parcel reply = zzJ(4, zza());
         LatLng latLng = ParcelUtils.readParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return latLng;
@@ -152,7 +153,7 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final String getTitle() throws RemoteException {
-        Parcel reply = transactForReply(6, obtainData());
+        Parcel reply = zzJ(6, zza());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -162,7 +163,7 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
     public final int hashCodeRemote() throws RemoteException {
         // The hash comes from the remote object, so equal markers on the remote side report equal
         // values here.
-        Parcel reply = transactForReply(17, obtainData());
+        Parcel reply = zzJ(17, zza());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -170,7 +171,7 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final boolean isVisible() throws RemoteException {
-        Parcel reply = transactForReply(15, obtainData());
+        Parcel reply = zzJ(15, zza());
         boolean readBoolean = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return readBoolean;
@@ -178,10 +179,10 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final boolean equalsRemote(CircleDelegate marker) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         ParcelUtils.writeStrongInterface(data, marker);
         // The other marker is sent as a binder reference, and the remote side decides equality.
-        Parcel reply = transactForReply(16, data);
+        Parcel reply = zzJ(16, data);
         boolean readBoolean = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return readBoolean;
@@ -189,7 +190,7 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final float getRotation() throws RemoteException {
-        Parcel reply = transactForReply(28, obtainData());
+        Parcel reply = zzJ(28, zza());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -197,14 +198,14 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final void setRotation(float rotation) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         data.writeFloat(rotation);
-        transactWithoutResult(27, data);
+        zzc(27, data);
     }
 
     @Override
     public final void hideInfoWindow() throws RemoteException {
-        transactWithoutResult(12, obtainData());
+        zzc(12, zza());
     }
 
     /**
@@ -213,26 +214,26 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
      */
     @Override
     public final void remove() throws RemoteException {
-        transactWithoutResult(1, obtainData());
+        zzc(1, zza());
     }
 
     @Override
     public final void setVisible(boolean visible) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         ParcelUtils.writeBoolean(data, visible);
-        transactWithoutResult(14, data);
+        zzc(14, data);
     }
 
     @Override
     public final void setIconRaw(ObjectWrapper icon) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         ParcelUtils.writeStrongInterface(data, icon);
-        transactWithoutResult(29, data);
+        zzc(29, data);
     }
 
     @Override
     public final float getZIndex() throws RemoteException {
-        Parcel reply = transactForReply(26, obtainData());
+        Parcel reply = zzJ(26, zza());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -240,7 +241,7 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final boolean isDraggable() throws RemoteException {
-        Parcel reply = transactForReply(10, obtainData());
+        Parcel reply = zzJ(10, zza());
         boolean readBoolean = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return readBoolean;
@@ -248,8 +249,8 @@ public final class MarkerProxy extends BinderProxyBase implements CircleDelegate
 
     @Override
     public final void setZIndex(float zIndex) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = zza();
         data.writeFloat(zIndex);
-        transactWithoutResult(25, data);
+        zzc(25, data);
     }
 }

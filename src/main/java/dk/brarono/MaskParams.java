@@ -1,16 +1,18 @@
 package dk.brarono;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 
 /**
  * Immutable mask settings. Each getter returns the matching public final field.
  */
 public class MaskParams {
     public final MaskMode mode;
-    public final PathValue path;
-    public final OpacityValue layer;
+    public final AnimatableShapeValue path;
+    public final AnimatableIntegerValue layer;
     public final boolean inverted;
 
     public MaskParams(
-            MaskMode mode, PathValue path, OpacityValue layer, boolean inverted) {
+            MaskMode mode, AnimatableShapeValue path, AnimatableIntegerValue layer, boolean inverted) {
         this.mode = mode;
         this.path = path;
         this.layer = layer;
@@ -21,11 +23,11 @@ public class MaskParams {
         return mode;
     }
 
-    public PathValue getPath() {
+    public AnimatableShapeValue getPath() {
         return path;
     }
 
-    public OpacityValue getLayer() {
+    public AnimatableIntegerValue getLayer() {
         return layer;
     }
 

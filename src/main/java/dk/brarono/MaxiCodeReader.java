@@ -10,15 +10,20 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.maxicode.decoder.Decoder;
 
-public final class MaxiCodeReader implements BarcodeReader {
+public final class MaxiCodeReader implements Reader {
 
-    public final MaxiCodeDecoder decoder = new MaxiCodeDecoder();
+    public final Decoder decoder = new Decoder();
 
     /**
      * A shared empty array, because this reader reports no result points.
      */
-    public static final Point2D[] NO_POINTS = new Point2D[0];
+    public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
     // The symbol is sampled as a grid of 30 x 33 modules.
     public static final int MATRIX_WIDTH = 30;
     public static final int MATRIX_HEIGHT = 33;
@@ -28,7 +33,7 @@ public final class MaxiCodeReader implements BarcodeReader {
         int[] enclosingRectangle = image.getEnclosingRectangle();
         // Without an enclosing rectangle there is nothing to sample, so this reports not found.
         if (enclosingRectangle == null) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         int left = enclosingRectangle[0];
         int top =  enclosingRectangle[1];
@@ -54,7 +59,7 @@ public final class MaxiCodeReader implements BarcodeReader {
 
     /** {@inheritDoc} */
     @Override
-    public BarcodeResult2 decode(BinaryBitmap image)
+    public Result decode(BinaryBitmap image)
             throws NotFoundException, ChecksumException, FormatException {
         // Same as decoding with no hints.
         return decode(image, null);
@@ -62,15 +67,15 @@ public final class MaxiCodeReader implements BarcodeReader {
 
     /** {@inheritDoc} */
     @Override
-    public BarcodeResult2 decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
+    public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
             throws NotFoundException, ChecksumException, FormatException {
         BitMatrix bits = extractMatrix(image.getBlackMatrix());
         DecoderResult decoderResult = decoder.decode(bits, hints);
-        BarcodeResult2 result = new BarcodeResult2(decoderResult.getText(),
+        Result result = new Result(decoderResult.getText(),
                 decoderResult.getRawBytes(),
                 NO_POINTS,
                 BarcodeFormat.MAXICODE);
-        String ecLevel = decoderResult.getEcLevel();
+        String ecLevel = decoderResult.getECLevel();
         // The level is added to the metadata only when the decoder reports one.
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);

@@ -4,6 +4,12 @@ import androidx.compose.ui.node.LayoutNode;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.PositionCalculator;
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.HitPathTracker;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.node.HitTestResult;
 
 /**
  * Runs one measure pass at a time for its owner. Re-entrant calls return early, and cleanup does
@@ -15,18 +21,18 @@ public final class MeasurePassHelper {
     public static final int stable = 8;
 
     // Builds the node tree for each pass.
-    public final TreeBuilder treeBuilder = new TreeBuilder();
-    public final PassDelegate passDelegate;
+    public final PointerInputChangeEventProducer treeBuilder = new PointerInputChangeEventProducer();
+    public final HitPathTracker passDelegate;
     public final LayoutNode owner;
     public boolean measuring = false;
 
     // A temporary list for recycling. It is used by the hit test call in #measure.
-    public final HitTestDepth itemList = new HitTestDepth();
+    public final HitTestResult itemList = new HitTestResult();
 
     public MeasurePassHelper(@NotNull LayoutNode owner) {
         this.owner = owner;
         // The delegate is bound to the owner's layout scope once, at construction.
-        this.passDelegate = new PassDelegate(
+        this.passDelegate = new HitPathTracker(
           owner.layoutState.scope
         );
     }
@@ -35,7 +41,7 @@ public final class MeasurePassHelper {
     public static int measureDefault(
       MeasurePassHelper helper,
       PointerInputEvent event,
-      PointerCoordinateMapper mapper,
+      PositionCalculator mapper,
       boolean affectsLookahead,
       int mask,
       Object unused
@@ -51,7 +57,7 @@ public final class MeasurePassHelper {
 
     public final int measure(
       @NotNull PointerInputEvent event,
-      @NotNull PointerCoordinateMapper mapper,
+      @NotNull PositionCalculator mapper,
       boolean affectsLookahead
     ) {
         // if re-entrance, then skip as we are already doing what we
@@ -66,7 +72,7 @@ public final class MeasurePassHelper {
         // The finally block clears measuring even when building or the delegate throws, so later
         // calls are not locked out.
         try {
-            final MeasureTree tree = treeBuilder.build(event, mapper);
+            final InternalPointerEvent tree = treeBuilder.build(event, mapper);
 
             final int totalNodes = tree.nodes.size();
 
@@ -75,7 +81,7 @@ public final class MeasurePassHelper {
             // An empty tree leaves the flag true. A single deactivated or detached node makes
             // every node go through isValidNode individually.
             for (int i = 0; i < totalNodes; i++) {
-                final MeasureNode n = tree.nodes.get(i);
+                final PointerInputChange n = tree.nodes.get(i);
                 if (n.isDeactivated || n.isDetached) {
                     isAllValidInvalidated = false;
                     break;
@@ -84,7 +90,7 @@ public final class MeasurePassHelper {
 
             for (int i = 0; i < totalNodes; i++) {
                 // step 2. For each node to handle, populate the `itemList`.
-                final MeasureNode n = tree.nodes.get(i);
+                final PointerInputChange n = tree.nodes.get(i);
                 if (isAllValidInvalidated || NodeUtils.isValidNode(n)) {
                     final boolean checkCanAffectLookahead =
                       NodeFlags.hasFlag(n.flags, NodeFlags.getMeasureFlag());
@@ -125,7 +131,7 @@ public final class MeasurePassHelper {
                 final int totalTreeNodes = tree.nodes.size();
 
                 for (int i = 0; i < totalTreeNodes; i++) {
-                    final MeasureNode n = tree.nodes.get(i);
+                    final PointerInputChange n = tree.nodes.get(i);
                     if (NodeUtils.isLookaheadNode(n) && n.isPlaced()) {
                         return MeasureFlags.combineFlags(
                           nextPassAffectsLookahead, true

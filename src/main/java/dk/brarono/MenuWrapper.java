@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
+import androidx.collection.SimpleArrayMap;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.SubMenuWrapperICS;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
@@ -10,8 +15,8 @@ import android.view.SubMenu;
  */
 public abstract class MenuWrapper {
     public final Context context;
-    public CompactArrayMap<InternalMenuItem, MenuItem> menuItemCache;
-    public CompactArrayMap<InternalSubMenu, SubMenu> subMenuCache;
+    public SimpleArrayMap<SupportMenuItem, MenuItem> menuItemCache;
+    public SimpleArrayMap<SupportSubMenu, SubMenu> subMenuCache;
 
     public MenuWrapper(Context context) {
         this.context = context;
@@ -19,15 +24,15 @@ public abstract class MenuWrapper {
 
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
         // Items of other types are returned unchanged and never cached.
-        if (menuItem instanceof InternalMenuItem) {
-            InternalMenuItem supportMenuItem = (InternalMenuItem) menuItem;
+        if (menuItem instanceof SupportMenuItem) {
+            SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
             if (this.menuItemCache == null) {
-                this.menuItemCache = new CompactArrayMap<>();
+                this.menuItemCache = new SimpleArrayMap<>();
             }
 
             MenuItem wrappedItem = this.menuItemCache.get(supportMenuItem);
             if (wrappedItem == null) {
-                wrappedItem = new MenuItemWrapper(this.context, supportMenuItem);
+                wrappedItem = new MenuItemWrapperICS(this.context, supportMenuItem);
                 this.menuItemCache.put(supportMenuItem, wrappedItem);
             }
 
@@ -38,15 +43,15 @@ public abstract class MenuWrapper {
     }
 
     public final SubMenu wrapSubMenu(SubMenu subMenu) {
-        if (subMenu instanceof InternalSubMenu) {
-            InternalSubMenu supportSubMenu = (InternalSubMenu) subMenu;
+        if (subMenu instanceof SupportSubMenu) {
+            SupportSubMenu supportSubMenu = (SupportSubMenu) subMenu;
             if (this.subMenuCache == null) {
-                this.subMenuCache = new CompactArrayMap<>();
+                this.subMenuCache = new SimpleArrayMap<>();
             }
 
             SubMenu wrappedMenu = this.subMenuCache.get(supportSubMenu);
             if (wrappedMenu == null) {
-                wrappedMenu = new SubMenuWrapper(this.context, supportSubMenu);
+                wrappedMenu = new SubMenuWrapperICS(this.context, supportSubMenu);
                 this.subMenuCache.put(supportSubMenu, wrappedMenu);
             }
 

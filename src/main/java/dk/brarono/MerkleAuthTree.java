@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import org.bouncycastle.util.encoders.HexEncoder;
+import org.bouncycastle.pqc.legacy.crypto.gmss.util.GMSSRandom;
 
 /**
  * Runs chainCount hash chains of leafCount nodes each and hashes the chain ends into result. With
@@ -15,7 +16,7 @@ public class MerkleAuthTree {
     public int digestLength;
     public int leafCount;
     public int leafIndex;
-    public Prng random;
+    public GMSSRandom random;
     public byte[] result;
     public int stepIndex;
     public int totalUpdates;
@@ -24,7 +25,7 @@ public class MerkleAuthTree {
     public MerkleAuthTree(HashDigest hashDigest, int i, int i2) {
         this.winternitzLog = i;
         this.digest = hashDigest;
-        this.random = new Prng(hashDigest);
+        this.random = new GMSSRandom(hashDigest);
         int digestLength = this.digest.getDigestLength();
         this.digestLength = digestLength;
         // Digest bits divided by winternitzLog, rounded up: ceil(256 / 4) = 64.
@@ -172,7 +173,7 @@ public class MerkleAuthTree {
     public MerkleAuthTree(HashDigest hashDigest, int i, int i2, byte[] bArr) {
         this.winternitzLog = i;
         this.digest = hashDigest;
-        this.random = new Prng(hashDigest);
+        this.random = new GMSSRandom(hashDigest);
         int digestLength = this.digest.getDigestLength();
         this.digestLength = digestLength;
         int iCeil = (int) Math.ceil((double) (digestLength << 3) / (double) i);
@@ -198,7 +199,7 @@ public class MerkleAuthTree {
         this.totalUpdates = iArr[2];
         this.winternitzLog = iArr[3];
         this.digest = hashDigest;
-        this.random = new Prng(hashDigest);
+        this.random = new GMSSRandom(hashDigest);
         int digestLength = this.digest.getDigestLength();
         this.digestLength = digestLength;
         int iCeil = (int) Math.ceil((double) (digestLength << 3) / this.winternitzLog);

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.MessageInfo;
 /**
  * Provides message info for generated message classes.
  */
-public class MessageInfoFactory implements MessageInfoSource {
+public class MessageInfoFactory implements androidx.datastore.preferences.protobuf.MessageInfoFactory {
   public static final MessageInfoFactory INSTANCE = new MessageInfoFactory(0);
 
   public MessageInfoFactory() {}

@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import com.google.errorprone.annotations.IncompatibleModifiers;
+import com.google.errorprone.annotations.Modifier;
 
 /**
  * This annotation is recorded in class files but is not visible through reflection at runtime. It
@@ -13,8 +15,8 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.CLASS)
-@AllowedModifiers(
-    modifier = {Modifier2.PUBLIC, Modifier2.PRIVATE, Modifier2.STATIC, Modifier2.FINAL}
+@IncompatibleModifiers(
+    modifier = {Modifier.PUBLIC, Modifier.PRIVATE, Modifier.STATIC, Modifier.FINAL}
 )
 public @interface MethodModifiers {
 }

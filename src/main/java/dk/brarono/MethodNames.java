@@ -6,19 +6,22 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.checker.calledmethods.qual.CalledMethods;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 @Target({
         ElementType.METHOD,
         ElementType.CONSTRUCTOR
 })
 @Retention(RetentionPolicy.RUNTIME)
-@Qualified(qualifier = MethodNamesQualifier.class)
+@PostconditionAnnotation(qualifier = CalledMethods.class)
 @Repeatable(MethodNames.Container.class)
 @Documented
 public @interface MethodNames {
 
     // methods is declared with element name "value", the same name as the value element below.
-    @ElementName("value")
+    @QualifierArgument("value")
     String[] methods();
 
     String[] value();
@@ -26,7 +29,7 @@ public @interface MethodNames {
     /**
      * Holds repeated {@link MethodNames} annotations.
      */
-    @Qualified(qualifier = MethodNamesQualifier.class)
+    @PostconditionAnnotation(qualifier = CalledMethods.class)
     @Documented
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})

@@ -8,15 +8,35 @@ import java.io.Serializable;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 import org.threeten.bp.chrono.MinguoEra;
 import org.threeten.bp.Clock;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.Period;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.chrono.ChronoDateImpl;
+import org.threeten.bp.chrono.ChronoLocalDate;
+import org.threeten.bp.chrono.ChronoLocalDateTime;
+import org.threeten.bp.chrono.ChronoPeriod;
+import org.threeten.bp.chrono.ChronoPeriodImpl;
+import org.threeten.bp.chrono.Chronology;
+import org.threeten.bp.chrono.Era;
+import org.threeten.bp.chrono.MinguoChronology;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalAdjuster;
+import org.threeten.bp.temporal.TemporalAmount;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalUnit;
+import org.threeten.bp.temporal.ValueRange;
 
 /**
  * Wraps an ISO date. Minguo year 1 is ISO year 1912, and year 0 is ISO 1911.
  */
 public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Serializable {
     public static final long SERIAL_VERSION_UID = 1300372329181994526L;
-    public final IsoDate date;
+    public final LocalDate date;
 
-    public MinguoDate(IsoDate isoDate) {
+    public MinguoDate(LocalDate isoDate) {
         super(0);
         // equals, hashCode and every field read depend on this date.
         Checks.requireNonNull(isoDate, "date");
@@ -28,19 +48,19 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
     }
 
     public static MinguoDate now(Clock clock) {
-        return new MinguoDate(IsoDate.now(clock));
+        return new MinguoDate(LocalDate.now(clock));
     }
 
-    public static MinguoDate now(ZoneIdentifier zone) {
+    public static MinguoDate now(ZoneId zone) {
         return now(Clock.system(zone));
     }
 
     public static MinguoDate of(int prolepticYear, int month, int dayOfMonth) {
-        return MinguoCalendar.INSTANCE.date(prolepticYear, month, dayOfMonth);
+        return MinguoChronology.INSTANCE.date(prolepticYear, month, dayOfMonth);
     }
 
-    public static MinguoDate from(DateAccessor temporal) {
-        return MinguoCalendar.INSTANCE.dateFrom(temporal);
+    public static MinguoDate from(TemporalAccessor temporal) {
+        return MinguoChronology.INSTANCE.dateFrom(temporal);
     }
 
     private Object writeReplace() {
@@ -49,33 +69,33 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
         return new TaggedValue((byte) 5, this);
     }
 
-    public static ChronoDate readDate(DataInput dataInput) throws IOException {
+    public static ChronoLocalDate readDate(DataInput dataInput) throws IOException {
         // Reads the fields in the order writeExternal writes them: int year, byte month, byte day.
-        return MinguoCalendar.INSTANCE.date(dataInput.readInt(), dataInput.readByte(), dataInput.readByte());
+        return MinguoChronology.INSTANCE.date(dataInput.readInt(), dataInput.readByte(), dataInput.readByte());
     }
 
     public void writeExternal(DataOutput output) throws IOException {
         // Writes the Minguo year, not the ISO year. readDate feeds it back to MinguoCalendar.
-        output.writeInt(get(DateField.YEAR));
-        output.writeByte(get(DateField.MONTH_OF_YEAR));
-        output.writeByte(get(DateField.DAY_OF_MONTH));
+        output.writeInt(get(ChronoField.YEAR));
+        output.writeByte(get(ChronoField.MONTH_OF_YEAR));
+        output.writeByte(get(ChronoField.DAY_OF_MONTH));
     }
 
     private long getProlepticMonth() {
         // Months are counted from Minguo year 0. For example, year 1 month 1 gives 12.
-        return getProlepticYear() * 12L + this.date.month - 1L;
+        return getProlepticYear() * 12L + this.date.getMonthValue() - 1L;
     }
 
-    public final MinguoDate withDate(IsoDate isoDate) {
+    public final MinguoDate withDate(LocalDate isoDate) {
         // Returns this when nothing changes, so with() calls that set an equal value allocate
         // nothing.
         return isoDate.equals(this.date) ? this : new MinguoDate(isoDate);
     }
 
     @Override
-    public MinguoDate with(TimeZoneKey field, long value) {
-        if (field instanceof DateField) {
-            DateField dateField = (DateField) field;
+    public MinguoDate with(TemporalField field, long value) {
+        if (field instanceof ChronoField) {
+            ChronoField dateField = (ChronoField) field;
             // Setting a field to its current value returns this untouched.
             if (getLong(dateField) == value) {
                 return this;
@@ -85,7 +105,7 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
                 case YEAR:
                 case ERA:
                     // Checked against the Minguo range before it is mapped to an ISO year.
-                    int checkedValue = MinguoCalendar.INSTANCE.fieldRange(dateField).checkValidIntValue(value, dateField);
+                    int checkedValue = MinguoChronology.INSTANCE.fieldRange(dateField).checkValidIntValue(value, dateField);
                     switch (dateField) {
                         case YEAR_OF_ERA:
                             // In the Minguo era the ISO year is yearOfEra + 1911. Before it, the
@@ -101,7 +121,7 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
                             return withDate(this.date.with(field, value));
                     }
                 case PROLEPTIC_MONTH:
-                    MinguoCalendar.INSTANCE.fieldRange(dateField).checkValidValue(value, dateField);
+                    MinguoChronology.INSTANCE.fieldRange(dateField).checkValidValue(value, dateField);
                     // Handled as a month delta, so the day of month comes from plusMonths.
                     return plusMonths(value - getProlepticMonth());
                 default:
@@ -117,85 +137,85 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
      * The casts narrow results of ChronoDateImpl back to MinguoDate. The overloads only differ in
      * their declared return types.
      */
-    public MinguoDate withMinguo(DateAdjuster adjuster) {
+    public MinguoDate withMinguo(TemporalAdjuster adjuster) {
         return (MinguoDate) super.with(adjuster);
     }
 
     @Override
-    public ChronoDate with(DateAdjuster adjuster) {
+    public ChronoLocalDate with(TemporalAdjuster adjuster) {
         return (MinguoDate) super.with(adjuster);
     }
 
     @Override
-    public DateTemporal withTemporalAdjuster(DateAdjuster adjuster) {
+    public Temporal withTemporalAdjuster(TemporalAdjuster adjuster) {
         return (MinguoDate) super.with(adjuster);
     }
 
     @Override
-    public ChronoDate minus(long amountToSubtract, DateUnit unit) {
+    public ChronoLocalDate minus(long amountToSubtract, TemporalUnit unit) {
         return (MinguoDate) super.minus(amountToSubtract, unit);
     }
 
     @Override
-    public ChronoDate minus(DateAmount amount) {
+    public ChronoLocalDate minus(TemporalAmount amount) {
         return (MinguoDate) super.minus(amount);
     }
 
     @Override
-    public ChronoDate plus(long amountToAdd, DateUnit unit) {
+    public ChronoLocalDate plus(long amountToAdd, TemporalUnit unit) {
         return (MinguoDate) super.plusUnits(amountToAdd, unit);
     }
 
     @Override
-    public ChronoDate plus(DateAmount amount) {
+    public ChronoLocalDate plus(TemporalAmount amount) {
         return (MinguoDate) super.plus(amount);
     }
 
     @Override
-    public DateTemporal plusTemporalAmount(DateAmount amount) {
+    public Temporal plusTemporalAmount(TemporalAmount amount) {
         return (MinguoDate) super.plus(amount);
     }
 
     @Override
-    public ChronoDateImpl plusUnits(long amountToAdd, DateUnit unit) {
+    public ChronoDateImpl plusUnits(long amountToAdd, TemporalUnit unit) {
         return (MinguoDate) super.plusUnits(amountToAdd, unit);
     }
 
     @Override
-    public DateTemporal plusTemporal(long amountToAdd, DateUnit unit) {
+    public Temporal plusTemporal(long amountToAdd, TemporalUnit unit) {
         return (MinguoDate) super.plusUnits(amountToAdd, unit);
     }
 
     @Override
-    public DateTemporal minusTemporal(long amountToSubtract, DateUnit unit) {
+    public Temporal minusTemporal(long amountToSubtract, TemporalUnit unit) {
         return (MinguoDate) super.minus(amountToSubtract, unit);
     }
 
     @Override
-    public DateTemporal minusTemporalAmount(DateAmount amount) {
+    public Temporal minusTemporalAmount(TemporalAmount amount) {
         return (MinguoDate) super.minus(amount);
     }
 
-    public MinguoDate minusMinguo(long amountToSubtract, DateUnit unit) {
+    public MinguoDate minusMinguo(long amountToSubtract, TemporalUnit unit) {
         return (MinguoDate) super.minus(amountToSubtract, unit);
     }
 
-    public MinguoDate minusMinguoAmount(DateAmount amount) {
+    public MinguoDate minusMinguoAmount(TemporalAmount amount) {
         return (MinguoDate) super.minus(amount);
     }
 
-    public MinguoDate plusMinguo(long amountToAdd, DateUnit unit) {
+    public MinguoDate plusMinguo(long amountToAdd, TemporalUnit unit) {
         return (MinguoDate) super.plusUnits(amountToAdd, unit);
     }
 
-    public MinguoDate plusMinguoAmount(DateAmount amount) {
+    public MinguoDate plusMinguoAmount(TemporalAmount amount) {
         return (MinguoDate) super.plus(amount);
     }
 
     @Override
-    public long getLong(TimeZoneKey field) {
-        if (field instanceof DateField) {
-            switch ((DateField) field) {
+    public long getLong(TemporalField field) {
+        if (field instanceof ChronoField) {
+            switch ((ChronoField) field) {
                 case YEAR_OF_ERA:
                     int prolepticYear = getProlepticYear();
                     // Counts backwards before year 1: proleptic 0 is year-of-era 1, and -1 is 2.
@@ -215,21 +235,21 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
     }
 
     @Override
-    public ChronologyPersistable getChronology() {
-        return MinguoCalendar.INSTANCE;
+    public Chronology getChronology() {
+        return MinguoChronology.INSTANCE;
     }
 
-    public MinguoCalendar getMinguoCalendar() {
-        return MinguoCalendar.INSTANCE;
+    public MinguoChronology getMinguoCalendar() {
+        return MinguoChronology.INSTANCE;
     }
 
     @Override
-    public ValueSpan range(TimeZoneKey field) {
-        if (field instanceof DateField) {
+    public ValueRange range(TemporalField field) {
+        if (field instanceof ChronoField) {
             if (!isSupported(field)) {
                 throw new UnsupportedTemporalTypeException(TextConcat.concat("Unsupported field: ", field));
             }
-            DateField dateField = (DateField) field;
+            ChronoField dateField = (ChronoField) field;
             switch (dateField) {
                 case DAY_OF_MONTH:
                 case DAY_OF_YEAR:
@@ -238,20 +258,20 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
                     // them.
                     return this.date.range(field);
                 case YEAR_OF_ERA:
-                    ValueSpan yearRange = DateField.YEAR.range();
+                    ValueRange yearRange = ChronoField.YEAR.range();
                     // The maximum follows from the ISO limits. In the era it is the ISO maximum -
                     // 1911. Before it, yearOfEra = 1912 - isoYear, which is largest at the ISO
                     // minimum.
-                    return ValueSpan.of(1L, getProlepticYear() <= 0 ? -yearRange.minimum + 1912L : yearRange.maximum - 1911L);
+                    return ValueRange.of(1L, getProlepticYear() <= 0 ? -yearRange.getMinimum() + 1912L : yearRange.getMaximum() - 1911L);
                 default:
-                    return MinguoCalendar.INSTANCE.fieldRange(dateField);
+                    return MinguoChronology.INSTANCE.fieldRange(dateField);
             }
         }
         return field.rangeRefinedBy(this);
     }
 
     @Override
-    public final ChronoDateTime<MinguoDate> atTime(TimeOfDay localTime) {
+    public final ChronoLocalDateTime<MinguoDate> atTime(LocalTime localTime) {
         return ChronoDateTimeImpl.of(this, localTime);
     }
 
@@ -260,7 +280,7 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
     }
 
     @Override
-    public CalendarEra getEra() {
+    public Era getEra() {
         return (MinguoEra) super.getEra();
     }
 
@@ -271,7 +291,7 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
 
     // Minguo years are ISO years shifted by 1911.
     public final int getProlepticYear() {
-        return this.date.year - 1911;
+        return this.date.getYear() - 1911;
     }
 
     @Override
@@ -280,15 +300,15 @@ public final class MinguoDate extends ChronoDateImpl<MinguoDate> implements Seri
     }
 
     @Override
-    public ChronoSpan until(ChronoDate endDate) {
+    public ChronoPeriod until(ChronoLocalDate endDate) {
         // Month lengths match ISO, so the ISO period's years, months and days carry over
         // unchanged.
-        IsoPeriod period = this.date.until(endDate);
-        MinguoCalendar calendar = MinguoCalendar.INSTANCE;
-        int years = period.years;
-        int months = period.months;
-        int days = period.days;
-        return new ChronoSpanImpl(calendar, years, months, days);
+        Period period = this.date.until(endDate);
+        MinguoChronology calendar = MinguoChronology.INSTANCE;
+        int years = period.getYears();
+        int months = period.getMonths();
+        int days = period.getDays();
+        return new ChronoPeriodImpl(calendar, years, months, days);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
 
 /**
  * Declares getModel with a non-null ModelItem result.
  */
-public interface ModelHolder extends HasModel {
+public interface ModelHolder extends JavaAnnotationArgument {
     @NotNull
-    ModelItem getModel();
+    JavaAnnotation getModel();
 }

@@ -15,5 +15,5 @@ public @interface ModifierAnnotation {
     @Deprecated
     Modifier[] value() default {};
 
-    ModifierKind[] modifier() default {};
+    com.google.errorprone.annotations.Modifier[] modifier() default {};
 }

@@ -19,5 +19,5 @@ public @interface ModifierSpec {
   @Deprecated
   Modifier[] value() default {};
 
-  ModifierKind[] modifier() default {};
+  com.google.errorprone.annotations.Modifier[] modifier() default {};
 }

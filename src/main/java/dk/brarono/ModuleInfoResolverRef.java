@@ -2,12 +2,13 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts resolveModuleInfo to a one-argument function. The receiver must be a ModuleBase, or the
  * cast in invoke fails.
  */
-public final class ModuleInfoResolverRef extends BoundFunctionReference implements Function1<ModuleAttributes, ModuleInfo> {
+public final class ModuleInfoResolverRef extends FunctionReferenceImpl implements Function1<ModuleAttributes, ModuleInfo> {
 
     public ModuleInfoResolverRef(Object receiver) {
         super(1, receiver, ModuleBase.class, "provideModuleInfoResolver",

@@ -5,6 +5,11 @@ import androidx.lifecycle.SavedStateHandle;
 import com.adyen.checkout.components.model.payments.request.IssuerListPaymentMethod;
 import com.adyen.checkout.components.model.payments.request.MolpayPaymentMethod;
 import androidx.annotation.NonNull;
+import com.adyen.checkout.components.PaymentComponentProvider;
+import com.adyen.checkout.components.base.GenericPaymentComponentProvider;
+import com.adyen.checkout.components.base.GenericPaymentMethodDelegate;
+import com.adyen.checkout.components.base.InputData;
+import com.adyen.checkout.components.base.OutputData;
 
 public final class MolpayEbankingPaymentMethodComponent extends IssuerListComponent {
     public static final PaymentComponentProvider<MolpayEbankingPaymentMethodComponent, MolpayConfiguration> FACTORY = new GenericPaymentComponentProvider<>(MolpayEbankingPaymentMethodComponent.class);

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.material.transition.MaterialVisibility;
+import com.google.android.material.transition.FadeThroughProvider;
+import com.google.android.material.transition.ScaleProvider;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +11,7 @@ import androidx.annotation.AttrRes;
 /**
  * Visibility transition combining a primary animator provider with a scaling secondary provider.
  */
-public final class MotionTransition extends VisibilityTransition {
+public final class MotionTransition extends MaterialVisibility {
 
     /**
      * Scale factor used on the values being animated.
@@ -26,9 +29,9 @@ public final class MotionTransition extends VisibilityTransition {
      *
      * @return The default primary animator provider.
      */
-    public static DefaultAnimatorProvider createPrimaryMotion() {
+    public static FadeThroughProvider createPrimaryMotion() {
         // Built fresh on each call, so transitions never share a primary provider.
-        DefaultAnimatorProvider motion = new DefaultAnimatorProvider();
+        FadeThroughProvider motion = new FadeThroughProvider();
 
         return motion;
     }
@@ -40,10 +43,10 @@ public final class MotionTransition extends VisibilityTransition {
      */
     private static AnimatorProvider createDefaultSpring() {
         // Scales to SCALE_FACTOR on appear only; disappearing views are not scaled.
-        ScaleAnimatorProvider springForce = new ScaleAnimatorProvider(true);
-        springForce.scaleOnDisappear = false;
+        ScaleProvider springForce = new ScaleProvider(true);
+        springForce.setScaleOnDisappear(false);
 
-        springForce.scale = SCALE_FACTOR;
+        springForce.setIncomingStartScale(SCALE_FACTOR);
 
         return springForce;
     }

@@ -4,12 +4,18 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.MpegAudioUtil;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 
 /**
  * Reads MPEG audio frames from an elementary audio stream.
  */
 @UnstableApi
-public final class Mp3FrameReader implements FrameExtractor {
+public final class Mp3FrameReader implements ElementaryStreamReader {
     public static final int STATE_FIND_SYNC = 0;
     public static final int STATE_READ_HEADER = 1;
     public static final int STATE_READ_DATA = 2;
@@ -30,16 +36,16 @@ public final class Mp3FrameReader implements FrameExtractor {
         state = STATE_FIND_SYNC;
         // Byte 0 is always the first sync byte 0xFF, so findSync only has to copy the second byte
         // into index 1.
-        headerScratch = new ByteReader3(4);
+        headerScratch = new ParsableByteArray(4);
         headerScratch.data[0] = (byte) 0xFF;
-        header = new MpegAudioHeaders.Header(0);
+        header = new MpegAudioUtil.Header(0);
         timeUs = -9223372036854775807L;
         this.language = language;
         this.selectionFlags = selectionFlags;
     }
 
     
-    public final ByteReader3 headerScratch;
+    public final ParsableByteArray headerScratch;
     @Nullable5 
     public final String language;
     public final int selectionFlags;
@@ -47,8 +53,8 @@ public final class Mp3FrameReader implements FrameExtractor {
     
     public String formatId;
     
-    public SampleOutput trackOutput;
-    public final MpegAudioHeaders.Header header;
+    public TrackOutput trackOutput;
+    public final MpegAudioUtil.Header header;
 
     public boolean formatSent;
 
@@ -76,7 +82,7 @@ public final class Mp3FrameReader implements FrameExtractor {
     }
 
     @Override
-    public void consume(ByteReader3 data) {
+    public void consume(ParsableByteArray data) {
         // init must run before any data is consumed, since every state writes to trackOutput.
         Assertions.checkNotNull(trackOutput);
         // Each handler advances the buffer, so a partial header or frame resumes on the next call
@@ -117,7 +123,7 @@ public final class Mp3FrameReader implements FrameExtractor {
     }
 
     /** Attempts to locate the start of the next frame. */
-    public final void findSync(ByteReader3 pesBuffer) {
+    public final void findSync(ParsableByteArray pesBuffer) {
         final byte[] data = pesBuffer.data;
         int startOffset = pesBuffer.position;
         int endOffset = pesBuffer.limit;
@@ -145,8 +151,8 @@ public final class Mp3FrameReader implements FrameExtractor {
     }
 
     /** Reads the four-byte frame header and outputs the track format once. */
-    @OutputGuard("output")
-    public final void readHeader(ByteReader3 pesBuffer) {
+    @RequiresNonNull("output")
+    public final void readHeader(ParsableByteArray pesBuffer) {
         int bytesToRead = Math.min(pesBuffer.bytesLeft(), 4 - frameBytesRead);
         pesBuffer.readBytes(headerScratch.data, frameBytesRead, bytesToRead);
 
@@ -168,11 +174,11 @@ public final class Mp3FrameReader implements FrameExtractor {
         // Only the first valid header sets the format and frame duration; reset does not clear
         // formatSent.
         if (!formatSent) {
-            MpegAudioHeaders.Header header = this.header;
+            MpegAudioUtil.Header header = this.header;
             // Multiplying in long arithmetic before dividing keeps precision, e.g. 1152 samples at
             // 44100 Hz gives 26122 us.
             frameDurationUs = (1000000L * header.samplesPerFrame) / header.sampleRate;
-            TrackFormat.Builder formatBuilder = new TrackFormat.Builder();
+            Format.Builder formatBuilder = new Format.Builder();
             formatBuilder.id = formatId;
             formatBuilder.sampleMimeType = MimeTypeUtils.normalize(header.mimeType);
             formatBuilder.maxInputSize = 4096;
@@ -180,7 +186,7 @@ public final class Mp3FrameReader implements FrameExtractor {
             formatBuilder.sampleRate = header.sampleRate;
             formatBuilder.language = language;
             formatBuilder.selectionFlags = selectionFlags;
-            TrackFormat format = new TrackFormat(formatBuilder);
+            Format format = new Format(formatBuilder);
             trackOutput.format(format);
             formatSent = true;
         }
@@ -194,8 +200,8 @@ public final class Mp3FrameReader implements FrameExtractor {
 
 
     /** Writes the next sample. */
-    @OutputGuard("output")
-    public final void writeSamples(ByteReader3 pesBuffer) {
+    @RequiresNonNull("output")
+    public final void writeSamples(ParsableByteArray pesBuffer) {
         int bytesToWrite = Math.min(pesBuffer.bytesLeft(), frameSize - frameBytesRead);
         trackOutput.sampleData(pesBuffer, bytesToWrite);
         frameBytesRead += bytesToWrite;

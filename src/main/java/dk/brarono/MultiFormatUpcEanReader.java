@@ -11,6 +11,10 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.oned.UPCEANReader;
 import com.google.zxing.oned.UPCAReader;
 import com.google.zxing.oned.UPCEReader;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.EAN13Reader;
+import com.google.zxing.oned.EAN8Reader;
 
 public final class MultiFormatUpcEanReader extends OneDReader {
     public static final UPCEANReader[] EMPTY_READERS = new UPCEANReader[0];
@@ -22,7 +26,7 @@ public final class MultiFormatUpcEanReader extends OneDReader {
         ArrayList readerList = new ArrayList();
         if (possibleFormats != null) {
             if (possibleFormats.contains(BarcodeFormat.EAN_13)) {
-                readerList.add(new Ean13Reader());
+                readerList.add(new EAN13Reader());
             } else if (possibleFormats.contains(BarcodeFormat.UPC_A)) {
                 readerList.add(new UPCAReader());
             }
@@ -34,7 +38,7 @@ public final class MultiFormatUpcEanReader extends OneDReader {
             }
         }
         if (readerList.isEmpty()) {
-            readerList.add(new Ean13Reader());
+            readerList.add(new EAN13Reader());
             readerList.add(new EAN8Reader());
             readerList.add(new UPCEReader());
         }
@@ -42,20 +46,20 @@ public final class MultiFormatUpcEanReader extends OneDReader {
     }
 
     @Override
-    public BarcodeResult2 decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException {
+    public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException {
         int[] startGuardPattern = UPCEANReader.findStartGuardPattern(row);
         for (UPCEANReader reader : this.readers) {
             try {
-                BarcodeResult2 result = reader.decodeRow(rowNumber, row, startGuardPattern, hints);
-                boolean ean13MayBeUpcA = result.format == BarcodeFormat.EAN_13 && result.text.charAt(0) == '0';
+                Result result = reader.decodeRow(rowNumber, row, startGuardPattern, hints);
+                boolean ean13MayBeUpcA = result.getBarcodeFormat() == BarcodeFormat.EAN_13 && result.getText().charAt(0) == '0';
                 Collection<BarcodeFormat> possibleFormats = hints == null ? null : (Collection) hints.get(DecodeHintType.POSSIBLE_FORMATS);
                 boolean canReturnUpcA = possibleFormats == null || possibleFormats.contains(BarcodeFormat.UPC_A);
                 if (!ean13MayBeUpcA || !canReturnUpcA) {
                     return result;
                 }
                 // Report a leading-zero EAN-13 as UPC-A without the leading digit
-                BarcodeResult2 upcAResult = new BarcodeResult2(result.text.substring(1), result.rawBytes, result.resultPoints, BarcodeFormat.UPC_A);
-                upcAResult.putAllMetadata(result.resultMetadata);
+                Result upcAResult = new Result(result.getText().substring(1), result.getRawBytes(), result.getResultPoints(), BarcodeFormat.UPC_A);
+                upcAResult.putAllMetadata(result.getResultMetadata());
                 return upcAResult;
             } catch (ReaderException e) {
                 // try the next reader

@@ -4,11 +4,21 @@ import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
 
 /**
  * Describes a classifier declaration through flags, scopes, constructors and related declarations.
  */
-public interface MultiFunctionDescriptor extends ClassifierDescriptor, ModifierOwner {
+public interface MultiFunctionDescriptor extends ClassifierDescriptor, ClassifierDescriptorWithTypeParameters {
     boolean isCompanionObject();
 
     boolean isData();
@@ -19,7 +29,7 @@ public interface MultiFunctionDescriptor extends ClassifierDescriptor, ModifierO
      * May be null, so callers must check before use.
      */
     @Nullable4
-    ConstructorDescriptor getPrimaryConstructor();
+    ClassConstructorDescriptor getPrimaryConstructor();
 
     @NotNull
     MemberScope getStaticScope();
@@ -28,29 +38,29 @@ public interface MultiFunctionDescriptor extends ClassifierDescriptor, ModifierO
     MemberScope getInnerClassesScope();
 
     @NotNull
-    MemberScope getMemberScope(@NotNull Substitution2 substitution);
+    MemberScope getMemberScope(@NotNull TypeSubstitution substitution);
 
     @NotNull
     MultiFunctionDescriptor getOriginal();
 
     @NotNull
-    Annotations getThisAsReceiverParameter();
+    ReceiverParameterDescriptor getThisAsReceiverParameter();
 
     @Override
     @NotNull
     ParcelableHolder getContainingDeclaration();
 
     @NotNull
-    DescriptorKind getKind();
+    ClassKind getKind();
 
     @Override
     @NotNull
-    ReturnType getVisibility();
+    DescriptorVisibility getVisibility();
 
     boolean isInline();
 
     @NotNull
-    Collection<ConstructorDescriptor> getConstructors();
+    Collection<ClassConstructorDescriptor> getConstructors();
 
     @NotNull
     Collection<MultiFunctionDescriptor> getSealedSubclasses();
@@ -59,21 +69,21 @@ public interface MultiFunctionDescriptor extends ClassifierDescriptor, ModifierO
      * May be null, so check before use.
      */
     @Nullable4
-    ValueClassRepresentation<SourceProvider> getValueClassRepresentation();
+    ValueClassRepresentation<SimpleType> getValueClassRepresentation();
 
     @Override
     @NotNull
-    DeclarationOwner getModality();
+    Modality getModality();
 
     @NotNull
-    List<Annotations> getContextReceivers();
+    List<ReceiverParameterDescriptor> getContextReceivers();
 
     @NotNull
     MemberScope getUnsubstitutedMemberScope();
 
     @Override
     @NotNull
-    SourceProvider getDefaultType();
+    SimpleType getDefaultType();
 
     /**
      * May be null, so callers must check before use.

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.MultiParagraph;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.ui.graphics.BlendMode;
 
 @SourceDebugExtension("SMAP\nAndroidMultiParagraphDraw.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidMultiParagraphDraw.android.kt\nandroidx/compose/ui/text/platform/AndroidMultiParagraphDraw_androidKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n*L\n1#1,95:1\n33#2,6:96\n33#2,6:102\n33#2,6:108\n*S KotlinDebug\n*F\n+ 1 AndroidMultiParagraphDraw.android.kt\nandroidx/compose/ui/text/platform/AndroidMultiParagraphDraw_androidKt\n*L\n53#1:96,6\n60#1:102,6\n90#1:108,6\n*E\n")
 public final class MultiParagraphDraw {
@@ -75,8 +76,8 @@ public final class MultiParagraphDraw {
         TextDecoration decoration2 = (mask & 16) != 0 ? null : decoration;
         DrawStyle drawStyle2 = (mask & 32) != 0 ? null : drawStyle;
         if ((mask & 64) != 0) {
-            BlendModeValues.Companion.getClass();
-            blendMode = BlendModeValues.getDefault();
+            BlendMode.Companion.getClass();
+            blendMode = BlendMode.getDefault();
         }
         drawMultiParagraph(multiParagraph, drawScope, brush, alpha2, shadow2, decoration2, drawStyle2, blendMode);
     }

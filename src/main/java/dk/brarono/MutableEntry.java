@@ -2,8 +2,9 @@ package dk.brarono;
 
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class MutableEntry<K, V> extends ImmutableMapEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker.EntryMarker {
+public final class MutableEntry<K, V> extends ImmutableMapEntry<K, V> implements Map.Entry<K, V>, KMutableMap.Entry {
 
     @NotNull
     public final Map<K, ValueNode<V>> backingMap;

@@ -2,9 +2,11 @@ package dk.brarono;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.SinceKotlin;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference2;
 
-public class MutablePropertyRef extends ReflectiveFunctionBase {
-    public MutablePropertyRef(CallableDeclaration c, String name, String signature) {
+public class MutablePropertyRef extends MutablePropertyReference2 {
+    public MutablePropertyRef(KDeclarationContainer c, String name, String signature) {
         super(((ReflectiveOwnerCache) c).getOwnerClass(), name, signature, !(c instanceof ClassReference) ? 1 : 0);
     }
 

@@ -2,18 +2,19 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.media3.extractor.Extractor;
+import coil.request.Options;
 
 public final class NameExtractor2 implements Extractor {
     public NameExtractor2() {
     }
 
     @Override
-    public Object extract(Object obj, RequestContext requestContext) {
+    public Object extract(Object obj, Options requestContext) {
         return ((NamedItem2) obj).name;
     }
 
     @NotNull
-    public String extractName(@NotNull NamedItem2 item, @NotNull RequestContext requestContext) {
+    public String extractName(@NotNull NamedItem2 item, @NotNull Options requestContext) {
         return item.name;
     }
 

@@ -5,6 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.Parser;
 
 public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<dk.brarono.NameMessage, NameMessage.NameMessageBuilder> implements NameOrBuilder {
   public static final int NAME_FIELD_NUMBER = 1;
@@ -79,7 +80,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser2<dk.brarono.NameMessage> parser = PARSER;
+        Parser<dk.brarono.NameMessage> parser = PARSER;
         if (parser == null) {
           synchronized (dk.brarono.NameMessage.class) {
             parser = PARSER;
@@ -210,13 +211,13 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite<
       return this;
     }
   }
-  private static volatile MessageParser2<dk.brarono.NameMessage> PARSER;
+  private static volatile Parser<dk.brarono.NameMessage> PARSER;
 
   public static dk.brarono.NameMessage defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser2<dk.brarono.NameMessage> parser() {
+  public static Parser<dk.brarono.NameMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,7 +9,8 @@ import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.field.FiniteField;
-import org.bouncycastle.math.field.ExtensionField;
+import org.bouncycastle.math.field.PolynomialExtensionField;
+import org.bouncycastle.math.field.Polynomial;
 
 /**
  * ECParameterSpec that also carries a curve name, exposed through getName().
@@ -36,8 +37,8 @@ public class NamedCurveSpec extends ECParameterSpec {
         }
         // Any field that isn't prime is cast to ExtensionField, so other field types throw
         // ClassCastException here.
-        FieldPolynomial polynomial = ((ExtensionField) field).getMinimalPolynomial();
-        int[] exponents = polynomial.getExponents();
+        Polynomial polynomial = ((PolynomialExtensionField) field).getMinimalPolynomial();
+        int[] exponents = polynomial.getExponentsPresent();
         // keep only the middle exponents of the reduction polynomial
         int[] ks = ArrayUtils.reverse(ArrayUtils.copyOfRange(exponents, 1, exponents.length - 1));
         return new ECFieldF2m(polynomial.getDegree(), ks);

@@ -3,6 +3,7 @@ package dk.brarono;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.annotation.NonNull;
+import com.google.firebase.inject.Deferred;
 
 /**
  * Forwards to a native component that arrives later. Until then, lookups answer as if there were
@@ -54,14 +55,14 @@ public final class NativeCrashReporter implements NativeComponent {
         }
     }
 
-    public final DeferredProvider<NativeComponent> deferredNativeComponent;
+    public final Deferred<NativeComponent> deferredNativeComponent;
     /**
      * Null until the provider delivers the component. Reads take no lock and may come from any
      * thread.
      */
     public final AtomicReference<NativeComponent> nativeComponentRef = new AtomicReference<>(null);
 
-    public NativeCrashReporter(DeferredProvider<NativeComponent> deferredNativeComponent2) {
+    public NativeCrashReporter(Deferred<NativeComponent> deferredNativeComponent2) {
         this.deferredNativeComponent = deferredNativeComponent2;
         // Registered in the constructor so the reference is filled as soon as the component
         // appears.

@@ -11,6 +11,7 @@ import androidx.navigation.NavGraph;
 import androidx.annotation.IdRes;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHost;
 
 public final class NavGraphBuilderKt {
 
@@ -27,7 +28,7 @@ public final class NavGraphBuilderKt {
   )
 )
 @NotNull
-public static final NavGraph buildNavGraph(@NotNull NavGraphOwner host, @IdRes int startDestination, @IdRes int id, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
+public static final NavGraph buildNavGraph(@NotNull NavHost host, @IdRes int startDestination, @IdRes int id, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
         // The host is checked under the name <this> because it is the receiver of an extension
         // function.
         Intrinsics.checkNotNullParameter(host, "<this>");
@@ -46,7 +47,7 @@ public static final NavGraph buildNavGraph(@NotNull NavGraphOwner host, @IdRes i
  * Route variant: route may be null, but startDestination may not.
  */
 @NotNull
-public static final NavGraph buildNavGraphWithRoute(@NotNull NavGraphOwner host, @NotNull String startDestination, @Nullable String route, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
+public static final NavGraph buildNavGraphWithRoute(@NotNull NavHost host, @NotNull String startDestination, @Nullable String route, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         Intrinsics.checkNotNullParameter(builder, "builder");
@@ -62,7 +63,7 @@ public static final NavGraph buildNavGraphWithRoute(@NotNull NavGraphOwner host,
  * Mask bit 1 marks an omitted startDestination. id and builder have no defaults, and marker is not
  * read.
  */
-public static NavGraph buildNavGraph$default(NavGraphOwner host, int startDestination, int id, Function1 builder, int mask, Object marker) {
+public static NavGraph buildNavGraph$default(NavHost host, int startDestination, int id, Function1 builder, int mask, Object marker) {
         // The first destination id defaults to 0 when omitted.
         int resolvedStartDestination = (mask & 1) != 0 ? 0 : startDestination;
         Intrinsics.checkNotNullParameter(host, "<this>");
@@ -78,7 +79,7 @@ public static NavGraph buildNavGraph$default(NavGraphOwner host, int startDestin
 /**
  * Mask bit 2 marks an omitted route, which then becomes null. marker is not read.
  */
-public static NavGraph buildNavGraphWithRoute$default(NavGraphOwner host, String startDestination, String route, Function1 builder, int mask, Object marker) {
+public static NavGraph buildNavGraphWithRoute$default(NavHost host, String startDestination, String route, Function1 builder, int mask, Object marker) {
         // The route defaults to null when omitted.
         String resolvedRoute = (mask & 2) != 0 ? null : route;
         Intrinsics.checkNotNullParameter(host, "<this>");

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.StableMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 @SourceDebugExtension("SMAP\nNavigationDrawerTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavigationDrawerTokens.kt\nandroidx/compose/material3/tokens/NavigationDrawerTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,60:1\n158#2:61\n158#2:62\n158#2:63\n158#2:64\n*S KotlinDebug\n*F\n+ 1 NavigationDrawerTokens.kt\nandroidx/compose/material3/tokens/NavigationDrawerTokens\n*L\n30#1:61\n32#1:62\n39#1:63\n43#1:64\n*E\n")
 @StableMarker(parameters = 1)
@@ -42,7 +44,7 @@ public final class NavigationDrawerTokens {
     public static final float CONTAINER_WIDTH = Dp.k((float) 56.0);
 
     @hV3
-    public static final ShapeToken CONTAINER_SHAPE = ShapeToken.CornerFull;
+    public static final ShapeKeyTokens CONTAINER_SHAPE = ShapeKeyTokens.CornerFull;
 
     public static final float MODAL_CONTAINER_WIDTH = (float) 336.0;
 
@@ -60,12 +62,12 @@ public final class NavigationDrawerTokens {
     public static final ColorSchemeKeyTokens ACTIVE_INDICATOR_COLOR_FOCUSED = ACTIVE_INDICATOR_COLOR_HOVERED;
 
     @hV3
-    public static final ShapeToken ACTIVE_INDICATOR_SHAPE = ShapeToken.CornerLargeTop;
+    public static final ShapeKeyTokens ACTIVE_INDICATOR_SHAPE = ShapeKeyTokens.CornerLargeTop;
 
     public static final float ACTIVE_INDICATOR_WIDTH = 100.0f;
 
     @hV3
-    public static final ShapeToken ACTIVE_INDICATOR_HEIGHT_SHAPE = ShapeToken.CornerLargeEnd;
+    public static final ShapeKeyTokens ACTIVE_INDICATOR_HEIGHT_SHAPE = ShapeKeyTokens.CornerLargeEnd;
 
     public static final float ACTIVE_INDICATOR_HEIGHT = (float) 360.0;
 
@@ -76,7 +78,7 @@ public final class NavigationDrawerTokens {
     public static final ColorSchemeKeyTokens INACTIVE_LABEL_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     @hV3
-    public static final TypographyToken LABEL_TEXT_FONT = TypographyToken.TitleSmall;
+    public static final TypographyKeyTokens LABEL_TEXT_FONT = TypographyKeyTokens.TitleSmall;
 
     public static final float ITEM_VERTICAL_PADDING = (float) 24.0;
 
@@ -119,7 +121,7 @@ public final class NavigationDrawerTokens {
     public static final ColorSchemeKeyTokens MODAL_ICON_COLOR = MODAL_LABEL_COLOR_FOCUSED;
 
     @hV3
-    public static final TypographyToken MODAL_LABEL_FONT = TypographyToken.LabelLarge;
+    public static final TypographyKeyTokens MODAL_LABEL_FONT = TypographyKeyTokens.LabelLarge;
 
     @hV3
     public static final ColorSchemeKeyTokens MODAL_LABEL_COLOR_PRESSED = MODAL_LABEL_COLOR_HOVERED;
@@ -128,7 +130,7 @@ public final class NavigationDrawerTokens {
      * Same token as MODAL_LABEL_FONT, which is LabelLarge.
      */
     @hV3
-    public static final TypographyToken MODAL_LABEL_SIZE = MODAL_LABEL_FONT;
+    public static final TypographyKeyTokens MODAL_LABEL_SIZE = MODAL_LABEL_FONT;
 
     @hV3
     public static final ColorSchemeKeyTokens CONTAINER_SURFACE = ColorSchemeKeyTokens.SurfaceContainerLow;
@@ -195,7 +197,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ShapeToken getContainerShape() {
+    public final ShapeKeyTokens getContainerShape() {
         return CONTAINER_SHAPE;
     }
 
@@ -219,7 +221,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ShapeToken getActiveIndicatorShape() {
+    public final ShapeKeyTokens getActiveIndicatorShape() {
         return ACTIVE_INDICATOR_SHAPE;
     }
 
@@ -228,7 +230,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final ShapeToken getActiveIndicatorHeightShape() {
+    public final ShapeKeyTokens getActiveIndicatorHeightShape() {
         return ACTIVE_INDICATOR_HEIGHT_SHAPE;
     }
 
@@ -247,7 +249,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final TypographyToken getLabelTextFont() {
+    public final TypographyKeyTokens getLabelTextFont() {
         return LABEL_TEXT_FONT;
     }
 
@@ -296,7 +298,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final TypographyToken getModalLabelFont() {
+    public final TypographyKeyTokens getModalLabelFont() {
         return MODAL_LABEL_FONT;
     }
 
@@ -306,7 +308,7 @@ public final class NavigationDrawerTokens {
     }
 
     @hV3
-    public final TypographyToken getModalLabelSize() {
+    public final TypographyKeyTokens getModalLabelSize() {
         return MODAL_LABEL_SIZE;
     }
 

@@ -1,6 +1,23 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import com.google.devtools.ksp.symbol.KSAnnotated;
+import com.google.devtools.ksp.symbol.KSValueParameter;
+import com.google.devtools.ksp.symbol.KSPropertyGetter;
+import com.google.devtools.ksp.symbol.KSCallableReference;
+import com.google.devtools.ksp.symbol.KSDeclaration;
+import com.google.devtools.ksp.symbol.KSDefNonNullReference;
+import com.google.devtools.ksp.symbol.KSFunctionDeclaration;
+import com.google.devtools.ksp.symbol.KSNode;
+import com.google.devtools.ksp.symbol.KSValueArgument;
+import com.google.devtools.ksp.symbol.KSTypeParameter;
+import com.google.devtools.ksp.symbol.KSTypeAlias;
+import com.google.devtools.ksp.symbol.KSTypeArgument;
+import com.google.devtools.ksp.symbol.KSClassDeclaration;
+import com.google.devtools.ksp.symbol.KSDeclarationContainer;
+import com.google.devtools.ksp.symbol.KSClassifierReference;
+import com.google.devtools.ksp.symbol.KSFile;
+import com.google.devtools.ksp.symbol.KSAnnotation;
 
 /**
  * One method per node type; the D argument is passed through and each visit returns R.
@@ -12,17 +29,17 @@ public interface NodeVisitor<D, R> {
 
     R visitVariantC(@NonNull ItemList3 variantC, D d);
 
-    R visitVariantD(@NonNull VariantDNode variantD, D d);
+    R visitVariantD(@NonNull KSCallableReference variantD, D d);
 
-    R visitVariantE(@NonNull SessionState3 variantE, D d);
+    R visitVariantE(@NonNull KSValueParameter variantE, D d);
 
     R visitVariantF(@NonNull StateContainer variantF, D d);
 
-    R visitVariantG(@NonNull Lifecycle2 variantG, D d);
+    R visitVariantG(@NonNull KSAnnotated variantG, D d);
 
-    R visitVariantH(@NonNull VariantHNode variantH, D d);
+    R visitVariantH(@NonNull KSDeclaration variantH, D d);
 
-    R visitVariantI(@NonNull VariantINode variantI, D d);
+    R visitVariantI(@NonNull KSDefNonNullReference variantI, D d);
 
     R visitVariantJ(@NonNull BetSlipSelection variantJ, D d);
 
@@ -30,29 +47,29 @@ public interface NodeVisitor<D, R> {
 
     R visitVariantL(@NonNull SessionHolder variantL, D d);
 
-    R visitVariantM(@NonNull VariantMNode variantM, D d);
+    R visitVariantM(@NonNull KSFunctionDeclaration variantM, D d);
 
-    R visitVariantN(@NonNull VariantNNode variantN, D d);
+    R visitVariantN(@NonNull KSNode variantN, D d);
 
-    R visitVariantO(@NonNull VariantONode variantO, D d);
+    R visitVariantO(@NonNull KSValueArgument variantO, D d);
 
-    R visitVariantP(@NonNull VariantPNode variantP, D d);
+    R visitVariantP(@NonNull KSTypeParameter variantP, D d);
 
-    R visitVariantQ(@NonNull VariantQNode variantQ, D d);
+    R visitVariantQ(@NonNull KSTypeAlias variantQ, D d);
 
-    R visitVariantR(@NonNull VariantRNode variantR, D d);
+    R visitVariantR(@NonNull KSTypeArgument variantR, D d);
 
-    R visitVariantS(@NonNull VariantSNode variantS, D d);
+    R visitVariantS(@NonNull KSClassDeclaration variantS, D d);
 
-    R visitVariantT(@NonNull VariantTNode variantT, D d);
+    R visitVariantT(@NonNull KSDeclarationContainer variantT, D d);
 
-    R visitVariantU(@NonNull SelectionMarket variantU, D d);
+    R visitVariantU(@NonNull KSPropertyGetter variantU, D d);
 
-    R visitVariantV(@NonNull VariantVNode variantV, D d);
+    R visitVariantV(@NonNull KSClassifierReference variantV, D d);
 
     R visitVariantW(@NonNull Holder variantW, D d);
 
-    R visitVariantX(@NonNull VariantXNode variantX, D d);
+    R visitVariantX(@NonNull KSFile variantX, D d);
 
-    R visitVariantY(@NonNull VariantYNode variantY, D d);
+    R visitVariantY(@NonNull KSAnnotation variantY, D d);
 }

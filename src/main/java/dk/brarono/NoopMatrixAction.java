@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Matrix;
 
 /**
  * Initial callback of CursorAnchorUpdater. It reads the values array but never modifies it.
  */
-public final class NoopMatrixAction extends Lambda implements Function1<FloatMatrix, Unit> {
+public final class NoopMatrixAction extends Lambda implements Function1<Matrix, Unit> {
     public static final NoopMatrixAction INSTANCE = new NoopMatrixAction(1);
 
     public NoopMatrixAction() {
@@ -20,7 +21,7 @@ public final class NoopMatrixAction extends Lambda implements Function1<FloatMat
     }
 
     @Override
-    public Unit invoke(FloatMatrix floatMatrix) {
+    public Unit invoke(Matrix floatMatrix) {
         float[] values = floatMatrix.values;
         return Unit.INSTANCE;
     }

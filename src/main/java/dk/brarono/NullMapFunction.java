@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Map;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Ignores the given map and completes with a {@code null} result.
@@ -12,7 +13,7 @@ public final class NullMapFunction implements ResultContinuation {
   public NullMapFunction() {}
 
   @Override
-  public final ApiTask then(Object it) {
+  public final Task then(Object it) {
     // Input that is not a Map fails the cast with ClassCastException. Otherwise the result is
     // always null.
     Map map = (Map) it;

@@ -5,15 +5,18 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import javax.annotation.meta.TypeQualifierNickname;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Nullability is unknown where this is applied. It is kept at runtime on fields, methods and
  * parameters.
  */
-@NonNullQualifier(when = QualifierWhen.UNKNOWN)
+@Nonnull(when = When.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @TypeQualifierNickname
-@NullabilityAnnotation
+@GwtCompatible
 public @interface NullableMarker2 {
 }

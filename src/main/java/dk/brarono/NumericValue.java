@@ -3,6 +3,7 @@ package dk.brarono;
 import java.math.BigInteger;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Integer;
 
 public class NumericValue extends ASN1Object {
     public static final int ZERO = 0;
@@ -12,21 +13,21 @@ public class NumericValue extends ASN1Object {
     public static final int FIVE = 5;
     public static final int SIX = 6;
 
-    public IntegerValue value;
+    public ASN1Integer value;
 
     public NumericValue(int i) {
-        this(new IntegerValue(i));
+        this(new ASN1Integer(i));
     }
 
     /**
      * Returns the same instance if it is already a NumericValue, wraps anything else via
-     * IntegerValue.getInstance, and returns null for null.
+     * ASN1Integer.getInstance, and returns null for null.
      */
     public static NumericValue getInstance(Object obj) {
         if (obj instanceof NumericValue) {
             return (NumericValue) obj;
         } else if (obj != null) {
-            return new NumericValue(IntegerValue.getInstance(obj));
+            return new NumericValue(ASN1Integer.getInstance(obj));
         } else {
             return null;
         }
@@ -38,14 +39,14 @@ public class NumericValue extends ASN1Object {
     }
 
     public int getIntValue() {
-        return this.value.intValue();
+        return this.value.getValue().intValue();
     }
 
     public BigInteger getBigIntegerValue() {
-        return this.value.bigIntegerValue();
+        return this.value.getValue();
     }
 
-    public NumericValue(IntegerValue integerValue) {
+    public NumericValue(ASN1Integer integerValue) {
         this.value = integerValue;
     }
 }

@@ -6,12 +6,13 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.util.Iterable;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 public class ObjectArrayList
     extends ASN1Object
-    implements Iterable<Encodable2>
+    implements Iterable<ASN1Encodable>
 {
-    public final Encodable2[] items;
+    public final ASN1Encodable[] items;
 
     /**
      * Each element of the sequence is converted with TbsCertificateStructure.getInstance, in
@@ -19,7 +20,7 @@ public class ObjectArrayList
      */
     public ObjectArrayList(ASN1Sequence sequence)
     {
-        this.items = new Encodable2[sequence.size()];
+        this.items = new ASN1Encodable[sequence.size()];
         for (int i = 0; i != items.length; i++)
         {
             items[i] = TbsCertificateStructure.getInstance(sequence.getObjectAt(i));
@@ -46,15 +47,15 @@ public class ObjectArrayList
 
     public ObjectArrayList(TbsCertificateStructure[] structures)
     {
-        this.items = new Encodable2[structures.length];
+        this.items = new ASN1Encodable[structures.length];
         // Shallow copy, so later changes to the caller's array do not change items.
         System.arraycopy(structures, 0, this.items, 0, structures.length);
     }
 
     @Override
-    public Iterator<Encodable2> iterator()
+    public Iterator<ASN1Encodable> iterator()
     {
-        return new ArrayUtils.ArrayIterator<Encodable2>(items);
+        return new org.bouncycastle.util.Arrays.Iterator<ASN1Encodable>(items);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package dk.brarono;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.FlagSet;
 
 /**
  * The annotations are ignored. A null value passes the cast without error.
  */
-public final class ObjectHandler implements Handlers.Handler {
+public final class ObjectHandler implements ListenerSet.IterationFinishedEvent {
     public ObjectHandler() {
     }
 
     @Override
-    public final void handle(Object obj, IntSet annotations) {
+    public final void invoke(Object obj, FlagSet annotations) {
         // Only checks that the value has the expected type.
         HandledModel.Entry entry = (HandledModel.Entry) obj;
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,14 +11,14 @@ import androidx.annotation.NonNull;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.android.gms.common.internal.Preconditions;
 
-@SdkKeep
+@KeepForSdk
 public final class ObjectHelpers {
     public ObjectHelpers() {
         // Holds static helpers only, so every instantiation fails.
         throw new AssertionError("Uninstantiable");
     }
 
-    @SdkKeep
+    @KeepForSdk
     public static boolean bundlesEqual(@NonNull Bundle bundle1, @NonNull Bundle bundle2) {
         // Two nulls compare equal, while a single null compares unequal.
         if (bundle1 == null || bundle2 == null) {
@@ -42,7 +43,7 @@ public final class ObjectHelpers {
         return true;
     }
 
-    @SdkKeep
+    @KeepForSdk
     public static boolean objectsEqual(@Nullable5 Object a, @Nullable5 Object b) {
         // The same reference, including both null, is equal; otherwise a null a is unequal.
         if (a != b) {
@@ -51,18 +52,18 @@ public final class ObjectHelpers {
         return true;
     }
 
-    @SdkKeep
+    @KeepForSdk
     public static int hash(@NonNull Object... objects) {
         return Arrays.hashCode(objects);
     }
 
-    @SdkKeep
+    @KeepForSdk
     @NonNull
     public static ToStringHelper toStringHelper(@NonNull Object self) {
         return new ToStringHelper(self, null);
     }
 
-    @SdkKeep
+    @KeepForSdk
     public static final class ToStringHelper {
         public final Object instance;
         public final List values;
@@ -73,7 +74,7 @@ public final class ObjectHelpers {
             this.values = new ArrayList();
         }
 
-        @SdkKeep
+        @KeepForSdk
         @CanIgnoreReturnValue
         @NonNull
         public ToStringHelper add(@NonNull String name, @Nullable5 Object value) {
@@ -83,7 +84,7 @@ public final class ObjectHelpers {
         }
 
         @Override
-        @SdkKeep
+        @KeepForSdk
         @NonNull
         public String toString() {
             // Builds output like Name{a=1, b=null}, with no separator after the last entry. An

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a titled list, with its footer, items and elements by index or as lists.
  */
-public interface ObservableListHolder extends ProtoMessageOrBuilder {
+public interface ObservableListHolder extends MessageLiteOrBuilder {
     ListFooter getFooter();
 
     List<ListItem> getItemsList();

@@ -1,9 +1,11 @@
 package dk.brarono;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-public final class ObserverInvoker implements ObserverList.Callback {
-    public final FormVisitor.FormEvent event;
+public final class ObserverInvoker implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime event;
 
-    public ObserverInvoker(FormVisitor.FormEvent event) {
+    public ObserverInvoker(AnalyticsListener.EventTime event) {
         this.event = event;
     }
 
@@ -12,6 +14,6 @@ public final class ObserverInvoker implements ObserverList.Callback {
      */
     @Override
     public final void invoke(Object p1) {
-        ((FormVisitor) p1).visit(this.event);
+        ((AnalyticsListener) p1).visit(this.event);
     }
 }

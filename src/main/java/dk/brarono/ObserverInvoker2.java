@@ -1,9 +1,11 @@
 package dk.brarono;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-public final class ObserverInvoker2 implements Listeners.Callback {
-  public final FormVisitor.FormEvent target;
+public final class ObserverInvoker2 implements ListenerSet.Event {
+  public final AnalyticsListener.EventTime target;
 
-  public ObserverInvoker2(FormVisitor.FormEvent target) {
+  public ObserverInvoker2(AnalyticsListener.EventTime target) {
     this.target = target;
   }
 
@@ -12,6 +14,6 @@ public final class ObserverInvoker2 implements Listeners.Callback {
    */
   @Override
   public final void invoke(Object observer) {
-    ((FormVisitor) observer).onEvent(this.target);
+    ((AnalyticsListener) observer).onEvent(this.target);
   }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,28 +13,29 @@ import com.google.android.gms.wallet.wobs.CommonWalletObject;
 import java.util.ArrayList;
 import java.util.Collection;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-@ParcelAnnotations.Creator(creator = "OfferWalletObjectCreator")
-public final class OfferWalletObject extends ParcelableBase {
+@SafeParcelable.Class(creator = "OfferWalletObjectCreator")
+public final class OfferWalletObject extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<OfferWalletObject> CREATOR = new WalletParcelCreator(0);
-    @ParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public String id;
-    @ParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public String label;
-    @ParcelAnnotations.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     public CommonWalletObject walletObject;
-    @ParcelAnnotations.Getter(getter = "getVersionCode", id = 1)
+    @SafeParcelable.VersionField(getter = "getVersionCode", id = 1)
     public final int versionCode;
 
     /**
      * Used by the creator when unparcelling; parameter ids 1 to 4 must match the ids written in
      * writeToParcel. The id argument is never stored in the id field.
      */
-    @ParcelAnnotations.Constructor
-    public OfferWalletObject(@ParcelAnnotations.Param(id = 1) int versionCode, @ParcelAnnotations.Param(id = 2) String id,
-                      @ParcelAnnotations.Param(id = 3) String label,
-                      @ParcelAnnotations.Param(id = 4) CommonWalletObject walletObject) {
+    @SafeParcelable.Constructor
+    public OfferWalletObject(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) String id,
+                      @SafeParcelable.Param(id = 3) String label,
+                      @SafeParcelable.Param(id = 4) CommonWalletObject walletObject) {
         super(0);
         this.versionCode = versionCode;
         this.label = label;

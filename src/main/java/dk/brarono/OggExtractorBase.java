@@ -11,6 +11,9 @@ import androidx.media3.common.Format;
 import androidx.media3.extractor.TrackOutput.CryptoData;
 import androidx.media3.extractor.ogg.DefaultOggSeeker;
 import androidx.media3.extractor.ogg.OggPageHeader;
+import androidx.media3.extractor.ogg.OggPacket;
+import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Ogg extractor state machine: SETUP (0) reads headers, then READ_PAYLOAD (2). A reset that keeps
@@ -21,7 +24,7 @@ public abstract class OggExtractorBase {
    public static final int STATE_SEEK_START = 1;
    public static final int STATE_SETUP = 0;
    public static final int STATE_FINISHED = 3;
-   public final OggScratch scratch = new OggScratch();
+   public final OggPacket scratch = new OggPacket();
    public OggExtractorBase.SetupData setupData = new OggExtractorBase.SetupData(0);
    public ChunkReader seeker;
    public int sampleRate;
@@ -52,7 +55,7 @@ public abstract class OggExtractorBase {
       return this.sampleRate * timeUs / 1000000L;
    }
 
-   public abstract long getPacketGranules(ByteReader3 packet);
+   public abstract long getPacketGranules(ParsableByteArray packet);
 
    public void init(ExtractorOutput output, TrackOutput trackOutput) {
       this.extractorOutput = output;
@@ -111,7 +114,7 @@ public abstract class OggExtractorBase {
       return false;
    }
 
-   @RequiresLock({"trackOutput"})
+   @RequiresNonNull({"trackOutput"})
    public final int prepareSeeker(ExtractorInput input) throws IOException {
       if (!this.readHeaders(input)) {
          return -1;
@@ -149,7 +152,7 @@ public abstract class OggExtractorBase {
       }
    }
 
-   @RequiresLock({"trackOutput", "oggSeeker", "extractorOutput"})
+   @RequiresNonNull({"trackOutput", "oggSeeker", "extractorOutput"})
    public final int readPayload(ExtractorInput input, PositionHolder positionHolder) throws IOException {
       // A value of 0 or more is a position the caller must move the input to (return 1). -1 means
       // no seek. Values below -1 encode a granule as -(position + 2); e.g. -7 gives granule 5.
@@ -174,7 +177,7 @@ public abstract class OggExtractorBase {
          // once.
          if (this.seekPosition > 0L || this.scratch.populate(input)) {
             this.seekPosition = 0L;
-            ByteReader3 packet = this.scratch.packet;
+            ParsableByteArray packet = this.scratch.packet;
             long granulesInPacket = this.getPacketGranules(packet);
             // Packets that end before the pending seek target are dropped but still advance
             // granule. A target of -1 lets every packet with a nonnegative count through.
@@ -202,7 +205,7 @@ public abstract class OggExtractorBase {
       expression = "#3.format",
       result = false
    )
-   public abstract boolean readHeaderPacket(ByteReader3 packet, long position, OggExtractorBase.SetupData setupData) throws IOException;
+   public abstract boolean readHeaderPacket(ParsableByteArray packet, long position, OggExtractorBase.SetupData setupData) throws IOException;
 
    /**
     * true discards headers and restarts from SETUP. false keeps them and uses SEEK_START to skip

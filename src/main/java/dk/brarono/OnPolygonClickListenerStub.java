@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import com.google.android.gms.internal.maps.zzb;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnPolygonClickListenerStub extends BaseBinderStub implements PolygonClickListener {
+public abstract class OnPolygonClickListenerStub extends zzb implements PolygonClickListener {
     public OnPolygonClickListenerStub() {
         // Descriptor for the remote interface this stub answers for.
         super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
@@ -11,7 +12,7 @@ public abstract class OnPolygonClickListenerStub extends BaseBinderStub implemen
 
     // Transaction code 1 delivers a polygon click.
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Any other transaction code is reported as unhandled by returning false.
         if (code != 1) {
             return false;

@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.internal.tasks.zza;
 
 /**
  * Passes a task's outcome on: success completes the completion source, cancellation cancels the
@@ -11,11 +12,11 @@ import com.google.android.gms.tasks.CancellationTokenSource;
  */
 public final class OnTaskCompleteListener implements OnCompleteListener {
 
-    public final TaskHandler handler;
+    public final zza handler;
     public final TaskCompletionSource taskCompletionSource;
     public final CancellationTokenSource cancellationTokenSource;
 
-    public OnTaskCompleteListener(TaskHandler handler, TaskCompletionSource taskCompletionSource, CancellationTokenSource cancellationTokenSource) {
+    public OnTaskCompleteListener(zza handler, TaskCompletionSource taskCompletionSource, CancellationTokenSource cancellationTokenSource) {
         this.handler = handler;
         this.taskCompletionSource = taskCompletionSource;
         this.cancellationTokenSource = cancellationTokenSource;
@@ -28,7 +29,7 @@ public final class OnTaskCompleteListener implements OnCompleteListener {
         this.handler.removeCallbacksAndMessages(null);
         TaskCompletionSource taskCompletionSource = this.taskCompletionSource;
         if (task.isSuccessful()) {
-            taskCompletionSource.e(task.getResult());
+            taskCompletionSource.trySetResult(task.getResult());
             return;
         }
         if (task.isCanceled()) {
@@ -40,6 +41,6 @@ public final class OnTaskCompleteListener implements OnCompleteListener {
         Exception exception = task.getException();
         // fails fast when a failed task carries no exception
         exception.getClass();
-        taskCompletionSource.d(exception);
+        taskCompletionSource.trySetException(exception);
     }
 }

@@ -10,8 +10,13 @@ import java.util.EnumMap;
 import java.util.Map;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 
-public abstract class OneDReader implements BarcodeReader {
+public abstract class OneDReader implements Reader {
     public OneDReader() {
     }
 
@@ -62,9 +67,9 @@ public abstract class OneDReader implements BarcodeReader {
     public static void recordPattern(BitArray row, int start, int[] counters) throws NotFoundException {
         int length = counters.length;
         Arrays.fill(counters, 0, length, 0);
-        int end = row.size;
+        int end = row.getSize();
         if (start >= end) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         boolean isWhite = !row.get(start);
         int counterPosition = 0;
@@ -84,7 +89,7 @@ public abstract class OneDReader implements BarcodeReader {
         // Succeeds if every counter was filled, or if the last run was still open when the row
         // ended.
         if (counterPosition != length && (counterPosition != length - 1 || start != end)) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
@@ -107,18 +112,18 @@ public abstract class OneDReader implements BarcodeReader {
             }
         }
         if (transitionsLeft >= 0) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         recordPattern(row, start + 1, counters);
     }
 
     @Override // dk.brarono.BarcodeReader
-    public BarcodeResult2 decode(BinaryBitmap binaryBitmap) throws NotFoundException, FormatException {
-        return decodeWithHints(binaryBitmap, null);
+    public Result decode(BinaryBitmap binaryBitmap) throws NotFoundException, FormatException {
+        return decode(binaryBitmap, null);
     }
 
     @Override // dk.brarono.BarcodeReader
-    public BarcodeResult2 decodeWithHints(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws NotFoundException, FormatException {
+    public Result decode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws NotFoundException, FormatException {
         try {
             return doDecode(binaryBitmap, map);
         } catch (NotFoundException e) {
@@ -129,8 +134,8 @@ public abstract class OneDReader implements BarcodeReader {
             }
             // Retry on the image rotated by 90 degrees
             BinaryBitmap rotatedBitmap = binaryBitmap.rotateCounterClockwise();
-            BarcodeResult2 result = doDecode(rotatedBitmap, map);
-            Map<ResultMetadataType, Object> metadata = result.resultMetadata;
+            Result result = doDecode(rotatedBitmap, map);
+            Map<ResultMetadataType, Object> metadata = result.getResultMetadata();
             int orientation = 270;
             if (metadata != null) {
                 ResultMetadataType orientationKey = ResultMetadataType.ORIENTATION;
@@ -141,22 +146,22 @@ public abstract class OneDReader implements BarcodeReader {
                 }
             }
             result.putMetadata(ResultMetadataType.ORIENTATION, orientation);
-            Point2D[] points = result.resultPoints;
+            ResultPoint[] points = result.getResultPoints();
             if (points != null) {
                 int height = rotatedBitmap.getHeight();
                 for (int i = 0; i < points.length; i++) {
                     // Maps points back to the unrotated image. With a rotated height of 100, the
                     // point (10,5) becomes (94,10).
-                    points[i] = new Point2D((height - points[i].pointY) - 1.0f, points[i].pointX);
+                    points[i] = new ResultPoint((height - points[i].getY()) - 1.0f, points[i].getX());
                 }
             }
             return result;
         }
     }
 
-    public abstract BarcodeResult2 decodeRow(int i, BitArray row, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException;
+    public abstract Result decodeRow(int i, BitArray row, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException;
 
-    public final BarcodeResult2 doDecode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws NotFoundException {
+    public final Result doDecode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map) throws NotFoundException {
         Map<DecodeHintType, ?> filteredHints;
         int width = binaryBitmap.getWidth();
         int height = binaryBitmap.getHeight();
@@ -182,7 +187,7 @@ public abstract class OneDReader implements BarcodeReader {
             try {
                 // The same BitArray is passed back in, so the binarizer can refill it for each
                 // row.
-                row = binaryBitmap.getBinarizer().getBlackRow(rowNumber, row);
+                row = binaryBitmap.getBlackRow(rowNumber, row);
                 for (int attempt = 0; attempt < 2; attempt++) {
                     if (attempt == 1) {
                         // The second attempt reads the row mirrored. The callback hint is dropped
@@ -200,15 +205,15 @@ public abstract class OneDReader implements BarcodeReader {
                         map = filteredHints;
                     }
                     try {
-                        BarcodeResult2 result = decodeRow(rowNumber, row, map);
+                        Result result = decodeRow(rowNumber, row, map);
                         if (attempt == 1) {
                             result.putMetadata(ResultMetadataType.ORIENTATION, 180);
-                            Point2D[] points = result.resultPoints;
+                            ResultPoint[] points = result.getResultPoints();
                             if (points != null) {
                                 float f = width;
                                 // Un-mirrors the two end points: x becomes width − x − 1.
-                                points[0] = new Point2D((f - points[0].pointX) - 1.0f, points[0].pointY);
-                                points[1] = new Point2D((f - points[1].pointX) - 1.0f, points[1].pointY);
+                                points[0] = new ResultPoint((f - points[0].getX()) - 1.0f, points[0].getY());
+                                points[1] = new ResultPoint((f - points[1].getX()) - 1.0f, points[1].getY());
                             }
                         }
                         return result;
@@ -219,7 +224,7 @@ public abstract class OneDReader implements BarcodeReader {
             }
         }
         // Every tried row failed in both directions.
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     @Override // dk.brarono.BarcodeReader

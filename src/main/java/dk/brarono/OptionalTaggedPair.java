@@ -3,10 +3,16 @@ package dk.brarono;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
 
-public class OptionalTaggedPair extends Asn1Node {
-    public Asn1Value first;
-    public Asn1Value second;
+public class OptionalTaggedPair extends ASN1Object {
+    public ASN1GeneralizedTime first;
+    public ASN1GeneralizedTime second;
 
     /**
      * Every element is cast to ASN1TaggedObject, so an untagged element throws ClassCastException.
@@ -14,14 +20,14 @@ public class OptionalTaggedPair extends Asn1Node {
      * tag is absent stays null.
      */
     public OptionalTaggedPair(ASN1Sequence asn1Sequence) {
-        super(0);
+        super();
         Enumeration objects = asn1Sequence.getObjects();
         while (objects.hasMoreElements()) {
             ASN1TaggedObject asn1TaggedObject = (ASN1TaggedObject) objects.nextElement();
             if (asn1TaggedObject.getTagNo() == 0) {
-                this.first = Asn1Value.getInstance(asn1TaggedObject, false);
+                this.first = ASN1GeneralizedTime.getInstance(asn1TaggedObject, false);
             } else if (asn1TaggedObject.getTagNo() == 1) {
-                this.second = Asn1Value.getInstance(asn1TaggedObject, false);
+                this.second = ASN1GeneralizedTime.getInstance(asn1TaggedObject, false);
             }
         }
     }
@@ -39,23 +45,23 @@ public class OptionalTaggedPair extends Asn1Node {
         return null;
     }
 
-    public Asn1Value getFirst() {
+    public ASN1GeneralizedTime getFirst() {
         return this.first;
     }
 
-    public Asn1Value getSecond() {
+    public ASN1GeneralizedTime getSecond() {
         return this.second;
     }
 
     @Override
-    public Asn1PrimitiveNode toPrimitive() {
-        Asn1NodeVector nodeVector = new Asn1NodeVector(2);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector nodeVector = new ASN1EncodableVector(2);
         if (this.first != null) {
-            nodeVector.add(new Asn1TaggedNode(false, 0, this.first, 0));
+            nodeVector.add(new DERTaggedObject(false, 0, this.first));
         }
         if (this.second != null) {
-            nodeVector.add(new Asn1TaggedNode(false, 1, this.second, 0));
+            nodeVector.add(new DERTaggedObject(false, 1, this.second));
         }
-        return new Asn1DerSequence(nodeVector);
+        return new DERSequence(nodeVector);
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class OrientedSizeNode
 extends Modifier.Node
@@ -28,12 +30,12 @@ implements IntrinsicLayoutModifier {
      * Computes the child's offset from the remaining size and layout direction
      */
     @NotNull
-    public Function2<? super InlineSize, ? super LayoutDirection2, IntOffsetResult> offsetBlock;
+    public Function2<? super InlineSize, ? super LayoutDirection, IntOffset> offsetBlock;
 
     public OrientedSizeNode(
         @NotNull Orientation orientation,
         boolean fillCrossAxis,
-        @NotNull Function2<? super InlineSize, ? super LayoutDirection2, IntOffsetResult> offsetBlock
+        @NotNull Function2<? super InlineSize, ? super LayoutDirection, IntOffset> offsetBlock
     ) {
         super();
         this.orientation = orientation;
@@ -42,8 +44,8 @@ implements IntrinsicLayoutModifier {
     }
 
     @NotNull
-    public final Function2<InlineSize, LayoutDirection2, IntOffsetResult> getOffsetBlock() {
-        return (Function2<InlineSize, LayoutDirection2, IntOffsetResult>) offsetBlock;
+    public final Function2<InlineSize, LayoutDirection, IntOffset> getOffsetBlock() {
+        return (Function2<InlineSize, LayoutDirection, IntOffset>) offsetBlock;
     }
 
     @NotNull
@@ -55,7 +57,7 @@ implements IntrinsicLayoutModifier {
         return fillCrossAxis;
     }
 
-    public final void setOffsetBlock(@NotNull Function2<? super InlineSize, ? super LayoutDirection2, IntOffsetResult> offsetBlock) {
+    public final void setOffsetBlock(@NotNull Function2<? super InlineSize, ? super LayoutDirection, IntOffset> offsetBlock) {
         this.offsetBlock = offsetBlock;
     }
 

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.material.ripple.CommonRippleNode;
+import androidx.compose.material.ripple.AndroidRippleNode;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,10 +46,10 @@ public final class OverlayViewHelper {
                                                       @NotNull Clock4 color,
                                                       @NotNull Function0<RippleAlpha> rippleAlpha) {
         if (isLayoutLib) {
-            return new PreviewRippleInstance(interactionSource, bounded, radius, color, rippleAlpha);
+            return new CommonRippleNode(interactionSource, bounded, radius, color, rippleAlpha);
         }
         else {
-            return new ViewRippleInstance(interactionSource, bounded, radius, color, rippleAlpha, 0);
+            return new AndroidRippleNode(interactionSource, bounded, radius, color, rippleAlpha, 0);
         }
     }
 

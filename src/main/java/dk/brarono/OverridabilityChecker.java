@@ -2,6 +2,8 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 public final class OverridabilityChecker implements OverrideResolver {
     @Override
@@ -9,15 +11,15 @@ public final class OverridabilityChecker implements OverrideResolver {
     public OverrideResolver.OverridabilityResult resolve(@NotNull CallableDescriptor superDescriptor, @NotNull CallableDescriptor subDescriptor, @Nullable4 MultiFunctionDescriptor container) {
         Intrinsics.checkNotNullParameter(superDescriptor, "superDescriptor");
         Intrinsics.checkNotNullParameter(subDescriptor, "subDescriptor");
-        if (subDescriptor instanceof FunctionDescriptor2 && superDescriptor instanceof FunctionDescriptor2) {
-            FunctionDescriptor2 subFunction = (FunctionDescriptor2) subDescriptor;
-            if (!Intrinsics.areEqual(subFunction.getName(), ((FunctionDescriptor2) superDescriptor).getName())) {
+        if (subDescriptor instanceof SimpleFunctionDescriptor && superDescriptor instanceof SimpleFunctionDescriptor) {
+            SimpleFunctionDescriptor subFunction = (SimpleFunctionDescriptor) subDescriptor;
+            if (!Intrinsics.areEqual(subFunction.getName(), ((SimpleFunctionDescriptor) superDescriptor).getName())) {
                 return OverrideResolver.OverridabilityResult.UNKNOWN;
             }
-            if (DescriptorChecks.hasNoValue(subFunction) && DescriptorChecks.hasNoValue((FunctionDescriptor2) superDescriptor)) {
+            if (DescriptorChecks.hasNoValue(subFunction) && DescriptorChecks.hasNoValue((SimpleFunctionDescriptor) superDescriptor)) {
                 return OverrideResolver.OverridabilityResult.OVERRIDABLE;
             }
-            if (DescriptorChecks.hasNoValue(subFunction) || DescriptorChecks.hasNoValue((FunctionDescriptor2) superDescriptor)) {
+            if (DescriptorChecks.hasNoValue(subFunction) || DescriptorChecks.hasNoValue((SimpleFunctionDescriptor) superDescriptor)) {
                 return OverrideResolver.OverridabilityResult.INCOMPATIBLE;
             }
         }

@@ -12,6 +12,6 @@ public class OwnerFunction2 implements Function1 {
     @Override
     public Object invoke(Object item) {
         // The argument is cast to SourceItem, so any other type throws ClassCastException.
-        return SourceItemHandler.handle(owner, (SourceItem) item);
+        return SourceItemHandler.handle(owner, (kotlin.reflect.jvm.internal.impl.types.KotlinType) item);
     }
 }

@@ -10,6 +10,7 @@ import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.params.RSAKeyParameters;
 import org.bouncycastle.crypto.params.RSABlindingParameters;
 import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.Xof;
 
 public class PSSSigner implements Signer {
     /**
@@ -325,11 +326,11 @@ public class PSSSigner implements Signer {
     public final byte[] maskGenerationFunction(byte[] Z, int zOff, int zLen, int length) {
         // An extendable-output digest yields the whole mask in one call; other digests use the
         // counter construction.
-        if (mgfDigest instanceof ExtendableOutputDigest) {
+        if (mgfDigest instanceof Xof) {
             byte[] mask = new byte[length];
 
             mgfDigest.update(Z, zOff, zLen);
-            ((ExtendableOutputDigest) mgfDigest).doFinal(mask, 0, length);
+            ((Xof) mgfDigest).doFinal(mask, 0, length);
 
             return mask;
         } else {

@@ -10,11 +10,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.Parser;
 
 public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersionInfo, PackageVersionInfo.Builder> implements PackageVersionInfoOrBuilder {
     private static final PackageVersionInfo DEFAULT_INSTANCE;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<PackageVersionInfo> PARSER;
+    private static volatile Parser<PackageVersionInfo> PARSER;
     public static final int SDK_VERSION_FIELD_NUMBER = 2;
     public static final int VERSION_NAME_FIELD_NUMBER = 3;
     private int bitField0_;
@@ -138,7 +139,7 @@ public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersio
         return GeneratedMessageLite.Mi(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MessageParser2<PackageVersionInfo> parser() {
+    public static Parser<PackageVersionInfo> parser() {
         return DEFAULT_INSTANCE.x0();
     }
 
@@ -196,7 +197,7 @@ public final class PackageVersionInfo extends GeneratedMessageLite<PackageVersio
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<PackageVersionInfo> parser = PARSER;
+                Parser<PackageVersionInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (PackageVersionInfo.class) {
                         parser = PARSER;

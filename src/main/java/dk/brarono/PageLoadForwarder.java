@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.paging.PageKeyedDataSource;
 
 public final class PageLoadForwarder extends LambdaBase implements Function2 {
-    public final KeyedDataSource.LoadInitialCallback callback;
+    public final PageKeyedDataSource.LoadInitialCallback callback;
     public final PagedSourceBase.PageRequest loadParams;
 
-    public PageLoadForwarder(KeyedDataSource.LoadInitialCallback callback, PagedSourceBase.PageRequest loadParams) {
+    public PageLoadForwarder(PageKeyedDataSource.LoadInitialCallback callback, PagedSourceBase.PageRequest loadParams) {
         this.callback = callback;
         this.loadParams = loadParams;
         super(2);

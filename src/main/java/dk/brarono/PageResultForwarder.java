@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.paging.PageKeyedDataSource;
 
 public final class PageResultForwarder extends LambdaBase implements Function2 {
-    public final KeyedDataSource.LoadCallback callback;
+    public final PageKeyedDataSource.LoadCallback callback;
 
-    public PageResultForwarder(KeyedDataSource.LoadCallback callback) {
+    public PageResultForwarder(PageKeyedDataSource.LoadCallback callback) {
         this.callback = callback;
         super(2);
     }

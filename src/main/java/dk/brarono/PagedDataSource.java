@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Keyed paged source driven by three functions: requestFactory builds a request from a key,
@@ -50,7 +51,7 @@ public final class PagedDataSource<TKey, TValue> extends PagedSourceBase<TKey, T
     }
 
     @Override
-    public void loadInitial(@NotNull KeyedDataSource.LoadInitialParams<TKey> params, @NotNull KeyedDataSource.LoadInitialCallback<TKey, TValue> callback) {
+    public void loadInitial(@NotNull PageKeyedDataSource.LoadInitialParams<TKey> params, @NotNull PageKeyedDataSource.LoadInitialCallback<TKey, TValue> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The first request is always built from a null key.
@@ -72,7 +73,7 @@ public final class PagedDataSource<TKey, TValue> extends PagedSourceBase<TKey, T
     }
 
     @Override
-    public void loadAfter(@NotNull KeyedDataSource.LoadParams<TKey> params, @NotNull KeyedDataSource.LoadCallback<TKey, TValue> callback) {
+    public void loadAfter(@NotNull PageKeyedDataSource.LoadParams<TKey> params, @NotNull PageKeyedDataSource.LoadCallback<TKey, TValue> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(callback, "callback");
         TKey tKey = params.key;
@@ -88,7 +89,7 @@ public final class PagedDataSource<TKey, TValue> extends PagedSourceBase<TKey, T
     }
 
     @Override
-    public void loadNext(@NotNull PagedSourceBase.PageRequest<TKey> pagingConfig, @NotNull KeyedDataSource.LoadInitialCallback<TKey, TValue> callback) {
+    public void loadNext(@NotNull PagedSourceBase.PageRequest<TKey> pagingConfig, @NotNull PageKeyedDataSource.LoadInitialCallback<TKey, TValue> callback) {
         Intrinsics.checkNotNullParameter(pagingConfig, "pagingConfig");
         Intrinsics.checkNotNullParameter(callback, "callback");
         setLoading();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -8,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
-public class PagedTabLayout extends TabLayoutBase {
+public class PagedTabLayout extends SlidingTabLayout {
 
 	public enum TabType {
 		NORMAL, STATISTICS, VIRTUALS, UNKOWN;

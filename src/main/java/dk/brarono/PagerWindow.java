@@ -4,9 +4,11 @@ import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.ui.layout.Remeasurement;
 
 @StabilityInferred(parameters = 1)
-public final class PagerWindow implements ItemWindow {
+public final class PagerWindow implements LazyLayoutBeyondBoundsState {
     public static final int STABLE = 0;
 
     @NotNull
@@ -19,11 +21,11 @@ public final class PagerWindow implements ItemWindow {
     }
 
     @Override
-    public void cancelPending() {
+    public void remeasure() {
         // Cancels the pager's pending task if there is one; otherwise this does nothing.
-        PendingTask pendingTask = this.pager.pendingTask;
+        Remeasurement pendingTask = this.pager.pendingTask;
         if (pendingTask != null) {
-            pendingTask.cancel();
+            pendingTask.forceRemeasure();
         }
     }
 
@@ -33,7 +35,7 @@ public final class PagerWindow implements ItemWindow {
     }
 
     @Override
-    public int getNextIndex() {
+    public int getLastPlacedIndex() {
         // Adds offset to the last visible index and clamps at the final item. For example, last
         // visible 8, offset 3 and 10 items give 9.
         return Math.min(getItemCount() - 1, CollectionsKt.last(this.pager.getLayout().getVisibleItems()).getIndex() + this.offset);
@@ -45,14 +47,14 @@ public final class PagerWindow implements ItemWindow {
     }
 
     @Override
-    public int getPreviousIndex() {
+    public int getFirstPlacedIndex() {
         // Subtracts offset from the current index and never goes below 0. For example, index 2 and
         // offset 5 give 0.
         return Math.max(0, this.pager.getCurrentIndex() - this.offset);
     }
 
     @Override
-    public boolean hasItems() {
+    public boolean getHasVisibleItems() {
         return !((Collection) this.pager.getLayout().getVisibleItems()).isEmpty();
     }
 

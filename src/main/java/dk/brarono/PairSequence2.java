@@ -7,20 +7,22 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERTaggedObject;
 
 public class PairSequence2 extends ASN1Object {
     public ASN1BitString algorithm;
-    public Encodable2 parameters;
+    public ASN1Encodable parameters;
 
     public PairSequence2(ASN1Sequence asn1Sequence) {
         super();
         // Element 0 must be a bit string and element 1 a tagged object; any other shape throws
         // ClassCastException.
         this.algorithm = (ASN1BitString) asn1Sequence.getObjectAt(0);
-        this.parameters = ((ASN1TaggedObject) asn1Sequence.getObjectAt(1)).getObject();
+        this.parameters = ((ASN1TaggedObject) asn1Sequence.getObjectAt(1)).getExplicitBaseObject();
     }
 
-    public PairSequence2(ASN1BitString aSN1BitString, Encodable2 encodable2) {
+    public PairSequence2(ASN1BitString aSN1BitString, ASN1Encodable encodable2) {
         super();
         this.algorithm = aSN1BitString;
         this.parameters = encodable2;
@@ -44,7 +46,7 @@ public class PairSequence2 extends ASN1Object {
         return this.algorithm;
     }
 
-    public Encodable2 getParameters() {
+    public ASN1Encodable getParameters() {
         return this.parameters;
     }
 
@@ -54,7 +56,7 @@ public class PairSequence2 extends ASN1Object {
         vector.add(this.algorithm);
         // The parameters are wrapped in a tagged object, the form the sequence constructor unwraps
         // at index 1.
-        vector.add(new ExplicitTaggedObject(true, 0, this.parameters, 0));
+        vector.add(new DERTaggedObject(true, 0, this.parameters));
         return new DERSequence(vector);
     }
 }

@@ -3,6 +3,8 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Anchor;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.compose.ChainHorizontalAnchorable;
 
 @MarkerAnnotation2
 @Marker8
@@ -28,12 +30,12 @@ public final class PairedDescriptors {
     /**
      * Each instance gets its own parent reference and anchors; only key comes from the caller.
      */
-    public PairedDescriptors(@NotNull final Object key, @NotNull final LayoutScope layoutScope) {
+    public PairedDescriptors(@NotNull final Object key, @NotNull final CLObject layoutScope) {
         this.key = key;
         this.parentMarker = new ConstrainedLayoutReference("parent");
         // Left and right differ only in their first index, 0 and 1.
-        this.leftNode = new IndexedAnchor(layoutScope, 0, 0);
-        this.rightNode = new IndexedAnchor(layoutScope, 1, 0);
+        this.leftNode = new ChainHorizontalAnchorable(layoutScope, 0, 0);
+        this.rightNode = new ChainHorizontalAnchorable(layoutScope, 1, 0);
     }
 
     @NotNull

@@ -5,6 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import com.google.common.annotations.GwtCompatible;
+import javax.annotation.Nonnull;
 
 /**
  * Retained at runtime so it is visible reflectively. It declares no members and only marks types.
@@ -13,6 +14,6 @@ import com.google.common.annotations.GwtCompatible;
 @Target({ElementType.TYPE})
 @GwtCompatible
 @AnnotationTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@AnnotationMarker
+@Nonnull
 public @interface ParameterAnnotation2 {
 }

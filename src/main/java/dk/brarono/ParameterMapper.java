@@ -1,4 +1,5 @@
 package dk.brarono;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 
 /**
@@ -11,6 +12,6 @@ public interface ParameterMapper {
      *
      * @return the replacement context, or null if there is none
      */
-    @tY3 ModuleContext map(@hV3 ModuleContext context);
+    @tY3 ModuleDescriptor map(@hV3 ModuleDescriptor context);
 
 }

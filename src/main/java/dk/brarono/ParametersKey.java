@@ -4,15 +4,20 @@ import java.security.GeneralSecurityException;
 import androidx.annotation.Nullable;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.errorprone.annotations.Immutable;
+import com.google.crypto.tink.prf.PrfKey;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.crypto.tink.AccessesPartialKey;
+import com.google.errorprone.annotations.RestrictedApi;
+import com.google.crypto.tink.prf.PrfParameters;
 
 @Immutable
 @Sealed
-public final class ParametersKey extends KeyBase {
+public final class ParametersKey extends PrfKey {
   public final SizedKeyParameters parameters;
-  public final SecretKeyBytes keyBytes;
+  public final SecretBytes keyBytes;
 
-  public ParametersKey(SizedKeyParameters parameters, SecretKeyBytes keyBytes) {
-    super(0);
+  public ParametersKey(SizedKeyParameters parameters, SecretBytes keyBytes) {
+    super();
     this.parameters = parameters;
     this.keyBytes = keyBytes;
   }
@@ -20,7 +25,7 @@ public final class ParametersKey extends KeyBase {
   /** Builder for a ParametersKey. */
   public static final class Builder {
     @Nullable public SizedKeyParameters parameters = null;
-    @Nullable public SecretKeyBytes keyBytes = null;
+    @Nullable public SecretBytes keyBytes = null;
 
     public Builder() {}
 
@@ -31,7 +36,7 @@ public final class ParametersKey extends KeyBase {
     }
 
     @CanIgnoreReturnValue
-    public Builder setKeyBytes(SecretKeyBytes keyBytes) {
+    public Builder setKeyBytes(SecretBytes keyBytes) {
       this.keyBytes = keyBytes;
       return this;
     }
@@ -52,7 +57,7 @@ public final class ParametersKey extends KeyBase {
   }
 
   /** Creates a new builder. */
-  @RestrictedUsage(allowedOnPath = ".*Test\\.java", allowlistAnnotations = AccessesPartialKey.class, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
+  @RestrictedApi(allowedOnPath = ".*Test\\.java", allowlistAnnotations = AccessesPartialKey.class, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
   public static Builder newBuilder() {
     return new Builder();
   }
@@ -81,12 +86,12 @@ public final class ParametersKey extends KeyBase {
   }
 
   @Override
-  public TypedParameters getKeyParameters() {
+  public PrfParameters getKeyParameters() {
     return parameters;
   }
 
-  @RestrictedUsage(allowedOnPath = ".*Test\\.java", allowlistAnnotations = AccessesPartialKey.class, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
-  public SecretKeyBytes getKeyBytes() {
+  @RestrictedApi(allowedOnPath = ".*Test\\.java", allowlistAnnotations = AccessesPartialKey.class, explanation = "Accessing parts of keys can produce unexpected incompatibilities, annotate the function with @AccessesPartialKey", link = "https://developers.google.com/tink/design/access_control#accessing_partial_keys")
+  public SecretBytes getKeyBytes() {
     return keyBytes;
   }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.AccountChangeEvent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -53,11 +54,11 @@ public final class ParcelEntryCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, i0);
-        return new ParcelEntry(i3, j, str, i2, i, str2);
+        return new AccountChangeEvent(i3, j, str, i2, i, str2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelEntry[i];
+        return new AccountChangeEvent[i];
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.location.ActivityTransitionEvent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,12 +38,12 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments go in field-id order 1, 2, 3, not in local declaration order.
-        return new ParcelableRecord(i2, i, j);
+        return new ActivityTransitionEvent(i2, i, j);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ParcelableRecord[i];
+        return new ActivityTransitionEvent[i];
     }
 
     public ParcelableRecordCreator(int i) {

@@ -3,13 +3,15 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.JvmField;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.ChildHandle;
 
-public final class ParentJobRef extends JobNodeBase implements ChildHandleLink {
+public final class ParentJobRef extends JobNode implements ChildHandle {
     @NotNull
     @JvmField
-    public final CancellableChild job;
+    public final kotlinx.coroutines.ChildJob job;
 
-    public ParentJobRef(@NotNull CancellableChild job) {
+    public ParentJobRef(@NotNull kotlinx.coroutines.ChildJob job) {
         super(0);
         this.job = job;
     }

@@ -1,23 +1,26 @@
 package dk.brarono;
+import com.google.zxing.pdf417.decoder.BarcodeMetadata;
+import com.google.zxing.pdf417.decoder.BarcodeValue;
+import com.google.zxing.pdf417.decoder.BoundingBox;
 
 public final class ParitySolver extends RowIndexTable {
 
     public final boolean isLeft;
 
-    public ParitySolver(final IntervalBounds bounds, final boolean isLeftSide) {
+    public ParitySolver(final BoundingBox bounds, final boolean isLeftSide) {
         super(bounds);
         this.isLeft = isLeftSide;
     }
 
     // ===== Eliminate all cells whose value is not possible ====
-    public void eliminateImpossible(final Solution solution) {
+    public void eliminateImpossible(final BarcodeMetadata solution) {
         // filled is the same array as entries, so nulling a slot removes that cell from the table.
         final SlotRange[] filled = entries;
         refreshEntries();
 
         filterBySolution(filled, solution);
 
-        final IntervalBounds bounds = this.bounds;
+        final BoundingBox bounds = this.bounds;
         final boolean isLeft = this.isLeft;
         final Point2D start = isLeft ? bounds.leftStart : bounds.rightStart;
         final Point2D end = isLeft? bounds.leftEnd : bounds.rightEnd;
@@ -72,8 +75,8 @@ public final class ParitySolver extends RowIndexTable {
         }
     }
 
-    public final void propagateRuns(final Solution solution) {
-        final IntervalBounds bounds = this.bounds;
+    public final void propagateRuns(final BarcodeMetadata solution) {
+        final BoundingBox bounds = this.bounds;
         final boolean isLeft = this.isLeft;
         final Point2D start = isLeft ? bounds.leftStart : bounds.rightStart;
         final Point2D end = isLeft? bounds.leftEnd : bounds.rightEnd;
@@ -111,12 +114,12 @@ public final class ParitySolver extends RowIndexTable {
      * accumulator is used. Returns null if any class is empty or if base plus offset falls outside
      * 3..90.
      */
-    public Solution deriveSolution() {
+    public BarcodeMetadata deriveSolution() {
         SlotRange[] filled = entries;
-        final IntAccumulator step = new IntAccumulator();
-        final IntAccumulator base = new IntAccumulator();
-        final IntAccumulator offset = new IntAccumulator();
-        final IntAccumulator group = new IntAccumulator();
+        final BarcodeValue step = new BarcodeValue();
+        final BarcodeValue base = new BarcodeValue();
+        final BarcodeValue offset = new BarcodeValue();
+        final BarcodeValue group = new BarcodeValue();
         for (final SlotRange cell : filled) {
             if (cell != null) {
                 cell.resolve();
@@ -157,7 +160,7 @@ public final class ParitySolver extends RowIndexTable {
             return null;
         }
 
-        final Solution solution = new Solution(
+        final BarcodeMetadata solution = new BarcodeMetadata(
                 step.toArray()[0],
                 base.toArray()[0],
                 offset.toArray()[0],
@@ -170,7 +173,7 @@ public final class ParitySolver extends RowIndexTable {
     }
 
     public int[] buildCounts() {
-        final Solution solution = deriveSolution();
+        final BarcodeMetadata solution = deriveSolution();
 
         if (solution == null) {
             return null;
@@ -197,7 +200,7 @@ public final class ParitySolver extends RowIndexTable {
      * A cell is kept only if its relIdx reproduces the solution field for its class. For example,
      * relIdx 7 in class 0 needs base 22.
      */
-    public final void filterBySolution(final SlotRange[] filled, final Solution solution) {
+    public final void filterBySolution(final SlotRange[] filled, final BarcodeMetadata solution) {
         for (int i = 0; i < filled.length; i++) {
             final SlotRange cell = filled[i];
             if (cell == null) {

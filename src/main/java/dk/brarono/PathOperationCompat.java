@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.PathOperation;
 
 public final class PathOperationCompat {
     /**
@@ -10,66 +11,66 @@ public final class PathOperationCompat {
      * operations.
      */
     @DeprecatedWithReplacement(message = "Use PathOperation.Difference instead",
-            replaceWith = @ReplaceWithExpression(expression = "PathOperation.Difference",
+            replaceWith = @ExpressionImports(expression = "PathOperation.Difference",
                     imports = {"androidx.compose.ui.graphics.PathOperation.Difference"}
             )
     )
-    public static void difference(PathOperationKind.Companion companion) {}
+    public static void difference(PathOperation.Companion companion) {}
 
     @DeprecatedWithReplacement(message = "Use PathOperation.Intersect instead",
-            replaceWith = @ReplaceWithExpression(expression = "PathOperation.Intersect",
+            replaceWith = @ExpressionImports(expression = "PathOperation.Intersect",
                     imports = {"androidx.compose.ui.graphics.PathOperation.Intersect"}
             )
     )
-    public static void intersect(PathOperationKind.Companion companion) {}
+    public static void intersect(PathOperation.Companion companion) {}
 
     @DeprecatedWithReplacement(message = "Use PathOperation.ReverseDifference instead",
-            replaceWith = @ReplaceWithExpression(expression = "PathOperation.ReverseDifference",
+            replaceWith = @ExpressionImports(expression = "PathOperation.ReverseDifference",
                     imports = {"androidx.compose.ui.graphics.PathOperation.ReverseDifference"}
             )
     )
-    public static void reverseDifference(PathOperationKind.Companion companion) {}
+    public static void reverseDifference(PathOperation.Companion companion) {}
 
     @DeprecatedWithReplacement(message = "Use PathOperation.Union instead",
-            replaceWith = @ReplaceWithExpression(expression = "PathOperation.Union",
+            replaceWith = @ExpressionImports(expression = "PathOperation.Union",
                     imports = {"androidx.compose.ui.graphics.PathOperation.Union"}
             )
     )
-    public static void union(PathOperationKind.Companion companion) {}
+    public static void union(PathOperation.Companion companion) {}
 
     @DeprecatedWithReplacement(message = "Use PathOperation.Xor instead",
-            replaceWith = @ReplaceWithExpression(expression = "PathOperation.Xor",
+            replaceWith = @ExpressionImports(expression = "PathOperation.Xor",
                     imports = {"androidx.compose.ui.graphics.PathOperation.Xor"}
             )
     )
-    public static void xor(PathOperationKind.Companion companion) {}
+    public static void xor(PathOperation.Companion companion) {}
 
     /**
      * The companion is only checked for null. The value comes from PathOperationKind whichever
      * companion is passed, and the four getters below behave the same way.
      */
-    public static final int getDifferenceOperation(@NotNull PathOperationKind.Companion companion) {
+    public static final int getDifferenceOperation(@NotNull PathOperation.Companion companion) {
         Objects.requireNonNull(companion);
-        return PathOperationKind.differenceValue();
+        return PathOperation.differenceValue();
     }
 
-    public static final int getIntersectOperation(@NotNull PathOperationKind.Companion companion) {
+    public static final int getIntersectOperation(@NotNull PathOperation.Companion companion) {
         Objects.requireNonNull(companion);
-        return PathOperationKind.intersectValue();
+        return PathOperation.intersectValue();
     }
 
-    public static final int getReverseDifferenceOperation(@NotNull PathOperationKind.Companion companion) {
+    public static final int getReverseDifferenceOperation(@NotNull PathOperation.Companion companion) {
         Objects.requireNonNull(companion);
-        return PathOperationKind.reverseDifferenceValue();
+        return PathOperation.reverseDifferenceValue();
     }
 
-    public static final int getUnionOperation(@NotNull PathOperationKind.Companion companion) {
+    public static final int getUnionOperation(@NotNull PathOperation.Companion companion) {
         Objects.requireNonNull(companion);
-        return PathOperationKind.unionValue();
+        return PathOperation.unionValue();
     }
 
-    public static final int getXorOperation(@NotNull PathOperationKind.Companion companion) {
+    public static final int getXorOperation(@NotNull PathOperation.Companion companion) {
         Objects.requireNonNull(companion);
-        return PathOperationKind.xorValue();
+        return PathOperation.xorValue();
     }
 }

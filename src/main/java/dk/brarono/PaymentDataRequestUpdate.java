@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.internal.Preconditions;
 
-@SafeParcelable.ClassInfo(
+@SafeParcelable.Class(
   creator = "PaymentDataRequestUpdateCreator"
 )
 public class PaymentDataRequestUpdate extends AbstractSafeParcelable {
@@ -50,10 +50,10 @@ public class PaymentDataRequestUpdate extends AbstractSafeParcelable {
       SafeParcelWriter.endHeader(parcel, headerPosition);
    }
 
-   @SafeParcelable.ConstructorInfo
-   public PaymentDataRequestUpdate(@SafeParcelable.ParamInfo(
+   @SafeParcelable.Constructor
+   public PaymentDataRequestUpdate(@SafeParcelable.Param(
   id = 1
-) String json, @SafeParcelable.ParamInfo(
+) String json, @SafeParcelable.Param(
   id = 2
 ) @MayBeNull Bundle extras) {
       super();
@@ -63,11 +63,11 @@ public class PaymentDataRequestUpdate extends AbstractSafeParcelable {
 
    @NonNull
    public static final Parcelable.Creator<PaymentDataRequestUpdate> CREATOR = new ParcelCreator(0);
-   @SafeParcelable.FieldInfo(
+   @SafeParcelable.Field(
   id = 1
 )
    public String json;
-   @SafeParcelable.FieldInfo(
+   @SafeParcelable.Field(
   id = 2
 )
    @MayBeNull

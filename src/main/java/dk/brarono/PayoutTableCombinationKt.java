@@ -17,6 +17,8 @@ import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Composable cells of the payout table for a combination bet: one cell per combination joined by
@@ -32,7 +34,7 @@ public final class PayoutTableCombinationKt {
     // other state shows text. resultState must not be null, because a Java switch on a null enum
     // throws NullPointerException.
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void Amount(String text, String amount, String variant, BetResultState resultState, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         // The group key must stay unique and unchanged so the runtime can match this call's slots
         // between recompositions.
@@ -90,7 +92,7 @@ public final class PayoutTableCombinationKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // These values are read before the node is started and written onto it below.
             int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-            Resolver2 $composer4 = $composer3.currentCompositionLocalScope();
+            CompositionLocalMap $composer4 = $composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize($composer3, modifierBackground);
             Function0<LayoutNode> constructor$iv$iv = LayoutNode.Companion.getConstructor();
             // Throws when no applier is present; the node calls below need one.
@@ -186,7 +188,7 @@ public final class PayoutTableCombinationKt {
 
     // Shows one combination's text in a cell with the theme's cell background.
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void Combination(String text, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer $composer3 = $composer.startRestartGroup(-966388140);
         int $dirty = $changed;
@@ -217,7 +219,7 @@ public final class PayoutTableCombinationKt {
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.d(modifier2, sGTheme.getStyle($composer3, $i$f$getStyle).cellBackground, null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-            Resolver2 $composer4 = $composer3.currentCompositionLocalScope();
+            CompositionLocalMap $composer4 = $composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize($composer3, modifierBackground);
             Function0<LayoutNode> constructor$iv$iv = LayoutNode.Companion.getConstructor();
             if ($composer3.getApplier() == null) {
@@ -272,7 +274,7 @@ public final class PayoutTableCombinationKt {
     // Lays out the combinations in a row followed by the result cell. There is no skip check at
     // this level: Component is always called again, and skipping is left to the content lambda.
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PayoutTableCombination(@NotNull final PayoutTableState state, @Nullable4 final androidx.compose.ui.Modifier modifier, @Nullable4 Composer $composer, final int $changed, final int $default) {
         Composer $composer3 = $composer.startRestartGroup(525257044);
         // The default is resolved up front, so the restart lambda captures the final modifier. It
@@ -288,7 +290,7 @@ public final class PayoutTableCombinationKt {
             }
 
             @ApiMarker2
-            @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void Content(@Nullable4 Composer composer, int i) {
                 // Mask 11 covers the force bit and the first slot. Value 2 means "same", so the
                 // row is skipped only then and only when the composer allows skipping.
@@ -310,7 +312,7 @@ public final class PayoutTableCombinationKt {
                 MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int index = 0;
                 int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                Resolver2 $composer4 = composer.currentCompositionLocalScope();
+                CompositionLocalMap $composer4 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierBackground);
                 Function0<LayoutNode> constructor$iv = LayoutNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -391,7 +393,7 @@ public final class PayoutTableCombinationKt {
     }
 
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void Plus(androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer $composer3 = $composer.startRestartGroup(-582807224);
         int $dirty = $changed;
@@ -413,7 +415,7 @@ public final class PayoutTableCombinationKt {
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.layout.LayoutModifierKt.layout(modifier2, PlusMeasurePolicy.INSTANCE);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed$iv2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
-            Resolver2 $composer4 = $composer3.currentCompositionLocalScope();
+            CompositionLocalMap $composer4 = $composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materialize($composer3, modifier$iv);
             Function0<LayoutNode> constructor$iv$iv = LayoutNode.Companion.getConstructor();
             if ($composer3.getApplier() == null) {
@@ -466,7 +468,7 @@ public final class PayoutTableCombinationKt {
 
     @ApiMarker2
     @Preview
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PreviewPayoutTableCombination(Composer $composer, int $changed) {
         Composer $composer3 = $composer.startRestartGroup(-1602528328);
         // Takes no arguments, so any nonzero $changed, including the force bit from a restart,

@@ -12,18 +12,24 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.x509.X509AttributeCertificate;
+import org.bouncycastle.x509.X509V2AttributeCertificate;
+import org.bouncycastle.jce.provider.PEMUtil;
 
 public class PemCertificateStreamParser extends X509StreamParserSpi {
-    public static final PemType ATTRIBUTE_CERTIFICATE_TYPE = new PemType("ATTRIBUTE CERTIFICATE");
+    public static final PEMUtil ATTRIBUTE_CERTIFICATE_TYPE = new PEMUtil("ATTRIBUTE CERTIFICATE");
     public InputStream inputStream;
-    public EncodableList pendingSequence;
+    public ASN1Set pendingSequence;
     public int sequenceIndex;
 
     @Override
     public Collection engineReadAll() throws StreamParsingException {
         ArrayList arrayList = new ArrayList();
         while (true) {
-            ParsedCertificate parsedCertificate = (ParsedCertificate) engineRead();
+            X509AttributeCertificate parsedCertificate = (X509AttributeCertificate) engineRead();
             if (parsedCertificate == null) {
                 return arrayList;
             }
@@ -51,7 +57,7 @@ public class PemCertificateStreamParser extends X509StreamParserSpi {
     @Override
     public Object engineRead() throws StreamParsingException {
         try {
-            EncodableList encodableList = this.pendingSequence;
+            ASN1Set encodableList = this.pendingSequence;
             if (encodableList != null) {
                 // Once the pending set is used up, one null is returned and the state is cleared.
                 // That null stops c(), and the next b() reads the stream again.
@@ -83,17 +89,17 @@ public class PemCertificateStreamParser extends X509StreamParserSpi {
         }
     }
 
-    public final ParsedCertificate readNextFromSequence() throws IOException {
+    public final X509AttributeCertificate readNextFromSequence() throws IOException {
         if (this.pendingSequence != null) {
             // sequenceIndex moves past every element it examines, so skipped elements are not
             // revisited. Only ASN1TaggedObject elements whose getTagNo() is 2 are returned. Returns null when none
             // remain.
             while (this.sequenceIndex < this.pendingSequence.size()) {
-                Encodable2 element = this.pendingSequence.J(this.sequenceIndex++);
+                ASN1Encodable element = this.pendingSequence.getObjectAt(this.sequenceIndex++);
                 if (element instanceof ASN1TaggedObject) {
                     ASN1TaggedObject taggedObject = (ASN1TaggedObject) element;
                     if (taggedObject.getTagNo() == 2) {
-                        return new EncodedCertificate(ASN1Sequence.getInstance(taggedObject, false).getEncoded());
+                        return new X509V2AttributeCertificate(ASN1Sequence.getInstance(taggedObject, false).getEncoded());
                     }
                 }
             }
@@ -101,22 +107,22 @@ public class PemCertificateStreamParser extends X509StreamParserSpi {
         return null;
     }
 
-    public final ParsedCertificate readSequenceFromStream(InputStream inputStream) throws IOException {
-        ASN1Sequence sequence = ASN1Sequence.getInstance(new Asn1Stream(inputStream).i());
+    public final X509AttributeCertificate readSequenceFromStream(InputStream inputStream) throws IOException {
+        ASN1Sequence sequence = ASN1Sequence.getInstance(new ASN1InputStream(inputStream).readObject());
         // A sequence that has one element or fewer, or that does not start with the
         // pkcs7SignedData OID, is treated as a single certificate.
         if (sequence.size() <= 1 || !(sequence.getObjectAt(0) instanceof ASN1ObjectIdentifier) || !sequence.getObjectAt(0).equals(OidRegistry.pkcs7SignedData)) {
-            return new EncodedCertificate(sequence.getEncoded());
+            return new X509V2AttributeCertificate(sequence.getEncoded());
         }
         this.pendingSequence = new TbsCertStructure(ASN1Sequence.getInstance((ASN1TaggedObject) sequence.getObjectAt(1), true)).startTime;
         return readNextFromSequence();
     }
 
-    public final ParsedCertificate readRawCertificate(InputStream inputStream) throws IOException {
+    public final X509AttributeCertificate readRawCertificate(InputStream inputStream) throws IOException {
         // A null result here ends parsing in b() and c().
-        ASN1Object pemObject = ATTRIBUTE_CERTIFICATE_TYPE.b(inputStream);
+        ASN1Object pemObject = ATTRIBUTE_CERTIFICATE_TYPE.readPEMObject(inputStream);
         if (pemObject != null) {
-            return new EncodedCertificate(pemObject.getEncoded());
+            return new X509V2AttributeCertificate(pemObject.getEncoded());
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +13,7 @@ public final class PendingIntentCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         // The array type matches the object built by createFromParcel.
-        return new LinkingTokenResult[size];
+        return new SaveAccountLinkingTokenResult[size];
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class PendingIntentCreator implements Parcelable.Creator {
         // Throws if reading went past the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // pendingIntent stays null when field 1 is absent.
-        return new LinkingTokenResult(pendingIntent);
+        return new SaveAccountLinkingTokenResult(pendingIntent);
     }
 
     public PendingIntentCreator(int marker) {}

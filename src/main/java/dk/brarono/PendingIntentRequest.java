@@ -5,17 +5,19 @@ import android.os.RemoteException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.internal.location.zzv;
+import com.google.android.gms.internal.location.zzaj;
+import com.google.android.gms.internal.location.zzg;
 
 /**
  * Holds the call arguments so the remote request can run once a connected service and task are
  * passed in.
  */
 public final class PendingIntentRequest implements RemoteBiConsumer {
-    public final RecognitionClient client;
+    public final zzaj client;
     public final PendingIntent pendingIntent;
     public final SleepSegmentRequest request;
 
-    public PendingIntentRequest(RecognitionClient client, PendingIntent pendingIntent, SleepSegmentRequest request) {
+    public PendingIntentRequest(zzaj client, PendingIntent pendingIntent, SleepSegmentRequest request) {
         this.client = client;
         this.pendingIntent = pendingIntent;
         this.request = request;
@@ -23,10 +25,10 @@ public final class PendingIntentRequest implements RemoteBiConsumer {
 
     @Override
     public final void accept(Object serviceObject, Object taskObject) throws RemoteException {
-        RecognitionClient client = this.client;
+        zzaj client = this.client;
         PendingIntent pendingIntent = this.pendingIntent;
         SleepSegmentRequest request = this.request;
-        BaseServiceClient serviceClient = (ServiceClient) serviceObject;
+        zzg serviceClient = (zzg) serviceObject;
         TaskCompletionSource taskSource = (TaskCompletionSource) taskObject;
         ResultForwarder callback = new ResultForwarder(client, taskSource);
         ((zzv) serviceClient.getService()).zzm(pendingIntent, request, callback);

@@ -27,6 +27,9 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 @SourceDebugExtension("SMAP\nPendingRewardsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PendingRewardsScreen.kt\ndk/shape/games/bonusesandpromotions/features/pendingrewards/PendingRewardsScreenKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/Updater\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,69:1\n46#2,7:70\n86#3,6:77\n71#4:83\n68#4,6:84\n74#4:118\n78#4:122\n79#5,6:90\n86#5,4:105\n90#5,2:115\n94#5:121\n368#6,9:96\n377#6:117\n378#6,2:119\n36#6,2:123\n4034#7,6:109\n1225#8,6:125\n*S KotlinDebug\n*F\n+ 1 PendingRewardsScreen.kt\ndk/shape/games/bonusesandpromotions/features/pendingrewards/PendingRewardsScreenKt\n*L\n22#1:70,7\n22#1:77,6\n25#1:83\n25#1:84,6\n25#1:118\n25#1:122\n25#1:90,6\n25#1:105,4\n25#1:115,2\n25#1:121\n25#1:96,9\n25#1:117\n25#1:119,2\n49#1:123,2\n25#1:109,6\n49#1:125,6\n*E\n")
 public final class PendingRewardsScreenKt {
@@ -80,11 +83,11 @@ public final class PendingRewardsScreenKt {
       // Top-start alignment, without passing the minimum constraints on to children.
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
       int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-      Resolver2 localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
-      LayoutOwner.Companion companion = LayoutOwner.Companion;
+      ComposeUiNode.Companion companion = ComposeUiNode.Companion;
       companion.getClass();
-      Function0<LayoutOwner> constructor = LayoutOwner.Companion.Constructor;
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       // The layout node can only be emitted into a UI applier.
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -98,17 +101,17 @@ public final class PendingRewardsScreenKt {
       }
       companion.getClass();
       // Each setter runs only when the value differs from the one stored in the slot table.
-      Updater.update(composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
+      Updater.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       companion.getClass();
-      Updater.update(composer, localMap, LayoutOwner.Companion.SetResolvedCompositionLocals);
+      Updater.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       companion.getClass();
-      Function2<LayoutOwner, Integer, Unit> setKeyHash = LayoutOwner.Companion.SetCompositeKeyHash;
+      Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is pushed only when inserting or when it differs from the remembered one.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       companion.getClass();
-      Updater.update(composer, materializedModifier, LayoutOwner.Companion.SetModifier);
+      Updater.update(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       final class HandleEventReference extends FunctionReference implements Function1 {
         public HandleEventReference(Object viewModel) {

@@ -8,12 +8,15 @@ import java.util.HashSet;
 import java.util.Set;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.webkit.internal.ConditionallySupportedFeature;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * A gate that is available either when the device supports it natively
  * or when its secondary name appears in the allowlist.
  */
-public abstract class PermissionGate implements AvailabilityCheck {
+public abstract class PermissionGate implements ConditionallySupportedFeature {
 
     /**
      * Every gate constructed so far; each constructor registers itself here.
@@ -21,7 +24,7 @@ public abstract class PermissionGate implements AvailabilityCheck {
     public static final Set<PermissionGate> instances = new HashSet<>();
 
     /**
-     * The name returned by {@link #getPrimaryName()}.
+     * The name returned by {@link #getPublicFeatureName()}.
      */
     public final String primaryName;
 
@@ -33,7 +36,7 @@ public abstract class PermissionGate implements AvailabilityCheck {
     /**
      * Creates a gate and registers it in {@link #instances}.
      *
-     * @param primaryName   The name returned by {@link #getPrimaryName()}.
+     * @param primaryName   The name returned by {@link #getPublicFeatureName()}.
      * @param secondaryName The name looked up in the allowlist.
      */
     public PermissionGate(@NonNull final String primaryName, @NonNull final String secondaryName) {
@@ -74,7 +77,7 @@ public abstract class PermissionGate implements AvailabilityCheck {
      * @return true if the gate is considered available, false otherwise
      */
     @Override
-    public boolean isAvailable() {
+    public boolean isSupported() {
         // The allowlist is consulted only when the device check returns false.
         return isAvailableOnDevice() || isAllowedByName();
     }
@@ -86,7 +89,7 @@ public abstract class PermissionGate implements AvailabilityCheck {
      */
     @Override
     @NonNull
-    public String getPrimaryName() {
+    public String getPublicFeatureName() {
         return primaryName;
     }
 
@@ -98,7 +101,7 @@ public abstract class PermissionGate implements AvailabilityCheck {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public boolean isAllowedByName() {
         // The first use of Allowlist here runs its one-time initialisation.
-        return WebViewReflection.contains(Allowlist.allowedNames, secondaryName);
+        return BoundaryInterfaceReflectionUtil.containsFeature(Allowlist.allowedNames, secondaryName);
     }
 
     /**
@@ -249,6 +252,6 @@ public abstract class PermissionGate implements AvailabilityCheck {
          * set. Duplicate names collapse into one entry, and later registry changes are not picked
          * up.
          */
-        public static final Set<String> allowedNames = new HashSet<>(Arrays.asList(FeatureRegistry.Holder.instance.getFeatureNames()));
+        public static final Set<String> allowedNames = new HashSet<>(Arrays.asList(WebViewGlueCommunicator.getFactory().getWebViewFeatures()));
     }
 }

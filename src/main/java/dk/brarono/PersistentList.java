@@ -4,11 +4,12 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Every change returns a non-null PersistentList, so callers must keep the returned list.
  */
-public interface PersistentList<E> extends ValueCollection<E> {
+public interface PersistentList<E> extends androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList<E> {
     @NotNull
     PersistentList<E> addElement(E obj);
 
@@ -37,7 +38,7 @@ public interface PersistentList<E> extends ValueCollection<E> {
      * This is the mutable Collection view of a list, and build() turns its contents back into a
      * PersistentList.
      */
-    interface PersistentListBuilder<E> extends Collection<E>, MutableCollectionMarker {
+    interface PersistentListBuilder<E> extends Collection<E>, KMutableCollection {
         @NotNull
         PersistentList<E> build();
     }

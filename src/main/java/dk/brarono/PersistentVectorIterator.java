@@ -5,18 +5,20 @@ import java.util.ListIterator;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.markers.KMutableListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
 
 @StabilityInferred(parameters = 0)
-public final class PersistentVectorIterator<T> extends IndexedListIterator<T> implements ListIterator<T>, MutableListIteratorMarker {
+public final class PersistentVectorIterator<T> extends IndexedListIterator<T> implements ListIterator<T>, KMutableListIterator {
     public static final int stableFlag = 8;
     @Nullable4
     public TrieIterator<? extends T> trieIterator;
     @NotNull
-    public final VectorBuilder<T> vector;
+    public final PersistentVectorBuilder<T> vector;
     public int expectedModCount;
     public int lastIndex;
 
-    public PersistentVectorIterator(@NotNull VectorBuilder<T> vector, int index) {
+    public PersistentVectorIterator(@NotNull PersistentVectorBuilder<T> vector, int index) {
         super(index, vector.getSize());
         this.vector = vector;
         this.expectedModCount = vector.getModCount();
@@ -42,7 +44,7 @@ public final class PersistentVectorIterator<T> extends IndexedListIterator<T> im
     }
 
     public final void initTrieIterator() {
-        VectorBuilder<T> builder = this.vector;
+        PersistentVectorBuilder<T> builder = this.vector;
         Object[] root = builder.root;
         // without a root every element lives in the tail
         if (root == null) {

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.security.ProviderInstaller;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;

@@ -17,6 +17,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 import androidx.media3.exoplayer.trackselection.TrackSelectionArray;
 import androidx.media3.exoplayer.text.TextOutput;
+import androidx.media2.exoplayer.external.video.VideoListener;
 
 /**
  * Player contract restricted to the library group. Optional components may be absent.
@@ -329,9 +330,9 @@ public interface Player {
     }
 
     public interface VideoComponent {
-        void addVideoRendererListener(VideoRendererListener listener);
+        void addVideoRendererListener(VideoListener listener);
 
-        void removeVideoRendererListener(VideoRendererListener listener);
+        void removeVideoRendererListener(VideoListener listener);
 
         void setVideoScalingMode(int videoScalingMode);
 

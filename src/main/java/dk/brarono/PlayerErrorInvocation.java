@@ -1,25 +1,27 @@
 package dk.brarono;
 
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * Replays one player error and its event time to each listener it is invoked on; the argument must
- * be a FormVisitor.
+ * be a AnalyticsListener.
  */
-public final class PlayerErrorInvocation implements ListenerGroup.Callback {
-    public final FormVisitor.FormEvent eventTime;
+public final class PlayerErrorInvocation implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime eventTime;
     public final PlaybackException error;
 
-    public PlayerErrorInvocation(FormVisitor.FormEvent formEvent, PlaybackException playbackException) {
+    public PlayerErrorInvocation(AnalyticsListener.EventTime formEvent, PlaybackException playbackException) {
         this.eventTime = formEvent;
         this.error = playbackException;
     }
 
     @Override
     public final void invoke(Object obj) {
-        FormVisitor.FormEvent eventTime = this.eventTime;
+        AnalyticsListener.EventTime eventTime = this.eventTime;
         PlaybackException playbackException = this.error;
-        FormVisitor listener = (FormVisitor) obj;
+        AnalyticsListener listener = (AnalyticsListener) obj;
         listener.onPlayerError(eventTime, playbackException);
     }
 }

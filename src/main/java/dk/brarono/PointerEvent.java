@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.input.pointer.PointerInputEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
+import androidx.collection.LongSparseArray;
 
 @SourceDebugExtension("SMAP\nPointerEvent.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PointerEvent.android.kt\nandroidx/compose/ui/input/pointer/PointerEvent\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n*L\n1#1,202:1\n33#2,6:203\n33#2,6:209\n*S KotlinDebug\n*F\n+ 1 PointerEvent.android.kt\nandroidx/compose/ui/input/pointer/PointerEvent\n*L\n72#1:203,6\n97#1:209,6\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -19,13 +21,13 @@ public final class PointerEvent {
     public static final int $stable = 8;
     public final int buttonState;
     @NotNull
-    public final List<PointerInputRecord> changes;
+    public final List<PointerInputChange> changes;
     public int eventType;
     @Nullable
     public final InternalPointerEvent internalPointerEvent;
     public final int metaState;
 
-    public PointerEvent(@NotNull List<PointerInputRecord> changes, @Nullable InternalPointerEvent internalPointerEvent) {
+    public PointerEvent(@NotNull List<PointerInputChange> changes, @Nullable InternalPointerEvent internalPointerEvent) {
         this.changes = changes;
         this.internalPointerEvent = internalPointerEvent;
         // internalPointerEvent must be assigned before this call, because getMotionEvent reads it.
@@ -87,10 +89,10 @@ public final class PointerEvent {
         // The first change that is a release or a press decides the type, scanning in list order.
         // Within a change, release is checked before press. An empty list, or one with neither,
         // gives Move.
-        List<PointerInputRecord> list = this.changes;
+        List<PointerInputChange> list = this.changes;
         int size2 = list.size();
         for (int i = 0; i < size2; i++) {
-            PointerInputRecord pointerInputRecord = list.get(i);
+            PointerInputChange pointerInputRecord = list.get(i);
             if (PointerEventUtils.isReleased(pointerInputRecord)) {
                 PointerEventType.Companion.getClass();
                 return PointerEventType.getRelease();
@@ -105,7 +107,7 @@ public final class PointerEvent {
     }
 
     @NotNull
-    public final PointerEvent copyWithChanges(@NotNull List<PointerInputRecord> pointers, @Nullable MotionEvent motionEvent) {
+    public final PointerEvent copyWithChanges(@NotNull List<PointerInputChange> pointers, @Nullable MotionEvent motionEvent) {
         // A null event drops the internal event, so the copy has buttonState and metaState of 0.
         if (motionEvent == null) {
             return new PointerEvent(pointers, null);
@@ -116,16 +118,16 @@ public final class PointerEvent {
         }
         // A different MotionEvent gets a fresh internal event built from the given pointers, keyed
         // by pointer id.
-        LongMap<PointerInputRecord> longMap = new LongMap<>(pointers.size());
-        ArrayList<PointerInputChange> arrayList = new ArrayList<>(pointers.size());
+        LongSparseArray<PointerInputChange> longMap = new LongSparseArray<>(pointers.size());
+        ArrayList<PointerInputEventData> arrayList = new ArrayList<>(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
-            PointerInputRecord pointerInputRecord = pointers.get(i);
+            PointerInputChange pointerInputRecord = pointers.get(i);
             longMap.put(pointerInputRecord.id, pointerInputRecord);
             // Previous and current position are both the record's position, so each rebuilt change
             // carries no movement. The flag is taken from whether this event's internal event
             // contains that id, and is false when there is none.
-            arrayList.add(new PointerInputChange(pointerInputRecord.id, pointerInputRecord.uptime, pointerInputRecord.position, pointerInputRecord.position, pointerInputRecord.pressed, pointerInputRecord.type, pointerInputRecord.consumed, internalPointerEvent != null ? internalPointerEvent.containsPointer(pointerInputRecord.id) : false, null, 0L, 0L, 1792, null));
+            arrayList.add(new PointerInputEventData(pointerInputRecord.id, pointerInputRecord.uptime, pointerInputRecord.position, pointerInputRecord.position, pointerInputRecord.pressed, pointerInputRecord.type, pointerInputRecord.consumed, internalPointerEvent != null ? internalPointerEvent.containsPointer(pointerInputRecord.id) : false, null, 0L, 0L, 1792, null));
         }
         return new PointerEvent(pointers, new InternalPointerEvent(longMap, new PointerInputEvent(motionEvent.getEventTime(), arrayList, motionEvent)));
     }
@@ -135,7 +137,7 @@ public final class PointerEvent {
     }
 
     @NotNull
-    public final List<PointerInputRecord> getChanges() {
+    public final List<PointerInputChange> getChanges() {
         return this.changes;
     }
 
@@ -162,7 +164,7 @@ public final class PointerEvent {
     }
 
     @NotNull
-    public final List<PointerInputRecord> getPointers() {
+    public final List<PointerInputChange> getPointers() {
         return this.changes;
     }
 
@@ -174,7 +176,7 @@ public final class PointerEvent {
      * With no platform event, button and meta state are 0 and the type is inferred from the
      * changes.
      */
-    public PointerEvent(@NotNull List<PointerInputRecord> changes) {
+    public PointerEvent(@NotNull List<PointerInputChange> changes) {
         this(changes, null);
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.maps.model.PolygonOptions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -66,12 +67,12 @@ public final class PolygonOptionsCreator implements Parcelable.Creator {
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, n);
-    return new PolygonShape(list1, arrayList, f2, iVal2, iVal3, f3, bVal1, bVal2, z, f1, list2);
+    return new PolygonOptions(list1, arrayList, f2, iVal2, iVal3, f3, bVal1, bVal2, z, f1, list2);
   }
 
   @Override
   public final Object[] newArray(int n) {
-    return new PolygonShape[n];
+    return new PolygonOptions[n];
   }
 
   public PolygonOptionsCreator(int i) {}

@@ -1,4 +1,5 @@
 package dk.brarono;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
 
 public class PolynomialOps {
   /**
@@ -121,13 +122,13 @@ public class PolynomialOps {
    * exactly 1024 coefficients are kept. Kept values are not reduced.
    */
   public static void sampleFromStream(short[] poly, byte[] nonce) {
-    XofStream s = new XofStream(128);
-    s.absorb(nonce, 0, nonce.length);
+    SHAKEDigest s = new SHAKEDigest(128);
+    s.update(nonce, 0, nonce.length);
 
     int ctr = 0;
     while (true) {
       byte[] buf = new byte[256];
-      s.squeeze(buf, 0, buf.length);
+      s.doOutput(buf, 0, buf.length);
 
       for (int i = 0; i < buf.length; i += 2) {
         int t = (buf[i] & 0xFF) | ((buf[i + 1] & 0xFF) << 8);

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Box holding the card's content, padded with the theme's content padding.
@@ -51,7 +52,7 @@ public final class PopularGamesCardContent extends LambdaBase implements Functio
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-      Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
+      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
       // A node can only be emitted under an applier; invalidApplier throws otherwise.
       if ((composer.getApplier() == null)) {
         ComposablesKt.invalidApplier();
@@ -66,16 +67,16 @@ public final class PopularGamesCardContent extends LambdaBase implements Functio
         composer.useNode();
       }
 
-      Updater.update(composer, boxMeasurePolicy, LayoutOwner.Companion.setSharedDrawScopeBlock);
-      Updater.update(composer, compositionLocalMap, LayoutOwner.Companion.setCoordinatorBlock);
-      Function2<LayoutOwner, Integer, Unit> setCompositeKeyHash = LayoutOwner.Companion.setFlagsBlock;
+      Updater.update(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.update(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key hash is written only on insert or when it differs from the remembered
       // value.
       if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
         CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
 
-      Updater.update(composer, modifierMaterialized, LayoutOwner.Companion.setModifierBlock);
+      Updater.update(composer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
       function3.invoke(
         BoxScopeInstance.INSTANCE,
         composer,

@@ -23,6 +23,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composables for the popular games card: the card itself and a preview.
@@ -103,7 +105,7 @@ public final class PopularGamesKt {
 
             @ApiMarker
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-            public final void Content(@NotNull CardScope $this$PopularGamesCard, @Nullable Composer cardComposer, int i) {
+            public final void Content(@NotNull BoxScope $this$PopularGamesCard, @Nullable Composer cardComposer, int i) {
                 Intrinsics.checkNotNullParameter($this$PopularGamesCard, "$this$PopularGamesCard");
                 // Skips only when (i & 81) equals 16 and the composer is skipping. For example,
                 // i=16 may skip, but i=17 has the force bit set and runs.
@@ -124,9 +126,9 @@ public final class PopularGamesKt {
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                     Resolver localMap = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
-                    LayoutOwner.Companion companion = LayoutOwner.Companion;
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     companion.getClass();
-                    Function0<LayoutOwner> constructor = LayoutOwner.Companion.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     if (cardComposer.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -137,16 +139,16 @@ public final class PopularGamesKt {
                         cardComposer.useNode();
                     }
                     companion.getClass();
-                    Updater.set(cardComposer, measurePolicy, LayoutOwner.Companion.SetSharedDrawScopeBlock);
+                    Updater.set(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     companion.getClass();
-                    Updater.set(cardComposer, localMap, LayoutOwner.Companion.SetCoordinatorBlock);
+                    Updater.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     companion.getClass();
-                    Function2<LayoutOwner, Integer, Unit> setFlags = LayoutOwner.Companion.SetFlagsBlock;
+                    Function2<ComposeUiNode, Integer, Unit> setFlags = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), keyHash)) {
                         ComposeNodes.updateCompositeKeyHash(keyHash, cardComposer, keyHash, setFlags);
                     }
                     companion.getClass();
-                    Updater.set(cardComposer, columnModifier, LayoutOwner.Companion.SetModifierBlock);
+                    Updater.set(cardComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     PopularGamesComposables.INSTANCE.getClass();
                     // The title text is the literal "title".
@@ -169,7 +171,7 @@ public final class PopularGamesKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                Content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                Content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.annotation.MenuRes;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.ForwardingListener;
+import androidx.annotation.StyleRes;
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -46,7 +51,7 @@ public class PopupMenuHelper2 {
         if (dragToOpenListener == null) {
             // Forwarding drags from the anchor shows the popup when forwarding starts and
             // dismisses it when forwarding stops.
-            dragToOpenListener = new TouchForwardingListener(anchorView) {
+            dragToOpenListener = new ForwardingListener(anchorView) {
                 @Override
                 public boolean onForwardingStarted() {
                     PopupMenuHelper2.this.show();
@@ -60,7 +65,7 @@ public class PopupMenuHelper2 {
                 }
 
                 @Override
-                public ListMenuPopup getPopup() {
+                public ShowableListMenu getPopup() {
                     return PopupMenuHelper2.this.popup.getPopup();
                 }
             };
@@ -80,7 +85,7 @@ public class PopupMenuHelper2 {
     @NonNull
     public MenuInflater getMenuInflater() {
         // A new inflater is created on each call.
-        return new CompatMenuInflater(context);
+        return new SupportMenuInflater(context);
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
@@ -92,7 +97,7 @@ public class PopupMenuHelper2 {
         return this.popup.getListView();
     }
 
-    public void inflate2(@MenuResource int menuRes) {
+    public void inflate2(@MenuRes int menuRes) {
         getMenuInflater().inflate(menuRes, this.menu);
     }
 
@@ -128,7 +133,7 @@ public class PopupMenuHelper2 {
         this(context, anchor, gravity, ResourceIds15.ThemeAttrIds.popupMenuStyle, 0);
     }
 
-    public PopupMenuHelper2(@NonNull Context context, @NonNull View anchor, int gravity, @AttrRes int popupStyleAttr, @StyleResource int popupStyleRes) {
+    public PopupMenuHelper2(@NonNull Context context, @NonNull View anchor, int gravity, @AttrRes int popupStyleAttr, @StyleRes int popupStyleRes) {
         this.context = context;
         this.anchorView = anchor;
         this.menu = new MenuBuilder(context);

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.WNafPreCompInfo;
+import org.bouncycastle.math.ec.WNafUtil;
 
 /**
  * Left-to-right width-NAF multiplication of {@link ECPoint}s.
@@ -26,13 +28,13 @@ public class PrecomputedPointMultiplier extends AbstractPowerOperation
     {
         // The window width is chosen from the exponent's bit length. The tables hold odd multiples
         // of base, with table[k] = (2k+1)·base.
-        WindowNafPrecomp pre2 = WindowNafUtil.precompute(base, WindowNafUtil.windowSize(exponent.bitLength()), true);
+        WNafPreCompInfo pre2 = WNafUtil.precompute(base, WNafUtil.getWindowSize(exponent.bitLength()), true);
 
-        ECPoint[] pos = pre2.preComp();
-        ECPoint[] neg = pre2.preCompNeg();
-        int width = pre2.width();
+        ECPoint[] pos = pre2.getPreComp();
+        ECPoint[] neg = pre2.getPreCompNeg();
+        int width = pre2.getWidth();
 
-        int[] wnaf = WindowNafUtil.compactWindowNaf(width, exponent);
+        int[] wnaf = WNafUtil.generateCompactWindowNaf(width, exponent);
         ECPoint acc = base.getCurve().getInfinity();
 
         int i = wnaf.length;

@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceMigration extends RoomMigration {
+public final class PreferenceMigration extends Migration {
 	@NotNull
 	public final Context context;
 
@@ -15,7 +17,7 @@ public final class PreferenceMigration extends RoomMigration {
 	}
 
 	@Override
-	public void migrate(@NotNull SupportDb db) {
+	public void migrate(@NotNull SupportSQLiteDatabase db) {
 		Intrinsics.checkNotNullParameter(db, "db");
 		// IF NOT EXISTS lets this run without error if the table already exists; it runs before
 		// both store migrations.

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.font.TypefaceHelperMethodsApi28;
 import android.graphics.Typeface;
 import android.os.Build;
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +47,7 @@ public final class PreloadedFont implements FontFamilyResolver {
         if (Build.VERSION.SDK_INT < 28) {
             return Typeface.create(this.typeface, TypefaceStyles.styleFor(weight, fontStyle));
         }
-        TypefaceApi28 typefaceApi28 = TypefaceApi28.INSTANCE;
+        TypefaceHelperMethodsApi28 typefaceApi28 = TypefaceHelperMethodsApi28.INSTANCE;
         Typeface platformTypeface = this.typeface;
         int weightValue = weight.weight;
         return typefaceApi28.create(platformTypeface, weightValue, FontStyle.toPlatformStyle(fontStyle, FontStyle.defaultStyle()));

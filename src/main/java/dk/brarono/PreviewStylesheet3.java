@@ -11,6 +11,8 @@ import kotlin.collections.EmptySet;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmName;
+import androidx.compose.runtime.Composable;
 
 @SourceDebugExtension("SMAP\nPreviewStylesheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,43:1\n77#2:44\n77#2:45\n77#2:46\n*S KotlinDebug\n*F\n+ 1 PreviewStylesheet.kt\ncom/elmenex/designcomponents/demo/PreviewStylesheet\n*L\n20#1:44\n32#1:45\n33#1:46\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -27,9 +29,9 @@ public final class PreviewStylesheet3 {
 
     public PreviewStylesheet3(int i) {}
 
-    @JvmNameAlias(name = "getElmenex")
+    @JvmName(name = "getElmenex")
     @ExperimentalApi2
-    @ComposableFunction
+    @Composable
     @NotNull
     public final ComposeStylesheet getPlatformStylesheet(@Nullable4 Composer $composer, int $changed) {
         // traceEventStart and traceEventEnd sit behind the same check and must stay paired around
@@ -55,7 +57,7 @@ public final class PreviewStylesheet3 {
     }
 
     @ExperimentalApi2
-    @ComposableFunction
+    @Composable
     @NotNull
     public final ComposeStylesheet createStylesheet(@NotNull String stylesheetAssetName, @NotNull String componentsAssetName,
                                                     @Nullable4 Composer $composer, int $changed) {

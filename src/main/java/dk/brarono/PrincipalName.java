@@ -5,19 +5,22 @@ import java.io.IOException;
 import java.security.Principal;
 import java.util.Hashtable;
 import java.util.Vector;
+import org.bouncycastle.asn1.x509.X509Name;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.ASN1InputStream;
 
 /**
- * A NameBase that can also be used as a java.security.Principal. Its name is its toString form.
+ * A X509Name that can also be used as a java.security.Principal. Its name is its toString form.
  */
 public class PrincipalName
-        extends NameBase
+        extends X509Name
         implements Principal
 {
     /**
      * Turns the IllegalArgumentException from a non-sequence object into an IOException, keeping
      * only its text.
      */
-    public static ASN1Sequence parseSequence(Asn1Stream asn1Stream) throws IOException {
+    public static ASN1Sequence parseSequence(ASN1InputStream asn1Stream) throws IOException {
         try {
             return ASN1Sequence.getInstance(asn1Stream.readObject());
         } catch (IllegalArgumentException e) {
@@ -43,15 +46,15 @@ public class PrincipalName
         return toString();
     }
 
-    public PrincipalName(NameBase nb)
+    public PrincipalName(X509Name nb)
     {
         // Throws ClassCastException if the object is not an ASN1Sequence.
-        super((ASN1Sequence)nb.toAsn1Object());
+        super((ASN1Sequence)nb.toASN1Primitive());
     }
 
-    public PrincipalName(Asn1Holder holder)
+    public PrincipalName(X500Name holder)
     {
-        super((ASN1Sequence)holder.toAsn1Object());
+        super((ASN1Sequence)holder.toASN1Primitive());
     }
 
     public PrincipalName(String dirName)
@@ -61,7 +64,7 @@ public class PrincipalName
 
     public PrincipalName(Hashtable lookUp)
     {
-        // Passing null as the ordering leaves the order to NameBase.
+        // Passing null as the ordering leaves the order to X509Name.
         super(null, lookUp);
     }
 
@@ -88,6 +91,6 @@ public class PrincipalName
     public PrincipalName(byte[] encoded)
             throws IOException
     {
-        super(parseSequence(new Asn1Stream(encoded)));
+        super(parseSequence(new ASN1InputStream(encoded)));
     }
 }

@@ -8,11 +8,13 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.compose.foundation.layout.LayoutScopeMarker;
+import androidx.constraintlayout.compose.BaseKeyFramesScope;
 
-@ScopeMarker
+@LayoutScopeMarker
 @ExperimentalApi
 @StabilityInferred(parameters = 1)
-public final class ProgressStyle extends BaseStyle {
+public final class ProgressStyle extends BaseKeyFramesScope {
     public static final int $stable = 0;
 
     public ProgressStyle(@NotNull ConstraintReference... refs) {

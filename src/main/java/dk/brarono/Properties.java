@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.Parser;
 
 /**
  * Holder for a set of properties.
@@ -17,7 +18,7 @@ import java.util.List;
 public final class Properties extends GeneratedMessageLite<Properties, Properties.Builder> implements EntryList {
     private static final Properties DEFAULT_INSTANCE;
     public static final int PROPERTIES_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<Properties> PARSER;
+    private static volatile Parser<Properties> PARSER;
     // Looked up by name through the message info in dynamicMethod.
     private Internal.ProtobufList<Property2> properties_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
@@ -112,7 +113,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<Properties> messageParser2 = PARSER;
+                Parser<Properties> messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (Properties.class) {
                         messageParser2 = PARSER;
@@ -240,7 +241,7 @@ public final class Properties extends GeneratedMessageLite<Properties, Propertie
         return (Builder) DEFAULT_INSTANCE.createBuilder(properties);
     }
 
-    public static MessageParser2<Properties> parser() {
+    public static Parser<Properties> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,24 +6,29 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.checker.nullness.qual.KeyFor;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
 
-@QualifierCondition(qualifier = QualifierType.class)
-@AnnotationMarker
+@PostconditionAnnotation(qualifier = KeyFor.class)
+@InheritedAnnotation
 @Documented
 @Repeatable(PropertyMapping.Container.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface PropertyMapping {
 	// map is an alias for value, so setting either one gives the same property names.
-	@ElementMarker
-	@ArgumentFor("value")
+	@JavaExpression
+	@QualifierArgument("value")
 	String[] map();
 
 	String[] value();
 
 	/** Holds repeated {@link PropertyMapping} annotations. */
-	@QualifierCondition(qualifier = QualifierType.class)
-	@AnnotationMarker
+	@PostconditionAnnotation(qualifier = KeyFor.class)
+	@InheritedAnnotation
 	@Documented
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})

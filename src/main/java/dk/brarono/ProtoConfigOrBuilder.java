@@ -9,9 +9,9 @@ import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
  */
 public interface ProtoConfigOrBuilder extends MessageLiteOrBuilder {
 
-  List<androidx.datastore.preferences.protobuf.a0> getOptionsList();
+  List<androidx.datastore.preferences.protobuf.Method> getOptionsList();
 
-  androidx.datastore.preferences.protobuf.a0 getOptions(int index);
+  androidx.datastore.preferences.protobuf.Method getOptions(int index);
 
   int getOptionsCount();
 
@@ -27,7 +27,7 @@ public interface ProtoConfigOrBuilder extends MessageLiteOrBuilder {
 
   int getSeedsCountOrZero();
 
-  androidx.datastore.preferences.protobuf.b0 getSeedsBytes(int index);
+  androidx.datastore.preferences.protobuf.Mixin getSeedsBytes(int index);
 
   androidx.datastore.preferences.protobuf.Syntax getNameOrigin();
 
@@ -41,5 +41,5 @@ public interface ProtoConfigOrBuilder extends MessageLiteOrBuilder {
 
   androidx.datastore.preferences.protobuf.SourceContext getMetadata();
 
-  List<androidx.datastore.preferences.protobuf.b0> getExtensionsList();
+  List<androidx.datastore.preferences.protobuf.Mixin> getExtensionsList();
 }

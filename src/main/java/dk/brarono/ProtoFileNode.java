@@ -1,6 +1,7 @@
 package dk.brarono;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
-public interface ProtoFileNode extends ValueProvider6 {
+public interface ProtoFileNode extends MessageLiteOrBuilder {
 	String getName();
 
 	/**

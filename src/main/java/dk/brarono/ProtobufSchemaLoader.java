@@ -1,9 +1,10 @@
 package dk.brarono;
+import com.google.crypto.tink.shaded.protobuf.CheckReturnValue;
 
 /**
  * Helper class that loads protobuf schema classes dynamically.
  */
-@ProtoClassMarker
+@CheckReturnValue
 public final class ProtobufSchemaLoader {
   public static final com.google.crypto.tink.shaded.protobuf.x<?> LITE_SCHEMA = new com.google.crypto.tink.shaded.protobuf.y(0);
   /**

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import com.google.protobuf.ExtensionSchema;
 import com.google.protobuf.ExtensionSchemaLite;
+import com.google.protobuf.CheckReturnValue;
 
-@ProtoAnnotation
+@CheckReturnValue
 public final class ProtobufSchemas
 {
     /**

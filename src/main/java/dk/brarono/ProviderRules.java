@@ -7,11 +7,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.Parser;
 
 public final class ProviderRules extends com.google.protobuf.GeneratedMessageLite<ProviderRules, ProviderRules.Builder> implements ProviderRulesOrBuilder {
     private static final ProviderRules DEFAULT_INSTANCE;
     public static final int PROVIDERS_FIELD_NUMBER = 4;
-    private static volatile MessageParser2<ProviderRules> PARSER = null;
+    private static volatile Parser<ProviderRules> PARSER = null;
     public static final int RULES_FIELD_NUMBER = 3;
     private com.google.protobuf.Internal.ProtobufList<Provider2> providers_ = com.google.protobuf.ProtobufArrayList.emptyList();
     private com.google.protobuf.Internal.ProtobufList<Rule> rules_ = com.google.protobuf.ProtobufArrayList.emptyList();
@@ -288,7 +289,7 @@ public final class ProviderRules extends com.google.protobuf.GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser2<ProviderRules> parser = PARSER;
+                Parser<ProviderRules> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProviderRules.class) {
                         parser = PARSER;
@@ -313,7 +314,7 @@ public final class ProviderRules extends com.google.protobuf.GeneratedMessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser2<ProviderRules> parser() {
+    public static Parser<ProviderRules> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,20 +1,25 @@
 package dk.brarono;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.Reader;
+import com.google.zxing.common.HybridBinarizer;
+import com.journeyapps.barcodescanner.Decoder;
 
-public class ProviderWrapper extends ReaderWrapper {
-    public ProviderWrapper(final BarcodeReader barcodeReader) {
+public class ProviderWrapper extends Decoder {
+    public ProviderWrapper(final Reader barcodeReader) {
         super(barcodeReader);
     }
 
     @Override
-    public BinaryImage toInput(final LuminanceImage luminanceImage) {
+    public BinaryBitmap toBitmap(final LuminanceSource luminanceImage) {
         // Every luminance image is binarized before the wrapped reader sees it.
-        return new BinaryImage(new ImageBinarizer(luminanceImage.source(), 0));
+        return new BinaryBitmap(new HybridBinarizer(luminanceImage.invert()));
     }
 
     /**
      * The int argument is ignored.
      */
-    public ProviderWrapper(final BarcodeReader barcodeReader, int i) {
+    public ProviderWrapper(final Reader barcodeReader, int i) {
         super(barcodeReader);
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.annotations.CheckReturnValue;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Observers live in an array that is replaced whole by compare-and-set, so emitting walks a
@@ -24,7 +25,7 @@ public final class PublishSubject<T> extends Relay<T> {
     }
 
     public PublishSubject() {
-        super(0);
+        super();
         observers = new AtomicReference<PublishObserver<T>[]>(EMPTY);
     }
 

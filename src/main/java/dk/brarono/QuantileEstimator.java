@@ -4,12 +4,14 @@ import java.util.ArrayDeque;
 import java.util.TreeSet;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.upstream.experimental.BandwidthStatistic;
+import androidx.media3.common.util.Util;
 
 /**
  * Estimates a quantile over a sliding window of weighted samples.
  */
 @UnstableApi
-public class QuantileEstimator implements SampleEstimator {
+public class QuantileEstimator implements BandwidthStatistic {
 
     public static final int DEFAULT_COMPRESSION = 10;
     public static final double DEFAULT_QUANTILE = 0.5;
@@ -51,7 +53,7 @@ public class QuantileEstimator implements SampleEstimator {
     }
 
     @Override
-    public void add(long measure, long weight) {
+    public void addSample(long measure, long weight) {
         // Evicts the oldest samples first until there is room. With maxCentroids of zero or less
         // this loop reaches remove() on an empty deque, which throws.
         while (centroids.size() >= maxCentroids) {
@@ -74,7 +76,7 @@ public class QuantileEstimator implements SampleEstimator {
     }
 
     @Override
-    public long getEstimate() {
+    public long getBandwidthEstimate() {
         return estimate;
     }
 
@@ -142,7 +144,7 @@ public class QuantileEstimator implements SampleEstimator {
 
         @Override
         public int compareTo(Centroid o) {
-            return BinarySearchUtil.compareLongs(value, o.value);
+            return Util.compareLong(value, o.value);
         }
     }
 }

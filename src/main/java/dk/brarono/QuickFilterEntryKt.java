@@ -14,6 +14,11 @@ import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Quick-filter entries in two states. Selected entries show the selected icon and ignore taps.
@@ -306,17 +311,17 @@ public final class QuickFilterEntryKt {
                 QuickFilter quickFilter = this.$quickFilter;
                 Icon icon = this.$icon;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
+                androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                 alignments.getClass();
                 // The outer box gets only the empty modifier; the caller's modifier is applied to
                 // the row inside it.
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = ComposeRuntime.compositeKeyHash(composer, 0);
-                Resolver2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier eVarMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                LayoutOwner.Companion companion = LayoutOwner.Companion;
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 companion.getClass();
-                Function0<LayoutOwner> nodeFactory = LayoutOwner.Companion.defaultFactory;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.P() == null) {
                     ComposeRuntime.invalidApplier();
                 }
@@ -330,20 +335,20 @@ public final class QuickFilterEntryKt {
                     composer.endNode();
                 }
                 companion.getClass();
-                Function2<LayoutOwner, LayoutPolicy, Unit> setPolicy = LayoutOwner.Companion.setSharedDrawScopeBlock;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.update(composer, boxPolicy, setPolicy);
                 companion.getClass();
-                Function2<LayoutOwner, Resolver2, Unit> setLocals = LayoutOwner.Companion.setCoordinatorBlock;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.update(composer, localMap, setLocals);
                 companion.getClass();
-                Function2<LayoutOwner, Integer, Unit> setKeyHash = LayoutOwner.Companion.setFlagsBlock;
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 companion.getClass();
-                Function2<LayoutOwner, androidx.compose.ui.Modifier, Unit> setModifier = LayoutOwner.Companion.setModifierBlock;
+                Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.update(composer, eVarMaterialize, setModifier);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The tracker is created only when d0() returns Composer.Companion.b. Otherwise
@@ -353,7 +358,7 @@ public final class QuickFilterEntryKt {
                 if (remembered == Composer.Companion.b) {
                     remembered = InteractionTrackers.create(composer);
                 }
-                InteractionTracker interactionTracker = (InteractionTracker) remembered;
+                MutableInteractionSource interactionTracker = (MutableInteractionSource) remembered;
                 // The click is attached to the caller's modifier before the theme sizing and
                 // styling. 28 (0b11100) marks the three arguments after the ripple as defaulted.
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c.c(modifier, interactionTracker, Ripples.create(false, 0.0f, 0L, 7, null), false, null, null, new FilterSelectAction(function1, quickFilter), 28, null);
@@ -367,9 +372,9 @@ public final class QuickFilterEntryKt {
                 // The icon and title are placed 8 dp apart and centred vertically.
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeSpacing.spacedBy(Dp.k(8));
                 alignments.getClass();
-                LayoutPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, LayoutAlignment.Companion.centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
-                Resolver2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 companion.getClass();
                 if (composer.P() == null) {
@@ -387,7 +392,7 @@ public final class QuickFilterEntryKt {
                 }
                 companion.getClass();
                 NodeUpdater.update(composer, rowMaterialized, setModifier);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The icon child is emitted before the title, so it leads in the row.
                 ThemeElements.Child("image", (Function2) ComposableLambdas.create(composer, -373033331, true, new IconContent(icon, function1, quickFilter)), composer, 54);
                 ThemeElements.Child("title", (Function2) ComposableLambdas.create(composer, 1257601604, true, new TitleContent(quickFilter)), composer, 54);

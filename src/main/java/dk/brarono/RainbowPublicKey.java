@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.security.PublicKey;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class RainbowPublicKey
     implements PublicKey
@@ -110,9 +111,9 @@ public class RainbowPublicKey
     {
         // Encodes the key data with the RAINBOW identifier and NULL parameters, matching the
         // "X.509" format that getFormat reports.
-        PublicKeyStructure publicKey = new PublicKeyStructure(version, coefficientsA, coefficientsB, coefficientsC);
+        org.bouncycastle.pqc.asn1.RainbowPublicKey publicKey = new org.bouncycastle.pqc.asn1.RainbowPublicKey(version, coefficientsA, coefficientsB, coefficientsC);
 
-        return DerEncoder.encodeWithPair(new AlgorithmId(
+        return DerEncoder.encodeWithPair(new AlgorithmIdentifier(
             SchemeOids.RAINBOW, DerNullValue.INSTANCE), publicKey);
     }
 

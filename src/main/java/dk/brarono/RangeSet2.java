@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Set;
 import androidx.annotation.Nullable;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.errorprone.annotations.DoNotMock;
 
 /**
  * The annotation points to ImmutableRangeSet or TreeRangeSet as the types to use instead of a

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import android.annotation.SuppressLint;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -9,7 +10,7 @@ import androidx.annotation.RestrictTo;
 public abstract class RasterizedReplacementSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
     @NonNull
-    public final EmojiSpanMetrics rasterizer;
+    public final TypefaceEmojiRasterizer rasterizer;
     public short scaledAscent = (short) -1;
     public short scaledEm = (short) -1;
     public float scale = 1.0f;
@@ -37,12 +38,12 @@ public abstract class RasterizedReplacementSpan extends ReplacementSpan {
     }
 
     @NonNull
-    public final EmojiSpanMetrics getRasterizer() {
+    public final TypefaceEmojiRasterizer getRasterizer() {
         return this.rasterizer;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public RasterizedReplacementSpan(@NonNull EmojiSpanMetrics rasterizer) {
+    public RasterizedReplacementSpan(@NonNull TypefaceEmojiRasterizer rasterizer) {
         Validation.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type over a single listener: equals, hashCode and copy depend only on that listener.
  */
-public final class ReceiveContentConfiguration extends ReceiveContentConfigBase {
+public final class ReceiveContentConfiguration extends androidx.compose.foundation.content.internal.ReceiveContentConfiguration {
     @NonNull
     public final ReceiveContentListener receiveContentListener;
 
     public ReceiveContentConfiguration(@NonNull ReceiveContentListener receiveContentListener) {
-        super(0);
+        super();
         this.receiveContentListener = receiveContentListener;
     }
 

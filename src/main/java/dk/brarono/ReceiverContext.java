@@ -3,20 +3,24 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitContextReceiver;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 
 /**
  * Receiver value tied to a declaration descriptor, with an optional dispatch receiver.
  */
-public final class ReceiverContext extends ReceiverValue implements ReceiverContextOwner {
+public final class ReceiverContext extends AbstractReceiverValue implements ImplicitContextReceiver {
     @NotNull
-    public final UserDataHolder2 declarationDescriptor;
+    public final CallableDescriptor declarationDescriptor;
     /**
      * Null when there is no dispatch receiver.
      */
     @Nullable4
     public final Name dispatchReceiver;
 
-    public ReceiverContext(@NotNull UserDataHolder2 declarationDescriptor, @NotNull SourceItem receiverType, @Nullable4 Name dispatchReceiver, @Nullable4 ContextInfo debugInfo) {
+    public ReceiverContext(@NotNull CallableDescriptor declarationDescriptor, @NotNull kotlin.reflect.jvm.internal.impl.types.KotlinType receiverType, @Nullable4 Name dispatchReceiver, @Nullable4 ReceiverValue debugInfo) {
         Intrinsics.checkNotNullParameter(declarationDescriptor, "declarationDescriptor");
         Intrinsics.checkNotNullParameter(receiverType, "receiverType");
         super(receiverType, debugInfo);
@@ -25,13 +29,13 @@ public final class ReceiverContext extends ReceiverValue implements ReceiverCont
     }
 
     @NotNull
-    public UserDataHolder2 getDeclarationDescriptor() {
+    public CallableDescriptor getDeclarationDescriptor() {
         return this.declarationDescriptor;
     }
 
     @Override
     @Nullable4
-    public Name getDispatchReceiver() {
+    public Name getCustomLabelName() {
         return this.dispatchReceiver;
     }
 

@@ -1,12 +1,14 @@
 package dk.brarono;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-public final class RecordingEventInvoker implements ListenerGroup.Callback {
-    public final FormVisitor.FormEvent eventKey;
+public final class RecordingEventInvoker implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime eventKey;
     public final int flags;
     public final long startTime;
     public final long endTime;
 
-    public RecordingEventInvoker(FormVisitor.FormEvent eventKey, int flags, long startTime, long endTime) {
+    public RecordingEventInvoker(AnalyticsListener.EventTime eventKey, int flags, long startTime, long endTime) {
         this.eventKey = eventKey;
         this.flags = flags;
         this.startTime = startTime;
@@ -19,7 +21,7 @@ public final class RecordingEventInvoker implements ListenerGroup.Callback {
      */
     @Override
     public final void invoke(Object obj) {
-        FormVisitor.FormEvent formEvent = this.eventKey;
-        ((FormVisitor) obj).handleTimedEvent(formEvent, this.flags, this.startTime, this.endTime);
+        AnalyticsListener.EventTime formEvent = this.eventKey;
+        ((AnalyticsListener) obj).handleTimedEvent(formEvent, this.flags, this.startTime, this.endTime);
     }
 }

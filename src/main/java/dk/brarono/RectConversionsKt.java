@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import kotlin.Unit;
 import androidx.compose.foundation.IndicationInstance;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class RectConversionsKt {
     @NonNull
@@ -16,7 +17,7 @@ public final class RectConversionsKt {
             @Override
             @Nullable4
             public final Object awaitAction(
-                @NonNull FocusState2 focusState,
+                @NonNull LayoutCoordinates focusState,
                 @NonNull Function0<androidx.compose.ui.geometry.Rect> boundsProvider,
                 @NonNull Continuation<? super Unit> $completion
             ) {

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
@@ -16,16 +20,16 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
  * Fills a rectangle of the model's solid width and height with its solid color, transformed by the
  * parent matrix.
  */
-public class RectangleShapeLayer extends DrawableContext {
+public class RectangleShapeLayer extends BaseLayer {
     @Nullable5
     public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
     public final RectF bounds = new RectF();
-    public final Paint paint = new ArgbPaint(0, 0, 0);
+    public final Paint paint = new LPaint(0, 0, 0);
     public final float[] points = new float[8];
     public final Path path = new Path();
-    public final ShapeModel shape;
+    public final Layer shape;
 
-    public RectangleShapeLayer(LottieDrawable lottieDrawable, ShapeModel layerModel) {
+    public RectangleShapeLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         super(lottieDrawable, layerModel);
         this.shape = layerModel;
         // Alpha is set again in drawLayer before any draw.
@@ -50,7 +54,7 @@ public class RectangleShapeLayer extends DrawableContext {
             if (lottieValueCallback == null) {
                 this.colorFilterAnimation = null;
             } else {
-                this.colorFilterAnimation = new ValueCallbackAnimation<>(lottieValueCallback, null);
+                this.colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(lottieValueCallback, null);
             }
         }
     }

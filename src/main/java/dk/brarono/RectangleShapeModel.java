@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.animation.content.Content;
 import android.graphics.PointF;
 import com.airbnb.lottie.LottieDrawable;
 
@@ -9,12 +13,12 @@ import com.airbnb.lottie.LottieDrawable;
  */
 public class RectangleShapeModel implements ViewFactory {
     public final String name;
-    public final AnimatedValue<PointF, PointF> position;
-    public final AnimatedValue<PointF, PointF> size;
-    public final AnimatedFloat cornerRadius;
+    public final AnimatableValue<PointF, PointF> position;
+    public final AnimatableValue<PointF, PointF> size;
+    public final AnimatableFloatValue cornerRadius;
     public final boolean hidden;
 
-    public RectangleShapeModel(String name, AnimatedValue<PointF, PointF> position, AnimatedValue<PointF, PointF> size, AnimatedFloat cornerRadius, boolean hidden) {
+    public RectangleShapeModel(String name, AnimatableValue<PointF, PointF> position, AnimatableValue<PointF, PointF> size, AnimatableFloatValue cornerRadius, boolean hidden) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -22,7 +26,7 @@ public class RectangleShapeModel implements ViewFactory {
         this.hidden = hidden;
     }
 
-    public AnimatedFloat getCornerRadius() {
+    public AnimatableFloatValue getCornerRadius() {
         return this.cornerRadius;
     }
 
@@ -30,11 +34,11 @@ public class RectangleShapeModel implements ViewFactory {
         return this.name;
     }
 
-    public AnimatedValue<PointF, PointF> getPosition() {
+    public AnimatableValue<PointF, PointF> getPosition() {
         return this.position;
     }
 
-    public AnimatedValue<PointF, PointF> getSize() {
+    public AnimatableValue<PointF, PointF> getSize() {
         return this.size;
     }
 
@@ -46,7 +50,7 @@ public class RectangleShapeModel implements ViewFactory {
     }
 
     @Override
-    public DrawContent createView(LottieDrawable animationHost, DrawableContext drawableContext) {
+    public Content createView(LottieDrawable animationHost, BaseLayer drawableContext) {
         // Creates a new RoundedRectContent on every call, sharing this model's animated values.
         return new RoundedRectContent(animationHost, drawableContext, this);
     }

@@ -22,6 +22,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Shape;
 
 @SourceDebugExtension("SMAP\nRedeemCodeButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RedeemCodeButton.kt\ndk/shape/games/bonusesandpromotions/ui/components/RedeemCodeButtonKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,99:1\n77#2:100\n25#3:101\n1225#4,6:102\n*S KotlinDebug\n*F\n+ 1 RedeemCodeButton.kt\ndk/shape/games/bonusesandpromotions/ui/components/RedeemCodeButtonKt\n*L\n51#1:100\n57#1:101\n57#1:102,6\n*E\n")
 public final class RedeemCodeButtonKt {
@@ -174,8 +176,8 @@ public final class RedeemCodeButtonKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
                     ? FocusRequesterHolder.remember(startedComposer) : remembered);
             RippleIndication indication = RippleFactory.create$default(true, 0.0F, 0L, 6, null);
-            ClickActionLabel.Companion.getClass();
-            int role = ClickActionLabel.defaultValue();
+            Role.Companion.getClass();
+            int role = Role.defaultValue();
             final class ClickHandler extends Lambda implements Function0 {
                 public ClickHandler() {
                     super(0);
@@ -194,7 +196,7 @@ public final class RedeemCodeButtonKt {
                 }
             }
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c.e(filled, interactionSource, indication,
-                    false, null, new ClickActionLabel(role), new ClickHandler(), 12, null);
+                    false, null, new Role(role), new ClickHandler(), 12, null);
             SGTheme theme = SGTheme.INSTANCE;
             int themeChanged = SGTheme.$stable;
             // The shadow takes the same style shape and elevation that are later passed to
@@ -207,7 +209,7 @@ public final class RedeemCodeButtonKt {
             long background = theme.getStyle(startedComposer, themeChanged).background;
             BorderStroke border = AnimationSpecFactory.createSpec(theme.getStyle(startedComposer, themeChanged).border.width,
                     theme.getStyle(startedComposer, themeChanged).border.color);
-            ComposeShape shape = ShapesKt.toShape(theme.getStyle(startedComposer, themeChanged).shape);
+            Shape shape = ShapesKt.toShape(theme.getStyle(startedComposer, themeChanged).shape);
             float elevation = theme.getStyle(startedComposer, themeChanged).shadow.elevation;
             SingletonLambdas.INSTANCE.getClass();
             // Surface gets its inner content from a shared singleton lambda, so no new lambda is

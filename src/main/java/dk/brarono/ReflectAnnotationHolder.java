@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ReflectAnnotationHolder extends BaseName implements ModelHolder {
     @NeverNull
@@ -8,15 +11,15 @@ public final class ReflectAnnotationHolder extends BaseName implements ModelHold
     /**
      * name may be null; annotation may not and is checked at once.
      */
-    public ReflectAnnotationHolder(@MayBeNull ArgumentName name, @NeverNull Annotation annotation) {
+    public ReflectAnnotationHolder(@MayBeNull Name name, @NeverNull Annotation annotation) {
         super(name);
         Checks.checkNotNullParameter(annotation, "annotation");
         this.annotation = annotation;
     }
     @Override
     @NeverNull
-    public ModelItem getModel() {
+    public JavaAnnotation getModel() {
         // Each call wraps the annotation in a new model object.
-        return new ReflectAnnotationModel(this.annotation);
+        return new ReflectJavaAnnotation(this.annotation);
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import com.google.android.gms.maps.model.IndoorLevel;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.maps.zzy;
+import com.google.android.gms.internal.maps.zzab;
+import com.google.android.gms.internal.maps.zzaa;
 
 /**
  * Wraps a remote building delegate. Every call crosses the binder, and a RemoteException is
@@ -19,7 +22,7 @@ import com.google.android.gms.common.internal.Preconditions;
  */
 public final class RemoteProxy {
     @NonNull
-    public final IndoorBuildingDelegate delegate;
+    public final zzy delegate;
     @NonNull
     public final Shim shim;
 
@@ -34,12 +37,12 @@ public final class RemoteProxy {
         }
 
         @NonNull
-        public static IndoorLevelDelegate asDelegate(IBinder iBinder) {
-            return IndoorLevelDelegateStub.asIndoorLevelDelegate(iBinder);
+        public static zzab asDelegate(IBinder iBinder) {
+            return zzaa.zzb(iBinder);
         }
 
         @NonNull
-        public static IndoorLevel wrapDelegate(@NonNull IndoorLevelDelegate levelDelegate) {
+        public static IndoorLevel wrapDelegate(@NonNull zzab levelDelegate) {
             return new IndoorLevel(levelDelegate);
         }
 
@@ -47,7 +50,7 @@ public final class RemoteProxy {
         }
     }
 
-    public RemoteProxy(@NonNull IndoorBuildingDelegate indoorBuildingDelegate) {
+    public RemoteProxy(@NonNull zzy indoorBuildingDelegate) {
         this(indoorBuildingDelegate, Shim.DEFAULT);
     }
 
@@ -124,8 +127,8 @@ public final class RemoteProxy {
      * Takes the shim explicitly so another Shim can be supplied in place of DEFAULT.
      */
     @VisibleForTesting
-    public RemoteProxy(@NonNull IndoorBuildingDelegate indoorBuildingDelegate, @NonNull Shim shim) {
-        this.delegate = (IndoorBuildingDelegate) Preconditions.checkNotNull(indoorBuildingDelegate, "delegate");
+    public RemoteProxy(@NonNull zzy indoorBuildingDelegate, @NonNull Shim shim) {
+        this.delegate = (zzy) Preconditions.checkNotNull(indoorBuildingDelegate, "delegate");
         this.shim = (Shim) Preconditions.checkNotNull(shim, "shim");
     }
 }

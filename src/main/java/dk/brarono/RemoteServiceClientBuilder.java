@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import android.content.Context;
 import android.os.Looper;
 
@@ -13,7 +14,7 @@ public final class RemoteServiceClientBuilder extends Api.AbstractClientBuilder 
     }
 
     @Override
-    public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object options, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+    public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object options, final ConnectionCallbacks connectionCallbacks, final OnConnectionFailedListener connectionFailedListener) {
         // The options argument is not passed on.
         return new RemoteServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RenderEffect;
 import kotlin.Unit;
 
 import android.graphics.Canvas;
@@ -17,7 +20,7 @@ public interface RenderNodeWrapper {
     void setVisible(boolean z);
 
     @Nullable
-    NodeRenderEffect getBlendMode();
+    RenderEffect getBlendMode();
 
     void setAlpha(float f);
 
@@ -31,7 +34,7 @@ public interface RenderNodeWrapper {
 
     void setScaleX(float f);
 
-    void setBlendModeValue(@Nullable NodeRenderEffect renderEffect);
+    void setBlendModeValue(@Nullable RenderEffect renderEffect);
 
     float getCameraDistance();
 
@@ -126,9 +129,9 @@ public interface RenderNodeWrapper {
     float getPivotY();
 
     /**
-     * Runs the draw block with a NodeDrawScope through the holder. The layer may be null.
+     * Runs the draw block with a Canvas through the holder. The layer may be null.
      */
-    void record(@NotNull NodeCanvasHolder canvasHolder, @Nullable NodeLayer layer, @NotNull Function1<? super NodeDrawScope, Unit> function1);
+    void record(@NotNull CanvasHolder canvasHolder, @Nullable Path layer, @NotNull Function1<? super androidx.compose.ui.graphics.Canvas, Unit> function1);
 
     void setElevation(float f);
 }

@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.renderer.AnnotationArgumentsRenderingPolicy;
 
 /**
  * Renderer settings. Several setters, such as setVerbose, setUnitRendered and
@@ -11,10 +13,10 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier;
 public interface RenderingOptions {
 
     @NotNull
-    Set<TreeData> getExcludedTypes();
+    Set<FqName> getExcludedTypes();
 
     @NotNull
-    AnnotationArgumentsPolicy getRenderingSettings();
+    AnnotationArgumentsRenderingPolicy getRenderingSettings();
 
     boolean isAnnotationsRendered();
 
@@ -30,7 +32,7 @@ public interface RenderingOptions {
 
     void setDefaultsRendered(boolean enabled);
 
-    void setExcludedTypes(@NotNull Set<TreeData> types);
+    void setExcludedTypes(@NotNull Set<FqName> types);
 
     void setModifiersRendered(boolean enabled);
 
@@ -42,7 +44,7 @@ public interface RenderingOptions {
 
     void setRenderingDefaultsEnabled(boolean enabled);
 
-    void setRenderingSettings(@NotNull AnnotationArgumentsPolicy settings);
+    void setRenderingSettings(@NotNull AnnotationArgumentsRenderingPolicy settings);
 
     void setTypeRenderer(@NotNull TypeRenderer renderer);
 

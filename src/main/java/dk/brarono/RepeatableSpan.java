@@ -14,7 +14,7 @@ import kotlin.annotation.AnnotationTarget;
  */
 @ApiMarker
 @MarkerAnnotation
-@RetentionSpec(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 @kotlin.annotation.Target(
    allowedTargets = AnnotationTarget.CLASS
 )
@@ -28,8 +28,8 @@ public @interface RepeatableSpan {
 
    int startOffset();
 
-   @ContainerMarker
-   @RetentionSpec(AnnotationRetention.RUNTIME)
+   @kotlin.jvm.internal.RepeatableContainer
+   @kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
    @kotlin.annotation.Target(
       allowedTargets = AnnotationTarget.CLASS
    )

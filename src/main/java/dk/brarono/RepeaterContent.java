@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -24,9 +28,9 @@ import com.airbnb.lottie.animation.content.PathContent;
  * Draws the contents listed below it several times. Each copy is transformed by transform at its
  * index plus offset, and its opacity is interpolated from start to end.
  */
-public class RepeaterContent implements DrawableContent, KeyPathConsumer, ItemProcessor, BaseKeyframeAnimation.AnimationListener, PathContent {
+public class RepeaterContent implements DrawingContent, KeyPathElementContent, ItemProcessor, BaseKeyframeAnimation.AnimationListener, PathContent {
   public final LottieDrawable drawable;
-  public final DrawableContext layer;
+  public final BaseLayer layer;
   public final String name;
   public final boolean hidden;
   public final BaseKeyframeAnimation<Float, Float> copies;
@@ -36,8 +40,8 @@ public class RepeaterContent implements DrawableContent, KeyPathConsumer, ItemPr
   public final Path path = new Path();
   public ContentGroup contentGroup;
 
-  public RepeaterContent(LottieDrawable lottieDrawable, DrawableContext layer,
-                         RepeaterModel repeater) {
+  public RepeaterContent(LottieDrawable lottieDrawable, BaseLayer layer,
+                         Repeater repeater) {
     this.drawable = lottieDrawable;
     this.layer = layer;
     name = repeater.getName();

@@ -1,5 +1,13 @@
 package dk.brarono;
 
+import coil.util.Logger;
+import coil.util.HardwareBitmapService;
+import coil.request.ErrorResult;
+import coil.request.Options;
+import coil.size.Scale;
+import coil.size.Size;
+import coil.request.RequestDelegate;
+import androidx.annotation.WorkerThread;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -24,19 +32,19 @@ public final class RequestService2 {
     public final Defaults defaults;
 
     @NotNull
-    public final HardwareChecker hardwareChecker;
+    public final HardwareBitmapService hardwareChecker;
 
     /**
      * The hardware checker is built once per service from the given config, which may be null.
      */
-    public RequestService2(@NotNull ImageLoader imageLoader, @NotNull Defaults defaults, @Nullable4 HardwareCheckerConfig hardwareCheckerConfig) {
+    public RequestService2(@NotNull ImageLoader imageLoader, @NotNull Defaults defaults, @Nullable4 Logger hardwareCheckerConfig) {
         this.imageLoader = imageLoader;
         this.defaults = defaults;
         this.hardwareChecker = HardwareCheckerFactory.create(hardwareCheckerConfig);
     }
 
-    @BackgroundThread
-    public final boolean canUseHardware(@NotNull RequestContext requestContext) {
+    @WorkerThread
+    public final boolean canUseHardware(@NotNull Options requestContext) {
         // A non-hardware config always passes; a hardware config also needs the checker to report
         // hardware as available.
         return !BitmapConfigs.isHardware(requestContext.config) || this.hardwareChecker.isAvailable();
@@ -86,7 +94,7 @@ public final class RequestService2 {
         return true;
     }
 
-    public final boolean isHardwareAllocationAllowed(ImageRequest imageRequest, Size2 size2) {
+    public final boolean isHardwareAllocationAllowed(ImageRequest imageRequest, Size size2) {
         if (!BitmapConfigs.isHardware(imageRequest.bitmapConfig)) {
             return true;
         }
@@ -101,7 +109,7 @@ public final class RequestService2 {
     }
 
     @NotNull
-    public final RequestContext createRequestContext(@NotNull ImageRequest imageRequest, @NotNull Size2 size2) {
+    public final Options createRequestContext(@NotNull ImageRequest imageRequest, @NotNull Size size2) {
         // If either check fails, the config falls back to ARGB_8888.
         Bitmap.Config config = isConfigSupported(imageRequest) && isHardwareAllocationAllowed(imageRequest, size2) ? imageRequest.bitmapConfig : Bitmap.Config.ARGB_8888;
         // When the defaults are disabled, access is forced to DISABLED whatever the request's
@@ -110,18 +118,18 @@ public final class RequestService2 {
         Dimension.Undefined undefined = Dimension.Undefined.INSTANCE;
         // If either side is undefined, the scale is forced to FIT and the request's scale mode is
         // ignored.
-        ScaleMode scaleMode = (Intrinsics.areEqual(size2.width, undefined) || Intrinsics.areEqual(size2.height, undefined)) ? ScaleMode.FIT : imageRequest.scaleMode;
+        Scale scaleMode = (Intrinsics.areEqual(size2.width, undefined) || Intrinsics.areEqual(size2.height, undefined)) ? Scale.FIT : imageRequest.scaleMode;
         boolean rgb565 = false;
         // RGB_565 is allowed only when the request permits it, there are no transformations, and
         // the config is not ALPHA_8.
         if (imageRequest.rgb565Allowed && imageRequest.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8) {
             rgb565 = true;
         }
-        return new RequestContext(imageRequest.context, config, imageRequest.colorSpace, size2, scaleMode, RequestExtras.fromRequest(imageRequest), rgb565, imageRequest.crossfadeMillis, imageRequest.diskCachePolicy, imageRequest.memoryCachePolicy, imageRequest.networkCachePolicy, imageRequest.precision, imageRequest.parameters, imageRequest.tags, access);
+        return new Options(imageRequest.context, config, imageRequest.colorSpace, size2, scaleMode, RequestExtras.fromRequest(imageRequest), rgb565, imageRequest.crossfadeMillis, imageRequest.diskCachePolicy, imageRequest.memoryCachePolicy, imageRequest.networkCachePolicy, imageRequest.precision, imageRequest.parameters, imageRequest.tags, access);
     }
 
     @NotNull
-    public final RequestTarget createRequestTarget(@NotNull ImageRequest imageRequest, @NotNull Job job) {
+    public final RequestDelegate createRequestTarget(@NotNull ImageRequest imageRequest, @NotNull Job job) {
         androidx.lifecycle.Lifecycle lifecycle = imageRequest.lifecycle;
         DrawableTarget target = imageRequest.target;
         // A non-view target gets a delegate bound only to the lifecycle and job.

@@ -2,30 +2,31 @@ package dk.brarono;
 
 import androidx.annotation.CallSuper;
 import androidx.media3.common.util.UnstableApi;
+import androidx.media3.decoder.Buffer;
 
 @UnstableApi
-public abstract class ResettableAction extends ResettableBase {
+public abstract class ResettableAction extends Buffer {
    public boolean enabled;
    public long timeoutMillis;
    public int retryCount;
 
    public ResettableAction() {
-      super(0);
+      super();
    }
 
    public abstract void process();
 
    @Override
    @CallSuper
-   public void reset() {
-      this.state = 0;
+   public void clear() {
+      setFlags(0);
       this.timeoutMillis = 0L;
       this.retryCount = 0;
       this.enabled = false;
    }
 
    public ResettableAction(int i) {
-      super(0);
+      super();
    }
 
    public interface Callback<S extends ResettableAction> {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import android.app.Activity;
 import android.app.Dialog;
 
@@ -26,19 +28,19 @@ public final class ResolveErrorRunnable implements Runnable {
         ErrorResolvingCallback callback = this.lifecycleCallback;
         // When the callback is not started, the pending error is dropped and nothing is reported.
         if (callback.started) {
-            ConnectionResultInfo result = this.connectionHolder.result;
+            ConnectionResult result = this.connectionHolder.result;
             // The checks run in a fixed order: the result's own resolution, then an error dialog
             // if a resolution intent exists, then error code 18, and last an unresolved report.
             if (result.hasResolution()) {
                 LifecycleCallback resolving = this.lifecycleCallback;
-                resolving.a.startActivityForResult(GoogleApiActivity.a(resolving.b(), Checks.checkNotNull(result.resolution), this.connectionHolder.requestId, false), 1);
-            } else if (this.lifecycleCallback.availability.getErrorResolutionIntent(this.lifecycleCallback.b(), result.errorCode, null) != null) {
+                resolving.a.startActivityForResult(GoogleApiActivity.a(resolving.b(), Checks.checkNotNull(result.getResolution()), this.connectionHolder.requestId, false), 1);
+            } else if (this.lifecycleCallback.availability.getErrorResolutionIntent(this.lifecycleCallback.b(), result.getErrorCode(), null) != null) {
                 ErrorResolvingCallback dialogCallback = this.lifecycleCallback;
-                AvailabilityHelper helper = dialogCallback.availability;
+                GoogleApiAvailability helper = dialogCallback.availability;
                 Activity activity = dialogCallback.b();
                 callback = this.lifecycleCallback;
-                helper.showErrorDialog(activity, callback.a, result.errorCode, 2, callback);
-            } else if (result.errorCode == 18) {
+                helper.showErrorDialog(activity, callback.a, result.getErrorCode(), 2, callback);
+            } else if (result.getErrorCode() == 18) {
                 callback = this.lifecycleCallback;
                 Dialog dialog = callback.availability.createUpdatingDialog(callback.b(), this.lifecycleCallback);
                 callback = this.lifecycleCallback;

@@ -175,7 +175,7 @@ public final class ResourceDescriptor extends com.google.protobuf.GeneratedMessa
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"resourceType_", "resourceName_", "owner_", "description_"};
-                return new MessageInfoSchema(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

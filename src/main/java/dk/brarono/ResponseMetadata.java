@@ -11,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.Parser;
 
 public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadata, ResponseMetadata.Builder> implements BetSlipSessionInfo {
     public static final int METADATA_TYPE_FIELD_NUMBER = 2;
@@ -20,7 +21,7 @@ public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadat
 
     private String responseType_;
     public static final int RESPONSE_TYPE_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<ResponseMetadata> PARSER;
+    private static volatile Parser<ResponseMetadata> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResponseMetadata, Builder> implements BetSlipSessionInfo {
         @Override
@@ -184,7 +185,7 @@ public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser2<ResponseMetadata> parser() {
+    public static Parser<ResponseMetadata> parser() {
         return DEFAULT_INSTANCE.x0();
     }
 
@@ -200,7 +201,7 @@ public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<ResponseMetadata> parser = PARSER;
+                Parser<ResponseMetadata> parser = PARSER;
                 if (parser == null) {
                     Class<ResponseMetadata> cls = ResponseMetadata.class;
                     synchronized (cls) {

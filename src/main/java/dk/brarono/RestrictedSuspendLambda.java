@@ -6,9 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import kotlin.SinceKotlin;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 @SinceKotlin(version = "1.3")
-public abstract class RestrictedSuspendLambda extends SuspendContinuation {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl {
 
     public RestrictedSuspendLambda(@Nullable4 Continuation<Object> completion) {
         super(completion);

@@ -1,14 +1,16 @@
 package dk.brarono;
 
+import retrofit2.Call;
+
 /**
  * Each callback except onComplete receives the handle of its request.
  */
 public interface ResultCallback6<T> {
     void onComplete();
 
-    void onError(RequestHandle<T> call, Throwable error);
+    void onError(Call<T> call, Throwable error);
 
-    void onStart(RequestHandle<T> call);
+    void onStart(Call<T> call);
 
-    void onSuccess(RequestHandle<T> call, T response);
+    void onSuccess(Call<T> call, T response);
 }

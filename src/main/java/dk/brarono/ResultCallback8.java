@@ -1,18 +1,19 @@
 package dk.brarono;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.os.Bundle;
 
-@SdkApi
+@KeepForSdk
 public interface ResultCallback8 {
 
-    @SdkApi
+    @KeepForSdk
     @PublicCallback
     void onStatus(int statusCode);
 
     /**
      * result may be null; implementations must handle a missing Bundle.
      */
-    @SdkApi
+    @KeepForSdk
     @PublicCallback
     void onResult(@Nullable5 Bundle result);
 }

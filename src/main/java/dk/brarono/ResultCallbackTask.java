@@ -1,10 +1,14 @@
 package dk.brarono;
 
-public final class ResultCallbackTask implements Runnable {
-    public final ApiTask task;
-    public final SuccessListenerHolder host;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.zzn;
 
-    public ResultCallbackTask(SuccessListenerHolder holder, ApiTask task0) {
+public final class ResultCallbackTask implements Runnable {
+    public final Task task;
+    public final zzn host;
+
+    public ResultCallbackTask(zzn holder, Task task0) {
         this.host = holder;
         this.task = task0;
     }
@@ -13,8 +17,8 @@ public final class ResultCallbackTask implements Runnable {
     public final void run() {
         // The listener is read and called under host.lock. When it is null, the task result is
         // never fetched or delivered.
-        synchronized (this.host.lock) {
-            SuccessListener listener = this.host.listener;
+        synchronized (zzn.zzb(this.host)) {
+            OnSuccessListener listener = zzn.zza(this.host);
             if (listener != null) {
                 listener.onSuccess(this.task.getResult());
             }

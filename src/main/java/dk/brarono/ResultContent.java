@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Wraps the result cell in a Variant keyed by resultKeyValue, so the key follows the table's
@@ -24,7 +25,7 @@ public final class ResultContent extends Lambda implements Function2 {
     }
 
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@Nullable4 Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

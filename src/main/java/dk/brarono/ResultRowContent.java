@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Body of the result cell inside its Variant; it builds Amount from the table state.
@@ -22,7 +23,7 @@ public final class ResultRowContent extends Lambda implements Function2 {
     }
 
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void Content(@Nullable4 Composer $composer, int $changed) {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -2,11 +2,13 @@ package dk.brarono;
 
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.ui.node.ObserverModifierNode;
 
-public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Node implements MessageMarker, LayoutNodeHook {
+public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Node implements MessageMarker, ObserverModifierNode {
     public boolean enabled;
     @Nullable
-    public ResourceProvider.ResourceHandle resource;
+    public PinnableContainer.PinnedHandle resource;
     public boolean active;
 
     public RetainedResourceNode() {
@@ -17,7 +19,7 @@ public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Nod
      */
     @Override
     public void D7() {
-        ResourceProvider.ResourceHandle r = resource;
+        PinnableContainer.PinnedHandle r = resource;
         if (r != null) {
             r.release();
         }
@@ -35,14 +37,14 @@ public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Nod
      */
     @Override
     public void O4() {
-        ResourceProvider provider = resolveProvider();
+        PinnableContainer provider = resolveProvider();
         if (active) {
-            ResourceProvider.ResourceHandle r = resource;
+            PinnableContainer.PinnedHandle r = resource;
             if (r != null) {
                 r.release();
             }
             if (provider != null) {
-                resource = provider.acquire();
+                resource = provider.pin();
             } else {
                 resource = null;
             }
@@ -50,11 +52,11 @@ public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Nod
     }
 
     // Reads the current provider from within this node.
-    public final ResourceProvider resolveProvider() {
+    public final PinnableContainer resolveProvider() {
         // The callback cannot return a value, so the provider is passed out through this holder.
         Ref.ObjectRef ref = new Ref.ObjectRef<>(0);
         NodeUtils.runOnNode(this, new ProviderCapture(ref, this));
-        return (ResourceProvider) ref.element;
+        return (PinnableContainer) ref.element;
     }
 
     /**
@@ -62,14 +64,14 @@ public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Nod
      */
     public final void setActive(boolean active) {
         if (active) {
-            ResourceProvider provider = resolveProvider();
+            PinnableContainer provider = resolveProvider();
             if (provider != null) {
-                resource = provider.acquire();
+                resource = provider.pin();
             } else {
                 resource = null;
             }
         } else {
-            ResourceProvider.ResourceHandle r = resource;
+            PinnableContainer.PinnedHandle r = resource;
             if (r != null) {
                 r.release();
             }

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.Json;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Factory for creating Retrofit service instances.

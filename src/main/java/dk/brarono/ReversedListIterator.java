@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
-public final class ReversedListIterator<T> implements ListIterator, MutableListIteratorMarker {
+public final class ReversedListIterator<T> implements ListIterator, KMutableListIterator {
     public final ReversedList<T> reversedList;
     public final ListIterator iterator;
 

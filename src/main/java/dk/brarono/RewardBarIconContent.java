@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Composable lambda that draws the reward type's icon in the bar's icon slot.
@@ -27,7 +28,7 @@ public final class RewardBarIconContent extends Lambda implements Function2 {
     }
 
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(@Nullable4 Composer composer, int flags) {
         // Skips when nothing changed and the composer allows skipping.
         if ((flags & 11) == 2 && composer.getSkipping()) {

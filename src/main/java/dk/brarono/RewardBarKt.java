@@ -20,6 +20,11 @@ import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Composables for a reward bar and its two previews. Each one opens a restart group and registers
@@ -31,7 +36,7 @@ public final class RewardBarKt {
      * passes the same mask back, so a defaulted parameter stays defaulted.
      */
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RewardBar(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull RewardType rewardType, @Nullable4 String title, @Nullable4 Composer composer, int changed, int defaults) {
         // Fails fast with a null-pointer error if Java code passes a null rewardType.
         Intrinsics.checkNotNullParameter(rewardType, "rewardType");
@@ -49,7 +54,7 @@ public final class RewardBarKt {
             }
 
             @ApiMarker2
-            @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             public final void content(@Nullable4 Composer composer, int flags) {
                 // With no changed inputs and a composer that can skip, the whole bar body is
                 // skipped.
@@ -70,9 +75,9 @@ public final class RewardBarKt {
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     arrangement.getClass();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-                    Alignments.Companion alignment = Alignments.COMPANION;
+                    Alignment.Companion alignment = Alignment.Companion;
                     alignment.getClass();
-                    Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     RewardType type = rewardType;
                     String currentTitle = resolvedTitle;
 
@@ -81,11 +86,11 @@ public final class RewardBarKt {
                     // The row is emitted as a reusable UI node. The key hash, local map and
                     // modifier are read before the node starts.
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    Resolver2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    UiNode.Companion node = UiNode.COMPANION;
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     node.getClass();
-                    Function0<UiNode> factory = UiNode.Companion.defaultFactory;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, no node can be created, so this throws before any node
                     // work.
                     if (composer.getApplier() == null) {
@@ -100,20 +105,20 @@ public final class RewardBarKt {
                         composer.useNode();
                     }
                     node.getClass();
-                    Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.setMeasurePolicyBlock;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     node.getClass();
-                    Function2<UiNode, Resolver2, Unit> setSharedDrawScope = UiNode.Companion.setSharedDrawScopeBlock;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setSharedDrawScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setSharedDrawScope);
                     node.getClass();
-                    Function2<UiNode, Integer, Unit> setCompositeKeyHash = UiNode.Companion.setCompositeKeyHashBlock;
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashSetter.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     node.getClass();
-                    Function2<UiNode, androidx.compose.ui.Modifier, Unit> setModifier = UiNode.Companion.setModifierBlock;
+                    Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, materializedModifier, setModifier);
 
                     // Inner row: icon, spacer and title, taking the remaining width
@@ -132,7 +137,7 @@ public final class RewardBarKt {
                     arrangement.getClass();
                     MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int innerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    Resolver2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     node.getClass();
                     if (composer.getApplier() == null) {
@@ -172,10 +177,10 @@ public final class RewardBarKt {
                     }
                     long textColor = theme.getStyle(composer, themeStable).contentColor;
                     TextStyle textStyle = theme.getStyle(composer, themeStable).textStyle;
-                    TypographyHolder.COMPANION.getClass();
+                    TextOverflow.Companion.getClass();
                     // The title is drawn on one line without wrapping, and overflow is handled by
                     // the typography setting.
-                    TextKt.Text(currentTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, TypographyHolder.overflow(), false, 1, 0, null, textStyle, composer, 0,
+                    TextKt.Text(currentTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.overflow(), false, 1, 0, null, textStyle, composer, 0,
                             3120, 55290);
                     // The inner row ends here, so the value text below becomes a sibling in the
                     // outer row and is not placed after the title.
@@ -186,7 +191,7 @@ public final class RewardBarKt {
                     composer.startReplaceableGroup(-829733946);
                     if (valueText != null) {
                         alignment.getClass();
-                        ValueTextKt.ValueText(androidx.compose.foundation.layout.B.J(emptyModifier, Alignments.Companion.end, false, 2, null), valueText, null, 0, 0, 0, composer,
+                        ValueTextKt.ValueText(androidx.compose.foundation.layout.B.J(emptyModifier, Alignment.Companion.getEnd(), false, 2, null), valueText, null, 0, 0, 0, composer,
                                 6, 60);
                     }
                     composer.endReplaceableGroup();
@@ -237,7 +242,7 @@ public final class RewardBarKt {
 
     @Preview
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RewardBarPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1515826777);
         // Previews take no inputs, so they skip only when the caller forces nothing and the
@@ -279,7 +284,7 @@ public final class RewardBarKt {
     }
 
     @ApiMarker2
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void RewardBarWithCustomTitlePreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-983241084);

@@ -1,5 +1,17 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.animation.content.CompoundTrimPathContent;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.animation.content.RoundedCornersContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.content.PathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -13,15 +25,15 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
  * size and corner radius, then applies any simultaneous trim paths. The path is rebuilt only after
  * an animation reports a change.
  */
-public class RoundedRectContent implements BaseKeyframeAnimation.AnimationListener, PathProvider, KeyPathContent {
-    public final CompositionDrawable lottieDrawable;
+public class RoundedRectContent implements BaseKeyframeAnimation.AnimationListener, PathContent, KeyPathElementContent {
+    public final LottieDrawable lottieDrawable;
     public final String name;
     public final BaseKeyframeAnimation<?, PointF> positionAnimation;
     public final BaseKeyframeAnimation<?, PointF> sizeAnimation;
     public final BaseKeyframeAnimation<?, Float> cornerRadiusAnimation;
     public final Path path = new Path();
     public final RectF rect = new RectF();
-    public final TrimPathGroup trimPathContents = new TrimPathGroup();
+    public final CompoundTrimPathContent trimPathContents = new CompoundTrimPathContent();
 
     @Nullable5 public BaseKeyframeAnimation<Float, Float> cornerRadiusOverride = null;
     /**
@@ -31,7 +43,7 @@ public class RoundedRectContent implements BaseKeyframeAnimation.AnimationListen
     public boolean pathDirty;
     public final boolean hidden;
 
-    public RoundedRectContent(CompositionDrawable lottieDrawable, DrawableContext drawableContext, RectangleModel rectangleShape) {
+    public RoundedRectContent(LottieDrawable lottieDrawable, BaseLayer drawableContext, RectangleShape rectangleShape) {
 
         this.name = rectangleShape.getName();
         this.hidden = rectangleShape.isHidden();
@@ -80,7 +92,7 @@ public class RoundedRectContent implements BaseKeyframeAnimation.AnimationListen
         float halfHeight = size.y / 2.0f;
         float radius = cornerRadiusAnimation == null
                 ? 0f
-                : ((FloatValueAnimation) cornerRadiusAnimation).getFloatValue();
+                : ((FloatKeyframeAnimation) cornerRadiusAnimation).getFloatValue();
         // The override applies only when the own radius is exactly 0, and it is capped at half the
         // smaller side.
         if (radius == 0f && cornerRadiusOverride != null) {
@@ -150,30 +162,30 @@ public class RoundedRectContent implements BaseKeyframeAnimation.AnimationListen
         // several corner-rounding contents appear, the last one sets the override.
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content2 content = contentsBefore.get(i);
-            TrimPathEffect trimPath;
-            if (content instanceof TrimPathEffect
-                    && (trimPath = (TrimPathEffect) content).getType() == TrimPathSpec.Type.SIMULTANEOUSLY) {
+            TrimPathContent trimPath;
+            if (content instanceof TrimPathContent
+                    && (trimPath = (TrimPathContent) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 trimPathContents.addTrimPath(trimPath);
                 trimPath.addListener(this);
-            } else if (content instanceof CornerRoundingContent) {
-                cornerRadiusOverride = ((CornerRoundingContent) content).getRoundedCorners();
+            } else if (content instanceof RoundedCornersContent) {
+                cornerRadiusOverride = ((RoundedCornersContent) content).getRoundedCorners();
             }
         }
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable5 AnimationValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable5 LottieValueCallback<T> callback) {
         // Properties other than these three are ignored.
         if (property == AnimatableProperties.RECTANGLE_SIZE) {
-            sizeAnimation.setValueCallback((AnimationValueCallback<PointF>) callback);
+            sizeAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
         } else if (property == AnimatableProperties.POSITION) {
-            positionAnimation.setValueCallback((AnimationValueCallback<PointF>) callback);
+            positionAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
         } else if (property == AnimatableProperties.CORNER_RADIUS) {
-            cornerRadiusAnimation.setValueCallback((AnimationValueCallback<Float>) callback);
+            cornerRadiusAnimation.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 
-    @Override public void resolveKeyPath(ContentKeyPath keyPath, int depth, List<ContentKeyPath> accumulator, ContentKeyPath currentKeyPath) {
+    @Override public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentKeyPath) {
         KeyPathResolver.resolve(keyPath, depth, accumulator, currentKeyPath, this);
     }
 }

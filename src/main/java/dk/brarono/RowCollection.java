@@ -6,12 +6,13 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence of name-value rows.
  */
 @StabilityInferred(parameters = 0)
-public final class RowCollection implements NavHierarchySequence<Row> {
+public final class RowCollection implements Sequence<Row> {
     @NotNull
     public final List<Row> rows;
     

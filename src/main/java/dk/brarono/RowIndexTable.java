@@ -2,21 +2,22 @@ package dk.brarono;
 
 import java.util.Formatter;
 import com.google.zxing.pdf417.decoder.Codeword;
+import com.google.zxing.pdf417.decoder.BoundingBox;
 
 public class RowIndexTable {
 	public static final int SEARCH_RADIUS = 5;
 
-	public final IntervalBounds bounds;
+	public final BoundingBox bounds;
 	public final Codeword[] entries;
 	
-	public RowIndexTable(IntervalBounds bounds) {
-		this.bounds = new IntervalBounds(bounds);
+	public RowIndexTable(BoundingBox bounds) {
+		this.bounds = new BoundingBox(bounds);
 		// Bounds are inclusive. Start 10 and end 14 give five slots, and row 12 maps to index 2.
 		// Rows outside the bounds throw ArrayIndexOutOfBoundsException.
-		this.entries = new Codeword[bounds.end - bounds.start + 1];
+		this.entries = new Codeword[bounds.getMaxY() - bounds.getMinY() + 1];
 	}
 	
-	public final IntervalBounds getBounds() { return bounds; }
+	public final BoundingBox getBounds() { return bounds; }
 	
 	public final Codeword getEntry(int row) {
 		return entries[toIndex(row)];
@@ -59,7 +60,7 @@ public class RowIndexTable {
 	}
 
 	public final int toIndex(int row) {
-		return row - bounds.start;
+		return row - bounds.getMinY();
 	}
 
 	public final void setEntry(int row, Codeword entry) {

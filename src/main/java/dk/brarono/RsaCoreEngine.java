@@ -6,9 +6,11 @@ import java.math.BigInteger;
 import java.util.Arrays;
 
 import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
 public class RsaCoreEngine {
-    public RsaKey key;
+    public RSAKeyParameters key;
     public boolean forEncryption;
 
     public RsaCoreEngine() {
@@ -72,14 +74,14 @@ public class RsaCoreEngine {
     }
 
     public void init(boolean forEncryption, CipherParameters block) {
-        // A wrapped key is unwrapped. Anything that is not an RsaKey fails here with
+        // A wrapped key is unwrapped. Anything that is not an RSAKeyParameters fails here with
         // ClassCastException.
-        this.key = (RsaKey) (block instanceof ParametersHolder ? ((ParametersHolder) block).getParameters() : block);
+        this.key = (RSAKeyParameters) (block instanceof ParametersWithRandom ? ((ParametersWithRandom) block).getParameters() : block);
         this.forEncryption = forEncryption;
     }
 
     public BigInteger processBlock(BigInteger input) {
-        RsaKey currentKey = this.key;
+        RSAKeyParameters currentKey = this.key;
         if (currentKey instanceof DhKeyParameters) {
             // Keys carrying the prime factors are computed via the Chinese remainder theorem
             DhKeyParameters dhKeyParameters = (DhKeyParameters) currentKey;

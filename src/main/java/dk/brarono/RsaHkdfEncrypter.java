@@ -8,11 +8,12 @@ import javax.crypto.Cipher;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.aead.AeadFactory;
 import com.google.crypto.tink.subtle.Hkdf;
+import com.google.crypto.tink.HybridEncrypt;
 
 /**
  * Hybrid encryption whose output is the RSA-encrypted secret followed by the AEAD ciphertext.
  */
-public final class RsaHkdfEncrypter implements HybridEncrypter {
+public final class RsaHkdfEncrypter implements HybridEncrypt {
   public final RSAPublicKey recipientKey;
 
   public final String hkdfAlgorithm;

@@ -230,7 +230,7 @@ public final class RuleList extends GeneratedMessageLite<RuleList, RuleList.Rule
                 Object[] objectArray = new Object[2];
                 objectArray[0] = "rules_";
                 objectArray[1] = Rule.class;
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

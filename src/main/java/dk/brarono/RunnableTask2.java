@@ -1,7 +1,9 @@
 package dk.brarono;
 
+import io.reactivex.disposables.ReferenceDisposable;
 
-public final class RunnableTask2 extends TaskWrapper<ThrowingRunnable> {
+
+public final class RunnableTask2 extends ReferenceDisposable<ThrowingRunnable> {
     public static final long serialVersionUID = -8219729196779211169L;
 
     public RunnableTask2(ThrowingRunnable original) {
@@ -9,7 +11,7 @@ public final class RunnableTask2 extends TaskWrapper<ThrowingRunnable> {
     }
 
     @Override
-    public void execute(@NonNullAnnotation ThrowingRunnable r)
+    public void onDisposed(@NonNullAnnotation ThrowingRunnable r)
     {
         // Every Throwable from run, checked or not, is caught and passed to ExceptionUtils.f,
         // whose result is thrown.

@@ -2,13 +2,17 @@ package dk.brarono;
 
 import java.util.Iterator;
 import com.google.common.base.Preconditions;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.math.ElementTypesAreNonnullByDefault;
+import com.google.common.math.Stats;
 
 /**
  * <p>Accumulator of statistics like a mean and variance. The values themselves are not retained.
  */
-@J2ktExcluded
-@GwtExcluded
-@NonnullByDefault
+@J2ktIncompatible
+@GwtIncompatible
+@ElementTypesAreNonnullByDefault
 public final class RunningStats {
     /**
      * A count of 0 means no values have been added; min and max stay NaN until the first add.
@@ -66,7 +70,7 @@ public final class RunningStats {
         }
     }
 
-    public void merge(RunningStatsSnapshot values) {
+    public void merge(Stats values) {
         if (values.count == 0) {
             return; // nothing to merge
         }
@@ -202,8 +206,8 @@ public final class RunningStats {
         return DoubleBits.clampToNonNegative(sumOfSquaresOfDeltas) / (count - 1);
     }
 
-    public RunningStatsSnapshot snapshot() {
-        return new RunningStatsSnapshot(count, mean, sumOfSquaresOfDeltas, min, max);
+    public Stats snapshot() {
+        return new Stats(count, mean, sumOfSquaresOfDeltas, min, max);
     }
 
     /**

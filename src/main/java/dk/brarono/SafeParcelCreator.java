@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -56,12 +57,12 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow keys 1 through 7 in order.
-        return new SignInRequest.SignInRequestParams(firstFlag, secondString, thirdString, fourthFlag, fifthString, stringList, seventhFlag);
+        return new BeginSignInRequest.GoogleIdTokenRequestOptions(firstFlag, secondString, thirdString, fourthFlag, fifthString, stringList, seventhFlag);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SignInRequest.SignInRequestParams[i];
+        return new BeginSignInRequest.GoogleIdTokenRequestOptions[i];
     }
 
     public SafeParcelCreator(int i) {}

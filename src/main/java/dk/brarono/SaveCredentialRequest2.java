@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
@@ -7,16 +9,16 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 
-@ParcelableSpec.Version(1000)
-@ParcelableSpec.ClassInfo(creator = "SaveRequestCreator")
+@SafeParcelable.Reserved({1000})
+@SafeParcelable.Class(creator = "SaveRequestCreator")
 public final class SaveCredentialRequest2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SaveCredentialRequest2> CREATOR =
                 new SaveRequestCreator(0);
-    @ParcelableSpec.FieldInfo(getter="getCredential", id=1)
+    @SafeParcelable.Field(getter="getCredential", id=1)
     public final Credential credential;
 
-    @ParcelableSpec.CreatorConstructor
-    public SaveCredentialRequest2(@ParcelableSpec.Param(id=1) Credential credential) {
+    @SafeParcelable.Constructor
+    public SaveCredentialRequest2(@SafeParcelable.Param(id=1) Credential credential) {
         super();
         this.credential = credential;
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.api.identity.SavePasswordResult;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -16,7 +17,7 @@ public abstract class SavePasswordCallbackStub extends BinderStub implements Sav
             return false;
         }
         Status status = (Status) ParcelHelper.readTypedObject(parcel, Status.CREATOR);
-        CredentialResult2 result = (CredentialResult2) ParcelHelper.readTypedObject(parcel, CredentialResult2.CREATOR);
+        SavePasswordResult result = (SavePasswordResult) ParcelHelper.readTypedObject(parcel, SavePasswordResult.CREATOR);
         ParcelHelper.enforceNoDataAvail(parcel);
         onSavePasswordResult(status, result);
         return true;

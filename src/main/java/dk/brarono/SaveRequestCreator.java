@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.api.identity.SavePasswordRequest;
+import com.google.android.gms.auth.api.identity.SignInPassword;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Builds a SaveCredentialRequest from parcel fields: 1 is the credential holder, 2 the session id,
+ * Builds a SavePasswordRequest from parcel fields: 1 is the credential holder, 2 the session id,
  * 3 the mode. Unknown fields are skipped.
  */
 public final class SaveRequestCreator
@@ -22,7 +24,7 @@ implements Parcelable.Creator {
         int header;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String sessionId = null;
-        CredentialHolder credentialHolder = null;
+        SignInPassword credentialHolder = null;
         int mode = 0;
         fields: while (parcel.dataPosition() < end) {
             header = parcel.readInt();
@@ -44,14 +46,14 @@ implements Parcelable.Creator {
                 // continues the loop.
                 case 1:
             }
-            credentialHolder = SafeParcelReader.createParcelable(parcel, header, CredentialHolder.CREATOR);
+            credentialHolder = SafeParcelReader.createParcelable(parcel, header, SignInPassword.CREATOR);
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SaveCredentialRequest(credentialHolder, sessionId, mode);
+        return new SavePasswordRequest(credentialHolder, sessionId, mode);
     }
 
     @Override
     public final Object[] newArray(int n) {
-        return new SaveCredentialRequest[n];
+        return new SavePasswordRequest[n];
     }
 }

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import androidx.annotation.RestrictTo;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.VisibleForTesting;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -16,8 +20,8 @@ import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@Restricted(Restricted.Scope.LIBRARY_GROUP)
-public class ScaleBackAnimationHelper extends BackAnimationHelper<View> {
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public class ScaleBackAnimationHelper extends MaterialBackAnimationHelper<View> {
     /**
      * At full progress the view is drawn at 90% of its size.
      */
@@ -150,7 +154,7 @@ public class ScaleBackAnimationHelper extends BackAnimationHelper<View> {
 
         return 0;
     }
-    @RequiresSdk(31)
+    @RequiresApi(31)
     public final int getRoundedCornerRadius(WindowInsets windowInsets, int position) {
         RoundedCorner roundedCorner = windowInsets.getRoundedCorner(position);
         return roundedCorner != null ? roundedCorner.getRadius() : 0;
@@ -171,7 +175,7 @@ public class ScaleBackAnimationHelper extends BackAnimationHelper<View> {
         endBounds = null;
     }
 
-    @VisibleForTests
+    @VisibleForTesting
     public void updateStartState(float touchY, @Nullable View hiddenView) {
         startBounds = ViewTransitionUtils.calculateRectFromBounds(this.view, 0);
         if (hiddenView != null) {
@@ -186,7 +190,7 @@ public class ScaleBackAnimationHelper extends BackAnimationHelper<View> {
         updateStartState(backEvent.touchY, hiddenView);
     }
 
-    @VisibleForTests
+    @VisibleForTesting
     public void applyBackProgress(
             float scaleProgress, boolean isTriggeredOnRightEdge, float touchY, float targetCornerRadius) {
         float progress = interpolateProgress(scaleProgress);

@@ -2,6 +2,8 @@ package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.JvmStatic;
+import androidx.annotation.Px;
+import coil.size.Scale;
 
 public final class ScaleCalculator {
     @hV3
@@ -12,7 +14,7 @@ public final class ScaleCalculator {
 
     // Largest power of two sample size for the given scale mode, never below 1.
     @JvmStatic
-    public static final int calculateSampleSize(@PixelSize int sourceWidth, @PixelSize int sourceHeight, @PixelSize int targetWidth, @PixelSize int targetHeight, @hV3 ScaleMode scaleMode) {
+    public static final int calculateSampleSize(@Px int sourceWidth, @Px int sourceHeight, @Px int targetWidth, @Px int targetHeight, @hV3 Scale scaleMode) {
         // Integer division truncates before highestOneBit. For example, 4000/1000 gives 4 and
         // stays 4, while 3000/1000 gives 3 and becomes 2. A zero target throws
         // ArithmeticException.
@@ -40,7 +42,7 @@ public final class ScaleCalculator {
     }
 
     @JvmStatic
-    public static final double calculateScaleDouble(@PixelSize double sourceWidth, @PixelSize double sourceHeight, @PixelSize double targetWidth, @PixelSize double targetHeight, @hV3 ScaleMode scaleMode) {
+    public static final double calculateScaleDouble(@Px double sourceWidth, @Px double sourceHeight, @Px double targetWidth, @Px double targetHeight, @hV3 Scale scaleMode) {
         // Double division never throws. A zero source side yields Infinity or NaN instead.
         double widthScale = targetWidth / sourceWidth;
         double heightScale = targetHeight / sourceHeight;
@@ -57,7 +59,7 @@ public final class ScaleCalculator {
     }
 
     @JvmStatic
-    public static final double calculateScaleInt(@PixelSize int sourceWidth, @PixelSize int sourceHeight, @PixelSize int targetWidth, @PixelSize int targetHeight, @hV3 ScaleMode scaleMode) {
+    public static final double calculateScaleInt(@Px int sourceWidth, @Px int sourceHeight, @Px int targetWidth, @Px int targetHeight, @hV3 Scale scaleMode) {
         // Casting before dividing matters: the integer division 500/2000 would give 0 instead of
         // 0.25.
         double widthScale = (double) targetWidth / sourceWidth;
@@ -73,7 +75,7 @@ public final class ScaleCalculator {
     }
 
     @JvmStatic
-    public static final float calculateScaleFloat(@PixelSize float sourceWidth, @PixelSize float sourceHeight, @PixelSize float targetWidth, @PixelSize float targetHeight, @hV3 ScaleMode scaleMode) {
+    public static final float calculateScaleFloat(@Px float sourceWidth, @Px float sourceHeight, @Px float targetWidth, @Px float targetHeight, @hV3 Scale scaleMode) {
         // Same rules as the double version, with float precision. A zero source side yields
         // Infinity or NaN.
         float widthScale = targetWidth / sourceWidth;

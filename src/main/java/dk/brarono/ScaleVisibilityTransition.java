@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.material.transition.platform.MaterialVisibility;
+import com.google.android.material.transition.platform.ScaleProvider;
 import android.animation.Animator;
 import android.transition.TransitionValues;
 import android.view.View;
@@ -12,7 +14,7 @@ import androidx.annotation.RequiresApi;
 * Visibility transition that combines a fade with a scale animation.
 */
 @RequiresApi(21)
-public final class ScaleVisibilityTransition extends MaterialVisibilityBase {
+public final class ScaleVisibilityTransition extends MaterialVisibility {
     /**
      * createScaleSpec repeats the literal 0.92F, so both must change together.
      */
@@ -37,9 +39,9 @@ public final class ScaleVisibilityTransition extends MaterialVisibilityBase {
      * disappearing relies on the fade.
      */
     private static AnimatorProvider createScaleSpec() {
-        ScaleAnimatorProvider provider = new ScaleAnimatorProvider(true);
-        provider.scaleOnDisappear = false;
-        provider.startScale = 0.92F;
+        ScaleProvider provider = new ScaleProvider(true);
+        provider.setScaleOnDisappear(false);
+        provider.setIncomingStartScale(0.92F);
         return provider;
     }
 

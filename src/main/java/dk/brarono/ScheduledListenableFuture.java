@@ -6,7 +6,7 @@ import com.google.common.annotations.GwtCompatible;
 /**
  * A combination of a {@link ScheduledFuture} and a {@link ListenableFuture}
  */
-@InterfaceMarker
+@uo1
 @GwtCompatible
 public interface ScheduledListenableFuture<V> extends ScheduledFuture<V>, ListenableFuture<V> {
    // This interface has no methods of its own

@@ -1,7 +1,10 @@
 package dk.brarono;
 
-public interface Scheduler2 {
-    TransportResponse schedule(EventRequest eventRequest);
+import com.google.android.datatransport.runtime.backends.BackendRequest;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
 
-    com.google.android.datatransport.runtime.d prepare(com.google.android.datatransport.runtime.d event);
+public interface Scheduler2 {
+    BackendResponse schedule(BackendRequest eventRequest);
+
+    com.google.android.datatransport.runtime.EventInternal prepare(com.google.android.datatransport.runtime.EventInternal event);
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import com.google.android.gms.internal.measurement.zzdv;
 
 /**
  * Wraps the default factory and changes only the thread name.
@@ -9,7 +10,7 @@ import java.util.concurrent.ThreadFactory;
 public final class ScionThreadFactory implements ThreadFactory {
     public ThreadFactory delegate = Executors.defaultThreadFactory();
 
-    public ScionThreadFactory(ScionFrontend owner) {}
+    public ScionThreadFactory(zzdv owner) {}
 
     @Override
     public final Thread newThread(Runnable runnable) {

@@ -29,6 +29,10 @@ import com.google.android.material.color.utilities.Variant;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.ReadOnlyComposable;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the composition locals that carry the stylesheet, component, child, class set and resolved
@@ -65,17 +69,17 @@ public final class SearchFieldSlotKt {
         // Each local is built from its matching Default object; those classes show the values they
         // produce.
         ExtraClassesDefault extraClassesDefault = ExtraClassesDefault.INSTANCE;
-        extraClasses = new StaticProvider<>(extraClassesDefault, 0);
+        extraClasses = new StaticProvidableCompositionLocal<>(extraClassesDefault);
         ComponentDefault componentDefault = ComponentDefault.INSTANCE;
-        defaultComponent = new StaticProvider<>(componentDefault, 0);
+        defaultComponent = new StaticProvidableCompositionLocal<>(componentDefault);
         StyleDefault styleDefault = StyleDefault.INSTANCE;
-        defaultStyle = new StaticProvider<>(styleDefault, 0);
+        defaultStyle = new StaticProvidableCompositionLocal<>(styleDefault);
         StylesheetDefault stylesheetDefault = StylesheetDefault.INSTANCE;
-        defaultStylesheet = new StaticProvider<>(stylesheetDefault, 0);
+        defaultStylesheet = new StaticProvidableCompositionLocal<>(stylesheetDefault);
         ComponentStyleDefault componentStyleDefault = ComponentStyleDefault.INSTANCE;
-        defaultComponentStyle = new StaticProvider<>(componentStyleDefault, 0);
+        defaultComponentStyle = new StaticProvidableCompositionLocal<>(componentStyleDefault);
         VariantDefault variantDefault = VariantDefault.INSTANCE;
-        defaultVariant = new StaticProvider<>(variantDefault, 0);
+        defaultVariant = new StaticProvidableCompositionLocal<>(variantDefault);
     }
 
     /**
@@ -631,9 +635,9 @@ public final class SearchFieldSlotKt {
     public static final ComposeStyle normalizeStyleValues(ComposeStyle style) {
         float cornerRadius = style.cornerRadius;
         float resolvedCornerRadius = cornerRadius == 1e-11F ? Dimension.of(0.0F) : cornerRadius;
-        TextUnit border = style.border;
+        BorderStyle border = style.border;
         // The unit is kept; only a value equal to the marker becomes zero.
-        TextUnit resolvedBorder = border.value == 1e-11F ? new TextUnit(0.0F, style.border.unit, 1, null) : border;
+        BorderStyle resolvedBorder = border.value == 1e-11F ? new BorderStyle(0.0F, style.border.unit, 1, null) : border;
         float margins = style.margins;
         float resolvedMargins = margins == 1e-11F ? Dimension.of(0.0F) : margins;
         float spacing = style.spacing;
@@ -648,7 +652,7 @@ public final class SearchFieldSlotKt {
     /**
      * Start and end are read as for left-to-right layout before the result is built.
      */
-    public static final Padding normalizePadding(Padding padding) {
+    public static final PaddingValues normalizePadding(PaddingValues padding) {
         float top = padding.top();
         LayoutDirection direction = LayoutDirection.Ltr;
         float start = padding.start(direction);
@@ -658,7 +662,7 @@ public final class SearchFieldSlotKt {
         float resolvedStart = start == 1e-11F ? Dimension.of(0.0F) : start;
         float resolvedEnd = end == 1e-11F ? Dimension.of(0.0F) : end;
         float resolvedBottom = bottom == 1e-11F ? Dimension.of(0.0F) : bottom;
-        return new PaddingImpl(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
+        return new PaddingValuesImpl(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
     }
 
     /**
@@ -722,11 +726,11 @@ public final class SearchFieldSlotKt {
      * Compared with equals, so any value equal to TextUnit.unspecified() is replaced by other.
      */
     @NotNull
-    public static final TextUnit fillUnspecifiedLength(@NotNull TextUnit textUnit, @NotNull TextUnit other) {
+    public static final BorderStyle fillUnspecifiedLength(@NotNull BorderStyle textUnit, @NotNull BorderStyle other) {
         Intrinsics.checkNotNullParameter(textUnit, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
-        TextUnit.Companion.getClass();
-        return Intrinsics.areEqual(textUnit, TextUnit.unspecified()) ? other : textUnit;
+        BorderStyle.Companion.getClass();
+        return Intrinsics.areEqual(textUnit, BorderStyle.unspecified()) ? other : textUnit;
     }
 
     /**
@@ -747,7 +751,7 @@ public final class SearchFieldSlotKt {
      * top is 8. Start and end are read for left-to-right layout.
      */
     @NotNull
-    public static final Padding fillMissingPadding(@NotNull Padding padding, @NotNull Padding other) {
+    public static final PaddingValues fillMissingPadding(@NotNull PaddingValues padding, @NotNull PaddingValues other) {
         Intrinsics.checkNotNullParameter(padding, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
         float top = fillUnspecifiedDp(other.top(), padding.top());
@@ -755,18 +759,18 @@ public final class SearchFieldSlotKt {
         LayoutDirection direction = LayoutDirection.Ltr;
         float start = fillUnspecifiedDp(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(other, direction), androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, direction));
         float end = fillUnspecifiedDp(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(other, direction), androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, direction));
-        return new PaddingImpl(start, top, end, bottom);
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
     /**
      * Compared by identity, so only the instance from Shape.unspecified() counts as unspecified.
      */
     @NotNull
-    public static final Shape fillUnspecifiedRect(@NotNull Shape shape, @NotNull Shape other) {
+    public static final TextStyle fillUnspecifiedRect(@NotNull TextStyle shape, @NotNull TextStyle other) {
         Intrinsics.checkNotNullParameter(shape, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
-        Shape.Companion.getClass();
-        return shape == Shape.unspecified() ? other : shape;
+        TextStyle.Companion.getClass();
+        return shape == TextStyle.Companion.getDefault() ? other : shape;
     }
 
     // 16L is the packed value of an unspecified color.

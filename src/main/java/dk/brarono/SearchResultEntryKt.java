@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 @SourceDebugExtension("SMAP\nSearchResultEntry.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchResultEntry.kt\ndk/shape/casinocore/features/search/presentation/components/SearchResultEntryKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,95:1\n77#2:96\n*S KotlinDebug\n*F\n+ 1 SearchResultEntry.kt\ndk/shape/casinocore/features/search/presentation/components/SearchResultEntryKt\n*L\n37#1:96\n*E\n")
 public final class SearchResultEntryKt {
@@ -165,7 +169,7 @@ public final class SearchResultEntryKt {
 
         @ApiMarker2
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-        public final void Content(@NotNull CardScope $this$SearchResultEntryCard, @Nullable4 Composer composer, int i) {
+        public final void Content(@NotNull BoxScope $this$SearchResultEntryCard, @Nullable4 Composer composer, int i) {
             Intrinsics.checkNotNullParameter($this$SearchResultEntryCard, "$this$SearchResultEntryCard");
             // Skipped only when the masked flags equal exactly 16 and the composer allows
             // skipping; any other combination runs the body again.
@@ -180,11 +184,11 @@ public final class SearchResultEntryKt {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                Resolver2 localMap$iv = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                LayoutOwner.Companion companion = LayoutOwner.Companion;
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 companion.getClass();
-                final Function0<LayoutOwner> factory$iv = LayoutOwner.Companion.defaultFactory;
+                final Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
                 // A missing applier is reported before any node is started.
                 if (composer.getApplier() == null) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -197,21 +201,21 @@ public final class SearchResultEntryKt {
                     composer.useNode();
                 }
                 companion.getClass();
-                Updater.set(composer, measurePolicy, LayoutOwner.Companion.setSharedDrawScopeBlock);
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 companion.getClass();
-                Updater.set(composer, localMap$iv, LayoutOwner.Companion.setCoordinatorBlock);
+                Updater.set(composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 companion.getClass();
-                Function2<LayoutOwner, Integer, Unit> function2 = LayoutOwner.Companion.setFlagsBlock;
+                Function2<ComposeUiNode, Integer, Unit> function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is only written on insertion or when it differs from the remembered
                 // one, which avoids a redundant update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
                 }
                 companion.getClass();
-                Updater.set(composer, modifier$iv, LayoutOwner.Companion.setModifierBlock);
+                Updater.set(composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                 // The row scope goes to the title so it can take weight 1 and fill the space
                 // between the image and the button.
-                ButtonScopeInstance rowScope = ButtonScopeInstance.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ThemeKt.Child("image", (Function2) ComposableLambdas.composableLambda(composer, 827649325, true, new ImageContent2(this.$modifier, this.$game, this.$launchAction)), composer, 54);
                 Spacer.render(androidx.compose.foundation.layout.B.B(emptyModifier, DpUnits.dp(12)), composer, 6);
                 ThemeKt.Child("title", (Function2) ComposableLambdas.composableLambda(composer, -701480298, true, new TitleContent(rowScope, this.$game)), composer, 54);
@@ -231,7 +235,7 @@ public final class SearchResultEntryKt {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            Content((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+            Content((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

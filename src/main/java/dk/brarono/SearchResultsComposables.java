@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four shared composable functions, each built once at class load.
@@ -26,11 +27,11 @@ public final class SearchResultsComposables {
 
   static {
     Lambda2Content content2 = Lambda2Content.INSTANCE;
-    lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaBlock(-1423407842, false, content2);
+    lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1423407842, false, content2);
     Lambda3Content content3 = Lambda3Content.INSTANCE;
-    lambda3 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaBlock(777491748, false, content3);
+    lambda3 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(777491748, false, content3);
     Lambda4Content content4 = Lambda4Content.INSTANCE;
-    lambda4 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaBlock(-62494320, false, content4);
+    lambda4 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-62494320, false, content4);
   }
 
   public SearchResultsComposables() {}

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import com.google.crypto.tink.subtle.Hex;
+import org.bouncycastle.math.ec.ECFieldElement;
 
-public class SecP128R1FieldElement extends FieldElement.PrimeFieldElement {
+public class SecP128R1FieldElement extends ECFieldElement.AbstractFp {
     public static final BigInteger order = new BigInteger(1, Hex.decode(""));
 
     public int[] x;
@@ -14,21 +15,21 @@ public class SecP128R1FieldElement extends FieldElement.PrimeFieldElement {
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement add(FieldElement other) {
+    public ECFieldElement add(ECFieldElement other) {
         int[] z = new int[4];
         P128FieldMath.add(this.x, ((SecP128R1FieldElement) other).x, z);
         return new SecP128R1FieldElement(z);
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement addOne() {
+    public ECFieldElement addOne() {
         int[] z = new int[4];
         P128FieldMath.addOne(this.x, z);
         return new SecP128R1FieldElement(z);
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement divide(FieldElement other) {
+    public ECFieldElement divide(ECFieldElement other) {
         int[] z = new int[4];
         P128FieldMath.invert(((SecP128R1FieldElement) other).x, z);
         P128FieldMath.multiply(z, this.x, z);
@@ -58,7 +59,7 @@ public class SecP128R1FieldElement extends FieldElement.PrimeFieldElement {
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement invert() {
+    public ECFieldElement invert() {
         int[] z = new int[4];
         P128FieldMath.invert(this.x, z);
         return new SecP128R1FieldElement(z);
@@ -80,21 +81,21 @@ public class SecP128R1FieldElement extends FieldElement.PrimeFieldElement {
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement multiply(FieldElement other) {
+    public ECFieldElement multiply(ECFieldElement other) {
         int[] z = new int[4];
         P128FieldMath.multiply(this.x, ((SecP128R1FieldElement) other).x, z);
         return new SecP128R1FieldElement(z);
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement negate() {
+    public ECFieldElement negate() {
         int[] z = new int[4];
         P128FieldMath.negate(this.x, z);
         return new SecP128R1FieldElement(z);
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement sqrt() {
+    public ECFieldElement sqrt() {
         int[] x1 = this.x;
         if (Nat128Math.isZero(x1) || Nat128Math.isOne(x1)) {
             return this;
@@ -126,14 +127,14 @@ public class SecP128R1FieldElement extends FieldElement.PrimeFieldElement {
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement square() {
+    public ECFieldElement square() {
         int[] z = new int[4];
         P128FieldMath.square(this.x, z);
         return new SecP128R1FieldElement(z);
     }
 
     @Override // dk.brarono.FieldElement
-    public FieldElement subtract(FieldElement other) {
+    public ECFieldElement subtract(ECFieldElement other) {
         int[] z = new int[4];
         P128FieldMath.subtract(this.x, ((SecP128R1FieldElement) other).x, z);
         return new SecP128R1FieldElement(z);

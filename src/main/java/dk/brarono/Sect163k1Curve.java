@@ -5,6 +5,11 @@ import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.WTauNafMultiplier;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT163FieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT163K1Point;
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECMultiplier;
 
 /**
  * Koblitz binary curve sect163k1 with a = b = 1 and reduction by x^163 + x^7 + x^6 + x^3 + 1, so
@@ -16,9 +21,9 @@ public class Sect163k1Curve extends ECCurve.Config {
     /**
      * Single-element z array holding one, reused by every point a lookup table builds.
      */
-    public static final ECFieldElement[] PRECOMP_POINTS = {new Sect163k1FieldElement(NumericConstants.one)};
+    public static final ECFieldElement[] PRECOMP_POINTS = {new SecT163FieldElement(NumericConstants.one)};
 
-    public Sect163k1Point infinity;
+    public SecT163K1Point infinity;
 
     public static ECFieldElement[] getPreComputedPoints() {
         return PRECOMP_POINTS;
@@ -63,7 +68,7 @@ public class Sect163k1Curve extends ECCurve.Config {
     public Sect163k1Curve() {
         super(163, 3, 6, 7);
         ECFieldElement one;
-        this.infinity = new Sect163k1Point(this, null, null, 0);
+        this.infinity = new SecT163K1Point(this, null, null, 0);
         one = fromBigInteger(BigInteger.valueOf(1L));
         this.coefficientA = one;
         this.coefficientB = one;
@@ -74,17 +79,17 @@ public class Sect163k1Curve extends ECCurve.Config {
     }
 
     @Override
-    public PrecomputedTable createLookupTable(final ECPoint[] points, final int off, final int len) {
+    public ECLookupTable createLookupTable(final ECPoint[] points, final int off, final int len) {
         // Six longs per point, x in words 0 to 2 and y in 3 to 5, so entry 4 starts at long 24.
         long[] table = new long[len * 6];
         int i2 = 0;
         for (int i3 = 0; i3 < len; i3++) {
             ECPoint point = points[off + i3];
-            LongArrays.copy(((Sect163k1FieldElement) point.x).words, 0, table, i2);
-            LongArrays.copy(((Sect163k1FieldElement) point.y).words, 0, table, i2 + 3);
+            LongArrays.copy(((SecT163FieldElement) point.x).words, 0, table, i2);
+            LongArrays.copy(((SecT163FieldElement) point.y).words, 0, table, i2 + 3);
             i2 += 6;
         }
-        return new PrecomputedTableBase(0) {
+        return new AbstractECLookupTable(0) {
             @Override
             public final int getSize() {
                 return len;
@@ -92,7 +97,7 @@ public class Sect163k1Curve extends ECCurve.Config {
 
             private ECPoint toPoint(long[] x, long[] y) {
                 // Only x and y are stored, so z is always the field element one.
-                return Sect163k1Curve.this.createPointWithZs(new Sect163k1FieldElement(x), new Sect163k1FieldElement(y), Sect163k1Curve.getPreComputedPoints());
+                return Sect163k1Curve.this.createPointWithZs(new SecT163FieldElement(x), new SecT163FieldElement(y), Sect163k1Curve.getPreComputedPoints());
             }
 
             @Override
@@ -132,12 +137,12 @@ public class Sect163k1Curve extends ECCurve.Config {
 
     @Override
     public ECPoint createPoint(ECFieldElement x, ECFieldElement y) {
-        return new Sect163k1Point(this, x, y, 0);
+        return new SecT163K1Point(this, x, y, 0);
     }
 
     @Override
     public ECPoint createPointWithZs(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
-        return new Sect163k1Point(this, x, y, zs, 0);
+        return new SecT163K1Point(this, x, y, zs, 0);
     }
 
     @Override
@@ -147,11 +152,11 @@ public class Sect163k1Curve extends ECCurve.Config {
 
     @Override
     public ECFieldElement fromBigInteger(BigInteger bigInteger) {
-        return new Sect163k1FieldElement(bigInteger);
+        return new SecT163FieldElement(bigInteger);
     }
 
     @Override
-    public PointMultiplier createDefaultMultiplier() {
+    public ECMultiplier createDefaultMultiplier() {
         return new WTauNafMultiplier();
     }
 

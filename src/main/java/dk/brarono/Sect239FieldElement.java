@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
 
-public class Sect239FieldElement extends FieldElement.Base {
+public class Sect239FieldElement extends ECFieldElement.AbstractF2m {
     public long[] x;
 
     public int getK1() {
@@ -33,21 +34,21 @@ public class Sect239FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement add(FieldElement fieldElement) {
+    public ECFieldElement add(ECFieldElement fieldElement) {
         long[] result = new long[4];
         BinaryFieldMath.xor4(this.x, ((Sect239FieldElement) fieldElement).x, result);
         return new Sect239FieldElement(result);
     }
 
     @Override
-    public FieldElement addOne() {
+    public ECFieldElement addOne() {
         long[] result = new long[4];
         BinaryFieldMath.addOne(this.x, result);
         return new Sect239FieldElement(result);
     }
 
     @Override
-    public FieldElement divide(FieldElement fieldElement) {
+    public ECFieldElement divide(ECFieldElement fieldElement) {
         return multiply(fieldElement.invert());
     }
 
@@ -73,7 +74,7 @@ public class Sect239FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement invert() {
+    public ECFieldElement invert() {
         long[] result = new long[4];
         BinaryFieldMath.invert(this.x, result);
         return new Sect239FieldElement(result);
@@ -95,19 +96,19 @@ public class Sect239FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement multiply(FieldElement fieldElement) {
+    public ECFieldElement multiply(ECFieldElement fieldElement) {
         long[] result = new long[4];
         BinaryFieldMath.multiplyReduce(this.x, ((Sect239FieldElement) fieldElement).x, result);
         return new Sect239FieldElement(result);
     }
 
     @Override
-    public FieldElement addProduct(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
+    public ECFieldElement addProduct(ECFieldElement fieldElement, ECFieldElement fieldElement2, ECFieldElement fieldElement3) {
         return addProductRaw(fieldElement, fieldElement2, fieldElement3);
     }
 
     @Override
-    public FieldElement addProductRaw(FieldElement fieldElement, FieldElement fieldElement2, FieldElement fieldElement3) {
+    public ECFieldElement addProductRaw(ECFieldElement fieldElement, ECFieldElement fieldElement2, ECFieldElement fieldElement3) {
         long[] first = this.x;
         long[] second = ((Sect239FieldElement) fieldElement).x;
         long[] third = ((Sect239FieldElement) fieldElement2).x;
@@ -121,31 +122,31 @@ public class Sect239FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement negate() {
+    public ECFieldElement negate() {
         return this;
     }
 
     @Override
-    public FieldElement square() {
+    public ECFieldElement square() {
         long[] result = new long[4];
         BinaryFieldMath.squareSpread(this.x, result);
         return new Sect239FieldElement(result);
     }
 
     @Override
-    public FieldElement squareReduced() {
+    public ECFieldElement squareReduced() {
         long[] result = new long[4];
         BinaryFieldMath.squareReduce(this.x, result);
         return new Sect239FieldElement(result);
     }
 
     @Override
-    public FieldElement addSquareProduct(FieldElement fieldElement, FieldElement fieldElement2) {
+    public ECFieldElement addSquareProduct(ECFieldElement fieldElement, ECFieldElement fieldElement2) {
         return addSquareProductRaw(fieldElement, fieldElement2);
     }
 
     @Override
-    public FieldElement addSquareProductRaw(FieldElement fieldElement, FieldElement fieldElement2) {
+    public ECFieldElement addSquareProductRaw(ECFieldElement fieldElement, ECFieldElement fieldElement2) {
         long[] first = this.x;
         long[] second = ((Sect239FieldElement) fieldElement).x;
         long[] third = ((Sect239FieldElement) fieldElement2).x;
@@ -158,7 +159,7 @@ public class Sect239FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement squareN(int i) {
+    public ECFieldElement squareN(int i) {
         if (i < 1) {
             return this;
         }
@@ -168,7 +169,7 @@ public class Sect239FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement plus(FieldElement fieldElement) {
+    public ECFieldElement plus(ECFieldElement fieldElement) {
         return add(fieldElement);
     }
 
@@ -183,7 +184,7 @@ public class Sect239FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement squareChain() {
+    public ECFieldElement squareChain() {
         long[] result = new long[4];
         BinaryFieldMath.squareChain(this.x, result);
         return new Sect239FieldElement(result);

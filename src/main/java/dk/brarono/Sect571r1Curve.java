@@ -5,13 +5,17 @@ import org.bouncycastle.math.ec.ECCurve;
 import com.google.crypto.tink.subtle.Hex;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT571FieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT571R1Point;
+import org.bouncycastle.math.ec.AbstractECLookupTable;
+import org.bouncycastle.math.ec.ECLookupTable;
 
 public class Sect571r1Curve extends ECCurve.Config {
-    public static final ECFieldElement[] BASE_POINTS = {new BinaryFieldElement(NumericConstants.one)};
-    public static final BinaryFieldElement CURVE_B = new BinaryFieldElement(new BigInteger(1, Hex.decode("")));
-    public static final BinaryFieldElement CURVE_B_SQRT = (BinaryFieldElement) CURVE_B.sqrt();
+    public static final ECFieldElement[] BASE_POINTS = {new SecT571FieldElement(NumericConstants.one)};
+    public static final SecT571FieldElement CURVE_B = new SecT571FieldElement(new BigInteger(1, Hex.decode("")));
+    public static final SecT571FieldElement CURVE_B_SQRT = (SecT571FieldElement) CURVE_B.sqrt();
     public static final int PARAM_INDEX = 6;
-    public BinaryECPoint INFINITY = new BinaryECPoint(this, null, null, 0);
+    public SecT571R1Point INFINITY = new SecT571R1Point(this, null, null, 0);
 
     public static ECFieldElement[] getBasePoints() {
         return BASE_POINTS;
@@ -62,23 +66,23 @@ public class Sect571r1Curve extends ECCurve.Config {
     }
 
     @Override
-    public PrecomputedTable createBatchMultiplier(ECPoint[] points, int off, final int len) {
+    public ECLookupTable createBatchMultiplier(ECPoint[] points, int off, final int len) {
         final long[] table = new long[len * 18];
         int pos = 0;
         for (int i = 0; i < len; i++) {
             ECPoint point = points[off + i];
-            LongArrays.copy(((BinaryFieldElement) point.x).words, 0, table, pos);
-            LongArrays.copy(((BinaryFieldElement) point.y).words, 0, table, pos + 9);
+            LongArrays.copy(((SecT571FieldElement) point.x).words, 0, table, pos);
+            LongArrays.copy(((SecT571FieldElement) point.y).words, 0, table, pos + 9);
             pos += 18;
         }
-        return new PrecomputedTableBase(0) {
+        return new AbstractECLookupTable(0) {
             @Override
             public int getSize() {
                 return len;
             }
 
             private ECPoint createPoint(long[] x, long[] y) {
-                return Sect571r1Curve.this.createRawPoint(new BinaryFieldElement(x), new BinaryFieldElement(y), Sect571r1Curve.getBasePoints());
+                return Sect571r1Curve.this.createRawPoint(new SecT571FieldElement(x), new SecT571FieldElement(y), Sect571r1Curve.getBasePoints());
             }
 
             // Constant-time lookup: every entry is read and masked in only when it matches the index.
@@ -114,17 +118,17 @@ public class Sect571r1Curve extends ECCurve.Config {
 
     @Override
     public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
-        return new BinaryECPoint(this, x, y, 0);
+        return new SecT571R1Point(this, x, y, 0);
     }
 
     @Override
     public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
-        return new BinaryECPoint(this, x, y, zs, 0);
+        return new SecT571R1Point(this, x, y, zs, 0);
     }
 
     @Override
     public ECFieldElement fromBigInteger(BigInteger value) {
-        return new BinaryFieldElement(value);
+        return new SecT571FieldElement(value);
     }
 
     @Override

@@ -4,19 +4,21 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 
 @StabilityInferred(parameters = 0)
 public final class SectionItemList {
     public static final int STABLE = 8;
     @NotNull
-    public final IntervalList<ItemInterval> items;
+    public final IntervalList<LazyStaggeredGridInterval> items;
 
-    public SectionItemList(@NotNull IntervalList<ItemInterval> items) {
+    public SectionItemList(@NotNull IntervalList<LazyStaggeredGridInterval> items) {
         this.items = items;
     }
 
     @NotNull
-    public final IntervalList<ItemInterval> getItems() {
+    public final IntervalList<LazyStaggeredGridInterval> getItems() {
         return this.items;
     }
 
@@ -27,8 +29,8 @@ public final class SectionItemList {
         if (index < 0 || index >= this.items.size()) {
             return false;
         }
-        IntervalList.Interval<ItemInterval> entry = this.items.get(index);
-        Function1<Integer, ItemSpan> content = entry.value.span;
+        IntervalList.Interval<LazyStaggeredGridInterval> entry = this.items.get(index);
+        Function1<Integer, StaggeredGridItemSpan> content = entry.value.span;
         // The span function takes an index relative to its interval, e.g. index 12 in an interval
         // starting at 10 gives 2.
         int localIndex = index - entry.startIndex;
@@ -38,6 +40,6 @@ public final class SectionItemList {
         }
         Object span = content.invoke(localIndex);
         // Identity comparison with the shared full-span value.
-        return span == ItemSpan.getFullSpan();
+        return span == StaggeredGridItemSpan.getFullSpan();
     }
 }

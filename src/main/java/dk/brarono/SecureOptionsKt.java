@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 public final class SecureOptionsKt {
     /**
@@ -10,7 +11,7 @@ public final class SecureOptionsKt {
      * @param parentSecure The secure flag of a parent (used in case LayoutDirection3 is [LayoutDirection3.Inherit])
      * @return Whether secure should be enabled or not, based on LayoutDirection3 and parent secure flag
      */
-    public static final boolean resolveSecureFlag(@NotNull LayoutDirection3 option, boolean parentSecure) {
+    public static final boolean resolveSecureFlag(@NotNull SecureFlagPolicy option, boolean parentSecure) {
         // A null option throws NullPointerException from the switch.
         switch (option) {
             case SecureOn:

@@ -1,10 +1,12 @@
 package dk.brarono;
 
 import java.util.NoSuchElementException;
+import com.google.common.collect.ElementTypesAreNonnullByDefault;
+import com.google.common.collect.UnmodifiableIterator;
 
 @DocMeta
-@ElementsNonNullByDefault
-public abstract class SeedIterator<T> extends ListIteratorBase<T> {
+@ElementTypesAreNonnullByDefault
+public abstract class SeedIterator<T> extends UnmodifiableIterator<T> {
 
     @ActualNullable
     public T value;
@@ -13,7 +15,7 @@ public abstract class SeedIterator<T> extends ListIteratorBase<T> {
     public abstract T computeNext(T previous);
 
     public SeedIterator(@ActualNullable T firstOrNull) {
-        super(0);
+        super();
         this.value = firstOrNull;
     }
 

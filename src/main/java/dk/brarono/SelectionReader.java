@@ -4,6 +4,8 @@ import java.io.IOException;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 public class SelectionReader {
 
@@ -11,10 +13,10 @@ public class SelectionReader {
      * The name order sets the index that selectName returns for the switch below; reordering the
      * names changes which field each key fills.
      */
-    public static final JsonReader2.Options FIELD_NAMES =
-            JsonReader2.Options.of("s", "e", "o", "nm", "m", "hd");
+    public static final JsonReader.Options FIELD_NAMES =
+            JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 
-    public static ShapeTrimPath read(JsonReader2 reader, LottieComposition composition)
+    public static ShapeTrimPath read(JsonReader reader, LottieComposition composition)
             throws IOException {
         ShapeTrimPath.Type mode = null;
         AnimatableFloatValue start = null;

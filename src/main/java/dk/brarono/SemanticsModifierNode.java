@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 @StabilityInferred(parameters = 0)
-public final class SemanticsModifierNode extends androidx.compose.ui.Modifier.Node implements SemanticsModifierNode2 {
+public final class SemanticsModifierNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.SemanticsModifierNode {
     public static final int STABILITY_FLAGS = 8;
     public boolean selected;
     public boolean mergeDescendants;

@@ -3,6 +3,8 @@ package dk.brarono;
 import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.zzgb;
 import com.google.android.gms.measurement.internal.zzbh;
+import com.google.android.gms.measurement.internal.zzlp;
+import com.google.android.gms.internal.measurement.zzdl;
 
 /**
  * Sends one event to the bound service. The callback receives the result exactly once, whatever
@@ -10,11 +12,11 @@ import com.google.android.gms.measurement.internal.zzbh;
  */
 public final class SendEventToServiceTask implements Runnable {
     public final zzbh eventData;
-    public final BytesReceiver callback;
+    public final zzdl callback;
     public final String appId;
-    public final ScreenTracker measurementOwner;
+    public final zzlp measurementOwner;
 
-    public SendEventToServiceTask(ScreenTracker screenTracker, zzbh eventData2, String str, BytesReceiver bytesReceiver) {
+    public SendEventToServiceTask(zzlp screenTracker, zzbh eventData2, String str, zzdl bytesReceiver) {
         this.eventData = eventData2;
         this.appId = str;
         this.callback = bytesReceiver;
@@ -27,7 +29,7 @@ public final class SendEventToServiceTask implements Runnable {
         byte[] bArr = null;
         try {
             try {
-                ScreenTracker screenTracker = this.measurementOwner;
+                zzlp screenTracker = this.measurementOwner;
                 zzgb serviceBinder = screenTracker.serviceBinder;
                 if (serviceBinder == null) {
                     // Without a bound service the callback still gets a null result
@@ -35,7 +37,7 @@ public final class SendEventToServiceTask implements Runnable {
                 } else {
                     bArr = serviceBinder.zza(this.eventData, this.appId);
                     // Runs only after sendEvent returned without throwing.
-                    ScreenTracker.flushPending(this.measurementOwner);
+                    zzlp.flushPending(this.measurementOwner);
                 }
             } catch (RemoteException e) {
                 this.measurementOwner.trackingParserConfig.logger().error.log("Failed to send event to the service to bundle", e);

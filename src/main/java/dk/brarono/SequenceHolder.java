@@ -5,6 +5,9 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Holds a pair written and read in a fixed order: first, then second.
@@ -12,9 +15,9 @@ import org.bouncycastle.asn1.DERSequence;
 public class SequenceHolder
     extends ASN1Object
 {
-    public LeadingElement first;
-    public KeyGenParams second;
-    public SequenceHolder(LeadingElement firstElement, KeyGenParams keyGenParams) {
+    public ASN1ObjectIdentifier first;
+    public ASN1Set second;
+    public SequenceHolder(ASN1ObjectIdentifier firstElement, ASN1Set keyGenParams) {
         super();
         this.first = firstElement;
         this.second = keyGenParams;
@@ -35,23 +38,23 @@ public class SequenceHolder
     }
 
     @Override
-    public ASN1Primitive k() {
+    public ASN1Primitive toASN1Primitive() {
         // The order of the two adds must match the order the sequence constructor reads them in.
         ASN1EncodableVector vector = new ASN1EncodableVector(2);
-        vector.a(first);
-        vector.a(second);
+        vector.add(first);
+        vector.add(second);
         return new DERSequence(vector);
     }
 
-    public LeadingElement getFirst() {
+    public ASN1ObjectIdentifier getFirst() {
         return first;
     }
 
-    public KeyGenParams getSecond() {
+    public ASN1Set getSecond() {
         return second;
     }
 
-    public Encodable2[] getSegments(){
+    public ASN1Encodable[] getSegments(){
         // Throws NullPointerException when second was set to null through the public constructor.
         return second.toArray();
     }
@@ -60,7 +63,7 @@ public class SequenceHolder
         super();
         // These casts throw ClassCastException when the values returned for 0 and 1 are not of
         // these types.
-        first = (LeadingElement) sequence.I(0);
-        second = (KeyGenParams) sequence.I(1);
+        first = (ASN1ObjectIdentifier) sequence.getObjectAt(0);
+        second = (ASN1Set) sequence.getObjectAt(1);
     }
 }

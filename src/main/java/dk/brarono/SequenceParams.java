@@ -1,12 +1,18 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 public class SequenceParams
-    extends EncodableObject
+    extends ASN1Object
 {
     public KeyAlgorithm algorithm;
-    public EncodedInteger             parameters;
+    public ASN1Integer             parameters;
     public OptionalPayload    optionalData;
 
     /**
@@ -22,7 +28,7 @@ public class SequenceParams
         }
         else if (obj != null)
         {
-            return new SequenceParams(EncodedSequence.getInstance(obj));
+            return new SequenceParams(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -34,21 +40,21 @@ public class SequenceParams
     {
         // explicit selects whether the tag wraps the sequence or replaces its own tag. The result
         // is then parsed as above.
-        return getInstance(EncodedSequence.fromTagged(obj, explicit));
+        return getInstance(ASN1Sequence.getInstance(obj, explicit));
     }
 
     public SequenceParams(
         KeyAlgorithm algorithm,
         BigInteger       parameters)
     {
-        this(algorithm, new EncodedInteger(parameters));
+        this(algorithm, new ASN1Integer(parameters));
     }
 
     public SequenceParams(
         KeyAlgorithm algorithm,
-        EncodedInteger  parameters)
+        ASN1Integer  parameters)
     {
-        super(0);
+        super();
         this.algorithm = algorithm;
         this.parameters = parameters;
     }
@@ -57,13 +63,13 @@ public class SequenceParams
         KeyAlgorithmSource algorithm,
        BigInteger        parameters)
     {
-        this(new KeyAlgorithm(new KeyAlgorithmChoice(algorithm)), new EncodedInteger(parameters));
+        this(new KeyAlgorithm(new KeyAlgorithmChoice(algorithm)), new ASN1Integer(parameters));
     }
 
     public SequenceParams(
-        EncodedSequence seq)
+        ASN1Sequence seq)
     {
-        super(0);
+        super();
         // Accepts only an algorithm and an integer, or those two plus optional data. Any other
         // size throws.
         if (seq.size() != 2 && seq.size() != 3)
@@ -72,7 +78,7 @@ public class SequenceParams
         }
 
         this.algorithm = KeyAlgorithm.getInstance(seq.getObjectAt(0));
-        this.parameters = EncodedInteger.getInstance(seq.getObjectAt(1));
+        this.parameters = ASN1Integer.getInstance(seq.getObjectAt(1));
 
         if (seq.size() == 3)
         {
@@ -85,7 +91,7 @@ public class SequenceParams
         return this.algorithm;
     }
 
-    public EncodedInteger getParameters()
+    public ASN1Integer getParameters()
     {
         return this.parameters;
     }
@@ -96,11 +102,11 @@ public class SequenceParams
     }
 
     @Override
-    public EncodedPrimitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Writes fields in the order the sequence constructor reads them. optionalData is added
         // only when set, giving 2 or 3 elements.
-        EncodableList v = new EncodableList(3);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
         v.add(algorithm);
         v.add(parameters);
@@ -110,6 +116,6 @@ public class SequenceParams
             v.add(optionalData);
         }
 
-        return new DefiniteSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.LazyValueHolder;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SequenceUtils {
     @NotNull
@@ -12,7 +13,7 @@ public final class SequenceUtils {
     /**
      * Returns the value before the increment, so a counter at 0 yields 0.
      */
-    public static final int getAndIncrement(@NotNull AtomicCounter counter) {
+    public static final int getAndIncrement(@NotNull AtomicInteger counter) {
         return counter.addAndGet(1) - 1;
     }
 }

@@ -3,6 +3,9 @@ package dk.brarono;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Similar to a serial queue but the queuing is done at 'enqueue time' rather than 'run time'.
@@ -17,7 +20,7 @@ public class SerialTaskRunner {
     /**
      * Starts as an already completed task, so the first enqueued task has nothing to wait for.
      */
-    public ApiTask<Void> lastTask = CompletedTasks.of(null);
+    public Task<Void> lastTask = Tasks.forResult(null);
 
     public final ThreadLocal<Boolean> backgroundFlag;
 
@@ -51,7 +54,7 @@ public class SerialTaskRunner {
         return Boolean.TRUE.equals(backgroundFlag.get());
     }
 
-    public ApiTask<Void> runTask(final Runnable runnable) {
+    public Task<Void> runTask(final Runnable runnable) {
 
         return enqueue(new Callable<Void>() {
             @Override
@@ -63,12 +66,12 @@ public class SerialTaskRunner {
         });
     }
 
-    public <T> ApiTask<T> enqueue(Callable<T> task) {
+    public <T> Task<T> enqueue(Callable<T> task) {
 
         // Reading and replacing lastTask under one lock means two callers never chain onto the
         // same predecessor. This keeps tasks strictly in enqueue order.
         synchronized (lock) {
-            ApiTask taskToEnqueue = lastTask.continueWith(executor, createContinuation(task));
+            Task taskToEnqueue = lastTask.continueWith(executor, createContinuation(task));
 
             // Later tasks chain onto this result-free tail, not onto taskToEnqueue itself.
             lastTask = chainIgnoringResult(taskToEnqueue);
@@ -77,11 +80,11 @@ public class SerialTaskRunner {
         }
     }
 
-    public <T> ApiTask<T> enqueueChained(Callable<ApiTask<T>> task) {
+    public <T> Task<T> enqueueChained(Callable<Task<T>> task) {
 
         synchronized (lock) {
             // Same ordering as enqueue, for callables that return their own task.
-            ApiTask taskToEnqueue = lastTask.continueWithTask(executor, createContinuation(task));
+            Task taskToEnqueue = lastTask.continueWithTask(executor, createContinuation(task));
 
             lastTask = chainIgnoringResult(taskToEnqueue);
 
@@ -90,10 +93,10 @@ public class SerialTaskRunner {
 
     }
 
-    public final <T> ApiTask<Void> chainIgnoringResult(ApiTask<T> taskToEnqueue) {
-        return taskToEnqueue.continueWith(executor, new TaskContinuation<T, Void>() {
+    public final <T> Task<Void> chainIgnoringResult(Task<T> taskToEnqueue) {
+        return taskToEnqueue.continueWith(executor, new Continuation<T, Void>() {
             @Override
-            public Void then(@NonNull ApiTask<T> task) throws Exception {
+            public Void then(@NonNull Task<T> task) throws Exception {
 
                 return null; //no need to chain result
             }
@@ -105,7 +108,7 @@ public class SerialTaskRunner {
      * Wraps the callable in a continuation that ignores the previous task and returns the
      * callable's result.
      */
-    public final <T> TaskContinuation<Void, T> createContinuation(final Callable<T> task) {
+    public final <T> Continuation<Void, T> createContinuation(final Callable<T> task) {
         return new CallableContinuation(this, task);
     }
 }

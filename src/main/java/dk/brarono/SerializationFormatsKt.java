@@ -4,6 +4,9 @@ import kotlinx.serialization.BinaryFormat;
 import kotlinx.serialization.StringFormat;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmName;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.Factory;
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.Serializer;
 
 public final class SerializationFormatsKt {
 
@@ -12,22 +15,22 @@ public final class SerializationFormatsKt {
      * adapter.
      */
     @NotNull
-    @ExternalName(
+    @JvmName(
             name = "create"
     )
-    public static final Converter.Factory create(@NotNull BinaryFormat $this$create, @NotNull MediaType2 contentType) {
+    public static final Converter.Factory create(@NotNull BinaryFormat $this$create, @NotNull okhttp3.MediaType contentType) {
         Intrinsics.checkNotNullParameter($this$create, "<this>");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        return new SerializationConverterFactory(contentType, new SerializerAdapters.BinaryAdapter($this$create));
+        return new Factory(contentType, new Serializer.FromBytes($this$create));
     }
 
     @NotNull
-    @ExternalName(
+    @JvmName(
             name = "create"
     )
-    public static final Converter.Factory create(@NotNull StringFormat $this$create, @NotNull MediaType2 contentType) {
+    public static final Converter.Factory create(@NotNull StringFormat $this$create, @NotNull okhttp3.MediaType contentType) {
         Intrinsics.checkNotNullParameter($this$create, "<this>");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        return new SerializationConverterFactory(contentType, new SerializerAdapters.StringAdapter($this$create));
+        return new Factory(contentType, new Serializer.FromString($this$create));
     }
 }

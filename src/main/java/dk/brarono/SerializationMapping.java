@@ -4,6 +4,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.parceler.ParcelConverter;
+import org.parceler.TypeRangeParcelConverter;
 
 /**
  * Retained at runtime so it can be read by reflection. The defaults are field access and
@@ -21,7 +23,7 @@ public @interface SerializationMapping {
 
     Class[] analyze() default {};
 
-    Class<? extends Converter> converter() default Converters.DefaultConverter.class;
+    Class<? extends TypeRangeParcelConverter> converter() default ParcelConverter.EmptyConverter.class;
 
     int describeContents() default 0;
 

@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import com.google.android.gms.cloudmessaging.zzp;
+
 /**
  * When run, logs the disconnect at level 2 and does nothing else.
  */
 public final class ServiceDisconnectRunnable implements Runnable {
-    public final ServiceLogger logger;
+    public final zzp logger;
 
-    public ServiceDisconnectRunnable(ServiceLogger serviceLogger) {
+    public ServiceDisconnectRunnable(zzp serviceLogger) {
         this.logger = serviceLogger;
     }
 
     @Override
     public final void run() {
-        this.logger.log(2, "Service disconnected");
+        this.logger.zza(2, "Service disconnected");
     }
 }

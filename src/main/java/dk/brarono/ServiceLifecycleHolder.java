@@ -1,12 +1,13 @@
 package dk.brarono;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.Stable;
 
 /**
  * Thin wrapper that forwards every call to delegate.controller. begin and finish pass the handle
  * itself as the argument.
  */
-@Stable2
+@Stable
 @StabilityInferred(parameters = 1)
 public final class ServiceLifecycleHolder {
     public static final int $stable = 0;

@@ -4,8 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Stable;
 
-@StableContract
+@Stable
 public interface ServiceRequestHandler extends ValueType {
     @NotNull
     IndicationInstance handle(@NotNull InteractionSource interactionSource);

@@ -5,8 +5,9 @@ import android.webkit.ServiceWorkerController;
 import org.chromium.support_lib_boundary.ServiceWorkerControllerBoundaryInterface;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
-public class ServiceWorkerControllerCompat extends ServiceWorkerControllerBase {
+public class ServiceWorkerControllerCompat extends androidx.webkit.ServiceWorkerControllerCompat {
     public ServiceWorkerController frameworkController;
     public ServiceWorkerControllerBoundaryInterface supportController;
     public final StateFlags compatController;
@@ -16,7 +17,7 @@ public class ServiceWorkerControllerCompat extends ServiceWorkerControllerBase {
      * it is first requested.
      */
     public ServiceWorkerControllerCompat() {
-        super(0);
+        super();
         this.frameworkController = WebkitApi24Compat.getController();
         this.supportController = null;
         // Runs after the field is set, so it reuses that controller instead of fetching again.
@@ -47,7 +48,7 @@ public class ServiceWorkerControllerCompat extends ServiceWorkerControllerBase {
         if (serviceWorkerControllerBoundaryInterface != null) {
             return serviceWorkerControllerBoundaryInterface;
         }
-        this.supportController = WebViewGlue.FACTORY_HOLDER.PROVIDER.getServiceWorkerController();
+        this.supportController = WebViewGlueCommunicator.getFactory().getServiceWorkerController();
         return this.supportController;
     }
 

@@ -1,16 +1,26 @@
 package dk.brarono;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.xmss.BDS;
+import org.bouncycastle.pqc.crypto.xmss.BDSStateMap;
+import org.bouncycastle.pqc.crypto.xmss.OTSHashAddress;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTKeyGenerationParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSParameters;
 
 /**
  * Generates multi-tree hash-based key pairs. It draws random seeds, builds the top-layer tree, and
  * uses that tree's root in both keys.
  */
-public final class SessionFactory implements AsymmetricPairGenerator {
+public final class SessionFactory implements AsymmetricCipherKeyPairGenerator {
     public SecureRandom random;
-    public TreeParameters engine;
+    public XMSSParameters engine;
 
-    public MultiTreeParameters parameters;
+    public XMSSMTParameters parameters;
 
     public SessionFactory() {
 
@@ -20,7 +30,7 @@ public final class SessionFactory implements AsymmetricPairGenerator {
     public void setParameters(RandomParameters params) {
         // Throws ClassCastException unless params are MultiTreeKeyGenerationParameters. Must be
         // called before create.
-        MultiTreeKeyGenerationParameters param = (MultiTreeKeyGenerationParameters) params;
+        XMSSMTKeyGenerationParameters param = (XMSSMTKeyGenerationParameters) params;
 
         this.random = param.random;
         this.parameters = param.parameters;
@@ -29,25 +39,25 @@ public final class SessionFactory implements AsymmetricPairGenerator {
     }
 
     @Override
-    public GeneratedKeyPair create() {
+    public AsymmetricCipherKeyPair create() {
 
         // index of the top layer
         int h = parameters.layers - 1;
 
         // hash address of the top layer
-        HashAddress.Builder addressBuilder = new HashAddress.Builder();
+        OTSHashAddress.Builder addressBuilder = new OTSHashAddress.Builder();
         // Address of the top-layer tree. All other fields keep the builder defaults.
         addressBuilder.layer = h;
-        HashAddress noKey = (HashAddress) ((HashAddress.Builder) addressBuilder.self()).build();
+        OTSHashAddress noKey = (OTSHashAddress) ((OTSHashAddress.Builder) addressBuilder.self()).build();
 
-        MultiTreePrivateKey sk;
-        HashTreeState vx_tree;
+        XMSSMTPrivateKeyParameters sk;
+        BDS vx_tree;
         TreeNode rand;
 
         // generate public and private seed
-        MultiTreePrivateKey.Builder keyGenBuilder = new MultiTreePrivateKey.Builder(parameters);
+        XMSSMTPrivateKeyParameters.Builder keyGenBuilder = new XMSSMTPrivateKeyParameters.Builder(parameters);
 
-        MultiTreePrivateKey temp = new MultiTreePrivateKey(keyGenBuilder);
+        XMSSMTPrivateKeyParameters temp = new XMSSMTPrivateKeyParameters(keyGenBuilder);
         // The temporary key only supplies its state map; the seeds come fresh from random.
         sk = buildState(temp.stateMap);
 
@@ -55,7 +65,7 @@ public final class SessionFactory implements AsymmetricPairGenerator {
         engine.getOneTimeSigner().importKeys(new byte[parameters.treeParameters.digestSize], ByteArrays.duplicate(sk.publicSeed));
 
         // build tree
-        vx_tree = new HashTreeState(engine, ByteArrays.duplicate(sk.publicSeed), ByteArrays.duplicate(sk.secretKeySeed), noKey);
+        vx_tree = new BDS(engine, ByteArrays.duplicate(sk.publicSeed), ByteArrays.duplicate(sk.secretKeySeed), noKey);
 
         // This root goes into both the private key and the public key.
         rand = vx_tree.root;
@@ -64,7 +74,7 @@ public final class SessionFactory implements AsymmetricPairGenerator {
         sk.stateMap.put(h, vx_tree);
 
         // set everything in private key to actual values
-        MultiTreePrivateKey.Builder pk_b = new MultiTreePrivateKey.Builder(parameters);
+        XMSSMTPrivateKeyParameters.Builder pk_b = new XMSSMTPrivateKeyParameters.Builder(parameters);
         pk_b.secretKeySeed = ByteArrays.duplicate(ByteArrays.duplicate(sk.secretKeySeed));
         pk_b.secretKeyPrf = ByteArrays.duplicate(ByteArrays.duplicate(sk.secretKeyPrf));
         pk_b.publicSeed = ByteArrays.duplicate(ByteArrays.duplicate(sk.publicSeed));
@@ -73,21 +83,21 @@ public final class SessionFactory implements AsymmetricPairGenerator {
         // Rebuilds the private key with the same seeds and state map, now including the root.
         sk = pk_b.withStateMap(sk.stateMap).build();
 
-        MultiTreePublicKey.Builder pub_key_builder = new MultiTreePublicKey.Builder(parameters);
+        XMSSMTPublicKeyParameters.Builder pub_key_builder = new XMSSMTPublicKeyParameters.Builder(parameters);
         pub_key_builder.root = ByteArrays.duplicate(ByteArrays.duplicate(rand.value));
         pub_key_builder.publicSeed = ByteArrays.duplicate(ByteArrays.duplicate(sk.publicSeed));
 
         // The public key holds only the root and the public seed; the secret seeds stay in sk.
-        MultiTreePublicKey pk_pub = new MultiTreePublicKey(pub_key_builder);
+        XMSSMTPublicKeyParameters pk_pub = new XMSSMTPublicKeyParameters(pub_key_builder);
 
-        return new GeneratedKeyPair(pk_pub, sk);
+        return new AsymmetricCipherKeyPair(pk_pub, sk);
     }
 
     /**
      * Draws three independent random seeds of digestSize bytes each, for example 32 bytes each for
      * a 32-byte digest. Needs random and parameters set first.
      */
-    public final MultiTreePrivateKey buildState(TreeStateMap stateMap) {
+    public final XMSSMTPrivateKeyParameters buildState(BDSStateMap stateMap) {
         byte[] preallocatedSeed, preallocatedPrf, preallocatedPublicSeed;
         int n;
         n = parameters.treeParameters.digestSize;
@@ -101,7 +111,7 @@ public final class SessionFactory implements AsymmetricPairGenerator {
         preallocatedPublicSeed = new byte[n];
         random.nextBytes(preallocatedPublicSeed);
 
-        MultiTreePrivateKey.Builder state_builder = new MultiTreePrivateKey.Builder(parameters);
+        XMSSMTPrivateKeyParameters.Builder state_builder = new XMSSMTPrivateKeyParameters.Builder(parameters);
 
         state_builder.secretKeySeed = ByteArrays.duplicate(preallocatedSeed);
 

@@ -2,8 +2,9 @@ package dk.brarono;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class SessionsComponentRegistrar implements ComponentFactory2 {
+public final class SessionsComponentRegistrar implements ComponentFactory {
     public SessionsComponentRegistrar() {
     }
 

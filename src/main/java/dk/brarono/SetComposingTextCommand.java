@@ -6,16 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.foundation.text.input.internal.EditingBuffer;
+import androidx.compose.ui.text.AnnotatedString;
 
 @StabilityInferred(parameters = 1)
 public final class SetComposingTextCommand implements EditCommand {
     public static final int $stable = 0;
 
     @NonNull
-    public final AnnotatedText composingText;
+    public final AnnotatedString composingText;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(@NonNull AnnotatedText composingText, int newCursorPosition) {
+    public SetComposingTextCommand(@NonNull AnnotatedString composingText, int newCursorPosition) {
         this.composingText = composingText;
         this.newCursorPosition = newCursorPosition;
     }
@@ -48,7 +49,7 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     @NonNull
-    public final AnnotatedText getComposingText() {
+    public final AnnotatedString getComposingText() {
         return this.composingText;
     }
 
@@ -85,6 +86,6 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     public SetComposingTextCommand(@NonNull String text, int newCursorPosition) {
-        this(new AnnotatedText(text, null, null, 6, null), newCursorPosition);
+        this(new AnnotatedString(text, null, null, 6, null), newCursorPosition);
     }
 }

@@ -1,10 +1,13 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.digests.GeneralDigest;
+import org.bouncycastle.util.Memoable;
+
 /**
  * Block digest working on 32-bit big-endian words: 16 input words per block are expanded to 64 and
  * run through 64 rounds.
  */
-public class Sha224Digest extends BlockDigestBase implements ByteProvider {
+public class Sha224Digest extends GeneralDigest implements ByteProvider {
     public static final int DIGEST_LENGTH = 28;
     /**
      * One constant per round, read in order by processBlock through the index t.
@@ -295,12 +298,12 @@ public class Sha224Digest extends BlockDigestBase implements ByteProvider {
     }
 
     @Override
-    public CopyableState copy() {
+    public Memoable copy() {
         return new Sha224Digest(this);
     }
 
     @Override
-    public void restoreState(CopyableState state) {
+    public void restoreState(Memoable state) {
         copyState((Sha224Digest) state);
     }
 }

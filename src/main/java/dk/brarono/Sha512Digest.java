@@ -1,6 +1,9 @@
 package dk.brarono;
 
-public class Sha512Digest extends DigestBase {
+import org.bouncycastle.crypto.digests.LongDigest;
+import org.bouncycastle.util.Memoable;
+
+public class Sha512Digest extends LongDigest {
     public static final int DIGEST_LENGTH = 64;
 
     public Sha512Digest() {
@@ -37,12 +40,12 @@ public class Sha512Digest extends DigestBase {
     }
 
     @Override
-    public CopyableState copy() {
-        return new Sha512Digest((DigestBase) this);
+    public Memoable copy() {
+        return new Sha512Digest((LongDigest) this);
     }
 
     @Override
-    public void restore(CopyableState other) {
+    public void restore(Memoable other) {
         // Any other CopyableState type throws ClassCastException here.
         copyIn((Sha512Digest) other);
     }
@@ -78,7 +81,7 @@ public class Sha512Digest extends DigestBase {
     public Sha512Digest(int unused) {
     }
 
-    public Sha512Digest(DigestBase other) {
+    public Sha512Digest(LongDigest other) {
         super(other);
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.graphics.Brush;
 import com.google.errorprone.annotations.Immutable;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Size;
 
 @SourceDebugExtension("SMAP\nBrush.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Brush.kt\nandroidx/compose/ui/graphics/ShaderBrush\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,670:1\n1#2:671\n*E\n")
 @Immutable
@@ -21,22 +23,22 @@ public abstract class ShaderBrush extends Brush {
     public long lastSize;
 
     public ShaderBrush() {
-        SizeUtils.COMPANION.getClass();
-        this.lastSize = SizeUtils.getUnspecified();
+        Size.Companion.getClass();
+        this.lastSize = Size.getUnspecified();
     }
 
     @Override
     public final void applyTo(long j, @NotNull Paint paint2, float f) {
         Shader shader = this.shader;
         // Recreate the shader only when none is cached or the size changed.
-        if (shader == null || !SizeUtils.isSame(this.lastSize, j)) {
+        if (shader == null || !Size.isSame(this.lastSize, j)) {
             // An empty size drops the shader and resets lastSize, so the next non-empty size
             // rebuilds the shader.
-            if (SizeUtils.isEmpty(j)) {
+            if (Size.isEmpty(j)) {
                 shader = null;
                 this.shader = null;
-                SizeUtils.COMPANION.getClass();
-                this.lastSize = SizeUtils.getUnspecified();
+                Size.Companion.getClass();
+                this.lastSize = Size.getUnspecified();
             } else {
                 shader = createShader(j);
                 this.shader = shader;
@@ -44,13 +46,13 @@ public abstract class ShaderBrush extends Brush {
             }
         }
         long m0 = paint2.getColor();
-        Color2.Companion companion = Color2.COMPANION;
+        Color.Companion companion = Color.Companion;
         companion.getClass();
         // The color is forced to opaque black so that only the shader and alpha f decide the drawn
         // colors.
-        if (!UnsignedUtils.areEqual(m0, Color2.getBlack())) {
+        if (!UnsignedUtils.areEqual(m0, Color.getBlack())) {
             companion.getClass();
-            paint2.setColor(Color2.getBlack());
+            paint2.setColor(Color.getBlack());
         }
         // Each setter runs only when the value differs, to avoid redundant paint writes.
         if (!Intrinsics.areEqual(paint2.getShader(), shader)) {

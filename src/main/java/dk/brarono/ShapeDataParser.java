@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.LottieComposition;
 import android.graphics.PointF;
 
 import java.io.IOException;
@@ -12,16 +14,16 @@ import com.airbnb.lottie.model.animatable.AnimatablePathValue;
 import com.airbnb.lottie.parser.AnimatableValueParser;
 
 public class ShapeDataParser {
-   public static final JsonReader2.Options NAMES = JsonReader2.Options.of("k", "x", "y");
+   public static final JsonReader.Options NAMES = JsonReader.Options.of("k", "x", "y");
 
    /**
     * An array is read as animated keyframes, and their end frames are set once all have been read.
     * Any other value is read as a single static point scaled by the screen density.
     */
-   public static AnimatablePathValue parse(JsonReader2 reader, AnimationComposition composition) throws IOException {
+   public static AnimatablePathValue parse(JsonReader reader, LottieComposition composition) throws IOException {
       List<Keyframe<PointF>> keyframes = new ArrayList<>();
 
-      if (reader.peek() == JsonReader2.Token.BEGIN_ARRAY) {
+      if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
          reader.beginArray();
          while (reader.hasNext()) {
             keyframes.add(PathKeyframeParser.parse(reader, composition));
@@ -40,7 +42,7 @@ public class ShapeDataParser {
     * returned, and either may be null. A string for x or y is skipped, and after the object one
     * warning is added.
     */
-   public static AnimatableValue<PointF, PointF> parseShapeData(JsonReader2 reader, AnimationComposition composition)
+   public static AnimatableValue<PointF, PointF> parseShapeData(JsonReader reader, LottieComposition composition)
       throws IOException {
       AnimatableFloatValue animX = null;
       AnimatableFloatValue animY = null;
@@ -48,13 +50,13 @@ public class ShapeDataParser {
       boolean fromExpressions = false;
 
       reader.beginObject();
-      while (reader.peek() != JsonReader2.Token.END_OBJECT) {
+      while (reader.peek() != JsonReader.Token.END_OBJECT) {
          switch (reader.selectName(NAMES)) {
             case 0:
                keyframes = parse(reader, composition);
                break;
             case 1:
-               if (reader.peek() == JsonReader2.Token.STRING) {
+               if (reader.peek() == JsonReader.Token.STRING) {
                   reader.skipValue();
                   fromExpressions = true;
                } else {
@@ -62,7 +64,7 @@ public class ShapeDataParser {
                }
                break;
             case 2:
-               if (reader.peek() == JsonReader2.Token.STRING) {
+               if (reader.peek() == JsonReader.Token.STRING) {
                   reader.skipValue();
                   fromExpressions = true;
                } else {

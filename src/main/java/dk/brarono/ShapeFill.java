@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.FillContent;
 import android.graphics.Path;
 import dk.brarono.casinocore.features.search.Content2;
 
@@ -11,13 +16,13 @@ public class ShapeFill implements ViewFactory {
     public final boolean hidden;
     public final Path.FillType fillType;
     @MayBeNull
-    public final ShapeColor color;
+    public final AnimatableColorValue color;
     @MayBeNull
-    public final OpacityValue opacity;
+    public final AnimatableIntegerValue opacity;
     public final String name;
     public final boolean enabled;
 
-    public ShapeFill(String name, boolean hidden, Path.FillType fillType, @MayBeNull ShapeColor color, @MayBeNull OpacityValue opacity, boolean enabled) {
+    public ShapeFill(String name, boolean hidden, Path.FillType fillType, @MayBeNull AnimatableColorValue color, @MayBeNull AnimatableIntegerValue opacity, boolean enabled) {
         this.name = name;
         this.hidden = hidden;
         this.fillType = fillType;
@@ -27,14 +32,14 @@ public class ShapeFill implements ViewFactory {
     }
 
     @Override
-    public Content2 createView(ShapeAnimationDrawable drawable, DrawableContext layer) {
+    public Content2 createView(LottieDrawable drawable, BaseLayer layer) {
         // Each call creates new content bound to the given drawable and layer, which keeps a
         // reference to this fill.
-        return new ShapeFillContent(drawable, layer, this);
+        return new FillContent(drawable, layer, this);
     }
 
     @MayBeNull
-    public ShapeColor getColor() {
+    public AnimatableColorValue getColor() {
         return color;
     }
 
@@ -47,7 +52,7 @@ public class ShapeFill implements ViewFactory {
     }
 
     @MayBeNull
-    public OpacityValue getOpacity() {
+    public AnimatableIntegerValue getOpacity() {
         return opacity;
     }
 

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import dk.brarono.casinocore.features.search.Content2;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.animation.content.ContentGroup;
 
 public class ShapeGroup implements ViewFactory {
     public final String name;
@@ -20,9 +22,9 @@ public class ShapeGroup implements ViewFactory {
     }
 
     @Override
-    public Content2 createView(LottieDrawable composition, DrawableContext layer) {
+    public Content2 createView(LottieDrawable composition, BaseLayer layer) {
         // Each call builds a new content object tied to this group.
-        return new ShapeGroupContent(composition, layer, this);
+        return new ContentGroup(composition, layer, this);
     }
 
     public List<ViewFactory> getShapes() {

@@ -1,14 +1,16 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Stable;
+import androidx.compose.ui.graphics.Shadow;
 
 public final class ShapeInterpolation {
     /**
      * Blends color, offset and radius separately, all by the same fraction f.
      */
     @NotNull
-    @StableApi
-    public static final ShapeStyle interpolate(@NotNull ShapeStyle start, @NotNull ShapeStyle stop, float f) {
-        return new ShapeStyle(ColorInterpolation.lerp(start.color, stop.color, f), OffsetInterpolation.lerp(start.offset, stop.offset, f), MathUtils2.lerp(start.radius, stop.radius, f));
+    @Stable
+    public static final Shadow interpolate(@NotNull Shadow start, @NotNull Shadow stop, float f) {
+        return new Shadow(ColorInterpolation.lerp(start.color, stop.color, f), OffsetInterpolation.lerp(start.offset, stop.offset, f), MathUtils2.lerp(start.radius, stop.radius, f));
     }
 }

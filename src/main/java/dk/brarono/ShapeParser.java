@@ -1,22 +1,26 @@
 package dk.brarono;
 
 import java.io.IOException;
-import androidx.compose.runtime.Composition;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 public class ShapeParser {
     /**
      * Key "a" holds the style object.
      */
-    public static final JsonReader2.Options nameKey = JsonReader2.Options.of("a");
+    public static final JsonReader.Options nameKey = JsonReader.Options.of("a");
     /**
      * The key order here fixes the case indexes 0 to 3 in parseStyle and must be kept in step with
      * them.
      */
-    public static final JsonReader2.Options styleKeys = JsonReader2.Options.of("fc", "sc", "sw", "t");
+    public static final JsonReader.Options styleKeys = JsonReader.Options.of("fc", "sc", "sw", "t");
 
-    public static TextStyleProperties parseShape(JsonReader2 reader, Composition composition) throws IOException {
-        TextStyleProperties shapeStyle = null;
+    public static AnimatableTextProperties parseShape(JsonReader reader, LottieComposition composition) throws IOException {
+        AnimatableTextProperties shapeStyle = null;
         reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.selectName(nameKey)) {
@@ -33,18 +37,18 @@ public class ShapeParser {
         }
         reader.endObject();
         // A missing "a" key yields properties with all nulls rather than null.
-        return shapeStyle == null ? new TextStyleProperties(null, null, null, null) : shapeStyle;
+        return shapeStyle == null ? new AnimatableTextProperties(null, null, null, null) : shapeStyle;
     }
 
     /**
      * Any key that is absent leaves its property null.
      */
-    public static TextStyleProperties parseStyle(JsonReader2 reader, Composition composition) throws IOException {
+    public static AnimatableTextProperties parseStyle(JsonReader reader, LottieComposition composition) throws IOException {
         reader.beginObject();
-        AnimatableColor color = null;
-        AnimatableColor color2 = null;
-        AnimatableFloat width = null;
-        AnimatableFloat opacity = null;
+        AnimatableColorValue color = null;
+        AnimatableColorValue color2 = null;
+        AnimatableFloatValue width = null;
+        AnimatableFloatValue opacity = null;
         while (reader.hasNext()) {
             switch (reader.selectName(styleKeys)) {
                 case 0:
@@ -66,6 +70,6 @@ public class ShapeParser {
             }
         }
         reader.endObject();
-        return new TextStyleProperties(color, color2, width, opacity);
+        return new AnimatableTextProperties(color, color2, width, opacity);
     }
 }

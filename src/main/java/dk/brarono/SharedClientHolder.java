@@ -3,23 +3,25 @@ package dk.brarono;
 import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.common.annotations.VisibleForTesting;
 
 /**
  * Holds a lazily created, shared client.
  */
-@SdkApi
+@KeepForSdk
 public class SharedClientHolder {
   public static final SharedClientHolder INSTANCE = new SharedClientHolder();
   @Nullable
   public ApiClient client = null;
 
-  @SdkApi
+  @KeepForSdk
   @NonNull
   public static ApiClient getClient(@NonNull Context context) {
     return INSTANCE.getOrCreateClient(context);
   }
 
-  @TestVisible
+  @VisibleForTesting
   @NonNull
   public final synchronized ApiClient getOrCreateClient(@NonNull Context context) {
     if (client == null) {

@@ -7,9 +7,9 @@ import kotlin.Pair;
 
 public final class SharedElementsHelper {
     @NotNull
-    public static final SharedElementNavigator.Extras buildTransitionOptions(@NotNull Pair<? extends View, String>... sharedElements) {
+    public static final androidx.navigation.fragment.FragmentNavigator.Extras buildTransitionOptions(@NotNull Pair<? extends View, String>... sharedElements) {
         Intrinsics.checkNotNullParameter(sharedElements, "sharedElements");
-        SharedElementNavigator.Extras.Builder builder = new SharedElementNavigator.Extras.Builder();
+        androidx.navigation.fragment.FragmentNavigator.Extras.Builder builder = new androidx.navigation.fragment.FragmentNavigator.Extras.Builder();
         for (Pair sharedElement : sharedElements) {
             builder.addSharedElement((View) sharedElement.first, (String) sharedElement.second);
         }

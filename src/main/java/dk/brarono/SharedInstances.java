@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
+
 
 /**
  * Both instances are created once when this class is loaded and are shared by all callers.
@@ -8,10 +11,10 @@ public final class SharedInstances {
     @hV3
     public static final TypefaceRequestCache PRIMARY_INSTANCE;
     @hV3
-    public static final ConfigBundle SECONDARY_INSTANCE;
+    public static final AsyncTypefaceCache SECONDARY_INSTANCE;
 
     @hV3
-    public static final ConfigBundle getSecondaryInstance() {
+    public static final AsyncTypefaceCache getSecondaryInstance() {
         return SECONDARY_INSTANCE;
     }
 
@@ -22,6 +25,6 @@ public final class SharedInstances {
 
     static {
         PRIMARY_INSTANCE = new TypefaceRequestCache();
-        SECONDARY_INSTANCE = new ConfigBundle();
+        SECONDARY_INSTANCE = new AsyncTypefaceCache();
     }
 }

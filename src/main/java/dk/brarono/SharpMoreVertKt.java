@@ -4,6 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 @SourceDebugExtension("SMAP\nMoreVert.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MoreVert.kt\nandroidx/compose/material/icons/sharp/MoreVertKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,55:1\n212#2,12:56\n233#2,18:69\n253#2:106\n174#3:68\n705#4,2:87\n717#4,2:89\n719#4,11:95\n72#5,4:91\n*S KotlinDebug\n*F\n+ 1 MoreVert.kt\nandroidx/compose/material/icons/sharp/MoreVertKt\n*L\n29#1:56,12\n30#1:69,18\n30#1:106\n29#1:68\n30#1:87,2\n30#1:89,2\n30#1:95,11\n30#1:91,4\n*E\n")
 public final class SharpMoreVertKt {
@@ -26,8 +29,8 @@ public final class SharpMoreVertKt {
         float defaultWidth = Dp.constructorImpl(24.0F);
         ImageVector.Builder builder = new ImageVector.Builder("Sharp.MoreVert", defaultWidth, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
-        Color2.Companion.getClass();
-        long color1 = Color2.getDefault();
+        Color.Companion.getClass();
+        long color1 = Color.getDefault();
         SolidColor fill = new SolidColor(color1);
         StrokeCap.Companion.getClass();
         int strokeCap = StrokeCap.getButt();

@@ -10,9 +10,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.functions.Function3;
 
 @SourceDebugExtension("SMAP\nShowcaseScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShowcaseScreen.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseScreenKt$ShowcaseScreen$1$1\n+ 2 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,93:1\n36#2,2:94\n1225#3,6:96\n*S KotlinDebug\n*F\n+ 1 ShowcaseScreen.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseScreenKt$ShowcaseScreen$1$1\n*L\n54#1:94,2\n54#1:96,6\n*E\n")
-public final class ShowcaseScreenContent extends Lambda implements ThreeArgFunction {
+public final class ShowcaseScreenContent extends Lambda implements Function3 {
     public final int changed;
     public final Function1 onEvent;
     public final Function2 content;
@@ -24,7 +26,7 @@ public final class ShowcaseScreenContent extends Lambda implements ThreeArgFunct
         this.onEvent = $onEvent;
     }
 
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @ApiMarker2
     public final void renderState(@NotNull LoadState2<? extends Object> state, @Nullable4 Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");

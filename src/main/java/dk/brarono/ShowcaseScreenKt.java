@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Holds the ShowcaseScreen composable, its three previews and the preview* forwarders.
@@ -16,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ShowcaseScreenKt {
     @ApiMarker2
     @Preview
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ShowcaseScreenErrorPreview(Composer composer, int $changed) {
         // The same key goes to ComposerKt.traceEventStart below; change the two together.
         Composer $composer = composer.O(-1438574292);
@@ -64,7 +66,7 @@ public final class ShowcaseScreenKt {
 
     @ApiMarker2
     @Preview
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ShowcaseScreenLoadingPreview(Composer composer, int $changed) {
         // Same layout as the error preview, with its own key and loadingPreviewContent.
         Composer $composer = composer.O(-1323978976);
@@ -109,7 +111,7 @@ public final class ShowcaseScreenKt {
      * modifier, 4 is content.
      */
     @ApiMarker2
-    @ComposableScheme(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final <T> void ShowcaseScreen(@Nullable4 androidx.compose.ui.Modifier modifier, @NotNull final LoadState2<? extends T> loadState, @Nullable4 Function2<? super Composer, ? super Integer, Unit> content, @NotNull final Function1<? super ShowcaseEvent, Unit> onEvent, @Nullable4 Composer composer, int $changed, int defaults) {
         Intrinsics.checkNotNullParameter(loadState, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -166,7 +168,7 @@ public final class ShowcaseScreenKt {
                 }
 
                 @ApiMarker2
-                @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void render(@Nullable4 Composer $composer, int $changed) {
                     // 11 keeps bit 0 and the first and third bits of the first slot; only the
                     // value 2 there can skip.
@@ -229,7 +231,7 @@ public final class ShowcaseScreenKt {
 
     @ApiMarker2
     @Preview
-    @ComposableApplier(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ShowcaseScreenEmptyPreview(Composer composer, int $changed) {
         Composer $composer = composer.O(652511409);
         int $dirty = $changed;

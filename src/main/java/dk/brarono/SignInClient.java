@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.Task;
 import android.app.Activity;
 import android.content.Context;
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ public class SignInClient extends com.google.android.gms.common.api.GoogleApi<co
    }
 
    @NonNull
-   public ApiTask<SignInResult> request(@NonNull SignInRequest request) {
+   public Task<SignInResult> request(@NonNull SignInRequest request) {
       // Each call wraps the given request in a new remote call.
       return C(ApiTaskBuilder.newBuilder().setCall(new SignInRemoteCall(request)).setMethodKey(2426).build());
    }

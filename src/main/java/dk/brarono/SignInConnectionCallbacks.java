@@ -8,12 +8,14 @@ import java.util.Set;
 import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Holds the sign-in response and scopes until sign-in has been both requested and answered, then
  * passes them to the client.
  */
-public final class SignInConnectionCallbacks implements ServiceClient.ReportCallbacks, SignInResultCallbacks {
+public final class SignInConnectionCallbacks implements BaseGmsClient.ConnectionProgressReportCallbacks, SignInResultCallbacks {
     public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey<?> apiKey;
     public final com.google.android.gms.common.api.internal.GoogleApiManager googleApiManager;
@@ -54,14 +56,14 @@ public final class SignInConnectionCallbacks implements ServiceClient.ReportCall
     }
 
     @Override
-    public final void onConnectionFailed(@NonNull PendingAction result) {
+    public final void onConnectionFailed(@NonNull ConnectionResult result) {
         // The failure is wrapped in a ReportResultTask and posted rather than handled inline.
         com.google.android.gms.common.api.internal.GoogleApiManager.s(this.googleApiManager).post(new ReportResultTask(this, result));
     }
 
     @Override
     @ExperimentalMarker6
-    public final void deliverResult(PendingAction result) {
+    public final void deliverResult(ConnectionResult result) {
         // If nothing is found for this apiKey, the result is dropped.
         com.google.android.gms.common.api.internal.u uVar = (com.google.android.gms.common.api.internal.u) com.google.android.gms.common.api.internal.GoogleApiManager.G(this.googleApiManager)
                 .get(apiKey);
@@ -73,11 +75,11 @@ public final class SignInConnectionCallbacks implements ServiceClient.ReportCall
     @Override
     @ExperimentalMarker6
     public final void onSignInSuccess(@Nullable5 AccountAccessor accountAccessor, @Nullable5 Set<Scope> set) {
-        // A missing account or scope set is reported as a PendingAction with code 4 instead of
+        // A missing account or scope set is reported as a ConnectionResult with code 4 instead of
         // being stored.
         if (accountAccessor == null || set == null) {
             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-            deliverResult(new PendingAction(4));
+            deliverResult(new ConnectionResult(4));
         } else {
             this.signInResponse = accountAccessor;
             this.requestedScopes = set;

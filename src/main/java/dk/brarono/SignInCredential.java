@@ -15,52 +15,52 @@ import com.google.android.gms.common.internal.Preconditions;
  * Sign-in credential that can be parcelled. Only accountId is required; every other field may be
  * null and is stored as given.
  */
-@SafeParcelable.ParcelableClass(creator = "SignInCredentialCreator")
+@SafeParcelable.Class(creator = "SignInCredentialCreator")
 public final class SignInCredential extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<SignInCredential> CREATOR = new SignInCreator(0);
 
-    @SafeParcelable.ParcelableField(getter = "getId", id = 1)
+    @SafeParcelable.Field(getter = "getId", id = 1)
     public final String accountId;
 
-    @SafeParcelable.ParcelableField(getter = "getDisplayName", id = 2)
+    @SafeParcelable.Field(getter = "getDisplayName", id = 2)
     @Nullable5
     public final String displayName;
 
-    @SafeParcelable.ParcelableField(getter = "getGivenName", id = 3)
+    @SafeParcelable.Field(getter = "getGivenName", id = 3)
     @Nullable5
     public final String givenName;
 
-    @SafeParcelable.ParcelableField(getter = "getFamilyName", id = 4)
+    @SafeParcelable.Field(getter = "getFamilyName", id = 4)
     @Nullable5
     public final String familyName;
 
-    @SafeParcelable.ParcelableField(getter = "getProfilePictureUri", id = 5)
+    @SafeParcelable.Field(getter = "getProfilePictureUri", id = 5)
     @Nullable5
     public final Uri profilePictureUri;
 
-    @SafeParcelable.ParcelableField(getter = "getPassword", id = 6)
+    @SafeParcelable.Field(getter = "getPassword", id = 6)
     @Nullable5
     public final String password;
 
-    @SafeParcelable.ParcelableField(getter = "getGoogleIdToken", id = 7)
+    @SafeParcelable.Field(getter = "getGoogleIdToken", id = 7)
     @Nullable5
     public final String googleIdToken;
 
-    @SafeParcelable.ParcelableField(getter = "getPhoneNumber", id = 8)
+    @SafeParcelable.Field(getter = "getPhoneNumber", id = 8)
     @Nullable5
     public final String phoneNumber;
 
-    @SafeParcelable.ParcelableConstructor
+    @SafeParcelable.Constructor
     public SignInCredential(
-            @SafeParcelable.ParcelableParameter(id = 1) @NonNull String accountId,
-            @SafeParcelable.ParcelableParameter(id = 2) @Nullable5 String displayName,
-            @SafeParcelable.ParcelableParameter(id = 3) @Nullable5 String givenName,
-            @SafeParcelable.ParcelableParameter(id = 4) @Nullable5 String familyName,
-            @SafeParcelable.ParcelableParameter(id = 5) @Nullable5 Uri profilePictureUri,
-            @SafeParcelable.ParcelableParameter(id = 6) @Nullable5 String password,
-            @SafeParcelable.ParcelableParameter(id = 7) @Nullable5 String googleIdToken,
-            @SafeParcelable.ParcelableParameter(id = 8) @Nullable5 String phoneNumber) {
+            @SafeParcelable.Param(id = 1) @NonNull String accountId,
+            @SafeParcelable.Param(id = 2) @Nullable5 String displayName,
+            @SafeParcelable.Param(id = 3) @Nullable5 String givenName,
+            @SafeParcelable.Param(id = 4) @Nullable5 String familyName,
+            @SafeParcelable.Param(id = 5) @Nullable5 Uri profilePictureUri,
+            @SafeParcelable.Param(id = 6) @Nullable5 String password,
+            @SafeParcelable.Param(id = 7) @Nullable5 String googleIdToken,
+            @SafeParcelable.Param(id = 8) @Nullable5 String phoneNumber) {
         super();
         // The id is the one required field. It goes through checkNotEmpty before it is stored; the
         // other fields are kept as passed, null included.

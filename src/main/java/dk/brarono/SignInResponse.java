@@ -6,6 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
 
 @SafeParcelable.Class(creator = "SignInResponseCreator")
 public final class SignInResponse extends AbstractSafeParcelable {
@@ -16,13 +18,13 @@ public final class SignInResponse extends AbstractSafeParcelable {
     @SafeParcelable.VersionField(id = 1)
     public final int statusCode;
     @SafeParcelable.Field(getter = "getConnectionResult", id = 2)
-    public final PendingAction connectionResult;
+    public final ConnectionResult connectionResult;
     @SafeParcelable.Field(getter = "getResolveAccountResponse", id = 3)
     @Nullable
-    public final ParcelableData resolveAccountResponse;
+    public final zav resolveAccountResponse;
 
     @SafeParcelable.Constructor
-    public SignInResponse(@SafeParcelable.Param(id = 1) int statusCode, @SafeParcelable.Param(id = 2) PendingAction connectionResult, @SafeParcelable.Param(id = 3) @Nullable ParcelableData resolveAccountResponse) {
+    public SignInResponse(@SafeParcelable.Param(id = 1) int statusCode, @SafeParcelable.Param(id = 2) ConnectionResult connectionResult, @SafeParcelable.Param(id = 3) @Nullable zav resolveAccountResponse) {
         super();
         this.statusCode = statusCode;
         this.connectionResult = connectionResult;
@@ -30,7 +32,7 @@ public final class SignInResponse extends AbstractSafeParcelable {
     }
 
     @Nullable
-    public final ParcelableData getResolveAccountResponse() {
+    public final zav getResolveAccountResponse() {
         return this.resolveAccountResponse;
     }
 
@@ -46,7 +48,7 @@ public final class SignInResponse extends AbstractSafeParcelable {
         SafeParcelWriter.finishHeader(parcel, headerPosition);
     }
 
-    public final PendingAction getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 }

@@ -4,8 +4,10 @@ import com.google.android.gms.common.api.Result;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.auth.api.signin.internal.zbl;
+import com.google.android.gms.auth.api.signin.internal.zbe;
 
-public final class SignInStatusOperation extends StatusApiCall {
+public final class SignInStatusOperation extends zbl {
     public SignInStatusOperation(com.google.android.gms.common.api.GoogleApiClient cVar) {
         super(cVar);
     }
@@ -17,7 +19,7 @@ public final class SignInStatusOperation extends StatusApiCall {
 
     @Override
     public final void doExecute(com.google.android.gms.common.api.Api.AnyClient bVar) throws RemoteException {
-        SignInApiClient client = (SignInApiClient) bVar;
+        zbe client = (zbe) bVar;
         ((SignInServiceProxy) client.getService()).requestStatus(new StatusCallback(this), client.clientId);
     }
 

@@ -17,6 +17,8 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @SourceDebugExtension("SMAP\nSinglePayoutSummary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,66:1\n86#2:67\n83#2,6:68\n89#2:102\n93#2:106\n79#3,6:74\n86#3,4:89\n90#3,2:99\n94#3:105\n368#4,9:80\n377#4:101\n378#4,2:103\n4034#5,6:93\n*S KotlinDebug\n*F\n+ 1 SinglePayoutSummary.kt\ndk/shape/games/sportsbook/betslipui/summary/SinglePayoutSummaryKt\n*L\n43#1:67\n43#1:68,6\n43#1:102\n43#1:106\n43#1:74,6\n43#1:89,4\n43#1:99,2\n43#1:105\n43#1:80,9\n43#1:101\n43#1:103,2\n43#1:93,6\n*E\n")
 public final class SinglePayoutSummaryKt {
@@ -96,10 +98,10 @@ public final class SinglePayoutSummaryKt {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.start, restartGroup, 0);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
-            Resolver2 localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillModifier);
-            LayoutOwner.Companion companion = LayoutOwner.Companion;
-            Function0<LayoutOwner> defaultFactory = LayoutOwner.Companion.defaultFactory;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> defaultFactory = ComposeUiNode.Companion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -109,13 +111,13 @@ public final class SinglePayoutSummaryKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.update(restartGroup, measurePolicy, LayoutOwner.Companion.sharedDrawScopeBlock);
-            Updater.update(restartGroup, localMap, LayoutOwner.Companion.coordinatorBlock);
-            Function2<LayoutOwner, Integer, Unit> setFlagsBlock = LayoutOwner.Companion.setFlagsBlock;
+            Updater.update(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.update(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setFlagsBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, restartGroup, compositeKeyHash, setFlagsBlock);
             }
-            Updater.update(restartGroup, materializedModifier, LayoutOwner.Companion.modifierBlock);
+            Updater.update(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final int dirty = dirtyFlags;
             final class SummaryContent extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.LruPoolStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.PrettyPrintTreeMap;
 import android.graphics.Bitmap;
 
 import java.util.NavigableMap;
@@ -12,7 +14,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.GroupedLinkedMap;
  * {@link #MAX_SIZE_MULTIPLE} times larger than the one requested.
  */
 @RequiresApi(19)
-public final class SizeStrategy implements PoolStrategy {
+public final class SizeStrategy implements LruPoolStrategy {
 
     public final KeyPool groupedMap = new KeyPool();
     /**
@@ -23,7 +25,7 @@ public final class SizeStrategy implements PoolStrategy {
      * Maps each byte size to the number of pooled bitmaps of that size; an entry exists only while
      * its count is positive.
      */
-    public final NavigableMap<Integer, Integer> sortedSizes = new PrintableTreeMap<Integer, Integer>();
+    public final NavigableMap<Integer, Integer> sortedSizes = new PrettyPrintTreeMap<Integer, Integer>();
 
     public static final int MAX_SIZE_MULTIPLE = 8;
 

@@ -1,7 +1,11 @@
 package dk.brarono;
 
-public class SlotReleasingHandler extends LinearRow {
-    public SlotReleasingHandler(VariableCache variableCache) {
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.SolverVariable;
+
+public class SlotReleasingHandler extends ArrayRow {
+    public SlotReleasingHandler(Cache variableCache) {
         super(variableCache);
     }
 
@@ -9,8 +13,8 @@ public class SlotReleasingHandler extends LinearRow {
      * Runs the base release first, then decrements linearVariable.m by one.
      */
     @Override
-    public void release(LinearVariable linearVariable) {
+    public void release(SolverVariable linearVariable) {
         super.release(linearVariable);
-        linearVariable.m--;
+        linearVariable.usageInRowCount--;
     }
 }

@@ -1,22 +1,25 @@
 package dk.brarono;
 
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 /**
  * Delivers one stored key and slot value to a listener. The listener must be a FormVisitor, or the
  * cast throws.
  */
-public final class SlotValueBindingAlt implements ListenerNotifier.Callback {
+public final class SlotValueBindingAlt implements ListenerSet.Event {
     @Override
     public final void invoke(Object listener) {
-        FormVisitor.FormEvent key = this.slotKey;
+        AnalyticsListener.EventTime key = this.slotKey;
         SlotValue value = this.slotValue;
-        ((FormVisitor) listener).onSlotValue(key, value);
+        ((AnalyticsListener) listener).onSlotValue(key, value);
     }
 
-    public SlotValueBindingAlt(FormVisitor.FormEvent slotKey, SlotValue slotValue) {
+    public SlotValueBindingAlt(AnalyticsListener.EventTime slotKey, SlotValue slotValue) {
         this.slotKey = slotKey;
         this.slotValue = slotValue;
     }
 
-    public final FormVisitor.FormEvent slotKey;
+    public final AnalyticsListener.EventTime slotKey;
     public final SlotValue slotValue;
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.GmsClient;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,7 +12,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
  * Client for the SMS retriever service; it binds with the descriptor and start action below and
  * requires sign-in.
  */
-public final class SmsRetrieverClient extends GmsClientBase {
+public final class SmsRetrieverClient extends GmsClient {
 
   public SmsRetrieverClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ResultCallback8 onConnectionFailedListener, EventCallback gmsClientSupervisor) {
     super(context, looper, 126, connectionCallbacks, onConnectionFailedListener, gmsClientSupervisor);
@@ -20,7 +22,7 @@ public final class SmsRetrieverClient extends GmsClientBase {
     return "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
   }
 
-  @Override public final TelemetryType[] getRequiredFeatures() {
+  @Override public final Feature[] getRequiredFeatures() {
     return FeatureConstants.FEATURES;
   }
 

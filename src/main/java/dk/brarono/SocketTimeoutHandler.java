@@ -6,8 +6,9 @@ import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import okio.AsyncTimeout;
 
-public final class SocketTimeoutHandler extends SocketTimeout {
+public final class SocketTimeoutHandler extends AsyncTimeout {
     @NotNull
     public final Socket socket;
 

@@ -3,8 +3,9 @@ package dk.brarono;
 import java.util.List;
 import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
 
-public class SourceAdapter2 extends KeyframesValue<ShapeData, ShapeData> {
+public class SourceAdapter2 extends BaseAnimatableValue<ShapeData, ShapeData> {
     public SourceAdapter2(ShapeData shapeData) {
         super(shapeData);
     }

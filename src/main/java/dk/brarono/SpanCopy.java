@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.util.Memoable;
+
 public final class SpanCopy extends SpanBase {
 
     public SpanCopy() { }
@@ -22,7 +24,7 @@ public final class SpanCopy extends SpanBase {
     }
 
     @Override
-    public CopyableState copy() {
+    public Memoable copy() {
         return new SpanCopy((SpanSource) this);
     }
 }

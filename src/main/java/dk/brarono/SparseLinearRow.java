@@ -1,11 +1,14 @@
 package dk.brarono;
 
 import java.util.Arrays;
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.SolverVariable;
 
 /**
  * Sparse row of variable weights, stored as a linked list kept in ascending variable id order.
  */
-public class SparseLinearRow implements LinearRow.LinearRowView {
+public class SparseLinearRow implements ArrayRow.ArrayRowVariables {
 
     /**
      * Marks the end of the list and an empty row (headIndex). The same value, -1, in variableIds
@@ -25,8 +28,8 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
      * Always equals the length of the three arrays. Growth doubles it: 8, 16, 32.
      */
     public int capacity = 8;
-    public final LinearRow system;
-    public LinearVariable cachedPivot = null;
+    public final ArrayRow system;
+    public SolverVariable cachedPivot = null;
     /**
      * The three arrays are parallel: slot i holds an id, the next slot and a weight. Slot order is
      * not list order; ascending id order comes from following nextIndices from headIndex.
@@ -48,10 +51,10 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
      */
     public boolean full = false;
 
-    public final VariableCache variablePool;
+    public final Cache variablePool;
     public static final boolean DEBUG = false;
 
-    public SparseLinearRow(LinearRow system, VariableCache variablePool) {
+    public SparseLinearRow(ArrayRow system, Cache variablePool) {
         this.system = system;
         this.variablePool = variablePool;
     }
@@ -84,9 +87,9 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
         while (i != SparseLinearRow.NO_INDEX && count < size) {
             // Each remaining variable is detached from this row before the list is reset.
             // Afterwards sequential allocation starts again at slot 0.
-            LinearVariable variable = variablePool.variables[getVariableId(i)];
+            SolverVariable variable = variablePool.mIndexedVariables[getVariableId(i)];
             if (variable != null) {
-                variable.removeRow(system);
+                variable.removeFromRow(system);
             }
 
             i = nextIndices[i];
@@ -109,7 +112,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
     }
 
     @Override
-    public final float remove(LinearVariable var, boolean optimize) {
+    public final float remove(SolverVariable var, boolean optimize) {
         // Dropped so pickEnteringVariable cannot return a variable no longer in the row.
         if (cachedPivot == var) {
             cachedPivot = null;
@@ -131,7 +134,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
                     // optimize only decides whether the variable forgets this row. referenceCount
                     // is decremented either way.
                     if (optimize) {
-                        var.removeRow(system);
+                        var.removeFromRow(system);
                     }
 
                     var.referenceCount -= 1;
@@ -159,7 +162,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
     }
 
     @Override
-    public final float getWeightOf(LinearVariable var) {
+    public final float getWeightOf(SolverVariable var) {
         int i = headIndex;
         int count = 0;
         while (i != SparseLinearRow.NO_INDEX && count < size) {
@@ -175,14 +178,14 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
     }
 
     @Override
-    public LinearVariable getVariable(int index) {
+    public SolverVariable getVariable(int index) {
         // index is a list position (0 = smallest id), not a slot. Each call walks from the head,
         // so looping over all positions costs quadratic time.
         int i = headIndex;
         int count = 0;
         while (i != SparseLinearRow.NO_INDEX && count < size) {
             if (count == index) {
-                return variablePool.variables[getVariableId(i)];
+                return variablePool.mIndexedVariables[getVariableId(i)];
             }
 
             i = getNextIndex(i);
@@ -193,16 +196,16 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
     }
 
     @Override
-    public float updateFromRow(LinearRow row, boolean optimize) {
+    public float updateFromRow(ArrayRow row, boolean optimize) {
         // Replaces row's pivot with row's entries. The pivot's coefficient c must be read before
         // remove drops it. Example: 2·p here and row entries x:3, y:-1 add 6·x and -2·y. If the
         // pivot is absent, c is 0 and every add is skipped.
         float rowCoeff = getWeightOf(row.pivotVariable);
         remove(row.pivotVariable, optimize);
-        LinearRow.LinearRowView sparseVars = row.rowView;
+        ArrayRow.ArrayRowVariables sparseVars = row.rowView;
         int sparseVarsSize = sparseVars.getSize();
         for (int i = 0; i < sparseVarsSize; i ++) {
-            LinearVariable variable = sparseVars.getVariable(i);
+            SolverVariable variable = sparseVars.getVariable(i);
             float amount = sparseVars.getWeightOf(variable) * rowCoeff;
             add(variable, amount, optimize);
         }
@@ -211,7 +214,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
     }
 
     @Override
-    public int indexOf(LinearVariable variable) {
+    public int indexOf(SolverVariable variable) {
         int i = headIndex;
         if (i == SparseLinearRow.NO_INDEX) {
             return SparseLinearRow.NO_INDEX;
@@ -248,7 +251,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
     }
 
     @Override
-    public boolean contains(LinearVariable variable) {
+    public boolean contains(SolverVariable variable) {
         int i = headIndex;
         if (i == SparseLinearRow.NO_INDEX) {
             return false;
@@ -272,14 +275,14 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
         int count = size;
         System.out.print("{ ");
         for (int i = 0; i < count; i++) {
-            LinearVariable v = getVariable(i);
+            SolverVariable v = getVariable(i);
             if (v != null) System.out.print(v + " = " + getWeightAt(i) + " ");
         }
         System.out.println(" }");
     }
 
     @Override
-    public void add(LinearVariable variable, float amount, boolean optimizeWeightAtZero) {
+    public void add(SolverVariable variable, float amount, boolean optimizeWeightAtZero) {
         // Near-zero amounts leave the row unchanged.
         if (amount > -EPSILON && amount < EPSILON) {
             return;
@@ -296,7 +299,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
             variableIds[headIndex] = variable.id;
             nextIndices[headIndex] = -1;
             variable.referenceCount += 1;
-            variable.addRow(system);
+            variable.addToRow(system);
 
             size += 1;
 
@@ -337,7 +340,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
                             nextIndices[previousIndex] = getNextIndex(i);
                         }
                         if (optimizeWeightAtZero) {
-                            variable.removeRow(system);
+                            variable.removeFromRow(system);
                         }
 
                         // When full, the vacated slot becomes the next reuse candidate.
@@ -410,7 +413,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
             }
 
             variable.referenceCount += 1;
-            variable.addRow(system);
+            variable.addToRow(system);
             size += 1;
             if (!full) {
                 freeSlot += 1;
@@ -426,7 +429,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
     }
 
     @Override
-    public final void put(LinearVariable variable, float value) {
+    public final void put(SolverVariable variable, float value) {
         // Only an exact 0 removes, always detaching the variable. There is no EPSILON test, so
         // tiny nonzero values are stored.
         if (value == 0) {
@@ -442,7 +445,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
             variableIds[headIndex] = variable.id;
             nextIndices[headIndex] = -1;
             variable.referenceCount += 1;
-            variable.addRow(system);
+            variable.addToRow(system);
             size += 1;
             if (!full) {
                 freeSlot += 1;
@@ -516,7 +519,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
             }
 
             variable.referenceCount++;
-            variable.addRow(system);
+            variable.addToRow(system);
             size++;
             if (!full) {
                 freeSlot++;
@@ -551,17 +554,17 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
         return 0;
     }
 
-    public LinearVariable pickEnteringVariable() {
+    public SolverVariable pickEnteringVariable() {
         // A cached pivot wins. Otherwise the result is the highest-priority variable with a
         // negative weight. On ties, the earliest (lowest id) is kept because only a strictly
         // greater priority replaces it. Returns null if no weight is negative.
         if (cachedPivot == null) {
             int i = headIndex;
-            LinearVariable pivotVariable = null;
+            SolverVariable pivotVariable = null;
             int count = 0;
             while (i != SparseLinearRow.NO_INDEX && count < size) {
                 if (getWeight(i) < 0) {
-                    LinearVariable sv = variablePool.variables[getVariableId(i)];
+                    SolverVariable sv = variablePool.mIndexedVariables[getVariableId(i)];
                     if (pivotVariable == null || pivotVariable.priority < sv.priority) {
                         pivotVariable = sv;
                     }
@@ -604,7 +607,7 @@ public class SparseLinearRow implements LinearRow.LinearRowView {
         while (i != SparseLinearRow.NO_INDEX && count < size) {
             result += " -> ";
             result += weights[i] + " : ";
-            result += variablePool.variables[getVariableId(i)];
+            result += variablePool.mIndexedVariables[getVariableId(i)];
             i = getNextIndex(i);
             count += 1;
         }

@@ -4,22 +4,23 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.FlingCalculator;
 
 @StabilityInferred(parameters = 1)
 public final class SplineFling implements FloatDecayAnimationSpec {
     public static final int $stable = 0;
     @NotNull
-    public final SplineSolver splineSolver;
+    public final FlingCalculator splineSolver;
 
     public SplineFling(@NotNull Density density) {
-        this.splineSolver = new SplineSolver(SplineConfig.defaultValue(), density);
+        this.splineSolver = new FlingCalculator(SplineConfig.defaultValue(), density);
     }
 
     /**
      * The distance takes the velocity's sign, so a negative velocity gives a negative offset.
      */
     private final float scaledSignedValue(float f) {
-        float initialValue = this.splineSolver.distance(f);
+        float initialValue = this.splineSolver.flingDistance(f);
         return Math.signum(f) * initialValue;
     }
 

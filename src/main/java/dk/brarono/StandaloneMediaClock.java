@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import androidx.annotation.RestrictTo;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Util;
 
 /**
  * Clock that advances positionUs from elapsed real time while started, scaled by the current
@@ -8,13 +10,13 @@ import androidx.annotation.RestrictTo;
  */
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public final class StandaloneMediaClock implements ClockHolder {
-    public final Clock3 clock;
+    public final Clock clock;
     public PlaybackSpeedSettings playbackParameters;
     public boolean started;
     public long startElapsedMs;
     public long positionUs;
 
-    public StandaloneMediaClock(Clock3 clock) {
+    public StandaloneMediaClock(Clock clock) {
         this.clock = clock;
         this.playbackParameters = PlaybackSpeedSettings.DEFAULT;
     }
@@ -65,7 +67,7 @@ public final class StandaloneMediaClock implements ClockHolder {
             long elapsedSinceStartMs = clock.elapsedRealtime() - startElapsedMs;
             PlaybackSpeedSettings playbackParameters = this.playbackParameters;
             // At normal speed the elapsed time converts directly; otherwise it is scaled by the speed factor.
-            positionUs += playbackParameters.speed == 1.0f ? TimeUtil.toUs(elapsedSinceStartMs) : playbackParameters.speedMilli * elapsedSinceStartMs;
+            positionUs += playbackParameters.speed == 1.0f ? Util.msToUs(elapsedSinceStartMs) : playbackParameters.speedMilli * elapsedSinceStartMs;
         }
         return positionUs;
     }

@@ -7,6 +7,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Helpers that build class ids from a simple name in a fixed package. Each access function only
@@ -58,35 +60,35 @@ public final class StandardClassIdsKt {
      * Always uses StandardClassIds.arrayPackage, whatever the name.
      */
     public static final ClassId arrayClassIdFromName(String simpleName) {
-        TreeData packageFqName = StandardClassIds.arrayPackage;
+        FqName packageFqName = StandardClassIds.arrayPackage;
         Name identifier = Name.identifier(simpleName);
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);
     }
 
     public static final ClassId charClassIdFromName(String simpleName) {
-        TreeData packageFqName = StandardClassIds.bytePackage;
+        FqName packageFqName = StandardClassIds.bytePackage;
         Name identifier = Name.identifier(simpleName);
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);
     }
 
     public static final ClassId intClassIdFromName(String simpleName) {
-        TreeData packageFqName = StandardClassIds.intPackage;
+        FqName packageFqName = StandardClassIds.intPackage;
         Name identifier = Name.identifier(simpleName);
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);
     }
 
     public static final ClassId byteClassIdFromName(String simpleName) {
-        TreeData packageFqName = StandardClassIds.charPackage;
+        FqName packageFqName = StandardClassIds.charPackage;
         Name identifier = Name.identifier(simpleName);
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);
     }
 
     public static final ClassId doubleClassIdFromName(String simpleName) {
-        TreeData packageFqName = StandardClassIds.doublePackage;
+        FqName packageFqName = StandardClassIds.doublePackage;
         Name identifier = Name.identifier(simpleName);
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);
@@ -116,7 +118,7 @@ public final class StandardClassIdsKt {
      */
     public static final ClassId arrayClassIdOfNameImpl(Name name) {
         ClassId arrayClassIdBase = StandardClassIds.arrayClassIdBase;
-        TreeData packageFqName = arrayClassIdBase.packageFqName;
+        FqName packageFqName = arrayClassIdBase.packageFqName;
         String prefix = name.asString();
         Name identifier = Name.identifier(prefix + arrayClassIdBase.getRelativeClassName().asString());
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
@@ -124,14 +126,14 @@ public final class StandardClassIdsKt {
     }
 
     public static final ClassId floatClassIdFromName(String simpleName) {
-        TreeData packageFqName = StandardClassIds.floatPackage;
+        FqName packageFqName = StandardClassIds.floatPackage;
         Name identifier = Name.identifier(simpleName);
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);
     }
 
     public static final ClassId longClassIdFromName(String simpleName) {
-        TreeData packageFqName = StandardClassIds.longPackage;
+        FqName packageFqName = StandardClassIds.longPackage;
         Name identifier = Name.identifier(simpleName);
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);
@@ -142,7 +144,7 @@ public final class StandardClassIdsKt {
      * StandardClassIds.bytePackage, whatever package classId has.
      */
     public static final ClassId unsignedClassIdFromName(ClassId classId) {
-        TreeData packageFqName = StandardClassIds.bytePackage;
+        FqName packageFqName = StandardClassIds.bytePackage;
         Name identifier = Name.identifier("U" + classId.getRelativeClassName().asString());
         Intrinsics.checkNotNullExpressionValue(identifier, "identifier(...)");
         return new ClassId(packageFqName, identifier);

@@ -3,13 +3,13 @@ package dk.brarono;
 /**
  * Three clock readings held together as one value.
  */
-public final class StartupTime extends TimeInfo {
+public final class StartupTime extends com.google.firebase.StartupTime {
     public final long elapsedRealtime;
     public final long epochMillis;
     public final long uptimeMillis;
 
     public StartupTime(long epochMillis, long elapsedRealtime, long uptimeMillis) {
-        super(0);
+        super();
         this.epochMillis = epochMillis;
         this.elapsedRealtime = elapsedRealtime;
         this.uptimeMillis = uptimeMillis;
@@ -37,8 +37,8 @@ public final class StartupTime extends TimeInfo {
         }
         // Accepts any TimeInfo and compares through its getters, so another subclass with the same
         // three readings counts as equal.
-        if (obj instanceof TimeInfo) {
-            TimeInfo timeInfo = (TimeInfo) obj;
+        if (obj instanceof StartupTime) {
+            StartupTime timeInfo = (StartupTime) obj;
             return this.epochMillis == timeInfo.getEpochMillis() && this.elapsedRealtime == timeInfo.getElapsedRealtime() && this.uptimeMillis == timeInfo.getUptimeMillis();
         }
         return false;

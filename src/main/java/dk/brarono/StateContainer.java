@@ -2,10 +2,12 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import com.google.devtools.ksp.symbol.KSAnnotated;
+import com.google.devtools.ksp.symbol.KSType;
 
-public interface StateContainer extends Lifecycle2, HasModifiers {
+public interface StateContainer extends KSAnnotated, HasModifiers {
    @NotNull
-   Config getConfig();
+   KSType getConfig();
 
    /**
     * Nullable result; callers must handle null before using it.

@@ -5,6 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Maps compiled lines back to their Kotlin source for debugging.
@@ -13,10 +17,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 public final class StateFlowKt {
 
     @NeverNull
-    public static final FlowSymbol NONE = new FlowSymbol("NONE");
+    public static final Symbol NONE = new Symbol("NONE");
 
     @NeverNull
-    public static final FlowSymbol PENDING = new FlowSymbol("PENDING");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
     @NeverNull
     public static final <T> ReadWriteValue<T> createStateFlow(T t) {
@@ -24,14 +28,14 @@ public final class StateFlowKt {
         if (t == null) {
             t = (T) NullMarker.NULL;
         }
-        return new MutableStateValue(t);
+        return new StateFlowImpl(t);
     }
 
     // Capacities 0, 1 and -2 combined with DROP_OLDEST need no extra buffering.
     @NeverNull
-    public static final <T> Flow<T> fuseStateFlow(@NeverNull ReadableStateFlow<? extends T> stateFlow, @NeverNull CoroutineContext context, int capacity, @NeverNull OverflowPolicy onBufferOverflow) {
+    public static final <T> Flow<T> fuseStateFlow(@NeverNull StateFlow<? extends T> stateFlow, @NeverNull CoroutineContext context, int capacity, @NeverNull BufferOverflow onBufferOverflow) {
         if ((capacity >= 0 && capacity < 2) || capacity == -2) {
-            if (onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
+            if (onBufferOverflow == BufferOverflow.DROP_OLDEST) {
                 // The same flow object is returned, only cast.
                 return (Flow<T>) stateFlow;
             }
@@ -73,11 +77,11 @@ public final class StateFlowKt {
         return value;
     }
 
-    public static final FlowSymbol getPending() {
+    public static final Symbol getPending() {
         return PENDING;
     }
 
-    public static final FlowSymbol getNone() {
+    public static final Symbol getNone() {
         return NONE;
     }
 }

@@ -3,12 +3,13 @@ package dk.brarono;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Sends out the state of the executor
  * as a {@link State2} enum.
  */
-public class StateTrackingExecutor extends BaseThreadPoolExecutor {
+public class StateTrackingExecutor extends ThreadPoolExecutor {
 
     public StateListener listener;
     public State2 state = State2.IDLE;

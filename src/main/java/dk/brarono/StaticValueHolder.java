@@ -1,9 +1,14 @@
 package dk.brarono;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 1)
-public final class StaticValueHolder<T> implements CompositionLocalValueProvider<T> {
+public final class StaticValueHolder<T> implements ValueHolder<T> {
     public static final int $stable = 0;
     public final T value;
 
@@ -17,16 +22,16 @@ public final class StaticValueHolder<T> implements CompositionLocalValueProvider
 
     @Override
     @NeverNull
-    public ProvidedEntry<T> toProvidedEntry(@NeverNull CompositionLocalKey<T> key) {
+    public ProvidedValue<T> toProvided(@NeverNull CompositionLocal<T> key) {
         // The third argument is true exactly when the stored value is null.
-        return new ProvidedEntry<>(key, this.value, this.value == null, null, null, null, false);
+        return new ProvidedValue<>(key, this.value, this.value == null, null, null, null, false);
     }
 
     /**
      * The map is ignored; the stored value is always returned.
      */
     @Override
-    public T readValue(@NeverNull LocalValueMap map) {
+    public T readValue(@NeverNull PersistentCompositionLocalMap map) {
         return this.value;
     }
 
@@ -66,7 +71,7 @@ public final class StaticValueHolder<T> implements CompositionLocalValueProvider
         if (!(obj instanceof StaticValueHolder)) {
             return false;
         }
-        if (!Checks.equal(this.value, ((StaticValueHolder) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((StaticValueHolder) obj).value)) {
             return false;
         }
         return true;

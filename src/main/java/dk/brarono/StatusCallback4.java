@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -7,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Forwards a status result to the sign-in operation it was built with.
  */
-public final class StatusCallback4 extends StatusCallbackBase {
+public final class StatusCallback4 extends IStatusCallback.Stub {
     public final SignInStatusOperation callback;
 
     public StatusCallback4(SignInStatusOperation callback) {

@@ -1,7 +1,8 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Result;
-public final class StatusCallback7 implements ResultConverters.Converter {
+import com.google.android.gms.common.internal.PendingResultUtil;
+public final class StatusCallback7 implements PendingResultUtil.ResultConverter {
     public StatusCallback7(ConversionContext context) {
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.api.Status;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -40,12 +41,12 @@ public final class StatusCreator2 implements Parcelable.Creator {
       }
 
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new ResolutionStatus(code, message, pendingIntent);
+      return new Status(code, message, pendingIntent);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new ResolutionStatus[size];
+      return new Status[size];
    }
 
    public StatusCreator2(int unused) {

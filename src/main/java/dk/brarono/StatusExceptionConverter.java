@@ -2,12 +2,13 @@ package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * The interface for the converter from {@link com.google.android.gms.common.api.Status} to
  * an exception.
  */
-@SdkApi
+@KeepForSdk
 public interface StatusExceptionConverter {
   /**
    * Converts a {@link com.google.android.gms.common.api.Status} object into an exception.
@@ -15,7 +16,7 @@ public interface StatusExceptionConverter {
    * @param status The status to convert.
    * @return The resulting exception.
    */
-  @SdkApi
+  @KeepForSdk
   @NonNull
   public Exception toException(@NonNull Status status);
 }

@@ -2,14 +2,15 @@ package dk.brarono;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public abstract class StatusPendingResult2 extends StatusApiResult {
+public abstract class StatusPendingResult2 extends BasePendingResult {
   public StatusPendingResult2(com.google.android.gms.common.api.GoogleApiClient client) {
     super(client);
   }
 
   @Override
-  public final Result createResult(Status status) {
+  public final Result createFailedResult(Status status) {
     return status;
   }
 

@@ -4,8 +4,10 @@ import com.google.android.gms.common.api.Result;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.auth.api.signin.internal.zbl;
+import com.google.android.gms.auth.api.signin.internal.zbs;
 
-public final class StatusResultCall extends ApiMethodCall {
+public final class StatusResultCall extends zbl {
   public StatusResultCall(com.google.android.gms.common.api.GoogleApiClient client) {
     super(client);
   }
@@ -22,7 +24,7 @@ public final class StatusResultCall extends ApiMethodCall {
    */
   @Override
   public final void execute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
-    ((SignInService) ((SignInClient) anyClient).getService()).signOut(new StatusCallback(this), ((SignInClient) anyClient).options);
+    ((zbs) ((SignInClient) anyClient).getService()).signOut(new StatusCallback(this), ((SignInClient) anyClient).options);
   }
 
   /**

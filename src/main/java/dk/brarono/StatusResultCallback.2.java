@@ -1,15 +1,16 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Forwards the call's status to the completion source with a null result value. The client
  * argument is not stored.
  */
 public final class StatusResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
-    public final CompletionSource callback;
+    public final TaskCompletionSource callback;
 
-    public StatusResultCallback(ResultListener client, CompletionSource taskCompletionSource) {
+    public StatusResultCallback(ResultListener client, TaskCompletionSource taskCompletionSource) {
         super();
         this.callback = taskCompletionSource;
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -9,5 +10,5 @@ public interface StatusResultListener extends IInterface {
     /**
      * As an IInterface, this may be called across processes, so it can throw RemoteException.
      */
-    void onStatusResult(Status status, LinkingTokenResult result) throws RemoteException;
+    void onStatusResult(Status status, SaveAccountLinkingTokenResult result) throws RemoteException;
 }

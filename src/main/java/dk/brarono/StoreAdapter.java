@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import java.util.Collection;
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.x509.X509CollectionStoreParameters;
+import org.bouncycastle.x509.X509StoreParameters;
 
 public class StoreAdapter extends AbstractCollectionSource
 {
@@ -11,16 +14,16 @@ public class StoreAdapter extends AbstractCollectionSource
     }
 
     @Override
-    public Collection collect(CrlFilter filter) {
+    public Collection collect(Selector filter) {
         return store.getMatches(filter);
     }
 
     @Override
-    public void bind(StoreParameters handle) {
-        if (!(handle instanceof StoreSource)) {
+    public void bind(X509StoreParameters handle) {
+        if (!(handle instanceof X509CollectionStoreParameters)) {
             throw new IllegalArgumentException(handle.toString());
         } else {
-            this.store = new ItemStore<>(((StoreSource) handle).getStore());
+            this.store = new ItemStore<>(((X509CollectionStoreParameters) handle).getCollection());
         }
     }
 }

@@ -1,5 +1,10 @@
 package dk.brarono;
 
+import com.adyen.checkout.components.PaymentComponent;
+import com.adyen.checkout.components.base.Configuration;
+import com.adyen.checkout.components.PaymentComponentProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.Bundle;
 
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
@@ -13,7 +18,7 @@ import androidx.annotation.NonNull;
  * @param <ConfigurationT > The configuration type of the component.
  */
 public interface StoredPaymentComponentProvider<ComponentT extends PaymentComponent,
-        ConfigurationT extends PaymentConfiguration> extends ComponentProvider<ComponentT, ConfigurationT> {
+        ConfigurationT extends Configuration> extends PaymentComponentProvider<ComponentT, ConfigurationT> {
 
     /**
      * Create a new component instance from the given parameters.
@@ -25,7 +30,7 @@ public interface StoredPaymentComponentProvider<ComponentT extends PaymentCompon
      * @throws CheckoutException If something fails during creation of the component.
      */
     @NonNull
-    <T extends StoreOwner & LifecycleProvider> ComponentT createComponent(@NonNull T componentActivity,
+    <T extends SavedStateRegistryOwner & ViewModelStoreOwner> ComponentT createComponent(@NonNull T componentActivity,
                                                      @NonNull StoredPaymentMethod storedPaymentMethod,
                                                      @NonNull ConfigurationT configuration) throws CheckoutException;
 
@@ -41,8 +46,8 @@ public interface StoredPaymentComponentProvider<ComponentT extends PaymentCompon
      * @throws CheckoutException If something fails during creation of the component.
      */
     @NonNull
-    ComponentT createComponentWithState(@NonNull StoreOwner context,
-                                        @NonNull LifecycleProvider lifecycleOwner,
+    ComponentT createComponentWithState(@NonNull SavedStateRegistryOwner context,
+                                        @NonNull ViewModelStoreOwner lifecycleOwner,
                                         @NonNull StoredPaymentMethod storedPaymentMethod,
                                         @NonNull ConfigurationT configuration,
                                         @Nullable5 Bundle savedComponentState) throws CheckoutException;

@@ -3,21 +3,25 @@ package dk.brarono;
 import java.io.IOException;
 
 import org.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1SetParser;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1StreamParser;
 
-public class StreamParserWrapper implements ParserSource {
-    public InputSource2 stream;
+public class StreamParserWrapper implements ASN1SetParser {
+    public ASN1StreamParser stream;
 
-    public StreamParserWrapper(InputSource2 stream)
+    public StreamParserWrapper(ASN1StreamParser stream)
     {
         this.stream = stream;
     }
 
     @Override
-    public EncodedPrimitive loadObject()
+    public ASN1Primitive getLoadedObject()
         throws IOException
     {
         // Each call reads the stream's contents anew.
-        return new ParsedPrimitive(stream.readContents(), false);
+        return new ParsedPrimitive(stream.readVector(), false);
     }
 
     /**
@@ -25,11 +29,11 @@ public class StreamParserWrapper implements ParserSource {
      * ASN1ParsingException with the same message and cause.
      */
     @Override
-    public EncodedPrimitive toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         try
         {
-            return loadObject();
+            return getLoadedObject();
         }
         catch (IOException e)
         {
@@ -38,7 +42,7 @@ public class StreamParserWrapper implements ParserSource {
     }
 
     @Override
-    public Encodable2 readObject() throws IOException {
-        return stream.readEncodable();
+    public ASN1Encodable readObject() throws IOException {
+        return stream.readObject();
     }
 }

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.internal.zzbk;
 
 /**
  * Forwards panorama camera changes to the given listener; the wrapper argument is not kept.
  */
-public final class StreetViewCameraDelegate extends PanoramaCameraChangeStub {
+public final class StreetViewCameraDelegate extends zzbk {
     public final StreetViewPanoramaDelegateWrapper.OnPanoramaCameraChangeListener delegate;
 
     public StreetViewCameraDelegate(StreetViewPanoramaDelegateWrapper streetViewPanoramaDelegateWrapper, StreetViewPanoramaDelegateWrapper.OnPanoramaCameraChangeListener onPanoramaCameraChangeListener) {
@@ -14,7 +15,7 @@ public final class StreetViewCameraDelegate extends PanoramaCameraChangeStub {
     }
 
     @Override
-    public final void onPanoramaCameraChange(StreetViewPanoramaCamera streetViewPanoramaCamera) {
+    public final void zzb(StreetViewPanoramaCamera streetViewPanoramaCamera) {
         // A null listener fails here with NullPointerException on the first camera change.
         this.delegate.onPanoramaCameraChange(streetViewPanoramaCamera);
     }

@@ -1,15 +1,16 @@
 package dk.brarono;
 
+import com.google.android.gms.internal.maps.zzb;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class StreetViewPanoramaClickListenerStub extends MapsBinderStub implements MapModelCallback {
+public abstract class StreetViewPanoramaClickListenerStub extends zzb implements MapModelCallback {
   public StreetViewPanoramaClickListenerStub() {
     super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
   }
 
   @Override
-  public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags)
+  public final boolean zza(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     // Only code 1 is handled: read the parcelable, notify, then write the no-exception reply
     // header.

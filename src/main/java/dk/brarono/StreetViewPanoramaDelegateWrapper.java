@@ -9,6 +9,9 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import androidx.annotation.NonNull;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewSource;
 
 /**
  * Forwards every call to the delegate. A checked RemoteException is rethrown as the unchecked
@@ -18,9 +21,9 @@ public class StreetViewPanoramaDelegateWrapper {
   /**
    * Final and set once, in the constructor; every method of this wrapper uses this delegate.
    */
-  public final PanoramaDelegateRef delegate;
+  public final IStreetViewPanoramaDelegate delegate;
 
-  public StreetViewPanoramaDelegateWrapper(@NonNull PanoramaDelegateRef delegate) {
+  public StreetViewPanoramaDelegateWrapper(@NonNull IStreetViewPanoramaDelegate delegate) {
     this.delegate = Checks.checkNotNull(delegate, "delegate");
   }
 
@@ -32,7 +35,7 @@ public class StreetViewPanoramaDelegateWrapper {
     }
   }
 
-  public PanoramaLocation getPanoramaLocation() {
+  public StreetViewPanoramaLocation getPanoramaLocation() {
     try {
       return this.delegate.getPanoramaLocation();
     } catch (RemoteException e) {
@@ -198,7 +201,7 @@ public class StreetViewPanoramaDelegateWrapper {
    * The callback is passed to the delegate as given, without a wrapper, unlike the listener
    * setters.
    */
-  public void setPositionWithRadiusAndCallback(LatLng position, int radius, PositionCallback callback) {
+  public void setPositionWithRadiusAndCallback(LatLng position, int radius, StreetViewSource callback) {
     try {
       this.delegate.setPositionWithRadiusAndCallback(position, radius, callback);
     } catch (RemoteException e) {
@@ -206,7 +209,7 @@ public class StreetViewPanoramaDelegateWrapper {
     }
   }
 
-  public void setPositionWithCallback(LatLng position, PositionCallback callback) {
+  public void setPositionWithCallback(LatLng position, StreetViewSource callback) {
     try {
       this.delegate.setPositionWithCallback(position, callback);
     } catch (RemoteException e) {
@@ -255,7 +258,7 @@ public class StreetViewPanoramaDelegateWrapper {
   }
 
   public interface OnPanoramaLocationChangeListener {
-    void onPanoramaLocationChange(PanoramaLocation location);
+    void onPanoramaLocationChange(StreetViewPanoramaLocation location);
   }
 
   public interface OnPanoramaLongClickListener {

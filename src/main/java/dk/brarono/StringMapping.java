@@ -6,6 +6,8 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
 
 /**
  * Maps string values to target values, optionally with offsets.
@@ -14,17 +16,17 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Repeatable(StringMapping.Container2.class)
 @Documented
-@QualifierSpec(qualifier = StringArrayAnnotation.class)
+@PostconditionAnnotation(qualifier = StringArrayAnnotation.class)
 @RuntimeAnnotationMarker
 public @interface StringMapping {
 	// Each value entry maps to a targetValue; offset is optional and empty by default.
 	@RuntimeMethodAnnotation
 	String[] value();
 	@RuntimeMethodAnnotation
-	@ValueName("value")
+	@QualifierArgument("value")
 	String[] targetValue();
 	@RuntimeMethodAnnotation
-	@ValueName("offset")
+	@QualifierArgument("offset")
 	String[] offset() default {};
 
 	// Holder for repeated StringMapping uses; Java builds it when the annotation appears more than
@@ -32,7 +34,7 @@ public @interface StringMapping {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 	@Documented
-	@QualifierSpec(qualifier = StringArrayAnnotation.class)
+	@PostconditionAnnotation(qualifier = StringArrayAnnotation.class)
 	@RuntimeAnnotationMarker
 	public @interface Container2 {
 		StringMapping[] value();

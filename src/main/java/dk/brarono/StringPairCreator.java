@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.api.identity.SignInPassword;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a two-string object into a CredentialHolder.
+ * Reads a two-string object into a SignInPassword.
  */
 public final class StringPairCreator implements Parcelable.Creator {
     public StringPairCreator() {
@@ -33,12 +34,12 @@ public final class StringPairCreator implements Parcelable.Creator {
         }
         // Fails unless reading stopped exactly at the header's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new CredentialHolder(first, second);
+        return new SignInPassword(first, second);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new CredentialHolder[i];
+        return new SignInPassword[i];
     }
 
     public StringPairCreator(int i) {

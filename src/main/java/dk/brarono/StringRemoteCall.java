@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.RemoteException;
 import dk.brarono.games.gac.provider.omega.account.AccountService;
 
@@ -21,7 +22,7 @@ public final class StringRemoteCall implements RemoteBiConsumer {
         ResultListener client = this.client;
         String name = this.name;
         BaseServiceClient serviceClient = (ServiceClient) service;
-        CompletionSource taskCompletionSource = (CompletionSource) completionSource;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
         ((AccountService) serviceClient.getService()).sendNameRequest(new NameRequestCallback(client, taskCompletionSource), name);
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.server.response.FastJsonResponse;
+import com.google.android.gms.common.server.converter.zac;
 
 @KeepForSdk
 @SafeParcelable.Class(creator = "StringToIntConverterCreator")
@@ -63,7 +64,7 @@ public final class StringToIntConverter extends AbstractSafeParcelable implement
         ArrayList entries = new ArrayList();
 
         for (String key : this.stringToInt.keySet()) {
-            entries.add(new StringToIntEntry(key, this.stringToInt.get(key).intValue()));
+            entries.add(new zac(key, this.stringToInt.get(key).intValue()));
         }
 
         SafeParcelWriter.writeTypedList(parcel, 2, entries, false);
@@ -81,7 +82,7 @@ public final class StringToIntConverter extends AbstractSafeParcelable implement
     }
 
     @SafeParcelable.Constructor
-    public StringToIntConverter(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) ArrayList<StringToIntEntry> entries) {
+    public StringToIntConverter(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) ArrayList<zac> entries) {
         super();
         this.version = version;
         this.stringToInt = new HashMap();
@@ -89,7 +90,7 @@ public final class StringToIntConverter extends AbstractSafeParcelable implement
         int size = entries.size();
 
         for (int i = 0; i < size; ++i) {
-            StringToIntEntry entry = entries.get(i);
+            zac entry = entries.get(i);
             this.addMapping(entry.key, entry.value);
         }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import coil.request.Options;
 import android.net.Uri;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -11,13 +12,13 @@ public final class StringToUriMapper implements Extractor {
    }
 
    @NotNull
-   public Uri parseUri(@NotNull String data, @NotNull RequestContext requestContext) {
+   public Uri parseUri(@NotNull String data, @NotNull Options requestContext) {
       // Uri.parse does not validate its input, so malformed strings still produce a Uri.
       return Uri.parse(data);
    }
 
    @Override
-   public Object map(Object data, RequestContext requestContext) {
+   public Object map(Object data, Options requestContext) {
       // Data that is not a String throws ClassCastException.
       return this.parseUri((String)data, requestContext);
    }

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 
 public final class StringValue extends ConstantValue<String> {
     public StringValue(@NotNull String str) {
@@ -12,9 +15,9 @@ public final class StringValue extends ConstantValue<String> {
 
     @Override
     @NotNull
-    public SourceProvider getType(@NotNull ModuleContext module) {
+    public SimpleType getType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
-        SourceProvider stringType = module.getBuiltIns().getStringType();
+        SimpleType stringType = module.getBuiltIns().getStringType();
         Intrinsics.checkNotNullExpressionValue(stringType, "getStringType(...)");
         return stringType;
     }

@@ -3,8 +3,9 @@ package dk.brarono;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.asn1.LimitedInputStream;
 
-public class StrippingInputStream extends BoundedInputStream {
+public class StrippingInputStream extends LimitedInputStream {
 
   public boolean endReached = false;
   // Two bytes are read ahead so a terminating pair of zero bytes can be detected.
@@ -27,7 +28,7 @@ public class StrippingInputStream extends BoundedInputStream {
     // Two zero bytes end the stream only while stripping is enabled.
     if (!endReached && stripEnabled && lookahead1 == 0 && lookahead2 == 0) {
       endReached = true;
-      setEofDetect(true);
+      setParentEofDetect(true);
     }
     return endReached;
   }

@@ -3,22 +3,24 @@ package dk.brarono;
 import com.google.android.gms.common.api.Result;
 import java.util.concurrent.TimeUnit;
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.TransformedResult;
 
 /**
- * A {@link Task3} whose every operation is a stub that throws.
+ * A {@link PendingResult} whose every operation is a stub that throws.
  *
  * @param <A> The type of the first result data class.
  * @param <B> The type of the second result data class.
  */
 @SdkInternal
-public abstract class StubTaskBase<A extends Result, B extends Result> extends Task3<B> {
+public abstract class StubTaskBase<A extends Result, B extends Result> extends PendingResult<B> {
     
     @NonNull
     @Override
     public final B getResult() {
         // "throw null" raises a NullPointerException, so every method here fails when called. All
         // of them are final, so subclasses cannot replace this behaviour. Only the methods left
-        // abstract by Task3 remain for subclasses.
+        // abstract by PendingResult remain for subclasses.
         throw null;
     }
     
@@ -29,7 +31,7 @@ public abstract class StubTaskBase<A extends Result, B extends Result> extends T
     }
     
     @Override
-    public final void addListener(@NonNull Task3.StatusListener listener) {
+    public final void addListener(@NonNull PendingResult.StatusListener listener) {
         throw null;
     }
 
@@ -45,7 +47,7 @@ public abstract class StubTaskBase<A extends Result, B extends Result> extends T
 
     @NonNull
     @Override
-    public final <S extends Result> TransformedTask<S> transform(@NonNull ResultTransformer<? super B, ? extends S> transformer) {
+    public final <S extends Result> TransformedResult<S> transform(@NonNull ResultTransformer<? super B, ? extends S> transformer) {
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import android.content.Context;
 import android.view.SubMenu;
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ public class SubMenuCapableMenu extends androidx.appcompat.view.menu.MenuBuilder
         // The item is added first, and the new sub-menu is built with both this menu and that
         // item. The item then points back to the sub-menu.
         androidx.appcompat.view.menu.MenuItemImpl menuItem = (androidx.appcompat.view.menu.MenuItemImpl) addInternal(group, id, categoryOrder, title);
-        ItemSubMenu subMenu = new ItemSubMenu(getContext(), (androidx.appcompat.view.menu.MenuBuilder) this, menuItem);
+        SubMenuBuilder subMenu = new SubMenuBuilder(getContext(), (androidx.appcompat.view.menu.MenuBuilder) this, menuItem);
         menuItem.setSubMenu(subMenu);
         return subMenu;
     }

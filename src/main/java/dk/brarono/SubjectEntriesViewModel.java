@@ -22,6 +22,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.PagedList;
+import androidx.paging.LivePagedListBuilder;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Paged list of search items for one sport. Pages are keyed by cursor in pages, and the first
@@ -46,7 +50,7 @@ public final class SubjectEntriesViewModel {
     @NotNull
     public final List<SearchItemViewModel> initialEntries;
     @NotNull
-    public final ItemBindingMap<SearchItemViewModel> itemBindings;
+    public final OnItemBindClass<SearchItemViewModel> itemBindings;
 
     /**
      * PlainItem rows inflate item_subject_plain, with the item bound to the viewModel variable.
@@ -80,7 +84,7 @@ public final class SubjectEntriesViewModel {
     @NotNull
     public final ObservableBoolean loading;
     @NotNull
-    public final androidx.lifecycle.LiveData<PagedResultList<SearchItemViewModel>> results;
+    public final androidx.lifecycle.LiveData<PagedList<SearchItemViewModel>> results;
 
     public SubjectEntriesViewModel(@NotNull String sportId, @Nullable4 String nextCursor, @NotNull androidx.lifecycle.Lifecycle lifecycle, @NotNull SearchQuery searchQuery, @NotNull Function1<? super List<SubjectEntry>, ? extends List<? extends SearchItemViewModel>> subjectViewModelBuilder, @NotNull SportCategoryService searchComponent, @NotNull List<? extends SearchItemViewModel> initialEntries) {
         Intrinsics.checkNotNullParameter(sportId, "sportId");
@@ -96,7 +100,7 @@ public final class SubjectEntriesViewModel {
         this.subjectViewModelBuilder = (Function1<List<SubjectEntry>, List<SearchItemViewModel>>) (Function1) subjectViewModelBuilder;
         this.searchComponent = searchComponent;
         this.initialEntries = (List<SearchItemViewModel>) initialEntries;
-        ItemBindingMap<SearchItemViewModel> bindings = new ItemBindingMap<SearchItemViewModel>().map(SearchItemViewModel.PlainItem.class, SubjectEntriesViewModel::onBindHeader).map(SearchItemViewModel.FavoriteItem.class, SubjectEntriesViewModel::onBindEntry);
+        OnItemBindClass<SearchItemViewModel> bindings = new OnItemBindClass<SearchItemViewModel>().map(SearchItemViewModel.PlainItem.class, SubjectEntriesViewModel::onBindHeader).map(SearchItemViewModel.FavoriteItem.class, SubjectEntriesViewModel::onBindEntry);
         Intrinsics.checkNotNullExpressionValue(bindings, "map(...)");
         this.itemBindings = bindings;
         this.loadState = KeyedPageSource.LoadType.INITIAL_LOAD;
@@ -105,16 +109,16 @@ public final class SubjectEntriesViewModel {
         this.loading = new ObservableBoolean(false);
         this.diffCallback = new SubjectEntryDiffCallback(0);
         SubjectEntryDataSourceFactory dataSourceFactory = createViewModel();
-        PagedResultList.Config.Builder configBuilder = new PagedResultList.Config.Builder();
+        PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
         // Each load request is for one page, and placeholders are off, so unloaded rows are not
         // shown.
         configBuilder.pageSize = 1;
         configBuilder.enablePlaceholders = false;
-        PagedResultList.Config config = configBuilder.build();
-        androidx.lifecycle.LiveData liveResults = new PagedLiveDataBuilder(dataSourceFactory, config).build();
+        PagedList.Config config = configBuilder.build();
+        androidx.lifecycle.LiveData liveResults = new LivePagedListBuilder(dataSourceFactory, config).build();
         // The observer's function discards every value. Observing ties results to the lifecycle
         // passed in.
-        liveResults.observe(new LifecycleHolder() {
+        liveResults.observe(new LifecycleOwner() {
             @Override
             @NotNull
             public androidx.lifecycle.Lifecycle getLifecycle() {
@@ -241,12 +245,12 @@ public final class SubjectEntriesViewModel {
     }
 
     @NotNull
-    public final ItemBindingMap<SearchItemViewModel> getItemBindings() {
+    public final OnItemBindClass<SearchItemViewModel> getItemBindings() {
         return this.itemBindings;
     }
 
     @NotNull
-    public final androidx.lifecycle.LiveData<PagedResultList<SearchItemViewModel>> getResults() {
+    public final androidx.lifecycle.LiveData<PagedList<SearchItemViewModel>> getResults() {
         return this.results;
     }
 

@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.media3.extractor.text.SubtitleOutputBuffer;
 import androidx.media3.extractor.text.SubtitleInputBuffer;
+import androidx.media3.extractor.text.Subtitle;
 
 /** Base class for subtitle decoders. */
 @RestrictTo(LIBRARY_GROUP)
 public abstract class SubtitleDecoder extends BufferedDecoder
-    implements SubtitleDecoderApi {
+    implements androidx.media3.extractor.text.SubtitleDecoder {
 
   public final String name;
 
@@ -32,7 +33,7 @@ public abstract class SubtitleDecoder extends BufferedDecoder
    *
    * @throws SubtitleDecoderException If the data cannot be decoded.
    */
-  public abstract CueTimelineBase decodeInternal(byte[] data, int size, boolean reset)
+  public abstract Subtitle decodeInternal(byte[] data, int size, boolean reset)
       throws SubtitleDecoderException;
 
   @Override
@@ -76,7 +77,7 @@ public abstract class SubtitleDecoder extends BufferedDecoder
       // decodeInternal.
       byte[] inputData = inputBufferData.array();
       int inputSize = inputBufferData.limit();
-      CueTimelineBase subtitle = decodeInternal(inputData, inputSize, reset);
+      Subtitle subtitle = decodeInternal(inputData, inputSize, reset);
       // The input's time and subsample offset are carried over so the output lines up with the
       // sample it came from.
       outputBuffer.setContent(inputBuffer.timeUs, subtitle, inputBuffer.subsampleOffsetUs);

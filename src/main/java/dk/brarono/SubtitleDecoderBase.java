@@ -9,9 +9,11 @@ import androidx.media3.extractor.text.SubtitleOutputBuffer;
 import androidx.media3.extractor.text.SubtitleInputBuffer;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.decoder.SimpleDecoder;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
-@DecoderApi
-public abstract class SubtitleDecoderBase extends SimpleDecoder implements TextDecoder {
+@UnstableApi
+public abstract class SubtitleDecoderBase extends SimpleDecoder implements SubtitleDecoder {
    public final String name;
 
    public SubtitleDecoderBase(String name) {

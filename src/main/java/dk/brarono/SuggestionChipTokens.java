@@ -4,6 +4,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Fixed design tokens for the suggestion chip. Every value is set once when the class initializes
@@ -22,7 +24,7 @@ public final class SuggestionChipTokens {
     public static final float ContainerElevation = Dp.constructorImpl((float) 32.0);
 
     @NotNull
-    public static final ShapeToken ContainerShape = ShapeToken.CornerSmall;
+    public static final ShapeKeyTokens ContainerShape = ShapeKeyTokens.CornerSmall;
 
     @NotNull
     public static final ColorSchemeKeyTokens ContainerColor = ColorSchemeKeyTokens.OnSurface;
@@ -69,7 +71,7 @@ public final class SuggestionChipTokens {
     public static final ColorSchemeKeyTokens PressedLabelColor;
 
     @NotNull
-    public static final TypographyToken LabelTypography;
+    public static final TypographyKeyTokens LabelTypography;
 
     @NotNull
     public static final ColorSchemeKeyTokens PressedIconColor;
@@ -124,7 +126,7 @@ public final class SuggestionChipTokens {
         FocusLabelColor = HoverLabelColor;
         HoverIconColor = FocusLabelColor;
         PressedLabelColor = HoverIconColor;
-        LabelTypography = TypographyToken.LabelLarge;
+        LabelTypography = TypographyKeyTokens.LabelLarge;
         PressedIconColor = PressedLabelColor;
         DisabledIconColor = DisabledLabelColor;
         PressedContainerOpacity = 0.38F;
@@ -163,7 +165,7 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final TypographyToken getLabelTypography() {
+    public final TypographyKeyTokens getLabelTypography() {
         return LabelTypography;
     }
 
@@ -191,7 +193,7 @@ public final class SuggestionChipTokens {
     }
 
     @NotNull
-    public final ShapeToken getContainerShape() {
+    public final ShapeKeyTokens getContainerShape() {
         return ContainerShape;
     }
 

@@ -4,8 +4,9 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
 
-@TypeBinding(
+@SubtypeOf(
     BoundType.class
 )
 @AnnotationMarker

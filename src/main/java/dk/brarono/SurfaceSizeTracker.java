@@ -1,11 +1,12 @@
 package dk.brarono;
 
+import androidx.compose.foundation.BaseAndroidExternalSurfaceState;
 import android.graphics.Rect;
 import android.view.SurfaceHolder;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SurfaceSizeTracker extends BaseSurfaceState implements SurfaceHolder.Callback {
+public final class SurfaceSizeTracker extends BaseAndroidExternalSurfaceState implements SurfaceHolder.Callback {
 
     public int height;
 

@@ -4,6 +4,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Holds switch tokens. Most of them are aliases of other tokens, so changing a root value moves a
@@ -60,7 +61,7 @@ public final class SwitchTokens {
     public static final ColorSchemeKeyTokens secondaryColor;
 
     @NotNull
-    public static final ShapeToken selectedTrackShape;
+    public static final ShapeKeyTokens selectedTrackShape;
     /**
      * This is assigned at its declaration and not in the static block below.
      */
@@ -69,7 +70,7 @@ public final class SwitchTokens {
     @NotNull
     public static final ColorSchemeKeyTokens surfaceContainerHighestColor;
     @NotNull
-    public static final ShapeToken trackShape;
+    public static final ShapeKeyTokens trackShape;
     public static final float trackWidth;
 
     @NotNull
@@ -103,7 +104,7 @@ public final class SwitchTokens {
     @NotNull
     public static final ColorSchemeKeyTokens pressedIconOutlineColor;
     @NotNull
-    public static final ShapeToken pressedTrackShape;
+    public static final ShapeKeyTokens pressedTrackShape;
 
     public static final float trackHeight;
     public static final float trackOutlineWidth;
@@ -150,7 +151,7 @@ public final class SwitchTokens {
         // This resolves through disabledStateLayerColor and disabledIconColor to OnSurface.
         disabledUnselectedTrackColor = disabledStateLayerColor;
         secondaryColor = ColorSchemeKeyTokens.Secondary;
-        trackShape = ShapeToken.CornerFull;
+        trackShape = ShapeKeyTokens.CornerFull;
         // Both handle dimensions come from this single value of 28, so changing it moves width and
         // height together.
         float handleSize = 28.0f;
@@ -318,7 +319,7 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ShapeToken getSelectedTrackShape() {
+    public final ShapeKeyTokens getSelectedTrackShape() {
         return selectedTrackShape;
     }
 
@@ -333,7 +334,7 @@ public final class SwitchTokens {
     }
 
     @NotNull
-    public final ShapeToken getTrackShape() {
+    public final ShapeKeyTokens getTrackShape() {
         return trackShape;
     }
 
@@ -430,7 +431,7 @@ public final class SwitchTokens {
         return unselectedIconColor;
     }
     @NotNull
-    public final ShapeToken getPressedTrackShape() {
+    public final ShapeKeyTokens getPressedTrackShape() {
         return pressedTrackShape;
     }
     @NotNull

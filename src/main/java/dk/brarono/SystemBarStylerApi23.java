@@ -8,11 +8,12 @@ import androidx.annotation.RequiresApi;
 import androidx.activity.SystemBarStyle;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.activity.EdgeToEdgeBase;
 
 @RequiresApi(23)
-public final class SystemBarStylerApi23 extends SystemBarStyler {
+public final class SystemBarStylerApi23 extends EdgeToEdgeBase {
 	public SystemBarStylerApi23() {
-		super(0);
+		super();
 	}
 
 	@Override
@@ -33,6 +34,6 @@ public final class SystemBarStylerApi23 extends SystemBarStyler {
 	}
 
 	public SystemBarStylerApi23(int i) {
-		super(0);
+		super();
 	}
 }

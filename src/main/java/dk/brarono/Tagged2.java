@@ -6,19 +6,20 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.PreconditionAnnotation;
 
 /**
  * Can be repeated on a method or constructor, with repeats gathered into TaggedContainer. It is
  * kept at runtime so it can be read by reflection.
  */
-@ConditionAnnotation(qualifier = QualifierType.class)
+@PreconditionAnnotation(qualifier = QualifierType.class)
 @Repeatable(Tagged2.TaggedContainer.class)
 @Documented
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Tagged2 {
 
-    @ConditionAnnotation(qualifier = QualifierType.class)
+    @PreconditionAnnotation(qualifier = QualifierType.class)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @Documented
     @Retention(RetentionPolicy.RUNTIME)

@@ -1,15 +1,24 @@
 package dk.brarono;
 
-public class TaggedChoice extends EncodableBase implements ChoiceMarker {
-    public Encodable2 choice;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-    public TaggedChoice(OctetStringValue octets) {
-        super(0);
+public class TaggedChoice extends ASN1Object implements ASN1Choice {
+    public ASN1Encodable choice;
+
+    public TaggedChoice(ASN1OctetString octets) {
+        super();
         this.choice = octets;
     }
 
-    public TaggedChoice(Asn1Holder holder) {
-        super(0);
+    public TaggedChoice(ASN1ObjectIdentifier holder) {
+        super();
         this.choice = holder;
     }
 
@@ -22,17 +31,17 @@ public class TaggedChoice extends EncodableBase implements ChoiceMarker {
         if (obj instanceof TaggedChoice) {
             return (TaggedChoice) obj;
         }
-        if (obj instanceof EncodedOctetString) {
-            return new TaggedChoice((EncodedOctetString) obj);
+        if (obj instanceof DEROctetString) {
+            return new TaggedChoice((DEROctetString) obj);
         }
         if (obj instanceof TaggedValue) {
             TaggedValue tagged = (TaggedValue) obj;
             if (tagged.getTagNumber() == 1) {
-                return new TaggedChoice(Asn1Holder.fromTagged(tagged, true));
+                return new TaggedChoice(ASN1ObjectIdentifier.getInstance(tagged, true));
             }
-            return new TaggedChoice(OctetStringValue.fromTagged(tagged, true));
+            return new TaggedChoice(ASN1OctetString.getInstance(tagged, true));
         }
-        return new TaggedChoice(Asn1Holder.fromObject(obj));
+        return new TaggedChoice(ASN1ObjectIdentifier.getInstance(obj));
     }
 
     /**
@@ -46,28 +55,28 @@ public class TaggedChoice extends EncodableBase implements ChoiceMarker {
      * Exactly one of getOctets and getObject returns non-null, depending on the choice type.
      */
     public byte[] getOctets() {
-        Encodable2 value = this.choice;
-        if (value instanceof OctetStringValue) {
-            return ((OctetStringValue) value).getOctets();
+        ASN1Encodable value = this.choice;
+        if (value instanceof ASN1OctetString) {
+            return ((ASN1OctetString) value).getOctets();
         }
         return null;
     }
 
-    public Asn1Holder getObject() {
-        Encodable2 value = this.choice;
-        if (!(value instanceof OctetStringValue)) {
-            return Asn1Holder.fromObject(value);
+    public ASN1ObjectIdentifier getObject() {
+        ASN1Encodable value = this.choice;
+        if (!(value instanceof ASN1OctetString)) {
+            return ASN1ObjectIdentifier.getInstance(value);
         }
         return null;
     }
 
     // Octets are written under tag 2, any other choice under tag 1.
     @Override
-    public PrimitiveValue toPrimitive() {
-        Encodable2 value = this.choice;
-        if (value instanceof OctetStringValue) {
-            return new TaggedPrimitive(true, 2, value, 0);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1Encodable value = this.choice;
+        if (value instanceof ASN1OctetString) {
+            return new DERTaggedObject(true, 2, value);
         }
-        return new TaggedPrimitive(true, 1, value, 0);
+        return new DERTaggedObject(true, 1, value);
     }
 }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import org.bouncycastle.asn1.ASN1ParsingException;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1OutputStream;
 
 public class TaggedDerObject extends TaggedObjectBase {
     /**
@@ -24,7 +26,7 @@ public class TaggedDerObject extends TaggedObjectBase {
         return bOut.toByteArray();
     }
 
-    private static byte[] contentBytes(boolean explicit, Encodable2 obj) throws IOException {
+    private static byte[] contentBytes(boolean explicit, ASN1Encodable obj) throws IOException {
         byte[] encoded = obj.toASN1Primitive().getEncoded("DER");
         // Implicit tagging drops the inner header so that the outer tag replaces it. For example,
         // 5 encoded bytes with a 2-byte header leave 3 content bytes.
@@ -38,7 +40,7 @@ public class TaggedDerObject extends TaggedObjectBase {
         return contents;
     }
 
-    public TaggedDerObject(int tagNo, Encodable2 obj)
+    public TaggedDerObject(int tagNo, ASN1Encodable obj)
             throws IOException {
         this(true, tagNo, obj);
     }
@@ -53,7 +55,7 @@ public class TaggedDerObject extends TaggedObjectBase {
         super(false, tagNo, bytes);
     }
 
-    public TaggedDerObject(boolean explicit, int tagNo, Encodable2 obj)
+    public TaggedDerObject(boolean explicit, int tagNo, ASN1Encodable obj)
             throws IOException {
         // An implicitly tagged value stays constructed if the inner object is constructed.
         super(explicit || obj.toASN1Primitive().isConstructed(), tagNo,
@@ -65,7 +67,7 @@ public class TaggedDerObject extends TaggedObjectBase {
     }
 
     @Override
-    public void encode(AsnOutput out, boolean withTag) throws IOException {
+    public void encode(ASN1OutputStream out, boolean withTag) throws IOException {
         if (constructed) {
             // 0x40 is the ASN.1 application class, and 0x60 adds the constructed bit 0x20.
             out.writeEncoded(withTag, 96, tag, octets);

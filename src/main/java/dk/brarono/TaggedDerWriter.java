@@ -3,11 +3,12 @@ package dk.brarono;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import org.bouncycastle.asn1.ASN1Generator;
 
 /**
  * Writes DER elements, optionally re-tagged under a context-specific tag given at construction.
  */
-public abstract class TaggedDerWriter extends Asn1Writer {
+public abstract class TaggedDerWriter extends ASN1Generator {
     public boolean constructed;
     public boolean useIndefinite;
     public int tag;
@@ -30,17 +31,17 @@ public abstract class TaggedDerWriter extends Asn1Writer {
                 writeElement(eOut, tag, tagBytes);
                 // Buffering the inner element lets the outer length be written before its
                 // contents.
-                writeElement(out, this.tag | 0xa0, eOut.toByteArray());
+                writeElement(_out, this.tag | 0xa0, eOut.toByteArray());
             } else {
                 // implicitly tagged, keeping the constructed bit of the original tag
                 if ((tag & 0x20) != 0) {
-                    writeElement(out, this.tag | 0xa0, tagBytes);
+                    writeElement(_out, this.tag | 0xa0, tagBytes);
                 } else {
-                    writeElement(out, baseTag, tagBytes);
+                    writeElement(_out, baseTag, tagBytes);
                 }
             }
         } else {
-            writeElement(out, tag, tagBytes);
+            writeElement(_out, tag, tagBytes);
         }
     }
     

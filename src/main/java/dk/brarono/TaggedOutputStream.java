@@ -2,12 +2,13 @@ package dk.brarono;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import org.bouncycastle.asn1.ASN1Generator;
 
 /**
  * Writes BER headers in indefinite-length form. A context-specific tag can optionally replace or
  * wrap the inner tag.
  */
-public class TaggedOutputStream extends Asn1StreamGenerator {
+public class TaggedOutputStream extends ASN1Generator {
     public boolean hasTag;
     public boolean constructed;
     public int tag;
@@ -25,8 +26,8 @@ public class TaggedOutputStream extends Asn1StreamGenerator {
     }
 
     @Override
-    public OutputStream getStream() {
-        return out;
+    public OutputStream getRawOutputStream() {
+        return _out;
     }
 
     /**
@@ -34,11 +35,11 @@ public class TaggedOutputStream extends Asn1StreamGenerator {
      * zero octets are needed to close both.
      */
     public void writeEndOfContents() throws IOException {
-        out.write(0);
-        out.write(0);
+        _out.write(0);
+        _out.write(0);
         if (this.hasTag && this.constructed) {
-            out.write(0);
-            out.write(0);
+            _out.write(0);
+            _out.write(0);
         }
     }
 
@@ -66,7 +67,7 @@ public class TaggedOutputStream extends Asn1StreamGenerator {
      * indefinite length, so every header needs a matching writeEndOfContents.
      */
     public final void writeHeader(int tag) throws IOException {
-        out.write(tag);
-        out.write(0x80);
+        _out.write(tag);
+        _out.write(0x80);
     }
 }

@@ -9,6 +9,9 @@ import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.util.Encodable;
 import org.bouncycastle.asn1.BERSequence;
 import org.bouncycastle.asn1.BEROctetString;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1OutputStream;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 /**
  * Tagged object written in indefinite-length form: identifier, length byte 0x80, contents, then
@@ -42,29 +45,29 @@ public class TaggedSequenceEncoder extends ASN1TaggedObject {
     }
 
     @Override
-    public void encodeTo(Asn1OutputStream output, boolean withTag) throws IOException {
+    public void encodeTo(ASN1OutputStream output, boolean withTag) throws IOException {
         // 160 is 0xA0, a context-specific constructed identifier.
         output.writeIdentifier(withTag, 160, this.tagNo);
         output.write(128);
         // An implicit tag writes only the inner elements. The inner object must be an octet string
-        // (a non-BER one is first rewrapped as BER), a sequence or an EncodableList; anything else
+        // (a non-BER one is first rewrapped as BER), a sequence or an ASN1Set; anything else
         // throws ASN1Exception.
         if (!this.explicit) {
             Encodable encodable = this.obj;
             Enumeration elements;
-            if (encodable instanceof OctetString) {
+            if (encodable instanceof ASN1OctetString) {
                 if (encodable instanceof BEROctetString) {
                     elements = ((BEROctetString) encodable).getObjects();
                 } else {
-                    elements = new BEROctetString(((OctetString) encodable).getOctets()).getObjects();
+                    elements = new BEROctetString(((ASN1OctetString) encodable).getOctets()).getObjects();
                 }
             } else if (encodable instanceof ASN1Sequence) {
                 elements = ((ASN1Sequence) encodable).getObjects();
             } else {
-                if (!(encodable instanceof EncodableList)) {
+                if (!(encodable instanceof ASN1Set)) {
                     throw new ASN1Exception("not implemented: " + this.obj.getClass().getName(), 0);
                 }
-                elements = ((EncodableList) encodable).getObjects();
+                elements = ((ASN1Set) encodable).getObjects();
             }
             output.writeElements(elements);
         } else {

@@ -6,6 +6,15 @@ import java.io.InvalidClassException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.io.StreamCorruptedException;
+import org.threeten.bp.chrono.ChronoLocalDateTimeImpl;
+import org.threeten.bp.chrono.ChronoZonedDateTimeImpl;
+import org.threeten.bp.chrono.Chronology;
+import org.threeten.bp.chrono.HijrahDate;
+import org.threeten.bp.chrono.HijrahEra;
+import org.threeten.bp.chrono.JapaneseDate;
+import org.threeten.bp.chrono.JapaneseEra;
+import org.threeten.bp.chrono.MinguoEra;
+import org.threeten.bp.chrono.ThaiBuddhistEra;
 
 /**
  * Holds a value of one of several types together with its type tag for serialization.
@@ -65,17 +74,17 @@ public final class TaggedValue implements Externalizable {
      */
     public static Object readTyped(final byte t, final ObjectInput in) throws IOException, ClassNotFoundException {
       switch (t) {
-        case TYPE_1: return Type1Value.readFrom(in);
-        case TYPE_2: return Type2Value.readFrom(in);
-        case TYPE_3: return Type3Value.readFrom(in);
-        case TYPE_4: return Type4Value.readExternal(in);
+        case TYPE_1: return JapaneseDate.readExternal(in);
+        case TYPE_2: return JapaneseEra.readExternal(in);
+        case TYPE_3: return HijrahDate.readExternal(in);
+        case TYPE_4: return HijrahEra.readExternal(in);
         case TYPE_5: return MinguoDate.readDate(in);
-        case TYPE_6: return Type6Value.readExternal(in);
+        case TYPE_6: return MinguoEra.readExternal(in);
         case TYPE_7: return ThaiBuddhistDate.readDate(in);
-        case TYPE_8: return Type8Value.readExternal(in);
-        case TYPE_11: return Type11Value.readFrom(in);
-        case TYPE_12: return Type12Value.readFrom(in);
-        case TYPE_13: return Type13Value.readFrom(in);
+        case TYPE_8: return ThaiBuddhistEra.readExternal(in);
+        case TYPE_11: return Chronology.readExternal(in);
+        case TYPE_12: return ChronoLocalDateTimeImpl.readExternal(in);
+        case TYPE_13: return ChronoZonedDateTimeImpl.readExternal(in);
         // Any tag outside the listed values, including 9 and 10, fails here.
         default: throw new StreamCorruptedException("Unknown serialized type");
       }
@@ -100,37 +109,37 @@ public final class TaggedValue implements Externalizable {
         switch (t) {
         // o must be an instance of the class matching t, or the cast throws ClassCastException.
         case TYPE_1:
-            ((Type1Value) o).writeTo(out);
+            ((JapaneseDate) o).writeExternal(out);
             return;
         case TYPE_2:
-            ((Type2Value) o).writeTo(out);
+            ((JapaneseEra) o).writeExternal(out);
             return;
         case TYPE_3:
-            ((Type3Value) o).writeTo(out);
+            ((HijrahDate) o).writeExternal(out);
             return;
         case TYPE_4:
-            ((Type4Value) o).writeExternal(out);
+            ((HijrahEra) o).writeExternal(out);
             return;
         case TYPE_5:
             ((MinguoDate) o).writeDate(out);
             return;
         case TYPE_6:
-            ((Type6Value) o).writeExternal(out);
+            ((MinguoEra) o).writeExternal(out);
             return;
         case TYPE_7:
             ((ThaiBuddhistDate) o).writeDate(out);
             return;
         case TYPE_8:
-            ((Type8Value) o).writeExternal(out);
+            ((ThaiBuddhistEra) o).writeExternal(out);
             return;
         case TYPE_11:
-            ((Type11Value) o).writeTo(out);
+            ((Chronology) o).writeExternal(out);
             return;
         case TYPE_12:
-            ((Type12Value) o).writeExternal(out);
+            ((ChronoLocalDateTimeImpl) o).writeExternal(out);
             return;
         case TYPE_13:
-            ((Type13Value) o).writeExternal(out);
+            ((ChronoZonedDateTimeImpl) o).writeExternal(out);
             return;
         default:
             throw new InvalidClassException("Unknown serialized type");

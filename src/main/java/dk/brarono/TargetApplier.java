@@ -1,15 +1,18 @@
 package dk.brarono;
 
-public final class TargetApplier implements SettingsMap.Callback {
-   public final FormVisitor.FormEvent target;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-   public TargetApplier(FormVisitor.FormEvent target) {
+public final class TargetApplier implements ListenerSet.Event {
+   public final AnalyticsListener.EventTime target;
+
+   public TargetApplier(AnalyticsListener.EventTime target) {
       this.target = target;
    }
 
    @Override
    public final void invoke(Object consumer) {
-      FormVisitor.FormEvent target = this.target;
-      ((FormVisitor)consumer).visit(target);
+      AnalyticsListener.EventTime target = this.target;
+      ((AnalyticsListener)consumer).visit(target);
    }
 }

@@ -5,6 +5,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 import androidx.annotation.Nullable;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.annotations.Beta;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * An {@link java.util.concurrent.ExecutorService} that returns {@link ListenableFuture} instances
@@ -13,9 +16,9 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 @Beta
 @ExecutorMarker
 @ListeningMarker
-@FutureMarker
+@uo1
 public abstract class TaskExecutorService
-        extends AbstractExecutorService implements ListeningExecutor {
+        extends AbstractExecutorService implements ListeningExecutorService {
   /** Constructor for use by subclasses. */
   public TaskExecutorService() {}
 

@@ -1,26 +1,28 @@
 package dk.brarono;
 
+import com.google.common.util.concurrent.FluentFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RunnableFuture;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.InterruptibleTask;
 
 /**
  * A future whose task is executed when {@link #run} is called.
  *
  * @param <V> The result type returned by this Future's {@code get} method
  */
-@FutureMarker
+@uo1
 @GwtCompatible
-public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture<V> {
+public class TaskFuture<V> extends FluentFuture.TrustedFuture<V> implements RunnableFuture<V> {
 
     /**
      * Cleared after run or interruptTask, so the callable can be collected and pendingToString
      * stops showing it.
      */
     @Nullable2
-    public volatile InterruptibleTaskBase<?> task;
+    public volatile InterruptibleTask<?> task;
 
     /** Creates a {@code TaskFuture} from an asynchronous callable. */
     public static <V> TaskFuture<V> create(ThrowingCallable<V> callable) {
@@ -53,7 +55,7 @@ public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture
         // The running thread is interrupted only when cancelled with interruption; the task
         // reference is cleared either way.
         if (wasInterrupted()) {
-            InterruptibleTaskBase<?> localTask = task;
+            InterruptibleTask<?> localTask = task;
             if (localTask != null) {
                 localTask.interrupt();
             }
@@ -64,7 +66,7 @@ public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture
     @Override
     public void run() {
         // The field is read once into a local because interruptTask may clear it concurrently.
-        InterruptibleTaskBase<?> localTask = task;
+        InterruptibleTask<?> localTask = task;
         if (localTask != null) {
             localTask.run();
         }
@@ -75,7 +77,7 @@ public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture
     @Override
     @Nullable2
     public String pendingToString() {
-        InterruptibleTaskBase<?> localTask = task;
+        InterruptibleTask<?> localTask = task;
         if (localTask != null) {
             return "task=[" + localTask + "]";
         }
@@ -86,7 +88,7 @@ public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture
      * Runs a {@code Callable} and sets either its result or its exception on the enclosing
      * {@code TaskFuture}.
      */
-    public final class CallableTask extends InterruptibleTaskBase<V> {
+    public final class CallableTask extends InterruptibleTask<V> {
 
         public final Callable<V> callable;
 
@@ -127,7 +129,7 @@ public class TaskFuture<V> extends FluentFutureBase<V> implements RunnableFuture
     /**
      * Completes the enclosing future from the future the callable returns, via setFuture.
      */
-    public final class AsyncCallableTask extends InterruptibleTaskBase<ListenableFuture<V>> {
+    public final class AsyncCallableTask extends InterruptibleTask<ListenableFuture<V>> {
 
         public final ThrowingCallable<V> asyncCallable;
 

@@ -3,19 +3,21 @@ package dk.brarono;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.zzq;
 
 /**
  * Queues pending work until it can be run against a task.
  */
 public final class TaskQueue2 {
 
-    public Queue<PendingWork> pending;
+    public Queue<zzq> pending;
 
     public boolean draining;
 
     public final Object lock = new Object();
 
-    public final void enqueue(@NonNull PendingWork pendingWork) {
+    public final void enqueue(@NonNull zzq pendingWork) {
         synchronized (lock) {
             if (pending == null) {
                 pending = new ArrayDeque<>();
@@ -28,7 +30,7 @@ public final class TaskQueue2 {
      * Only one caller drains at a time; others return at once, and the running loop picks up their
      * work.
      */
-    public final void drain(@NonNull ApiTask client) {
+    public final void drain(@NonNull Task client) {
         synchronized (lock) {
             // A null queue means nothing was ever enqueued.
             if (pending == null || draining) {
@@ -39,7 +41,7 @@ public final class TaskQueue2 {
 
         boolean finished;
         do {
-            PendingWork pendingWork = null;
+            zzq pendingWork = null;
             // The lock is held only to take work, not while running it, so run may enqueue more
             // and it is handled in this same drain.
             synchronized (lock) {
@@ -54,7 +56,7 @@ public final class TaskQueue2 {
                 }
             }
             if (pendingWork != null) {
-                pendingWork.run(client);
+                pendingWork.zzd(client);
             }
         } while (!finished);
     }

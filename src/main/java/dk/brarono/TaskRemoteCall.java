@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.common.Feature;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -77,7 +78,7 @@ public final class TaskRemoteCall<ResultT> extends ApiCallBase {
 
     @NullableValue
     @Override
-    public final TelemetryType[] getRequiredFeatures(final com.google.android.gms.common.api.internal.u<?> client) {
+    public final Feature[] getRequiredFeatures(final com.google.android.gms.common.api.internal.u<?> client) {
         return remoteCall.features;
     }
 

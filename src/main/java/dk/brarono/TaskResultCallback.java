@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
 
 public final class TaskResultCallback extends ResultCallbackStub {
 
@@ -14,7 +15,7 @@ public final class TaskResultCallback extends ResultCallbackStub {
   }
 
   @Override
-  public final void onResult(Status status, LinkingTokenResult result) throws RemoteException {
+  public final void onResult(Status status, SaveAccountLinkingTokenResult result) throws RemoteException {
     // When status.S0() is true the task completes with the result. Otherwise it fails with an
     // exception built from the status.
     if (status.S0()) {

@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.CancellationToken;
 
 /** Produces a task and sets its result or error. */
 public class TaskResultSource<TResult> {
@@ -8,11 +11,11 @@ public class TaskResultSource<TResult> {
     /**
      * Each source owns exactly one task, created with the source and never replaced.
      */
-    public final ApiTaskImpl<TResult> task = new ApiTaskImpl<>();
+    public final zzw<TResult> task = new zzw<>();
 
-    public TaskResultSource(@NonNull CancelSignal cancellationToken) {
+    public TaskResultSource(@NonNull CancellationToken cancellationToken) {
         // The callback receives this source and is registered once, at construction.
-        cancellationToken.addCallback(new CancelCallback(this));
+        cancellationToken.onCanceledRequested(new CancelCallback(this));
     }
 
     public TaskResultSource() {}
@@ -20,35 +23,35 @@ public class TaskResultSource<TResult> {
     /**
      * Returns the same task instance that getTask returns.
      */
-    public static ApiTaskImpl taskOf(TaskResultSource source) {
+    public static zzw taskOf(TaskResultSource source) {
         return source.task;
     }
 
     /** Gets the task controlled by this source. */
     @NonNull
-    public ApiTask<TResult> getTask() {
+    public Task<TResult> getTask() {
         return task;
     }
 
     /** Completes this task with the specified exception. */
     public void setException(@NonNull Exception exception) {
-        task.setException(exception);
+        task.zza(exception);
     }
 
     /** Completes this task with the specified result. */
     public void setResult(@Nullable5 TResult result) {
-        task.setResult(result);
+        task.zzb(result);
     }
 
     /** Tries to complete this task with the provided exception. */
     public boolean trySetException(@NonNull Exception exception) {
         // The boolean is whatever the task reports for the attempt; the set variants return
         // nothing.
-        return task.trySetException(exception);
+        return task.zzd(exception);
     }
 
     /** Tries to complete this task with the provided result. */
     public boolean trySetResult(@Nullable5 TResult result) {
-        return task.trySetResult(result);
+        return task.zze(result);
     }
 }

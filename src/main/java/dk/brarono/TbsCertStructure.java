@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import org.bouncycastle.asn1.BERSequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 import org.bouncycastle.asn1.ASN1Sequence;
 import java.util.Enumeration;
@@ -8,6 +9,8 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
 
 /**
  * Model of a certificate body that is read and written in one fixed order: version, signature,
@@ -17,13 +20,13 @@ public class TbsCertStructure
         extends ASN1Object
         implements OidRegistry {
     public ASN1Integer version;
-    public EncodableList signature;
-    public IssuerName issuer;
-    public EncodableList startTime;
-    public EncodableList endTime;
-    public EncodableList subjectKey;
+    public ASN1Set signature;
+    public ContentInfo issuer;
+    public ASN1Set startTime;
+    public ASN1Set endTime;
+    public ASN1Set subjectKey;
 
-    public TbsCertStructure(ASN1Integer version, EncodableList signature, IssuerName issuer, EncodableList startTime, EncodableList endTime, EncodableList subjectKey) {
+    public TbsCertStructure(ASN1Integer version, ASN1Set signature, ContentInfo issuer, ASN1Set startTime, ASN1Set endTime, ASN1Set subjectKey) {
         super();
         this.version = version;
         this.signature = signature;
@@ -38,10 +41,10 @@ public class TbsCertStructure
      * parsed as a sequence.
      */
     public static TbsCertStructure getInstance(Object object) {
-        return object instanceof TbsCertStructure ? (TbsCertStructure) object : (object != null ? new TbsCertStructure(ASN1Sequence.H(object)) : null);
+        return object instanceof TbsCertStructure ? (TbsCertStructure) object : (object != null ? new TbsCertStructure(ASN1Sequence.getInstance(object)) : null);
     }
 
-    public EncodableList getSubjectKey() {
+    public ASN1Set getSubjectKey() {
         return subjectKey;
     }
 
@@ -56,37 +59,37 @@ public class TbsCertStructure
     @Override
     public ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector localVec = new ASN1EncodableVector(6);
-        localVec.a(version);
-        localVec.a(signature);
-        localVec.a(issuer);
-        EncodableList optionalSet = startTime;
+        localVec.add(version);
+        localVec.add(signature);
+        localVec.add(issuer);
+        ASN1Set optionalSet = startTime;
 
         // optional entries are written as implicitly tagged [0] and [1]
         if (optionalSet != null) {
-            localVec.a(new DERTaggedObject(false, 0, optionalSet, 0));
+            localVec.add(new DERTaggedObject(false, 0, optionalSet));
         }
         optionalSet = endTime;
 
         if (optionalSet != null) {
-            localVec.a(new DERTaggedObject(false, 1, optionalSet, 0));
+            localVec.add(new DERTaggedObject(false, 1, optionalSet));
         }
-        localVec.a(subjectKey);
-        return new TaggedDerSequence(localVec, 0);
+        localVec.add(subjectKey);
+        return new BERSequence(localVec);
     }
 
-    public EncodableList getEndTime() {
+    public ASN1Set getEndTime() {
         return endTime;
     }
 
-    public EncodableList getStartTime() {
+    public ASN1Set getStartTime() {
         return startTime;
     }
 
-    public IssuerName getIssuer() {
+    public ContentInfo getIssuer() {
         return issuer;
     }
 
-    public EncodableList getSignature() {
+    public ASN1Set getSignature() {
         return signature;
     }
 
@@ -96,28 +99,28 @@ public class TbsCertStructure
      */
     public TbsCertStructure(ASN1Sequence sequence) {
         super();
-        Enumeration e = sequence.J();
+        Enumeration e = sequence.getObjects();
         version = (ASN1Integer) e.nextElement();
-        signature = (EncodableList) e.nextElement();
-        issuer = IssuerName.v(e.nextElement());
+        signature = (ASN1Set) e.nextElement();
+        issuer = ContentInfo.getInstance(e.nextElement());
         while (e.hasMoreElements()) {
             ASN1Primitive element = (ASN1Primitive) e.nextElement();
             if (element instanceof ASN1TaggedObject) {
                 ASN1TaggedObject tagged = (ASN1TaggedObject) element;
-                switch (tagged.h()) {
+                switch (tagged.getTagNo()) {
                     case 0:
                         // Here false means implicit tagging, matching the false used when
                         // encoding.
-                        startTime = EncodableList.H(tagged, false);
+                        startTime = ASN1Set.getInstance(tagged, false);
                         break;
                     case 1:
-                        endTime = EncodableList.H(tagged, false);
+                        endTime = ASN1Set.getInstance(tagged, false);
                         break;
                     default:
-                        throw new IllegalArgumentException("unknown tag value " + tagged.h());
+                        throw new IllegalArgumentException("unknown tag value " + tagged.getTagNo());
                 }
             } else {
-                subjectKey = (EncodableList) element;
+                subjectKey = (ASN1Set) element;
             }
         }
     }

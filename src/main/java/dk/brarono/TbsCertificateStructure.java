@@ -10,6 +10,8 @@ import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1UTCTime;
+import org.bouncycastle.asn1.DERUTCTime;
 
 public class TbsCertificateStructure
         extends ASN1Object {
@@ -17,16 +19,16 @@ public class TbsCertificateStructure
     public final BigInteger serialNumber;
     public final String issuer;
     public final String subject;
-    public final Asn1Time validFrom;
-    public final Asn1Time validTo;
+    public final ASN1UTCTime validFrom;
+    public final ASN1UTCTime validTo;
     public final ASN1OctetString subjectPublicKeyInfo;
 
     public TbsCertificateStructure(BigInteger serialNumber, String issuer, Date validFrom, Date validTo, byte[] subjectPublicKey, String subject) {
         super();
         this.serialNumber = serialNumber;
         this.issuer = issuer;
-        this.validFrom = new DerTime(validFrom, 0);
-        this.validTo = new DerTime(validTo, 0);
+        this.validFrom = new DERUTCTime(validFrom);
+        this.validTo = new DERUTCTime(validTo);
         this.subjectPublicKeyInfo = new DEROctetString(ByteUtils.clone(subjectPublicKey), 0);
         this.subject = subject;
     }
@@ -37,8 +39,8 @@ public class TbsCertificateStructure
         // order.
         serialNumber = ASN1Integer.getInstance(seq.getObjectAt(0)).getValue();
         issuer = Asn1TextString.getInstance(seq.getObjectAt(1)).getString();
-        validFrom = Asn1Time.getInstance(seq.getObjectAt(2));
-        validTo = Asn1Time.getInstance(seq.getObjectAt(3));
+        validFrom = ASN1UTCTime.getInstance(seq.getObjectAt(2));
+        validTo = ASN1UTCTime.getInstance(seq.getObjectAt(3));
         subjectPublicKeyInfo = ASN1OctetString.getInstance(seq.getObjectAt(4));
         // The subject is optional: a sequence of any size other than six leaves it null.
         subject = seq.size() == 6 ? Asn1TextString.getInstance(seq.getObjectAt(5)).getString() : null;
@@ -61,7 +63,7 @@ public class TbsCertificateStructure
         return null;
     }
 
-    public Asn1Time getValidTo() {
+    public ASN1UTCTime getValidTo() {
         return validTo;
     }
 
@@ -94,7 +96,7 @@ public class TbsCertificateStructure
         return subject;
     }
 
-    public Asn1Time getValidFrom() {
+    public ASN1UTCTime getValidFrom() {
         return validFrom;
     }
 

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import com.google.zxing.client.result.TelParsedResult;
+import com.google.zxing.Result;
 
 public final class TelSchemeParser extends UrlParser {
     public TelSchemeParser() {
@@ -8,7 +9,7 @@ public final class TelSchemeParser extends UrlParser {
     }
 
     @Override
-    public TelParsedResult tryHandle(BarcodeResult2 l) {
+    public TelParsedResult tryHandle(Result l) {
         String input = UrlParser.stripByteOrderMark(l);
         // Only "tel:" and "TEL:" match; mixed case such as "Tel:" returns null.
         if (input.startsWith("tel:") || input.startsWith("TEL:")) {

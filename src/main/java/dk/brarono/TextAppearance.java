@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.annotation.StyleRes;
+import androidx.annotation.FontRes;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -82,7 +84,7 @@ public class TextAppearance {
      * {@link MaterialR.styleable#TextAppearance_android_shadowRadius}.
      */
     public final float shadowRadius;
-    @FontResource
+    @FontRes
     public final int fontResId;
     /**
      * {@link String} representing the font family for the appearance.
@@ -110,7 +112,7 @@ public class TextAppearance {
      * @param context Context for accessing resources.
      * @param id      The resource ID of the style being loaded from.
      */
-    public TextAppearance(@NonNull Context context, @StyleResource int id) {
+    public TextAppearance(@NonNull Context context, @StyleRes int id) {
         // This array is recycled before the second array is obtained, so every value must be read
         // out of it first.
         final TypedArray a = context.obtainStyledAttributes(id, MaterialR.styleable.TextAppearance);

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class TextDocumentParser implements Deserializer<TextDocument> {
 
@@ -10,13 +11,13 @@ public class TextDocumentParser implements Deserializer<TextDocument> {
      * The index order is what the switch below relies on: "t" is 0 (text) and so on up to "of",
      * which is 10 (stroke over fill). Reordering the names changes which field each key fills.
      */
-    public static final JsonReader2.Options NAMES = JsonReader2.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of");
 
     public TextDocumentParser() {
     }
 
     @Override
-    public TextDocument deserialize(JsonReader2 reader, float scale) throws IOException {
+    public TextDocument deserialize(JsonReader reader, float scale) throws IOException {
         // These are the values used for absent keys: CENTER, null text and font, zero sizes and
         // colors, and stroke over fill set to true.
         TextDocument.Justification justification = TextDocument.Justification.CENTER;

@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class TextDrawNode extends androidx.compose.ui.Modifier.Node implements SemanticsModifierNode2 {
+public final class TextDrawNode extends androidx.compose.ui.Modifier.Node implements SemanticsModifierNode {
 
     @NotNull
     public String text;
@@ -12,7 +14,7 @@ public final class TextDrawNode extends androidx.compose.ui.Modifier.Node implem
     }
 
     @Override
-    public void draw(@NotNull SemanticsReceiver receiver) {
+    public void applySemantics(@NotNull SemanticsPropertyReceiver receiver) {
         // The receiver gets the current text each time this runs. setText on its own triggers
         // nothing in this class.
         SemanticsSetters.applyText(receiver, this.text);

@@ -3,6 +3,9 @@ package dk.brarono;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.EmojiSupportMatch;
 
 /**
  * Helper methods for text style interpolation.
@@ -12,10 +15,10 @@ public final class TextInterpolators {
     public static final boolean DEFAULT_ENABLED = false;
 
     @NonNull
-    public static final TextIndentWrapper createTextIndentWrapper(
-            @Nullable final TextIndentMarker ti,
+    public static final PlatformTextStyle createTextIndentWrapper(
+            @Nullable final PlatformSpanStyle ti,
             @Nullable final PlatformParagraphStyle ss) {
-        return new TextIndentWrapper(ti, ss);
+        return new PlatformTextStyle(ti, ss);
     }
 
     @NonNull
@@ -31,8 +34,8 @@ public final class TextInterpolators {
         } else {
             // Otherwise both direction and flag switch discretely between start and stop.
             final int direction = LerpHelper.lerpDiscrete(
-                    DirectionalityHelper.wrap(start.direction),
-                    new DirectionalityHelper(stop.direction),
+                    EmojiSupportMatch.wrap(start.direction),
+                    new EmojiSupportMatch(stop.direction),
                     fraction).value;
 
             final boolean flag = LerpHelper.lerpDiscrete(
@@ -46,9 +49,9 @@ public final class TextInterpolators {
      * Always keeps the start value.
      */
     @NonNull
-    public static final TextIndentMarker lerpTextIndentMarker(
-            @NonNull final TextIndentMarker fromTi,
-            @NonNull final TextIndentMarker toTi,
+    public static final PlatformSpanStyle lerpTextIndentMarker(
+            @NonNull final PlatformSpanStyle fromTi,
+            @NonNull final PlatformSpanStyle toTi,
             float fraction) {
         return fromTi;
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 import android.text.TextPaint;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -7,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 @RequiresApi(29)
 @StabilityInferred(parameters = 0)
-public final class TextRunCursorNavigator extends CursorNavigator {
+public final class TextRunCursorNavigator extends GraphemeClusterSegmentFinder {
     public static final int $stable = 8;
 
     @NotNull

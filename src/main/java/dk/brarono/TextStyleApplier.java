@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.platform.AndroidTextPaint;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.platform.extensions.LocaleListHelperMethods;
 
 /**
  * Applies span style attributes to a text paint.
@@ -83,7 +85,7 @@ public final class TextStyleApplier {
         LocaleList localeList = style.localeList;
         // A null or empty locale list leaves the paint's locale as it was.
         if (localeList != null && !Intrinsics.areEqual(localeList, LocaleList.Companion.getEmpty())) {
-            PaintLocaleHelper.INSTANCE.applyLocaleList(textPaint, style.localeList);
+            LocaleListHelperMethods.INSTANCE.setTextLocales(textPaint, style.localeList);
         }
 
         String fontFeatureSettings = style.fontFeatureSettings;
@@ -180,12 +182,12 @@ public final class TextStyleApplier {
             applyLetterSpacing = false;
         }
 
-        Color2.Companion companion2 = Color2.Companion;
+        Color.Companion companion2 = Color.Companion;
         companion2.getClass();
         // A background is returned only when it is specified and not transparent.
-        if (!ColorUtils.equalsColor(background, Color2.getUnspecified())) {
+        if (!ColorUtils.equalsColor(background, Color.getUnspecified())) {
             companion2.getClass();
-            applyBackground = !ColorUtils.equalsColor(background, Color2.getTransparent());
+            applyBackground = !ColorUtils.equalsColor(background, Color.getTransparent());
         } else {
             applyBackground = false;
         }
@@ -208,7 +210,7 @@ public final class TextStyleApplier {
             }
             if (!applyBackground) {
                 companion2.getClass();
-                background = Color2.getUnspecified();
+                background = Color.getUnspecified();
             }
             BaselineShift mergedBaselineShift = applyBaselineShift ? baselineShift : null;
 

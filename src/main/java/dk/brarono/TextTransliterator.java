@@ -3,13 +3,15 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.PlatformStringDelegate;
+import androidx.compose.ui.text.platform.AndroidStringDelegate;
 
 /**
  * Static entry points that pass text and a Locale's platform locale to one shared StringDelegate.
  */
 public final class TextTransliterator {
     @NotNull
-    public static final StringDelegate stringDelegate = new DefaultStringDelegate(0);
+    public static final PlatformStringDelegate stringDelegate = new AndroidStringDelegate(0);
 
     @NotNull
     public static final String transliterate(@NotNull String text, @NotNull Locale locale) {

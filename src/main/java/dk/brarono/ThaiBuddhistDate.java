@@ -7,6 +7,26 @@ import java.io.Serializable;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 import org.threeten.bp.Clock;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.Period;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.chrono.ChronoDateImpl;
+import org.threeten.bp.chrono.ChronoLocalDate;
+import org.threeten.bp.chrono.ChronoLocalDateTime;
+import org.threeten.bp.chrono.ChronoPeriod;
+import org.threeten.bp.chrono.ChronoPeriodImpl;
+import org.threeten.bp.chrono.Chronology;
+import org.threeten.bp.chrono.Era;
+import org.threeten.bp.chrono.ThaiBuddhistChronology;
+import org.threeten.bp.chrono.ThaiBuddhistEra;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalAdjuster;
+import org.threeten.bp.temporal.TemporalUnit;
+import org.threeten.bp.temporal.ValueRange;
+import org.threeten.bp.chrono.ChronoLocalDateTimeImpl;
 
 /**
  * Thai Buddhist calendar date backed by an ISO date; months and days match ISO, and only the year
@@ -14,43 +34,43 @@ import org.threeten.bp.Clock;
  */
 public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> implements Serializable {
     public static final long serialVersionUID = -8722293800195731463L;
-    public final IsoDate date;
+    public final LocalDate date;
 
-    public static ThaiBuddhistDate from(DateTimeAccessor temporal) {
-        return BuddhistChronology.INSTANCE.dateFrom(temporal);
+    public static ThaiBuddhistDate from(TemporalAccessor temporal) {
+        return ThaiBuddhistChronology.INSTANCE.date(temporal);
     }
 
     private long prolepticMonth() {
         // Counts months from Buddhist year 0, so ISO March 2024 (Buddhist 2567) gives 2567 * 12 +
         // 3 - 1 = 30806.
-        return (this.buddhistYear() * 12L) + this.date.month - 1;
+        return (this.buddhistYear() * 12L) + this.date.getMonthValue() - 1;
     }
 
     // Buddhist era years run 543 years ahead of the ISO year
     private int buddhistYear() {
-        return this.date.year + 543;
+        return this.date.getYear() + 543;
     }
 
     public static ThaiBuddhistDate now() {
         return ThaiBuddhistDate.nowWithClock(Clock.systemDefaultZone());
     }
 
-    public ThaiBuddhistDate(IsoDate date) {
+    public ThaiBuddhistDate(LocalDate date) {
         // A null date is rejected here, so the other methods use date without checks.
         Checks.requireNonNull(date, "date");
         this.date = date;
     }
 
     public static ThaiBuddhistDate nowWithClock(Clock clock) {
-        return new ThaiBuddhistDate(IsoDate.now(clock));
+        return new ThaiBuddhistDate(LocalDate.now(clock));
     }
 
-    public static ThaiBuddhistDate nowWithZone(Zone zone) {
+    public static ThaiBuddhistDate nowWithZone(ZoneId zone) {
         return ThaiBuddhistDate.nowWithClock(Clock.system(zone));
     }
 
     public static ThaiBuddhistDate of(int year, int month, int day) {
-        return BuddhistChronology.INSTANCE.date(year, month, day);
+        return ThaiBuddhistChronology.INSTANCE.date(year, month, day);
     }
 
     private Object writeReplace() {
@@ -60,26 +80,26 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
         return tag;
     }
 
-    public static ChronoDate readDate(DataInput input) throws IOException {
+    public static ChronoLocalDate readDate(DataInput input) throws IOException {
         // Must mirror writeExternal: an int Buddhist year, then month and day as signed bytes.
         int year = input.readInt();
         int month = input.readByte();
         int day = input.readByte();
-        return BuddhistChronology.INSTANCE.date(year, month, day);
+        return ThaiBuddhistChronology.INSTANCE.date(year, month, day);
     }
 
-    public final ThaiBuddhistDate withDate(IsoDate newDate) {
+    public final ThaiBuddhistDate withDate(LocalDate newDate) {
         return newDate.equals(this.date) ? this : new ThaiBuddhistDate(newDate);
     }
 
-    public ThaiBuddhistDate withAdjustment(DateAdjuster adjuster) {
+    public ThaiBuddhistDate withAdjustment(TemporalAdjuster adjuster) {
         return (ThaiBuddhistDate) super.withAdjuster(adjuster);
     }
 
     @Override
     public ThaiBuddhistDate with(DateField field, long value) {
-        if (field instanceof CalendarField) {
-            CalendarField f = (CalendarField) field;
+        if (field instanceof ChronoField) {
+            ChronoField f = (ChronoField) field;
             // Setting a field to its current value returns this, which the ERA case below relies
             // on.
             if (this.getLong(f) == value) {
@@ -91,7 +111,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
                 case ERA: {
                     // Throws for values outside the chronology's range before any year arithmetic
                     // is done.
-                    int checkedValue = BuddhistChronology.INSTANCE.fieldRange(f).checkValidIntValue(value, f);
+                    int checkedValue = ThaiBuddhistChronology.INSTANCE.range(f).checkValidIntValue(value, f);
                     switch (f) {
                         case YEAR_OF_ERA:
                             // In the era before year 1, year-of-era y is proleptic year 1 - y, so
@@ -107,7 +127,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
                     return this.withDate(this.date.with(field, value));
                 }
                 case PROLEPTIC_MONTH: {
-                    BuddhistChronology.INSTANCE.fieldRange(f).checkValidValue(value, f);
+                    ThaiBuddhistChronology.INSTANCE.range(f).checkValidValue(value, f);
                     // Applies the target as a month offset from the current proleptic month, so
                     // going from 30806 to 30808 adds 2 months.
                     return this.plusMonths(value - this.prolepticMonth());
@@ -122,9 +142,9 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     public void writeExternal(DataOutput output) throws IOException {
         // Writes the Buddhist YEAR, not the ISO year, and readDate converts it back through the
         // chronology.
-        output.writeInt(this.get(CalendarField.YEAR));
-        output.writeByte(this.get(CalendarField.MONTH_OF_YEAR));
-        output.writeByte(this.get(CalendarField.DAY_OF_MONTH));
+        output.writeInt(this.get(ChronoField.YEAR));
+        output.writeByte(this.get(ChronoField.MONTH_OF_YEAR));
+        output.writeByte(this.get(ChronoField.DAY_OF_MONTH));
     }
 
     @Override
@@ -133,22 +153,22 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     @Override
-    public ChronoDate plus(long amountToAdd, DateUnit unit) {
+    public ChronoLocalDate plus(long amountToAdd, TemporalUnit unit) {
         return (ThaiBuddhistDate) super.plus(amountToAdd, unit);
     }
 
     @Override
-    public ChronoDate plusAmount(ItemStore amount) {
+    public ChronoLocalDate plusAmount(ItemStore amount) {
         return (ThaiBuddhistDate) super.plusAmount(amount);
     }
 
     @Override
-    public ChronoDate minus(long amountToSubtract, DateUnit unit) {
+    public ChronoLocalDate minus(long amountToSubtract, TemporalUnit unit) {
         return (ThaiBuddhistDate) super.plusUnit(amountToSubtract, unit);
     }
 
     @Override
-    public ChronoDate minusAmount(ItemStore amount) {
+    public ChronoLocalDate minusAmount(ItemStore amount) {
         return (ThaiBuddhistDate) super.minusAmount(amount);
     }
 
@@ -158,29 +178,29 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     @Override
-    public CalendarPeriod atField(ChronoDate endDate) {
-        DatePeriod isoPeriod = this.date.atField(endDate);
-        BuddhistChronology chronology = BuddhistChronology.INSTANCE;
-        return new CalendarPeriodImpl(chronology, isoPeriod.years, isoPeriod.months, isoPeriod.days);
+    public ChronoPeriod atField(ChronoLocalDate endDate) {
+        Period isoPeriod = this.date.until(endDate);
+        ThaiBuddhistChronology chronology = ThaiBuddhistChronology.INSTANCE;
+        return new ChronoPeriodImpl(chronology, isoPeriod.getYears(), isoPeriod.getMonths(), isoPeriod.getDays());
     }
 
     @Override
-    public ChronoDate withAdjuster(DateAdjuster adjuster) {
+    public ChronoLocalDate withAdjuster(TemporalAdjuster adjuster) {
         return (ThaiBuddhistDate) super.withAdjuster(adjuster);
     }
 
     @Override
-    public TemporalObject minusAmountTemporal(ItemStore amount) {
+    public Temporal minusAmountTemporal(ItemStore amount) {
         return (ThaiBuddhistDate) super.minusAmount(amount);
     }
 
     @Override
-    public ChronoDateImpl plusUnit(long amountToAdd, DateUnit unit) {
+    public ChronoDateImpl plusUnit(long amountToAdd, TemporalUnit unit) {
         return (ThaiBuddhistDate) super.plusUnit(amountToAdd, unit);
     }
 
     @Override
-    public TemporalObject plusUnitTemporal(long amountToAdd, DateUnit unit) {
+    public Temporal plusUnitTemporal(long amountToAdd, TemporalUnit unit) {
         return (ThaiBuddhistDate) super.plusUnit(amountToAdd, unit);
     }
 
@@ -199,8 +219,8 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
 
     @Override
     public long getLong(DateField field) {
-        if (field instanceof CalendarField) {
-            switch ((CalendarField) field) {
+        if (field instanceof ChronoField) {
+            switch ((ChronoField) field) {
                 case YEAR_OF_ERA: {
                     int buddhistYear = this.buddhistYear();
                     // Years below 1 count backwards: Buddhist 0 is year-of-era 1, and Buddhist -5
@@ -222,7 +242,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     @Override
-    public TemporalObject plusTemporal(long amountToAdd, DateUnit unit) {
+    public Temporal plusTemporal(long amountToAdd, TemporalUnit unit) {
         return (ThaiBuddhistDate) super.plus(amountToAdd, unit);
     }
 
@@ -233,31 +253,31 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
         return this.date.hashCode() ^ 0x8b59791;
     }
 
-    public BuddhistChronology getChronology() {
-        return BuddhistChronology.INSTANCE;
+    public ThaiBuddhistChronology getChronology() {
+        return ThaiBuddhistChronology.INSTANCE;
     }
 
-    public BuddhistEra getEraFor() {
-        return (BuddhistEra) super.getEra();
+    public ThaiBuddhistEra getEraFor() {
+        return (ThaiBuddhistEra) super.getEra();
     }
 
     @Override
-    public TemporalObject withAdjusterTemporal(DateAdjuster adjuster) {
+    public Temporal withAdjusterTemporal(TemporalAdjuster adjuster) {
         return (ThaiBuddhistDate) super.withAdjuster(adjuster);
     }
 
     @Override
-    public TemporalObject plusAmountTemporal(ItemStore amount) {
+    public Temporal plusAmountTemporal(ItemStore amount) {
         return (ThaiBuddhistDate) super.plusAmount(amount);
     }
 
-    public ThaiBuddhistDate plusUnitChecked(long amountToAdd, DateUnit unit) {
+    public ThaiBuddhistDate plusUnitChecked(long amountToAdd, TemporalUnit unit) {
         return (ThaiBuddhistDate) super.plus(amountToAdd, unit);
     }
 
     @Override
-    public final ChronoDateTime<ThaiBuddhistDate> atTime(TimeOfDay time) {
-        return ChronoDateTimeImpl.of(this, time);
+    public final ChronoLocalDateTime<ThaiBuddhistDate> atTime(LocalTime time) {
+        return ChronoLocalDateTimeImpl.of(this, time);
     }
 
     public ThaiBuddhistDate plusPeriodChecked(ItemStore amount) {
@@ -265,17 +285,17 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     @Override
-    public FieldRange range(DateField field) {
-        if (field instanceof CalendarField) {
+    public ValueRange range(DateField field) {
+        if (field instanceof ChronoField) {
             if (this.isSupported(field)) {
-                CalendarField f = (CalendarField) field;
+                ChronoField f = (ChronoField) field;
                 switch (f) {
                     case YEAR_OF_ERA: {
-                        FieldRange range = CalendarField.YEAR.range();
+                        ValueRange range = ChronoField.YEAR.range();
                         // These are the ISO year limits shifted by 543. Before year 1, the largest
                         // year-of-era comes from the ISO minimum m, as 1 - (m + 543).
-                        long max = this.buddhistYear() <= 0 ? -(range.minimum + 543L) + 1 : range.maximum + 543L;
-                        return FieldRange.of(1L, max);
+                        long max = this.buddhistYear() <= 0 ? -(range.getMinimum() + 543L) + 1 : range.getMaximum() + 543L;
+                        return ValueRange.of(1L, max);
                     }
                     case DAY_OF_MONTH:
                     case DAY_OF_YEAR:
@@ -285,7 +305,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
                         return this.date.range(field);
                     }
                 }
-                return this.getChronology().fieldRange(f);
+                return this.getChronology().range(f);
             }
             throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
         }
@@ -293,11 +313,11 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     @Override
-    public CalendarSystem getChronologyType() {
+    public Chronology getChronologyType() {
         return this.getChronology();
     }
 
-    public ThaiBuddhistDate minusUnit(long amountToSubtract, DateUnit unit) {
+    public ThaiBuddhistDate minusUnit(long amountToSubtract, TemporalUnit unit) {
         return (ThaiBuddhistDate) super.plusUnit(amountToSubtract, unit);
     }
 
@@ -311,8 +331,8 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     @Override
-    public CalendarEra getEra() {
-        return (BuddhistEra) super.getEra();
+    public Era getEra() {
+        return (ThaiBuddhistEra) super.getEra();
     }
 
     @Override

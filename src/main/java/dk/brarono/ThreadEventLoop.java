@@ -3,18 +3,22 @@ package dk.brarono;
 import java.util.concurrent.locks.LockSupport;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoopImplBase;
 
-public abstract class ThreadEventLoop extends BaseEventLoop {
+public abstract class ThreadEventLoop extends EventLoop {
   public ThreadEventLoop() {
-    super(0);
+    super();
   }
 
   @NonNull
   public abstract Thread getThread();
 
   public void scheduleResumeAfterDelay(long delayMillis,
-      @NonNull EventLoopBase.ScheduledTask continuation) {
-    DefaultEventExecutor.INSTANCE.schedule(delayMillis, continuation);
+      @NonNull EventLoopImplBase.DelayedTask continuation) {
+    DefaultExecutor.INSTANCE.schedule(delayMillis, continuation);
   }
 
   /**
@@ -25,7 +29,7 @@ public abstract class ThreadEventLoop extends BaseEventLoop {
     Thread thread = getThread();
     if (Thread.currentThread() != thread) {
       Unit unit = null;
-      RuntimeHook hook = RuntimeHooks.getHooks();
+      AbstractTimeSource hook = RuntimeHooks.getHooks();
       if (hook != null) {
         hook.unpark(thread);
         unit = Unit.INSTANCE;
@@ -37,6 +41,6 @@ public abstract class ThreadEventLoop extends BaseEventLoop {
   }
 
   public ThreadEventLoop(int i) {
-    super(0);
+    super();
   }
 }

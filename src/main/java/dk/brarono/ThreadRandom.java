@@ -3,12 +3,13 @@ package dk.brarono;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 import org.jetbrains.annotations.NotNull;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Concrete implementation of the {@link RandomBase} class that generates random numbers using
  * {@link ThreadLocalRandom}.
  */
-public final class ThreadRandom extends RandomBase {
+public final class ThreadRandom extends AbstractPlatformRandom {
     public ThreadRandom() {
     }
 
@@ -58,7 +59,7 @@ public final class ThreadRandom extends RandomBase {
 
     @NotNull
     @Override
-    public Random asJavaRandom() {
+    public Random getImpl() {
         final ThreadLocalRandom current = ThreadLocalRandom.current();
         return current;
     }

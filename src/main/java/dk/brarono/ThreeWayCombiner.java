@@ -1,8 +1,10 @@
 package dk.brarono;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+
 public final class ThreeWayCombiner {
-    public static FieldElement combine(FieldElement left, FieldElement right1, FieldElement right2) {
+    public static ECFieldElement combine(ECFieldElement left, ECFieldElement right1, ECFieldElement right2) {
         // left itself is not passed to plus. The sum starts from its copy.
-        return left.copy().plus(right1).plus(right2);
+        return left.add(right1).add(right2);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @DoNotMock("Use FakeTimeLimiter")
-@InterfaceMarker
+@uo1
 @GwtIncompatible
 @ClassMarker
 public interface TimeLimiter {

@@ -1,18 +1,21 @@
 package dk.brarono;
 
-public final class TimeoutPublisher<T> extends StreamPublisher<T> {
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+
+public final class TimeoutPublisher<T> extends Flowable<T> {
 
     public final ResultType<T> source;
     public final long timeout;
 
     public TimeoutPublisher(final ResultType<T> source, final long timeout) {
-        super(0);
+        super();
         this.source = source;
         this.timeout = timeout;
     }
 
     @Override
-    public void subscribeActual(final StreamSubscriber<? super T> actual) {
+    public void subscribeActual(final Subscriber<? super T> actual) {
         // Each subscriber gets its own wrapper carrying the same timeout.
         source.subscribe(new TimeoutOperator.TimeoutSubscriber<>(actual, timeout));
     }

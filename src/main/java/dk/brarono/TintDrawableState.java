@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.core.graphics.drawable.WrappedDrawableApi21;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -46,12 +47,12 @@ public final class TintDrawableState extends Drawable.ConstantState {
    @KU3
    public Drawable newDrawable() {
       // Every drawable made here shares this same state object.
-      return new TintDrawable(this, null);
+      return new WrappedDrawableApi21(this, null);
    }
 
    @Override
    @KU3
    public Drawable newDrawable(@Nullable5 final Resources resources) {
-      return new TintDrawable(this, resources);
+      return new WrappedDrawableApi21(this, resources);
    }
 }

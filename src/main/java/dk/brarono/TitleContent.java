@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class TitleContent extends Lambda implements Function2 {
     public final Game $game;
@@ -41,9 +42,9 @@ public final class TitleContent extends Lambda implements Function2 {
             Modifier titleModifier = RowScope.weight$default(this.$this_SearchResultEntryCard, TestTagKt.testTag(Modifier.Companion, TestTags.CASINO_SEARCH_RESULTS_ENTRY_TITLE.getValue()), 1.0f, false, 2, null);
             // The game's name is shown as it is, with the default text style.
             String string = this.$game.name;
-            TextStyleParam.Companion.getClass();
-            int style = TextStyleParam.defaultStyle();
-            GameTitleTextKt.GameTitleText(titleModifier, string, new TextStyleParam(style), 0, 0, 0, $composer, 0, 56);
+            TextAlign.Companion.getClass();
+            int style = TextAlign.defaultStyle();
+            GameTitleTextKt.GameTitleText(titleModifier, string, new TextAlign(style), 0, 0, 0, $composer, 0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

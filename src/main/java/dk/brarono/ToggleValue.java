@@ -1,9 +1,11 @@
 package dk.brarono;
 
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+
 /**
  * A BaseValue whose current value is a single boolean.
  */
-public interface ToggleValue extends BaseValue {
+public interface ToggleValue extends MessageLiteOrBuilder {
 
     boolean getValue();
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.gms.auth.AccountChangeEventsResponse;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -17,7 +18,7 @@ public final class TokenFetcher implements BinderTokenReader {
 
     @Override
     public final Object readFromBinder(IBinder iBinder) throws RemoteException, IOException, GoogleAuthException {
-        AccountChangeEventsResult result = AccountServiceStub.asInterface(iBinder).requestEvents(this.service);
+        AccountChangeEventsResponse result = AccountServiceStub.asInterface(iBinder).requestEvents(this.service);
         ResponseChecks.verify(result);
         return result.getEvents();
     }

@@ -2,14 +2,14 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 
-public final class TokenResult extends TokenResultBase {
+public final class TokenResult extends com.google.firebase.installations.remote.TokenResult {
 
     public final String token;
     public final long tokenExpirationTimestamp;
-    public final TokenResultBase.ResponseCode responseCode;
+    public final com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode;
 
-    public TokenResult(@NullableValue String token, long tokenExpirationTimestamp, @NullableValue TokenResultBase.ResponseCode responseCode) {
-        super(0);
+    public TokenResult(@NullableValue String token, long tokenExpirationTimestamp, @NullableValue com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode) {
+        super();
         this.token = token;
         this.tokenExpirationTimestamp = tokenExpirationTimestamp;
         this.responseCode = responseCode;
@@ -29,7 +29,7 @@ public final class TokenResult extends TokenResultBase {
 
     @NullableValue
     @Override
-    public TokenResultBase.ResponseCode getResponseCode() {
+    public com.google.firebase.installations.remote.TokenResult.ResponseCode getResponseCode() {
         return responseCode;
     }
 
@@ -47,8 +47,8 @@ public final class TokenResult extends TokenResultBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof TokenResultBase) {
-            TokenResultBase that = (TokenResultBase) o;
+        if (o instanceof com.google.firebase.installations.remote.TokenResult) {
+            com.google.firebase.installations.remote.TokenResult that = (com.google.firebase.installations.remote.TokenResult) o;
             return ((this.token == null) ? (that.getToken() == null) : this.token.equals(that.getToken()))
                     && this.tokenExpirationTimestamp == that.getTokenExpirationTimestamp()
                     && ((this.responseCode == null) ? (that.getResponseCode() == null) : this.responseCode.equals(that.getResponseCode()));
@@ -69,43 +69,43 @@ public final class TokenResult extends TokenResultBase {
     }
 
     @Override
-    public TokenResultBase.Builder toBuilder() {
+    public com.google.firebase.installations.remote.TokenResult.Builder toBuilder() {
         return new Builder(this);
     }
 
-    public static final class Builder extends TokenResultBase.Builder {
+    public static final class Builder extends com.google.firebase.installations.remote.TokenResult.Builder {
         public String token;
         public Long tokenExpirationTimestamp;
-        public TokenResultBase.ResponseCode responseCode;
+        public com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode;
         public Builder() {
-            super(0);
+            super();
         }
-        public Builder(TokenResultBase source) {
-            super(0);
+        public Builder(com.google.firebase.installations.remote.TokenResult source) {
+            super();
             token = source.getToken();
             tokenExpirationTimestamp = source.getTokenExpirationTimestamp();
             responseCode = source.getResponseCode();
         }
         public Builder(int i) {
-            super(0);
+            super();
         }
         @Override
-        public TokenResultBase.Builder setToken(String token) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setToken(String token) {
             this.token = token;
             return this;
         }
         @Override
-        public TokenResultBase.Builder setTokenExpirationTimestamp(long tokenExpirationTimestamp) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setTokenExpirationTimestamp(long tokenExpirationTimestamp) {
             this.tokenExpirationTimestamp = tokenExpirationTimestamp;
             return this;
         }
         @Override
-        public TokenResultBase.Builder setResponseCode(TokenResultBase.ResponseCode responseCode) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setResponseCode(com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode) {
             this.responseCode = responseCode;
             return this;
         }
         @Override
-        public TokenResultBase build() {
+        public com.google.firebase.installations.remote.TokenResult build() {
             String missing = "";
             if (this.tokenExpirationTimestamp == null) {
                 missing += " tokenExpirationTimestamp";

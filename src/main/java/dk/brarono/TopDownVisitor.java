@@ -5,6 +5,19 @@ import java.util.List;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Function;
 import kotlin.jvm.internal.SourceDebugExtension;
+import com.google.devtools.ksp.symbol.KSNode;
+import kotlin.sequences.Sequence;
+import com.google.devtools.ksp.symbol.KSParenthesizedReference;
+import com.google.devtools.ksp.symbol.KSDefNonNullReference;
+import com.google.devtools.ksp.symbol.KSAnnotation;
+import com.google.devtools.ksp.symbol.KSTypeArgument;
+import com.google.devtools.ksp.symbol.KSTypeAlias;
+import com.google.devtools.ksp.symbol.KSClassDeclaration;
+import com.google.devtools.ksp.symbol.KSDeclarationContainer;
+import com.google.devtools.ksp.symbol.KSDeclaration;
+import com.google.devtools.ksp.symbol.KSValueParameter;
+import com.google.devtools.ksp.symbol.KSPropertyGetter;
+import com.google.devtools.ksp.symbol.KSAnnotated;
 
 @SourceDebugExtension("SMAP\nKSTopDownVisitor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 KSTopDownVisitor.kt\ncom/google/devtools/ksp/visitor/KSTopDownVisitor\n+ 2 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,139:1\n1313#2,2:140\n1855#3,2:142\n*S KotlinDebug\n*F\n+ 1 KSTopDownVisitor.kt\ncom/google/devtools/ksp/visitor/KSTopDownVisitor\n*L\n28#1:140,2\n31#1:142,2\n*E\n")
 public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
@@ -16,7 +29,7 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
      * Dispatches through the node's own accept, so the node chooses the matching visit method. It
      * is final so subclasses cannot change the dispatch.
      */
-    public final R visitNode(Visitable node, D data) {
+    public final R visitNode(KSNode node, D data) {
         return node.accept(this, data);
     }
 
@@ -24,9 +37,9 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
      * Walks the sequence once, in iteration order. An empty sequence visits nothing, and each
      * node's result is dropped.
      */
-    public final void visitAllNodes(NavHierarchySequence<? extends Visitable> allNodes, D data) {
-        for (Iterator<? extends Visitable> iterator = allNodes.iterator(); iterator.hasNext();) {
-            Visitable visitable = iterator.next();
+    public final void visitAllNodes(Sequence<? extends KSNode> allNodes, D data) {
+        for (Iterator<? extends KSNode> iterator = allNodes.iterator(); iterator.hasNext();) {
+            KSNode visitable = iterator.next();
             visitable.accept(this, data);
         }
     }
@@ -34,8 +47,8 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     /**
      * Same as visitAllNodes but for a List; the order is the list order.
      */
-    public final void visitNodeList(List<? extends Visitable> nodes, D data) {
-        for (Visitable visitable : nodes) {
+    public final void visitNodeList(List<? extends KSNode> nodes, D data) {
+        for (KSNode visitable : nodes) {
             visitable.accept(this, data);
         }
     }
@@ -57,7 +70,7 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
         visitNodeList(reference.getArguments(), data);
         // The receiver is optional and is skipped when null. Arguments come before it and the
         // return type after; the return type has no null check.
-        Visitable receiver = reference.getReceiver();
+        KSNode receiver = reference.getReceiver();
         if (receiver != null) {
             receiver.accept(this, data);
         }
@@ -66,8 +79,8 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     }
 
     @Override
-    public R visitValueParameter(@hV3 SessionState3 valueParameter, D data) {
-        Visitable type = valueParameter.getType();
+    public R visitValueParameter(@hV3 KSValueParameter valueParameter, D data) {
+        KSNode type = valueParameter.getType();
         if (type != null) {
             type.accept(this, data);
         }
@@ -76,7 +89,7 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
 
     @Override
     public R visitTypeReference(@hV3 StateContainer typeReference, D data) {
-        Visitable pendingRequest = typeReference.getPendingRequest();
+        KSNode pendingRequest = typeReference.getPendingRequest();
         if (pendingRequest != null) {
             pendingRequest.accept(this, data);
         }
@@ -84,19 +97,19 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     }
 
     @Override
-    public R visitAnnotated(@hV3 Lifecycle2 annotated, D data) {
+    public R visitAnnotated(@hV3 KSAnnotated annotated, D data) {
         visitAllNodes(annotated.getAnnotations(), data);
         return super.visitAnnotated(annotated, data);
     }
 
     @Override
-    public R visitDeclaration(@hV3 Declaration declaration, D data) {
+    public R visitDeclaration(@hV3 KSDeclaration declaration, D data) {
         visitNodeList(declaration.getTypeParameters(), data);
         return super.visitDeclaration(declaration, data);
     }
 
     @Override
-    public R visitSymbolReference(@hV3 SymbolReference reference, D data) {
+    public R visitSymbolReference(@hV3 KSParenthesizedReference reference, D data) {
         visitNode(reference.getTarget(), data);
         return super.visitSymbolReference(reference, data);
     }
@@ -106,15 +119,15 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
         // The type is visited without a null check. The three children after it are optional, each
         // skipped when null, and keep this order.
         property.getType().accept(this, data);
-        Visitable selectionType = property.getSelectionType();
+        KSNode selectionType = property.getSelectionType();
         if (selectionType != null) {
             selectionType.accept(this, data);
         }
-        Visitable market = property.getMarket();
+        KSNode market = property.getMarket();
         if (market != null) {
             market.accept(this, data);
         }
-        Visitable status = property.getStatus();
+        KSNode status = property.getStatus();
         if (status != null) {
             status.accept(this, data);
         }
@@ -131,12 +144,12 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     public R visitFunction(@hV3 Function function, D data) {
         // Order is extension receiver, then parameters, then return type. Both the receiver and
         // the return type may be null and are then skipped.
-        Visitable extensionReceiver = function.getExtensionReceiver();
+        KSNode extensionReceiver = function.getExtensionReceiver();
         if (extensionReceiver != null) {
             extensionReceiver.accept(this, data);
         }
         visitNodeList(function.getParameters(), data);
-        Visitable returnType = function.getReturnType();
+        KSNode returnType = function.getReturnType();
         if (returnType != null) {
             returnType.accept(this, data);
         }
@@ -150,14 +163,14 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     }
 
     @Override
-    public R visitTypeAlias(@hV3 TypeAlias typeAlias, D data) {
+    public R visitTypeAlias(@hV3 KSTypeAlias typeAlias, D data) {
         typeAlias.getType().accept(this, data);
         return super.visitTypeAlias(typeAlias, data);
     }
 
     @Override
-    public R visitTypeArgument(@hV3 TypeArgument typeArgument, D data) {
-        Visitable type = typeArgument.getType();
+    public R visitTypeArgument(@hV3 KSTypeArgument typeArgument, D data) {
+        KSNode type = typeArgument.getType();
         if (type != null) {
             type.accept(this, data);
         }
@@ -165,20 +178,20 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     }
 
     @Override
-    public R visitClassDeclaration(@hV3 ClassDeclaration classDeclaration, D data) {
+    public R visitClassDeclaration(@hV3 KSClassDeclaration classDeclaration, D data) {
         visitAllNodes(classDeclaration.getSuperTypes(), data);
         return super.visitClassDeclaration(classDeclaration, data);
     }
 
     @Override
-    public R visitDeclarationContainer(@hV3 DeclarationContainer declarationContainer, D data) {
+    public R visitDeclarationContainer(@hV3 KSDeclarationContainer declarationContainer, D data) {
         visitAllNodes(declarationContainer.getDeclarations(), data);
         return super.visitDeclarationContainer(declarationContainer, data);
     }
 
     @Override
-    public R visitGetter(@hV3 SelectionMarket getter, D data) {
-        Visitable returnType = getter.getReturnType();
+    public R visitGetter(@hV3 KSPropertyGetter getter, D data) {
+        KSNode returnType = getter.getReturnType();
         if (returnType != null) {
             returnType.accept(this, data);
         }
@@ -186,8 +199,8 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     }
 
     @Override
-    public R visitReferenceType(@hV3 ReferenceType reference, D data) {
-        Visitable referencedType = reference.getReferencedType();
+    public R visitReferenceType(@hV3 KSDefNonNullReference reference, D data) {
+        KSNode referencedType = reference.getReferencedType();
         if (referencedType != null) {
             referencedType.accept(this, data);
         }
@@ -195,7 +208,7 @@ public abstract class TopDownVisitor<D, R> extends BaseVisitor<D, R> {
     }
 
     @Override
-    public R visitAnnotation(@hV3 Annotation annotation, D data) {
+    public R visitAnnotation(@hV3 KSAnnotation annotation, D data) {
         // The annotation type is visited before the arguments.
         annotation.getAnnotationType().accept(this, data);
         visitNodeList(annotation.getArguments(), data);

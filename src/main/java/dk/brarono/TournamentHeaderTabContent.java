@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Tab content for TournamentHeaderTab. It holds everything the content needs, because the lambda
@@ -46,7 +48,7 @@ public final class TournamentHeaderTabContent extends LambdaBase implements Func
     }
 
     @Composable
-    @ComposableAnnotation(
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
     public final void drawContent(@NonNull InfoScreenScope item, @Nullable Composer composer, int paint) {
@@ -72,7 +74,7 @@ public final class TournamentHeaderTabContent extends LambdaBase implements Func
                             selected, false, null, onClicked, 6, null),
                     theme.getStyle(composer, themeKey).padding);
 
-            final ParagraphParams typography = theme.getStyle(composer, themeKey).typography;
+            final TextStyle typography = theme.getStyle(composer, themeKey).typography;
             // Uses the same style choice as the background, so text and fill always come from one
             // style.
             final long foreground = (selected ? selectedStyle : unselectedStyle).foreground;

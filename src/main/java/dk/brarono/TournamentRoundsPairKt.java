@@ -48,6 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.ResultKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
 
 @SourceDebugExtension("SMAP\nTournamentRoundsPair.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Composer.kt\nandroidx/compose/runtime/Updater\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,345:1\n77#2:346\n77#2:354\n1225#3,6:347\n1#4:353\n99#5:355\n95#5,7:356\n102#5:391\n106#5:438\n79#6,6:363\n86#6,4:378\n90#6,2:388\n79#6,6:400\n86#6,4:415\n90#6,2:425\n94#6:433\n94#6:437\n368#7,9:369\n377#7:390\n368#7,9:406\n377#7:427\n378#7,2:431\n378#7,2:435\n4034#8,6:382\n4034#8,6:419\n149#9:392\n149#9:429\n149#9:430\n149#9:439\n71#10:393\n68#10,6:394\n74#10:428\n78#10:434\n*S KotlinDebug\n*F\n+ 1 TournamentRoundsPair.kt\ndk/shape/games/stats/tournamenttree/ui/TournamentRoundsPairKt\n*L\n49#1:346\n152#1:354\n50#1:347,6\n153#1:355\n153#1:356,7\n153#1:391\n153#1:438\n153#1:363,6\n153#1:378,4\n153#1:388,2\n154#1:400,6\n154#1:415,4\n154#1:425,2\n154#1:433\n153#1:437\n153#1:369,9\n153#1:390\n154#1:406,9\n154#1:427\n154#1:431,2\n153#1:435,2\n153#1:382,6\n154#1:419,6\n156#1:392\n162#1:429\n163#1:430\n210#1:439\n154#1:393\n154#1:394,6\n154#1:428\n154#1:434\n*E\n")
 public final class TournamentRoundsPairKt {
@@ -222,7 +223,7 @@ public final class TournamentRoundsPairKt {
             // Clicks are handled by the 48-sized icon, not by the whole slot.
             Modifier clickModifier = ClickModifiers.clickableDefault(androidx.compose.foundation.layout.B.B(companion, arrowSize), false, 16, new ArrowClick(), 1, null);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer2, 0);
-            Color.b.getClass();
+            Color.Companion.getClass();
             IconKt.d(painter, null, clickModifier, Color.k(), composer2, 3128, 0);
         }
         composer2.x();
@@ -450,7 +451,7 @@ public final class TournamentRoundsPairKt {
                         // captured during composition.
                         Modifier clickModifier = ClickModifiers.clickableDefault(androidx.compose.foundation.layout.B.B(companion, arrowSize), false, 16, new RoundActionCallback(pairState, view2), 1, null);
                         Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer3, 0);
-                        Color.b.getClass();
+                        Color.Companion.getClass();
                         IconKt.d(painter, null, clickModifier, Color.k(), composer3, 3128, 0);
                     }
                     composer3.x();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.SheetState;
 
 @SourceDebugExtension("SMAP\nTournamentTreeSheetEventsItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TournamentTreeSheetEventsItem.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetEventsItemKt$lambda-1$1\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,192:1\n1225#2,6:193\n*S KotlinDebug\n*F\n+ 1 TournamentTreeSheetEventsItem.kt\ndk/shape/games/stats/tournamenttree/ui/ComposableSingletons$TournamentTreeSheetEventsItemKt$lambda-1$1\n*L\n110#1:193,6\n*E\n")
 public final class TournamentSheetLambda1 extends Lambda implements Function2 {
@@ -33,7 +34,7 @@ public final class TournamentSheetLambda1 extends Lambda implements Function2 {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1720479754, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.ComposableSingletons$TournamentTreeSheetEventsItemKt.lambda-1.<anonymous> (TournamentTreeSheetEventsItem.kt:105)");
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        SheetStateHolder sheetState = SheetStateDefaults.rememberSheetState(androidx.compose.material3.SheetValue.Expanded, null, false, $composer, 6, 6);
+        SheetState sheetState = SheetStateDefaults.rememberSheetState(androidx.compose.material3.SheetValue.Expanded, null, false, $composer, 6, 6);
         // The action state is created only on first composition, when the slot still holds the
         // empty marker. It is then stored with V, so recompositions reuse it. C and x bracket this
         // group.

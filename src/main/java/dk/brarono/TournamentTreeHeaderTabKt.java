@@ -14,6 +14,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import dk.brarono.games.gac.tabbedcontent.TabKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.ui.tooling.preview.Preview;
 
 public final class TournamentTreeHeaderTabKt {
 
@@ -26,7 +28,7 @@ public final class TournamentTreeHeaderTabKt {
      * @param onClicked Callback which will fire when user clicks on the tab.
      */
     @Composable
-    @ComposableAnnotation(
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
     public static final void TournamentHeaderTab(
@@ -91,7 +93,7 @@ public final class TournamentTreeHeaderTabKt {
                 }
 
                 @Composable
-                @ComposableAnnotation(
+                @ComposableTarget(
                         applier = "androidx.compose.ui.UiComposable"
                 )
                 public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
@@ -172,11 +174,11 @@ public final class TournamentTreeHeaderTabKt {
      * Preview of a single header tab.
      */
     @Composable
-    @PreviewAnnotation(
+    @Preview(
             backgroundColor = 13303005L,
             showBackground = true
     )
-    @ComposableAnnotation(
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
     public static final void TabPreview(Composer $composer, final int $changed) {

@@ -9,16 +9,24 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.tooling.preview.Preview;
 
 public final class TournamentTreeRoundParticipantKt {
 
-    @ComposableFunction
-    @ComposeTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void TournamentTreeRoundParticipant(@CanBeNull Modifier modifier, @NotNull RoundParticipantViewModel viewModel, @CanBeNull ComposerApi $composer, final int $changed, final int $default) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void TournamentTreeRoundParticipant(@CanBeNull Modifier modifier, @NotNull RoundParticipantViewModel viewModel, @CanBeNull Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Every beginRestartGroup is matched by finishRestartGroup below, including when the body
         // is skipped.
-        ComposerApi $composer2 = $composer.beginRestartGroup(-255178141);
+        Composer $composer2 = $composer.startRestartGroup(-255178141);
         if (($default & 1) != 0) {
             modifier = Modifier.Companion;
         }
@@ -28,11 +36,11 @@ public final class TournamentTreeRoundParticipantKt {
             CompositionTracing.traceStart(-255178141, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipant (TournamentTreeRoundParticipant.kt:25)");
         }
         final Modifier modifier2 = modifier;
-        Function2<ComposerApi, Integer, Unit> participantContent = (composer, changed) -> {
+        Function2<Composer, Integer, Unit> participantContent = (composer, changed) -> {
             // Skips the body when the changed flags report nothing new and the composer allows
             // skipping.
-            if ((changed & 0xb) == 2 && composer.isSkipping()) {
-                composer.skipToEnd();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (CompositionTracing.isTracing()) {
                     CompositionTracing.traceStart(-380660398, changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipant.<anonymous> (TournamentTreeRoundParticipant.kt:27)");
@@ -41,53 +49,53 @@ public final class TournamentTreeRoundParticipantKt {
 
                 // Outer box spanning the full width.
                 Modifier boxModifier = androidx.compose.foundation.layout.B.h(companion, 0.0F, 1, null);
-                MeasureRule boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.start, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
-                LocalsMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-                UiNode.Setters setters = UiNode.SETTERS;
-                Function0<UiNode> constructor = UiNode.Setters.CONSTRUCTOR;
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // A null applier is reported before the node is begun.
-                if (composer.applier() == null) {
+                if (composer.getApplier() == null) {
                     ComposeRuntime.invalidApplier();
                 }
                 // Creates the node on first composition and reuses the existing one on
                 // recomposition. Each begin here is matched by one of the three finishNode calls.
-                composer.beginReusableNode();
-                if (composer.isInserting()) {
-                    composer.makeNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                Function2<UiNode, MeasureRule, Unit> setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                Function2<UiNode, LocalsMap, Unit> setLocals = UiNode.Setters.SET_LOCALS;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, boxLocals, setLocals);
-                Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Setters.SET_KEY_HASH;
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids redundant node updates.
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                Function2<UiNode, Modifier, Unit> setModifier = UiNode.Setters.SET_MODIFIER;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, boxNodeModifier, setModifier);
 
                 // Row with image, name and the values.
                 Modifier rowModifier = androidx.compose.foundation.layout.x.j(modifier2, StatsTheme.INSTANCE.resolve(composer, StatsTheme.DEFAULT).contentPadding);
                 androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.centerVertically;
-                MeasureRule rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int rowKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                if (composer.applier() == null) {
+                if (composer.getApplier() == null) {
                     ComposeRuntime.invalidApplier();
                 }
-                composer.beginReusableNode();
-                if (composer.isInserting()) {
-                    composer.makeNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 MeasurePolicySetter.apply(setters, composer, rowPolicy, setMeasurePolicy);
                 if (LocalsSetter.apply(composer, rowLocals, setLocals, setters) || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -102,18 +110,18 @@ public final class TournamentTreeRoundParticipantKt {
                 // Full-width row holding the values at its end.
                 Modifier valuesModifier = androidx.compose.foundation.layout.B.h(companion, 0.0F, 1, null);
                 androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-                MeasureRule valuesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(endArrangement, centerVertically, composer, 54);
+                MeasurePolicy valuesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(endArrangement, centerVertically, composer, 54);
                 int valuesKeyHash = ComposeRuntime.compositeKeyHash(composer, 0);
-                LocalsMap valuesLocals = composer.currentLocals();
+                CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier valuesNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, valuesModifier);
-                if (composer.applier() == null) {
+                if (composer.getApplier() == null) {
                     ComposeRuntime.invalidApplier();
                 }
-                composer.beginReusableNode();
-                if (composer.isInserting()) {
-                    composer.makeNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 MeasurePolicySetter.apply(setters, composer, valuesPolicy, setMeasurePolicy);
                 if (LocalsSetter.apply(composer, valuesLocals, setLocals, setters) || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
@@ -123,23 +131,23 @@ public final class TournamentTreeRoundParticipantKt {
                 String primaryValue = viewModel.primaryValue;
                 // Replace groups wrap each optional value, so the group structure stays the same
                 // whether or not the value is null.
-                composer.beginReplaceGroup(-1903375666);
+                composer.startReplaceGroup(-1903375666);
                 if (primaryValue != null) {
                     ParticipantScore.render(null, primaryValue, composer, 0, 1);
                 }
-                composer.finishReplaceGroup();
+                composer.endReplaceGroup();
                 String secondaryValue = viewModel.secondaryValue;
                 // The secondary value gets a gap before it, but only when it is present.
-                composer.beginReplaceGroup(-1283729567);
+                composer.startReplaceGroup(-1283729567);
                 if (secondaryValue != null) {
                     Gap.place(androidx.compose.foundation.layout.B.B(modifier2, 4), composer, 0);
                     ParticipantScore.render(null, secondaryValue, composer, 0, 1);
                 }
-                composer.finishReplaceGroup();
+                composer.endReplaceGroup();
                 // Closes the values row, the content row and then the outer box, innermost first.
-                composer.finishNode();
-                composer.finishNode();
-                composer.finishNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
                 if (CompositionTracing.isTracing()) {
                     CompositionTracing.traceEnd();
                 }
@@ -152,9 +160,9 @@ public final class TournamentTreeRoundParticipantKt {
         }
         // finishRestartGroup returns null when no restart is needed. Otherwise the lambda
         // re-invokes this function with the same arguments.
-        RestartScope endRestartGroup = $composer2.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2<ComposerApi, Integer, Unit> restart = (composer, changed) -> {
+            Function2<Composer, Integer, Unit> restart = (composer, changed) -> {
                 // Re-invoked with the captured modifier, so a defaulted modifier stays
                 // Modifier.Companion on restart.
                 TournamentTreeRoundParticipant(modifier2, viewModel, composer, RecomposeFlags.update($changed | 1), $default);
@@ -164,14 +172,14 @@ public final class TournamentTreeRoundParticipantKt {
         }
     }
 
-    @ComposableFunction
-    @ComposePreview(showBackground = true)
-    @ComposeTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void TournamentTreeRoundParticipantPreview(ComposerApi $composer, final int $changed) {
-        ComposerApi $composer2 = $composer.beginRestartGroup(1140343233);
+    @Composable
+    @Preview(showBackground = true)
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void TournamentTreeRoundParticipantPreview(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1140343233);
         // Runs the body when the flags are non-zero or the composer cannot skip. Otherwise
         // skipToEnd keeps the group intact.
-        if ($changed != 0 || !$composer2.isSkipping()) {
+        if ($changed != 0 || !$composer2.getSkipping()) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.traceStart(1140343233, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipantPreview (TournamentTreeRoundParticipant.kt:67)");
             }
@@ -181,11 +189,11 @@ public final class TournamentTreeRoundParticipantKt {
                 CompositionTracing.traceEnd();
             }
         } else {
-            $composer2.skipToEnd();
+            $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2<ComposerApi, Integer, Unit> restart = (composer, changed) -> {
+            Function2<Composer, Integer, Unit> restart = (composer, changed) -> {
                 TournamentTreeRoundParticipantPreview(composer, RecomposeFlags.update($changed | 1));
                 return Unit.INSTANCE;
             };
@@ -193,12 +201,12 @@ public final class TournamentTreeRoundParticipantKt {
         }
     }
 
-    @ComposableFunction
-    @ComposePreview(showBackground = true)
-    @ComposeTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void TournamentTreeRoundParticipantPreview2(ComposerApi $composer, final int $changed) {
-        ComposerApi $composer2 = $composer.beginRestartGroup(701293911);
-        if ($changed != 0 || !$composer2.isSkipping()) {
+    @Composable
+    @Preview(showBackground = true)
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void TournamentTreeRoundParticipantPreview2(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(701293911);
+        if ($changed != 0 || !$composer2.getSkipping()) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.traceStart(701293911, $changed, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeRoundParticipantPreview2 (TournamentTreeRoundParticipant.kt:84)");
             }
@@ -208,11 +216,11 @@ public final class TournamentTreeRoundParticipantKt {
                 CompositionTracing.traceEnd();
             }
         } else {
-            $composer2.skipToEnd();
+            $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2<ComposerApi, Integer, Unit> restart = (composer, changed) -> {
+            Function2<Composer, Integer, Unit> restart = (composer, changed) -> {
                 TournamentTreeRoundParticipantPreview2(composer, RecomposeFlags.update($changed | 1));
                 return Unit.INSTANCE;
             };
@@ -223,11 +231,11 @@ public final class TournamentTreeRoundParticipantKt {
     /**
      * Public entry points that delegate to the previews.
      */
-    public static final void showPreview(ComposerApi $composer, int $changed) {
+    public static final void showPreview(Composer $composer, int $changed) {
         TournamentTreeRoundParticipantPreview($composer, $changed);
     }
 
-    public static final void showPreview2(ComposerApi $composer, int $changed) {
+    public static final void showPreview2(Composer $composer, int $changed) {
         TournamentTreeRoundParticipantPreview2($composer, $changed);
     }
 }

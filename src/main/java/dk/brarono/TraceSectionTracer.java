@@ -1,9 +1,10 @@
 package dk.brarono;
 
+import androidx.work.Tracer;
 import android.os.Trace;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TraceSectionTracer implements WorkTracer {
+public final class TraceSectionTracer implements Tracer {
     public TraceSectionTracer() {
     }
 

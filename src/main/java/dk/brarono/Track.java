@@ -5,8 +5,9 @@ import androidx.media2.exoplayer.external.Format;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.media2.exoplayer.external.extractor.mp4.TrackEncryptionBox;
 
-@LibraryAnnotation(LibraryAnnotation.Scope.LIBRARY_GROUP)
+@LibraryAnnotation(LibraryAnnotation.LibraryScope.LIBRARY_GROUP)
 public final class Track {
     @Documented
     @Retention(RetentionPolicy.SOURCE)
@@ -28,7 +29,7 @@ public final class Track {
     public final Format format;
     public final int sampleTransformation;
     @MaybeNull
-    public final SampleDescriptionBox[] sampleDescriptionEncryptionBoxes;
+    public final TrackEncryptionBox[] sampleDescriptionEncryptionBoxes;
     public final int nalUnitLengthFieldLength;
     @MaybeNull
     public final long[] editListDurations;
@@ -43,7 +44,7 @@ public final class Track {
             long durationUs,
             Format format,
             int sampleTransformation,
-            @MaybeNull SampleDescriptionBox[] sampleDescriptionEncryptionBoxes,
+            @MaybeNull TrackEncryptionBox[] sampleDescriptionEncryptionBoxes,
             int nalUnitLengthFieldLength,
             @MaybeNull long[] editListDurations,
             @MaybeNull long[] editListMediaTimes) {
@@ -80,7 +81,7 @@ public final class Track {
     }
 
     @MaybeNull
-    public SampleDescriptionBox getSampleDescriptionBox(int index) {
+    public TrackEncryptionBox getSampleDescriptionBox(int index) {
         // Returns null when no boxes were given; otherwise index must be in range or the array
         // access throws ArrayIndexOutOfBoundsException.
         return sampleDescriptionEncryptionBoxes == null ? null : sampleDescriptionEncryptionBoxes[index];

@@ -2,6 +2,9 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import java.util.zip.Inflater;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.exoplayer.video.spherical.Projection;
 
 public final class TrackFileParser {
     /**
@@ -28,25 +31,25 @@ public final class TrackFileParser {
         return (-(i & 1)) ^ (i >> 1);
     }
 
-    public static boolean hasGroupTag(ByteReader3 byteReader3) {
-        byteReader3.b0(4);
-        int s = byteReader3.s();
-        byteReader3.a0(0);
+    public static boolean hasGroupTag(ParsableByteArray byteReader3) {
+        byteReader3.skipBytes(4);
+        int s = byteReader3.readInt();
+        byteReader3.setPosition(0);
         return s == TAG_GROUP;
     }
 
     @Nullable5
-    public static ParsedContainer.TrackGroup2 readTrackGroup(ByteReader3 byteReader3) {
-        int s = byteReader3.s();
+    public static Projection.Mesh readTrackGroup(ParsableByteArray byteReader3) {
+        int s = byteReader3.readInt();
         if (s < 0 || s > MAX_ENTRIES) {
             return null;
         }
         // The count was bounded by MAX_ENTRIES, so this array holds at most 10000 floats.
         float[] fArr = new float[s];
         for (int i = 0; i < s; i++) {
-            fArr[i] = byteReader3.r();
+            fArr[i] = byteReader3.readFloat();
         }
-        int s2 = byteReader3.s();
+        int s2 = byteReader3.readInt();
         if (s2 < 0 || s2 > MAX_SAMPLES) {
             return null;
         }
@@ -54,9 +57,9 @@ public final class TrackFileParser {
         // Bit width covers twice the entry count so signed deltas fit; for example, 100 entries
         // give ceil(log2 200) = 8 bits.
         int bits = (int) Math.ceil(Math.log(s * 2.0d) / log);
-        byte[] bArr = byteReader3.a;
-        BitReader2 bitReader2 = new BitReader2(bArr, bArr.length);
-        bitReader2.q(byteReader3.b * 8);
+        byte[] bArr = byteReader3.getData();
+        ParsableBitArray bitReader2 = new ParsableBitArray(bArr, bArr.length);
+        bitReader2.setPosition(byteReader3.getPosition() * 8);
         // Five floats per sample, and each of the five columns is delta-coded against its own
         // previous index kept in iArr.
         float[] fArr2 = new float[s2 * 5];
@@ -65,7 +68,7 @@ public final class TrackFileParser {
         for (int i3 = 0; i3 < s2; i3++) {
             int i4 = 0;
             while (i4 < 5) {
-                int i5 = decodeZigZag(bitReader2.h(bits)) + iArr[i4];
+                int i5 = decodeZigZag(bitReader2.readBits(bits)) + iArr[i4];
                 // Every decoded index must fall inside the entry table, otherwise the whole group
                 // is rejected.
                 if (i5 >= s || i5 < 0) {
@@ -78,16 +81,16 @@ public final class TrackFileParser {
             }
         }
         // Skip to the next byte boundary.
-        bitReader2.q(bitReader2.e() + 7 & ~7);
-        int h = bitReader2.h(32);
+        bitReader2.setPosition(bitReader2.getPosition() + 7 & ~7);
+        int h = bitReader2.readBits(32);
         if (h < 0 || h > MAX_ENTRIES) {
             return null;
         }
-        ParsedContainer.TrackEntry[] trackEntryArr = new ParsedContainer.TrackEntry[h];
+        Projection.SubMesh[] trackEntryArr = new Projection.SubMesh[h];
         for (int i6 = 0; i6 < h; i6++) {
-            int h2 = bitReader2.h(8);
-            int h3 = bitReader2.h(8);
-            int h4 = bitReader2.h(32);
+            int h2 = bitReader2.readBits(8);
+            int h3 = bitReader2.readBits(8);
+            int h4 = bitReader2.readBits(32);
             if (h4 < 0 || h4 > MAX_VALUES) {
                 return null;
             }
@@ -98,7 +101,7 @@ public final class TrackFileParser {
             int index = 0;
             for (int i7 = 0; i7 < h4; i7++) {
                 // Indices are delta-coded from 0 and must stay below the sample count.
-                index = decodeZigZag(bitReader2.h(indexBits)) + index;
+                index = decodeZigZag(bitReader2.readBits(indexBits)) + index;
                 if (index < 0 || index >= s2) {
                     return null;
                 }
@@ -113,42 +116,42 @@ public final class TrackFileParser {
                 fArr4[i10] = fArr2[i9 + 3];
                 fArr4[i10 + 1] = fArr2[i9 + 4];
             }
-            trackEntryArr[i6] = new ParsedContainer.TrackEntry(h2, fArr3, fArr4, h3);
+            trackEntryArr[i6] = new Projection.SubMesh(h2, fArr3, fArr4, h3);
         }
-        return new ParsedContainer.TrackGroup2(trackEntryArr);
+        return new Projection.Mesh(trackEntryArr);
     }
 
     @Nullable5
-    public static ArrayList<ParsedContainer.TrackGroup2> findMetaBlock(ByteReader3 byteReader3) {
-        byteReader3.b0(8);
-        int i = byteReader3.b;
-        int i2 = byteReader3.c;
+    public static ArrayList<Projection.Mesh> findMetaBlock(ParsableByteArray byteReader3) {
+        byteReader3.skipBytes(8);
+        int i = byteReader3.getPosition();
+        int i2 = byteReader3.limit();
         while (i < i2) {
-            int s = i + byteReader3.s();
+            int s = i + byteReader3.readInt();
             // A zero or negative size would stall or move backwards, so it ends parsing with null.
             if (s <= i || s > i2) {
                 return null;
             }
-            int s2 = byteReader3.s();
+            int s2 = byteReader3.readInt();
             if (s2 == TAG_META_A || s2 == TAG_META_B) {
-                byteReader3.Z(s);
+                byteReader3.setLimit(s);
                 return readEntries(byteReader3);
             }
-            byteReader3.a0(s);
+            byteReader3.setPosition(s);
             i = s;
         }
         return null;
     }
 
     @Nullable5
-    public static ArrayList<ParsedContainer.TrackGroup2> readEntries(ByteReader3 byteReader3) {
-        if (byteReader3.L() != 0) {
+    public static ArrayList<Projection.Mesh> readEntries(ParsableByteArray byteReader3) {
+        if (byteReader3.readUnsignedByte() != 0) {
             return null;
         }
-        byteReader3.b0(7);
-        int s = byteReader3.s();
+        byteReader3.skipBytes(7);
+        int s = byteReader3.readInt();
         if (s == TAG_DEFLATED) {
-            ByteReader3 byteReader32 = new ByteReader3();
+            ParsableByteArray byteReader32 = new ParsableByteArray();
             // Raw deflate data with no zlib header; the inflater is always ended to release native
             // memory.
             Inflater inflater = new Inflater(true);
@@ -167,33 +170,33 @@ public final class TrackFileParser {
     }
 
     @Nullable5
-    public static ArrayList<ParsedContainer.TrackGroup2> readTrackGroups(ByteReader3 byteReader3) {
-        ArrayList<ParsedContainer.TrackGroup2> arrayList = new ArrayList<>();
-        int i = byteReader3.b;
-        int i2 = byteReader3.c;
+    public static ArrayList<Projection.Mesh> readTrackGroups(ParsableByteArray byteReader3) {
+        ArrayList<Projection.Mesh> arrayList = new ArrayList<>();
+        int i = byteReader3.getPosition();
+        int i2 = byteReader3.limit();
         while (i < i2) {
-            int s = byteReader3.s() + i;
+            int s = byteReader3.readInt() + i;
             if (s <= i || s > i2) {
                 return null;
             }
             // Blocks with other tags are skipped, and only entry blocks produce groups.
-            if (byteReader3.s() == TAG_ENTRY) {
-                ParsedContainer.TrackGroup2 trackGroup2 = readTrackGroup(byteReader3);
+            if (byteReader3.readInt() == TAG_ENTRY) {
+                Projection.Mesh trackGroup2 = readTrackGroup(byteReader3);
                 if (trackGroup2 == null) {
                     return null;
                 }
                 arrayList.add(trackGroup2);
             }
-            byteReader3.a0(s);
+            byteReader3.setPosition(s);
             i = s;
         }
         return arrayList;
     }
 
     @Nullable5
-    public static ParsedContainer parse(byte[] bArr, int i) {
-        ArrayList<ParsedContainer.TrackGroup2> arrayList = null;
-        ByteReader3 byteReader3 = new ByteReader3(bArr);
+    public static Projection parse(byte[] bArr, int i) {
+        ArrayList<Projection.Mesh> arrayList = null;
+        ParsableByteArray byteReader3 = new ParsableByteArray(bArr);
         try {
             if (hasGroupTag(byteReader3)) {
                 arrayList = findMetaBlock(byteReader3);
@@ -208,11 +211,11 @@ public final class TrackFileParser {
         int size = arrayList.size();
         // A single group fills both slots; no groups or more than two are rejected.
         if (size == 1) {
-            ParsedContainer.TrackGroup2 trackGroup2 = arrayList.get(0);
-            return new ParsedContainer(trackGroup2, trackGroup2, i);
+            Projection.Mesh trackGroup2 = arrayList.get(0);
+            return new Projection(trackGroup2, trackGroup2, i);
         }
         if (size == 2) {
-            return new ParsedContainer(arrayList.get(0), arrayList.get(1), i);
+            return new Projection(arrayList.get(0), arrayList.get(1), i);
         }
         return null;
     }

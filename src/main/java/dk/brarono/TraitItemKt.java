@@ -21,6 +21,8 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 @SourceDebugExtension(
 		"SMAP\n" +
@@ -83,8 +85,8 @@ public final class TraitItemKt {
 							int xi = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 							CompositionLocalMap resolver = $composer.getCurrentCompositionLocalMap();
 							Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, filledModifier);
-							LayoutOwner.Companion coordinator = LayoutOwner.Companion;
-							final Function0<LayoutOwner> factory = LayoutOwner.Companion.defaultFactory;
+							ComposeUiNode.Companion coordinator = ComposeUiNode.Companion;
+							final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 							if ($composer.getApplier() == null) {
 								ComposablesKt.invalidApplier();
 							}
@@ -96,19 +98,19 @@ public final class TraitItemKt {
 							} else {
 								$composer.useNode();
 							}
-							final Function2<LayoutOwner, MeasurePolicy, Unit> setSharedDrawScopeBlock = LayoutOwner.Companion.setSharedDrawScopeBlock;
+							final Function2<ComposeUiNode, MeasurePolicy, Unit> setSharedDrawScopeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
 							// The node gets its measure policy, composition locals, key and
 							// modifier in this order.
 							Updater.update($composer, xs, setSharedDrawScopeBlock);
-							final Function2<LayoutOwner, CompositionLocalMap, Unit> setCoordinatorBlock = LayoutOwner.Companion.setCoordinatorBlock;
+							final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCoordinatorBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 							Updater.update($composer, resolver, setCoordinatorBlock);
-							final Function2<LayoutOwner, Integer, Unit> setFlagsBlock = LayoutOwner.Companion.setFlagsBlock;
+							final Function2<ComposeUiNode, Integer, Unit> setFlagsBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 							// The key hash is written only when inserting or when it differs from
 							// the remembered one, which avoids a redundant update.
 							if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(xi))) {
 								NodeUpdates.updateKey(xi, $composer, xi, setFlagsBlock);
 							}
-							final Function2<LayoutOwner, Modifier, Unit> setModifierBlock = LayoutOwner.Companion.setModifierBlock;
+							final Function2<ComposeUiNode, Modifier, Unit> setModifierBlock = ComposeUiNode.Companion.getSetModifier();
 							Updater.update($composer, materializedModifier, setModifierBlock);
 							androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 							// Each trait kind opens its own replace group with a distinct key, so
@@ -116,16 +118,16 @@ public final class TraitItemKt {
 							if (currentTrait instanceof Trait.TraitText) {
 								$composer.startReplaceGroup(-1555679776);
 
-								AnnotatedText.AnnotatedTextBuilder traitText = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+								AnnotatedString.Builder traitText = new AnnotatedString.Builder(0, 1, null);
 								traitText.append("• ");
 								TraitItemKt.appendStyledTrait(traitText, (Trait.TraitText) currentTrait);
 
-								StyledText.annotated(null, traitText.toAnnotatedText(), null, 0, 0, 0, $composer, 0, 61);
+								StyledText.annotated(null, traitText.toAnnotatedString(), null, 0, 0, 0, $composer, 0, 61);
 								$composer.endReplaceGroup();
 							} else if (currentTrait instanceof Trait.TraitList) {
 								$composer.startReplaceGroup(-1555679495);
 
-								AnnotatedText.AnnotatedTextBuilder traitListReward = new AnnotatedText.AnnotatedTextBuilder(0, 1, null);
+								AnnotatedString.Builder traitListReward = new AnnotatedString.Builder(0, 1, null);
 								traitListReward.append("• ");
 								Trait.TraitList traitList = (Trait.TraitList) currentTrait;
 
@@ -147,7 +149,7 @@ public final class TraitItemKt {
 										traitListReward.append(", ");
 									}
 								}
-								StyledText.annotated(null, traitListReward.toAnnotatedText(), null, 0, 0, 0, $composer, 0, 61);
+								StyledText.annotated(null, traitListReward.toAnnotatedString(), null, 0, 0, 0, $composer, 0, 61);
 								$composer.endReplaceGroup();
 							} else if (currentTrait instanceof Trait.TraitWithValue) {
 								$composer.startReplaceGroup(-1555678946);
@@ -352,14 +354,14 @@ public final class TraitItemKt {
 	/**
 	 * Same as appendStyledTrait, with no added behaviour.
 	 */
-	public static final void appendTrait(AnnotatedText.AnnotatedTextBuilder builder, Trait.TraitText trait) {
+	public static final void appendTrait(AnnotatedString.Builder builder, Trait.TraitText trait) {
 		appendStyledTrait(builder, trait);
 	}
 
 	/**
 	 * Appends trait.text in bold when style is BOLD and in normal weight otherwise.
 	 */
-	public static final void appendStyledTrait(AnnotatedText.AnnotatedTextBuilder builder, Trait.TraitText trait) {
+	public static final void appendStyledTrait(AnnotatedString.Builder builder, Trait.TraitText trait) {
 
 		// Only font weight is set; every other style field keeps its default.
 		SpanStyle p = new SpanStyle(0L, 0L,

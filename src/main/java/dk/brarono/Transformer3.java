@@ -2,6 +2,7 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Builds an interpolator using the given converter.
@@ -9,5 +10,5 @@ import androidx.compose.animation.core.AnimationVector;
 public interface Transformer3<T> {
     @NotNull
     <V extends AnimationVector> Interpolator3<V> transform(
-            @NotNull BidirectionalConverter<T, V> convertToVector);
+            @NotNull TwoWayConverter<T, V> convertToVector);
 }

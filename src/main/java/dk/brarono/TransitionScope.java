@@ -11,10 +11,16 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.constraintlayout.core.parser.CLArray;
 import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.BaseKeyFramesScope;
+import androidx.constraintlayout.compose.KeyPositionsScope;
+import androidx.constraintlayout.compose.KeyCyclesScope;
+import androidx.constraintlayout.compose.OnSwipe;
+import androidx.constraintlayout.compose.ExperimentalMotionApi;
 
 @ScopeMarker
 @SourceDebugExtension("SMAP\nTransitionScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransitionScope.kt\nandroidx/constraintlayout/compose/TransitionScope\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,969:1\n1#2:970\n*E\n")
-@ExperimentalFeature
+@ExperimentalMotionApi
 @StabilityInferred(parameters = 0)
 public final class TransitionScope {
     public static final int STATE_SIZE = 8;
@@ -56,7 +62,7 @@ public final class TransitionScope {
     public Placement2 transition;
 
     @Nullable
-    public SwipeSettings onSwipe;
+    public OnSwipe onSwipe;
 
     /**
      * All nodes start empty. The root gains a KeyFrames entry only through the flush methods.
@@ -93,8 +99,8 @@ public final class TransitionScope {
     }
 
     @NotNull
-    public final LayoutReference wrapValue(@NotNull Object obj) {
-        return new LayoutReference(obj);
+    public final ConstrainedLayoutReference wrapValue(@NotNull Object obj) {
+        return new ConstrainedLayoutReference(obj);
     }
 
     public final float getStaggered() {
@@ -116,13 +122,13 @@ public final class TransitionScope {
         this.root.putString("from", this.fromName);
         this.root.putString("to", this.toName);
         this.root.putNumber("staggered", this.staggered);
-        SwipeSettings swipe = this.onSwipe;
+        OnSwipe swipe = this.onSwipe;
         // With no onSwipe set, no swipe entries are written here.
         if (swipe != null) {
             this.root.put("onSwipe", this.swipeConfig);
             this.swipeConfig.putString("direction", swipe.direction.value);
             this.swipeConfig.putNumber("scale", swipe.scale);
-            LayoutReference aroundReference = swipe.around;
+            ConstrainedLayoutReference aroundReference = swipe.around;
             // around is written only when both the reference and its id are non-null. limitBounds
             // below follows the same rule.
             if (aroundReference != null) {
@@ -131,7 +137,7 @@ public final class TransitionScope {
                     this.swipeConfig.putString("around", obj.toString());
                 }
             }
-            LayoutReference limitBoundsReference = swipe.limitBounds;
+            ConstrainedLayoutReference limitBoundsReference = swipe.limitBounds;
             if (limitBoundsReference != null) {
                 Object obj2 = limitBoundsReference.id;
                 if (obj2 != null) {
@@ -155,7 +161,7 @@ public final class TransitionScope {
     }
 
     @Nullable
-    public final SwipeSettings getOnSwipe() {
+    public final OnSwipe getOnSwipe() {
         return this.onSwipe;
     }
 
@@ -163,22 +169,22 @@ public final class TransitionScope {
      * The targets are copied, so later changes to the caller's array are not seen. content runs
      * before anything is attached, so if it throws, the scope is left unchanged.
      */
-    public final void keyAttributes(@NotNull LayoutReference[] targets, @NotNull Function1<? super ProgressStyle, Unit> content) {
-        KeyFramesScope progressStyle = new ProgressStyle(Arrays.copyOf(targets, targets.length));
+    public final void keyAttributes(@NotNull ConstrainedLayoutReference[] targets, @NotNull Function1<? super ProgressStyle, Unit> content) {
+        BaseKeyFramesScope progressStyle = new ProgressStyle(Arrays.copyOf(targets, targets.length));
         ((Function1) content).invoke(progressStyle);
         flushKeyAttributes();
         this.keyAttributes.add(progressStyle.properties);
     }
 
-    public final void keyCycles(@NotNull LayoutReference[] targets, @NotNull Function1<? super KeyCyclesScope, Unit> content) {
-        KeyFramesScope keyCyclesScope = new KeyCyclesScope(Arrays.copyOf(targets, targets.length));
+    public final void keyCycles(@NotNull ConstrainedLayoutReference[] targets, @NotNull Function1<? super KeyCyclesScope, Unit> content) {
+        BaseKeyFramesScope keyCyclesScope = new KeyCyclesScope(Arrays.copyOf(targets, targets.length));
         ((Function1) content).invoke(keyCyclesScope);
         flushKeyCycles();
         this.keyCycles.add(keyCyclesScope.properties);
     }
 
-    public final void keyPositions(@NotNull LayoutReference[] targets, @NotNull Function1<? super KeyPositionsScope, Unit> content) {
-        KeyFramesScope keyPositionsScope = new KeyPositionsScope(Arrays.copyOf(targets, targets.length));
+    public final void keyPositions(@NotNull ConstrainedLayoutReference[] targets, @NotNull Function1<? super KeyPositionsScope, Unit> content) {
+        BaseKeyFramesScope keyPositionsScope = new KeyPositionsScope(Arrays.copyOf(targets, targets.length));
         ((Function1) content).invoke(keyPositionsScope);
         flushKeyPositions();
         this.keyPositions.add(keyPositionsScope.properties);
@@ -199,7 +205,7 @@ public final class TransitionScope {
         this.transition = placement2;
     }
 
-    public final void setOnSwipe(@Nullable SwipeSettings swipeSettings) {
+    public final void setOnSwipe(@Nullable OnSwipe swipeSettings) {
         this.onSwipe = swipeSettings;
     }
 }

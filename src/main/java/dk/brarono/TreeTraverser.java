@@ -6,14 +6,19 @@ import java.util.Iterator;
 import java.util.Queue;
 import com.google.common.collect.Iterators;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.collect.PeekingIterator;
+import com.google.common.collect.AbstractIterator;
+import com.google.common.collect.FluentIterable;
+import javax.annotation.CheckForNull;
 
 @DocMeta
 @Deprecated
 @GwtCompatible
-@ElementTypesChecked
+@xo1
 public abstract class TreeTraverser<T> {
 
-    public final class BreadthFirstIterator extends ListIteratorBase<T> implements PeekableIterator<T> {
+    public final class BreadthFirstIterator extends UnmodifiableIterator<T> implements PeekingIterator<T> {
         public final Queue<T> queue = new ArrayDeque();
 
         public BreadthFirstIterator(T t) {
@@ -38,7 +43,7 @@ public abstract class TreeTraverser<T> {
         }
     }
 
-    public final class PostOrderIterator extends ComputingIterator<T> {
+    public final class PostOrderIterator extends AbstractIterator<T> {
         public final ArrayDeque<Frame<T>> stack = new ArrayDeque();
 
         public PostOrderIterator(T t) {
@@ -50,7 +55,7 @@ public abstract class TreeTraverser<T> {
         }
 
         @Override
-        @MaybeDefault
+        @CheckForNull
         public T computeNext() {
             while (!this.stack.isEmpty()) {
                 Frame<T> frame = this.stack.getLast();
@@ -61,17 +66,17 @@ public abstract class TreeTraverser<T> {
                     return frame.node;
                 }
             }
-            state = ComputingIterator.State.DONE;
+            endOfData();
             return null;
         }
     }
 
-    public final class PreOrderIterator extends ListIteratorBase<T> {
+    public final class PreOrderIterator extends UnmodifiableIterator<T> {
         public final Deque<Iterator<T>> stack = new ArrayDeque();
 
         public PreOrderIterator(T t) {
             t.getClass();
-            this.stack.addLast(new IteratorSupport.SingletonIterator<>(t));
+            this.stack.addLast(Iterators.singletonIterator(t));
         }
 
         @Override
@@ -121,41 +126,41 @@ public abstract class TreeTraverser<T> {
     public abstract Iterable<T> children(T t);
 
     @Deprecated
-    public final ChainableIterable<T> breadthFirst(final T t) {
+    public final FluentIterable<T> breadthFirst(final T t) {
         t.getClass();
-        return new ChainableIterable<T>() {
+        return new FluentIterable<T>() {
             @Override
-            public ListIteratorBase<T> iterator() {
+            public UnmodifiableIterator<T> iterator() {
                 return new BreadthFirstIterator(t);
             }
         };
     }
 
-    public ListIteratorBase<T> postOrderIterator(T t) {
+    public UnmodifiableIterator<T> postOrderIterator(T t) {
         return new PostOrderIterator(t);
     }
 
     @Deprecated
-    public final ChainableIterable<T> postOrder(final T t) {
+    public final FluentIterable<T> postOrder(final T t) {
         t.getClass();
-        return new ChainableIterable<T>() {
+        return new FluentIterable<T>() {
             @Override
-            public ListIteratorBase<T> iterator() {
+            public UnmodifiableIterator<T> iterator() {
                 return TreeTraverser.this.postOrderIterator(t);
             }
         };
     }
 
-    public ListIteratorBase<T> preOrderIterator(T t) {
+    public UnmodifiableIterator<T> preOrderIterator(T t) {
         return new PreOrderIterator(t);
     }
 
     @Deprecated
-    public final ChainableIterable<T> preOrder(final T t) {
+    public final FluentIterable<T> preOrder(final T t) {
         t.getClass();
-        return new ChainableIterable<T>() {
+        return new FluentIterable<T>() {
             @Override
-            public ListIteratorBase<T> iterator() {
+            public UnmodifiableIterator<T> iterator() {
                 return TreeTraverser.this.preOrderIterator(t);
             }
         };

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
 
 /**
  * Iterates a PersistentHashMapBuilder and supports remove and setValue. It fails fast when the
@@ -16,7 +17,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
  */
 @StabilityInferred(parameters = 0)
 public class TrieMapIterator<K, V, T>
-    extends TrieMapBaseIterator<K, V, T>
+    extends PersistentHashMapBaseIterator<K, V, T>
     implements Iterator<T>, AnalyticsHookContract
 {
     @NotNull

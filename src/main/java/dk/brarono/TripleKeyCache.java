@@ -3,6 +3,8 @@ package dk.brarono;
 import java.util.Queue;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
 /**
  * Caches one value per (model, width, height) triple. Keys come from a shared pool, so a lookup
@@ -12,14 +14,14 @@ public class TripleKeyCache<A, B> {
 
     public static final int DEFAULT_CACHE_SIZE = 250;
 
-    public final SizedLruCache<CacheKey<A>, B> cache;
+    public final LruCache<CacheKey<A>, B> cache;
 
     public TripleKeyCache() {
         this(DEFAULT_CACHE_SIZE);
     }
 
     public TripleKeyCache(long maxSize) {
-        cache = new SizedLruCache<CacheKey<A>, B>(maxSize) {
+        cache = new LruCache<CacheKey<A>, B>(maxSize) {
             @Override
             public void onItemEvicted(@NonNull CacheKey<A> key, @Nullable5 B oldValue) {
                 // An evicted key goes back to the pool. Each key passed to put belongs to the
@@ -30,7 +32,7 @@ public class TripleKeyCache<A, B> {
     }
 
     public void clear() {
-        cache.clear();
+        cache.clearMemory();
     }
 
     @Nullable5
@@ -51,7 +53,7 @@ public class TripleKeyCache<A, B> {
 
     @VisibleForTesting
     public static final class CacheKey<A> {
-        public static final Queue<CacheKey<?>> POOL = BitmapMath.createQueue(0);
+        public static final Queue<CacheKey<?>> POOL = Util.createQueue(0);
         public int firstIndex;
         public int secondIndex;
         public A key;

@@ -31,6 +31,7 @@ import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ts.TsBinarySearchSeeker;
+import androidx.media3.extractor.ts.TsDurationReader;
 
 /**
  * Parses a continuous media stream in MPEG-2 TS format.
@@ -94,7 +95,7 @@ public final class TsExtractor implements Extractor2 {
     public final SparseIntArray continuityCounters;
     public final TsPayloadReader.Factory payloadReaderFactory;
     public final SparseArray<TsPayloadReader> tsPayloadReaders; // Indexed by pid
-    public final TsSeeker tsSeeker;
+    public final TsDurationReader tsSeeker;
 
     public int bytesSinceLastSync;
     public int pcrPid;
@@ -160,7 +161,7 @@ public final class TsExtractor implements Extractor2 {
         trackPids = new SparseBooleanArray();
         tsPayloadReaders = new SparseArray<>();
         continuityCounters = new SparseIntArray();
-        tsSeeker = new TsSeeker();
+        tsSeeker = new TsDurationReader();
         pcrPid = -1;
         resetPayloadReaders();
     }

@@ -6,15 +6,16 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Set;
 
 /**
  * Two-element sequence: a bit string followed by an encodable list.
  */
 public class TwoPartSequence extends ASN1Object {
     public ASN1BitString first;
-    public EncodableList second;
+    public ASN1Set second;
 
-    public TwoPartSequence(ASN1BitString first, EncodableList second) {
+    public TwoPartSequence(ASN1BitString first, ASN1Set second) {
         super();
         this.first = first;
         this.second = second;
@@ -44,7 +45,7 @@ public class TwoPartSequence extends ASN1Object {
         return new ASN1BitString(this.first.getBytes());
     }
 
-    public EncodableList getSecond() {
+    public ASN1Set getSecond() {
         return this.second;
     }
 
@@ -57,7 +58,7 @@ public class TwoPartSequence extends ASN1Object {
         // Any size other than two throws, with the size in the message.
         if (sequence.size() == 2) {
             this.first = ASN1BitString.getInstance(sequence.getObjectAt(0));
-            this.second = EncodableList.getInstance(sequence.getObjectAt(1));
+            this.second = ASN1Set.getInstance(sequence.getObjectAt(1));
             return;
         }
         throw new IllegalArgumentException(SequenceMessages.appendSize(sequence, new StringBuilder("Bad sequence size: ")));

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector;
  * Pairs the conversion of T to an AnimationVector with the conversion back.
  */
 public final class TwoWayConverter<T, V extends AnimationVector>
-    implements BidirectionalConverter<T, V>
+    implements androidx.compose.animation.core.TwoWayConverter<T, V>
 {
 
     @NotNull

@@ -5,9 +5,13 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 @SourceDebugExtension({"SMAP\nClassifierBasedTypeConstructor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ClassifierBasedTypeConstructor.kt\norg/jetbrains/kotlin/types/ClassifierBasedTypeConstructor\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n1#2:82\n*E\n"})
-public abstract class TypeConstructorBase implements Item3 {
+public abstract class TypeConstructorBase implements TypeConstructor {
     public int cachedHashCode;
 
     public final boolean isLegalClassifier(ClassifierDescriptor classifier) {
@@ -27,17 +31,17 @@ public abstract class TypeConstructorBase implements Item3 {
         ParcelableHolder secondContainer = second.getContainingDeclaration();
         // Walk up both containment chains in step until one of them ends.
         while (firstContainer != null && secondContainer != null) {
-            if (firstContainer instanceof ModuleContext) {
-                return secondContainer instanceof ModuleContext;
+            if (firstContainer instanceof ModuleDescriptor) {
+                return secondContainer instanceof ModuleDescriptor;
             }
-            if (secondContainer instanceof ModuleContext) {
+            if (secondContainer instanceof ModuleDescriptor) {
                 return false;
             }
-            if (firstContainer instanceof FeedbackItem) {
-                return secondContainer instanceof FeedbackItem
-                        && Intrinsics.areEqual(((FeedbackItem) firstContainer).getFqName(), ((FeedbackItem) secondContainer).getFqName());
+            if (firstContainer instanceof PackageFragmentDescriptor) {
+                return secondContainer instanceof PackageFragmentDescriptor
+                        && Intrinsics.areEqual(((PackageFragmentDescriptor) firstContainer).getFqName(), ((PackageFragmentDescriptor) secondContainer).getFqName());
             }
-            if (secondContainer instanceof FeedbackItem) {
+            if (secondContainer instanceof PackageFragmentDescriptor) {
                 return false;
             }
             if (!Intrinsics.areEqual(firstContainer.getName(), secondContainer.getName())) {
@@ -54,13 +58,13 @@ public abstract class TypeConstructorBase implements Item3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Item3)) {
+        if (!(other instanceof TypeConstructor)) {
             return false;
         }
         if (other.hashCode() != hashCode()) {
             return false;
         }
-        Item3 otherType = (Item3) other;
+        TypeConstructor otherType = (TypeConstructor) other;
         if (otherType.getParameters().size() != getParameters().size()) {
             return false;
         }

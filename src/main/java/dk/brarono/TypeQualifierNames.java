@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.collections.SetsKt;
 
 public final class TypeQualifierNames {
     @NotNullValue
@@ -9,13 +11,13 @@ public final class TypeQualifierNames {
      * Fully qualified names of two Kotlin internal annotations, held as TreeData in a fixed set.
      */
     @NotNullValue
-    public static final Set<TreeData> TYPE_QUALIFIER_NAMES = SetFactory2.setOf(new TreeData[] {new TreeData("kotlin.internal.NoInfer"), new TreeData("kotlin.internal.Exact")});
+    public static final Set<FqName> TYPE_QUALIFIER_NAMES = SetsKt.setOf(new FqName[] {new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")});
 
     public TypeQualifierNames() {
     }
 
     @NotNullValue
-	public final Set<TreeData> getTypeQualifierNames() {
+	public final Set<FqName> getTypeQualifierNames() {
         return TYPE_QUALIFIER_NAMES;
     }
 

@@ -5,13 +5,14 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Kept at runtime and allowed on type uses and type parameters.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@SubtypeQualifier(RootQualifier.class)
+@SubtypeOf(RootQualifier.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface TypeUseMarker {
 }

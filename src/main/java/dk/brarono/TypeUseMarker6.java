@@ -5,11 +5,12 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Kept at runtime and allowed only on type uses and type parameters, not on declarations.
  */
-@SubtypeMarker(
+@SubtypeOf(
   TypeUseMarkers.class
 )
 @Documented

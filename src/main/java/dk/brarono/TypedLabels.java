@@ -9,6 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
 
 public final class TypedLabels extends
 		GeneratedMessageLite<TypedLabels, TypedLabels.Builder> implements
@@ -285,13 +286,13 @@ public final class TypedLabels extends
 				};
 				java.lang.String info =
 						"";
-				return new ProtoMessageInfo(DEFAULT_INSTANCE, info, objects);
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				ProtoParser<TypedLabels> parser = PARSER;
+				Parser<TypedLabels> parser = PARSER;
 				if (parser == null) {
 					synchronized (TypedLabels.class) {
 						parser = PARSER;
@@ -314,7 +315,7 @@ public final class TypedLabels extends
 		}
 		throw new UnsupportedOperationException();
 	}
-	private static volatile ProtoParser<TypedLabels> PARSER;
+	private static volatile Parser<TypedLabels> PARSER;
 	public static TypedLabels parseFrom(
 			java.nio.ByteBuffer data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
@@ -401,7 +402,7 @@ public final class TypedLabels extends
 		return (Builder) DEFAULT_INSTANCE.lb(prototype);
 	}
 
-	public static ProtoParser<TypedLabels> parser() {
+	public static Parser<TypedLabels> parser() {
 		return DEFAULT_INSTANCE.x0();
 	}
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Preview content: a vertically scrolling, padded column that shows every header, CTA and body
@@ -69,7 +70,7 @@ public final class TypographyPreviewLambda1 extends Lambda implements Function2 
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Resolver localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0<LayoutOwner> factory = LayoutOwner.Companion.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -82,15 +83,15 @@ public final class TypographyPreviewLambda1 extends Lambda implements Function2 
             } else {
                 composer.useNode();
             }
-            Updater.j(composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
-            Updater.j(composer, localMap, LayoutOwner.Companion.SetResolver);
-            Function2<LayoutOwner, Integer, Unit> setCompositeKeyHash = LayoutOwner.Companion.SetCompositeKeyHash;
+            Updater.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.j(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.j(composer, materialized, LayoutOwner.Companion.SetModifier);
+            Updater.j(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each label is shown in the style stored under a matching key. Label and key are
             // written separately, so renaming a style means changing both.

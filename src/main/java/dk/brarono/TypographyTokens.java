@@ -4,50 +4,57 @@ import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ReadOnlyComposable;
+import androidx.compose.material3.MaterialTheme;
 
 public final class TypographyTokens {
     @NotNull
-    public static final ProvidableLocal<TypographyScale> defaultTypography;
+    public static final ProvidableCompositionLocal<Typography> defaultTypography;
 
     static {
         // The default scale is built by the factory, which passes no styles of its own.
         DefaultTypographyFactory factory = DefaultTypographyFactory.INSTANCE;
-        defaultTypography = new StaticLocal<>(factory, 0);
+        defaultTypography = new StaticProvidableCompositionLocal<>(factory);
     }
 
-    public static final Shape select(TypographyScale typography, TypographyToken typographyToken) {
+    public static final TextStyle select(Typography typography, TypographyKeyTokens typographyToken) {
         // A null token throws NullPointerException before any case is reached.
         switch (typographyToken) {
             case DisplayLarge:
-                return typography.displayLarge;
+                return typography.getDisplayLarge();
             case DisplayMedium:
-                return typography.displayMedium;
+                return typography.getDisplayMedium();
             case DisplaySmall:
-                return typography.displaySmall;
+                return typography.getDisplaySmall();
             case HeadlineLarge:
-                return typography.headlineLarge;
+                return typography.getHeadlineLarge();
             case HeadlineMedium:
-                return typography.headlineMedium;
+                return typography.getHeadlineMedium();
             case HeadlineSmall:
-                return typography.headlineSmall;
+                return typography.getHeadlineSmall();
             case TitleLarge:
-                return typography.titleLarge;
+                return typography.getTitleLarge();
             case TitleMedium:
-                return typography.titleMedium;
+                return typography.getTitleMedium();
             case TitleSmall:
-                return typography.titleSmall;
+                return typography.getTitleSmall();
             case BodyLarge:
-                return typography.bodyLarge;
+                return typography.getBodyLarge();
             case BodyMedium:
-                return typography.bodyMedium;
+                return typography.getBodyMedium();
             case BodySmall:
-                return typography.bodySmall;
+                return typography.getBodySmall();
             case LabelLarge:
-                return typography.labelLarge;
+                return typography.getLabelLarge();
             case LabelMedium:
-                return typography.labelMedium;
+                return typography.getLabelMedium();
             case LabelSmall:
-                return typography.labelSmall;
+                return typography.getLabelSmall();
             default:
                 // Reached only by a token with no case above; adding a token needs a matching
                 // case.
@@ -56,20 +63,20 @@ public final class TypographyTokens {
     }
 
     @NotNull
-    public static final ProvidableLocal<TypographyScale> getDefaultTypography() {
+    public static final ProvidableCompositionLocal<Typography> getDefaultTypography() {
         return defaultTypography;
     }
 
     @ComposableMarker
-    @ReadOnlyMarker
+    @ReadOnlyComposable
     @NotNull
     @PlatformName(name = "getValue")
-    public static final Shape getValue(@NotNull TypographyToken typographyToken, @Nullable4 Composer composer, int i) {
+    public static final TextStyle getValue(@NotNull TypographyKeyTokens typographyToken, @Nullable4 Composer composer, int i) {
         // Trace start and end are both guarded by the same check and must stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1049072145, i, -1, "androidx.compose.material3.<get-value> (Typography.kt:209)");
         }
-        Shape select = select(AppTheme.INSTANCE.getTypography(composer, 6), typographyToken);
+        TextStyle select = select(MaterialTheme.INSTANCE.getTypography(composer, 6), typographyToken);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,12 +3,13 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.SinceKotlin;
+import kotlin.ExperimentalUnsignedTypes;
 
 public final class UByteArrayKt {
 
     @SinceKotlin(version = "1.3")
     @ComposableMarker
-    @UnsignedTypesMarker
+    @ExperimentalUnsignedTypes
     public static final byte[] asByteArray(byte... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         return elements;
@@ -16,7 +17,7 @@ public final class UByteArrayKt {
 
     @SinceKotlin(version = "1.3")
     @ComposableMarker
-    @UnsignedTypesMarker
+    @ExperimentalUnsignedTypes
     public static final byte[] initByteArray(int size, Function1<? super Integer, UByte> init) {
         Intrinsics.checkNotNullParameter(init, "init");
         byte[] storage = new byte[size];

@@ -10,9 +10,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CompletionStateKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 
 @SourceDebugExtension({"SMAP\nCoroutineContext.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 CoroutineContext.kt\nkotlinx/coroutines/CoroutineContextKt\n*L\n1#1,310:1\n1#2:311\n103#3,13:312\n*S KotlinDebug\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n*L\n265#1:312,13\n*E\n"})
-public final class UndispatchedCoroutine<T> extends ScopedCoroutine<T> {
+public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
 
     @NotNull
     public final ThreadLocal<Pair<CoroutineContext, Object>> contextThreadLocal = new ThreadLocal<>();

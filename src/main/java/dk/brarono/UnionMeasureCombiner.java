@@ -3,21 +3,22 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Combines two measures by taking the larger value for each intrinsic size, so the result
  * satisfies both. Example: min widths 40 and 60 give 60.
  */
 @MarkerAnnotation2
-public final class UnionMeasureCombiner implements StateValue {
+public final class UnionMeasureCombiner implements WindowInsets {
 
     @NotNull
-    public final StateValue first;
+    public final WindowInsets first;
 
     @NotNull
-    public final StateValue second;
+    public final WindowInsets second;
 
-    public UnionMeasureCombiner(@NotNull StateValue first, @NotNull StateValue second) {
+    public UnionMeasureCombiner(@NotNull WindowInsets first, @NotNull WindowInsets second) {
         this.first = first;
         this.second = second;
     }
@@ -33,12 +34,12 @@ public final class UnionMeasureCombiner implements StateValue {
     }
 
     @Override
-    public int maxIntrinsicWidth(@NotNull Density density, @NotNull LayoutDirection2 layoutDirection) {
+    public int maxIntrinsicWidth(@NotNull Density density, @NotNull androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return Math.max(this.first.maxIntrinsicWidth(density, layoutDirection), this.second.maxIntrinsicWidth(density, layoutDirection));
     }
 
     @Override
-    public int maxIntrinsicHeight(@NotNull Density density, @NotNull LayoutDirection2 layoutDirection) {
+    public int maxIntrinsicHeight(@NotNull Density density, @NotNull androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return Math.max(this.first.maxIntrinsicHeight(density, layoutDirection), this.second.maxIntrinsicHeight(density, layoutDirection));
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
 
 /**
  * Handles only Unit response types. Returning null for any other type lets Retrofit try the next

@@ -9,18 +9,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.crypto.tink.shaded.protobuf.LazyStringList;
 
 /**
- * An unmodifiable view of a {@link ByteStringList}; reads go to the wrapped list, writes throw.
+ * An unmodifiable view of a {@link LazyStringList}; reads go to the wrapped list, writes throw.
  */
-public class UnmodifiableByteStringList extends AbstractList<String> implements ByteStringList, RandomAccess {
+public class UnmodifiableByteStringList extends AbstractList<String> implements LazyStringList, RandomAccess {
     /**
      * Only a reference is held. Later writes to the wrapped list show through every read of this
      * view.
      */
-    public final ByteStringList delegate;
+    public final LazyStringList delegate;
 
-    public UnmodifiableByteStringList(ByteStringList list) {
+    public UnmodifiableByteStringList(LazyStringList list) {
         this.delegate = list;
     }
 
@@ -30,7 +31,7 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public void setByteString(int index, ByteString element) {
+    public void set(int index, ByteString element) {
         // Every mutator, single or bulk, throws UnsupportedOperationException and leaves the
         // wrapped list untouched.
         throw new UnsupportedOperationException();
@@ -48,12 +49,12 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public void addByteArray(byte[] element) {
+    public void add(byte[] element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void setByteArray(int index, byte[] element) {
+    public void set(int index, byte[] element) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,7 +64,7 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public void addByteString(ByteString element) {
+    public void add(ByteString element) {
         throw new UnsupportedOperationException();
     }
 
@@ -73,7 +74,7 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public void mergeFrom(ByteStringList from) {
+    public void mergeFrom(LazyStringList from) {
         throw new UnsupportedOperationException();
     }
 
@@ -83,18 +84,18 @@ public class UnmodifiableByteStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public ByteStringList getUnmodifiableView() {
+    public LazyStringList getUnmodifiableView() {
         // Already unmodifiable, so this view is returned as is.
         return this;
     }
 
     @Override
-    public boolean addAllByteStrings(Collection<? extends ByteString> c) {
+    public boolean addAllByteString(Collection<? extends ByteString> c) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean addAllByteArrays(Collection<byte[]> c) {
+    public boolean addAllByteArray(Collection<byte[]> c) {
         throw new UnsupportedOperationException();
     }
 

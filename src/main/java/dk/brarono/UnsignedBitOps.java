@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.ExperimentalStdlibApi;
 
 public class UnsignedBitOps extends BitOpsBase {
     public UnsignedBitOps() {
@@ -49,7 +51,7 @@ public class UnsignedBitOps extends BitOpsBase {
     }
 
     @SinceKotlin(version = "1.6")
-    @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final byte rotateLeftByte(byte b, int distance) {
         // Only 0..7 matters, and negative distances wrap. For example, -1 & 7 = 7, which equals a
         // right rotation by 1.
@@ -60,14 +62,14 @@ public class UnsignedBitOps extends BitOpsBase {
     }
 
     @SinceKotlin(version = "1.6")
-    @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final short rotateLeftShort(short s, int distance) {
         int shift = distance & 0xf;
         return (short) ((s & 0xffff) >>> 16 - shift | s << shift);
     }
 
     @SinceKotlin(version = "1.6")
-    @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final byte rotateRightByte(byte b, int distance) {
         // Same masking as rotateLeftByte. A shift of 0 returns the byte unchanged.
         int shift = distance & 7;
@@ -75,7 +77,7 @@ public class UnsignedBitOps extends BitOpsBase {
     }
 
     @SinceKotlin(version = "1.6")
-    @WasExperimentalMarker(markerClass = ExperimentalApiMarker.class)
+    @WasExperimental(markerClass = ExperimentalStdlibApi.class)
     public static final short rotateRightShort(short s, int distance) {
         int shift = distance & 0xf;
         return (short) ((s & 0xffff) >>> shift | s << 16 - shift);

@@ -1,6 +1,8 @@
 package dk.brarono;
 
 import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.ExperimentalUnsignedTypes;
 
 /**
  * Each method passes its arguments unchanged to the matching UnsignedOps call and returns that
@@ -8,8 +10,8 @@ import kotlin.SinceKotlin;
  */
 public final class UnsignedMathKt {
 
-    @ExperimentalHistory(
-        markerClass = {UnsignedTypesMarker.class}
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     @ComposableMarker
     @SinceKotlin(
@@ -20,8 +22,8 @@ public final class UnsignedMathKt {
         return UnsignedOps.divideInt(dividend, divisor);
     }
 
-    @ExperimentalHistory(
-        markerClass = {UnsignedTypesMarker.class}
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     @ComposableMarker
     @SinceKotlin(
@@ -31,8 +33,8 @@ public final class UnsignedMathKt {
         return UnsignedOps.divideLong(dividend, divisor);
     }
 
-    @ExperimentalHistory(
-        markerClass = {UnsignedTypesMarker.class}
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     @ComposableMarker
     @SinceKotlin(
@@ -42,8 +44,8 @@ public final class UnsignedMathKt {
         return UnsignedOps.remainderInt(dividend, divisor);
     }
 
-    @ExperimentalHistory(
-        markerClass = {UnsignedTypesMarker.class}
+    @WasExperimental(
+        markerClass = {ExperimentalUnsignedTypes.class}
     )
     @ComposableMarker
     @SinceKotlin(

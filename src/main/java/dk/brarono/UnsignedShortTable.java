@@ -1,20 +1,21 @@
 package dk.brarono;
 
 import java.nio.ByteBuffer;
+import com.google.flatbuffers.BaseVector;
 
-public final class UnsignedShortTable extends mI {
+public final class UnsignedShortTable extends BaseVector {
    public UnsignedShortTable() {
-      super(0);
+      super();
    }
 
    public UnsignedShortTable init(int _i, ByteBuffer _bb) {
       // each element is a 2-byte short
-      this.b(_i, 2, _bb);
+      this.__reset(_i, 2, _bb);
       return this;
    }
 
    public short getShort(int j) {
-      return this.d.getShort(this.a(j));
+      return this.bb.getShort(this.__element(j));
    }
 
    public int getUnsignedShort(int j) {

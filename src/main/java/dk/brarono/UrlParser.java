@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
 
 public abstract class UrlParser {
     public static final String byteOrderMark = "\ufeff";
@@ -34,7 +36,7 @@ public abstract class UrlParser {
 
     public UrlParser(int unused) {}
 
-    public abstract ParsedContent tryHandle(BarcodeResult2 barcodeResult2);
+    public abstract ParsedResult tryHandle(Result barcodeResult2);
 
     /**
      * Returns the value of one hexadecimal digit in either case, or -1 for any other character;
@@ -73,8 +75,8 @@ public abstract class UrlParser {
     /**
      * Removes at most one leading U+FEFF; the result text must not be null.
      */
-    public static String stripByteOrderMark(BarcodeResult2 barcodeResult2) {
-        String text = barcodeResult2.text;
+    public static String stripByteOrderMark(Result barcodeResult2) {
+        String text = barcodeResult2.getText();
         return text.startsWith(byteOrderMark) ? text.substring(1) : text;
     }
 
@@ -248,14 +250,14 @@ public abstract class UrlParser {
         return sb.toString();
     }
 
-    public static ParsedContent resolveHandler(BarcodeResult2 barcodeRawResult) {
+    public static ParsedResult resolveHandler(Result barcodeRawResult) {
         for (UrlParser parser : UrlParser.handlers) {
-            ParsedContent item = parser.tryHandle(barcodeRawResult);
+            ParsedResult item = parser.tryHandle(barcodeRawResult);
             if (item != null) {
                 return item;
             }
         }
         // With no handler matching, the raw text is kept, byte order mark included.
-        return new TextItem(barcodeRawResult.text, null);
+        return new TextItem(barcodeRawResult.getText(), null);
     }
 }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.zxing.Result;
+
 /** Modtager urlto:-format besvarelser. */
 public final class UrlSchemeHandler extends UrlParser {
 
@@ -8,7 +10,7 @@ public final class UrlSchemeHandler extends UrlParser {
 	}
 
 	@Override
-	public NormalizedUrl tryHandle(BarcodeResult2 result) {
+	public NormalizedUrl tryHandle(Result result) {
 		String text = UrlParser.stripByteOrderMark(result);
 		if (text.startsWith("urlto:") || text.startsWith("URLTO:")) {
 			int secondColon = text.indexOf(':', 6);

@@ -10,20 +10,20 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Parcelable user attribute. getValue reads the long first, then the double, then the string.
  */
-@SafeParcelable.ParcelableClass(creator = "UserAttributeParcelCreator")
+@SafeParcelable.Class(creator = "UserAttributeParcelCreator")
 public final class UserAttribute extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator(0);
 
-    @SafeParcelable.ParcelableField(id = 1)
+    @SafeParcelable.Field(id = 1)
     public final int type;
 
-    @SafeParcelable.ParcelableField(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String name;
 
-    @SafeParcelable.ParcelableField(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final long timestamp;
 
-    @SafeParcelable.ParcelableField(id = 4)
+    @SafeParcelable.Field(id = 4)
     @Nullable5
     public final Long longValue;
 
@@ -31,26 +31,26 @@ public final class UserAttribute extends AbstractSafeParcelable {
      * The double sits at id 8. Id 5 holds a float that is read only in the constructor and always
      * written as null.
      */
-    @SafeParcelable.ParcelableField(id = 8)
+    @SafeParcelable.Field(id = 8)
     @Nullable5
     public final Double doubleValue;
 
-    @SafeParcelable.ParcelableField(id = 6)
+    @SafeParcelable.Field(id = 6)
     @Nullable5
     public final String stringValue;
 
-    @SafeParcelable.ParcelableField(id = 7)
+    @SafeParcelable.Field(id = 7)
     public final String source;
 
-    @SafeParcelable.ParcelableConstructor
-    public UserAttribute(@SafeParcelable.ParcelableParameter(id = 1) int type,
-                         @SafeParcelable.ParcelableParameter(id = 2) String name,
-                         @SafeParcelable.ParcelableParameter(id = 3) long timestamp,
-                         @SafeParcelable.ParcelableParameter(id = 4) @Nullable5 Long longValue,
-                         @SafeParcelable.ParcelableParameter(id = 5) Float floatValue,
-                         @SafeParcelable.ParcelableParameter(id = 6) @Nullable5 String stringValue,
-                         @SafeParcelable.ParcelableParameter(id = 7) String source,
-                         @SafeParcelable.ParcelableParameter(id = 8) @Nullable5 Double doubleValue
+    @SafeParcelable.Constructor
+    public UserAttribute(@SafeParcelable.Param(id = 1) int type,
+                         @SafeParcelable.Param(id = 2) String name,
+                         @SafeParcelable.Param(id = 3) long timestamp,
+                         @SafeParcelable.Param(id = 4) @Nullable5 Long longValue,
+                         @SafeParcelable.Param(id = 5) Float floatValue,
+                         @SafeParcelable.Param(id = 6) @Nullable5 String stringValue,
+                         @SafeParcelable.Param(id = 7) String source,
+                         @SafeParcelable.Param(id = 8) @Nullable5 Double doubleValue
     ) {
         super();
         this.type = type;

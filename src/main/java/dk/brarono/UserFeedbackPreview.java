@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Preview helpers for the user feedback variants. Every composable here follows one pattern: open
@@ -188,7 +189,7 @@ public final class UserFeedbackPreview {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier mods = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-            Function0<LayoutOwner> factory = LayoutOwner.Companion.DefaultFactory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // Emitting a node needs an applier, so the call fails without one.
             if (composer.getApplier() == null) {
@@ -203,17 +204,17 @@ public final class UserFeedbackPreview {
                 composer.useNode();
             }
 
-            Updater.set(composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, LayoutOwner.Companion.SetCompositionLocalMap);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Function2<LayoutOwner, Integer, Unit> setCompositeKeyHash = LayoutOwner.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered copy,
             // which avoids a node update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeSupport.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composer, mods, LayoutOwner.Companion.SetModifier);
+            Updater.set(composer, mods, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -551,7 +552,7 @@ public final class UserFeedbackPreview {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier mods = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
 
-            Function0<LayoutOwner> factory = LayoutOwner.Companion.DefaultFactory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -563,15 +564,15 @@ public final class UserFeedbackPreview {
                 composer.useNode();
             }
 
-            Updater.set(composer, measurePolicy, LayoutOwner.Companion.SetMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, LayoutOwner.Companion.SetCompositionLocalMap);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Function2<LayoutOwner, Integer, Unit> setCompositeKeyHash = LayoutOwner.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeSupport.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composer, mods, LayoutOwner.Companion.SetModifier);
+            Updater.set(composer, mods, ComposeUiNode.Companion.getSetModifier());
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 

@@ -6,14 +6,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzgb;
 import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.measurement.internal.zzlp;
 
 public final class UserPropertiesFetcher implements Runnable {
-    public final ScreenTracker owner;
+    public final zzlp owner;
     public final boolean includeInternal;
     public final AtomicReference result;
     public final zzp request;
 
-    public UserPropertiesFetcher(ScreenTracker screenTracker, AtomicReference reference, zzp propertiesRequest, boolean z) {
+    public UserPropertiesFetcher(zzlp screenTracker, AtomicReference reference, zzp propertiesRequest, boolean z) {
         this.result = reference;
         this.request = propertiesRequest;
         this.includeInternal = z;
@@ -26,7 +27,7 @@ public final class UserPropertiesFetcher implements Runnable {
         // waiting on it.
         synchronized (this.result) {
             try {
-                ScreenTracker tracker = this.owner;
+                zzlp tracker = this.owner;
                 zzgb service = tracker.service;
                 // Without a service the error is logged and the method returns with result unset,
                 // but finally still wakes the waiter.
@@ -38,7 +39,7 @@ public final class UserPropertiesFetcher implements Runnable {
                 Preconditions.checkNotNull(this.request);
                 this.result.set(service.zza(this.request, this.includeInternal));
                 // Runs only after getUserProperties returned without throwing.
-                ScreenTracker.onServiceCalled(this.owner);
+                zzlp.onServiceCalled(this.owner);
             }
             catch (RemoteException remoteException) {
                 // On a remote failure the result stays unset, and the waiter is still woken.

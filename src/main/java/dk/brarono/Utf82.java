@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import com.google.common.base.Preconditions;
+import com.google.common.annotations.GwtCompatible;
 
-@CrossPlatform(emulated = true)
+@GwtCompatible(emulated = true)
 @MultiplatformMarker
 public final class Utf82 {
 

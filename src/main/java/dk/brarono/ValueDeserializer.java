@@ -5,13 +5,15 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 import com.google.gson.JsonElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 
 /**
  * All instances share one static JsonMapper. The requested type decides what is parsed, and the
  * result is then cast to DeserializedValue.
  */
-public class ValueDeserializer implements ElementDeserializer<DeserializedValue> {
-    public static JsonMapper gson = new JsonMapper();
+public class ValueDeserializer implements JsonDeserializer<DeserializedValue> {
+    public static Gson gson = new Gson();
 
     public ValueDeserializer() {
     }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Objects;
 import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.ForOverride;
 
 @MultiplatformMarker
 @GwtCompatible
@@ -13,13 +14,13 @@ public abstract class ValueEquivalence<T> {
    * Only called with two distinct non-null references, because isEquivalent handles identity and
    * null first.
    */
-  @OverridePoint
+  @ForOverride
   public abstract boolean doEquivalent(T a, T b);
 
   /**
    * Never given null, because hashOf maps null to 0.
    */
-  @OverridePoint
+  @ForOverride
   public abstract int doHash(T t);
 
   public final boolean isEquivalent(@Nullable2 T a, @Nullable2 T b) {

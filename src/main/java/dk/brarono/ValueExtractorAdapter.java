@@ -1,7 +1,8 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Result;
-public final class ValueExtractorAdapter implements StatusMapping.Mapper {
+import com.google.android.gms.common.internal.PendingResultUtil;
+public final class ValueExtractorAdapter implements PendingResultUtil.ResultConverter {
 
     /**
      * The StatusSource argument is ignored.

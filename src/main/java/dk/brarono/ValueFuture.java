@@ -1,8 +1,10 @@
 package dk.brarono;
 
 import androidx.work.impl.utils.futures.AbstractFuture;
+import androidx.annotation.RestrictTo;
+import com.google.common.util.concurrent.ListenableFuture;
 
-@ApiRestriction(ApiRestriction.Scope.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public final class ValueFuture<V> extends AbstractFuture<V> {
     public ValueFuture() {
         super();

@@ -3,8 +3,9 @@ package dk.brarono;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationArgument;
 
-public final class ValueHolder3 extends NamedArgument implements ValueProvider {
+public final class ValueHolder3 extends ReflectJavaAnnotationArgument implements ValueProvider {
 
     @NotNull
     public final Object value;

@@ -8,18 +8,22 @@ import java.util.Collection;
 import java.util.List;
 import dagger.internal.GwtIncompatible;
 import com.google.common.collect.Multimap;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.annotations.VisibleForTesting;
+import com.google.common.collect.ArrayListMultimapGwtSerializationDependencies;
 
-@NonNullByDefault
+@xo1
 @GwtCompatible(emulated = true, serializable = true)
-public final class ValueListMultimap<K, V> extends MapBackedMultimap<K, V> {
+public final class ValueListMultimap<K, V> extends ArrayListMultimapGwtSerializationDependencies<K, V> {
 
     public static final int DEFAULT_VALUES_PER_KEY = 3;
 
     @GwtIncompatible
-    @Marker0
+    @J2ktIncompatible
     public static final long SERIAL_VERSION = 0L;
 
-    @Exposed
+    @VisibleForTesting
     public transient int expectedValuesPerKey;
 
     public static <K, V> ValueListMultimap<K, V> create() {
@@ -55,7 +59,7 @@ public final class ValueListMultimap<K, V> extends MapBackedMultimap<K, V> {
     }
 
     @GwtIncompatible
-    @Marker0
+    @J2ktIncompatible
     private void readFrom(ObjectInputStream stream) throws IOException, ClassNotFoundException {
         stream.defaultReadObject();
         // expectedValuesPerKey is transient and writeTo does not store it, so a read-back multimap
@@ -68,7 +72,7 @@ public final class ValueListMultimap<K, V> extends MapBackedMultimap<K, V> {
     }
 
     @GwtIncompatible
-    @Marker0
+    @J2ktIncompatible
     private void writeTo(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
         com.google.common.collect.Serialization.writeMultimap(this, stream);

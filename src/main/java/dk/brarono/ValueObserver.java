@@ -7,19 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
 import androidx.compose.runtime.StableMarker;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
 @StableMarker
 public final class ValueObserver implements Observer {
-   public @Nullable StateValue lastValue;
-   public @NotNull final Function1<StateValue, Unit> callback;
+   public @Nullable WindowInsets lastValue;
+   public @NotNull final Function1<WindowInsets, Unit> callback;
 
-   public ValueObserver(@NotNull Function1<? super StateValue, Unit> callback) {
+   public ValueObserver(@NotNull Function1<? super WindowInsets, Unit> callback) {
       this.callback = (Function1)callback;
    }
 
    @Override
-   public void onStateChanged(@NotNull ObservationScope scope) {
-      StateValue value = scope.getValue(StateKey.getKey());
+   public void onStateChanged(@NotNull ModifierLocalReadScope scope) {
+      WindowInsets value = scope.getValue(StateKey.getKey());
       // Fires the callback only when the value changes. lastValue starts null, so a null first
       // value is not delivered.
       if (!Intrinsics.areEqual(value, this.lastValue)) {

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class ValueProvider implements ComponentFactory2 {
+public final class ValueProvider implements ComponentFactory {
    public ValueProvider() {
    }
 
@@ -13,7 +14,7 @@ public final class ValueProvider implements ComponentFactory2 {
    }
 
    @Override
-   public final Object provide(ComponentContainer container) {
+   public final Object create(ComponentContainer container) {
       return DynamicComponentFactory.resolve(container);
    }
 }

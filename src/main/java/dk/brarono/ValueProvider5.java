@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import androidx.annotation.NonNull;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /** Provides a nullable value. */
  public interface ValueProvider5 {
   @Nullable2
-  SourceProvider getValue();
+  SimpleType getValue();
 
   final class EmptyValueProvider implements ValueProvider5 {
     @NonNull
@@ -15,7 +16,7 @@ import androidx.annotation.NonNull;
 
     @Nullable2
     @Override
-    public SourceProvider getValue() {
+    public SimpleType getValue() {
       return null;
     }
 

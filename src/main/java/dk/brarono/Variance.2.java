@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import kotlin.enums.EnumEntries;
+
 public enum Variance {
     INFLEXIBLE,
     FLEXIBLE_UPPER_BOUND,
@@ -8,5 +10,5 @@ public enum Variance {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries ENTRIES = EnumEntryLists.of(values());
 }

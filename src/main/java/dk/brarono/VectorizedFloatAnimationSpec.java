@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import kotlin.collections.IntIterator;
 import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
 
 /**
  * Vectorized animation spec based on [DimensionSpecs]
@@ -18,7 +19,7 @@ import androidx.compose.animation.core.FloatAnimationSpec;
 public final class VectorizedFloatAnimationSpec<V extends AnimationVector> implements VectorizedAnimationSpec<V> {
 
     public static final int STABILITY = 8;
-    @NotNull public final DimensionSpecs specs;
+    @NotNull public final Animations specs;
     public V valueVector;
     public V velocityVector;
     // All three vectors start null and are created on first use, then reused: every call
@@ -30,7 +31,7 @@ public final class VectorizedFloatAnimationSpec<V extends AnimationVector> imple
     public VectorizedFloatAnimationSpec(@NotNull FloatAnimationSpec spec) {
 
         // Every dimension index maps to this one spec, whatever the vector size.
-        this(new DimensionSpecs() {
+        this(new Animations() {
             @Override
             @NotNull
             public FloatAnimationSpec get(int index) {
@@ -39,7 +40,7 @@ public final class VectorizedFloatAnimationSpec<V extends AnimationVector> imple
         });
     }
 
-    public VectorizedFloatAnimationSpec(@NotNull DimensionSpecs specs) {
+    public VectorizedFloatAnimationSpec(@NotNull Animations specs) {
         this.specs = specs;
     }
 

@@ -2,22 +2,23 @@ package dk.brarono;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.InlineClassHelperKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 @StabilityInferred(parameters = 0)
 public final class VelocityTracker2D {
     public static final int MAX_SAMPLES = 8;
-    public final VelocityEstimator.Strategy estimatorMode;
-    public final VelocityEstimator xEstimator;
-    public final VelocityEstimator yEstimator;
+    public final VelocityTracker1D.Strategy estimatorMode;
+    public final VelocityTracker1D xEstimator;
+    public final VelocityTracker1D yEstimator;
     public long startTime;
     public long lastTime;
 
     public VelocityTracker2D() {
         // The strategy is picked once, at construction, from the flag, and both axes share it.
-        this.estimatorMode = VelocityTrackerFlags.useImpulseStrategy() ? VelocityEstimator.Strategy.Impulse : VelocityEstimator.Strategy.Lsq2;
-        VelocityEstimator.Strategy strategy = this.estimatorMode;
-        this.xEstimator = new VelocityEstimator(false, strategy, 1, null);
-        this.yEstimator = new VelocityEstimator(false, strategy, 1, null);
+        this.estimatorMode = VelocityTrackerFlags.useImpulseStrategy() ? VelocityTracker1D.Strategy.Impulse : VelocityTracker1D.Strategy.Lsq2;
+        VelocityTracker1D.Strategy strategy = this.estimatorMode;
+        this.xEstimator = new VelocityTracker1D(false, strategy, 1, null);
+        this.yEstimator = new VelocityTracker1D(false, strategy, 1, null);
         VelocityInputs.Companion.getClass();
         // startTime starts at the uninitialized sentinel from VelocityInputs. resetTracker leaves
         // it untouched, so callers must set it themselves.

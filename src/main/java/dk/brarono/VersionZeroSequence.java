@@ -8,6 +8,8 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Version 0 sequence holding an identifier, key info and an optional tagged octet string.
@@ -23,7 +25,7 @@ public class VersionZeroSequence
     /**
      * Builds the three-element content; the key info is stored in its primitive form.
      */
-    public VersionZeroSequence(ASN1BitString identifier, KeyInfo derPublicKey, Encodable2 sequence)
+    public VersionZeroSequence(ASN1BitString identifier, KeyInfo derPublicKey, ASN1Encodable sequence)
     {
         super();
         ASN1EncodableVector v = new ASN1EncodableVector(3);
@@ -34,7 +36,7 @@ public class VersionZeroSequence
         // implicit form.
         v.add(new TaggedSequenceEncoder(false, 0, sequence, 0));
 
-        content = new DerSequence(v, 0);
+        content = new DERSequence(v);
     }
 
     /**
@@ -64,7 +66,7 @@ public class VersionZeroSequence
         v.add(new ASN1Integer(0L));
         v.add(content);
 
-        return new DerSequence(v, 0);
+        return new DERSequence(v);
     }
 
     public VersionZeroSequence(ASN1Sequence sequence)

@@ -307,7 +307,7 @@ public final class VersionedKeyData extends
             "keyValue_",
           };
           String info = "";
-          return new MessageInfoData(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,8 @@ public final class ViewCancelHelper {
      * Both keys go to View.setTag(int, Object), which throws IllegalArgumentException unless the
      * key is an application resource id.
      */
-    public static final int LISTENER_TAG_KEY = ViewTagIds.Keys.listenerHolder;
-    public static final int FLAG_TAG_KEY = ViewTagIds.Keys.cancelFlag;
+    public static final int LISTENER_TAG_KEY = androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag;
+    public static final int FLAG_TAG_KEY = androidx.customview.poolingcontainer.R.id.is_pooling_container_tag;
 
 
     /**
@@ -65,12 +66,12 @@ public final class ViewCancelHelper {
      * Lazily creates the state and stores it on the view, so later calls on the same view share
      * one instance.
      */
-    public static final CancelState getOrCreateState(View view) {
+    public static final PoolingContainerListenerHolder getOrCreateState(View view) {
         int key = LISTENER_TAG_KEY;
-        CancelState cancelState = (CancelState) view.getTag(key);
+        PoolingContainerListenerHolder cancelState = (PoolingContainerListenerHolder) view.getTag(key);
         // A tag of another type under this key makes the cast throw ClassCastException.
         if (cancelState == null) {
-            cancelState = new CancelState();
+            cancelState = new PoolingContainerListenerHolder();
             view.setTag(key, cancelState);
         }
         return cancelState;

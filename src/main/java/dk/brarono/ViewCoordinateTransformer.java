@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.ui.platform.CalculateMatrixToWindow;
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.RequiresApi;
 
 @RequiresApi(29)
-public final class ViewCoordinateTransformer implements ViewTransformer {
+public final class ViewCoordinateTransformer implements CalculateMatrixToWindow {
     @NotNull
     public final Matrix matrix = new Matrix();
     @NotNull

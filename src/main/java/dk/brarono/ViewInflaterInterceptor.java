@@ -1,22 +1,26 @@
 package dk.brarono;
 
+import io.github.inflationx.viewpump.Interceptor;
+import io.github.inflationx.viewpump.InflateRequest;
+import io.github.inflationx.viewpump.InflateResult;
+import io.github.inflationx.viewpump.FallbackViewCreator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import org.jetbrains.annotations.NotNull;
 
-public final class ViewInflaterInterceptor implements Interceptor2 {
+public final class ViewInflaterInterceptor implements Interceptor {
     public ViewInflaterInterceptor() {}
 
     @NotNull
     @Override
-    public InflateResult intercept(@NotNull Interceptor2.Chain chain) {
+    public InflateResult intercept(@NotNull Interceptor.Chain chain) {
         InflateRequest request = chain.request();
-        LayoutInflaterDelegate delegate = request.delegate;
-        View parent = request.parent;
-        String name = request.name;
-        Context context = request.context;
-        AttributeSet attrs = request.attrs;
+        FallbackViewCreator delegate = request.fallbackViewCreator();
+        View parent = request.parent();
+        String name = request.name();
+        Context context = request.context();
+        AttributeSet attrs = request.attrs();
 
         // attrs must be non-null; a missing value fails before the delegate is asked to create a
         // view.
@@ -29,7 +33,7 @@ public final class ViewInflaterInterceptor implements Interceptor2 {
         // If the delegate returns no view, the result keeps the requested name instead of a class
         // name.
         String viewName = view != null ? view.getClass().getName() : null;
-        return new InflateResult(view, viewName == null ? request.name : viewName, request.context, request.attrs);
+        return new InflateResult(view, viewName == null ? request.name() : viewName, request.context(), request.attrs());
     }
 
     public ViewInflaterInterceptor(int i) {}

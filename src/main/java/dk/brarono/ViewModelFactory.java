@@ -2,6 +2,7 @@ package dk.brarono;
 
 import com.google.crypto.tink.internal.Serialization;
 import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
 
 
 public final class ViewModelFactory implements Resolver.Factory {
@@ -9,8 +10,8 @@ public final class ViewModelFactory implements Resolver.Factory {
     }
 
     @Override
-    public final Parameters create(Serialization response) {
-        return RequestBuilder.build((TypedResponse) response);
+    public final Parameters parseParameters(Serialization response) {
+        return RequestBuilder.build((ProtoParametersSerialization) response);
     }
 
     /**

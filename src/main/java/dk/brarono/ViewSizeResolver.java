@@ -13,14 +13,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
+import coil.size.SizeResolver;
 
 @SourceDebugExtension("SMAP\nViewSizeResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewSizeResolver.kt\ncoil/size/ViewSizeResolver\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 CancellableContinuation.kt\nkotlinx/coroutines/CancellableContinuationKt\n*L\n1#1,118:1\n1#2:119\n314#3,11:120\n*S KotlinDebug\n*F\n+ 1 ViewSizeResolver.kt\ncoil/size/ViewSizeResolver\n*L\n42#1:120,11\n*E\n")
-public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
+public interface ViewSizeResolver<T extends View> extends SizeResolver {
     static Object resolveSize(ViewSizeResolver resolver, Continuation continuation) {
         return awaitSize(resolver, continuation);
     }
 
-    static Size2 computeSizeOrNull(ViewSizeResolver resolver) {
+    static coil.size.Size computeSizeOrNull(ViewSizeResolver resolver) {
         return resolver.computeSize();
     }
 
@@ -28,9 +29,9 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
      * Returns the size at once when it can be computed. Otherwise it suspends until a pre-draw
      * pass yields one and returns COROUTINE_SUSPENDED.
      */
-    static <T extends View> Object awaitSize(final ViewSizeResolver<T> resolver, Continuation<? super Size2> continuation) {
+    static <T extends View> Object awaitSize(final ViewSizeResolver<T> resolver, Continuation<? super coil.size.Size> continuation) {
         Object result;
-        Size2 size = resolver.computeSize();
+        coil.size.Size size = resolver.computeSize();
         result = size;
         if (result == null) {
             CancellableContinuationImpl cancelableContinuation = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
@@ -45,7 +46,7 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
 
                 @Override
                 public boolean onPreDraw() {
-                    Size2 size = resolver.computeSize();
+                    coil.size.Size size = resolver.computeSize();
                     if (size != null) {
                         // Detached as soon as a size exists so it stops running on every later
                         // frame.
@@ -103,24 +104,24 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
 
     @Override
     @Nullable2
-    default Object size(@NotNull Continuation<? super Size2> continuation) {
+    default Object size(@NotNull Continuation<? super coil.size.Size> continuation) {
         return awaitSize(this, continuation);
     }
 
     /**
      * Null until both dimensions resolve, and the height is not queried when the width is null.
      */
-    default Size2 computeSize() {
-        Size2 result;
-        Dimension2 widthDimension = getWidthDimension();
+    default coil.size.Size computeSize() {
+        coil.size.Size result;
+        coil.size.Dimension widthDimension = getWidthDimension();
         if (widthDimension == null) {
             result = null;
         } else {
-            Dimension2 heightDimension = getHeightDimension();
+            coil.size.Dimension heightDimension = getHeightDimension();
             if (heightDimension == null) {
                 result = null;
             } else {
-                result = new Size2(widthDimension, heightDimension);
+                result = new coil.size.Size(widthDimension, heightDimension);
             }
         }
 
@@ -148,29 +149,29 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
      * minus padding wins, e.g. 200 - 16 gives 184 px. MATCH_PARENT or zero falls back to the
      * measured size, and the result is null if neither is positive.
      */
-    default Dimension2 dimensionFor(int layoutParamSize, int paramSize, int padding) {
+    default coil.size.Dimension dimensionFor(int layoutParamSize, int paramSize, int padding) {
         if (layoutParamSize == -2) {
-            return Dimension2.Undefined.INSTANCE;
+            return coil.size.Dimension.Undefined.INSTANCE;
         }
         int i = layoutParamSize - padding;
         if (i > 0) {
-            return new Dimension2.Pixels(i);
+            return new coil.size.Dimension.Pixels(i);
         }
         i = paramSize - padding;
         if (i > 0) {
-            return new Dimension2.Pixels(i);
+            return new coil.size.Dimension.Pixels(i);
         }
         return null;
     }
 
-    default Dimension2 getHeightDimension() {
+    default coil.size.Dimension getHeightDimension() {
         ViewGroup.LayoutParams layoutParams = getView().getLayoutParams();
         // Missing layout params count as -1, so the measured height is used.
         int height = layoutParams == null ? -1 : layoutParams.height;
         return dimensionFor(height, getView().getHeight(), usesPadding() ? getView().getPaddingTop() + getView().getPaddingBottom() : 0);
     }
 
-    default Dimension2 getWidthDimension() {
+    default coil.size.Dimension getWidthDimension() {
         ViewGroup.LayoutParams layoutParams = getView().getLayoutParams();
         int width = layoutParams == null ? -1 : layoutParams.width;
         return dimensionFor(width, getView().getWidth(), usesPadding() ? getView().getPaddingRight() + getView().getPaddingLeft() : 0);
@@ -187,7 +188,7 @@ public interface ViewSizeResolver<T extends View> extends MemoryCacheProvider {
 
         @Deprecated
         @Nullable2
-        public static <T extends View> Object size(@NotNull ViewSizeResolver<T> resolver, @NotNull Continuation<? super Size2> continuation) {
+        public static <T extends View> Object size(@NotNull ViewSizeResolver<T> resolver, @NotNull Continuation<? super coil.size.Size> continuation) {
             return ViewSizeResolver.resolveSize(resolver, continuation);
         }
     }

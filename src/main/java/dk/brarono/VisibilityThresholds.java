@@ -6,6 +6,10 @@ import androidx.annotation.NonNull;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.Pair;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.DpOffset;
+import kotlin.jvm.internal.IntCompanionObject;
 
 @SourceDebugExtension("SMAP\nVisibilityThresholds.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VisibilityThresholds.kt\nandroidx/compose/animation/core/VisibilityThresholdsKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,115:1\n169#2:116\n*S KotlinDebug\n*F\n+ 1 VisibilityThresholds.kt\nandroidx/compose/animation/core/VisibilityThresholdsKt\n*L\n68#1:116\n*E\n")
 public final class VisibilityThresholds {
@@ -18,12 +22,12 @@ public final class VisibilityThresholds {
     public static final Rect rectThreshold;
 
     @NonNull
-    public static final Map<BidirectionalConverter<?, ?>, Float> thresholdMap;
+    public static final Map<androidx.compose.animation.core.TwoWayConverter<?, ?>, Float> thresholdMap;
 
     /**
      * Integer-valued animations cannot step by less than one unit.
      */
-    public static final int intThreshold(@NonNull IntTarget $this$intThreshold) {
+    public static final int intThreshold(@NonNull IntCompanionObject $this$intThreshold) {
         return 1;
     }
 
@@ -32,12 +36,12 @@ public final class VisibilityThresholds {
         return Dp.unboxRaw(0.1F);
     }
 
-    public static final long offsetThreshold(@NonNull DpSizeCompanion.Companion $this$offsetThreshold) {
+    public static final long offsetThreshold(@NonNull Offset.Companion $this$offsetThreshold) {
         Dp.Companion companion = Dp.Companion;
         return DpSizeFactory.of(Dp.unboxRaw(0.1F), Dp.unboxRaw(0.1F));
     }
 
-    public static final long intOffsetThreshold(@NonNull IntOffsetResult.Companion $this$intOffsetThreshold) {
+    public static final long intOffsetThreshold(@NonNull IntOffset.Companion $this$intOffsetThreshold) {
         // Integer offsets use one unit per axis, like intOffsetConverter's 1.0 entry.
         return IntOffsetFactory.of(1, 1);
     }
@@ -46,12 +50,12 @@ public final class VisibilityThresholds {
         return SizeUtils.of(1, 1);
     }
 
-    public static final long sizeThreshold(@NonNull SizeCompanion.Companion $this$sizeThreshold) {
+    public static final long sizeThreshold(@NonNull androidx.compose.ui.geometry.Size.Companion $this$sizeThreshold) {
         // 0.5 per dimension, matching the sizeConverter entry.
         return SizeFactory.of(0.5F, 0.5F);
     }
 
-    public static final long dpOffsetThreshold(@NonNull IntSizeCompanion.Companion $this$dpOffsetThreshold) {
+    public static final long dpOffsetThreshold(@NonNull DpOffset.Companion $this$dpOffsetThreshold) {
         return IntSizeFactory.of(0.5F, 0.5F);
     }
 
@@ -61,7 +65,7 @@ public final class VisibilityThresholds {
     }
 
     @NonNull
-    public static final Map<BidirectionalConverter<?, ?>, Float> getThresholdMap() {
+    public static final Map<androidx.compose.animation.core.TwoWayConverter<?, ?>, Float> getThresholdMap() {
         return thresholdMap;
     }
 
@@ -73,7 +77,7 @@ public final class VisibilityThresholds {
         rectThreshold = new Rect(0.5F, 0.5F, 0.5F, 0.5F);
         // Integer-based converters get 1.0, floats 0.01, dp-based 0.1, and rect and size 0.5. Keep
         // these in step with the per-type functions above.
-        pairs[0] = new Pair<>(VectorConverters.of(IntTarget.Companion), 1.0F);
+        pairs[0] = new Pair<>(VectorConverters.of(IntCompanionObject.INSTANCE), 1.0F);
         pairs[1] = new Pair<>(VectorConverters.inlineSizeConverter, 1.0F);
         pairs[2] = new Pair<>(VectorConverters.intOffsetConverter, 1.0F);
         pairs[3] = new Pair<>(VectorConverters.floatConverter, 0.01F);

@@ -6,14 +6,16 @@ import androidx.media2.exoplayer.external.ParserException;
 import java.io.IOException;
 import java.util.ArrayList;
 import androidx.annotation.RestrictTo;
+import androidx.media2.exoplayer.external.extractor.ogg.VorbisUtil;
+import androidx.media2.exoplayer.external.util.ParsableByteArray;
 
 /** Reads Vorbis audio frames from Ogg packets. */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class VorbisAudioReader extends GranuleExtractor {
 
   public VorbisSetup setup;
-  public VorbisHeaders.IdHeader idHeaderHolder;
-  public VorbisHeaders.CommentHeader commentHeaderHolder;
+  public VorbisUtil.VorbisIdHeader idHeaderHolder;
+  public VorbisUtil.CommentHeader commentHeaderHolder;
   public boolean hasPreviousBlock;
   public int previousBlockSize;
 
@@ -43,7 +45,7 @@ public final class VorbisAudioReader extends GranuleExtractor {
   }
 
   @Override
-  public long getPacketGranule(PacketByteArray buffer) {
+  public long getPacketGranule(ParsableByteArray buffer) {
     byte packetByte = buffer.data[0];
     // In Vorbis, a set low bit marks a header packet, which carries no audio samples.
     if ((packetByte & 0x01) == 1) {
@@ -62,7 +64,7 @@ public final class VorbisAudioReader extends GranuleExtractor {
   }
 
   @Override
-  public boolean tryReadHeader(PacketByteArray buffer, long position, SetupHeaders setupData)
+  public boolean tryReadHeader(ParsableByteArray buffer, long position, SetupHeaders setupData)
       throws IOException, InterruptedException {
     if (setup != null) {
       // We've already read the setup headers.
@@ -85,37 +87,37 @@ public final class VorbisAudioReader extends GranuleExtractor {
   // Internal methods.
 
   @ProtocolVersions
-  public VorbisSetup readSetup(PacketByteArray buffer) throws IOException {
+  public VorbisSetup readSetup(ParsableByteArray buffer) throws IOException {
     // The headers arrive in order: id, comment, then setup. Each call consumes one packet and
     // returns null until the setup packet.
     if (idHeaderHolder == null) {
-      idHeaderHolder = VorbisHeaders.readIdHeader(buffer);
+      idHeaderHolder = VorbisUtil.readVorbisIdentificationHeader(buffer);
       return null;
     } else if (commentHeaderHolder == null) {
-      commentHeaderHolder = VorbisHeaders.readCommentHeader(buffer);
+      commentHeaderHolder = VorbisUtil.readVorbisCommentHeader(buffer);
       return null;
     } else {
       // The whole setup packet, up to limit, is kept as codec initialisation data next to the id
       // header.
-      byte[] setupHeaderData = new byte[buffer.limit];
-      System.arraycopy(buffer.data, 0, setupHeaderData, 0, buffer.limit);
-      VorbisHeaders.Mode[] modes = VorbisHeaders.readModes(buffer, idHeaderHolder.channels);
+      byte[] setupHeaderData = new byte[buffer.limit()];
+      System.arraycopy(buffer.data, 0, setupHeaderData, 0, buffer.limit());
+      VorbisUtil.Mode[] modes = VorbisUtil.readVorbisModes(buffer, idHeaderHolder.channels);
       // Bits needed to hold a mode number. Example: 4 modes gives iLog(3) = 2.
-      int logModes = VorbisHeaders.iLog(modes.length - 1);
+      int logModes = VorbisUtil.iLog(modes.length - 1);
       return new VorbisSetup(idHeaderHolder, commentHeaderHolder, setupHeaderData, modes,
           logModes);
     }
   }
 
   @ProtocolVersions
-  public static void appendPacketSampleCount(PacketByteArray buffer,
+  public static void appendPacketSampleCount(ParsableByteArray buffer,
       long packetSampleCount) {
     // Written little-endian. Only the low 32 bits of the count are kept.
-    buffer.setLimit(buffer.limit + 4);
-    buffer.data[buffer.limit - 4] = (byte) (packetSampleCount & 0xFF);
-    buffer.data[buffer.limit  - 3] = (byte) ((packetSampleCount >>> 8) & 0xFF);
-    buffer.data[buffer.limit  - 2] = (byte) ((packetSampleCount >>> 16) & 0xFF);
-    buffer.data[buffer.limit  - 1] = (byte) ((packetSampleCount >>> 24) & 0xFF);
+    buffer.setLimit(buffer.limit() + 4);
+    buffer.data[buffer.limit() - 4] = (byte) (packetSampleCount & 0xFF);
+    buffer.data[buffer.limit()  - 3] = (byte) ((packetSampleCount >>> 8) & 0xFF);
+    buffer.data[buffer.limit()  - 2] = (byte) ((packetSampleCount >>> 16) & 0xFF);
+    buffer.data[buffer.limit()  - 1] = (byte) ((packetSampleCount >>> 24) & 0xFF);
   }
 
   /** Returns the block size of the vorbis audio packet starting with the given byte. */
@@ -146,9 +148,9 @@ public final class VorbisAudioReader extends GranuleExtractor {
    * Checks for an identification header (type 1). Parse errors become false instead of
    * propagating.
    */
-  public static boolean isVorbisHeader(PacketByteArray headerData) {
+  public static boolean isVorbisHeader(ParsableByteArray headerData) {
     try {
-      return VorbisHeaders.verifyHeader(1, headerData, true);
+      return VorbisUtil.verifyVorbisHeaderCapturePattern(1, headerData, true);
     } catch (ParserException e) {
       return false;
     }
@@ -159,14 +161,14 @@ public final class VorbisAudioReader extends GranuleExtractor {
    */
   public static final class VorbisSetup {
 
-    public final VorbisHeaders.IdHeader idHeader;
-    public final VorbisHeaders.CommentHeader commentHeader;
+    public final VorbisUtil.VorbisIdHeader idHeader;
+    public final VorbisUtil.CommentHeader commentHeader;
     public final byte[] setupHeaderData;
-    public final VorbisHeaders.Mode[] modes;
+    public final VorbisUtil.Mode[] modes;
     public final int logModes;
 
-    public VorbisSetup(VorbisHeaders.IdHeader idHeader, VorbisHeaders.CommentHeader commentHeader,
-        byte[] setupHeaderData, VorbisHeaders.Mode[] modes, int logModes) {
+    public VorbisSetup(VorbisUtil.VorbisIdHeader idHeader, VorbisUtil.CommentHeader commentHeader,
+        byte[] setupHeaderData, VorbisUtil.Mode[] modes, int logModes) {
       this.idHeader = idHeader;
       this.commentHeader = commentHeader;
       this.setupHeaderData = setupHeaderData;

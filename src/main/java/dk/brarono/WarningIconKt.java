@@ -2,6 +2,8 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The icon is built on the first call and cached in a static field, so later calls return the same
@@ -24,7 +26,7 @@ public final class WarningIconKt {
                 0L, 0, false, 96, null);
         int fillType = FillTypeDefaults.defaultFillType();
         long color = ColorDefaults.defaultColor();
-        SolidBrush fill = new SolidBrush(color);
+        SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCapDefaults.defaultCap();
         int strokeJoin = StrokeJoinDefaults.defaultJoin();
         PathBuilder pathBuilder = new PathBuilder();

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
+import androidx.webkit.WebViewCompat;
 import android.net.Uri;
 import android.webkit.WebView;
 
@@ -11,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.webkit.WebMessageCompat;
 
 public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInterface {
-    public WebMessageCallbacks.WebMessageListener listener;
+    public WebViewCompat.WebMessageListener listener;
 
-    public WebMessageListenerAdapter(@NonNull WebMessageCallbacks.WebMessageListener listener) {
+    public WebMessageListenerAdapter(@NonNull WebViewCompat.WebMessageListener listener) {
         this.listener = listener;
     }
 
@@ -33,7 +35,7 @@ public class WebMessageListenerAdapter implements WebMessageListenerBoundaryInte
     @Override
     public void onPostMessage(@NonNull WebView view, @NonNull InvocationHandler message, @NonNull Uri sourceOrigin, boolean isMainFrame, @NonNull InvocationHandler replyProxyBoundary) {
         WebMessageCompat messageCompat = WebMessageBoundaryConverter.fromBoundary(WebViewReflection.createProxy(WebMessageBoundaryInterface.class, message));
-        WebMessagePortConverter replyProxy = WebMessagePortConverter.fromBoundary(replyProxyBoundary);
+        JavaScriptReplyProxyImpl replyProxy = JavaScriptReplyProxyImpl.forInvocationHandler(replyProxyBoundary);
         this.listener.onPostMessage(view, messageCompat, sourceOrigin, isMainFrame, replyProxy);
     }
 }

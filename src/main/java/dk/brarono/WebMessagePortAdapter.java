@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.webkit.WebMessageCompat;
 import android.os.Handler;
 import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
@@ -31,11 +32,11 @@ public class WebMessagePortAdapter extends WebMessageChannelAdapter {
     }
 
     /**
-     * Converts a {@link CompatWebMessage} to {@link WebMessage}.
+     * Converts a {@link WebMessageCompat} to {@link WebMessage}.
      */
     @RequiresApi(23)
     @NonNull
-    public static WebMessage toFrameworkMessage(@NonNull final CompatWebMessage compatMessage) {
+    public static WebMessage toFrameworkMessage(@NonNull final WebMessageCompat compatMessage) {
         return PortApiHelper.createWebMessage(compatMessage);
     }
 
@@ -58,11 +59,11 @@ public class WebMessagePortAdapter extends WebMessageChannelAdapter {
     }
 
     /**
-     * Converts a {@link WebMessage} to {@link CompatWebMessage}.
+     * Converts a {@link WebMessage} to {@link WebMessageCompat}.
      */
     @RequiresApi(23)
     @NonNull
-    public static CompatWebMessage fromFrameworkMessage(
+    public static WebMessageCompat fromFrameworkMessage(
             @NonNull final WebMessage frameworkMessage) {
         return PortApiHelper.createCompatMessage(frameworkMessage);
     }
@@ -86,7 +87,7 @@ public class WebMessagePortAdapter extends WebMessageChannelAdapter {
     }
 
     @Override
-    public void postMessage(@NonNull final CompatWebMessage message) {
+    public void postMessage(@NonNull final WebMessageCompat message) {
         // Posting, callbacks and closing all go through the framework port, so an adapter built
         // from a boundary handler converts it here first.
         PortApiHelper.postMessage(getFrameworkPort(), toFrameworkMessage(message));

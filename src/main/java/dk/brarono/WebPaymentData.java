@@ -1,21 +1,22 @@
 package dk.brarono;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@ParcelFields.ClassInfo(creator = "WebPaymentDataCreator")
-@ParcelFields.Reserved(1)
+@SafeParcelable.Class(creator = "WebPaymentDataCreator")
+@SafeParcelable.Reserved(1)
 @ParcelableMarker
 public final class WebPaymentData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WebPaymentData> CREATOR = new ParcelCreator(0);
 
-    @ParcelFields.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public String data;
 
-    @ParcelFields.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     @Nullable5
     public Bundle extras;
 
@@ -23,8 +24,8 @@ public final class WebPaymentData extends AbstractSafeParcelable {
         super();
     }
 
-    @ParcelFields.Constructor
-    public WebPaymentData(@ParcelFields.Param(id = 2) String data, @ParcelFields.Param(id = 3) @Nullable5 Bundle extras) {
+    @SafeParcelable.Constructor
+    public WebPaymentData(@SafeParcelable.Param(id = 2) String data, @SafeParcelable.Param(id = 3) @Nullable5 Bundle extras) {
         super();
         this.data = data;
         this.extras = extras;

@@ -40,7 +40,7 @@ public class WebTracingCompat {
     // android.webkit.TracingController#isTracing()
 
     @FunctionMarker
-    public static void startTracing(@NonNull TracingController tracingController, @NonNull TracingSettings config) {
+    public static void startTracing(@NonNull TracingController tracingController, @NonNull androidx.webkit.TracingConfig config) {
         // The predefined categories arrive as one int bitmask and are passed as a single-element
         // array. Custom categories and the tracing mode are added to the same config.
         TracingConfig tracingConfig =

@@ -14,6 +14,11 @@ import androidx.annotation.RequiresApi;
 import androidx.webkit.WebMessageCompat;
 import androidx.webkit.WebViewCompat;
 import androidx.webkit.internal.VisualStateCallbackAdapter;
+import androidx.webkit.internal.ScriptHandlerImpl;
+import androidx.webkit.WebViewRenderProcess;
+import androidx.webkit.internal.WebViewRenderProcessClientAdapter;
+import androidx.webkit.WebViewRenderProcessClient;
+import androidx.webkit.internal.WebMessageAdapter;
 
 /**
  * Forwards calls to the WebView provider boundary interface. Listeners and callbacks cross that
@@ -28,8 +33,8 @@ public class WebViewCompatAdapter {
     }
 
     @NonNull
-    public ScriptHandle addDocumentStartScript(@NonNull String script, @NonNull String[] allowedOriginRules) {
-        return ScriptHandle.wrap(this.provider.addDocumentStartJavaScript(script, allowedOriginRules));
+    public ScriptHandlerImpl addDocumentStartScript(@NonNull String script, @NonNull String[] allowedOriginRules) {
+        return ScriptHandlerImpl.toScriptHandler(this.provider.addDocumentStartJavaScript(script, allowedOriginRules));
     }
 
     @RequiresApi(19)
@@ -60,21 +65,21 @@ public class WebViewCompatAdapter {
     }
 
     @Nullable5
-    public RenderProcessBase getWebViewRenderer() {
+    public WebViewRenderProcess getWebViewRenderer() {
         return WebViewRenderProcessAdapter.wrap(this.provider.getWebViewRenderer());
     }
 
     @RequiresApi(19)
     @Nullable5
-    public WebViewRendererClient getWebViewRendererClient() {
+    public WebViewRenderProcessClient getWebViewRendererClient() {
         InvocationHandler webViewRendererClient = this.provider.getWebViewRendererClient();
         // Null means no client is set. Otherwise the handler is unwrapped back to the
-        // WebViewRendererClientAdapter that setWebViewRendererClient registered, and the cast
+        // WebViewRenderProcessClientAdapter that setWebViewRendererClient registered, and the cast
         // fails for a handler of any other type.
         if (webViewRendererClient == null) {
             return null;
         }
-        return ((WebViewRendererClientAdapter) WebViewReflection.unwrap(webViewRendererClient)).getRendererClient();
+        return ((WebViewRenderProcessClientAdapter) WebViewReflection.unwrap(webViewRendererClient)).getWebViewRenderProcessClient();
     }
 
     @RequiresApi(19)
@@ -84,7 +89,7 @@ public class WebViewCompatAdapter {
 
     @RequiresApi(19)
     public void postWebMessageToMainFrame(@NonNull WebMessageCompat webMessageCompat, @NonNull Uri uri) {
-        this.provider.postMessageToMainFrame(WebViewReflection.wrap(new WebMessageCompatAdapter(webMessageCompat)), uri);
+        this.provider.postMessageToMainFrame(WebViewReflection.wrap(new WebMessageAdapter(webMessageCompat)), uri);
     }
 
     public void removeWebMessageListener(@NonNull String jsObjectName) {
@@ -93,10 +98,10 @@ public class WebViewCompatAdapter {
 
     @SuppressLint({"LambdaLast"})
     @RequiresApi(19)
-    public void setWebViewRendererClient(@Nullable5 Executor executor, @Nullable5 WebViewRendererClient webViewRendererClient) {
+    public void setWebViewRendererClient(@Nullable5 Executor executor, @Nullable5 WebViewRenderProcessClient webViewRendererClient) {
         // A null client clears the renderer client. The executor is only used when a client is
         // given.
-        InvocationHandler wrap = webViewRendererClient != null ? WebViewReflection.wrap(new WebViewRendererClientAdapter(executor, webViewRendererClient)) : null;
+        InvocationHandler wrap = webViewRendererClient != null ? WebViewReflection.wrap(new WebViewRenderProcessClientAdapter(executor, webViewRendererClient)) : null;
         this.provider.setWebViewRendererClient(wrap);
     }
 }

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.ui.node.Owner;
 
 @StabilityInferred(parameters = 1)
 public final class WidgetApplier extends AbstractApplier {

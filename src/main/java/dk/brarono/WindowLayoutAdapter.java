@@ -18,6 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 import androidx.compose.ui.layout.LayoutInfo;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.GuardedBy;
 
 /**
  * Shares one component listener per activity among all its callbacks. Both maps are read and
@@ -29,10 +30,10 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
    @NeverNull
    public final ReentrantLock lock;
    @NeverNull
-   @GuardedByLock("lock")
+   @GuardedBy("lock")
    public final Map<Activity, ActivityLayoutListener> activityConsumers;
    @NeverNull
-   @GuardedByLock("lock")
+   @GuardedBy("lock")
    public final Map<LayoutCallback<LayoutInfo>, Activity> callbackActivities;
 
    public WindowLayoutAdapter(@NeverNull WindowLayoutComponent component) {
@@ -121,14 +122,14 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
    @SuppressLint("NewApi")
    public static final class ActivityLayoutListener implements Consumer<WindowLayoutInfo> {
       @MaybeNull
-      @GuardedByLock("lock")
+      @GuardedBy("lock")
       public LayoutInfo lastLayoutInfo;
       @NeverNull
       public final Activity activity;
       @NeverNull
       public final ReentrantLock lock;
       @NeverNull
-      @GuardedByLock("lock")
+      @GuardedBy("lock")
       public final Set<LayoutCallback<LayoutInfo>> listeners;
 
       public ActivityLayoutListener(@NeverNull Activity activity) {

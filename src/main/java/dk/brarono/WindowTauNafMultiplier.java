@@ -2,6 +2,11 @@ package dk.brarono;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.WTauNafPreCompInfo;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
+import org.bouncycastle.math.ec.ZTauElement;
 
 public class WindowTauNafMultiplier extends AbstractPowerOperation {
     public static final String PREFIX_CONSTANT = "";
@@ -11,20 +16,20 @@ public class WindowTauNafMultiplier extends AbstractPowerOperation {
     }
 
     public static ECPoint.AbstractF2m combine(final ECPoint.AbstractF2m p, final byte[] u) {
-        final EllipticCurve.Config cf = (EllipticCurve.Config) p.getCurve();
+        final ECCurve.AbstractF2m cf = (ECCurve.AbstractF2m) p.getCurve();
         final byte a = cf.getA().toBigInteger().byteValue();
-        TauNafPrecomputation tauNafPreComp = (TauNafPrecomputation) cf.precompute(p, "", new PrecomputationCallback() {
+        WTauNafPreCompInfo tauNafPreComp = (WTauNafPreCompInfo) cf.precompute(p, "", new PreCompCallback() {
             @Override
-            public PrecomputedInfo transform(PrecomputedInfo point) {
-                if (point instanceof TauNafPrecomputation) {
+            public PreCompInfo precompute(PreCompInfo point) {
+                if (point instanceof WTauNafPreCompInfo) {
                     return point;
                 }
-                TauNafPrecomputation eager = new TauNafPrecomputation();
-                eager.points = TauNafCurveParams.precomputePoints(p, a);
+                WTauNafPreCompInfo eager = new WTauNafPreCompInfo();
+                eager.setPreComp(TauNafCurveParams.precomputePoints(p, a));
                 return eager;
             }
         });
-        ECPoint.AbstractF2m[] tauA = tauNafPreComp.getPoints();
+        ECPoint.AbstractF2m[] tauA = tauNafPreComp.getPreComp();
         ECPoint.AbstractF2m[] tauANeg = new ECPoint.AbstractF2m[tauA.length];
         for (int i = 0; i < tauA.length; i++) {
             tauANeg[i] = (ECPoint.AbstractF2m) tauA[i].negate();
@@ -46,7 +51,7 @@ public class WindowTauNafMultiplier extends AbstractPowerOperation {
     public ECPoint powPositive(ECPoint p, BigInteger k) {
         if (p instanceof ECPoint.AbstractF2m) {
             ECPoint.AbstractF2m point = (ECPoint.AbstractF2m) p;
-            EllipticCurve.Config cf = (EllipticCurve.Config) point.getCurve();
+            ECCurve.AbstractF2m cf = (ECCurve.AbstractF2m) point.getCurve();
             int m = cf.getFieldSize();
             byte a = cf.getA().toBigInteger().byteValue();
             byte mu = TauNafCurveParams.getMu(a);
@@ -55,8 +60,8 @@ public class WindowTauNafMultiplier extends AbstractPowerOperation {
         throw new IllegalArgumentException("Only ECPoint.AbstractF2m can be used in WTauNafMultiplier");
     }
 
-    public final ECPoint.AbstractF2m multiplyWithTau(ECPoint.AbstractF2m p, TauElement u, byte a, byte mu) {
-        TauElement[] out;
+    public final ECPoint.AbstractF2m multiplyWithTau(ECPoint.AbstractF2m p, ZTauElement u, byte a, byte mu) {
+        ZTauElement[] out;
         if (a == 0) {
             out = TauNafCurveParams.alpha0;
         } else {

@@ -6,11 +6,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import androidx.work.Tracer;
 
 public final class WorkExecutors {
     public static final int DEFAULT_MAX_THREADSHold = 8;
 
-    public static final Executor getExecutorFromContext(ExecutionContext context) {
+    public static final Executor getExecutorFromContext(CoroutineContext context) {
         return executorFromContext(context);
     }
 
@@ -18,16 +22,16 @@ public final class WorkExecutors {
         return createTaskExecutor(startWithWm);
     }
 
-    public static final WorkTracer createTracer() {
+    public static final Tracer createTracer() {
         return new TraceSectionTracer(0);
     }
 
-    public static final Executor executorFromContext(ExecutionContext context) {
-        TaskDispatcher dispatcher = null;
+    public static final Executor executorFromContext(CoroutineContext context) {
+        CoroutineDispatcher dispatcher = null;
         // Returns null for a null context, or for an interceptor that is not a TaskDispatcher.
-        DispatchInterceptor interceptor = context == null? null : context.get(DispatchInterceptor.KEY);
-        if (interceptor instanceof TaskDispatcher) {
-            dispatcher = (TaskDispatcher) interceptor;
+        ContinuationInterceptor interceptor = context == null? null : context.get(ContinuationInterceptor.Key);
+        if (interceptor instanceof CoroutineDispatcher) {
+            dispatcher = (CoroutineDispatcher) interceptor;
         }
         return dispatcher != null ? DispatcherExecutors.asExecutor(dispatcher) : null;
     }
@@ -54,7 +58,7 @@ public final class WorkExecutors {
         return general;
     }
 
-    public static final WorkTracer createDefaultTracer() {
+    public static final Tracer createDefaultTracer() {
         return new TraceSectionTracer(0);
     }
 }

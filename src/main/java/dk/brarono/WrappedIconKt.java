@@ -19,6 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable helpers that draw an icon inside IconWrapper. The ImageVector overload turns the
@@ -103,7 +104,7 @@ public final class WrappedIconKt {
 
             @Composable
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-            public final void invoke(@NotNull IconWrapperScope wrapperScope, @Nullable Composer contentComposer, int contentChanged) {
+            public final void invoke(@NotNull BoxScope wrapperScope, @Nullable Composer contentComposer, int contentChanged) {
                 Intrinsics.checkNotNullParameter(wrapperScope, "$this$IconWrapper");
                 // wrapperScope is not read in the body. The content skips only when the flags
                 // equal 16 under mask 0x51, which leaves bit 0 clear, and the composer allows it.
@@ -129,7 +130,7 @@ public final class WrappedIconKt {
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                invoke((IconWrapperScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((BoxScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }

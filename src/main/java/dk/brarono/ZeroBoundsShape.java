@@ -1,12 +1,15 @@
 package dk.brarono;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.Layer;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public class ZeroBoundsShape extends DrawableContext {
+public class ZeroBoundsShape extends BaseLayer {
 
-  public ZeroBoundsShape(CompositionDrawable lottieDrawable, ShapeOptions options) {
+  public ZeroBoundsShape(LottieDrawable lottieDrawable, Layer options) {
     super(lottieDrawable, options);
   }
 
@@ -28,7 +31,7 @@ public class ZeroBoundsShape extends DrawableContext {
   /**
    * The int argument is never read. This constructor behaves exactly like the two-argument one.
    */
-  public ZeroBoundsShape(CompositionDrawable lottieDrawable, ShapeOptions options, int ignored) {
+  public ZeroBoundsShape(LottieDrawable lottieDrawable, Layer options, int ignored) {
     super(lottieDrawable, options);
   }
 }

@@ -1,15 +1,16 @@
 package com.velvetec.internal;
 
-import com.velvetec.workmanager.datatypes.Data;
+import androidx.work.Data;
+import androidx.work.InputMerger;
 
 import dk.brarono.KU3;
 
 import java.util.HashMap;
 import java.util.List;
 
-public final class OneTimeWorkRequest$Builder extends CreateCarbonGeoPackageWorker {
+public final class OneTimeWorkRequest$Builder extends InputMerger {
     @Override
-    public final Data BuildConfig(@KU3 List<Data> inputs) {
+    public final Data merge(@KU3 List<Data> inputs) {
         Data.Builder builder = new Data.Builder();
 
         HashMap<String, Object> map = new HashMap<>();

@@ -1,9 +1,11 @@
 package com.velvetec.internal;
 
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
 import android.view.ViewConfiguration;
 
 import com.velvetec.client.ClassResolver;
-import com.velvetec.workmanager.datatypes.WorkInfo;
+import androidx.work.WorkInfo;
 
 import androidx.annotation.NonNull;
 
@@ -42,9 +44,9 @@ public abstract class RequestGeolocationByCarbonAPIWorker implements Runnable {
     }
 
     // Cancels the given work and, breadth-first, all work depending on it.
-    public static void cancelWithChildren(@NonNull WorkRuntime runtime, @NonNull String str) {
+    public static void cancelWithChildren(@NonNull WorkManagerImpl runtime, @NonNull String str) {
         LinkedList linkedList = new LinkedList();
-        WorkSpecStore store = runtime.getWorkSpecStore();
+        WorkSpecDao store = runtime.getWorkSpecStore();
         linkedList.add(str);
         while (!linkedList.isEmpty()) {
             String str2 = (String) linkedList.remove();
@@ -57,7 +59,7 @@ public abstract class RequestGeolocationByCarbonAPIWorker implements Runnable {
         runtime.getProcessor().cancelWork(str);
     }
 
-    public static RequestGeolocationByCarbonAPIWorker forAll(@NonNull final WorkRuntime runtime) {
+    public static RequestGeolocationByCarbonAPIWorker forAll(@NonNull final WorkManagerImpl runtime) {
         return new RequestGeolocationByCarbonAPIWorker() {
             @Override
             public final void execute() {
@@ -68,7 +70,7 @@ public abstract class RequestGeolocationByCarbonAPIWorker implements Runnable {
         };
     }
 
-    public static RequestGeolocationByCarbonAPIWorker forId(@NonNull final UUID uuid, @NonNull final WorkRuntime runtime) {
+    public static RequestGeolocationByCarbonAPIWorker forId(@NonNull final UUID uuid, @NonNull final WorkManagerImpl runtime) {
         return new RequestGeolocationByCarbonAPIWorker() {
             @Override
             public final void execute() {
@@ -77,7 +79,7 @@ public abstract class RequestGeolocationByCarbonAPIWorker implements Runnable {
         };
     }
 
-    public static RequestGeolocationByCarbonAPIWorker forName(@NonNull final String str, @NonNull final WorkRuntime runtime) {
+    public static RequestGeolocationByCarbonAPIWorker forName(@NonNull final String str, @NonNull final WorkManagerImpl runtime) {
         return new RequestGeolocationByCarbonAPIWorker() {
             @Override
             public final void execute() {
@@ -88,7 +90,7 @@ public abstract class RequestGeolocationByCarbonAPIWorker implements Runnable {
         };
     }
 
-    public static RequestGeolocationByCarbonAPIWorker forTag(@NonNull final String str, @NonNull final WorkRuntime runtime) {
+    public static RequestGeolocationByCarbonAPIWorker forTag(@NonNull final String str, @NonNull final WorkManagerImpl runtime) {
         return new RequestGeolocationByCarbonAPIWorker() {
             @Override
             public final void execute() {

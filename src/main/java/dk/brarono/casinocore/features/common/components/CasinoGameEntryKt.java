@@ -21,27 +21,24 @@ import dk.brarono.ComposableLambdas;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import dk.brarono.CompositionLocals;
-import dk.brarono.ConstraintLayoutScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.Density;
 import dk.brarono.Dp;
-import dk.brarono.HiltViewModelFactoryKt;
-import dk.brarono.InlineConstraintSet;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import androidx.compose.ui.layout.LayoutKt;
-import dk.brarono.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.runtime.MutableState;
-import dk.brarono.MutableStateFactory;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import dk.brarono.ObservableState;
+import androidx.compose.runtime.State;
 import dk.brarono.ElmeNexThemeKt;
-import dk.brarono.SnapshotFlowKt;
-import dk.brarono.SnapshotMutationPolicyKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.TestTags;
 import kotlin.Unit;
@@ -109,13 +106,13 @@ public final class CasinoGameEntryKt {
             // The two replaceable groups are nested. Their two ends below must close them in
             // reverse order.
             composer2.startReplaceableGroup(-83599083);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.STABLE);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
             // Without a store owner this throws. An entry placed outside an activity, fragment or
             // navigation destination needs an explicit viewModel argument.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = HiltViewModelFactoryKt.createHiltViewModelFactory(owner, composer2, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
             // When the owner offers default creation extras, the callback is added to those;
             // otherwise it goes on empty extras. Either way the assisted factory receives it.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, creationCallback);
@@ -137,7 +134,7 @@ public final class CasinoGameEntryKt {
         }
         // Each new state value recomposes this function. The value is read once below and handed
         // into the content by capture.
-        ObservableState state = SnapshotFlowKt.collectAsState(resolvedViewModel.getState(), null, composer2, 8, 1);
+        State state = SnapshotStateKt.collectAsState(resolvedViewModel.getState(), null, composer2, 8, 1);
         // Captured by the click handler, because launchGame starts from a view.
         View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
@@ -193,7 +190,7 @@ public final class CasinoGameEntryKt {
                         contentComposer.startReplaceGroup(-1003410150);
                         contentComposer.startReplaceGroup(212064437);
                         contentComposer.endReplaceGroup();
-                        Density density = (Density) contentComposer.consume(CompositionLocals.getLocalDensity());
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         // Remembered slots are matched by position. These reads must stay in this
                         // order and none may become conditional, or each read returns another
                         // slot's object and the casts below fail.
@@ -224,16 +221,16 @@ public final class CasinoGameEntryKt {
                         MutableState invalidated = (MutableState) invalidatedValue;
                         Object constraintSetValue = contentComposer.rememberedValue();
                         if (constraintSetValue == empty) {
-                            constraintSetValue = new InlineConstraintSet(scope);
+                            constraintSetValue = new ConstraintSetForInlineDsl(scope);
                             contentComposer.updateRememberedValue(constraintSetValue);
                         }
-                        InlineConstraintSet constraintSet = (InlineConstraintSet) constraintSetValue;
+                        ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetValue;
                         Object trackerValue = contentComposer.rememberedValue();
                         if (trackerValue == empty) {
                             // With neverEqualPolicy, writing Unit again still notifies readers, so
                             // the tracker can force a new pass even though its value never
                             // changes.
-                            trackerValue = MutableStateFactory.mutableStateOf(Unit.INSTANCE, SnapshotMutationPolicyKt.neverEqualPolicy());
+                            trackerValue = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                             contentComposer.updateRememberedValue(trackerValue);
                         }
                         MutableState contentTracker = (MutableState) trackerValue;
@@ -324,7 +321,7 @@ public final class CasinoGameEntryKt {
      * Returns the current value. Read during composition, it subscribes the caller to later
      * changes.
      */
-    public static final ComponentState unwrapState(ObservableState<? extends ComponentState> observableState) {
+    public static final ComponentState unwrapState(State<? extends ComponentState> observableState) {
         return observableState.getValue();
     }
 

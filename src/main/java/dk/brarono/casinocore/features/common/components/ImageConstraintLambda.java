@@ -1,6 +1,5 @@
 package dk.brarono.casinocore.features.common.components;
 
-import dk.brarono.ConstrainScope;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
 import org.jetbrains.annotations.NotNull;
@@ -25,12 +24,12 @@ public final class ImageConstraintLambda extends LambdaBase implements Function1
 
     @Override
     public Object invoke(Object o) {
-        constrain((ConstrainScope) o);
+        constrain((androidx.constraintlayout.compose.ConstrainScope) o);
         return Unit.INSTANCE;
     }
 
     // The image gets no constraints of its own.
-    public final void constrain(@NotNull ConstrainScope constrainAs) {
+    public final void constrain(@NotNull androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         // The receiver is still null-checked even though no constraints are applied.
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
     }

@@ -5,14 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dk.brarono.BonusCodeInputUiState;
 import dk.brarono.ButtonConfig;
-import dk.brarono.CollectAsStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import dk.brarono.ErrorBottomSheetKt;
-import dk.brarono.HiltViewModelFactoryKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import dk.brarono.LambdaBase;
@@ -24,7 +23,7 @@ import dk.brarono.ResourceIds4;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.SuccessBottomSheetKt;
 import kotlin.Unit;
-import dk.brarono.ViewModelLocalsKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -57,13 +56,13 @@ public final class BonusCodeInputBottomSheetKt {
                 ComposerKt.traceEventStart(2117455980, $dirty, -1, "dk.brarono.games.bonusesandpromotions.features.bonuscode.BonusCodeInputBottomSheet (BonusCodeInputBottomSheet.kt:17)");
             }
             $composer2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelLocalsKt.LocalViewModelStoreOwner.current($composer2, ViewModelLocalsKt.LOCAL_KEY);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
             // A ViewModelStoreOwner is required. Without one this throws instead of creating an
             // unscoped view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = HiltViewModelFactoryKt.createFactory(owner, $composer2, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
             $composer2.startReplaceableGroup(1729797275);
             // Owners without a default factory get empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -72,7 +71,7 @@ public final class BonusCodeInputBottomSheetKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Reading the state here subscribes this scope, so each new uiState recomposes it.
-            BonusCodeInputUiState uiState = (BonusCodeInputUiState) CollectAsStateKt.collectAsState(viewModel.getUiState(), null, $composer2, 8, 1).getValue();
+            BonusCodeInputUiState uiState = (BonusCodeInputUiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer2, 8, 1).getValue();
             // Because success is checked first, a state with both isSuccess and an error still
             // shows success.
             if (uiState.isSuccess) {
