@@ -1,10 +1,12 @@
 package dk.brarono;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2nField;
+
 /**
  * Base node whose assign and multiply forward to assignFrom and multiplyBy.
  */
 public abstract class AbstractNode implements MutableNumber {
-    public NodeState state;
+    public GF2nField state;
     public int index;
 
     public AbstractNode() {}
@@ -22,12 +24,12 @@ public abstract class AbstractNode implements MutableNumber {
         return multiplyBy(u);
     }
 
-    public final AbstractNode applyState(NodeState state) {
+    public final AbstractNode applyState(GF2nField state) {
         // Delegates to the current state, so state must be set before this is called.
-        return this.state.apply(this, state);
+        return this.state.convert(this, state);
     }
 
-    public final NodeState State() {
+    public final GF2nField State() {
         return this.state;
     }
 

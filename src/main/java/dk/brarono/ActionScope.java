@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.State;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class ActionScope extends BaseAction implements ActionHolder {
+public class ActionScope extends ConstraintReference implements ActionHolder {
 
-    public final Builder builder;
-    public final Builder.BuilderType builderType;
+    public final State builder;
+    public final State.Helper builderType;
     public ArrayList<Object> arguments = new ArrayList<>();
 
     public Callback callback;
 
-    public ActionScope(Builder builder, final Builder.BuilderType builderType) {
+    public ActionScope(State builder, final State.Helper builderType) {
         super(builder);
         this.builder = builder;
         this.builderType = builderType;
@@ -36,7 +38,7 @@ public class ActionScope extends BaseAction implements ActionHolder {
         return callback;
     }
 
-    public Builder.BuilderType getBuilderType() {
+    public State.Helper getBuilderType() {
         return builderType;
     }
 

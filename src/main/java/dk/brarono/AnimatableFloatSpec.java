@@ -5,9 +5,11 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.snapping.ApproachAnimation;
+import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.coroutines.Continuation;
 
-public final class AnimatableFloatSpec implements OffsetAnimation {
+public final class AnimatableFloatSpec implements ApproachAnimation {
     @NotNull
     public final Transformer3<Float> animationSpec;
 
@@ -16,14 +18,14 @@ public final class AnimatableFloatSpec implements OffsetAnimation {
     }
 
     @Override
-    public Object animate(ScrollScope scrollScope, Object offset, Object velocity, Function1 onAnimationStep, Continuation continuation) {
+    public Object approachAnimation(ScrollScope scrollScope, Object offset, Object velocity, Function1 onAnimationStep, Continuation continuation) {
         // Offset and velocity are unboxed as Number, so any numeric box works; a non-Number throws
         // ClassCastException.
         return animateFloat(scrollScope, ((Number) offset).floatValue(), ((Number) velocity).floatValue(), onAnimationStep, continuation);
     }
 
     @Nullable4
-    public Object animateFloat(@NotNull ScrollScope scrollScope, float offset, float velocity, @NotNull Function1<? super Float, Unit> onAnimationStep, @NotNull Continuation<? super ConvertedValue<Float, FloatAnimationVector>> continuation) {
+    public Object animateFloat(@NotNull ScrollScope scrollScope, float offset, float velocity, @NotNull Function1<? super Float, Unit> onAnimationStep, @NotNull Continuation<? super ConvertedValue<Float, AnimationVector1D>> continuation) {
         // The animation starts at value 0 with the given velocity. The suspended marker is
         // returned unchanged so the caller can resume later.
         Object result = ScrollScopeAnimations.animate(scrollScope, offset, AnimationStates.createDefault(0.0f, velocity, 0L, 0L, false, 28, null), this.animationSpec, onAnimationStep, continuation);

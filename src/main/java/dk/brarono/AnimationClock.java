@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface AnimationClock {
 
@@ -7,14 +9,14 @@ public interface AnimationClock {
      * Registered through addListener and called with the animation that ended.
      */
     interface AnimationListener {
-        void onAnimationEnd(@KU3 W55<?> baseKeyframeAnimation);
+        void onAnimationEnd(@KU3 Resource<?> baseKeyframeAnimation);
     }
 
     @vY3
-    W55<?> startAnimation(@KU3 FP2 key);
+    Resource<?> startAnimation(@KU3 Key key);
 
     @vY3
-    W55<?> updateAnimation(@KU3 FP2 key, @vY3 W55<?> baseKeyframeAnimation);
+    Resource<?> updateAnimation(@KU3 Key key, @vY3 Resource<?> baseKeyframeAnimation);
 
     void addListener(@KU3 AnimationListener listener);
 

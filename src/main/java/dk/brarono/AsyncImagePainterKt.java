@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
+import coil.ImageLoader;
 import coil.compose.AsyncImagePainter;
 
 public final class AsyncImagePainterKt {

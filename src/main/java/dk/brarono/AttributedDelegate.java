@@ -1,8 +1,11 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
-public final class AttributedDelegate extends DelegateBase {
+public final class AttributedDelegate extends DelegatingSimpleTypeImpl {
     @NotNull
     public final TypeAttributes attributes;
 
@@ -12,7 +15,7 @@ public final class AttributedDelegate extends DelegateBase {
         return this.attributes;
     }
 
-    public AttributedDelegate(@NotNull SourceProvider delegate, @NotNull TypeAttributes attributes) {
+    public AttributedDelegate(@NotNull SimpleType delegate, @NotNull TypeAttributes attributes) {
         super(delegate);
         this.attributes = attributes;
     }
@@ -23,7 +26,7 @@ public final class AttributedDelegate extends DelegateBase {
      */
     @Override
     @NotNull
-    public AttributedDelegate withDelegate(@NotNull SourceProvider newDelegate) {
+    public AttributedDelegate replaceDelegate(@NotNull SimpleType newDelegate) {
         return new AttributedDelegate(newDelegate, this.attributes);
     }
 }

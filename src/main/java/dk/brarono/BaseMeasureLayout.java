@@ -2,14 +2,15 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Base implementation that delegates intrinsic measurements to the measurable.
  */
 @StabilityInferred(parameters = 1)
-public abstract class BaseMeasureLayout implements MeasureLayout {
+public abstract class BaseMeasureLayout implements LayoutModifier {
 
   public BaseMeasureLayout() {
   }
@@ -19,8 +20,8 @@ public abstract class BaseMeasureLayout implements MeasureLayout {
    * ignored. Height constrains the width queries and width constrains the height queries.
    */
   @Override
-  public final int getMinWidth(
-      @NonNull MeasureScope scope,
+  public final int minIntrinsicWidth(
+      @NonNull IntrinsicMeasureScope scope,
       @NonNull IntrinsicMeasurable measurable,
       int height
   ) {
@@ -28,8 +29,8 @@ public abstract class BaseMeasureLayout implements MeasureLayout {
   }
 
   @Override
-  public final int getMinHeight(
-      @NonNull MeasureScope scope,
+  public final int minIntrinsicHeight(
+      @NonNull IntrinsicMeasureScope scope,
       @NonNull IntrinsicMeasurable measurable,
       int width
   ) {
@@ -37,8 +38,8 @@ public abstract class BaseMeasureLayout implements MeasureLayout {
   }
 
   @Override
-  public final int getMaxWidth(
-      @NonNull MeasureScope scope,
+  public final int maxIntrinsicWidth(
+      @NonNull IntrinsicMeasureScope scope,
       @NonNull IntrinsicMeasurable measurable,
       int height
   ) {
@@ -46,8 +47,8 @@ public abstract class BaseMeasureLayout implements MeasureLayout {
   }
 
   @Override
-  public final int getMaxHeight(
-      @NonNull MeasureScope scope,
+  public final int maxIntrinsicHeight(
+      @NonNull IntrinsicMeasureScope scope,
       @NonNull IntrinsicMeasurable measurable,
       int width
   ) {

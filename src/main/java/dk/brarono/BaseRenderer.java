@@ -2,18 +2,20 @@ package dk.brarono;
 
 import androidx.media2.exoplayer.external.ExoPlaybackException;
 import androidx.media2.exoplayer.external.Format;
+import androidx.media2.exoplayer.external.RendererCapabilities;
+import androidx.media2.exoplayer.external.util.MediaClock;
 
 import java.io.IOException;
 import androidx.annotation.RestrictTo;
-import androidx.media3.exoplayer.RendererConfiguration;
-import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media2.exoplayer.external.RendererConfiguration;
+import androidx.media2.exoplayer.external.source.SampleStream;
 import androidx.media3.common.util.Assertions;
 
 /**
  * An abstract base class suitable for most {@link MediaRenderer} implementations.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
+public abstract class BaseRenderer implements MediaRenderer, RendererCapabilities {
 
     public RendererConfiguration configuration;
     public int index;
@@ -95,7 +97,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
 
     @Override
     @Nullable5
-    public ClockHolder getMediaClock() {
+    public MediaClock getMediaClock() {
         return null;
     }
 
@@ -187,7 +189,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
     }
 
     @Override
-    public int getAdaptiveSupport() throws ExoPlaybackException {
+    public int supportsMixedMimeTypeAdaptation() throws ExoPlaybackException {
         return 0;
     }
 
@@ -259,7 +261,7 @@ public abstract class BaseRenderer implements MediaRenderer, RendererInfo {
     }
 
     @Override
-    public final RendererInfo getCapabilities() {
+    public final RendererCapabilities getCapabilities() {
         // The renderer acts as its own capabilities object.
         return this;
     }

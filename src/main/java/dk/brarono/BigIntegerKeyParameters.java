@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.params.ElGamalParameters;
 
 public class BigIntegerKeyParameters extends StateWrapper {
     public BigInteger value;
 
-    public BigIntegerKeyParameters(BigInteger value, KeyDomainParameters parameters) {
+    public BigIntegerKeyParameters(BigInteger value, ElGamalParameters parameters) {
         super(false, parameters);
         this.value = value;
     }

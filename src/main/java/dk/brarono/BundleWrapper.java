@@ -4,13 +4,17 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import androidx.annotation.NonNull;
+import com.google.android.gms.auth.api.zzb;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 /**
  * Only the bundle counts for equality and hashing. EMPTY wraps a fresh empty bundle, and the
  * marker argument is never stored.
  */
-@SdkMarker
-@OptionsMarker
+@KeepForSdk
+@ShowFirstParty
 public final class BundleWrapper implements com.google.android.gms.common.api.Api.ApiOptions.NotRequiredOptions {
     @NonNull
     public static final BundleWrapper EMPTY;
@@ -21,7 +25,7 @@ public final class BundleWrapper implements com.google.android.gms.common.api.Ap
         EMPTY = new BundleWrapper(bundle, null);
     }
 
-    public BundleWrapper(Bundle bundle, WrapperMarker marker) {
+    public BundleWrapper(Bundle bundle, zzb marker) {
         this.bundle = bundle;
     }
 
@@ -41,7 +45,7 @@ public final class BundleWrapper implements com.google.android.gms.common.api.Ap
         if (!(obj instanceof BundleWrapper)) {
             return false;
         }
-        return ObjectsHelper.equal(this.bundle, ((BundleWrapper) obj).bundle);
+        return Objects.checkBundlesEquality(this.bundle, ((BundleWrapper) obj).bundle);
     }
 
     @Override

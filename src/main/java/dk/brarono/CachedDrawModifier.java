@@ -10,16 +10,19 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.DrawModifierNode;
-import androidx.compose.ui.graphics.vector.DrawCache;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.draw.BuildDrawCacheParams;
+import androidx.compose.ui.draw.ScopedGraphicsContext;
 
 @SourceDebugExtension("SMAP\nDrawModifier.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DrawModifier.kt\nandroidx/compose/ui/draw/CacheDrawModifierNodeImpl\n+ 2 NodeKind.kt\nandroidx/compose/ui/node/Nodes\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/internal/InlineClassHelperKt\n*L\n1#1,425:1\n90#2:426\n66#3,9:427\n*S KotlinDebug\n*F\n+ 1 DrawModifier.kt\nandroidx/compose/ui/draw/CacheDrawModifierNodeImpl\n*L\n245#1:426\n290#1:427,9\n*E\n")
-public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node implements DrawModifierNode, LayoutNodeHook, ContentDrawer {
+public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node implements DrawModifierNode, ObserverModifierNode, BuildDrawCacheParams {
     @NonNull
     public final CacheDrawScope cacheDrawScope;
     public boolean cacheValid;
     @Nullable2
-    public DrawCacheHolder drawCache;
+    public ScopedGraphicsContext drawCache;
     @NonNull
     public Function1<? super CacheDrawScope, DrawResult> drawBlock;
 
@@ -53,17 +56,17 @@ public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node 
     }
 
     @NonNull
-    public final DrawCache getDrawCache() {
-        DrawCacheHolder drawCacheHolder5;
-        DrawCacheHolder drawCacheHolder = this.drawCache;
+    public final GraphicsContext getDrawCache() {
+        ScopedGraphicsContext drawCacheHolder5;
+        ScopedGraphicsContext drawCacheHolder = this.drawCache;
         if (drawCacheHolder == null) {
-            drawCacheHolder5 = new DrawCacheHolder(0);
+            drawCacheHolder5 = new ScopedGraphicsContext();
             this.drawCache = drawCacheHolder5;
         } else {
             drawCacheHolder5 = drawCacheHolder;
         }
-        if (drawCacheHolder5.owner == null) {
-            drawCacheHolder5.init(NodeUtils.getOwner(this));
+        if (drawCacheHolder5.getGraphicsContext() == null) {
+            drawCacheHolder5.setGraphicsContext(NodeUtils.getOwner(this));
         }
         return drawCacheHolder5;
     }
@@ -76,9 +79,9 @@ public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node 
 
     @Override
     public void invalidateDrawCache() {
-        DrawCacheHolder drawCacheHolder = this.drawCache;
+        ScopedGraphicsContext drawCacheHolder = this.drawCache;
         if (drawCacheHolder != null) {
-            drawCacheHolder.clear();
+            drawCacheHolder.releaseGraphicsLayers();
         }
         this.cacheValid = false;
         this.cacheDrawScope.drawResult = null;
@@ -87,14 +90,14 @@ public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node 
 
     @Override
     public void onDetach() {
-        DrawCacheHolder drawCacheHolder = this.drawCache;
+        ScopedGraphicsContext drawCacheHolder = this.drawCache;
         if (drawCacheHolder != null) {
-            drawCacheHolder.clear();
+            drawCacheHolder.releaseGraphicsLayers();
         }
     }
 
     @Override
-    public void onLayoutInvalidated() {
+    public void onObservedReadsChanged() {
         invalidateDrawCache();
     }
 
@@ -150,7 +153,7 @@ public final class CachedDrawModifier extends androidx.compose.ui.Modifier.Node 
         }
 
         @NonNull
-        public final DrawCache createDrawCache() {
+        public final GraphicsContext createDrawCache() {
             return CachedDrawModifier.this.getDrawCache();
         }
 

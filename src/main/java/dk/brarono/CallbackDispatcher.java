@@ -1,13 +1,15 @@
 package dk.brarono;
 
+import androidx.transition.Transition;
+
 /**
  * Forwards the source and flag to the listener, on the calling thread.
  */
-public final class CallbackDispatcher implements EventSource.Notifier {
+public final class CallbackDispatcher implements Transition.TransitionNotification {
     public CallbackDispatcher() {}
 
     @Override
-    public final void dispatch(EventSource.Listener listener, EventSource source, boolean flag) {
+    public final void notifyListener(Transition.TransitionListener listener, Transition source, boolean flag) {
         listener.onEvent(source, flag);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.storage.DefaultSimpleLock;
 
 /**
  * A [DelegatingLock] whose [lock] waits in short steps and runs [checkCancelled] between the
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property checkCancelled Run after each failed attempt to acquire the lock.
  * @property interruptedExceptionHandler A callback to handle `InterruptedException`.
  */
-public final class CancellableLock extends DelegatingLock {
+public final class CancellableLock extends DefaultSimpleLock {
   @NonNull
   public final Function1<InterruptedException, Unit> interruptedExceptionHandler;
   @NonNull
@@ -49,7 +50,7 @@ public final class CancellableLock extends DelegatingLock {
     try {
       // Waits at most 50 ms per attempt and calls checkCancelled after each failure; if
       // checkCancelled throws, the exception leaves lock() and the lock is not held.
-      while (!delegate.tryLock(50, TimeUnit.MILLISECONDS)) {
+      while (!getLock().tryLock(50, TimeUnit.MILLISECONDS)) {
         checkCancelled.run();
       }
     } catch (InterruptedException e) {

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.SinceKotlin;
 import kotlin.WasExperimental;
+import kotlin.internal.IntrinsicConstEvaluation;
 
 public final class CharUtilsKt {
     @FunctionMarker
@@ -25,7 +26,7 @@ public final class CharUtilsKt {
     // Carries annotations only; has no behaviour.
     @FunctionMarker
     @WasExperimental(markerClass = ExperimentalApi.class)
-    @PropertyMarker
+    @IntrinsicConstEvaluation
     @SinceKotlin(version = "1.5")
     public static void checkChar(char c) {
     }

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.signin.zac;
 
 public final class ClientFactory extends Api.AbstractClientBuilder {
     public ClientFactory() {
@@ -18,7 +19,7 @@ public final class ClientFactory extends Api.AbstractClientBuilder {
             GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // This cast throws ClassCastException if options is not a ClientOptions, before the throw
         // below is reached.
-        ClientOptions clientOptions = (ClientOptions) options;
+        zac clientOptions = (zac) options;
         int clientVersion = ClientConstants.CLIENT_VERSION;
         // Always fails: no client is built here.
         throw null;

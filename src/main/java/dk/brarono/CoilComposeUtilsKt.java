@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ReadOnlyComposable;
 import androidx.compose.runtime.Stable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import coil.request.ImageRequest;
@@ -58,8 +60,8 @@ public final class CoilComposeUtilsKt {
         return Intrinsics.areEqual(scaleMode, ContentScale.Companion.getInside()) ? Scale.FIT : Scale.FILL;
     }
 
-    @ComposeAnnotation
-    @ComposeFunction
+    @Composable
+    @ReadOnlyComposable
     @NonNull
     public static final ImageRequest requestOf(@Nullable2 Object model, @Nullable2 Composer composer, int changed) {
         // Trace start and end are paired on both return paths, so any new return must also end the

@@ -2,17 +2,19 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.TonePolarity;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ColorScheme {
 
-    public final ColorValue primary;
-    public final ColorValue secondary;
-    public final SchemeStyle style;
+    public final DynamicColor primary;
+    public final DynamicColor secondary;
+    public final TonePolarity style;
     public final double alpha;
     public final boolean enabled;
 
-    public ColorScheme(@NonNull ColorValue primary, @NonNull ColorValue secondary, double alpha, @NonNull SchemeStyle style, boolean enabled) {
+    public ColorScheme(@NonNull DynamicColor primary, @NonNull DynamicColor secondary, double alpha, @NonNull TonePolarity style, boolean enabled) {
         this.primary = primary;
         this.secondary = secondary;
         this.alpha = alpha;
@@ -25,17 +27,17 @@ public final class ColorScheme {
     }
 
     @NonNull
-    public SchemeStyle getStyle() {
+    public TonePolarity getStyle() {
         return style;
     }
 
     @NonNull
-    public ColorValue getPrimary() {
+    public DynamicColor getPrimary() {
         return primary;
     }
 
     @NonNull
-    public ColorValue getSecondary() {
+    public DynamicColor getSecondary() {
         return secondary;
     }
 

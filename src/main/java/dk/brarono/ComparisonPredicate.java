@@ -1,23 +1,27 @@
 package dk.brarono;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+
 /**
  * Adapts ComparisonUtils.compare to ItemDiffer.Comparison, passing the flag and both comparators
  * unchanged.
  */
-public class ComparisonPredicate implements ItemDiffer.Comparison {
+public class ComparisonPredicate implements KotlinTypeChecker.TypeConstructorEquality {
 
     public final boolean enabled;
-    public final UserDataHolder2 comparator;
-    public final UserDataHolder2 fallbackComparator;
+    public final CallableDescriptor comparator;
+    public final CallableDescriptor fallbackComparator;
 
-    public ComparisonPredicate(boolean enabled, UserDataHolder2 comparator, UserDataHolder2 fallbackComparator) {
+    public ComparisonPredicate(boolean enabled, CallableDescriptor comparator, CallableDescriptor fallbackComparator) {
         this.enabled = enabled;
         this.comparator = comparator;
         this.fallbackComparator = fallbackComparator;
     }
 
     @Override
-    public boolean compare(Item3 oldItem, Item3 newItem) {
+    public boolean equals(TypeConstructor oldItem, TypeConstructor newItem) {
         return ComparisonUtils.compare(enabled, comparator, fallbackComparator, oldItem, newItem);
     }
 }

@@ -8,6 +8,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleSource;
 import io.reactivex.MaybeObserver;
 import io.reactivex.Observable;
+import io.reactivex.internal.operators.maybe.MaybeIsEmpty;
 import io.reactivex.internal.fuseable.HasUpstreamSingleSource;
 
 /**
@@ -31,7 +32,7 @@ implements HasUpstreamSingleSource<T>, ObservableSupplier<Boolean> {
 
     @Override
     public Observable<Boolean> supply() {
-        return RxJavaPlugins.onAssembly(new IsEmptyMaybeOperator<T>(source, 0));
+        return RxJavaPlugins.onAssembly(new MaybeIsEmpty<T>(source));
     }
 
     @Override

@@ -1,16 +1,20 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.Transition;
+import androidx.constraintlayout.core.state.CoreMotionScene;
+import androidx.compose.runtime.Immutable;
 
 /**
  * Lookups by string key; both results may be null.
  */
 @ClassRetention
-@Marker2
-public interface ConfigLookup extends ConfigSource {
+@Immutable
+public interface ConfigLookup extends CoreMotionScene {
     @Nullable4
-    Graph3 lookupStream(@NotNull String key);
+    Transition lookupStream(@NotNull String key);
 
     @Nullable4
-    ConfigItem lookupItem(@NotNull String key);
+    ConstraintSet lookupItem(@NotNull String key);
 }

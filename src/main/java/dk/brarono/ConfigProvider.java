@@ -1,11 +1,15 @@
 package dk.brarono;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaNamedElement;
+
 
 /**
  * Bundles the three interfaces and exposes the configuration as a TreeChild.
  */
-public interface ConfigProvider extends TreeElement, DescriptorWithVisibility, ConfigHolder {
+public interface ConfigProvider extends JavaAnnotationOwner, DescriptorWithVisibility, JavaNamedElement {
 
     @hV3
-    public TreeChild getConfig();
+    public JavaClass getConfig();
 }

@@ -4,11 +4,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.annotation.Keep;
-import kotlinx.coroutines.internal.OpDescriptor;
 
 @Keep
 @SourceDebugExtension("SMAP\nAtomic.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Atomic.kt\nkotlinx/coroutines/internal/AtomicOp\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,76:1\n1#2:77\n*E\n")
-public abstract class ConsensusOp<T> extends OpDescriptor {
+public abstract class ConsensusOp<T> extends K94 {
     /**
      * The updater finds the volatile field by its name. Renaming that field makes newUpdater fail
      * when the class initializes.
@@ -27,13 +26,13 @@ public abstract class ConsensusOp<T> extends OpDescriptor {
 
     @Override
     @NotNull
-    public ConsensusOp<?> getSource() {
+    public ConsensusOp<?> a() {
         return this;
     }
 
     @Override
     @Nullable4
-    public final Object transform(@Nullable4 Object obj) {
+    public final Object b(@Nullable4 Object obj) {
         // prepare runs only while no decision exists. complete always receives the final decision,
         // even when another thread made it.
         Object obj2 = updater.get(this);

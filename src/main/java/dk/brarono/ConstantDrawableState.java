@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.drawable.Drawable;
+import com.google.android.gms.internal.base.zak;
 
 public final class ConstantDrawableState extends Drawable.ConstantState {
 
@@ -26,7 +27,7 @@ public final class ConstantDrawableState extends Drawable.ConstantState {
     @Override
     public final Drawable newDrawable() {
         // Each drawable is built around this shared state.
-        return new StateBackedDrawable(this);
+        return new zak(this);
     }
 
 }

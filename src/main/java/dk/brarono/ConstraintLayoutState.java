@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.core.widgets.HelperWidget;
 
 @SourceDebugExtension("SMAP\nConstraintLayout.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayout.kt\nandroidx/constraintlayout/compose/State\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,2296:1\n1#2:2297\n288#3,2:2298\n*S KotlinDebug\n*F\n+ 1 ConstraintLayout.kt\nandroidx/constraintlayout/compose/State\n*L\n1581#1:2298,2\n*E\n")
 @StabilityInferred(parameters = 0)
@@ -44,7 +45,7 @@ public final class ConstraintLayoutState extends ConstraintState {
      * matches, the map's iteration order decides.
      */
     @Nullable4
-    public final Object findReferenceKey(@NotNull ReferenceTarget ref) {
+    public final Object findReferenceKey(@NotNull HelperWidget ref) {
         Iterator iterator = ((Iterable)this.references.entrySet()).iterator();
 
         Object found;

@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import java.lang.reflect.Constructor;
 
 /**
  * Holds no state. Every getConstructor call delegates to ConstructorLookup.findConstructor.
  */
 public final class ConstructorProvider
-implements ConstructorLookup.Registry.Source {
+implements DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier {
     public ConstructorProvider() {
     }
 

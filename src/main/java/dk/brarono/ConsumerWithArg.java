@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
@@ -9,16 +10,16 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class ConsumerWithArg
         implements ListenerSet.Event {
-    public final ShapeGroupHolder target;
+    public final MediaItem target;
     public final int index;
 
-    public ConsumerWithArg(ShapeGroupHolder shapeGroupHolder, int n) {
+    public ConsumerWithArg(MediaItem shapeGroupHolder, int n) {
         this.target = shapeGroupHolder;
         this.index = n;
     }
 
     @Override
     public final void invoke(Object obj) {
-        ((Player.Listener) obj).onGroupChanged(this.target, this.index);
+        ((Player.Listener) obj).onMediaItemTransition(this.target, this.index);
     }
 }

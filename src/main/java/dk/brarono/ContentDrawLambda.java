@@ -6,15 +6,16 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class ContentDrawLambda extends Lambda<DrawResult> implements Function1<CacheDrawScope, DrawResult> {
-    public final Function2<CacheDrawScope, FocusState2, DrawResult> $block;
+    public final Function2<CacheDrawScope, LayoutCoordinates, DrawResult> $block;
     public final ContentDrawModifier $contentModifier;
 
-    public ContentDrawLambda(Function2<? super CacheDrawScope, ? super FocusState2, DrawResult> function2, ContentDrawModifier contentDrawModifier) {
+    public ContentDrawLambda(Function2<? super CacheDrawScope, ? super LayoutCoordinates, DrawResult> function2, ContentDrawModifier contentDrawModifier) {
         // Arity 1: the single argument is the draw scope.
         super(1);
-        this.$block = (Function2<CacheDrawScope, FocusState2, DrawResult>) function2;
+        this.$block = (Function2<CacheDrawScope, LayoutCoordinates, DrawResult>) function2;
         this.$contentModifier = contentDrawModifier;
     }
 

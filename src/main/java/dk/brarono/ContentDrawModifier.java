@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
@@ -12,26 +14,26 @@ public final class ContentDrawModifier implements ContentDrawer {
     public static final int STABILITY_BITS = 0;
 
     @NotNull
-    public final Function0<FocusState2> content;
+    public final Function0<LayoutCoordinates> content;
 
     /**
      * The supplier is stored, not called, so content is read when drawing happens rather than at
      * construction.
      */
-    public ContentDrawModifier(@NotNull Function0<? extends FocusState2> content) {
-        this.content = (Function0<FocusState2>) content;
+    public ContentDrawModifier(@NotNull Function0<? extends LayoutCoordinates> content) {
+        this.content = (Function0<LayoutCoordinates>) content;
     }
 
     @Override
     @NotNull
-    public androidx.compose.ui.Modifier draw(@NotNull androidx.compose.ui.Modifier modifier, @NotNull Function2<? super CacheDrawScope, ? super FocusState2, DrawResult> block) {
+    public androidx.compose.ui.Modifier draw(@NotNull androidx.compose.ui.Modifier modifier, @NotNull Function2<? super CacheDrawScope, ? super LayoutCoordinates, DrawResult> block) {
         // The block is not run here; ContentDrawLambda runs it later with the supplier's value at
         // that moment.
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new ContentDrawLambda(block, this));
     }
 
     @NotNull
-    public final Function0<FocusState2> getContent() {
+    public final Function0<LayoutCoordinates> getContent() {
         return this.content;
     }
 }

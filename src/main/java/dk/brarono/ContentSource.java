@@ -1,16 +1,20 @@
 package dk.brarono;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public interface ContentSource extends ParcelableHolder {
     @hV3
-    CD3 getActions();
+    MemberScope getActions();
 
     @hV3
-    List<FeedbackItem> getItems();
+    List<PackageFragmentDescriptor> getItems();
 
     @hV3
-    ModuleContext getHeader();
+    ModuleDescriptor getHeader();
 
     /**
      * Declared apart from getItems, so each implementation decides what counts as empty.
@@ -18,5 +22,5 @@ public interface ContentSource extends ParcelableHolder {
     boolean isEmpty();
 
     @hV3
-    TreeData getFooter();
+    FqName getFooter();
 }

@@ -1,20 +1,24 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.collection.ObjectIntMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.StateObject;
 
 /**
  * Exposes a value holder with its event stream, and an optional equality policy.
  */
-public interface ContentSource3<T> extends ObservableState<T> {
+public interface ContentSource3<T> extends State<T> {
     @NotNull
     Holder<T> getDataHolder();
 
     @Nullable4
-    EqualityPolicy<T> getFlow();
+    SnapshotMutationPolicy<T> getFlow();
 
     public interface Holder<T> {
         @NotNull
-        EventStream<ContentEvent> getEvents();
+        ObjectIntMap<StateObject> getEvents();
 
         public T getValue();
     }

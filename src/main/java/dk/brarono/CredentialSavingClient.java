@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
+import com.google.android.gms.auth.api.identity.zbh;
 
 /**
  * Every save call rebuilds the request and stamps it with this instance's session id before
@@ -26,11 +27,11 @@ implements com.google.android.gms.auth.api.identity.CredentialSavingClient {
      */
     public final String sessionId = RandomTokens.generateToken();
 
-    public CredentialSavingClient(@KU3 Activity activity, @KU3 ClientOptions options) {
+    public CredentialSavingClient(@KU3 Activity activity, @KU3 zbh options) {
         super(activity, activity, API, options, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
-    public CredentialSavingClient(@KU3 Context context, @KU3 ClientOptions options) {
+    public CredentialSavingClient(@KU3 Context context, @KU3 zbh options) {
         super(context, null, API, options, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 

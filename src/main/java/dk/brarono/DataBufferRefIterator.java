@@ -22,7 +22,7 @@ public class DataBufferRefIterator< T> extends DataBufferIterator< T> {
 	@Override
 	public final T next() {
 		if (!hasNext()) {
-			int i = position;
+			int i = zab;
 			StringBuilder sb = new StringBuilder(46);
 			sb.append("Cannot advance the iterator beyond ");
 			sb.append(i);
@@ -31,9 +31,9 @@ public class DataBufferRefIterator< T> extends DataBufferIterator< T> {
 		
 		// Reaching row 0 fetches the single element; later rows move that same object's data row,
 		// so every call returns the same instance.
-		position++;
-		if (position == 0) {
-			this.current = Preconditions.checkNotNull(buffer.get(0));
+		zab++;
+		if (zab == 0) {
+			this.current = Preconditions.checkNotNull(zaa.get(0));
 			// Only DataBufferRef elements can be moved between rows.
 			if (!(this.current instanceof DataBufferRef)) {
 				String className = String.valueOf(this.current.getClass());
@@ -46,7 +46,7 @@ public class DataBufferRefIterator< T> extends DataBufferIterator< T> {
 			}
 		} else {
 			Preconditions.checkNotNull(this.current);
-			((DataBufferRef) this.current).setDataRow(position);
+			((DataBufferRef) this.current).zaa(zab);
 		}
 		
 		return this.current;

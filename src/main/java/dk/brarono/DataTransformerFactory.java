@@ -1,14 +1,18 @@
 package dk.brarono;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.Serialization;
 
-public final class DataTransformerFactory implements TransformerRegistry.Creator {
+
+public final class DataTransformerFactory implements ParametersSerializer.ParametersSerializationFunction {
     public DataTransformerFactory() {}
 
     /**
      * Any request that is not a TransformRequest throws ClassCastException.
      */
     @Override
-    public final Response transform(Request request) {
+    public final Serialization serializeParameters(Parameters request) {
         return TransformerUtils.transform((TransformRequest) request);
     }
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.common.util.Util;
+import androidx.media2.exoplayer.external.upstream.crypto.AesFlushingCipher;
 
 /**
  * Wraps an upstream source and decrypts every chunk in place as it is read. The cipher is built on
@@ -19,7 +20,7 @@ import androidx.media3.common.util.Util;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class DecryptingDataSource implements androidx.media2.exoplayer.external.upstream.DataSource {
     @Nullable
-    public DecryptCipher cipher;
+    public AesFlushingCipher cipher;
     public final byte[] secretKey;
     public final androidx.media2.exoplayer.external.upstream.DataSource upstream;
 
@@ -39,7 +40,7 @@ public final class DecryptingDataSource implements androidx.media2.exoplayer.ext
         // cipher.
         long length = this.upstream.b(dataSpec);
         // Mode 2 sets the cipher up for decryption
-        this.cipher = new DecryptCipher(2, this.secretKey, CacheKeyUtil.hash(dataSpec.key), dataSpec.e);
+        this.cipher = new AesFlushingCipher(2, this.secretKey, CacheKeyUtil.hash(dataSpec.key), dataSpec.e);
         return length;
     }
 
@@ -55,7 +56,7 @@ public final class DecryptingDataSource implements androidx.media2.exoplayer.ext
             return -1;
         }
         // Decrypts the bytes just read in place
-        Util.castNonNull(this.cipher).decrypt(data, offset, read, data, offset);
+        Util.castNonNull(this.cipher).update(data, offset, read, data, offset);
         // Only the count actually returned by upstream is decrypted, which may be fewer bytes than
         // readLength.
         return read;

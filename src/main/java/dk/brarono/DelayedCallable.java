@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public class DelayedCallable implements Function0 {
     public final TaskRunner receiver;
     public final ElementRegistry.ElementDescriptor descriptor;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public DelayedCallable(TaskRunner taskRunner, ElementRegistry.ElementDescriptor elementDescriptor, ExecutionContext executionContext) {
+    public DelayedCallable(TaskRunner taskRunner, ElementRegistry.ElementDescriptor elementDescriptor, CoroutineContext executionContext) {
         this.receiver = taskRunner;
         this.descriptor = elementDescriptor;
         this.context = executionContext;

@@ -1,18 +1,20 @@
 package dk.brarono;
 
-public final class DelayedUploadRunnable extends DelayedTask {
-    public final UploadManager owner;
+import com.google.android.gms.measurement.internal.zznm;
 
-    public DelayedUploadRunnable(UploadManager uploadManager, TaskService taskService) {
+public final class DelayedUploadRunnable extends DelayedTask {
+    public final zznm owner;
+
+    public DelayedUploadRunnable(zznm uploadManager, TaskService taskService) {
         this.owner = uploadManager;
         super(taskService);
     }
 
     @Override
     public final void runTask() {
-        UploadManager uploadManager = this.owner;
-        uploadManager.checkState();
-        uploadManager.diagnostics.getLogger().verbose.log("Starting upload from DelayedRunnable");
-        uploadManager.uploader.startUpload();
+        zznm uploadManager = this.owner;
+        uploadManager.zzu();
+        uploadManager.zzj().zzp().zza("Starting upload from DelayedRunnable");
+        uploadManager.zzg.zzw();
     }
 }

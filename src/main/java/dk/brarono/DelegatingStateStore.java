@@ -4,14 +4,16 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import okio.BufferedSink;
 import okio.BufferedSource;
+import androidx.datastore.core.Serializer;
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingStateStore<T> implements SuspendingStore<T> {
   @NotNull
-  public final StateStore<T> delegate;
+  public final Serializer<T> delegate;
   
-  public DelegatingStateStore(@NotNull StateStore<T> delegate) {
+  public DelegatingStateStore(@NotNull Serializer<T> delegate) {
     Intrinsics.checkNotNullParameter(delegate, "delegate");
     this.delegate = delegate;
   }
@@ -20,13 +22,13 @@ public final class DelegatingStateStore<T> implements SuspendingStore<T> {
   @Nullable4
   public Object load(@NotNull BufferedSource source, @NotNull Continuation<? super T> continuation) {
     // The okio source is adapted to an InputStream for the delegate.
-    return delegate.load(source.inputStream(), continuation);
+    return delegate.readFrom(source.inputStream(), continuation);
   }
   
   @Override
   @Nullable4
   public Object store(T t, @NotNull BufferedSink sink, @NotNull Continuation<? super Unit> continuation) {
-    Object result = delegate.store(t, sink.outputStream(), continuation);
+    Object result = delegate.writeTo(t, sink.outputStream(), continuation);
     // The suspension marker is passed through so the caller suspends; any other completion value
     // becomes Unit.
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -34,6 +36,6 @@ public final class DelegatingStateStore<T> implements SuspendingStore<T> {
   
   @Override
   public T getValue() {
-    return delegate.getValue();
+    return delegate.getDefaultValue();
   }
 }

@@ -1,5 +1,9 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+
 public class DigestFactory {
     /**
      * Names must match exactly, including case. Any other name throws IllegalArgumentException,
@@ -7,16 +11,16 @@ public class DigestFactory {
      */
     public static HashDigest getDigest(String str) {
         if (str.equals("SHA-1")) {
-            return new Sha1Digest();
+            return new SHA1Digest();
         }
         if (str.equals("SHA-224")) {
             return new Sha224Digest();
         }
         if (str.equals("SHA-256")) {
-            return new Sha256Digest();
+            return new SHA256Digest();
         }
         if (str.equals("SHA-384")) {
-            return new Sha384Digest(0);
+            return new SHA384Digest();
         }
         if (str.equals("SHA-512")) {
             return new Sha512Digest(0);

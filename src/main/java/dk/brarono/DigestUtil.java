@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import org.bouncycastle.pqc.crypto.lms.LMSParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
+
 public class DigestUtil {
    public static void updateDigestRange(byte[] bytes, int start, int count, HashDigest hashDigest) {
       hashDigest.update(bytes, start, count);
@@ -13,14 +16,14 @@ public class DigestUtil {
     * Null parameters throw; the result is winternitz times 2^height, e.g. height 5 and winternitz
     * 8 give 256.
     */
-   public static int calculateSignatureLength(SeedSource seedSource) {
+   public static int calculateSignatureLength(LMSParameters seedSource) {
       if (seedSource == null) {
          throw new NullPointerException("lmsParameters cannot be null");
       }
 
-      ParameterSet parameterSet = seedSource.getParameters();
-      int x = 1 << parameterSet.getHeight();
-      return parameterSet.getWinternitz() * x;
+      LMSigParameters parameterSet = seedSource.getLMSigParam();
+      int x = 1 << parameterSet.getH();
+      return parameterSet.getM() * x;
    }
 
    /**

@@ -1,20 +1,24 @@
 package dk.brarono;
 
-public final class DigestingHasher extends NamedHasher {
+import androidx.media3.extractor.text.SimpleSubtitleDecoder;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser;
 
-    public final Digester digest;
+public final class DigestingHasher extends SimpleSubtitleDecoder {
 
-    public DigestingHasher(String name, Digester digest) {
+    public final SubtitleParser digest;
+
+    public DigestingHasher(String name, SubtitleParser digest) {
         super(name);
         this.digest = digest;
     }
 
     @Override
-    public DigestResult hash(byte[] bytes, int length, boolean reset) {
+    public Subtitle decode(byte[] bytes, int length, boolean reset) {
         // Without reset, any state the digest already holds carries into this computation.
         if (reset) {
             this.digest.reset();
         }
-        return this.digest.compute(bytes, 0, length);
+        return this.digest.parseToLegacySubtitle(bytes, 0, length);
     }
 }

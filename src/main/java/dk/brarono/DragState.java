@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.runtime.Stable;
 
-@Stable2
+@Stable
 public interface DragState {
 
     /**

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import org.bouncycastle.pqc.crypto.lms.SeedDerive;
+
 
 public class EncryptionParams {
     public final int counter;
@@ -18,9 +20,9 @@ public class EncryptionParams {
      * Each call builds a fresh cipher set to the stored counter, so every caller gets its own
      * context.
      */
-    public StreamCipher createContext() {
-        StreamCipher streamCipher = new StreamCipher(this.key, this.nonce, DigestFactory.create(this.spec.getAlgorithm()));
-        streamCipher.counter = this.counter;
+    public SeedDerive createContext() {
+        SeedDerive streamCipher = new SeedDerive(this.key, this.nonce, DigestFactory.create(this.spec.getAlgorithm()));
+        streamCipher.setQ(this.counter);
         return streamCipher;
     }
 
@@ -46,9 +48,9 @@ public class EncryptionParams {
      */
     public DigestWrapper seal(SealParams sealParams, byte[][] data) {
         byte[] output = new byte[32];
-        StreamCipher context = createContext();
-        context.seek(-3);
-        context.generate(output, false);
+        SeedDerive context = createContext();
+        context.setJ(-3);
+        context.deriveSeed(output, false);
         HashDigest digest = DigestFactory.create(this.spec.getAlgorithm());
         DigestBuilder.updateDigestAll(getKey(), digest);
         DigestBuilder.updateInt(getCounter(), digest);

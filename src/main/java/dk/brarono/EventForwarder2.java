@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import android.os.Bundle;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
-public final class EventForwarder2 implements EventHub.EventListener {
+public final class EventForwarder2 implements AppMeasurementSdk.OnEventListener {
 
     public final EventFilter filter;
 

@@ -1,12 +1,14 @@
 package dk.brarono;
 
 import kotlin.SinceKotlin;
+import kotlin.contracts.ExperimentalContracts;
+import kotlin.internal.ContractsDsl;
 
 /**
  * Marker interface with no members; only its annotations carry meaning.
  */
-@VD1
+@ContractsDsl
 @SinceKotlin(version="1.3")
-@yI0
+@ExperimentalContracts
 public interface ExperimentalSdkMarker extends yD5 {
 }

@@ -1,17 +1,19 @@
 package dk.brarono;
 
+import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * A BarcodeResult plus an enabled flag, a limit and an offset, all fixed at construction. Limit
  * and offset are not range-checked.
  */
-public final class FilteredSelection extends BarcodeResult {
+public final class FilteredSelection extends DetectorResult {
     public final boolean enabled;
     public final int limit;
     public final int offset;
 
-    public FilteredSelection(BitMatrix bitMatrix, Point2D[] pointArr, boolean enabled, int limit, int offset) {
+    public FilteredSelection(BitMatrix bitMatrix, ResultPoint[] pointArr, boolean enabled, int limit, int offset) {
         super(bitMatrix, pointArr);
         this.enabled = enabled;
         this.limit = limit;

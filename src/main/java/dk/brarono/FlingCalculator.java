@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import androidx.compose.animation.AndroidFlingSpline;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.Density;
@@ -14,7 +15,7 @@ public final class FlingCalculator implements FloatDecayAnimationSpec {
     }
 
     public final double computeDeceleration(float velocity) {
-        return FlingSpline.Curve.deceleration(velocity, FlingPhysics.frictionScale() * this.pixelFactor);
+        return AndroidFlingSpline.INSTANCE.deceleration(velocity, FlingPhysics.frictionScale() * this.pixelFactor);
     }
 
     public final float computeFlingDistance(float velocity) {
@@ -46,7 +47,7 @@ public final class FlingCalculator implements FloatDecayAnimationSpec {
             fraction = ((float) playTimeNanos) / ((float) durationNs);
         }
         float computeFlingDistance = computeFlingDistance(initialVelocity);
-        return (((FlingSpline.Curve) null).distanceCoefficient(FlingSpline.Curve.sample(fraction)) * computeFlingDistance) + initialValue;
+        return (AndroidFlingSpline.INSTANCE.flingPosition(fraction).getDistanceCoefficient() * computeFlingDistance) + initialValue;
     }
 
     /**
@@ -65,6 +66,6 @@ public final class FlingCalculator implements FloatDecayAnimationSpec {
             fraction = ((float) playTimeNanos) / ((float) durationNs);
         }
         float computeFlingDistance = computeFlingDistance(initialVelocity);
-        return (computeFlingDistance * ((FlingSpline.Curve) null).velocityCoefficient(FlingSpline.Curve.sample(fraction))) / ((float) durationNs) * 1.0E9f;
+        return (computeFlingDistance * AndroidFlingSpline.INSTANCE.flingPosition(fraction).getVelocityCoefficient()) / ((float) durationNs) * 1.0E9f;
     }
 }

@@ -2,11 +2,12 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmInline;
 
 /**
  * Equality, hash and string form depend only on familyName, through the static *Impl helpers.
  */
-@Metadata2
+@JvmInline
 public final class FontFamily {
 
     @NotNull

@@ -4,6 +4,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
 
 public interface FunctionDescriptor extends ConfigProvider, Annotated {
     @NotNull
@@ -13,7 +14,7 @@ public interface FunctionDescriptor extends ConfigProvider, Annotated {
      * This may return null, and callers must handle that.
      */
     @Nullable4
-    ReceiverDescriptor getReceiver();
+    JavaAnnotationArgument getReceiver();
 
     @NotNull
     List<ParameterDescriptor> getParameters();

@@ -9,12 +9,13 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.firebase.concurrent.PausableExecutorService;
 
 /**
  * Wraps an executor: execute and submit go through the delegate, while invokeAll, invokeAny,
  * awaitTermination and the shutdown queries go straight to the underlying executor.
  */
-public final class GuardedExecutorService implements ManagedExecutor {
+public final class GuardedExecutorService implements PausableExecutorService {
 
     public final ExecutorService executor;
     public final TaskExecutor delegate;
@@ -25,7 +26,7 @@ public final class GuardedExecutorService implements ManagedExecutor {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isPaused() {
         return delegate.isBusy();
     }
 
@@ -35,7 +36,7 @@ public final class GuardedExecutorService implements ManagedExecutor {
     }
 
     @Override
-    public void startCancelling() {
+    public void pause() {
         this.delegate.shutdown();
     }
 
@@ -45,7 +46,7 @@ public final class GuardedExecutorService implements ManagedExecutor {
     }
 
     @Override
-    public void releaseResources() {
+    public void resume() {
         delegate.drain();
     }
 

@@ -3,6 +3,8 @@ package dk.brarono;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.WeakReference;
+import org.jetbrains.annotations.TestOnly;
 
 @StabilityInferred(parameters = 0)
 public final class IdentityHashSet<T> {
@@ -11,7 +13,7 @@ public final class IdentityHashSet<T> {
     @NotNull
     public int[] hashes = new int[16];
     @NotNull
-    public WeakEntry<T>[] entries = new WeakEntry[16];
+    public WeakReference<T>[] entries = new WeakReference[16];
 
     /**
      * Returns false if this exact instance is already present. With an empty set the index stays
@@ -31,7 +33,7 @@ public final class IdentityHashSet<T> {
         // When full, capacity doubles (16 to 32) and both arrays are rebuilt with a free slot at
         // the insertion point.
         if (size == this.entries.length) {
-            WeakEntry<T>[] newArray = new WeakEntry[size * 2];
+            WeakReference<T>[] newArray = new WeakReference[size * 2];
             int[] newHashes = new int[size * 2];
             ArrayUtils2.copyRefs(this.entries, newArray, insertionPointIndex + 1, insertionPointIndex, size);
             ArrayUtils2.copyRefsWithDefaults(this.entries, newArray, 0, 0, insertionPointIndex, 6, null);
@@ -45,7 +47,7 @@ public final class IdentityHashSet<T> {
             ArrayUtils2.copyRefs(this.entries, this.entries, insertionPointIndex + 1, insertionPointIndex, size);
             ArrayUtils2.copyInts(this.hashes, this.hashes, insertionPointIndex + 1, insertionPointIndex, size);
         }
-        WeakEntry<T> weakEntry = new WeakEntry<>(element, 0);
+        WeakReference<T> weakEntry = new WeakReference<>(element);
         this.entries[insertionPointIndex] = weakEntry;
         this.hashes[insertionPointIndex] = identityHashCode;
         this.size++;
@@ -67,7 +69,7 @@ public final class IdentityHashSet<T> {
             } else if (midHash > elementHashcode) {
                 high = middle - 1;
             } else {
-                WeakEntry<T> candidateRef = this.entries[middle];
+                WeakReference<T> candidateRef = this.entries[middle];
                 // A cleared reference yields null and so never matches a non-null element.
                 if (element == (candidateRef != null ? candidateRef.get() : null)) {
                     return middle;
@@ -84,7 +86,7 @@ public final class IdentityHashSet<T> {
         // miss in a run at 3..5 returns -(6 + 1) = -7, which inserts at 6.
         int index = initialIndex - 1;
         while (-1 < index && this.hashes[index] == elementHashcode) {
-            WeakEntry<T> candidateRef = this.entries[index];
+            WeakReference<T> candidateRef = this.entries[index];
             if ((candidateRef != null ? candidateRef.get() : null) == element) {
                 return index;
             }
@@ -100,7 +102,7 @@ public final class IdentityHashSet<T> {
             if (this.hashes[index] != elementHashcode) {
                 break;
             }
-            WeakEntry<T> candidateRef2 = this.entries[index];
+            WeakReference<T> candidateRef2 = this.entries[index];
             if ((candidateRef2 != null ? candidateRef2.get() : null) == element) {
                 return index;
             }
@@ -119,7 +121,7 @@ public final class IdentityHashSet<T> {
     }
 
     @NotNull
-    public final WeakEntry<T>[] getEntries() {
+    public final WeakReference<T>[] getEntries() {
         return this.entries;
     }
 
@@ -131,14 +133,14 @@ public final class IdentityHashSet<T> {
         this.size = i;
     }
 
-    public final void setEntries(@NotNull WeakEntry<T>[] weakEntryArr) {
+    public final void setEntries(@NotNull WeakReference<T>[] weakEntryArr) {
         this.entries = weakEntryArr;
     }
 
-    @DebugOnly
+    @TestOnly
     public final boolean isConsistent() {
         int usedSize = this.size;
-        WeakEntry<T>[] references = this.entries;
+        WeakReference<T>[] references = this.entries;
         int[] hashes = this.hashes;
         int arraySize = references.length;
         if (usedSize > arraySize) {
@@ -150,7 +152,7 @@ public final class IdentityHashSet<T> {
             if (hash < previousHash) {
                 return false;
             }
-            WeakEntry<T> weakEntry = references[i];
+            WeakReference<T> weakEntry = references[i];
             if (weakEntry == null) {
                 return false;
             }
@@ -181,7 +183,7 @@ public final class IdentityHashSet<T> {
         int nextWantedIndex = 0;
         int nextValidIndex = 0;
         while (nextValidIndex < originalSize) {
-            WeakEntry<T> weakRef = this.entries[nextValidIndex];
+            WeakReference<T> weakRef = this.entries[nextValidIndex];
             T value = weakRef != null ? weakRef.get() : null;
             if (value != null && !removePredicate.invoke(value).booleanValue()) {
                 if (nextValidIndex != nextWantedIndex) {

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.Continuation;
 
@@ -9,5 +10,5 @@ public interface ImageLoader {
      * The result may be null; the Bitmap type appears only on the continuation parameter.
      */
     @CanBeNull
-    Object loadBitmap(@NotNull LayerScope layerScope, @NotNull Continuation<? super Bitmap> continuation);
+    Object loadBitmap(@NotNull GraphicsLayer layerScope, @NotNull Continuation<? super Bitmap> continuation);
 }

@@ -3,33 +3,38 @@ package dk.brarono;
 import java.util.ArrayList;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.GroupSourceInformation;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SourceInformationGroupDataIterator;
+import androidx.compose.runtime.SourceInformationGroupIterator;
+import androidx.compose.runtime.tooling.CompositionGroup;
 
-public final class ItemCollection implements GroupItem, Iterable<GroupItem>, BetOptionsMarker {
+public final class ItemCollection implements CompositionGroup, Iterable<CompositionGroup>, BetOptionsMarker {
     public final int index;
     @NotNull
     public final Object key;
     @NotNull
-    public final Iterable<GroupItem> selfIterable;
+    public final Iterable<CompositionGroup> selfIterable;
     @NotNull
-    public final GroupPayload payload;
+    public final GroupSourceInformation payload;
     @NotNull
     public final AbstractRequestHandler factory;
     @NotNull
-    public final Request source;
+    public final SlotTable source;
 
-    public ItemCollection(@NotNull Request request, int index, @NotNull GroupPayload payload, @NotNull AbstractRequestHandler requestHandler) {
+    public ItemCollection(@NotNull SlotTable request, int index, @NotNull GroupSourceInformation payload, @NotNull AbstractRequestHandler requestHandler) {
         this.source = request;
         this.index = index;
         this.payload = payload;
         this.factory = requestHandler;
-        this.key = payload.key;
+        this.key = payload.getKey();
         // The collection serves as its own iterable, so getSelfIterable returns this object.
         this.selfIterable = this;
     }
 
     @Override
     @NotNull
-    public Iterable<GroupItem> getSelfIterable() {
+    public Iterable<CompositionGroup> getCompositionGroups() {
         return this.selfIterable;
     }
 
@@ -40,20 +45,20 @@ public final class ItemCollection implements GroupItem, Iterable<GroupItem>, Bet
 
     @Override
     @Nullable4
-    public String getSubtitle() {
-        return this.payload.subtitle;
+    public String getSourceInfo() {
+        return this.payload.getSourceInformation();
     }
 
     @Override
     @NotNull
-    public Iterator<GroupItem> iterator() {
+    public Iterator<CompositionGroup> iterator() {
         // Each call builds a new iterator, so separate iterations do not share position.
-        return new GroupIterator(this.source, this.index, this.payload, this.factory);
+        return new SourceInformationGroupIterator(this.source, this.index, this.payload, this.factory);
     }
 
     @Override
     @Nullable4
-    public Object getTrailingValue() {
+    public Object getNode() {
         return null;
     }
 
@@ -65,13 +70,13 @@ public final class ItemCollection implements GroupItem, Iterable<GroupItem>, Bet
 
     @Override
     @NotNull
-    public Object getPrimaryValue() {
+    public Object getIdentity() {
         // Runs the handler on the source on every call. Nothing is cached.
         return this.factory.execute(this.source);
     }
 
     @NotNull
-    public final Request getSource() {
+    public final SlotTable getSource() {
         return this.source;
     }
 
@@ -79,7 +84,7 @@ public final class ItemCollection implements GroupItem, Iterable<GroupItem>, Bet
     @NotNull
     public Iterable<Object> getData() {
         // Builds a new data view on each call from the source, index and payload.
-        return new GroupData(this.source, this.index, this.payload);
+        return new SourceInformationGroupDataIterator(this.source, this.index, this.payload);
     }
 
     public final int getIndex() {
@@ -87,14 +92,14 @@ public final class ItemCollection implements GroupItem, Iterable<GroupItem>, Bet
     }
 
     @NotNull
-    public final GroupPayload getPayload() {
+    public final GroupSourceInformation getPayload() {
         return this.payload;
     }
 
     @Override
     public boolean isEmpty() {
         // A null item list counts as empty, the same as a list with no items.
-        ArrayList<Object> arrayList = this.payload.items;
+        ArrayList<Object> arrayList = this.payload.getGroups();
         return !(arrayList != null && !arrayList.isEmpty());
     }
 }

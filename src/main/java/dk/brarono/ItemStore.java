@@ -1,16 +1,18 @@
 package dk.brarono;
 
 import java.util.List;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalUnit;
 
 public interface ItemStore {
     /**
      * Weights are longs, so values beyond the int range are allowed.
      */
-    long weigh(StoreItem item);
+    long weigh(TemporalUnit item);
 
-    ItemContainer normalize(ItemContainer container);
+    Temporal normalize(Temporal container);
 
-    ItemContainer merge(ItemContainer other);
+    Temporal merge(Temporal other);
 
-    List<StoreItem> getItems();
+    List<TemporalUnit> getItems();
 }

@@ -1,12 +1,14 @@
 package dk.brarono;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 
 public abstract class K94 {
     public K94() {
     }
 
     @tY3
-    public abstract vw<?> a();
+    public abstract ConsensusOp<?> a();
 
     @tY3
     public abstract Object b(@tY3 Object target);
@@ -17,7 +19,7 @@ public abstract class K94 {
     @Override
     @hV3
     public String toString() {
-        return xW0.a(this) + "@" + xW0.b(this);
+        return DebugStringsKt.getClassSimpleName(this) + "@" + DebugStringsKt.getHexAddress(this);
     }
 
     public K94(int i) {

@@ -2,7 +2,7 @@ package dk.brarono;
 
 import java.security.GeneralSecurityException;
 
-public final class KeyFactoryImpl implements PrimitiveRegistry.PrimitiveFunction {
+public final class KeyFactoryImpl implements KeyPrimitive.PrimitiveFunction {
     public KeyFactoryImpl() {
     }
 

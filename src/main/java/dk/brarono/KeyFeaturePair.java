@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.Arrays;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.api.internal.zabr;
 
 /**
  * Equality and hashing both use key and feature, so equal pairs behave alike as map or set keys.
@@ -14,7 +15,7 @@ public final class KeyFeaturePair {
     /**
      * The marker argument is ignored.
      */
-    public KeyFeaturePair(ApiKey serviceKey, Feature telemetryType, PairAccessMarker marker) {
+    public KeyFeaturePair(ApiKey serviceKey, Feature telemetryType, zabr marker) {
         this.key = serviceKey;
         this.feature = telemetryType;
     }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.crypto.tink.internal.PrimitiveSet;
 import java.security.GeneralSecurityException;
 
 /**
@@ -19,5 +20,5 @@ public interface KeyManager<B, P> {
   /**
    * @throws GeneralSecurityException if {@code key} cannot be used.
    */
-  P getPrimitive(KeyHolder<B> key) throws GeneralSecurityException;
+  P getPrimitive(PrimitiveSet<B> key) throws GeneralSecurityException;
 }

@@ -1,25 +1,27 @@
 package dk.brarono;
 
 import java.security.spec.AlgorithmParameterSpec;
+import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 
 /**
  * Holds a first and second key as one parameter spec; neither is checked for null.
  */
 public class KeyPairSpec implements AlgorithmParameterSpec {
 
-    public final FirstKey first;
-    public final SecondKey second;
+    public final LMSigParameters first;
+    public final LMOtsParameters second;
 
-    public KeyPairSpec(FirstKey first, SecondKey second) {
+    public KeyPairSpec(LMSigParameters first, LMOtsParameters second) {
         this.first = first;
         this.second = second;
     }
 
-    public SecondKey getSecond() {
+    public LMOtsParameters getSecond() {
         return second;
     }
 
-    public FirstKey getFirst() {
+    public LMSigParameters getFirst() {
         return first;
     }
 }

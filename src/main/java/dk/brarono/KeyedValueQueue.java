@@ -1,9 +1,10 @@
 package dk.brarono;
 
 import android.util.SparseArray;
+import androidx.media3.common.util.Consumer;
 
 public final class KeyedValueQueue<V> {
-    private final ValueConsumer<V> consumer;
+    private final Consumer<V> consumer;
     private int currentIndex;
     private final SparseArray<V> values;
 
@@ -11,7 +12,7 @@ public final class KeyedValueQueue<V> {
         this(new DiscardingConsumer(0));
     }
 
-    public KeyedValueQueue(ValueConsumer<V> consumer) {
+    public KeyedValueQueue(Consumer<V> consumer) {
         this.values = new SparseArray<>();
         this.consumer = consumer;
         this.currentIndex = -1;
@@ -37,7 +38,7 @@ public final class KeyedValueQueue<V> {
             }
             Checks.checkArgument(z);
             if (lastKey == key) {
-                ValueConsumer<V> callback = this.consumer;
+                Consumer<V> callback = this.consumer;
                 SparseArray<V> sparseArray2 = this.values;
                 callback.accept(sparseArray2.valueAt(sparseArray2.size() - 1));
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 @SourceDebugExtension("SMAP\nGamesKillSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GamesKillSwitch.kt\ndk/shape/games/killswitch/ComposableSingletons$GamesKillSwitchKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,100:1\n149#2:101\n*S KotlinDebug\n*F\n+ 1 GamesKillSwitch.kt\ndk/shape/games/killswitch/ComposableSingletons$GamesKillSwitchKt$lambda-1$1\n*L\n55#1:101\n*E\n")
 public final class KillSwitchTextLambda extends Lambda implements Function2 {
@@ -37,9 +38,9 @@ public final class KillSwitchTextLambda extends Lambda implements Function2 {
         // 18 dp, at its default.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.x.o(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.k(18), 0.0f, 0.0f, 13, null);
         String text = StringResources_androidKt.stringResource(ResourceIds.string.killSwitchText, composer, 0);
-        int alignment = TextStyleParam.defaultValue();
+        int alignment = TextAlign.defaultValue();
         // Mask 56 (bits 3 to 5) leaves the three trailing zero arguments at their defaults.
-        MessageTextKt.MessageText(modifier, text, new TextStyleParam(alignment), 0, 0, 0, composer, 6, 56);
+        MessageTextKt.MessageText(modifier, text, new TextAlign(alignment), 0, 0, 0, composer, 6, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

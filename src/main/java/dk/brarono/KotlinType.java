@@ -1,11 +1,13 @@
 package dk.brarono;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 
 /**
  * Only getClassifier may return null; the other accessors are annotated never-null.
  */
-public interface KotlinType extends TypeNode {
+public interface KotlinType extends JavaType {
     @NeverNull
     String getName();
 
@@ -13,10 +15,10 @@ public interface KotlinType extends TypeNode {
     String getFqName();
 
     @NeverNull
-    List<TypeNode> getArguments();
+    List<JavaType> getArguments();
 
     boolean isMarkedNullable();
 
     @MaybeNull
-    BoundedType getClassifier();
+    JavaClassifier getClassifier();
 }

@@ -1,14 +1,16 @@
 package dk.brarono;
 
 import java.util.List;
+import androidx.compose.foundation.ExperimentalFoundationApi;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-@aE1
-public interface LazyListItemsHolder extends zZ2 {
+@ExperimentalFoundationApi
+public interface LazyListItemsHolder extends LazyLayoutItemProvider {
     @hV3
-    androidx.compose.foundation.lazy.layout.b getItemProvider();
+    androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap getItemProvider();
 
     @hV3
-    androidx.compose.foundation.lazy.a getLazyListState();
+    androidx.compose.foundation.lazy.LazyItemScopeImpl getLazyListState();
 
     @hV3
     List<Integer> getPinnedItemIndices();

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public interface ListenableList extends List {
 
-    void addState(SessionState2 sessionState2);
+    void addState(ByteString sessionState2);
 
     Object getRaw(int i);
 

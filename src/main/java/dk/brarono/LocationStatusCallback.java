@@ -5,8 +5,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.internal.location.zzq;
+import com.google.android.gms.internal.location.zzl;
 
-public final class LocationStatusCallback extends LocationCallbackBase {
+public final class LocationStatusCallback extends zzq {
 
     public final TaskCompletionSource completionSource;
 
@@ -16,12 +18,12 @@ public final class LocationStatusCallback extends LocationCallbackBase {
     }
 
     @Override
-    public final void onCancel() {
+    public final void zze() {
     }
 
     @Override
-    public final void onStatusResult(ApiStatusResult statusResult) throws RemoteException {
-        Status resultStatus = statusResult.status;
+    public final void zzd(zzl statusResult) throws RemoteException {
+        Status resultStatus = statusResult.getStatus();
         TaskCompletionSource source = this.completionSource;
         Status status;
         if (resultStatus == null) {

@@ -1,22 +1,23 @@
 package dk.brarono;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import org.jetbrains.annotations.NotNull;
 
 public final class MinMaxKt {
 
     @NotNull
-    public static final IntOperation minFunction = new IntOperation(MinFunction.INSTANCE, 0);
+    public static final HorizontalAlignmentLine minFunction = new HorizontalAlignmentLine(MinFunction.INSTANCE);
 
     @NotNull
-    public static final IntOperation maxFunction = new IntOperation(MaxFunction.INSTANCE, 0);
+    public static final HorizontalAlignmentLine maxFunction = new HorizontalAlignmentLine(MaxFunction.INSTANCE);
 
     @NotNull
-    public static final IntOperation getMinFunction() {
+    public static final HorizontalAlignmentLine getMinFunction() {
         return minFunction;
     }
 
     @NotNull
-    public static final IntOperation getMaxFunction() {
+    public static final HorizontalAlignmentLine getMaxFunction() {
         return maxFunction;
     }
 

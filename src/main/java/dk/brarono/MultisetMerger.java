@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.common.collect.Multiset;
 import java.util.function.BinaryOperator;
 
 public final class MultisetMerger implements BinaryOperator {
@@ -11,7 +12,7 @@ public final class MultisetMerger implements BinaryOperator {
      */
     @Override // java.util.function.BiFunction
     public final Object apply(Object obj, Object obj2) {
-        return com.google.common.collect.T.p0((com.google.common.collect.c0) obj, (com.google.common.collect.c0) obj2);
+        return com.google.common.collect.T.p0((Multiset) obj, (Multiset) obj2);
     }
 
     public MultisetMerger(int unused) {

@@ -1,13 +1,14 @@
 package dk.brarono;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.SinceKotlin;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.MutablePropertyReference2;
 
 public class MutablePropertyRef extends MutablePropertyReference2 {
     public MutablePropertyRef(KDeclarationContainer c, String name, String signature) {
-        super(((ReflectiveOwnerCache) c).getOwnerClass(), name, signature, !(c instanceof ClassReference) ? 1 : 0);
+        super(((ClassBasedDeclarationContainer) c).getJClass(), name, signature, !(c instanceof ClassReference) ? 1 : 0);
     }
 
     @Override

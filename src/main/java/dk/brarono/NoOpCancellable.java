@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Stable;
 
 /**
  * Shared instance whose cancel and onFinish do nothing.
  */
-@Stable2
+@Stable
 public final class NoOpCancellable implements Cancellables.Cancellable {
     @NotNull
     public static final NoOpCancellable INSTANCE = new NoOpCancellable(0);

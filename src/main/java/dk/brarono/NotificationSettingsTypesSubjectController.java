@@ -24,7 +24,7 @@ public final class NotificationSettingsTypesSubjectController extends Delegating
         this.savedStateUiState = savedStateUiState;
         // One ReceiveContentConfig instance is both stored in a field and published under the
         // receive-content key. Nodes reading that key therefore see this controller's config.
-        ReceiveContentConfig config = new ReceiveContentConfig(this);
+        androidx.compose.foundation.content.internal.DynamicReceiveContentConfiguration config = new androidx.compose.foundation.content.internal.DynamicReceiveContentConfiguration(this);
         this.receiveContentConfig = config;
         this.providedValues = ModifierLocalMaps.mapOf(new Pair(ReceiveContentLocals.key(), config));
         // Drop events reaching the delegated drop target are forwarded to DropHandlers, with this

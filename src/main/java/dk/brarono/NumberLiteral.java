@@ -1,7 +1,9 @@
 package dk.brarono;
 
-@ExposeAsTargetName
-@ExposeAsTargetInline
+import com.google.common.annotations.GwtCompatible;
+
+@ReflectiveTarget
+@GwtCompatible
 public final class NumberLiteral {
 
     public final String digits;

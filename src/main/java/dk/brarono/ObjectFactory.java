@@ -1,8 +1,10 @@
 package dk.brarono;
 
+import com.google.android.datatransport.runtime.backends.CreationContext;
+
 /**
  * Produces a Scheduler2 from the given factory argument.
  */
 public interface ObjectFactory {
-    Scheduler2 create(FactoryArgument argument);
+    Scheduler2 create(CreationContext argument);
 }

@@ -1,6 +1,7 @@
 package dk.brarono;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.FlagSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * The annotations are ignored. A null value passes the cast without error.
@@ -12,6 +13,6 @@ public final class ObjectHandler implements ListenerSet.IterationFinishedEvent {
     @Override
     public final void invoke(Object obj, FlagSet annotations) {
         // Only checks that the value has the expected type.
-        HandledModel.Entry entry = (HandledModel.Entry) obj;
+        AnalyticsListener entry = (AnalyticsListener) obj;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 import androidx.annotation.NonNull;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zzai;
 
 @KeepForSdk
 public final class ObjectHelpers {
@@ -68,7 +69,7 @@ public final class ObjectHelpers {
         public final Object instance;
         public final List values;
 
-        public ToStringHelper(Object instance, AccessMarker marker) {
+        public ToStringHelper(Object instance, zzai marker) {
             Preconditions.checkNotNull(instance);
             this.instance = instance;
             this.values = new ArrayList();

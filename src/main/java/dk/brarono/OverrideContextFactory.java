@@ -7,9 +7,12 @@ import android.view.ContextThemeWrapper;
 import java.util.Map;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import com.google.android.material.color.ColorResourcesOverride;
+import com.google.android.material.color.ResourcesLoaderUtils;
+import com.google.android.material.color.ThemeUtils;
 
 @RequiresApi(api = 30)
-public class OverrideContextFactory implements OverrideContextStrategy {
+public class OverrideContextFactory implements ColorResourcesOverride {
     /**
      * The holder class delays creating the shared instance until getDefault first runs.
      */
@@ -27,28 +30,28 @@ public class OverrideContextFactory implements OverrideContextStrategy {
     public OverrideContextFactory(int i) {
     }
 
-    public static OverrideContextStrategy getDefault() {
+    public static ColorResourcesOverride getDefault() {
         return DefaultHolder.getInstance();
     }
 
     @Override
     @NonNull
-    public Context createOverrideContext(Context context, Map<Integer, Integer> map) {
+    public Context wrapContextIfPossible(Context context, Map<Integer, Integer> map) {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, R.style.OverrideTheme);
         // Must run before the wrapper's resources are read, because ContextThemeWrapper rejects it
         // afterwards.
         contextThemeWrapper.applyOverrideConfiguration(new Configuration());
         // Falls back to the original context when the override does not apply.
-        return OverrideChecker.isApplicable(contextThemeWrapper, map) ? contextThemeWrapper : context;
+        return ResourcesLoaderUtils.addResourcesLoaderToContext(contextThemeWrapper, map) ? contextThemeWrapper : context;
     }
 
     @Override
-    public boolean applyOverride(Context context, Map<Integer, Integer> map) {
-        if (!OverrideChecker.isApplicable(context, map)) {
+    public boolean applyIfPossible(Context context, Map<Integer, Integer> map) {
+        if (!ResourcesLoaderUtils.addResourcesLoaderToContext(context, map)) {
             return false;
         }
         // Changes the given context's theme in place; reached only when the check passes.
-        ContextThemer.applyTheme(context, R.style.OverrideTheme);
+        ThemeUtils.applyThemeOverlay(context, R.style.OverrideTheme);
         return true;
     }
 }

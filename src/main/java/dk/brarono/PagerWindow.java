@@ -6,16 +6,17 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.foundation.lazy.LazyListState;
 
 @StabilityInferred(parameters = 1)
 public final class PagerWindow implements LazyLayoutBeyondBoundsState {
     public static final int STABLE = 0;
 
     @NotNull
-    public final ScrollPager pager;
+    public final LazyListState pager;
     public final int offset;
 
-    public PagerWindow(@NotNull ScrollPager pager, int offset) {
+    public PagerWindow(@NotNull LazyListState pager, int offset) {
         this.pager = pager;
         this.offset = offset;
     }
@@ -23,7 +24,7 @@ public final class PagerWindow implements LazyLayoutBeyondBoundsState {
     @Override
     public void remeasure() {
         // Cancels the pager's pending task if there is one; otherwise this does nothing.
-        Remeasurement pendingTask = this.pager.pendingTask;
+        Remeasurement pendingTask = this.pager.getRemeasurement$foundation_release();
         if (pendingTask != null) {
             pendingTask.forceRemeasure();
         }
@@ -31,18 +32,18 @@ public final class PagerWindow implements LazyLayoutBeyondBoundsState {
 
     @Override
     public int getItemCount() {
-        return this.pager.getLayout().getTotalCount();
+        return this.pager.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
     public int getLastPlacedIndex() {
         // Adds offset to the last visible index and clamps at the final item. For example, last
         // visible 8, offset 3 and 10 items give 9.
-        return Math.min(getItemCount() - 1, CollectionsKt.last(this.pager.getLayout().getVisibleItems()).getIndex() + this.offset);
+        return Math.min(getItemCount() - 1, CollectionsKt.last(this.pager.getLayoutInfo().getVisibleItemsInfo()).getIndex() + this.offset);
     }
 
     @NotNull
-    public final ScrollPager getPager() {
+    public final LazyListState getPager() {
         return this.pager;
     }
 
@@ -50,12 +51,12 @@ public final class PagerWindow implements LazyLayoutBeyondBoundsState {
     public int getFirstPlacedIndex() {
         // Subtracts offset from the current index and never goes below 0. For example, index 2 and
         // offset 5 give 0.
-        return Math.max(0, this.pager.getCurrentIndex() - this.offset);
+        return Math.max(0, this.pager.getFirstVisibleItemIndex() - this.offset);
     }
 
     @Override
     public boolean getHasVisibleItems() {
-        return !((Collection) this.pager.getLayout().getVisibleItems()).isEmpty();
+        return !((Collection) this.pager.getLayoutInfo().getVisibleItemsInfo()).isEmpty();
     }
 
     public final int getOffset() {

@@ -2,9 +2,10 @@ package dk.brarono;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.zxing.Reader;
 import com.google.zxing.ResultPointCallback;
 
 public class ParserWrapper implements ResultPointCallback {
 
-    public PointReaderPlaceholder parserPlaceholderUnused;
+    public Reader parserPlaceholderUnused;
 }

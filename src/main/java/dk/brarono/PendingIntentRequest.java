@@ -7,6 +7,7 @@ import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.internal.location.zzv;
 import com.google.android.gms.internal.location.zzaj;
 import com.google.android.gms.internal.location.zzg;
+import com.google.android.gms.internal.location.zzah;
 
 /**
  * Holds the call arguments so the remote request can run once a connected service and task are
@@ -30,7 +31,7 @@ public final class PendingIntentRequest implements RemoteBiConsumer {
         SleepSegmentRequest request = this.request;
         zzg serviceClient = (zzg) serviceObject;
         TaskCompletionSource taskSource = (TaskCompletionSource) taskObject;
-        ResultForwarder callback = new ResultForwarder(client, taskSource);
+        zzah callback = new zzah(client, taskSource);
         ((zzv) serviceClient.getService()).zzm(pendingIntent, request, callback);
     }
 }

@@ -2,13 +2,17 @@ package dk.brarono;
 
 import androidx.annotation.NonNull;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmapConfig;
+import androidx.compose.ui.graphics.PixelMap;
 
 public final class PixelBufferKt {
     /**
      * Creates a pixel surface of the given size.
      */
     @NonNull
-    public static final PixelSurface createRenderer(int width, int height, int shareContext, boolean debug, @NonNull ColorSpace exceptionOnError) {
+    public static final ImageBitmap createRenderer(int width, int height, int shareContext, boolean debug, @NonNull ColorSpace exceptionOnError) {
         return PixelSurfaces.create(width, height, shareContext, debug, exceptionOnError);
     }
 
@@ -16,17 +20,17 @@ public final class PixelBufferKt {
      * Mask bits 4, 8 and 16 default shareContext, debug and exceptionOnError. Width and height
      * have no default.
      */
-    public static PixelSurface createRenderer$default(int width, int height, int shareContext, boolean debug, ColorSpace exceptionOnError, int $mask0, Object obj) {
+    public static ImageBitmap createRenderer$default(int width, int height, int shareContext, boolean debug, ColorSpace exceptionOnError, int $mask0, Object obj) {
         if (($mask0 & 4) != 0) {
-            SurfaceConfig.COMPANION.getClass();
-            shareContext = SurfaceConfig.defaultConfig();
+            ImageBitmapConfig.Companion.getClass();
+            shareContext = ImageBitmapConfig.defaultConfig();
         }
         if (($mask0 & 8) != 0) {
             debug = true;
         }
         if (($mask0 & 16) != 0) {
-            MathFunctions.INSTANCE.getClass();
-            exceptionOnError = MathFunctions.DEFAULT;
+            ColorSpaces.INSTANCE.getClass();
+            exceptionOnError = ColorSpaces.INSTANCE.getSrgb();
         }
         return createRenderer(width, height, shareContext, debug, exceptionOnError);
     }
@@ -35,17 +39,17 @@ public final class PixelBufferKt {
      * Reads the given region of the surface into {@code pixels} and wraps them.
      */
     @NonNull
-    public static final PixelData renderImage(@NonNull PixelSurface renderImage, int x, int y, int width, int height, @NonNull int[] pixels, int offset, int stride) {
+    public static final PixelMap renderImage(@NonNull ImageBitmap renderImage, int x, int y, int width, int height, @NonNull int[] pixels, int offset, int stride) {
         // Pixels are written into the caller's array, and that same array is handed to PixelData.
         renderImage.readPixels(pixels, x, y, width, height, offset, stride);
-        return new PixelData(pixels, width, height, offset, stride);
+        return new PixelMap(pixels, width, height, offset, stride);
     }
 
     /**
      * The defaults are applied in order. Width and height must be settled before the array and
      * stride depend on them.
      */
-    public static PixelData renderImageWithDefaults(PixelSurface pixelSurface, int x, int y, int width, int height, int[] array, int offset, int stride, int $mask0, Object obj) {
+    public static PixelMap renderImageWithDefaults(ImageBitmap pixelSurface, int x, int y, int width, int height, int[] array, int offset, int stride, int $mask0, Object obj) {
         if (($mask0 & 1) != 0) {
             x = 0;
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.core.state.ConstraintReference;
 import androidx.compose.foundation.layout.LayoutScopeMarker;
 import androidx.constraintlayout.compose.BaseKeyFramesScope;
+import androidx.constraintlayout.compose.KeyAttributeScope;
 
 @LayoutScopeMarker
 @ExperimentalApi
@@ -27,8 +28,8 @@ public final class ProgressStyle extends BaseKeyFramesScope {
      * i is meant to be 0 to 100, but only the annotation states this and nothing here checks it.
      * The block fills a fresh scope before the frame and its properties are added.
      */
-    public final void configure(@IntRange(from = 0, to = 100) int i, @NotNull Function1<? super StyleScope, Unit> styleBlock) {
-        StyleScope scope = new StyleScope();
+    public final void configure(@IntRange(from = 0, to = 100) int i, @NotNull Function1<? super KeyAttributeScope, Unit> styleBlock) {
+        KeyAttributeScope scope = new KeyAttributeScope();
         styleBlock.invoke(scope);
         frames.add(new FloatValue(i));
         scope.addTo(properties);

@@ -1,19 +1,21 @@
 package dk.brarono;
 
 import java.util.function.Function;
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
 
 public final class ProjectionFunction implements Function {
-    public final MessageMapper mapper;
+    public final MaterialDynamicColors mapper;
 
-    public ProjectionFunction(MessageMapper mapper) {
+    public ProjectionFunction(MaterialDynamicColors mapper) {
         this.mapper = mapper;
     }
 
     @Override
     public final Object apply(Object obj) {
-        MessageMapper mapper = this.mapper;
+        MaterialDynamicColors mapper = this.mapper;
         // The argument is only type-checked; the value comes from the mapper.
-        AbstractChart chart = (AbstractChart) obj;
+        DynamicScheme chart = (DynamicScheme) obj;
         return mapper.getValue();
     }
 }

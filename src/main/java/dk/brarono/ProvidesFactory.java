@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 public final class ProvidesFactory implements TypedProvider {
 
     /**
@@ -17,11 +19,11 @@ public final class ProvidesFactory implements TypedProvider {
     /**
      * Builds a new DefaultLogSink on every call; only the factory itself is shared.
      */
-    public static LogSink2 provideNonNull() {
+    public static Clock provideNonNull() {
         return Preconditions5.checkNotNullWithMessage(new DefaultLogSink(0), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public LogSink2 provide() {
+    public Clock provide() {
         return provideNonNull();
     }
 

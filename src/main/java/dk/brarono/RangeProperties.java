@@ -1,12 +1,14 @@
 package dk.brarono;
 
-public abstract class RangeProperties extends BaseParams {
+import androidx.constraintlayout.core.dsl.Helper;
+
+public abstract class RangeProperties extends Helper {
     public int start;
     public int end;
     public float percent;
 
     public RangeProperties(String name) {
-        super(name, new BaseParams.Options(""));
+        super(name, new Helper.HelperType(""));
         // Integer.MIN_VALUE for start and end, and NaN for percent, mark the values as unset.
         this.start = 0x80000000;
         this.end = 0x80000000;
@@ -28,16 +30,16 @@ public abstract class RangeProperties extends BaseParams {
     public void setEnd(int end) {
         // Only the setters write to values, so an unset property is never present in the map.
         this.end = end;
-        this.values.put("end", String.valueOf(end));
+        this.configMap.put("end", String.valueOf(end));
     }
 
     public void setPercent(float percent) {
         this.percent = percent;
-        this.values.put("percent", String.valueOf(percent));
+        this.configMap.put("percent", String.valueOf(percent));
     }
 
     public void setStart(int start) {
         this.start = start;
-        this.values.put("start", String.valueOf(start));
+        this.configMap.put("start", String.valueOf(start));
     }
 }

@@ -1,11 +1,12 @@
 package dk.brarono;
 
 import java.security.PublicKey;
+import org.bouncycastle.jcajce.interfaces.EdDSAKey;
 
 /**
  * Extension of {@link PublicKey} that also exposes its raw key bytes
  */
-public interface RawPublicKey extends EncodedKey, PublicKey {
+public interface RawPublicKey extends EdDSAKey, PublicKey {
 
     /**
      *

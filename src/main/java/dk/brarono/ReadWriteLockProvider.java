@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import com.google.common.base.Supplier;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class ReadWriteLockProvider implements c26 {
+public final class ReadWriteLockProvider implements Supplier {
     public ReadWriteLockProvider() {
     }
 

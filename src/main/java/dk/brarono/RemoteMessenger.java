@@ -6,6 +6,7 @@ import android.os.Messenger;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import com.google.android.gms.cloudmessaging.IMessengerCompat;
 
 /**
  * Wraps either a Messenger or a MessageSender. The constructor sets only messenger, so sender is
@@ -15,7 +16,7 @@ import android.os.RemoteException;
 public final class RemoteMessenger implements Parcelable {
     public static final Parcelable.Creator<RemoteMessenger> CREATOR = new ParcelCreator(0);
 
-    public MessageSender sender;
+    public IMessengerCompat sender;
 
     public Messenger messenger;
 

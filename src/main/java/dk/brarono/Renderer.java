@@ -1,15 +1,17 @@
 package dk.brarono;
 
 import androidx.annotation.RestrictTo;
+import androidx.media2.exoplayer.external.extractor.SeekMap;
+import androidx.media2.exoplayer.external.extractor.TrackOutput;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface Renderer {
-  void setListener(RenderListener listener);
+  void setListener(SeekMap listener);
 
   void release();
 
   /**
    * Width and height are in pixels.
    */
-  RenderSize measure(int widthPixels, int heightPixels);
+  TrackOutput measure(int widthPixels, int heightPixels);
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.constraintlayout.compose.MotionLayoutScope;
 
 /**
  * Supplies renderers by index, each a function taking a Composer and an Integer.
@@ -15,7 +17,7 @@ public interface RendererProvider2 {
     int count();
 
     @NotNull
-    Function2<Composer, Integer, Unit> createItemRenderer(int index, @NotNull State<ItemIntervals.Interval> intervals);
+    Function2<Composer, Integer, Unit> createItemRenderer(int index, @NotNull State<MotionLayoutScope.MotionProperties> intervals);
 
     @NotNull
     Function2<Composer, Integer, Unit> createRendererAt(int index);

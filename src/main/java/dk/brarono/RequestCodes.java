@@ -1,6 +1,8 @@
 package dk.brarono;
 
-public class RequestCodes extends BaseConfig {
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+public class RequestCodes extends CommonStatusCodes {
     /**
      * A compile-time constant that is inlined into callers, so changing it requires recompiling
      * them.
@@ -8,6 +10,6 @@ public class RequestCodes extends BaseConfig {
     public static final int REQUEST_CODE = 8502;
 
     public RequestCodes() {
-        super(0);
+        super();
     }
 }

@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import coil.ImageLoader;
 import coil.util.Logger;
 import coil.util.HardwareBitmapService;
 import coil.request.ErrorResult;

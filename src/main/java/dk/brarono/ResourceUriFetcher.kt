@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toDrawable
 import okio.buffer
 import okio.source
+import coil.ImageLoader
 import coil.decode.ResourceMetadata
 
 class ResourceUriFetcher(

@@ -1,6 +1,7 @@
 package dk.brarono;
 
 import kotlin.Unit;
+import kotlinx.coroutines.AbstractTimeSource;
 
 import java.util.concurrent.locks.LockSupport;
 
@@ -10,17 +11,17 @@ import java.util.concurrent.locks.LockSupport;
  */
 public final class RuntimeHooks {
    @Nullable4
-   public static Hooks hooks;
+   public static AbstractTimeSource hooks;
 
-   public static final Hooks getInstalled() {
+   public static final AbstractTimeSource getInstalled() {
       return hooks;
    }
 
-   public static final void assignHooks(Hooks hooks) {
+   public static final void assignHooks(AbstractTimeSource hooks) {
       RuntimeHooks.hooks = hooks;
    }
 
-   public static final void setInstalled(@Nullable4 Hooks hooks) {
+   public static final void setInstalled(@Nullable4 AbstractTimeSource hooks) {
       RuntimeHooks.hooks = hooks;
    }
 
@@ -28,19 +29,19 @@ public final class RuntimeHooks {
    public static final long nanoTime() {
       // The field is read once into a local so a concurrent setInstalled(null) cannot cause a null
       // dereference between the check and the call.
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       return current != null ? current.nanoTime() : System.nanoTime();
    }
 
    @ComposableMarker
    public static final long currentTimeMillis() {
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       return current != null ? current.currentTimeMillis() : System.currentTimeMillis();
    }
 
    @ComposableMarker
    public static final void parkNanos(Object blocker, long nanos) {
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       Unit result;
       if (current != null) {
          current.parkNanos(blocker, nanos);
@@ -59,10 +60,10 @@ public final class RuntimeHooks {
 
    @ComposableMarker
    public static final void unparkThread(Thread thread) {
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       Unit result;
       if (current != null) {
-         current.unparkThread(thread);
+         current.unpark(thread);
          result = Unit.INSTANCE;
       } else {
          result = null;
@@ -76,9 +77,9 @@ public final class RuntimeHooks {
 
    @ComposableMarker
    public static final Runnable wrapRunnable(Runnable runnable) {
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       if (current != null) {
-         Runnable wrapped = current.wrapRunnable(runnable);
+         Runnable wrapped = current.wrapTask(runnable);
          // If the hook returns null, the original runnable is kept.
          if (wrapped != null) {
             runnable = wrapped;
@@ -91,36 +92,36 @@ public final class RuntimeHooks {
    @ComposableMarker
    public static final void onEnter() {
       // These lifecycle callbacks do nothing when no hooks are installed.
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       if (current != null) {
-         current.onEnter();
+         current.trackTask();
       }
 
    }
 
    @ComposableMarker
    public static final void onExit() {
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       if (current != null) {
-         current.onExit();
+         current.unTrackTask();
       }
 
    }
 
    @ComposableMarker
    public static final void onIdle() {
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       if (current != null) {
-         current.onIdle();
+         current.registerTimeLoopThread();
       }
 
    }
 
    @ComposableMarker
    public static final void onYield() {
-      Hooks current = hooks;
+      AbstractTimeSource current = hooks;
       if (current != null) {
-         current.onYield();
+         current.unregisterTimeLoopThread();
       }
 
    }

@@ -1,5 +1,7 @@
 package dk.brarono;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +18,7 @@ public final class ScrollIntoViewHelper {
         if (!navigationEvent.getLayoutNode().attached) {
             return Unit.INSTANCE;
         }
-        final FocusState2 focusState = NodeUtils.getFocusState(navigationEvent);
+        final LayoutCoordinates focusState = NodeUtils.getFocusState(navigationEvent);
         final ActionHandler actionHandler = androidx.compose.foundation.relocation.b.c(navigationEvent);
         // With no handler, nothing is scrolled.
         if (actionHandler == null) {
@@ -27,7 +29,7 @@ public final class ScrollIntoViewHelper {
             public Rect invoke() {
                 // An explicit rect wins. Otherwise the focus bounds are used while focus is
                 // active, else null.
-                return (rectF2 != null) ? rectF2 : ((focusState.isActive()) ? Rects.fromRect(SizeUtils.toRect(focusState.getBounds())) : null);
+                return (rectF2 != null) ? rectF2 : ((focusState.isAttached()) ? Rects.fromRect(SizeUtils.toRect(focusState.getBounds())) : null);
             }
         }, continuation2);
         // The suspend marker is passed back so the caller suspends; any other result becomes Unit.

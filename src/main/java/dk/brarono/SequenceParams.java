@@ -1,19 +1,24 @@
 package dk.brarono;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
 
 public class SequenceParams
     extends ASN1Object
 {
-    public KeyAlgorithm algorithm;
+    public GeneralNames algorithm;
     public ASN1Integer             parameters;
-    public OptionalPayload    optionalData;
+    public ASN1BitString    optionalData;
 
     /**
      * Returns the argument itself if it is already a SequenceParams, parses any other non-null
@@ -35,7 +40,7 @@ public class SequenceParams
     }
 
     public static SequenceParams getInstance(
-        TaggedValue obj,
+        ASN1TaggedObject obj,
         boolean                      explicit)
     {
         // explicit selects whether the tag wraps the sequence or replaces its own tag. The result
@@ -44,14 +49,14 @@ public class SequenceParams
     }
 
     public SequenceParams(
-        KeyAlgorithm algorithm,
+        GeneralNames algorithm,
         BigInteger       parameters)
     {
         this(algorithm, new ASN1Integer(parameters));
     }
 
     public SequenceParams(
-        KeyAlgorithm algorithm,
+        GeneralNames algorithm,
         ASN1Integer  parameters)
     {
         super();
@@ -60,10 +65,10 @@ public class SequenceParams
     }
 
     public SequenceParams(
-        KeyAlgorithmSource algorithm,
+        X500Name algorithm,
        BigInteger        parameters)
     {
-        this(new KeyAlgorithm(new KeyAlgorithmChoice(algorithm)), new ASN1Integer(parameters));
+        this(new GeneralNames(new GeneralName(algorithm)), new ASN1Integer(parameters));
     }
 
     public SequenceParams(
@@ -77,16 +82,16 @@ public class SequenceParams
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        this.algorithm = KeyAlgorithm.getInstance(seq.getObjectAt(0));
+        this.algorithm = GeneralNames.getInstance(seq.getObjectAt(0));
         this.parameters = ASN1Integer.getInstance(seq.getObjectAt(1));
 
         if (seq.size() == 3)
         {
-            this.optionalData = OptionalPayload.getInstance(seq.getObjectAt(2));
+            this.optionalData = ASN1BitString.getInstance(seq.getObjectAt(2));
         }
     }
 
-    public KeyAlgorithm getAlgorithm()
+    public GeneralNames getAlgorithm()
     {
         return this.algorithm;
     }
@@ -96,7 +101,7 @@ public class SequenceParams
         return this.parameters;
     }
 
-    public OptionalPayload getOptionalData()
+    public ASN1BitString getOptionalData()
     {
         return this.optionalData;
     }

@@ -1,11 +1,13 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import com.google.devtools.ksp.symbol.KSPropertyAccessor;
+import com.google.devtools.ksp.symbol.KSValueParameter;
 
-public interface SessionHolder extends Holder {
+public interface SessionHolder extends KSPropertyAccessor {
     /**
      * Declared non-null, so implementations must always supply a session.
      */
     @NotNull
-    SessionState3 getSession();
+    KSValueParameter getSession();
 }

@@ -2,9 +2,11 @@ package dk.brarono;
 
 import android.database.ContentObserver;
 import android.os.Handler;
+import com.google.android.gms.internal.measurement.zzik;
+import com.google.android.gms.internal.measurement.zzir;
 
 public final class SettingsObserver extends ContentObserver {
-    public SettingsObserver(SettingsSource settingsSource, Handler handler) {
+    public SettingsObserver(zzik settingsSource, Handler handler) {
         // Both arguments are ignored. A null handler means onChange is not posted to a handler.
         super((Handler) null);
     }
@@ -12,7 +14,7 @@ public final class SettingsObserver extends ContentObserver {
     @Override // android.database.ContentObserver
     public final void onChange(boolean z) {
         // Every change triggers a sync, whatever the flag.
-        PhenotypeFlag.sync();
+        zzir.zzc();
     }
 
     public SettingsObserver(Handler handler) {

@@ -1,6 +1,8 @@
 package dk.brarono;
 
-public final class ShapeData extends ItemBase {
+import com.google.zxing.oned.rss.expanded.decoders.DecodedObject;
+
+public final class ShapeData extends DecodedObject {
 
     public final int count;
 

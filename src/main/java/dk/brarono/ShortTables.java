@@ -1,6 +1,8 @@
 package dk.brarono;
 
-public class ShortTables extends TableParameters {
+import org.bouncycastle.pqc.legacy.crypto.rainbow.RainbowKeyParameters;
+
+public class ShortTables extends RainbowKeyParameters {
 
   public short[] index;
   public short[][] columns;

@@ -1,5 +1,8 @@
 package dk.brarono;
 
+import com.google.android.gms.internal.location.zzdb;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 import android.app.Activity;
 import android.content.Context;
@@ -25,8 +28,8 @@ public class SignInClient extends com.google.android.gms.common.api.GoogleApi<co
    }
 
    @NonNull
-   public Task<SignInResult> request(@NonNull SignInRequest request) {
+   public Task<LocationSettingsResponse> request(@NonNull LocationSettingsRequest request) {
       // Each call wraps the given request in a new remote call.
-      return C(ApiTaskBuilder.newBuilder().setCall(new SignInRemoteCall(request)).setMethodKey(2426).build());
+      return C(ApiTaskBuilder.newBuilder().setCall(new zzdb(request)).setMethodKey(2426).build());
    }
 }

@@ -1,8 +1,9 @@
 package dk.brarono;
 
+import org.bouncycastle.crypto.engines.Zuc256CoreEngine;
 import org.bouncycastle.util.Memoable;
 
-public final class SpanCopy extends SpanBase {
+public final class SpanCopy extends Zuc256CoreEngine {
 
     public SpanCopy() { }
 
@@ -15,16 +16,16 @@ public final class SpanCopy extends SpanBase {
      */
     public SpanCopy(int sign, int mag) { }
 
-    public SpanCopy(SpanSource span) {
+    public SpanCopy(Zuc256CoreEngine span) {
         super(span);
     }
 
     public SpanCopy(SpanCopy span) {
-        super((SpanSource) span);
+        super((Zuc256CoreEngine) span);
     }
 
     @Override
     public Memoable copy() {
-        return new SpanCopy((SpanSource) this);
+        return new SpanCopy((Zuc256CoreEngine) this);
     }
 }

@@ -1,23 +1,25 @@
 package dk.brarono;
 
 import java.util.function.Function;
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
 
 /**
  * Yields the delegate's state whatever the input is. An argument that is not a MessageResult
  * throws ClassCastException.
  */
 public final class StateTransformer implements Function {
-    public final MessageMapper delegate;
+    public final MaterialDynamicColors delegate;
 
-    public StateTransformer(MessageMapper delegate) {
+    public StateTransformer(MaterialDynamicColors delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object apply(Object obj) {
-        MessageMapper mapper = this.delegate;
+        MaterialDynamicColors mapper = this.delegate;
         // The argument is only type-checked; the result comes from the mapper alone.
-        MessageResult result = (MessageResult) obj;
+        DynamicScheme result = (DynamicScheme) obj;
 
         return mapper.getState();
     }

@@ -1,14 +1,17 @@
 package dk.brarono;
 
-public class StateWrapper extends BaseNode {
-    public NodeState state;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ElGamalParameters;
 
-    public StateWrapper(boolean simpleAttribute, NodeState state) {
+public class StateWrapper extends AsymmetricKeyParameter {
+    public ElGamalParameters state;
+
+    public StateWrapper(boolean simpleAttribute, ElGamalParameters state) {
         super(simpleAttribute);
         this.state = state;
     }
 
-    public NodeState getState() {
+    public ElGamalParameters getState() {
         return state;
     }
 
@@ -22,8 +25,8 @@ public class StateWrapper extends BaseNode {
             return false;
         }
         StateWrapper other = (StateWrapper) obj;
-        NodeState thisState = state;
-        NodeState otherState = other.getState();
+        ElGamalParameters thisState = state;
+        ElGamalParameters otherState = other.getState();
         // Two null states are equal, and hashCode returns 0 for them to match.
         if (thisState == null) {
             return otherState == null;
@@ -33,7 +36,7 @@ public class StateWrapper extends BaseNode {
 
     @Override
     public int hashCode() {
-        NodeState state2 = state;
+        ElGamalParameters state2 = state;
         if (state2 != null) {
             return state2.hashCode();
         }

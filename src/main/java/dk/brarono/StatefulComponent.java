@@ -4,8 +4,10 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Stable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.ExperimentalMaterial3Api;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-@StatefulMarker
+@ExperimentalMaterial3Api
 @Stable
 public interface StatefulComponent {
     /**
@@ -15,7 +17,7 @@ public interface StatefulComponent {
     FiniteAnimationSpec<Float> getAnimatedValue();
 
     @NotNull
-    Singleton2 getInteractionSource();
+    NestedScrollConnection getInteractionSource();
 
     @NotNull
     ComponentState getState();

@@ -2,8 +2,10 @@ package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.internal.location.zzq;
+import com.google.android.gms.internal.location.zzl;
 
-public final class StatusCallback3 extends LocationCallbackBase {
+public final class StatusCallback3 extends zzq {
     public final BaseImplementation.ResultHolder<Status> callback;
 
     public StatusCallback3(BaseImplementation.ResultHolder<Status> callback) {
@@ -11,12 +13,12 @@ public final class StatusCallback3 extends LocationCallbackBase {
     }
 
     @Override
-    public final void onComplete() {
+    public final void zze() {
     }
 
     @Override
-    public final void onStatusResult(ApiStatusResult result) {
+    public final void zzd(zzl result) {
         // The result must be non-null, and only its status is forwarded.
-        this.callback.a(result.status);
+        this.callback.setResult(result.getStatus());
     }
 }

@@ -1,8 +1,9 @@
 package dk.brarono;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.location.zzn;
 
-public final class StatusTaskCallback extends StatusCallbackBase {
+public final class StatusTaskCallback extends zzn {
     public final TaskResultSource callback;
 
     /**
@@ -13,7 +14,7 @@ public final class StatusTaskCallback extends StatusCallbackBase {
     }
 
     @Override
-    public final void onStatusResult(final Status status, final boolean b) {
+    public final void zzb(final Status status, final boolean b) {
         // Completes the task source from the status and flag.
         TaskCompletionHelper.complete(status, b, this.callback);
     }

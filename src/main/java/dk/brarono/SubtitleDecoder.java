@@ -3,6 +3,7 @@ package dk.brarono;
 import static androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP;
 
 import androidx.media2.exoplayer.external.text.SubtitleDecoderException;
+import androidx.media2.exoplayer.external.text.SimpleSubtitleOutputBuffer;
 
 import java.nio.ByteBuffer;
 import androidx.annotation.Nullable;
@@ -53,7 +54,7 @@ public abstract class SubtitleDecoder extends BufferedDecoder
 
   @Override
   public final SubtitleOutputBuffer createOutputBuffer() {
-    return new OwnedOutputBuffer(this);
+    return new SimpleSubtitleOutputBuffer(this);
   }
 
   public final void releaseBuffer(SubtitleOutputBuffer buffer) {

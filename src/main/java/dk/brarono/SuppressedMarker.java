@@ -4,16 +4,19 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.common.aliasing.qual.LeakedToResult;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 import org.checkerframework.framework.qual.SubtypeOf;
 
 @SubtypeOf(
-    BoundType.class
+    LeakedToResult.class
 )
-@AnnotationMarker
+@InvisibleQualifier
 @Documented
 @Target({})
 @Retention(RetentionPolicy.RUNTIME)
-@ClassMetadata
+@DefaultQualifierInHierarchy
 public @interface SuppressedMarker
 {
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.RunnableFuture;
 import androidx.annotation.Nullable;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -14,8 +15,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * from its {@code submit} methods.
  */
 @Beta
-@ExecutorMarker
-@ListeningMarker
+@CanIgnoreReturnValue
+@GwtIncompatible
 @uo1
 public abstract class TaskExecutorService
         extends AbstractExecutorService implements ListeningExecutorService {

@@ -1,17 +1,20 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.material3.ExperimentalMaterial3Api;
+import androidx.compose.material3.SelectableDates;
+import kotlin.ranges.IntRange;
 
-@InterfaceMarker
+@ExperimentalMaterial3Api
 @MarkerAnnotation2
 public interface TimedState {
     void setTime(long time);
 
     @NotNull
-    StateSnapshot getSnapshot();
+    IntRange getSnapshot();
 
     @NotNull
-    StateScope getScope();
+    SelectableDates getScope();
 
     void setCount(int count);
 

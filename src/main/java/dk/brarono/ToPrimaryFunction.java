@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import com.google.android.material.color.utilities.DynamicScheme;
 import java.util.function.Function;
 
 public final class ToPrimaryFunction implements Function {
@@ -8,7 +9,7 @@ public final class ToPrimaryFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object item) {
-        return MessageMapper.toPrimary((AbstractChart) item);
+        return MessageMapper.toPrimary((DynamicScheme) item);
     }
 
     public ToPrimaryFunction(int i) {

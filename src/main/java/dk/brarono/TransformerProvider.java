@@ -1,11 +1,14 @@
 package dk.brarono;
 
-public final class TransformerProvider implements fG1 {
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+
+public final class TransformerProvider implements ExtractorsFactory {
     public TransformerProvider() {
     }
 
     @Override
-    public final YF1[] c() {
+    public final Extractor[] createExtractors() {
         return TransformerDefaults.createDefaults();
     }
 

@@ -17,8 +17,9 @@ import androidx.constraintlayout.compose.KeyPositionsScope;
 import androidx.constraintlayout.compose.KeyCyclesScope;
 import androidx.constraintlayout.compose.OnSwipe;
 import androidx.constraintlayout.compose.ExperimentalMotionApi;
+import androidx.compose.foundation.layout.LayoutScopeMarker;
 
-@ScopeMarker
+@LayoutScopeMarker
 @SourceDebugExtension("SMAP\nTransitionScope.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransitionScope.kt\nandroidx/constraintlayout/compose/TransitionScope\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,969:1\n1#2:970\n*E\n")
 @ExperimentalMotionApi
 @StabilityInferred(parameters = 0)

@@ -11,6 +11,8 @@ import com.google.common.collect.PeekingIterator;
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.FluentIterable;
 import javax.annotation.CheckForNull;
+import com.google.common.collect.Iterables;
+import com.google.common.base.Function;
 
 @DocMeta
 @Deprecated
@@ -33,7 +35,7 @@ public abstract class TreeTraverser<T> {
         @Override
         public T next() {
             T remove = this.queue.remove();
-            Iterators.addAll(this.queue, TreeTraverser.this.children(remove));
+            Iterables.addAll(this.queue, TreeTraverser.this.children(remove));
             return remove;
         }
 
@@ -113,7 +115,7 @@ public abstract class TreeTraverser<T> {
     }
 
     @Deprecated
-    public static <T> TreeTraverser<T> forTree(final Mapper<T, ? extends Iterable<T>> mapper) {
+    public static <T> TreeTraverser<T> forTree(final Function<T, ? extends Iterable<T>> mapper) {
         mapper.getClass();
         return new TreeTraverser<T>() {
             @Override

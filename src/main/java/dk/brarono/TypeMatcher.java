@@ -2,6 +2,9 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.AbstractNullabilityChecker;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext;
 
 public final class TypeMatcher {
    @NotNull
@@ -13,7 +16,7 @@ public final class TypeMatcher {
    public final boolean matchesType(@NotNull ConfigBuilder type) {
       Intrinsics.checkNotNullParameter(type, "type");
       // A new checking state is made on every call, so calls share no state.
-      return TypeChecks.INSTANCE.check(Typing.INSTANCE.newState(TypeRegistry.INSTANCE, false, true), TypeMapper.map(type), Resolution.Mode.Default.INSTANCE);
+      return AbstractNullabilityChecker.INSTANCE.hasNotNullSupertype(ClassicTypeSystemContext.DefaultImpls.newTypeCheckerState(TypeRegistry.INSTANCE, false, true), TypeMapper.map(type), TypeCheckerState.SupertypesPolicy.LowerIfFlexible.INSTANCE);
    }
 
    /**

@@ -7,6 +7,7 @@ import java.lang.annotation.Target;
 import javax.annotation.meta.TypeQualifierNickname;
 import javax.annotation.Nonnull;
 import javax.annotation.meta.When;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Runtime retention keeps it visible to reflection on fields, methods and parameters.
@@ -15,6 +16,6 @@ import javax.annotation.meta.When;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @TypeQualifierNickname
-@KotlinNullabilityAnnotation
+@GwtCompatible
 public @interface UnknownNullability {
 }

@@ -2,9 +2,11 @@ package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.PublishedApi;
+import kotlin.internal.InlineOnly;
 
 public final class UnsignedMathKt2 {
-    @UnsignedApi
+    @PublishedApi
     public static final int doubleToUInt(double d) {
         boolean naN = Double.isNaN(d);
         int i = 0;
@@ -17,7 +19,7 @@ public final class UnsignedMathKt2 {
         return i;
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final long doubleToULong(double d) {
         boolean naN = Double.isNaN(d);
         long l = 0L;
@@ -31,72 +33,72 @@ public final class UnsignedMathKt2 {
         return l;
     }
 
-    @AuxiliaryApi
-    @UnsignedApi
+    @InlineOnly
+    @PublishedApi
     public static final int floatToUInt(float f) {
         return doubleToUInt((double) f);
     }
 
-    @AuxiliaryApi
-    @UnsignedApi
+    @InlineOnly
+    @PublishedApi
     public static final long floatToULong(float f) {
         return doubleToULong((double) f);
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final int compareTo(int i, int i2) {
         return Intrinsics.compare(i ^ Integer.MIN_VALUE, i2 ^ Integer.MIN_VALUE);
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final int div(int i, int i2) {
         return UIntValue.of((int) ((((long) i) & 4294967295L) / (((long) i2) & 4294967295L)));
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final int remainderUInt(int i, int i2) {
         return UIntValue.of((int) ((((long) i) & 4294967295L) % (((long) i2) & 4294967295L)));
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final double uintToDouble(int i) {
         return ((double) (i >>> 31)) * 2147483648.0d + ((double) (i & Integer.MAX_VALUE));
     }
 
-    @AuxiliaryApi
-    @UnsignedApi
+    @InlineOnly
+    @PublishedApi
     public static final float uintToFloat(int i) {
         return (float) uintToDouble(i);
     }
 
-    @AuxiliaryApi
-    @UnsignedApi
+    @InlineOnly
+    @PublishedApi
     public static final long uintAsLong(int i) {
         return i & 0xffffffffL;
     }
 
-    @AuxiliaryApi
+    @InlineOnly
     public static final String uintToString(int i) {
         return String.valueOf(i & 0xffffffffL);
     }
 
-    @AuxiliaryApi
+    @InlineOnly
     public static final String toString(int value, int radix) {
         return ulongToString(value & 0xffffffffL, radix);
     }
 
-    @AuxiliaryApi
-    @UnsignedApi
+    @InlineOnly
+    @PublishedApi
     public static final long uintToLong(int i) {
         return ULongValue.of(((long) i) & 4294967295L);
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final int compareTo(long j, long j2) {
         return Intrinsics.compare(j ^ Long.MIN_VALUE, j2 ^ Long.MIN_VALUE);
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final long div(long j, long j2) {
         if (j2 < 0L) {
             return Long.compareUnsigned(j, j2) < 0 ? ULongValue.of(0L) : ULongValue.of(1L);
@@ -108,7 +110,7 @@ public final class UnsignedMathKt2 {
         return quotient + (Long.compareUnsigned(ULongValue.of(j - quotient * j2), j2) < 0 ? 0 : 1);
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final long remainderULong(long j, long j2) {
         if (j2 < 0L) {
             return Long.compareUnsigned(j, j2) >= 0 ? ULongValue.of(j - j2) : j;
@@ -120,18 +122,18 @@ public final class UnsignedMathKt2 {
         return j3 - (Long.compareUnsigned(ULongValue.of(j3), j2) < 0 ? 0L : j2);
     }
 
-    @UnsignedApi
+    @PublishedApi
     public static final double ulongToDouble(long j) {
         return (((double) (j >>> 11)) * 2048.0d) + ((double) (j & 2047));
     }
 
-    @AuxiliaryApi
-    @UnsignedApi
+    @InlineOnly
+    @PublishedApi
     public static final float ulongToFloat(long j) {
         return (float) ulongToDouble(j);
     }
 
-    @AuxiliaryApi
+    @InlineOnly
     public static final String ulongToString(long j) {
         return ulongToString(j, 10);
     }

@@ -2,6 +2,7 @@ package dk.brarono;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.unit.IntOffset;
 
 @StabilityInferred(parameters = 1)
 public final class ValueRange {
@@ -9,11 +10,11 @@ public final class ValueRange {
     public final int endValue;
 
     @hV3
-    public final Function0<IntOffsetResult> callback;
+    public final Function0<IntOffset> callback;
 
 
     public static final int $stable = 0;
-    public ValueRange(final int startValue, final int endValue, @hV3 Function0<IntOffsetResult> callback) {
+    public ValueRange(final int startValue, final int endValue, @hV3 Function0<IntOffset> callback) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.callback = callback;
@@ -28,7 +29,7 @@ public final class ValueRange {
     }
 
     @hV3
-    public final Function0<IntOffsetResult> getCallback() {
+    public final Function0<IntOffset> getCallback() {
         return callback;
     }
 }

@@ -1,12 +1,13 @@
 package dk.brarono;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Two ints packed in one long, with bottom in the high 32 bits and top in the low 32. Bottom 3 and
  * top 5 pack to 12884901893.
  */
-@Metadata2
+@JvmInline
 @SourceDebugExtension("SMAP\nTextLayout.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextLayout.android.kt\nandroidx/compose/ui/text/android/VerticalPaddings\n+ 2 InlineClassUtils.android.kt\nandroidx/compose/ui/text/android/InlineClassUtils_androidKt\n*L\n1#1,1155:1\n32#2:1156\n39#2:1157\n*S KotlinDebug\n*F\n+ 1 TextLayout.android.kt\nandroidx/compose/ui/text/android/VerticalPaddings\n*L\n992#1:1156\n995#1:1157\n*E\n")
 public final class VerticalPaddings {
     public final long packedValue;

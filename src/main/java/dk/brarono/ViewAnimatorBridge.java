@@ -2,17 +2,18 @@ package dk.brarono;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import com.google.android.material.internal.MultiViewUpdateListener;
 
 /**
  * Stateless adapter that forwards animation callbacks to ViewListenerFactory.animateView.
  */
-public final class ViewAnimatorBridge implements ViewListenerFactory.AnimationCallback {
+public final class ViewAnimatorBridge implements MultiViewUpdateListener.Listener {
     public ViewAnimatorBridge() {
     }
 
     @Override
-    public final void animate(ValueAnimator valueAnimator, View view) {
-        ViewListenerFactory.animateView(valueAnimator, view);
+    public final void onAnimationUpdate(ValueAnimator valueAnimator, View view) {
+        MultiViewUpdateListener.animateView(valueAnimator, view);
     }
 
     /**

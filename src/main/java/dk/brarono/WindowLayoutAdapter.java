@@ -16,7 +16,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.window.layout.ExtensionsWindowLayoutInfoAdapter;
+import androidx.window.layout.WindowBackend;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.GuardedBy;
 
@@ -24,7 +25,7 @@ import androidx.annotation.GuardedBy;
  * Shares one component listener per activity among all its callbacks. Both maps are read and
  * written only under lock.
  */
-public final class WindowLayoutAdapter implements WindowLayoutRegistry {
+public final class WindowLayoutAdapter implements WindowBackend {
    @NeverNull
    public final WindowLayoutComponent windowComponent;
    @NeverNull
@@ -34,7 +35,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
    public final Map<Activity, ActivityLayoutListener> activityConsumers;
    @NeverNull
    @GuardedBy("lock")
-   public final Map<LayoutCallback<LayoutInfo>, Activity> callbackActivities;
+   public final Map<androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo>, Activity> callbackActivities;
 
    public WindowLayoutAdapter(@NeverNull WindowLayoutComponent component) {
       Intrinsics.checkNotNullParameter(component, "component");
@@ -45,7 +46,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
    }
 
    @Override
-   public void addWindowLayoutListener(@NeverNull Activity activity, @NeverNull Executor executor, @NeverNull LayoutCallback<LayoutInfo> callback) {
+   public void registerLayoutChangeCallback(@NeverNull Activity activity, @NeverNull Executor executor, @NeverNull androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> callback) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(executor, "executor");
       Intrinsics.checkNotNullParameter(callback, "callback");
@@ -86,7 +87,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
    }
 
    @Override
-   public void removeWindowLayoutListener(@NeverNull LayoutCallback<LayoutInfo> callback) {
+   public void unregisterLayoutChangeCallback(@NeverNull androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> callback) {
       Intrinsics.checkNotNullParameter(callback, "callback");
       Lock lock = this.lock;
       lock.lock();
@@ -123,14 +124,14 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
    public static final class ActivityLayoutListener implements Consumer<WindowLayoutInfo> {
       @MaybeNull
       @GuardedBy("lock")
-      public LayoutInfo lastLayoutInfo;
+      public androidx.window.layout.WindowLayoutInfo lastLayoutInfo;
       @NeverNull
       public final Activity activity;
       @NeverNull
       public final ReentrantLock lock;
       @NeverNull
       @GuardedBy("lock")
-      public final Set<LayoutCallback<LayoutInfo>> listeners;
+      public final Set<androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo>> listeners;
 
       public ActivityLayoutListener(@NeverNull Activity activity) {
          Intrinsics.checkNotNullParameter(activity, "activity");
@@ -148,10 +149,10 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
          try {
             // Info is mapped against this activity and stored before dispatch, so listeners added
             // later see the same value.
-            this.lastLayoutInfo = WindowLayoutInfoMapper.INSTANCE.map(this.activity, value);
+            this.lastLayoutInfo = ExtensionsWindowLayoutInfoAdapter.INSTANCE.translate$window_release(this.activity, value);
 
             // Listeners run while the lock is held.
-            for (LayoutCallback<LayoutInfo> listener : this.listeners) {
+            for (androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> listener : this.listeners) {
                listener.accept(this.lastLayoutInfo);
             }
 
@@ -162,7 +163,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
 
       }
 
-      public final void addListener(@NeverNull LayoutCallback<LayoutInfo> listener) {
+      public final void addListener(@NeverNull androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> listener) {
          Intrinsics.checkNotNullParameter(listener, "listener");
          Lock lock = this.lock;
          lock.lock();
@@ -170,7 +171,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
          try {
             // A late listener gets the cached info at once, before it joins the set. Nothing is
             // sent if no update has arrived yet.
-            LayoutInfo lastInfo = this.lastLayoutInfo;
+            androidx.window.layout.WindowLayoutInfo lastInfo = this.lastLayoutInfo;
             if (lastInfo != null) {
                listener.accept(lastInfo);
             }
@@ -186,7 +187,7 @@ public final class WindowLayoutAdapter implements WindowLayoutRegistry {
          return this.listeners.isEmpty();
       }
 
-      public final void removeListener(@NeverNull LayoutCallback<LayoutInfo> listener) {
+      public final void removeListener(@NeverNull androidx.core.util.Consumer<androidx.window.layout.WindowLayoutInfo> listener) {
          Intrinsics.checkNotNullParameter(listener, "listener");
          Lock lock = this.lock;
          lock.lock();
