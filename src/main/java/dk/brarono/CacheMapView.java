@@ -4,7 +4,7 @@ import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.FilteredMultimap;
 import com.google.common.collect.SetMultimap;
 
-@xo1
+@ReflectiveTarget
 @GwtCompatible
 public interface CacheMapView<K, V> extends FilteredMultimap<K, V>, SetMultimap<K, V> {
     /**

@@ -8,7 +8,7 @@ import com.google.common.annotations.J2ktIncompatible;
 import com.google.common.collect.MapMaker;
 import com.google.common.collect.MapMakerInternalMap;
 
-@xo1
+@ReflectiveTarget
 @GwtCompatible(emulated = true)
 public final class CollectionFactories {
     /**

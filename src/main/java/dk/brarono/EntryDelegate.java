@@ -6,7 +6,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.common.base.Objects;
 import com.google.common.collect.ForwardingObject;
 
-@xo1
+@ReflectiveTarget
 @GwtCompatible
 public abstract class EntryDelegate<K, V> extends ForwardingObject implements Map.Entry<K, V> {
     public EntryDelegate() {

@@ -9,7 +9,7 @@ import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.UnmodifiableIterator;
 
-@xo1
+@ReflectiveTarget
 @GwtCompatible(emulated = true)
 public abstract class MapEntrySet<K, V> extends com.google.common.collect.ImmutableSet<Map.Entry<K, V>> {
 

@@ -10,7 +10,7 @@ import com.google.common.collect.Range;
  * and toString are redeclared as part of the contract.
  */
 @DoNotMock("Use ImmutableRangeMap or TreeRangeMap")
-@xo1
+@ReflectiveTarget
 @GwtIncompatible
 public interface RangeMap<K extends Comparable, V> {
     void a(Range<K> range);

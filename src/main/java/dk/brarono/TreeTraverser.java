@@ -17,7 +17,7 @@ import com.google.common.base.Function;
 @DocMeta
 @Deprecated
 @GwtCompatible
-@xo1
+@ReflectiveTarget
 public abstract class TreeTraverser<T> {
 
     public final class BreadthFirstIterator extends UnmodifiableIterator<T> implements PeekingIterator<T> {

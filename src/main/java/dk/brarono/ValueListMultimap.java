@@ -13,7 +13,7 @@ import com.google.common.annotations.J2ktIncompatible;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.collect.ArrayListMultimapGwtSerializationDependencies;
 
-@xo1
+@ReflectiveTarget
 @GwtCompatible(emulated = true, serializable = true)
 public final class ValueListMultimap<K, V> extends ArrayListMultimapGwtSerializationDependencies<K, V> {
 

@@ -5,7 +5,7 @@ import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.DoNotCall;
 import com.google.common.collect.UnmodifiableIterator;
 
-@xo1
+@ReflectiveTarget
 @GwtCompatible
 public abstract class ay6<T> extends UnmodifiableIterator<T> implements ListIterator<T> {
     public ay6() {
