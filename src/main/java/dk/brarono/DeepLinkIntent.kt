@@ -7,6 +7,7 @@ import com.elmenex.deeplinking.ActionURLResolver
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ApplicationActionExtensionsKt.FOUNDATION_NO_SENDER_ACTION_KEY
 import dk.brarono.games.gac.cashier.CashierRedirectAction as CashierAction
+import dk.brarono.games.gac.password.reset.PasswordResetAction
 
 internal const val CASHIER_PREFIX = "cashier."
 internal const val PAGE_PARAM = "page"
@@ -50,7 +51,7 @@ internal suspend fun Intent.toDeepLinkAction(
         isPrimaryDeepLink(context) -> urlResolver.resolveUriToAction(this)
         isSecondaryDeepLink(context) -> actionProvider.getDeepLinkAction(toString()).getOrNull()
         hasCashierLink() -> cashierUrl?.let(::CashierAction)
-        isResetPasswordLink() -> tokenParameter?.let(::TokenAction)
+        isResetPasswordLink() -> tokenParameter?.let(::PasswordResetAction)
         else -> null
     }
 }

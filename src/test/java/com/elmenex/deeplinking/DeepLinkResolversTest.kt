@@ -5,7 +5,6 @@ import android.net.Uri
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.ModeAction
 import com.elmenex.apptemplate.config.frameworks.deeplinking.IntentToActionResolver
-import dk.brarono.TokenAction
 import dk.brarono.casinocore.actions.CasinoAction
 import dk.brarono.casinocore.actions.CasinoShowCollectionAction
 import dk.brarono.casinocore.actions.CollectionType
@@ -14,6 +13,7 @@ import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.contentnavigation.contents.slim.SlimContent
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.cashier.CashierRedirectAction
+import dk.brarono.games.gac.password.reset.PasswordResetAction
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.modules.EmptySerializersModule
@@ -93,7 +93,7 @@ class DeepLinkResolversTest {
 
         val cashier = "https://cashier.example.com/deposit?amount=10"
         assertEquals(cashier, (resolve(app, cashier) as CashierRedirectAction).redirectUrl)
-        assertEquals("t0k3n", (resolve(app, "https://www.example.com/account?page=resetpassword&token=t0k3n") as TokenAction).token)
+        assertEquals("t0k3n", (resolve(app, "https://www.example.com/account?page=resetpassword&token=t0k3n") as PasswordResetAction).token)
         assertNull(resolve(app, "https://www.example.com/account?page=login"))
     }
 }

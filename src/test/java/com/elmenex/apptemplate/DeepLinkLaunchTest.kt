@@ -1,0 +1,123 @@
+package com.elmenex.apptemplate
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.nio.file.Files
+import java.security.Security
+import java.time.Duration
+
+/**
+ * Jobs DL-1, DL-2 and DL-6: links opened with the app (VIEW intents to MainActivity, whose configured root content
+ * performs queued actions). A primary link (/link/...) performs the action its last path segment names with its query
+ * as fields, on the first start and while the app runs; a secondary link (/promo/...) is looked up on the offering
+ * server and its answer performed; a reset-password link opens the reset-password step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkLaunchTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("deep-link-documents").toFile()
+        private val serverLog: File = File.createTempFile("deep-link-server", ".log")
+        private lateinit var server: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            File(documents, "products/content.json").writeText("""{"schema": "platform/products/content", "version": "1.0.0",
+                "configuration": {"root": {"type": "queued_action_performer", "id": "queue",
+                "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}""")
+            File(documents, "offering/deep_link_actions.json").writeText(
+                """{"type": "open_url", "url": "https://www.example.com/summer", "context": "external"}""")
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.to(serverLog)).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+            serverLog.delete()
+        }
+    }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    }
+
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+
+    /** Runs the app until it opens a page in another app, and gives that page's address (null after 15 s). */
+    private fun openedPage(): String? {
+        val application = RuntimeEnvironment.getApplication()
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val opened = shadowOf(application).nextStartedActivity
+            if (opened?.action == Intent.ACTION_VIEW) return opened.dataString
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    @Test
+    fun primaryLinkPerformsItsActionOnTheFirstStartAndWhileTheAppRuns() {
+        Robolectric.buildActivity(MainActivity::class.java,
+            link("https://www.example.com/link/open_url?url='https://www.example.com/first'&context='external'")).setup()
+        assertEquals("https://www.example.com/first", openedPage())
+
+        val running = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running,
+            link("https://www.example.com/link/open_url?url='https://www.example.com/second'&context='external'"))
+        assertEquals("https://www.example.com/second", openedPage())
+    }
+
+    @Test
+    fun secondaryLinkIsLookedUpOnTheServerAndItsAnswerPerformed() {
+        Robolectric.buildActivity(MainActivity::class.java, link("https://www.example.com/promo/summer?x=1")).setup()
+
+        assertEquals("https://www.example.com/summer", openedPage())
+        assertTrue(serverLog.readText().contains("GET /offering/deep_link_actions?from_url=" +
+            Uri.encode("https://www.example.com/promo/summer?x=1")))
+    }
+
+    @Test
+    fun resetPasswordLinkOpensTheResetPasswordStep() {
+        Robolectric.buildActivity(MainActivity::class.java,
+            link("https://www.example.com/account?page=resetpassword&token=t0k3n")).setup()
+
+        var title: android.view.View? = null
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            title = ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStartTest.findText(it, "Forgot your password?") }
+            if (title != null) break
+            Thread.sleep(100)
+        }
+        assertNotNull("the reset-password dialog", title)
+    }
+}
