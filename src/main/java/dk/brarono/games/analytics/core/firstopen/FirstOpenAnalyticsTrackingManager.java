@@ -34,7 +34,7 @@ public final class FirstOpenAnalyticsTrackingManager {
         return (SharedPreferences) this.sharedPreferencesLazy.getValue();
     }
 
-    public final void markFirstOpenEventTracked$platform_analytics_core_release() {
+    public final void markFirstOpenEventTracked() {
         // apply() updates the in-memory value at once, so a following check returns false before
         // the disk write finishes.
         getSharedPreferences().edit().putBoolean(FirstScreenOpenEvent.NAME, true).apply();

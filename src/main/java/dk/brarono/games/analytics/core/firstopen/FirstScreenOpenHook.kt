@@ -34,6 +34,7 @@ class FirstScreenOpenHook {
                 // Tracking happens one second after the configuration is present, not immediately.
                 delay(1000)
                 AnalyticsEventsBus.track(FirstScreenOpenEvent.INSTANCE)
+                firstOpenAnalyticsTrackingManager.markFirstOpenEventTracked()
             }
 
         }

@@ -43,7 +43,7 @@ class SegmentEventsModule {
                 analytics.track(mapped.name, JsonObject(mapped.parameters))
                 // The first open event goes out once per install.
                 if (event.name == FirstScreenOpenEvent.NAME) {
-                    firstOpenAnalyticsTrackingManager.`markFirstOpenEventTracked$platform_analytics_core_release`()
+                    firstOpenAnalyticsTrackingManager.markFirstOpenEventTracked()
                 }
             }
         }
