@@ -338,6 +338,17 @@ class AppConfig {
     fun provideAcceptLanguageHeaderInterceptor(): HeadersInterceptor =
         AcceptLanguageHeaderInterceptor()
 
+    /** The configuration's global headers (`defaults.global_headers`), read when a request is made. */
+    @Provides
+    @IntoSet
+    @GamesHttpClient.Default
+    fun provideGlobalHeadersInterceptor(defaults: dagger.Lazy<Defaults>): HeadersInterceptor =
+        HeadersInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            defaults.get().globalHeaders.forEach { (name, value) -> request.header(name, value) }
+            chain.proceed(request.build())
+        }
+
     /**
      * One shared instance is added to both the remote-config client and every Default builder.
      */
