@@ -120,6 +120,7 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .commit()
         }
+        isTopLevelReady = true
 
         // This binds whatever maintenanceModeState holds now, which is null unless it was assigned
         // beforehand.

@@ -2,10 +2,14 @@ package com.elmenex.apptemplate
 
 import android.content.Intent
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.danskespil.foundation.actions.OpenURLAction
 import dk.brarono.danskespil.foundation.actions.OpenURLContext
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -23,7 +27,8 @@ import java.time.Duration
 /**
  * Jobs N-1 and DL-7: tapping a push notification opens the app (MainActivity, first start, configuration from
  * the stand-in server, whose root content performs queued actions) with the message's action in the extra
- * "action_nosender", and the app performs that action (here: open a page in another app).
+ * "action_nosender", and the app performs that action (here: open a page in another app), also when it starts
+ * with the configuration stored from an earlier start.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushTapActionTest {
@@ -54,20 +59,45 @@ class PushTapActionTest {
         }
     }
 
-    @Test
-    fun theTappedNotificationsActionIsPerformed() {
-        val application = RuntimeEnvironment.getApplication()
-        val tap = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
-            .putExtra("action_nosender", OpenURLAction("https://www.example.com/promo", context = OpenURLContext.External))
-        Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    }
 
-        var opened: Intent? = null
+    private fun tap(url: String): Intent {
+        val application = RuntimeEnvironment.getApplication()
+        return application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+            .putExtra("action_nosender", OpenURLAction(url, context = OpenURLContext.External))
+    }
+
+    /** Runs the app until it opens a page in another app, and gives that page's address (null after 15 s). */
+    private fun openedPage(): String? {
+        val application = RuntimeEnvironment.getApplication()
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            opened = shadowOf(application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
-            if (opened != null) break
+            val opened = shadowOf(application).nextStartedActivity
+            if (opened?.action == Intent.ACTION_VIEW) return opened.dataString
             Thread.sleep(100)
         }
-        assertEquals("https://www.example.com/promo", opened?.dataString)
+        return null
+    }
+
+    @Test
+    fun theTappedNotificationsActionIsPerformed() {
+        Robolectric.buildActivity(MainActivity::class.java, tap("https://www.example.com/promo")).setup()
+
+        assertEquals("https://www.example.com/promo", openedPage())
+    }
+
+    /** Point 10 of issue 30: with the configuration stored, the action waits for the main screen to be ready. */
+    @Test
+    fun aTapThatStartsTheAppWithItsConfigurationStoredIsPerformed() {
+        Robolectric.buildActivity(MainActivity::class.java, tap("https://www.example.com/first")).setup()
+        assertEquals("https://www.example.com/first", openedPage())
+        destroyTheActivities()
+
+        Robolectric.buildActivity(MainActivity::class.java, tap("https://www.example.com/again")).setup()
+        assertEquals("https://www.example.com/again", openedPage())
     }
 }
