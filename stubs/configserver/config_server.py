@@ -15,15 +15,15 @@ major is 0 - and not older), and with 404 otherwise, or when the client or the p
 The documents are already resolved (they hold no references), so `resolved` changes nothing here.
 
 "{{server}}" in a served document is replaced by this server's own base URL (http://127.0.0.1:<port>), so the
-environment document points every other data source at loopback too. Any other GET is answered with the document
-documents/{path}.json when one exists (for example the control panel's maintenance mode at
-control_panel/api/maintenance-mode), cacheable for a minute, with the client's cue to poll again in 60 seconds
-(x-next-polling-in); other requests to those data
-sources get 404 here until their own stand-ins exist.
+environment document points every other data source at loopback too. Any other request, of any method (GET,
+POST, PUT, PATCH, DELETE), is answered with the document documents/{path}.json when one exists (for example the
+control panel's maintenance mode at control_panel/api/maintenance-mode, or the user service's session exchange
+at user/api/v1/user_session), cacheable for a minute, with the client's cue to poll again in 60 seconds
+(x-next-polling-in); other requests to those data sources get 404 here.
 
 Usage: python3 config_server.py [--port N] [--documents DIR] [--until-stdin-closes]
 Port 0 (the default) takes a free port. The first line on stdout is "READY <base url>/"; every request
-is logged on stderr. With --until-stdin-closes the server stops when its standard input closes, that is when
+is logged on stderr, and so is every request's method, path and body ("config-server: request POST /path body"). With --until-stdin-closes the server stops when its standard input closes, that is when
 the test process that started it ends.
 """
 import argparse
@@ -95,6 +95,10 @@ class Handler(BaseHTTPRequestHandler):
     base_url = None
 
     def do_GET(self):
+        length = int(self.headers.get("Content-Length") or 0)
+        body = self.rfile.read(length).decode("utf-8", "replace") if length else ""
+        sys.stderr.write("config-server: request %s %s %s\n" % (self.command, self.path, body))
+        sys.stderr.flush()
         url = urlsplit(self.path)
         path = unquote(url.path).lstrip("/")
         schema_path, marker, rest = path.partition("/versions/")
@@ -108,6 +112,8 @@ class Handler(BaseHTTPRequestHandler):
         version, _, configuration_path = rest.partition("/")
         status, body = self.documents.configuration(schema_path, version, configuration_path)
         self.reply(status, body)
+
+    do_POST = do_PUT = do_PATCH = do_DELETE = do_GET
 
     def reply(self, status, body, headers=None):
         text = json.dumps(body).replace("{{server}}", self.base_url)
