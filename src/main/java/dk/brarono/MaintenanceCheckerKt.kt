@@ -12,8 +12,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 
@@ -45,10 +45,10 @@ fun setupMaintenanceModeFlow(
         while (currentCoroutineContext().isActive) {
             scope.apiFlow {
                 server.fetchMaintenanceMode()
-            }.filter {
-                // Failed results are dropped, so the state keeps its last value. Null passes here
-                // but emits nothing below.
-                it?.isSuccess ?: true
+            }.onEach {
+                // A failed result ends this round like a thrown exception, so the state keeps its
+                // last value. Null passes here but emits nothing below.
+                it?.getOrThrow()
             }.catch {
                 // A thrown exception ends this round; the loop waits one interval before asking
                 // again.

@@ -2,7 +2,6 @@ package dk.brarono;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -58,15 +57,16 @@ public class MaintenanceCheckerTest {
         assertEquals(new MaintenanceModeState.Active("Back soon", null, "https://img/1.png"), state.getValue());
     }
 
+    /** A failed answer leaves the state inactive and is asked for again only after the check's interval. */
     @Test
     public void failedAnswerLeavesTheStateInactive() throws Exception {
-        StateFlow<MaintenanceModeState> state = check(serve(500, "{}"));
+        StateFlow<MaintenanceModeState> state = check(serve(404, "{}"));
 
         for (int i = 0; i < 100 && requests.get() == 0; i++) {
             Thread.sleep(100);
         }
-        Thread.sleep(500);
-        assertTrue(requests.get() > 0);
+        Thread.sleep(2000);
+        assertEquals(1, requests.get());
         assertSame(MaintenanceModeState.Inactive.INSTANCE, state.getValue());
     }
 }

@@ -164,7 +164,9 @@ private fun <T> hardInvalidation(scope: CoroutineScope, currentState: DataState<
  * Here you can see if the response is valid or not.
  * You will also be notified if there was an exception.
  *
- * The flow has a built in polling which runs the dataFetcher method again and again
+ * The flow has a built in polling which runs the dataFetcher method again and again, until a fetch
+ * fails: the flow ends with that error, and the subscriber asks again when it means to (the
+ * maintenance check after its interval, a screen when it is shown again).
  *
  * @param dataFetcher lambda for fetching data that returns a [Response]
  */
@@ -213,19 +215,17 @@ fun <T> polling(
                         } else {
                             Timber.tag(TAG).e("Missing body in response.Response code: ${s.raw().code}")
                             emit(DataState.Error(DSApiResponseException.MissingBodyError))
-                            ensureActive()
+                            return@coroutineScope
                         }
                     } else {
                         Timber.tag(TAG).e("Error response: ${s.raw().code}")
                         emit(DataState.Error(DSApiResponseException.ResponseError(s.raw().code)))
-                        ensureActive()
+                        return@coroutineScope
                     }
                 } catch (e: Exception) {
                     Timber.tag(TAG).e("Encountered exception: ${e.message}> \nStacktrace: ${e.stackTraceToString()}")
                     emit(DataState.Error(DSApiResponseException.UnknownError(e)))
-                    // catch (Exception) also catches CancellationException, so this check is what
-                    // ends the loop after cancellation.
-                    ensureActive()
+                    return@coroutineScope
                 }
             }
         }
